@@ -66,4 +66,9 @@ public class EventLogger implements EffectLogger {
     public static void logEvent(EventLogger eventLogger, String category, String name, java.util.Map params) {
         log(name, category, params);
     }
+
+    /** Logs the analytics event. */
+    public void log(X.AnalyticsEvent event) {
+        new X.AnalyticsLogger().log(event);
+    }
 }

@@ -303,6 +303,8 @@ public final class FbInjector extends shared.Injector {
     // The merged future callback IDxFCallbackShape10S0100000_1: the delayed-retry scheduler of the
     // batch sync manager (case 14).
     bind(11540, "X.SyncRetryScheduler", true);
+    // ... and of IDxFCallbackShape11S0100000_1: the sticker store's soft error reporter.
+    bind(11219, "X.ErrorReporter", true);
     // CaseFutureCallback's soft error reporter (the autoplay migration, the sticker store, the
     // carrier-signal ping) and its shared preferences (the kid sign-in's device id, the store's visit).
     bind(11393, "X.ErrorReporter", true);

@@ -113,7 +113,7 @@ public final class Logger {
   }
 
   /** Logs the message with its arguments filled in. */
-  public static void logFormatted(String tag, String format, Object[] args) {
+  public static void logFormatted(String tag, String format, Object... args) {
     android.util.Log.i(tag, format.contains("%") ? String.format(java.util.Locale.US, format, args) : format + java.util.Arrays.toString(args));
   }
 

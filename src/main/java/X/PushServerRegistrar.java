@@ -49,4 +49,21 @@ public class PushServerRegistrar {
         editor.putLong(config.backoffKey, backoffMs);
         editor.commit();
     }
+
+    /** The retry timeouts scheduled for each service, in ms. */
+    public final Map<PushServiceType, Long> retryTimeouts = new EnumMap<>(PushServiceType.class);
+
+    /** The analytics event of a registration attempt for the service. */
+    public static AnalyticsEvent newRegistrationEvent(PushServiceType type, PushServerRegistrar registrar) {
+        AnalyticsEvent event = AnalyticsEvent.create("push_token_registration");
+        event.addString("service_type", type.name());
+        return event;
+    }
+
+    /** Schedules the time after which a retry under way counts as timed out. */
+    public static void scheduleRetryTimeout(PushServiceType type, PushServerRegistrar registrar, long timeoutMs) {
+        synchronized (registrar.retryTimeouts) {
+            registrar.retryTimeouts.put(type, timeoutMs);
+        }
+    }
 }

@@ -6,6 +6,8 @@ public class StartupSendRetryManager {
     public final AnalyticsLogger eventLogger;
     public final ViewerContextManager viewerContextManager;
     public final app.core.LazyProvider messageSender;
+    /** Where a failed start is reported. */
+    public ErrorReporter errorReporter = new ErrorReporter();
 
     public StartupSendRetryManager(AnalyticsLogger eventLogger, ViewerContextManager viewerContextManager, app.core.LazyProvider messageSender) {
         this.eventLogger = eventLogger;

@@ -1,135 +1,136 @@
 package com.facebook.redex;
 
-import X.StateConstants;
-import X.StringConcat;
-import X.ListHelpers;
+import X.ContextHelper;
+import X.AppLog;
 import X.Checks;
+import X.RoomsFunnelSession;
+import X.EventBuilder;
+import X.AutofillSettingsManager;
+import X.ThreadType;
+import com.facebook.graphql.executor.GraphQLResult;
+import X.ParcelStringReader;
+import X.IntentFactory;
+import X.ArrayFactory;
+import X.ModelKeyUtil;
+import X.CursorHelper;
+import X.ClassIntentFactory;
+import X.ParcelIntReader;
+import X.ListUtil;
+import X.Logger;
+import X.WebrtcLogger;
+import X.EmptyValue;
+import X.EventLogger2;
+import X.StickerStoreUi;
+import X.UploadTaskEntry;
+import X.UploadTaskState;
+import X.PendingSettingChange;
+import X.ThreadsCollectionState;
+import app.core.BugReportHolder;
+import app.core.UploadState;
+import app.core.UploadFinishedHandler;
+import app.core.UploadFinishedReceiver;
+import app.core.ReceiverHolder;
+import app.core.BitmapSaveController;
+import app.core.BitmapHolder;
+import app.core.ToastHelper;
+import app.core.ToastParams;
+import app.core.BugReportImagePickerFragment;
+import app.core.NullabilityUtils;
+import app.core.TalkWebrtcUiHandler;
+import shared.CollectionFilters;
+import X.CheckedState;
+import X.StringConcat;
 import X.AnalyticsLogger;
 import X.AnalyticsEvent;
-import X.UncaughtExceptions;
-import X.AppLog;
-import X.InjectedProvider;
-import X.SoftErrorReporter;
-import X.CoreHelpers;
-import X.ObjectHelpers;
-import X.UtilHelpers;
-import X.ValueHelpers;
-import X.CheckHelpers;
-import X.InjectorHelpers;
-import X.ServiceHelpers;
+import X.ThreadExceptionDispatcher;
+import app.core.LazyProvider;
 import X.AutofillSettings;
-import X.AutofillSettingsData;
-import X.AutofillSettingsResult;
+import X.AutofillSettingsResponse;
 import X.ErrorReporter;
-import X.AppConfigFetcher;
-import X.ActionReceiver;
-import X.DirectExecutor;
-import X.PrefsEditor;
-import X.PendingTasks;
+import X.SettingsPrefetcher;
+import app.core.DirectExecutor;
+import app.core.PrefsEditor;
+import X.ResourceCleaner;
 import app.core.MissionPrefKey;
-import X.ErrorEvent;
-import X.FailureSuccessCallback;
+import X.ErrorReport;
+import X.FutureCallback;
 import X.PresenceSettingStore;
 import X.PresenceSettingHelper;
 import X.ImageCachePrefetcher;
 import X.ImageCacheStatusUploader;
-import X.RetryStats;
+import X.FailureRecord;
 import X.MontagePrefKeys;
-import X.EventTags;
-import X.ClickEvent;
-import X.PendingFetchHolder;
-import X.ThreadParticipantIdsDataSource;
-import X.Lazies;
-import X.LogoutOperation;
+import X.EventCategories;
+import X.SyncRequestHolder;
+import X.ParticipantIdsSource;
+import X.Lazy;
+import X.LogoutHelper;
 import X.SurveyRemixClient;
-import X.AppPrefKeys;
-import X.UriLauncher;
+import X.CallSettingsPrefKeys;
+import X.UriNavigator;
 import X.CameraEffectPrefetchWorker;
 import X.EventLogger;
 import X.MobileConfig;
 import X.ConfigFetchFragment;
-import X.ParentNonceLogger;
+import X.NonceEventLogger;
 import X.NoncePrefKeys;
-import X.NonceConditionalWorker;
+import X.NonceRefreshWorker;
 import X.TurnServerInfo;
-import X.CallSession;
-import X.GlobalStatusUpdater;
-import X.GlobalStatusUpdate;
-import X.ApiException;
-import X.PushRegistrationResults;
-import X.PushRegistrationCallback;
+import X.NotificationSettingsUploader;
+import X.ApiCallException;
+import X.PushRegistrationResultHandler;
+import X.PushTokenStore;
 import X.PushRegistrationRequest;
-import X.PushState;
-import X.PushRegistrationHelper;
+import X.PushServiceConfig;
 import X.PushServerRegistrar;
-import X.PushStateStore;
+import X.PushRegistrationTask;
+import X.PushServiceConfigs;
+import X.FragmentServices;
 import X.PushServiceType;
 import X.ErrorCode;
-import X.StreamingUploadDataTask;
-import X.TaskState;
-import X.UploadTaskContext;
-import X.RtcLog;
+import X.StreamingUploadTask;
 import X.StringsFetchResult;
-import X.StringsEventLogger;
-import X.PerfMarker;
-import X.StringsLoadingMarker;
+import X.StringsLocaleState;
+import X.StringsWaitTracker;
 import X.GraphQLResponse;
 import X.EphemeralMediaActionMutationFactory;
-import X.ViewerContextScope;
-import X.BroadcastHelper;
-import X.Toaster;
-import X.ToastMessage;
-import X.BugReportCallbackHolder;
-import X.UploadFinishedListener;
-import X.BugReportFlow;
-import X.ComposerResults;
-import X.ComposerData;
-import X.BitmapSaveFragment;
-import X.StickerListUpdater;
+import X.ViewerContextManager;
+import app.core.ViewerContextScope;
 import X.MontageThreadProvider;
-import X.ScopeToken;
 import X.OptimisticThreadRetryManager;
-import X.ScopedInjection;
-import X.GatekeeperChecks;
-import X.AppScope;
-import X.IterableFilters;
-import X.RemixEventLogger;
-import X.PnsClientActionQueue;
-import X.PnsClientAction;
-import X.ActionQueueRetryTask;
-import X.ActionRetryTask;
-import X.ThreadKeyType;
+import X.ActivityInjector;
+import X.ExperimentServices;
+import X.BatchSyncManager;
+import X.ThreadSyncManager;
+import X.BatchSyncRetryRunnable;
+import X.ThreadSyncRetryRunnable;
 import X.MontageThreadKeyLoader;
-import X.MessageIdQueue;
+import X.ThreadSummaryMapper;
 import X.MessageSender;
-import X.StartupRetryManager;
+import X.StartupSendRetryManager;
 import X.BaseDataSource;
 import X.RoomsConfig;
 import X.FileContent;
 import X.MediaResourceSaver;
 import X.ThreadsState;
-import X.ThreadsStateBuilder;
-import X.GraphQLResult;
-import X.TreeModel;
+import X.ThreadsCollectionStateBuilder;
+import X.GraphQLModel;
 import X.DrawingHandleCallback;
-import X.CallUiLoggers;
 import X.RoomsJoinOptionsBuilder;
-import X.RoomJoinLauncher;
-import X.LobbyLogger;
+import X.RoomsLinkHandler;
+import X.RoomsLoginLogger;
 import X.SharesheetThreadsDataSource;
 import X.SharesheetThreadsState;
 import X.SharesheetThreadsStateBuilder;
 import X.StringSetBuilder;
-import X.EmptyCollections;
-import X.RecentThreadKeys;
-import X.WebrtcUiHandler;
-import X.ProvisionalRingHandler;
-import X.SwitchToRingingTask;
-import X.OperationEvent;
-import X.AccountsStateHandler;
-import X.LobbyInfo;
-import X.MediaDataSource;
-import X.LatchHolder;
+import X.CachedSupplierState;
+import X.PeerRingHelper;
+import X.SwitchToRingingUiRunnable;
+import X.OperationLogEvent;
+import X.PromptHandler;
+import X.CallLinkInfo;
+import X.DataSource;
+import X.FetchWaiter;
 import X.DataSourceListener;
 import X.MediaResourceFuture;
 
@@ -158,7 +159,7 @@ import com.facebook.presence.api.model.GlobalSetting;
 import com.facebook.resources.impl.WaitingForStringsActivity;
 import com.facebook.rtc.interfaces.RoomsJoinOptions;
 import com.facebook.stickers.model.StickerPack;
-import com.facebook.stickers.service.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
 import com.facebook.stickers.store.StickerStoreFragment;
 import com.facebook.talk.R;
 import com.facebook.talk.common.contacts.datasource.ContactsDataSource;
@@ -187,7 +188,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One callback class shared by many call sites; the tag selects which behaviour applies to the target.
-public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
+public class IDxFCallbackShape11S0100000_1 implements FutureCallback {
     public final int tag;
     public Object target;
 
@@ -206,39 +207,39 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
         // share the report call after the switch.
         switch (this.tag) {
             case 1: {
-                InjectedProvider viewerContextManagerProvider = ((LogoutOperation) this.target).performanceLoggerProvider;
-                CoreHelpers.getPerformanceLogger(viewerContextManagerProvider).markerAnnotate(9699334, "logout_error", exception.getMessage());
-                CoreHelpers.getPerformanceLogger(viewerContextManagerProvider).markerEnd(9699334, (short) 3);
+                LazyProvider viewerContextManagerProvider = ((LogoutHelper) this.target).perfLoggerSource;
+                ContextHelper.getPerfLogger(viewerContextManagerProvider).markerAnnotate(9699334, "logout_error", exception.getMessage());
+                ContextHelper.getPerfLogger(viewerContextManagerProvider).markerEnd(9699334, (short) 3);
                 return;
             }
             case 2: {
-                BugReportFragment bugReportFragment = ((BugReportCallbackHolder) this.target).fragment;
-                bugReportFragment.uploadInProgress = false;
-                BugReportFragment.finishWithResult(null, bugReportFragment);
+                BugReportFragment bugReportFragment = ((BugReportHolder) this.target).fragment;
+                bugReportFragment.requestInFlight = false;
+                BugReportFragment.handleSendResult(null, bugReportFragment);
                 return;
             }
             case 3: {
-                BitmapSaveFragment bugReportSaver = (BitmapSaveFragment) this.target;
+                BitmapSaveController bugReportSaver = (BitmapSaveController) this.target;
                 bugReportSaver.dismiss();
-                Toaster toaster = (Toaster) bugReportSaver.toasterProvider.get();
-                Toaster.show(new ToastMessage(R.string.generic_error_message), toaster, false);
-                AppLog.errorForClass(BitmapSaveFragment.class, "Saving the bitmap failed, could not generate Uri.", exception);
+                ToastHelper toaster = (ToastHelper) bugReportSaver.contextProvider.get();
+                ToastHelper.showToast(new ToastParams(R.string.generic_error_message), toaster, false);
+                AppLog.errorForClass(BitmapSaveController.class, "Saving the bitmap failed, could not generate Uri.", exception);
                 return;
             }
             case 4: {
-                AppLog.warnForClass(ConfigFetchFragment.class, "Failed to fetch configuration", exception);
+                Logger.warnForClass(ConfigFetchFragment.class, "Failed to fetch configuration", exception);
                 ConfigFetchFragment bugReporterWrapper = (ConfigFetchFragment) this.target;
-                Toaster.showText(bugReporterWrapper.toaster, "Failed to fetch configuration");
+                ToastHelper.showMessage(bugReporterWrapper.toaster, "Failed to fetch configuration");
                 bugReporterWrapper.pendingFetch = null;
                 bugReporterWrapper.dismiss();
                 return;
             }
             case 5:
-                ((LatchHolder) this.target).latch.countDown();
+                ((FetchWaiter) this.target).doneLatch.countDown();
                 return;
             case 8:
-                Checks.checkArgumentNotNull(exception, 0);
-                CoreHelpers.getSoftErrorReporter(((EphemeralMediaActionMutationFactory) this.target).injector).softReport("EphemeralMediaActionOfflineMutationFactory", "Failed to execute ephemeral media action by pending GraphQL request. ", exception);
+                Checks.checkParameterNotNull(exception, 0);
+                ContextHelper.getSoftErrorReporter(((EphemeralMediaActionMutationFactory) this.target).errorReporterSource).softReport("EphemeralMediaActionOfflineMutationFactory", "Failed to execute ephemeral media action by pending GraphQL request. ", exception);
                 return;
             case 9: {
                 MediaResourceFuture mediaResourceFuture = (MediaResourceFuture) this.target;
@@ -262,15 +263,15 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 11:
-                AppLog.warn("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", exception);
+                AppLog.warnThrowable("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", exception);
                 ((MontageThreadKeyLoader) this.target).isLoading = false;
                 return;
             case 12: {
-                AppLog.errorFormat("StreamingUploadDataTask", "handleDataTask failed for handleUploadTasktype with ", exception.getMessage());
-                StreamingUploadDataTask service = (StreamingUploadDataTask) this.target;
-                UploadTaskContext taskContext = service.taskContext;
-                taskContext.uploader.manager.runningTasks.remove(taskContext.task.mTaskIdentifier);
-                service.state = TaskState.FINISHED;
+                AppLog.logFormatted("StreamingUploadDataTask", "handleDataTask failed for handleUploadTasktype with ", exception.getMessage());
+                StreamingUploadTask service = (StreamingUploadTask) this.target;
+                UploadTaskEntry taskContext = service.entry;
+                taskContext.uploader.taskManager.activeTasks.remove(taskContext.task.mTaskIdentifier);
+                service.state = UploadTaskState.FINISHED;
                 return;
             }
             case 13: {
@@ -278,7 +279,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 // pendingState is read before being reset to 0; if it was 2 when the upload ended,
                 // one more upload runs. Resetting first lets upload() set the state again without
                 // it being wiped afterwards.
-                boolean shouldRerun = CoreHelpers.equalsInt(imageCacheStatusUploader.pendingState, 2);
+                boolean shouldRerun = ContextHelper.isEqual(imageCacheStatusUploader.pendingState, 2);
                 imageCacheStatusUploader.pendingState = 0;
                 if (shouldRerun) {
                     imageCacheStatusUploader.upload();
@@ -287,23 +288,23 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 15: {
-                PnsClientActionQueue pnsClientActionQueue = (PnsClientActionQueue) this.target;
+                BatchSyncManager pnsClientActionQueue = (BatchSyncManager) this.target;
                 synchronized (pnsClientActionQueue) {
                     // The log state is chosen from retryCount before it is incremented, so the
                     // state logged on the fifth retry is still RETRYING and only the sixth
                     // consecutive failure logs FINISHED.
-                    PnsClientActionQueue.logState(pnsClientActionQueue, pnsClientActionQueue.retryCount < 5 ? StateConstants.RETRYING : StateConstants.FINISHED, exception);
+                    BatchSyncManager.updateState(pnsClientActionQueue, pnsClientActionQueue.retryCount < 5 ? CheckedState.STATE_RETRY_PENDING : CheckedState.STATE_COMPLETED, exception);
                     pnsClientActionQueue.pendingFuture = null;
-                    RetryStats stats = pnsClientActionQueue.stats;
+                    FailureRecord stats = pnsClientActionQueue.failureRecord;
                     if (stats == null) {
-                        stats = new RetryStats();
-                        pnsClientActionQueue.stats = stats;
+                        stats = new FailureRecord();
+                        pnsClientActionQueue.failureRecord = stats;
                     }
-                    stats.failed = true;
+                    stats.hasFailed = true;
                     // currentAction is read here before it is cleared, so this must stay ahead of
                     // the null assignment below.
-                    stats.lastRequest = pnsClientActionQueue.currentAction.request;
-                    pnsClientActionQueue.currentAction = null;
+                    stats.data = pnsClientActionQueue.currentRequest.payload;
+                    pnsClientActionQueue.currentRequest = null;
                     // Up to five retries, each doubling the delay up to 600000 ms. From the reset
                     // value of 4000 the delays run 8000, 16000, 32000, 64000, 128000; after that
                     // the counters reset and no retry is scheduled, so the action waits for the
@@ -322,12 +323,12 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             // Same backoff rules as the queue case, but failed requests are remembered per thread
             // key until the retries run out.
             case 16: {
-                PnsClientAction pnsClientAction = (PnsClientAction) this.target;
+                ThreadSyncManager pnsClientAction = (ThreadSyncManager) this.target;
                 synchronized (pnsClientAction) {
                     pnsClientAction.pendingFuture = null;
                     Map failedRequests = pnsClientAction.failedRequests;
                     if (failedRequests == null) {
-                        failedRequests = CoreHelpers.newHashMap();
+                        failedRequests = ContextHelper.newHashMap();
                         pnsClientAction.failedRequests = failedRequests;
                     }
                     ThreadKey threadKey = pnsClientAction.currentRequest.threadKey;
@@ -342,7 +343,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                         pnsClientAction.retryDelayMs = Math.min(pnsClientAction.retryDelayMs * 2, 600000);
                         // Unlike the queue case this uses the action's own executor; the delay
                         // passed is the already doubled value.
-                        ServiceHelpers.schedule(new ActionRetryTask(pnsClientAction), pnsClientAction.executor, pnsClientAction.retryDelayMs);
+                        CursorHelper.scheduleMillis(new ThreadSyncRetryRunnable(pnsClientAction), pnsClientAction.executor, pnsClientAction.retryDelayMs);
                     } else {
                         pnsClientAction.retryCount = 0;
                         pnsClientAction.retryDelayMs = 4000;
@@ -354,20 +355,20 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 17:
-                AnonGuestJoinLobbyActivity.onJoinFailed((AnonGuestJoinLobbyActivity) this.target);
+                AnonGuestJoinLobbyActivity.onLoginFailed((AnonGuestJoinLobbyActivity) this.target);
                 return;
             case 18:
-                AppLog.softError("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", exception);
+                AppLog.logError("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", exception);
                 return;
             case 19: {
-                StartupRetryManager startupRetryManager = (StartupRetryManager) this.target;
+                StartupSendRetryManager startupRetryManager = (StartupSendRetryManager) this.target;
                 // The state check and the FAILED assignment happen together under the lock so a
                 // concurrent stop wins; once STOPPED, nothing is reported.
                 synchronized (startupRetryManager) {
-                    if (startupRetryManager.state == StateConstants.STOPPED) {
+                    if (startupRetryManager.state == CheckedState.STATE_CANCELLED) {
                         return;
                     }
-                    startupRetryManager.state = StateConstants.FAILED;
+                    startupRetryManager.state = CheckedState.STATE_FAILED;
                 }
                 // Reporting is done outside the lock so the reporter cannot block other state
                 // changes.
@@ -375,27 +376,27 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 20:
-                AppLog.errorFormat("DeltaPageHMPSStateHandler", "fetchHMPSStatus onFailure: %s", exception.getMessage());
+                AppLog.logFormatted("DeltaPageHMPSStateHandler", "fetchHMPSStatus onFailure: %s", exception.getMessage());
                 return;
             case 22:
-                ((AutofillSettings) this.target).isFetching.set(false);
+                ((AutofillSettingsManager) this.target).isFetching.set(false);
                 return;
             case 23: {
-                GlobalStatusUpdate setGlobalStatusFields = ((GlobalStatusUpdater) this.target).pendingUpdate;
+                PendingSettingChange setGlobalStatusFields = ((NotificationSettingsUploader) this.target).pendingChange;
                 if (setGlobalStatusFields != null) {
-                    PrefsEditor.putBooleanAndCommit(CoreHelpers.getPrefsEditor(setGlobalStatusFields.owner.prefsProvider), setGlobalStatusFields.prefKey, false);
+                    ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(setGlobalStatusFields.owner.preferences), setGlobalStatusFields.key, false);
                 }
-                GlobalStatusUpdater.inProgress.set(false);
+                NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false);
                 return;
             }
             case 24:
-                DefaultPresenceManager.refreshPresence((DefaultPresenceManager) this.target);
+                DefaultPresenceManager.finishPresenceFetch((DefaultPresenceManager) this.target);
                 return;
             case 25:
-                DefaultPresenceManager.notifyListeners((DefaultPresenceManager) this.target);
+                DefaultPresenceManager.finishSubscription((DefaultPresenceManager) this.target);
                 return;
             case 26:
-                AppLog.warn("DefaultPresenceManager", "globalSettingManager.fetchGlobalSetting() failed", exception);
+                AppLog.warnThrowable("DefaultPresenceManager", "globalSettingManager.fetchGlobalSetting() failed", exception);
                 return;
             case 27:
                 AppLog.error("PresenceRequestStreamManager", "amendAck Exception", exception);
@@ -406,27 +407,27 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 // throws when releasing a reference-counted lock that is not held.
                 try {
                     Object[] objArr = new Object[2];
-                    objArr[0] = ((PushServerRegistrar) this.target).token;
+                    objArr[0] = ((PushRegistrationTask) this.target).token;
                     objArr[1] = exception.getMessage();
-                    AppLog.errorFormat("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", objArr);
-                    PushServerRegistrar facebookPushServerRegistrar = (PushServerRegistrar) this.target;
-                    PushRegistrationHelper pushServerApiDelegate = facebookPushServerRegistrar.registrationHelper;
+                    AppLog.logFormatted("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", objArr);
+                    PushRegistrationTask facebookPushServerRegistrar = (PushRegistrationTask) this.target;
+                    PushServerRegistrar pushServerApiDelegate = facebookPushServerRegistrar.registrar;
                     PushServiceType pushToken = facebookPushServerRegistrar.serviceType;
-                    AppScope appScope = pushServerApiDelegate.appScope;
-                    ((EventLogger) UtilHelpers.getService(appScope, 9742)).log(PushRegistrationHelper.newRegistrationEvent(pushToken, pushServerApiDelegate));
-                    if (pushServerApiDelegate.shouldRetry(pushToken, (PushRegistrationCallback) UtilHelpers.getCallback(appScope, 11373), "FacebookPushServerRegistrar", exception)) {
-                        PushState pushState = ((PushStateStore) UtilHelpers.getStore(appScope, 11381)).getState(pushToken);
+                    FragmentServices appScope = pushServerApiDelegate.services;
+                    ((EventLogger) ArrayFactory.getService(appScope, 9742)).log(PushServerRegistrar.newRegistrationEvent(pushToken, pushServerApiDelegate));
+                    if (pushServerApiDelegate.shouldRetry(pushToken, (PushTokenStore) ModelKeyUtil.getBinding(appScope, 11373), "FacebookPushServerRegistrar", exception)) {
+                        PushServiceConfig pushState = ((PushServiceConfigs) ModelKeyUtil.getSingleton(appScope, 11381)).getConfig(pushToken);
                         // The retry delay comes from preferences per push state and defaults to
                         // 30000 ms; the retry timeout is scheduled at twice that, for example
                         // 60000 ms with the default.
-                        long retryDelay = ((FbSharedPreferences) UtilHelpers.getPreferences(appScope, 9544)).getLong(pushState.retryDelayKey, 30000);
-                        PushRegistrationHelper.scheduleRetry(pushToken, pushServerApiDelegate, retryDelay);
-                        PushRegistrationHelper.scheduleRetryTimeout(pushToken, pushServerApiDelegate, 2 * retryDelay);
+                        long retryDelay = ((FbSharedPreferences) ModelKeyUtil.getInstance(appScope, 9544)).getLong(pushState.backoffKey, 30000);
+                        PushServerRegistrar.scheduleRetry(pushToken, pushServerApiDelegate, retryDelay);
+                        PushServerRegistrar.scheduleRetryTimeout(pushToken, pushServerApiDelegate, 2 * retryDelay);
                         return;
                     }
                     return;
                 } finally {
-                    PowerManager.WakeLock wakeLock = ((PushServerRegistrar) this.target).wakeLock;
+                    PowerManager.WakeLock wakeLock = ((PushRegistrationTask) this.target).wakeLock;
                     if (wakeLock.isHeld()) {
                         wakeLock.release();
                     }
@@ -440,124 +441,124 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 AppLog.error(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", exception);
                 // The single exception is wrapped in a list so the same error screen logic serves
                 // both this path and the partial-failure path in onSuccess.
-                updateStringFetchState(ListHelpers.listOf(new Throwable[]{exception}));
+                updateStringFetchState(ListUtil.listOf(new Throwable[]{exception}));
                 return;
             }
             case 30:
             // Both the single-relay and multiple-relay queries fail the same way: log, then tell
             // the allocation callback so the call setup does not wait forever.
             case 31:
-                RtcLog.logFailure("WebrtcConfigHandlerHelper", "Fetch failure", exception, UtilHelpers.emptyArgs());
+                WebrtcLogger.logFailure("WebrtcConfigHandlerHelper", "Fetch failure", exception, ArrayFactory.emptyArgs());
                 ((TurnAllocationCallback) this.target).turnAllocationFailure();
                 return;
             case 32:
-                UncaughtExceptions.dispatch(Thread.currentThread(), exception);
+                ThreadExceptionDispatcher.dispatchUncaught(Thread.currentThread(), exception);
                 throw null;
             case 33:
-                Checks.checkArgumentNotNull(exception, 0);
-                RtcLog.logException("PeerProvisionalRingHelper", "Failed to fetch peer ringability", exception);
+                Checks.checkParameterNotNull(exception, 0);
+                WebrtcLogger.logWarning("PeerProvisionalRingHelper", "Failed to fetch peer ringability", exception);
                 return;
             case 34: {
                 StickerStoreFragment dividerlessStickerStoreFragment = (StickerStoreFragment) this.target;
-                StickerListUpdater.restore(dividerlessStickerStoreFragment, dividerlessStickerStoreFragment.stickerPackList);
-                ((SoftErrorReporter) CoreHelpers.getInstance(dividerlessStickerStoreFragment.injector, 11219)).softReport(StickerStoreFragment.class.getName(), "Reordering downloaded sticker pack failed", exception);
+                StickerStoreUi.saveOrder(dividerlessStickerStoreFragment, dividerlessStickerStoreFragment.packOrder);
+                ((ErrorReporter) ParcelStringReader.getInjectedService(dividerlessStickerStoreFragment.injector, 11219)).softReport(StickerStoreFragment.class.getName(), "Reordering downloaded sticker pack failed", exception);
                 return;
             }
             case 35: {
                 AppLog.errorForClass(StickerStoreFragment.class, "Fetching downloaded sticker packs failed", exception);
                 StickerStoreFragment stickerStoreFragment = (StickerStoreFragment) this.target;
-                UtilHelpers.getSoftErrorReporter(stickerStoreFragment.injector, 1).softReport(StickerStoreFragment.class.getName(), "Fetching downloaded sticker packs failed", exception);
-                StickerStoreFragment.updatePacks(stickerStoreFragment, true);
+                ArrayFactory.getErrorReporter(stickerStoreFragment.injector, 1).softReport(StickerStoreFragment.class.getName(), "Fetching downloaded sticker packs failed", exception);
+                StickerStoreFragment.refreshList(stickerStoreFragment, true);
                 return;
             }
             case 38:
-                ((AccountsStateHandler) this.target).emitState("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
+                ((PromptHandler) this.target).resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
                 return;
             case 39:
-                Checks.checkArgumentNotNull(exception, 0);
-                errorReporter = (ErrorReporter) Lazies.get(((ThreadParticipantIdsDataSource) this.target).errorReporterLazy);
+                Checks.checkParameterNotNull(exception, 0);
+                errorReporter = (ErrorReporter) Lazy.get(((ParticipantIdsSource) this.target).errorReporterSource);
                 sourceName = "ThreadParticipantIdsDataSource";
                 break;
             case 40:
-                AppLog.info("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
+                AppLog.log("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
                 return;
             case 41:
-                errorReporter = ServiceHelpers.getErrorReporter(((ContactsDataSource) this.target).errorReporterProvider);
+                errorReporter = CursorHelper.getErrorReporter(((ContactsDataSource) this.target).errorReporterSource);
                 sourceName = "ContactsDataSource";
                 break;
             case 43:
-                ((DrawingHandleCallback) this.target).onError(CoreHelpers.appendMessage(exception, "Error sending DGG drawing handle. ", ObjectHelpers.newStringBuilder()));
+                ((DrawingHandleCallback) this.target).onError(ParcelStringReader.appendThrowable(exception, "Error sending DGG drawing handle. ", ParcelStringReader.newStringBuilder()));
                 return;
             case 44: {
-                NonceConditionalWorker nonceConditionalWorker = (NonceConditionalWorker) this.target;
-                ErrorReporter.report(ServiceHelpers.getErrorReporter(nonceConditionalWorker.errorReporterProvider), "NonceConditionalWorker", exception);
+                NonceRefreshWorker nonceConditionalWorker = (NonceRefreshWorker) this.target;
+                ErrorReporter.report(CursorHelper.getErrorReporter(nonceConditionalWorker.errorReporterSource), "NonceConditionalWorker", exception);
                 // Only API errors are inspected further; any other exception is just reported
                 // above.
-                if (exception instanceof ApiException) {
-                    ApiErrorResult apiErrorResult = ((ApiException) exception).result;
+                if (exception instanceof ApiCallException) {
+                    ApiErrorResult apiErrorResult = ((ApiCallException) exception).result;
                     // For the listed reset codes the stored nonce, its owner and its creation time
                     // are removed together in one commit, and no refresh event is logged.
-                    if (CheckHelpers.contains(NonceConditionalWorker.resetErrorCodes, apiErrorResult.getErrorCode())) {
-                        PrefsEditor editor = CoreHelpers.getPrefsEditor(nonceConditionalWorker.nonceStore.prefsProvider);
+                    if (ClassIntentFactory.contains(NonceRefreshWorker.INVALID_NONCE_ERROR_CODES, apiErrorResult.getErrorCode())) {
+                        PrefsEditor editor = ContextHelper.editPreferences(nonceConditionalWorker.nonceStore.preferences);
                         editor.remove(NoncePrefKeys.NONCE);
-                        editor.remove(NoncePrefKeys.NONCE_OWNER);
-                        editor.remove(NoncePrefKeys.NONCE_CREATION_TIME);
+                        editor.remove(NoncePrefKeys.NONCE_PARENT_ID);
+                        editor.remove(NoncePrefKeys.NONCE_TIMESTAMP);
                         editor.commit();
                         return;
                     }
-                    ParentNonceLogger parentNonceLogger = nonceConditionalWorker.parentNonceLogger;
+                    NonceEventLogger parentNonceLogger = nonceConditionalWorker.eventLogger;
                     // An absent parent id is logged as an empty string rather than omitted.
                     Object parentId = nonceConditionalWorker.nonceStore.getParentId().or("");
-                    ImmutableMap.Builder mapBuilder = CoreHelpers.newMapBuilder();
+                    ImmutableMap.Builder mapBuilder = ContextHelper.newMapBuilder();
                     // exception is always non-null at this point because instanceof was true, so
                     // failure_reason is always added.
                     if (exception != null) {
                         mapBuilder.put("failure_reason", exception.getMessage());
                     }
                     mapBuilder.put("is_successful", String.valueOf(false));
-                    ParentNonceLogger.log(parentNonceLogger, "talk_parent_nonce_refreshed_in_background", ObjectHelpers.putAndBuild(mapBuilder, "parent_id", parentId));
+                    NonceEventLogger.logEvent(parentNonceLogger, "talk_parent_nonce_refreshed_in_background", IntentFactory.putAndBuild(mapBuilder, "parent_id", parentId));
                     return;
                 }
                 return;
             }
             case 45:
-                errorReporter = ServiceHelpers.getErrorReporter(((PresenceSettingHelper) this.target).errorReporterProvider);
+                errorReporter = CursorHelper.getErrorReporter(((PresenceSettingHelper) this.target).errorReporterSource);
                 sourceName = "PresenceSettingHelper";
                 break;
             case 47: {
                 SharesheetThreadsDataSource sharesheetThreadsDataSource = (SharesheetThreadsDataSource) this.target;
-                ErrorEvent.reportFailure(ServiceHelpers.getErrorReporter(sharesheetThreadsDataSource.errorReporterProvider).createEvent("SharesheetThreadsDataSource"), "requestFetch failed and triggered onFailure", exception);
-                SharesheetThreadsDataSource.onFetchComplete(sharesheetThreadsDataSource);
+                ErrorReport.reportException(CursorHelper.getErrorReporter(sharesheetThreadsDataSource.errorReporterSource).newReport("SharesheetThreadsDataSource"), "requestFetch failed and triggered onFailure", exception);
+                SharesheetThreadsDataSource.onFetchFinished(sharesheetThreadsDataSource);
                 return;
             }
             case 48: {
-                OperationEvent operationInstance = ServiceHelpers.getOperationLogger(((StatusPrefetchController) this.target).operationLoggerProvider).newFailureEvent("fetch_emoji_status_disabled_contacts");
-                operationInstance.setErrorMessage(exception.getLocalizedMessage() != null ? exception.getLocalizedMessage() : "Failed to fetch emoji status disabled contacts");
+                OperationLogEvent operationInstance = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
+                operationInstance.setError(exception.getLocalizedMessage() != null ? exception.getLocalizedMessage() : "Failed to fetch emoji status disabled contacts");
                 operationInstance.finish();
                 return;
             }
             case 49: {
                 ThreadsCollectionDataSource threadsCollectionDataSource = (ThreadsCollectionDataSource) this.target;
-                ((PerfMarker) threadsCollectionDataSource.perfMarkerProvider.get()).markPoint("TLOrchestrator_on_update_thread_collection");
+                ((EventLogger2) threadsCollectionDataSource.eventLoggerSource.get()).markPoint("TLOrchestrator_on_update_thread_collection");
                 // A fresh ConnectException is stored instead of the incoming exception, so
                 // subscribers always see the same error type regardless of the real cause.
                 ConnectException exception2 = new ConnectException("Contacts failed loading.");
-                ThreadsState threadsState;
+                ThreadsCollectionState threadsState;
                 synchronized (threadsCollectionDataSource.stateLock) {
                     // The builder is seeded with the current state so the last published thread
                     // collection survives and only the error field changes.
-                    ThreadsStateBuilder threadsBuilder = new ThreadsStateBuilder(threadsCollectionDataSource.state);
+                    ThreadsCollectionStateBuilder threadsBuilder = new ThreadsCollectionStateBuilder(threadsCollectionDataSource.state);
                     threadsBuilder.error = exception2;
                     // The state is replaced under stateLock, and the local copy is published
                     // outside the lock so listeners never run while holding it.
-                    threadsState = threadsCollectionDataSource.state = new ThreadsState(threadsBuilder);
+                    threadsState = threadsCollectionDataSource.state = new ThreadsCollectionState(threadsBuilder);
                 }
                 threadsCollectionDataSource.publish(threadsState);
-                ThreadsCollectionDataSource.onFetchComplete(threadsCollectionDataSource);
+                ThreadsCollectionDataSource.notifyStateChanged(threadsCollectionDataSource);
                 return;
             }
             case 50:
-                AppLog.debug("CachedSupplier", "Error reading from cached supplier delegate");
+                AppLog.d("CachedSupplier", "Error reading from cached supplier delegate");
                 return;
             default:
                 return;
@@ -571,24 +572,24 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
      * Schedules the queue's next attempt after its current retryDelayMs on the injected scheduled
      * executor; callers must already have updated the delay.
      */
-    private static void _scheduleQueueRetry(PnsClientActionQueue pnsClientActionQueue) {
+    private static void _scheduleQueueRetry(BatchSyncManager pnsClientActionQueue) {
         long delay = pnsClientActionQueue.retryDelayMs;
-        ScheduledExecutorService executor = (ScheduledExecutorService) ObjectHelpers.getInstance(pnsClientActionQueue.injector, 11592);
-        ServiceHelpers.schedule(new ActionQueueRetryTask(pnsClientActionQueue), executor, delay);
+        ScheduledExecutorService executor = (ScheduledExecutorService) IntentFactory.getInjectedInstance(pnsClientActionQueue.injector, 11592);
+        CursorHelper.scheduleMillis(new BatchSyncRetryRunnable(pnsClientActionQueue), executor, delay);
     }
 
     @Override
     public final void onSuccess(Object result) {
         PrefsEditor sharedPreferencesEditor;
-        RemixEventLogger cacheEventLogger;
+        SurveyRemixClient.ErrorLogger cacheEventLogger;
         String eventType;
         String str;
-        ErrorEvent remixLoggerFactory;
+        ErrorReport remixLoggerFactory;
         String str2;
         switch (this.tag) {
             case 0: {
                 Context context = (Context) this.target;
-                CheckHelpers.showToast(context.getApplicationContext(), context.getResources().getString(R.string.login_approval_notification_approved_toast), 0);
+                ParcelIntReader.showToast(context.getApplicationContext(), context.getResources().getString(R.string.login_approval_notification_approved_toast), 0);
                 return;
             }
             case 1: {
@@ -599,39 +600,39 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     deleted = ((Boolean) result).booleanValue();
                 }
                 if (!deleted) {
-                    CoreHelpers.getPerformanceLogger(((LogoutOperation) this.target).performanceLoggerProvider).markerAnnotate(9699334, "logout_error", "Expire Session failed.");
+                    ContextHelper.getPerfLogger(((LogoutHelper) this.target).perfLoggerSource).markerAnnotate(9699334, "logout_error", "Expire Session failed.");
                 }
-                CoreHelpers.getPerformanceLogger(((LogoutOperation) this.target).performanceLoggerProvider).markerEnd(9699334, deleted ? (short) 2 : (short) 3);
+                ContextHelper.getPerfLogger(((LogoutHelper) this.target).perfLoggerSource).markerEnd(9699334, deleted ? (short) 2 : (short) 3);
                 return;
             }
             case 2: {
                 Intent intent = (Intent) result;
-                BugReportFragment recommendedBugReportFragment = ((BugReportCallbackHolder) this.target).fragment;
-                recommendedBugReportFragment.uploadInProgress = false;
-                ((MobileConfig) CoreHelpers.getInstance(recommendedBugReportFragment.injector, 10307)).getBoolean(36316985029567507L);
+                BugReportFragment recommendedBugReportFragment = ((BugReportHolder) this.target).fragment;
+                recommendedBugReportFragment.requestInFlight = false;
+                ((MobileConfig) ParcelStringReader.getInjectedService(recommendedBugReportFragment.injectionContext, 10307)).getBoolean(36316985029567507L);
                 // Outside the async upload flow, or with no intent, the fragment finishes at once;
                 // otherwise it waits for the upload-finished broadcast and finishes from the
                 // listener.
-                if (recommendedBugReportFragment.reportData.flow != BugReportFlow.ASYNC_UPLOAD || intent == null) {
-                    BugReportFragment.finishWithResult(intent, recommendedBugReportFragment);
+                if (recommendedBugReportFragment.reportModel.uploadState != UploadState.READY || intent == null) {
+                    BugReportFragment.handleSendResult(intent, recommendedBugReportFragment);
                     return;
                 }
-                UploadFinishedListener receiver = new UploadFinishedListener(intent, recommendedBugReportFragment);
+                UploadFinishedHandler receiver = new UploadFinishedHandler(intent, recommendedBugReportFragment);
                 // The receiver is stored on the fragment before it is registered, so the fragment
                 // can unregister it later.
-                recommendedBugReportFragment.uploadReceiver = new ActionReceiver(receiver, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
+                recommendedBugReportFragment.uploadReceiver = new UploadFinishedReceiver(receiver, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
                 IntentFilter uploadResultFilter = new IntentFilter("com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
-                BroadcastHelper broadcastHelper = recommendedBugReportFragment.broadcastHelper;
-                ActionReceiver uploadReceiver = recommendedBugReportFragment.uploadReceiver;
-                broadcastHelper.broadcaster.register(uploadReceiver, uploadResultFilter);
+                ReceiverHolder broadcastHelper = recommendedBugReportFragment.receiverHolder;
+                UploadFinishedReceiver uploadReceiver = recommendedBugReportFragment.uploadReceiver;
+                broadcastHelper.broadcastManager.register(uploadReceiver, uploadResultFilter);
                 return;
             }
             case 3: {
                 Uri bugReportUri = (Uri) result;
-                BitmapSaveFragment eventLogger = (BitmapSaveFragment) this.target;
-                ComposerData bugReportEventLoggerComposerData = eventLogger.composerData;
+                BitmapSaveController eventLogger = (BitmapSaveController) this.target;
+                BitmapHolder bugReportEventLoggerComposerData = eventLogger.holder;
                 if (bugReportEventLoggerComposerData != null) {
-                    ComposerResults.deliver(bugReportUri, bugReportEventLoggerComposerData.callback);
+                    BugReportImagePickerFragment.shareImage(bugReportUri, bugReportEventLoggerComposerData.holder.value);
                 }
                 eventLogger.dismiss();
                 return;
@@ -643,16 +644,16 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 5:
-                ((LatchHolder) this.target).latch.countDown();
+                ((FetchWaiter) this.target).doneLatch.countDown();
                 return;
             case 6:
-                ((PendingFetchHolder) this.target).pendingFuture = null;
+                ((SyncRequestHolder) this.target).pendingRequest = null;
                 return;
             case 8:
                 String.valueOf(result == null ? null : result.getClass());
                 return;
             case 9: {
-                MediaDataSource dataSource = (MediaDataSource) result;
+                DataSource dataSource = (DataSource) result;
                 MediaResourceFuture mediaResourceFuture = (MediaResourceFuture) this.target;
                 boolean isDataSourceRequested = false;
                 synchronized (mediaResourceFuture) {
@@ -667,7 +668,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 }
                 // A null data source fails the future even when no request is pending.
                 if (dataSource == null) {
-                    mediaResourceFuture.setException(ObjectHelpers.newException("DataSource creation failed"));
+                    mediaResourceFuture.setException(IntentFactory.createException("DataSource creation failed"));
                     return;
                 } else if (isDataSourceRequested) {
                     dataSource.subscribe(new DataSourceListener(mediaResourceFuture), DirectExecutor.INSTANCE);
@@ -683,7 +684,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 FileContent fileContent = (FileContent) result;
                 if (fileContent != null) {
                     IDxFCallbackShape1S0400000_1 callbackWrapper = (IDxFCallbackShape1S0400000_1) this.target;
-                    ((MediaResourceSaver) callbackWrapper.A00).store.save(fileContent, (MediaResource) callbackWrapper.A03);
+                    ((MediaResourceSaver) callbackWrapper.target).store.save(fileContent, (MediaResource) callbackWrapper.payload);
                     return;
                 }
                 return;
@@ -701,26 +702,26 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                         MontageThreadProvider threadProvider = myMontageThreadKeyLoader.threadProvider;
                         // A nonzero id that differs from the thread the provider currently holds
                         // (zero when it holds none) stops here and the loaded flag is not written.
-                        if (latestThreadId != (threadProvider.getMontageThread() == null ? 0 : threadProvider.getMontageThread().threadFbid)) {
-                            AppLog.debug("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
+                        if (latestThreadId != (threadProvider.getThreadKey() == null ? 0 : threadProvider.getThreadKey().threadFbId)) {
+                            AppLog.d("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
                             return;
                         }
                     }
                     // If updateThreadId refuses the id, the loaded flag is not written either.
-                    if (latestThreadId != 0 && !myMontageThreadKeyLoader.updateThreadId(latestThreadId)) {
+                    if (latestThreadId != 0 && !myMontageThreadKeyLoader.storeThreadFbid(latestThreadId)) {
                         return;
                     }
                     // The write is committed by the shared commit after the switch.
-                    sharedPreferencesEditor = CoreHelpers.getPrefsEditor(myMontageThreadKeyLoader.prefs.prefsProvider).putBoolean(MontagePrefKeys.THREAD_KEY_LOADED, true);
+                    sharedPreferencesEditor = ContextHelper.editPreferences(myMontageThreadKeyLoader.prefsHolder.preferences).putBoolean(MontagePrefKeys.MONTAGE_THREAD_LOADED, true);
                     break;
                 }
                 return;
             }
             case 12: {
-                StreamingUploadDataTask service = (StreamingUploadDataTask) this.target;
-                UploadTaskContext taskContext = service.taskContext;
-                taskContext.uploader.manager.runningTasks.remove(taskContext.task.mTaskIdentifier);
-                service.state = TaskState.FINISHED;
+                StreamingUploadTask service = (StreamingUploadTask) this.target;
+                UploadTaskEntry taskContext = service.entry;
+                taskContext.uploader.taskManager.activeTasks.remove(taskContext.task.mTaskIdentifier);
+                service.state = UploadTaskState.FINISHED;
                 return;
             }
             case 13: {
@@ -728,23 +729,23 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 if (restError != null) {
                     Object rawData = restError.data;
                     if (rawData != null) {
-                        TreeModel collections = CoreHelpers.getChildTree((TreeModel) rawData, GSTModelShape1S0000000.class, -816631278, 1131958201);
+                        GraphQLModel collections = ContextHelper.getTreeModel((GraphQLModel) rawData, GSTModelShape1S0000000.class, -816631278, 1131958201);
                         if (collections != null) {
-                            TreeModel collectionSections = CoreHelpers.getChildTree(collections, GSTModelShape1S0000000.class, 266399994, -235092061);
+                            GraphQLModel collectionSections = ContextHelper.getTreeModel(collections, GSTModelShape1S0000000.class, 266399994, -235092061);
                             if (collectionSections != null) {
-                                TreeModel imageNodeList = (TreeModel) collectionSections.getTreeField(-1523389916, 2645995, 1483952527);
+                                GraphQLModel imageNodeList = (GraphQLModel) collectionSections.getTree(-1523389916, 2645995, 1483952527);
                                 if (imageNodeList != null) {
                                     ImmutableCollection imageNodes = imageNodeList.getTreeList(-64262029, GSTModelShape1S0000000.class, -713739870);
                                     if (imageNodes != null) {
-                                        InjectedProvider imageCacheManagedProductionPrefetcherProvider = ((ImageCacheStatusUploader) this.target).prefetcherProvider;
+                                        LazyProvider imageCacheManagedProductionPrefetcherProvider = ((ImageCacheStatusUploader) this.target).prefetcherProvider;
                                         // Called once before the loop to obtain the prefetcher
                                         // before the first node; each prefetch call below gets it
                                         // again from the provider.
                                         imageCacheManagedProductionPrefetcherProvider.get();
                                         Iterator it = imageNodes.iterator();
                                         while (it.hasNext()) {
-                                            TreeModel imageNode = ObjectHelpers.nextTree(it);
-                                            String imageUrl = CoreHelpers.getId(imageNode);
+                                            GraphQLModel imageNode = IntentFactory.nextTree(it);
+                                            String imageUrl = ParcelStringReader.getIdString(imageNode);
                                             // Nodes without an id or without the integer field are
                                             // skipped rather than prefetched with a default.
                                             if (imageUrl != null && imageNode.hasFieldValue(-1305806265)) {
@@ -759,7 +760,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 }
                 // After the prefetches, the same rerun rule as the failure path applies.
                 ImageCacheStatusUploader imageCacheStatusUploader = (ImageCacheStatusUploader) this.target;
-                boolean shouldRerun = CoreHelpers.equalsInt(imageCacheStatusUploader.pendingState, 2);
+                boolean shouldRerun = ContextHelper.isEqual(imageCacheStatusUploader.pendingState, 2);
                 imageCacheStatusUploader.pendingState = 0;
                 if (shouldRerun) {
                     imageCacheStatusUploader.upload();
@@ -774,15 +775,15 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     if (rawData2 != null) {
                         // Missing data or a missing config subtree leaves the stored values
                         // untouched.
-                        TreeJNI config = ((TreeModel) rawData2).getTree(-1248641947, GSTModelShape1S0000000.class, -778786886);
+                        TreeJNI config = ((GraphQLModel) rawData2).getTreeOrNull(-1248641947, GSTModelShape1S0000000.class, -778786886);
                         if (config != null) {
                             int interval = config.getIntValue(1250704340);
                             boolean saveSource = config.getBooleanValue(-221521910);
-                            PrefsEditor sharedPreferencesEditor2 = CoreHelpers.getPrefsEditor(((AppConfigFetcher) this.target).prefsProvider);
-                            sharedPreferencesEditor2.putLong(AppPrefKeys.REFRESH_INTERVAL, interval);
+                            PrefsEditor sharedPreferencesEditor2 = ContextHelper.editPreferences(((SettingsPrefetcher) this.target).preferences);
+                            sharedPreferencesEditor2.putLong(CallSettingsPrefKeys.SETTING_VALUE, interval);
                             // Both values are staged on the same editor and committed together
                             // after the switch.
-                            sharedPreferencesEditor = sharedPreferencesEditor2.putBoolean(AppPrefKeys.SAVE_SOURCE, saveSource);
+                            sharedPreferencesEditor = sharedPreferencesEditor2.putBoolean(CallSettingsPrefKeys.SETTING_ENABLED, saveSource);
                             break;
                         }
                         return;
@@ -791,21 +792,21 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 15: {
-                PnsClientActionQueue pnsClientActionQueue = (PnsClientActionQueue) this.target;
+                BatchSyncManager pnsClientActionQueue = (BatchSyncManager) this.target;
                 synchronized (pnsClientActionQueue) {
                     // On success the queue resets its backoff to 4000 ms and zero retries, then
                     // starts the next action while still holding the lock.
-                    PnsClientActionQueue.logState(pnsClientActionQueue, StateConstants.SUCCEEDED, null);
+                    BatchSyncManager.updateState(pnsClientActionQueue, CheckedState.STATE_SUCCESS, null);
                     pnsClientActionQueue.pendingFuture = null;
-                    pnsClientActionQueue.currentAction = null;
+                    pnsClientActionQueue.currentRequest = null;
                     pnsClientActionQueue.retryDelayMs = 4000;
                     pnsClientActionQueue.retryCount = 0;
-                    PnsClientActionQueue.processNext(pnsClientActionQueue);
+                    BatchSyncManager.sendNext(pnsClientActionQueue);
                 }
                 return;
             }
             case 16: {
-                PnsClientAction pnsClientAction = (PnsClientAction) this.target;
+                ThreadSyncManager pnsClientAction = (ThreadSyncManager) this.target;
                 synchronized (pnsClientAction) {
                     // This dereference throws if currentRequest is null, before any state is
                     // reset.
@@ -814,7 +815,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     pnsClientAction.currentRequest = null;
                     pnsClientAction.retryDelayMs = 4000;
                     pnsClientAction.retryCount = 0;
-                    PnsClientAction.processNext(pnsClientAction);
+                    ThreadSyncManager.sendNext(pnsClientAction);
                 }
                 return;
             }
@@ -825,15 +826,15 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 boolean isCallerPreJoined = preJoinedResult;
                 AnonGuestJoinLobbyActivity lobbyActivity = (AnonGuestJoinLobbyActivity) this.target;
                 if (isCallerPreJoined) {
-                    LobbyLogger analyticsEvent = (LobbyLogger) Lazies.get(lobbyActivity.lobbyLoggerLazy);
-                    LobbyInfo lobbyInfo = lobbyActivity.lobbyState.lobbyInfo;
+                    RoomsLoginLogger analyticsEvent = (RoomsLoginLogger) Lazy.get(lobbyActivity.loginLogger);
+                    CallLinkInfo lobbyInfo = lobbyActivity.actionProperties.callLinkInfo;
                     String videoCallLinkHash = null;
                     if (lobbyInfo != null) {
                         videoCallLinkHash = lobbyInfo.linkHash;
                     }
-                    AnalyticsEvent successEvent = ValueHelpers.createEvent((AnalyticsLogger) Lazies.get(analyticsEvent.analyticsLoggerLazy), EventTags.ROOMS, "room_login_to_messenger_success");
-                    if (ObjectHelpers.isSampled(successEvent)) {
-                        String fbCallSessionId = ((CallSession) Lazies.get(analyticsEvent.callSessionLazy)).funnelSessionId;
+                    EventBuilder successEvent = ModelKeyUtil.createEvent((AnalyticsLogger) Lazy.get(analyticsEvent.analyticsLoggerSource), EventCategories.ROOMS, "room_login_to_messenger_success");
+                    if (ParcelStringReader.isSampled(successEvent)) {
+                        String fbCallSessionId = ((RoomsFunnelSession) Lazy.get(analyticsEvent.sessionSource)).sessionId;
                         if (fbCallSessionId == null) {
                             // Missing session id and link hash are logged as empty strings so the
                             // event always carries both keys.
@@ -848,23 +849,23 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                         successEvent.addString("video_call_link_hash", str2);
                         successEvent.log();
                     }
-                    RoomJoinLauncher joinLauncher = (RoomJoinLauncher) Lazies.get(lobbyActivity.joinLauncherLazy);
+                    RoomsLinkHandler joinLauncher = (RoomsLinkHandler) Lazy.get(lobbyActivity.linkHandler);
                     // The join URI is built twice, once passed to the launcher and once as the
                     // link URL in the options; both come from the same activity state.
-                    Uri withToken = AnonGuestJoinLobbyActivity.getJoinUri(lobbyActivity);
+                    Uri withToken = AnonGuestJoinLobbyActivity.getRoomUri(lobbyActivity);
                     RoomsJoinOptionsBuilder builder = new RoomsJoinOptionsBuilder();
-                    Uri joinUri = AnonGuestJoinLobbyActivity.getJoinUri(lobbyActivity);
+                    Uri joinUri = AnonGuestJoinLobbyActivity.getRoomUri(lobbyActivity);
                     builder.linkUrl = joinUri != null ? joinUri.toString() : null;
-                    builder.configFlag = ((RoomsConfig) Lazies.get(lobbyActivity.roomsConfigLazy)).mobileConfig.getBoolean(2324142718105950630L);
+                    builder.featureEnabled = ((RoomsConfig) Lazy.get(lobbyActivity.roomsConfig)).mobileConfig.getBoolean(2324142718105950630L);
                     RoomsJoinOptions joinOptions = new RoomsJoinOptions(builder);
-                    joinLauncher.launch(lobbyActivity, withToken, joinOptions, "messenger_link_handler");
-                    ViewerContextScope viewerScope = (ViewerContextScope) ObjectHelpers.getForContext(lobbyActivity, 11933);
+                    joinLauncher.joinRoom(lobbyActivity, withToken, joinOptions, "messenger_link_handler");
+                    ViewerContextManager viewerScope = (ViewerContextManager) IntentFactory.getContextService(lobbyActivity, 11933);
                     // The scope must be present before injection; a null scope throws here.
-                    Checks.checkArgumentNotNull(viewerScope, 1);
-                    ScopedInjection.inject(lobbyActivity, viewerScope, 9347);
+                    Checks.checkParameterNotNull(viewerScope, 1);
+                    ActivityInjector.inject(lobbyActivity, viewerScope, 9347);
                     return;
                 }
-                AnonGuestJoinLobbyActivity.onJoinFailed(lobbyActivity);
+                AnonGuestJoinLobbyActivity.onLoginFailed(lobbyActivity);
                 return;
             }
             case 18: {
@@ -872,48 +873,48 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 OptimisticThreadRetryManager fetchCustomizationMsgHeadersForExistingItems = (OptimisticThreadRetryManager) this.target;
                 // Null or empty results do nothing.
                 if (messages != null && !messages.isEmpty()) {
-                    MessageIdQueue messageIdQueue = fetchCustomizationMsgHeadersForExistingItems.messageQueue;
-                    List deserialized = ListHelpers.transform(InjectorHelpers.getInstance(messageIdQueue, 22), messages);
+                    ThreadSummaryMapper messageIdQueue = fetchCustomizationMsgHeadersForExistingItems.summaryMapper;
+                    List deserialized = ListUtil.transform(ClassIntentFactory.newMappingFunction(messageIdQueue, 22), messages);
                     // Messages the transform could not map come back as nulls and are removed
                     // before queueing.
                     deserialized.removeAll(Collections.singleton(null));
                     // Only the add is guarded by the queue lock; draining happens after it is
                     // released.
                     synchronized (messageIdQueue.lock) {
-                        messageIdQueue.pendingThreads.addAll(deserialized);
+                        messageIdQueue.pendingKeys.addAll(deserialized);
                     }
-                    messageIdQueue.drain();
+                    messageIdQueue.flush();
                     return;
                 }
                 return;
             }
             case 19: {
                 AbstractMap messages2 = (AbstractMap) result;
-                StartupRetryManager startupRetryManager = (StartupRetryManager) this.target;
+                StartupSendRetryManager startupRetryManager = (StartupSendRetryManager) this.target;
                 // The STOPPED check and the FINISHED assignment are atomic under the lock; a
                 // stopped manager resends nothing.
                 synchronized (startupRetryManager) {
-                    if (startupRetryManager.state == StateConstants.STOPPED) {
+                    if (startupRetryManager.state == CheckedState.STATE_CANCELLED) {
                         return;
                     }
-                    startupRetryManager.state = StateConstants.FINISHED;
+                    startupRetryManager.state = CheckedState.STATE_COMPLETED;
                 }
                 if (messages2 != null && !messages2.isEmpty()) {
-                    ViewerContextScope viewerContextScope = startupRetryManager.viewerContextScope;
+                    ViewerContextManager viewerContextScope = startupRetryManager.viewerContextManager;
                     // Resends run inside the viewer context scope; the scope is closed on both
                     // normal exit and exception.
-                    ScopeToken traceScope = viewerContextScope.enter(viewerContextScope.getViewerContext());
+                    ViewerContextScope traceScope = viewerContextScope.pushContext(viewerContextScope.getCurrentContext());
                     try {
-                        Iterator iterator = UtilHelpers.valuesIterator(messages2);
+                        Iterator iterator = ModelKeyUtil.valuesIterator(messages2);
                         while (iterator.hasNext()) {
-                            Message message = UtilHelpers.nextMessage(iterator);
+                            Message message = ArrayFactory.nextMessage(iterator);
                             ThreadKey key = message.threadKey;
                             // Messages in optimistic group threads are skipped; every other
                             // message, including those with no thread key, is resent.
-                            if (key != null && key.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                            if (key != null && key.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
                                 continue;
                             }
-                            ((MessageSender) startupRetryManager.messageSenderProvider.get()).resend(message, NavigationTrigger.create("startup_retry"), null, "startup_retry");
+                            ((MessageSender) startupRetryManager.messageSender.get()).resend(message, NavigationTrigger.create("startup_retry"), null, "startup_retry");
                         }
                     } catch (Throwable th) {
                         // A failure while closing is swallowed so the resend failure is the one
@@ -937,7 +938,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             case 20: {
                 Object data = ((GraphQLResult) result).getData();
                 if (data != null) {
-                    TreeJNI status = ((TreeModel) data).getTree(3433103, GSTModelShape1S0000000.class, -2033581142);
+                    TreeJNI status = ((GraphQLModel) data).getTreeOrNull(3433103, GSTModelShape1S0000000.class, -2033581142);
                     if (status != null) {
                         // The boolean is read and discarded; this case only checks that the status
                         // subtree is present.
@@ -952,16 +953,16 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 if (response != null) {
                     Object rawData = response.data;
                     if (rawData != null) {
-                        TreeModel updateResult = CoreHelpers.getChildTree((TreeModel) rawData, GSTModelShape1S0000000.class, 2000857412, 990870204);
+                        GraphQLModel updateResult = ContextHelper.getTreeModel((GraphQLModel) rawData, GSTModelShape1S0000000.class, 2000857412, 990870204);
                         // The setting is written only when the update reports SUCCESS and the
                         // server value differs from the stored one; the commit comes from the
                         // shared tail.
-                        if ("SUCCESS".equals(updateResult.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
-                            int settingValue = CheckHelpers.getSettingValue(updateResult);
-                            AutofillSettings autofillSettings = (AutofillSettings) this.target;
-                            if (ValueHelpers.getInt(CoreHelpers.getPreferences(autofillSettings.prefsProvider), autofillSettings.saveHeuristicWhenUrlBarHiddenKey) != settingValue) {
-                                MissionPrefKey settingKey = autofillSettings.updatedSettingKey;
-                                sharedPreferencesEditor = CoreHelpers.getPrefsEditor(autofillSettings.prefsProvider);
+                        if ("SUCCESS".equals(updateResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
+                            int settingValue = ClassIntentFactory.getSettingValue(updateResult);
+                            AutofillSettingsManager autofillSettings = (AutofillSettingsManager) this.target;
+                            if (ModelKeyUtil.readInt(ContextHelper.getPreferences(autofillSettings.preferences), autofillSettings.settingKey) != settingValue) {
+                                MissionPrefKey settingKey = autofillSettings.pendingSettingKey;
+                                sharedPreferencesEditor = ContextHelper.editPreferences(autofillSettings.preferences);
                                 sharedPreferencesEditor.putInt(settingKey, settingValue);
                                 break;
                             }
@@ -973,51 +974,51 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             }
             case 22: {
                 GraphQLResponse helper = (GraphQLResponse) result;
-                AutofillSettings iABAutofillSettings = (AutofillSettings) this.target;
+                AutofillSettingsManager iABAutofillSettings = (AutofillSettingsManager) this.target;
                 // The fetching flag is cleared before parsing so a later fetch can start even if
                 // this response is empty or malformed.
                 iABAutofillSettings.isFetching.set(false);
                 if (helper != null) {
                     Object rawData3 = helper.data;
                     if (rawData3 != null) {
-                        AutofillSettingsResult fragment = (AutofillSettingsResult) rawData3;
+                        AutofillSettingsResponse fragment = (AutofillSettingsResponse) rawData3;
                         if (fragment.getSettings() != null) {
-                            AutofillSettingsData helper2 = fragment.getSettings();
+                            AutofillSettings helper2 = fragment.getSettings();
                             // The heuristic-when-hidden value is written only if the response
                             // carries it; the address and credit card flags are always written
                             // when settings exist.
-                            if (helper2.hasSaveHeuristicWhenUrlBarHidden()) {
-                                int autofillSaveHeuristicWhenUrlBarHiddenSetting = helper2.getSaveHeuristicWhenUrlBarHidden();
-                                MissionPrefKey stateKey = iABAutofillSettings.saveHeuristicWhenUrlBarHiddenKey;
-                                PrefsEditor sharedPreferencesEditor3 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
+                            if (helper2.hasSetting()) {
+                                int autofillSaveHeuristicWhenUrlBarHiddenSetting = helper2.getSetting();
+                                MissionPrefKey stateKey = iABAutofillSettings.settingKey;
+                                PrefsEditor sharedPreferencesEditor3 = ContextHelper.editPreferences(iABAutofillSettings.preferences);
                                 sharedPreferencesEditor3.putInt(stateKey, autofillSaveHeuristicWhenUrlBarHiddenSetting);
                                 sharedPreferencesEditor3.commit();
                             }
-                            boolean autofillAddressEnabledSetting = helper2.isAddressEnabled();
-                            MissionPrefKey stateKey2 = iABAutofillSettings.addressEnabledKey;
-                            PrefsEditor sharedPreferencesEditor4 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
+                            boolean autofillAddressEnabledSetting = helper2.getFlag();
+                            MissionPrefKey stateKey2 = iABAutofillSettings.flagKey;
+                            PrefsEditor sharedPreferencesEditor4 = ContextHelper.editPreferences(iABAutofillSettings.preferences);
                             sharedPreferencesEditor4.putBoolean(stateKey2, autofillAddressEnabledSetting);
                             sharedPreferencesEditor4.commit();
-                            boolean autofillCreditCardEnabledSetting = helper2.isCreditCardEnabled();
-                            MissionPrefKey stateKey3 = iABAutofillSettings.creditCardEnabledKey;
-                            PrefsEditor sharedPreferencesEditor5 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
+                            boolean autofillCreditCardEnabledSetting = helper2.getSecondaryFlag();
+                            MissionPrefKey stateKey3 = iABAutofillSettings.secondaryFlagKey;
+                            PrefsEditor sharedPreferencesEditor5 = ContextHelper.editPreferences(iABAutofillSettings.preferences);
                             sharedPreferencesEditor5.putBoolean(stateKey3, autofillCreditCardEnabledSetting);
                             sharedPreferencesEditor5.commit();
-                            boolean autofillSaveHeuristicWhenUrlBarEnabledSetting = helper2.isSaveHeuristicWhenUrlBarEnabled();
-                            FbSharedPreferences defaultSharedPrefs = CoreHelpers.getPreferences(iABAutofillSettings.prefsProvider);
-                            MissionPrefKey stateKey4 = iABAutofillSettings.saveHeuristicWhenUrlBarEnabledKey;
+                            boolean autofillSaveHeuristicWhenUrlBarEnabledSetting = helper2.getOptionalFlag();
+                            FbSharedPreferences defaultSharedPrefs = ContextHelper.getPreferences(iABAutofillSettings.preferences);
+                            MissionPrefKey stateKey4 = iABAutofillSettings.optionalFlagKey;
                             // These two values are written only when they differ from what is
                             // stored, with false and 0 as the defaults for absent keys.
                             if (defaultSharedPrefs.getBoolean(stateKey4, false) != autofillSaveHeuristicWhenUrlBarEnabledSetting) {
-                                PrefsEditor sharedPreferencesEditor6 = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
+                                PrefsEditor sharedPreferencesEditor6 = ContextHelper.editPreferences(iABAutofillSettings.preferences);
                                 sharedPreferencesEditor6.putBoolean(stateKey4, autofillSaveHeuristicWhenUrlBarEnabledSetting);
                                 sharedPreferencesEditor6.commit();
                             }
-                            int autofillSaveHeuristicWhenUrlBarDisabledSetting = helper2.getSaveHeuristicWhenUrlBarDisabled();
-                            FbSharedPreferences defaultSharedPrefs2 = CoreHelpers.getPreferences(iABAutofillSettings.prefsProvider);
-                            MissionPrefKey stateKey5 = iABAutofillSettings.saveHeuristicWhenUrlBarDisabledKey;
+                            int autofillSaveHeuristicWhenUrlBarDisabledSetting = helper2.getCount();
+                            FbSharedPreferences defaultSharedPrefs2 = ContextHelper.getPreferences(iABAutofillSettings.preferences);
+                            MissionPrefKey stateKey5 = iABAutofillSettings.countKey;
                             if (defaultSharedPrefs2.getInt(stateKey5, 0) != autofillSaveHeuristicWhenUrlBarDisabledSetting) {
-                                sharedPreferencesEditor = CoreHelpers.getPrefsEditor(iABAutofillSettings.prefsProvider);
+                                sharedPreferencesEditor = ContextHelper.editPreferences(iABAutofillSettings.preferences);
                                 sharedPreferencesEditor.putInt(stateKey5, autofillSaveHeuristicWhenUrlBarDisabledSetting);
                                 // The last write is committed by the shared tail, not here.
                                 break;
@@ -1029,31 +1030,31 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 23: {
-                GlobalStatusUpdate setGlobalStatusFields = ((GlobalStatusUpdater) this.target).pendingUpdate;
+                PendingSettingChange setGlobalStatusFields = ((NotificationSettingsUploader) this.target).pendingChange;
                 if (setGlobalStatusFields != null) {
                     // The pending update's key is set to true on success and false on failure, and
                     // the in-progress flag is cleared either way so another update can start.
-                    PrefsEditor.putBooleanAndCommit(CoreHelpers.getPrefsEditor(setGlobalStatusFields.owner.prefsProvider), setGlobalStatusFields.prefKey, true);
+                    ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(setGlobalStatusFields.owner.preferences), setGlobalStatusFields.key, true);
                 }
-                GlobalStatusUpdater.inProgress.set(false);
+                NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false);
                 return;
             }
             case 24:
-                DefaultPresenceManager.refreshPresence((DefaultPresenceManager) this.target);
+                DefaultPresenceManager.finishPresenceFetch((DefaultPresenceManager) this.target);
                 return;
             case 25: {
                 DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.target;
                 // The subscription manager is reset before the subscribed flag is set and
                 // listeners are notified, so listeners see the new state.
-                UtilHelpers.getSubscriptionManager(defaultPresenceManager.subscriptionManagerProvider).reset();
-                DefaultPresenceManager.setSubscribed(defaultPresenceManager, true);
-                DefaultPresenceManager.notifyListeners(defaultPresenceManager);
+                ArrayFactory.getPresenceCache(defaultPresenceManager.injector).reset();
+                DefaultPresenceManager.setActive(defaultPresenceManager, true);
+                DefaultPresenceManager.finishSubscription(defaultPresenceManager);
                 return;
             }
             case 26: {
                 GlobalSetting globalSetting = (GlobalSetting) result;
                 if (globalSetting != null) {
-                    ((PresenceSettingStore) ((DefaultPresenceManager) this.target).presenceSettingStoreProvider.get()).applyGlobalSetting(globalSetting.value);
+                    ((PresenceSettingStore) ((DefaultPresenceManager) this.target).globalSettingStore.get()).applySetting(globalSetting.value);
                     return;
                 }
                 return;
@@ -1061,18 +1062,18 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             case 28: {
                 OperationResult operationResult = (OperationResult) result;
                 try {
-                    PushServerRegistrar facebookPushServerRegistrar = (PushServerRegistrar) this.target;
-                    PushRegistrationHelper pushServerApiDelegate = facebookPushServerRegistrar.registrationHelper;
+                    PushRegistrationTask facebookPushServerRegistrar = (PushRegistrationTask) this.target;
+                    PushServerRegistrar pushServerApiDelegate = facebookPushServerRegistrar.registrar;
                     PushServiceType pushToken = facebookPushServerRegistrar.serviceType;
                     PushRegistrationRequest pushHeader = facebookPushServerRegistrar.request;
-                    AppScope appScope = pushServerApiDelegate.appScope;
-                    ((EventLogger) UtilHelpers.getService(appScope, 9742)).log(PushRegistrationHelper.newRegistrationEvent(pushToken, pushServerApiDelegate));
+                    FragmentServices appScope = pushServerApiDelegate.services;
+                    ((EventLogger) ArrayFactory.getService(appScope, 9742)).log(PushServerRegistrar.newRegistrationEvent(pushToken, pushServerApiDelegate));
                     // The wake lock is released in finally regardless of how the result is
                     // handled.
-                    PushRegistrationResults.handle(operationResult, pushHeader, pushToken, (PushRegistrationCallback) UtilHelpers.getCallback(appScope, 11373), "FacebookPushServerRegistrar");
+                    PushRegistrationResultHandler.handleResult(operationResult, pushHeader, pushToken, (PushTokenStore) ModelKeyUtil.getBinding(appScope, 11373), "FacebookPushServerRegistrar");
                     return;
                 } finally {
-                    PowerManager.WakeLock wakeLock = ((PushServerRegistrar) this.target).wakeLock;
+                    PowerManager.WakeLock wakeLock = ((PushRegistrationTask) this.target).wakeLock;
                     if (wakeLock.isHeld()) {
                         wakeLock.release();
                     }
@@ -1080,19 +1081,19 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             }
             case 29: {
                 List candidateResultsAndroid = (List) result;
-                List exceptions = CoreHelpers.newArrayList();
+                List exceptions = ContextHelper.newArrayList();
                 WaitingForStringsActivity waitingForStringsActivity = (WaitingForStringsActivity) this.target;
                 // Result index 0 is the native strings result and index 1 the React Native one;
                 // the list must hold at least two entries or get(1) throws.
-                StringsFetchResult nativeResult = (StringsFetchResult) UtilHelpers.first(candidateResultsAndroid);
+                StringsFetchResult nativeResult = (StringsFetchResult) ModelKeyUtil.getFirst(candidateResultsAndroid);
                 if (nativeResult == null) {
                     throw null;
                 }
                 boolean shouldFetch;
                 if (nativeResult.succeeded) {
                     shouldFetch = true;
-                    AnalyticsEvent analyticsEvent2 = CoreHelpers.createEvent(ObjectHelpers.getAnalyticsLogger(waitingForStringsActivity.eventLogger.analyticsLoggerProvider), "fbresources_waiting_complete");
-                    if (ObjectHelpers.isSampled(analyticsEvent2)) {
+                    EventBuilder analyticsEvent2 = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(waitingForStringsActivity.localeState.analyticsSource), "fbresources_waiting_complete");
+                    if (ParcelStringReader.isSampled(analyticsEvent2)) {
                         analyticsEvent2.log();
                     }
                 } else {
@@ -1103,8 +1104,8 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     exceptions.add(shouldFetchException);
                     if (shouldFetchException != null) {
                         AppLog.error(WaitingForStringsActivity.TAG, "Failed to fetch android native strings from server.", shouldFetchException);
-                        waitingForStringsActivity.eventLogger.logDownloadFailure(waitingForStringsActivity.languageSource.getLanguage(), "downloaded", shouldFetchException, true);
-                        CoreHelpers.getPerformanceLogger(waitingForStringsActivity.loggingMarker.performanceLoggerProvider).markerAnnotate(4456452, "native_download_failed", shouldFetchException.toString());
+                        waitingForStringsActivity.localeState.logFailure(waitingForStringsActivity.localeProvider.getLocale(), "downloaded", shouldFetchException, true);
+                        ContextHelper.getPerfLogger(waitingForStringsActivity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "native_download_failed", shouldFetchException.toString());
                     }
                 }
                 // A failure on either side sends the activity to the error screen; both succeeding
@@ -1114,8 +1115,8 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 boolean shouldFetch2;
                 if (reactNativeResult != null && reactNativeResult.succeeded) {
                     shouldFetch2 = true;
-                    AnalyticsEvent analyticsEvent3 = CoreHelpers.createEvent(ObjectHelpers.getAnalyticsLogger(waitingForStringsActivity.eventLogger.analyticsLoggerProvider), "fb_react_native_resources_waiting_complete");
-                    if (ObjectHelpers.isSampled(analyticsEvent3)) {
+                    EventBuilder analyticsEvent3 = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(waitingForStringsActivity.localeState.analyticsSource), "fb_react_native_resources_waiting_complete");
+                    if (ParcelStringReader.isSampled(analyticsEvent3)) {
                         analyticsEvent3.log();
                     }
                 } else {
@@ -1130,8 +1131,8 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     Throwable fetchCustomizationMsgIdsForSyncing = reactNativeResult.error;
                     if (fetchCustomizationMsgIdsForSyncing != null) {
                         AppLog.error(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", fetchCustomizationMsgIdsForSyncing);
-                        AnalyticsEvent analyticsEvent4 = CoreHelpers.createEvent(ObjectHelpers.getAnalyticsLogger(waitingForStringsActivity.eventLogger.analyticsLoggerProvider), "fb_react_native_resources_loading_failure");
-                        if (ObjectHelpers.isSampled(analyticsEvent4)) {
+                        EventBuilder analyticsEvent4 = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(waitingForStringsActivity.localeState.analyticsSource), "fb_react_native_resources_loading_failure");
+                        if (ParcelStringReader.isSampled(analyticsEvent4)) {
                             if (locale != null) {
                                 analyticsEvent4.addString("locale", locale);
                             }
@@ -1139,7 +1140,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                             analyticsEvent4.addString("error", fetchCustomizationMsgIdsForSyncing.toString());
                             analyticsEvent4.log();
                         }
-                        CoreHelpers.getPerformanceLogger(waitingForStringsActivity.loggingMarker.performanceLoggerProvider).markerAnnotate(4456452, "rn_download_failed", fetchCustomizationMsgIdsForSyncing.toString());
+                        ContextHelper.getPerfLogger(waitingForStringsActivity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "rn_download_failed", fetchCustomizationMsgIdsForSyncing.toString());
                     }
                 }
                 waitingForStringsActivity.reactNativeStringsFailed = !shouldFetch2;
@@ -1147,33 +1148,33 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     updateStringFetchState(exceptions);
                     return;
                 }
-                StringsEventLogger waitingForStringsEventLogger = waitingForStringsActivity.eventLogger;
-                AnalyticsEvent analyticsEvent5 = CoreHelpers.createEvent(ObjectHelpers.getAnalyticsLogger(waitingForStringsEventLogger.analyticsLoggerProvider), "fb_all_string_resources_waiting_complete");
-                if (ObjectHelpers.isSampled(analyticsEvent5)) {
+                StringsLocaleState waitingForStringsLocaleState = waitingForStringsActivity.localeState;
+                EventBuilder analyticsEvent5 = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(waitingForStringsLocaleState.analyticsSource), "fb_all_string_resources_waiting_complete");
+                if (ParcelStringReader.isSampled(analyticsEvent5)) {
                     analyticsEvent5.log();
                 }
                 // Both timeout tasks are cancelled and the marker ended with status 2 before
                 // proceeding, so a late timeout cannot fire afterwards.
-                PendingTasks.cancel(waitingForStringsEventLogger.timeoutTask);
-                StringsLoadingMarker waitingForStringsLoggingMarker = waitingForStringsActivity.loggingMarker;
-                CoreHelpers.getPerformanceLogger(waitingForStringsLoggingMarker.performanceLoggerProvider).markerEnd(4456452, (short) 2);
-                PendingTasks.cancel(waitingForStringsLoggingMarker.timeoutTask);
+                ResourceCleaner.release(waitingForStringsLocaleState.waitTimer);
+                StringsWaitTracker waitingForStringsLoggingMarker = waitingForStringsActivity.waitTracker;
+                ContextHelper.getPerfLogger(waitingForStringsLoggingMarker.perfLoggerSource).markerEnd(4456452, (short) 2);
+                ResourceCleaner.release(waitingForStringsLoggingMarker.waitTimer);
                 WaitingForStringsActivity.proceed(waitingForStringsActivity);
                 return;
             }
             case 30: {
                 GraphQLResponse response = (GraphQLResponse) result;
                 if (response != null) {
-                    TreeModel data = (TreeModel) response.data;
+                    GraphQLModel data = (GraphQLModel) response.data;
                     if (data != null) {
-                        TreeModel turnConfig = CoreHelpers.getChildTree(data, GSTModelShape1S0000000.class, 1640581230, -265378109);
+                        GraphQLModel turnConfig = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, 1640581230, -265378109);
                         if (turnConfig != null) {
                             Object[] args = new Object[5];
-                            String ip = turnConfig.getString(3367);
-                            String ip6 = turnConfig.getString(3238686);
-                            String sslTcpPort = turnConfig.getString(-1215703310);
-                            String tcpPort = turnConfig.getString(1268733471);
-                            String udpPort = turnConfig.getString(-395919809);
+                            String ip = turnConfig.getStringValue(3367);
+                            String ip6 = turnConfig.getStringValue(3238686);
+                            String sslTcpPort = turnConfig.getStringValue(-1215703310);
+                            String tcpPort = turnConfig.getStringValue(1268733471);
+                            String udpPort = turnConfig.getStringValue(-395919809);
                             TurnServerInfo serverInfo = new TurnServerInfo(ip, ip6, sslTcpPort, tcpPort, udpPort);
                             // The format fills ip, ip_6, udp_port, tcp_port and ssl_tcp_port in
                             // that order, which differs from the constructor order; keep args in
@@ -1192,50 +1193,50 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 }
                 // Any missing response, data or config subtree reports failure to the callback
                 // instead of returning silently.
-                RtcLog.logMessage("WebrtcConfigHandlerHelper", "Query has no valid response", UtilHelpers.emptyArgs());
+                WebrtcLogger.logError("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
                 ((TurnAllocationCallback) this.target).turnAllocationFailure();
                 return;
             }
             case 31: {
                 GraphQLResponse response = (GraphQLResponse) result;
                 if (response != null) {
-                    TreeModel data = (TreeModel) response.data;
+                    GraphQLModel data = (GraphQLModel) response.data;
                     if (data != null) {
-                        TreeModel relays = CoreHelpers.getChildTree(data, GSTModelShape1S0000000.class, -2066949508, -1612399286);
+                        GraphQLModel relays = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, -2066949508, -1612399286);
                         if (relays != null) {
                             TurnAllocationCallback callback = (TurnAllocationCallback) this.target;
                             // Builds one document of the form
                             // voicechat_discovermultiplerelays_response containing a turns list
                             // then an edgerays list; either list may be empty.
-                            StringBuilder builder = CoreHelpers.newStringBuilder("<voicechat_discovermultiplerelays_response>");
+                            StringBuilder builder = ParcelStringReader.newStringBuilderWith("<voicechat_discovermultiplerelays_response>");
                             builder.append("<turns>");
-                            Iterator turnIterator = ObjectHelpers.treeListIterator(relays, GSTModelShape1S0000000.class, 110727062, -336725286);
+                            Iterator turnIterator = ParcelStringReader.treeListIterator(relays, GSTModelShape1S0000000.class, 110727062, -336725286);
                             while (turnIterator.hasNext()) {
                                 Object[] args = new Object[5];
-                                TreeModel turn = ObjectHelpers.nextTree(turnIterator);
-                                args[0] = turn.getString(3367);
-                                args[1] = turn.getString(3238686);
-                                args[2] = turn.getString(-395919809);
-                                args[3] = turn.getString(1268733471);
-                                args[4] = turn.getString(-1215703310);
+                                GraphQLModel turn = IntentFactory.nextTree(turnIterator);
+                                args[0] = turn.getStringValue(3367);
+                                args[1] = turn.getStringValue(3238686);
+                                args[2] = turn.getStringValue(-395919809);
+                                args[3] = turn.getStringValue(1268733471);
+                                args[4] = turn.getStringValue(-1215703310);
                                 builder.append(StringFormatUtil.formatStrLocaleSafe("<turn><ip>%s</ip><ip_6>%s</ip_6><udp_port>%s</udp_port><tcp_port>%s</tcp_port><ssl_tcp_port>%s</ssl_tcp_port></turn>",
                                         args));
                             }
                             builder.append("</turns>");
                             builder.append("<edgerays>");
-                            Iterator edgerayIterator = ObjectHelpers.treeListIterator(relays, GSTModelShape1S0000000.class, 1531811014, -1815247758);
+                            Iterator edgerayIterator = ParcelStringReader.treeListIterator(relays, GSTModelShape1S0000000.class, 1531811014, -1815247758);
                             while (edgerayIterator.hasNext()) {
-                                TreeModel edgeray = ObjectHelpers.nextTree(edgerayIterator);
+                                GraphQLModel edgeray = IntentFactory.nextTree(edgerayIterator);
                                 builder.append(StringFormatUtil.formatStrLocaleSafe("<edgeray><ip>%s</ip><ip_6>%s</ip_6><token>%s</token><secret>%s</secret></edgeray>",
-                                        edgeray.getString(3367), edgeray.getString(3238686), edgeray.getString(110541305), edgeray.getString(-906277200)));
+                                        edgeray.getStringValue(3367), edgeray.getStringValue(3238686), edgeray.getStringValue(110541305), edgeray.getStringValue(-906277200)));
                             }
-                            callback.turnAllocationSuccess(CoreHelpers.appendAndToString("</voicechat_discovermultiplerelays_response>",
+                            callback.turnAllocationSuccess(ContextHelper.appendAndBuild("</voicechat_discovermultiplerelays_response>",
                                     builder.append("</edgerays>")));
                             return;
                         }
                     }
                 }
-                RtcLog.logMessage("WebrtcConfigHandlerHelper", "Query has no valid response", UtilHelpers.emptyArgs());
+                WebrtcLogger.logError("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
                 ((TurnAllocationCallback) this.target).turnAllocationFailure();
                 return;
             }
@@ -1244,11 +1245,11 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 // Only an explicit true switches to the ringing UI, and only if the handler still
                 // allows it; null or false does nothing.
                 if (shouldResume != null && shouldResume) {
-                    ProvisionalRingHandler ringHandler = (ProvisionalRingHandler) this.target;
-                    if (ProvisionalRingHandler.shouldSwitchToRinging(ringHandler)) {
-                        WebrtcUiHandler callContext = ringHandler.uiHandlerHolder.uiHandler;
-                        CallUiLoggers.getLogger(callContext).logEvent("WebrtcUiHandler_switchToExpectedRingingUI", null);
-                        WebrtcUiHandler.post(callContext, new SwitchToRingingTask(callContext));
+                    PeerRingHelper ringHandler = (PeerRingHelper) this.target;
+                    if (PeerRingHelper.isRingExpected(ringHandler)) {
+                        TalkWebrtcUiHandler callContext = ringHandler.uiHandlerHolder.uiHandler;
+                        TalkWebrtcUiHandler.getLogger(callContext).logMarker("WebrtcUiHandler_switchToExpectedRingingUI", null);
+                        TalkWebrtcUiHandler.runOnUi(callContext, new SwitchToRingingUiRunnable(callContext));
                         return;
                     }
                 }
@@ -1256,9 +1257,9 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             }
             case 34: {
                 StickerStoreFragment stickerStoreFragment2 = (StickerStoreFragment) this.target;
-                ClickEvent creator = ClickEvent.create("click");
-                creator.addParam("pigeon_reserved_keyword_obj_type", "sticker_store");
-                ClickEvent.logFor(creator, stickerStoreFragment2, "action", "sticker_packs_reordered");
+                AnalyticsEvent creator = AnalyticsEvent.create("click");
+                creator.addString("pigeon_reserved_keyword_obj_type", "sticker_store");
+                AnalyticsEvent.logWith(creator, stickerStoreFragment2, "action", "sticker_packs_reordered");
                 return;
             }
             case 35: {
@@ -1266,30 +1267,30 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 StickerStoreFragment stickerStoreFragment = (StickerStoreFragment) this.target;
                 // Both maps are cleared before refilling so packs no longer returned do not
                 // linger; each pack goes to exactly one map.
-                stickerStoreFragment.downloadedPacks.clear();
+                stickerStoreFragment.ownedPacks.clear();
                 stickerStoreFragment.availablePacks.clear();
                 Iterator it2 = downloadedStickerPackCollection.iterator();
                 while (it2.hasNext()) {
-                    StickerPack pack = ServiceHelpers.nextStickerPack(it2);
-                    (ValueHelpers.isDownloaded(pack, stickerStoreFragment) ? stickerStoreFragment.downloadedPacks : stickerStoreFragment.availablePacks).put(pack.id, pack);
+                    StickerPack pack = CursorHelper.nextStickerPack(it2);
+                    (ModelKeyUtil.isPackDownloaded(pack, stickerStoreFragment) ? stickerStoreFragment.ownedPacks : stickerStoreFragment.availablePacks).put(pack.id, pack);
                 }
                 stickerStoreFragment.packsLoaded = true;
-                StickerStoreFragment.updatePacks(stickerStoreFragment, true);
+                StickerStoreFragment.refreshList(stickerStoreFragment, true);
                 return;
             }
             case 36: {
                 OperationResult operationResult3 = (OperationResult) result;
                 if (operationResult3 == null) {
                     str = "Failed to get a valid response when sending answers";
-                    AppLog.info("Survey Remix: ", str);
+                    AppLog.log("Survey Remix: ", str);
                     return;
                 }
                 // Only unsuccessful results with API_ERROR are logged as bad requests; other
                 // failures are ignored.
                 if (!operationResult3.success && operationResult3.errorCode == ErrorCode.API_ERROR) {
-                    cacheEventLogger = ((SurveyRemixClient) this.target).eventLogger;
+                    cacheEventLogger = ((SurveyRemixClient) this.target).errorLogger;
                     eventType = "remix_net_simon_post_answers_bad_request";
-                    cacheEventLogger.logEvent(eventType);
+                    cacheEventLogger.logError(eventType);
                     return;
                 }
                 return;
@@ -1298,63 +1299,63 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 OperationResult operationResult2 = (OperationResult) result;
                 if (operationResult2 == null) {
                     str = "Failed to get a valid response when sending event";
-                    AppLog.info("Survey Remix: ", str);
+                    AppLog.log("Survey Remix: ", str);
                     return;
                 }
                 if (!operationResult2.success && operationResult2.errorCode == ErrorCode.API_ERROR) {
-                    cacheEventLogger = ((SurveyRemixClient) this.target).eventLogger;
+                    cacheEventLogger = ((SurveyRemixClient) this.target).errorLogger;
                     eventType = "remix_net_tessa_event_bad_request";
-                    cacheEventLogger.logEvent(eventType);
+                    cacheEventLogger.logError(eventType);
                     return;
                 }
                 return;
             }
             case 38: {
                 GraphQLResponse response = (GraphQLResponse) result;
-                AccountsStateHandler handler;
+                PromptHandler handler;
                 String accountsState;
-                TreeModel data;
-                TreeModel viewer;
-                TreeModel account;
-                TreeModel managingAccounts;
+                GraphQLModel data;
+                GraphQLModel viewer;
+                GraphQLModel account;
+                GraphQLModel managingAccounts;
                 AbstractCollection accounts;
                 // Any missing level or an empty account list yields NO_ACCOUNTS, the same state
                 // the failure path emits.
-                if (response != null && (data = (TreeModel) response.data) != null
-                        && (viewer = CoreHelpers.getChildTree(data, GSTModelShape1S0000000.class, -816631278, 1812764446)) != null
-                        && (account = CoreHelpers.getChildTree(viewer, GSTModelShape1S0000000.class, 92645877, -2054022586)) != null
-                        && (managingAccounts = CoreHelpers.getChildTree(account, GSTModelShape1S0000000.class, -954429273, -43313437)) != null
+                if (response != null && (data = (GraphQLModel) response.data) != null
+                        && (viewer = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, -816631278, 1812764446)) != null
+                        && (account = ContextHelper.getTreeModel(viewer, GSTModelShape1S0000000.class, 92645877, -2054022586)) != null
+                        && (managingAccounts = ContextHelper.getTreeModel(account, GSTModelShape1S0000000.class, -954429273, -43313437)) != null
                         && (accounts = managingAccounts.getTreeList(104993457, GSTModelShape1S0000000.class, 138323192)) != null
                         && !accounts.isEmpty()) {
-                    handler = (AccountsStateHandler) this.target;
+                    handler = (PromptHandler) this.target;
                     accountsState = "CountManagingAccountsHandlerSpec.HAS_ACCOUNT";
                 } else {
-                    handler = (AccountsStateHandler) this.target;
+                    handler = (PromptHandler) this.target;
                     accountsState = "CountManagingAccountsHandlerSpec.NO_ACCOUNTS";
                 }
-                handler.emitState(accountsState);
+                handler.resolve(accountsState);
                 return;
             }
             case 39: {
                 GraphQLResponse response = (GraphQLResponse) result;
                 Collection participantIds;
-                TreeModel data;
-                TreeModel thread;
-                TreeModel participants;
+                GraphQLModel data;
+                GraphQLModel thread;
+                GraphQLModel participants;
                 AbstractCollection nodes;
-                if (response != null && (data = (TreeModel) response.data) != null
-                        && (thread = CoreHelpers.getChildTree(data, GSTModelShape1S0000000.class, 1026442562, 1729689595)) != null
-                        && (participants = CoreHelpers.getChildTree(thread, GSTModelShape1S0000000.class, -1224321666, -1196495980)) != null
+                if (response != null && (data = (GraphQLModel) response.data) != null
+                        && (thread = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, 1026442562, 1729689595)) != null
+                        && (participants = ContextHelper.getTreeModel(thread, GSTModelShape1S0000000.class, -1224321666, -1196495980)) != null
                         && (nodes = participants.getTreeList(104993457, GSTModelShape1S0000000.class, -720342393)) != null) {
-                    ThreadParticipantIdsDataSource participantSource = (ThreadParticipantIdsDataSource) this.target;
-                    ArrayList idList = CoreHelpers.newArrayList();
+                    ParticipantIdsSource participantSource = (ParticipantIdsSource) this.target;
+                    ArrayList idList = ContextHelper.newArrayList();
                     participantIds = idList;
                     Iterator iterator = nodes.iterator();
                     while (iterator.hasNext()) {
-                        String participantId = CoreHelpers.getId(ObjectHelpers.nextTree(iterator));
+                        String participantId = ParcelStringReader.getIdString(IntentFactory.nextTree(iterator));
                         // The viewer's own id and ids that do not parse as a long are dropped.
                         if (participantId != null && !participantId.equals(participantSource.viewerIdProvider.get())) {
-                            Long parsedId = CoreHelpers.parseLong(participantId);
+                            Long parsedId = ParcelStringReader.parseLong(participantId);
                             if (parsedId != null) {
                                 idList.add(parsedId);
                             }
@@ -1362,9 +1363,9 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     }
                 } else {
                     // A missing tree publishes an empty set instead of keeping the previous ids.
-                    participantIds = EmptyCollections.EMPTY;
+                    participantIds = EmptyValue.EMPTY;
                 }
-                ThreadParticipantIdsDataSource dataSource = (ThreadParticipantIdsDataSource) this.target;
+                ParticipantIdsSource dataSource = (ParticipantIdsSource) this.target;
                 AtomicReference reference = dataSource.participantIds;
                 // Copying into a set removes duplicate participants; the published value is the
                 // one stored in the reference.
@@ -1375,7 +1376,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
             case 40: {
                 ImmutableList effectItems = (ImmutableList) result;
                 if (effectItems != null) {
-                    ((CameraEffectPrefetchWorker) this.target).effectFetcher.prefetch(effectItems, "TalkCameraEffectPrefetchWorker", ObjectHelpers.newExtras());
+                    ((CameraEffectPrefetchWorker) this.target).effectPrefetcher.prefetch(effectItems, "TalkCameraEffectPrefetchWorker", NullabilityUtils.defaultConfig());
                     return;
                 }
                 return;
@@ -1393,7 +1394,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 boolean result2 = false;
                 // The nested subtree is read without a null check once data is present; a false
                 // flag or null response goes to onError with the response text.
-                if (!(ffModelSMSRestResponse == null || ffModelSMSRestResponse.data == null || !((TreeModel) ffModelSMSRestResponse.data).getTree(612003996, GSTModelShape1S0000000.class, -1096054312).getBooleanValue(-1867169789))) {
+                if (!(ffModelSMSRestResponse == null || ffModelSMSRestResponse.data == null || !((GraphQLModel) ffModelSMSRestResponse.data).getTreeOrNull(612003996, GSTModelShape1S0000000.class, -1096054312).getBooleanValue(-1867169789))) {
                     result2 = true;
                 }
                 if (result2) {
@@ -1404,12 +1405,12 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 return;
             }
             case 44: {
-                NonceConditionalWorker nonceConditionalWorker2 = (NonceConditionalWorker) this.target;
-                ParentNonceLogger parentNonceLogger2 = nonceConditionalWorker2.parentNonceLogger;
+                NonceRefreshWorker nonceConditionalWorker2 = (NonceRefreshWorker) this.target;
+                NonceEventLogger parentNonceLogger2 = nonceConditionalWorker2.eventLogger;
                 Object parentId2 = nonceConditionalWorker2.nonceStore.getParentId().or("");
-                ImmutableMap.Builder mapBuilder2 = CoreHelpers.newMapBuilder();
+                ImmutableMap.Builder mapBuilder2 = ContextHelper.newMapBuilder();
                 mapBuilder2.put("is_successful", String.valueOf(true));
-                ParentNonceLogger.log(parentNonceLogger2, "talk_parent_nonce_refreshed_in_background", ObjectHelpers.putAndBuild(mapBuilder2, "parent_id", parentId2));
+                NonceEventLogger.logEvent(parentNonceLogger2, "talk_parent_nonce_refreshed_in_background", IntentFactory.putAndBuild(mapBuilder2, "parent_id", parentId2));
                 return;
             }
             case 45: {
@@ -1418,13 +1419,13 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                     // A null result is treated as inactive.
                     isActive = ((Boolean) result).booleanValue();
                 }
-                PresenceSettingStore.setActiveStatus((PresenceSettingHelper) this.target, isActive);
+                PresenceSettingStore.onSettingFetched((PresenceSettingHelper) this.target, isActive);
                 return;
             }
             case 46:
                 // Only a result equal to true opens the read-only thread list.
-                if (Checks.areEqual(result, ObjectHelpers.trueValue())) {
-                    UriLauncher.open((Context) this.target, "talk://read_only_threadlist");
+                if (Checks.areEqual(result, ParcelStringReader.booleanTrue())) {
+                    UriNavigator.open((Context) this.target, "talk://read_only_threadlist");
                     return;
                 }
                 return;
@@ -1432,7 +1433,7 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 ThreadsCollection threadsCollection = (ThreadsCollection) result;
                 // A null collection is reported but onFetchComplete is not called on this path.
                 if (threadsCollection == null) {
-                    remixLoggerFactory = ServiceHelpers.getErrorReporter(((SharesheetThreadsDataSource) this.target).errorReporterProvider).createEvent("SharesheetThreadsDataSource");
+                    remixLoggerFactory = CursorHelper.getErrorReporter(((SharesheetThreadsDataSource) this.target).errorReporterSource).newReport("SharesheetThreadsDataSource");
                     str2 = "Threads null when fetch successful";
                     remixLoggerFactory.message = str2;
                     remixLoggerFactory.send();
@@ -1441,27 +1442,27 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 SharesheetThreadsDataSource sharesheetThreadsDataSource = (SharesheetThreadsDataSource) this.target;
                 SharesheetThreadsStateBuilder stateBuilder = new SharesheetThreadsStateBuilder();
                 stateBuilder.threadsCollection = threadsCollection;
-                stateBuilder.setFields.add("threadsCollection");
+                stateBuilder.explicitlySetFields.add("threadsCollection");
                 sharesheetThreadsDataSource.publish(new SharesheetThreadsState(stateBuilder));
-                SharesheetThreadsDataSource.onFetchComplete(sharesheetThreadsDataSource);
+                SharesheetThreadsDataSource.onFetchFinished(sharesheetThreadsDataSource);
                 return;
             }
             case 48: {
                 GraphQLResponse ffModelSMSRestResponse2 = (GraphQLResponse) result;
                 if (!(ffModelSMSRestResponse2 == null || ffModelSMSRestResponse2.data == null)) {
-                    TreeModel rootWrapper = CoreHelpers.getChildTree((TreeModel) ffModelSMSRestResponse2.data, GSTModelShape1S0000000.class, -816631278, 1277280145);
+                    GraphQLModel rootWrapper = ContextHelper.getTreeModel((GraphQLModel) ffModelSMSRestResponse2.data, GSTModelShape1S0000000.class, -816631278, 1277280145);
                     if (rootWrapper != null) {
-                        TreeModel granularFriendsList = CoreHelpers.getChildTree(rootWrapper, GSTModelShape1S0000000.class, 92645877, 299484415);
+                        GraphQLModel granularFriendsList = ContextHelper.getTreeModel(rootWrapper, GSTModelShape1S0000000.class, 92645877, 299484415);
                         if (granularFriendsList != null) {
-                            TreeModel subscriptionFriendsList = (TreeModel) granularFriendsList.getTreeField(807185633, 95659194, 330975956);
+                            GraphQLModel subscriptionFriendsList = (GraphQLModel) granularFriendsList.getTree(807185633, 95659194, 330975956);
                             if (subscriptionFriendsList != null) {
                                 StatusPrefetchController controller = (StatusPrefetchController) this.target;
-                                ServiceHelpers.getOperationLogger(controller.operationLoggerProvider).newSuccessEvent("fetch_emoji_status_disabled_contacts").finish();
+                                CursorHelper.getOperationLogger(controller.loggerSource).startSuccessEvent("fetch_emoji_status_disabled_contacts").finish();
                                 ImmutableCollection filteredInterestedFriendsProfileIdsList = subscriptionFriendsList.getTreeList(-2000627531, GSTModelShape1S0000000.class, 257571636);
-                                StringSetBuilder build = StringSetBuilder.builder();
+                                StringSetBuilder build = StringSetBuilder.create();
                                 Iterator it3 = filteredInterestedFriendsProfileIdsList.iterator();
                                 while (it3.hasNext()) {
-                                    build.add(CoreHelpers.getId(ObjectHelpers.nextTree(it3)));
+                                    build.add(ParcelStringReader.getIdString(IntentFactory.nextTree(it3)));
                                 }
                                 // Replaces the set with the ids from this response; a null id is
                                 // passed to the builder as is.
@@ -1474,43 +1475,43 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 // Any missing level of the response is logged as a failed operation with this
                 // fixed message.
                 String str5 = "Got null result from fetching emoji status disabled contacts";
-                OperationEvent operationInstance = ServiceHelpers.getOperationLogger(((StatusPrefetchController) this.target).operationLoggerProvider).newFailureEvent("fetch_emoji_status_disabled_contacts");
-                operationInstance.setErrorMessage(str5);
+                OperationLogEvent operationInstance = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
+                operationInstance.setError(str5);
                 operationInstance.finish();
                 return;
             }
             case 49: {
                 ThreadsCollection threadsCollection2 = (ThreadsCollection) result;
                 ThreadsCollectionDataSource threadsCollectionDataSource = (ThreadsCollectionDataSource) this.target;
-                InjectedProvider analyticsPerfMarkerProvider = threadsCollectionDataSource.perfMarkerProvider;
-                ((PerfMarker) analyticsPerfMarkerProvider.get()).markPoint("TLOrchestrator_on_update_thread_collection");
+                LazyProvider analyticsPerfMarkerProvider = threadsCollectionDataSource.eventLoggerSource;
+                ((EventLogger2) analyticsPerfMarkerProvider.get()).markPoint("TLOrchestrator_on_update_thread_collection");
                 // A null collection is reported without touching state or calling onFetchComplete.
                 if (threadsCollection2 == null) {
-                    remixLoggerFactory = ServiceHelpers.getErrorReporter(threadsCollectionDataSource.errorReporterProvider).createEvent("ThreadsCollectionDataSource");
+                    remixLoggerFactory = CursorHelper.getErrorReporter(threadsCollectionDataSource.errorReporterSource).newReport("ThreadsCollectionDataSource");
                     str2 = "ThreadCollections null when fetch successful";
                     remixLoggerFactory.message = str2;
                     remixLoggerFactory.send();
                     return;
                 }
-                ((PerfMarker) analyticsPerfMarkerProvider.get()).markPoint("TLOrchestrator_collection_success");
+                ((EventLogger2) analyticsPerfMarkerProvider.get()).markPoint("TLOrchestrator_collection_success");
                 // The new state is built from scratch, so an error set by an earlier failure is
                 // cleared.
-                ThreadsStateBuilder builder2 = new ThreadsStateBuilder();
+                ThreadsCollectionStateBuilder builder2 = new ThreadsCollectionStateBuilder();
                 builder2.threadsCollection = threadsCollection2;
-                builder2.setFields.add("threadsCollection");
-                ThreadsState collection = new ThreadsState(builder2);
+                builder2.explicitlySetFields.add("threadsCollection");
+                ThreadsCollectionState collection = new ThreadsCollectionState(builder2);
                 synchronized (threadsCollectionDataSource.stateLock) {
                     threadsCollectionDataSource.state = collection;
                 }
                 threadsCollectionDataSource.publish(collection);
-                ThreadsCollectionDataSource.onFetchComplete(threadsCollectionDataSource);
+                ThreadsCollectionDataSource.notifyStateChanged(threadsCollectionDataSource);
                 return;
             }
             case 50: {
                 List threadKeysWithNullKeys = (List) result;
                 if (threadKeysWithNullKeys == null) {
                     // A null list throws instead of clearing the stored keys.
-                    throw ObjectHelpers.newRequiredValueException("Required value was null.");
+                    throw ParcelStringReader.newIllegalStateException("Required value was null.");
                 }
                 int size = threadKeysWithNullKeys.size();
                 LinkedHashSet threadKeys = new LinkedHashSet<>(size);
@@ -1520,11 +1521,11 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
                 while (descendingIterator.hasPrevious()) {
                     threadKeys.add(descendingIterator.previous());
                 }
-                RecentThreadKeys collection2 = (RecentThreadKeys) this.target;
-                collection2.keySet = threadKeys;
-                ArrayList srcList = ValueHelpers.newArrayList(threadKeys);
+                CachedSupplierState collection2 = (CachedSupplierState) this.target;
+                collection2.uniqueValues = threadKeys;
+                ArrayList srcList = ParcelIntReader.newArrayList(threadKeys);
                 Collections.reverse(srcList);
-                collection2.orderedKeys = srcList;
+                collection2.orderedValues = srcList;
                 return;
             }
             default:
@@ -1541,29 +1542,29 @@ public class IDxFCallbackShape11S0100000_1 implements FailureSuccessCallback {
      */
     private final void updateStringFetchState(List list) {
         WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
-        StringsLoadingMarker waitingForStringsLoggingMarker = activity.loggingMarker;
-        CoreHelpers.getPerformanceLogger(waitingForStringsLoggingMarker.performanceLoggerProvider).markerEnd(4456452, (short) 3);
-        PendingTasks.cancel(waitingForStringsLoggingMarker.timeoutTask);
+        StringsWaitTracker waitingForStringsLoggingMarker = activity.waitTracker;
+        ContextHelper.getPerfLogger(waitingForStringsLoggingMarker.perfLoggerSource).markerEnd(4456452, (short) 3);
+        ResourceCleaner.release(waitingForStringsLoggingMarker.waitTimer);
         // 8 is View.GONE and 0 is View.VISIBLE.
         activity.progressView.setVisibility(8);
         activity.contentView.setVisibility(0);
         // The error views are chosen when forceGenericError is set or the predicate matches any
         // exception; otherwise the alternate views are shown.
-        if (activity.forceGenericError || !IterableFilters.filter(new IDxPredicateShape23S0100000_1(this, 8), list).isEmpty()) {
-            activity.errorTitleView.setVisibility(0);
-            activity.errorMessageView.setVisibility(0);
-            activity.alternateTitleView.setVisibility(8);
-            activity.alternateMessageView.setVisibility(8);
+        if (activity.forceGenericError || !CollectionFilters.filter(new IDxPredicateShape22S0100000_1(this, 8), list).isEmpty()) {
+            activity.failureTitle.setVisibility(0);
+            activity.failureMessage.setVisibility(0);
+            activity.offlineTitle.setVisibility(8);
+            activity.offlineMessage.setVisibility(8);
         } else {
-            activity.errorTitleView.setVisibility(8);
-            activity.errorMessageView.setVisibility(8);
-            activity.alternateTitleView.setVisibility(0);
-            activity.alternateMessageView.setVisibility(0);
+            activity.failureTitle.setVisibility(8);
+            activity.failureMessage.setVisibility(8);
+            activity.offlineTitle.setVisibility(0);
+            activity.offlineMessage.setVisibility(0);
         }
         // The diagnostic toast needs at least one exception and the gatekeeper set to YES; an
         // empty list shows no toast.
-        if (!list.isEmpty() && GatekeeperChecks.getState(activity.gatekeepers, 11243) == TriState.YES) {
-            Toaster.showText((Toaster) activity.toasterProvider.get(), StringConcat.concat("Internal build only: ", "Could not fetch strings from server: ", UtilHelpers.join(" - ", list)));
+        if (!list.isEmpty() && ExperimentServices.getTriState(activity.gatekeepers, 11243) == TriState.YES) {
+            ToastHelper.showMessage((ToastHelper) activity.toasterSource.get(), StringConcat.concat("Internal build only: ", "Could not fetch strings from server: ", ModelKeyUtil.join(" - ", list)));
         }
     }
 }

@@ -3,8 +3,8 @@ package com.facebook.redex;
 import com.google.common.base.Predicate;
 
 /**
- * Predicates that share one class; caseIndex selects the one apply() evaluates. Case 11 (the
- * strings wait screen of the redex future callback 10S): keeps the errors that are not
+ * Predicates that share one class; caseIndex selects the one apply() evaluates. Cases 8 and 11
+ * (the strings wait screen of the redex future callbacks 11S and 10S): keep the errors that are not
  * connection errors, so a list of only connection errors filters to empty.
  */
 public class IDxPredicateShape22S0100000_1 implements Predicate {
@@ -19,6 +19,7 @@ public class IDxPredicateShape22S0100000_1 implements Predicate {
     @Override
     public boolean apply(Object obj) {
         switch (caseIndex) {
+            case 8:
             case 11:
                 return !(obj instanceof java.io.IOException);
             default:

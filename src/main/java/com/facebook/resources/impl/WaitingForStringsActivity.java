@@ -150,4 +150,7 @@ public class WaitingForStringsActivity extends Activity {
     public java.util.Locale locale = java.util.Locale.getDefault();
     public app.core.LazyProvider mobileConfigSource;
     public app.core.LazyProvider toasterSource;
+    /** The generic failure texts show whatever the errors (the second rendering's switch), and its gatekeeper source. */
+    public boolean forceGenericError;
+    public app.core.LazyProvider gatekeepers;
 }

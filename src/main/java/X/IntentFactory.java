@@ -143,7 +143,7 @@ public final class IntentFactory {
 
     /** The service bound under the number for the context's app. */
     public static Object getContextService(android.content.Context context, int id) {
-        return FbInjector.getInstance(id, null);
+        return FbInjector.lookup(id, FbInjector.get(context));
     }
 
     /** Puts the last entry and builds the map. */

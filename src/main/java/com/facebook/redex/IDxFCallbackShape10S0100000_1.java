@@ -50,7 +50,7 @@ import app.core.NullabilityUtils;
 import X.LogoutHelper;
 import app.MediaUploadManager;
 import X.MessageSender;
-import X.MobileConfig;
+import common.MobileConfig;
 import X.ModelKeyUtil;
 import X.MontagePrefKeys;
 import X.MontageThreadKeyLoader;

@@ -70,7 +70,7 @@ import X.CallSettingsPrefKeys;
 import X.UriNavigator;
 import X.CameraEffectPrefetchWorker;
 import X.EventLogger;
-import X.MobileConfig;
+import common.MobileConfig;
 import X.ConfigFetchFragment;
 import X.NonceEventLogger;
 import X.NoncePrefKeys;

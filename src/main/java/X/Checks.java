@@ -67,4 +67,11 @@ public final class Checks {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** Throws when the text is null or empty, naming the argument. */
+    public static void checkNotEmpty(String name, String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(name + " must not be empty");
+        }
+    }
 }

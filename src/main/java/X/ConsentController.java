@@ -12,6 +12,8 @@ public final class ConsentController {
     public final LazyProvider consentGate;
     public final LazyProvider launcherRef;
     public GraphQLMKConsentState consentState;
+    /** The prompt state shared with the prompt controller; the consent answer is kept there. */
+    public PromptSharedState promptsSharedState;
 
     public ConsentController(Context host, LazyProvider consentGate, LazyProvider launcherRef) {
         this.host = host;

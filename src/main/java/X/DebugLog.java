@@ -74,4 +74,9 @@ public final class DebugLog {
     public static void logErrorFormat(String tag, String format, Object[] args) {
         Log.e(tag, String.format(format, args));
     }
+
+    /** A severe failure: logged at the highest level, with its cause. */
+    public static void severe(String tag, String message, Throwable error) {
+        Log.wtf(tag, message, error);
+    }
 }

@@ -27,4 +27,9 @@ public class ErrorEvent {
         event.cause = cause;
         event.send();
     }
+
+    /** Sets the text the event is sent with. */
+    public void setMessage(String message) {
+        this.message = message;
+    }
 }

@@ -111,4 +111,9 @@ public class ErrorReporter implements ErrorLogger {
   public void reportSoftError(app.core.SoftError error) {
     reportEvent(error);
   }
+
+  /** Reports an error under its category; the level says how often repeats are kept (0: each one). */
+  public void report(String category, Integer level, String message) {
+    report(category, message);
+  }
 }

@@ -39,4 +39,19 @@ public class ImagePickerFragment extends Fragment {
 
     /** The picker's settings, as the fifth dispatcher reads them. */
     public MediaPickerSettings settings;
+
+    /** Tells whether the app can still read a picked uri. */
+    public app.core.UriPermissionChecker uriChecker = new app.core.UriPermissionChecker();
+
+    /** The context the picker is attached to, kept once it attaches. */
+    public java.lang.ref.WeakReference<Context> contextRef = new java.lang.ref.WeakReference<>(null);
+
+    /** The uris chosen in the picker's uri dialog, in the order they were chosen. */
+    public final java.util.List<android.net.Uri> chosenUris = new java.util.ArrayList<>();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        contextRef = new java.lang.ref.WeakReference<>(context);
+    }
 }

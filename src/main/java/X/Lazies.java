@@ -16,6 +16,9 @@ public final class Lazies {
     if (lazy instanceof common.ValueProvider) {
       return ((common.ValueProvider) lazy).get();
     }
+    if (lazy instanceof app.core.LazyProvider) {
+      return ((app.core.LazyProvider) lazy).get();
+    }
     if (lazy instanceof javax.inject.Provider) {
       return ((javax.inject.Provider<?>) lazy).get();
     }

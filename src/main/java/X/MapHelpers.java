@@ -22,4 +22,9 @@ public final class MapHelpers {
     public static HashMap newHashMap() {
         return new HashMap();
     }
+
+    /** Whether the list still holds items: true while anything is pending. */
+    public static boolean toFlag(java.util.List items) {
+        return !items.isEmpty();
+    }
 }

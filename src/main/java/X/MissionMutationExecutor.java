@@ -15,4 +15,16 @@ public class MissionMutationExecutor {
     public ListenableFuture execute(app.core.GraphQlMutationRequest request) {
         return app.core.GraphQlExecutor.execute(session, request);
     }
+
+    /**
+     * Sends the mutation with the executor's session; the callback gets the answer. No GraphQL
+     * server runs in this build (as in {@link app.core.GraphQlExecutor#execute}), so the answer is
+     * a failure naming what was sent (the tag).
+     */
+    public static void execute(shared.GraphQlRequest request, MissionMutationExecutor executor, String tag,
+            com.google.common.util.concurrent.FutureCallback callback) {
+        com.google.common.util.concurrent.Futures.addCallback(
+                com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("No GraphQL server in this build: " + tag)),
+                callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

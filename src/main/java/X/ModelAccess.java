@@ -16,4 +16,9 @@ public final class ModelAccess {
         }
         return state;
     }
+
+    /** Whether the logging arguments are usable: the event name and the value are both set. */
+    public static boolean checkArgs(String eventName, String value) {
+        return eventName != null && value != null;
+    }
 }

@@ -168,4 +168,11 @@ public final class NullChecks {
   public static boolean equal(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }
+
+  /** Throws when the value of an expression is null. */
+  public static void checkExpressionNotNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException("Expression value was null");
+    }
+  }
 }

@@ -6,10 +6,13 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 public class PhotoQualityFetcher {
     public final PhotoQualityCache cache;
     public final Settings settings;
+    /** Hands out the preferences the cache is kept in. */
+    public final app.core.LazyProvider prefsProvider;
 
     public PhotoQualityFetcher(PhotoQualityCache cache, Settings settings) {
         this.cache = cache;
         this.settings = settings;
+        this.prefsProvider = () -> settings.preferences;
     }
 
     /** Where the fetcher keeps the cache between runs. */

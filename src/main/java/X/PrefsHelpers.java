@@ -10,4 +10,9 @@ public final class PrefsHelpers {
     public static PrefsEditor edit(FbSharedPreferences preferences) {
         return new PrefsEditor(preferences.edit());
     }
+
+    /** An editor of the preferences a lazy provider handed out. */
+    public static app.core.PrefsEditor edit(Object preferences) {
+        return ((FbSharedPreferences) preferences).edit();
+    }
 }

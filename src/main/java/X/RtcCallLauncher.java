@@ -25,6 +25,14 @@ public class RtcCallLauncher {
         launcher.joins.add(new Object[] {params, callback});
     }
 
+    /** The calls asked to start, each with its start params. */
+    public final List<RtcCallStartParams> starts = new ArrayList<>();
+
+    /** Starting a call reaches the call engine, which does not run here: the start is kept. */
+    public static void startCall(RtcCallLauncher launcher, RtcCallStartParams params) {
+        launcher.starts.add(params);
+    }
+
     public static EventLog getLogger(RtcCallLauncher launcher) {
         return launcher.logger;
     }

@@ -31,4 +31,8 @@ public final class RtcLogger {
     public static void logError(String tag, String format, Throwable cause, Object[] args) {
         Log.e(tag, format(format, args), cause);
     }
+
+    public static void logVerbose(String tag, String format, Object[] args) {
+        Log.v(tag, format(format, args));
+    }
 }

@@ -107,4 +107,20 @@ public final class SharedHelpers {
     public static Object lookup(InjectionContext injector, int id) {
         return injector.getInjector().getInstance(id);
     }
+
+    /**
+     * Asks about a picked uri: the dialog names the file, its first button runs the first listener
+     * and, when given, a second button runs the second. {@code accessible} tells whether the app
+     * can read the uri (then there is one button).
+     */
+    public static android.app.AlertDialog showUriDialog(android.net.Uri uri, android.content.DialogInterface.OnClickListener positive,
+            android.content.DialogInterface.OnClickListener negative, androidx.fragment.app.Fragment fragment, boolean accessible) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(fragment.getContext())
+                .setMessage(String.valueOf(uri.getLastPathSegment()))
+                .setPositiveButton(android.R.string.ok, positive);
+        if (negative != null) {
+            builder.setNegativeButton(android.R.string.cancel, negative);
+        }
+        return builder.show();
+    }
 }

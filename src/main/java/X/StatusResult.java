@@ -4,9 +4,16 @@ package X;
 public final class StatusResult {
     public final String status;
     public final int code;
+    /** Whether the status reports a failure; such a result is handed on as an error. */
+    public final boolean failed;
 
     public StatusResult(String status, int code) {
+        this(status, code, false);
+    }
+
+    public StatusResult(String status, int code, boolean failed) {
         this.status = status;
         this.code = code;
+        this.failed = failed;
     }
 }

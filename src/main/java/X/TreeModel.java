@@ -48,4 +48,14 @@ public interface TreeModel {
     default <T> T getTreeModel(int key, Class<T> modelClass, int typeTag) {
         return getChildModel(key, modelClass, typeTag);
     }
+
+    /** The enum under the key, or the fallback when the tree holds none. */
+    default <E extends Enum<E>> E getEnum(E fallback, int key) {
+        return getEnumValue(fallback, key);
+    }
+
+    /** The child model under the key, read as the class with the type tag; null when none. */
+    default <T> T getModel(int key, Class<T> modelClass, int typeTag) {
+        return getChildModel(key, modelClass, typeTag);
+    }
 }

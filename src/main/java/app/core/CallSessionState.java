@@ -697,4 +697,9 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
         Preconditions2.checkNotNull(rtcCallStateListener, 0);
         this.listeners.remove(rtcCallStateListener);
     }
+
+    /** Tells every listener that the state changed; kind 6 is a new thread summary. */
+    public static void notifyUpdate(CallSessionState callSessionState, int kind) {
+        notifyListeners(ThreadKeyConsumer.INSTANCE, callSessionState);
+    }
 }

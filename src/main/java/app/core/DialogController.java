@@ -52,4 +52,9 @@ public final class DialogController {
             dialog.setButton(DialogInterface.BUTTON_NEUTRAL, neutralText, neutralMessage);
         }
     }
+
+    /** Closes the dialog. */
+    public void dismiss() {
+        dialog.dismiss();
+    }
 }

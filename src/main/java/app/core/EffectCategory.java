@@ -9,5 +9,8 @@ public enum EffectCategory {
     // The kinds of item that EffectManager routes: a short reaction, a filter, a touch-up.
     REACTION,
     FILTERS,
-    TOUCH_UP
+    TOUCH_UP,
+    // The kinds an art item read from a response can also have.
+    UNKNOWN,
+    AVATAR_EFFECT
 }

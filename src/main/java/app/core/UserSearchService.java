@@ -30,4 +30,9 @@ public class UserSearchService {
         }
         return found.build();
     }
+
+    /** {@link #newParams(boolean)} for a search this service runs. */
+    public static UserSearchParams newParams(UserSearchService service, boolean useCachedUsers) {
+        return newParams(useCachedUsers);
+    }
 }

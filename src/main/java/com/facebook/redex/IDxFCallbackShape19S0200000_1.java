@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AccountSession;
+import app.core.CredentialsStore;
 import X.ArEffect;
 import X.ArEffectEdge;
 import X.ArEffectsDelivery;
@@ -9,17 +9,15 @@ import X.ArPrefs;
 import X.AttachmentDraft;
 import X.AttributionEventType;
 import X.AudioToggleListener;
-import X.AutofillMapUtil;
-import X.AutofillPrefsWriter;
+import app.core.MapUtil;
 import X.BasicOps;
 import X.CallHelpers;
 import X.CallStartStatus;
-import X.CallStateProvider;
+import app.core.LazyProvider;
 import X.Callback;
 import X.Checks;
 import X.ClearCallbackTask;
-import X.Clock;
-import X.ComplianceActionHolder;
+import X.ComplianceActionProvider;
 import X.ComplianceCallback;
 import X.ComplianceConfig;
 import X.ComplianceController;
@@ -29,31 +27,33 @@ import X.ConsentController;
 import X.ConsentEvent;
 import X.ConsentListener;
 import X.ContextHelpers;
-import X.CredentialsBuilder;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
 import X.DebugLog;
 import X.DeliverThreadTask;
-import X.DialogController;
-import X.DoodleRenderedEvent;
-import X.DoodleSize;
+import app.core.DialogController;
+import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
+import com.facebook.talk.threadview2.composer.doodle.events.SendDoodleEvent;
 import X.EffectFactory;
-import X.EffectModel;
+import app.core.EffectDescriptor;
 import X.EffectResources;
-import X.EffectType;
+import app.core.EffectCategory;
 import X.EffectsContext;
 import X.EffectsHolder;
 import X.EffectsStore;
-import X.ErrorCallback;
+import X.CallStartFailureListener;
 import X.ErrorReporter;
-import X.ErrorReports;
-import X.EventDispatcher;
-import X.EventPublisher;
+import X.ErrorLogger;
+import app.core.EventDispatcher;
+import app.core.LocalBroadcastSender;
 import X.ExperimentGate;
 import X.FailureRunnable;
 import X.FamilyDeviceIdProvider;
-import X.FutureHelper;
+import app.core.FutureUtils;
+import app.core.CommonCalls;
+import app.core.UserSearchRunner;
 import X.GraphQLResponse;
-import X.GraphQlQuery;
-import X.GraphQlRequests;
+import shared.GraphQlQuery;
+import shared.GraphQlRequest;
 import X.HandlerHolder;
 import X.ImagePickerFragment;
 import X.ImmutableLists;
@@ -63,42 +63,48 @@ import X.IterableChain;
 import X.LaunchRequest;
 import X.LauncherHolder;
 import X.Lazies;
-import X.LogLevel;
+import app.core.LogLevel;
 import X.LooperHelpers;
 import X.MapHelpers;
 import X.MessageFormats;
+import X.MiscHelpers;
 import X.MissedCallContext;
-import X.MissedCallFetcher;
-import X.MissedCallQuery;
-import X.MissedCallRepo;
+import app.core.MissionNuxState;
+import app.core.UserSearchParams;
+import app.core.UserSearchService;
 import X.ModelAccess;
 import X.MoreOps;
-import X.MutationExecutor;
-import X.NonceResultTracker;
-import X.NonceWorker;
-import X.NotifyNullUser;
-import X.NotifyUser;
-import X.NtAction;
-import X.NtLandingHelper;
+import X.MissionMutationExecutor;
+import X.NonceConditionalWorker;
+import X.UserFailureRunnable;
+import X.UserResultRunnable;
+import X.NTAction;
+import app.core.NtLandingHelper;
 import X.NullChecks;
 import X.ObjectHelper;
-import X.PairResult;
-import X.PhaseTwoRetryTask;
+import X.RetryUploadRunnable;
+import X.MonotonicClock;
+import X.ExecHelpers;
 import X.PhaseTwoUploader;
-import X.PhotoPayload;
+import app.core.PhotoMessage;
 import X.PhotoQualityCache;
-import X.PhotoQualityCacheWriter;
-import X.PhotoQualityKeys;
-import X.PhotoQualitySerializer;
-import X.PhotoQualitySerializerFactory;
+import X.PhotoQualityFetcher;
+import X.AppLog;
+import X.PhotoQualityPrefs;
+import X.JsonSerializer;
+import X.JsonMappers;
 import X.PhotoSender;
-import X.PluginEvent;
-import X.PluginHost;
-import X.PrefKeyFactory;
+import com.facebook.xapp.messaging.composer.event.ComposerEvent;
+import app.core.ComposerContext;
+import X.PrefKeyTree;
+import X.KeyHelpers;
+import X.CommonHelpers;
+import X.CollectionHelpers;
+import X.UtilHelpers;
 import X.PrefetchCallback;
 import X.PrefetchResult;
-import X.PrefixKey;
-import X.PrefsEditor;
+import app.core.MissionPrefKey;
+import app.core.PrefsEditor;
 import X.PrefsHelpers;
 import X.PromptController;
 import X.PromptListener;
@@ -110,38 +116,38 @@ import X.QueryResultParser;
 import X.RecentMissedCalls;
 import X.ReportCallback;
 import X.ResourcePreparer;
-import X.ResultCallback;
-import X.ResultFuture;
-import X.ResultSink;
+import X.RetryListener;
+import X.SettableResult;
 import X.RetryEntry;
-import X.RetryStore;
-import X.RtcCallStartParamsBuilder;
-import X.RtcCallState;
-import X.RtcLauncher;
+import X.PendingUploadStore;
+import X.StartParamsBuilder;
+import app.core.CallSessionState;
+import X.RtcCallLauncher;
 import X.RtcLogger;
-import X.SchedulingHelpers;
 import X.SharedHelpers;
 import X.SideLoadingProvider;
-import X.SoftError;
-import X.SsoFragmentArgs;
-import X.SsoUnreadHandler;
-import X.SsoUnreadListener;
-import X.SsoUnreadResult;
+import X.ErrorEvent;
+import X.SsoLoginRequest;
+import X.ParentSsoUnreadServiceHandler;
+import X.SsoLoginLauncher;
+import X.UnreadMessagesResult;
+import X.StatusListener;
 import X.StatusResult;
-import X.StringHolder;
+import X.StoreHelpers;
+import app.core.Ref;
 import X.StringTable;
 import X.SuccessRunnable;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.ThreadFetchHelper;
+import X.RtcFetchThreadHelper;
 import X.ThreadSummaryCallback;
 import X.ToastHelper;
 import X.TreeModel;
-import X.UnreadState;
-import X.UriPermissionChecker;
-import X.UserCallback;
+import X.UnreadFetchState;
+import app.core.UriPermissionChecker;
+import X.UserConsumer;
 import X.UserInfoEvents;
-import X.UserInfoRegistry;
+import X.TalkUserInfoRegistry;
 import X.ValueFactory;
 
 import android.content.Context;
@@ -154,8 +160,7 @@ import android.text.TextUtils;
 
 import com.facebook.account.recovery.common.model.AccountCandidateModel;
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
-import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
-import com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000;
+import com.facebook.graphql.calls.GQLCallInputShape;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.graphql.enums.GraphQLXFBAttributionEventComplianceAction;
@@ -189,7 +194,6 @@ import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.Reference;
@@ -232,8 +236,8 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
      */
     @Override // X.Callback
     public final void onSuccess(Object value) {
-        PluginHost host;
-        PluginEvent event;
+        ComposerContext host;
+        ComposerEvent event;
         Handler handler;
         Runnable runnable;
         PrefsEditor editor;
@@ -251,7 +255,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     Uri sourceUri = (Uri) this.second;
                     // When the source is accessible, only one dialog action is offered; otherwise
                     // two separate listeners are wired, and the last flag passed differs to match.
-                    if (checker.isAccessible(fragment.getContext(), sourceUri)) {
+                    if (checker.hasAccess(fragment.getContext(), sourceUri)) {
                         SharedHelpers.showUriDialog(uri, new IDxCListenerShape27S0200000_1(uri, 2, fragment), null, fragment, true);
                         return;
                     }
@@ -259,7 +263,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                             new IDxCListenerShape27S0200000_1(uri, 1, fragment), fragment, false);
                     return;
                 }
-                DebugLog.warnMessage("BugReporterImagePickerFragment", "Parent didn't return a uri.");
+                DebugLog.warn("BugReporterImagePickerFragment", "Parent didn't return a uri.");
                 return;
             }
             case 1: {
@@ -268,7 +272,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 // The image list is created lazily on first add, so the draft keeps null until an
                 // image arrives.
                 if (list == null) {
-                    list = BasicOps.newArrayList();
+                    list = SharedHelpers.newArrayList();
                     draft.images = list;
                 }
                 list.add(value);
@@ -279,7 +283,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 list = draft.videos;
                 // Same lazy creation as for images, but on the video list.
                 if (list == null) {
-                    list = BasicOps.newArrayList();
+                    list = SharedHelpers.newArrayList();
                     draft.videos = list;
                 }
                 list.add(value);
@@ -367,29 +371,29 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 if (response != null) {
                     TreeModel root = (TreeModel) response.data;
                     if (root != null) {
-                        TreeModel child = ModelAccess.getTree(root, GSTModelShape1S0000000.class, -1010122401, -1277819920);
+                        TreeModel child = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -1010122401, -1277819920);
                         if (child != null) {
-                            TreeModel grandChild = ModelAccess.getTree(child, GSTModelShape1S0000000.class, -1306084975, -409886274);
+                            TreeModel grandChild = SharedHelpers.getTreeField(child, GSTModelShape1S0000000.class, -1306084975, -409886274);
                             if (grandChild != null) {
                                 GSTModelShape1S0000000 effectData = (GSTModelShape1S0000000) grandChild.getModel(-837826370,
                                         GSTModelShape1S0000000.class, 340043451);
                                 if (effectData != null) {
-                                    EffectType unknownType = EffectType.UNKNOWN;
+                                    EffectCategory unknownType = EffectCategory.UNKNOWN;
                                     // Resources come from a lazy provider; the three empty strings
                                     // are fixed arguments for this creation path.
-                                    EffectModel model = EffectFactory.create(effectData, (EffectResources) Lazies.get(context.resourcesProvider), unknownType, "", "", "");
+                                    EffectDescriptor model = EffectFactory.create(effectData, (EffectResources) Lazies.get(context.resourcesProvider), unknownType, "", "", "");
                                     if (model != null) {
                                         BaseItem item = new EffectItem(model);
                                         EffectsStore store = ((EffectsHolder) this.first).store;
                                         // An item already in the index is not added again, so
                                         // repeated responses do not duplicate it.
                                         if (EffectsStore.index(store).find(item.id) == null) {
-                                            EffectType type = item.type;
+                                            EffectCategory type = item.category;
                                             // Avatar effects are never inserted by this path.
-                                            if (type != EffectType.AVATAR_EFFECT) {
+                                            if (type != EffectCategory.AVATAR_EFFECT) {
                                                 // The new item goes in first, so it precedes the
                                                 // existing items in whichever list is rebuilt.
-                                                ImmutableList.Builder builder = ImmutableLists.newBuilder();
+                                                ImmutableList.Builder builder = ImmutableLists.builder();
                                                 builder.add(item);
                                                 if (type != null) {
                                                     int ordinal = type.ordinal();
@@ -444,22 +448,22 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             }
             case 6: {
-                PairResult pair = (PairResult) value;
-                ((ResultCallback) this.second).onResult(pair.result, pair.code);
+                StatusResult pair = (StatusResult) value;
+                ((StatusListener) this.second).onResult(pair.status, pair.code);
                 return;
             }
             case 7: {
                 StatusResult status = (StatusResult) value;
                 int code = status.code;
                 boolean failed = status.failed;
-                ResultCallback callback = (ResultCallback) this.second;
+                StatusListener callback = (StatusListener) this.second;
                 // A failed status is turned into an exception whose message carries both the code
                 // and the result, and onResult is not called.
                 if (failed) {
-                    callback.onError(code, MoreOps.newException(MessageFormats.joinStatus("Status code: ", " Result: ", status.result, code)));
+                    callback.onError(code, MoreOps.newException(MessageFormats.joinStatus("Status code: ", " Result: ", status.status, code)));
                     return;
                 }
-                callback.onResult(status.result, code);
+                callback.onResult(status.status, code);
                 return;
             }
             case 8: {
@@ -467,7 +471,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 // The in-progress flag is cleared before completion is reported, so a listener may
                 // start another retry right away; onFailure does the same.
                 manager.retryInProgress.set(false);
-                ((ResultSink) this.second).onComplete(MapHelpers.toFlag(manager.queue.getPending()));
+                ((RetryListener) this.second).onRetryFinished(MapHelpers.toFlag(manager.store.getPending()));
                 return;
             }
             case 9: {
@@ -482,7 +486,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 } else {
                     action = null;
                 }
-                ComplianceActionHolder holder = (ComplianceActionHolder) this.second;
+                ComplianceActionProvider holder = (ComplianceActionProvider) this.second;
                 if (action != null) {
                     int ordinal = action.ordinal();
                     Number decision;
@@ -491,9 +495,9 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     if (ordinal != 3) {
                         if (ordinal != 2) {
                             if (ordinal != 1) {
-                                ((ErrorReporter) Lazies.get(holder.errorReporterProvider))
+                                ((ErrorReporter) Lazies.get(holder.errorReporterLazy))
                                         .reportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
-                                        BasicOps.concat("Unsupported compliance action: ", action));
+                                        Checks.concat("Unsupported compliance action: ", action));
                                 ((ComplianceCallback) this.first)
                                         .onError(BasicOps.buildString(action, "Unsupported compliance action: ", BasicOps.newStringBuilder()), null);
                                 return;
@@ -543,7 +547,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         noAdvertisingId = true;
                         advertisingId = null;
                     }
-                    MutationExecutor executor = controller.executor;
+                    MissionMutationExecutor executor = controller.executor;
                     boolean logOnly = ((ExperimentGate) Lazies.get(controller.gates.provider)).isEnabled(2324146334468287218L);
                     ComplianceConfig config = controller.config;
                     String sideLoadingId = null;
@@ -560,36 +564,36 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     // Each event gets its own input object; an ordinal outside the mapped ones
                     // sends a null event_name.
                     for (AttributionEventType eventType : (List<AttributionEventType>) events) {
-                        GQLCallInputCInputShape0S0000000 eventInput = new GQLCallInputCInputShape0S0000000(43);
-                        GraphQlCallInput.put(eventInput, advertisingId, "adid");
+                        GQLCallInputShape eventInput = new GQLCallInputShape(43);
+                        GraphQlCallInput.setParam(eventInput, advertisingId, "adid");
                         NullChecks.checkParameter(eventType, 0);
                         int eventOrdinal = eventType.ordinal();
-                        GraphQlCallInput.put(eventInput,
+                        GraphQlCallInput.setParam(eventInput,
                                 eventOrdinal != 2
                                 ? eventOrdinal != 0
                                 ? eventOrdinal != argsValid ? eventOrdinal != 3 ? null : "EXISTING_SESSION_LOGIN" : "REGISTRATION"
                                 : "LOGIN" : "CONFIRMATION", "event_name");
-                        GraphQlCallInput.put(eventInput, familyDeviceId, "family_device_id");
-                        GraphQlCallInput.put(eventInput, sideLoadingId, "side_loading_id");
-                        GraphQlCallInput.put(eventInput, noAdvertisingId, "no_advertisement_id");
+                        GraphQlCallInput.setParam(eventInput, familyDeviceId, "family_device_id");
+                        GraphQlCallInput.setParam(eventInput, sideLoadingId, "side_loading_id");
+                        GraphQlCallInput.setParam(eventInput, noAdvertisingId, "no_advertisement_id");
                         inputs.add(eventInput);
                     }
-                    GraphQlCallInput input = new GQLCallInputCInputShape1S0000000(55);
-                    input.putList("events", inputs);
-                    GraphQlCallInput.put(input, logOnly, "log_only");
+                    GraphQlCallInput input = new GQLCallInputShape(55);
+                    input.A06("events", inputs);
+                    GraphQlCallInput.setParam(input, logOnly, "log_only");
                     // user_id is always sent as null from here.
-                    GraphQlCallInput.put(input, null, "user_id");
+                    GraphQlCallInput.setParam(input, null, "user_id");
                     GraphQlQueryParamSet params = GraphQlQueryParamSet.create();
                     params.setInput(input, "input");
-                    MutationExecutor.execute(GraphQlRequests.create(params,
+                    MissionMutationExecutor.execute(GraphQlRequest.create(params,
                             new GraphQlQuery(GSTModelShape1S0000000.class, "ReportAttributionEventsMutation", null, "input",
                             "fbandroid", -1819691108, 384, 1829399704L, 1829399704L, false, argsValid != 0)), executor,
                             events.toString(), submitCallback);
                     return;
                 }
-                ((ErrorReporter) Lazies.get(holder.errorReporterProvider))
+                ((ErrorReporter) Lazies.get(holder.errorReporterLazy))
                         .reportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
-                        BasicOps.concat("Unsupported compliance action: ", action));
+                        Checks.concat("Unsupported compliance action: ", action));
                 ((ComplianceCallback) this.first).onError(BasicOps.buildString(action, "Unsupported compliance action: ", BasicOps.newStringBuilder()), null);
                 return;
             }
@@ -610,7 +614,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
             }
             case 11: {
                 User user = (User) value;
-                UserCallback userCallback = (UserCallback) this.first;
+                UserConsumer userCallback = (UserConsumer) this.first;
                 Looper mainLooper = Looper.getMainLooper();
                 // As in case 10, the user is delivered on the main thread.
                 if (LooperHelpers.isCurrentLooper(mainLooper)) {
@@ -618,7 +622,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     return;
                 }
                 handler = new Handler(mainLooper);
-                runnable = new NotifyUser(userCallback, user);
+                runnable = new UserResultRunnable(userCallback, user);
                 handler.post(runnable);
                 return;
             }
@@ -626,33 +630,33 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 PhotoQualityQueryResult queryResult = (PhotoQualityQueryResult) value;
                 // A null result leaves the cache unchanged and skips the commit.
                 if (queryResult != null) {
-                    PhotoQualityCacheWriter writer = (PhotoQualityCacheWriter) this.second;
+                    PhotoQualityFetcher writer = (PhotoQualityFetcher) this.second;
                     ThreadKey threadKey = (ThreadKey) this.first;
                     int resolution = queryResult.resolution;
                     int thumbnailResolution = queryResult.thumbnailResolution;
                     PhotoQualityCache cache = writer.cache;
                     // cache entries expire after seven days
                     long expiresAt = System.currentTimeMillis() + 604800000L;
-                    String keyString = threadKey.toKeyString();
+                    String keyString = threadKey.getCacheKey();
                     NullChecks.checkNotNull(keyString);
                     // The whole cache is re-serialized after each put, so the stored string always
                     // mirrors the in-memory map.
                     cache.put(threadKey, new PhotoQualityCacheItem(resolution, thumbnailResolution, expiresAt, keyString));
                     Collection items = cache.asMap().values();
                     NullChecks.checkParameter(items, 0);
-                    PhotoQualitySerializer serializer = PhotoQualitySerializerFactory.create();
+                    JsonSerializer serializer = JsonMappers.getDefault();
                     String serialized;
                     try {
-                        serialized = serializer.serialize(items);
+                        serialized = serializer.writeValueAsString(items);
                         NullChecks.checkNotNull(serialized);
                     } catch (Exception e) {
-                        DebugLog.error("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
+                        DebugLog.logError("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
                         // A serialization failure stores an empty string, which replaces the
                         // previous persisted cache.
                         serialized = "";
                     }
                     editor = PrefsHelpers.edit(Lazies.get(writer.prefsProvider));
-                    editor.putString(PhotoQualityKeys.CACHE_KEY, serialized);
+                    editor.putString(PhotoQualityPrefs.CACHE_KEY, serialized);
                     // The break reaches the shared commit after the switch.
                     break;
                 }
@@ -667,12 +671,12 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     if (fbid != null) {
                         MediaResource resource = (MediaResource) this.second;
                         PhaseTwoUploader uploader = (PhaseTwoUploader) this.first;
-                        uploader.uploadListener.onUploadFinished(resource, null, uploadResult.completed);
-                        RetryStore store = uploader.retryStore;
+                        uploader.uploadTracker.onUploadFinished(resource, null, uploadResult.succeeded);
+                        PendingUploadStore store = uploader.pendingStore;
                         // The retry entry is keyed by fbid and removed once the upload succeeds,
                         // then the store is persisted.
                         store.entries.remove(fbid);
-                        RetryStore.persist(store);
+                        PendingUploadStore.persist(store);
                         return;
                     }
                 }
@@ -700,62 +704,62 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 if (response != null) {
                     TreeModel root = (TreeModel) response.data;
                     if (root != null) {
-                        TreeModel child = ModelAccess.getTree(root, GSTModelShape1S0000000.class, -1042669025, 1806539745);
+                        TreeModel child = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -1042669025, 1806539745);
                         if (child != null) {
-                            TreeModel address = ModelAccess.getTree(child, GSTModelShape1S0000000.class, 3076010, -439002189);
+                            TreeModel address = SharedHelpers.getTreeField(child, GSTModelShape1S0000000.class, 3076010, -439002189);
                             if (address != null) {
-                                HashMap fields = BasicOps.newHashMap();
+                                HashMap fields = SharedHelpers.newHashMap();
                                 // putIfPresent leaves out fields whose value is absent, so the map
                                 // holds only what the server returned.
-                                AutofillMapUtil.putIfPresent(fields, "given-name", address.getString(-1688116723));
-                                AutofillMapUtil.putIfPresent(fields, "family-name", address.getString(-998549882));
-                                AutofillMapUtil.putIfPresent(fields, "address-line1", address.getString(-404257102));
-                                AutofillMapUtil.putIfPresent(fields, "address-line2", address.getString(-404257101));
-                                AutofillMapUtil.putIfPresent(fields, "address-level1", address.getString(349477848));
-                                AutofillMapUtil.putIfPresent(fields, "address-level2", address.getString(349477849));
-                                AutofillMapUtil.putIfPresent(fields, "postal-code", address.getString(-2053263135));
-                                AutofillMapUtil.putIfPresent(fields, "country", address.getString(957831062));
-                                AutofillMapUtil.putIfPresent(fields, "email", address.getString(96619420));
-                                AutofillMapUtil.putIfPresent(fields, "tel", address.getString(114715));
-                                ArrayList entries = BasicOps.newArrayList();
+                                MapUtil.putIfPresent(fields, "given-name", address.getString(-1688116723));
+                                MapUtil.putIfPresent(fields, "family-name", address.getString(-998549882));
+                                MapUtil.putIfPresent(fields, "address-line1", address.getString(-404257102));
+                                MapUtil.putIfPresent(fields, "address-line2", address.getString(-404257101));
+                                MapUtil.putIfPresent(fields, "address-level1", address.getString(349477848));
+                                MapUtil.putIfPresent(fields, "address-level2", address.getString(349477849));
+                                MapUtil.putIfPresent(fields, "postal-code", address.getString(-2053263135));
+                                MapUtil.putIfPresent(fields, "country", address.getString(957831062));
+                                MapUtil.putIfPresent(fields, "email", address.getString(96619420));
+                                MapUtil.putIfPresent(fields, "tel", address.getString(114715));
+                                ArrayList entries = SharedHelpers.newArrayList();
                                 entries.add(fields);
-                                AutofillPrefsWriter writer = (AutofillPrefsWriter) this.second;
-                                FbSharedPreferences clearedPrefs = writer.clearedPrefs;
-                                PrefixKey clearedPrefix = writer.clearedPrefix;
+                                AutofillDataStore writer = (AutofillDataStore) this.second;
+                                FbSharedPreferences clearedPrefs = writer.legacyPreferences;
+                                MissionPrefKey clearedPrefix = writer.legacyPrefix;
                                 // All previously cleared-marker keys under the prefix are removed
                                 // first, before any data is saved.
                                 PrefsEditor clearEditor = clearedPrefs.edit();
-                                Iterator keys = SharedHelpers.keysWithPrefix(clearedPrefs, clearedPrefix);
+                                Iterator keys = KeyHelpers.keysUnder(clearedPrefs, clearedPrefix);
                                 while (keys.hasNext()) {
-                                    clearEditor.remove(SharedHelpers.nextKey(keys));
+                                    clearEditor.remove(KeyHelpers.nextKey(keys));
                                 }
                                 clearEditor.commit();
                                 // An entry is saved at most once, on its first non-empty value
                                 // thanks to the break; entries with only empty values are not
                                 // saved.
                                 for (Map entry : (ArrayList<Map>) entries) {
-                                    Iterator values = MoreOps.entryIterator(entry);
+                                    Iterator values = CommonHelpers.valuesIterator(entry);
                                     while (values.hasNext()) {
-                                        if (!TextUtils.isEmpty(BasicOps.nextValue(values))) {
+                                        if (!TextUtils.isEmpty(SharedHelpers.nextString(values))) {
                                             AutofillData data = new AutofillData(entry);
-                                            FbSharedPreferences dataPrefs = writer.dataPrefs;
-                                            PrefixKey dataPrefix = writer.dataPrefix;
+                                            FbSharedPreferences dataPrefs = writer.preferences;
+                                            MissionPrefKey dataPrefix = writer.prefix;
                                             Map dataFields = data.fields;
-                                            String id = BasicOps.getString("id", Collections.unmodifiableMap(dataFields));
+                                            String id = CommonHelpers.getString("id", Collections.unmodifiableMap(dataFields));
                                             PrefsEditor dataEditor = dataPrefs.edit();
                                             // Without an id, old entries under the prefix are
                                             // removed, then a random id and a current-millis
                                             // timestamp are added.
                                             if (id == null) {
-                                                Iterator oldKeys = SharedHelpers.keysWithPrefix(dataPrefs, dataPrefix);
+                                                Iterator oldKeys = KeyHelpers.keysUnder(dataPrefs, dataPrefix);
                                                 while (oldKeys.hasNext()) {
-                                                    dataEditor.remove(SharedHelpers.nextKey(oldKeys));
+                                                    dataEditor.remove(KeyHelpers.nextKey(oldKeys));
                                                     // Commit runs once for each removed key inside the
                                                     // loop.
                                                     dataEditor.commit();
                                                 }
-                                                AbstractMap copy = SchedulingHelpers.copyMap(Collections.unmodifiableMap(dataFields));
-                                                id = ValueFactory.randomId();
+                                                Map copy = CollectionHelpers.copyMap(Collections.unmodifiableMap(dataFields));
+                                                id = UtilHelpers.newId();
                                                 copy.put("id", id);
                                                 data = new AutofillData(copy);
                                                 long currentTimeMillis = System.currentTimeMillis();
@@ -765,7 +769,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                                             }
                                             // Each entry is stored under the data prefix's child
                                             // key for its id, as JSON.
-                                            PrefsHelpers.putAndCommit(dataEditor, PrefKeyFactory.child(dataPrefix, id), data.toJson());
+                                            StoreHelpers.putStringAndCommit(dataEditor, PrefKeyTree.child(dataPrefix, id), data.toJson());
                                             break;
                                         }
                                     }
@@ -797,18 +801,18 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 // Exactly two non-null results are expected; anything else is reported as a
                 // failure and the future is set to false.
                 if (results != null && results.size() == 2 && results.get(0) != null && results.get(1) != null) {
-                    boolean firstSucceeded = ((PrefetchResult) results.get(0)).succeeded;
-                    boolean secondSucceeded = ((PrefetchResult) results.get(1)).succeeded;
+                    boolean firstSucceeded = ((PrefetchResult) results.get(0)).success;
+                    boolean secondSucceeded = ((PrefetchResult) results.get(1)).success;
                     if (firstSucceeded && secondSucceeded) {
                         success = true;
                     }
                     ((QuickPerformanceLogger) Lazies.get(((ResourcePreparer) ((PrefetchCallback) this.first).preparerProvider.get()).perfLoggerProvider))
                             .markerEnd(30474249, success ? (short) 2 : (short) 3);
                 } else {
-                    DebugLog.errorMessage("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
-                    ((ResourcePreparer) ((PrefetchCallback) this.first).preparerProvider.get()).reportFailure(BasicOps.newException("Impossible results size"));
+                    DebugLog.error("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
+                    ((ResourcePreparer) ((PrefetchCallback) this.first).preparerProvider.get()).reportFailure(UtilHelpers.illegalState("Impossible results size"));
                 }
-                ((ResultFuture) this.second).set(success);
+                ((SettableResult) this.second).set(success);
                 return;
             }
             case 18: {
@@ -816,7 +820,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 SyncedClockCallbacks callbacks = (SyncedClockCallbacks) this.second;
                 // Null callbacks are only logged; timeResult is not read in that case.
                 if (callbacks == null) {
-                    RtcLogger.logInfo("RtcSyncedClock", "Missing callbacks for synced clock");
+                    RtcLogger.info("RtcSyncedClock", "Missing callbacks for synced clock");
                     return;
                 }
                 Number serverTimeMs = timeResult.serverTimeMs;
@@ -833,13 +837,13 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         }
                     }
                 }
-                RtcLogger.logWarn("RtcSyncedClock", "Invalid response from synced clock - missing param");
+                RtcLogger.warn("RtcSyncedClock", "Invalid response from synced clock - missing param");
                 return;
             }
             case 19:
                 // A null value is logged and not forwarded, so the inner callback never gets it.
                 if (value == null) {
-                    RtcLogger.logWarn("RtcSyncedClock", "Empty response from synced clock", PrefsHelpers.emptyArgs());
+                    RtcLogger.warn("RtcSyncedClock", "Empty response from synced clock", MiscHelpers.emptyArray());
                     return;
                 }
                 ((Callback) this.second).onSuccess(value);
@@ -852,7 +856,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 if (user != null) {
                     Name name = user.name;
                     if (name.getDisplayName() != null) {
-                        StringHolder holder = (StringHolder) this.second;
+                        Ref holder = (Ref) this.second;
                         String displayName = name.getDisplayName();
                         // A user without a display name leaves the holder unchanged.
                         NullChecks.checkNotNull(displayName);
@@ -867,10 +871,10 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 RtcCallStartParams params = (RtcCallStartParams) this.second;
                 // The params are copied through the builder with only the thread key replaced, and
                 // the call starts with the new params.
-                RtcCallStartParamsBuilder builder = new RtcCallStartParamsBuilder(params);
-                builder.threadKey = threadKey;
+                StartParamsBuilder builder = new StartParamsBuilder(params);
+                builder.A02 = threadKey;
                 RtcCallStartParams updatedParams = new RtcCallStartParams(builder);
-                RtcLauncher.startCall((RtcLauncher) this.first, updatedParams);
+                RtcCallLauncher.startCall((RtcCallLauncher) this.first, updatedParams);
                 return;
             }
             case 23: {
@@ -878,24 +882,24 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 // Only a non-started status reports an error; a successful start does nothing
                 // more.
                 if (outcome.status != CallStartStatus.CALL_STARTED) {
-                    ((ErrorCallback) this.second).onError(outcome.errorMessage);
+                    ((CallStartFailureListener) this.second).onCallStartFailed(outcome.abortReason);
                     return;
                 }
                 return;
             }
             case 24: {
                 ThreadSummary summary = (ThreadSummary) value;
-                ThreadFetchHelper helper = (ThreadFetchHelper) this.second;
+                RtcFetchThreadHelper helper = (RtcFetchThreadHelper) this.second;
                 Object requestedKey = this.first;
                 ThreadKey threadKey;
                 Object[] args;
                 String message;
                 if (summary != null && (threadKey = summary.threadKey) != null) {
-                    CallStateProvider provider = helper.stateSource.provider;
+                    LazyProvider provider = helper.dependencies.injector;
                     // The summary is applied only when the current call state refers to the same
                     // thread.
-                    if (threadKey.equals(CallHelpers.getCallState(provider).threadKey)) {
-                        RtcCallState callState = CallHelpers.getCallState(provider);
+                    if (threadKey.equals(CommonHelpers.getCallState(provider).threadKey)) {
+                        CallSessionState callState = CommonHelpers.getCallState(provider);
                         // Equal summaries are skipped, so listeners are not notified with no
                         // change.
                         if (!ObjectHelper.areEqual(callState.threadSummary, summary)) {
@@ -904,11 +908,11 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                             }
                             callState.threadSummary = summary;
                             // 6 is the update kind passed with the notification.
-                            RtcCallState.notifyUpdate(callState, 6);
+                            CallSessionState.notifyUpdate(callState, 6);
                         }
                         Object[] updateArgs = new Object[1];
-                        PrefsHelpers.putArg(threadKey, updateArgs, 0);
-                        RtcLogger.logInfo("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
+                        StoreHelpers.setElementAt(threadKey, updateArgs, 0);
+                        RtcLogger.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
                         return;
                     }
                     args = new Object[0];
@@ -938,21 +942,21 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                             latestByUser.put(userKey, info);
                         }
                     }
-                    MissedCallFetcher fetcher = (MissedCallFetcher) this.first;
+                    MissionNuxState fetcher = (MissionNuxState) this.first;
                     context = (MissedCallContext) this.second;
                     // When no log maps to a user key, the result is handed over straight away as
                     // loaded, with no query.
                     if (!latestByUser.isEmpty()) {
-                        MissedCallRepo repo = (MissedCallRepo) fetcher.repoProvider.get();
+                        UserSearchService repo = (UserSearchService) fetcher.searchServiceProvider.get();
                         Set userKeys = latestByUser.keySet();
-                        MissedCallQuery query = MissedCallRepo.newQuery(repo, true);
+                        UserSearchParams query = UserSearchService.newParams(repo, true);
                         query.userKeys = userKeys;
                         // 25 is passed as the query size.
-                        ListenableFuture future = CallHelpers.runQuery(PrefsHelpers.unwrap(repo.executorHolder), repo, query, 25);
+                        ListenableFuture future = UserSearchRunner.submit(CommonCalls.executor(repo.executorLazy), repo, query, 25);
                         // The follow-up callback carries the per-user logs, so it can pair the
                         // fetched users with them.
                         IDxFCallbackShape6S0300000_1 usersCallback = new IDxFCallbackShape6S0300000_1(15, latestByUser, fetcher, context);
-                        FutureHelper.addCallback(fetcher.executor, usersCallback, future);
+                        FutureUtils.addCallback(fetcher.executor, usersCallback, future);
                         return;
                     }
                 } else {
@@ -992,47 +996,47 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 // sent.
                 if (fetchedColor != null && pictureUri != null) {
                     try {
-                        UserInfoRegistry registry = (UserInfoRegistry) this.first;
-                        AccountSession session = registry.accountSession;
+                        TalkUserInfoRegistry registry = (TalkUserInfoRegistry) this.first;
+                        CredentialsStore session = registry.credentialsStore;
                         NeoAccountCredentialsModel credentials = (NeoAccountCredentialsModel) this.second;
                         NeoAccountCredentialsModel stored = session.getCredentials(credentials.userId);
-                        String storedColor = stored.avatarColor;
+                        String storedColor = stored.colorTheme;
                         // A custom color the user chose is kept over the fetched one.
-                        String color = stored.hasCustomColor ? storedColor : fetchedColor;
-                        CredentialsBuilder builder = new CredentialsBuilder(credentials);
-                        builder.profilePictureUri = pictureUri;
-                        builder.avatarColor = color;
-                        session.saveCredentials(new NeoAccountCredentialsModel(builder));
-                        ((EventPublisher) registry.publisherProvider.get()).publish(CallHelpers.wrapEvent(UserInfoEvents.CREDENTIALS_CHANGED));
+                        String color = stored.usesCustomColor ? storedColor : fetchedColor;
+                        NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(credentials);
+                        builder.favoriteColor = pictureUri;
+                        builder.colorTheme = color;
+                        session.save(new NeoAccountCredentialsModel(builder));
+                        ((LocalBroadcastSender) registry.broadcastSenderProvider.get()).send(UtilHelpers.newIntent(UserInfoEvents.CREDENTIALS_CHANGED));
                         return;
                     } catch (NumberFormatException e) {
-                        SoftError.report(LooperHelpers.reporterFactory(((UserInfoRegistry) this.first).reporterProvider).forCategory("TalkUserInfoRegistry"), "Problem parsing color.",
+                        ErrorEvent.reportWithError(LooperHelpers.reporterFactory(((TalkUserInfoRegistry) this.first).injector).forCategory("TalkUserInfoRegistry"), "Problem parsing color.",
                                 e);
                         return;
                     }
                 }
-                SoftError error = LooperHelpers.reporterFactory(((UserInfoRegistry) this.first).reporterProvider).forCategory("TalkUserInfoRegistry");
+                ErrorEvent error = LooperHelpers.reporterFactory(((TalkUserInfoRegistry) this.first).injector).forCategory("TalkUserInfoRegistry");
                 error.setMessage("The data is missing from response");
                 error.send();
                 return;
             }
             case 28: {
-                SsoUnreadResult unread = (SsoUnreadResult) value;
-                UnreadState state = ((SsoUnreadHandler) this.first).state;
+                UnreadMessagesResult unread = (UnreadMessagesResult) value;
+                UnreadFetchState state = ((ParentSsoUnreadServiceHandler) this.first).fetchState;
                 // The in-flight state is cleared before the listener runs, on success and on
                 // failure.
                 state.inProgress = false;
-                state.request = null;
-                SsoFragmentArgs args = (SsoFragmentArgs) this.second;
+                state.pending = null;
+                SsoLoginRequest args = (SsoLoginRequest) this.second;
                 FetchUserIdSsoFragment fragment = args.fragment;
-                AccountCandidateModel candidate = args.candidate;
-                Bundle bundle = MoreOps.newBundle();
+                AccountCandidateModel candidate = args.account;
+                Bundle bundle = CommonHelpers.newBundle();
                 bundle.putString("extra_sso_unread_message", unread.message);
                 bundle.putInt("extra_sso_unread_count", unread.count);
-                SsoUnreadListener listener = (SsoUnreadListener) fragment.listenerProvider.get();
-                String userId = fragment.account.userId;
+                SsoLoginLauncher listener = (SsoLoginLauncher) fragment.listenerProvider.get();
+                String userId = fragment.ssoParams.accountName;
                 // A null user id is passed as an empty string.
-                listener.onUnreadResult(bundle, candidate, fragment, userId == null ? "" : userId);
+                listener.launch(bundle, candidate, fragment, userId == null ? "" : userId);
                 return;
             }
             case 29: {
@@ -1044,7 +1048,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 for (NeoAccountCredentialsModel credentials : (List<NeoAccountCredentialsModel>) this.second) {
                     String userId = credentials.userId;
                     boolean contains = updatedIds.contains(userId);
-                    NonceResultTracker tracker = ((NonceWorker) this.first).tracker;
+                    NonceConditionalWorker.ResultReporter tracker = ((NonceConditionalWorker) this.first).resultReporter;
                     boolean success;
                     Throwable e;
                     if (contains) {
@@ -1054,22 +1058,22 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         success = false;
                         e = new Throwable("noUpdate");
                     }
-                    tracker.onResult(userId, e, success);
+                    tracker.report(userId, e, success);
                 }
                 return;
             }
             case 30: {
-                NtAction action = (NtAction) value;
+                NTAction action = (NTAction) value;
                 if (action == null) {
                     NtLandingHelper helper = (NtLandingHelper) this.first;
-                    SoftError error = LooperHelpers.reporterFactory(helper.reporterProvider).forCategory("NTLandingActionHelper");
+                    ErrorEvent error = LooperHelpers.reporterFactory(helper.errorReporterLazy).forCategory("NTLandingActionHelper");
                     error.setMessage("NT Action is null");
                     error.send();
                     // A null action is reported and the landing is finished so it does not hang.
-                    NtLandingHelper.finish(helper, (WeakReference) this.second);
+                    NtLandingHelper.handleFailure(helper, (WeakReference) this.second);
                     return;
                 }
-                action.run();
+                action.execute();
                 return;
             }
             case 31: {
@@ -1107,7 +1111,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 if (response != null) {
                     TreeModel root = (TreeModel) response.data;
                     if (root != null) {
-                        TreeModel child = ModelAccess.getTree(root, GSTModelShape1S0000000.class, -816631278, -298686580);
+                        TreeModel child = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -816631278, -298686580);
                         if (child != null) {
                             // Every missing level falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             // so consentState is never null here.
@@ -1146,13 +1150,13 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
             }
             case 33: {
                 if (value == null) {
-                    DebugLog.errorMessage("DoodlePlugin", "Got null uri while encoding doodles");
+                    DebugLog.error("DoodlePlugin", "Got null uri while encoding doodles");
                     return;
                 }
-                PhotoPayload payload = new PhotoPayload();
-                DoodleSize size = (DoodleSize) this.second;
-                int width = size.width;
-                int height = size.height;
+                PhotoMessage payload = new PhotoMessage();
+                SendDoodleEvent size = (SendDoodleEvent) this.second;
+                int width = size.posY;
+                int height = size.posX;
                 String photoUri = value.toString();
                 // The uri text must not be empty; the photo is sent as JPEG with the doodle's
                 // width and height.
@@ -1161,18 +1165,18 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         false));
                 NullChecks.checkParameter(photos, 0);
                 payload.photos = photos;
-                host = (PluginHost) this.first;
+                host = (ComposerContext) this.first;
                 PhotoSender.send(host, payload, "unknown");
-                event = new DoodleRenderedEvent(true);
+                event = new ResetDoodleEvent(true);
                 // The rendered event with true follows the send.
                 EventDispatcher.dispatch(host, event);
                 return;
             }
             default:
                 // A weak reference to the host is used; once it is cleared, the event is dropped.
-                host = (PluginHost) ((Reference) this.first).get();
+                host = (ComposerContext) ((Reference) this.first).get();
                 if (host != null) {
-                    event = (PluginEvent) this.second;
+                    event = (ComposerEvent) this.second;
                     EventDispatcher.dispatch(host, event);
                     return;
                 }
@@ -1191,7 +1195,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
         Handler handler;
         Runnable runnable;
         String missingProperty;
-        ResultCallback callback;
+        StatusListener callback;
         int code;
         String message;
         switch (this.caseId) {
@@ -1220,26 +1224,26 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 NullChecks.checkParameter(e, 0);
                 return;
             case 6:
-                callback = (ResultCallback) this.second;
+                callback = (StatusListener) this.second;
                 // Codes 0 and -1 distinguish failures in the pair and status paths.
                 code = 0;
                 callback.onError(code, e);
                 return;
             case 7:
-                callback = (ResultCallback) this.second;
+                callback = (StatusListener) this.second;
                 code = -1;
                 callback.onError(code, e);
                 return;
             case 8: {
                 OfflineMutationsManager manager = (OfflineMutationsManager) this.first;
                 manager.retryInProgress.set(false);
-                ((ResultSink) this.second).onComplete(MapHelpers.toFlag(manager.queue.getPending()));
-                DebugLog.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", e);
+                ((RetryListener) this.second).onRetryFinished(MapHelpers.toFlag(manager.store.getPending()));
+                AppLog.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", e);
                 return;
             }
             case 9:
                 NullChecks.checkParameter(e, 0);
-                ((ErrorReporter) Lazies.get(((ComplianceActionHolder) this.second).errorReporterProvider))
+                ((ErrorReporter) Lazies.get(((ComplianceActionProvider) this.second).errorReporterLazy))
                         .softReport("attribution_sdk:GraphQLAttributionEventComplianceActionProvider", "GraphQL error",
                         e);
                 ((ComplianceCallback) this.first).onError("GraphQL error", e);
@@ -1258,7 +1262,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             }
             case 11: {
-                UserCallback userCallback = (UserCallback) this.first;
+                UserConsumer userCallback = (UserConsumer) this.first;
                 Looper mainLooper = Looper.getMainLooper();
                 if (LooperHelpers.isCurrentLooper(mainLooper)) {
                     // A failure is delivered as a null user, on the main thread.
@@ -1266,32 +1270,32 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     return;
                 }
                 handler = new Handler(mainLooper);
-                runnable = new NotifyNullUser(userCallback);
+                runnable = new UserFailureRunnable(userCallback);
                 handler.post(runnable);
                 return;
             }
             case 12: {
                 NullChecks.checkParameter(e, 0);
-                Object[] args = MoreOps.newSingleArray();
-                BasicOps.setElement(args, 0, ((ThreadKey) this.first).toLogString());
-                DebugLog.errorFormat(PhotoQualityCacheWriter.class, "Failed to get response for thread: %s", e, args);
+                Object[] args = UtilHelpers.newSingleArray();
+                UtilHelpers.setElement(args, 0, ((ThreadKey) this.first).getLogId());
+                AppLog.errorForClassFormatted(PhotoQualityFetcher.class, "Failed to get response for thread: %s", e, args);
                 return;
             }
             case 13: {
-                Object[] args = BasicOps.newPairArray();
+                Object[] args = CommonHelpers.newPairArray();
                 MediaResource resource = (MediaResource) this.second;
-                BasicOps.setPair(args, resource.uri, e);
-                DebugLog.warnFormat(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
+                UtilHelpers.setPair(args, resource.uri, e);
+                AppLog.warnForClassFormatted(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
                 PhaseTwoUploader uploader = (PhaseTwoUploader) this.first;
-                uploader.uploadListener.onUploadFinished(resource, e, false);
-                MediaUploadResult uploadResult = resource.uploadResult;
+                uploader.uploadTracker.onUploadFinished(resource, e, false);
+                MediaUploadResult uploadResult = resource.mUploadResult;
                 String fbid;
                 if (uploadResult != null) {
                     fbid = uploadResult.fbid;
                 } else {
                     fbid = null;
                 }
-                RetryStore store = uploader.retryStore;
+                PendingUploadStore store = uploader.pendingStore;
                 Map entries = store.entries;
                 int retryCount;
                 // A missing entry is marked as -1 so that the first failure can create one.
@@ -1308,23 +1312,23 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     }
                     // The key is the result's fbid, which is null when there is no upload result.
                     entries.put(uploadResult != null ? uploadResult.fbid : null, new RetryEntry(resource));
-                    RetryStore.persist(store);
+                    PendingUploadStore.persist(store);
                 }
                 // Retries are spaced 5000 ms apart, while the stored count stays under 50 and the
                 // policy allows it.
                 if (retryCount < 50L && shouldRetry) {
-                    long startTime = Clock.now();
-                    ScheduledExecutorService scheduler = uploader.scheduler;
-                    SchedulingHelpers.schedule(new PhaseTwoRetryTask(uploader, resource, startTime), scheduler, 5000L);
+                    long startTime = MonotonicClock.now();
+                    ScheduledExecutorService scheduler = uploader.executor;
+                    ExecHelpers.scheduleDelayed(new RetryUploadRunnable(uploader, resource, startTime), scheduler, 5000L);
                     return;
                 }
                 // Once retries end, the entry is removed and persisted.
                 entries.remove(fbid);
-                RetryStore.persist(store);
+                PendingUploadStore.persist(store);
                 Class<PhaseTwoUploader> uploaderClass = PhaseTwoUploader.class;
-                Object[] failArgs = MoreOps.newSingleArray();
+                Object[] failArgs = UtilHelpers.newSingleArray();
                 failArgs[0] = fbid;
-                DebugLog.warnFormat(uploaderClass, "Failed all phase-two retry attempts with Fbid: %s", failArgs);
+                AppLog.warnForClassFormatted(uploaderClass, "Failed all phase-two retry attempts with Fbid: %s", failArgs);
                 return;
             }
             case 14: {
@@ -1344,15 +1348,15 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             }
             case 17: {
-                DebugLog.error("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", e);
+                DebugLog.logError("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", e);
                 ((ResourcePreparer) ((PrefetchCallback) this.first).preparerProvider.get()).reportFailure(e);
-                ((ResultFuture) this.second).set(ValueFactory.falseValue());
+                ((SettableResult) this.second).set(CommonHelpers.booleanFalse());
                 return;
             }
             case 18: {
                 SyncedClockCallbacks callbacks = (SyncedClockCallbacks) this.second;
                 if (callbacks == null) {
-                    RtcLogger.logInfo("RtcSyncedClock", "Missing callbacks for synced clock", PrefsHelpers.emptyArgs());
+                    RtcLogger.info("RtcSyncedClock", "Missing callbacks for synced clock", MiscHelpers.emptyArray());
                     return;
                 }
                 // Null callbacks are logged only; otherwise the error is forwarded.
@@ -1360,7 +1364,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             }
             case 19:
-                RtcLogger.logError("RtcSyncedClock", "Error from server when syncing clock", e, PrefsHelpers.emptyArgs());
+                RtcLogger.logError("RtcSyncedClock", "Error from server when syncing clock", e, MiscHelpers.emptyArray());
                 ((Callback) this.second).onFailure(e);
                 return;
             case 20:
@@ -1371,14 +1375,14 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             case 22:
                 RtcLogger.logError("RtcLauncherImpl",
-                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, PrefsHelpers.emptyArgs());
+                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, MiscHelpers.emptyArray());
                 return;
             case 23:
-                ((ErrorCallback) this.second).onError(e.getMessage());
+                ((CallStartFailureListener) this.second).onCallStartFailed(e.getMessage());
                 return;
             case 24: {
                 NullChecks.checkParameter(e, 0);
-                Object[] args = MoreOps.newSingleArray();
+                Object[] args = UtilHelpers.newSingleArray();
                 args[0] = this.first;
                 RtcLogger.logError("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, args);
                 return;
@@ -1389,7 +1393,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
             case 26: {
                 MissedCallContext context = (MissedCallContext) this.second;
                 RecentMissedCalls recentCalls = context.recentCalls;
-                SoftError.report(LooperHelpers.reporterFactory(recentCalls.reporterProvider).forCategory("ThreadlistActivity"),
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(recentCalls.reporterProvider).forCategory("ThreadlistActivity"),
                         "Error fetching recently missed call information", e);
                 // Even on error the recent-calls state is marked loaded, so the UI does not wait
                 // forever.
@@ -1397,36 +1401,36 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             }
             case 27:
-                SoftError.report(LooperHelpers.reporterFactory(((UserInfoRegistry) this.first).reporterProvider).forCategory("TalkUserInfoRegistry"), StringTable.get(6), e);
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(((TalkUserInfoRegistry) this.first).injector).forCategory("TalkUserInfoRegistry"), StringTable.get(6), e);
                 return;
             case 28: {
-                SsoUnreadHandler unreadHandler = (SsoUnreadHandler) this.first;
-                UnreadState state = unreadHandler.state;
+                ParentSsoUnreadServiceHandler unreadHandler = (ParentSsoUnreadServiceHandler) this.first;
+                UnreadFetchState state = unreadHandler.fetchState;
                 state.inProgress = false;
-                state.request = null;
-                SoftError.report(LooperHelpers.reporterFactory(unreadHandler.reporterProvider).forCategory("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
+                state.pending = null;
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(unreadHandler.injector).forCategory("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
                         e);
-                SsoFragmentArgs args = (SsoFragmentArgs) this.second;
+                SsoLoginRequest args = (SsoLoginRequest) this.second;
                 FetchUserIdSsoFragment fragment = args.fragment;
-                SsoUnreadListener listener = (SsoUnreadListener) fragment.listenerProvider.get();
-                String userId = fragment.account.userId;
+                SsoLoginLauncher listener = (SsoLoginLauncher) fragment.listenerProvider.get();
+                String userId = fragment.ssoParams.accountName;
                 String safeUserId = userId == null ? "" : userId;
                 // A null bundle tells the listener the fetch failed.
-                listener.onUnreadResult(null, args.candidate, fragment, safeUserId);
+                listener.launch(null, args.account, fragment, safeUserId);
                 return;
             }
             case 29: {
-                NonceWorker worker = (NonceWorker) this.first;
-                ErrorReports.log(LooperHelpers.reporterFactory(worker.reporterProvider), "NonceConditionalWorker", e);
+                NonceConditionalWorker worker = (NonceConditionalWorker) this.first;
+                ErrorLogger.logError(LooperHelpers.reporterFactory(worker.injector), "NonceConditionalWorker", e);
                 // A whole-batch failure is reported once with an empty user id, not once per
                 // account.
-                worker.tracker.onResult("", e, false);
+                worker.resultReporter.report("", e, false);
                 return;
             }
             case 30: {
                 NtLandingHelper helper = (NtLandingHelper) this.first;
-                ErrorReports.log(LooperHelpers.reporterFactory(helper.reporterProvider), "NTLandingActionHelper", e);
-                NtLandingHelper.finish(helper, (WeakReference) this.second);
+                ErrorLogger.logError(LooperHelpers.reporterFactory(helper.errorReporterLazy), "NTLandingActionHelper", e);
+                NtLandingHelper.handleFailure(helper, (WeakReference) this.second);
                 return;
             }
             case 31: {
@@ -1447,7 +1451,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                     NullChecks.throwUninitialized(missingProperty);
                     throw null;
                 }
-                ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+                ImmutableMap emptyMap = ImmutableMap.of();
                 // Failure stores an empty prompt state before telling the listener.
                 sharedState.promptState = new PromptState(emptyMap);
                 PromptListener listener = (PromptListener) this.first;
@@ -1472,12 +1476,12 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
             case 33:
                 DebugLog.severe("DoodlePlugin", "Unable to render doodle to file.", e);
                 // The rendered event with false tells the host the doodle failed.
-                EventDispatcher.dispatch((PluginHost) this.first, new DoodleRenderedEvent(false));
+                EventDispatcher.dispatch((ComposerContext) this.first, new ResetDoodleEvent(false));
                 return;
             default:
                 return;
         }
         // Only cases 1 and 2 reach this shared log, with their own messages.
-        DebugLog.error("BugReporterMediaAttachmentHelpers", message, e);
+        DebugLog.logError("BugReporterMediaAttachmentHelpers", message, e);
     }
 }

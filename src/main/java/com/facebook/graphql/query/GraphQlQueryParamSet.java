@@ -63,4 +63,10 @@ public class GraphQlQueryParamSet {
         params.put(name, value);
         return this;
     }
+
+    /** Sets the call input under the name. */
+    public GraphQlQueryParamSet setInput(com.facebook.graphql.calls.GraphQlCallInput input, String name) {
+        params.put(name, input);
+        return this;
+    }
 }

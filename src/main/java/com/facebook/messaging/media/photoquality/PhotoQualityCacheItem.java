@@ -33,4 +33,9 @@ public class PhotoQualityCacheItem {
         this.threadKey = threadKey;
         this.expirationTimeMs = expirationTimeMs;
     }
+
+    /** The same item, with the expiry time given before the thread key. */
+    public PhotoQualityCacheItem(int resolution, int thumbnailResolution, long expirationTimeMs, String threadKey) {
+        this(resolution, thumbnailResolution, threadKey, expirationTimeMs);
+    }
 }

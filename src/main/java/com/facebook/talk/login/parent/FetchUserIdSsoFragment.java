@@ -54,6 +54,8 @@ public final class FetchUserIdSsoFragment extends AuthFragmentBase implements Ac
     public final LazyProvider mTalkEventFactory = NullabilityUtils.getEventProvider();
     public final LazyProvider ssoSessionInfoProvider = NamedFieldFactory.getLazyProvider(17678);
     public final LazyProvider parentSplitScreenHelperProvider = NamedFieldFactory.getLazyProvider(17701);
+    /** The sign-in launcher (13428) that an unread-messages answer is handed to. */
+    public final LazyProvider listenerProvider = NamedFieldFactory.getLazyProvider(13428);
     /** The injector the SSO login launcher is looked up through (null: the registry bindings alone). */
     public X.InjectorLike injector;
     /** What the SSO login was started with. */

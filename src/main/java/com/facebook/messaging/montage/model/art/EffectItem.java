@@ -75,6 +75,7 @@ public class EffectItem extends BaseItem implements Parcelable {
     /** The item of an effect that the effect lists offer: the effect's id is the item's. */
     public EffectItem(app.core.EffectDescriptor descriptor) {
         this(descriptor.id, descriptor.id);
+        this.category = descriptor.category;
     }
 
     /** Reads in the order writeToParcel writes. */

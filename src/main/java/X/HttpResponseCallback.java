@@ -23,4 +23,15 @@ public final class HttpResponseCallback {
         this.bodyIndex = bodyIndex;
         this.headersIndex = headersIndex;
     }
+
+    /**
+     * The request failed: the state completes with the code and the error, once; a failure after
+     * the request was handled throws.
+     */
+    public void fail(int code, Throwable error) {
+        if (!handled.compareAndSet(false, true)) {
+            throw new IllegalStateException("HttpRequest already handled");
+        }
+        state.complete(code, error);
+    }
 }

@@ -21,4 +21,9 @@ public final class ModelAccess {
     public static boolean checkArgs(String eventName, String value) {
         return eventName != null && value != null;
     }
+
+    /** The child tree under the key, read as the class with the type tag; null when none. */
+    public static GraphModel childTree(TreeModel node, Class modelClass, int key, int typeTag) {
+        return (GraphModel) node.getChildModel(key, modelClass, typeTag);
+    }
 }

@@ -31,4 +31,8 @@ public final class RtcLog {
     public static void error(String tag, String format, Object[] args) {
         Log.e(tag, String.format(format, args));
     }
+
+    public static void warn(String tag, String message) {
+        warn(tag, message, new Object[0]);
+    }
 }

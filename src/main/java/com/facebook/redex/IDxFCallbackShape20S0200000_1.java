@@ -1,32 +1,42 @@
 package com.facebook.redex;
 
-import X.AccessHelpers;
+import X.PrefsHelpers;
+import X.KeyHelpers;
+import X.MiscHelpers;
+import X.StoreHelpers;
+import X.CollectionHelpers;
+import X.PrefKeyTree;
 import X.Arguments;
 import X.AssociatedNuxCallback;
 import X.AssociatedNuxQuery;
-import X.AttributionEventReporter;
+import X.ComplianceController;
 import X.AttributionEventType;
-import X.AttributionIdSource;
-import X.AttributionLogLevel;
-import X.AttributionLogger;
-import X.AttributionMutationSender;
-import X.BugReporterImagePickerFragment;
+import X.ComplianceConfig;
+import app.core.LogLevel;
+import X.ComplianceLogger;
+import X.MissionMutationExecutor;
+import X.ImagePickerFragment;
 import X.CallbackExecutor;
-import X.Clocks;
-import X.CodeResultListener;
-import X.ComplianceActionCodes;
+import X.StatusListener;
+import X.IntConstants;
+import X.ValueFactory;
 import X.ComplianceActionProvider;
-import X.ComplianceActionRequest;
+import X.ComplianceCallback;
 import X.ConfigReader;
 import X.ContextServices;
-import X.CoreHelpers;
+import X.UtilHelpers;
+import X.Checks;
+import X.SharedHelpers;
+import X.BasicOps;
+import X.CommonHelpers;
 import X.CredentialsModelBuilder;
 import X.CredentialsStore;
 import X.DelayedPublishTask;
 import X.DirectCallbacks;
 import X.ErrorReporter;
-import X.ExtraHelpers;
-import X.FamilyDeviceIdReader;
+import X.MoreOps;
+import X.MessageFormats;
+import X.FamilyDeviceIdProvider;
 import X.FinalizeFlow;
 import X.FinalizeSteps;
 import X.FleetBeaconAbort;
@@ -47,18 +57,20 @@ import X.FunnelEvent;
 import X.FunnelLogger;
 import X.FutureCallbacks;
 import X.GraphQLQueryException;
-import X.GraphQLTree;
-import X.HttpOutcome;
+import X.GraphModel;
+import X.StatusResult;
+import X.HttpResponseCallback;
+import X.HttpResponse;
 import X.HttpRequestState;
-import X.HttpResponseData;
+import X.StringConcat;
 import X.HttpResult;
-import X.ImagePreviewDialog;
 import X.Injectors;
 import X.IntentDispatch;
 import X.IntentLauncher;
 import X.IterableChain;
 import X.JsonMapper;
 import X.JsonMappers;
+import X.JsonSerializer;
 import X.KifCheckListener;
 import X.KifReminder;
 import X.KifReminderFetch;
@@ -70,14 +82,15 @@ import X.LauncherHolder;
 import X.Lazies;
 import X.ListHelpers;
 import X.Logs;
-import X.LookupHelpers;
-import X.MapEntries;
+import X.AppLog;
+import X.ModelAccess;
+import app.core.MapUtil;
 import X.MapHelpers;
-import X.MediaAttachments;
+import X.AttachmentDraft;
 import X.MiscHelpers;
 import X.MissedCallCheck;
 import X.MissedCallLoader;
-import X.MissingUserTask;
+import X.UserFailureRunnable;
 import X.NavHosts;
 import X.NonceConditionalWorker;
 import X.NonceUpdateTracker;
@@ -86,17 +99,16 @@ import X.NuxLogger;
 import X.OnboardingFallback;
 import X.OnboardingStep;
 import X.ParentSsoUnreadService;
-import X.PendingTask;
-import X.PhaseTwoRetryTask;
+import X.PendingOperation;
 import X.PhaseTwoUploader;
 import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import X.PrefetchLogger;
+import X.ResourcePreparer;
 import X.PrefetchResult;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.PrefsHelpers;
 import X.PromotionData;
 import X.PromotionEvents;
@@ -107,56 +119,58 @@ import X.PublishIssuer;
 import X.PublishPlan;
 import X.PublishStats;
 import X.QrCodeFetcher;
-import X.QueryDescriptor;
+import shared.GraphQlQuery;
 import X.QueryFactory;
 import X.QueryRequest;
-import X.QueryRequests;
-import X.QueryResult;
+import shared.GraphQlRequest;
+import X.GraphQLResponse;
 import X.QueryRunner;
 import X.RefHelpers;
 import X.RegistryEventBus;
 import X.RegistryEvents;
-import X.ReportEventsCallback;
+import X.ComplianceSubmitCallback;
 import X.ReportHelpers;
-import X.RequestError;
-import X.RequestResultSink;
-import X.ResourcesPreparer;
+import X.HttpError;
+import X.PrefetchCallback;
 import X.ResultCallback;
 import X.RetryEntry;
 import X.RetryListener;
-import X.RetryStore;
+import X.PendingUploadStore;
+import X.RetryUploadRunnable;
+import X.MonotonicClock;
 import X.RtcLog;
-import X.RuntimeHelpers;
+import X.LooperHelpers;
+import X.ExecHelpers;
 import X.SettableResult;
 import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
-import X.SideloadingIdReader;
+import X.SideLoadingProvider;
 import X.SoftErrorReport;
 import X.SoftErrors;
 import X.SsoLoginHandler;
 import X.SsoUnreadRequest;
 import X.StartupTracer;
-import X.StatusOnlyResult;
+import X.ResultCode;
 import X.StringHelpers;
 import X.TalkDialogBuilder;
 import X.TalkDialogs;
 import X.TalkUserInfoRegistry;
-import X.ThreadSummaryDeliveryTask;
-import X.ThreadSummaryFailureTask;
-import X.ThreadSummaryListener;
+import X.DeliverThreadTask;
+import X.ClearCallbackTask;
+import X.ThreadSummaryCallback;
 import X.ThreadlistController;
 import X.ToastHelper;
 import X.TreeModel;
 import X.UnreadFetchState;
 import X.UnreadSummary;
-import X.UriCopyChecker;
+import app.core.UriPermissionChecker;
 import X.UriLauncher;
-import X.UserDeliveryTask;
+import X.UserResultRunnable;
 import X.UserFetcher;
-import X.UserListener;
+import X.UserConsumer;
 import X.Uuids;
 import X.ValueHelpers;
-import X.ValueHolder;
+import app.core.Ref;
 import X.ZeroTokenFetcher;
 import X.ZeroTokenType;
 
@@ -176,7 +190,7 @@ import com.facebook.account.recovery.common.model.AccountCandidateModel;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 import com.facebook.fbservice.service.OperationResult;
-import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
+import com.facebook.graphql.calls.GQLCallInputShape;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
@@ -272,16 +286,16 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 0: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BugReporterImagePickerFragment fragment = (BugReporterImagePickerFragment) this.second;
-                    UriCopyChecker checker = fragment.uriChecker;
+                    ImagePickerFragment fragment = (ImagePickerFragment) this.second;
+                    UriPermissionChecker checker = fragment.uriChecker;
                     Uri sourceUri = (Uri) this.third;
                     // When the source can be copied, the preview gets one listener and no second
                     // action; otherwise it gets two listeners and the final flag is false.
-                    if (checker.canCopy(fragment.getContext(), sourceUri)) {
-                        ImagePreviewDialog.show(uri, new IDxCListenerShape26S0200000_1(uri, 3, fragment), null, fragment, true);
+                    if (checker.hasAccess(fragment.getContext(), sourceUri)) {
+                        SharedHelpers.showUriDialog(uri, new IDxCListenerShape26S0200000_1(uri, 3, fragment), null, fragment, true);
                         return;
                     }
-                    ImagePreviewDialog.show(uri, new IDxCListenerShape26S0200000_1(uri, 1, fragment),
+                    SharedHelpers.showUriDialog(uri, new IDxCListenerShape26S0200000_1(uri, 1, fragment),
                             new IDxCListenerShape26S0200000_1(uri, 2, fragment), fragment, false);
                     return;
                 }
@@ -289,23 +303,23 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 1: {
-                MediaAttachments attachments = (MediaAttachments) this.third;
+                AttachmentDraft attachments = (AttachmentDraft) this.third;
                 list = attachments.images;
                 // Creates and stores the image list on first use, so the add after the switch
                 // never sees null.
                 if (list == null) {
-                    list = CoreHelpers.newArrayList();
+                    list = SharedHelpers.newArrayList();
                     attachments.images = list;
                 }
                 break;
             }
             case 2: {
-                MediaAttachments attachments = (MediaAttachments) this.third;
+                AttachmentDraft attachments = (AttachmentDraft) this.third;
                 list = attachments.videos;
                 // Same lazy creation for videos; the list is stored back on the attachments object
                 // before use.
                 if (list == null) {
-                    list = CoreHelpers.newArrayList();
+                    list = SharedHelpers.newArrayList();
                     attachments.videos = list;
                 }
                 break;
@@ -325,27 +339,27 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             case 5: {
                 HttpResult result = (HttpResult) obj;
-                CodeResultListener listener = (CodeResultListener) this.third;
+                StatusListener listener = (StatusListener) this.third;
                 listener.onResult(result.body, result.statusCode);
                 return;
             }
             case 6: {
-                HttpOutcome outcome = (HttpOutcome) obj;
-                int code = outcome.statusCode;
+                StatusResult outcome = (StatusResult) obj;
+                int code = outcome.code;
                 boolean failed = outcome.failed;
-                CodeResultListener listener = (CodeResultListener) this.third;
+                StatusListener listener = (StatusListener) this.third;
                 // A failed outcome is reported through onError with the status code and a message
                 // built from the body; only a non-failed outcome reaches onResult.
                 if (failed) {
-                    listener.onError(code, ExtraHelpers.newException(StringHelpers.describeStatus("Status code: ", " Result: ", outcome.body, code)));
+                    listener.onError(code, MoreOps.newException(MessageFormats.joinStatus("Status code: ", " Result: ", outcome.status, code)));
                     return;
                 }
-                listener.onResult(outcome.body, code);
+                listener.onResult(outcome.status, code);
                 return;
             }
             case 7: {
-                int code = ((StatusOnlyResult) obj).statusCode;
-                CodeResultListener listener = (CodeResultListener) this.third;
+                int code = ((ResultCode) obj).value;
+                StatusListener listener = (StatusListener) this.third;
                 // Zero is the only success code here; any other code becomes an error carrying an
                 // empty exception.
                 if (code == 0) {
@@ -356,36 +370,36 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 8: {
-                HttpResponseData response = (HttpResponseData) obj;
-                HttpRequestState requestState = (HttpRequestState) this.third;
+                HttpResponse response = (HttpResponse) obj;
+                HttpResponseCallback requestState = (HttpResponseCallback) this.third;
                 AtomicBoolean handled = requestState.handled;
                 int errorCode = 0;
                 // The handled flag makes completion one-shot: a second delivery for the same
                 // request throws instead of completing the sink twice.
                 if (!handled.compareAndSet(false, true)) {
-                    throw CoreHelpers.illegalState("HttpRequest already handled");
+                    throw UtilHelpers.illegalState("HttpRequest already handled");
                 }
                 List acceptedCodes = requestState.acceptedCodes;
                 int code = response.statusCode;
                 boolean accepted = acceptedCodes.contains(code);
-                RequestResultSink sink = requestState.sink;
-                RequestError error;
+                HttpRequestState sink = requestState.state;
+                HttpError error;
                 // A status not in acceptedCodes completes the sink with error code 7 and leaves
                 // the value slots untouched.
                 if (!accepted) {
-                    String message = StringHelpers.withCode("Unacceptable HTTP code: ", code);
+                    String message = StringConcat.withInt("Unacceptable HTTP code: ", code);
                     errorCode = 7;
-                    error = new RequestError(7, message);
+                    error = new HttpError(7, message);
                 } else {
                     // The status, message and body are written into their fixed slots; null
                     // message or body become empty strings so every slot holds a string.
-                    List values = sink.values;
-                    values.set(requestState.statusSlot, String.valueOf(code));
-                    int messageSlot = requestState.messageSlot;
-                    String message = response.message;
+                    List values = sink.responseFields;
+                    values.set(requestState.statusIndex, String.valueOf(code));
+                    int messageSlot = requestState.bodyIndex;
+                    String message = response.body;
                     values.set(messageSlot, message == null ? "" : message);
-                    int bodySlot = requestState.bodySlot;
-                    String body = response.body;
+                    int bodySlot = requestState.headersIndex;
+                    String body = response.headers;
                     values.set(bodySlot, body == null ? "" : body);
                     error = null;
                 }
@@ -403,7 +417,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 10: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 FleetBeaconTest test = (FleetBeaconTest) this.second;
                 FleetBeaconStateMachine stateMachine = test.stateMachine;
                 FleetBeaconState state;
@@ -448,54 +462,54 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         TreeModel model = (TreeModel) result.data;
                         if (model != null) {
                             PublishStats stats = test.stats;
-                            GraphQLTree tree;
+                            GraphModel tree;
                             int typeId;
                             // The model must match one of the known types; each match chooses the
                             // type id used for the child lookup below.
                             if (GSTModelShape1S0000000.isOfType(-1161187852, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1802972068;
                             } else if (GSTModelShape1S0000000.isOfType(509615760, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 956015521;
                             } else if (GSTModelShape1S0000000.isOfType(767498550, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1623264645;
                             } else if (GSTModelShape1S0000000.isOfType(-1036275888, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 450495423;
                             } else if (GSTModelShape1S0000000.isOfType(401426008, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1413739264;
                             } else if (GSTModelShape1S0000000.isOfType(2114313681, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = -1687362338;
                             } else if (GSTModelShape1S0000000.isOfType(-713438129, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 123583993;
                             } else if (GSTModelShape1S0000000.isOfType(317635285, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = -2095546985;
                             } else if (GSTModelShape1S0000000.isOfType(-803451680, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1757560227;
                             } else if (GSTModelShape1S0000000.isOfType(-1116139105, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = -286052999;
                             } else if (GSTModelShape1S0000000.isOfType(-928616651, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 864713875;
                             } else if (GSTModelShape1S0000000.isOfType(343866213, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1019882672;
                             } else if (GSTModelShape1S0000000.isOfType(216182558, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1385500520;
                             } else if (GSTModelShape1S0000000.isOfType(1206455160, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1749077287;
                             } else if (GSTModelShape1S0000000.isOfType(-1338605861, model)) {
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 1439699945;
                             } else {
                                 // An unmatched type throws rather than being counted, so adding a
@@ -503,10 +517,10 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                 if (!GSTModelShape1S0000000.isOfType(-852646131, model)) {
                                     throw CoreHelpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                 }
-                                tree = (GraphQLTree) model;
+                                tree = (GraphModel) model;
                                 typeId = 391597320;
                             }
-                            GraphQLTree beacon = LookupHelpers.childTree(tree, GSTModelShape1S0000000.class, 1483547698, typeId);
+                            GraphModel beacon = ModelAccess.childTree(tree, GSTModelShape1S0000000.class, 1483547698, typeId);
                             int receivedCount;
                             TreeJNI counts;
                             // A missing beacon or count subtree counts as zero received.
@@ -567,12 +581,12 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 11: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 GraphQLXFBAttributionEventComplianceAction action;
-                GraphQLTree tree;
+                GraphModel tree;
                 // A null result or null data leaves the action null, which is handled below the
                 // same way as an unsupported action.
-                if (result != null && (tree = (GraphQLTree) result.data) != null) {
+                if (result != null && (tree = (GraphModel) result.data) != null) {
                     action = (GraphQLXFBAttributionEventComplianceAction) tree.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             -802908752);
                 } else {
@@ -587,23 +601,23 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     if (ordinal != 3) {
                         if (ordinal != 2) {
                             if (ordinal != 1) {
-                                ((ErrorReporter) Lazies.get(provider.errorReporter))
+                                ((ErrorReporter) Lazies.get(provider.errorReporterLazy))
                                         .softReportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
-                                        CoreHelpers.concat("Unsupported compliance action: ", action));
-                                ((ComplianceActionRequest) this.second)
-                                        .onError(CoreHelpers.prefixedText(action, "Unsupported compliance action: ", CoreHelpers.newBuilder()), null);
+                                        Checks.concat("Unsupported compliance action: ", action));
+                                ((ComplianceCallback) this.second)
+                                        .onError(BasicOps.buildString(action, "Unsupported compliance action: ", BasicOps.newStringBuilder()), null);
                                 return;
                             }
-                            code = ComplianceActionCodes.BUFFER;
+                            code = IntConstants.TWO;
                         } else {
-                            code = ComplianceActionCodes.IGNORE;
+                            code = IntConstants.ONE;
                         }
                     } else {
-                        code = ComplianceActionCodes.REPORT;
+                        code = IntConstants.ZERO;
                     }
-                    ComplianceActionRequest request = (ComplianceActionRequest) this.second;
-                    AttributionEventReporter reporter = request.reporter;
-                    AttributionLogger logger = reporter.logger;
+                    ComplianceCallback request = (ComplianceCallback) this.second;
+                    ComplianceController reporter = request.controller;
+                    ComplianceLogger logger = reporter.logger;
                     String actionName;
                     // The log name follows the code's integer value: 0 is REPORT, 1 is IGNORE, and
                     // anything else is logged as BUFFER.
@@ -622,102 +636,102 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     // presentFlag is 1 only when the pair is non-empty. It also serves as the
                     // ordinal compared for "REGISTRATION" and as the last flag of the query
                     // descriptor.
-                    int presentFlag = LookupHelpers.isNonEmptyPair("get_compliance_action_success", actionName) ? 1 : 0;
-                    String entry = AttributionLogger.formatEntry("get_compliance_action_success", actionName, null, events);
-                    AttributionLogLevel level = AttributionLogLevel.INFO;
-                    AttributionLogger.write(level, entry, logger);
+                    int presentFlag = ModelAccess.checkArgs("get_compliance_action_success", actionName) ? 1 : 0;
+                    String entry = ComplianceLogger.entry("get_compliance_action_success", actionName, null, events);
+                    LogLevel level = LogLevel.INFO;
+                    ComplianceLogger.log(level, entry, logger);
                     boolean noAdvertisingId;
                     String advertisingId;
                     // IGNORE stops after logging and sends nothing. REPORT sends with the
                     // advertising id, and BUFFER sends without one after logging a buffer entry.
-                    if (code == ComplianceActionCodes.REPORT) {
+                    if (code == IntConstants.ZERO) {
                         noAdvertisingId = false;
-                        advertisingId = reporter.idSource.advertisingId();
+                        advertisingId = reporter.config.getAdvertisingId();
                     } else {
-                        if (code != ComplianceActionCodes.BUFFER) {
+                        if (code != IntConstants.TWO) {
                             return;
                         }
-                        AttributionLogger.write(level, AttributionLogger.formatEntry("buffer_events", "server_side", null, events), logger);
+                        ComplianceLogger.log(level, ComplianceLogger.entry("buffer_events", "server_side", null, events), logger);
                         noAdvertisingId = true;
                         advertisingId = null;
                     }
-                    AttributionMutationSender sender = reporter.mutationSender;
-                    boolean logOnly = ((ConfigReader) Lazies.get(reporter.configHolder.provider)).getBoolean(2324146386007893809L);
-                    AttributionIdSource idSource = reporter.idSource;
+                    MissionMutationExecutor sender = reporter.executor;
+                    boolean logOnly = ((ConfigReader) Lazies.get(reporter.gates.provider)).getBoolean(2324146386007893809L);
+                    ComplianceConfig idSource = reporter.config;
                     String sideloadingId = null;
                     // A failure reading the sideloading id leaves it null rather than aborting the
                     // send.
                     try {
-                        sideloadingId = ((SideloadingIdReader) Lazies.get(idSource.sideloadingIdReader)).read(false, false);
+                        sideloadingId = ((SideLoadingProvider) Lazies.get(idSource.sideLoadingProvider)).getSideLoadingId(false, false);
                     } catch (Exception e) {
                         // the sideloading id is optional; the events are sent without it
                     }
-                    String familyDeviceId = ((FamilyDeviceIdReader) Lazies.get(idSource.familyDeviceIdReader)).get();
-                    ReportEventsCallback reportCallback = new ReportEventsCallback(events, reporter);
-                    ArrayList inputs = ListHelpers.sizedListFor(events);
+                    String familyDeviceId = ((FamilyDeviceIdProvider) Lazies.get(idSource.deviceIdProvider)).getDeviceId();
+                    ComplianceSubmitCallback reportCallback = new ComplianceSubmitCallback(events, reporter);
+                    ArrayList inputs = ValueFactory.newListFor(events);
                     for (AttributionEventType event : (List<AttributionEventType>) events) {
-                        GQLCallInputCInputShape0S0000000 eventInput = GraphQlCallInput.createInputShape(43);
-                        GraphQlCallInput.putValue(eventInput, advertisingId, "adid");
+                        GQLCallInputShape eventInput = GraphQlCallInput.createInputShape(43);
+                        GraphQlCallInput.setParam(eventInput, advertisingId, "adid");
                         NullChecks.checkParameter(event, 0);
                         int eventOrdinal = event.ordinal();
                         // Ordinal 2 maps to CONFIRMATION, 0 to LOGIN, the presentFlag ordinal to
                         // REGISTRATION, and 3 to EXISTING_SESSION_LOGIN; any other ordinal sends a
                         // null event name.
-                        GraphQlCallInput.putValue(eventInput,
+                        GraphQlCallInput.setParam(eventInput,
                                 eventOrdinal != 2
                                 ? eventOrdinal != 0
                                 ? eventOrdinal != presentFlag ? eventOrdinal != 3 ? null : "EXISTING_SESSION_LOGIN" : "REGISTRATION"
                                 : "LOGIN" : "CONFIRMATION", "event_name");
-                        GraphQlCallInput.putValue(eventInput, familyDeviceId, "family_device_id");
-                        GraphQlCallInput.putValue(eventInput, sideloadingId, "side_loading_id");
-                        GraphQlCallInput.putValue(eventInput, noAdvertisingId, "no_advertisement_id");
+                        GraphQlCallInput.setParam(eventInput, familyDeviceId, "family_device_id");
+                        GraphQlCallInput.setParam(eventInput, sideloadingId, "side_loading_id");
+                        GraphQlCallInput.setParam(eventInput, noAdvertisingId, "no_advertisement_id");
                         inputs.add(eventInput);
                     }
                     GraphQlCallInput input = GraphQlCallInput.create(58);
-                    input.putList("events", inputs);
-                    GraphQlCallInput.putValue(input, logOnly, "log_only");
+                    input.A06("events", inputs);
+                    GraphQlCallInput.setParam(input, logOnly, "log_only");
                     // user_id is always sent as null from this path.
-                    GraphQlCallInput.putValue(input, null, "user_id");
+                    GraphQlCallInput.setParam(input, null, "user_id");
                     GraphQlQueryParamSet params = GraphQlQueryParamSet.create();
-                    params.put(input, "input");
-                    AttributionMutationSender.send(QueryRequests.build(params,
-                            new QueryDescriptor(GSTModelShape1S0000000.class, "ReportAttributionEventsMutation", null, null,
+                    params.setInput(input, "input");
+                    MissionMutationExecutor.execute(GraphQlRequest.create(params,
+                            new GraphQlQuery(GSTModelShape1S0000000.class, "ReportAttributionEventsMutation", null, null,
                             "fbandroid", -1819691108, 0, 1829399704L, 1829399704L, false, presentFlag != 0)), sender,
                             events.toString(), reportCallback);
                     return;
                 }
-                ((ErrorReporter) Lazies.get(provider.errorReporter))
+                ((ErrorReporter) Lazies.get(provider.errorReporterLazy))
                         .softReportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
-                        CoreHelpers.concat("Unsupported compliance action: ", action));
-                ((ComplianceActionRequest) this.second).onError(CoreHelpers.prefixedText(action, "Unsupported compliance action: ", CoreHelpers.newBuilder()), null);
+                        Checks.concat("Unsupported compliance action: ", action));
+                ((ComplianceCallback) this.second).onError(BasicOps.buildString(action, "Unsupported compliance action: ", BasicOps.newStringBuilder()), null);
                 return;
             }
             case 12: {
                 ThreadSummary threadSummary = (ThreadSummary) obj;
-                ThreadSummaryListener summaryListener = (ThreadSummaryListener) this.second;
+                ThreadSummaryCallback summaryListener = (ThreadSummaryCallback) this.second;
                 Looper mainLooper = Looper.getMainLooper();
                 // Delivers inline when already on the main thread and posts to it otherwise, so
                 // the listener always runs on the main looper.
-                if (RuntimeHelpers.isCurrentLooper(mainLooper)) {
-                    summaryListener.onThreadSummary(threadSummary);
+                if (LooperHelpers.isCurrentLooper(mainLooper)) {
+                    summaryListener.deliver(threadSummary);
                     return;
                 }
                 Handler handler = new Handler(mainLooper);
-                Runnable runnable = new ThreadSummaryDeliveryTask(threadSummary, summaryListener);
+                Runnable runnable = new DeliverThreadTask(threadSummary, summaryListener);
                 handler.post(runnable);
                 return;
             }
             case 13: {
                 User user = (User) obj;
-                UserListener userListener = (UserListener) this.second;
+                UserConsumer userListener = (UserConsumer) this.second;
                 Looper mainLooper = Looper.getMainLooper();
                 // Same main-thread rule as the thread summary case.
-                if (RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                if (LooperHelpers.isCurrentLooper(mainLooper)) {
                     userListener.onUser(user);
                     return;
                 }
                 Handler handler = new Handler(mainLooper);
-                Runnable runnable = new UserDeliveryTask(userListener, user);
+                Runnable runnable = new UserResultRunnable(userListener, user);
                 handler.post(runnable);
                 return;
             }
@@ -732,25 +746,25 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     PhotoQualityCache cache = fetcher.cache;
                     // cached entries expire after seven days
                     long expiresAt = System.currentTimeMillis() + 604800000L;
-                    String cacheKey = threadKey.cacheKey();
+                    String cacheKey = threadKey.getCacheKey();
                     NullChecks.checkResult(cacheKey);
                     cache.put(threadKey, new PhotoQualityCacheItem(resolution, thumbnailResolution, expiresAt, cacheKey));
                     // The whole cache snapshot, not just the new entry, is serialized and written
                     // over the stored preference.
-                    Collection items = cache.snapshot().values();
+                    Collection items = cache.asMap().values();
                     NullChecks.checkParameter(items, 0);
-                    JsonMapper mapper = JsonMappers.getDefault();
+                    JsonSerializer mapper = JsonMappers.getDefault();
                     String json;
                     try {
-                        json = mapper.toJson(items);
+                        json = mapper.writeValueAsString(items);
                         NullChecks.checkResult(json);
                     } catch (Exception e) {
-                        Logs.warnWithCause("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
+                        AppLog.warnThrowable("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
                         // If serialization fails, an empty string is stored, which replaces any
                         // previously stored cache.
                         json = "";
                     }
-                    PrefsEditor editor = AccessHelpers.editorOf(Lazies.get(fetcher.prefsSource));
+                    PrefsEditor editor = PrefsHelpers.edit(Lazies.get(fetcher.prefsProvider));
                     editor.putString(PhotoQualityPrefs.CACHE_KEY, json);
                     editor.commit();
                     return;
@@ -766,83 +780,83 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     if (fbid != null) {
                         MediaResource mediaResource = (MediaResource) this.third;
                         PhaseTwoUploader uploader = (PhaseTwoUploader) this.second;
-                        uploader.uploadLogger.onUploadDone(mediaResource, null, mediaUploadResult.reusedUpload);
-                        RetryStore retryStore = uploader.retryStore;
+                        uploader.uploadTracker.onUploadFinished(mediaResource, null, mediaUploadResult.succeeded);
+                        PendingUploadStore retryStore = uploader.pendingStore;
                         // A successful upload drops its retry entry and persists the store so it
                         // is not retried later.
                         retryStore.entries.remove(fbid);
-                        RetryStore.persist(retryStore);
+                        PendingUploadStore.persist(retryStore);
                         return;
                     }
                 }
                 return;
             }
             case 16: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 if (result != null) {
-                    GraphQLTree root = (GraphQLTree) result.data;
+                    GraphModel root = (GraphModel) result.data;
                     if (root != null) {
-                        GraphQLTree viewer = LookupHelpers.childTree(root, GSTModelShape1S0000000.class, -1042669025, 1806539745);
+                        GraphModel viewer = ModelAccess.childTree(root, GSTModelShape1S0000000.class, -1042669025, 1806539745);
                         if (viewer != null) {
-                            GraphQLTree contact = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 3076010, -439002189);
+                            GraphModel contact = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 3076010, -439002189);
                             if (contact != null) {
-                                HashMap fields = CoreHelpers.newHashMap();
-                                MapEntries.putIfNotNull(fields, "given-name", contact.getString(-1688116723));
-                                MapEntries.putIfNotNull(fields, "family-name", contact.getString(-998549882));
-                                MapEntries.putIfNotNull(fields, "address-line1", contact.getString(-404257102));
-                                MapEntries.putIfNotNull(fields, "address-line2", contact.getString(-404257101));
-                                MapEntries.putIfNotNull(fields, "address-level1", contact.getString(349477848));
-                                MapEntries.putIfNotNull(fields, "address-level2", contact.getString(349477849));
-                                MapEntries.putIfNotNull(fields, "postal-code", contact.getString(-2053263135));
-                                MapEntries.putIfNotNull(fields, "country", contact.getString(957831062));
-                                MapEntries.putIfNotNull(fields, "email", contact.getString(96619420));
-                                MapEntries.putIfNotNull(fields, "tel", contact.getString(114715));
+                                HashMap fields = SharedHelpers.newHashMap();
+                                MapUtil.putIfPresent(fields, "given-name", contact.getString(-1688116723));
+                                MapUtil.putIfPresent(fields, "family-name", contact.getString(-998549882));
+                                MapUtil.putIfPresent(fields, "address-line1", contact.getString(-404257102));
+                                MapUtil.putIfPresent(fields, "address-line2", contact.getString(-404257101));
+                                MapUtil.putIfPresent(fields, "address-level1", contact.getString(349477848));
+                                MapUtil.putIfPresent(fields, "address-level2", contact.getString(349477849));
+                                MapUtil.putIfPresent(fields, "postal-code", contact.getString(-2053263135));
+                                MapUtil.putIfPresent(fields, "country", contact.getString(957831062));
+                                MapUtil.putIfPresent(fields, "email", contact.getString(96619420));
+                                MapUtil.putIfPresent(fields, "tel", contact.getString(114715));
                                 // The contact fields are wrapped in a one-element list so the loop
                                 // below handles them like a list of entries.
-                                ArrayList entries = CoreHelpers.newArrayList();
+                                ArrayList entries = SharedHelpers.newArrayList();
                                 entries.add(fields);
-                                AutofillStore store = (AutofillStore) this.third;
-                                FbSharedPreferences profilePrefs = store.profilePrefs;
-                                MissionPrefKey profilePrefix = store.profileKeyPrefix;
+                                AutofillDataStore store = (AutofillDataStore) this.third;
+                                FbSharedPreferences profilePrefs = store.legacyPreferences;
+                                MissionPrefKey profilePrefix = store.legacyPrefix;
                                 PrefsEditor editor = profilePrefs.edit();
                                 // All existing profile keys under the prefix are removed and
                                 // committed before the new entry is written, so the profile holds
                                 // only this response.
-                                Iterator keys = AccessHelpers.keysUnder(profilePrefs, profilePrefix);
+                                Iterator keys = KeyHelpers.keysUnder(profilePrefs, profilePrefix);
                                 while (keys.hasNext()) {
-                                    editor.remove(AccessHelpers.nextKey(keys));
+                                    editor.remove(KeyHelpers.nextKey(keys));
                                 }
                                 editor.commit();
                                 for (Map entry : (ArrayList<Map>) entries) {
-                                    Iterator values = ExtraHelpers.valueIterator(entry);
+                                    Iterator values = CommonHelpers.valuesIterator(entry);
                                     while (values.hasNext()) {
                                         // An entry is stored only if at least one of its values is
                                         // non-empty; the break stops after the first such value,
                                         // so each entry is written once.
-                                        if (!TextUtils.isEmpty(CoreHelpers.nextText(values))) {
+                                        if (!TextUtils.isEmpty(SharedHelpers.nextString(values))) {
                                             AutofillData autofillData = new AutofillData(entry);
-                                            FbSharedPreferences entryPrefs = store.entryPrefs;
-                                            MissionPrefKey entryPrefix = store.entryKeyPrefix;
-                                            Map dataValues = autofillData.values;
-                                            String id = CoreHelpers.stringValue("id", Collections.unmodifiableMap(dataValues));
+                                            FbSharedPreferences entryPrefs = store.preferences;
+                                            MissionPrefKey entryPrefix = store.prefix;
+                                            Map dataValues = autofillData.fields;
+                                            String id = CommonHelpers.getString("id", Collections.unmodifiableMap(dataValues));
                                             PrefsEditor entryEditor = entryPrefs.edit();
                                             // An entry without an id clears every stored entry
                                             // under the prefix first, then gets a random id and a
                                             // last-used timestamp.
                                             if (id == null) {
-                                                Iterator entryKeys = AccessHelpers.keysUnder(entryPrefs, entryPrefix);
+                                                Iterator entryKeys = KeyHelpers.keysUnder(entryPrefs, entryPrefix);
                                                 while (entryKeys.hasNext()) {
-                                                    entryEditor.remove(AccessHelpers.nextKey(entryKeys));
+                                                    entryEditor.remove(KeyHelpers.nextKey(entryKeys));
                                                     entryEditor.commit();
                                                 }
-                                                AbstractMap copy = MapHelpers.copyOf(Collections.unmodifiableMap(dataValues));
-                                                id = ValueHelpers.newRandomId();
+                                                Map copy = CollectionHelpers.copyMap(Collections.unmodifiableMap(dataValues));
+                                                id = UtilHelpers.newId();
                                                 copy.put("id", id);
                                                 autofillData = new AutofillData(copy);
                                                 long currentTimeMillis = System.currentTimeMillis();
-                                                autofillData.values.put("last_used_time", String.valueOf(currentTimeMillis));
+                                                autofillData.fields.put("last_used_time", String.valueOf(currentTimeMillis));
                                             }
-                                            PrefsHelpers.putAndCommit(entryEditor, PathBuilder.child(entryPrefix, id), autofillData.toJson());
+                                            StoreHelpers.putStringAndCommit(entryEditor, PrefKeyTree.child(entryPrefix, id), autofillData.toJson());
                                             break;
                                         }
                                     }
@@ -873,16 +887,16 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 // Exactly two non-null results are required; anything else is logged as a failure
                 // and reported not ready.
                 if (results != null && results.size() == 2 && results.get(0) != null && results.get(1) != null) {
-                    boolean firstReady = ((PrefetchResult) results.get(0)).succeeded;
-                    boolean secondReady = ((PrefetchResult) results.get(1)).succeeded;
+                    boolean firstReady = ((PrefetchResult) results.get(0)).success;
+                    boolean secondReady = ((PrefetchResult) results.get(1)).success;
                     if (firstReady && secondReady) {
                         ready = true;
                     }
-                    ((QuickPerformanceLogger) Lazies.get(((PrefetchLogger) ((ResourcesPreparer) this.second).prefetchLogger.get()).performanceLogger))
+                    ((QuickPerformanceLogger) Lazies.get(((ResourcePreparer) ((PrefetchCallback) this.second).preparerProvider.get()).perfLoggerProvider))
                             .markerEnd(30474249, ready ? (short) 2 : (short) 3);
                 } else {
-                    Logs.warn("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
-                    ((PrefetchLogger) ((ResourcesPreparer) this.second).prefetchLogger.get()).onPrefetchFailed(CoreHelpers.illegalState("Impossible results size"));
+                    AppLog.warn("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
+                    ((ResourcePreparer) ((PrefetchCallback) this.second).preparerProvider.get()).reportFailure(UtilHelpers.illegalState("Impossible results size"));
                 }
                 ((SettableResult) this.third).set(ready);
                 return;
@@ -914,7 +928,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 20:
                 // A null response is only logged; the wrapped callback is not called in that case.
                 if (obj == null) {
-                    RtcLog.warn("RtcSyncedClock", "Empty response from synced clock", AccessHelpers.emptyArgs());
+                    RtcLog.warn("RtcSyncedClock", "Empty response from synced clock", MiscHelpers.emptyArray());
                     return;
                 }
                 ((ResultCallback) this.third).onSuccess(obj);
@@ -925,9 +939,9 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     Name name = user.name;
                     // The latch is counted down even if there is no user or display name, so a
                     // waiting thread is always released.
-                    if (name.displayName() != null) {
-                        ValueHolder holder = (ValueHolder) this.third;
-                        String displayName = name.displayName();
+                    if (name.getDisplayName() != null) {
+                        Ref holder = (Ref) this.third;
+                        String displayName = name.getDisplayName();
                         NullChecks.checkResult(displayName);
                         holder.element = displayName;
                     }
@@ -936,7 +950,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 22:
-                ((PendingTask) this.third).finish();
+                ((PendingOperation) this.third).finish();
                 return;
             case 23: {
                 ImmutableCollection callLogs = (ImmutableCollection) obj;
@@ -976,21 +990,21 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 24: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 if (result != null) {
                     Object data = result.data;
                     if (data != null) {
-                        GraphQLTree viewer = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, -816631278, -144007119);
+                        GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                         if (viewer != null) {
-                            GraphQLTree account = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
+                            GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                             if (account != null) {
-                                GraphQLTree nuxes = RuntimeHelpers.typedChildTree(account, 807185633, 95659194, 1821948326);
+                                GraphModel nuxes = RuntimeHelpers.typedChildTree(account, 807185633, 95659194, 1821948326);
                                 if (nuxes != null) {
-                                    AbstractCollection nuxTypes = CoreHelpers.newArrayList();
+                                    AbstractCollection nuxTypes = SharedHelpers.newArrayList();
                                     Iterator iterator = ValueHelpers.treeListIterator(nuxes, GSTModelShape1S0000000.class, -1512960179,
                                             1463454686);
                                     while (iterator.hasNext()) {
-                                        GraphQLTree nux = ReportHelpers.nextTree(iterator);
+                                        GraphModel nux = ReportHelpers.nextTree(iterator);
                                         // Only nux entries whose boolean field is present and true
                                         // are collected.
                                         if (nux.hasFieldValue(-634286772) && nux.getBooleanValue(-634286772)) {
@@ -1009,14 +1023,14 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 25: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 String imageUrl = null;
-                GraphQLTree content;
-                GraphQLTree data;
-                GraphQLTree viewer;
-                if (result != null && (data = (GraphQLTree) result.data) != null
-                        && (viewer = LookupHelpers.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
-                    content = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
+                GraphModel content;
+                GraphModel data;
+                GraphModel viewer;
+                if (result != null && (data = (GraphModel) result.data) != null
+                        && (viewer = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                    content = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
                 } else {
                     content = null;
                 }
@@ -1034,7 +1048,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
                     String cancelButtonTitle = content.getString(1969426608);
                     Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
-                    GraphQLTree image = LookupHelpers.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
+                    GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                     if (image != null) {
                         imageUrl = ValueHelpers.uriOf(image);
                     }
@@ -1061,23 +1075,23 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 ((FinalizeFlow) this.second).advance(FinalizeSteps.get(58));
                 return;
             case 28: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 if (result != null) {
                     Object data = result.data;
                     if (data != null) {
-                        GraphQLTree viewer = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, -816631278, -2060604687);
+                        GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -2060604687);
                         if (viewer != null) {
-                            GraphQLTree account = LookupHelpers.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
+                            GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
                             if (account != null) {
-                                GraphQLTree reminders = ValueHelpers.modelField(account, -1254814952, -247879645);
+                                GraphModel reminders = ValueHelpers.modelField(account, -1254814952, -247879645);
                                 if (reminders != null) {
                                     ImmutableList reminderList = reminders.getTreeList(104993457, GSTModelShape1S0000000.class,
                                             75316583);
                                     if (reminderList != null && !reminderList.isEmpty()) {
                                         // Only the first reminder in the list is shown.
-                                        GraphQLTree reminder = (GraphQLTree) reminderList.get(0);
+                                        GraphModel reminder = (GraphModel) reminderList.get(0);
                                         String reminderText = reminder.getString(1565793390);
-                                        GraphQLTree picture = LookupHelpers.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
+                                        GraphModel picture = ModelAccess.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
                                                 -1780157989);
                                         // A missing picture gives an empty uri rather than null.
                                         String pictureUri = picture != null ? ValueHelpers.uriOf(picture) : "";
@@ -1097,11 +1111,11 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 29: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 if (result != null) {
                     Object data = result.data;
                     if (data != null) {
-                        GraphQLTree kif = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
+                        GraphModel kif = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                         if (kif != null) {
                             String firstName = ValueHelpers.nameOf(kif);
                             if (firstName != null) {
@@ -1146,11 +1160,11 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 ((KifCheckListener) this.third).onCheckSucceeded();
                 return;
             case 31: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 String color;
                 Object data;
                 GSTModelShape1S0000000 viewer;
-                GraphQLTree account;
+                GraphModel account;
                 if (result == null || (data = result.data) == null
                         || (viewer = ValueHelpers.modelField((GSTModelShape1S0000000) data, -816631278, -1491497770)) == null
                         || (account = ValueHelpers.modelField(viewer, 92645877, 904743550)) == null
@@ -1256,15 +1270,15 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 35: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 String colorName = null;
-                GraphQLTree link;
+                GraphModel link;
                 GraphQLParentApprovedUserQRCodeColorType colorType;
-                GraphQLTree data;
-                if (result != null && (data = (GraphQLTree) result.data) != null) {
-                    link = LookupHelpers.childTree(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
+                GraphModel data;
+                if (result != null && (data = (GraphModel) result.data) != null) {
+                    link = ModelAccess.childTree(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
                     if (link != null) {
-                        GraphQLTree style = LookupHelpers.childTree(link, GSTModelShape1S0000000.class, 1637263315, 332855955);
+                        GraphModel style = ModelAccess.childTree(link, GSTModelShape1S0000000.class, 1637263315, 332855955);
                         if (style != null) {
                             colorType = (GraphQLParentApprovedUserQRCodeColorType) style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                     94842723);
@@ -1301,7 +1315,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 }
                 Arguments.checkNotNull("linkId", linkId);
                 if (link != null) {
-                    GraphQLTree owner = LookupHelpers.childTree(link, GSTModelShape1S0000000.class, 1182376494, -1784810006);
+                    GraphModel owner = ModelAccess.childTree(link, GSTModelShape1S0000000.class, 1182376494, -1784810006);
                     if (owner != null) {
                         String name = ValueHelpers.nameOf(owner);
                         if (name != null) {
@@ -1388,7 +1402,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 37: {
-                QueryResult result = (QueryResult) obj;
+                GraphQLResponse result = (GraphQLResponse) obj;
                 PromotionFetcher fetcher = (PromotionFetcher) this.second;
                 // The fetching flag is cleared first so a later fetch can run even if there is no
                 // promotion.
@@ -1396,12 +1410,12 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 if (result != null) {
                     Object data = result.data;
                     if (data != null) {
-                        GraphQLTree promotion = LookupHelpers.childTree((GraphQLTree) data, GSTModelShape1S0000000.class, -640865446, -107229108);
+                        GraphModel promotion = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -640865446, -107229108);
                         if (promotion != null) {
                             Context context = (Context) this.third;
                             ((PromotionPresenter) ContextServices.get(context, 17316))
                                     .present(context, null,
-                                    (PromotionData) ((GraphQLTree) promotion.getTree(-837729363, GSTModelShape1S0000000.class, -28055390))
+                                    (PromotionData) ((GraphModel) promotion.getTree(-837729363, GSTModelShape1S0000000.class, -28055390))
                                     .getTree(1325328393, PromotionTree.class, -1018368739));
                             MiscHelpers.eventLoggerOf(fetcher.loggerSource).log(PromotionEvents.get(10));
                             return;
@@ -1439,7 +1453,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
         switch (this.kind) {
             case 0:
                 ToastHelper.show(MiscHelpers.contextOf(((BugReporterImagePickerFragment) this.second).host), R.string.bug_report_image_picker_thumbnail_copy_error_v2);
-                Logs.errorWithCause("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", th);
+                AppLog.errorThrowable("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", th);
                 return;
             case 1:
                 message = "Unexpected exception when adding image";
@@ -1458,19 +1472,19 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 5:
-                ((CodeResultListener) this.third).onError(0, th);
+                ((StatusListener) this.third).onError(0, th);
                 return;
             case 6:
-                ((CodeResultListener) this.third).onError(-1, th);
+                ((StatusListener) this.third).onError(-1, th);
                 return;
             case 8:
-                ((HttpRequestState) this.third).fail(6, th);
+                ((HttpResponseCallback) this.third).fail(6, th);
                 return;
             case 9: {
                 OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.second;
                 offlineMutationsManager.retryInProgress.set(false);
                 ((RetryListener) this.third).onRetryFinished(MiscHelpers.hasPending(offlineMutationsManager.queue.pendingCount()));
-                Logs.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", th);
+                AppLog.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", th);
                 return;
             }
             case 10:
@@ -1478,54 +1492,54 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             case 11:
                 NullChecks.checkParameter(th, 0);
-                ((ErrorReporter) Lazies.get(((ComplianceActionProvider) this.third).errorReporter))
+                ((ErrorReporter) Lazies.get(((ComplianceActionProvider) this.third).errorReporterLazy))
                         .softReport("attribution_sdk:GraphQLAttributionEventComplianceActionProvider", "GraphQL error",
                         th);
-                ((ComplianceActionRequest) this.second).onError("GraphQL error", th);
+                ((ComplianceCallback) this.second).onError("GraphQL error", th);
                 return;
             case 12: {
-                ThreadSummaryListener summaryListener = (ThreadSummaryListener) this.second;
+                ThreadSummaryCallback summaryListener = (ThreadSummaryCallback) this.second;
                 Looper mainLooper = Looper.getMainLooper();
                 // Failure is posted only when off the main thread; on the main thread the listener
                 // is not notified.
-                if (!RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                if (!LooperHelpers.isCurrentLooper(mainLooper)) {
                     Handler handler = new Handler(mainLooper);
-                    Runnable runnable = new ThreadSummaryFailureTask(summaryListener);
+                    Runnable runnable = new ClearCallbackTask(summaryListener);
                     handler.post(runnable);
                     return;
                 }
                 return;
             }
             case 13: {
-                UserListener userListener = (UserListener) this.second;
+                UserConsumer userListener = (UserConsumer) this.second;
                 Looper mainLooper = Looper.getMainLooper();
-                if (RuntimeHelpers.isCurrentLooper(mainLooper)) {
+                if (LooperHelpers.isCurrentLooper(mainLooper)) {
                     // A failure is delivered as a null user, using the same main-thread rule as
                     // success.
                     userListener.onUser(null);
                     return;
                 }
                 Handler handler = new Handler(mainLooper);
-                Runnable runnable = new MissingUserTask(userListener);
+                Runnable runnable = new UserFailureRunnable(userListener);
                 handler.post(runnable);
                 return;
             }
             case 14: {
                 NullChecks.checkParameter(th, 0);
-                Object[] args = ExtraHelpers.newSingleArray();
-                CoreHelpers.setElement(args, 0, ((ThreadKey) this.second).toLoggableString());
-                Logs.errorForClassFormat(PhotoQualityFetcher.class, "Failed to get response for thread: %s", th, args);
+                Object[] args = UtilHelpers.newSingleArray();
+                UtilHelpers.setElement(args, 0, ((ThreadKey) this.second).getLogId());
+                AppLog.errorForClassFormatted(PhotoQualityFetcher.class, "Failed to get response for thread: %s", th, args);
                 return;
             }
             case 15: {
-                Object[] args = CoreHelpers.newPairArray();
+                Object[] args = CommonHelpers.newPairArray();
                 MediaResource mediaResource = (MediaResource) this.third;
-                CoreHelpers.setPair(args, mediaResource.uri, th);
-                Logs.warnForClassFormat(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
+                UtilHelpers.setPair(args, mediaResource.uri, th);
+                AppLog.warnForClassFormatted(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
                 PhaseTwoUploader uploader = (PhaseTwoUploader) this.second;
-                uploader.uploadLogger.onUploadDone(mediaResource, th, false);
+                uploader.uploadTracker.onUploadFinished(mediaResource, th, false);
                 String fbid = mediaResource.getFbid();
-                RetryStore retryStore = uploader.retryStore;
+                PendingUploadStore retryStore = uploader.pendingStore;
                 Map entries = retryStore.entries;
                 int retryCount;
                 // -1 means no retry entry exists yet; the first retryable failure creates and
@@ -1542,22 +1556,22 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         return;
                     }
                     entries.put(fbid, new RetryEntry(mediaResource));
-                    RetryStore.persist(retryStore);
+                    PendingUploadStore.persist(retryStore);
                 }
                 // Retries are scheduled 5000 ms later while the count is below 50 and the error is
                 // retryable; otherwise the entry is removed and the final failure logged.
                 if (retryCount < 50L && retryable) {
-                    long now = Clocks.now();
+                    long now = MonotonicClock.now();
                     ScheduledExecutorService scheduledExecutorService = uploader.executor;
-                    RuntimeHelpers.scheduleDelayed(new PhaseTwoRetryTask(uploader, mediaResource, now), scheduledExecutorService, 5000L);
+                    ExecHelpers.scheduleDelayed(new RetryUploadRunnable(uploader, mediaResource, now), scheduledExecutorService, 5000L);
                     return;
                 }
                 entries.remove(fbid);
-                RetryStore.persist(retryStore);
+                PendingUploadStore.persist(retryStore);
                 Class<PhaseTwoUploader> uploaderClass = PhaseTwoUploader.class;
-                Object[] fbidArgs = ExtraHelpers.newSingleArray();
+                Object[] fbidArgs = UtilHelpers.newSingleArray();
                 fbidArgs[0] = fbid;
-                Logs.warnForClassFormat(uploaderClass, "Failed all phase-two retry attempts with Fbid: %s", fbidArgs);
+                AppLog.warnForClassFormatted(uploaderClass, "Failed all phase-two retry attempts with Fbid: %s", fbidArgs);
                 return;
             }
             case 17: {
@@ -1568,28 +1582,28 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 18:
-                Logs.warnWithCause("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", th);
-                ((PrefetchLogger) ((ResourcesPreparer) this.second).prefetchLogger.get()).onPrefetchFailed(th);
+                AppLog.warnThrowable("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", th);
+                ((ResourcePreparer) ((PrefetchCallback) this.second).preparerProvider.get()).reportFailure(th);
                 ((SettableResult) this.third).set(ValueHelpers.falseValue());
                 return;
             case 19: {
                 SyncedClockCallbacks syncedClockCallbacks = (SyncedClockCallbacks) this.third;
                 if (syncedClockCallbacks == null) {
-                    RtcLog.error("RtcSyncedClock", "Missing callbacks for synced clock", AccessHelpers.emptyArgs());
+                    RtcLog.error("RtcSyncedClock", "Missing callbacks for synced clock", MiscHelpers.emptyArray());
                     return;
                 }
                 syncedClockCallbacks.sendErrorCallback();
                 return;
             }
             case 20:
-                RtcLog.errorWithCause("RtcSyncedClock", "Error from server when syncing clock", th, AccessHelpers.emptyArgs());
+                RtcLog.errorWithCause("RtcSyncedClock", "Error from server when syncing clock", th, MiscHelpers.emptyArray());
                 ((ResultCallback) this.third).onFailure(th);
                 return;
             case 21:
                 ((CountDownLatch) this.second).countDown();
                 return;
             case 22:
-                ((PendingTask) this.third).finish();
+                ((PendingOperation) this.third).finish();
                 return;
             case 23: {
                 MissedCallCheck check = (MissedCallCheck) this.third;
@@ -1733,6 +1747,6 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             default:
                 return;
         }
-        Logs.warnWithCause("BugReporterMediaAttachmentHelpers", message, th);
+        AppLog.warnThrowable("BugReporterMediaAttachmentHelpers", message, th);
     }
 }

@@ -55,4 +55,9 @@ public class GraphQlCallInput {
     public static void setParam(GraphQlCallInput input, Object value, String name) {
         input.put(name, value);
     }
+
+    /** A new input object of the numbered input shape. */
+    public static GQLCallInputShape createInputShape(int index) {
+        return new GQLCallInputShape(index);
+    }
 }

@@ -23,4 +23,9 @@ public final class FutureCallbacks {
     public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** Adds the callback to the future, run on the executor. */
+    public static void addCallback(Executor executor, FutureCallback callback, ListenableFuture future) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

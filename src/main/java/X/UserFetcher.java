@@ -10,4 +10,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface UserFetcher {
     ListenableFuture<ImmutableList<User>> fetch(ImmutableList<UserKey> keys, FetchPolicy policy);
+
+    /** The users of the keys, fetched with the default policy (the cache first). */
+    default ListenableFuture<ImmutableList<User>> fetchUsers(java.util.Set<UserKey> keys) {
+        return fetch(ImmutableList.copyOf(keys), FetchPolicy.DEFAULT);
+    }
 }

@@ -61,4 +61,9 @@ public final class CredentialsStore {
             store.save(update.credentials);
         }
     }
+
+    /** Saves the account the builder describes. */
+    public static void save(com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder builder, CredentialsStore store) {
+        store.save(new com.facebook.neo.authentication.models.NeoAccountCredentialsModel(builder));
+    }
 }

@@ -68,7 +68,7 @@ import X.LooperHelpers;
 import X.MapHelpers;
 import X.MessageFormats;
 import X.MiscHelpers;
-import X.MissedCallContext;
+import X.MissedCallCheck;
 import app.core.MissionNuxState;
 import app.core.UserSearchParams;
 import app.core.UserSearchService;
@@ -113,7 +113,7 @@ import X.PromptState;
 import X.PromptStateParser;
 import X.QueryResult;
 import X.QueryResultParser;
-import X.RecentMissedCalls;
+import X.ThreadlistController;
 import X.ReportCallback;
 import X.ResourcePreparer;
 import X.RetryListener;
@@ -929,7 +929,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 return;
             case 26: {
                 ImmutableCollection callLogs = (ImmutableCollection) value;
-                MissedCallContext context;
+                MissedCallCheck context;
                 if (callLogs != null && !callLogs.isEmpty()) {
                     // The first log seen for each user wins; later logs for the same user are
                     // ignored.
@@ -943,7 +943,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         }
                     }
                     MissionNuxState fetcher = (MissionNuxState) this.first;
-                    context = (MissedCallContext) this.second;
+                    context = (MissedCallCheck) this.second;
                     // When no log maps to a user key, the result is handed over straight away as
                     // loaded, with no query.
                     if (!latestByUser.isEmpty()) {
@@ -960,10 +960,10 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         return;
                     }
                 } else {
-                    context = (MissedCallContext) this.second;
+                    context = (MissedCallCheck) this.second;
                 }
-                RecentMissedCalls recentCalls = context.recentCalls;
-                RecentMissedCalls.onLoaded(context.anchor, recentCalls);
+                ThreadlistController recentCalls = context.controller;
+                ThreadlistController.onMissedCallsChecked(context.activity, recentCalls);
                 return;
             }
             case 27: {
@@ -1391,13 +1391,13 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 ((DialogController) this.second).dismiss();
                 return;
             case 26: {
-                MissedCallContext context = (MissedCallContext) this.second;
-                RecentMissedCalls recentCalls = context.recentCalls;
-                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(recentCalls.reporterProvider).forCategory("ThreadlistActivity"),
+                MissedCallCheck context = (MissedCallCheck) this.second;
+                ThreadlistController recentCalls = context.controller;
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(recentCalls.softErrorsSource).forCategory("ThreadlistActivity"),
                         "Error fetching recently missed call information", e);
                 // Even on error the recent-calls state is marked loaded, so the UI does not wait
                 // forever.
-                RecentMissedCalls.onLoaded(context.anchor, recentCalls);
+                ThreadlistController.onMissedCallsChecked(context.activity, recentCalls);
                 return;
             }
             case 27:

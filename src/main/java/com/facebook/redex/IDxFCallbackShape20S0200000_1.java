@@ -16,7 +16,7 @@ import app.core.LogLevel;
 import X.ComplianceLogger;
 import X.MissionMutationExecutor;
 import X.ImagePickerFragment;
-import X.CallbackExecutor;
+import java.util.concurrent.Executor;
 import X.StatusListener;
 import X.IntConstants;
 import X.ValueFactory;
@@ -29,8 +29,8 @@ import X.Checks;
 import X.SharedHelpers;
 import X.BasicOps;
 import X.CommonHelpers;
-import X.CredentialsModelBuilder;
-import X.CredentialsStore;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
+import app.core.CredentialsStore;
 import X.DelayedPublishTask;
 import X.DirectCallbacks;
 import X.ErrorReporter;
@@ -76,8 +76,8 @@ import X.KifReminder;
 import X.KifReminderFetch;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
-import X.LandingAction;
-import X.LandingActionHelper;
+import X.NTAction;
+import app.core.NtLandingHelper;
 import X.LauncherHolder;
 import X.Lazies;
 import X.ListHelpers;
@@ -93,12 +93,11 @@ import X.MissedCallLoader;
 import X.UserFailureRunnable;
 import X.NavHosts;
 import X.NonceConditionalWorker;
-import X.NonceUpdateTracker;
 import X.NullChecks;
 import X.NuxLogger;
 import X.OnboardingFallback;
 import X.OnboardingStep;
-import X.ParentSsoUnreadService;
+import X.ParentSsoUnreadServiceHandler;
 import X.PendingOperation;
 import X.PhaseTwoUploader;
 import X.PhotoQualityCache;
@@ -126,10 +125,13 @@ import shared.GraphQlRequest;
 import X.GraphQLResponse;
 import X.QueryRunner;
 import X.RefHelpers;
-import X.RegistryEventBus;
-import X.RegistryEvents;
+import app.core.LocalBroadcastSender;
+import X.UserInfoEvents;
 import X.ComplianceSubmitCallback;
-import X.ReportHelpers;
+import X.LooperHelpers;
+import app.core.CollectionCalls;
+import X.ErrorLogger;
+import X.ContextHelpers;
 import X.HttpError;
 import X.PrefetchCallback;
 import X.ResultCallback;
@@ -145,10 +147,10 @@ import X.SettableResult;
 import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
 import X.SideLoadingProvider;
-import X.SoftErrorReport;
+import X.ErrorEvent;
 import X.SoftErrors;
-import X.SsoLoginHandler;
-import X.SsoUnreadRequest;
+import X.SsoLoginLauncher;
+import X.SsoLoginRequest;
 import X.StartupTracer;
 import X.ResultCode;
 import X.StringHelpers;
@@ -162,7 +164,7 @@ import X.ThreadlistController;
 import X.ToastHelper;
 import X.TreeModel;
 import X.UnreadFetchState;
-import X.UnreadSummary;
+import X.UnreadMessagesResult;
 import app.core.UriPermissionChecker;
 import X.UriLauncher;
 import X.UserResultRunnable;
@@ -959,11 +961,11 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 if (callLogs != null && !callLogs.isEmpty()) {
                     // A linked map keeps the first call log per user in iteration order; later
                     // logs for the same user are ignored.
-                    AbstractMap callsByUser = AccessHelpers.newLinkedMap();
+                    AbstractMap callsByUser = CollectionCalls.newLinkedHashMap();
                     Iterator iterator = callLogs.iterator();
                     while (iterator.hasNext()) {
                         RtcCallLogInfo rtcCallLogInfo = (RtcCallLogInfo) iterator.next();
-                        UserKey userKey = ThreadKey.otherUserKey(rtcCallLogInfo.threadKey);
+                        UserKey userKey = ThreadKey.toUserKey(rtcCallLogInfo.threadKey);
                         if (userKey != null && !callsByUser.containsKey(userKey)) {
                             callsByUser.put(userKey, rtcCallLogInfo);
                         }
@@ -975,7 +977,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     if (!callsByUser.isEmpty()) {
                         ListenableFuture future = ((UserFetcher) loader.userFetcher.get()).fetchUsers(callsByUser.keySet());
                         ResultCallback callback = new IDxFCallbackShape6S0300000_1(15, callsByUser, loader, check);
-                        CallbackExecutor callbackExecutor = loader.callbackExecutor;
+                        Executor callbackExecutor = loader.callbackExecutor;
                         FutureCallbacks.addCallback(callbackExecutor, callback, future);
                         return;
                     }
@@ -1083,7 +1085,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         if (viewer != null) {
                             GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
                             if (account != null) {
-                                GraphModel reminders = ValueHelpers.modelField(account, -1254814952, -247879645);
+                                GraphModel reminders = ValueFactory.getChild(account, -1254814952, -247879645);
                                 if (reminders != null) {
                                     ImmutableList reminderList = reminders.getTreeList(104993457, GSTModelShape1S0000000.class,
                                             75316583);
@@ -1140,7 +1142,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                     QueryRequest queryRequest = QueryRequest.of(query);
                                     ListenableFuture future = QueryRunner.run(AccessHelpers.queryExecutorOf(queries.queryExecutor), queryRequest, null);
                                     ResultCallback callback = MiscHelpers.newKifCallback(fetch, queries, 28);
-                                    CallbackExecutor callbackExecutor = queries.callbackExecutor;
+                                    Executor callbackExecutor = queries.callbackExecutor;
                                     FutureCallbacks.addCallback(callbackExecutor, callback, future);
                                     return;
                                 }
@@ -1166,8 +1168,8 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 GSTModelShape1S0000000 viewer;
                 GraphModel account;
                 if (result == null || (data = result.data) == null
-                        || (viewer = ValueHelpers.modelField((GSTModelShape1S0000000) data, -816631278, -1491497770)) == null
-                        || (account = ValueHelpers.modelField(viewer, 92645877, 904743550)) == null
+                        || (viewer = ValueFactory.getChild((GSTModelShape1S0000000) data, -816631278, -1491497770)) == null
+                        || (account = ValueFactory.getChild(viewer, 92645877, 904743550)) == null
                         || (color = account.getString(-1435060480)) == null) {
                     color = null;
                 }
@@ -1177,10 +1179,10 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 GSTModelShape1S0000000 pictureAccount;
                 GSTModelShape1S0000000 picture;
                 if (result != null && (pictureData = result.data) != null
-                        && (pictureViewer = ValueHelpers.modelField((GSTModelShape1S0000000) pictureData, -816631278, -1491497770)) != null
-                        && (pictureAccount = ValueHelpers.modelField(pictureViewer, 92645877, 904743550)) != null
-                        && (picture = ValueHelpers.modelField(pictureAccount, 1782764648, 1024557649)) != null) {
-                    pictureUri = ValueHelpers.uriOf(picture);
+                        && (pictureViewer = ValueFactory.getChild((GSTModelShape1S0000000) pictureData, -816631278, -1491497770)) != null
+                        && (pictureAccount = ValueFactory.getChild(pictureViewer, 92645877, 904743550)) != null
+                        && (picture = ValueFactory.getChild(pictureAccount, 1782764648, 1024557649)) != null) {
+                    pictureUri = ValueFactory.getUri(picture);
                 } else {
                     pictureUri = null;
                 }
@@ -1191,42 +1193,42 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         TalkUserInfoRegistry registry = (TalkUserInfoRegistry) this.second;
                         CredentialsStore credentialsStore = registry.credentialsStore;
                         NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) this.third;
-                        NeoAccountCredentialsModel stored = credentialsStore.get(neoAccountCredentialsModel.userId);
-                        String storedColor = stored.accentColor;
+                        NeoAccountCredentialsModel stored = credentialsStore.getCredentials(neoAccountCredentialsModel.userId);
+                        String storedColor = stored.colorTheme;
                         // A stored custom color takes priority over the server color.
-                        String accentColor = stored.hasCustomColor ? storedColor : color;
-                        CredentialsModelBuilder builder = new CredentialsModelBuilder(neoAccountCredentialsModel);
-                        builder.pictureUri = pictureUri;
-                        builder.accentColor = accentColor;
+                        String accentColor = stored.usesCustomColor ? storedColor : color;
+                        NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(neoAccountCredentialsModel);
+                        builder.favoriteColor = pictureUri;
+                        builder.colorTheme = accentColor;
                         CredentialsStore.save(builder, credentialsStore);
-                        ((RegistryEventBus) registry.eventBus.get()).post(ReportHelpers.newRegistryEvent(RegistryEvents.UPDATED));
+                        ((LocalBroadcastSender) registry.broadcastSenderProvider.get()).send(UtilHelpers.newIntent(UserInfoEvents.CREDENTIALS_CHANGED));
                         return;
                     } catch (NumberFormatException e) {
-                        SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(((TalkUserInfoRegistry) this.second).softErrorsSource).category("TalkUserInfoRegistry"), "Problem parsing color.",
+                        ErrorEvent.reportWithError(LooperHelpers.reporterFactory(((TalkUserInfoRegistry) this.second).injector).forCategory("TalkUserInfoRegistry"), "Problem parsing color.",
                                 e);
                         return;
                     }
                 }
-                SoftErrorReport report = ReportHelpers.softErrorsOf(((TalkUserInfoRegistry) this.second).softErrorsSource).category("TalkUserInfoRegistry");
+                ErrorEvent report = LooperHelpers.reporterFactory(((TalkUserInfoRegistry) this.second).injector).forCategory("TalkUserInfoRegistry");
                 report.setMessage("The data is missing from response");
-                report.submit();
+                report.send();
                 return;
             }
             case 32: {
-                UnreadSummary unreadSummary = (UnreadSummary) obj;
-                UnreadFetchState fetchState = ((ParentSsoUnreadService) this.second).fetchState;
+                UnreadMessagesResult unreadSummary = (UnreadMessagesResult) obj;
+                UnreadFetchState fetchState = ((ParentSsoUnreadServiceHandler) this.second).fetchState;
                 // The in-flight state is cleared before login completes so a new fetch can start.
-                fetchState.inFlight = false;
+                fetchState.inProgress = false;
                 fetchState.pending = null;
-                SsoUnreadRequest request = (SsoUnreadRequest) this.third;
+                SsoLoginRequest request = (SsoLoginRequest) this.third;
                 FetchUserIdSsoFragment fetchUserIdSsoFragment = request.fragment;
-                AccountCandidateModel candidate = request.candidate;
-                Bundle bundle = ExtraHelpers.newBundle();
+                AccountCandidateModel candidate = request.account;
+                Bundle bundle = CommonHelpers.newBundle();
                 bundle.putString("extra_sso_unread_message", unreadSummary.message);
                 bundle.putInt("extra_sso_unread_count", unreadSummary.count);
-                SsoLoginHandler loginHandler = (SsoLoginHandler) fetchUserIdSsoFragment.loginHandlerProvider.get();
-                String identifier = fetchUserIdSsoFragment.ssoInfo.identifier;
-                loginHandler.completeLogin(bundle, candidate, fetchUserIdSsoFragment, identifier == null ? "" : identifier);
+                SsoLoginLauncher loginHandler = (SsoLoginLauncher) fetchUserIdSsoFragment.listenerProvider.get();
+                String identifier = fetchUserIdSsoFragment.ssoParams.accountName;
+                loginHandler.launch(bundle, candidate, fetchUserIdSsoFragment, identifier == null ? "" : identifier);
                 return;
             }
             case 33: {
@@ -1234,11 +1236,11 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 // A null iterable counts as no updates, so every account is reported with a
                 // "noUpdate" error.
                 Set updatedIds = iterable == null ? Collections.emptySet()
-                        : IterableChain.from(iterable).transform(RuntimeHelpers.newIdFunction(this.second, 44)).toSet();
+                        : IterableChain.from(iterable).transform(ContextHelpers.newFunction(this.second, 44)).toSet();
                 for (NeoAccountCredentialsModel neoAccountCredentialsModel : (List<NeoAccountCredentialsModel>) this.third) {
                     String userId = neoAccountCredentialsModel.userId;
                     boolean contains = updatedIds.contains(userId);
-                    NonceUpdateTracker tracker = ((NonceConditionalWorker) this.second).tracker;
+                    NonceConditionalWorker.ResultReporter tracker = ((NonceConditionalWorker) this.second).resultReporter;
                     boolean updated;
                     Throwable error;
                     if (contains) {
@@ -1250,23 +1252,23 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     }
                     // Each account gets exactly one result: updated with no error, or not updated
                     // with an error.
-                    tracker.onResult(userId, error, updated);
+                    tracker.report(userId, error, updated);
                 }
                 return;
             }
             case 34: {
-                LandingAction action = (LandingAction) obj;
+                NTAction action = (NTAction) obj;
                 // A null action is soft-reported and falls back; a non-null action is run
                 // directly.
                 if (action == null) {
-                    LandingActionHelper helper = (LandingActionHelper) this.second;
-                    SoftErrorReport report = ReportHelpers.softErrorsOf(helper.softErrorsSource).category("NTLandingActionHelper");
+                    NtLandingHelper helper = (NtLandingHelper) this.second;
+                    ErrorEvent report = LooperHelpers.reporterFactory(helper.errorReporterLazy).forCategory("NTLandingActionHelper");
                     report.setMessage("NT Action is null");
-                    report.submit();
-                    LandingActionHelper.fallBack(helper, (WeakReference) this.third);
+                    report.send();
+                    NtLandingHelper.handleFailure(helper, (WeakReference) this.third);
                     return;
                 }
-                action.run();
+                action.execute();
                 return;
             }
             case 35: {
@@ -1329,7 +1331,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 // Navigation is skipped when the activity has already been released.
                 Activity activity = (Activity) reference.get();
                 if (activity != null) {
-                    Bundle bundle = ExtraHelpers.newBundle();
+                    Bundle bundle = CommonHelpers.newBundle();
                     bundle.putParcelable("qr_code_model_arg", qRCodeModel);
                     NavHosts.controllerFor(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
                     return;
@@ -1584,7 +1586,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 18:
                 AppLog.warnThrowable("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", th);
                 ((ResourcePreparer) ((PrefetchCallback) this.second).preparerProvider.get()).reportFailure(th);
-                ((SettableResult) this.third).set(ValueHelpers.falseValue());
+                ((SettableResult) this.third).set(CommonHelpers.booleanFalse());
                 return;
             case 19: {
                 SyncedClockCallbacks syncedClockCallbacks = (SyncedClockCallbacks) this.third;
@@ -1596,7 +1598,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 20:
-                RtcLog.errorWithCause("RtcSyncedClock", "Error from server when syncing clock", th, MiscHelpers.emptyArray());
+                RtcLog.exception("RtcSyncedClock", "Error from server when syncing clock", th, MiscHelpers.emptyArray());
                 ((ResultCallback) this.third).onFailure(th);
                 return;
             case 21:
@@ -1608,16 +1610,16 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 23: {
                 MissedCallCheck check = (MissedCallCheck) this.third;
                 ThreadlistController threadlist = check.controller;
-                SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(threadlist.softErrorsSource).category("ThreadlistActivity"),
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadlist.softErrorsSource).forCategory("ThreadlistActivity"),
                         "Error fetching recently missed call information", th);
                 ThreadlistController.onMissedCallsChecked(check.activity, threadlist);
                 return;
             }
             case 24: {
                 ((AssociatedNuxCallback) this.third).onNoNuxTypes();
-                SoftErrorReport report = ReportHelpers.softErrorsOf(((AssociatedNuxQuery) this.second).softErrorsSource).category("TalkPAUAssociatedNuxGraphQLUtil");
+                ErrorEvent report = LooperHelpers.reporterFactory(((AssociatedNuxQuery) this.second).softErrorsSource).forCategory("TalkPAUAssociatedNuxGraphQLUtil");
                 report.cause = th;
-                report.submit();
+                report.send();
                 return;
             }
             case 25: {
@@ -1636,13 +1638,13 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 ((FinalizeFlow) this.second).advance(FinalizeSteps.get(57));
                 return;
             case 28: {
-                SoftErrors.logError(ReportHelpers.softErrorsOf(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                SoftErrors.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
                 KifReminderRequest request = ((KifReminderFetch) this.third).request;
                 ThreadlistController.onKifReminderChecked(request.activity, request.controller);
                 return;
             }
             case 29: {
-                SoftErrors.logError(ReportHelpers.softErrorsOf(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                SoftErrors.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
                 KifReminderRequest request = (KifReminderRequest) this.third;
                 ThreadlistController threadlist = request.controller;
                 FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).failure("fetch_most_recent_kif");
@@ -1652,42 +1654,42 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 30:
-                SoftErrors.logError(ReportHelpers.softErrorsOf(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                SoftErrors.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
                 ((KifCheckListener) this.third).onCheckFailed();
                 return;
             case 31: {
-                SoftErrorReport report = ReportHelpers.softErrorsOf(((TalkUserInfoRegistry) this.second).softErrorsSource).category("TalkUserInfoRegistry");
+                ErrorEvent report = LooperHelpers.reporterFactory(((TalkUserInfoRegistry) this.second).injector).forCategory("TalkUserInfoRegistry");
                 report.setMessage("Error retrieving from graphql endpoint");
                 report.cause = th;
-                report.submit();
+                report.send();
                 return;
             }
             case 32: {
-                ParentSsoUnreadService service = (ParentSsoUnreadService) this.second;
+                ParentSsoUnreadServiceHandler service = (ParentSsoUnreadServiceHandler) this.second;
                 UnreadFetchState fetchState = service.fetchState;
-                fetchState.inFlight = false;
+                fetchState.inProgress = false;
                 fetchState.pending = null;
-                SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(service.softErrorsSource).category("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(service.injector).forCategory("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
                         th);
-                SsoUnreadRequest request = (SsoUnreadRequest) this.third;
+                SsoLoginRequest request = (SsoLoginRequest) this.third;
                 FetchUserIdSsoFragment fetchUserIdSsoFragment = request.fragment;
-                SsoLoginHandler loginHandler = (SsoLoginHandler) fetchUserIdSsoFragment.loginHandlerProvider.get();
-                String identifier = fetchUserIdSsoFragment.ssoInfo.identifier;
+                SsoLoginLauncher loginHandler = (SsoLoginLauncher) fetchUserIdSsoFragment.listenerProvider.get();
+                String identifier = fetchUserIdSsoFragment.ssoParams.accountName;
                 String loginIdentifier = identifier == null ? "" : identifier;
-                loginHandler.completeLogin(null, request.candidate, fetchUserIdSsoFragment, loginIdentifier);
+                loginHandler.launch(null, request.account, fetchUserIdSsoFragment, loginIdentifier);
                 return;
             }
             case 33: {
                 NonceConditionalWorker worker = (NonceConditionalWorker) this.second;
-                SoftErrors.logError(ReportHelpers.softErrorsOf(worker.softErrorsSource), "NonceConditionalWorker", th);
+                ErrorLogger.logError(LooperHelpers.reporterFactory(worker.injector), "NonceConditionalWorker", th);
                 // The failure is recorded once with an empty user id, not per account.
-                worker.tracker.onResult("", th, false);
+                worker.resultReporter.report("", th, false);
                 return;
             }
             case 34: {
-                LandingActionHelper helper = (LandingActionHelper) this.second;
-                SoftErrors.logError(ReportHelpers.softErrorsOf(helper.softErrorsSource), "NTLandingActionHelper", th);
-                LandingActionHelper.fallBack(helper, (WeakReference) this.third);
+                NtLandingHelper helper = (NtLandingHelper) this.second;
+                ErrorLogger.logError(LooperHelpers.reporterFactory(helper.errorReporterLazy), "NTLandingActionHelper", th);
+                NtLandingHelper.handleFailure(helper, (WeakReference) this.third);
                 return;
             }
             case 35: {
@@ -1727,7 +1729,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             }
             case 36: {
                 ThreadlistController threadlist = (ThreadlistController) this.second;
-                SoftErrorReport.submitWith(ReportHelpers.softErrorsOf(threadlist.softErrorsSource).category("ThreadlistActivity"), "Error while determining onboarding status",
+                ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadlist.softErrorsSource).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
                         th);
                 ((OnboardingFallback) threadlist.onboardingFallback.get()).open((Context) this.third);
                 return;

@@ -9,8 +9,8 @@ import com.facebook.user.model.UserKey;
 
 import X.ErrorEvent;
 import X.LooperHelpers;
-import X.MissedCallContext;
-import X.RecentMissedCalls;
+import X.MissedCallCheck;
+import X.ThreadlistController;
 
 import java.util.HashSet;
 import java.util.List;
@@ -18,16 +18,17 @@ import java.util.Map;
 
 /**
  * Future callback of three objects whose kind picks the job. Kind 15 takes the users found for the
- * recent missed calls: each found caller's first missed call goes to the recent calls, which are
- * then marked loaded; a failed lookup is reported and the calls are marked loaded without them.
+ * recent missed calls: each found caller's first missed call goes to the thread list's controller,
+ * and the missed-call check is marked done; a failed lookup is reported and the check is marked
+ * done without calls.
  */
-public class IDxFCallbackShape6S0300000_1 implements FutureCallback {
+public class IDxFCallbackShape6S0300000_1 implements FutureCallback, X.ResultCallback {
     public final int kind;
     /** Kind 15: the first call log of each caller, by user key. */
     public final Object first;
     /** Kind 15: the NUX state that ran the lookup. */
     public final Object second;
-    /** Kind 15: the missed-call context the calls go to. */
+    /** Kind 15: the missed-call check whose controller takes the calls. */
     public final Object third;
 
     public IDxFCallbackShape6S0300000_1(int kind, Object first, Object second, Object third) {
@@ -42,8 +43,8 @@ public class IDxFCallbackShape6S0300000_1 implements FutureCallback {
         if (kind != 15) {
             return;
         }
-        MissedCallContext context = (MissedCallContext) this.third;
-        RecentMissedCalls recentCalls = context.recentCalls;
+        MissedCallCheck context = (MissedCallCheck) this.third;
+        ThreadlistController recentCalls = context.controller;
         Map callsByUser = (Map) this.first;
         List users = (List) result;
         if (users != null) {
@@ -59,7 +60,7 @@ public class IDxFCallbackShape6S0300000_1 implements FutureCallback {
                 }
             }
         }
-        RecentMissedCalls.onLoaded(context.anchor, recentCalls);
+        ThreadlistController.onMissedCallsChecked(context.activity, recentCalls);
     }
 
     @Override
@@ -67,10 +68,10 @@ public class IDxFCallbackShape6S0300000_1 implements FutureCallback {
         if (kind != 15) {
             return;
         }
-        MissedCallContext context = (MissedCallContext) this.third;
-        RecentMissedCalls recentCalls = context.recentCalls;
-        ErrorEvent.reportWithError(LooperHelpers.reporterFactory(recentCalls.reporterProvider).forCategory("ThreadlistActivity"),
+        MissedCallCheck context = (MissedCallCheck) this.third;
+        ThreadlistController recentCalls = context.controller;
+        ErrorEvent.reportWithError(LooperHelpers.reporterFactory(recentCalls.softErrorsSource).forCategory("ThreadlistActivity"),
                 "Error fetching recently missed call information", error);
-        RecentMissedCalls.onLoaded(context.anchor, recentCalls);
+        ThreadlistController.onMissedCallsChecked(context.activity, recentCalls);
     }
 }

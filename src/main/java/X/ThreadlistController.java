@@ -1,0 +1,38 @@
+package X;
+
+import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.talk.calllog.models.MissedCallInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The thread list's checks at start: the recent missed calls found and whether that check and the
+ * KIF reminder check finished, for which activity; errors go to the error logger of
+ * {@code softErrorsSource}, funnel events to the logger of {@code funnelSource}.
+ */
+public class ThreadlistController {
+    public final app.core.LazyProvider softErrorsSource;
+    public final app.core.LazyProvider funnelSource;
+    public final List<MissedCallInfo> calls = new ArrayList<>();
+    public boolean missedCallsChecked;
+    public boolean kifReminderChecked;
+    public FbFragmentActivity checkedFor;
+
+    public ThreadlistController(app.core.LazyProvider softErrorsSource, app.core.LazyProvider funnelSource) {
+        this.softErrorsSource = softErrorsSource;
+        this.funnelSource = funnelSource;
+    }
+
+    /** The missed-call check ended (with or without calls) for the activity. */
+    public static void onMissedCallsChecked(FbFragmentActivity activity, ThreadlistController controller) {
+        controller.checkedFor = activity;
+        controller.missedCallsChecked = true;
+    }
+
+    /** The KIF reminder check ended for the activity. */
+    public static void onKifReminderChecked(FbFragmentActivity activity, ThreadlistController controller) {
+        controller.checkedFor = activity;
+        controller.kifReminderChecked = true;
+    }
+}

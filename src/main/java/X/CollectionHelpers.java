@@ -37,4 +37,9 @@ public final class CollectionHelpers {
     public static int switchIndex(Enum value, int[] switchMap) {
         return switchMap[value.ordinal()];
     }
+
+    /** Adds the number to the list. */
+    public static void addLong(java.util.List list, long value) {
+        list.add(value);
+    }
 }

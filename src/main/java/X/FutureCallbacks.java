@@ -24,8 +24,18 @@ public final class FutureCallbacks {
         Futures.addCallback(future, callback, executor);
     }
 
-    /** Adds the callback to the future, run on the executor. */
-    public static void addCallback(Executor executor, FutureCallback callback, ListenableFuture future) {
-        Futures.addCallback(future, callback, executor);
+    /** Hands the future's result or failure to the callback, run on the executor. */
+    public static void addCallback(Executor executor, ResultCallback callback, ListenableFuture future) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                callback.onFailure(error);
+            }
+        }, executor);
     }
 }

@@ -50,4 +50,8 @@ public final class UtilHelpers {
     public static String readString(com.facebook.graphservice.modelutil.GSTShapedModel model) {
         return model.getValue();
     }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -415,7 +415,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 // The in-progress flag is cleared before notifying the listener, so the listener
                 // may start another retry straight away.
                 offlineMutationsManager.retryInProgress.set(false);
-                ((RetryListener) this.third).onRetryFinished(MiscHelpers.hasPending(offlineMutationsManager.queue.pendingCount()));
+                ((RetryListener) this.third).onRetryFinished(MapHelpers.toFlag(offlineMutationsManager.store.getPending()));
                 return;
             }
             case 10: {
@@ -442,7 +442,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         String mode = test.config.testMode;
                         if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(mode) || "EXPERIMENTATION".equals(mode)) {
                             ScheduledExecutorService scheduledExecutorService = test.executor;
-                            RuntimeHelpers.scheduleDelayed(new DelayedPublishTask(test, plan), scheduledExecutorService, delay);
+                            ExecHelpers.scheduleDelayed(new DelayedPublishTask(test, plan), scheduledExecutorService, delay);
                             return;
                         }
                     }
@@ -517,7 +517,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                 // An unmatched type throws rather than being counted, so adding a
                                 // query without a matching branch here breaks the receive step.
                                 if (!GSTModelShape1S0000000.isOfType(-852646131, model)) {
-                                    throw CoreHelpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                    throw UtilHelpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                 }
                                 tree = (GraphModel) model;
                                 typeId = 391597320;
@@ -541,7 +541,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                             // backwards; for example a publish at 1000 and receipt at 1250 gives
                             // 250.
                             long latency = sincePublish < 0L || lastPublishAt == 0L ? 0L : sincePublish;
-                            ExtraHelpers.addLong(stats.latencies, latency);
+                            CollectionHelpers.addLong(stats.latencies, latency);
                             // Clearing the publish time makes the next latency read as 0 unless a
                             // new publish records a fresh time.
                             stats.lastPublishAt = 0L;
@@ -1485,7 +1485,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 9: {
                 OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.second;
                 offlineMutationsManager.retryInProgress.set(false);
-                ((RetryListener) this.third).onRetryFinished(MiscHelpers.hasPending(offlineMutationsManager.queue.pendingCount()));
+                ((RetryListener) this.third).onRetryFinished(MapHelpers.toFlag(offlineMutationsManager.store.getPending()));
                 AppLog.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", th);
                 return;
             }

@@ -67,4 +67,13 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObje
     public final X.SuggestionUser A0X() {
         return new X.SuggestionUser(getStringValue("id".hashCode()), getStringValue("name".hashCode()));
     }
+
+    /** Whether the model is of the type whose name hashes to the id. */
+    public static boolean isOfType(int typeId, X.TreeModel model) {
+        if (!(model instanceof X.GraphModel)) {
+            return false;
+        }
+        String typeName = ((X.GraphModel) model).getTypeName();
+        return typeName != null && typeName.hashCode() == typeId;
+    }
 }

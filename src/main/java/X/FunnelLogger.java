@@ -33,4 +33,19 @@ public class FunnelLogger {
   public void logEvent(String userId, String funnel, String step, String surface) {
     Log.i(TAG, funnel + " " + step + " on " + surface + " for user " + userId);
   }
+
+  /** The funnel logger the lazy source hands out. */
+  public static FunnelLogger of(Object source) {
+    return (FunnelLogger) Lazies.get(source);
+  }
+
+  /** A success event of the step; log writes it. */
+  public FunnelEvent success(String step) {
+    return new FunnelEvent(step, true);
+  }
+
+  /** A failure event of the step; log writes it. */
+  public FunnelEvent failure(String step) {
+    return new FunnelEvent(step, false);
+  }
 }

@@ -126,4 +126,9 @@ public interface GraphModel extends TreeModel {
         }
         return values.build();
     }
+
+    /** Whether the model holds a value under the key. */
+    default boolean hasFieldValue(int key) {
+        return getBooleanValue(key) || getString(key) != null;
+    }
 }

@@ -35,4 +35,10 @@ public final class MiscHelpers {
   public static ErrorReporter getErrorReporter(Injector injector, int slot) {
     return (ErrorReporter) InjectorLookup.get(injector, slot, 8811);
   }
+
+  /** The tree's "description" field, or null. */
+  public static String descriptionOf(TreeModel model) {
+    return model.getString("description".hashCode());
+  }
+
 }

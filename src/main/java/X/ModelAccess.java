@@ -26,4 +26,15 @@ public final class ModelAccess {
     public static GraphModel childTree(TreeModel node, Class modelClass, int key, int typeTag) {
         return (GraphModel) node.getChildModel(key, modelClass, typeTag);
     }
+
+    /** The child tree under the key, read with the type tag, when it is of the type whose name hashes to the id; else null. */
+    public static GraphModel typedChildTree(GraphModel node, int key, int typeId, int typeTag) {
+        GraphModel child = childTree(node, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, key, typeTag);
+        return child != null && com.facebook.graphservice.modelutil.GSTModelShape1S0000000.isOfType(typeId, child) ? child : null;
+    }
+
+    /** The next tree of an iterator over trees. */
+    public static GraphModel nextTree(java.util.Iterator iterator) {
+        return (GraphModel) iterator.next();
+    }
 }

@@ -18,6 +18,13 @@ public class ThreadlistController {
     public boolean missedCallsChecked;
     public boolean kifReminderChecked;
     public FbFragmentActivity checkedFor;
+    /** The KIF reminder shown last, or null. */
+    public KifReminder kifReminder;
+    /** The dialog shown over the thread list, or null. */
+    public android.app.Dialog dialog;
+    /** Hands out the UI executor and the KIF reminder queries. */
+    public app.core.LazyProvider executorSource;
+    public app.core.LazyProvider kifQueries;
 
     public ThreadlistController(app.core.LazyProvider softErrorsSource, app.core.LazyProvider funnelSource) {
         this.softErrorsSource = softErrorsSource;

@@ -148,7 +148,6 @@ import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
 import X.SideLoadingProvider;
 import X.ErrorEvent;
-import X.SoftErrors;
 import X.SsoLoginLauncher;
 import X.SsoLoginRequest;
 import X.StartupTracer;
@@ -199,7 +198,7 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBAttributionEventComplianceAction;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.OfflineMutationsManager;
-import com.facebook.graphql.query.GQSQStringShape0S0000000;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
@@ -1000,17 +999,17 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         if (viewer != null) {
                             GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                             if (account != null) {
-                                GraphModel nuxes = RuntimeHelpers.typedChildTree(account, 807185633, 95659194, 1821948326);
+                                GraphModel nuxes = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                 if (nuxes != null) {
                                     AbstractCollection nuxTypes = SharedHelpers.newArrayList();
                                     Iterator iterator = ValueHelpers.treeListIterator(nuxes, GSTModelShape1S0000000.class, -1512960179,
                                             1463454686);
                                     while (iterator.hasNext()) {
-                                        GraphModel nux = ReportHelpers.nextTree(iterator);
+                                        GraphModel nux = ModelAccess.nextTree(iterator);
                                         // Only nux entries whose boolean field is present and true
                                         // are collected.
                                         if (nux.hasFieldValue(-634286772) && nux.getBooleanValue(-634286772)) {
-                                            nuxTypes.add(nux.getStringDef(GraphQLStringDefUtil.getInstance(),
+                                            nuxTypes.add(nux.getEnumString(GraphQLStringDefUtil.getInstance(),
                                                     "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                         }
                                     }
@@ -1087,7 +1086,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                             if (account != null) {
                                 GraphModel reminders = ValueFactory.getChild(account, -1254814952, -247879645);
                                 if (reminders != null) {
-                                    ImmutableList reminderList = reminders.getTreeList(104993457, GSTModelShape1S0000000.class,
+                                    ImmutableList reminderList = reminders.getModelList(104993457, GSTModelShape1S0000000.class,
                                             75316583);
                                     if (reminderList != null && !reminderList.isEmpty()) {
                                         // Only the first reminder in the list is shown.
@@ -1125,7 +1124,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                 if (kifId != null) {
                                     KifReminderRequest request = (KifReminderRequest) this.third;
                                     ThreadlistController threadlist = request.controller;
-                                    FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).success("fetch_most_recent_kif");
+                                    FunnelEvent event = FunnelLogger.of(threadlist.funnelSource).success("fetch_most_recent_kif");
                                     event.setTarget(kifId);
                                     event.extras.put("first_name", firstName);
                                     event.setSurface("kif_reminder_modal");
@@ -1134,13 +1133,13 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                     KifReminderFetch fetch = new KifReminderFetch(request, kifId, firstName);
                                     // A successful kif lookup starts the reminder query, whose
                                     // callback (kind 28) must end the check.
-                                    GQSQStringShape0S0000000 query = QueryFactory.create(50);
+                                    GQSQStringShapeQuery query = QueryFactory.create(50);
                                     // The picture is requested at 64×64 with scale 1.0.
                                     query.setInt("picture_width", 64);
                                     query.setInt("picture_height", 64);
                                     query.setDouble("scale", 1.0);
                                     QueryRequest queryRequest = QueryRequest.of(query);
-                                    ListenableFuture future = QueryRunner.run(AccessHelpers.queryExecutorOf(queries.queryExecutor), queryRequest, null);
+                                    ListenableFuture future = QueryRunner.run(Lazies.get(queries.queryExecutor), queryRequest, null);
                                     ResultCallback callback = MiscHelpers.newKifCallback(fetch, queries, 28);
                                     Executor callbackExecutor = queries.callbackExecutor;
                                     FutureCallbacks.addCallback(callbackExecutor, callback, future);
@@ -1152,7 +1151,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 }
                 KifReminderRequest request = (KifReminderRequest) this.third;
                 ThreadlistController threadlist = request.controller;
-                FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).failure("fetch_most_recent_kif");
+                FunnelEvent event = FunnelLogger.of(threadlist.funnelSource).failure("fetch_most_recent_kif");
                 event.setSurface("kif_reminder_modal");
                 event.log();
                 ThreadlistController.onKifReminderChecked(request.activity, threadlist);
@@ -1625,36 +1624,36 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 25: {
                 NullChecks.checkParameter(th, 0);
                 FofNuxQuery query = (FofNuxQuery) this.third;
-                SoftErrors.logSoftError((SoftErrors) Lazies.get(query.softErrorsSource), "FOFNuxGraphQLUtils", th);
+                ErrorLogger.logError((ErrorLogger) Lazies.get(query.softErrorsSource), "FOFNuxGraphQLUtils", th);
                 ((FunnelLogger) Lazies.get(query.funnelSource)).failure("fof_kid_upsell_nux_fetch_content").log();
                 return;
             }
             case 26:
-                SoftErrors.logError((SoftErrors) this.third, "FinalizeKidCodesOnboardingHandler", th);
+                ErrorLogger.logError((ErrorLogger) this.third, "FinalizeKidCodesOnboardingHandler", th);
                 ((FinalizeFlow) this.second).advance(FinalizeSteps.get(55));
                 return;
             case 27:
-                SoftErrors.logError((SoftErrors) this.third, "FinalizeKidCodesViewCodeHandler", th);
+                ErrorLogger.logError((ErrorLogger) this.third, "FinalizeKidCodesViewCodeHandler", th);
                 ((FinalizeFlow) this.second).advance(FinalizeSteps.get(57));
                 return;
             case 28: {
-                SoftErrors.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
                 KifReminderRequest request = ((KifReminderFetch) this.third).request;
                 ThreadlistController.onKifReminderChecked(request.activity, request.controller);
                 return;
             }
             case 29: {
-                SoftErrors.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
                 KifReminderRequest request = (KifReminderRequest) this.third;
                 ThreadlistController threadlist = request.controller;
-                FunnelEvent event = ReportHelpers.funnelOf(threadlist.funnelSource).failure("fetch_most_recent_kif");
+                FunnelEvent event = FunnelLogger.of(threadlist.funnelSource).failure("fetch_most_recent_kif");
                 event.setSurface("kif_reminder_modal");
                 event.log();
                 ThreadlistController.onKifReminderChecked(request.activity, threadlist);
                 return;
             }
             case 30:
-                SoftErrors.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
                 ((KifCheckListener) this.third).onCheckFailed();
                 return;
             case 31: {

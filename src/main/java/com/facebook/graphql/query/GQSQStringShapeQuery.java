@@ -25,4 +25,12 @@ public class GQSQStringShapeQuery {
     public void setParam(String name, Object value) {
         namedParams.put(name, value);
     }
+
+    public void setInt(String name, int value) {
+        setParam(name, value);
+    }
+
+    public void setDouble(String name, double value) {
+        setParam(name, value);
+    }
 }

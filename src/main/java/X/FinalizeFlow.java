@@ -1,0 +1,14 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The steps of finishing the kid-code onboarding, in the order they were reached. */
+public class FinalizeFlow {
+    public final List<Object> steps = new ArrayList<>();
+
+    /** Goes on to the step. */
+    public void advance(Object step) {
+        steps.add(step);
+    }
+}

@@ -75,6 +75,11 @@ public final class DebugLog {
         Log.e(tag, String.format(format, args));
     }
 
+    /** A severe failure: logged at the highest level, with its cause. */
+    public static void severe(String tag, String message, Throwable error) {
+        Log.wtf(tag, message, error);
+    }
+
     /** Writes an informational message, formatted with the arguments. */
     public static void info(String tag, String format, Object[] args) {
         android.util.Log.i(tag, String.format(format, args));

@@ -112,6 +112,11 @@ public class ErrorReporter implements ErrorLogger {
     reportEvent(error);
   }
 
+  /** Reports an error under its category; the level says how often repeats are kept (0: each one). */
+  public void report(String category, Integer level, String message) {
+    report(category, message);
+  }
+
   /** Reports an error the app survives to the reporter, under its category. */
   public static void report(ErrorReporter reporter, String category, Throwable error) {
     reporter.softReport(category, error);

@@ -27,6 +27,11 @@ public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel, 
         return X.GraphQLModel.super.getEnumValue(defaultValue, key);
     }
 
+    /** Whether the tree holds the key ({@link X.GraphQLModel#hasFieldValue}); a class method for the same reason. */
+    public boolean hasFieldValue(int key) {
+        return X.GraphQLModel.super.hasFieldValue(key);
+    }
+
     /** The int field under the key; 0 when the tree has none. */
     public final int getIntValue(int key) {
         return getIntValue(key, NO_SLOT);

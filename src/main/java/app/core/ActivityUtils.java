@@ -7,6 +7,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The default colour of a header's text: the primary text colour. */
+    public static ColorToken getDefaultColor() {
+        return ColorToken.PRIMARY_TEXT;
+    }
+
     /** A reference count of none, boxed (the default of a count map). */
     public static Integer getZeroCount() {
         return 0;

@@ -49,6 +49,29 @@ public final class ButtonSpec extends Component3 {
         this.enabled = enabled;
     }
 
+    /** The colour role of a settings-list button (the other constructor gives a colour token instead). */
+    public ColorRole colorRole;
+    /** The settings-list button's padding; null for the default. */
+    public PaddingModel padding;
+    /** The context the settings-list button is built in. */
+    public ComponentContext componentContext;
+
+    /**
+     * A settings-list button: its colour role, padding, text, description, the context it is built
+     * in, whether it is checked (null: not), its five style codes, what a tap runs (handed the tapped
+     * view) and whether it is enabled.
+     */
+    public ButtonSpec(CallerContext callerContext, ColorRole colorRole, Object icon, Alignment2 alignment, ButtonProps props,
+            PaddingModel padding, ContentDescription contentDescription, MenuItemModel model, DescriptionSpec description,
+            ComponentContext componentContext, Boolean checked, Integer size, Integer width, Integer height, Integer margin,
+            Integer paddingStyle, Function1 onClick, Object testKey, boolean enabled) {
+        this(callerContext, (ColorToken) null, icon, alignment, props, null, contentDescription, model, null, description,
+                testKey, size, width, height, margin, paddingStyle, onClick == null ? null : onClick::invoke, checked, enabled);
+        this.colorRole = colorRole;
+        this.padding = padding;
+        this.componentContext = componentContext;
+    }
+
     @Override
     public MountType getMountType() {
         return MountType.VIEW;

@@ -66,4 +66,11 @@ public final class CollectionUtils {
     public static Object getOrNull(List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** A new list of the collection's elements, sorted by the comparator (equal ones keep their order). */
+    public static List sortedBy(Collection collection, java.util.Comparator comparator) {
+        List sorted = new java.util.ArrayList(collection);
+        Collections.sort(sorted, comparator);
+        return sorted;
+    }
 }

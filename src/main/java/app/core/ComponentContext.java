@@ -131,6 +131,11 @@ public class ComponentContext {
     }
   }
 
+  /** Same as {@link #create}. */
+  public static ComponentContext forContext(Context context) {
+    return create(context);
+  }
+
   /** A component context for the Android context of a screen. */
   public static ComponentContext create(Context context) {
     return new ComponentContext(context);

@@ -1,6 +1,9 @@
 package app.core;
 
+import android.content.Context;
+import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,6 +17,20 @@ public class ConfigFragment extends Fragment {
 
     public Button getConfirmButton() {
         return confirmButton;
+    }
+
+    /** The config source whose MobileConfig manager the screen shows; null until the screen sets it. */
+    public Object configSource;
+
+    /** The context the fragment is attached to (it must be attached). */
+    public Context A0b() {
+        return requireContext();
+    }
+
+    /** The fragment's own view, or, before it has one, an empty view in its context. */
+    public View createFragmentView() {
+        View view = getView();
+        return view != null ? view : new FrameLayout(requireContext());
     }
 
     /**

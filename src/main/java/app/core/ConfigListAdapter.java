@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Settings list: a fixed set of panel rows first, then one row per config sorted by name.
  */
@@ -28,9 +30,9 @@ public final class ConfigListAdapter extends ArrayAdapter {
    * Cached row count; reload() keeps it equal to the panel rows plus the config items.
    */
   public int count;
-  public final RefreshController fragment;
+  public final ConfigFragment fragment;
 
-  public ConfigListAdapter(Context context, RefreshController refreshController) {
+  public ConfigListAdapter(Context context, ConfigFragment refreshController) {
     super(context, 0);
     fragment = refreshController;
     reload(((MobileConfigPreferenceActivity) context).configs.values());
@@ -74,7 +76,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
   @Override
   public final View getView(int position, View view, ViewGroup parent) {
     Context context;
-    ComponentHostContext componentContext;
+    ComponentContext componentContext;
     // This must match the count used in reload(), or panel rows and item rows shift out of step.
     int numPanels = !EndToEnd.isRunningEndToEndTest()
         ? SettingsPanel.values().length - 1
@@ -89,9 +91,9 @@ public final class ConfigListAdapter extends ArrayAdapter {
           case 0:
             context = getContext();
             Preconditions2.checkNotNull(context);
-            componentContext = new ComponentHostContext(context, null, null);
-            SectionModel settingsModel =
-                new SectionModel(
+            componentContext = new ComponentContext(context, null, null);
+            HeaderSectionModel settingsModel =
+                new HeaderSectionModel(
                     CallerContext.A08,
                     null,
                     new MenuItemModel(
@@ -105,7 +107,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
             return SectionBuilder.build(componentContext, settingsHeader);
           case 1:
             Context fragmentContext = fragment.A0b();
-            ComponentHostContext componentContext2 = new ComponentHostContext(fragmentContext, null, null);
+            ComponentContext componentContext2 = new ComponentContext(fragmentContext, null, null);
             ComponentName componentName = new ComponentName(fragmentContext, KillSwitchReceiver.class);
             int enabledComponent = fragmentContext.getPackageManager().getComponentEnabledSetting(componentName);
             // Enabled-setting value 2 is COMPONENT_ENABLED_STATE_DISABLED, so the row is marked
@@ -139,11 +141,11 @@ public final class ConfigListAdapter extends ArrayAdapter {
                         new PaddingModel(0),
                         null,
                         new MenuItemModel(
-                            AppStateProvider.getStringFromContext(fragmentContext, R.string.mobileconfig_killswitch_header),
+                            AppStateProvider.getString(fragmentContext, R.string.mobileconfig_killswitch_header),
                             null,
                             FontWeight.DEFAULT),
                         new DescriptionSpec(
-                            IndentUtil.trimIndent(
+                            StringsKt.trimIndent(
                                 Strings2.concat(
                                     "\n                  ",
                                     fragment.getString(R.string.mobileconfig_killswitch_hint),
@@ -169,7 +171,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
             return fragment.createFragmentView();
           case 3:
             context = fragment.A0b();
-            componentContext = new ComponentHostContext(context, null, null);
+            componentContext = new ComponentContext(context, null, null);
             return ButtonComponentFactory.build(
                 new ButtonSpec(
                     CallerContext.A08,
@@ -180,7 +182,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
                     null,
                     null,
                     new MenuItemModel(
-                        AppStateProvider.getStringFromContext(context, R.string.mobileconfig_delete_local_overrides_header),
+                        AppStateProvider.getString(context, R.string.mobileconfig_delete_local_overrides_header),
                         null,
                         FontWeight.DEFAULT),
                     null,
@@ -196,9 +198,9 @@ public final class ConfigListAdapter extends ArrayAdapter {
                     true),
                 componentContext);
           case 4:
-            Fragment flytrapHostFragment = fragment;
+            ConfigFragment flytrapHostFragment = fragment;
             Context context2 = flytrapHostFragment.A0b();
-            ComponentHostContext componentContext3 = new ComponentHostContext(context2, null, null);
+            ComponentContext componentContext3 = new ComponentContext(context2, null, null);
             LithoView flytrapImportView =
                 ButtonComponentFactory.build(
                     new ButtonSpec(
@@ -210,7 +212,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
                         null,
                         null,
                         new MenuItemModel(
-                            AppStateProvider.getStringFromContext(context2, R.string.mobileconfig_import_override_from_flytrap_report_header),
+                            AppStateProvider.getString(context2, R.string.mobileconfig_import_override_from_flytrap_report_header),
                             null,
                             FontWeight.DEFAULT),
                         null,
@@ -228,9 +230,9 @@ public final class ConfigListAdapter extends ArrayAdapter {
             ViewClickBinder.bindFragmentAction(flytrapImportView, context2, flytrapHostFragment, 16);
             return flytrapImportView;
           case 5:
-            Fragment userImportHostFragment = fragment;
+            ConfigFragment userImportHostFragment = fragment;
             Context context3 = userImportHostFragment.A0b();
-            ComponentHostContext componentContext4 = new ComponentHostContext(context3, null, null);
+            ComponentContext componentContext4 = new ComponentContext(context3, null, null);
             LithoView userImportView =
                 ButtonComponentFactory.build(
                     new ButtonSpec(
@@ -242,7 +244,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
                         null,
                         null,
                         new MenuItemModel(
-                            AppStateProvider.getStringFromContext(context3, R.string.mobileconfig_import_override_from_user_header),
+                            AppStateProvider.getString(context3, R.string.mobileconfig_import_override_from_user_header),
                             null,
                             FontWeight.DEFAULT),
                         null,
@@ -261,7 +263,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
             return userImportView;
           case 6:
             Context context4 = fragment.A0b();
-            ComponentHostContext componentContext5 = new ComponentHostContext(context4, null, null);
+            ComponentContext componentContext5 = new ComponentContext(context4, null, null);
             return ButtonComponentFactory.build(
                 new ButtonSpec(
                     CallerContext.A08,
@@ -289,7 +291,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
                 componentContext5);
           case 7:
             Context context5 = fragment.A0b();
-            ComponentHostContext componentContext6 = new ComponentHostContext(context5, null, null);
+            ComponentContext componentContext6 = new ComponentContext(context5, null, null);
             return ButtonComponentFactory.build(
                 new ButtonSpec(
                     CallerContext.A08,
@@ -319,7 +321,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
           case 8:
             if (EndToEnd.isRunningEndToEndTest()) {
               Context context6 = fragment.A0b();
-              ComponentHostContext componentContext7 = new ComponentHostContext(context6, null, null);
+              ComponentContext componentContext7 = new ComponentContext(context6, null, null);
               LithoView lithoView =
                   ButtonComponentFactory.build(
                       new ButtonSpec(
@@ -353,11 +355,11 @@ public final class ConfigListAdapter extends ArrayAdapter {
           case 9:
             context = getContext();
             Preconditions2.checkNotNull(context);
-            componentContext = ComponentHostContext.forContext(context);
-            SectionModel recentConfigsModel =
-                new SectionModel(
+            componentContext = ComponentContext.forContext(context);
+            HeaderSectionModel recentConfigsModel =
+                new HeaderSectionModel(
                     CallerContext.A08,
-                    new ActionItem(
+                    new HeaderActionItem(
                         FontWeight.ALTERNATE,
                         componentContext.getString(R.string.mobileconfig_recent_configs_delete),
                         ActionTask.of(
@@ -386,7 +388,7 @@ public final class ConfigListAdapter extends ArrayAdapter {
     ConfigItem configItem = (ConfigItem) getItem(position - numPanels2);
     context = getContext();
     Preconditions2.checkNotNull(context);
-    componentContext = new ComponentHostContext(context, null, null);
+    componentContext = new ComponentContext(context, null, null);
     // An item lookup that returns null yields an empty LithoView rather than failing.
     if (configItem != null) {
       Context context7 = getContext();

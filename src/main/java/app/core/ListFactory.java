@@ -20,6 +20,11 @@ public final class ListFactory {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : fallback;
     }
 
+    /** A new list holding the collection's elements, in its order. */
+    public static java.util.ArrayList newArrayList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     /** An empty list with room for the collection's size. */
     public static java.util.ArrayList newArrayList(java.util.AbstractCollection collection) {
         return new java.util.ArrayList(collection.size());

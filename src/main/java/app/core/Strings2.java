@@ -26,6 +26,11 @@ public final class Strings2 {
         return format(first, second, third);
     }
 
+    /** Joins five parts in order; a null part is written as "null". */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return format(first, second, third, fourth, fifth);
+    }
+
     /** The prefix, the message and the suffix joined in order (a refresh failure's details). */
     public static String formatMessage(String prefix, String message, String suffix) {
         return format(prefix, message, suffix);

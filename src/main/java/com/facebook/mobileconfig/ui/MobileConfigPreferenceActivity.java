@@ -121,6 +121,9 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** Where the recent configs' last-opened times are kept, one child key each. */
   public static final app.core.MissionPrefKey RECENT_CONFIGS_KEY = new app.core.MissionPrefKey("mobileconfig/recent_configs");
 
+  /** The configs that the config list shows, by name; none is read from a store in this build. */
+  public final java.util.Map<String, app.core.ConfigItem> configs = new java.util.LinkedHashMap<>();
+
   /** Recent configs by history key, with when each was last opened. */
   public final java.util.Map<String, Long> recentConfigs = new java.util.HashMap<>();
 

@@ -10,4 +10,40 @@ public final class _001 {
   public static IllegalStateException A0I() {
     return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
   }
+
+  /** A new empty hash set. */
+  public static java.util.HashSet A0p() {
+    return new java.util.HashSet();
+  }
+
+  /** The next element of the iterator, as a string. */
+  public static String A0f(java.util.Iterator iterator) {
+    return (String) iterator.next();
+  }
+
+  /** An iterator over the map's entries. */
+  public static java.util.Iterator A0t(java.util.Map map) {
+    return map.entrySet().iterator();
+  }
+
+  /** The next element of the iterator, as a map entry. */
+  public static java.util.Map.Entry A0v(java.util.Iterator iterator) {
+    return (java.util.Map.Entry) iterator.next();
+  }
+
+  /** The entry's key, as a string. */
+  public static String A0h(java.util.Map.Entry entry) {
+    return (String) entry.getKey();
+  }
+
+  /** A new builder that starts with the text. */
+  public static StringBuilder A0l(String start) {
+    return new StringBuilder(start);
+  }
+
+  /** The builder's text with the suffix appended. */
+  public static String A0a(String suffix, StringBuilder builder) {
+    builder.append(suffix);
+    return builder.toString();
+  }
 }

@@ -12,4 +12,14 @@ public final class SessionServices {
     public static Object getDefault(UserSession session) {
         return session.getDefault();
     }
+
+    /** The primary value of a session looked up as an object. */
+    public static Object getPrimary(Object session) {
+        return getPrimary((UserSession) session);
+    }
+
+    /** The default value of a session looked up as an object. */
+    public static Object getDefault(Object session) {
+        return getDefault((UserSession) session);
+    }
 }

@@ -240,4 +240,9 @@ public final class ActivityUtils {
     public static java.util.concurrent.Executor asSerialExecutor(Object executor) {
         return (java.util.concurrent.Executor) executor;
     }
+
+    /** Makes the job wait for the given network. */
+    public static void addRequiredNetwork(JobConstraintsBuilder builder, NetworkState state) {
+        builder.inner.requiredNetwork = state;
+    }
 }

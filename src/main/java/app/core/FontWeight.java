@@ -44,6 +44,10 @@ public final class FontWeight {
     // from the others.
     public static final Integer DEFAULT = 8;
 
+    // A job's default priority (ConfigurationConditionalWorkerInfo). No file gives its value;
+    // picked: 0, no raised priority.
+    public static final Integer DEFAULT_VALUE = 0;
+
     // The error logger's unsampled impact, beside DEFAULT (see AbstractErrorLogger). No file gives
     // its value; picked, distinct from DEFAULT.
     public static final Integer UNSAMPLED = 14;

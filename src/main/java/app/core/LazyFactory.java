@@ -20,4 +20,15 @@ public final class LazyFactory {
             }
         }));
     }
+
+    /**
+     * The lazy value of kind {@code kind} of a numbered provider shape over {@code owner}. Stand-in:
+     * the shape that holds these kinds' bodies is not built, so reading the value fails and says so.
+     */
+    public static LazyProvider create(Object owner, int kind) {
+        return () -> {
+            throw new UnsupportedOperationException("provider shape kind " + kind + " over "
+                    + owner.getClass().getName() + " is not built");
+        };
+    }
 }

@@ -1,15 +1,27 @@
 package com.facebook.redex;
 
+import X.InjectionContext;
+import X.StaticInjector;
+import app.core.ContextInjector;
+import shared.Injector;
+import shared.SessionInjector;
+import shared.SessionServices;
+import shared.UserSession;
+import shared.LazyInjection;
+import common.ObjectUtils;
+import common.ProviderFactory;
+import internal.ConfigReader;
+import X.ExperimentAccessor;
 import X._001;
 import X._0Ag;
 import X._0C1;
 import X._0Mw;
 import X._0Nl;
-import X._0O2;
+import X.FbLog;
+import X.LazyProvider;
 import X._0Ph;
-import X._0V5;
 import X._0Wa;
-import X._0fH;
+import X.InstanceProvider;
 import X._0gQ;
 import X._0gR;
 import X._0gT;
@@ -138,9 +150,7 @@ import X._36H;
 import X._36h;
 import X._37l;
 import X._38s;
-import X._38t;
 import X._38u;
-import X._39N;
 import X._3Ai;
 import X._3Aj;
 import X._3F3;
@@ -207,10 +217,7 @@ import X._4R1;
 import X._4RW;
 import X._4UC;
 import X._7K4;
-import X._7K5;
 import X._7K7;
-import X._7KG;
-import X._7KN;
 import X._8Jv;
 
 import android.content.Context;
@@ -257,7 +264,7 @@ import java.util.Map;
  * Each shape expects a target of one specific class and casts it unchecked, so a mismatched pair
  * fails with ClassCastException only when get() is called, not at construction.
  */
-public class IDxProviderShape50S0100000_1 implements _0fH {
+public class IDxProviderShape50S0100000_1 implements InstanceProvider {
     /**
      * Selects the branch in get(). It is final, so one instance always resolves the same way;
      * shape 343 also changes toString().
@@ -292,123 +299,123 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
         // The shape index selects which dependency is resolved from the target.
         switch (this.shape) {
             case 0: {
-                return _0gQ.A0t(((QuickExperimentMemoryCacheObserverManager) target).A00, 403);
+                return Injector.get(((QuickExperimentMemoryCacheObserverManager) target).A00, 403);
             }
             case 1: {
-                return _0gT.A0p(11027);
+                return StaticInjector.get(11027);
             }
             case 2: {
-                return _0gT.A0p(11028);
+                return StaticInjector.get(11028);
             }
             case 3: {
-                return _7K7.A07(17459);
+                return StaticInjector.get(17459);
             }
             case 4: {
                 _1UL owner = (_1UL) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 5: {
                 _2m0 owner = (_2m0) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 6: {
                 _344 owner = (_344) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 7: {
                 _1aw owner = (_1aw) target;
-                return _38t.A03(_0gQ.A0t(owner.A01.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A01.A00, 17472));
             }
             case 8: {
                 _3Gc owner = (_3Gc) target;
-                return _0gQ.A0t(owner.A00, 11111);
+                return Injector.get(owner.A00, 11111);
             }
             case 9: {
                 _3Gc owner = (_3Gc) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 10: {
                 DeviceBasedLoginSessionPersister deviceBasedLoginSessionPersister = (DeviceBasedLoginSessionPersister) target;
-                return _0gQ.A0t(deviceBasedLoginSessionPersister.A00, 11380);
+                return Injector.get(deviceBasedLoginSessionPersister.A00, 11380);
             }
             case 11: {
-                return _7KG.A00(_0gQ.A0J(((_1ad) target).A01), 9678);
+                return ContextInjector.get(_0gQ.A0J(((_1ad) target).A01), 9678);
             }
             case 12: {
                 _1GZ owner = (_1GZ) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 13: {
                 AcraCriticalDataController acraCriticalDataController = (AcraCriticalDataController) target;
-                return _38t.A05(_0gQ.A0t(acraCriticalDataController.A00, 17472));
+                return SessionServices.getDefault(Injector.get(acraCriticalDataController.A00, 17472));
             }
             case 14: {
                 AcraCriticalDataController acraCriticalDataController2 = (AcraCriticalDataController) target;
-                return ((_38u) _38t.A03(_0gQ.A0t(acraCriticalDataController2.A00, 17472))).A02;
+                return ((_38u) SessionServices.getPrimary(Injector.get(acraCriticalDataController2.A00, 17472))).A02;
             }
             case 15: {
                 _3e6 owner = (_3e6) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 16: {
                 _2fy owner = (_2fy) target;
-                return _0gQ.A0t(owner.A00, 8224);
+                return Injector.get(owner.A00, 8224);
             }
             case 17: {
                 _3e7 owner = (_3e7) target;
-                return _0gQ.A0t(owner.A00, 11111);
+                return Injector.get(owner.A00, 11111);
             }
             case 18: {
                 _3e7 owner = (_3e7) target;
-                return _0gQ.A0t(owner.A00, 10036);
+                return Injector.get(owner.A00, 10036);
             }
             case 19: {
                 _4CO owner = (_4CO) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 20: {
                 _3bd owner = (_3bd) target;
-                return _0gQ.A0t(owner.A00, 12154);
+                return Injector.get(owner.A00, 12154);
             }
             case 21: {
                 FBAppStateReporter fBAppStateReporter = (FBAppStateReporter) target;
-                return _38t.A03(_0gQ.A0t(fBAppStateReporter.A01, 17472));
+                return SessionServices.getPrimary(Injector.get(fBAppStateReporter.A01, 17472));
             }
             case 22: {
                 _2GZ owner = (_2GZ) target;
-                return _38t.A05(_0gQ.A0t(owner.A06, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A06, 17472));
             }
             case 23: {
                 _31o owner = (_31o) target;
-                return _7KG.A00((Context) _0gQ.A0t(owner.A00, 10592), 8441);
+                return ContextInjector.get((Context) Injector.get(owner.A00, 10592), 8441);
             }
             case 24: {
                 _2zS owner = (_2zS) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 25: {
                 _2zS owner = (_2zS) target;
-                return _0gQ.A0t(owner.A00, 10914);
+                return Injector.get(owner.A00, 10914);
             }
             case 26: {
                 _2zS owner = (_2zS) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 27: {
-                return _0gR.A0x(((Fragment) target).A0R(), 10920);
+                return ContextInjector.get(((Fragment) target).requireContext(), 10920);
             }
             case 28: {
-                return _0gR.A0x(((Fragment) target).A0R(), 10915);
+                return ContextInjector.get(((Fragment) target).requireContext(), 10915);
             }
             case 29: {
-                return _0gR.A0x(((Fragment) target).A0R(), 10921);
+                return ContextInjector.get(((Fragment) target).requireContext(), 10921);
             }
             case 30: {
-                return _0gT.A0p(11919);
+                return StaticInjector.get(11919);
             }
             case 31: {
                 _1v7 owner = (_1v7) target;
-                return _0gQ.A0t(owner.A00, 17472);
+                return Injector.get(owner.A00, 17472);
             }
             case 32: {
                 _3mV owner = (_3mV) target;
@@ -421,225 +428,225 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
                 return TriState.NO;
             }
             case 33: {
-                return _0gT.A0p(11311);
+                return StaticInjector.get(11311);
             }
             case 34: {
                 _1av owner = (_1av) target;
-                return _0gQ.A0t(owner.A00.A00, 9711);
+                return Injector.get(owner.A00.A00, 9711);
             }
             case 35: {
                 _4QB owner = (_4QB) target;
-                return _0gQ.A0t(owner.A00, 11030);
+                return Injector.get(owner.A00, 11030);
             }
             case 36: {
                 ConfigurationConditionalWorkerInfo configurationConditionalWorkerInfo = (ConfigurationConditionalWorkerInfo) target;
-                return _0gQ.A0t(configurationConditionalWorkerInfo.A00, 12357);
+                return Injector.get(configurationConditionalWorkerInfo.A00, 12357);
             }
             case 37: {
-                return _0gT.A0p(12201);
+                return StaticInjector.get(12201);
             }
             case 38: {
-                return _0gT.A0p(12203);
+                return StaticInjector.get(12203);
             }
             case 39: {
-                return _7K7.A07(11245);
+                return StaticInjector.get(11245);
             }
             case 40: {
                 _4Pz owner = (_4Pz) target;
-                return _0gQ.A0t(owner.A00, 8201);
+                return Injector.get(owner.A00, 8201);
             }
             case 41: {
                 _35L owner = (_35L) target;
-                return _0gQ.A0t(owner.A00, 10964);
+                return Injector.get(owner.A00, 10964);
             }
             case 42: {
                 _37l owner = (_37l) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 43: {
-                return _0gR.A0x((Context) target, 11284);
+                return ContextInjector.get((Context) target, 11284);
             }
             case 44: {
                 _36D owner = (_36D) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 45: {
                 _2nb owner = (_2nb) target;
-                return _0gQ.A0t(owner.A00, 11257);
+                return Injector.get(owner.A00, 11257);
             }
             case 46: {
                 // This shape is used only for its effect: the resolved value is thrown away and
                 // get() returns null.
-                _7KN injector = ((_362) target).A00;
-                _7K5.A05(_0gR.A0I(null, injector), injector, 9067);
+                InjectionContext injector = ((_362) target).A00;
+                SessionInjector.get(_0gR.A0I(null, injector), injector, 9067);
                 return null;
             }
             case 47: {
                 _362 owner = (_362) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 48: {
                 _36H owner = (_36H) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 49: {
-                return _7K7.A07(11263);
+                return StaticInjector.get(11263);
             }
             case 50: {
                 _36h owner = (_36h) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 51: {
                 _36h owner = (_36h) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 52: {
                 _36h owner = (_36h) target;
-                return _0gQ.A0t(owner.A00, 11266);
+                return Injector.get(owner.A00, 11266);
             }
             case 53: {
                 _234 owner = (_234) target;
-                return _0gQ.A0t(owner.A00, 8202);
+                return Injector.get(owner.A00, 8202);
             }
             case 54: {
                 _1GN owner = (_1GN) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 55: {
-                return _0gT.A0p(11919);
+                return StaticInjector.get(11919);
             }
             case 56: {
-                return _0gT.A0p(9410);
+                return StaticInjector.get(9410);
             }
             case 57: {
                 _3Fj owner = (_3Fj) target;
-                return _0gQ.A0t(owner.A00, 11371);
+                return Injector.get(owner.A00, 11371);
             }
             case 58: {
                 _1RW owner = (_1RW) target;
-                return _0gQ.A0t(owner.A00.A00, 9835);
+                return Injector.get(owner.A00.A00, 9835);
             }
             case 59: {
                 _410 owner = (_410) target;
-                return _0gQ.A0t(owner.A00.A00, 11104);
+                return Injector.get(owner.A00.A00, 11104);
             }
             case 60: {
                 _42a owner = (_42a) target;
-                return _0gQ.A0t(owner.A01.A00, 11104);
+                return Injector.get(owner.A01.A00, 11104);
             }
             case 61: {
                 return _7K7.A0B(283);
             }
             case 62: {
                 _1yI owner = (_1yI) target;
-                return _0gQ.A0t(owner.A00, 11108);
+                return Injector.get(owner.A00, 11108);
             }
             case 63: {
                 _3zD owner = (_3zD) target;
                 // The context from 10592 is passed to _0Ag.A09 before it is used to build the
                 // result.
-                Context context = (Context) _0gQ.A0t(owner.A02.A00, 10592);
+                Context context = (Context) Injector.get(owner.A02.A00, 10592);
                 _0Ag.A09(context, 1);
-                return _7KG.A00(context, 8444);
+                return ContextInjector.get(context, 8444);
             }
             case 64: {
-                return _0gT.A0p(9137);
+                return StaticInjector.get(9137);
             }
             case 65: {
-                return _0gT.A0p(9136);
+                return StaticInjector.get(9136);
             }
             case 66: {
                 _4Q1 owner = (_4Q1) target;
-                return _0gQ.A0t(owner.A00, 11698);
+                return Injector.get(owner.A00, 11698);
             }
             case 67: {
                 _3mK owner = (_3mK) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 68: {
                 _4R0 owner = (_4R0) target;
-                return _0gQ.A0t(owner.A00, 12083);
+                return Injector.get(owner.A00, 12083);
             }
             case 69: {
-                _39N session = (_39N) target;
-                return _7K5.A05(session, null, 12538);
+                UserSession session = (UserSession) target;
+                return SessionInjector.get(session, null, 12538);
             }
             case 70: {
-                _39N session = (_39N) target;
-                return _7K5.A05(session, null, 11504);
+                UserSession session = (UserSession) target;
+                return SessionInjector.get(session, null, 11504);
             }
             case 71: {
-                return _0gT.A0p(10882);
+                return StaticInjector.get(10882);
             }
             case 72: {
                 _8Jv owner = (_8Jv) target;
-                return _0gQ.A0t(owner.A00.A00, 12607);
+                return Injector.get(owner.A00.A00, 12607);
             }
             case 73: {
                 FleetBeaconStartupTrigger fleetBeaconStartupTrigger = (FleetBeaconStartupTrigger) target;
-                return _0gQ.A0t(fleetBeaconStartupTrigger.A00.A00, 12607);
+                return Injector.get(fleetBeaconStartupTrigger.injectionContext, 12607);
             }
             case 74: {
-                return _0gT.A0p(10964);
+                return StaticInjector.get(10964);
             }
             case 75: {
-                return _0gT.A0p(11919);
+                return StaticInjector.get(11919);
             }
             case 76: {
                 _3cE owner = (_3cE) target;
-                return _0gQ.A0t(owner.A00, 12200);
+                return Injector.get(owner.A00, 12200);
             }
             case 77: {
                 _3cE owner = (_3cE) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 78: {
                 _3cE owner = (_3cE) target;
-                return _0gQ.A0t(owner.A00, 17455);
+                return Injector.get(owner.A00, 17455);
             }
             case 79: {
                 _3cE owner = (_3cE) target;
-                return _0gQ.A0t(owner.A00, 12197);
+                return Injector.get(owner.A00, 12197);
             }
             case 80: {
                 _3cE owner = (_3cE) target;
-                return _0gQ.A0t(owner.A00, 9295);
+                return Injector.get(owner.A00, 9295);
             }
             case 81: {
-                return _0gQ.A0r();
+                return ObjectUtils.newValue();
             }
             case 82: {
                 _3c9 owner = (_3c9) target;
-                return _0gQ.A0t(owner.A01, 12200);
+                return Injector.get(owner.A01, 12200);
             }
             case 83: {
                 _3c9 owner = (_3c9) target;
-                return _0gQ.A0t(owner.A01, 11114);
+                return Injector.get(owner.A01, 11114);
             }
             case 84: {
                 _3c9 owner = (_3c9) target;
-                return _0gQ.A0t(owner.A01, 17455);
+                return Injector.get(owner.A01, 17455);
             }
             case 85: {
                 _3c9 owner = (_3c9) target;
-                return _0gQ.A0t(owner.A01, 12197);
+                return Injector.get(owner.A01, 12197);
             }
             case 86: {
                 _3c9 owner = (_3c9) target;
-                return _0gQ.A0t(owner.A01, 9295);
+                return Injector.get(owner.A01, 9295);
             }
             case 87: {
                 _3c9 owner = (_3c9) target;
-                return _0gQ.A0t(owner.A01, 10037);
+                return Injector.get(owner.A01, 10037);
             }
             case 88: {
                 _3Ov owner = (_3Ov) target;
-                return _38t.A05(_0gQ.A0t(owner.A00.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00.A00, 17472));
             }
             case 89: {
                 _3PG owner = (_3PG) target;
-                _7KN injector = owner.A06.A00;
-                return _0gQ.A0s((_39N) _0gQ.A0t(injector, 17472), injector, 8295);
+                InjectionContext injector = owner.A06.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 8295);
             }
             case 90: {
                 _3Fx source = (_3Fx) target;
@@ -655,504 +662,504 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
                 return new _3Fy(builder);
             }
             case 91: {
-                return _0gQ.A0t(((LiveQueryClientInfo) target).kinjector.A00, 12196);
+                return Injector.get(((LiveQueryClientInfo) target).kinjector.A00, 12196);
             }
             case 92: {
                 _1eR owner = (_1eR) target;
-                return _0gQ.A0t(owner.A00.A00, 11111);
+                return Injector.get(owner.A00.A00, 11111);
             }
             case 93: {
                 _1xn owner = (_1xn) target;
-                return _0gQ.A0t(owner.A00, 10132);
+                return Injector.get(owner.A00, 10132);
             }
             case 94: {
                 _2x5 owner = (_2x5) target;
-                return _0gQ.A0t(owner.A01, 11108);
+                return Injector.get(owner.A01, 11108);
             }
             case 95: {
                 _2x5 owner = (_2x5) target;
-                return _0gQ.A0t(owner.A01, 11919);
+                return Injector.get(owner.A01, 11919);
             }
             case 96: {
                 _2Dg owner = (_2Dg) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 97: {
                 _2Dg owner = (_2Dg) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 98: {
-                return _0gT.A0p(11919);
+                return StaticInjector.get(11919);
             }
             case 99: {
-                return _0gT.A0p(11114);
+                return StaticInjector.get(11114);
             }
             case 100: {
                 _1az owner = (_1az) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 101: {
                 _1az owner = (_1az) target;
-                return _0gQ.A0t(owner.A00, 9445);
+                return Injector.get(owner.A00, 9445);
             }
             case 102: {
                 _2B3 owner = (_2B3) target;
-                return _0gQ.A0t(owner.A00.A00, 9445);
+                return Injector.get(owner.A00.A00, 9445);
             }
             case 103: {
                 _2B3 owner = (_2B3) target;
-                return _0gQ.A0t(owner.A00.A00, 10037);
+                return Injector.get(owner.A00.A00, 10037);
             }
             case 104: {
                 _2B3 owner = (_2B3) target;
-                return _0gQ.A0t(owner.A00.A00, 11104);
+                return Injector.get(owner.A00.A00, 11104);
             }
             case 105: {
                 _4QC owner = (_4QC) target;
-                return _0gQ.A0t(owner.A00, 10120);
+                return Injector.get(owner.A00, 10120);
             }
             case 106: {
                 _1vc owner = (_1vc) target;
-                return _0gQ.A0t(owner.A00.A00, 11906);
+                return Injector.get(owner.A00.A00, 11906);
             }
             case 107: {
                 _2Ea owner = (_2Ea) target;
-                return _0gQ.A0t(owner.A00, 8754);
+                return Injector.get(owner.A00, 8754);
             }
             case 108: {
                 _2Kf owner = (_2Kf) target;
-                return _0gQ.A0t(owner.A00, 11107);
+                return Injector.get(owner.A00, 11107);
             }
             case 109: {
                 _2Kf owner = (_2Kf) target;
-                return _0gQ.A0t(owner.A00, 8757);
+                return Injector.get(owner.A00, 8757);
             }
             case 110: {
                 _2Kf owner = (_2Kf) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 111: {
                 _2Kf owner = (_2Kf) target;
-                return _0gQ.A0t(owner.A00, 11115);
+                return Injector.get(owner.A00, 11115);
             }
             case 112: {
                 _1kN owner = (_1kN) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 113: {
                 _1kN owner = (_1kN) target;
-                return _0gQ.A0t(owner.A00, 8757);
+                return Injector.get(owner.A00, 8757);
             }
             case 114: {
                 _1mV owner = (_1mV) target;
-                return _0gQ.A0t(owner.A00, 11115);
+                return Injector.get(owner.A00, 11115);
             }
             case 115: {
                 _2wK owner = (_2wK) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 116: {
                 _25B owner = (_25B) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 117: {
-                return _0gT.A0p(10037);
+                return StaticInjector.get(10037);
             }
             case 118: {
                 _4Mg owner = (_4Mg) target;
-                return _0gQ.A0t(owner.A00, 11107);
+                return Injector.get(owner.A00, 11107);
             }
             case 119: {
                 _1w2 owner = (_1w2) target;
-                return _0gQ.A0t(owner.A02.A00, 11104);
+                return Injector.get(owner.A02.A00, 11104);
             }
             case 120: {
                 _1vt owner = (_1vt) target;
-                return _0gQ.A0t(owner.A00.A00, 11104);
+                return Injector.get(owner.A00.A00, 11104);
             }
             case 121: {
                 MessengerUserUtilsCacheWarmer messengerUserUtilsCacheWarmer = (MessengerUserUtilsCacheWarmer) target;
-                return _38t.A05(_0gQ.A0t(messengerUserUtilsCacheWarmer.A00, 17472));
+                return SessionServices.getDefault(Injector.get(messengerUserUtilsCacheWarmer.A00, 17472));
             }
             case 122: {
                 _2wv owner = (_2wv) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 123: {
                 _2iR owner = (_2iR) target;
-                return _0gQ.A0t(owner.A00.A00, 10037);
+                return Injector.get(owner.A00.A00, 10037);
             }
             case 124: {
                 _2Kn owner = (_2Kn) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 125: {
                 _4QE owner = (_4QE) target;
-                return _0gQ.A0t(owner.A00, 10820);
+                return Injector.get(owner.A00, 10820);
             }
             case 126: {
                 _2KB owner = (_2KB) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9978);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9978);
             }
             case 127: {
                 _3lI owner = (_3lI) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 128: {
                 _4QA owner = (_4QA) target;
-                return _1Ox.A00(_0hp.A01(owner.A00, 12057));
+                return _1Ox.A00(LazyInjection.create(owner.A00, 12057));
             }
             case 129: {
-                return _0gT.A0p(8757);
+                return StaticInjector.get(8757);
             }
             case 130: {
-                return _0gT.A0p(8760);
+                return StaticInjector.get(8760);
             }
             case 131: {
-                return _0gT.A0p(8771);
+                return StaticInjector.get(8771);
             }
             case 132: {
                 _1bc owner = (_1bc) target;
-                _39N session = owner.A00;
+                UserSession session = owner.A00;
                 return _0gV.A0I().A0C(session).AOU();
             }
             case 133: {
                 _273 owner = (_273) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9885);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9885);
             }
             case 134: {
                 _2CJ owner = (_2CJ) target;
-                return _0gQ.A0t(owner.A00.A00, 10037);
+                return Injector.get(owner.A00.A00, 10037);
             }
             case 135: {
                 _2Gq owner = (_2Gq) target;
-                return _0gQ.A0t(owner.A00.A00, 10037);
+                return Injector.get(owner.A00.A00, 10037);
             }
             case 136: {
                 _2CS owner = (_2CS) target;
-                return _0gQ.A0t(owner.A02, 10037);
+                return Injector.get(owner.A02, 10037);
             }
             case 137: {
                 _4Qe owner = (_4Qe) target;
-                return _0gQ.A0t(owner.A00, 10612);
+                return Injector.get(owner.A00, 10612);
             }
             case 138: {
                 _2DC owner = (_2DC) target;
-                return _0gQ.A0t(owner.A00, 9445);
+                return Injector.get(owner.A00, 9445);
             }
             case 139: {
                 _2DC owner = (_2DC) target;
-                return _0gQ.A0t(owner.A00, 9448);
+                return Injector.get(owner.A00, 9448);
             }
             case 140: {
                 _2DC owner = (_2DC) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 141: {
                 _2DC owner = (_2DC) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 142: {
                 _2DP owner = (_2DP) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9721);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9721);
             }
             case 143: {
                 _2B5 owner = (_2B5) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9721);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9721);
             }
             case 144: {
                 _276 owner = (_276) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9721);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9721);
             }
             case 145: {
                 _2DA owner = (_2DA) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9721);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9721);
             }
             case 146: {
                 _2DA owner = (_2DA) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9763);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9763);
             }
             case 147: {
                 _2DA owner = (_2DA) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 10163);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 10163);
             }
             case 148: {
                 _2DA owner = (_2DA) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9764);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9764);
             }
             case 149: {
                 _2DA owner = (_2DA) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 150: {
                 _23b owner = (_23b) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 151: {
                 _23b owner = (_23b) target;
-                return _0gQ.A0t(owner.A00, 8226);
+                return Injector.get(owner.A00, 8226);
             }
             case 152: {
                 _23b owner = (_23b) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 153: {
                 _2DN owner = (_2DN) target;
-                return _38t.A05(_0gQ.A0t(owner.A00.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00.A00, 17472));
             }
             case 154: {
                 _2DL owner = (_2DL) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 155: {
                 _2jY owner = (_2jY) target;
-                return _0gQ.A0t(owner.A00, 10914);
+                return Injector.get(owner.A00, 10914);
             }
             case 156: {
                 _1u5 owner = (_1u5) target;
-                return _0gQ.A0t(owner.A00, 11107);
+                return Injector.get(owner.A00, 11107);
             }
             case 157: {
                 _281 owner = (_281) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 158: {
                 _281 owner = (_281) target;
-                return _7K5.A05(owner.A01, null, 10436);
+                return SessionInjector.get(owner.A01, null, 10436);
             }
             case 159: {
                 _1Zt owner = (_1Zt) target;
-                return _7K5.A05(_0gW.A09(owner.A01), owner.A00, 8236);
+                return SessionInjector.get(_0gW.A09(owner.A01), owner.A00, 8236);
             }
             case 160: {
-                return _0gQ.A0r();
+                return ObjectUtils.newValue();
             }
             case 161: {
-                return _7K7.A07(10201);
+                return StaticInjector.get(10201);
             }
             case 162: {
                 _29Y owner = (_29Y) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 163: {
                 _29Y owner = (_29Y) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 164: {
                 _29X owner = (_29X) target;
-                return _0gQ.A0t(owner.A00, 24709);
+                return Injector.get(owner.A00, 24709);
             }
             case 165: {
                 _29X owner = (_29X) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 166: {
                 _29D owner = (_29D) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 167: {
                 _4QY owner = (_4QY) target;
-                return _0gQ.A0t(owner.A00, 10686);
+                return Injector.get(owner.A00, 10686);
             }
             case 168: {
                 _3nW owner = (_3nW) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 169: {
-                return _0gT.A0p(11919);
+                return StaticInjector.get(11919);
             }
             case 170: {
-                return _7K7.A07(9134);
+                return StaticInjector.get(9134);
             }
             case 171: {
                 _1vO owner = (_1vO) target;
-                return _0gQ.A0t(owner.A00, 11906);
+                return Injector.get(owner.A00, 11906);
             }
             case 172: {
                 _1oK owner = (_1oK) target;
-                return _0gQ.A0t(owner.A00, 11906);
+                return Injector.get(owner.A00, 11906);
             }
             case 173: {
                 _1z0 owner = (_1z0) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 174: {
                 _24D owner = (_24D) target;
-                return _7KG.A00(owner.A01, 10361);
+                return ContextInjector.get(owner.A01, 10361);
             }
             case 175: {
                 _4QG owner = (_4QG) target;
-                return _0gQ.A0t(owner.A00, 10107);
+                return Injector.get(owner.A00, 10107);
             }
             case 176: {
                 _4QF owner = (_4QF) target;
-                return _0gQ.A0t(owner.A00, 10114);
+                return Injector.get(owner.A00, 10114);
             }
             case 177: {
                 _1tL owner = (_1tL) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 178: {
                 _2Kq owner = (_2Kq) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 179: {
                 _2Kq owner = (_2Kq) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9683);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9683);
             }
             case 180: {
-                return _7K7.A07(9766);
+                return StaticInjector.get(9766);
             }
             case 181: {
                 _2Kq owner = (_2Kq) target;
-                return _0gQ.A0t(owner.A00, 8205);
+                return Injector.get(owner.A00, 8205);
             }
             case 182: {
                 _2Kq owner = (_2Kq) target;
-                return _0gQ.A0t(owner.A00, 8754);
+                return Injector.get(owner.A00, 8754);
             }
             case 183: {
                 _2Kq owner = (_2Kq) target;
-                return _0gQ.A0t(owner.A00, 11906);
+                return Injector.get(owner.A00, 11906);
             }
             case 184: {
                 _0hp owner = (_0hp) target;
-                return _0gQ.A0t(owner.A00, 12423);
+                return Injector.get(owner.A00, 12423);
             }
             case 185: {
                 _0hp owner = (_0hp) target;
-                return _0gQ.A0t(owner.A00, 12168);
+                return Injector.get(owner.A00, 12168);
             }
             case 186: {
-                return _0gT.A0p(11114);
+                return StaticInjector.get(11114);
             }
             case 187: {
-                return _0gT.A0p(8757);
+                return StaticInjector.get(8757);
             }
             case 188: {
-                return _0gT.A0p(11114);
+                return StaticInjector.get(11114);
             }
             case 189: {
                 _33n owner = (_33n) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 10069);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 10069);
             }
             case 190: {
                 _1DQ owner = (_1DQ) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 10069);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 10069);
             }
             case 191: {
-                return _0gT.A0p(11114);
+                return StaticInjector.get(11114);
             }
             case 192: {
-                return _0gT.A0p(10057);
+                return StaticInjector.get(10057);
             }
             case 194: {
-                return _0gT.A0p(10037);
+                return StaticInjector.get(10037);
             }
             case 195: {
                 _1mb owner = (_1mb) target;
-                return _7KG.A00((Context) _0gQ.A0t(owner.A00, 10592), 9750);
+                return ContextInjector.get((Context) Injector.get(owner.A00, 10592), 9750);
             }
             case 196: {
                 _1mb owner = (_1mb) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 197: {
                 _4UC owner = (_4UC) target;
-                return _0gQ.A0t(owner.A00, 11058);
+                return Injector.get(owner.A00, 11058);
             }
             case 198: {
                 _1mk owner = (_1mk) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 200: {
                 _1li owner = (_1li) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 201: {
                 _1li owner = (_1li) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 202: {
                 _1rr owner = (_1rr) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 203: {
                 _1l3 owner = (_1l3) target;
-                return _0gQ.A0t(owner.A00, 11906);
+                return Injector.get(owner.A00, 11906);
             }
             case 204: {
                 _2HN owner = (_2HN) target;
-                return _0gQ.A0t(owner.A00, 9397);
+                return Injector.get(owner.A00, 9397);
             }
             case 205: {
                 _2HM owner = (_2HM) target;
-                return _0gQ.A0t(owner.A00, 9397);
+                return Injector.get(owner.A00, 9397);
             }
             case 206: {
                 _1pI owner = (_1pI) target;
-                return _0gQ.A0t(owner.A00, 8757);
+                return Injector.get(owner.A00, 8757);
             }
             case 207: {
                 _1pI owner = (_1pI) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9921);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9921);
             }
             case 208: {
                 _1pI owner = (_1pI) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 10058);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 10058);
             }
             case 209: {
-                return _0gT.A0p(8757);
+                return StaticInjector.get(8757);
             }
             case 210: {
-                return _0gT.A0p(10057);
+                return StaticInjector.get(10057);
             }
             case 211: {
                 _2Kd owner = (_2Kd) target;
-                return _0gQ.A0t(owner.A00, 11107);
+                return Injector.get(owner.A00, 11107);
             }
             case 212: {
                 _1nQ owner = (_1nQ) target;
-                return _0gQ.A0t(owner.A00, 11107);
+                return Injector.get(owner.A00, 11107);
             }
             case 213: {
                 _1oH owner = (_1oH) target;
-                return _0gQ.A0t(owner.A00, 11906);
+                return Injector.get(owner.A00, 11906);
             }
             case 214: {
                 _2Kj owner = (_2Kj) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 215: {
                 _2Kr owner = (_2Kr) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9683);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9683);
             }
             case 216: {
                 _1nX owner = (_1nX) target;
-                return _0gQ.A0t(owner.A03, 11107);
+                return Injector.get(owner.A03, 11107);
             }
             case 217: {
                 _1vh owner = (_1vh) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 218: {
                 _20H owner = (_20H) target;
-                return _0gQ.A0t(owner.A00.A00, 11919);
+                return Injector.get(owner.A00.A00, 11919);
             }
             case 223: {
                 _1ZI owner = (_1ZI) target;
@@ -1162,15 +1169,15 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
                 return "mib_inbox_launch";
             }
             case 225: {
-                return _0gQ.A0r();
+                return ObjectUtils.newValue();
             }
             case 226: {
                 _4IE owner = (_4IE) target;
-                return _0gQ.A0t(owner.A00, 11854);
+                return Injector.get(owner.A00, 11854);
             }
             case 227: {
                 _4IE owner = (_4IE) target;
-                return _0gQ.A0t(owner.A00, 9229);
+                return Injector.get(owner.A00, 9229);
             }
             case 228: {
                 // Delegates to the delegate's own A03 provider on every call, with no wrapping.
@@ -1179,76 +1186,76 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
             case 229: {
                 _0Ph owner = (_0Ph) target;
                 // The application context is used rather than owner.A01 itself.
-                return _0gR.A0x(owner.A01.getApplicationContext(), 10651);
+                return ContextInjector.get(owner.A01.getApplicationContext(), 10651);
             }
             case 230: {
                 _2xO owner = (_2xO) target;
-                return _0gQ.A0t(owner.A00, 11113);
+                return Injector.get(owner.A00, 11113);
             }
             case 231: {
                 _4RW owner = (_4RW) target;
-                return _0gQ.A0t(owner.A00, 9711);
+                return Injector.get(owner.A00, 9711);
             }
             case 232: {
                 _4RW owner = (_4RW) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 233: {
                 NotificationChannelsManager notificationChannelsManager = (NotificationChannelsManager) target;
-                return _0gQ.A0t(notificationChannelsManager.A00, 11919);
+                return Injector.get(notificationChannelsManager.A00, 11919);
             }
             case 234: {
                 _3Ai owner = (_3Ai) target;
-                return _0gQ.A0t(owner.A00, 12200);
+                return Injector.get(owner.A00, 12200);
             }
             case 235: {
                 _3Ai owner = (_3Ai) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 6);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 6);
             }
             case 236: {
                 _3Ai owner = (_3Ai) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 237: {
                 _3Aj owner = (_3Aj) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 238: {
-                return _7K7.A07(11317);
+                return StaticInjector.get(11317);
             }
             case 239: {
                 FacebookOmnistoreMqtt facebookOmnistoreMqtt = (FacebookOmnistoreMqtt) target;
-                return _0gQ.A0t(facebookOmnistoreMqtt._UL_mInjectionContext, 11104);
+                return Injector.get(facebookOmnistoreMqtt._UL_mInjectionContext, 11104);
             }
             case 240: {
                 _2D9 owner = (_2D9) target;
-                return _0gQ.A0t(owner.A00, 10037);
+                return Injector.get(owner.A00, 10037);
             }
             case 241: {
                 _2D9 owner = (_2D9) target;
-                return _0gQ.A0t(owner.A00, 9446);
+                return Injector.get(owner.A00, 9446);
             }
             case 242: {
                 _2D9 owner = (_2D9) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 10530);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 10530);
             }
             case 243: {
                 MessagesNotificationManager messagesNotificationManager = (MessagesNotificationManager) target;
-                return _0gQ.A0t(messagesNotificationManager.A00, 9452);
+                return Injector.get(messagesNotificationManager.A00, 9452);
             }
             case 244: {
                 MessagesNotificationManager messagesNotificationManager2 = (MessagesNotificationManager) target;
-                return _38t.A05(_0gQ.A0t(messagesNotificationManager2.A00, 17472));
+                return SessionServices.getDefault(Injector.get(messagesNotificationManager2.A00, 17472));
             }
             case 245: {
                 MessengerLauncherBadgesController messengerLauncherBadgesController = (MessengerLauncherBadgesController) target;
-                return _0gQ.A0t(messengerLauncherBadgesController.A00, 11918);
+                return Injector.get(messengerLauncherBadgesController.A00, 11918);
             }
             case 246: {
                 _1nN owner = (_1nN) target;
-                return _0gQ.A0t(owner.A00.A00, 10037);
+                return Injector.get(owner.A00.A00, 10037);
             }
             case 247: {
                 return ((_0Nl) ((_3bD) target).A06.get()).A00("fbsharedprefs_startup_cache");
@@ -1257,9 +1264,9 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
                 _3bD cache = (_3bD) target;
                 // The read at this point is repeated after the keys are decoded; the order of the
                 // reads is kept as shown.
-                _0V5 firstProvider = cache.A07;
+                LazyProvider firstProvider = cache.A07;
                 _0gT.A1G(firstProvider);
-                _0V5 prefsProvider = cache.A03;
+                LazyProvider prefsProvider = cache.A03;
                 // "__keys" holds the serialized key list. A missing entry (null) takes the
                 // empty-map branch rather than the decode path.
                 String encodedKeys = ((_0Wa) prefsProvider.get()).A09("__keys", null);
@@ -1286,13 +1293,13 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
                     } catch (IOException e) {
                         // Covers truncated data as well, since an EOFException is an IOException.
                         // The failure is logged and decoding does not throw past this point.
-                        _0O2.A0H("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
+                        FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
                         // Replacing the whole map drops any keys already read before the failure,
                         // so a corrupt list gives an empty result rather than a partial one.
                         keys = _0gT.A16();
                     }
                 }
-                _0V5 secondProvider = cache.A08;
+                LazyProvider secondProvider = cache.A08;
                 // The value is discarded; only the effect of calling the provider is kept.
                 secondProvider.get();
                 _0gT.A1G(firstProvider);
@@ -1344,106 +1351,106 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
             }
             case 250: {
                 _1Fx owner = (_1Fx) target;
-                _7KN injector = owner.A03.A00;
-                return _0gQ.A0s((_39N) _0gQ.A0t(injector, 17472), injector, 11268);
+                InjectionContext injector = owner.A03.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 11268);
             }
             case 251: {
                 _0hp owner = (_0hp) target;
-                return _0gQ.A0t(owner.A00, 9230);
+                return Injector.get(owner.A00, 9230);
             }
             case 252: {
                 _2si owner = (_2si) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 253: {
                 _4Qd owner = (_4Qd) target;
-                return _0gQ.A0t(owner.A00, 11019);
+                return Injector.get(owner.A00, 11019);
             }
             case 254: {
                 _2so owner = (_2so) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 255: {
                 _2sL owner = (_2sL) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 256: {
                 _2sL owner = (_2sL) target;
-                return _0gQ.A0t(owner.A00, 11111);
+                return Injector.get(owner.A00, 11111);
             }
             case 257: {
                 _2s8 owner = (_2s8) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 258: {
                 _2s8 owner = (_2s8) target;
-                return _0gQ.A0t(owner.A00, 11111);
+                return Injector.get(owner.A00, 11111);
             }
             case 259: {
                 _2s8 owner = (_2s8) target;
-                return _0gQ.A0t(owner.A00, 8724);
+                return Injector.get(owner.A00, 8724);
             }
             case 260: {
                 _1UM owner = (_1UM) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 261: {
                 _1Xf owner = (_1Xf) target;
-                return _38t.A03(_0gQ.A0t(owner.A00.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00.A00, 17472));
             }
             case 262: {
                 _1X7 owner = (_1X7) target;
-                return _38t.A03(_0gQ.A0t(owner.A00.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00.A00, 17472));
             }
             case 263: {
                 _1Wj owner = (_1Wj) target;
-                return _38t.A03(_0gQ.A0t(owner.A00.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00.A00, 17472));
             }
             case 264: {
                 _3Pc owner = (_3Pc) target;
-                return _0gQ.A0t(owner.A01.A00, 11469);
+                return Injector.get(owner.A01.A00, 11469);
             }
             case 265: {
-                return _0gR.A11(target, 11686);
+                return ObjectUtils.lookup(target, 11686);
             }
             case 266: {
                 _1Ee owner = (_1Ee) target;
-                return _0gQ.A0t(owner.A00, 10591);
+                return Injector.get(owner.A00, 10591);
             }
             case 267: {
                 _1Ee owner = (_1Ee) target;
-                return _0gQ.A0t(owner.A00, 9419);
+                return Injector.get(owner.A00, 9419);
             }
             case 268: {
                 _1Ee owner = (_1Ee) target;
-                return _0gQ.A0t(owner.A00, 12732);
+                return Injector.get(owner.A00, 12732);
             }
             case 269: {
-                return _38t.A03(_7K4.A0F(((QTLanguagePackManualDownloader) target).A00, _39N.class, null));
+                return SessionServices.getPrimary(_7K4.A0F(((QTLanguagePackManualDownloader) target).A00, UserSession.class, null));
             }
             case 270: {
                 _42u owner = (_42u) target;
-                return _0gQ.A0t(owner.A01, 11104);
+                return Injector.get(owner.A01, 11104);
             }
             case 271: {
                 _4Q4 owner = (_4Q4) target;
-                return _0gQ.A0t(owner.A00.A00, 12047);
+                return Injector.get(owner.A00.A00, 12047);
             }
             case 272: {
                 _4Q3 owner = (_4Q3) target;
-                return _0gQ.A0t(owner.A00.A00, 12047);
+                return Injector.get(owner.A00.A00, 12047);
             }
             case 273: {
                 WebrtcConfigHandler webrtcConfigHandler = (WebrtcConfigHandler) target;
-                return _0gQ.A0t(webrtcConfigHandler.A00, 11113);
+                return Injector.get(webrtcConfigHandler.A00, 11113);
             }
             case 274: {
                 WebrtcConfigHandler webrtcConfigHandler2 = (WebrtcConfigHandler) target;
-                return _0gQ.A0t(webrtcConfigHandler2.A00, 9397);
+                return Injector.get(webrtcConfigHandler2.A00, 9397);
             }
             case 275: {
                 WebrtcConfigHandler webrtcConfigHandler3 = (WebrtcConfigHandler) target;
-                return _0gQ.A0t(webrtcConfigHandler3.A00, 9400);
+                return Injector.get(webrtcConfigHandler3.A00, 9400);
             }
             case 276: {
                 // Shapes 276, 278 and 280 are identical and wrap A0D so that a null field becomes
@@ -1467,249 +1474,249 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
             }
             case 282: {
                 _3x3 owner = (_3x3) target;
-                return _0gQ.A0t(owner.A00.A00, 12453);
+                return Injector.get(owner.A00.A00, 12453);
             }
             case 283: {
                 _3x3 owner = (_3x3) target;
                 // Same order as shape 63: the context goes through _0Ag.A09 before _7KG.A00 uses
                 // it.
-                Context context2 = (Context) _0gQ.A0t(owner.A00.A00, 10592);
+                Context context2 = (Context) Injector.get(owner.A00.A00, 10592);
                 _0Ag.A09(context2, 1);
-                return _7KG.A00(context2, 10190);
+                return ContextInjector.get(context2, 10190);
             }
             case 284: {
                 _3ty owner = (_3ty) target;
-                return _0gQ.A0t(owner.A04.A00, 11870);
+                return Injector.get(owner.A04.A00, 11870);
             }
             case 285: {
                 _3qL owner = (_3qL) target;
-                return _0gQ.A0t(owner.A00, 9397);
+                return Injector.get(owner.A00, 9397);
             }
             case 286: {
                 _3qL owner = (_3qL) target;
-                return _0gQ.A0t(owner.A00, 9400);
+                return Injector.get(owner.A00, 9400);
             }
             case 287: {
                 _3qL owner = (_3qL) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 11788);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 11788);
             }
             case 288: {
                 _3qL owner = (_3qL) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 11787);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 11787);
             }
             case 289: {
                 _3qL owner = (_3qL) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 290: {
                 _1Ir owner = (_1Ir) target;
-                return _0gQ.A0t(owner.A00.A00, 8760);
+                return Injector.get(owner.A00.A00, 8760);
             }
             case 291: {
                 _3rt owner = (_3rt) target;
                 // The long literal is passed unchanged together with the value derived from A01.
-                return _0gV.A0r(_0gQ.A0X(owner.A01), 36313493223249966L);
+                return ConfigReader.readBoolean(ExperimentAccessor.getExperiments(owner.A01), 36313493223249966L);
             }
             case 292: {
-                return _0gR.A0s();
+                return ObjectUtils.newValue();
             }
             case 293: {
-                return _0gQ.A0j();
+                return ProviderFactory.create();
             }
             case 294: {
-                return _0gR.A0s();
+                return ObjectUtils.newValue();
             }
             case 295: {
                 _3vf owner = (_3vf) target;
-                return _0gQ.A0t(owner.A00, 9397);
+                return Injector.get(owner.A00, 9397);
             }
             case 296: {
                 _2dP owner = (_2dP) target;
-                return _0gQ.A0t(owner.A02.A00, 12466);
+                return Injector.get(owner.A02.A00, 12466);
             }
             case 297: {
                 _3qv owner = (_3qv) target;
-                return _0gQ.A0s(owner.A00, owner.A01.A00, 11123);
+                return SessionInjector.get(owner.A00, owner.A01.A00, 11123);
             }
             case 298: {
                 _1GO owner = (_1GO) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 299: {
-                return _0gT.A0p(10657);
+                return StaticInjector.get(10657);
             }
             case 300: {
                 _3Pm owner = (_3Pm) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 301: {
                 _4Q0 owner = (_4Q0) target;
-                return _0gQ.A0t(owner.A00, 10417);
+                return Injector.get(owner.A00, 10417);
             }
             case 302: {
                 _4Q0 owner = (_4Q0) target;
-                return _0gQ.A0t(owner.A00, 10202);
+                return Injector.get(owner.A00, 10202);
             }
             case 303: {
                 _4Q0 owner = (_4Q0) target;
-                return _0gQ.A0t(owner.A00, 11477);
+                return Injector.get(owner.A00, 11477);
             }
             case 304: {
-                return _0gQ.A0r();
+                return ObjectUtils.newValue();
             }
             case 305: {
                 _25i owner = (_25i) target;
-                return _0gQ.A0t(owner.A00, 10417);
+                return Injector.get(owner.A00, 10417);
             }
             case 306: {
                 _3Ve owner = (_3Ve) target;
-                return _0gQ.A0t(owner.A01, 9178);
+                return Injector.get(owner.A01, 9178);
             }
             case 307: {
                 _350 owner = (_350) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 308: {
                 _3ng owner = (_3ng) target;
-                return _0gQ.A0t(owner.A00, 11104);
+                return Injector.get(owner.A00, 11104);
             }
             case 309: {
                 _1oB owner = (_1oB) target;
-                return _0gQ.A0t(owner.A00, 11906);
+                return Injector.get(owner.A00, 11906);
             }
             case 310: {
-                return _0gR.A0x(((Fragment) target).A0R(), 11695);
+                return ContextInjector.get(((Fragment) target).requireContext(), 11695);
             }
             case 311: {
                 _4Q7 owner = (_4Q7) target;
-                return _0gQ.A0t(owner.A00, 11656);
+                return Injector.get(owner.A00, 11656);
             }
             case 312: {
-                return _7K7.A07(10180);
+                return StaticInjector.get(10180);
             }
             case 313: {
                 _27I owner = (_27I) target;
-                return _38t.A05(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getDefault(Injector.get(owner.A00, 17472));
             }
             case 314: {
                 _1oA owner = (_1oA) target;
-                _7KN injector = owner.A00;
-                return _7K5.A05((_39N) _0gQ.A0t(injector, 17472), injector, 9683);
+                InjectionContext injector = owner.A00;
+                return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 9683);
             }
             case 315: {
                 _2oH owner = (_2oH) target;
-                return _0gQ.A0t(owner.A00, 11107);
+                return Injector.get(owner.A00, 11107);
             }
             case 316: {
                 _2Gl owner = (_2Gl) target;
-                return _0gQ.A0t(owner.A00, 11115);
+                return Injector.get(owner.A00, 11115);
             }
             case 317: {
                 _1tW owner = (_1tW) target;
-                return _0gQ.A0t(owner.A00, 11919);
+                return Injector.get(owner.A00, 11919);
             }
             case 318: {
-                return _0gT.A0p(10661);
+                return StaticInjector.get(10661);
             }
             case 319: {
-                return _0gT.A0p(11310);
+                return StaticInjector.get(11310);
             }
             case 320: {
                 _35M owner = (_35M) target;
-                return _0gQ.A0t(owner.A00, 10964);
+                return Injector.get(owner.A00, 10964);
             }
             case 321: {
                 FbVpsController fbVpsController = (FbVpsController) target;
                 // The config is resolved before the two injector lookups, and all three are passed
                 // to the new _3js.
-                _18a config = (_18a) _7K7.A07(8869);
-                _7KN injector = fbVpsController.A00;
+                _18a config = (_18a) StaticInjector.get(8869);
+                InjectionContext injector = fbVpsController.injectionContext;
                 return new _3js((_0C1) _7K4.A0E(null, injector, 12168), (_0Mw) _7K4.A0E(null, injector, 12417), config);
             }
             case 322: {
                 _4QU owner = (_4QU) target;
-                return _0gQ.A0t(owner.A00, 10821);
+                return Injector.get(owner.A00, 10821);
             }
             case 323: {
                 _4Q9 owner = (_4Q9) target;
-                return _0gQ.A0t(owner.A00, 10958);
+                return Injector.get(owner.A00, 10958);
             }
             case 324: {
                 _4Q6 owner = (_4Q6) target;
-                return _0gQ.A0t(owner.A00, 10960);
+                return Injector.get(owner.A00, 10960);
             }
             case 325: {
-                return _0gT.A0p(9834);
+                return StaticInjector.get(9834);
             }
             case 326: {
                 VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) target;
-                return _0gQ.A0t(videoAutoPlaySettingsChecker.A01, 9834);
+                return Injector.get(videoAutoPlaySettingsChecker.A01, 9834);
             }
             case 327: {
                 _4OB owner = (_4OB) target;
-                return _0gQ.A0t(owner.A00, 11114);
+                return Injector.get(owner.A00, 11114);
             }
             case 328: {
                 _2HV owner = (_2HV) target;
-                return _38t.A03(_0gQ.A0t(owner.A00, 17472));
+                return SessionServices.getPrimary(Injector.get(owner.A00, 17472));
             }
             case 329: {
                 _1on owner = (_1on) target;
-                return _0gQ.A0t(owner.A00.A00, 10037);
+                return Injector.get(owner.A00.A00, 10037);
             }
             case 330: {
                 _1on owner = (_1on) target;
-                return _0gQ.A0t(owner.A00.A00, 11111);
+                return Injector.get(owner.A00.A00, 11111);
             }
             case 331: {
                 _1DZ owner = (_1DZ) target;
-                return _0gQ.A0t(owner.A00.A00, 11919);
+                return Injector.get(owner.A00.A00, 11919);
             }
             case 332: {
                 _1DZ owner = (_1DZ) target;
-                return _0gQ.A0t(owner.A00.A00, 11104);
+                return Injector.get(owner.A00.A00, 11104);
             }
             case 333: {
                 _0hp owner = (_0hp) target;
-                return _0gQ.A0t(owner.A00, 12423);
+                return Injector.get(owner.A00, 12423);
             }
             case 334: {
                 _0hp owner = (_0hp) target;
-                return _0gQ.A0t(owner.A00, 12168);
+                return Injector.get(owner.A00, 12168);
             }
             case 335: {
                 _1v0 owner = (_1v0) target;
-                return _0gQ.A0t(owner.A00.A00, 11107);
+                return Injector.get(owner.A00.A00, 11107);
             }
             case 336: {
                 _4R1 owner = (_4R1) target;
-                return _0gQ.A0t(owner.A00, 11337);
+                return Injector.get(owner.A00, 11337);
             }
             case 337: {
                 _2ip owner = (_2ip) target;
-                return _0gQ.A0t(owner.A00, 17170);
+                return Injector.get(owner.A00, 17170);
             }
             case 338: {
                 _4Qc owner = (_4Qc) target;
-                return _0gQ.A0t(owner.A00, 24754);
+                return Injector.get(owner.A00, 24754);
             }
             case 339: {
                 _4Qc owner = (_4Qc) target;
-                return _0gQ.A0t(owner.A00, 11395);
+                return Injector.get(owner.A00, 11395);
             }
             case 340: {
                 ZeroStateChangeReporter zeroStateChangeReporter = (ZeroStateChangeReporter) target;
-                return _0gQ.A0t(zeroStateChangeReporter.A01.A00, 11400);
+                return Injector.get(zeroStateChangeReporter.A01.A00, 11400);
             }
             case 341: {
                 ZeroStateChangeReporter zeroStateChangeReporter2 = (ZeroStateChangeReporter) target;
-                return _0gQ.A0t(zeroStateChangeReporter2.A01.A00, 9835);
+                return Injector.get(zeroStateChangeReporter2.A01.A00, 9835);
             }
             case 342: {
                 _1UB owner = (_1UB) target;
-                return _0gQ.A0t(owner.A00, 17459);
+                return Injector.get(owner.A00, 17459);
             }
             case 343: {
                 // Identity shape: it returns the target itself. toString() renders this shape as
@@ -1729,7 +1736,7 @@ public class IDxProviderShape50S0100000_1 implements _0fH {
             // Reached for any shape without its own case, including the gaps in the numbering.
             // This branch ignores the target entirely.
             default: {
-                return _0gT.A0p(11104);
+                return StaticInjector.get(11104);
             }
         }
     }

@@ -9,7 +9,11 @@ import common.LazyInstance;
 public final class NotificationChannelsManager {
     public final LazyInstance channels;
 
+    /** The injection context over the injector this manager was made with. */
+    public final X.InjectionContext A00;
+
     public NotificationChannelsManager(X.InjectorLike injector) {
+        this.A00 = X.InjectionContext.create(injector);
         this.channels = new LazyInstance(() -> X.FbInjector.getRoot().getContext().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 

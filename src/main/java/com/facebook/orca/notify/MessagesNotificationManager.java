@@ -18,6 +18,9 @@ public class MessagesNotificationManager {
     public final FbSharedPreferences preferences;
     public final List listeners = new ArrayList();
 
+    /** The injection context its providers look bindings up through: the application injector. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(X.FbInjector.getRoot());
+
     public MessagesNotificationManager(FbSharedPreferences preferences) {
         this.preferences = preferences;
     }

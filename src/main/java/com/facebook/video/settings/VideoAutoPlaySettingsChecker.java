@@ -10,6 +10,9 @@ public class VideoAutoPlaySettingsChecker {
     public final LazyProvider defaultSettingProvider;
     public AutoPlaySetting currentSetting;
 
+    /** The injection context its providers look bindings up through: the application injector. */
+    public final X.InjectionContext A01 = X.InjectionContext.create(X.FbInjector.getRoot());
+
     public VideoAutoPlaySettingsChecker(LazyProvider prefsSource, LazyProvider configProvider, LazyProvider defaultSettingProvider) {
         this.prefsSource = prefsSource;
         this.configProvider = configProvider;

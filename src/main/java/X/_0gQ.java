@@ -1,0 +1,15 @@
+package X;
+
+import android.content.Context;
+import shared.Injector;
+
+/** Reads of an injection context for the provider shapes. */
+public final class _0gQ {
+    private _0gQ() {
+    }
+
+    /** The application context bound in the injection context (id 10592). */
+    public static Context A0J(InjectionContext injectionContext) {
+        return (Context) Injector.get(injectionContext, 10592);
+    }
+}

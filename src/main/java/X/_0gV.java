@@ -1,0 +1,32 @@
+package X;
+
+import shared.UserSession;
+
+/** The values of the signed-in user's session, read for a session. */
+public class _0gV {
+    private static final _0gV INSTANCE = new _0gV();
+
+    /** The one reader. */
+    public static _0gV A0I() {
+        return INSTANCE;
+    }
+
+    /** The values of the session. */
+    public SessionValues A0C(UserSession session) {
+        return new SessionValues(session);
+    }
+
+    /** A session's values. */
+    public static class SessionValues {
+        public final UserSession session;
+
+        public SessionValues(UserSession session) {
+            this.session = session;
+        }
+
+        /** The session's primary value. */
+        public Object AOU() {
+            return session.getPrimary();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The network a job needs before it runs. */
+public enum NetworkState {
+    CONNECTED
+}

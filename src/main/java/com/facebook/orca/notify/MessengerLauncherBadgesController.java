@@ -1,0 +1,58 @@
+package com.facebook.orca.notify;
+
+import X.LazyProvider;
+import X.Tier;
+
+/** Sets the launcher badge from the unread count broadcasts, saves the count and its stats, logs it, and tells the badge listeners. */
+public class MessengerLauncherBadgesController {
+    public final LazyProvider countTrackerProvider;
+    public final LazyProvider config;
+    public final LazyProvider badgePrefsProvider;
+    public final LazyProvider badgerProvider;
+    public final LazyProvider badgeLoggerProvider;
+    public final LazyProvider prefsProvider;
+    public Tier tier = Tier.EXTERNAL;
+    /** The injection context its providers look bindings up through: the application injector. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(X.FbInjector.getRoot());
+    public final BadgeNotifier notifier = new BadgeNotifier();
+
+    public MessengerLauncherBadgesController(LazyProvider countTrackerProvider, LazyProvider config, LazyProvider badgePrefsProvider,
+            LazyProvider badgerProvider, LazyProvider badgeLoggerProvider, LazyProvider prefsProvider) {
+        this.countTrackerProvider = countTrackerProvider;
+        this.config = config;
+        this.badgePrefsProvider = badgePrefsProvider;
+        this.badgerProvider = badgerProvider;
+        this.badgeLoggerProvider = badgeLoggerProvider;
+        this.prefsProvider = prefsProvider;
+    }
+
+    /** A badge count told to the listeners. */
+    public static class BadgeNotification {
+        public final int count;
+
+        public BadgeNotification(int count) {
+            this.count = count;
+        }
+    }
+
+    /** Tells its listeners each badge count; keeps the last one. */
+    public static class BadgeNotifier {
+        public final java.util.List<java.util.function.IntConsumer> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public BadgeNotification last;
+
+        public void notify(BadgeNotification notification) {
+            last = notification;
+            for (java.util.function.IntConsumer listener : listeners) {
+                listener.accept(notification.count);
+            }
+        }
+    }
+
+    public static BadgeNotifier getNotifier(MessengerLauncherBadgesController controller) {
+        return controller.notifier;
+    }
+
+    public static BadgeNotification createNotification(MessengerLauncherBadgesController controller, int count) {
+        return new BadgeNotification(count);
+    }
+}

@@ -46,4 +46,14 @@ public final class _001 {
     builder.append(suffix);
     return builder.toString();
   }
+
+  /** A new empty hash set. */
+  public static java.util.HashSet A0q() {
+    return new java.util.HashSet();
+  }
+
+  /** An iterator over the map's entries. */
+  public static java.util.Iterator A0u(java.util.Map map) {
+    return map.entrySet().iterator();
+  }
 }

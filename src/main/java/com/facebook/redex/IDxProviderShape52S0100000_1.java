@@ -1,24 +1,33 @@
 package com.facebook.redex;
 
+import X._3mV;
+import X.StaticInjector;
+import X.ExperimentAccessor;
+import X.FbLog;
+import X._0gQ;
+import X._0gR;
+import X._0gT;
+import X._0gU;
+import app.core.ContextInjector;
+import shared.Injector;
+import shared.SessionInjector;
+import shared.UserSession;
+import common.ObjectUtils;
+import internal.ConfigReader;
 import X._001;
 import X._004;
-import X._09g;
+import X.InstanceProvider;
 import X._0BK;
 import X._0C3;
 import X._0Gs;
-import X._0Md;
-import X._0Mu;
-import X._0R3;
-import X._0Sz;
+import X._0Nl;
+import X.LazyProvider;
+import X._0Wa;
 import X._0YL;
-import X._0c7;
-import X._0c8;
 import X._0c9;
-import X._0cA;
-import X._0cC;
 import X._0cD;
 import X._0kG;
-import X._0qP;
+import X._3bD;
 import X._0um;
 import X._0va;
 import X._0zR;
@@ -33,13 +42,11 @@ import X._1bT;
 import X._1dK;
 import X._1eg;
 import X._1em;
-import X._1ep;
 import X._1fY;
 import X._1iW;
 import X._1ij;
 import X._1in;
 import X._1jE;
-import X._1jo;
 import X._1kM;
 import X._1oE;
 import X._1qi;
@@ -67,7 +74,6 @@ import X._2A8;
 import X._2BI;
 import X._2Cj;
 import X._2Dj;
-import X._2EM;
 import X._2H6;
 import X._2I2;
 import X._2LU;
@@ -210,12 +216,8 @@ import X._4Is;
 import X._4Iu;
 import X._4Iv;
 import X._4V2;
-import X._7ku;
-import X._7kw;
-import X._7kx;
-import X._7kz;
 import X._7l1;
-import X._7l2;
+import X.InjectionContext;
 
 import android.content.Context;
 
@@ -261,7 +263,7 @@ import java.util.Map;
  * different type per kind, so a target whose type does not match its kind fails with a
  * ClassCastException on the first get().
  */
-public class IDxProviderShape52S0100000_1 implements _09g {
+public class IDxProviderShape52S0100000_1 implements InstanceProvider {
     /**
      * Selects the case in get(). It is final, so one instance always serves the same case.
      */
@@ -301,285 +303,285 @@ public class IDxProviderShape52S0100000_1 implements _09g {
             // Any kind without its own case ends up here, so an unlisted number does not throw.
             // Kinds 79, 142, 195, 199, 202, 209, 242 and 284 have no case and get this value.
             default: {
-                result = _0c8.A0v();
+                result = ObjectUtils.newValue();
                 break;
             }
             case 0: {
-                result = _0c7.A0s(((QuickExperimentMemoryCacheObserverManager)this.target).A00, 17258);
+                result = Injector.get(((QuickExperimentMemoryCacheObserverManager)this.target).A00, 17258);
                 break;
             }
             case 1: {
-                result = _0c7.A0s(((_26I)this.target).A00, 12053);
+                result = Injector.get(((_26I)this.target).A00, 12053);
                 break;
             }
             case 2: {
-                result = _0c7.A0s(((_22e)this.target).A00, 10179);
+                result = Injector.get(((_22e)this.target).A00, 10179);
                 break;
             }
             case 3: {
-                result = _0c7.A0s(((_24c)this.target).A00, 12053);
+                result = Injector.get(((_24c)this.target).A00, 12053);
                 break;
             }
             case 4: {
-                result = _0c7.A0s(((_1XG)this.target).A00, 10179);
+                result = Injector.get(((_1XG)this.target).A00, 10179);
                 break;
             }
             case 5: {
-                result = _0c7.A0s(((_0zR)this.target).A00, 10907);
+                result = Injector.get(((_0zR)this.target).A00, 10907);
                 break;
             }
             case 6: {
-                result = _0c7.A0s(((_1X9)this.target).A00, 10184);
+                result = Injector.get(((_1X9)this.target).A00, 10184);
                 break;
             }
             case 7: {
-                result = _0c7.A0s(((_1X9)this.target).A00, 10179);
+                result = Injector.get(((_1X9)this.target).A00, 10179);
                 return result;
             }
             case 8: {
-                result = _0c7.A0s(((DeviceBasedLoginSessionPersister)this.target).A00, 9666);
+                result = Injector.get(((DeviceBasedLoginSessionPersister)this.target).A00, 9666);
                 return result;
             }
             case 9: {
-                return _7kz.A00(_0c7.A0H(((_0kG)this.target).A01), 10147);
+                return ContextInjector.get(_0gQ.A0J(((_0kG)this.target).A01), 10147);
             }
             case 10: {
-                result = _0c7.A0s(((_23t)this.target).A00, 12053);
+                result = Injector.get(((_23t)this.target).A00, 12053);
                 break;
             }
             case 11: {
-                result = _0c7.A0s(((AcraCriticalDataController)this.target).A00, 10179);
+                result = Injector.get(((AcraCriticalDataController)this.target).A00, 10179);
                 break;
             }
             case 12: {
-                result = _0c7.A0s(((_1w8)this.target).A00, 10179);
+                result = Injector.get(((_1w8)this.target).A00, 10179);
                 break;
             }
             case 13: {
-                result = _0c7.A0s(((_2I2)this.target).A00, 8324);
+                result = Injector.get(((_2I2)this.target).A00, 8324);
                 break;
             }
             case 14: {
-                result = _0c7.A0s(((_1wA)this.target).A00, 10184);
+                result = Injector.get(((_1wA)this.target).A00, 10184);
                 break;
             }
             case 15: {
-                result = _0c7.A0s(((_1wA)this.target).A00, 9755);
+                result = Injector.get(((_1wA)this.target).A00, 9755);
                 break;
             }
             case 16: {
-                result = _0c7.A0s(((_26y)this.target).A00, 10179);
+                result = Injector.get(((_26y)this.target).A00, 10179);
                 break;
             }
             case 17: {
-                result = _0c7.A0s(((_1oE)this.target).A00, 11165);
+                result = Injector.get(((_1oE)this.target).A00, 11165);
                 break;
             }
             case 18: {
-                result = _0c7.A0s(((FBAppStateReporter)this.target).A01, 10179);
+                result = Injector.get(((FBAppStateReporter)this.target).A01, 10179);
                 break;
             }
             case 19: {
-                result = _0c7.A0s(((_1qi)this.target).A06, 10179);
+                result = Injector.get(((_1qi)this.target).A06, 10179);
                 break;
             }
             case 20: {
-                return _7kz.A00((Context)_0c7.A0s(((_1dK)this.target).A00, 17139), 10153);
+                return ContextInjector.get((Context)Injector.get(((_1dK)this.target).A00, 17139), 10153);
             }
             case 21: {
-                result = _0c7.A0s(((_1ZE)this.target).A00, 12053);
+                result = Injector.get(((_1ZE)this.target).A00, 12053);
                 break;
             }
             case 22: {
-                result = _0c7.A0s(((_1ZE)this.target).A00, 10165);
+                result = Injector.get(((_1ZE)this.target).A00, 10165);
                 break;
             }
             case 23: {
-                result = _0c7.A0s(((_1ZE)this.target).A00, 10907);
+                result = Injector.get(((_1ZE)this.target).A00, 10907);
                 break;
             }
             case 24: {
-                return _0c8.A0w(((Fragment)this.target).A0L(), 10167);
+                return ContextInjector.get(((Fragment)this.target).requireContext(), 10167);
             }
             case 25: {
-                return _0c8.A0w(((Fragment)this.target).A0L(), 10171);
+                return ContextInjector.get(((Fragment)this.target).requireContext(), 10171);
             }
             case 26: {
-                return _0c8.A0w(((Fragment)this.target).A0L(), 10166);
+                return ContextInjector.get(((Fragment)this.target).requireContext(), 10166);
             }
             case 27: {
-                return _0c8.A0w(((Fragment)this.target).A0L(), 10172);
+                return ContextInjector.get(((Fragment)this.target).requireContext(), 10172);
             }
             case 28: {
-                result = _0c7.A0s(((_2vZ)this.target).A00, 17136);
+                result = Injector.get(((_2vZ)this.target).A00, 17136);
                 break;
             }
             case 29: {
-                result = _0c7.A0s(((_3qn)this.target).A00, 10411);
+                result = Injector.get(((_3qn)this.target).A00, 10411);
                 break;
             }
             case 30: {
-                result = _0c7.A0s(((_3qn)this.target).A00, 10187);
+                result = Injector.get(((_3qn)this.target).A00, 10187);
                 break;
             }
             case 31: {
-                result = _0c7.A0s(((_3qn)this.target).A00, 10610);
+                result = Injector.get(((_3qn)this.target).A00, 10610);
                 break;
             }
             case 32: {
-                result = _0c7.A0s(((_2LU)this.target).A00, 10179);
+                result = Injector.get(((_2LU)this.target).A00, 10179);
                 break;
             }
             case 33: {
-                result = _0c7.A0s(((_2LU)this.target).A00, 10897);
+                result = Injector.get(((_2LU)this.target).A00, 10897);
                 break;
             }
             case 34: {
-                return _7kw.A02(11997);
+                return StaticInjector.get(11997);
             }
             case 35: {
-                result = _0c7.A0s(((_3pM)this.target).A00, 9803);
+                result = Injector.get(((_3pM)this.target).A00, 9803);
                 break;
             }
             case 36: {
                 // Either flag being true is enough. Both flags default to false, so a missing
                 // value counts against YES.
-                final _1ep config = (_1ep)this.target;
+                final _3mV config = (_3mV)this.target;
                 if (!config.A04(121, false) && !config.A04(122, false)) {
                     return TriState.NO;
                 }
                 return TriState.YES;
             }
             case 37: {
-                result = _0c7.A0s(((_2pc)this.target).A00, 10125);
+                result = Injector.get(((_2pc)this.target).A00, 10125);
                 break;
             }
             case 38: {
-                result = _0c7.A0s(((ConfigurationConditionalWorkerInfo)this.target).A00, 9712);
+                result = Injector.get(((ConfigurationConditionalWorkerInfo)this.target).A00, 9712);
                 break;
             }
             case 39: {
-                result = _0c7.A0s(((_2Cj)this.target).A02, 10481);
+                result = Injector.get(((_2Cj)this.target).A02, 10481);
                 break;
             }
             case 40: {
-                result = _0c7.A0s(((_2Cj)this.target).A02, 10483);
+                result = Injector.get(((_2Cj)this.target).A02, 10483);
                 break;
             }
             case 41: {
-                return _7kw.A02(11068);
+                return StaticInjector.get(11068);
             }
             case 42: {
-                result = _0c7.A0s(((_2pT)this.target).A00, 8329);
+                result = Injector.get(((_2pT)this.target).A00, 8329);
                 break;
             }
             case 43: {
-                result = _0c7.A0s(((_2qI)this.target).A00, 9713);
+                result = Injector.get(((_2qI)this.target).A00, 9713);
                 break;
             }
             case 44: {
-                result = _0c7.A0s(((_2kJ)this.target).A00, 9543);
+                result = Injector.get(((_2kJ)this.target).A00, 9543);
                 break;
             }
             case 45: {
-                result = _0c7.A0s(((_2iB)this.target).A00, 10179);
+                result = Injector.get(((_2iB)this.target).A00, 10179);
                 break;
             }
             case 46: {
-                result = _0c7.A0s(((_2jy)this.target).A00, 10907);
+                result = Injector.get(((_2jy)this.target).A00, 10907);
                 break;
             }
             case 47: {
-                result = _0c7.A0s(((_2kC)this.target).A00, 11089);
+                result = Injector.get(((_2kC)this.target).A00, 11089);
                 break;
             }
             case 48: {
                 // This call is kept only for its side effect. The provider always gives null for
                 // this kind, so callers must accept a null value.
-                _7kx.A0C(((_2kL)this.target).A00, 9028);
+                Injector.get(((_2kL)this.target).A00, 9028);
                 return null;
             }
             case 49: {
-                result = _0c7.A0s(((_2kL)this.target).A00, 10179);
+                result = Injector.get(((_2kL)this.target).A00, 10179);
                 break;
             }
             case 50: {
-                result = _0c7.A0s(((_2js)this.target).A00, 10179);
+                result = Injector.get(((_2js)this.target).A00, 10179);
                 break;
             }
             case 51: {
-                return _7kw.A02(11023);
+                return StaticInjector.get(11023);
             }
             case 52: {
-                result = _0c7.A0s(((_2hS)this.target).A00, 10177);
+                result = Injector.get(((_2hS)this.target).A00, 10177);
                 break;
             }
             case 53: {
-                result = _0c7.A0s(((_2hS)this.target).A00, 10179);
+                result = Injector.get(((_2hS)this.target).A00, 10179);
                 break;
             }
             case 54: {
-                result = _0c7.A0s(((_2hS)this.target).A00, 11032);
+                result = Injector.get(((_2hS)this.target).A00, 11032);
                 break;
             }
             case 55: {
-                result = _0c7.A0s(((_25o)this.target).A00, 8330);
+                result = Injector.get(((_25o)this.target).A00, 8330);
                 break;
             }
             case 56: {
-                result = _0c7.A0s(((_1eg)this.target).A00, 12053);
+                result = Injector.get(((_1eg)this.target).A00, 12053);
                 break;
             }
             case 57: {
-                result = _0c7.A0s(((_1aM)this.target).A00, 9687);
+                result = Injector.get(((_1aM)this.target).A00, 9687);
                 break;
             }
             case 58: {
-                result = _0c7.A0s(((_4Is)this.target).A00, 10177);
+                result = Injector.get(((_4Is)this.target).A00, 10177);
                 break;
             }
             case 59: {
-                result = _0c7.A0s(((_4Iu)this.target).A00, 10177);
+                result = Injector.get(((_4Iu)this.target).A00, 10177);
                 break;
             }
             case 60: {
-                result = _0c7.A0s(((_4Iv)this.target).A00, 10177);
+                result = Injector.get(((_4Iv)this.target).A00, 10177);
                 break;
             }
             case 61: {
-                result = _0c7.A0s(((_32N)this.target).A00, 10181);
+                result = Injector.get(((_32N)this.target).A00, 10181);
                 break;
             }
             case 62: {
-                result = _0c7.A0s(((_2pW)this.target).A00, 9805);
+                result = Injector.get(((_2pW)this.target).A00, 9805);
                 break;
             }
             case 63: {
-                result = _0c7.A0s(((_1em)this.target).A00, 10179);
+                result = Injector.get(((_1em)this.target).A00, 10179);
                 break;
             }
             case 64: {
-                result = _0c7.A0s(((_2q9)this.target).A00, 11202);
+                result = Injector.get(((_2q9)this.target).A00, 11202);
                 break;
             }
             case 65: {
-                result = _0c7.A0s(((_0um)this.target).A00.A00, 8639);
+                result = Injector.get(((_0um)this.target).A00.A00, 8639);
                 break;
             }
             case 66: {
-                result = _0c7.A0s(((FleetBeaconStartupTrigger)this.target).A00.A00, 8639);
+                result = Injector.get(((FleetBeaconStartupTrigger)this.target).injectionContext, 8639);
                 break;
             }
             case 67: {
-                final _7l2 context = ((_0va)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 9652);
+                final InjectionContext context = ((_0va)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 9652);
             }
             case 68: {
-                result = _0c7.A0s(((_0va)this.target).A00, 10520);
+                result = Injector.get(((_0va)this.target).A00, 10520);
                 break;
             }
             case 69: {
-                result = _0c7.A0s(((_3w4)this.target).A00, 10476);
+                result = Injector.get(((_3w4)this.target).A00, 10476);
                 break;
             }
             case 70: {
@@ -590,498 +592,498 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                 return new LigerSamplePolicy(samplingConfig.A0n, samplingConfig.A06, samplingConfig.A0m, _0c9.A1W((FbSharedPreferences)this.target, _1WT.A0V));
             }
             case 71: {
-                result = _0c7.A0s(((_3qZ)this.target).A00, 17255);
+                result = Injector.get(((_3qZ)this.target).A00, 17255);
                 break;
             }
             case 72: {
-                result = _0c7.A0s(((_3qZ)this.target).A00, 17253);
+                result = Injector.get(((_3qZ)this.target).A00, 17253);
                 break;
             }
             case 73: {
-                result = _0c7.A0s(((_3dd)this.target).A00, 10480);
+                result = Injector.get(((_3dd)this.target).A00, 10480);
                 break;
             }
             case 74: {
-                result = _0c7.A0s(((_3dd)this.target).A00, 10179);
+                result = Injector.get(((_3dd)this.target).A00, 10179);
                 break;
             }
             case 75: {
-                result = _0c7.A0s(((_3dd)this.target).A00, 10187);
+                result = Injector.get(((_3dd)this.target).A00, 10187);
                 break;
             }
             case 76: {
-                result = _0c7.A0s(((_3dd)this.target).A00, 12050);
+                result = Injector.get(((_3dd)this.target).A00, 12050);
                 break;
             }
             case 77: {
-                result = _0c7.A0s(((_3dd)this.target).A00, 10477);
+                result = Injector.get(((_3dd)this.target).A00, 10477);
                 break;
             }
             case 78: {
-                result = _0c7.A0s(((_3dd)this.target).A00, 17055);
+                result = Injector.get(((_3dd)this.target).A00, 17055);
                 break;
             }
             case 80: {
-                result = _0c7.A0s(((_3dU)this.target).A01, 10480);
+                result = Injector.get(((_3dU)this.target).A01, 10480);
                 break;
             }
             case 81: {
-                result = _0c7.A0s(((_3dU)this.target).A01, 10187);
+                result = Injector.get(((_3dU)this.target).A01, 10187);
                 break;
             }
             case 82: {
-                result = _0c7.A0s(((_3dU)this.target).A01, 12050);
+                result = Injector.get(((_3dU)this.target).A01, 12050);
                 break;
             }
             case 83: {
-                result = _0c7.A0s(((_3dU)this.target).A01, 10477);
+                result = Injector.get(((_3dU)this.target).A01, 10477);
                 break;
             }
             case 84: {
-                result = _0c7.A0s(((_3dU)this.target).A01, 17055);
+                result = Injector.get(((_3dU)this.target).A01, 17055);
                 break;
             }
             case 85: {
-                result = _0c7.A0s(((_3dU)this.target).A01, 9754);
+                result = Injector.get(((_3dU)this.target).A01, 9754);
                 break;
             }
             case 86: {
-                result = _0c7.A0s(((_1sk)this.target).A00, 10179);
+                result = Injector.get(((_1sk)this.target).A00, 10179);
                 break;
             }
             case 87: {
-                result = _0c7.A0s(((_38t)this.target).A00, 10621);
+                result = Injector.get(((_38t)this.target).A00, 10621);
                 break;
             }
             case 88: {
-                result = _0c7.A0s(((_3Wv)this.target).A01, 10181);
+                result = Injector.get(((_3Wv)this.target).A01, 10181);
                 break;
             }
             case 89: {
-                result = _0c7.A0s(((_3Wv)this.target).A01, 10179);
+                result = Injector.get(((_3Wv)this.target).A01, 10179);
                 break;
             }
             case 90: {
-                result = _0c7.A0s(((_3Wv)this.target).A01, 10907);
+                result = Injector.get(((_3Wv)this.target).A01, 10907);
                 break;
             }
             case 91: {
-                result = _0c7.A0s(((_2rH)this.target).A01, 10990);
+                result = Injector.get(((_2rH)this.target).A01, 10990);
                 break;
             }
             case 92: {
-                result = _0c7.A0s(((_2sP)this.target).A00, 9754);
+                result = Injector.get(((_2sP)this.target).A00, 9754);
                 break;
             }
             case 93: {
-                result = _0c7.A0s(((_2BI)this.target).A00, 10179);
+                result = Injector.get(((_2BI)this.target).A00, 10179);
                 break;
             }
             case 94: {
-                result = _0c7.A0s(((_2BI)this.target).A00, 9289);
+                result = Injector.get(((_2BI)this.target).A00, 9289);
                 break;
             }
             case 95: {
-                result = _0c7.A0s(((_2px)this.target).A00, 10096);
+                result = Injector.get(((_2px)this.target).A00, 10096);
                 break;
             }
             case 96: {
-                result = _0c7.A0s(((_2um)this.target).A00, 8384);
+                result = Injector.get(((_2um)this.target).A00, 8384);
                 break;
             }
             case 97: {
-                result = _0c7.A0s(((_3J1)this.target).A00, 10180);
+                result = Injector.get(((_3J1)this.target).A00, 10180);
                 break;
             }
             case 98: {
-                result = _0c7.A0s(((_3J1)this.target).A00, 11291);
+                result = Injector.get(((_3J1)this.target).A00, 11291);
                 break;
             }
             case 99: {
-                result = _0c7.A0s(((_3J1)this.target).A00, 10177);
+                result = Injector.get(((_3J1)this.target).A00, 10177);
                 break;
             }
             case 100: {
-                result = _0c7.A0s(((_3J1)this.target).A00, 10188);
+                result = Injector.get(((_3J1)this.target).A00, 10188);
                 break;
             }
             case 101: {
-                result = _0c7.A0s(((_36Q)this.target).A00, 10907);
+                result = Injector.get(((_36Q)this.target).A00, 10907);
                 break;
             }
             case 102: {
-                result = _0c7.A0s(((_36Q)this.target).A00, 11291);
+                result = Injector.get(((_36Q)this.target).A00, 11291);
                 break;
             }
             case 103: {
                 final _36Q holder = (_36Q)this.target;
-                return _7ku.A06((_2EM)holder.A0H.get(), holder.A00, 9130);
+                return SessionInjector.get((UserSession)holder.A0H.get(), holder.A00, 9130);
             }
             case 104: {
-                result = _0c7.A0s(((_26U)this.target).A00, 10187);
+                result = Injector.get(((_26U)this.target).A00, 10187);
                 break;
             }
             case 105: {
-                result = _0c7.A0s(((_2sk)this.target).A00, 10990);
+                result = Injector.get(((_2sk)this.target).A00, 10990);
                 break;
             }
             case 106: {
-                result = _0c7.A0s(((_2d8)this.target).A00, 10180);
+                result = Injector.get(((_2d8)this.target).A00, 10180);
                 break;
             }
             case 107: {
-                result = _0c7.A0s(((MessengerUserUtilsCacheWarmer)this.target).A00, 10179);
+                result = Injector.get(((MessengerUserUtilsCacheWarmer)this.target).A00, 10179);
                 break;
             }
             case 108: {
-                result = _0c7.A0s(((_1zQ)this.target).A00, 10179);
+                result = Injector.get(((_1zQ)this.target).A00, 10179);
                 break;
             }
             case 109: {
-                result = _0c7.A0s(((_30w)this.target).A00, 10179);
+                result = Injector.get(((_30w)this.target).A00, 10179);
                 break;
             }
             case 110: {
-                result = _0c7.A0s(((_2pu)this.target).A00, 8974);
+                result = Injector.get(((_2pu)this.target).A00, 8974);
                 break;
             }
             case 111: {
-                result = _0c7.A0s(((_3IX)this.target).A00, 11579);
+                result = Injector.get(((_3IX)this.target).A00, 11579);
                 break;
             }
             case 112: {
-                result = _0c7.A0s(((_2wH)this.target).A00, 10179);
+                result = Injector.get(((_2wH)this.target).A00, 10179);
                 break;
             }
             case 113: {
-                result = _0c7.A0s(((_2qE)this.target).A00, 12451);
+                result = Injector.get(((_2qE)this.target).A00, 12451);
                 break;
             }
             case 114: {
-                result = _0c7.A0s(((_31D)this.target).A00, 11485);
+                result = Injector.get(((_31D)this.target).A00, 11485);
                 break;
             }
             case 115: {
-                result = _0c7.A0s(((_1fY)this.target).A01, 10179);
+                result = Injector.get(((_1fY)this.target).A01, 10179);
                 break;
             }
             case 116: {
-                result = _0c7.A0s(((_2t9)this.target).A00, 10990);
+                result = Injector.get(((_2t9)this.target).A00, 10990);
                 break;
             }
             case 117: {
-                result = _0c7.A0s(((_2mf)this.target).A00, 10179);
+                result = Injector.get(((_2mf)this.target).A00, 10179);
                 break;
             }
             case 118: {
-                final _7l2 context = ((_2vc)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11334);
+                final InjectionContext context = ((_2vc)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11334);
             }
             case 119: {
-                result = _0c7.A0s(((_2vv)this.target).A00.A00, 9754);
+                result = Injector.get(((_2vv)this.target).A00.A00, 9754);
                 break;
             }
             case 120: {
-                result = _0c7.A0s(((_2ej)this.target).A02, 9754);
+                result = Injector.get(((_2ej)this.target).A02, 9754);
                 break;
             }
             case 121: {
-                result = _0c7.A0s(((_2q3)this.target).A00, 8398);
+                result = Injector.get(((_2q3)this.target).A00, 8398);
                 break;
             }
             case 122: {
-                result = _0c7.A0s(((_2rO)this.target).A00, 9289);
+                result = Injector.get(((_2rO)this.target).A00, 9289);
                 break;
             }
             case 123: {
-                result = _0c7.A0s(((_2rO)this.target).A00, 9292);
+                result = Injector.get(((_2rO)this.target).A00, 9292);
                 break;
             }
             case 124: {
-                result = _0c7.A0s(((_2rO)this.target).A00, 9754);
+                result = Injector.get(((_2rO)this.target).A00, 9754);
                 break;
             }
             case 125: {
-                result = _0c7.A0s(((_2rO)this.target).A00, 10907);
+                result = Injector.get(((_2rO)this.target).A00, 10907);
                 break;
             }
             case 126: {
-                final _7l2 context = ((_2rh)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11383);
+                final InjectionContext context = ((_2rh)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11383);
             }
             case 127: {
-                final _7l2 context = ((_2rQ)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11383);
+                final InjectionContext context = ((_2rQ)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11383);
             }
             case 128: {
-                final _7l2 context = ((_2vl)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11383);
+                final InjectionContext context = ((_2vl)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11383);
             }
             case 129: {
-                final _7l2 context = ((_2ya)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11383);
+                final InjectionContext context = ((_2ya)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11383);
             }
             case 130: {
-                final _7l2 context = ((_2ya)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11368);
+                final InjectionContext context = ((_2ya)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11368);
             }
             case 131: {
-                final _7l2 context = ((_2ya)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11365);
+                final InjectionContext context = ((_2ya)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11365);
             }
             case 132: {
-                final _7l2 context = ((_2ya)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11369);
+                final InjectionContext context = ((_2ya)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11369);
             }
             case 133: {
-                result = _0c7.A0s(((_2ya)this.target).A00, 9754);
+                result = Injector.get(((_2ya)this.target).A00, 9754);
                 break;
             }
             case 134: {
-                result = _0c7.A0s(((_2vD)this.target).A00, 9754);
+                result = Injector.get(((_2vD)this.target).A00, 9754);
                 break;
             }
             case 135: {
-                result = _0c7.A0s(((_2vD)this.target).A00, 8332);
+                result = Injector.get(((_2vD)this.target).A00, 8332);
                 break;
             }
             case 136: {
-                result = _0c7.A0s(((_2vD)this.target).A00, 10907);
+                result = Injector.get(((_2vD)this.target).A00, 10907);
                 break;
             }
             case 137: {
-                result = _0c7.A0s(((_2fU)this.target).A00.A00, 10179);
+                result = Injector.get(((_2fU)this.target).A00.A00, 10179);
                 break;
             }
             case 138: {
-                result = _0c7.A0s(((_2Vl)this.target).A00, 9754);
+                result = Injector.get(((_2Vl)this.target).A00, 9754);
                 break;
             }
             case 139: {
-                result = _0c7.A0s(((_22L)this.target).A00, 10165);
+                result = Injector.get(((_22L)this.target).A00, 10165);
                 break;
             }
             case 140: {
-                result = _0c7.A0s(((_2yX)this.target).A00, 10180);
+                result = Injector.get(((_2yX)this.target).A00, 10180);
                 break;
             }
             case 141: {
                 _31U holder = (_31U)this.target;
-                return _7ku.A06((_2EM)holder.A01.get(), holder.A00, 9953);
+                return SessionInjector.get((UserSession)holder.A01.get(), holder.A00, 9953);
             }
             case 143: {
-                result = _0c7.A0s(((_2rT)this.target).A00, 10177);
+                result = Injector.get(((_2rT)this.target).A00, 10177);
                 break;
             }
             case 144: {
-                result = _0c7.A0s(((_2rT)this.target).A00, 10990);
+                result = Injector.get(((_2rT)this.target).A00, 10990);
                 break;
             }
             case 145: {
-                result = _0c7.A0s(((_2rT)this.target).A00, 9754);
+                result = Injector.get(((_2rT)this.target).A00, 9754);
                 break;
             }
             case 146: {
-                result = _0c7.A0s(((_2rR)this.target).A01, 17101);
+                result = Injector.get(((_2rR)this.target).A01, 17101);
                 break;
             }
             case 147: {
-                result = _0c7.A0s(((_2rR)this.target).A01, 9754);
+                result = Injector.get(((_2rR)this.target).A01, 9754);
                 break;
             }
             case 148: {
-                result = _0c7.A0s(((_2rX)this.target).A00, 9754);
+                result = Injector.get(((_2rX)this.target).A00, 9754);
                 break;
             }
             case 149: {
-                result = _0c7.A0s(((_2qA)this.target).A00, 10994);
+                result = Injector.get(((_2qA)this.target).A00, 10994);
                 break;
             }
             case 150: {
-                result = _0c7.A0s(((_45c)this.target).A00, 10177);
+                result = Injector.get(((_45c)this.target).A00, 10177);
                 break;
             }
             case 151: {
-                result = _0c7.A0s(((_3lX)this.target).A00, 10179);
+                result = Injector.get(((_3lX)this.target).A00, 10179);
                 break;
             }
             case 152: {
-                result = _0c7.A0s(((_37M)this.target).A00, 10894);
+                result = Injector.get(((_37M)this.target).A00, 10894);
                 break;
             }
             case 153: {
-                result = _0c7.A0s(((_37X)this.target).A00, 10894);
+                result = Injector.get(((_37X)this.target).A00, 10894);
                 break;
             }
             case 154: {
-                result = _0c7.A0s(((_2cm)this.target).A00, 10179);
+                result = Injector.get(((_2cm)this.target).A00, 10179);
                 break;
             }
             case 155: {
-                result = _0c7.A0s(((_2qJ)this.target).A00, 11113);
+                result = Injector.get(((_2qJ)this.target).A00, 11113);
                 break;
             }
             case 156: {
-                result = _0c7.A0s(((_34m)this.target).A00, 10179);
+                result = Injector.get(((_34m)this.target).A00, 10179);
                 break;
             }
             case 157: {
-                result = _0c7.A0s(((_2pd)this.target).A00, 11116);
+                result = Injector.get(((_2pd)this.target).A00, 11116);
                 break;
             }
             case 158: {
-                result = _0c7.A0s(((_2gR)this.target).A00, 10907);
+                result = Injector.get(((_2gR)this.target).A00, 10907);
                 break;
             }
             case 159: {
-                result = _0c7.A0s(((_3Hq)this.target).A00, 10187);
+                result = Injector.get(((_3Hq)this.target).A00, 10187);
                 break;
             }
             case 160: {
-                result = _0c7.A0s(((_3Hq)this.target).A00, 10870);
+                result = Injector.get(((_3Hq)this.target).A00, 10870);
                 break;
             }
             case 161: {
-                return _7kw.A02(11013);
+                return StaticInjector.get(11013);
             }
             case 162: {
-                result = _0c7.A0s(((_3Hq)this.target).A00, 8331);
+                result = Injector.get(((_3Hq)this.target).A00, 8331);
                 break;
             }
             case 163: {
-                result = _0c7.A0s(((_3Hq)this.target).A00, 8384);
+                result = Injector.get(((_3Hq)this.target).A00, 8384);
                 break;
             }
             case 164: {
-                result = _0c7.A0s(((_3Hq)this.target).A00, 10894);
+                result = Injector.get(((_3Hq)this.target).A00, 10894);
                 break;
             }
             case 165: {
-                final _7l2 context = ((_3dB)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 10086);
+                final InjectionContext context = ((_3dB)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 10086);
             }
             case 166: {
-                final _7l2 context = ((_1B6)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 10086);
+                final InjectionContext context = ((_1B6)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 10086);
             }
             case 167: {
-                return _7kz.A00((Context)_0c7.A0s(((_36W)this.target).A00, 17139), 10203);
+                return ContextInjector.get((Context)Injector.get(((_36W)this.target).A00, 17139), 10203);
             }
             case 168: {
-                result = _0c7.A0s(((_36W)this.target).A00, 10177);
+                result = Injector.get(((_36W)this.target).A00, 10177);
                 break;
             }
             case 169: {
-                result = _0c7.A0s(((_2qF)this.target).A00, 9544);
+                result = Injector.get(((_2qF)this.target).A00, 9544);
                 break;
             }
             case 170: {
-                result = _0c7.A0s(((_36x)this.target).A00, 9754);
+                result = Injector.get(((_36x)this.target).A00, 9754);
                 break;
             }
             case 171: {
-                result = _0c7.A0s(((_3H9)this.target).A00, 10179);
+                result = Injector.get(((_3H9)this.target).A00, 10179);
                 break;
             }
             case 172: {
-                result = _0c7.A0s(((_3Kc)this.target).A00, 9754);
+                result = Injector.get(((_3Kc)this.target).A00, 9754);
                 break;
             }
             case 173: {
-                result = _0c7.A0s(((_3Kc)this.target).A00, 10179);
+                result = Injector.get(((_3Kc)this.target).A00, 10179);
                 break;
             }
             case 174: {
-                final _7l2 context = ((_3Jx)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 9130);
+                final InjectionContext context = ((_3Jx)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 9130);
             }
             case 175: {
-                result = _0c7.A0s(((_36n)this.target).A00, 10177);
+                result = Injector.get(((_36n)this.target).A00, 10177);
                 break;
             }
             case 176: {
-                result = _0c7.A0s(((_31G)this.target).A00, 10894);
+                result = Injector.get(((_31G)this.target).A00, 10894);
                 break;
             }
             case 177: {
-                result = _0c7.A0s(((_2e7)this.target).A00, 9084);
+                result = Injector.get(((_2e7)this.target).A00, 9084);
                 return result;
             }
             case 178: {
-                result = _0c7.A0s(((_2e6)this.target).A00, 9084);
+                result = Injector.get(((_2e6)this.target).A00, 9084);
                 break;
             }
             case 179: {
-                result = _0c7.A0s(((_36z)this.target).A00, 11291);
+                result = Injector.get(((_36z)this.target).A00, 11291);
                 break;
             }
             case 180: {
-                final _7l2 context = ((_36z)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 11400);
+                final InjectionContext context = ((_36z)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 11400);
             }
             case 181: {
-                final _7l2 context = ((_36z)this.target).A00;
-                return _7ku.A06((_2EM)_0c7.A0s(context, 17136), context, 9070);
+                final InjectionContext context = ((_36z)this.target).A00;
+                return SessionInjector.get((UserSession)Injector.get(context, 17136), context, 9070);
             }
             case 182: {
-                result = _0c7.A0s(((_36y)this.target).A00, 10179);
+                result = Injector.get(((_36y)this.target).A00, 10179);
                 break;
             }
             case 183: {
-                result = _0c7.A0s(((_3J4)this.target).A00, 10180);
+                result = Injector.get(((_3J4)this.target).A00, 10180);
                 break;
             }
             case 184: {
-                result = _0c7.A0s(((_3Ha)this.target).A00, 10180);
+                result = Injector.get(((_3Ha)this.target).A00, 10180);
                 break;
             }
             case 185: {
-                result = _0c7.A0s(((_36R)this.target).A00, 10894);
+                result = Injector.get(((_36R)this.target).A00, 10894);
                 break;
             }
             case 186: {
-                result = _0c7.A0s(((_3J9)this.target).A00, 10187);
+                result = Injector.get(((_3J9)this.target).A00, 10187);
                 break;
             }
             case 187: {
-                result = _0c7.A0s(((_3JD)this.target).A00, 10870);
+                result = Injector.get(((_3JD)this.target).A00, 10870);
                 break;
             }
             case 188: {
-                result = _0c7.A0s(((_3B4)this.target).A03, 10180);
+                result = Injector.get(((_3B4)this.target).A03, 10180);
                 break;
             }
             case 189: {
-                result = _0c7.A0s(((_39Z)this.target).A00, 10179);
+                result = Injector.get(((_39Z)this.target).A00, 10179);
                 break;
             }
             case 190: {
-                result = _0c7.A0s(((_2wY)this.target).A00, 10907);
+                result = Injector.get(((_2wY)this.target).A00, 10907);
                 break;
             }
             case 191: {
-                result = _0c7.A0s(((_4DN)((IDxProviderShape126S0100000_1)this.target).A00).A00, 11175);
+                result = Injector.get(((_4DN)((IDxProviderShape126S0100000_2)this.target).first).A00, 11175);
                 break;
             }
             case 192: {
-                return _7kw.A02(9854);
+                return StaticInjector.get(9854);
             }
             case 194: {
                 // Case order in a switch has no effect on matching, so 194 being listed before 193
                 // changes nothing.
-                result = _0c7.A0s(((_1ij)this.target).A00, 2);
+                result = Injector.get(((_1ij)this.target).A00, 2);
                 break;
             }
             case 193: {
-                result = _0c7.A0s(((_1ij)this.target).A00, 10184);
+                result = Injector.get(((_1ij)this.target).A00, 10184);
                 break;
             }
             case 210: {
                 // Kinds 192 and 210 resolve identically.
-                return _7kw.A02(9854);
+                return StaticInjector.get(9854);
             }
             case 200: {
-                result = _0c7.A0s(((_2qG)this.target).A00, 9872);
+                result = Injector.get(((_2qG)this.target).A00, 9872);
                 break;
             }
             case 201: {
@@ -1089,148 +1091,148 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                 return this.target;
             }
             case 196: {
-                return ((_1kM)_7kw.A02(9867)).AO0();
+                return ((_1kM)StaticInjector.get(9867)).AO0();
             }
             case 197: {
-                return ((_1kM)_7kw.A02(9866)).AO0();
+                return ((_1kM)StaticInjector.get(9866)).AO0();
             }
             case 198: {
-                result = _0c7.A0s(((_1in)this.target).A00, 10187);
+                result = Injector.get(((_1in)this.target).A00, 10187);
                 break;
             }
             case 203: {
-                result = _0c7.A0s(((MobileConfigInit)this.target)._UL_mInjectionContext, 17139);
+                result = Injector.get(((MobileConfigInit)this.target)._UL_mInjectionContext, 17139);
                 break;
             }
             case 208: {
-                result = _0c7.A0s(((_1jE)this.target).A00, 9856);
+                result = Injector.get(((_1jE)this.target).A00, 9856);
                 break;
             }
             case 204: {
-                result = _0c7.A0s(((MobileConfigInit)this.target)._UL_mInjectionContext, 9858);
+                result = Injector.get(((MobileConfigInit)this.target)._UL_mInjectionContext, 9858);
                 break;
             }
             case 206: {
-                result = _0c7.A0s(((_1jE)this.target).A00, 9862);
+                result = Injector.get(((_1jE)this.target).A00, 9862);
                 break;
             }
             case 207: {
-                result = _0c7.A0s(((_1jE)this.target).A00, 9863);
+                result = Injector.get(((_1jE)this.target).A00, 9863);
                 break;
             }
             case 205: {
-                result = _0c7.A0s(((_1jE)this.target).A00, 17139);
+                result = Injector.get(((_1jE)this.target).A00, 17139);
                 break;
             }
             case 211: {
-                return _7kz.A00((Context)_0c7.A0s(((_1iW)this.target).A00, 17139), 10153);
+                return ContextInjector.get((Context)Injector.get(((_1iW)this.target).A00, 17139), 10153);
             }
             case 212: {
-                result = _0c7.A0s(((_1iW)this.target).A00, 9855);
+                result = Injector.get(((_1iW)this.target).A00, 9855);
                 break;
             }
             case 213: {
-                result = _0c7.A0s(((_2qN)this.target).A00, 9810);
+                result = Injector.get(((_2qN)this.target).A00, 9810);
                 break;
             }
             case 214: {
-                return _7kw.A02(9857);
+                return StaticInjector.get(9857);
             }
             case 215: {
                 final MqttServiceDelegate mqttServiceDelegate = (MqttServiceDelegate)this.target;
                 return mqttServiceDelegate.A03.get();
             }
             case 216: {
-                result = _0c7.A0s(((_3ws)this.target).A00, 10228);
+                result = Injector.get(((_3ws)this.target).A00, 10228);
                 break;
             }
             case 217: {
-                result = _0c7.A0s(((_3ws)this.target).A00, 9452);
+                result = Injector.get(((_3ws)this.target).A00, 9452);
                 break;
             }
             case 218: {
-                return _0c8.A0w(((_0C3)this.target).A01.getApplicationContext(), 10008);
+                return ContextInjector.get(((_0C3)this.target).A01.getApplicationContext(), 10008);
             }
             case 219: {
-                result = _0c7.A0s(((_1zB)this.target).A00, 10186);
+                result = Injector.get(((_1zB)this.target).A00, 10186);
                 break;
             }
             case 220: {
-                result = _0c7.A0s(((_1w2)this.target).A00, 9972);
+                result = Injector.get(((_1w2)this.target).A00, 9972);
                 break;
             }
             case 221: {
-                result = _0c7.A0s(((_1w2)this.target).A00, 10179);
+                result = Injector.get(((_1w2)this.target).A00, 10179);
                 break;
             }
             case 222: {
-                result = _0c7.A0s(((NotificationChannelsManager)this.target).A00, 10907);
+                result = Injector.get(((NotificationChannelsManager)this.target).A00, 10907);
                 break;
             }
             case 223: {
-                result = _0c7.A0s(((_1wa)this.target).A00, 10480);
+                result = Injector.get(((_1wa)this.target).A00, 10480);
                 break;
             }
             case 224: {
-                result = _0c7.A0s(((_1wa)this.target).A00, 2);
+                result = Injector.get(((_1wa)this.target).A00, 2);
                 break;
             }
             case 225: {
-                result = _0c7.A0s(((_1wa)this.target).A00, 10179);
+                result = Injector.get(((_1wa)this.target).A00, 10179);
                 break;
             }
             case 226: {
-                result = _0c7.A0s(((_1bT)this.target).A00, 10177);
+                result = Injector.get(((_1bT)this.target).A00, 10177);
                 break;
             }
             case 227: {
-                return _7kw.A02(10120);
+                return StaticInjector.get(10120);
             }
             case 228: {
-                result = _0c7.A0s(((FacebookOmnistoreMqtt)this.target)._UL_mInjectionContext, 10177);
+                result = Injector.get(((FacebookOmnistoreMqtt)this.target)._UL_mInjectionContext, 10177);
                 break;
             }
             case 229: {
-                result = _0c7.A0s(((_2rF)this.target).A00, 9754);
+                result = Injector.get(((_2rF)this.target).A00, 9754);
                 break;
             }
             case 230: {
-                result = _0c7.A0s(((_2rF)this.target).A00, 9290);
+                result = Injector.get(((_2rF)this.target).A00, 9290);
                 break;
             }
             case 231: {
-                result = _0c7.A0s(((_2rF)this.target).A00, 11147);
+                result = Injector.get(((_2rF)this.target).A00, 11147);
                 break;
             }
             case 232: {
-                result = _0c7.A0s(((MessagesNotificationManager)this.target).A00, 9466);
+                result = Injector.get(((MessagesNotificationManager)this.target).A00, 9466);
                 break;
             }
             case 233: {
-                result = _0c7.A0s(((MessagesNotificationManager)this.target).A00, 10179);
+                result = Injector.get(((MessagesNotificationManager)this.target).A00, 10179);
                 break;
             }
             case 234: {
-                result = _0c7.A0s(((MessengerLauncherBadgesController)this.target).A00, 10906);
+                result = Injector.get(((MessengerLauncherBadgesController)this.target).A00, 10906);
                 break;
             }
             case 235: {
-                result = _0c7.A0s(((MessengerLauncherBadgesController)this.target).A00, 10179);
+                result = Injector.get(((MessengerLauncherBadgesController)this.target).A00, 10179);
                 break;
             }
             case 236: {
-                result = _0c7.A0s(((_2v0)this.target).A00.A00, 9754);
+                result = Injector.get(((_2v0)this.target).A00.A00, 9754);
                 break;
             }
             case 237: {
-                return ((_0Md)((_0qP)this.target).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((_0Nl)((_3bD)this.target).A06.get()).A00("fbsharedprefs_startup_cache");
             }
             case 238: {
                 // Keys prefixed with "p:" are collected without their prefix.
-                Map map = (Map)((_0qP)this.target).A01.get();
+                Map map = (Map)((_3bD)this.target).A01.get();
                 HashSet hashSet = _001.A0q();
                 result = hashSet;
-                Iterator iterator = _0c7.A14(map);
+                Iterator iterator = _0gR.A1H(map);
                 while (iterator.hasNext()) {
                     String str = _001.A0f(iterator);
                     if (str.startsWith("p:")) {
@@ -1240,18 +1242,18 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                 break;
             }
             case 239: {
-                _0qP cache = (_0qP)this.target;
-                _0R3 guardProvider = cache.A07;
+                _3bD cache = (_3bD)this.target;
+                LazyProvider guardProvider = cache.A07;
                 // This guard is called before each read of storage, once here and again before the
                 // second read.
-                _0cC.A1D(guardProvider);
-                _0R3 storageProvider = cache.A03;
+                _0gT.A1G(guardProvider);
+                LazyProvider storageProvider = cache.A03;
                 // A null value means no key list was ever written, and it yields an empty map
                 // rather than an error.
-                String encodedKeys = ((_0Sz)storageProvider.get()).A08("__keys", null);
+                String encodedKeys = ((_0Wa)storageProvider.get()).A09("__keys", null);
                 AbstractMap keyMap;
                 if (encodedKeys == null) {
-                    keyMap = _0cA.A17();
+                    keyMap = _0gT.A16();
                 }
                 else {
                     // The stored key list is a count followed by that many UTF strings.
@@ -1266,19 +1268,19 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                         }
                     }
                     catch (IOException ex) {
-                        _0Mu.A0H("FbSharedPreferencesStartupCache", "Failed to decode keys", ex);
-                        keyMap = _0cA.A17();
+                        FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", ex);
+                        keyMap = _0gT.A16();
                     }
                 }
                 // The decoded map is what this kind returns. The rest of the case only reads
                 // storage through the providers.
                 result = keyMap;
-                final _0R3 warmupProvider = cache.A08;
+                final LazyProvider warmupProvider = cache.A08;
                 warmupProvider.get();
-                _0cC.A1D(guardProvider);
-                final _0Sz storage = (_0Sz)storageProvider.get();
+                _0gT.A1G(guardProvider);
+                final _0Wa storage = (_0Wa)storageProvider.get();
                 final HashSet keys = _001.A0q();
-                final Iterator keyIterator = _0cA.A16(keyMap);
+                final Iterator keyIterator = _0gU.A19(keyMap);
                 // Prefixed keys are excluded here, which is the reverse of the filter in case 238.
                 while (keyIterator.hasNext()) {
                     final String key = _001.A0f(keyIterator);
@@ -1286,7 +1288,7 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                         keys.add(key);
                     }
                 }
-                final Iterator entryIterator = _001.A0u(storage.A09());
+                final Iterator entryIterator = _001.A0u(storage.A0A());
                 while (entryIterator.hasNext()) {
                     final Map.Entry entry = _001.A0v(entryIterator);
                     // The "__keys" entry holds the encoded list itself, so it is skipped and never
@@ -1311,10 +1313,10 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                         // first call. A later change in A00() does not replace the cached
                         // instance.
                         if (presenceHolder.A00() == _004.A00) {
-                            result = (_33d)_0c7.A0s(presenceHolder.A03.A00, 10881);
+                            result = (_33d)Injector.get(presenceHolder.A03.A00, 10881);
                         }
                         else {
-                            result = (_2Zd)_0c7.A0s(presenceHolder.A03.A00, 10883);
+                            result = (_2Zd)Injector.get(presenceHolder.A03.A00, 10883);
                         }
                         presenceHolder.A00 = (_33A)result;
                     }
@@ -1322,22 +1324,22 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                 return result;
             }
             case 241: {
-                return _7kw.A02(8751);
+                return StaticInjector.get(8751);
             }
             case 243: {
-                result = _0c7.A0s(((DefaultPresenceManager)this.target).A00, 10188);
+                result = Injector.get(((DefaultPresenceManager)this.target).A00, 10188);
                 break;
             }
             case 244: {
-                result = _0c7.A0s(((_2kK)this.target).A03.A00, 10138);
+                result = Injector.get(((_2kK)this.target).A03.A00, 10138);
                 break;
             }
             case 245: {
-                result = _0c7.A0s(((_2pv)this.target).A00, 8397);
+                result = Injector.get(((_2pv)this.target).A00, 8397);
                 break;
             }
             case 246: {
-                result = _0c7.A0s(((_2UJ)this.target).A00, 10179);
+                result = Injector.get(((_2UJ)this.target).A00, 10179);
                 break;
             }
             case 247: {
@@ -1345,59 +1347,59 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                 return _0cD.A0F(_1qz.A01(_1qy.A04, owner, "qpl_aggregations"));
             }
             case 248: {
-                result = _0c7.A0s(((_2A8)this.target).A02.A00, 10266);
+                result = Injector.get(((_2A8)this.target).A02.A00, 10266);
                 break;
             }
             case 249: {
-                result = _0c7.A0s(((_2ND)this.target).A00, 17138);
+                result = Injector.get(((_2ND)this.target).A00, 17138);
                 break;
             }
             case 250: {
-                result = _0c7.A0s(((_2ND)this.target).A00, 9761);
+                result = Injector.get(((_2ND)this.target).A00, 9761);
                 break;
             }
             case 251: {
-                result = _0c7.A0s(((_2ND)this.target).A00, 10686);
+                result = Injector.get(((_2ND)this.target).A00, 10686);
                 break;
             }
             case 252: {
-                result = _0c7.A0s(((_2qH)this.target).A00, 10695);
+                result = Injector.get(((_2qH)this.target).A00, 10695);
                 break;
             }
             case 253: {
-                result = _0c7.A0s(((QTStringResourcesProvider)this.target).A00, 10179);
+                result = Injector.get(((QTStringResourcesProvider)this.target).A00, 10179);
                 break;
             }
             case 254: {
-                result = _0c7.A0s(((_2pw)this.target).A00, 10865);
+                result = Injector.get(((_2pw)this.target).A00, 10865);
                 break;
             }
             case 255: {
-                result = _0c7.A0s(((QTLanguagePackPeriodicDownloader)this.target).A00, 10179);
+                result = Injector.get(((QTLanguagePackPeriodicDownloader)this.target).A00, 10179);
                 break;
             }
             case 256: {
-                result = _0c7.A0s(((_4I0)this.target).A01, 10177);
+                result = Injector.get(((_4I0)this.target).A01, 10177);
                 break;
             }
             case 257: {
-                result = _0c7.A0s(((_2q2)this.target).A00.A00, 11212);
+                result = Injector.get(((_2q2)this.target).A00.A00, 11212);
                 break;
             }
             case 258: {
-                result = _0c7.A0s(((_2q1)this.target).A00.A00, 11212);
+                result = Injector.get(((_2q1)this.target).A00.A00, 11212);
                 break;
             }
             case 259: {
-                result = _0c7.A0s(((WebrtcConfigHandler)this.target).A00, 10186);
+                result = Injector.get(((WebrtcConfigHandler)this.target).A00, 10186);
                 break;
             }
             case 260: {
-                result = _0c7.A0s(((WebrtcConfigHandler)this.target).A00, 9084);
+                result = Injector.get(((WebrtcConfigHandler)this.target).A00, 9084);
                 break;
             }
             case 261: {
-                result = _0c7.A0s(((WebrtcConfigHandler)this.target).A00, 9087);
+                result = Injector.get(((WebrtcConfigHandler)this.target).A00, 9087);
                 break;
             }
             case 262: {
@@ -1423,218 +1425,218 @@ public class IDxProviderShape52S0100000_1 implements _09g {
                 return ((_44k)this.target).A0A;
             }
             case 268: {
-                result = _0c7.A0s(((_44i)this.target).A00, 9084);
+                result = Injector.get(((_44i)this.target).A00, 9084);
                 break;
             }
             case 269: {
-                result = _0c7.A0s(((_44i)this.target).A00, 9087);
+                result = Injector.get(((_44i)this.target).A00, 9087);
                 break;
             }
             case 270: {
-                result = _0c7.A0s(((_44i)this.target).A00, 12354);
+                result = Injector.get(((_44i)this.target).A00, 12354);
                 break;
             }
             case 271: {
-                result = _0c7.A0s(((_44i)this.target).A00, 12353);
+                result = Injector.get(((_44i)this.target).A00, 12353);
                 break;
             }
             case 272: {
-                result = _0c7.A0s(((_44i)this.target).A00, 10187);
+                result = Injector.get(((_44i)this.target).A00, 10187);
                 break;
             }
             case 273: {
-                result = _0c7.A0s(((_44i)this.target).A00, 12377);
+                result = Injector.get(((_44i)this.target).A00, 12377);
                 break;
             }
             case 274: {
-                return _1jo.A04(_0c7.A0Z(((_46d)this.target).A01), 36313583417562722L);
+                return ConfigReader.readBoolean(ExperimentAccessor.getExperiments(((_46d)this.target).A01), 36313583417562722L);
             }
             case 275: {
-                return _0c8.A0r();
+                return ObjectUtils.newValue();
             }
             case 276: {
-                return _0c8.A0q();
+                return ObjectUtils.newValue();
             }
             case 277: {
-                return _0c8.A0r();
+                return ObjectUtils.newValue();
             }
             case 278: {
                 _45Z holder = (_45Z)this.target;
-                return _0c9.A0s(holder.A00, holder.A01.A00, 9100);
+                return SessionInjector.get(holder.A00, holder.A01.A00, 9100);
             }
             case 279: {
-                result = _0c7.A0s(((_1zu)this.target).A00, 12053);
+                result = Injector.get(((_1zu)this.target).A00, 12053);
                 break;
             }
             case 280: {
-                result = _0c7.A0s(((_2H6)this.target).A01, 10023);
+                result = Injector.get(((_2H6)this.target).A01, 10023);
                 break;
             }
             case 281: {
-                result = _0c7.A0s(((_2qK)this.target).A00, 9954);
+                result = Injector.get(((_2qK)this.target).A00, 9954);
                 break;
             }
             case 282: {
-                result = _0c7.A0s(((_2qK)this.target).A00, 8369);
+                result = Injector.get(((_2qK)this.target).A00, 8369);
                 break;
             }
             case 283: {
-                result = _0c7.A0s(((_2qK)this.target).A00, 11161);
+                result = Injector.get(((_2qK)this.target).A00, 11161);
                 break;
             }
             case 285: {
-                result = _0c7.A0s(((_35L)this.target).A00, 9954);
+                result = Injector.get(((_35L)this.target).A00, 9954);
                 break;
             }
             case 286: {
-                result = _0c7.A0s(((_2qU)this.target).A00, 8462);
+                result = Injector.get(((_2qU)this.target).A00, 8462);
                 break;
             }
             case 287: {
-                result = _0c7.A0s(((_2qP)this.target).A00, 8396);
+                result = Injector.get(((_2qP)this.target).A00, 8396);
                 break;
             }
             case 288: {
-                result = _0c7.A0s(((_2qS)this.target).A00, 9841);
+                result = Injector.get(((_2qS)this.target).A00, 9841);
                 break;
             }
             case 289: {
-                result = _0c7.A0s(((_2qV)this.target).A00, 8830);
+                result = Injector.get(((_2qV)this.target).A00, 8830);
                 break;
             }
             case 290: {
-                result = _0c7.A0s(((_2qQ)this.target).A00, 8833);
+                result = Injector.get(((_2qQ)this.target).A00, 8833);
                 break;
             }
             case 291: {
-                result = _0c7.A0s(((_4V2)this.target).A01, 9951);
+                result = Injector.get(((_4V2)this.target).A01, 9951);
                 break;
             }
             case 292: {
-                result = _0c7.A0s(((_2no)this.target).A00, 12053);
+                result = Injector.get(((_2no)this.target).A00, 12053);
                 break;
             }
             case 293: {
-                result = _0c7.A0s(((_2pZ)this.target).A00, 10640);
+                result = Injector.get(((_2pZ)this.target).A00, 10640);
                 break;
             }
             case 294: {
-                return _7kw.A02(11315);
+                return StaticInjector.get(11315);
             }
             case 295: {
-                result = _0c7.A0s(((_12D)this.target).A00, 10179);
+                result = Injector.get(((_12D)this.target).A00, 10179);
                 break;
             }
             case 296: {
-                result = _0c7.A0s(((_3Cj)this.target).A00, 10870);
+                result = Injector.get(((_3Cj)this.target).A00, 10870);
                 break;
             }
             case 297: {
-                result = _0c7.A0s(((_3Ji)this.target).A00, 10188);
+                result = Injector.get(((_3Ji)this.target).A00, 10188);
                 break;
             }
             case 298: {
-                result = _0c7.A0s(((_20B)this.target).A00, 10907);
+                result = Injector.get(((_20B)this.target).A00, 10907);
                 break;
             }
             case 299: {
-                result = _0c7.A0s(((_2kR)this.target).A00, 9543);
+                result = Injector.get(((_2kR)this.target).A00, 9543);
                 break;
             }
             case 300: {
-                result = _0c7.A0s(((_2qR)this.target).A00, 8399);
+                result = Injector.get(((_2qR)this.target).A00, 8399);
                 break;
             }
             case 301: {
-                result = _0c7.A0s(((_2pp)this.target).A00, 8740);
+                result = Injector.get(((_2pp)this.target).A00, 8740);
                 break;
             }
             case 302: {
-                result = _0c7.A0s(((_2pY)this.target).A00, 8550);
+                result = Injector.get(((_2pY)this.target).A00, 8550);
                 break;
             }
             case 303: {
-                result = _0c7.A0s(((_2pX)this.target).A00, 8555);
+                result = Injector.get(((_2pX)this.target).A00, 8555);
                 break;
             }
             case 304: {
-                result = _0c7.A0s(((VideoAutoPlaySettingsChecker)this.target).A01, 10667);
+                result = Injector.get(((VideoAutoPlaySettingsChecker)this.target).A01, 10667);
                 break;
             }
             case 305: {
-                result = _0c7.A0s(((_3H3)this.target).A00, 10187);
+                result = Injector.get(((_3H3)this.target).A00, 10187);
                 break;
             }
             case 306: {
-                result = _0c7.A0s(((_2qT)this.target).A00, 8798);
+                result = Injector.get(((_2qT)this.target).A00, 8798);
                 break;
             }
             case 307: {
-                result = _0c7.A0s(((_3A2)this.target).A00, 10179);
+                result = Injector.get(((_3A2)this.target).A00, 10179);
                 break;
             }
             case 308: {
-                result = _0c7.A0s(((_2q8)this.target).A00, 9492);
+                result = Injector.get(((_2q8)this.target).A00, 9492);
                 break;
             }
             case 309: {
-                result = _0c7.A0s(((_20Q)this.target).A00, 10440);
+                result = Injector.get(((_20Q)this.target).A00, 10440);
                 break;
             }
             case 310: {
-                result = _0c7.A0s(((_3oN)this.target).A01, 10440);
+                result = Injector.get(((_3oN)this.target).A01, 10440);
                 break;
             }
             case 311: {
-                result = _0c7.A0s(((_3oN)this.target).A01, 11438);
+                result = Injector.get(((_3oN)this.target).A01, 11438);
                 break;
             }
             case 312: {
-                result = _0c7.A0s(((_3oN)this.target).A01, 11442);
+                result = Injector.get(((_3oN)this.target).A01, 11442);
                 break;
             }
             case 313: {
-                result = _0c7.A0s(((_3oO)this.target).A00, 11442);
+                result = Injector.get(((_3oO)this.target).A00, 11442);
                 break;
             }
             case 314: {
-                result = _0c7.A0s(((_2py)this.target).A00, 24670);
+                result = Injector.get(((_2py)this.target).A00, 24670);
                 break;
             }
             case 315: {
-                result = _0c7.A0s(((ZeroStateChangeReporter)this.target).A00, 11444);
+                result = Injector.get(((ZeroStateChangeReporter)this.target).A00, 11444);
                 break;
             }
             case 316: {
-                result = _0c7.A0s(((ZeroStateChangeReporter)this.target).A00, 10668);
+                result = Injector.get(((ZeroStateChangeReporter)this.target).A00, 10668);
                 break;
             }
             case 317: {
-                result = _0c7.A0s(((_3oG)this.target).A02, 10670);
+                result = Injector.get(((_3oG)this.target).A02, 10670);
                 break;
             }
             case 318: {
-                result = _0c7.A0s(((_3oG)this.target).A02, 17055);
+                result = Injector.get(((_3oG)this.target).A02, 17055);
                 break;
             }
             case 319: {
-                result = _0c7.A0s(((_3oG)this.target).A02, 10440);
+                result = Injector.get(((_3oG)this.target).A02, 10440);
                 break;
             }
             case 320: {
-                result = _0c7.A0s(((_3oG)this.target).A02, 11438);
+                result = Injector.get(((_3oG)this.target).A02, 11438);
                 break;
             }
             case 321: {
-                result = _0c7.A0s(((_3oG)this.target).A02, 11442);
+                result = Injector.get(((_3oG)this.target).A02, 11442);
                 break;
             }
             case 322: {
-                result = _0c7.A0s(((_3oK)this.target).A00, 11444);
+                result = Injector.get(((_3oK)this.target).A00, 11444);
                 break;
             }
             case 323: {
-                result = _0c7.A0s(((_2Dj)this.target).A00, 12053);
+                result = Injector.get(((_2Dj)this.target).A00, 12053);
                 break;
             }
         }

@@ -18,8 +18,8 @@ public class MessagesNotificationManager {
     public final FbSharedPreferences preferences;
     public final List listeners = new ArrayList();
 
-    /** The injection context its providers look bindings up through: the application injector. */
-    public final X.InjectionContext A00 = X.InjectionContext.create(X.FbInjector.getRoot());
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
 
     public MessagesNotificationManager(FbSharedPreferences preferences) {
         this.preferences = preferences;

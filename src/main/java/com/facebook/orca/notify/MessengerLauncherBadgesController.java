@@ -12,8 +12,8 @@ public class MessengerLauncherBadgesController {
     public final LazyProvider badgeLoggerProvider;
     public final LazyProvider prefsProvider;
     public Tier tier = Tier.EXTERNAL;
-    /** The injection context its providers look bindings up through: the application injector. */
-    public final X.InjectionContext A00 = X.InjectionContext.create(X.FbInjector.getRoot());
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
     public final BadgeNotifier notifier = new BadgeNotifier();
 
     public MessengerLauncherBadgesController(LazyProvider countTrackerProvider, LazyProvider config, LazyProvider badgePrefsProvider,

@@ -10,8 +10,8 @@ public class VideoAutoPlaySettingsChecker {
     public final LazyProvider defaultSettingProvider;
     public AutoPlaySetting currentSetting;
 
-    /** The injection context its providers look bindings up through: the application injector. */
-    public final X.InjectionContext A01 = X.InjectionContext.create(X.FbInjector.getRoot());
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A01 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
 
     public VideoAutoPlaySettingsChecker(LazyProvider prefsSource, LazyProvider configProvider, LazyProvider defaultSettingProvider) {
         this.prefsSource = prefsSource;

@@ -3,8 +3,10 @@ package com.facebook.zero.statechange;
 /** Reports changes of the zero-rating state; counts the reports. */
 public class ZeroStateChangeReporter {
     public int reports;
-    /** The owner of the injection context its providers look bindings up through: the application injector. */
-    public X.InjectionOwner A01 = new X.InjectionOwner(X.InjectionContext.create(X.FbInjector.getRoot()));
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
+    /** The owner of the injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public X.InjectionOwner A01 = new X.InjectionOwner(X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id)));
 
     public static void reportStateChange(ZeroStateChangeReporter reporter) {
         synchronized (reporter) {

@@ -27,8 +27,8 @@ public final class DeviceBasedLoginSessionPersister {
     /** The clock of the persisted times. */
     public final LazyInstance clock = LazyInstance.of((app.core.Clock) System::currentTimeMillis);
 
-    /** The injection context its providers look bindings up through: the application injector. */
-    public final X.InjectionContext A00 = X.InjectionContext.create(X.FbInjector.getRoot());
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
 
     public DeviceBasedLoginSessionPersister(Context context) {
         this.context = context;

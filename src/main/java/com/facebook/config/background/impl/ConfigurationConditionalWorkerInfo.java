@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ConfigurationConditionalWorkerInfo implements ConditionalWorkerInfo {
     public final LazyProvider constraints = LazyFactory.create(this, 28);
-    /** The injection context its providers look bindings up through: the application injector. */
-    public final X.InjectionContext A00 = X.InjectionContext.create(X.FbInjector.getRoot());
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
     /**
      * Starts at 1 so the scaled period is never zero.
      */

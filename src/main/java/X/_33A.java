@@ -1,0 +1,5 @@
+package X;
+
+/** A presence implementation, made once by the presence holder. */
+public interface _33A {
+}

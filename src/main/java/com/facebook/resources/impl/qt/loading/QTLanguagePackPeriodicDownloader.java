@@ -1,0 +1,12 @@
+package com.facebook.resources.impl.qt.loading;
+
+import X.InjectionContext;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class QTLanguagePackPeriodicDownloader {
+    public InjectionContext A00;
+
+    public QTLanguagePackPeriodicDownloader(InjectionContext a00) {
+        this.A00 = a00;
+    }
+}

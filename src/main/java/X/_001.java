@@ -56,4 +56,20 @@ public final class _001 {
   public static java.util.Iterator A0u(java.util.Map map) {
     return map.entrySet().iterator();
   }
+
+  /** A new empty array list. */
+  public static java.util.ArrayList A0m() {
+    return new java.util.ArrayList();
+  }
+
+  /** The builder's text with the suffix appended. */
+  public static String A0b(String suffix, StringBuilder builder) {
+    builder.append(suffix);
+    return builder.toString();
+  }
+
+  /** The file of the name in the directory. */
+  public static java.io.File A0D(java.io.File directory, String name) {
+    return new java.io.File(directory, name);
+  }
 }

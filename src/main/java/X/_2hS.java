@@ -1,10 +1,10 @@
 package X;
 
-/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+/** A tree node whose child node (field 42 lists its items) one provider case reads. */
 public class _2hS {
-    public InjectionContext A00;
+    public _2hU A03;
 
-    public _2hS(InjectionContext a00) {
-        this.A00 = a00;
+    public _2hS(_2hU a03) {
+        this.A03 = a03;
     }
 }

@@ -3,6 +3,8 @@ package X;
 /** A session value whose third part one provider case hands out. */
 public class _38u {
     public Object A02;
+    /** The injection context that another provider case reads. */
+    public InjectionContext A00;
 
     public _38u(Object a02) {
         this.A02 = a02;

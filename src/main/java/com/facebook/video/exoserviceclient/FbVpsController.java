@@ -7,6 +7,8 @@ public class FbVpsController {
     public common.ServiceRegistry registry;
     /** The injection context that the controller's session is resolved through (none until one is set). */
     public X.InjectionContext injectionContext;
+    /** The provider of the module-load event handler that its Voltron listener is given, set when wired. */
+    public X.LazyProvider A0N;
 
     /** Pauses every playing video; none plays here. */
     public void pause() {

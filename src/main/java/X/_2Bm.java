@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _2Bm {
+    public InjectionContext A06;
+
+    public _2Bm(InjectionContext a06) {
+        this.A06 = a06;
+    }
+}

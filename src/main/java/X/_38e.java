@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the owner whose injection context the provider cases that are given this object look up their bindings through. */
+public class _38e {
+    public InjectionOwner A03;
+
+    public _38e(InjectionOwner a03) {
+        this.A03 = a03;
+    }
+}

@@ -44,4 +44,9 @@ public final class GraphTreeHelper {
     public static SwitchEditor getEditor(com.facebook.auth.usersession.FbUserSession session) {
         return ExecutorShortcuts.editorOf(null);
     }
+
+    /** The context bound in the injection context (id 10610, as that provider's other cases read it). */
+    public static Context A0I(X.InjectionContext injectionContext) {
+        return (Context) shared.Injector.get(injectionContext, 10610);
+    }
 }

@@ -11,7 +11,7 @@ public final class _0gR {
     private _0gR() {
     }
 
-    /** The user session (id 17472): through the context when one is given, else through the injection context. */
+    /** The user session (id 17472, as the 50S provider's other cases read it): through the context when one is given, else through the injection context. */
     public static UserSession A0I(Context context, InjectionContext injectionContext) {
         if (context != null) {
             return (UserSession) Injector.getFromContext(context, 17472);

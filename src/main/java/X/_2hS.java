@@ -1,8 +1,16 @@
 package X;
 
-/** A tree node whose child node (field 42 lists its items) one provider case reads. */
+/**
+ * Holds what the provider cases that are given this object read: the injection context its bindings
+ * are looked up through, or a child node (field 42 lists its items).
+ */
 public class _2hS {
+    public InjectionContext A00;
     public _2hU A03;
+
+    public _2hS(InjectionContext a00) {
+        this.A00 = a00;
+    }
 
     public _2hS(_2hU a03) {
         this.A03 = a03;

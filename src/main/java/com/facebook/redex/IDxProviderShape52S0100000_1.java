@@ -4,7 +4,7 @@ import X._3mV;
 import X.StaticInjector;
 import X.ExperimentAccessor;
 import X.FbLog;
-import X._0gQ;
+import X._0c7;
 import X._0gR;
 import X._0gT;
 import X._0gU;
@@ -343,7 +343,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 return result;
             }
             case 9: {
-                return ContextInjector.get(_0gQ.A0J(((_0kG)this.target).A01), 10147);
+                return ContextInjector.get(_0c7.A0H(((_0kG)this.target).A01), 10147);
             }
             case 10: {
                 result = Injector.get(((_23t)this.target).A00, 12053);

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import X.InjectionContext;
+import X._2K5;
 import X.LazyProvider;
 import X.StaticInjector;
 import X.FbLog;
@@ -10,7 +11,7 @@ import X._0Wa;
 import X._0YL;
 import X._0c9;
 import X._0cD;
-import X._0gQ;
+import X.GraphTreeHelper;
 import X._0gR;
 import X._0gT;
 import X._0gU;
@@ -334,7 +335,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 8:
                 return Injector.get(((DeviceBasedLoginSessionPersister) this.target).A00, 9067);
             case 9:
-                return ContextInjector.get(_0gQ.A0J(((_1E3) this.target).A01), 9033);
+                return ContextInjector.get(GraphTreeHelper.A0I(((_1E3) this.target).A01), 9033);
             case 10:
                 return Injector.get(((_1oD) this.target).A00, 11061);
             case 11:
@@ -429,7 +430,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 return Injector.get(((_35V) this.target).A00, 11637);
             case 48:
                 injectionContext = ((_38j) this.target).A00;
-                SessionInjector.get(_0gR.A0I(null, injectionContext), injectionContext, 8978);
+                SessionInjector.get(_2K5.A07(null, injectionContext), injectionContext, 8978);
                 return null;
             case 49:
                 injectionContext = ((_38j) this.target).A00;

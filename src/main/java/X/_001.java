@@ -72,4 +72,9 @@ public final class _001 {
   public static java.io.File A0D(java.io.File directory, String name) {
     return new java.io.File(directory, name);
   }
+
+  /** The next element of the iterator, as a map entry. */
+  public static java.util.Map.Entry A0u(java.util.Iterator iterator) {
+    return (java.util.Map.Entry) iterator.next();
+  }
 }

@@ -1,5 +1,5 @@
 package X;
 
-/** The presence implementation made in the other mode (bound under 10883). */
-public class _2Zd implements _33A {
+/** The presence implementation made in the other mode. */
+public class _2Zd extends _33A {
 }

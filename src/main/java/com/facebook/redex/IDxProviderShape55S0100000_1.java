@@ -1,24 +1,48 @@
 package com.facebook.redex;
 
+import X.InjectionContext;
+import X.LazyProvider;
+import X.StaticInjector;
+import X.FbLog;
+import X._0BQ;
+import X._0MI;
+import X._0Nl;
+import X._0Wa;
+import X._0YL;
+import X._0c9;
+import X._0cD;
+import X._0d1;
+import X._0d7;
+import X._0gR;
+import X._0gT;
+import X._0gU;
+import X._1Ox;
+import X._1WT;
+import X._1qy;
+import X._1qz;
+import X._211;
+import X._24R;
+import X._2Tb;
+import X._2ep;
+import X._2hU;
+import X._2ry;
+import X._3bD;
+import X._4EO;
+import X._7K4;
+import X._7K7;
+import X._7l1;
+import app.core.ActivityResolver;
+import app.core.ContextInjector;
+import shared.Injector;
+import shared.SessionInjector;
+import shared.UserSession;
+import common.ObjectUtils;
 import X._001;
 import X._004;
 import X._0B1;
-import X._0BC;
-import X._0BS;
-import X._0MH;
-import X._0NC;
-import X._0NS;
-import X._0Ra;
-import X._0T4;
-import X._0ZP;
-import X._0d1;
-import X._0d2;
-import X._0d3;
-import X._0d4;
-import X._0d6;
+import X.InstanceProvider;
 import X._0d7;
 import X._0kQ;
-import X._0nT;
 import X._0sz;
 import X._12M;
 import X._17O;
@@ -32,27 +56,24 @@ import X._1Rw;
 import X._1S7;
 import X._1SA;
 import X._1SH;
-import X._1TL;
+import X._3mV;
 import X._1V8;
 import X._1Vd;
-import X._1Ve;
+import X._2Za;
 import X._1Vy;
 import X._1W4;
 import X._1XI;
 import X._1bc;
-import X._1bm;
-import X._1dx;
+import X._1TA;
 import X._1gY;
-import X._1hQ;
 import X._1jE;
 import X._1jI;
-import X._1jS;
 import X._1k7;
 import X._1kB;
-import X._1l2;
+import X._2Zd;
 import X._1lF;
 import X._1nP;
-import X._1p0;
+import X._33d;
 import X._1qF;
 import X._1qH;
 import X._1qi;
@@ -65,26 +86,18 @@ import X._1w1;
 import X._1wi;
 import X._1xY;
 import X._20n;
-import X._22P;
 import X._247;
 import X._25n;
-import X._27H;
 import X._28d;
-import X._28x;
 import X._29c;
 import X._2Ag;
 import X._2CN;
 import X._2EQ;
 import X._2Er;
-import X._2Es;
-import X._2F8;
-import X._2Fy;
 import X._2Hf;
 import X._2LR;
 import X._2Ms;
 import X._2Mt;
-import X._2NH;
-import X._2Xr;
 import X._2Zo;
 import X._2Zr;
 import X._2bS;
@@ -97,17 +110,10 @@ import X._2mD;
 import X._2mN;
 import X._2mt;
 import X._2n6;
-import X._2rp;
 import X._2rq;
-import X._2rx;
-import X._2ry;
-import X._2rz;
-import X._2s5;
-import X._2s8;
 import X._2tJ;
 import X._2vT;
 import X._2y5;
-import X._31i;
 import X._32K;
 import X._32L;
 import X._32M;
@@ -149,7 +155,6 @@ import X._3It;
 import X._3Jm;
 import X._3KY;
 import X._3Kk;
-import X._3Mo;
 import X._3Ni;
 import X._3Nl;
 import X._3OA;
@@ -283,7 +288,7 @@ import java.util.Map;
 /**
  * Provider that resolves the dependency selected by {@code providerIndex} from the bound {@code source} object.
  */
-public class IDxProviderShape55S0100000_1 implements _0BC {
+public class IDxProviderShape55S0100000_1 implements InstanceProvider {
     /**
      * providerIndex is fixed at construction and selects the single case that get() runs on every
      * call.
@@ -315,535 +320,535 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
             // A new listener is built on every call, wrapping whatever the controller's A0N
             // provider currently returns.
             case 0:
-                return _2ry.A0N(((QuickExperimentMemoryCacheObserverManager) this.source).A00, 11260);
+                return Injector.get(((QuickExperimentMemoryCacheObserverManager) this.source).A00, 11260);
             case 1:
-                return _2ry.A0N(((_1xY) this.source).A00, 11011);
+                return Injector.get(((_1xY) this.source).A00, 11011);
             case 2:
-                return _2ry.A0N(((_1t8) this.source).A00, 10130);
+                return Injector.get(((_1t8) this.source).A00, 10130);
             case 3:
-                return _2ry.A0N(((_1td) this.source).A00, 11011);
+                return Injector.get(((_1td) this.source).A00, 11011);
             case 4:
-                return _2ry.A0N(((_1FF) this.source).A00, 10130);
+                return Injector.get(((_1FF) this.source).A00, 10130);
             case 5:
-                return _2ry.A0N(((_1HS) this.source).A00, 10640);
+                return Injector.get(((_1HS) this.source).A00, 10640);
             case 6:
-                return _2ry.A0N(((_1Ey) this.source).A00, 10138);
+                return Injector.get(((_1Ey) this.source).A00, 10138);
             case 7:
-                return _2ry.A0N(((_1Ey) this.source).A00, 10130);
+                return Injector.get(((_1Ey) this.source).A00, 10130);
             case 8:
-                return _2ry.A0N(((DeviceBasedLoginSessionPersister) this.source).A00, 9067);
+                return Injector.get(((DeviceBasedLoginSessionPersister) this.source).A00, 9067);
             case 9:
-                return _2rz.A00(_0d1.A0G(((_0kQ) this.source).A01), 8345);
+                return ContextInjector.get(_0d1.A0G(((_0kQ) this.source).A01), 8345);
             case 10:
-                return _2ry.A0N(((_1vC) this.source).A00, 11011);
+                return Injector.get(((_1vC) this.source).A00, 11011);
             case 11:
-                return _2ry.A0N(((AcraCriticalDataController) this.source).A00, 10130);
+                return Injector.get(((AcraCriticalDataController) this.source).A00, 10130);
             case 12:
-                return _2ry.A0N(((_1qF) this.source).A00, 10130);
+                return Injector.get(((_1qF) this.source).A00, 10130);
             case 13:
-                return _2ry.A0N(((_25n) this.source).A00, 8296);
+                return Injector.get(((_25n) this.source).A00, 8296);
             case 14:
-                return _2ry.A0N(((_1qH) this.source).A00, 10138);
+                return Injector.get(((_1qH) this.source).A00, 10138);
             // A null value is replaced by the empty string, so this provider never returns null.
             case 15:
-                return _2ry.A0N(((_1qH) this.source).A00, 8672);
+                return Injector.get(((_1qH) this.source).A00, 8672);
             case 16:
-                return _2ry.A0N(((_1nP) this.source).A00, 10130);
+                return Injector.get(((_1nP) this.source).A00, 10130);
             case 17:
-                return _2ry.A0N(((_1gY) this.source).A00, 9966);
+                return Injector.get(((_1gY) this.source).A00, 9966);
             case 18:
-                return _2ry.A0N(((FBAppStateReporter) this.source).A01, 10130);
+                return Injector.get(((FBAppStateReporter) this.source).A01, 10130);
             case 19:
-                return _2ry.A0N(((_1bc) this.source).A06, 10130);
+                return Injector.get(((_1bc) this.source).A06, 10130);
             case 20:
-                return _2rz.A00((Context) _2ry.A0N(((_1S7) this.source).A00, 11273), 8437);
+                return ContextInjector.get((Context) Injector.get(((_1S7) this.source).A00, 11273), 8437);
             case 21:
-                return _2ry.A0N(((_1Of) this.source).A00, 11011);
+                return Injector.get(((_1Of) this.source).A00, 11011);
             case 22:
-                return _2ry.A0N(((_1Of) this.source).A00, 9900);
+                return Injector.get(((_1Of) this.source).A00, 9900);
             case 23:
-                return _2ry.A0N(((_1Of) this.source).A00, 10640);
+                return Injector.get(((_1Of) this.source).A00, 10640);
             case 24:
-                return _2ry.A0H(((Fragment) this.source).A0M(), 9906);
+                return ContextInjector.get(((Fragment) this.source).requireContext(), 9906);
             case 25:
-                return _2ry.A0H(((Fragment) this.source).A0M(), 9901);
+                return ContextInjector.get(((Fragment) this.source).requireContext(), 9901);
             case 26:
-                return _2ry.A0H(((Fragment) this.source).A0M(), 9907);
+                return ContextInjector.get(((Fragment) this.source).requireContext(), 9907);
             case 27:
-                return _2ry.A0N(((_3Ni) this.source).A00, 11129);
+                return Injector.get(((_3Ni) this.source).A00, 11129);
             case 28:
-                return _2ry.A0N(((_2CN) this.source).A00, 10629);
+                return Injector.get(((_2CN) this.source).A00, 10629);
             case 29:
-                return _2ry.A0N(((_2CN) this.source).A00, 10130);
+                return Injector.get(((_2CN) this.source).A00, 10130);
             case 30:
-                return _2ry.A0N(((_2bS) this.source).A00, 10306);
+                return Injector.get(((_2bS) this.source).A00, 10306);
             case 31:
-                return _2ry.A0N(((_2bS) this.source).A00, 10139);
+                return Injector.get(((_2bS) this.source).A00, 10139);
             case 32:
-                return _2ry.A0N(((_2bS) this.source).A00, 9930);
+                return Injector.get(((_2bS) this.source).A00, 9930);
             case 33:
             case 34:
-                return _2rx.A0K(10888);
+                return StaticInjector.get(10888);
             case 35:
-                return _2ry.A0N(((_2gV) this.source).A00, 8253);
+                return Injector.get(((_2gV) this.source).A00, 8253);
             case 36: {
-                _1TL gatekeeper = (_1TL) this.source;
+                _3mV gatekeeper = (_3mV) this.source;
                 return (gatekeeper.A04(123, false) || gatekeeper.A04(124, false)) ? TriState.YES : TriState.NO;
             }
             case 37:
-                return _2ry.A0N(((_32O) this.source).A00, 9850);
+                return Injector.get(((_32O) this.source).A00, 9850);
             case 38:
-                return _2ry.A0N(((ConfigurationConditionalWorkerInfo) this.source).A00, 9111);
+                return Injector.get(((ConfigurationConditionalWorkerInfo) this.source).A00, 9111);
             case 39:
-                return _2ry.A0N(((_2LR) this.source).A02, 10681);
+                return Injector.get(((_2LR) this.source).A02, 10681);
             case 40:
-                return _2ry.A0N(((_2LR) this.source).A02, 10683);
+                return Injector.get(((_2LR) this.source).A02, 10683);
             case 41:
-                return _2rx.A0K(11401);
+                return StaticInjector.get(11401);
             case 42:
-                return _2ry.A0N(((_33J) this.source).A00, 8302);
+                return Injector.get(((_33J) this.source).A00, 8302);
             case 43:
-                return _2ry.A0N(((_338) this.source).A00, 9327);
+                return Injector.get(((_338) this.source).A00, 9327);
             case 44:
-                return _2ry.A0N(((_3c4) this.source).A00, 9921);
+                return Injector.get(((_3c4) this.source).A00, 9921);
             case 45:
-                return _2ry.A0N(((_3bf) this.source).A00, 10130);
+                return Injector.get(((_3bf) this.source).A00, 10130);
             case 46:
-                return _2ry.A0N(((_3Q3) this.source).A00, 10640);
+                return Injector.get(((_3Q3) this.source).A00, 10640);
             case 47:
-                return _2ry.A0N(((_3OD) this.source).A00, 11758);
+                return Injector.get(((_3OD) this.source).A00, 11758);
             case 48: {
-                _2s8 injectionContext = ((_3OA) this.source).A00;
-                _2rp.A07(_2ry.A06(null, injectionContext), injectionContext, 9003);
+                InjectionContext injectionContext = ((_3OA) this.source).A00;
+                SessionInjector.get(_2ry.A06(null, injectionContext), injectionContext, 9003);
                 return null;
             }
             case 49:
-                return _2ry.A0N(((_3OA) this.source).A00, 10130);
+                return Injector.get(((_3OA) this.source).A00, 10130);
             case 50:
-                return _2ry.A0N(((_3Py) this.source).A00, 10130);
+                return Injector.get(((_3Py) this.source).A00, 10130);
             case 51:
-                return _2rx.A0K(11985);
+                return StaticInjector.get(11985);
             case 52:
-                return _2ry.A0N(((_3c0) this.source).A00, 10129);
+                return Injector.get(((_3c0) this.source).A00, 10129);
             case 53:
-                return _2ry.A0N(((_3c0) this.source).A00, 10130);
+                return Injector.get(((_3c0) this.source).A00, 10130);
             case 54:
-                return _2ry.A0N(((_3c0) this.source).A00, 11997);
+                return Injector.get(((_3c0) this.source).A00, 11997);
             case 55:
-                return _2ry.A0N(((_1w1) this.source).A00, 8303);
+                return Injector.get(((_1w1) this.source).A00, 8303);
             case 56:
-                return _2ry.A0N(((_1Rw) this.source).A00, 11011);
+                return Injector.get(((_1Rw) this.source).A00, 11011);
             case 57:
-                return _2ry.A0N(((_1J3) this.source).A00, 9138);
+                return Injector.get(((_1J3) this.source).A00, 9138);
             case 58:
-                return _2rx.A0N(11219);
+                return _7K7.A0B(11219);
             case 59:
-                return _2ry.A0N(((_3QQ) this.source).A00, 10133);
+                return Injector.get(((_3QQ) this.source).A00, 10133);
             case 60:
-                return _2ry.A0N(((_32K) this.source).A00, 9369);
+                return Injector.get(((_32K) this.source).A00, 9369);
             case 61:
-                return _2ry.A0N(((_1SA) this.source).A00, 10130);
+                return Injector.get(((_1SA) this.source).A00, 10130);
             case 62:
-                return _2ry.A0N(((_332) this.source).A00, 11367);
+                return Injector.get(((_332) this.source).A00, 11367);
             case 63:
-                return _2ry.A0N(((_0sz) this.source).A00.A00, 8500);
+                return Injector.get(((_0sz) this.source).A00.A00, 8500);
             case 64:
-                return _2ry.A0N(((FleetBeaconStartupTrigger) this.source).A00.A00, 8500);
+                return Injector.get(((FleetBeaconStartupTrigger) this.source).injectionContext, 8500);
             case 65:
-                return _2ry.A0N(((_2hw) this.source).A00, 10676);
+                return Injector.get(((_2hw) this.source).A00, 10676);
             case 66: {
-                _0ZP config = _2s5.A03();
-                return new LigerSamplePolicy(config.A0s, config.A06, config.A0r, _0d3.A1V((FbSharedPreferences) this.source, _2Fy.A0V));
+                _0YL config = _7l1.A01();
+                return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, _0c9.A1W((FbSharedPreferences) this.source, _1WT.A0V));
             }
             case 67:
-                return _2ry.A0N(((_2hJ) this.source).A00, 11256);
+                return Injector.get(((_2hJ) this.source).A00, 11256);
             case 68:
-                return _2rx.A0N(11254);
+                return _7K7.A0B(11254);
             case 69:
-                return _2ry.A0N(((_2Zr) this.source).A00, 10680);
+                return Injector.get(((_2Zr) this.source).A00, 10680);
             case 70:
-                return _2ry.A0N(((_2Zr) this.source).A00, 10130);
+                return Injector.get(((_2Zr) this.source).A00, 10130);
             case 71:
-                return _2ry.A0N(((_2Zr) this.source).A00, 10139);
+                return Injector.get(((_2Zr) this.source).A00, 10139);
             case 72:
-                return _2ry.A0N(((_2Zr) this.source).A00, 11007);
+                return Injector.get(((_2Zr) this.source).A00, 11007);
             case 73:
-                return _2ry.A0N(((_2Zr) this.source).A00, 10677);
+                return Injector.get(((_2Zr) this.source).A00, 10677);
             case 74:
-                return _2ry.A0N(((_2Zr) this.source).A00, 17372);
+                return Injector.get(((_2Zr) this.source).A00, 17372);
             case 76:
-                return _2ry.A0N(((_2Zo) this.source).A01, 10680);
+                return Injector.get(((_2Zo) this.source).A01, 10680);
             case 77:
-                return _2ry.A0N(((_2Zo) this.source).A01, 10139);
+                return Injector.get(((_2Zo) this.source).A01, 10139);
             case 78:
-                return _2ry.A0N(((_2Zo) this.source).A01, 11007);
+                return Injector.get(((_2Zo) this.source).A01, 11007);
             case 79:
-                return _2ry.A0N(((_2Zo) this.source).A01, 10677);
+                return Injector.get(((_2Zo) this.source).A01, 10677);
             case 80:
-                return _2ry.A0N(((_2Zo) this.source).A01, 17372);
+                return Injector.get(((_2Zo) this.source).A01, 17372);
             case 81:
-                return _2ry.A0N(((_2Zo) this.source).A01, 8673);
+                return Injector.get(((_2Zo) this.source).A01, 8673);
             case 82: {
                 // True when the context belongs to an Activity or a Service
                 Context context = ((_2rq) this.source).A00;
-                return Boolean.valueOf(_27H.A01(context, Activity.class) != null || _27H.A01(context, Service.class) != null);
+                return Boolean.valueOf(ActivityResolver.findInContext(context, Activity.class) != null || ActivityResolver.findInContext(context, Service.class) != null);
             }
             case 83:
-                return _2ry.A0N(((_20n) this.source).A00, 10130);
+                return Injector.get(((_20n) this.source).A00, 10130);
             case 84:
-                return _2ry.A0N(((_3hc) this.source).A00, 10598);
+                return Injector.get(((_3hc) this.source).A00, 10598);
             case 85:
-                return _2ry.A0N(((_4Tt) this.source).A01, 10133);
+                return Injector.get(((_4Tt) this.source).A01, 10133);
             case 86:
-                return _2ry.A0N(((_4Tt) this.source).A01, 10130);
+                return Injector.get(((_4Tt) this.source).A01, 10130);
             case 87:
-                return _2ry.A0N(((_4Tt) this.source).A01, 10640);
+                return Injector.get(((_4Tt) this.source).A01, 10640);
             case 88:
-                return _2ry.A0N(((_3Pj) this.source).A00, 8673);
+                return Injector.get(((_3Pj) this.source).A00, 8673);
             case 89:
-                return _2ry.A0N(((_29c) this.source).A00, 10130);
+                return Injector.get(((_29c) this.source).A00, 10130);
             case 90:
-                return _2ry.A0N(((_29c) this.source).A00, 9312);
+                return Injector.get(((_29c) this.source).A00, 9312);
             case 91:
-                return _2ry.A0N(((_32U) this.source).A00, 10346);
+                return Injector.get(((_32U) this.source).A00, 10346);
             case 92:
-                return _2ry.A0N(((_39K) this.source).A00, 8495);
+                return Injector.get(((_39K) this.source).A00, 8495);
             case 93:
-                return _2ry.A0N(((_40A) this.source).A00, 10132);
+                return Injector.get(((_40A) this.source).A00, 10132);
             case 94:
-                return _2ry.A0N(((_40A) this.source).A00, 12141);
+                return Injector.get(((_40A) this.source).A00, 12141);
             case 95:
-                return _2ry.A0N(((_40A) this.source).A00, 10129);
+                return Injector.get(((_40A) this.source).A00, 10129);
             case 96:
-                return _2ry.A0N(((_40A) this.source).A00, 10140);
+                return Injector.get(((_40A) this.source).A00, 10140);
             case 97:
-                return _2ry.A0N(((_3gN) this.source).A00, 10640);
+                return Injector.get(((_3gN) this.source).A00, 10640);
             case 98:
-                return _2ry.A0N(((_3gN) this.source).A00, 12141);
+                return Injector.get(((_3gN) this.source).A00, 12141);
             case 99: {
                 _3gN owner = (_3gN) this.source;
-                return _2rp.A07(_0d7.A04(owner.A0I), owner.A00, 9700);
+                return SessionInjector.get(_0d7.A04(owner.A0I), owner.A00, 9700);
             }
             case 100:
-                return _2ry.A0N(((_1jE) this.source).A00, 10139);
+                return Injector.get(((_1jE) this.source).A00, 10139);
             case 101:
-                return _2ry.A0N(((_1jI) this.source).A00, 10139);
+                return Injector.get(((_1jI) this.source).A00, 10139);
             case 102:
-                return _2ry.A0N(((_3Pf) this.source).A00, 10132);
+                return Injector.get(((_3Pf) this.source).A00, 10132);
             case 103:
-                return _2ry.A0N(((MessengerUserUtilsCacheWarmer) this.source).A00, 10130);
+                return Injector.get(((MessengerUserUtilsCacheWarmer) this.source).A00, 10130);
             case 104:
-                return _2ry.A0N(((_1wi) this.source).A00, 10130);
+                return Injector.get(((_1wi) this.source).A00, 10130);
             case 105:
-                return _2ry.A0N(((_3mC) this.source).A00, 10130);
+                return Injector.get(((_3mC) this.source).A00, 10130);
             case 106:
-                return _2ry.A0N(((_32S) this.source).A00, 8807);
+                return Injector.get(((_32S) this.source).A00, 8807);
             case 107: {
-                _2s8 injectionContext = ((_3xf) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 12090);
+                InjectionContext injectionContext = ((_3xf) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 12090);
             }
             case 108:
-                return _2ry.A0N(((_3kA) this.source).A00, 10130);
+                return Injector.get(((_3kA) this.source).A00, 10130);
             case 109:
-                return _2ry.A0N(((_32y) this.source).A00, 17426);
+                return Injector.get(((_32y) this.source).A00, 17426);
             case 110: {
-                _2s8 injectionContext = ((_3hW) this.source).A01.A00;
-                return _0d3.A0v((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 12121);
+                InjectionContext injectionContext = ((_3hW) this.source).A01.A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 12121);
             }
             case 111:
-                return _2ry.A0N(((_1Vy) this.source).A01, 10130);
+                return Injector.get(((_1Vy) this.source).A01, 10130);
             case 112:
-                return _2ry.A0N(((_3l6) this.source).A00, 10130);
+                return Injector.get(((_3l6) this.source).A00, 10130);
             case 113: {
-                _2s8 injectionContext = ((_3jV) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 12215);
+                InjectionContext injectionContext = ((_3jV) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 12215);
             }
             case 114:
-                return _2ry.A0N(((_3sy) this.source).A00.A00, 8673);
+                return Injector.get(((_3sy) this.source).A00.A00, 8673);
             case 115:
-                return _2ry.A0N(((_3RB) this.source).A02, 8673);
+                return Injector.get(((_3RB) this.source).A02, 8673);
             case 116:
-                return _2ry.A0N(((_32q) this.source).A00, 8480);
+                return Injector.get(((_32q) this.source).A00, 8480);
             case 117:
-                return _2ry.A0N(((_3ji) this.source).A00, 9312);
+                return Injector.get(((_3ji) this.source).A00, 9312);
             case 118:
-                return _2ry.A0N(((_3ji) this.source).A00, 9315);
+                return Injector.get(((_3ji) this.source).A00, 9315);
             case 119:
-                return _2ry.A0N(((_3ji) this.source).A00, 8673);
+                return Injector.get(((_3ji) this.source).A00, 8673);
             case 120:
-                return _2ry.A0N(((_3ji) this.source).A00, 10640);
+                return Injector.get(((_3ji) this.source).A00, 10640);
             case 121: {
-                _2s8 injectionContext = ((_3jr) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11917);
+                InjectionContext injectionContext = ((_3jr) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11917);
             }
             case 122: {
-                _2s8 injectionContext = ((_3jv) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11917);
+                InjectionContext injectionContext = ((_3jv) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11917);
             }
             case 123: {
-                _2s8 injectionContext = ((_3op) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11917);
+                InjectionContext injectionContext = ((_3op) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11917);
             }
             case 124: {
-                _2s8 injectionContext = ((_3dO) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11917);
+                InjectionContext injectionContext = ((_3dO) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11917);
             }
             case 125: {
-                _2s8 injectionContext = ((_3dO) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11956);
+                InjectionContext injectionContext = ((_3dO) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11956);
             }
             case 126: {
-                _2s8 injectionContext = ((_3dO) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11943);
+                InjectionContext injectionContext = ((_3dO) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11943);
             }
             case 127: {
-                _2s8 injectionContext = ((_3dO) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 11955);
+                InjectionContext injectionContext = ((_3dO) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 11955);
             }
             case 128:
-                return _2ry.A0N(((_3dO) this.source).A00, 8673);
+                return Injector.get(((_3dO) this.source).A00, 8673);
             case 129:
-                return _2ry.A0N(((_3lB) this.source).A00, 8673);
+                return Injector.get(((_3lB) this.source).A00, 8673);
             case 130:
-                return _2ry.A0N(((_3lB) this.source).A00, 8306);
+                return Injector.get(((_3lB) this.source).A00, 8306);
             case 131:
-                return _2ry.A0N(((_3lB) this.source).A00, 10640);
+                return Injector.get(((_3lB) this.source).A00, 10640);
             case 132:
-                return _2ry.A0N(((_3jy) this.source).A00.A00, 10130);
+                return Injector.get(((_3jy) this.source).A00.A00, 10130);
             case 133:
-                return _2ry.A0N(((_3Qz) this.source).A00, 8673);
+                return Injector.get(((_3Qz) this.source).A00, 8673);
             case 134:
-                return _2ry.A0N(((_1su) this.source).A00, 9900);
+                return Injector.get(((_1su) this.source).A00, 9900);
             case 135:
-                return _2ry.A0N(((_3ak) this.source).A00, 10132);
+                return Injector.get(((_3ak) this.source).A00, 10132);
             case 136:
-                return _2ry.A0N(((_3aN) this.source).A00, 8673);
+                return Injector.get(((_3aN) this.source).A00, 8673);
             case 137: {
                 _3aN owner = (_3aN) this.source;
-                return _2rp.A07(owner.A01, owner.A00, 11939);
+                return SessionInjector.get(owner.A01, owner.A00, 11939);
             }
             case 138: {
                 _3b7 owner = (_3b7) this.source;
-                return _2rp.A07(_0d7.A04(owner.A01), owner.A00, 12130);
+                return SessionInjector.get(_0d7.A04(owner.A01), owner.A00, 12130);
             }
             case 140:
-                return _2ry.A0N(((_3gR) this.source).A00, 10129);
+                return Injector.get(((_3gR) this.source).A00, 10129);
             case 141:
-                return _2ry.A0N(((_3gR) this.source).A00, 8673);
+                return Injector.get(((_3gR) this.source).A00, 8673);
             case 142:
-                return _2ry.A0N(((_3jS) this.source).A01, 11899);
+                return Injector.get(((_3jS) this.source).A01, 11899);
             case 143:
-                return _2ry.A0N(((_3jS) this.source).A01, 8673);
+                return Injector.get(((_3jS) this.source).A01, 8673);
             case 144:
-                return _2ry.A0N(((_3k8) this.source).A00, 8673);
+                return Injector.get(((_3k8) this.source).A00, 8673);
             case 145:
-                return _2ry.A0N(((_32o) this.source).A00, 10860);
+                return Injector.get(((_32o) this.source).A00, 10860);
             case 146:
-                return _2ry.A0N(((_4Qn) this.source).A00, 10130);
+                return Injector.get(((_4Qn) this.source).A00, 10130);
             case 147:
-                return _2ry.A0N(((_3eq) this.source).A00, 10626);
+                return Injector.get(((_3eq) this.source).A00, 10626);
             case 148:
-                return _2ry.A0N(((_3dA) this.source).A00, 10626);
+                return Injector.get(((_3dA) this.source).A00, 10626);
             case 149:
-                return _2ry.A0N(((_3PB) this.source).A00, 10130);
+                return Injector.get(((_3PB) this.source).A00, 10130);
             case 150:
-                return _2rz.A00(((_3KY) this.source).A01, 10454);
+                return ContextInjector.get(((_3KY) this.source).A01, 10454);
             case 151:
-                return _2ry.A0N(((_33E) this.source).A00, 11415);
+                return Injector.get(((_33E) this.source).A00, 11415);
             case 152:
-                return _2ry.A0N(((_3Jm) this.source).A00, 10130);
+                return Injector.get(((_3Jm) this.source).A00, 10130);
             case 153:
-                return _2ry.A0N(((_33I) this.source).A00, 11611);
+                return Injector.get(((_33I) this.source).A00, 11611);
             case 154:
-                return _2ry.A0N(((_3It) this.source).A00, 10640);
+                return Injector.get(((_3It) this.source).A00, 10640);
             case 155:
-                return _2ry.A0N(((_3xm) this.source).A00, 10139);
+                return Injector.get(((_3xm) this.source).A00, 10139);
             case 156: {
-                _2s8 injectionContext = ((_3xm) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 9471);
+                InjectionContext injectionContext = ((_3xm) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 9471);
             }
             case 157:
-                return _2rx.A0K(11407);
+                return StaticInjector.get(11407);
             case 158:
-                return _2ry.A0N(((_3xm) this.source).A00, 8304);
+                return Injector.get(((_3xm) this.source).A00, 8304);
             case 159:
-                return _2ry.A0N(((_3xm) this.source).A00, 8495);
+                return Injector.get(((_3xm) this.source).A00, 8495);
             case 160:
-                return _2ry.A0N(((_3xm) this.source).A00, 10626);
+                return Injector.get(((_3xm) this.source).A00, 10626);
             case 161: {
-                _2s8 injectionContext = ((_3Tm) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 10841);
+                InjectionContext injectionContext = ((_3Tm) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 10841);
             }
             case 162: {
-                _2s8 injectionContext = ((_17O) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 10841);
+                InjectionContext injectionContext = ((_17O) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 10841);
             }
             case 163:
-                return _2rz.A00((Context) _2ry.A0N(((_3gS) this.source).A00, 11273), 10200);
+                return ContextInjector.get((Context) Injector.get(((_3gS) this.source).A00, 11273), 10200);
             case 164:
-                return _2ry.A0N(((_3gS) this.source).A00, 10129);
+                return Injector.get(((_3gS) this.source).A00, 10129);
             case 165:
-                return _2ry.A0N(((_335) this.source).A00, 9333);
+                return Injector.get(((_335) this.source).A00, 9333);
             case 166:
-                return _2ry.A0N(((_3iN) this.source).A00, 8673);
+                return Injector.get(((_3iN) this.source).A00, 8673);
             case 167:
-                return _2ry.A0N(((_3xl) this.source).A00, 10130);
+                return Injector.get(((_3xl) this.source).A00, 10130);
             case 168:
-                return _2ry.A0N(((_3aj) this.source).A00, 8673);
+                return Injector.get(((_3aj) this.source).A00, 8673);
             case 169:
-                return _2ry.A0N(((_3aj) this.source).A00, 10130);
+                return Injector.get(((_3aj) this.source).A00, 10130);
             case 170: {
-                _2s8 injectionContext = ((_41d) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 9700);
+                InjectionContext injectionContext = ((_41d) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 9700);
             }
             case 171:
-                return _2ry.A0N(((_3tq) this.source).A00, 10129);
+                return Injector.get(((_3tq) this.source).A00, 10129);
             case 172:
-                return _2ry.A0N(((_3up) this.source).A00, 10626);
+                return Injector.get(((_3up) this.source).A00, 10626);
             case 173:
-                return _2ry.A0N(((_3Au) this.source).A00, 8766);
+                return Injector.get(((_3Au) this.source).A00, 8766);
             case 174:
-                return _2ry.A0N(((_3At) this.source).A00, 8766);
+                return Injector.get(((_3At) this.source).A00, 8766);
             case 175:
-                return _2ry.A0N(((_3iH) this.source).A00, 12141);
+                return Injector.get(((_3iH) this.source).A00, 12141);
             case 176: {
-                _2s8 injectionContext = ((_3iH) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 12164);
+                InjectionContext injectionContext = ((_3iH) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 12164);
             }
             case 177: {
-                _2s8 injectionContext = ((_3iH) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 12336);
+                InjectionContext injectionContext = ((_3iH) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 12336);
             }
             case 178:
-                return _2ry.A0N(((_3iG) this.source).A00, 10130);
+                return Injector.get(((_3iG) this.source).A00, 10130);
             case 179:
-                return _2ry.A0N(((_40D) this.source).A00, 10132);
+                return Injector.get(((_40D) this.source).A00, 10132);
             case 180:
-                return _2ry.A0N(((_4CB) this.source).A00, 10132);
+                return Injector.get(((_4CB) this.source).A00, 10132);
             case 181:
-                return _2ry.A0N(((_3d8) this.source).A00, 10626);
+                return Injector.get(((_3d8) this.source).A00, 10626);
             case 182:
-                return _2ry.A0N(((_40J) this.source).A00, 10139);
+                return Injector.get(((_40J) this.source).A00, 10139);
             case 183: {
-                _2s8 injectionContext = ((_40O) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 9471);
+                InjectionContext injectionContext = ((_40O) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 9471);
             }
             case 184:
-                return _2ry.A0N(((_3jj) this.source).A03, 10132);
+                return Injector.get(((_3jj) this.source).A03, 10132);
             case 185:
-                return _2ry.A0N(((_3fj) this.source).A00, 10130);
+                return Injector.get(((_3fj) this.source).A00, 10130);
             case 186:
-                return _2ry.A0N(((_3tV) this.source).A00, 10640);
+                return Injector.get(((_3tV) this.source).A00, 10640);
             case 187:
-                return _2ry.A0N(((_2y5) ((IDxProviderShape131S0100000_1) this.source).A00).A00, 9986);
+                return Injector.get(((_2y5) ((IDxProviderShape131S0100000_1) this.source).A00).A00, 9986);
             case 188: {
                 _2Er owner = (_2Er) this.source;
                 ArrayList list = _001.A0m();
-                _2Es entries = owner.A03;
+                _2hU entries = owner.A03;
                 if (entries != null) {
                     // The entry count is read again from _22P.A04 on every pass rather than stored
                     // once.
-                    for (int index = 0; index < _22P.A04(entries, 42); index++) {
-                        list.add(_22P.A08(entries, 42, index));
+                    for (int index = 0; index < _211.A04(entries, 42); index++) {
+                        list.add(_211.A08(entries, 42, index));
                     }
                 }
                 return list;
             }
             case 189:
             case 207:
-                return _2rx.A0K(10524);
+                return StaticInjector.get(10524);
             case 190:
-                return _2ry.A0N(((_1k7) this.source).A00, 10138);
+                return Injector.get(((_1k7) this.source).A00, 10138);
             case 191: {
-                _2s8 injectionContext = ((_1k7) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 4);
+                InjectionContext injectionContext = ((_1k7) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 4);
             }
             case 193:
-                return ((_2F8) _2rx.A0K(10541)).AP5();
+                return ((_2ep) StaticInjector.get(10541)).AOu();
             case 194:
-                return ((_2F8) _2rx.A0K(10540)).AP5();
+                return ((_2ep) StaticInjector.get(10540)).AOu();
             case 195:
-                return _2ry.A0N(((_1kB) this.source).A00, 10139);
+                return Injector.get(((_1kB) this.source).A00, 10139);
             case 197:
-                return _2ry.A0N(((_337) this.source).A00, 10544);
+                return Injector.get(((_337) this.source).A00, 10544);
             case 198:
             case 328:
                 return this.source;
             case 200:
-                return _2ry.A0N(((MobileConfigInit) this.source)._UL_mInjectionContext, 11273);
+                return Injector.get(((MobileConfigInit) this.source)._UL_mInjectionContext, 11273);
             case 201:
-                return _2ry.A0N(((MobileConfigInit) this.source)._UL_mInjectionContext, 10530);
+                return Injector.get(((MobileConfigInit) this.source)._UL_mInjectionContext, 10530);
             case 202:
-                return _2ry.A0N(((_2EQ) this.source).A00, 11273);
+                return Injector.get(((_2EQ) this.source).A00, 11273);
             case 203:
-                return _2ry.A0N(((_2EQ) this.source).A00, 10535);
+                return Injector.get(((_2EQ) this.source).A00, 10535);
             case 204:
-                return _2ry.A0N(((_2EQ) this.source).A00, 10537);
+                return Injector.get(((_2EQ) this.source).A00, 10537);
             case 205:
-                return _2ry.A0N(((_2EQ) this.source).A00, 10527);
+                return Injector.get(((_2EQ) this.source).A00, 10527);
             case 208:
-                return _2rz.A00((Context) _2ry.A0N(((_1V8) this.source).A00, 11273), 8437);
+                return ContextInjector.get((Context) Injector.get(((_1V8) this.source).A00, 11273), 8437);
             case 209:
-                return _2ry.A0N(((_1V8) this.source).A00, 10526);
+                return Injector.get(((_1V8) this.source).A00, 10526);
             case 210:
-                return _2ry.A0N(((_339) this.source).A00, 9374);
+                return Injector.get(((_339) this.source).A00, 9374);
             case 211:
-                return _2rx.A0K(10529);
+                return StaticInjector.get(10529);
             case 212:
                 return ((MqttServiceDelegate) this.source).A03.get();
             case 213:
-                return _2ry.A0N(((_2vT) this.source).A00, 10002);
+                return Injector.get(((_2vT) this.source).A00, 10002);
             case 214:
-                return _2ry.A0N(((_2vT) this.source).A00, 9042);
+                return Injector.get(((_2vT) this.source).A00, 9042);
             case 215:
-                return _2ry.A0H(((_0B1) this.source).A01.getApplicationContext(), 9999);
+                return ContextInjector.get(((_0B1) this.source).A01.getApplicationContext(), 9999);
             case 216:
-                return _2ry.A0N(((_1vM) this.source).A00, 10137);
+                return Injector.get(((_1vM) this.source).A00, 10137);
             case 217:
-                return _2ry.A0N(((_2Ag) this.source).A00, 9613);
+                return Injector.get(((_2Ag) this.source).A00, 9613);
             case 218:
-                return _2ry.A0N(((_2Ag) this.source).A00, 10130);
+                return Injector.get(((_2Ag) this.source).A00, 10130);
             case 219:
-                return _2ry.A0N(((NotificationChannelsManager) this.source).A00, 10640);
+                return Injector.get(((NotificationChannelsManager) this.source).A00, 10640);
             case 220:
-                return _2ry.A0N(((_1lF) this.source).A00, 10680);
+                return Injector.get(((_1lF) this.source).A00, 10680);
             case 221: {
-                _2s8 injectionContext = ((_1lF) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 4);
+                InjectionContext injectionContext = ((_1lF) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 4);
             }
             case 222:
-                return _2ry.A0N(((_1lF) this.source).A00, 10130);
+                return Injector.get(((_1lF) this.source).A00, 10130);
             case 223:
-                return _2ry.A0N(((_1QY) this.source).A00, 10129);
+                return Injector.get(((_1QY) this.source).A00, 10129);
             case 224:
-                return _2rx.A0K(9842);
+                return StaticInjector.get(9842);
             case 225:
-                return _2ry.A0N(((FacebookOmnistoreMqtt) this.source)._UL_mInjectionContext, 10129);
+                return Injector.get(((FacebookOmnistoreMqtt) this.source)._UL_mInjectionContext, 10129);
             case 226:
-                return _2ry.A0N(((_3jg) this.source).A00, 8673);
+                return Injector.get(((_3jg) this.source).A00, 8673);
             case 227:
-                return _2ry.A0N(((_3jg) this.source).A00, 9313);
+                return Injector.get(((_3jg) this.source).A00, 9313);
             case 228: {
-                _2s8 injectionContext = ((_3jg) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 12205);
+                InjectionContext injectionContext = ((_3jg) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 12205);
             }
             case 229:
-                return _2ry.A0N(((MessagesNotificationManager) this.source).A00, 9209);
+                return Injector.get(((MessagesNotificationManager) this.source).A00, 9209);
             case 230:
-                return _2ry.A0N(((MessagesNotificationManager) this.source).A00, 10130);
+                return Injector.get(((MessagesNotificationManager) this.source).A00, 10130);
             case 231:
-                return _2ry.A0N(((MessengerLauncherBadgesController) this.source).A00, 10638);
+                return Injector.get(((MessengerLauncherBadgesController) this.source).A00, 10638);
             case 232:
-                return _2ry.A0N(((MessengerLauncherBadgesController) this.source).A00, 10130);
+                return Injector.get(((MessengerLauncherBadgesController) this.source).A00, 10130);
             case 233:
-                return _2ry.A0N(((_3kd) this.source).A00.A00, 8673);
+                return Injector.get(((_3kd) this.source).A00.A00, 8673);
             case 234:
-                return ((_0NC) ((_0nT) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((_0Nl) ((_3bD) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
             case 235: {
                 // Collects keys carrying the "p:" prefix, with the prefix stripped
-                Map map = (Map) ((_0nT) this.source).A01.get();
+                Map map = (Map) ((_3bD) this.source).A01.get();
                 HashSet keys = _001.A0p();
-                Iterator iterator = _0d1.A10(map);
+                Iterator iterator = _0gR.A1H(map);
                 while (iterator.hasNext()) {
                     String key = _001.A0f(iterator);
                     if (key.startsWith("p:")) {
@@ -855,15 +860,15 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
                 return keys;
             }
             case 236: {
-                _0nT cache = (_0nT) this.source;
-                _0Ra checkedProvider = cache.A07;
-                _0d4.A1F(checkedProvider);
-                _0Ra storageProvider = cache.A03;
+                _3bD cache = (_3bD) this.source;
+                LazyProvider checkedProvider = cache.A07;
+                _0gT.A1G(checkedProvider);
+                LazyProvider storageProvider = cache.A03;
                 // Decodes the key set persisted under "__keys"
-                String encodedKeys = ((_0T4) storageProvider.get()).A09("__keys", null);
+                String encodedKeys = ((_0Wa) storageProvider.get()).A09("__keys", null);
                 AbstractMap map;
                 if (encodedKeys == null) {
-                    map = _0d4.A13();
+                    map = _0gT.A16();
                 } else {
                     // The stored string is turned back into UTF-8 bytes and read as an int count
                     // followed by that many readUTF entries. The writer must keep this exact
@@ -880,20 +885,20 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
                     } catch (IOException e) {
                         // The failure is logged and swallowed here, so callers cannot tell a
                         // corrupt blob from an absent one.
-                        _0NS.A0H("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                        map = _0d4.A13();
+                        FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
+                        map = _0gT.A16();
                     }
                 }
                 // The marker provider is fetched before the key comparison below and again after
                 // it. Those two get() calls bracket this work and should stay in this order.
-                _0Ra markerProvider = cache.A08;
+                LazyProvider markerProvider = cache.A08;
                 markerProvider.get();
-                _0d4.A1F(checkedProvider);
-                _0T4 storage = (_0T4) storageProvider.get();
+                _0gT.A1G(checkedProvider);
+                _0Wa storage = (_0Wa) storageProvider.get();
                 AbstractCollection keys = _001.A0p();
                 // Keys carrying the "p:" prefix are left out here. That prefix is handled
                 // separately by case 235.
-                Iterator iterator = _0d3.A19(map);
+                Iterator iterator = _0gU.A19(map);
                 while (iterator.hasNext()) {
                     String key = _001.A0f(iterator);
                     if (!key.startsWith("p:")) {
@@ -906,7 +911,7 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
                     // The "__keys" entry holds the encoded key list itself, so it is never treated
                     // as a preference key.
                     if (!_001.A0h(entry).equals("__keys")) {
-                        _0d6.A1T(keys, entry);
+                        _0cD.A1C(keys, entry);
                     }
                 }
                 markerProvider.get();
@@ -916,8 +921,8 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
                 return map;
             }
             case 237: {
-                _1Ve presenceState = (_1Ve) ((DefaultPresenceManager) this.source).A0P.get();
-                _3Mo result;
+                _2Za presenceState = (_2Za) ((DefaultPresenceManager) this.source).A0O.get();
+                _33A result;
                 // The lock is on presenceState, so two threads cannot both see null and each build
                 // and store a different instance.
                 synchronized (presenceState) {
@@ -926,9 +931,9 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
                         // Which of the two types is built depends only on the state at the moment
                         // of first creation.
                         if (presenceState.A00() == _004.A00) {
-                            result = (_1p0) _2ry.A0N(presenceState.A03.A00, 9457);
+                            result = (_33d) Injector.get(presenceState.A03.A00, 9457);
                         } else {
-                            result = (_1l2) _2ry.A0N(presenceState.A03.A00, 9459);
+                            result = (_2Zd) Injector.get(presenceState.A03.A00, 9459);
                         }
                         presenceState.A00 = result;
                     }
@@ -936,192 +941,192 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
                 return result;
             }
             case 238:
-                return _2rx.A0K(11702);
+                return StaticInjector.get(11702);
             case 240:
-                return _2ry.A0N(((DefaultPresenceManager) this.source).A00, 10140);
+                return Injector.get(((DefaultPresenceManager) this.source).A00, 10140);
             case 241:
-                return _31i.A04((_2NH) _2ry.A0N(((_3Nl) this.source).A03.A00, 11129), 9856);
+                return _24R.A06((UserSession) Injector.get(((_3Nl) this.source).A03.A00, 11129), 9856);
             case 242:
-                return _2ry.A0N(((_3Ru) this.source).A00, 10130);
+                return Injector.get(((_3Ru) this.source).A00, 10130);
             case 243:
-                return _2ry.A0N(((_32Y) this.source).A00, 8479);
+                return Injector.get(((_32Y) this.source).A00, 8479);
             case 244:
-                return _2ry.A0N(((_3SE) this.source).A00, 10130);
+                return Injector.get(((_3SE) this.source).A00, 10130);
             case 245:
-                return _2ry.A0N(((_3Ry) this.source).A00, 10130);
+                return Injector.get(((_3Ry) this.source).A00, 10130);
             case 246:
-                return _2ry.A0N(((_3Ry) this.source).A00, 10138);
+                return Injector.get(((_3Ry) this.source).A00, 10138);
             case 247:
-                return _2ry.A0N(((_3Rm) this.source).A00, 10130);
+                return Injector.get(((_3Rm) this.source).A00, 10130);
             case 248:
-                return _2ry.A0N(((_3Rm) this.source).A00, 10138);
+                return Injector.get(((_3Rm) this.source).A00, 10138);
             case 249:
-                return _2ry.A0N(((_3Rm) this.source).A00, 9909);
+                return Injector.get(((_3Rm) this.source).A00, 9909);
             case 250:
-                return _2ry.A0N(((_3Ro) this.source).A00, 11011);
+                return Injector.get(((_3Ro) this.source).A00, 11011);
             case 251:
-                return _1hQ.A01(_1bm.A02, (_0BS) this.source, "qpl_aggregations");
+                return _1qz.A01(_1qy.A04, (_0BQ) this.source, "qpl_aggregations");
             case 252:
-                return _2ry.A0N(((_1Vd) this.source).A00, 9312);
+                return Injector.get(((_1Vd) this.source).A00, 9312);
             case 253:
-                return _2ry.A0N(((_1W4) this.source).A00, 10130);
+                return Injector.get(((_1W4) this.source).A00, 10130);
             case 254:
-                return _2ry.A0N(((_1XI) this.source).A00, 10130);
+                return Injector.get(((_1XI) this.source).A00, 10130);
             case 255:
-                return _2ry.A0N(((_28d) this.source).A01.A00, 10398);
+                return Injector.get(((_28d) this.source).A01.A00, 10398);
             case 256:
-                return _0d2.A0s(this.source, 17192);
+                return ObjectUtils.lookup(this.source, 17192);
             case 257:
-                return _2ry.A0N(((_1qi) this.source).A00, 11272);
+                return Injector.get(((_1qi) this.source).A00, 11272);
             case 258:
-                return _2ry.A0N(((_1qi) this.source).A00, 8235);
+                return Injector.get(((_1qi) this.source).A00, 8235);
             case 259:
-                return _2ry.A0N(((_1qi) this.source).A00, 10021);
+                return Injector.get(((_1qi) this.source).A00, 10021);
             case 260:
-                return _2ry.A0N(((_336) this.source).A00, 10033);
+                return Injector.get(((_336) this.source).A00, 10033);
             case 261:
-                return _2ry.A0N(((QTStringResourcesProvider) this.source).A00, 10130);
+                return Injector.get(((QTStringResourcesProvider) this.source).A00, 10130);
             case 262:
-                return _2ry.A0N(((_32Z) this.source).A00, 10254);
+                return Injector.get(((_32Z) this.source).A00, 10254);
             case 263:
-                return _2ry.A0N(((QTLanguagePackPeriodicDownloader) this.source).A00, 10130);
+                return Injector.get(((QTLanguagePackPeriodicDownloader) this.source).A00, 10130);
             case 264:
-                return _2ry.A0N(((RtcVideoExpressionInitializer) this.source).A00, 10130);
+                return Injector.get(((RtcVideoExpressionInitializer) this.source).A00, 10130);
             case 265:
-                return _2ry.A0N(((_330) this.source).A00.A00, 11380);
+                return Injector.get(((_330) this.source).A00.A00, 11380);
             case 266:
-                return _2ry.A0N(((_32z) this.source).A00.A00, 11380);
+                return Injector.get(((_32z) this.source).A00.A00, 11380);
             case 267:
-                return _2ry.A0N(((WebrtcConfigHandler) this.source).A00, 10137);
+                return Injector.get(((WebrtcConfigHandler) this.source).A00, 10137);
             case 268:
-                return _2ry.A0N(((WebrtcConfigHandler) this.source).A00, 8766);
+                return Injector.get(((WebrtcConfigHandler) this.source).A00, 8766);
             case 269:
-                return _2ry.A0N(((WebrtcConfigHandler) this.source).A00, 8770);
+                return Injector.get(((WebrtcConfigHandler) this.source).A00, 8770);
             case 270:
-                return _2ry.A0N(((_7RT) this.source).A00, 8770);
+                return Injector.get(((_7RT) this.source).A00, 8770);
             case 271:
-                return _2ry.A0N(((_365) this.source).A00, 8766);
+                return Injector.get(((_365) this.source).A00, 8766);
             case 272:
-                return _2ry.A0N(((_1SH) this.source).A00, 11011);
+                return Injector.get(((_1SH) this.source).A00, 11011);
             case 273:
-                return _2ry.A0N(((_2Mt) this.source).A01, 9622);
+                return Injector.get(((_2Mt) this.source).A01, 9622);
             case 274:
-                return _2ry.A0N(((_2Ms) this.source).A00, 10130);
+                return Injector.get(((_2Ms) this.source).A00, 10130);
             case 275:
-                return _2ry.A0N(((_3Kk) this.source).A00, 11116);
+                return Injector.get(((_3Kk) this.source).A00, 11116);
             case 276:
-                return _2ry.A0N(((_3Wg) this.source).A00, 8673);
+                return Injector.get(((_3Wg) this.source).A00, 8673);
             case 277:
-                return _2ry.A0N(((_3Wg) this.source).A00, 8672);
+                return Injector.get(((_3Wg) this.source).A00, 8672);
             case 278:
-                return _2ry.A0N(((_33F) this.source).A00, 8510);
+                return Injector.get(((_33F) this.source).A00, 8510);
             case 279:
-                return _2ry.A0N(((_33A) this.source).A00, 8477);
+                return Injector.get(((_33A) this.source).A00, 8477);
             case 280:
-                return _2ry.A0N(((_33D) this.source).A00, 9563);
+                return Injector.get(((_33D) this.source).A00, 9563);
             case 281:
-                return _2ry.A0N(((_33H) this.source).A00, 8681);
+                return Injector.get(((_33H) this.source).A00, 8681);
             case 282:
-                return _2ry.A0N(((_33B) this.source).A00, 9024);
+                return Injector.get(((_33B) this.source).A00, 9024);
             case 283:
-                return _2ry.A0N(((_4W6) this.source).A01, 9328);
+                return Injector.get(((_4W6) this.source).A01, 9328);
             case 284:
-                return _2ry.A0N(((_3Th) this.source).A00, 11011);
+                return Injector.get(((_3Th) this.source).A00, 11011);
             case 285:
-                return _2ry.A0N(((_2tJ) this.source).A00, 10129);
+                return Injector.get(((_2tJ) this.source).A00, 10129);
             case 286:
-                return _2ry.A0N(((_3ZI) this.source).A00, 10626);
+                return Injector.get(((_3ZI) this.source).A00, 10626);
             case 287:
-                return _2ry.A0H(((Fragment) this.source).A0M(), 9371);
+                return ContextInjector.get(((Fragment) this.source).requireContext(), 9371);
             case 288:
-                return _2ry.A0N(((_4SQ) this.source).A00, 10130);
+                return Injector.get(((_4SQ) this.source).A00, 10130);
             case 289:
-                return _2ry.A0N(((_32L) this.source).A00, 10177);
+                return Injector.get(((_32L) this.source).A00, 10177);
             case 290:
-                return _2rx.A0K(11703);
+                return StaticInjector.get(11703);
             case 291:
-                return _2ry.A0N(((_12M) this.source).A00, 10130);
+                return Injector.get(((_12M) this.source).A00, 10130);
             case 292: {
-                _2s8 injectionContext = ((_3ZH) this.source).A00;
-                return _2rp.A07((_2NH) _2ry.A0N(injectionContext, 11129), injectionContext, 9471);
+                InjectionContext injectionContext = ((_3ZH) this.source).A00;
+                return SessionInjector.get((UserSession) Injector.get(injectionContext, 11129), injectionContext, 9471);
             }
             case 293:
-                return _2ry.A0N(((_4SL) this.source).A02, 10468);
+                return Injector.get(((_4SL) this.source).A02, 10468);
             case 294:
-                return _2ry.A0N(((_40o) this.source).A00, 10140);
+                return Injector.get(((_40o) this.source).A00, 10140);
             case 295:
-                return _2ry.A0N(((_3Xo) this.source).A00, 10640);
+                return Injector.get(((_3Xo) this.source).A00, 10640);
             case 296:
-                return _2ry.A0N(((_3cC) this.source).A00, 9921);
+                return Injector.get(((_3cC) this.source).A00, 9921);
             case 297:
-                return _2ry.A0N(((_33C) this.source).A00, 8481);
+                return Injector.get(((_33C) this.source).A00, 8481);
             case 298: {
-                _2Xr licenseHandler = (_2Xr) _2rx.A0K(10839);
-                _2s8 injectionContext = ((FbVpsController) this.source).A01;
-                return new VideoLicenseListenerImpl((_0BS) _2ry.A0J(null, injectionContext, 9979), (_0MH) _2ry.A0J(null, injectionContext, 10590), licenseHandler);
+                _2Tb licenseHandler = (_2Tb) StaticInjector.get(10839);
+                InjectionContext injectionContext = ((FbVpsController) this.source).injectionContext;
+                return new VideoLicenseListenerImpl((_0BQ) _7K4.A0E(null, injectionContext, 9979), (_0MI) _7K4.A0E(null, injectionContext, 10590), licenseHandler);
             }
             case 299: {
                 FbVpsController fbVpsController = (FbVpsController) this.source;
-                return new VideoVoltronEventListenerImpl((_1dx) fbVpsController.A0N.get());
+                return new VideoVoltronEventListenerImpl((_1TA) fbVpsController.A0N.get());
             }
             case 300:
-                return _2ry.A0N(((_32R) this.source).A00, 8619);
+                return Injector.get(((_32R) this.source).A00, 8619);
             case 301:
-                return _2ry.A0N(((_32N) this.source).A00, 8517);
+                return Injector.get(((_32N) this.source).A00, 8517);
             case 302:
-                return _2ry.A0N(((_32M) this.source).A00, 8519);
+                return Injector.get(((_32M) this.source).A00, 8519);
             case 303:
-                return _2ry.A0N(((VideoAutoPlaySettingsChecker) this.source).A01, 10108);
+                return Injector.get(((VideoAutoPlaySettingsChecker) this.source).A01, 10108);
             case 304:
-                return _2ry.A0N(((_2Hf) this.source).A00, 10139);
+                return Injector.get(((_2Hf) this.source).A00, 10139);
             case 305:
-                return _2ry.A0N(((_33G) this.source).A00, 8641);
+                return Injector.get(((_33G) this.source).A00, 8641);
             case 306:
-                return _2ry.A0N(((_3j2) this.source).A00, 10130);
+                return Injector.get(((_3j2) this.source).A00, 10130);
             case 307:
-                return _2ry.A0N(((_3pd) this.source).A00, 10132);
+                return Injector.get(((_3pd) this.source).A00, 10132);
             case 308:
-                return _2ry.A0N(((_32t) this.source).A00, 9110);
+                return Injector.get(((_32t) this.source).A00, 9110);
             case 309:
-                return _2ry.A0N(((_2mN) this.source).A00, 11059);
+                return Injector.get(((_2mN) this.source).A00, 11059);
             case 310:
-                return _2ry.A0N(((_2mB) this.source).A01, 11059);
+                return Injector.get(((_2mB) this.source).A01, 11059);
             case 311:
-                return _2ry.A0N(((_2mB) this.source).A01, 10610);
+                return Injector.get(((_2mB) this.source).A01, 10610);
             case 312:
-                return _2ry.A0N(((_2mB) this.source).A01, 10614);
+                return Injector.get(((_2mB) this.source).A01, 10614);
             case 313:
-                return _2ry.A0N(((_2gz) this.source).A00, 10614);
+                return Injector.get(((_2gz) this.source).A00, 10614);
             case 314:
-                return _2ry.A0N(((_32p) this.source).A00, 24633);
+                return Injector.get(((_32p) this.source).A00, 24633);
             case 315:
-                return _2ry.A0N(((_32p) this.source).A00, 10611);
+                return Injector.get(((_32p) this.source).A00, 10611);
             case 316:
-                return _2ry.A0N(((ZeroInterstitialEligibilityManager) this.source).A00, 10109);
+                return Injector.get(((ZeroInterstitialEligibilityManager) this.source).A00, 10109);
             case 317:
-                return _2ry.A0N(((ZeroInterstitialEligibilityManager) this.source).A00, 10616);
+                return Injector.get(((ZeroInterstitialEligibilityManager) this.source).A00, 10616);
             case 318:
-                return _2ry.A0N(((ZeroStateChangeReporter) this.source).A00, 10616);
+                return Injector.get(((ZeroStateChangeReporter) this.source).A00, 10616);
             case 319:
-                return _2ry.A0N(((ZeroStateChangeReporter) this.source).A00, 10109);
+                return Injector.get(((ZeroStateChangeReporter) this.source).A00, 10109);
             case 320:
-                return _2ry.A0N(((_2mt) this.source).A00, 10109);
+                return Injector.get(((_2mt) this.source).A00, 10109);
             case 321:
-                return _2ry.A0N(((_2mD) this.source).A02, 10110);
+                return Injector.get(((_2mD) this.source).A02, 10110);
             case 322:
-                return _2ry.A0N(((_2mD) this.source).A02, 17372);
+                return Injector.get(((_2mD) this.source).A02, 17372);
             case 323:
-                return _2ry.A0N(((_2mD) this.source).A02, 11059);
+                return Injector.get(((_2mD) this.source).A02, 11059);
             case 324:
-                return _2ry.A0N(((_2mD) this.source).A02, 10610);
+                return Injector.get(((_2mD) this.source).A02, 10610);
             case 325:
-                return _2ry.A0N(((_2mD) this.source).A02, 10614);
+                return Injector.get(((_2mD) this.source).A02, 10614);
             case 326:
-                return _2ry.A0N(((_2n6) this.source).A00, 10616);
+                return Injector.get(((_2n6) this.source).A00, 10616);
             case 327:
-                return _2ry.A0N(((_247) this.source).A00, 11011);
+                return Injector.get(((_247) this.source).A00, 11011);
             case 329: {
-                Object value = ((_1jS) _28x.A00(((FbDspCorrelationManagerImpl) this.source).A00)).A03;
+                Object value = ((_4EO) _1Ox.A00(((FbDspCorrelationManagerImpl) this.source).A00)).A02;
                 if (value == null) {
                     return "";
                 }
@@ -1130,7 +1135,7 @@ public class IDxProviderShape55S0100000_1 implements _0BC {
             // Indexes without a case fall through to here, including the gaps in the sequence such
             // as 75, 139, 192, 196, 199, 206 and 239.
             default:
-                return _2rx.A0J();
+                return ObjectUtils.newValue();
         }
     }
 

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the owner whose injection context the provider cases that are given this object look up their bindings through. */
+public class _0sz {
+    public InjectionOwner A00;
+
+    public _0sz(InjectionOwner a00) {
+        this.A00 = a00;
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _1Vy {
+    public InjectionContext A01;
+
+    public _1Vy(InjectionContext a01) {
+        this.A01 = a01;
+    }
+}

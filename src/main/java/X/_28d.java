@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the owner whose injection context the provider cases that are given this object look up their bindings through. */
+public class _28d {
+    public InjectionOwner A01;
+
+    public _28d(InjectionOwner a01) {
+        this.A01 = a01;
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _2Mt {
+    public InjectionContext A01;
+
+    public _2Mt(InjectionContext a01) {
+        this.A01 = a01;
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _2mD {
+    public InjectionContext A02;
+
+    public _2mD(InjectionContext a02) {
+        this.A02 = a02;
+    }
+}

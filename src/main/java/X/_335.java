@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _335 {
+    public InjectionContext A00;
+
+    public _335(InjectionContext a00) {
+        this.A00 = a00;
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _3b7 {
+    public InjectionContext A00;
+    public InjectionContext A01;
+
+    public _3b7(InjectionContext a00, InjectionContext a01) {
+        this.A00 = a00;
+        this.A01 = a01;
+    }
+}

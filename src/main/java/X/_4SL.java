@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _4SL {
+    public InjectionContext A02;
+
+    public _4SL(InjectionContext a02) {
+        this.A02 = a02;
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+public class _4Tt {
+    public InjectionContext A01;
+
+    public _4Tt(InjectionContext a01) {
+        this.A01 = a01;
+    }
+}

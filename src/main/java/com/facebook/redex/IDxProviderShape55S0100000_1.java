@@ -1102,9 +1102,9 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 315:
                 return Injector.get(((_32p) this.source).A00, 10611);
             case 316:
-                return Injector.get(((ZeroInterstitialEligibilityManager) this.source).A00, 10109);
+                return Injector.get(((ZeroInterstitialEligibilityManager) this.source).injectionContext, 10109);
             case 317:
-                return Injector.get(((ZeroInterstitialEligibilityManager) this.source).A00, 10616);
+                return Injector.get(((ZeroInterstitialEligibilityManager) this.source).injectionContext, 10616);
             case 318:
                 return Injector.get(((ZeroStateChangeReporter) this.source).A00, 10616);
             case 319:

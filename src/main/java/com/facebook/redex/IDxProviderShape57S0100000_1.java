@@ -1119,9 +1119,9 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 314:
                 return Injector.get(((_2tB) this.target).A00, 10950);
             case 315:
-                return Injector.get(((ZeroInterstitialEligibilityManager) this.target).A00, 9179);
+                return Injector.get(((ZeroInterstitialEligibilityManager) this.target).injectionContext, 9179);
             case 316:
-                return Injector.get(((ZeroInterstitialEligibilityManager) this.target).A00, 10955);
+                return Injector.get(((ZeroInterstitialEligibilityManager) this.target).injectionContext, 10955);
             case 317:
                 return Injector.get(((ZeroStateChangeReporter) this.target).A00, 10955);
             case 318:

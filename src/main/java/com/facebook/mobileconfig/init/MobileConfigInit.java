@@ -2,11 +2,11 @@ package com.facebook.mobileconfig.init;
 
 import X.InjectionContext;
 
-/** The mobile config start-up: the injection context its bindings are looked up through. */
+/** Mobile config start-up: holds the injection context its provider cases read the config bindings from. */
 public class MobileConfigInit {
-    public InjectionContext _UL_mInjectionContext;
+    public final InjectionContext _UL_mInjectionContext;
 
-    public MobileConfigInit(InjectionContext ul_minjectioncontext) {
-        this._UL_mInjectionContext = ul_minjectioncontext;
+    public MobileConfigInit(InjectionContext injectionContext) {
+        this._UL_mInjectionContext = injectionContext;
     }
 }

@@ -2,11 +2,11 @@ package com.facebook.zero.service;
 
 import X.InjectionContext;
 
-/** Holds the injection context through which the provider cases that are given this object look up their bindings. */
+/** Decides zero-rating interstitial eligibility; holds the injection context its provider cases read. */
 public class ZeroInterstitialEligibilityManager {
-    public InjectionContext A00;
+    public final InjectionContext injectionContext;
 
-    public ZeroInterstitialEligibilityManager(InjectionContext a00) {
-        this.A00 = a00;
+    public ZeroInterstitialEligibilityManager(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
     }
 }

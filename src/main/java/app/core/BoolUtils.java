@@ -669,4 +669,14 @@ public final class BoolUtils {
     public static boolean isSameLooper(android.os.Looper first, android.os.Looper second) {
         return first == second;
     }
+
+    /** Boolean.TRUE, as a request parameter that is switched on. */
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
+
+    /** Whether the camera executor's preview is running. */
+    public static boolean isActive(CameraExecutor executor) {
+        return executor.active;
+    }
 }

@@ -16,4 +16,17 @@ public class CameraCallback {
     public CameraCallback(Activity activity) {
         this.activity = activity;
     }
+
+    /** The operation ended well, with its result (null when it has none). */
+    public void onSuccess(Object result) {
+    }
+
+    /** The operation failed. */
+    public void onFailure(Throwable error) {
+    }
+
+    /** An error of the operation, told as its failure. */
+    public void onError(Exception error) {
+        onFailure(error);
+    }
 }

@@ -7,7 +7,16 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
+import com.google.common.collect.Maps;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.SettableFuture;
+
+import X.BinaryFlag;
+import X.CallHelper;
+import X.CameraSession;
+import X.FutureUtils;
+import X.InlineExecutor;
+import X.ListenerSet;
 
 import java.io.File;
 import java.util.Collections;
@@ -34,28 +43,28 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         this.workHandler = BoolUtils.newHandler();
         CameraThread cameraThread = new CameraThread(workerLooper);
         this.dispatcher = new CameraExecutor(analytics, cameraThread);
-        Handler mainHandler = CollectionUtils2.createHandler(workerLooper);
+        Handler mainHandler = Handlers.forLooper(workerLooper);
         this.cameraState = new CameraWrapperV1(context, mainHandler, facing, experimentConfig, this.dispatcher, callback, useZhugeService);
     }
 
     @Override
-    public final void addResultListener(ResultListener listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, listener, 18);
+    public final void addListener(ResultListener listener) {
+        CallHelper.schedule(this.callbackHandler, listener, 18);
     }
 
     @Override
-    public final void lockAutomatics(ListenerCallback listener, CameraSettings2 settings) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new Object[]{settings, new CameraTask(this.workHandler, listener, this, 3)}, 14);
+    public final void lockAutomatics(PhotoCallback listener, CameraSettings2 settings) {
+        CallHelper.schedule(this.callbackHandler, new Object[]{settings, new CameraTask(this.workHandler, listener, this, 3)}, 14);
     }
 
     @Override
-    public final SettableFuture openCamera(CameraListener listener, CompletionCallback callback, boolean zoomOnPreview) {
+    public final SettableFuture transitionTo(ExposureListener listener, FutureCallback callback, boolean zoomOnPreview) {
         // The future is handed to OpenTask and completes when message 3 runs. If a callback is
         // given, it is attached with an inline executor, so it runs on whichever thread completes
         // the future.
-        SettableFuture future = new SettableFuture(0);
+        SettableFuture future = SettableFuture.create();
         if (callback != null) {
-            FutureListeners.addCallback(callback, future, InlineExecutor.INSTANCE);
+            FutureUtils.addCallback(callback, future, InlineExecutor.INSTANCE);
         }
         CameraWrapperV1 sessionHolder = this.cameraState;
         SessionGuard guard = sessionHolder.session.guard;
@@ -69,7 +78,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         guard.pendingCount.incrementAndGet();
         // Code 3 is the handler that tears down the session, clears listeners and closes the
         // device.
-        NamedFieldFactory.sendMessage(this.callbackHandler, new OpenTask(this.workHandler, listener, sessionHolder, this, future), 3);
+        CallHelper.schedule(this.callbackHandler, new OpenTask(this.workHandler, listener, sessionHolder, this, future), 3);
         return future;
     }
 
@@ -103,7 +112,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                 case 2: {
                     CameraWrapperV1 cameraWrapperV12 = this.cameraState;
                     CameraCallback setupListener = (CameraCallback) unidentifiedObject;
-                    // Keeps any listener already installed. setSetupListener or case 16 may have
+                    // Keeps any listener already installed. setSessionCallback or case 16 may have
                     // set one first.
                     if (cameraWrapperV12.listenerSetup == null) {
                         cameraWrapperV12.listenerSetup = new PendingSetupListener(1, cameraWrapperV12, setupListener);
@@ -137,7 +146,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     CameraCallback cameraStateCallback2 = (CameraCallback) unidentifiedObject;
                     // Clears per-session listeners and sizes first, so nothing from the old
                     // session runs after close. A later preview must supply new settings through
-                    // case 16 or setCameraSettings.
+                    // case 16 or updateSettings.
                     cameraWrapperV13.exposureListener = null;
                     cameraWrapperV13.focusListener = null;
                     cameraWrapperV13.outputSize = null;
@@ -157,7 +166,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     } else {
                         cameraStateCallback2.onFailure(CollectionUtils2.createError("Invalid camera session"));
                     }
-                    // Runs on both branches. It matches the increment done in openCamera.
+                    // Runs on both branches. It matches the increment done in transitionTo.
                     guard2.pendingCount.decrementAndGet();
                     break;
                 }
@@ -169,7 +178,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     // Preview needs both an output surface and a size setter. They are checked in
                     // this order, so a missing surface is reported before a missing size setter.
                     if (cameraWrapperV14.outputSize == null) {
-                        cameraStateCallback3.onError(CameraException2.createFromMessage("OutputSurface is null"));
+                        cameraStateCallback3.onError(CameraException2.fromMessage("OutputSurface is null"));
                     } else if (cameraWrapperV14.sizeSetter != null) {
                         cameraWrapperV14.captureRequest = captureRequest;
                         // A null request becomes an empty parameter map. toIntKeyMap also accepts
@@ -217,7 +226,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                             sessionGuard.sessionCallback.onSessionStarted(sessionGuard);
                         }
                     } else {
-                        cameraStateCallback3.onError(CameraException2.createFromMessage("SizeSetter is null"));
+                        cameraStateCallback3.onError(CameraException2.fromMessage("SizeSetter is null"));
                     }
                     break;
                 }
@@ -244,19 +253,19 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     CaptureRequest captureRequest2 = (CaptureRequest) objArr2[0];
                     CaptureSettingsCallback captureSettingsCallback = (CaptureSettingsCallback) objArr2[1];
                     if (captureRequest2 == null) {
-                        captureSettingsCallback.onError(CameraException2.createFromMessage("CaptureSettings is null"));
+                        captureSettingsCallback.onError(CameraException2.fromMessage("CaptureSettings is null"));
                         break;
                     }
                     // The view-based path is used only for SOFTWARE_ON with a view present. When
                     // the view is null, it falls through to performCapture.
-                    if (captureRequest2.captureMode == CaptureMode.SOFTWARE_ON) {
+                    if (captureRequest2.captureMode == CaptureSoftwareMode.SOFTWARE_ON) {
                         View view = captureRequest2.view;
                         if (view != null) {
                             AnalyticsLoggerAdapter analyticsLoggerAdapter = cameraWrapperV15.analyticsAdapter;
                             // The adapter keeps the last view it was given. Each software capture
                             // overwrites it.
                             analyticsLoggerAdapter.view = view;
-                            analyticsLoggerAdapter.submit(new CaptureCallback(captureRequest2, captureSettingsCallback, cameraWrapperV15));
+                            analyticsLoggerAdapter.submit(new SoftwareCaptureTask(captureRequest2, captureSettingsCallback, cameraWrapperV15));
                             break;
                         }
                     }
@@ -319,14 +328,14 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                             // Only the region value and the last flag differ from case 14. Here
                             // the callback is completed directly after the call, not through the
                             // device.
-                            cameraSession8.device.lockMetering(new MeteringRegion(1), false, false, true);
+                            cameraSession8.device.lockMetering(new TaggedTask(1), false, false, true);
                             callback3.onSuccess(null);
                         } catch (CameraException e3) {
                             AppLogger.logError("OpticController", "Failed to lock auto focus", e3);
-                            callback3.onError(CameraException2.createFromMessage("Lock camera focus cancelled."));
+                            callback3.onError(CameraException2.fromMessage("Lock camera focus cancelled."));
                         }
                     } else {
-                        callback3.onError(CameraException2.createFromMessage("Lock camera focus cancelled."));
+                        callback3.onError(CameraException2.fromMessage("Lock camera focus cancelled."));
                     }
                     break;
                 }
@@ -336,14 +345,14 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     CameraSession cameraSession9 = cameraWrapperV110.session;
                     if (CameraSession.isAvailable(cameraSession9)) {
                         try {
-                            cameraSession9.device.unlockMetering(new MeteringRegion(1), false, false, true);
+                            cameraSession9.device.unlockMetering(new TaggedTask(1), false, false, true);
                             callback4.onSuccess(null);
                         } catch (CameraException e4) {
                             AppLogger.logError("OpticController", "Failed to unlock auto focus", e4);
-                            callback4.onError(CameraException2.createFromMessage("Unlock camera focus cancelled."));
+                            callback4.onError(CameraException2.fromMessage("Unlock camera focus cancelled."));
                         }
                     } else {
-                        callback4.onError(CameraException2.createFromMessage("Unlock camera focus cancelled."));
+                        callback4.onError(CameraException2.fromMessage("Unlock camera focus cancelled."));
                     }
                     break;
                 }
@@ -355,8 +364,8 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     // Nothing is applied when the settings are null or the exposure is zero or
                     // negative. In that case callback5 is never invoked.
                     if (cameraSettings != null && cameraSettings.exposure > 0) {
-                        SettingsBuilder exposureBuilder = new SettingsBuilder(0);
-                        SettingsBuilder.putInt(Parser.EXPOSURE_KEY, exposureBuilder, cameraSettings.exposure);
+                        Settings exposureBuilder = new Settings(0);
+                        Settings.putInt(Parser.EXPOSURE_KEY, exposureBuilder, cameraSettings.exposure);
                         cameraWrapperV111.session.applySettings(callback5, exposureBuilder.build());
                     }
                     break;
@@ -370,8 +379,8 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     // Exposure is pushed first with its own SettingsTask. The metering lock below
                     // proceeds whatever that outcome is.
                     if (autoSettings != null && autoSettings.exposure > 0) {
-                        SettingsBuilder exposureBuilder2 = new SettingsBuilder(0);
-                        SettingsBuilder.putInt(Parser.EXPOSURE_KEY, exposureBuilder2, autoSettings.exposure);
+                        Settings exposureBuilder2 = new Settings(0);
+                        Settings.putInt(Parser.EXPOSURE_KEY, exposureBuilder2, autoSettings.exposure);
                         cameraWrapperV112.session.applySettings(settingsTask, exposureBuilder2.build());
                     }
                     CameraSession cameraSession10 = cameraWrapperV112.session;
@@ -398,9 +407,9 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                         // restored.
                         Integer intValue = (Integer) settings2.get(SettingsValue.EXPOSURE_KEY);
                         if (intValue.intValue() != -1) {
-                            SettingsBuilder builder = new SettingsBuilder(0);
+                            Settings builder = new Settings(0);
                             builder.putNumber(Parser.EXPOSURE_KEY, intValue);
-                            SettingsUpdate build = builder.build();
+                            SettingsValue build = builder.build();
                             cameraSession11.applySettings(new SettingsTask(sessionGuard3, 2), build);
                         }
                     }
@@ -429,7 +438,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     cameraWrapperV113.captureRequest = request2;
                     cameraWrapperV113.outputSize = cameraSettings2.outputSize;
                     if (cameraWrapperV113.outputSize == null) {
-                        callback8.onError(CameraException2.createFromMessage("Output surface is null"));
+                        callback8.onError(CameraException2.fromMessage("Output surface is null"));
                     } else {
                         cameraWrapperV113.rotation = cameraSettings2.rotation;
                         if (cameraWrapperV113.listenerSetup == null) {
@@ -439,13 +448,13 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                         }
                         int i3 = cameraSettings2.previewWidth;
                         int i4 = cameraSettings2.previewHeight;
-                        int i5 = cameraSettings2.captureWidth;
-                        int i6 = cameraSettings2.captureHeight;
+                        int i5 = cameraSettings2.pictureWidth;
+                        int i6 = cameraSettings2.pictureHeight;
                         int i7 = cameraSettings2.videoWidth;
                         int i8 = cameraSettings2.videoHeight;
                         int i9 = cameraSettings2.quality;
                         CameraExperimentConfig experimentConfig2 = cameraWrapperV113.experimentConfig;
-                        // Unlike setCameraSettings, this size setter takes preview, capture and
+                        // Unlike updateSettings, this size setter takes preview, capture and
                         // video sizes plus quality from the settings.
                         cameraWrapperV113.sizeSetter = new SizeSetterImpl(experimentConfig2, i3, i4, i5, i6, i7, i8, i9);
                         Map params2 = request2 != null ? request2.params : Collections.emptyMap();
@@ -491,7 +500,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     // session.
                     OutputSize surface = cameraWrapperV114.outputSize;
                     if (surface == null) {
-                        callback9.onError(CameraException2.createFromMessage("Output surface is null"));
+                        callback9.onError(CameraException2.fromMessage("Output surface is null"));
                         break;
                     }
                     CameraCallback switchCallback = new CameraListenerTask(callback9, cameraWrapperV114, 1);
@@ -550,8 +559,8 @@ public final class CameraController implements CameraDevice, Handler.Callback {
             return true;
         } catch (Throwable throwable3) {
             AnalyticsLogger logger = this.dispatcher.logger;
-            long timestamp = IteratorUtil.timestampFor(this);
-            logger.logError(CameraException2.createFromThrowable(throwable3), "camera_error", "FbCameraDeviceWrapper", "low", Strings2.format("Failure handling the message:", what), null, timestamp);
+            long timestamp = IteratorUtil.timestampOf(this);
+            logger.logError(CameraException2.fromThrowable(throwable3), "camera_error", "FbCameraDeviceWrapper", "low", Strings2.format("Failure handling the message:", what), null, timestamp);
             return true;
         }
     }
@@ -560,16 +569,16 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     public final Integer getFlashMode() {
         CameraWrapperV1 cameraWrapperV1 = this.cameraState;
         // Reads the flag directly on the caller's thread. The message queue is not involved.
-        return cameraWrapperV1.flashEnabled ? FontWeight.ON : FontWeight.OFF;
+        return cameraWrapperV1.flashEnabled ? BinaryFlag.ON : BinaryFlag.OFF;
     }
 
     @Override
-    public final void lockFocus(ListenerCallback listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new CameraTask(this.workHandler, listener, this, 1), 11);
+    public final void lockFocus(PhotoCallback listener) {
+        CallHelper.schedule(this.callbackHandler, new CameraTask(this.workHandler, listener, this, 1), 11);
     }
 
     @Override
-    public final CameraInfo getRenderer() {
+    public final CameraInfo getCameraInfo() {
         return this.cameraState.cameraInfo;
     }
 
@@ -601,7 +610,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     }
 
     @Override
-    public final int getRotation() {
+    public final int getOrientation() {
         return this.cameraState.rotation;
     }
 
@@ -613,21 +622,21 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     @Override
     public final void submitRequest(CaptureRequest request) {
         // This CameraTask form takes no listener, so the outcome is not reported to the caller.
-        NamedFieldFactory.sendMessage(this.callbackHandler, new Object[]{request, new CameraTask(this.workHandler, this)}, 9);
+        CallHelper.schedule(this.callbackHandler, new Object[]{request, new CameraTask(this.workHandler, this)}, 9);
     }
 
     @Override
-    public final void connectCamera(CameraListener listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 0), 2);
+    public final void retryOpen(ExposureListener listener) {
+        CallHelper.schedule(this.callbackHandler, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 0), 2);
     }
 
     @Override
     public final void startPreview(CaptureRequest request, CameraListener listener, CameraSettings settings) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new Object[]{settings, request, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 2)}, 16);
+        CallHelper.schedule(this.callbackHandler, new Object[]{settings, request, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 2)}, 16);
     }
 
     @Override
-    public final boolean isPreviewStarted() {
+    public final boolean isPreviewActive() {
         return BoolUtils.isActive(this.dispatcher);
     }
 
@@ -661,7 +670,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     }
 
     @Override
-    public final void setCameraSettings(CameraSettings settings) {
+    public final void updateSettings(CameraSettings settings) {
         CameraWrapperV1 cameraWrapperV1 = this.cameraState;
         cameraWrapperV1.cameraSettings = settings;
         // Applied right away on the caller's thread, not through the queue. A null surface leaves
@@ -670,12 +679,12 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         cameraWrapperV1.outputSize = outputSize;
         cameraWrapperV1.rotation = settings.rotation;
         if (outputSize != null) {
-            cameraWrapperV1.sizeSetter = new FixedSizeSetter(outputSize.width, outputSize.height, settings.captureWidth, settings.captureHeight);
+            cameraWrapperV1.sizeSetter = new FixedSizeSetter(outputSize.width, outputSize.height, settings.pictureWidth, settings.pictureHeight);
         }
     }
 
     @Override
-    public final void setSetupListener(SetupListener listener) {
+    public final void setSessionCallback(ExposureListener listener) {
         CameraWrapperV1 cameraWrapperV1 = this.cameraState;
         // Replaces any existing setup listener without a check, unlike the "only if null" used by
         // cases 2 and 16.
@@ -697,7 +706,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         if (map == null) {
             result = Collections.emptyMap();
         } else {
-            HashMap hashMap = CollectionUtils2.newHashMapWithExpectedSize(map.size());
+            HashMap hashMap = Maps.newHashMapWithExpectedSize(map.size());
             result = hashMap;
             Iterator itEntryIterator = BoolUtils.entryIterator(map);
             while (itEntryIterator.hasNext()) {
@@ -716,16 +725,16 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     @Override
     public final void setMeteringPoint(int widgetWidth, int widgetHeight, float x, float y) {
         // Only x and y are posted. The widget size is ignored.
-        NamedFieldFactory.sendMessage(this.callbackHandler, new Object[]{Float.valueOf(x), Float.valueOf(y)}, 10);
+        CallHelper.schedule(this.callbackHandler, new Object[]{Float.valueOf(x), Float.valueOf(y)}, 10);
     }
 
     @Override
-    public final void removeResultListener(ResultListener listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, listener, 19);
+    public final void removeListener(ResultListener listener) {
+        CallHelper.schedule(this.callbackHandler, listener, 19);
     }
 
     @Override
-    public final void setRotation(ListenerCallback listener, int degrees) {
+    public final void setOrientationListener(PhotoCallback listener, int degrees) {
         final CameraWrapperV1 cameraWrapperV1 = this.cameraState;
         final CameraCallback cameraStateCallback = new CameraTask(this.workHandler, listener, this, 5);
         // The previous rotation is kept so RetryTask can act on it if the command fails.
@@ -756,46 +765,46 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     }
 
     @Override
-    public final void startCapture(CaptureRequest request, CameraListener callback, boolean saveToSdCard) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new Object[]{request, new CameraSessionTask(this.workHandler, callback, this.cameraState, this, 1)}, 4);
+    public final void startPreview(CaptureRequest request, PhotoCallback callback, boolean saveToSdCard) {
+        CallHelper.schedule(this.callbackHandler, new Object[]{request, new CameraSessionTask(this.workHandler, callback, this.cameraState, this, 1)}, 4);
     }
 
     @Override
     public final void stopPreview() {
         // Uses the listener-less task, so the stop result is not reported to the caller.
-        NamedFieldFactory.sendMessage(this.callbackHandler, new CameraSessionTask(this.workHandler, this.cameraState, this), 5);
+        CallHelper.schedule(this.callbackHandler, new CameraSessionTask(this.workHandler, this.cameraState, this), 5);
     }
 
     @Override
     public final void switchCamera(CameraListener listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 3), 17);
+        CallHelper.schedule(this.callbackHandler, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 3), 17);
     }
 
     @Override
     public final void captureImage(CaptureRequest captureRequest, CaptureSettingsCallback callbackHandler) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new Object[]{captureRequest, new SettingsCallback(this.workHandler, callbackHandler, this)}, 6);
+        CallHelper.schedule(this.callbackHandler, new Object[]{captureRequest, new SettingsCallback(this.workHandler, callbackHandler, this)}, 6);
     }
 
     @Override
-    public final void unlockAutomatics(ListenerCallback listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new CameraTask(this.workHandler, listener, this, 4), 15);
+    public final void unlockAutomatics(PhotoCallback listener) {
+        CallHelper.schedule(this.callbackHandler, new CameraTask(this.workHandler, listener, this, 4), 15);
     }
 
     @Override
-    public final void unlockFocus(ListenerCallback listener) {
-        NamedFieldFactory.sendMessage(this.callbackHandler, new CameraTask(this.workHandler, listener, this, 2), 12);
+    public final void unlockFocus(PhotoCallback listener) {
+        CallHelper.schedule(this.callbackHandler, new CameraTask(this.workHandler, listener, this, 2), 12);
     }
 
     @Override
     public final void close() {
-        // Both close and destroy take the openCamera path, which increments pendingCount and posts
+        // Both close and destroy take the transitionTo path, which increments pendingCount and posts
         // teardown message 3.
-        openCamera(null, null, false);
+        transitionTo(null, null, false);
     }
 
     @Override
     public final void destroy() {
-        openCamera(null, null, false);
+        transitionTo(null, null, false);
     }
 
     @Override
@@ -827,8 +836,8 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         // Reached when there is no session, or when the settings could not be read. It is logged,
         // and the cached settings are still returned.
         AnalyticsLogger analyticsLogger = cameraWrapperV1.environment.analytics;
-        long timestamp = IteratorUtil.timestampFor(cameraWrapperV1);
-        analyticsLogger.logError(CameraException2.createFromMessage("Settings is null"), "camera_error", "FbCameraDeviceImpl", "low", "FbCameraDeviceImpl.getCurrentPreviewSensorExposureSetting", null, timestamp);
+        long timestamp = IteratorUtil.timestampOf(cameraWrapperV1);
+        analyticsLogger.logError(CameraException2.fromMessage("Settings is null"), "camera_error", "FbCameraDeviceImpl", "low", "FbCameraDeviceImpl.getCurrentPreviewSensorExposureSetting", null, timestamp);
         return cameraWrapperV1.currentSettings;
     }
 }

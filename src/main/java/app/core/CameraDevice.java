@@ -11,7 +11,8 @@ public interface CameraDevice {
     void retryOpen(ExposureListener callback);
 
     /** Moves the device to the state the callback stands for (open or closed), then tells it. */
-    void transitionTo(ExposureListener callback, Object handler, boolean force);
+    com.google.common.util.concurrent.SettableFuture transitionTo(ExposureListener callback,
+            com.google.common.util.concurrent.FutureCallback handler, boolean force);
 
     boolean isPreviewActive();
 
@@ -36,4 +37,51 @@ public interface CameraDevice {
 
     /** The callback that hears how the device's next open ends. */
     void setSessionCallback(ExposureListener callback);
+
+    /** Locks exposure, white balance and focus, first setting the exposure the settings carry. */
+    void lockAutomatics(PhotoCallback callback, CameraSettings2 settings);
+
+    void unlockAutomatics(PhotoCallback callback);
+
+    void lockFocus(PhotoCallback callback);
+
+    void unlockFocus(PhotoCallback callback);
+
+    /** BinaryFlag.ON or OFF. */
+    Integer getFlashMode();
+
+    CameraFacing getCameraFacing();
+
+    int getSensorOrientation();
+
+    int getZoom();
+
+    void setZoom(int level);
+
+    boolean isZoomSupported();
+
+    boolean isFrontFacingUnlocked();
+
+    /** The device's rotation, in degrees. */
+    int getRotationDegrees();
+
+    /** Makes the request the running session's current one. */
+    void submitRequest(CaptureRequest request);
+
+    /** Starts the preview with new settings (output surface, sizes and rotation). */
+    void startPreview(CaptureRequest request, CameraListener listener, CameraSettings settings);
+
+    void switchCamera(CameraListener listener);
+
+    void captureImage(CaptureRequest request, CaptureSettingsCallback callback);
+
+    void setExposureListener(ExposureListener listener);
+
+    void setFocusListener(FocusListener listener);
+
+    void setMeteringPoint(int widgetWidth, int widgetHeight, float x, float y);
+
+    CameraSettings2 getCurrentSettings();
+
+    void close();
 }

@@ -14,4 +14,7 @@ public interface CameraInfo {
     List<FrameSize> getPictureSizes();
 
     List<FrameSize> getVideoSizes();
+
+    /** The camera's current zoom level. */
+    int getZoom();
 }

@@ -6,7 +6,7 @@ package app.core;
  * its picture and video sizes and the display's rotation (the output surface is set once known).
  */
 public final class CameraSettings {
-    public Object outputSize;
+    public OutputSize outputSize;
     public final Object flashMode;
     public final Object focusMode;
     public final Object exposureMode;
@@ -20,8 +20,13 @@ public final class CameraSettings {
     public final int videoWidth;
     public final int videoHeight;
     public final int rotation;
+    /** The preview's size, for a camera that takes it apart from the output surface's (0 when not given). */
+    public int previewWidth;
+    public int previewHeight;
+    /** The capture quality (0 when not given). */
+    public int quality;
 
-    public CameraSettings(Object outputSize, Object flashMode, Object focusMode, Object exposureMode,
+    public CameraSettings(OutputSize outputSize, Object flashMode, Object focusMode, Object exposureMode,
                           Object whiteBalanceMode, Object stabilizationMode, Object sensorMode,
                           Object noiseMode, int targetFps) {
         this.outputSize = outputSize;
@@ -40,7 +45,7 @@ public final class CameraSettings {
         this.rotation = 0;
     }
 
-    public CameraSettings(Object outputSize, int pictureWidth, int pictureHeight, int videoWidth,
+    public CameraSettings(OutputSize outputSize, int pictureWidth, int pictureHeight, int videoWidth,
                           int videoHeight, int rotation) {
         this.outputSize = outputSize;
         this.flashMode = null;

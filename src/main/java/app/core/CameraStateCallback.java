@@ -41,4 +41,9 @@ public interface CameraStateCallback {
     void setOrientation(int orientation);
 
     void setZoom(int zoom);
+
+    /** Gives the target the texture a preview draws into, at its size. */
+    default void setPreviewSurface(SurfaceTexture texture, int width, int height) {
+        onSurfaceTextureAvailable(texture, width, height);
+    }
 }

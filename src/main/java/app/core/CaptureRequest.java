@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class CaptureRequest {
     public final Object output;
-    public final Object view;
+    public final android.view.View view;
     public final Object captureMode;
     public final Object flashMode;
     public final Integer zoomLevel;
@@ -19,7 +19,7 @@ public final class CaptureRequest {
     /** The region a capture aims at (focus and metering); null for a still capture of the whole frame. */
     public Object targetRegion;
 
-    public CaptureRequest(Object output, Object view, Object captureMode, Object flashMode, Integer zoomLevel,
+    public CaptureRequest(Object output, android.view.View view, Object captureMode, Object flashMode, Integer zoomLevel,
                           Map params, float scale, boolean optionsEnabled, boolean mirrored) {
         this.output = output;
         this.view = view;

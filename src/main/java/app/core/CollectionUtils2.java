@@ -38,4 +38,9 @@ public final class CollectionUtils2 {
     public static java.util.AbstractMap newMap(int capacity) {
         return new HashMap(capacity);
     }
+
+    /** A handler on the looper that hands each message to the callback. */
+    public static android.os.Handler createHandlerWithCallback(android.os.Handler.Callback callback, android.os.Looper looper) {
+        return new android.os.Handler(looper, callback);
+    }
 }

@@ -22,4 +22,9 @@ public final class Errors {
     public static RuntimeException createAndThrow() {
         throw new IllegalStateException("Reached a point that the code never reaches");
     }
+
+    /** The failure of a message whose code no case handles: the prefix followed by the code. */
+    public static IllegalArgumentException createUnknownMessageError(String prefix, int what) {
+        return new IllegalArgumentException(prefix + " " + what);
+    }
 }

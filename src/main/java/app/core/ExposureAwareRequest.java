@@ -12,10 +12,10 @@ public final class ExposureAwareRequest extends EmptyParams {
     public ExposureAwareRequest(CameraExperimentConfig experimentConfig, SizeSetter sizeSetter, Map map) {
         super(Priority.HIGH, Priority.HIGH, new RangeSelector(0), sizeSetter, false, false, false);
         this.config = experimentConfig;
-        setParam(RequestKey.FOCUS_MODE, BoolUtils.trueValue());
+        setParam(ParamKey.FOCUS_MODE, BoolUtils.trueValue());
         // Auto exposure is forced off here, whatever the base class defaults to.
-        setParam(RequestKey.AUTO_EXPOSURE, false);
-        setParam(RequestKey.SIZE_TARGETS, map);
+        setParam(ParamKey.AUTO_EXPOSURE, false);
+        setParam(ParamKey.SIZE_TARGETS, map);
     }
 
     @Override

@@ -25,6 +25,9 @@ public abstract class Parser {
     /** The preview's frame-rate range, an int[] {min, max} in milli-fps. */
     public static final Key FPS_RANGE = new Key("fps_range");
 
+    /** The sensor exposure, an Integer (-1 when none is stored). */
+    public static final Key EXPOSURE_KEY = new Key("exposure");
+
     /** The values set, by key. */
     protected final Map<Key, Object> values = new HashMap<>();
 

@@ -18,6 +18,16 @@ public final class Settings {
         return this;
     }
 
+    /** Sets a number under the key, replacing any set before. */
+    public Settings putNumber(Parser.Key key, Number value) {
+        return set(key, value);
+    }
+
+    /** Sets an int under the key of the given settings, replacing any set before. */
+    public static Settings putInt(Parser.Key key, Settings settings, int value) {
+        return settings.set(key, Integer.valueOf(value));
+    }
+
     public SettingsValue build() {
         return new SettingsValue(values);
     }

@@ -26,4 +26,21 @@ public final class SharedUtils {
     public static String getCachedName(GraphNode node) {
         return node.getCachedNullableString(3556653);
     }
+
+    /**
+     * The failure of a camera call on a session: the message, caused by the first of the values
+     * that is a Throwable (the error the device threw).
+     */
+    public static IllegalStateException cancelInvalidSession(String message, Object[] values) {
+        IllegalStateException error = new IllegalStateException(message);
+        if (values != null) {
+            for (Object value : values) {
+                if (value instanceof Throwable) {
+                    error.initCause((Throwable) value);
+                    break;
+                }
+            }
+        }
+        return error;
+    }
 }

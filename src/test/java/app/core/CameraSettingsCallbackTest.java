@@ -17,7 +17,8 @@ public class CameraSettingsCallbackTest {
   public void aSwitchFlipsTheFacingTakesTheFrameRateAndReportsTheSwitchOutcome() {
     FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper = new FbCameraPhysicalDeviceLifecycleWrapperV2();
     wrapper.frontFlashState = new FrontFlashState(null, CameraFacing.FRONT, null, "cam0");
-    wrapper.cameraSettings = new CameraSettings("1280x720", "off", "auto", null, null, null, null, null, 30);
+    OutputSize surface = new OutputSize(null, 1280, 720);
+    wrapper.cameraSettings = new CameraSettings(surface, "off", "auto", null, null, null, null, null, 30);
     AnalyticsLogger logger = new AnalyticsLogger();
     List<String> heard = new ArrayList<>();
     CameraListener delegate = new CameraListener() {
@@ -32,7 +33,7 @@ public class CameraSettingsCallbackTest {
     assertEquals("cam0", wrapper.frontFlashState.cameraId);
     assertSame(logger, FrontFlashState.getCameraSettings(wrapper.frontFlashState));
     assertEquals(15, wrapper.cameraSettings.targetFps);
-    assertEquals("1280x720", wrapper.cameraSettings.outputSize);
+    assertSame(surface, wrapper.cameraSettings.outputSize);
     // No camera device exists here, so the switch fails: it is logged, then the delegate hears of it.
     assertEquals("failure: No camera device to switch", heard.get(0));
     assertTrue(logger.getLoggedEvents().get(0).startsWith("camera_update_failed[medium]"));

@@ -8,9 +8,9 @@ public final class CameraSettingsProvider {
       this.controller = controller;
    }
 
-   public final CameraDevice getCameraSettings() {
-      CameraState state = this.controller.cameraState;
+   public final CameraDevice2 getCameraSettings() {
+      CameraWrapperV1 state = this.controller.cameraState;
       // Returns null unless the camera state reports open, so callers must handle a closed camera.
-      return CameraState.isOpen(state)?state.session.device:null;
+      return CameraWrapperV1.isOpen(state)?state.session.device:null;
    }
 }

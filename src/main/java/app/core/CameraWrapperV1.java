@@ -56,6 +56,11 @@ public final class CameraWrapperV1 {
         session.guard = new SessionGuard(controllerEntry);
     }
 
+    /** Whether the wrapper's session is open. */
+    public static boolean isOpen(CameraWrapperV1 wrapper) {
+        return CameraSession.isAvailable(wrapper.session);
+    }
+
     /** Runs the pending swap, if any, and clears it. */
     public void applySwapRequest() {
         Runnable swap = this.swapRequest;

@@ -31,6 +31,8 @@ public final class BinaryFlag {
     public static final Integer SEVENTH = 6;
     public static final Integer EIGHTH = 7;
     public static final Integer NINTH = 8;
+    public static final Integer THIRTEENTH = 12;
+    public static final Integer TWENTY_FOURTH = 23;
 
     public static final Integer OFF = 0;
     public static final Integer ON = 1;

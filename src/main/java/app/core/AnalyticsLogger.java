@@ -11,7 +11,7 @@ import java.util.List;
  * most recent ones are kept in memory. It is also the camera graph's analytics core component
  * (under {@link #KEY}): it times the graph's markers and keeps the ids the graph connects with.
  */
-public final class AnalyticsLogger extends CoreComponentBase {
+public class AnalyticsLogger extends CoreComponentBase {
     private static final String TAG = "AnalyticsLogger";
     private static final int MAX_KEPT = 200;
     private static final AnalyticsLogger INSTANCE = new AnalyticsLogger();

@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2;
 import com.facebook.cameracore.camerasdk.fboptic.Camera1Device;
 
+import X.BinaryFlag;
+
 public final class CameraSessionFactory {
 
     public static Camera1Device cachedCamera;
@@ -27,18 +29,18 @@ public final class CameraSessionFactory {
         Integer resolvedMode;
         // Mode is compared by reference, so only the exact Ordinals instances select the forced
         // paths; THIRTEENTH forces FIRST and TWENTY_FOURTH forces SECOND.
-        if (mode == Ordinals.THIRTEENTH) {
-            resolvedMode = Ordinals.FIRST;
-        } else if (mode == Ordinals.TWENTY_FOURTH) {
-            resolvedMode = Ordinals.SECOND;
+        if (mode == BinaryFlag.THIRTEENTH) {
+            resolvedMode = BinaryFlag.FIRST;
+        } else if (mode == BinaryFlag.TWENTY_FOURTH) {
+            resolvedMode = BinaryFlag.SECOND;
         } else {
             // Support check and flag read happen under the class lock, the same lock that guards
             // cachedCamera below.
             synchronized (CameraSessionFactory.class) {
                 if (CameraSupportChecker.isSupported(context, false)) {
-                    resolvedMode = config.params.isEnabled(89) ? Ordinals.SECOND : Ordinals.FIRST;
+                    resolvedMode = config.params.isEnabled(89) ? BinaryFlag.SECOND : BinaryFlag.FIRST;
                 } else {
-                    resolvedMode = Ordinals.FIRST;
+                    resolvedMode = BinaryFlag.FIRST;
                 }
             }
         }
@@ -47,13 +49,13 @@ public final class CameraSessionFactory {
         boolean useSecondMode;
         // SECOND mode always needs the shared background thread's looper; a holder whose handler
         // is null means the thread never started, which is an error.
-        if (resolvedMode == Ordinals.SECOND) {
+        if (resolvedMode == BinaryFlag.SECOND) {
             if (backgroundThread == null) {
                 backgroundThread = new BackgroundThreadHolder();
             }
             Handler handler = backgroundThread.threadHolder.handler;
             if (handler == null) {
-                throw ErrorFactory.createIllegalState("Background thread was not started");
+                throw ErrorFactory.illegalState("Background thread was not started");
             }
             looper = handler.getLooper();
             useSecondMode = true;
@@ -116,7 +118,7 @@ public final class CameraSessionFactory {
             }
             Handler handler = backgroundThread.threadHolder.handler;
             if (handler == null) {
-                throw ErrorFactory.createIllegalState("Background thread was not started");
+                throw ErrorFactory.illegalState("Background thread was not started");
             }
             looper = handler.getLooper();
             useSecondMode = false;

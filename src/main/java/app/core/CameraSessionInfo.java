@@ -8,8 +8,15 @@ public final class CameraSessionInfo {
     public final CameraFacing facing;
     public final AnalyticsLogger logger;
     public final String sessionId;
+    /** The logger adapter of the camera device made for the session (null when none). */
+    public final AnalyticsLoggerAdapter adapter;
 
     public CameraSessionInfo(CameraFacing facing, AnalyticsLogger logger, String sessionId) {
+        this(null, facing, logger, sessionId);
+    }
+
+    public CameraSessionInfo(AnalyticsLoggerAdapter adapter, CameraFacing facing, AnalyticsLogger logger, String sessionId) {
+        this.adapter = adapter;
         this.facing = facing;
         this.logger = logger;
         this.sessionId = sessionId;

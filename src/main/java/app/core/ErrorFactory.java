@@ -209,4 +209,9 @@ public final class ErrorFactory {
     public static IllegalArgumentException newError(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** A new random camera session id. */
+    public static String newSessionId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

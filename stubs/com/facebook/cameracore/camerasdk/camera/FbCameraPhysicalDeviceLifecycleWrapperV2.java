@@ -1,7 +1,26 @@
-// Stands in for the camera SDK's physical camera device lifecycle wrapper (the camera device); no camera exists here, so it only keeps whether it was closed and its lifecycle.
+// Stands in for the camera SDK's physical camera device lifecycle wrapper (the camera device); no camera exists here, so it only keeps whether it was closed and its lifecycle, and as a camera view's device it is the NoCameraDevice stand-in.
 package com.facebook.cameracore.camerasdk.camera;
 
-public class FbCameraPhysicalDeviceLifecycleWrapperV2 {
+public class FbCameraPhysicalDeviceLifecycleWrapperV2 extends app.core.NoCameraDevice {
+    /** The session the wrapper serves (its facing, id and logger), the background thread and the experiments it runs with. */
+    public app.core.CameraSessionInfo sessionInfo;
+    public app.core.BackgroundThreadHolder backgroundThread;
+    public app.core.CameraExperimentConfig config;
+
+    public FbCameraPhysicalDeviceLifecycleWrapperV2() {
+        super(null);
+    }
+
+    public FbCameraPhysicalDeviceLifecycleWrapperV2(app.core.BackgroundThreadHolder backgroundThread,
+            app.core.CameraSessionInfo sessionInfo, com.facebook.cameracore.camerasdk.fboptic.Camera1Device device,
+            app.core.CameraExperimentConfig config) {
+        super(sessionInfo.facing);
+        this.backgroundThread = backgroundThread;
+        this.sessionInfo = sessionInfo;
+        this.cameraDevice = device;
+        this.config = config;
+    }
+
     public boolean closed;
     /** The camera device the wrapper drives (set by its owner), and whether a camera switch is running. */
     public com.facebook.cameracore.camerasdk.fboptic.Camera1Device cameraDevice;

@@ -26,6 +26,25 @@ public class Camera1Device {
         this.context = context;
     }
 
+    /** The camera experiments the device was last handed out with. */
+    public app.core.CameraExperimentConfig config;
+
+    /** The device's state: the count of its operations in flight. */
+    public final StateManager stateManager = new StateManager();
+
+    public static final class StateManager {
+        public final OperationTracker operationTracker = new OperationTracker();
+    }
+
+    /** Counts the device's operations in flight; reset drops the count. */
+    public static final class OperationTracker {
+        public int inFlight;
+
+        public synchronized void reset() {
+            inFlight = 0;
+        }
+    }
+
     /** Takes the outcome of opening the device; with no camera here nothing was opened, so there is nothing to keep or close. */
     public static void handleResult(X.CameraLifecycle lifecycle, Object result, Camera1Device device, Throwable error, boolean opened) {
     }

@@ -83,4 +83,11 @@ public final class BitmapPoolHolder {
     public static BitmapPool getPool(app.core.LazyProvider provider) {
         return (BitmapPool) provider.get();
     }
+
+    /** Fails with a NullPointerException when the provider is missing. */
+    public static void checkNotNull(Provider provider) {
+        if (provider == null) {
+            throw new NullPointerException();
+        }
+    }
 }

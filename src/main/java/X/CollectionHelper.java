@@ -284,4 +284,14 @@ public final class CollectionHelper {
     public static StringBuilder newStringBuilderOf(String start) {
         return new StringBuilder(start);
     }
+
+    public static java.io.File newFile(java.io.File parent, String name) {
+        return new java.io.File(parent, name);
+    }
+
+    /** Appends the text and gives the builder's string. */
+    public static String appendAndBuild(String text, StringBuilder builder) {
+        builder.append(text);
+        return builder.toString();
+    }
 }

@@ -45,4 +45,9 @@ public final class ConfigLookup {
     public static Object lookupIn(InjectorLike injector, int id) {
         return FbInjector.lookup(id, injector);
     }
+
+    /** The binding {@code id} looked up through the injection context that the config source came from. */
+    public static Object create(ConfigSource config, InjectionContext injectionContext, int id) {
+        return shared.Injector.get(injectionContext, id);
+    }
 }

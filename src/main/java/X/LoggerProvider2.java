@@ -20,4 +20,9 @@ public interface LoggerProvider2 extends app.core.LazyProvider {
     static void prefetch(app.core.LazyProvider provider) {
         provider.get();
     }
+
+    /** Reads the provider's value for its side effect (it is made if it was not yet); the value is not kept. */
+    static void log(Provider provider) {
+        provider.get();
+    }
 }

@@ -13,6 +13,8 @@ public class PlaybackController {
     public String videoId;
     public int currentPositionMs;
     public PlayerState playerState = PlayerState.IDLE;
+    /** The injection context its player bindings are looked up through (none until one is set). */
+    public InjectionContext injectionContext;
 
     public PlaybackController(SessionSource source, PlaybackSettings settings, AnalyticsHelper analytics) {
         this.source = source;

@@ -21,4 +21,9 @@ public final class StateManager {
     public static Object lookup(Object context, Object scope, int id) {
         return ServiceLocator.getService(id);
     }
+
+    /** The injector of the injection context (the scope is not used). */
+    public static InjectorLike resolve(Object scope, InjectionContext injectionContext) {
+        return injectionContext.getInjector();
+    }
 }

@@ -10,6 +10,8 @@ public class UserResolver {
     public final LazyProvider currentUser;
     public final LazyProvider nameJoiner;
     public final LazyProvider loggerProvider;
+    /** The injection context its user bindings are looked up through (none until one is set). */
+    public InjectionContext injectionContext;
 
     public UserResolver(LazyProvider currentUser, LazyProvider nameJoiner, LazyProvider loggerProvider) {
         this.currentUser = currentUser;

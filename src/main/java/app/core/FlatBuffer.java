@@ -31,6 +31,12 @@ public abstract class FlatBuffer {
         return new String(bytes, StandardCharsets.UTF_8);
     }
 
+    /** The number of elements of the vector whose reference field is at {@code offset}. */
+    public final int vectorLength(int offset) {
+        int position = this.start + offset;
+        return this.buffer.getInt(position + this.buffer.getInt(position));
+    }
+
     /** The position of the first element of the vector whose reference field is at {@code offset}. */
     public final int vectorStart(int offset) {
         int position = this.start + offset;

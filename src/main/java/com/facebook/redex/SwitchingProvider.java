@@ -19,19 +19,28 @@ import X.ConfigHost;
 import X.ConfigLookup;
 import X.ConfigModule;
 import X.ConfigSource;
-import X.ConfigValues;
 import X.ContextLookup;
 import X.FlatModel;
-import X.FlatTable;
-import X.FontWeight;
-import X.GQLCallInputFactory;
-import X.GlyphIcons;
-import X.GlyphSets;
+import app.core.FlatBuffer;
 import X.InjectionContext;
+import shared.Injector;
+import common.ObjectUtils;
+import shared.LazyInjection;
+import shared.CommonLookups;
+import X.StaticInjector;
+import shared.BadgeDimens;
+import shared.DrawingOps;
+import common.TextStyle;
+import common.TypefaceResolver;
+import shared.ThemeColors;
+import shared.TabBadgeStyle;
+import shared.TabGlyphResources;
+import shared.IconLoader;
+import shared.IconStyles;
+import shared.VpsControllerDelegate;
+import shared.ReferenceUtils;
+import app.core.LazyValues;
 import X.InstanceProvider;
-import X.LazyValues;
-import X.LazyVpsProvider;
-import X.LoggerProvider;
 import X.LoggerProvider2;
 import X.MemoryDeviceInfo;
 import X.MemoryDumpSettings;
@@ -42,8 +51,6 @@ import X.MemoryMetricsSource;
 import X.MemoryProviderAdapter;
 import X.MemorySnapshotSource;
 import X.NullChecks;
-import X.ParcelLongReader;
-import X.ParcelReader;
 import X.PlaybackController;
 import X.PresenceBinding;
 import X.PresenceClient;
@@ -63,18 +70,13 @@ import X.ProcessMemoryTracker;
 import X.ProcessState;
 import X.Provider;
 import X.ExecutorLookup;
-import X.ReferenceUtils;
-import X.ResultDispatcher;
+import X.ResultComponent;
 import X.ScheduledMemorySampler;
 import X.SharedInstances;
 import X.SnapshotCallback;
 import X.SnapshotCollector;
 import X.SnapshotCollectorAdapter;
 import X.StateManager;
-import X.TabBadgeDrawables;
-import X.TabBadgeResources;
-import X.ThemeColors;
-import X.TypefaceCache;
 import X.UserIdentity;
 import X.UserResolver;
 import X.VideoClient;
@@ -141,40 +143,40 @@ public class SwitchingProvider implements InstanceProvider {
 
         switch (this.kind) {
             case 0:
-                return ConfigValues.from(ParcelReader.getInstance(((AppConfigClient) obj).dependencies.injectionContext, 17140));
+                return CommonLookups.mobileConfig(Injector.get(((AppConfigClient) obj).dependencies.injectionContext, 17140));
             case 1:
-                return ParcelReader.getInstance(((AppServiceHolder) obj).injectionContext, 8721);
+                return Injector.get(((AppServiceHolder) obj).injectionContext, 8721);
             case 2:
                 return StateManager.lookup(null, null, 10241);
             // Kinds 3 and 4 share one path and differ only in the id passed to the lookup; source
             // must be a Context for both.
             case 3:
             case 4:
-                return ParcelLongReader.getFromContext((Context) obj, (int) (kind == 3 ? 17046 : 17044));
+                return Injector.getFromContext((Context) obj, (int) (kind == 3 ? 17046 : 17044));
             case 5:
-                return ParcelReader.getInstance(((AppServiceClient) obj).injectionContext, 11097);
+                return Injector.get(((AppServiceClient) obj).injectionContext, 11097);
             case 6:
-                return ParcelReader.getInstance(((AppComponentHost) obj).injectionContext, 9145);
+                return Injector.get(((AppComponentHost) obj).injectionContext, 9145);
             case 7:
                 return StateManager.lookup(null, null, 400);
             case 8:
-                return ParcelReader.getInstance(((AppModuleHost) obj).injectionContext, 12120);
+                return Injector.get(((AppModuleHost) obj).injectionContext, 12120);
             case 9:
-                return LoggerProvider.getInstance(12120);
+                return StaticInjector.get(12120);
             case 10:
-                return ParcelReader.getInstance(((AppBindingHost) obj).injectionContext, 400);
+                return Injector.get(((AppBindingHost) obj).injectionContext, 400);
             case 11:
-                return SharedInstances.getSingleton(387);
+                return StaticInjector.get(387);
             case 12:
-                return SharedInstances.getShared(17212);
+                return StaticInjector.get(17212);
             case 13:
-                return LoggerProvider.getInstance(9271);
+                return StaticInjector.get(9271);
             case 14:
-                return LoggerProvider.getInstance(9275);
+                return StaticInjector.get(9275);
             // Kinds 19 and 20 return the same lookup.
             case 19:
             case 20:
-                return LoggerProvider.getInstance(11369);
+                return StaticInjector.get(11369);
             case 22:
                 return ((FBMemoryManager) obj).memoryTrimmerProvider.get();
             case 23:
@@ -250,26 +252,26 @@ public class SwitchingProvider implements InstanceProvider {
             case 40:
                 // Here source is another provider, and the injection context is taken from that
                 // provider's own source.
-                return ParcelReader.getInstance(((ConfigBindingHost) ((MergedProvider) obj).source).injectionContext, 12048);
+                return Injector.get(((ConfigBindingHost) ((SourceProvider) obj).source).injectionContext, 12048);
             // Copies string vector field 42 of the flat table into a new list. A null table, or an
             // absent field (offset 0), gives an empty list rather than null.
             case 41: {
                 FlatModel model = (FlatModel) obj;
                 ArrayList list = CollectionHelper.newArrayList();
-                FlatTable table = model.table;
+                FlatBuffer table = model.table;
                 if (table != null) {
                     int index = 0;
                     while (true) {
                         // The field offset is looked up again on every pass, so the bound always
                         // follows the table's current contents.
-                        int lengthOffset = table.fieldOffset(42);
+                        int lengthOffset = table.readIntAt(42);
                         if (index >= (lengthOffset != 0 ? table.vectorLength(lengthOffset) : 0)) {
                             break;
                         }
-                        int vectorOffset = table.fieldOffset(42);
+                        int vectorOffset = table.readIntAt(42);
                         // Vector entries are 4-byte offsets, so entry i starts at vectorStart +
                         // i*4. For example, entry 3 starts 12 bytes in. A missing field adds null.
-                        list.add(vectorOffset != 0 ? table.readString(table.vectorStart(vectorOffset) + (index << 2)) : null);
+                        list.add(vectorOffset != 0 ? table.readStringAt(table.vectorStart(vectorOffset) + (index << 2)) : null);
                         index++;
                     }
                 }
@@ -279,75 +281,75 @@ public class SwitchingProvider implements InstanceProvider {
                 // Wraps source, which must itself be an InstanceProvider.
                 return new WrappedProvider((InstanceProvider) obj);
             case 43:
-                return SharedInstances.getShared(17312);
+                return StaticInjector.get(17312);
             case 44:
-                return ParcelReader.getInstance(((ConfigComponent) obj).injectionContext, 11104);
+                return Injector.get(((ConfigComponent) obj).injectionContext, 11104);
             case 45: {
                 InjectionContext context = ((ConfigComponent) obj).injectionContext;
                 // The config source and the context it came from are passed together to the
                 // lookup.
-                return ConfigLookup.create((ConfigSource) ParcelReader.getInstance(context, 17140), context, 8);
+                return ConfigLookup.create((ConfigSource) Injector.get(context, 17140), context, 8);
             }
             case 46:
                 return SharedInstances.getLazy(17326);
             case 47:
                 return SharedInstances.getLazy(17325);
             case 48:
-                return ParcelReader.getInstance(((ConfigClient) obj).injectionContext, 11107);
+                return Injector.get(((ConfigClient) obj).injectionContext, 11107);
             case 49:
-                return SharedInstances.getShared(17320);
+                return StaticInjector.get(17320);
             // Kinds 50, 93 and 123 return source unchanged; 123 is also the kind that toString
             // prints as of(...).
             case 50:
                 return obj;
             case 51:
-                return ParcelReader.getInstance(((MobileConfigInit) obj)._UL_mInjectionContext, 10615);
+                return Injector.get(((MobileConfigInit) obj)._UL_mInjectionContext, 10615);
             case 52:
-                return ParcelReader.getInstance(((MobileConfigInit) obj)._UL_mInjectionContext, 17318);
+                return Injector.get(((MobileConfigInit) obj)._UL_mInjectionContext, 17318);
             case 53:
-                return ParcelReader.getInstance(((ConfigModule) obj).injectionContext, 10615);
+                return Injector.get(((ConfigModule) obj).injectionContext, 10615);
             case 54:
-                return ParcelReader.getInstance(((ConfigModule) obj).injectionContext, 17328);
+                return Injector.get(((ConfigModule) obj).injectionContext, 17328);
             case 55:
-                return ParcelReader.getInstance(((ConfigModule) obj).injectionContext, 17330);
+                return Injector.get(((ConfigModule) obj).injectionContext, 17330);
             case 56:
-                return ParcelReader.getInstance(((ConfigModule) obj).injectionContext, 17316);
+                return Injector.get(((ConfigModule) obj).injectionContext, 17316);
             case 57:
-                return SharedInstances.getShared(17320);
+                return StaticInjector.get(17320);
             case 58:
-                return SharedInstances.getShared(17312);
+                return StaticInjector.get(17312);
             case 59:
-                return ContextLookup.get((Context) ParcelReader.getInstance(((ConfigHost) obj).injectionContext, 10615), 8438);
+                return ContextLookup.get((Context) Injector.get(((ConfigHost) obj).injectionContext, 10615), 8438);
             case 60:
-                return ParcelReader.getInstance(((ConfigHost) obj).injectionContext, 17314);
+                return Injector.get(((ConfigHost) obj).injectionContext, 17314);
             case 61:
                 return StateManager.resolve(null, ((PresenceScopeHolder) obj).injectionContext);
             case 62:
-                return ParcelReader.getInstance(((PresenceComponent) obj).injectionContext, 17045);
+                return Injector.get(((PresenceComponent) obj).injectionContext, 17045);
             case 63:
-                return ContextLookup.get((Context) ParcelReader.getInstance(((NTStateJSVM) obj).injectionContext, 10615), 17031);
+                return ContextLookup.get((Context) Injector.get(((NTStateJSVM) obj).injectionContext, 10615), 17031);
             case 64: {
                 // Shape 0 is GradientDrawable.RECTANGLE, filled with the badge color and given
                 // rounded corners.
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(0);
-                Context context = ((TabBadgeDrawables) obj).context;
+                Context context = ((TabBadgeStyle) obj).context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(GQLCallInputFactory.getCornerRadius(context.getResources()));
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
                 // The stroke color 0 is fully transparent, so the stroke only sets width and draws
                 // nothing visible.
-                gradientDrawable.setStroke(GQLCallInputFactory.getStrokeWidth(context), 0);
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
                 return gradientDrawable;
             }
             case 65: {
-                Paint paint = GQLCallInputFactory.newPaint();
-                Context context = ((TabBadgeDrawables) obj).context;
+                Paint paint = DrawingOps.newPaint();
+                Context context = ((TabBadgeStyle) obj).context;
                 paint.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, opaque white text.
                 paint.setColor(-1);
-                FontWeight weight = FontWeight.BOLD;
+                TextStyle weight = TextStyle.BOLD;
                 paint.getTypeface();
-                paint.setTypeface(TypefaceCache.get(context, weight));
+                paint.setTypeface(TypefaceResolver.getTypeface(context, weight));
                 paint.setAntiAlias(true);
                 paint.setTextAlign(Paint.Align.CENTER);
                 return paint;
@@ -357,14 +359,14 @@ public class SwitchingProvider implements InstanceProvider {
             // is fetched from the provider three times, so the provider should return the same
             // paint each time.
             case 66: {
-                Provider paintProvider = ((TabBadgeDrawables) obj).textPaint;
+                Provider paintProvider = ((TabBadgeStyle) obj).paintProvider;
                 return Float.valueOf(((((Paint) paintProvider.get()).descent() - ((Paint) paintProvider.get()).ascent()) / 2) - ((Paint) paintProvider.get()).descent());
             }
             case 67: {
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 // Shape 1 is GradientDrawable.OVAL.
                 gradientDrawable.setShape(1);
-                Context context = ((TabBadgeDrawables) obj).context;
+                Context context = ((TabBadgeStyle) obj).context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
                 // The stroke width is twice the dimension (shift left by 1), drawn in transparent
                 // color 0.
@@ -372,44 +374,44 @@ public class SwitchingProvider implements InstanceProvider {
                 return gradientDrawable;
             }
             case 68:
-                return ((TabBadgeResources) obj).context.getString(R.string.tab_badge_cap_9);
+                return ((TabGlyphResources) obj).context.getString(R.string.tab_badge_cap_9);
             case 69:
-                return ThemeColors.resolve(((TabBadgeResources) obj).context, R.attr.appTabGlyphOffColor, R.color.nav_glyph_off_state);
+                return ThemeColors.resolveColor(((TabGlyphResources) obj).context, R.attr.appTabGlyphOffColor, R.color.nav_glyph_off_state);
             case 70: {
-                TabBadgeResources resources = (TabBadgeResources) obj;
+                TabGlyphResources resources = (TabGlyphResources) obj;
                 // The glyph state is logged before the icons are created.
-                LoggerProvider2.log(resources.glyphState);
-                return GlyphIcons.create(resources.context, GlyphSets.tabGlyphs);
+                LoggerProvider2.log(resources.themeProvider);
+                return IconLoader.load(resources.context, IconStyles.defaultStyle);
             }
             case 71:
-                return ((TabBadgeResources) obj).context.getString(R.string.tab_badge_cap_99);
+                return ((TabGlyphResources) obj).context.getString(R.string.tab_badge_cap_99);
             case 72:
-                return ContextLookup.get((Context) ParcelReader.getInstance(((BadgeComponent) obj).injectionContext, 10615), 11778);
+                return ContextLookup.get((Context) Injector.get(((BadgeComponent) obj).injectionContext, 10615), 11778);
             case 73:
-                return ContextLookup.get((Context) ParcelReader.getInstance(((ResultDispatcher) obj).injectionContext, 10615), 11778);
+                return ContextLookup.get((Context) Injector.get(((ResultComponent) obj).injectionContext, 10615), 11778);
             case 74:
-                return ParcelReader.getInstance(((AppFeatureHost) obj).injectionContext, 9988);
+                return Injector.get(((AppFeatureHost) obj).injectionContext, 9988);
             case 75:
-                return ParcelReader.getInstance(((AppFeatureHost) obj).injectionContext, 9987);
+                return Injector.get(((AppFeatureHost) obj).injectionContext, 9987);
             case 76:
                 return StateManager.resolve(null, ((PresenceModule) obj).injectionContext);
             case 77:
-                return ParcelReader.getInstance(((PresenceClient) obj).injectionContext, 11981);
+                return Injector.get(((PresenceClient) obj).injectionContext, 11981);
             case 78:
                 return StateManager.resolve(null, ((PresenceHost) obj).injectionContext);
             case 79:
                 return StateManager.resolve(null, ((ThreadsCollectionPresenceSource) obj).injectionContext);
             case 80:
-                return ParcelReader.getInstance(((UserResolver) obj).injectionContext, 11981);
+                return Injector.get(((UserResolver) obj).injectionContext, 11981);
             case 81:
-                return ConfigValues.from(ParcelReader.getInstance(((PresenceConfigClient) obj).injectionContext, 17140));
+                return CommonLookups.mobileConfig(Injector.get(((PresenceConfigClient) obj).injectionContext, 17140));
             case 82:
                 // The Context is taken from a provider rather than from the injection context.
-                return ContextLookup.get(ParcelReader.getContext(((PresenceContextHolder) obj).contextProvider), 17266);
+                return ContextLookup.get(CommonLookups.contextFrom(((PresenceContextHolder) obj).contextProvider), 17266);
             case 83:
-                return ParcelLongReader.getFromContext((Context) obj, 17269);
+                return Injector.getFromContext((Context) obj, 17269);
             case 84:
-                return ParcelLongReader.getFromObject(obj, 16840);
+                return ObjectUtils.lookup(obj, 16840);
             case 85:
                 return StateManager.resolve(null, ((PresenceSource) obj).injectionContext);
             case 86:
@@ -417,17 +419,17 @@ public class SwitchingProvider implements InstanceProvider {
             case 87:
                 return StateManager.resolve(null, ((PresenceBinding) obj).injectionContext);
             case 88:
-                return ConfigValues.from(ParcelReader.getInstance(((PresenceConfigHolder) obj).injectionContext, 17140));
+                return CommonLookups.mobileConfig(Injector.get(((PresenceConfigHolder) obj).injectionContext, 17140));
             case 89:
-                return ParcelReader.getInstance(((PresenceModuleHost) obj).injectionContext, 12477);
+                return Injector.get(((PresenceModuleHost) obj).injectionContext, 12477);
             case 90: {
                 InjectionContext context = ((VideoConfigClient) obj).injectionContext;
-                return ConfigLookup.create((ConfigSource) ParcelReader.getInstance(context, 17140), context, 9375);
+                return ConfigLookup.create((ConfigSource) Injector.get(context, 17140), context, 9375);
             }
             case 91:
-                return ParcelReader.getInstance(((VideoConfigClient) obj).injectionContext, 11994);
+                return Injector.get(((VideoConfigClient) obj).injectionContext, 11994);
             case 92:
-                return ParcelReader.getInstance(((VideoComponent) obj).injectionContext, 11097);
+                return Injector.get(((VideoComponent) obj).injectionContext, 11097);
             case 93:
                 return obj;
             case 94:
@@ -438,71 +440,71 @@ public class SwitchingProvider implements InstanceProvider {
                 // The component is created with a null first argument and a fixed id.
                 return ((VideoComponentFactory) ((VideoPlayerHost) obj).componentFactoryProvider.get()).create(null, 1135097519);
             case 96:
-                return ParcelReader.getInstance(((VideoClient) obj).injectionContext, 11101);
+                return Injector.get(((VideoClient) obj).injectionContext, 11101);
             case 97:
-                return LoggerProvider.getInstance(11101);
+                return StaticInjector.get(11101);
             case 98:
                 return new VpsConnectionProvider((VpsConnection) ((FbVpsController) obj).connectionProvider.get());
             case 99:
-                return new LazyVpsProvider(ParcelReader.getLazyInstance(((FbVpsController) obj).injectionContext, 16565));
+                return new VpsControllerDelegate(LazyInjection.create(((FbVpsController) obj).injectionContext, 16565));
             case 100: {
-                Context context = (Context) ParcelReader.getInstance(((VideoModule) obj).dependencies.injectionContext, 10615);
+                Context context = (Context) Injector.get(((VideoModule) obj).dependencies.injectionContext, 10615);
                 // Fails here if the injection context returns no Context, before any lookup with
                 // it.
                 NullChecks.checkNotNull(context, 1);
                 return ContextLookup.get(context, 12606);
             }
             case 101:
-                return ParcelReader.getInstance(((VideoModule) obj).dependencies.injectionContext, 11101);
+                return Injector.get(((VideoModule) obj).dependencies.injectionContext, 11101);
             case 102:
-                return ParcelReader.getInstance(((VideoModule) obj).dependencies.injectionContext, 9611);
+                return Injector.get(((VideoModule) obj).dependencies.injectionContext, 9611);
             case 103:
-                return ParcelReader.getInstance(((PlaybackController) obj).injectionContext, 11101);
+                return Injector.get(((PlaybackController) obj).injectionContext, 11101);
             case 104:
-                return ParcelReader.getInstance(((VideoHost) obj).dependencies.injectionContext, 9727);
+                return Injector.get(((VideoHost) obj).dependencies.injectionContext, 9727);
             case 105:
-                return ParcelReader.getInstance(((AppScopeHolder) obj).injectionContext, 12534);
+                return Injector.get(((AppScopeHolder) obj).injectionContext, 12534);
             case 106:
-                return ParcelReader.getInstance(((ZeroComponent) obj).injectionContext, 17170);
+                return Injector.get(((ZeroComponent) obj).injectionContext, 17170);
             case 107:
-                return ParcelReader.getInstance(((ZeroComponent) obj).injectionContext, 11370);
+                return Injector.get(((ZeroComponent) obj).injectionContext, 11370);
             case 108:
-                return ParcelReader.getInstance(((ZeroComponent) obj).injectionContext, 11374);
+                return Injector.get(((ZeroComponent) obj).injectionContext, 11374);
             case 109:
-                return ParcelReader.getInstance(((ZeroClient) obj).injectionContext, 11374);
+                return Injector.get(((ZeroClient) obj).injectionContext, 11374);
             case 110:
-                return ParcelReader.getInstance(((ZeroHost) obj).injectionContext, 17170);
+                return Injector.get(((ZeroHost) obj).injectionContext, 17170);
             case 111:
-                return ParcelReader.getInstance(((ZeroInterstitialEligibilityManager) obj).injectionContext, 9728);
+                return Injector.get(((ZeroInterstitialEligibilityManager) obj).injectionContext, 9728);
             case 112:
-                return ParcelReader.getInstance(((ZeroInterstitialEligibilityManager) obj).injectionContext, 11376);
+                return Injector.get(((ZeroInterstitialEligibilityManager) obj).injectionContext, 11376);
             case 113:
-                return ParcelReader.getInstance(((ZeroModule) obj).injectionContext, 9728);
+                return Injector.get(((ZeroModule) obj).injectionContext, 9728);
             case 114:
-                return ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 9728);
+                return Injector.get(((ZeroStateHolder) obj).injectionContext, 9728);
             case 115:
                 // The raw string is parsed on every call; the result is not stored.
-                return ZeroValueParser.parse((String) ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 11376));
+                return ZeroValueParser.parse((String) Injector.get(((ZeroStateHolder) obj).injectionContext, 11376));
             case 116:
-                return ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 9729);
+                return Injector.get(((ZeroStateHolder) obj).injectionContext, 9729);
             case 117:
-                return ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 9272);
+                return Injector.get(((ZeroStateHolder) obj).injectionContext, 9272);
             case 118:
-                return ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 17170);
+                return Injector.get(((ZeroStateHolder) obj).injectionContext, 17170);
             case 119:
-                return ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 11370);
+                return Injector.get(((ZeroStateHolder) obj).injectionContext, 11370);
             case 120:
-                return ParcelReader.getInstance(((ZeroStateHolder) obj).injectionContext, 11374);
+                return Injector.get(((ZeroStateHolder) obj).injectionContext, 11374);
             case 121:
-                return ParcelReader.getInstance(((ZeroBinding) obj).injectionContext, 9728);
+                return Injector.get(((ZeroBinding) obj).injectionContext, 9728);
             case 122:
-                return ParcelReader.getInstance(((ZeroScope) obj).injectionContext, 11376);
+                return Injector.get(((ZeroScope) obj).injectionContext, 11376);
             case 123:
                 return obj;
             // Any kind not listed above, including gaps such as 15 to 18 and 21, falls through to
             // this single lookup instead of failing.
             default:
-                return LoggerProvider.getInstance(17170);
+                return StaticInjector.get(17170);
         }
     }
 

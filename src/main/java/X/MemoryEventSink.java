@@ -1,0 +1,5 @@
+package X;
+
+/** Receives the events of memory dump uploads. */
+public interface MemoryEventSink {
+}

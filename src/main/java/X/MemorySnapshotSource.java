@@ -1,0 +1,5 @@
+package X;
+
+/** Where memory snapshots are taken from. */
+public interface MemorySnapshotSource {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A connection to the video playback service. */
+public interface VpsConnection {
+}

@@ -20,4 +20,9 @@ public abstract class Injector extends common.Injector {
     public static Object get(X.InjectionContext injectionContext, int id) {
         return injectionContext.getInjector().getInstance(id);
     }
+
+    /** The default injector: the application's root injector. */
+    public static Object getDefault() {
+        return X.FbInjector.getRoot();
+    }
 }

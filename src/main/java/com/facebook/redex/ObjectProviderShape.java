@@ -2,79 +2,81 @@ package com.facebook.redex;
 
 import shared.AccountComponent;
 import shared.AccountSwitchComponent;
-import shared.BadgeDimensions;
 import shared.ComponentBundle;
-import shared.ConfigComponent;
+import X.ConfigComponent;
 import shared.ConfigContextComponent;
-import shared.ConfigEntry;
+import X.FlatModel;
 import shared.ConfigInitComponent;
 import shared.ConfigResolvers;
 import shared.ConfigSyncComponent;
 import shared.ContactComponent;
-import shared.ContextChecks;
-import shared.ContextInjectors;
-import shared.ContextScopedInjectors;
+import X.NullChecks;
+import X.ContextLookup;
 import shared.CoreComponent;
-import shared.DeferredCallback;
-import shared.DeferredComponent;
+import X.SnapshotCallback;
+import X.MemoryProviderAdapter;
 import shared.DeferredFactory;
-import shared.EventFactory;
-import shared.EventSink;
-import shared.Factories;
-import shared.FeatureFlag;
-import shared.FlagState;
-import shared.FlatTable;
-import shared.FontWeight;
-import shared.GlobalInjectors;
-import shared.IconStyle;
-import shared.Icons;
-import shared.Identity;
+import X.VideoComponentFactory;
+import X.MemoryEventSink;
+import X.CollectionHelper;
+import X.MemoryFeatureGate;
+import X.MemoryDumpSettings;
+import app.core.FlatBuffer;
+import common.TextStyle;
+import X.StaticInjector;
+import shared.IconStyles;
+import shared.IconLoader;
+import X.UserIdentity;
 import shared.InboxComponent;
 import shared.InboxViewComponent;
-import shared.InjectionContext;
-import shared.Injectors;
-import shared.InstanceProvider;
-import shared.LazyChecks;
-import shared.LazyInstanceAdapter;
-import shared.LazyResolvers;
-import shared.LazyValue;
+import X.InjectionContext;
+import X.Provider;
+import shared.LazyInjection;
+import common.ObjectUtils;
+import shared.BadgeDimens;
+import shared.ReferenceUtils;
+import X.ExecutorLookup;
+import shared.Injector;
+import X.InstanceProvider;
+import X.BitmapPoolHolder;
+import shared.VpsControllerDelegate;
+import app.core.LazyValues;
 import shared.LoggingComponent;
 import shared.MemoryComponents;
-import shared.MemoryDefaults;
-import shared.MemoryInfo;
-import shared.MemoryReporter;
-import shared.MemoryStore;
+import X.MemoryMetricsSource;
+import X.MemoryDeviceInfo;
+import X.MemoryDumpUploader;
+import X.MemorySnapshotSource;
 import shared.MessageListComponent;
 import shared.MessagingComponent;
 import shared.NoOpHeapDumper;
-import shared.Paints;
+import shared.DrawingOps;
 import shared.PresenceCacheComponent;
-import shared.PresenceComponent;
+import X.PresenceComponent;
 import shared.PresenceFetchComponent;
 import shared.PresenceStoreComponent;
 import shared.PresenceSyncComponent;
 import shared.PresenceViewComponent;
-import shared.ProcessGlobals;
-import shared.ProcessInfo;
-import shared.ProcessNameHolder;
-import shared.ProcessNameTag;
+import X.ProcessState;
+import X.ProcessDescriptor;
+import X.ProcessMemoryReporter;
+import X.ProcessMemoryTracker;
 import shared.ProviderFactories;
-import shared.ProviderWrapper;
-import shared.ScheduledTrigger;
-import shared.Scope;
-import shared.ScopeConversions;
-import shared.ScopedInjectors;
-import shared.ScopedProviders;
+import X.WrappedProvider;
+import X.ScheduledMemorySampler;
+import X.ConfigSource;
+import shared.CommonLookups;
+import X.StateManager;
+import X.ConfigLookup;
 import shared.SessionComponent;
 import shared.SettingsComponent;
 import shared.StartupComponent;
-import shared.StaticInjectors;
-import shared.StoreBinding;
-import shared.StoreComponent;
-import shared.StringDecoders;
+import X.SnapshotCollector;
+import X.SnapshotCollectorAdapter;
+import X.ZeroValueParser;
 import shared.StringsComponent;
 import shared.StringsSource;
-import shared.TabBadgeRenderer;
+import shared.TabBadgeStyle;
 import shared.TabGlyphResources;
 import shared.TemplateComponent;
 import shared.TemplateStateComponent;
@@ -82,18 +84,18 @@ import shared.ThemeColors;
 import shared.ThreadItemComponent;
 import shared.ThreadListComponent;
 import shared.ThreadViewComponent;
-import shared.Typefaces;
+import common.TypefaceResolver;
 import shared.ValueFactory;
 import shared.VideoCacheComponent;
-import shared.VideoComponent;
-import shared.VideoLoggingComponent;
+import X.VideoComponent;
+import X.VideoPlayerHost;
 import shared.VideoPlayerComponent;
 import shared.VideoPrefetchComponent;
 import shared.ViewerComponent;
-import shared.VpsService;
-import shared.VpsServiceAdapter;
-import shared.Warmups;
-import shared.ZeroComponent;
+import X.VpsConnection;
+import X.VpsConnectionProvider;
+import X.LoggerProvider2;
+import X.ZeroComponent;
 import shared.ZeroDialogComponent;
 import shared.ZeroFeatureComponent;
 import shared.ZeroInterstitialComponent;
@@ -196,23 +198,23 @@ public class ObjectProviderShape implements InstanceProvider {
                 i = 24708;
                 break;
             case 3:
-                return ScopeConversions.from(Injectors.getInstance(((ViewerComponent) target).injectionContext, 17472));
+                return CommonLookups.mobileConfig(Injector.get(((ViewerComponent) target).injectionContext, 17472));
             case 4:
                 injectionContext = ((ViewerComponent) target).injectionContext;
                 i = 11909;
                 break;
             case 5:
-                return GlobalInjectors.get(16993);
+                return StaticInjector.get(16993);
             case 6:
                 injectionContext = ((StartupComponent) target).injectionContext;
                 i = 8725;
                 break;
             case 7:
-                return ScopedInjectors.getInstance(null, null, 10171);
+                return StateManager.lookup(null, null, 10171);
             case 8:
-                return ContextInjectors.getForContext((Context) target, 17240);
+                return Injector.getFromContext((Context) target, 17240);
             case 9:
-                return ContextInjectors.getForContext((Context) target, 17207);
+                return Injector.getFromContext((Context) target, 17207);
             case 10:
                 injectionContext = ((AccountComponent) target).injectionContext;
                 i = 11104;
@@ -222,36 +224,36 @@ public class ObjectProviderShape implements InstanceProvider {
                 i = 9156;
                 break;
             case 12:
-                return ScopedInjectors.getInstance(null, null, 396);
+                return StateManager.lookup(null, null, 396);
             case 13:
                 injectionContext = ((SessionComponent) target).injectionContext;
                 i = 12196;
                 break;
             case 14:
-                return StaticInjectors.getInstance(12196);
+                return StaticInjector.get(12196);
             case 15:
-                return Injectors.getInstance(((LoggingComponent) target).injectionContext, 396);
+                return Injector.get(((LoggingComponent) target).injectionContext, 396);
             case 16:
-                return GlobalInjectors.getOrCreate(17471);
+                return StaticInjector.get(17471);
             case 17:
-                return GlobalInjectors.get(17312);
+                return StaticInjector.get(17312);
             case 18:
-                return StaticInjectors.getInstance(9294);
+                return StaticInjector.get(9294);
             case 19:
-                return StaticInjectors.getInstance(9299);
+                return StaticInjector.get(9299);
             // Ids 20 to 23 and 26 have no case and fall to the default lookup. Ids 24 and 25 share
             // one lookup.
             case 24:
             case 25:
-                return StaticInjectors.getInstance(11393);
+                return StaticInjector.get(11393);
             case 27:
-                return ((FBMemoryManager) target).tracker.get();
+                return ((FBMemoryManager) target).memoryTrimmerProvider.get();
             case 28:
-                return ((FBMemoryManager) target).observer.get();
+                return ((FBMemoryManager) target).leakTrackerProvider.get();
             case 29:
-                return new MemoryDefaults();
+                return new MemoryMetricsSource();
             case 30:
-                return new ScheduledTrigger(StaticInjectors.getScheduledExecutor(((FBMemoryManager) target).scheduledExecutor));
+                return new ScheduledMemorySampler(ExecutorLookup.getScheduledExecutor(((FBMemoryManager) target).scheduledExecutorSource));
             case 31:
                 // The components value is read before the bundle check, so its lazy get runs on
                 // every call, including when the bundle already exists.
@@ -268,79 +270,79 @@ public class ObjectProviderShape implements InstanceProvider {
                 }
                 return bundle;
             case 32:
-                // If ProcessGlobals.processInfo has not been set, the holder receives a null name
+                // If ProcessState.currentProcess has not been set, the holder receives a null name
                 // instead of an empty string.
                 String str = null;
-                ProcessInfo processInfo = ProcessGlobals.processInfo;
+                ProcessDescriptor processInfo = ProcessState.currentProcess;
                 if (processInfo != null) {
                     str = processInfo.getName();
                 }
-                return new ProcessNameHolder(str);
+                return new ProcessMemoryReporter(str);
             case 33:
-                return ((FBMemoryManager) target).logger.get();
+                return ((FBMemoryManager) target).memoryDumperProvider.get();
             case 34:
-                return ((FBMemoryManager) target).reporter.get();
+                return ((FBMemoryManager) target).memoryReporterProvider.get();
             case 35:
                 // Same process-name lookup as case 32, also passing null when the process info is
                 // absent.
                 String str2 = null;
-                ProcessInfo processInfo2 = ProcessGlobals.processInfo;
+                ProcessDescriptor processInfo2 = ProcessState.currentProcess;
                 if (processInfo2 != null) {
                     str2 = processInfo2.getName();
                 }
-                return new ProcessNameTag(str2);
+                return new ProcessMemoryTracker(str2);
             case 36:
                 return new HeapSanitizer();
             case 37:
                 // A single mobile-config boolean chooses the native dumper. Any other result
                 // returns the no-op dumper, so callers always receive a dumper object.
-                if (Injectors.mobileConfig(ConfigResolvers.resolve(((FBMemoryManager) target).mobileConfig)).getBoolean(36314103108541265L)) {
+                if (CommonLookups.mobileConfig(ConfigResolvers.resolve(((FBMemoryManager) target).mobileConfig)).getBoolean(36314103108541265L)) {
                     return new NativeHeapDumper();
                 }
                 return new NoOpHeapDumper();
             case 38:
                 // Passes this provider itself to the component, so the component can resolve
                 // values through this same shape later.
-                return new DeferredComponent(this);
+                return new MemoryProviderAdapter(this);
             case 39:
-                return new FlagState(((FeatureFlag) ((FBMemoryManager) target).featureFlag.get()).isEnabled());
+                return new MemoryDumpSettings(((MemoryFeatureGate) ((FBMemoryManager) target).featureGateProvider.get()).isEnabled());
             case 40:
                 FBMemoryManager memoryManager = (FBMemoryManager) target;
-                EventSink eventSink = (EventSink) memoryManager.eventSink.get();
-                Executor executor = StaticInjectors.getExecutor(memoryManager.executor);
-                LazyValue identityLazy = memoryManager.identity;
+                MemoryEventSink eventSink = (MemoryEventSink) memoryManager.eventSinkProvider.get();
+                Executor executor = ReferenceUtils.getExecutor(memoryManager.executorSource);
+                InstanceProvider identityLazy = memoryManager.userIdentityProvider;
                 // Calls get() twice on the lazy identity. If the lazy value is absent,
                 // identityValue becomes an empty string.
-                String identityValue = identityLazy.get() != null ? ((Identity) identityLazy.get()).value : "";
-                LazyValue initializerLazy = memoryManager.initializer;
+                String identityValue = identityLazy.get() != null ? ((UserIdentity) identityLazy.get()).id : "";
+                InstanceProvider initializerLazy = memoryManager.sessionProvider;
                 // The initializer is fetched only for its side effect; its result is discarded.
                 // This happens before memory info is built, so initialization runs before the
                 // reporter is created.
-                LazyChecks.ensure(initializerLazy);
+                BitmapPoolHolder.checkNotNull(initializerLazy);
                 initializerLazy.get();
                 // Converts the heap limit from bytes to whole megabytes with truncating division.
                 // For example, 536870912 bytes gives "512".
                 String maxMemoryMb = String.valueOf(Runtime.getRuntime().maxMemory() / 1048576L);
                 // This second null guard repeats the empty-string fallback, so MemoryInfo never
                 // receives a null identity.
-                MemoryInfo memoryInfo = new MemoryInfo(maxMemoryMb, identityValue != null ? identityValue : "");
-                Application application = (Application) memoryManager.application.get();
-                return new MemoryReporter(application, memoryInfo, eventSink, executor);
+                MemoryDeviceInfo memoryInfo = new MemoryDeviceInfo(maxMemoryMb, identityValue != null ? identityValue : "");
+                Application application = (Application) memoryManager.applicationProvider.get();
+                return new MemoryDumpUploader(application, memoryInfo, eventSink, executor);
             case 41:
-                return new StoreComponent(new StoreBinding((MemoryStore) ((FBMemoryManager) target).store.get(), new DeferredCallback(this)));
+                return new SnapshotCollectorAdapter(new SnapshotCollector((MemorySnapshotSource) ((FBMemoryManager) target).snapshotSourceProvider.get(), new SnapshotCallback(this)));
             case 42:
-                return ((FBMemoryManager) target).scheduler.get();
+                return ((FBMemoryManager) target).heapStatsProvider.get();
             case 43:
-                return ((FBMemoryManager) target).application.get();
+                return ((FBMemoryManager) target).applicationProvider.get();
             case 44:
-                return LazyResolvers.resolve(((FBMemoryManager) target).settings);
+                return LazyValues.of(((FBMemoryManager) target).lazyConfigProvider);
             case 45:
-                ProcessInfo processInfo3 = ProcessGlobals.processInfo;
+                ProcessDescriptor processInfo3 = ProcessState.currentProcess;
                 // Unlike cases 32 and 35, this case returns an empty string rather than null when
                 // process info is missing.
                 return processInfo3 != null ? processInfo3.getName() : "";
             case 46:
-                return ((FBMemoryManager) target).collector.get();
+                return ((FBMemoryManager) target).processStatsProvider.get();
             case 47:
                 return new DeferredFactory(this);
             case 48:
@@ -348,9 +350,9 @@ public class ObjectProviderShape implements InstanceProvider {
             case 49:
                 // Builds a list of strings from a flat-table vector. A null table returns an empty
                 // list, not null.
-                ConfigEntry entry = (ConfigEntry) target;
-                ArrayList list = Factories.newArrayList();
-                FlatTable table = entry.table;
+                FlatModel entry = (FlatModel) target;
+                ArrayList list = CollectionHelper.newArrayList();
+                FlatBuffer table = entry.table;
                 if (table == null) {
                     return list;
                 }
@@ -358,21 +360,21 @@ public class ObjectProviderShape implements InstanceProvider {
                 for (int index = 0; ; index++) {
                     // The field offset is looked up again on every pass. An offset of 0 means the
                     // field is absent and gives a length of 0, so the loop ends at once.
-                    int lengthOffset = table.offset(42);
+                    int lengthOffset = table.readIntAt(42);
                     if (index >= (lengthOffset != 0 ? table.vectorLength(lengthOffset) : 0)) {
                         break;
                     }
-                    int elementOffset = table.offset(42);
+                    int elementOffset = table.readIntAt(42);
                     // Vector entries are 4-byte offsets, so element index n sits at vector start
                     // plus n*4. For example, index 3 sits 12 bytes after the start.
-                    list.add(elementOffset != 0 ? table.string(table.vector(elementOffset) + (index << 2)) : null);
+                    list.add(elementOffset != 0 ? table.readStringAt(table.vectorStart(elementOffset) + (index << 2)) : null);
                 }
                 return list;
             case 50:
-                return new ProviderWrapper((InstanceProvider) target);
+                return new WrappedProvider((InstanceProvider) target);
             case 51:
             case 65:
-                return GlobalInjectors.get(17380);
+                return StaticInjector.get(17380);
             case 52:
                 injectionContext = ((ConfigComponent) target).injectionContext;
                 i = 11111;
@@ -380,11 +382,11 @@ public class ObjectProviderShape implements InstanceProvider {
             case 53:
                 // Builds the scoped provider from the scope in the component's own context,
                 // combined with that context and the key 6.
-                return ScopedProviders.create((Scope) Injectors.getInstance(((ConfigComponent) target).injectionContext, 17472), ((ConfigComponent) target).injectionContext, 6);
+                return ConfigLookup.create((ConfigSource) Injector.get(((ConfigComponent) target).injectionContext, 17472), ((ConfigComponent) target).injectionContext, 6);
             case 54:
-                return ((ValueFactory) GlobalInjectors.get(17378)).create();
+                return ((ValueFactory) StaticInjector.get(17378)).create();
             case 55:
-                return ((ValueFactory) GlobalInjectors.get(17377)).create();
+                return ((ValueFactory) StaticInjector.get(17377)).create();
             case 56:
                 injectionContext = ((ConfigSyncComponent) target).injectionContext;
                 i = 11114;
@@ -392,7 +394,7 @@ public class ObjectProviderShape implements InstanceProvider {
             case 57:
             case 64:
                 // Ids 57 and 64 ignore target and return the default injector.
-                return Injectors.getDefault();
+                return Injector.getDefault();
             case 58:
                 injectionContext = ((MobileConfigInit) target)._UL_mInjectionContext;
                 i = 10592;
@@ -421,47 +423,47 @@ public class ObjectProviderShape implements InstanceProvider {
                 // First resolves a Context through key 10592 in the component's injection context,
                 // then resolves key 8441 scoped to that context. Cases 70, 79 and 80 follow the
                 // same two-step pattern.
-                return ContextScopedInjectors.get((Context) Injectors.getInstance(((ConfigContextComponent) target).injectionContext, 10592), 8441);
+                return ContextLookup.get((Context) Injector.get(((ConfigContextComponent) target).injectionContext, 10592), 8441);
             case 67:
                 injectionContext = ((ConfigContextComponent) target).injectionContext;
                 i = 17382;
                 break;
             case 68:
-                return ScopedInjectors.getFromContext(null, ((TemplateComponent) target).injectionContext);
+                return StateManager.resolve(null, ((TemplateComponent) target).injectionContext);
             case 69:
                 injectionContext = ((TemplateStateComponent) target).injectionContext;
                 i = 17238;
                 break;
             case 70:
-                return ContextScopedInjectors.get((Context) Injectors.getInstance(((NTStateJSVM) target).injectionContext, 10592), 17117);
+                return ContextLookup.get((Context) Injector.get(((NTStateJSVM) target).injectionContext, 10592), 17117);
             case 71:
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 // Shape 0 of GradientDrawable is a rectangle, and the corner radius set below
                 // rounds it.
                 gradientDrawable.setShape(0);
-                Context context = ((TabBadgeRenderer) target).context;
+                Context context = ((TabBadgeStyle) target).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
-                gradientDrawable.setCornerRadius(BadgeDimensions.cornerRadius(context.getResources()));
+                gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
                 // The stroke color is 0, which is fully transparent, so the stroke only takes up
                 // width and draws nothing visible.
-                gradientDrawable.setStroke(BadgeDimensions.strokeWidth(context), 0);
+                gradientDrawable.setStroke(DrawingOps.strokeWidth(context), 0);
                 return gradientDrawable;
             case 72:
-                Paint paint = Paints.create();
-                Context context2 = ((TabBadgeRenderer) target).context;
+                Paint paint = DrawingOps.newPaint();
+                Context context2 = ((TabBadgeStyle) target).context;
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is the ARGB value 0xFFFFFFFF, which is opaque white.
                 paint.setColor(-1);
-                FontWeight fontWeight = FontWeight.BOLD;
+                TextStyle fontWeight = TextStyle.BOLD;
                 // The result of this getTypeface call is unused; the typeface is replaced on the
                 // next line.
                 paint.getTypeface();
-                paint.setTypeface(Typefaces.get(context2, fontWeight));
+                paint.setTypeface(TypefaceResolver.getTypeface(context2, fontWeight));
                 paint.setAntiAlias(true);
                 paint.setTextAlign(Paint.Align.CENTER);
                 return paint;
             case 73:
-                LazyValue paintLazy = ((TabBadgeRenderer) target).textPaint;
+                Provider paintLazy = ((TabBadgeStyle) target).paintProvider;
                 // Computes the baseline shift that centres text vertically. For example, with
                 // ascent -30 and descent 10, (10 - (-30))/2 - 10 = 10. The lazy paint is read
                 // three times.
@@ -470,7 +472,7 @@ public class ObjectProviderShape implements InstanceProvider {
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
                 // Shape 1 of GradientDrawable is an oval.
                 gradientDrawable2.setShape(1);
-                Context context3 = ((TabBadgeRenderer) target).context;
+                Context context3 = ((TabBadgeStyle) target).context;
                 gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 // Shifting left by one doubles the dimension, so the stroke is twice that pixel
                 // size. Its color is also transparent.
@@ -479,25 +481,25 @@ public class ObjectProviderShape implements InstanceProvider {
             case 75:
                 return ((TabGlyphResources) target).context.getString(R.string.tab_badge_cap_9);
             case 76:
-                return ThemeColors.resolve(((TabGlyphResources) target).context, R.attr.appTabGlyphOffColor, R.color.nav_glyph_off_state);
+                return ThemeColors.resolveColor(((TabGlyphResources) target).context, R.attr.appTabGlyphOffColor, R.color.nav_glyph_off_state);
             case 77:
                 TabGlyphResources glyphResources = (TabGlyphResources) target;
                 // The dependency must be warmed up before the icon is resolved from the same
                 // context.
-                Warmups.ensure(glyphResources.dependency);
-                return Icons.resolve(glyphResources.context, IconStyle.STANDARD);
+                LoggerProvider2.log(glyphResources.themeProvider);
+                return IconLoader.load(glyphResources.context, IconStyles.defaultStyle);
             case 78:
                 return ((TabGlyphResources) target).context.getString(R.string.tab_badge_cap_99);
             case 79:
-                return ContextScopedInjectors.get((Context) Injectors.getInstance(((ThreadListComponent) target).injectionContext, 10592), 11591);
+                return ContextLookup.get((Context) Injector.get(((ThreadListComponent) target).injectionContext, 10592), 11591);
             case 80:
-                return ContextScopedInjectors.get((Context) Injectors.getInstance(((ThreadItemComponent) target).injectionContext, 10592), 11591);
+                return ContextLookup.get((Context) Injector.get(((ThreadItemComponent) target).injectionContext, 10592), 11591);
             case 81:
-                return ScopeConversions.from(Injectors.getInstance(((QTStringResourcesProvider) target).injectionContext, 17472));
+                return CommonLookups.mobileConfig(Injector.get(((QTStringResourcesProvider) target).A00, 17472));
             case 82:
-                return ((StringsSource) ((QTStringResourcesProvider) target).resourceSource.get()).load();
+                return ((StringsSource) ((QTStringResourcesProvider) target).A05.get()).load();
             case 83:
-                return ScopeConversions.from(Injectors.getInstance(((StringsComponent) target).module.injectionContext, 17472));
+                return CommonLookups.mobileConfig(Injector.get(((StringsComponent) target).module.injectionContext, 17472));
             case 84:
                 injectionContext = ((PresenceComponent) target).injectionContext;
                 i = 10037;
@@ -507,39 +509,39 @@ public class ObjectProviderShape implements InstanceProvider {
                 i = 10036;
                 break;
             case 86:
-                return ScopedInjectors.getFromContext(null, ((PresenceStoreComponent) target).injectionContext);
+                return StateManager.resolve(null, ((PresenceStoreComponent) target).injectionContext);
             case 87:
                 injectionContext = ((PresenceSyncComponent) target).injectionContext;
                 i = 11906;
                 break;
             case 88:
-                return ScopedInjectors.getFromContext(null, ((PresenceCacheComponent) target).injectionContext);
+                return StateManager.resolve(null, ((PresenceCacheComponent) target).injectionContext);
             case 89:
-                return ScopedInjectors.getFromContext(null, ((ThreadsCollectionPresenceSource) target).injectionContext);
+                return StateManager.resolve(null, ((ThreadsCollectionPresenceSource) target).injectionContext);
             case 90:
                 injectionContext = ((PresenceFetchComponent) target).injectionContext;
                 i = 11906;
                 break;
             case 91:
-                return ScopeConversions.from(Injectors.getInstance(((PresenceViewComponent) target).injectionContext, 17472));
+                return CommonLookups.mobileConfig(Injector.get(((PresenceViewComponent) target).injectionContext, 17472));
             case 92:
-                return ContextScopedInjectors.get(Injectors.getContext(((ThreadViewComponent) target).contextSource), 17474);
+                return ContextLookup.get(CommonLookups.contextFrom(((ThreadViewComponent) target).contextSource), 17474);
             case 93:
-                return ContextInjectors.getForContext((Context) target, 17477);
+                return Injector.getFromContext((Context) target, 17477);
             case 94:
-                return ContextInjectors.getForObject(target, 16992);
+                return ObjectUtils.lookup(target, 16992);
             case 95:
-                return ScopedInjectors.getFromContext(null, ((ContactComponent) target).injectionContext);
+                return StateManager.resolve(null, ((ContactComponent) target).injectionContext);
             case 96:
-                return ScopedInjectors.getFromContext(null, ((InboxComponent) target).injectionContext);
+                return StateManager.resolve(null, ((InboxComponent) target).injectionContext);
             case 97:
-                return ScopeConversions.from(Injectors.getInstance(((InboxViewComponent) target).injectionContext, 17472));
+                return CommonLookups.mobileConfig(Injector.get(((InboxViewComponent) target).injectionContext, 17472));
             case 98:
                 injectionContext = ((MessagingComponent) target).injectionContext;
                 i = 12435;
                 break;
             case 99:
-                return ScopedProviders.create((Scope) Injectors.getInstance(((MessageListComponent) target).injectionContext, 17472), ((MessageListComponent) target).injectionContext, 9683);
+                return ConfigLookup.create((ConfigSource) Injector.get(((MessageListComponent) target).injectionContext, 17472), ((MessageListComponent) target).injectionContext, 9683);
             case 100:
                 injectionContext = ((MessageListComponent) target).injectionContext;
                 i = 11919;
@@ -554,37 +556,37 @@ public class ObjectProviderShape implements InstanceProvider {
             case 103:
                 // Names a fixed file inside the app cache directory. The cache directory can be
                 // cleared by the system, so the file may not persist.
-                return Factories.newFile(((Context) target).getCacheDir(), "video-performance-tracking.data");
+                return CollectionHelper.newFile(((Context) target).getCacheDir(), "video-performance-tracking.data");
             case 104:
                 // Passes a null first argument together with a fixed integer code into the event
                 // factory.
-                return ((EventFactory) ((VideoLoggingComponent) target).eventFactory.get()).create(null, 1135097519);
+                return ((VideoComponentFactory) ((VideoPlayerHost) target).componentFactoryProvider.get()).create(null, 1135097519);
             case 105:
                 injectionContext = ((VideoComponent) target).injectionContext;
                 i = 11108;
                 break;
             case 106:
-                return StaticInjectors.getInstance(11108);
+                return StaticInjector.get(11108);
             case 107:
-                return new VpsServiceAdapter((VpsService) ((FbVpsController) target).vpsService.get());
+                return new VpsConnectionProvider((VpsConnection) ((FbVpsController) target).connectionProvider.get());
             case 108:
-                return new LazyInstanceAdapter(Injectors.getLazyInstance(((FbVpsController) target).injectionContext, 16490));
+                return new VpsControllerDelegate(LazyInjection.create(((FbVpsController) target).injectionContext, 16490));
             case 109:
-                Context playerContext = (Context) Injectors.getInstance(((VideoPlayerComponent) target).module.injectionContext, 10592);
+                Context playerContext = (Context) Injector.get(((VideoPlayerComponent) target).module.injectionContext, 10592);
                 // Checks the resolved context before it is used for the scoped lookup, so a
                 // context that fails the check stops before key 16699 is resolved.
-                ContextChecks.check(playerContext, 1);
-                return ContextScopedInjectors.get(playerContext, 16699);
+                NullChecks.checkNotNull(playerContext, 1);
+                return ContextLookup.get(playerContext, 16699);
             case 110:
-                return Injectors.getInstance(((VideoPlayerComponent) target).module.injectionContext, 11108);
+                return Injector.get(((VideoPlayerComponent) target).module.injectionContext, 11108);
             case 111:
-                return Injectors.getInstance(((VideoPlayerComponent) target).module.injectionContext, 9459);
+                return Injector.get(((VideoPlayerComponent) target).module.injectionContext, 9459);
             case 112:
                 injectionContext = ((VideoCacheComponent) target).injectionContext;
                 i = 11108;
                 break;
             case 113:
-                return Injectors.getInstance(((VideoPrefetchComponent) target).module.injectionContext, 9834);
+                return Injector.get(((VideoPrefetchComponent) target).module.injectionContext, 9834);
             case 114:
                 injectionContext = ((ZeroComponent) target).injectionContext;
                 i = 17170;
@@ -624,7 +626,7 @@ public class ObjectProviderShape implements InstanceProvider {
             case 123:
                 // Resolves the value stored under key 11400 as a String and passes it through the
                 // decoder. The cast fails if that binding holds another type.
-                return StringDecoders.decode((String) Injectors.getInstance(((ZeroRatingComponent) target).injectionContext, 11400));
+                return ZeroValueParser.parse((String) Injector.get(((ZeroRatingComponent) target).injectionContext, 11400));
             case 124:
                 injectionContext = ((ZeroRatingComponent) target).injectionContext;
                 i = 9836;
@@ -656,10 +658,10 @@ public class ObjectProviderShape implements InstanceProvider {
             // Any id without a case, including the gaps at 20 to 23 and 26 and anything above 130,
             // silently resolves static key 17170 instead of failing.
             default:
-                return StaticInjectors.getInstance(17170);
+                return StaticInjector.get(17170);
         }
         // Shared tail for the cases that broke out of the switch: resolves key i from the chosen
         // context.
-        return Injectors.getInstance(injectionContext, i);
+        return Injector.get(injectionContext, i);
     }
 }

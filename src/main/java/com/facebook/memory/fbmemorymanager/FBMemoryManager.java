@@ -35,6 +35,10 @@ public class FBMemoryManager {
     public X.InstanceProvider lazyConfigProvider;
     /** Gives the process statistics (none until one is set). */
     public X.InstanceProvider processStatsProvider;
+    /** Gives the mobile config source that turns native heap dumps on (none until one is set). */
+    public X.InstanceProvider mobileConfig;
+    /** Gives the memory components (none until one is set). */
+    public X.InstanceProvider components;
 
     public FBMemoryManager(LazyInstance managerProvider) {
         this.managerProvider = managerProvider;

@@ -1,0 +1,12 @@
+package shared;
+
+import X.InjectionContext;
+
+/** Holds the injection context of a config sync component; provider cases look their bindings up through it. */
+public class ConfigSyncComponent {
+    public final InjectionContext injectionContext;
+
+    public ConfigSyncComponent(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+/** Makes a value on each call. */
+public interface ValueFactory {
+    Object create();
+}

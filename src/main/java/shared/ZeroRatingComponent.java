@@ -1,0 +1,12 @@
+package shared;
+
+import X.InjectionContext;
+
+/** Holds the injection context of a zero rating component; provider cases look their bindings up through it. */
+public class ZeroRatingComponent {
+    public final InjectionContext injectionContext;
+
+    public ZeroRatingComponent(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

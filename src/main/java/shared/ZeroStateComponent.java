@@ -1,0 +1,12 @@
+package shared;
+
+import X.InjectionContext;
+
+/** Holds the injection context of a zero state component; provider cases look their bindings up through it. */
+public class ZeroStateComponent {
+    public final InjectionContext injectionContext;
+
+    public ZeroStateComponent(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

@@ -7,8 +7,6 @@ public class FbVpsController {
     public common.ServiceRegistry registry;
     /** The injection context that the controller's session is resolved through (none until one is set). */
     public X.InjectionContext injectionContext;
-    /** Gives the connection to the playback service (none until one is set). */
-    public X.Provider connectionProvider;
 
     /** Pauses every playing video; none plays here. */
     public void pause() {
@@ -18,4 +16,7 @@ public class FbVpsController {
     public static void handleBroadcast(FbVpsController controller) {
         controller.pause();
     }
+
+    /** Gives the connection to the playback service (none until one is set). */
+    public X.Provider connectionProvider;
 }

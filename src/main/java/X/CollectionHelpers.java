@@ -28,13 +28,24 @@ public final class CollectionHelpers {
         return items == null ? java.util.Collections.emptyIterator() : items.iterator();
     }
 
+    /** The map's value under the key, as a string (null when absent). */
+    public static String getString(String key, java.util.HashMap map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
     /** A mutable copy of the map. */
-    public static java.util.Map copyMap(java.util.Map map) {
+    public static java.util.LinkedHashMap copyMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
 
     /** The switch index of the enum constant in a generated switch map (0 for a constant the map does not list). */
     public static int switchIndex(Enum value, int[] switchMap) {
         return switchMap[value.ordinal()];
+    }
+
+    /** Adds the number to the list. */
+    public static void addLong(java.util.List list, long value) {
+        list.add(value);
     }
 }

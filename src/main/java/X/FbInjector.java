@@ -300,6 +300,16 @@ public final class FbInjector extends shared.Injector {
     bind(17031, "X.AutofillLauncher", true);
     bind(13383, "X.RtcCallState", true);
     bind(11295, "X.SsoHandler", true);
+    // The merged future callback IDxFCallbackShape10S0100000_1: the delayed-retry scheduler of the
+    // batch sync manager (case 14).
+    bind(11540, "X.SyncRetryScheduler", true);
+    // ... and of IDxFCallbackShape11S0100000_1: the sticker store's soft error reporter.
+    bind(11219, "X.ErrorReporter", true);
+    // Their viewer context manager (10S case 16 looks it up as 13404, 11S case 17 as 11933) and
+    // the bug report send's mobile config (11S reads it as 10307; 10S as 10170).
+    bind(13404, "X.ViewerContextManager", true);
+    bind(11933, "X.ViewerContextManager", true);
+    bind(10307, "common.MobileConfig", true);
     // CaseFutureCallback's soft error reporter (the autoplay migration, the sticker store, the
     // carrier-signal ping) and its shared preferences (the kid sign-in's device id, the store's visit).
     bind(11393, "X.ErrorReporter", true);
@@ -716,6 +726,12 @@ public final class FbInjector extends shared.Injector {
     bind(9057, "common.ResourceReporter", true);
     bind(11740, "X.IntentShortcuts$EventFactory", true);
     bind(11677, "X.AccountRecoveryLauncher", true);
+    // com.facebook.redex.IDxCallableShape2S0200000_2 (s18-r17call): the survey fetch case's shared
+    // preferences, MobileConfig, clock and funnel logger.
+    bindSupplied(9122, "X.FbSharedPreferencesSupplier");
+    bind(10014, "X.MobileConfig", true);
+    bind(10053, "X.Clock", true);
+    bind(8774, "X.FunnelLogger", true);
     // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
     // capture coordinator's parts and the snapshot photo writer, as its callers cast them. (The
     // first-commit app.core.CameraDependencies, which nothing makes, casts 49548 to SessionStore.)

@@ -23,4 +23,19 @@ public final class FutureCallbacks {
     public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    /** Hands the future's result or failure to the callback, run on the executor. */
+    public static void addCallback(Executor executor, ResultCallback callback, ListenableFuture future) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                callback.onFailure(error);
+            }
+        }, executor);
+    }
 }

@@ -7,6 +7,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The default colour of a header's text: the primary text colour. */
+    public static ColorToken getDefaultColor() {
+        return ColorToken.PRIMARY_TEXT;
+    }
+
     /** A reference count of none, boxed (the default of a count map). */
     public static Integer getZeroCount() {
         return 0;
@@ -239,5 +244,10 @@ public final class ActivityUtils {
     /** The executor a camera view keeps for its view updates (it runs them in order), as an Executor. */
     public static java.util.concurrent.Executor asSerialExecutor(Object executor) {
         return (java.util.concurrent.Executor) executor;
+    }
+
+    /** Makes the job wait for the given network. */
+    public static void addRequiredNetwork(JobConstraintsBuilder builder, NetworkState state) {
+        builder.inner.requiredNetwork = state;
     }
 }

@@ -128,6 +128,12 @@ public interface PrefsEditor extends X.Editor {
     editor.commit();
   }
 
+  /** Stores the clock's current time under the key and commits. */
+  static void putCurrentTime(X.Clock clock, PrefsEditor editor, MissionPrefKey key) {
+    editor.putLong(key, clock.now());
+    editor.commit();
+  }
+
   /** {@link #removeAllUnder} under the name some callers use. */
   default PrefsEditor clearPrefix(MissionPrefKey prefix) {
     return removeAllUnder(prefix);

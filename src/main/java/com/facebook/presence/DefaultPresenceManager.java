@@ -20,10 +20,35 @@ import shared.PresenceTracker;
  * known here).
  */
 public class DefaultPresenceManager implements PresenceTracker {
+    /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
+    public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
+    /** The provider of the presence holder (an {@code X._2Za}), set when the manager is wired. */
+    public X.LazyProvider A0O;
     private final Map<UserKey, Integer> states = new ConcurrentHashMap<>();
     private final Map<UserKey, Long> lastActiveTimes = new ConcurrentHashMap<>();
     private final Map<UserKey, Set<PresenceListener>> userListeners = new ConcurrentHashMap<>();
     private final Map<ThreadKey, Set<PresenceListener>> threadListeners = new ConcurrentHashMap<>();
+
+    /** A presence fetch is under way; a subscription was asked for and not yet answered; presence is active. */
+    public volatile boolean fetchInProgress;
+    public volatile boolean subscriptionPending;
+    public volatile boolean active;
+    /** The global presence setting's store (a {@link X.PresenceSettingStore}). */
+    public app.core.LazyProvider globalSettingStore;
+    /** The services the manager reads: the cache of the presence states. */
+    public final X.PresenceServices injector = new X.PresenceServices(new X.PresenceCache(states, lastActiveTimes));
+
+    public static void finishPresenceFetch(DefaultPresenceManager manager) {
+        manager.fetchInProgress = false;
+    }
+
+    public static void finishSubscription(DefaultPresenceManager manager) {
+        manager.subscriptionPending = false;
+    }
+
+    public static void setActive(DefaultPresenceManager manager, boolean active) {
+        manager.active = active;
+    }
 
     /** The user's presence state, or {@code fallback} when it is unknown. */
     public Integer getPresenceState(UserKey userKey, int fallback) {

@@ -18,4 +18,7 @@ public class FbVpsController {
     public static void handleBroadcast(FbVpsController controller) {
         controller.pause();
     }
+
+    /** Gives the connection to the playback service (none until one is set). */
+    public X.Provider connectionProvider;
 }

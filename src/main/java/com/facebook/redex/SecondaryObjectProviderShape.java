@@ -4,7 +4,7 @@ import X.InstanceProvider;
 
 /**
  * The second numbered provider over the memory manager's components. No file holds its cases, so
- * every id hands out the target it was made with.
+ * what an id makes can't be told: a get fails and says so, rather than handing out its target.
  */
 public class SecondaryObjectProviderShape implements InstanceProvider {
     public final int id;
@@ -17,6 +17,6 @@ public class SecondaryObjectProviderShape implements InstanceProvider {
 
     @Override
     public Object get() {
-        return this.target;
+        throw new UnsupportedOperationException("Case " + this.id + " of the secondary provider shape is in no file");
     }
 }

@@ -2,9 +2,10 @@ package X;
 
 /**
  * Reports errors that the app survives (a soft error, by category). Crash reporting does not run
- * here: the reports go to the app log.
+ * here: the reports go to the app log. The injector binds it as the error logger (8811), which
+ * callers read both as this package's and as app.core's ErrorLogger.
  */
-public class ErrorReporter implements ErrorLogger {
+public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
 
   /** Reports the soft error: its message and cause under its category. */
   public void reportEvent(app.core.SoftError event) {
@@ -120,5 +121,77 @@ public class ErrorReporter implements ErrorLogger {
   /** Reports an error the app survives to the reporter, under its category. */
   public static void report(ErrorReporter reporter, String category, Throwable error) {
     reporter.softReport(category, error);
+  }
+
+  // app.core.ErrorLogger: each form goes to the app log with its context, message and cause.
+
+  @Override
+  public void reportImpact(Integer impact, String context, String message, Throwable throwable) {
+    report(context, message, throwable);
+  }
+
+  @Override
+  public void reportImpactMessage(String context, Integer impact, String message) {
+    report(context, message);
+  }
+
+  @Override
+  public void handleThrowable(Throwable throwable) {
+    report(TAG, String.valueOf(throwable), throwable);
+  }
+
+  @Override
+  public void report(app.core.ErrorReport error) {
+    report(error.category, error.message, error.throwable);
+  }
+
+  @Override
+  public void reportWithTag(String context, String message) {
+    report(context, message);
+  }
+
+  @Override
+  public void reportWithLevel(String context, String message, int level) {
+    report(context, message);
+  }
+
+  @Override
+  public void reportWithThrowableAndLevel(String context, String message, Throwable throwable, int level) {
+    report(context, message, throwable);
+  }
+
+  @Override
+  public void reportThrowableWithLevel(String context, Throwable throwable, int level) {
+    report(context, throwable.getMessage(), throwable);
+  }
+
+  @Override
+  public void reportForProcess(com.facebook.acra.info.ExternalProcessInfo processInfo, app.core.ErrorReport error) {
+    report(error);
+  }
+
+  @Override
+  public void reportDefaultImpact(String context, String message) {
+    report(context, message);
+  }
+
+  @Override
+  public void reportDefaultImpactThrowable(String context, String message, Throwable throwable) {
+    report(context, message, throwable);
+  }
+
+  @Override
+  public void reportThrowableWithTag(String context, Throwable throwable) {
+    report(context, throwable.getMessage(), throwable);
+  }
+
+  @Override
+  public void logMessage(String context, String message) {
+    report(context, message);
+  }
+
+  @Override
+  public void logError(String errorMessage) {
+    report(TAG, errorMessage);
   }
 }

@@ -48,6 +48,7 @@ public final class FbInjector extends shared.Injector {
     bind(13428, "X.SsoLoginLauncher", true);
     bind(18139, "app.core.MessengerVersionInfo", true);
     bind(49390, "app.core.FallbackErrorReporter", true);
+    bind(8811, "X.ErrorReporter", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
     // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.

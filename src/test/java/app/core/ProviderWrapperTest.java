@@ -24,7 +24,14 @@ public class ProviderWrapperTest {
   @Test
   public void unboundNumberResolvesToNull() {
     FbInjector.get(RuntimeEnvironment.getApplication());
-    assertNull(new ProviderWrapper(NamedFieldFactory.getProvider(8811)).get());
+    assertNull(new ProviderWrapper(NamedFieldFactory.getProvider(1)).get());
+  }
+
+  @Test
+  public void errorLoggerServesEachReading() {
+    FbInjector.get(RuntimeEnvironment.getApplication());
+    Object logger = AppStateProvider.createReporter().get();
+    assertTrue(logger instanceof ErrorLogger && logger instanceof X.ErrorLogger);
   }
 
   @Test(expected = NullPointerException.class)

@@ -1,201 +1,201 @@
 package com.facebook.redex;
 
-import X.AccountInfoStore;
+import X.AccountManager;
 import X.AccountPrefKeys;
 import X.ActionReceiver;
-import X.ActivityHelpers;
-import X.AdminedPagesFetcher;
+import X.ActivityUtils;
+import X.AdminedPagesCache;
 import X.AnalyticsLogger;
-import X.AppVariant;
+import X.Tier;
 import X.Assertions;
-import X.BackgroundExecutor;
-import X.BadgeConfig;
-import X.BadgeCount;
+import X.ListeningExecutor;
+import X.BadgeLoggingConfig;
+import X.BadgeCountEntry;
 import X.BadgeCountLogger;
 import X.BadgeCountTracker;
 import X.BadgePrefKeys;
-import X.BadgePreferences;
+import X.BadgePrefs;
 import X.BadgeSettings;
-import X.BadgeStatsPrefKeys;
-import X.BaseOperation;
+import X.BadgeStatsKeys;
+import X.BlueServiceLauncher;
 import X.BasicHelpers;
 import X.BlueServiceOperation;
-import X.BoxedInts;
+import X.IntegerValues;
 import X.BroadcastCause;
 import X.BroadcastReceiverHandle;
 import X.BrowserSourceType;
 import X.CacheClearRunnable;
 import X.CacheKey;
 import X.CacheRefreshRunnable;
-import X.CacheRefresher;
-import X.CallEvent;
-import X.CallIntentExtras;
+import X.SyncRequester;
+import X.LogEvent;
+import X.IntentExtras;
 import X.CallManager;
-import X.CallSessionFragment;
+import X.RegistrationFragment;
 import X.CallState;
-import X.CallTimeoutHandler;
+import X.DelayedTaskScheduler;
 import X.CallUiHandler;
-import X.CancellationListener;
-import X.ChannelStateEvent;
-import X.ChatHeadsBroadcastHandler;
-import X.ChatHeadsLogger;
+import X.MediaUploadCanceller;
+import X.MqttChannelEvent;
+import X.ChatHeadsStateReceiver;
+import X.ChatHeadsEventLogger;
 import X.ChatHeadsService;
-import X.CollectionChecks;
+import X.CollectionUtils;
 import X.CommonHelpers;
 import X.CompactSet;
 import X.ConnectionFreshness;
-import X.ConnectionQualityCheck;
+import X.HttpCheckRunnable;
 import X.ConnectionState;
 import X.ConnectionStatus;
 import X.ConnectionStatusMonitor;
-import X.ConnectivityBanner;
+import X.InputOverlay;
 import X.ConnectivityRefresher;
-import X.ConnectivitySyncTrigger;
-import X.ContactsChangedEvents;
-import X.ContactsLoggerHolder;
-import X.ContactsUploadStatus;
+import X.NetworkRecoveryHandler;
+import X.ContactsEventLogger;
+import X.ContactsAnalytics;
+import X.UploadStatus;
 import X.DebugLog;
-import X.DelegatingResponseWaiter;
-import X.DeliveryReceiptBatch;
-import X.DeliveryReceiptSender;
-import X.DirectExecutor;
+import X.DelegatingWaiter;
+import X.ReceiptQueue;
+import X.DeliveryReceiptManager;
+import X.MutationExecutor;
 import X.EventFactory;
 import X.EventHelpers;
-import X.EventLocation;
+import X.EventLocations;
 import X.EventLogging;
 import X.EventParams;
 import X.FactoryHelpers;
-import X.FbHelpers;
-import X.FeatureChecks;
-import X.FolderName;
-import X.FutureHelpers;
+import X.GraphQLModelUtils;
+import X.NotificationConfig;
+import X.ThreadFolder;
+import X.FutureUtils;
 import X.GraphHelpers;
 import X.GraphModel;
 import X.InAppNotification;
 import X.InAppNotificationSource;
 import X.Injection;
 import X.Injector;
-import X.InjectorHelpers;
+import X.ConfigReader;
 import X.InjectorLookup;
 import X.IterationHelpers;
-import X.JsonHelpers;
-import X.JsonMapperHolder;
+import X.JsonHelper;
+import X.JsonParsers;
 import X.JsonReadException;
 import X.JsonResponseWaiter;
 import X.KeyHelpers;
-import X.LauncherBadge;
+import X.LauncherBadger;
 import X.LazyInstance;
-import X.LazySingleton;
+import X.ExpressionHolder;
 import X.ListHelpers;
 import X.LocalBroadcaster;
-import X.LocaleChangeListener;
+import X.LocaleChangeHandler;
 import X.LoggerFactory;
-import X.LoggingEvent;
-import X.MediaResourceKey;
+import X.EventWrapper;
+import X.MediaKey;
 import X.MediaType;
 import X.MemoryTrimmer;
 import X.MessageType;
 import X.MessageTypes;
 import X.MessagingHelpers;
-import X.MessengerAccountInfoBuilder;
-import X.MessengerUserCache;
+import X.AccountInfoBuilder;
+import X.UserCache;
 import X.MobileConfig;
 import X.MqttConnection;
-import X.MqttConnectionController;
+import X.MqttServiceController;
 import X.MqttResponseWaiter;
 import X.MqttStateTracker;
 import X.NetworkInfoTracker;
-import X.NetworkStatusUpdater;
+import X.ConnectivityListener;
 import X.NetworkType;
-import X.NetworkTypeNames;
-import X.NetworkTypeTracker;
-import X.NoAuthDialogController;
-import X.NoAuthHandler;
-import X.NotificationQuickActionLogger;
+import X.NetworkTypes;
+import X.NetworkChangeMonitor;
+import X.LoginDialogHelper;
+import X.NoAuthReceiverHost;
+import X.NotificationLogger;
 import X.NotificationSourceDeps;
 import X.NullChecks;
 import X.Nullness;
 import X.OfflineMutationsRunnable;
 import X.OmnistoreUpdateReceiver;
-import X.OperationFuture;
+import X.SettableResult;
 import X.OperationRunner;
-import X.OptimisticGroupThreadManager;
-import X.OutgoingMessageHandler;
+import X.OptimisticGroupSender;
+import X.OutgoingMessageListener;
 import X.OutgoingMessageRunnable;
-import X.PageAccountsRefresher;
-import X.PageAccountsStore;
-import X.PageNotificationReceiver;
-import X.PayloadDecodeException;
-import X.PayloadDecoder;
-import X.PendingSendManager;
+import X.PageAccountsSyncer;
+import X.PageAccountStore;
+import X.PageNotificationReceiverHost;
+import X.ThriftException;
+import X.ThriftDecoder;
+import X.SendMessageHandler;
 import X.PendingSendQueue;
-import X.PendingSendRetrier;
-import X.PendingThreads;
-import X.PhotoQualityResult;
-import X.PhotoQualityServiceHandler;
+import X.ReceiptRetrier;
+import X.PendingThreadKeys;
+import X.RequestParams;
+import X.PhotoQualityFetcher;
 import X.PlayerOrigin;
-import X.PluginEvents;
+import X.PluginSpecDispatcher;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefKeys;
-import X.PrefsCleanup;
+import X.PrefKeyCleaner;
 import X.PrefsEditor;
 import X.PrefsHelpers;
-import X.PresenceListOperation;
-import X.PushServiceManager;
-import X.QuickActionParams;
-import X.QuickActionResultHandler;
+import X.PresenceUpdateOperation;
+import X.MqttConnection;
+import X.NotificationEventData;
+import X.QuickActionFeedback;
 import X.QuickActionType;
-import X.ReadStateSync;
+import X.PendingReadReceipts;
 import X.ReceiptQueue;
 import X.ResponseListener;
 import X.RetryTask;
 import X.RingtonePlayer;
 import X.ScopedInjector;
-import X.SampledEvent;
-import X.SchedulingHelpers;
-import X.SecureIntentLauncher;
+import X.EventBuilder;
+import X.GraphQLTreeUtils;
+import X.SecureLauncher;
 import X.SendQueueType;
-import X.SetBuilders;
-import X.SimpleCache;
+import X.ImmutableSetBuilders;
+import X.SynchronizedMap;
 import X.SingleEntitySyncHandler;
-import X.SoapAccountsFetcher;
-import X.SoapAccountsRefresher;
-import X.SoapAccountsStore;
-import X.StateMachineHandler;
+import X.SoapAccountsCache;
+import X.SoapAccountsSyncer;
+import X.SoapAccountStore;
+import X.RefreshTrigger;
 import X.StringHelpers;
 import X.StructuredEvent;
-import X.SyncCompletionListener;
+import X.SyncCompleteListener;
 import X.SyncHandler;
-import X.SyncParamsBuilder;
-import X.SyncPriority;
-import X.SyncTokenResponse;
-import X.SyncTokenResponseWaiter;
+import X.SyncParams;
+import X.SyncFreshness;
+import X.SyncResponse;
+import X.SyncTokenWaiter;
 import X.SyncTokenResult;
 import X.TextHelpers;
 import X.ThreadKeyFactory;
-import X.ThreadKeyType;
+import X.ThreadType;
 import X.ThreadListRefresher;
-import X.ThreadLoader;
+import X.ThreadRefresher;
 import X.ThreadParticipantsCache;
-import X.ThreadPrefetcher;
+import X.MissedCallController;
 import X.ThreadUserKey;
-import X.ThreadsCacheResolver;
+import X.ThreadCache;
 import X.TileRefresher;
 import X.ToastMessage;
 import X.TorqueState;
-import X.TorqueStateListener;
-import X.TraceScope;
+import X.ZeroConfigListener;
+import X.SectionTracer;
 import X.TraceSection;
-import X.TypingAttribution;
-import X.TypingPresenceState;
-import X.TypingState;
+import X.TypingInfo;
+import X.PresenceSnapshot;
+import shared.UserPresenceState;
 import X.UpdateReporter;
 import X.UploadState;
-import X.UploadStateTracker;
-import X.UserHelpers;
-import X.UserStateHandler;
-import X.VisitedLinksStore;
+import X.TranscodeStateStore;
+import X.UserIds;
+import X.UserBlockWatcher;
+import X.PageNotificationStore;
 
 import android.app.Dialog;
 import android.app.KeyguardManager;
@@ -318,14 +318,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     if (!equals && !stringExtra.equals("close")) {
                         return;
                     }
-                    ChatHeadsBroadcastHandler handler;
+                    ChatHeadsStateReceiver handler;
                     boolean open;
                     // Open is handled only when chat heads are closed, close only when they are
                     // open, so repeated broadcasts do nothing.
-                    if (equals && !(handler = (ChatHeadsBroadcastHandler) this.target).chatHeadsOpen) {
-                        LazyInstance loggerProvider = handler.loggerProvider;
-                        LoggingEvent event = ((ChatHeadsLogger) loggerProvider.get()).createEvent(BoxedInts.THIRD);
-                        ((ChatHeadsService) handler.chatHeadsServiceProvider.get()).show();
+                    if (equals && !(handler = (ChatHeadsStateReceiver) this.target).chatHeadsOpen) {
+                        LazyInstance loggerProvider = handler.eventLoggerProvider;
+                        EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.THIRD);
+                        ((ChatHeadsService) handler.serviceProvider.get()).show();
                         loggerProvider.get();
                         if (event != null) {
                             event.log();
@@ -335,19 +335,19 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         if (!stringExtra.equals("close")) {
                             return;
                         }
-                        handler = (ChatHeadsBroadcastHandler) this.target;
+                        handler = (ChatHeadsStateReceiver) this.target;
                         if (!handler.chatHeadsOpen) {
                             return;
                         }
-                        LazyInstance loggerProvider = handler.loggerProvider;
-                        LoggingEvent event = ((ChatHeadsLogger) loggerProvider.get()).createEvent(BoxedInts.SECOND);
-                        ((ChatHeadsService) handler.chatHeadsServiceProvider.get()).hide();
-                        ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                        LazyInstance loggerProvider = handler.eventLoggerProvider;
+                        EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.SECOND);
+                        ((ChatHeadsService) handler.serviceProvider.get()).hide();
+                        ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                         if (event != null) {
                             event.log();
                         }
                         // Closing also ends the logger session.
-                        MessagingHelpers.resetSession(logger.activeSession);
+                        MessagingHelpers.resetSession(logger.pendingEvents);
                         open = false;
                     }
                     // State is flipped only after the service call and logging succeed.
@@ -357,23 +357,23 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 1: {
-                NoAuthHandler noAuthHandler = (NoAuthHandler) this.target;
+                NoAuthReceiverHost noAuthHandler = (NoAuthReceiverHost) this.target;
                 noAuthHandler.activity.getIntent();
-                NoAuthDialogController.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new IDxPropsShape42S0000000_1(0), "ACTION_MQTT_NO_AUTH", 1);
+                LoginDialogHelper.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogHelper, new ValueProps(0), "ACTION_MQTT_NO_AUTH", 1);
                 return;
             }
             case 2: {
-                NoAuthHandler noAuthHandler = (NoAuthHandler) this.target;
-                NoAuthDialogController.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new IDxPropsShape42S0000000_1(0), "BLUESERVICE_NO_AUTH", 1);
+                NoAuthReceiverHost noAuthHandler = (NoAuthReceiverHost) this.target;
+                LoginDialogHelper.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new ValueProps(0), "BLUESERVICE_NO_AUTH", 1);
                 return;
             }
             case 3: {
-                NoAuthHandler noAuthHandler = (NoAuthHandler) this.target;
-                NoAuthDialogController.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new IDxPropsShape42S0000000_1(0), "TIGON_RESPONSE_NO_AUTH", 1);
+                NoAuthReceiverHost noAuthHandler = (NoAuthReceiverHost) this.target;
+                LoginDialogHelper.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new ValueProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
                 return;
             }
             case 4: {
-                NoAuthDialogController dialogController = ((NoAuthHandler) this.target).dialogController;
+                LoginDialogHelper dialogController = ((NoAuthReceiverHost) this.target).dialogHelper;
                 Dialog dialog = dialogController.dialog;
                 if (dialog != null && dialog.isShowing()) {
                     dialogController.dialog.dismiss();
@@ -384,11 +384,11 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 5: {
                 FbDataConnectionManager fbDataConnectionManager = (FbDataConnectionManager) this.target;
                 // Clears the reference to the previous check before a new one is queued.
-                fbDataConnectionManager.pendingCheck = null;
-                ScheduledExecutorService executor = PrefsHelpers.getScheduledExecutor(fbDataConnectionManager.scheduledExecutorSource);
-                boolean connected = FbNetworkManager.isNetworkConnected(fbDataConnectionManager.networkManagerSource);
+                fbDataConnectionManager.mPendingHttpCheckTask = null;
+                ScheduledExecutorService executor = PrefsHelpers.getScheduledExecutor(fbDataConnectionManager.mRetryTaskExecutor);
+                boolean connected = FbNetworkManager.isNetworkConnected(fbDataConnectionManager.mFbNetworkManager);
                 // Quality check runs 10 seconds after the connectivity change.
-                SchedulingHelpers.schedule(new ConnectionQualityCheck(fbDataConnectionManager, connected), executor, 10000L);
+                GraphQLTreeUtils.schedule(new HttpCheckRunnable(fbDataConnectionManager, connected), executor, 10000L);
                 return;
             }
             case 6: {
@@ -399,16 +399,16 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 7: {
-                int intExtra = intent.getIntExtra("event", ChannelStateEvent.UNKNOWN.value);
-                NetChecker.onChannelEvent((NetChecker) this.target, ChannelStateEvent.fromValue(intExtra));
+                int intExtra = intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value);
+                NetChecker.onChannelEvent((NetChecker) this.target, MqttChannelEvent.fromValue(intExtra));
                 return;
             }
             case 8:
                 ConnectivityRefresher.onNetworkChanged((ConnectivityRefresher) this.target);
                 return;
             case 9: {
-                NetworkTypeTracker tracker = (NetworkTypeTracker) this.target;
-                NetworkType networkType = NetworkTypeTracker.currentNetworkType(tracker);
+                NetworkChangeMonitor tracker = (NetworkChangeMonitor) this.target;
+                NetworkType networkType = NetworkChangeMonitor.currentNetworkType(tracker);
                 NetworkType lastType = tracker.lastNetworkType;
                 // Repeated broadcasts with the same network type, including repeated disconnects,
                 // are ignored.
@@ -421,7 +421,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 }
                 tracker.lastNetworkType = networkType;
                 ConditionalWorkerManager conditionalWorkerManager = tracker.workerManager;
-                NetworkType currentType = NetworkTypeTracker.currentNetworkType(conditionalWorkerManager.networkTypeTracker);
+                NetworkType currentType = NetworkChangeMonitor.currentNetworkType(conditionalWorkerManager.networkMonitor);
                 // A missing network type is passed as DISCONNECTED.
                 if (ConditionalWorkerManager.shouldRunOnNetwork(conditionalWorkerManager, currentType == null ? "DISCONNECTED" : currentType.name())) {
                     conditionalWorkerManager.runWorkers("on_network_changed");
@@ -432,7 +432,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 10:
                 // Only a disconnect is acted on here.
                 if (!intent.getBooleanExtra("connected", false)) {
-                    DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, BoxedInts.SECOND);
+                    DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, IntegerValues.SECOND);
                     return;
                 }
                 return;
@@ -444,28 +444,28 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                 } catch (BadParcelableException e) {
                     DeviceConditionHelper deviceConditionHelper = (DeviceConditionHelper) this.target;
-                    DeviceConditionHelper.setConnectivity(deviceConditionHelper, BoxedInts.THIRD);
-                    FbHelpers.getErrorReporter(deviceConditionHelper.errorReporterSource).softReport("DeviceConditionHelper", e);
+                    DeviceConditionHelper.setConnectivity(deviceConditionHelper, IntegerValues.THIRD);
+                    GraphQLModelUtils.getErrorReporter(deviceConditionHelper.errorReporterProvider).softReport("DeviceConditionHelper", e);
                     return;
                 }
                 boolean isConnected = networkInfo.isConnected();
-                DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, isConnected ? BoxedInts.THIRD : BoxedInts.SECOND);
+                DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, isConnected ? IntegerValues.THIRD : IntegerValues.SECOND);
                 return;
             }
             case 12:
-                DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, BoxedInts.THIRD);
+                DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, IntegerValues.THIRD);
                 return;
             case 13: {
                 OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.target;
                 if (offlineMutationsManager.networkManager.isConnected()) {
-                    GraphHelpers.getBackgroundExecutor(offlineMutationsManager.executorSource).execute(new OfflineMutationsRunnable(context, this));
+                    GraphHelpers.getBackgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
                     return;
                 }
                 return;
             }
             case 14: {
-                NetworkStatusUpdater statusUpdater = (NetworkStatusUpdater) this.target;
-                statusUpdater.update(statusUpdater.connectionManager.getState());
+                ConnectivityListener statusUpdater = (ConnectivityListener) this.target;
+                statusUpdater.update(statusUpdater.networkManager.getState());
                 return;
             }
             case 15: {
@@ -499,16 +499,16 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 }
                 return;
             case 17: {
-                PageAccountsRefresher refresher = (PageAccountsRefresher) this.target;
-                PageAccountsStore store = (PageAccountsStore) refresher.accountsStoreProvider.get();
-                GSTModelShape1S0000000 adminedPages = ((AdminedPagesFetcher) refresher.adminedPagesProvider.get()).getAdminedPages();
+                PageAccountsSyncer refresher = (PageAccountsSyncer) this.target;
+                PageAccountStore store = (PageAccountStore) refresher.pageAccountStoreProvider.get();
+                GSTModelShape1S0000000 adminedPages = ((AdminedPagesCache) refresher.adminedPagesCacheProvider.get()).getAdminedPages();
                 // Store lock keeps the clear and rewrite of page accounts from interleaving with
                 // other store users.
                 synchronized (store) {
-                    LazyInstance preferences = store.preferences;
+                    LazyInstance preferences = store.prefsProvider;
                     // Nothing is read or written until the preferences are initialized, and
                     // listeners are not notified either.
-                    if (FbHelpers.getPreferences(preferences).isInitialized()) {
+                    if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
                         ArrayList accounts = store.getAccounts();
                         // Ids of accounts stored before the refresh; ids still present after the
                         // loop belong to pages no longer returned.
@@ -517,7 +517,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         for (int i = 0; i < size; i++) {
                             treeSet.add(((MessengerAccountInfo) accounts.get(i)).userId);
                         }
-                        PrefsEditor edit = FbHelpers.edit(preferences);
+                        PrefsEditor edit = GraphQLModelUtils.edit(preferences);
                         MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                         // All stored page accounts are removed before the fetched ones are
                         // written, so pages no longer admined disappear.
@@ -537,16 +537,16 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                             if (page.getString(1615086568) != null && page.getString(3355) != null) {
                                                 String pageId = page.getString(3355);
                                                 int intValue = page.getIntValue(-1305806265);
-                                                MessengerAccountInfoBuilder builder = new MessengerAccountInfoBuilder();
-                                                builder.name = page.getString(1615086568);
-                                                builder.userId = pageId;
-                                                builder.isPage = true;
-                                                builder.badgeCount = intValue;
+                                                AccountInfoBuilder builder = new AccountInfoBuilder();
+                                                builder.displayName = page.getString(1615086568);
+                                                builder.id = pageId;
+                                                builder.isPageAccount = true;
+                                                builder.count = intValue;
                                                 if (page.getString(1782139041) != null) {
                                                     builder.username = page.getString(1782139041);
                                                 }
                                                 if (GraphHelpers.getModel(page, 687788958, -25121073) != null) {
-                                                    builder.profilePictureUrl = GraphHelpers.getModel(page, 687788958, -25121073).getString(-1938933922);
+                                                    builder.avatarUrl = GraphHelpers.getModel(page, 687788958, -25121073).getString(-1938933922);
                                                 }
                                                 MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
                                                 // Removing the id leaves only the stale ids in the
@@ -555,36 +555,36 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 MissionPrefKey accountKey = PathBuilder.child(accountsKey, messengerAccountInfo.userId);
                                                 try {
                                                     String json = messengerAccountInfo.toJson();
-                                                    PrefsEditor accountEditor = FbHelpers.edit(preferences);
+                                                    PrefsEditor accountEditor = GraphQLModelUtils.edit(preferences);
                                                     accountEditor.putString(accountKey, json);
                                                     accountEditor.commit();
                                                 } catch (JSONException e) {
-                                                    FbHelpers.getErrorReporter(store.errorReporterSource).softReport("Corrupt MessengerAccountInfo Write", "", e);
+                                                    GraphQLModelUtils.getErrorReporter(store.errorReporterProvider).softReport("Corrupt MessengerAccountInfo Write", "", e);
                                                 }
                                             }
                                         }
-                                        PluginEvents.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", PrefsHelpers.noArgs());
+                                        PluginSpecDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", PrefsHelpers.noArgs());
                                         new ArrayList(treeSet);
-                                        PluginEvents.end();
+                                        PluginSpecDispatcher.end();
                                     }
                                 }
                             }
                         }
                         if (store.notifyOnChange) {
-                            PageAccountsStore.notifyListeners(store);
+                            PageAccountStore.notifyListeners(store);
                         }
                     }
                 }
                 return;
             }
             case 18: {
-                SoapAccountsRefresher refresher = (SoapAccountsRefresher) this.target;
-                SoapAccountsStore store = (SoapAccountsStore) refresher.storeProvider.get();
-                GSTModelShape1S0000000 result = ((SoapAccountsFetcher) refresher.accountsFetcherProvider.get()).fetch();
-                LazyInstance preferences = store.preferences;
-                if (FbHelpers.getPreferences(preferences).isInitialized()) {
+                SoapAccountsSyncer refresher = (SoapAccountsSyncer) this.target;
+                SoapAccountStore store = (SoapAccountStore) refresher.soapAccountStoreProvider.get();
+                GSTModelShape1S0000000 result = ((SoapAccountsCache) refresher.soapAccountsCacheProvider.get()).fetch();
+                LazyInstance preferences = store.prefsProvider;
+                if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
                     synchronized (store) {
-                        PrefsEditor edit = FbHelpers.edit(preferences);
+                        PrefsEditor edit = GraphQLModelUtils.edit(preferences);
                         // All SOAP accounts are removed and committed immediately, before the
                         // fetch result is parsed.
                         edit.removePrefix(AccountPrefKeys.SOAP_ACCOUNTS);
@@ -592,13 +592,13 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     }
                 }
                 if (result != null) {
-                    GraphModel firstLevel = FbHelpers.getModel(result, GSTModelShape1S0000000.class, -816631278, 1964783397);
+                    GraphModel firstLevel = GraphQLModelUtils.getModel(result, GSTModelShape1S0000000.class, -816631278, 1964783397);
                     if (firstLevel != null) {
-                        GraphModel secondLevel = FbHelpers.getModel(firstLevel, GSTModelShape1S0000000.class, 266399994, 1822193745);
+                        GraphModel secondLevel = GraphQLModelUtils.getModel(firstLevel, GSTModelShape1S0000000.class, 266399994, 1822193745);
                         if (secondLevel != null) {
                             GraphModel thirdLevel = KeyHelpers.getTypedModel(secondLevel, -1523389916, 2645995, -645286696);
                             if (thirdLevel != null) {
-                                GraphModel fourthLevel = FbHelpers.getModel(thirdLevel, GSTModelShape1S0000000.class, -280769590, -158614660);
+                                GraphModel fourthLevel = GraphQLModelUtils.getModel(thirdLevel, GSTModelShape1S0000000.class, -280769590, -158614660);
                                 if (fourthLevel != null) {
                                     ImmutableList edges = fourthLevel.getModelList(104993457, GSTModelShape1S0000000.class, -319559030);
                                     if (!edges.isEmpty()) {
@@ -622,46 +622,46 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                     GraphModel page = node.getPage();
                                                     String category = page.getString(-1843381686);
                                                     String pageName = page.getString(3373707);
-                                                    if (page.getOptionalModel(1782764648, GSTModelShape1S0000000.class, 476874762) != null && FbHelpers.getModel(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076) != null) {
-                                                        pictureUri = FbHelpers.getModel(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076);
+                                                    if (page.getOptionalModel(1782764648, GSTModelShape1S0000000.class, 476874762) != null && GraphQLModelUtils.getModel(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076) != null) {
+                                                        pictureUri = GraphQLModelUtils.getModel(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076);
                                                     }
                                                     // For the page matching this injected value the
                                                     // timestamp comes from the account store; for others
                                                     // it comes from stored preferences, with -1 when
                                                     // absent.
-                                                    if (pageId.equals(InjectorHelpers.getInjectedString(null, store.injector, 10337))) {
-                                                        MessengerAccountInfo existing = ((AccountInfoStore) store.accountInfoProvider.get()).getAccountInfo(pageId);
+                                                    if (pageId.equals(ConfigReader.getInjectedString(null, store.serviceContext, 10337))) {
+                                                        MessengerAccountInfo existing = ((AccountManager) store.accountManagerProvider.get()).getAccountInfo(pageId);
                                                         if (existing != null) {
                                                             timestamp = existing.timestamp;
                                                         }
                                                     } else {
                                                         String id = node.getPage().getString(3355);
-                                                        if (FbHelpers.getPreferences(preferences).isInitialized()) {
+                                                        if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
                                                             MissionPrefKey timestampKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, id);
                                                             synchronized (store) {
-                                                                timestamp = FbHelpers.getPreferences(preferences).getLong(timestampKey, -1L);
+                                                                timestamp = GraphQLModelUtils.getPreferences(preferences).getLong(timestampKey, -1L);
                                                             }
                                                         }
                                                     }
                                                     MessengerAccountInfo messengerAccountInfo2 = new MessengerAccountInfo(timestamp, tokenValue, pageName, pictureUri, category, permissions, tokenValue, pageId);
-                                                    if (FbHelpers.getPreferences(preferences).isInitialized()) {
+                                                    if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
                                                         String accountId = messengerAccountInfo2.userId;
                                                         if (accountId != null) {
                                                             MissionPrefKey accountKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNTS, accountId);
                                                             synchronized (store) {
                                                                 try {
                                                                     String json = messengerAccountInfo2.toJson();
-                                                                    PrefsEditor accountEditor = FbHelpers.edit(preferences);
+                                                                    PrefsEditor accountEditor = GraphQLModelUtils.edit(preferences);
                                                                     accountEditor.putString(accountKey, json);
                                                                     accountEditor.commit();
                                                                 } catch (JSONException e) {
-                                                                    FbHelpers.getErrorReporter(store.errorReporterSource).softReport("Corrupt MessengerSOAPAccountInfo Write", "", e);
+                                                                    GraphQLModelUtils.getErrorReporter(store.errorReporterProvider).softReport("Corrupt MessengerSOAPAccountInfo Write", "", e);
                                                                 }
                                                             }
                                                             // Listeners are notified once per written account,
                                                             // not once per refresh.
                                                             if (store.notifyOnChange) {
-                                                                SoapAccountsStore.notifyListeners(store);
+                                                                SoapAccountStore.notifyListeners(store);
                                                             }
                                                         }
                                                     }
@@ -687,7 +687,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 20:
             case 21: {
                 ConnectionStatusMonitor monitor = (ConnectionStatusMonitor) this.target;
-                int ordinal = ((MqttStateTracker) monitor.mqttStateProvider.get()).getState().ordinal();
+                int ordinal = ((MqttStateTracker) monitor.connectionManagerProvider.get()).getState().ordinal();
                 ConnectionStatus status = ConnectionStatus.WAITING_TO_CONNECT;
                 // Ordinal 2 is taken as connected and 0 as connecting; any other MQTT state
                 // reports waiting to connect.
@@ -703,10 +703,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 ConnectionStatusMonitor monitor = (ConnectionStatusMonitor) this.target;
                 ConnectionStatus status;
                 // Without a network the status is NO_INTERNET regardless of MQTT state.
-                if (!FbNetworkManager.isNetworkConnected(monitor.networkManagerSource)) {
+                if (!FbNetworkManager.isNetworkConnected(monitor.networkManager)) {
                     status = ConnectionStatus.NO_INTERNET;
                 } else {
-                    int ordinal2 = ((MqttStateTracker) monitor.mqttStateProvider.get()).getState().ordinal();
+                    int ordinal2 = ((MqttStateTracker) monitor.connectionManagerProvider.get()).getState().ordinal();
                     status = ConnectionStatus.WAITING_TO_CONNECT;
                     if (ordinal2 == 2) {
                         status = ConnectionStatus.CONNECTED;
@@ -737,18 +737,18 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 } else {
                     return;
                 }
-                ContactsLoggerHolder loggerHolder = (ContactsLoggerHolder) contactsServiceListener.loggerProvider.get();
+                ContactsAnalytics loggerHolder = (ContactsAnalytics) contactsServiceListener.analyticsProvider.get();
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("user_ids");
                 // Events singleton is created lazily with double-checked locking.
-                LoggerFactory loggerFactory = MessagingHelpers.getLoggerFactory(loggerHolder.loggerFactorySource);
-                if (ContactsChangedEvents.instance == null) {
-                    synchronized (ContactsChangedEvents.class) {
-                        if (ContactsChangedEvents.instance == null) {
-                            ContactsChangedEvents.instance = new ContactsChangedEvents(loggerFactory);
+                LoggerFactory loggerFactory = MessagingHelpers.getLoggerFactory(loggerHolder.loggerProvider);
+                if (ContactsEventLogger.instance == null) {
+                    synchronized (ContactsEventLogger.class) {
+                        if (ContactsEventLogger.instance == null) {
+                            ContactsEventLogger.instance = new ContactsEventLogger(loggerFactory);
                         }
                     }
                 }
-                StructuredEvent event = EventFactory.createEvent(ContactsChangedEvents.instance, "contacts_changed");
+                StructuredEvent event = EventFactory.createEvent(ContactsEventLogger.instance, "contacts_changed");
                 // Only sampled events are filled and logged.
                 if (event.isSampled()) {
                     event.addString("type", changeType);
@@ -761,7 +761,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 24: {
                 ContactsServiceListener contactsServiceListener2 = (ContactsServiceListener) this.target;
                 Injector injector = contactsServiceListener2.injector;
-                Object lock = InjectorLookup.getInstance((ScopedInjector) InjectorHelpers.getInstance(injector, 10347), injector, 8792);
+                Object lock = InjectorLookup.getInstance((ScopedInjector) ConfigReader.getInstance(injector, 10347), injector, 8792);
                 if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && contactsServiceListener2.config.isBulkDeleteEnabled()) {
                     synchronized (lock) {
                     }
@@ -781,10 +781,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 26: {
-                if (ChannelStateEvent.getEventValue(intent) == 1) {
-                    DeliveryReceiptSender sender = (DeliveryReceiptSender) this.target;
-                    LazySingleton batchProvider = sender.receiptBatchProvider;
-                    DeliveryReceiptBatch batch = (DeliveryReceiptBatch) batchProvider.get();
+                if (MqttChannelEvent.getEventValue(intent) == 1) {
+                    DeliveryReceiptManager sender = (DeliveryReceiptManager) this.target;
+                    ExpressionHolder batchProvider = sender.receiptQueueHolder;
+                    ReceiptQueue batch = (ReceiptQueue) batchProvider.get();
                     boolean hasPending;
                     synchronized (batch) {
                         ReceiptQueue pending = batch.pending;
@@ -796,22 +796,22 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // Task name includes the batch identity so the scheduler can tell batches
                         // apart.
                         String taskName = StringHelpers.concat("DefaultSendDeliveryReceiptManager-", System.identityHashCode(batchProvider.get()));
-                        sender.scheduler.submit(taskName, new IDxCallableShape66S0100000_1(sender, 5));
+                        sender.executor.submit(taskName, new SingleObjectCallable(sender, 5));
                         return;
                     }
                 }
                 return;
             }
             case 27: {
-                Map map = ((MessengerUserCache) ((MessengerUserUtilsCacheInvalidator) this.target).cacheProvider.get()).cache;
+                Map map = ((UserCache) ((MessengerUserUtilsCacheInvalidator) this.target).userCacheProvider.get()).cachedUsers;
                 synchronized (map) {
                     map.clear();
                 }
                 return;
             }
             case 28: {
-                PrefsCleanup cleanup = (PrefsCleanup) this.target;
-                FbSharedPreferences preferences = cleanup.preferences;
+                PrefKeyCleaner cleanup = (PrefKeyCleaner) this.target;
+                FbSharedPreferences preferences = cleanup.prefs;
                 MissionPrefKey indexKey = cleanup.indexKey;
                 if (preferences.contains(indexKey)) {
                     String index = PrefsHelpers.getString(preferences, indexKey);
@@ -821,7 +821,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         String[] ids = KeyHelpers.split(index);
                         PrefsEditor edit2 = preferences.edit();
                         for (String str3 : ids) {
-                            edit2.remove(PathBuilder.child(cleanup.itemPrefix, str3));
+                            edit2.remove(PathBuilder.child(cleanup.entryPrefix, str3));
                         }
                         // Index is removed in the same commit as its items.
                         edit2.remove(indexKey);
@@ -835,7 +835,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 NullChecks.checkNotNullParameter(intent, 1);
                 try {
                     try (Closeable section = TraceSection.begin("PhotoQualityServiceHandler")) {
-                        PhotoQualityServiceHandler handler = (PhotoQualityServiceHandler) this.target;
+                        PhotoQualityFetcher handler = (PhotoQualityFetcher) this.target;
                         ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                         // Special, local and excluded threads never trigger a photo quality fetch.
                         if (threadKey != null && !ThreadKey.isSpecialThread(threadKey) && !ThreadKey.isLocalThread(threadKey) && !handler.threadFilter.isExcluded(threadKey)) {
@@ -847,27 +847,27 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     return;
                                 }
                             }
-                            PhotoQualityResult photoQualityResult = new PhotoQualityResult();
-                            ListenableFuture future = ((BackgroundExecutor) Injection.get(handler.executorSource)).submit(new IDxCallableShape8S0300000_1(4, threadKey, photoQualityResult, handler));
-                            FutureHelpers.addCallback(FactoryHelpers.newCallback(handler, threadKey, 14), future, (Executor) Injection.get(handler.callbackExecutorSource));
+                            RequestParams photoQualityResult = new RequestParams();
+                            ListenableFuture future = ((ListeningExecutor) Injection.get(handler.fetchExecutorRef)).submit(new TripleObjectCallable(4, threadKey, photoQualityResult, handler));
+                            FutureUtils.addCallback(FactoryHelpers.newCallback(handler, threadKey, 14), future, (Executor) Injection.get(handler.callbackExecutorRef));
                         }
                     }
                 } catch (IOException e) {
                     // Checked IOException from closing the trace section is rethrown unchecked.
                     throw IDxAReceiverShape59S0100000_1.<RuntimeException>sneakyThrow(e);
                 } finally {
-                    TraceScope.end();
+                    SectionTracer.end();
                 }
                 return;
             }
             case 30: {
-                ConnectivityBanner banner = (ConnectivityBanner) this.target;
+                InputOverlay banner = (InputOverlay) this.target;
                 banner.hidden = false;
                 banner.update();
                 return;
             }
             case 31: {
-                ConnectivityBanner banner = (ConnectivityBanner) this.target;
+                InputOverlay banner = (InputOverlay) this.target;
                 banner.hidden = true;
                 View view = banner.view;
                 if (view != null) {
@@ -879,7 +879,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 32: {
                 MediaUploadManagerImpl mediaUploadManagerImpl = (MediaUploadManagerImpl) this.target;
                 MediaResource mediaResource = (MediaResource) intent.getParcelableExtra("resource");
-                MediaResourceKey resourceKey = MediaResourceKey.forResource(mediaResource);
+                MediaKey resourceKey = MediaKey.forResource(mediaResource);
                 String action = intent.getAction();
                 LocalBroadcaster broadcaster;
                 Intent broadcast;
@@ -905,9 +905,9 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             transcodeProgress = 0.0d;
                         }
                     }
-                    UploadStateTracker stateTracker = mediaUploadManagerImpl.uploadStateTracker;
-                    MediaResourceKey uploadKey = MediaResourceKey.forUpload(mediaResource);
-                    SimpleCache states = stateTracker.states;
+                    TranscodeStateStore stateTracker = mediaUploadManagerImpl.transcodeStateStore;
+                    MediaKey uploadKey = MediaKey.forUpload(mediaResource);
+                    SynchronizedMap states = stateTracker.states;
                     boolean transcodes;
                     synchronized (states) {
                         UploadState uploadState = (UploadState) states.get(uploadKey);
@@ -941,7 +941,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // Weighted average of the two phases; for a transcoding video at transcode 1.0
                     // and upload 0.4 this gives (1.0*0.5 + 0.4*0.5) / 1.0 = 0.7.
                     double totalProgress = (transcodeProgress * transcodeWeight + uploadProgress * uploadWeight) / (transcodeWeight + uploadWeight);
-                    SimpleCache progressCache = mediaUploadManagerImpl.progressCache;
+                    SynchronizedMap progressCache = mediaUploadManagerImpl.progressMap;
                     Number previous = (Number) progressCache.get(resourceKey);
                     // Progress is kept monotonic: a value lower than the one already cached is
                     // dropped, so the broadcast never moves backwards.
@@ -964,7 +964,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 33: {
                 Message message = (Message) intent.getParcelableExtra("outgoing_message");
                 if (message != null) {
-                    ((OutgoingMessageHandler) this.target).executor.execute(new OutgoingMessageRunnable(message, this));
+                    ((OutgoingMessageListener) this.target).executor.execute(new OutgoingMessageRunnable(message, this));
                     return;
                 }
                 return;
@@ -972,7 +972,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 34: {
                 TraceSection.begin("AdaptiveNetworkInfoMap");
                 NetworkInfoTracker networkInfoTracker = (NetworkInfoTracker) this.target;
-                String networkName = networkInfoTracker.networkManager.getNetworkName();
+                String networkName = networkInfoTracker.networkInfoProvider.getNetworkName();
                 // A null or empty network name is stored as unknown_network.
                 if (networkName == null || networkName.isEmpty()) {
                     networkName = "unknown_network";
@@ -985,14 +985,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 boolean booleanExtra = intent.getBooleanExtra("message_sent_result", false);
                 // A retry reopens the direct reply screen instead of showing a result toast.
                 if (intent.getBooleanExtra("retry", false)) {
-                    SecureIntentLauncher launcher = KeyHelpers.getSecureLauncher();
-                    PageNotificationReceiver notificationReceiver = (PageNotificationReceiver) this.target;
+                    SecureLauncher launcher = KeyHelpers.getSecureLauncher();
+                    PageNotificationReceiverHost notificationReceiver = (PageNotificationReceiverHost) this.target;
                     String stringExtra3 = intent.getStringExtra("page_id");
                     String stringExtra4 = intent.getStringExtra("sender_id");
                     String stringExtra5 = intent.getStringExtra("action");
-                    notificationReceiver.intentBuilderProvider.get();
+                    notificationReceiver.intentFactoryProvider.get();
                     NullChecks.checkNotNullParameter(stringExtra3, 0);
-                    FbHelpers.checkNotNulls(stringExtra4, stringExtra5);
+                    GraphQLModelUtils.checkNotNulls(stringExtra4, stringExtra5);
                     Intent replyIntent = MessagingHelpers.newViewIntent("fb-messenger-secure://page_notification_direct_reply");
                     replyIntent.putExtra("page_id", stringExtra3);
                     replyIntent.putExtra("sender_id", stringExtra4);
@@ -1004,20 +1004,20 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     launcher.launch(context, replyIntent);
                     return;
                 }
-                QuickActionResultHandler resultHandler = (QuickActionResultHandler) ((PageNotificationReceiver) this.target).toastHandlerProvider.get();
+                QuickActionFeedback resultHandler = (QuickActionFeedback) ((PageNotificationReceiverHost) this.target).feedbackProvider.get();
                 boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(stringExtra2);
                 if (isLike) {
                     EventHelpers.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.like_action_sent : R.string.like_action_sent_fail));
                 } else if ("com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)) {
                     EventHelpers.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.direct_reply_action_sent : R.string.direct_reply_action_sent_fail));
                 }
-                NotificationQuickActionLogger quickActionLogger = (NotificationQuickActionLogger) resultHandler.loggerProvider.get();
-                LoggingEvent event = EventHelpers.wrapEvent(EventLogging.createEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.analyticsLoggerSource), "messenger_business_notification_message_sent_by_quick_action_impression"));
-                if (FeatureChecks.isEnabled(quickActionLogger.config)) {
-                    SampledEvent sampledEvent = event.sampledEvent;
+                NotificationLogger quickActionLogger = (NotificationLogger) resultHandler.loggerProvider.get();
+                EventWrapper event = EventHelpers.wrapEvent(EventLogging.createEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
+                if (NotificationConfig.isEnabled(quickActionLogger.config)) {
+                    EventBuilder sampledEvent = event.builder;
                     if (sampledEvent.isSampled()) {
-                        event.setEnum(EventLocation.NOTIFICATION, "event_location");
-                        EventParams params = new QuickActionParams();
+                        event.setEnum(EventLocations.NOTIFICATION, "event_location");
+                        EventParams params = new NotificationEventData();
                         String messageId = quickActionLogger.messageId;
                         // Missing ids are logged as empty strings.
                         params.put("notification_message_id", messageId == null ? "" : messageId);
@@ -1032,7 +1032,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         Boolean success = booleanExtra;
                         params.values.put("notification_message_sent_is_success_by_quick_action", success);
                         sampledEvent.putParams(params, "event_data");
-                        event.putString("page_id", NotificationQuickActionLogger.getPageId(quickActionLogger));
+                        event.putString("page_id", NotificationLogger.getPageId(quickActionLogger));
                         event.log();
                         return;
                     }
@@ -1044,12 +1044,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 // Only notification browser sessions prefetch visited links and then clear the
                 // store.
                 if (stringExtra6 != null && stringExtra6.equals(BrowserSourceType.NOTIFICATION.toString())) {
-                    PageNotificationReceiver notificationReceiver = (PageNotificationReceiver) this.target;
-                    LazyInstance linksProvider = notificationReceiver.browserHistoryProvider;
-                    VisitedLinksStore linksStore = (VisitedLinksStore) linksProvider.get();
-                    String userId = GraphHelpers.getUserId(linksStore.userIdSource);
-                    MissionPrefKey linksKey = PathBuilder.child(VisitedLinksStore.ROOT_KEY.forUser(userId), "/");
-                    Set keys = FbHelpers.getPreferences(linksStore.preferencesSource).getKeysUnder(linksKey);
+                    PageNotificationReceiverHost notificationReceiver = (PageNotificationReceiverHost) this.target;
+                    LazyInstance linksProvider = notificationReceiver.notificationStoreProvider;
+                    PageNotificationStore linksStore = (PageNotificationStore) linksProvider.get();
+                    String userId = GraphHelpers.getUserId(linksStore.userIdProvider);
+                    MissionPrefKey linksKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.forUser(userId), "/");
+                    Set keys = GraphQLModelUtils.getPreferences(linksStore.prefsProvider).getKeysUnder(linksKey);
                     ImmutableCollection links;
                     if (keys.isEmpty()) {
                         links = ImmutableList.of();
@@ -1075,13 +1075,13 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             // a link that cannot be prefetched is skipped
                         }
                     }
-                    ((VisitedLinksStore) linksProvider.get()).clear();
+                    ((PageNotificationStore) linksProvider.get()).clear();
                     return;
                 }
                 return;
             }
             case 37: {
-                AdminedPagesFetcher adminedPagesFetcher = (AdminedPagesFetcher) this.target;
+                AdminedPagesCache adminedPagesFetcher = (AdminedPagesCache) this.target;
                 synchronized (adminedPagesFetcher) {
                     adminedPagesFetcher.invalidated = true;
                     adminedPagesFetcher.broadcaster.broadcastAction("com.facebook.orca.ACTION_ADMINED_PAGES_INVALIDATE_COMPLETED");
@@ -1089,16 +1089,16 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 38:
-                if (ChannelStateEvent.getEventValue(intent) == 1) {
-                    ((ReadStateSync) ((ReadThreadInitializer) this.target).readStateSyncProvider.get()).sync();
+                if (MqttChannelEvent.getEventValue(intent) == 1) {
+                    ((PendingReadReceipts) ((ReadThreadInitializer) this.target).readReceiptsProvider.get()).sync();
                     return;
                 }
                 return;
             case 39:
-                CallTimeoutHandler.onTimeout((CallTimeoutHandler) this.target);
+                DelayedTaskScheduler.onTimeout((DelayedTaskScheduler) this.target);
                 return;
             case 40: {
-                CallTimeoutHandler timeoutHandler = (CallTimeoutHandler) this.target;
+                DelayedTaskScheduler timeoutHandler = (DelayedTaskScheduler) this.target;
                 Runnable runnable = timeoutHandler.pendingRunnable;
                 if (runnable != null) {
                     ((Handler) Injection.get(timeoutHandler.handlerProvider)).removeCallbacks(runnable);
@@ -1121,17 +1121,17 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         ThreadKey threadKey = IterationHelpers.nextThreadKey(it);
                         // Only optimistic group threads are handled; other thread keys are
                         // ignored.
-                        if (threadKey != null && threadKey.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
-                            OptimisticGroupThreadManager.handleThreadUpdated((OptimisticGroupThreadManager) this.target, threadKey.threadFbId);
+                        if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
+                            OptimisticGroupSender.handleThreadUpdated((OptimisticGroupSender) this.target, threadKey.threadFbId);
                         }
                     }
                     return;
                 }
                 return;
             case 43: {
-                OptimisticGroupThreadManager groupThreadManager = (OptimisticGroupThreadManager) this.target;
-                if (FbNetworkManager.isNetworkConnected(groupThreadManager.networkManagerSource)) {
-                    RetryTask retryTask = groupThreadManager.retryTask;
+                OptimisticGroupSender groupThreadManager = (OptimisticGroupSender) this.target;
+                if (FbNetworkManager.isNetworkConnected(groupThreadManager.networkManager)) {
+                    RetryTask retryTask = groupThreadManager.pendingRetry;
                     // A scheduled retry is cancelled before retrying immediately.
                     if (retryTask != null) {
                         retryTask.cancel();
@@ -1142,24 +1142,24 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 44: {
-                PendingSendManager sendManager = (PendingSendManager) this.target;
+                SendMessageHandler sendManager = (SendMessageHandler) this.target;
                 // Event value 1 is treated as channel connected here.
-                if (ChannelStateEvent.getEventValue(intent) == 1) {
+                if (MqttChannelEvent.getEventValue(intent) == 1) {
                     // Backoff restarts from the beginning once the channel is connected.
-                    PendingSendManager.getRetryScheduler(sendManager).reset();
+                    SendMessageHandler.getRetryScheduler(sendManager).reset();
                     synchronized (sendManager.lock) {
-                        Iterator it2 = PendingSendManager.queueIterator(sendManager);
+                        Iterator it2 = SendMessageHandler.queueIterator(sendManager);
                         while (it2.hasNext()) {
                             ((PendingSendQueue) it2.next()).nextRetryTime = 0L;
                         }
                     }
-                    PendingSendManager.processQueues(sendManager);
+                    SendMessageHandler.processQueues(sendManager);
                     return;
                 }
                 return;
             }
             case 45:
-                PendingSendManager.processQueues((PendingSendManager) this.target);
+                SendMessageHandler.processQueues((SendMessageHandler) this.target);
                 return;
             case 46: {
                 ThreadKey threadKey2 = (ThreadKey) intent.getParcelableExtra("thread_key");
@@ -1167,23 +1167,23 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 // Without an id list nothing happens; an empty list still walks the queues but
                 // finds no ids.
                 if (stringArrayListExtra2 != null) {
-                    PendingSendManager sendManager = (PendingSendManager) this.target;
+                    SendMessageHandler sendManager = (SendMessageHandler) this.target;
                     if (!stringArrayListExtra2.isEmpty()) {
                         synchronized (sendManager.lock) {
                             boolean removed = false;
                             // Pending messages whose offline id is in the cancelled list are
                             // removed from the cache under the send lock.
-                            Iterator it3 = sendManager.messagesCache.getPendingMessages(threadKey2).iterator();
+                            Iterator it3 = sendManager.messageCache.getPendingMessages(threadKey2).iterator();
                             while (it3.hasNext()) {
                                 Message message = MessagingHelpers.nextMessage(it3);
-                                sendManager.messageUtilProvider.get();
+                                sendManager.idCheckerProvider.get();
                                 String offlineId = message.offlineThreadingId;
-                                if (SchedulingHelpers.hasText(offlineId)) {
-                                    removed = SchedulingHelpers.removeIfContained(offlineId, stringArrayListExtra2, it3, removed);
+                                if (GraphQLTreeUtils.hasText(offlineId)) {
+                                    removed = GraphQLTreeUtils.removeIfContained(offlineId, stringArrayListExtra2, it3, removed);
                                 }
                             }
                             if (removed) {
-                                MessagingHelpers.getCacheBroadcaster(sendManager.cacheBroadcasterSource).broadcastThreadUpdated(threadKey2, "SendMessageManager");
+                                MessagingHelpers.getCacheBroadcaster(sendManager.cacheRef).broadcastThreadUpdated(threadKey2, "SendMessageManager");
                             }
                         }
                     }
@@ -1199,7 +1199,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     String offlineId = CommonHelpers.nextString(it5);
                                     // The message being sent right now is only flagged as
                                     // cancelled, since it cannot be pulled from a queue.
-                                    if (Objects.equal(sendManager.currentOfflineThreadingId, offlineId)) {
+                                    if (Objects.equal(sendManager.currentSendingId, offlineId)) {
                                         sendManager.currentCancelled = true;
                                     } else {
                                         boolean inFlight;
@@ -1219,11 +1219,11 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                         if (inFlight) {
                                             sendManager.cancelledIds.add(offlineId);
                                         } else if (queue.removeMessage(offlineId)) {
-                                            PendingSendManager.getSendLogger(sendManager).logCancelled(offlineId, 204);
-                                            PendingSendManager.updateQueue(pendingSendQueueKey, sendManager, queue);
+                                            SendMessageHandler.getSendLogger(sendManager).logCancelled(offlineId, 204);
+                                            SendMessageHandler.updateQueue(pendingSendQueueKey, sendManager, queue);
                                         }
                                     }
-                                    ((CancellationListener) sendManager.cancellationListenerProvider.get()).onCancelled(offlineId);
+                                    ((MediaUploadCanceller) sendManager.uploadCancellerProvider.get()).onCancelled(offlineId);
                                 }
                             }
                         }
@@ -1233,21 +1233,21 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 47: {
-                PendingSendRetrier retrier = (PendingSendRetrier) this.target;
+                ReceiptRetrier retrier = (ReceiptRetrier) this.target;
                 if (retrier.connectionMonitor.currentStatus == ConnectionStatus.CONNECTED) {
-                    PendingSendRetrier.retry(retrier);
+                    ReceiptRetrier.retry(retrier);
                     return;
                 }
                 return;
             }
             case 48:
-                PendingSendRetrier.retry((PendingSendRetrier) this.target);
+                ReceiptRetrier.retry((ReceiptRetrier) this.target);
                 return;
             case 49:
-                MessagingHelpers.getExecutor(((CacheRefresher) this.target).executorSource).execute(new CacheRefreshRunnable(this));
+                MessagingHelpers.getExecutor(((SyncRequester) this.target).executorProvider).execute(new CacheRefreshRunnable(this));
                 return;
             case 50:
-                MessagingHelpers.getExecutor(((CacheRefresher) this.target).executorSource).execute(new CacheClearRunnable(this));
+                MessagingHelpers.getExecutor(((SyncRequester) this.target).executorSource).execute(new CacheClearRunnable(this));
                 return;
             case 51: {
                 MessengerLauncherBadgesController messengerLauncherBadgesController = (MessengerLauncherBadgesController) this.target;
@@ -1257,28 +1257,28 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     intent.getIntExtra("EXTRA_BADGE_COUNT_BUSINESS", 0);
                     ThreadReadStats threadReadStats = (ThreadReadStats) intent.getParcelableExtra("EXTRA_BADGE_COUNT_STATS");
                     String stringExtra7 = intent.getStringExtra("badge_count_update_trigger");
-                    BadgeCountTracker badgeCountTracker = (BadgeCountTracker) messengerLauncherBadgesController.badgeTrackerProvider.get();
+                    BadgeCountTracker badgeCountTracker = (BadgeCountTracker) messengerLauncherBadgesController.countTrackerProvider.get();
                     int totalCount;
                     // The tracker is locked separately so its counts map and timestamp are updated
                     // together.
                     synchronized (badgeCountTracker) {
                         Map counts = badgeCountTracker.counts;
-                        long timestamp = IterationHelpers.nowFromClock(Injection.get(badgeCountTracker.clockSource));
-                        counts.put("launcher", new BadgeCount(intExtra2, timestamp));
+                        long timestamp = IterationHelpers.nowFromClock(Injection.get(badgeCountTracker.clockRef));
+                        counts.put("launcher", new BadgeCountEntry(intExtra2, timestamp));
                         // Total shown on the launcher is main plus community counts; the business
                         // count is read but not added.
                         totalCount = intExtra3 + intExtra2;
                     }
-                    if (FbHelpers.isEnabled(messengerLauncherBadgesController.badgingEnabledSource)) {
+                    if (GraphQLModelUtils.isEnabled(messengerLauncherBadgesController.badgingEnabledSource)) {
                         LazyInstance badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
-                        FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy);
+                        FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                         MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
                         int previousCount = preferences.getInt(countKey, -1);
                         // The launcher badge and stored count are touched only when the total
                         // changed; -1 as the default makes the first update always apply.
                         if (totalCount != previousCount) {
-                            ((LauncherBadge) messengerLauncherBadgesController.launcherBadgeProvider.get()).setCount(totalCount);
-                            PrefsEditor countEditor = SchedulingHelpers.edit(Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy));
+                            ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(totalCount);
+                            PrefsEditor countEditor = GraphQLTreeUtils.edit(Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs));
                             countEditor.putInt(countKey, totalCount);
                             countEditor.commit();
                         }
@@ -1288,13 +1288,13 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         NullChecks.checkNotNullParameter(threadReadStats, 2);
                         // Logging requires the config flag and either a changed count or the user
                         // entering the app.
-                        if (FbHelpers.getMobileConfig(((BadgeConfig) Injection.get(badgeLogger.configSource)).mobileConfigSource).getBoolean(36312105946779200L) && (previousCount != totalCount
+                        if (GraphQLModelUtils.getMobileConfig(((BadgeLoggingConfig) Injection.get(badgeLogger.configRef)).configProvider).getBoolean(36312105946779200L) && (previousCount != totalCount
                                 || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7))) {
-                            SampledEvent countEvent = EventLogging.createEvent((AnalyticsLogger) Injection.get(badgeLogger.loggerSource), "messenger_badge_count");
+                            EventBuilder countEvent = EventLogging.createEvent((AnalyticsLogger) Injection.get(badgeLogger.eventLoggerRef), "messenger_badge_count");
                             if (countEvent.isSampled()) {
                                 Integer count = totalCount;
-                                countEvent.putInt("badge_setting", ((BadgeSettings) Injection.get(badgeLogger.badgeSettingsSource)).isEnabled() ? 2 : 1);
-                                countEvent.putInt("c_ts_log", (int) MessagingHelpers.toSeconds(IterationHelpers.nowFromClock(Injection.get(badgeLogger.clockSource))));
+                                countEvent.putInt("badge_setting", ((BadgeSettings) Injection.get(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
+                                countEvent.putInt("c_ts_log", (int) MessagingHelpers.toSeconds(IterationHelpers.nowFromClock(Injection.get(badgeLogger.clockRef))));
                                 countEvent.putInt("client_count_int", count);
                                 countEvent.putInt("set_count", count);
                                 AbstractMap detailCounts = CommonHelpers.newHashMap();
@@ -1315,7 +1315,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 countEvent.log();
                             }
                         }
-                        TriState triState = ((LauncherBadge) messengerLauncherBadgesController.launcherBadgeProvider.get()).supported;
+                        TriState triState = ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).supported;
                         // Support is recorded only once it is known; UNSET leaves the stored flag
                         // alone.
                         if (triState != TriState.UNSET) {
@@ -1323,24 +1323,24 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             if (triState == TriState.YES) {
                                 z3 = true;
                             }
-                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy);
+                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                             MissionPrefKey supportedKey = BadgePrefKeys.BADGE_SUPPORTED;
                             // The stored flag is rewritten only when it differs, to avoid a write
                             // on every badge update.
                             if (z3 != fbSharedPreferences.getBoolean(supportedKey, false)) {
-                                PrefsEditor supportedEditor = SchedulingHelpers.edit(Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy)).putBoolean(supportedKey, z3);
+                                PrefsEditor supportedEditor = GraphQLTreeUtils.edit(Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, z3);
                                 supportedEditor.commit();
                             }
                         }
-                    } else if (messengerLauncherBadgesController.appVariant == AppVariant.ALTERNATE) {
+                    } else if (messengerLauncherBadgesController.tier == Tier.ALTERNATE) {
                         LazyInstance badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
-                        FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePreferences) badgePrefsProvider.get()).preferencesLazy);
+                        FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                         MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
                         // When badging is off in this variant, a previously set badge is cleared
                         // to zero and its stored keys removed.
                         if (preferences.contains(countKey)) {
-                            ((LauncherBadge) messengerLauncherBadgesController.launcherBadgeProvider.get()).setCount(0);
-                            LazyInstance preferencesProvider = ((BadgePreferences) badgePrefsProvider.get()).preferencesLazy.provider;
+                            ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(0);
+                            LazyInstance preferencesProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
                             PrefsHelpers.removeAndCommit(PrefsHelpers.getPreferences(preferencesProvider), countKey);
                             PrefsEditor supportedEditor = PrefsHelpers.getPreferences(preferencesProvider).edit();
                             supportedEditor.remove(BadgePrefKeys.BADGE_SUPPORTED);
@@ -1348,14 +1348,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         }
                     }
                     // Stats are stored on every broadcast, whether or not badging is enabled.
-                    PrefsEditor statsEditor = FbHelpers.edit(messengerLauncherBadgesController.preferencesSource);
-                    statsEditor.putInt(BadgeStatsPrefKeys.BADGE_COUNT, intExtra2);
-                    statsEditor.putInt(BadgeStatsPrefKeys.SMS_READ, threadReadStats.smsRead);
-                    statsEditor.putInt(BadgeStatsPrefKeys.SMS_UNREAD, threadReadStats.smsUnread);
-                    statsEditor.putInt(BadgeStatsPrefKeys.TINCAN_READ, threadReadStats.tincanRead);
-                    statsEditor.putInt(BadgeStatsPrefKeys.TINCAN_UNREAD, threadReadStats.tincanUnread);
-                    statsEditor.putInt(BadgeStatsPrefKeys.PINNED_READ, threadReadStats.pinnedRead);
-                    statsEditor.putInt(BadgeStatsPrefKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
+                    PrefsEditor statsEditor = GraphQLModelUtils.edit(messengerLauncherBadgesController.prefsProvider);
+                    statsEditor.putInt(BadgeStatsKeys.BADGE_COUNT, intExtra2);
+                    statsEditor.putInt(BadgeStatsKeys.SMS_READ, threadReadStats.smsRead);
+                    statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, threadReadStats.smsUnread);
+                    statsEditor.putInt(BadgeStatsKeys.TINCAN_READ, threadReadStats.tincanRead);
+                    statsEditor.putInt(BadgeStatsKeys.TINCAN_UNREAD, threadReadStats.tincanUnread);
+                    statsEditor.putInt(BadgeStatsKeys.PINNED_READ, threadReadStats.pinnedRead);
+                    statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
                     statsEditor.commit();
                     MessengerLauncherBadgesController.getBadgeNotifier(messengerLauncherBadgesController).update(MessengerLauncherBadgesController.buildBadge(messengerLauncherBadgesController, intExtra2));
                 }
@@ -1364,7 +1364,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 52: {
                 DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.target;
                 // Presence refreshes only when a contacts upload starts running.
-                if ("com.facebook.orca.contacts.CONTACTS_UPLOAD_STATE_CHANGED".equals(intent.getAction()) && ((ContactsUploadState) intent.getParcelableExtra("state")).status == ContactsUploadStatus.RUNNING) {
+                if ("com.facebook.orca.contacts.CONTACTS_UPLOAD_STATE_CHANGED".equals(intent.getAction()) && ((ContactsUploadState) intent.getParcelableExtra("state")).status == UploadStatus.RUNNING) {
                     defaultPresenceManager.refreshPresence();
                     return;
                 }
@@ -1379,7 +1379,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 String stringExtra = intent.getStringExtra("extra_topic_name");
                 PresenceList presenceList = (PresenceList) intent.getParcelableExtra("extra_presence_map");
                 boolean fullList = intent.getBooleanExtra("extra_full_list", false);
-                DefaultPresenceManager.runOperation(new PresenceListOperation(defaultPresenceManager2, presenceList, stringExtra, fullList), defaultPresenceManager2);
+                DefaultPresenceManager.runOperation(new PresenceUpdateOperation(defaultPresenceManager2, presenceList, stringExtra, fullList), defaultPresenceManager2);
                 return;
             }
             case 55: {
@@ -1396,15 +1396,15 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             isGroup = threadKey3.isGroup();
                         }
                         ThreadUserKey typingKey;
-                        TypingState typingState;
+                        UserPresenceState typingState;
                         if (isGroup) {
                             typingKey = new ThreadUserKey(threadKey3, userKey);
                             Map threadStates = defaultPresenceManager3.threadTypingStates;
-                            typingState = (TypingState) threadStates.get(typingKey);
+                            typingState = (UserPresenceState) threadStates.get(typingKey);
                             if (typingState == null) {
                                 // A group typing state is created on first use and stored for
                                 // later updates.
-                                typingState = new TypingState();
+                                typingState = new UserPresenceState();
                                 typingState.userKey = typingKey.userKey;
                                 threadStates.put(typingKey, typingState);
                             }
@@ -1429,14 +1429,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         TypingAttributionData typingAttributionData = (TypingAttributionData) intent.getParcelableExtra("extra_typing_attribution");
                         MessagePlatformPersona messagePlatformPersona = (MessagePlatformPersona) intent.getParcelableExtra("extra_typing_persona_info");
                         if (isTyping) {
-                            typingState.setTyping(threadKey3, new TypingAttribution(messagePlatformPersona, typingAttributionData));
+                            typingState.setTyping(threadKey3, new TypingInfo(messagePlatformPersona, typingAttributionData));
                         } else {
                             typingState.setTyping(threadKey3, null);
                         }
                         if (typingAttributionData != null) {
-                            String attributionType = typingAttributionData.type;
+                            String attributionType = typingAttributionData.typingType;
                             if (Strings.isNullOrEmpty(attributionType)) {
-                                attributionType = typingAttributionData.fallbackType;
+                                attributionType = typingAttributionData.attributionType;
                             }
                             // An attribution other than CANCEL ends handling here, so listeners
                             // are only notified when there is no attribution or it cancels.
@@ -1446,8 +1446,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         }
                         // The start time is only refreshed when one was already recorded; a zero
                         // start time stays zero.
-                        if (isTyping && typingState.typingStartTime > 0L) {
-                            typingState.typingStartTime = MessagingHelpers.toSeconds(FbHelpers.now(defaultPresenceManager3.clockSource));
+                        if (isTyping && typingState.typingTimestamp > 0L) {
+                            typingState.typingTimestamp = MessagingHelpers.toSeconds(GraphQLModelUtils.now(defaultPresenceManager3.clock));
                         }
                         if (!threadKey3.isDirect() && !ThreadKey.isDirectThread(threadKey3)) {
                             if (threadKey3.isGroup()) {
@@ -1460,15 +1460,15 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     Collection collection = participantsCache.getParticipants(threadKey4);
                                     participants = collection == null ? null : new CompactSet(collection);
                                 }
-                                TypingState groupState = (TypingState) defaultPresenceManager3.threadTypingStates.get(typingKey);
-                                TypingPresenceState presenceState;
+                                UserPresenceState groupState = (UserPresenceState) defaultPresenceManager3.threadTypingStates.get(typingKey);
+                                PresenceSnapshot presenceState;
                                 if (groupState == null) {
-                                    presenceState = TypingPresenceState.EMPTY;
+                                    presenceState = PresenceSnapshot.EMPTY;
                                 } else {
-                                    Integer status = BoxedInts.SECOND;
+                                    Integer status = IntegerValues.SECOND;
                                     TriState triState = TriState.UNSET;
-                                    ImmutableMap typingThreads = groupState.typingThreads;
-                                    presenceState = new TypingPresenceState(triState, typingThreads, status, 0, 0L, 0L, -1L, false);
+                                    ImmutableMap typingThreads = groupState.typingByThread;
+                                    presenceState = new PresenceSnapshot(triState, typingThreads, status, 0, 0L, 0L, -1L, false);
                                 }
                                 DefaultPresenceManager.notifyThreadTyping(participants, typingKey, defaultPresenceManager3, presenceState, typingKey.userKey);
                                 return;
@@ -1483,7 +1483,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 56: {
                 DefaultPresenceManager defaultPresenceManager4 = (DefaultPresenceManager) this.target;
-                switch (ChannelStateEvent.getEventValue(intent)) {
+                switch (MqttChannelEvent.getEventValue(intent)) {
                     case 1:
                         DefaultPresenceManager.getDebugLogger(defaultPresenceManager4).log("onMqttConnected()", PrefsHelpers.noArgs());
                         if (DefaultPresenceManager.getConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
@@ -1493,7 +1493,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         return;
                     case 2:
                         DefaultPresenceManager.getDebugLogger(defaultPresenceManager4).log("onMqttDisconnected()", PrefsHelpers.noArgs());
-                        defaultPresenceManager4.presenceState.lastDisconnectTime = FbHelpers.now(defaultPresenceManager4.clockSource);
+                        defaultPresenceManager4.presenceState.lastDisconnectTime = GraphQLModelUtils.now(defaultPresenceManager4.clock);
                         if (DefaultPresenceManager.getConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
                             DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 3), defaultPresenceManager4);
                             return;
@@ -1505,19 +1505,19 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 58: {
                 DefaultPresenceManager defaultPresenceManager5 = (DefaultPresenceManager) this.target;
-                LazyInstance appVariantProvider = defaultPresenceManager5.appVariantProvider;
+                LazyInstance appVariantProvider = defaultPresenceManager5.tierProvider;
                 // Restricted variants never clear typing; the alternate variant skips it while
                 // paused.
-                if (appVariantProvider.get() != AppVariant.RESTRICTED) {
-                    if (appVariantProvider.get() == AppVariant.ALTERNATE && defaultPresenceManager5.paused) {
+                if (appVariantProvider.get() != Tier.RESTRICTED) {
+                    if (appVariantProvider.get() == Tier.ALTERNATE && defaultPresenceManager5.paused) {
                         return;
                     }
                     // A message sent by a user ends that user's typing state in their direct
                     // thread.
                     UserKey userKey3 = ((Message) intent.getParcelableExtra("extra_message")).senderInfo.userKey;
-                    TypingState typingState = (TypingState) defaultPresenceManager5.userStates.get(userKey3);
+                    UserPresenceState typingState = (UserPresenceState) defaultPresenceManager5.presenceStates.get(userKey3);
                     ThreadKey threadKey = ((ThreadKeyFactory) defaultPresenceManager5.threadKeyFactoryProvider.get()).forUser(userKey3);
-                    if (typingState != null && threadKey != null && typingState.typingThreads.containsKey(threadKey)) {
+                    if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
                         typingState.setTyping(threadKey, null);
                         DefaultPresenceManager.notifyUserChanged(defaultPresenceManager5, userKey3);
                         return;
@@ -1528,7 +1528,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 59: {
                 DefaultPresenceManager defaultPresenceManager6 = (DefaultPresenceManager) this.target;
                 if (intent.hasExtra("extra_on_messenger_map")) {
-                    ImmutableMap immutableMap = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).userMap;
+                    ImmutableMap immutableMap = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).map;
                     Iterator it8 = EventHelpers.keyIterator(immutableMap);
                     boolean z6 = false;
                     while (it8.hasNext()) {
@@ -1547,7 +1547,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 60: {
-                ConnectivitySyncTrigger syncTrigger = (ConnectivitySyncTrigger) this.target;
+                NetworkRecoveryHandler syncTrigger = (NetworkRecoveryHandler) this.target;
                 if (syncTrigger.networkManager.isConnected()) {
                     syncTrigger.setWaiting(false);
                     syncTrigger.syncer.trigger();
@@ -1556,29 +1556,29 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 61:
-                MqttConnectionController.handleWakeup(intent, (MqttConnectionController) this.target);
+                MqttServiceController.handleWakeup(intent, (MqttServiceController) this.target);
                 return;
             case 62: {
-                MqttConnectionController connectionController = (MqttConnectionController) this.target;
-                ((PushServiceManager) connectionController.pushServiceProvider.get()).forceRebind();
-                if (MqttConnectionController.shouldRebind(connectionController)) {
-                    MqttConnectionController.reconnect(connectionController, "onForceRebindBroadcast", FbHelpers.getMobileConfig(connectionController.configSource).getBoolean(2342153745066689567L));
+                MqttServiceController connectionController = (MqttServiceController) this.target;
+                ((MqttConnection) connectionController.connectionProvider.get()).forceRebind();
+                if (MqttServiceController.shouldRebind(connectionController)) {
+                    MqttServiceController.reconnect(connectionController, "onForceRebindBroadcast", GraphQLModelUtils.getMobileConfig(connectionController.mobileConfigProvider).getBoolean(2342153745066689567L));
                     return;
                 }
                 return;
             }
             case 63: {
-                MqttConnectionController connectionController = (MqttConnectionController) this.target;
+                MqttServiceController connectionController = (MqttServiceController) this.target;
                 if ("com.facebook.rti.mqtt.intent.ACTION_WAKEUP".equals(intent.getAction())) {
-                    MqttConnectionController.handleWakeup(intent, connectionController);
+                    MqttServiceController.handleWakeup(intent, connectionController);
                     return;
                 }
                 return;
             }
             case 64: {
-                MqttConnectionController connectionController = (MqttConnectionController) this.target;
-                if (MqttConnectionController.shouldConnect(connectionController)) {
-                    MqttConnectionController.connect(connectionController, true);
+                MqttServiceController connectionController = (MqttServiceController) this.target;
+                if (MqttServiceController.shouldConnect(connectionController)) {
+                    MqttServiceController.connect(connectionController, true);
                     return;
                 }
                 return;
@@ -1591,10 +1591,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             case 67: {
                 if ("com.facebook.push.mqtt.ACTION_CHANNEL_STATE_CHANGED".equals(intent.getAction())) {
-                    ChannelStateEvent channelEvent = ChannelStateEvent.fromValue(intent.getIntExtra("event", -1));
+                    MqttChannelEvent channelEvent = MqttChannelEvent.fromValue(intent.getIntExtra("event", -1));
                     MqttResponseWaiter waiter = (MqttResponseWaiter) this.target;
                     synchronized (waiter) {
-                        if (ChannelStateEvent.CHANNEL_DISCONNECTED.equals(channelEvent)) {
+                        if (MqttChannelEvent.CHANNEL_DISCONNECTED.equals(channelEvent)) {
                             MqttConnection connection = waiter.connection;
                             // A disconnect broadcast while the connection still reports CONNECTED
                             // is treated as stale, so waiting continues.
@@ -1623,38 +1623,38 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 synchronized (waiter) {
                     // Only the first payload on the awaited topic is taken; once a result is set
                     // later payloads are ignored.
-                    if (waiter.result == null && Objects.equal(waiter.topic, string)) {
-                        boolean isSyncToken = waiter instanceof SyncTokenResponseWaiter;
+                    if (waiter.response == null && Objects.equal(waiter.topic, string)) {
+                        boolean isSyncToken = waiter instanceof SyncTokenWaiter;
                         if (isSyncToken) {
                             try {
-                                ((SyncTokenResponseWaiter) waiter).response = SyncTokenResponse.parse(PayloadDecoder.decode(byteArray));
-                            } catch (PayloadDecodeException e) {
+                                ((SyncTokenWaiter) waiter).response = SyncResponse.parse(ThriftDecoder.decode(byteArray));
+                            } catch (ThriftException e) {
                                 Throwables.propagate(e);
                                 // Throwables.propagate always throws, so this line is never
                                 // reached; it only ends the path for the compiler.
                                 throw null;
                             }
-                        } else if (waiter instanceof DelegatingResponseWaiter) {
-                            ((DelegatingResponseWaiter) waiter).handler.onPayload(string, byteArray);
+                        } else if (waiter instanceof DelegatingWaiter) {
+                            ((DelegatingWaiter) waiter).delegate.onPayload(string, byteArray);
                         } else {
                             JsonResponseWaiter jsonWaiter = (JsonResponseWaiter) waiter;
                             try {
                                 if (false) {
                                     throw (JsonReadException) null;
                                 }
-                                jsonWaiter.json = JsonMapperHolder.getMapper().readTree(byteArray);
+                                jsonWaiter.json = JsonParsers.getMapper().readTree(byteArray);
                             } catch (IOException e) {
                                 jsonWaiter.errorReporter.softReport("json_parse_error", e);
                             }
                         }
                         boolean hasResult;
                         if (isSyncToken) {
-                            SyncTokenResponse response = (SyncTokenResponse) ((SyncTokenResponseWaiter) waiter).response;
+                            SyncResponse response = (SyncResponse) ((SyncTokenWaiter) waiter).response;
                             // A sync token response counts as complete once it carries either a
                             // token or an error code.
                             hasResult = response.syncToken != null || response.errorCode != null;
-                        } else if (waiter instanceof DelegatingResponseWaiter) {
-                            hasResult = ((DelegatingResponseWaiter) waiter).handler.hasResult();
+                        } else if (waiter instanceof DelegatingWaiter) {
+                            hasResult = ((DelegatingWaiter) waiter).delegate.hasResult();
                         } else {
                             // A JSON reply counts as complete only when it has an fbid field.
                             hasResult = ((JsonResponseWaiter) waiter).json.has("fbid");
@@ -1662,19 +1662,19 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         if (hasResult) {
                             Object result;
                             if (isSyncToken) {
-                                SyncTokenResponse response = (SyncTokenResponse) ((SyncTokenResponseWaiter) waiter).response;
+                                SyncResponse response = (SyncResponse) ((SyncTokenWaiter) waiter).response;
                                 String syncToken = response.syncToken;
                                 if (syncToken != null) {
                                     result = new SyncTokenResult(syncToken, null, true);
                                 } else {
                                     result = new SyncTokenResult(null, response.errorCode, false);
                                 }
-                            } else if (waiter instanceof DelegatingResponseWaiter) {
-                                result = ((DelegatingResponseWaiter) waiter).handler.getResult();
+                            } else if (waiter instanceof DelegatingWaiter) {
+                                result = ((DelegatingWaiter) waiter).delegate.getResult();
                             } else {
-                                result = Long.valueOf(JsonHelpers.getLong(((JsonResponseWaiter) waiter).json, "fbid"));
+                                result = Long.valueOf(JsonHelper.getLong(((JsonResponseWaiter) waiter).json, "fbid"));
                             }
-                            waiter.result = result;
+                            waiter.response = result;
                         }
                         // Waiting threads are woken after every matching payload, even when no
                         // result was produced yet.
@@ -1690,18 +1690,18 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     Integer connectionType;
                     try {
                         if (fbNetworkManager.isWifiConnection()) {
-                            connectionType = BoxedInts.SECOND;
+                            connectionType = IntegerValues.SECOND;
                         } else {
-                            connectionType = BoxedInts.THIRD;
+                            connectionType = IntegerValues.THIRD;
                         }
                     } catch (NoSuchMethodError e) {
-                        connectionType = BoxedInts.FIRST;
+                        connectionType = IntegerValues.FIRST;
                     }
                     Integer previousType = quickPromotionEventManager.connectionType;
                     // A change time is recorded only when a known previous type differs from the
                     // new one.
-                    if (previousType != BoxedInts.FIRST && previousType != connectionType) {
-                        quickPromotionEventManager.connectionChangeTime = IterationHelpers.nowFromClock(Injection.get(quickPromotionEventManager.clockSource));
+                    if (previousType != IntegerValues.FIRST && previousType != connectionType) {
+                        quickPromotionEventManager.lastChangeTime = IterationHelpers.nowFromClock(Injection.get(quickPromotionEventManager.clockRef));
                     }
                     quickPromotionEventManager.connectionType = connectionType;
                     return;
@@ -1717,7 +1717,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     WebrtcLoggingHandler webrtcLoggingHandler = (WebrtcLoggingHandler) callUiHandler.loggingHandlerProvider.get();
                     // Connectivity is logged only while a call id is set.
                     if (webrtcLoggingHandler.callId != 0L) {
-                        CallEvent callEvent = CallEvent.create("connectivity_status");
+                        LogEvent callEvent = LogEvent.create("connectivity_status");
                         DeviceConditionHelper deviceConditionHelper2 = webrtcLoggingHandler.deviceConditionHelper;
                         NetworkInfo networkInfo = deviceConditionHelper2.getActiveNetworkInfo();
                         String typeName;
@@ -1735,9 +1735,9 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         callEvent.putLong("call_id", webrtcLoggingHandler.callId);
                         callEvent.putBoolean("mqtt", webrtcLoggingHandler.mqttState.isConnected());
                         callEvent.putBoolean("wifi", deviceConditionHelper2.isWifiConnected(false));
-                        TelephonyManager telephonyManager = (TelephonyManager) Injection.get(webrtcLoggingHandler.telephonyManagerSource);
+                        TelephonyManager telephonyManager = (TelephonyManager) Injection.get(webrtcLoggingHandler.telephonyManagerRef);
                         if (telephonyManager != null) {
-                            callEvent.putString("network_type", NetworkTypeNames.getNetworkTypeName(webrtcLoggingHandler.contextSource, telephonyManager));
+                            callEvent.putString("network_type", NetworkTypes.getNetworkTypeName(webrtcLoggingHandler.context, telephonyManager));
                             String phoneTypeName;
                             try {
                                 int phoneType = telephonyManager.getPhoneType();
@@ -1768,10 +1768,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 70: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                RingtonePlayer ringtonePlayer = callUiHandler.ringtonePlayer;
+                RingtonePlayer ringtonePlayer = callUiHandler.ringtoneController;
                 boolean playing = false;
                 synchronized (ringtonePlayer) {
-                    Ringtone ringtone = ringtonePlayer.ringtoneHolder.ringtone;
+                    Ringtone ringtone = ringtonePlayer.ringtonePlayer.ringtone;
                     if (ringtone != null && ringtone.isPlaying()) {
                         playing = true;
                     }
@@ -1784,12 +1784,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 71: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                LazyInstance configProvider = callUiHandler.configProvider;
+                LazyInstance configProvider = callUiHandler.configSupplier;
                 configProvider.get();
                 CallState callState = callUiHandler.callState;
                 // Call UI is shown only for a live call that is in the THIRD status or incoming,
                 // with the device unlocked and the app visible.
-                if (!callState.ended && (callState.status == BoxedInts.THIRD || callState.isIncoming())) {
+                if (!callState.isEnded && (callState.status == IntegerValues.THIRD || callState.isIncoming())) {
                     configProvider.get();
                     Context uiContext = callUiHandler.context;
                     KeyguardManager keyguardManager = (KeyguardManager) uiContext.getSystemService("keyguard");
@@ -1801,7 +1801,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         configProvider.get();
                         return;
                     }
-                    callUiHandler.showCallUi("WebrtcUiHandler_screen_on", BoxedInts.FIRST);
+                    callUiHandler.showCallUi("WebrtcUiHandler_screen_on", IntegerValues.FIRST);
                     return;
                 }
                 return;
@@ -1813,7 +1813,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // The thread is refetched once for the first key matching the current
                         // call; later keys are not checked.
                         FetchThreadModelCallLifecycle fetchThreadModelCallLifecycle = (FetchThreadModelCallLifecycle) this.target;
-                        if (threadKey.equals(MessagingHelpers.getCallState(fetchThreadModelCallLifecycle.callStateSource).threadKey)) {
+                        if (threadKey.equals(MessagingHelpers.getCallState(fetchThreadModelCallLifecycle.callModelProvider).threadKey)) {
                             FetchThreadModelCallLifecycle.refetchThread(fetchThreadModelCallLifecycle);
                             return;
                         }
@@ -1823,24 +1823,24 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 73: {
                 NullChecks.checkNotNullParameter(intent, 1);
-                ChannelStateEvent channelEvent = ChannelStateEvent.fromValue(intent.getIntExtra("event", ChannelStateEvent.UNKNOWN.value));
+                MqttChannelEvent channelEvent = MqttChannelEvent.fromValue(intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value));
                 NullChecks.checkNotNull(channelEvent);
                 RPRequestStreamTransport rPRequestStreamTransport = (RPRequestStreamTransport) this.target;
                 Object[] args;
                 String format;
-                if (((MobileConfig) Injection.get(rPRequestStreamTransport.configSource)).getBoolean(36316877656237386L)) {
+                if (((MobileConfig) Injection.get(rPRequestStreamTransport.configRef)).getBoolean(36316877656237386L)) {
                     // With the flag on, disconnect cancels the request stream and connect
                     // initializes it; other events are ignored.
-                    if (channelEvent == ChannelStateEvent.CHANNEL_DISCONNECTED) {
+                    if (channelEvent == MqttChannelEvent.CHANNEL_DISCONNECTED) {
                         boolean cancelled = rPRequestStreamTransport.cancel();
                         args = new Object[1];
                         BasicHelpers.putBoolean(args, 0, cancelled);
                         format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
                     } else {
-                        if (channelEvent != ChannelStateEvent.CHANNEL_CONNECTED) {
+                        if (channelEvent != MqttChannelEvent.CHANNEL_CONNECTED) {
                             return;
                         }
-                        boolean initialized = rPRequestStreamTransport.initialize(BoxedInts.SECOND);
+                        boolean initialized = rPRequestStreamTransport.initialize(IntegerValues.SECOND);
                         args = new Object[1];
                         BasicHelpers.putBoolean(args, 0, initialized);
                         format = "Initialize RequestStreamManager after MQTT connect event. result: %b";
@@ -1854,25 +1854,25 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 74: {
                 SyncInitializer syncInitializer = (SyncInitializer) this.target;
-                LocaleChangeListener localeListener = syncInitializer.localeListener;
-                Set syncHandlers = syncInitializer.syncHandlers;
-                SyncPriority priority = SyncPriority.NORMAL;
+                LocaleChangeHandler localeListener = syncInitializer.localeChangeHandler;
+                Set syncHandlers = syncInitializer.handlers;
+                SyncFreshness priority = SyncFreshness.NORMAL;
                 SyncInitializer owner = localeListener.initializer;
                 owner.syncManager.refreshQueue.reset();
                 SyncInitializer.ensureSync(priority, owner, "onLocaleChange", syncHandlers);
                 return;
             }
             case 75: {
-                int intExtra5 = intent.getIntExtra("event", ChannelStateEvent.UNKNOWN.value);
+                int intExtra5 = intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value);
                 SyncInitializer syncInitializer;
                 // Connecting and disconnecting events pass here only to take the lock; connected
                 // also triggers a sync.
-                if (ChannelStateEvent.CHANNEL_CONNECTED == ChannelStateEvent.fromValue(intExtra5)) {
+                if (MqttChannelEvent.CHANNEL_CONNECTED == MqttChannelEvent.fromValue(intExtra5)) {
                     syncInitializer = (SyncInitializer) this.target;
-                    Set syncHandlers = syncInitializer.syncHandlers;
-                    SyncInitializer.ensureSync(SyncPriority.NORMAL, syncInitializer, "mqtt_connected", syncHandlers);
+                    Set syncHandlers = syncInitializer.handlers;
+                    SyncInitializer.ensureSync(SyncFreshness.NORMAL, syncInitializer, "mqtt_connected", syncHandlers);
                 } else {
-                    if (ChannelStateEvent.CHANNEL_CONNECTING != ChannelStateEvent.fromValue(intExtra5) && ChannelStateEvent.CHANNEL_DISCONNECTED != ChannelStateEvent.fromValue(intExtra5)) {
+                    if (MqttChannelEvent.CHANNEL_CONNECTING != MqttChannelEvent.fromValue(intExtra5) && MqttChannelEvent.CHANNEL_DISCONNECTED != MqttChannelEvent.fromValue(intExtra5)) {
                         return;
                     }
                     syncInitializer = (SyncInitializer) this.target;
@@ -1886,19 +1886,19 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             case 77: {
                 SyncInitializer syncInitializer3 = (SyncInitializer) this.target;
-                if (syncInitializer3.loginState.isLoggedIn()) {
+                if (syncInitializer3.authState.isLoggedIn()) {
                     String action2 = intent.getAction();
                     SyncHandler syncHandler = (SyncHandler) syncInitializer3.handlersByAction.get(action2);
                     if (syncHandler != null) {
                         SingleEntitySyncHandler entitySyncHandler = (SingleEntitySyncHandler) syncHandler;
                         // A new sync starts only when enabled and no earlier operation is still
                         // pending.
-                        if (FbHelpers.isEnabled(entitySyncHandler.enabledSource) && entitySyncHandler.pendingOperation == null) {
-                            SyncParamsBuilder paramsBuilder = entitySyncHandler.paramsBuilder;
+                        if (GraphQLModelUtils.isEnabled(entitySyncHandler.enabledSource) && entitySyncHandler.pendingFuture == null) {
+                            SyncParams paramsBuilder = entitySyncHandler.params;
                             ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
                             Bundle bundle = BasicHelpers.newBundle();
                             bundle.putSerializable("connectionFreshness", freshness);
-                            SyncParamsBuilder.addParams(bundle, paramsBuilder);
+                            SyncParams.addParams(bundle, paramsBuilder);
                             OperationRunner runner = (OperationRunner) entitySyncHandler.operationRunnerProvider.get();
                             BlueServiceOperationFactory factory = entitySyncHandler.operationFactory;
                             CallerContext.fromName("SingleEntityMessagesSyncInitializationHandler");
@@ -1906,12 +1906,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     new CallerContext((ContextChain) null,
                                     "SingleEntityMessagesSyncInitializationHandler", action2, (String) null,
                                     (String) null));
-                            ((BaseOperation) operation).runInBackground = true;
-                            OperationFuture future = runner.start(operation);
+                            ((BlueServiceLauncher) operation).runInBackground = true;
+                            SettableResult future = runner.start(operation);
                             // Pending operation is stored so overlapping broadcasts do not start a
                             // second sync.
-                            entitySyncHandler.pendingOperation = future;
-                            future.addListener(new SyncCompletionListener(entitySyncHandler), DirectExecutor.INSTANCE);
+                            entitySyncHandler.pendingFuture = future;
+                            future.addListener(new SyncCompleteListener(entitySyncHandler), MutationExecutor.INSTANCE);
                             return;
                         }
                         return;
@@ -1921,7 +1921,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 78: {
                 OmnistoreUpdateReceiver updateReceiver = (OmnistoreUpdateReceiver) this.target;
-                PrefsHelpers.getSubscriptionManager(updateReceiver.subscriptionManagerSource).refresh(updateReceiver.collection);
+                PrefsHelpers.getSubscriptionManager(updateReceiver.subscriptionManagerSource).refresh(updateReceiver.collectionName);
                 return;
             }
             case 79: {
@@ -1932,45 +1932,45 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 80: {
                 BedtimeModeActivity bedtimeModeActivity = (BedtimeModeActivity) this.target;
-                if (bedtimeModeActivity.bedtimeManager.getSettings().getMode() != BoxedInts.SECOND) {
-                    ActivityHelpers.close(bedtimeModeActivity);
+                if (bedtimeModeActivity.bedtimeController.getSettings().getMode() != IntegerValues.SECOND) {
+                    ActivityUtils.close(bedtimeModeActivity);
                     return;
                 }
                 return;
             }
             case 81: {
-                ThreadPrefetcher prefetcher = (ThreadPrefetcher) this.target;
-                PendingThreads pendingThreads = (PendingThreads) prefetcher.pendingThreadsProvider.get();
+                MissedCallController prefetcher = (MissedCallController) this.target;
+                PendingThreadKeys pendingThreads = (PendingThreadKeys) prefetcher.pendingKeysProvider.get();
                 Set threadKeys;
                 // The pending set is swapped out under the lock so keys added during loading go
                 // into a new batch.
                 synchronized (pendingThreads.lock) {
-                    threadKeys = pendingThreads.builder.build();
-                    pendingThreads.builder = SetBuilders.newBuilder();
+                    threadKeys = pendingThreads.keysBuilder.build();
+                    pendingThreads.keysBuilder = ImmutableSetBuilders.newBuilder();
                 }
                 Iterator it10 = threadKeys.iterator();
                 while (it10.hasNext()) {
                     ThreadKey threadKey = IterationHelpers.nextThreadKey(it10);
-                    ((ThreadLoader) prefetcher.threadLoaderProvider.get()).load(threadKey);
+                    ((ThreadRefresher) prefetcher.threadRefresherProvider.get()).load(threadKey);
                 }
                 prefetcher.done.set(true);
                 return;
             }
             case 83: {
-                UserStateHandler userStateHandler = (UserStateHandler) this.target;
-                String userId = UserHelpers.getUserId(userStateHandler.userSource);
+                UserBlockWatcher userStateHandler = (UserBlockWatcher) this.target;
+                String userId = UserIds.getUserId(userStateHandler.userRef);
                 AbstractCollection<String> stringArrayListExtra3 = intent.getStringArrayListExtra("user_ids");
                 // State changes only when the broadcast lists the current user.
-                if (CollectionChecks.isNotEmpty(stringArrayListExtra3) && stringArrayListExtra3.contains(userId)) {
+                if (CollectionUtils.isNotEmpty(stringArrayListExtra3) && stringArrayListExtra3.contains(userId)) {
                     userStateHandler.setState(2);
                     return;
                 }
                 return;
             }
             case 87: {
-                String stringExtra8 = intent.getStringExtra(CallIntentExtras.EXTRA_CALL_ID);
+                String stringExtra8 = intent.getStringExtra(IntentExtras.EXTRA_CALL_ID);
                 if (stringExtra8 != null) {
-                    CallSessionFragment fragment = (CallSessionFragment) this.target;
+                    RegistrationFragment fragment = (RegistrationFragment) this.target;
                     if (stringExtra8.equals(fragment.sessionId)) {
                         fragment.close();
                         return;
@@ -1995,12 +1995,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 89: {
                 ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("multiple_thread_keys");
                 InAppNotificationSource notificationSource = (InAppNotificationSource) this.target;
-                NotificationSourceDeps dependencies = notificationSource.dependencies;
-                if (!CollectionChecks.isNullOrEmpty(parcelableArrayListExtra)) {
-                    ThreadsCacheResolver cacheResolver = dependencies.threadsCacheSource;
+                NotificationSourceDeps dependencies = notificationSource.deps;
+                if (!CollectionUtils.isNullOrEmpty(parcelableArrayListExtra)) {
+                    ThreadCache cacheResolver = dependencies.threadCache;
                     ThreadKey threadKey7 = (ThreadKey) IterationHelpers.first(parcelableArrayListExtra);
                     if (threadKey7 != null) {
-                        MessagesCollection messages = ThreadsCacheResolver.forThread(cacheResolver, threadKey7).getMessages(threadKey7);
+                        MessagesCollection messages = ThreadCache.forThread(cacheResolver, threadKey7).getMessages(threadKey7);
                         if (messages != null && messages.getLatestMessage() != null) {
                             Message latestMessage = messages.getLatestMessage();
                             MessageType messageType = latestMessage.getType();
@@ -2009,21 +2009,21 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             // Regular messages, new approved connections and other messages each
                             // map to their own notification type; system types get the first type.
                             if (messageType == MessageType.REGULAR) {
-                                notificationType = BoxedInts.SEVENTH;
+                                notificationType = IntegerValues.SEVENTH;
                                 senderKey = latestMessage.senderInfo.userKey;
                             } else {
                                 ThreadKey messageThreadKey = latestMessage.threadKey;
                                 GenericAdminMessageInfo adminMessageInfo;
-                                if (messageThreadKey != null && (adminMessageInfo = latestMessage.adminMessageInfo) != null
+                                if (messageThreadKey != null && (adminMessageInfo = latestMessage.adminInfo) != null
                                         && !TextHelpers.isEmpty(SecretString.textOf(latestMessage))
                                         && "NEO_APPROVED_CONNECTION_ADDED".equals(adminMessageInfo.adminType)) {
-                                    notificationType = BoxedInts.EIGHTH;
-                                    senderKey = KeyHelpers.userKeyFromId(messageThreadKey.otherUserFbId);
+                                    notificationType = IntegerValues.EIGHTH;
+                                    senderKey = KeyHelpers.userKeyFromId(messageThreadKey.otherUserId);
                                 } else {
                                     if (!MessageTypes.SYSTEM_TYPES.contains(messageType)) {
-                                        notificationType = BoxedInts.SECOND;
+                                        notificationType = IntegerValues.SECOND;
                                     } else {
-                                        notificationType = BoxedInts.FIRST;
+                                        notificationType = IntegerValues.FIRST;
                                     }
                                     senderKey = latestMessage.senderInfo.userKey;
                                 }
@@ -2045,10 +2045,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 90: {
                 Message message = (Message) intent.getParcelableExtra("com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSourceParam");
                 UnreadNotificationSyncSource syncSource = (UnreadNotificationSyncSource) this.target;
-                NotificationSourceDeps dependencies = syncSource.dependencies;
+                NotificationSourceDeps dependencies = syncSource.deps;
                 if (message != null) {
                     UserKey userKey6 = message.senderInfo.userKey;
-                    Integer notificationType = BoxedInts.FIFTH;
+                    Integer notificationType = IntegerValues.FIFTH;
                     User user = dependencies.userCache.getUser(userKey6);
                     if (user != null) {
                         Assertions.assertNotNull(notificationType);
@@ -2084,7 +2084,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         return;
                     }
                     if (!threadKeys.isEmpty()) {
-                        ((ThreadListRefresher) this.target).refresher.loader.reload(BoxedInts.THIRD);
+                        ((ThreadListRefresher) this.target).loader.loader.reload(IntegerValues.THIRD);
                     }
                     return;
                 } finally {
@@ -2096,14 +2096,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 Iterator it12 = parcelableArrayListExtra2.iterator();
                 while (it12.hasNext()) {
                     ThreadKey threadKey = IterationHelpers.nextThreadKey(it12);
-                    ThreadSummary threadSummary = ThreadsCacheResolver.getThreadSummary(((ThreadListRefresher) this.target).threadsCacheSource, threadKey);
+                    ThreadSummary threadSummary = ThreadCache.getThreadSummary(((ThreadListRefresher) this.target).threadCache, threadKey);
                     // Montage threads and threads missing from the cache do not trigger a reload.
-                    if (threadSummary != null && threadSummary.folder != FolderName.MONTAGE) {
+                    if (threadSummary != null && threadSummary.folder != ThreadFolder.MONTAGE) {
                         changedThreads.add(threadKey);
                     }
                 }
                 if (!changedThreads.isEmpty()) {
-                    ((ThreadListRefresher) this.target).refresher.loader.reload(BoxedInts.THIRD);
+                    ((ThreadListRefresher) this.target).loader.loader.reload(IntegerValues.THIRD);
                     return;
                 }
                 return;
@@ -2111,7 +2111,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 94:
             case 95:
             case 96:
-                ((ThreadListRefresher) this.target).refresher.loader.reload(BoxedInts.THIRD);
+                ((ThreadListRefresher) this.target).loader.loader.reload(IntegerValues.THIRD);
                 return;
             case 97: {
                 String stringExtra9 = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
@@ -2128,7 +2128,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 98: {
                 VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.target;
-                videoAutoPlaySettingsChecker.autoPlaySetting = videoAutoPlaySettingsChecker.settingsSource.readSetting();
+                videoAutoPlaySettingsChecker.currentSetting = videoAutoPlaySettingsChecker.settingsProvider.readSetting();
                 return;
             }
             case 99:
@@ -2140,7 +2140,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 101:
                 // Torque follows the current zero config: enabled re-enables all three parts,
                 // otherwise all three are disabled.
-                if (PrefsHelpers.getZeroManager(((TorqueStateListener) this.target).zeroManagerSource).getCurrentConfig().mTorqueEnabled) {
+                if (PrefsHelpers.getZeroManager(((ZeroConfigListener) this.target).zeroManagerSource).getCurrentConfig().mTorqueEnabled) {
                     Torque.nativeReenable();
                     ZeroTrafficNetworkWrapper.reenable();
                     TorqueState.TORQUE_ENABLED.set(true);
@@ -2151,7 +2151,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 TorqueState.TORQUE_ENABLED.set(false);
                 return;
             default:
-                ((StateMachineHandler) this.target).moveToState(2);
+                ((RefreshTrigger) this.target).moveToState(2);
                 return;
         }
     }

@@ -22,7 +22,7 @@ import X.BasicHelpers;
 import X.BlueServiceOperation;
 import X.IntegerValues;
 import X.BroadcastCause;
-import X.BroadcastReceiverHandle;
+import X.PendingResult;
 import X.BrowserSourceType;
 import X.CacheClearRunnable;
 import X.CacheKey;
@@ -60,7 +60,8 @@ import X.ReceiptQueue;
 import X.DeliveryReceiptManager;
 import X.MutationExecutor;
 import X.EventFactory;
-import X.EventHelpers;
+import X.ModelUtils;
+import X.RunnableUtils;
 import X.EventLocations;
 import X.EventLogging;
 import X.EventParams;
@@ -73,7 +74,7 @@ import X.GraphHelpers;
 import X.GraphModel;
 import X.InAppNotification;
 import X.InAppNotificationSource;
-import X.Injection;
+import X.LazyReference;
 import X.Injector;
 import X.ConfigReader;
 import X.InjectorLookup;
@@ -84,7 +85,7 @@ import X.JsonReadException;
 import X.JsonResponseWaiter;
 import X.KeyHelpers;
 import X.LauncherBadger;
-import X.LazyInstance;
+import X.LazyProvider;
 import X.ExpressionHolder;
 import X.ListHelpers;
 import X.LocalBroadcaster;
@@ -139,7 +140,7 @@ import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefKeys;
 import X.PrefKeyCleaner;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.PrefsHelpers;
 import X.PresenceUpdateOperation;
 import X.MqttConnection;
@@ -308,7 +309,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverHandle receiverHandle) {
+    public final void onReceive(Context context, Intent intent, PendingResult receiverHandle) {
         switch (this.kind) {
             case 0: {
                 String stringExtra = intent.getStringExtra("chat_heads");
@@ -323,7 +324,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // Open is handled only when chat heads are closed, close only when they are
                     // open, so repeated broadcasts do nothing.
                     if (equals && !(handler = (ChatHeadsStateReceiver) this.target).chatHeadsOpen) {
-                        LazyInstance loggerProvider = handler.eventLoggerProvider;
+                        LazyProvider loggerProvider = handler.eventLoggerProvider;
                         EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.THIRD);
                         ((ChatHeadsService) handler.serviceProvider.get()).show();
                         loggerProvider.get();
@@ -339,7 +340,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         if (!handler.chatHeadsOpen) {
                             return;
                         }
-                        LazyInstance loggerProvider = handler.eventLoggerProvider;
+                        LazyProvider loggerProvider = handler.eventLoggerProvider;
                         EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.SECOND);
                         ((ChatHeadsService) handler.serviceProvider.get()).hide();
                         ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
@@ -505,10 +506,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 // Store lock keeps the clear and rewrite of page accounts from interleaving with
                 // other store users.
                 synchronized (store) {
-                    LazyInstance preferences = store.prefsProvider;
+                    LazyProvider preferences = store.prefsProvider;
                     // Nothing is read or written until the preferences are initialized, and
                     // listeners are not notified either.
-                    if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
+                    if (GraphQLModelUtils.getPrefs(preferences).isInitialized()) {
                         ArrayList accounts = store.getAccounts();
                         // Ids of accounts stored before the refresh; ids still present after the
                         // loop belong to pages no longer returned.
@@ -517,7 +518,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         for (int i = 0; i < size; i++) {
                             treeSet.add(((MessengerAccountInfo) accounts.get(i)).userId);
                         }
-                        PrefsEditor edit = GraphQLModelUtils.edit(preferences);
+                        PrefsEditor edit = GraphQLModelUtils.editPrefs(preferences);
                         MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                         // All stored page accounts are removed before the fetched ones are
                         // written, so pages no longer admined disappear.
@@ -555,7 +556,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 MissionPrefKey accountKey = PathBuilder.child(accountsKey, messengerAccountInfo.userId);
                                                 try {
                                                     String json = messengerAccountInfo.toJson();
-                                                    PrefsEditor accountEditor = GraphQLModelUtils.edit(preferences);
+                                                    PrefsEditor accountEditor = GraphQLModelUtils.editPrefs(preferences);
                                                     accountEditor.putString(accountKey, json);
                                                     accountEditor.commit();
                                                 } catch (JSONException e) {
@@ -581,10 +582,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 SoapAccountsSyncer refresher = (SoapAccountsSyncer) this.target;
                 SoapAccountStore store = (SoapAccountStore) refresher.soapAccountStoreProvider.get();
                 GSTModelShape1S0000000 result = ((SoapAccountsCache) refresher.soapAccountsCacheProvider.get()).fetch();
-                LazyInstance preferences = store.prefsProvider;
-                if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
+                LazyProvider preferences = store.prefsProvider;
+                if (GraphQLModelUtils.getPrefs(preferences).isInitialized()) {
                     synchronized (store) {
-                        PrefsEditor edit = GraphQLModelUtils.edit(preferences);
+                        PrefsEditor edit = GraphQLModelUtils.editPrefs(preferences);
                         // All SOAP accounts are removed and committed immediately, before the
                         // fetch result is parsed.
                         edit.removePrefix(AccountPrefKeys.SOAP_ACCOUNTS);
@@ -636,22 +637,22 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                         }
                                                     } else {
                                                         String id = node.getPage().getString(3355);
-                                                        if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
+                                                        if (GraphQLModelUtils.getPrefs(preferences).isInitialized()) {
                                                             MissionPrefKey timestampKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, id);
                                                             synchronized (store) {
-                                                                timestamp = GraphQLModelUtils.getPreferences(preferences).getLong(timestampKey, -1L);
+                                                                timestamp = GraphQLModelUtils.getPrefs(preferences).getLong(timestampKey, -1L);
                                                             }
                                                         }
                                                     }
                                                     MessengerAccountInfo messengerAccountInfo2 = new MessengerAccountInfo(timestamp, tokenValue, pageName, pictureUri, category, permissions, tokenValue, pageId);
-                                                    if (GraphQLModelUtils.getPreferences(preferences).isInitialized()) {
+                                                    if (GraphQLModelUtils.getPrefs(preferences).isInitialized()) {
                                                         String accountId = messengerAccountInfo2.userId;
                                                         if (accountId != null) {
                                                             MissionPrefKey accountKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNTS, accountId);
                                                             synchronized (store) {
                                                                 try {
                                                                     String json = messengerAccountInfo2.toJson();
-                                                                    PrefsEditor accountEditor = GraphQLModelUtils.edit(preferences);
+                                                                    PrefsEditor accountEditor = GraphQLModelUtils.editPrefs(preferences);
                                                                     accountEditor.putString(accountKey, json);
                                                                     accountEditor.commit();
                                                                 } catch (JSONException e) {
@@ -848,8 +849,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 }
                             }
                             RequestParams photoQualityResult = new RequestParams();
-                            ListenableFuture future = ((ListeningExecutor) Injection.get(handler.fetchExecutorRef)).submit(new TripleObjectCallable(4, threadKey, photoQualityResult, handler));
-                            FutureUtils.addCallback(FactoryHelpers.newCallback(handler, threadKey, 14), future, (Executor) Injection.get(handler.callbackExecutorRef));
+                            ListenableFuture future = ((ListeningExecutor) LazyReference.get(handler.fetchExecutorRef)).submit(new TripleObjectCallable(4, threadKey, photoQualityResult, handler));
+                            FutureUtils.addCallback(FactoryHelpers.newCallback(handler, threadKey, 14), future, (Executor) LazyReference.get(handler.callbackExecutorRef));
                         }
                     }
                 } catch (IOException e) {
@@ -1007,12 +1008,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 QuickActionFeedback resultHandler = (QuickActionFeedback) ((PageNotificationReceiverHost) this.target).feedbackProvider.get();
                 boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(stringExtra2);
                 if (isLike) {
-                    EventHelpers.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.like_action_sent : R.string.like_action_sent_fail));
+                    ModelUtils.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.like_action_sent : R.string.like_action_sent_fail));
                 } else if ("com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)) {
-                    EventHelpers.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.direct_reply_action_sent : R.string.direct_reply_action_sent_fail));
+                    ModelUtils.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.direct_reply_action_sent : R.string.direct_reply_action_sent_fail));
                 }
                 NotificationLogger quickActionLogger = (NotificationLogger) resultHandler.loggerProvider.get();
-                EventWrapper event = EventHelpers.wrapEvent(EventLogging.createEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
+                EventWrapper event = RunnableUtils.wrapEvent(EventLogging.createEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
                 if (NotificationConfig.isEnabled(quickActionLogger.config)) {
                     EventBuilder sampledEvent = event.builder;
                     if (sampledEvent.isSampled()) {
@@ -1045,11 +1046,11 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 // store.
                 if (stringExtra6 != null && stringExtra6.equals(BrowserSourceType.NOTIFICATION.toString())) {
                     PageNotificationReceiverHost notificationReceiver = (PageNotificationReceiverHost) this.target;
-                    LazyInstance linksProvider = notificationReceiver.notificationStoreProvider;
+                    LazyProvider linksProvider = notificationReceiver.notificationStoreProvider;
                     PageNotificationStore linksStore = (PageNotificationStore) linksProvider.get();
                     String userId = GraphHelpers.getUserId(linksStore.userIdProvider);
                     MissionPrefKey linksKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.forUser(userId), "/");
-                    Set keys = GraphQLModelUtils.getPreferences(linksStore.prefsProvider).getKeysUnder(linksKey);
+                    Set keys = GraphQLModelUtils.getPrefs(linksStore.prefsProvider).getKeysUnder(linksKey);
                     ImmutableCollection links;
                     if (keys.isEmpty()) {
                         links = ImmutableList.of();
@@ -1101,7 +1102,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 DelayedTaskScheduler timeoutHandler = (DelayedTaskScheduler) this.target;
                 Runnable runnable = timeoutHandler.pendingRunnable;
                 if (runnable != null) {
-                    ((Handler) Injection.get(timeoutHandler.handlerProvider)).removeCallbacks(runnable);
+                    ((Handler) LazyReference.get(timeoutHandler.handlerProvider)).removeCallbacks(runnable);
                 }
                 // Pending timeout is cleared whether or not one was scheduled.
                 timeoutHandler.pendingRunnable = null;
@@ -1118,7 +1119,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 if (intent.hasExtra("multiple_thread_keys")) {
                     Iterator it = intent.getParcelableArrayListExtra("multiple_thread_keys").iterator();
                     while (it.hasNext()) {
-                        ThreadKey threadKey = IterationHelpers.nextThreadKey(it);
+                        ThreadKey threadKey = CommonHelpers.nextThreadKey(it);
                         // Only optimistic group threads are handled; other thread keys are
                         // ignored.
                         if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
@@ -1263,22 +1264,22 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // together.
                     synchronized (badgeCountTracker) {
                         Map counts = badgeCountTracker.counts;
-                        long timestamp = IterationHelpers.nowFromClock(Injection.get(badgeCountTracker.clockRef));
+                        long timestamp = IterationHelpers.nowFromClock(LazyReference.get(badgeCountTracker.clockRef));
                         counts.put("launcher", new BadgeCountEntry(intExtra2, timestamp));
                         // Total shown on the launcher is main plus community counts; the business
                         // count is read but not added.
                         totalCount = intExtra3 + intExtra2;
                     }
                     if (GraphQLModelUtils.isEnabled(messengerLauncherBadgesController.badgingEnabledSource)) {
-                        LazyInstance badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
-                        FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
+                        LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
+                        FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                         MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
                         int previousCount = preferences.getInt(countKey, -1);
                         // The launcher badge and stored count are touched only when the total
                         // changed; -1 as the default makes the first update always apply.
                         if (totalCount != previousCount) {
                             ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(totalCount);
-                            PrefsEditor countEditor = GraphQLTreeUtils.edit(Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs));
+                            PrefsEditor countEditor = GraphQLTreeUtils.edit(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs));
                             countEditor.putInt(countKey, totalCount);
                             countEditor.commit();
                         }
@@ -1288,13 +1289,13 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         NullChecks.checkNotNullParameter(threadReadStats, 2);
                         // Logging requires the config flag and either a changed count or the user
                         // entering the app.
-                        if (GraphQLModelUtils.getMobileConfig(((BadgeLoggingConfig) Injection.get(badgeLogger.configRef)).configProvider).getBoolean(36312105946779200L) && (previousCount != totalCount
+                        if (GraphQLModelUtils.getMobileConfig(((BadgeLoggingConfig) LazyReference.get(badgeLogger.configRef)).configProvider).getBoolean(36312105946779200L) && (previousCount != totalCount
                                 || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7))) {
-                            EventBuilder countEvent = EventLogging.createEvent((AnalyticsLogger) Injection.get(badgeLogger.eventLoggerRef), "messenger_badge_count");
+                            EventBuilder countEvent = EventLogging.createEvent((AnalyticsLogger) LazyReference.get(badgeLogger.eventLoggerRef), "messenger_badge_count");
                             if (countEvent.isSampled()) {
                                 Integer count = totalCount;
-                                countEvent.putInt("badge_setting", ((BadgeSettings) Injection.get(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
-                                countEvent.putInt("c_ts_log", (int) MessagingHelpers.toSeconds(IterationHelpers.nowFromClock(Injection.get(badgeLogger.clockRef))));
+                                countEvent.putInt("badge_setting", ((BadgeSettings) LazyReference.get(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
+                                countEvent.putInt("c_ts_log", (int) MessagingHelpers.toSeconds(IterationHelpers.nowFromClock(LazyReference.get(badgeLogger.clockRef))));
                                 countEvent.putInt("client_count_int", count);
                                 countEvent.putInt("set_count", count);
                                 AbstractMap detailCounts = CommonHelpers.newHashMap();
@@ -1306,7 +1307,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 detailCounts.put("pinned_unread", threadReadStats.pinnedUnread);
                                 countEvent.putMap("detail_count", detailCounts);
                                 if ("com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7)) {
-                                    LazyInstance foregroundProvider = badgeLogger.foregroundTracker.provider;
+                                    LazyProvider foregroundProvider = badgeLogger.foregroundTracker.provider;
                                     foregroundProvider.get();
                                     countEvent.putInt("c_ts_fg", (int) 0L);
                                     foregroundProvider.get();
@@ -1323,24 +1324,24 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             if (triState == TriState.YES) {
                                 z3 = true;
                             }
-                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
+                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                             MissionPrefKey supportedKey = BadgePrefKeys.BADGE_SUPPORTED;
                             // The stored flag is rewritten only when it differs, to avoid a write
                             // on every badge update.
                             if (z3 != fbSharedPreferences.getBoolean(supportedKey, false)) {
-                                PrefsEditor supportedEditor = GraphQLTreeUtils.edit(Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, z3);
+                                PrefsEditor supportedEditor = GraphQLTreeUtils.edit(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, z3);
                                 supportedEditor.commit();
                             }
                         }
                     } else if (messengerLauncherBadgesController.tier == Tier.ALTERNATE) {
-                        LazyInstance badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
-                        FbSharedPreferences preferences = (FbSharedPreferences) Injection.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
+                        LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
+                        FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                         MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
                         // When badging is off in this variant, a previously set badge is cleared
                         // to zero and its stored keys removed.
                         if (preferences.contains(countKey)) {
                             ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(0);
-                            LazyInstance preferencesProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
+                            LazyProvider preferencesProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
                             PrefsHelpers.removeAndCommit(PrefsHelpers.getPreferences(preferencesProvider), countKey);
                             PrefsEditor supportedEditor = PrefsHelpers.getPreferences(preferencesProvider).edit();
                             supportedEditor.remove(BadgePrefKeys.BADGE_SUPPORTED);
@@ -1348,7 +1349,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         }
                     }
                     // Stats are stored on every broadcast, whether or not badging is enabled.
-                    PrefsEditor statsEditor = GraphQLModelUtils.edit(messengerLauncherBadgesController.prefsProvider);
+                    PrefsEditor statsEditor = GraphQLModelUtils.editPrefs(messengerLauncherBadgesController.prefsProvider);
                     statsEditor.putInt(BadgeStatsKeys.BADGE_COUNT, intExtra2);
                     statsEditor.putInt(BadgeStatsKeys.SMS_READ, threadReadStats.smsRead);
                     statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, threadReadStats.smsUnread);
@@ -1505,7 +1506,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 58: {
                 DefaultPresenceManager defaultPresenceManager5 = (DefaultPresenceManager) this.target;
-                LazyInstance appVariantProvider = defaultPresenceManager5.tierProvider;
+                LazyProvider appVariantProvider = defaultPresenceManager5.tierProvider;
                 // Restricted variants never clear typing; the alternate variant skips it while
                 // paused.
                 if (appVariantProvider.get() != Tier.RESTRICTED) {
@@ -1529,7 +1530,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 DefaultPresenceManager defaultPresenceManager6 = (DefaultPresenceManager) this.target;
                 if (intent.hasExtra("extra_on_messenger_map")) {
                     ImmutableMap immutableMap = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).map;
-                    Iterator it8 = EventHelpers.keyIterator(immutableMap);
+                    Iterator it8 = ModelUtils.keyIterator(immutableMap);
                     boolean z6 = false;
                     while (it8.hasNext()) {
                         UserKey userKey4 = (UserKey) it8.next();
@@ -1701,7 +1702,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // A change time is recorded only when a known previous type differs from the
                     // new one.
                     if (previousType != IntegerValues.FIRST && previousType != connectionType) {
-                        quickPromotionEventManager.lastChangeTime = IterationHelpers.nowFromClock(Injection.get(quickPromotionEventManager.clockRef));
+                        quickPromotionEventManager.lastChangeTime = IterationHelpers.nowFromClock(LazyReference.get(quickPromotionEventManager.clockRef));
                     }
                     quickPromotionEventManager.connectionType = connectionType;
                     return;
@@ -1711,7 +1712,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 69: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
                 if (callUiHandler.callState.isActive()) {
-                    LazyInstance callManagerProvider = callUiHandler.callManagerProvider;
+                    LazyProvider callManagerProvider = callUiHandler.callManagerProvider;
                     ((CallManager) callManagerProvider.get()).onNetworkChanged();
                     ((CallManager) callManagerProvider.get()).refreshState("WebrtcUiHandler");
                     WebrtcLoggingHandler webrtcLoggingHandler = (WebrtcLoggingHandler) callUiHandler.loggingHandlerProvider.get();
@@ -1735,7 +1736,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         callEvent.putLong("call_id", webrtcLoggingHandler.callId);
                         callEvent.putBoolean("mqtt", webrtcLoggingHandler.mqttState.isConnected());
                         callEvent.putBoolean("wifi", deviceConditionHelper2.isWifiConnected(false));
-                        TelephonyManager telephonyManager = (TelephonyManager) Injection.get(webrtcLoggingHandler.telephonyManagerRef);
+                        TelephonyManager telephonyManager = (TelephonyManager) LazyReference.get(webrtcLoggingHandler.telephonyManagerRef);
                         if (telephonyManager != null) {
                             callEvent.putString("network_type", NetworkTypes.getNetworkTypeName(webrtcLoggingHandler.context, telephonyManager));
                             String phoneTypeName;
@@ -1784,7 +1785,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 71: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                LazyInstance configProvider = callUiHandler.configSupplier;
+                LazyProvider configProvider = callUiHandler.configSupplier;
                 configProvider.get();
                 CallState callState = callUiHandler.callState;
                 // Call UI is shown only for a live call that is in the THIRD status or incoming,
@@ -1828,7 +1829,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 RPRequestStreamTransport rPRequestStreamTransport = (RPRequestStreamTransport) this.target;
                 Object[] args;
                 String format;
-                if (((MobileConfig) Injection.get(rPRequestStreamTransport.configRef)).getBoolean(36316877656237386L)) {
+                if (((MobileConfig) LazyReference.get(rPRequestStreamTransport.configRef)).getBoolean(36316877656237386L)) {
                     // With the flag on, disconnect cancels the request stream and connect
                     // initializes it; other events are ignored.
                     if (channelEvent == MqttChannelEvent.CHANNEL_DISCONNECTED) {
@@ -1950,7 +1951,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 }
                 Iterator it10 = threadKeys.iterator();
                 while (it10.hasNext()) {
-                    ThreadKey threadKey = IterationHelpers.nextThreadKey(it10);
+                    ThreadKey threadKey = CommonHelpers.nextThreadKey(it10);
                     ((ThreadRefresher) prefetcher.threadRefresherProvider.get()).load(threadKey);
                 }
                 prefetcher.done.set(true);
@@ -2074,7 +2075,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     boolean foundSpecialThread = false;
                     Iterator it11 = threadKeys.iterator();
                     while (it11.hasNext()) {
-                        if (ThreadKey.isSpecialThread(IterationHelpers.nextThreadKey(it11))) {
+                        if (ThreadKey.isSpecialThread(CommonHelpers.nextThreadKey(it11))) {
                             foundSpecialThread = true;
                             break;
                         }
@@ -2095,7 +2096,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 CompactSet changedThreads = FactoryHelpers.newSet();
                 Iterator it12 = parcelableArrayListExtra2.iterator();
                 while (it12.hasNext()) {
-                    ThreadKey threadKey = IterationHelpers.nextThreadKey(it12);
+                    ThreadKey threadKey = CommonHelpers.nextThreadKey(it12);
                     ThreadSummary threadSummary = ThreadCache.getThreadSummary(((ThreadListRefresher) this.target).threadCache, threadKey);
                     // Montage threads and threads missing from the cache do not trigger a reload.
                     if (threadSummary != null && threadSummary.folder != ThreadFolder.MONTAGE) {

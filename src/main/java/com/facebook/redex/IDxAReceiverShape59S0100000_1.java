@@ -325,7 +325,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // open, so repeated broadcasts do nothing.
                     if (equals && !(handler = (ChatHeadsStateReceiver) this.target).chatHeadsOpen) {
                         LazyProvider loggerProvider = handler.eventLoggerProvider;
-                        EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.THIRD);
+                        EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.THIRD);
                         ((ChatHeadsService) handler.serviceProvider.get()).show();
                         loggerProvider.get();
                         if (event != null) {
@@ -341,7 +341,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             return;
                         }
                         LazyProvider loggerProvider = handler.eventLoggerProvider;
-                        EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.SECOND);
+                        EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.SECOND);
                         ((ChatHeadsService) handler.serviceProvider.get()).hide();
                         ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                         if (event != null) {
@@ -360,7 +360,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 1: {
                 NoAuthReceiverHost noAuthHandler = (NoAuthReceiverHost) this.target;
                 noAuthHandler.activity.getIntent();
-                LoginDialogHelper.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogHelper, new ValueProps(0), "ACTION_MQTT_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(noAuthHandler.activity, noAuthHandler.dialogHelper, new ValueProps(0), "ACTION_MQTT_NO_AUTH", 1);
                 return;
             }
             case 2: {
@@ -433,7 +433,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 10:
                 // Only a disconnect is acted on here.
                 if (!intent.getBooleanExtra("connected", false)) {
-                    DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, IntegerValues.SECOND);
+                    DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.target, IntegerValues.SECOND);
                     return;
                 }
                 return;
@@ -445,28 +445,28 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                 } catch (BadParcelableException e) {
                     DeviceConditionHelper deviceConditionHelper = (DeviceConditionHelper) this.target;
-                    DeviceConditionHelper.setConnectivity(deviceConditionHelper, IntegerValues.THIRD);
+                    DeviceConditionHelper.setConnectionState(deviceConditionHelper, IntegerValues.THIRD);
                     GraphQLModelUtils.getErrorReporter(deviceConditionHelper.errorReporterProvider).softReport("DeviceConditionHelper", e);
                     return;
                 }
                 boolean isConnected = networkInfo.isConnected();
-                DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, isConnected ? IntegerValues.THIRD : IntegerValues.SECOND);
+                DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.target, isConnected ? IntegerValues.THIRD : IntegerValues.SECOND);
                 return;
             }
             case 12:
-                DeviceConditionHelper.setConnectivity((DeviceConditionHelper) this.target, IntegerValues.THIRD);
+                DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.target, IntegerValues.THIRD);
                 return;
             case 13: {
                 OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.target;
                 if (offlineMutationsManager.networkManager.isConnected()) {
-                    GraphHelpers.getBackgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
+                    GraphHelpers.backgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
                     return;
                 }
                 return;
             }
             case 14: {
                 ConnectivityListener statusUpdater = (ConnectivityListener) this.target;
-                statusUpdater.update(statusUpdater.networkManager.getState());
+                statusUpdater.update(statusUpdater.networkManager.getConnectionState());
                 return;
             }
             case 15: {
@@ -484,7 +484,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // Enabled is checked again under the lock, since it may change after the
                         // first check.
                         if (networkStateLogger.enabled) {
-                            NetworkStateLogger.logState(networkStateLogger);
+                            NetworkStateLogger.logNetworkState(networkStateLogger);
                         }
                     }
                     return;
@@ -522,7 +522,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                         // All stored page accounts are removed before the fetched ones are
                         // written, so pages no longer admined disappear.
-                        edit.removePrefix(accountsKey);
+                        edit.clearPrefix(accountsKey);
                         edit.commit();
                         if (adminedPages != null) {
                             GSTModelShape1S0000000 actor = adminedPages.getActor();
@@ -546,8 +546,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 if (page.getString(1782139041) != null) {
                                                     builder.username = page.getString(1782139041);
                                                 }
-                                                if (GraphHelpers.getModel(page, 687788958, -25121073) != null) {
-                                                    builder.avatarUrl = GraphHelpers.getModel(page, 687788958, -25121073).getString(-1938933922);
+                                                if (GraphHelpers.getTreeField(page, 687788958, -25121073) != null) {
+                                                    builder.avatarUrl = GraphHelpers.getTreeField(page, 687788958, -25121073).getString(-1938933922);
                                                 }
                                                 MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
                                                 // Removing the id leaves only the stale ids in the
@@ -564,7 +564,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 }
                                             }
                                         }
-                                        PluginSpecDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", PrefsHelpers.noArgs());
+                                        PluginSpecDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", PrefsHelpers.emptyArgs());
                                         new ArrayList(treeSet);
                                         PluginSpecDispatcher.end();
                                     }
@@ -588,18 +588,18 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         PrefsEditor edit = GraphQLModelUtils.editPrefs(preferences);
                         // All SOAP accounts are removed and committed immediately, before the
                         // fetch result is parsed.
-                        edit.removePrefix(AccountPrefKeys.SOAP_ACCOUNTS);
+                        edit.clearPrefix(AccountPrefKeys.SOAP_ACCOUNTS);
                         edit.commitImmediately();
                     }
                 }
                 if (result != null) {
-                    GraphModel firstLevel = GraphQLModelUtils.getModel(result, GSTModelShape1S0000000.class, -816631278, 1964783397);
+                    GraphModel firstLevel = GraphQLModelUtils.getModelField(result, GSTModelShape1S0000000.class, -816631278, 1964783397);
                     if (firstLevel != null) {
-                        GraphModel secondLevel = GraphQLModelUtils.getModel(firstLevel, GSTModelShape1S0000000.class, 266399994, 1822193745);
+                        GraphModel secondLevel = GraphQLModelUtils.getModelField(firstLevel, GSTModelShape1S0000000.class, 266399994, 1822193745);
                         if (secondLevel != null) {
-                            GraphModel thirdLevel = KeyHelpers.getTypedModel(secondLevel, -1523389916, 2645995, -645286696);
+                            GraphModel thirdLevel = KeyHelpers.getChildTree(secondLevel, -1523389916, 2645995, -645286696);
                             if (thirdLevel != null) {
-                                GraphModel fourthLevel = GraphQLModelUtils.getModel(thirdLevel, GSTModelShape1S0000000.class, -280769590, -158614660);
+                                GraphModel fourthLevel = GraphQLModelUtils.getModelField(thirdLevel, GSTModelShape1S0000000.class, -280769590, -158614660);
                                 if (fourthLevel != null) {
                                     ImmutableList edges = fourthLevel.getModelList(104993457, GSTModelShape1S0000000.class, -319559030);
                                     if (!edges.isEmpty()) {
@@ -609,29 +609,29 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                             // An edge is used only with a token, a non-empty
                                             // permission list, and a page that has an id and a
                                             // name.
-                                            if (GraphHelpers.getModel(node, -686569289, 171260811) != null && GraphHelpers.getModel(node, -686569289, 171260811).getString(-1938933922) != null
-                                                    && !GraphHelpers.getModel(node, -686569289, 171260811).getStringList(-1944554010).isEmpty() && node.getPage() != null && node.getPage().getString(3355) != null
+                                            if (GraphHelpers.getTreeField(node, -686569289, 171260811) != null && GraphHelpers.getTreeField(node, -686569289, 171260811).getString(-1938933922) != null
+                                                    && !GraphHelpers.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty() && node.getPage() != null && node.getPage().getString(3355) != null
                                                     && node.getPage().getString(3373707) != null) {
                                                 String pageId = node.getPage().getString(3355);
                                                 if (pageId != null) {
                                                     String pictureUri = null;
                                                     // -1 marks an unknown timestamp.
                                                     long timestamp = -1L;
-                                                    GraphModel tokenModel = GraphHelpers.getModel(node, -686569289, 171260811);
+                                                    GraphModel tokenModel = GraphHelpers.getTreeField(node, -686569289, 171260811);
                                                     String tokenValue = tokenModel.getString(-1938933922);
                                                     String permissions = tokenModel.getStringList(-1944554010).toString();
                                                     GraphModel page = node.getPage();
                                                     String category = page.getString(-1843381686);
                                                     String pageName = page.getString(3373707);
-                                                    if (page.getOptionalModel(1782764648, GSTModelShape1S0000000.class, 476874762) != null && GraphQLModelUtils.getModel(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076) != null) {
-                                                        pictureUri = GraphQLModelUtils.getModel(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076);
+                                                    if (page.getOptionalModel(1782764648, GSTModelShape1S0000000.class, 476874762) != null && GraphQLModelUtils.getModelField(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076) != null) {
+                                                        pictureUri = GraphQLModelUtils.getModelField(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076);
                                                     }
                                                     // For the page matching this injected value the
                                                     // timestamp comes from the account store; for others
                                                     // it comes from stored preferences, with -1 when
                                                     // absent.
-                                                    if (pageId.equals(ConfigReader.getInjectedString(null, store.serviceContext, 10337))) {
-                                                        MessengerAccountInfo existing = ((AccountManager) store.accountManagerProvider.get()).getAccountInfo(pageId);
+                                                    if (pageId.equals(ConfigReader.getString(null, store.serviceContext, 10337))) {
+                                                        MessengerAccountInfo existing = ((AccountManager) store.accountManagerProvider.get()).getAccount(pageId);
                                                         if (existing != null) {
                                                             timestamp = existing.timestamp;
                                                         }
@@ -697,7 +697,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 } else if (ordinal == 0) {
                     status = ConnectionStatus.CONNECTING;
                 }
-                ConnectionStatusMonitor.setStatus(status, monitor);
+                ConnectionStatusMonitor.updateStatus(status, monitor);
                 return;
             }
             case 22: {
@@ -725,7 +725,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         return;
                     }
                 }
-                ConnectionStatusMonitor.setStatus(status, monitor);
+                ConnectionStatusMonitor.updateStatus(status, monitor);
                 return;
             }
             case 23: {
@@ -749,7 +749,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         }
                     }
                 }
-                StructuredEvent event = EventFactory.createEvent(ContactsEventLogger.instance, "contacts_changed");
+                StructuredEvent event = EventFactory.create(ContactsEventLogger.instance, "contacts_changed");
                 // Only sampled events are filled and logged.
                 if (event.isSampled()) {
                     event.addString("type", changeType);
@@ -782,7 +782,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 26: {
-                if (MqttChannelEvent.getEventValue(intent) == 1) {
+                if (MqttChannelEvent.getChannelState(intent) == 1) {
                     DeliveryReceiptManager sender = (DeliveryReceiptManager) this.target;
                     ExpressionHolder batchProvider = sender.receiptQueueHolder;
                     ReceiptQueue batch = (ReceiptQueue) batchProvider.get();
@@ -815,7 +815,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 FbSharedPreferences preferences = cleanup.prefs;
                 MissionPrefKey indexKey = cleanup.indexKey;
                 if (preferences.contains(indexKey)) {
-                    String index = PrefsHelpers.getString(preferences, indexKey);
+                    String index = PrefsHelpers.getStringPref(preferences, indexKey);
                     // An empty index has nothing to remove; the index key itself is kept in that
                     // case.
                     if (!index.isEmpty()) {
@@ -993,8 +993,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     String stringExtra5 = intent.getStringExtra("action");
                     notificationReceiver.intentFactoryProvider.get();
                     NullChecks.checkNotNullParameter(stringExtra3, 0);
-                    GraphQLModelUtils.checkNotNulls(stringExtra4, stringExtra5);
-                    Intent replyIntent = MessagingHelpers.newViewIntent("fb-messenger-secure://page_notification_direct_reply");
+                    GraphQLModelUtils.checkNotNullPair(stringExtra4, stringExtra5);
+                    Intent replyIntent = MessagingHelpers.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
                     replyIntent.putExtra("page_id", stringExtra3);
                     replyIntent.putExtra("sender_id", stringExtra4);
                     replyIntent.putExtra("action", stringExtra5);
@@ -1013,7 +1013,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     ModelUtils.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.direct_reply_action_sent : R.string.direct_reply_action_sent_fail));
                 }
                 NotificationLogger quickActionLogger = (NotificationLogger) resultHandler.loggerProvider.get();
-                EventWrapper event = RunnableUtils.wrapEvent(EventLogging.createEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
+                EventWrapper event = RunnableUtils.wrapEvent(EventLogging.startEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
                 if (NotificationConfig.isEnabled(quickActionLogger.config)) {
                     EventBuilder sampledEvent = event.builder;
                     if (sampledEvent.isSampled()) {
@@ -1050,7 +1050,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     PageNotificationStore linksStore = (PageNotificationStore) linksProvider.get();
                     String userId = GraphHelpers.getUserId(linksStore.userIdProvider);
                     MissionPrefKey linksKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.forUser(userId), "/");
-                    Set keys = GraphQLModelUtils.getPrefs(linksStore.prefsProvider).getKeysUnder(linksKey);
+                    Set keys = GraphQLModelUtils.getPrefs(linksStore.prefsProvider).getKeysWithPrefix(linksKey);
                     ImmutableCollection links;
                     if (keys.isEmpty()) {
                         links = ImmutableList.of();
@@ -1058,7 +1058,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         ImmutableList.Builder builder = ImmutableList.builder();
                         Iterator keyIterator = keys.iterator();
                         while (keyIterator.hasNext()) {
-                            String link = Uri.decode(PrefKeys.nextRelativeName(linksKey, keyIterator));
+                            String link = Uri.decode(PrefKeys.nextRelativeKey(linksKey, keyIterator));
                             if (link != null) {
                                 builder.add(link);
                             }
@@ -1090,7 +1090,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             }
             case 38:
-                if (MqttChannelEvent.getEventValue(intent) == 1) {
+                if (MqttChannelEvent.getChannelState(intent) == 1) {
                     ((PendingReadReceipts) ((ReadThreadInitializer) this.target).readReceiptsProvider.get()).sync();
                     return;
                 }
@@ -1123,7 +1123,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // Only optimistic group threads are handled; other thread keys are
                         // ignored.
                         if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
-                            OptimisticGroupSender.handleThreadUpdated((OptimisticGroupSender) this.target, threadKey.threadFbId);
+                            OptimisticGroupSender.onThreadUpdated((OptimisticGroupSender) this.target, threadKey.threadFbId);
                         }
                     }
                     return;
@@ -1145,7 +1145,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 44: {
                 SendMessageHandler sendManager = (SendMessageHandler) this.target;
                 // Event value 1 is treated as channel connected here.
-                if (MqttChannelEvent.getEventValue(intent) == 1) {
+                if (MqttChannelEvent.getChannelState(intent) == 1) {
                     // Backoff restarts from the beginning once the channel is connected.
                     SendMessageHandler.getRetryScheduler(sendManager).reset();
                     synchronized (sendManager.lock) {
@@ -1184,7 +1184,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 }
                             }
                             if (removed) {
-                                MessagingHelpers.getCacheBroadcaster(sendManager.cacheRef).broadcastThreadUpdated(threadKey2, "SendMessageManager");
+                                MessagingHelpers.getCacheUpdater(sendManager.cacheRef).broadcastThreadUpdated(threadKey2, "SendMessageManager");
                             }
                         }
                     }
@@ -1219,8 +1219,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                         // the queue updated.
                                         if (inFlight) {
                                             sendManager.cancelledIds.add(offlineId);
-                                        } else if (queue.removeMessage(offlineId)) {
-                                            SendMessageHandler.getSendLogger(sendManager).logCancelled(offlineId, 204);
+                                        } else if (queue.remove(offlineId)) {
+                                            SendMessageHandler.getLogger(sendManager).logCancelled(offlineId, 204);
                                             SendMessageHandler.updateQueue(pendingSendQueueKey, sendManager, queue);
                                         }
                                     }
@@ -1291,7 +1291,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // entering the app.
                         if (GraphQLModelUtils.getMobileConfig(((BadgeLoggingConfig) LazyReference.get(badgeLogger.configRef)).configProvider).getBoolean(36312105946779200L) && (previousCount != totalCount
                                 || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7))) {
-                            EventBuilder countEvent = EventLogging.createEvent((AnalyticsLogger) LazyReference.get(badgeLogger.eventLoggerRef), "messenger_badge_count");
+                            EventBuilder countEvent = EventLogging.startEvent((AnalyticsLogger) LazyReference.get(badgeLogger.eventLoggerRef), "messenger_badge_count");
                             if (countEvent.isSampled()) {
                                 Integer count = totalCount;
                                 countEvent.putInt("badge_setting", ((BadgeSettings) LazyReference.get(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
@@ -1342,8 +1342,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         if (preferences.contains(countKey)) {
                             ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(0);
                             LazyProvider preferencesProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
-                            PrefsHelpers.removeAndCommit(PrefsHelpers.getPreferences(preferencesProvider), countKey);
-                            PrefsEditor supportedEditor = PrefsHelpers.getPreferences(preferencesProvider).edit();
+                            PrefsHelpers.removeAndCommit(PrefsHelpers.getSharedPreferences(preferencesProvider), countKey);
+                            PrefsEditor supportedEditor = PrefsHelpers.getSharedPreferences(preferencesProvider).edit();
                             supportedEditor.remove(BadgePrefKeys.BADGE_SUPPORTED);
                             supportedEditor.commit();
                         }
@@ -1358,7 +1358,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     statsEditor.putInt(BadgeStatsKeys.PINNED_READ, threadReadStats.pinnedRead);
                     statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
                     statsEditor.commit();
-                    MessengerLauncherBadgesController.getBadgeNotifier(messengerLauncherBadgesController).update(MessengerLauncherBadgesController.buildBadge(messengerLauncherBadgesController, intExtra2));
+                    MessengerLauncherBadgesController.getNotifier(messengerLauncherBadgesController).update(MessengerLauncherBadgesController.buildBadge(messengerLauncherBadgesController, intExtra2));
                 }
                 return;
             }
@@ -1411,7 +1411,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             }
                         } else {
                             typingKey = null;
-                            typingState = DefaultPresenceManager.getUserState(defaultPresenceManager3, userKey);
+                            typingState = DefaultPresenceManager.getOrCreateState(defaultPresenceManager3, userKey);
                         }
                         // The new state value 1 means typing; any other value except -1 means
                         // stopped.
@@ -1471,12 +1471,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     ImmutableMap typingThreads = groupState.typingByThread;
                                     presenceState = new PresenceSnapshot(triState, typingThreads, status, 0, 0L, 0L, -1L, false);
                                 }
-                                DefaultPresenceManager.notifyThreadTyping(participants, typingKey, defaultPresenceManager3, presenceState, typingKey.userKey);
+                                DefaultPresenceManager.notifyThreadPresence(participants, typingKey, defaultPresenceManager3, presenceState, typingKey.userKey);
                                 return;
                             }
                             return;
                         }
-                        DefaultPresenceManager.notifyUserChanged(defaultPresenceManager3, userKey);
+                        DefaultPresenceManager.notifyUserPresence(defaultPresenceManager3, userKey);
                         return;
                     }
                 }
@@ -1484,18 +1484,18 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 56: {
                 DefaultPresenceManager defaultPresenceManager4 = (DefaultPresenceManager) this.target;
-                switch (MqttChannelEvent.getEventValue(intent)) {
+                switch (MqttChannelEvent.getChannelState(intent)) {
                     case 1:
-                        DefaultPresenceManager.getDebugLogger(defaultPresenceManager4).log("onMqttConnected()", PrefsHelpers.noArgs());
-                        if (DefaultPresenceManager.getConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
+                        DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttConnected()", PrefsHelpers.emptyArgs());
+                        if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
                             DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 1), defaultPresenceManager4);
                             return;
                         }
                         return;
                     case 2:
-                        DefaultPresenceManager.getDebugLogger(defaultPresenceManager4).log("onMqttDisconnected()", PrefsHelpers.noArgs());
+                        DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttDisconnected()", PrefsHelpers.emptyArgs());
                         defaultPresenceManager4.presenceState.lastDisconnectTime = GraphQLModelUtils.now(defaultPresenceManager4.clock);
-                        if (DefaultPresenceManager.getConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
+                        if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
                             DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 3), defaultPresenceManager4);
                             return;
                         }
@@ -1520,7 +1520,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     ThreadKey threadKey = ((ThreadKeyFactory) defaultPresenceManager5.threadKeyFactoryProvider.get()).forUser(userKey3);
                     if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
                         typingState.setTyping(threadKey, null);
-                        DefaultPresenceManager.notifyUserChanged(defaultPresenceManager5, userKey3);
+                        DefaultPresenceManager.notifyUserPresence(defaultPresenceManager5, userKey3);
                         return;
                     }
                 }
@@ -1534,14 +1534,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     boolean z6 = false;
                     while (it8.hasNext()) {
                         UserKey userKey4 = (UserKey) it8.next();
-                        DefaultPresenceManager.getUserState(defaultPresenceManager6, userKey4).onMessenger = TriState.valueOf(CommonHelpers.toBoolean(immutableMap.get(userKey4)));
-                        DefaultPresenceManager.notifyUserChanged(defaultPresenceManager6, userKey4);
+                        DefaultPresenceManager.getOrCreateState(defaultPresenceManager6, userKey4).onMessenger = TriState.valueOf(CommonHelpers.toBoolean(immutableMap.get(userKey4)));
+                        DefaultPresenceManager.notifyUserPresence(defaultPresenceManager6, userKey4);
                         // Records that at least one user changed, so the list is notified only
                         // once at the end.
                         z6 = true;
                     }
                     if (z6) {
-                        DefaultPresenceManager.notifyListChanged(defaultPresenceManager6, false);
+                        DefaultPresenceManager.notifyListeners(defaultPresenceManager6, false);
                         return;
                     }
                 }
@@ -1602,7 +1602,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             if (connection != null && connection.getState() == ConnectionState.CONNECTED) {
                                 ResponseListener listener = waiter.listener;
                                 if (listener != null) {
-                                    listener.onEvent(CommonHelpers.tagOf(waiter), "skip cancel waiting response");
+                                    listener.onEvent(CommonHelpers.simpleClassName(waiter), "skip cancel waiting response");
                                 }
                             } else {
                                 // Otherwise the wait is cancelled and every thread blocked on the
@@ -1643,7 +1643,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 if (false) {
                                     throw (JsonReadException) null;
                                 }
-                                jsonWaiter.json = JsonParsers.getMapper().readTree(byteArray);
+                                jsonWaiter.json = JsonParsers.getInstance().readTree(byteArray);
                             } catch (IOException e) {
                                 jsonWaiter.errorReporter.softReport("json_parse_error", e);
                             }
@@ -1690,7 +1690,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 if (fbNetworkManager.isConnected()) {
                     Integer connectionType;
                     try {
-                        if (fbNetworkManager.isWifiConnection()) {
+                        if (fbNetworkManager.isConnectedToWifi()) {
                             connectionType = IntegerValues.SECOND;
                         } else {
                             connectionType = IntegerValues.THIRD;
@@ -1734,8 +1734,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             typeName = "none";
                         }
                         callEvent.putLong("call_id", webrtcLoggingHandler.callId);
-                        callEvent.putBoolean("mqtt", webrtcLoggingHandler.mqttState.isConnected());
-                        callEvent.putBoolean("wifi", deviceConditionHelper2.isWifiConnected(false));
+                        callEvent.addBoolean("mqtt", webrtcLoggingHandler.mqttState.isConnected());
+                        callEvent.addBoolean("wifi", deviceConditionHelper2.isWifiConnected(false));
                         TelephonyManager telephonyManager = (TelephonyManager) LazyReference.get(webrtcLoggingHandler.telephonyManagerRef);
                         if (telephonyManager != null) {
                             callEvent.putString("network_type", NetworkTypes.getNetworkTypeName(webrtcLoggingHandler.context, telephonyManager));
@@ -1814,8 +1814,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // The thread is refetched once for the first key matching the current
                         // call; later keys are not checked.
                         FetchThreadModelCallLifecycle fetchThreadModelCallLifecycle = (FetchThreadModelCallLifecycle) this.target;
-                        if (threadKey.equals(MessagingHelpers.getCallState(fetchThreadModelCallLifecycle.callModelProvider).threadKey)) {
-                            FetchThreadModelCallLifecycle.refetchThread(fetchThreadModelCallLifecycle);
+                        if (threadKey.equals(MessagingHelpers.getCallModel(fetchThreadModelCallLifecycle.callModelProvider).threadKey)) {
+                            FetchThreadModelCallLifecycle.refreshThreadModel(fetchThreadModelCallLifecycle);
                             return;
                         }
                     }
@@ -1850,7 +1850,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     args = new Object[]{channelEvent};
                     format = "RequestStream state not managed based on MQTT Channel State Change (received: %b)";
                 }
-                DebugLog.logInfo("RPRequestStreamTransport", format, args);
+                DebugLog.info("RPRequestStreamTransport", format, args);
                 return;
             }
             case 74: {
@@ -1988,7 +1988,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // New ids are added to the kept list and the whole list is refreshed from a
                     // copy.
                     list.addAll(stringArrayListExtra4);
-                    tileRefresher.refresh(ListHelpers.copyOf(list));
+                    tileRefresher.refresh(ListHelpers.toImmutableList(list));
                     return;
                 }
                 return;
@@ -2002,8 +2002,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     ThreadKey threadKey7 = (ThreadKey) IterationHelpers.first(parcelableArrayListExtra);
                     if (threadKey7 != null) {
                         MessagesCollection messages = ThreadCache.forThread(cacheResolver, threadKey7).getMessages(threadKey7);
-                        if (messages != null && messages.getLatestMessage() != null) {
-                            Message latestMessage = messages.getLatestMessage();
+                        if (messages != null && messages.getLatest() != null) {
+                            Message latestMessage = messages.getLatest();
                             MessageType messageType = latestMessage.getType();
                             Integer notificationType;
                             UserKey senderKey;
@@ -2016,7 +2016,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 ThreadKey messageThreadKey = latestMessage.threadKey;
                                 GenericAdminMessageInfo adminMessageInfo;
                                 if (messageThreadKey != null && (adminMessageInfo = latestMessage.adminInfo) != null
-                                        && !TextHelpers.isEmpty(SecretString.textOf(latestMessage))
+                                        && !TextHelpers.isEmpty(SecretString.getText(latestMessage))
                                         && "NEO_APPROVED_CONNECTION_ADDED".equals(adminMessageInfo.adminType)) {
                                     notificationType = IntegerValues.EIGHTH;
                                     senderKey = KeyHelpers.userKeyFromId(messageThreadKey.otherUserId);
@@ -2034,7 +2034,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             if (user != null) {
                                 Assertions.assertNotNull(notificationType);
                                 Assertions.assertNotNull(user);
-                                notificationSource.emit(new InAppNotification(user, notificationType, latestMessage));
+                                notificationSource.post(new InAppNotification(user, notificationType, latestMessage));
                                 return;
                             }
                         }
@@ -2054,7 +2054,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     if (user != null) {
                         Assertions.assertNotNull(notificationType);
                         Assertions.assertNotNull(user);
-                        syncSource.emit(new InAppNotification(user, notificationType, message));
+                        syncSource.post(new InAppNotification(user, notificationType, message));
                         return;
                     }
                 }
@@ -2093,7 +2093,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 }
             case 93: {
                 AbstractCollection parcelableArrayListExtra2 = intent.getParcelableArrayListExtra("multiple_thread_keys");
-                CompactSet changedThreads = FactoryHelpers.newSet();
+                CompactSet changedThreads = FactoryHelpers.newCompactSet();
                 Iterator it12 = parcelableArrayListExtra2.iterator();
                 while (it12.hasNext()) {
                     ThreadKey threadKey = CommonHelpers.nextThreadKey(it12);
@@ -2129,7 +2129,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 98: {
                 VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.target;
-                videoAutoPlaySettingsChecker.currentSetting = videoAutoPlaySettingsChecker.settingsProvider.readSetting();
+                videoAutoPlaySettingsChecker.currentSetting = videoAutoPlaySettingsChecker.settingsProvider.getSetting();
                 return;
             }
             case 99:

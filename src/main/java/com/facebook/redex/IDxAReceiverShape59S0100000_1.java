@@ -142,6 +142,7 @@ import X.PrefKeys;
 import X.PrefKeyCleaner;
 import app.core.PrefsEditor;
 import X.PrefsHelpers;
+import X.ServiceLocatorFactory;
 import X.PresenceUpdateOperation;
 import X.MqttConnection;
 import X.NotificationEventData;
@@ -546,8 +547,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 if (page.getString(1782139041) != null) {
                                                     builder.username = page.getString(1782139041);
                                                 }
-                                                if (GraphHelpers.getTreeField(page, 687788958, -25121073) != null) {
-                                                    builder.avatarUrl = GraphHelpers.getTreeField(page, 687788958, -25121073).getString(-1938933922);
+                                                if (GraphQLModelUtils.getTreeField(page, 687788958, -25121073) != null) {
+                                                    builder.avatarUrl = GraphQLModelUtils.getTreeField(page, 687788958, -25121073).getString(-1938933922);
                                                 }
                                                 MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
                                                 // Removing the id leaves only the stale ids in the
@@ -564,7 +565,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 }
                                             }
                                         }
-                                        PluginSpecDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", PrefsHelpers.emptyArgs());
+                                        PluginSpecDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", ServiceLocatorFactory.emptyArgs());
                                         new ArrayList(treeSet);
                                         PluginSpecDispatcher.end();
                                     }
@@ -609,15 +610,15 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                             // An edge is used only with a token, a non-empty
                                             // permission list, and a page that has an id and a
                                             // name.
-                                            if (GraphHelpers.getTreeField(node, -686569289, 171260811) != null && GraphHelpers.getTreeField(node, -686569289, 171260811).getString(-1938933922) != null
-                                                    && !GraphHelpers.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty() && node.getPage() != null && node.getPage().getString(3355) != null
+                                            if (GraphQLModelUtils.getTreeField(node, -686569289, 171260811) != null && GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getString(-1938933922) != null
+                                                    && !GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty() && node.getPage() != null && node.getPage().getString(3355) != null
                                                     && node.getPage().getString(3373707) != null) {
                                                 String pageId = node.getPage().getString(3355);
                                                 if (pageId != null) {
                                                     String pictureUri = null;
                                                     // -1 marks an unknown timestamp.
                                                     long timestamp = -1L;
-                                                    GraphModel tokenModel = GraphHelpers.getTreeField(node, -686569289, 171260811);
+                                                    GraphModel tokenModel = GraphQLModelUtils.getTreeField(node, -686569289, 171260811);
                                                     String tokenValue = tokenModel.getString(-1938933922);
                                                     String permissions = tokenModel.getStringList(-1944554010).toString();
                                                     GraphModel page = node.getPage();
@@ -1264,7 +1265,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // together.
                     synchronized (badgeCountTracker) {
                         Map counts = badgeCountTracker.counts;
-                        long timestamp = IterationHelpers.nowFromClock(LazyReference.get(badgeCountTracker.clockRef));
+                        long timestamp = CommonHelpers.currentTimeMs(LazyReference.get(badgeCountTracker.clockRef));
                         counts.put("launcher", new BadgeCountEntry(intExtra2, timestamp));
                         // Total shown on the launcher is main plus community counts; the business
                         // count is read but not added.
@@ -1279,7 +1280,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // changed; -1 as the default makes the first update always apply.
                         if (totalCount != previousCount) {
                             ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(totalCount);
-                            PrefsEditor countEditor = GraphQLTreeUtils.edit(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs));
+                            PrefsEditor countEditor = GraphQLTreeUtils.editPrefs(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs));
                             countEditor.putInt(countKey, totalCount);
                             countEditor.commit();
                         }
@@ -1295,7 +1296,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             if (countEvent.isSampled()) {
                                 Integer count = totalCount;
                                 countEvent.putInt("badge_setting", ((BadgeSettings) LazyReference.get(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
-                                countEvent.putInt("c_ts_log", (int) MessagingHelpers.toSeconds(IterationHelpers.nowFromClock(LazyReference.get(badgeLogger.clockRef))));
+                                countEvent.putInt("c_ts_log", (int) MessagingHelpers.toSeconds(CommonHelpers.currentTimeMs(LazyReference.get(badgeLogger.clockRef))));
                                 countEvent.putInt("client_count_int", count);
                                 countEvent.putInt("set_count", count);
                                 AbstractMap detailCounts = CommonHelpers.newHashMap();
@@ -1329,7 +1330,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             // The stored flag is rewritten only when it differs, to avoid a write
                             // on every badge update.
                             if (z3 != fbSharedPreferences.getBoolean(supportedKey, false)) {
-                                PrefsEditor supportedEditor = GraphQLTreeUtils.edit(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, z3);
+                                PrefsEditor supportedEditor = GraphQLTreeUtils.editPrefs(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, z3);
                                 supportedEditor.commit();
                             }
                         }
@@ -1342,8 +1343,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         if (preferences.contains(countKey)) {
                             ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(0);
                             LazyProvider preferencesProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
-                            PrefsHelpers.removeAndCommit(PrefsHelpers.getSharedPreferences(preferencesProvider), countKey);
-                            PrefsEditor supportedEditor = PrefsHelpers.getSharedPreferences(preferencesProvider).edit();
+                            PrefsHelpers.removeAndCommit(ServiceLocatorFactory.getSharedPreferences(preferencesProvider), countKey);
+                            PrefsEditor supportedEditor = ServiceLocatorFactory.getSharedPreferences(preferencesProvider).edit();
                             supportedEditor.remove(BadgePrefKeys.BADGE_SUPPORTED);
                             supportedEditor.commit();
                         }
@@ -1486,14 +1487,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 DefaultPresenceManager defaultPresenceManager4 = (DefaultPresenceManager) this.target;
                 switch (MqttChannelEvent.getChannelState(intent)) {
                     case 1:
-                        DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttConnected()", PrefsHelpers.emptyArgs());
+                        DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttConnected()", ServiceLocatorFactory.emptyArgs());
                         if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
                             DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 1), defaultPresenceManager4);
                             return;
                         }
                         return;
                     case 2:
-                        DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttDisconnected()", PrefsHelpers.emptyArgs());
+                        DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
                         defaultPresenceManager4.presenceState.lastDisconnectTime = GraphQLModelUtils.now(defaultPresenceManager4.clock);
                         if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
                             DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 3), defaultPresenceManager4);
@@ -1702,7 +1703,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // A change time is recorded only when a known previous type differs from the
                     // new one.
                     if (previousType != IntegerValues.FIRST && previousType != connectionType) {
-                        quickPromotionEventManager.lastChangeTime = IterationHelpers.nowFromClock(LazyReference.get(quickPromotionEventManager.clockRef));
+                        quickPromotionEventManager.lastChangeTime = CommonHelpers.currentTimeMs(LazyReference.get(quickPromotionEventManager.clockRef));
                     }
                     quickPromotionEventManager.connectionType = connectionType;
                     return;

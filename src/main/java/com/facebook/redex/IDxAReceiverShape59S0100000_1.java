@@ -388,7 +388,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 // Clears the reference to the previous check before a new one is queued.
                 fbDataConnectionManager.mPendingHttpCheckTask = null;
                 ScheduledExecutorService executor = PrefsHelpers.getScheduledExecutor(fbDataConnectionManager.mRetryTaskExecutor);
-                boolean connected = FbNetworkManager.isNetworkConnected(fbDataConnectionManager.mFbNetworkManager);
+                boolean connected = FbNetworkManager.isConnected(fbDataConnectionManager.mFbNetworkManager);
                 // Quality check runs 10 seconds after the connectivity change.
                 GraphQLTreeUtils.schedule(new HttpCheckRunnable(fbDataConnectionManager, connected), executor, 10000L);
                 return;
@@ -705,7 +705,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 ConnectionStatusMonitor monitor = (ConnectionStatusMonitor) this.target;
                 ConnectionStatus status;
                 // Without a network the status is NO_INTERNET regardless of MQTT state.
-                if (!FbNetworkManager.isNetworkConnected(monitor.networkManager)) {
+                if (!FbNetworkManager.isConnected(monitor.networkManager)) {
                     status = ConnectionStatus.NO_INTERNET;
                 } else {
                     int ordinal2 = ((MqttStateTracker) monitor.connectionManagerProvider.get()).getState().ordinal();
@@ -1132,7 +1132,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 return;
             case 43: {
                 OptimisticGroupSender groupThreadManager = (OptimisticGroupSender) this.target;
-                if (FbNetworkManager.isNetworkConnected(groupThreadManager.networkManager)) {
+                if (FbNetworkManager.isConnected(groupThreadManager.networkManager)) {
                     RetryTask retryTask = groupThreadManager.pendingRetry;
                     // A scheduled retry is cancelled before retrying immediately.
                     if (retryTask != null) {

@@ -1274,7 +1274,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     if (GraphQLModelUtils.isEnabled(messengerLauncherBadgesController.badgingEnabledSource)) {
                         LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
-                        MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
+                        MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                         int previousCount = preferences.getInt(countKey, -1);
                         // The launcher badge and stored count are touched only when the total
                         // changed; -1 as the default makes the first update always apply.
@@ -1326,7 +1326,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 z3 = true;
                             }
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
-                            MissionPrefKey supportedKey = BadgePrefKeys.BADGE_SUPPORTED;
+                            MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                             // The stored flag is rewritten only when it differs, to avoid a write
                             // on every badge update.
                             if (z3 != fbSharedPreferences.getBoolean(supportedKey, false)) {
@@ -1337,7 +1337,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     } else if (messengerLauncherBadgesController.tier == Tier.ALTERNATE) {
                         LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
-                        MissionPrefKey countKey = BadgePrefKeys.LAST_BADGE_COUNT;
+                        MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                         // When badging is off in this variant, a previously set badge is cleared
                         // to zero and its stored keys removed.
                         if (preferences.contains(countKey)) {
@@ -1345,13 +1345,13 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             LazyProvider preferencesProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
                             PrefsHelpers.removeAndCommit(ServiceLocatorFactory.getSharedPreferences(preferencesProvider), countKey);
                             PrefsEditor supportedEditor = ServiceLocatorFactory.getSharedPreferences(preferencesProvider).edit();
-                            supportedEditor.remove(BadgePrefKeys.BADGE_SUPPORTED);
+                            supportedEditor.remove(BadgePrefKeys.SUPPORTED);
                             supportedEditor.commit();
                         }
                     }
                     // Stats are stored on every broadcast, whether or not badging is enabled.
                     PrefsEditor statsEditor = GraphQLModelUtils.editPrefs(messengerLauncherBadgesController.prefsProvider);
-                    statsEditor.putInt(BadgeStatsKeys.BADGE_COUNT, intExtra2);
+                    statsEditor.putInt(BadgeStatsKeys.TOTAL, intExtra2);
                     statsEditor.putInt(BadgeStatsKeys.SMS_READ, threadReadStats.smsRead);
                     statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, threadReadStats.smsUnread);
                     statsEditor.putInt(BadgeStatsKeys.TINCAN_READ, threadReadStats.tincanRead);

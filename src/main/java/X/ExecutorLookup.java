@@ -14,4 +14,9 @@ public final class ExecutorLookup {
     public static QueryClient getQueryExecutor(InjectionContext injector, int slot) {
         return new QueryClient();
     }
+
+    /** The scheduled executor the provider gives. */
+    public static java.util.concurrent.ScheduledExecutorService getScheduledExecutor(Provider provider) {
+        return (java.util.concurrent.ScheduledExecutorService) provider.get();
+    }
 }

@@ -49,4 +49,13 @@ public class CallUiHandler {
     /** The call's audio manager and its logging handler. */
     public LazyProvider audioManagerProvider;
     public LazyProvider loggingHandlerProvider;
+
+    /** The call manager told of network changes during a call. */
+    public LazyProvider callManagerProvider;
+    /** Whether the app is in the foreground. */
+    public boolean appVisible;
+
+    public boolean isAppVisible() {
+        return appVisible;
+    }
 }

@@ -81,7 +81,7 @@ import X.InjectorLookup;
 import X.IterationHelpers;
 import X.JsonHelper;
 import X.JsonParsers;
-import X.JsonReadException;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import X.JsonResponseWaiter;
 import X.KeyHelpers;
 import X.LauncherBadger;
@@ -115,7 +115,7 @@ import X.NoAuthReceiverHost;
 import X.NotificationLogger;
 import X.NotificationSourceDeps;
 import X.NullChecks;
-import X.Nullness;
+import shared.Nullness;
 import X.OfflineMutationsRunnable;
 import X.OmnistoreUpdateReceiver;
 import X.SettableResult;
@@ -134,7 +134,7 @@ import X.ReceiptRetrier;
 import X.PendingThreadKeys;
 import X.RequestParams;
 import X.PhotoQualityFetcher;
-import X.PlayerOrigin;
+import X.PlayerMode;
 import X.PluginSpecDispatcher;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
@@ -164,7 +164,7 @@ import X.SingleEntitySyncHandler;
 import X.SoapAccountsCache;
 import X.SoapAccountsSyncer;
 import X.SoapAccountStore;
-import X.RefreshTrigger;
+import X.StateMachineHandler;
 import X.StringHelpers;
 import X.StructuredEvent;
 import X.SyncCompleteListener;
@@ -185,7 +185,7 @@ import X.ThreadUserKey;
 import X.ThreadCache;
 import X.TileRefresher;
 import X.ToastMessage;
-import X.TorqueState;
+import X.ZeroTrafficState;
 import X.ZeroConfigListener;
 import X.SectionTracer;
 import X.TraceSection;
@@ -1249,7 +1249,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 MessagingHelpers.getExecutor(((SyncRequester) this.target).executorProvider).execute(new CacheRefreshRunnable(this));
                 return;
             case 50:
-                MessagingHelpers.getExecutor(((SyncRequester) this.target).executorSource).execute(new CacheClearRunnable(this));
+                MessagingHelpers.getExecutor(((SyncRequester) this.target).executorProvider).execute(new CacheClearRunnable(this));
                 return;
             case 51: {
                 MessengerLauncherBadgesController messengerLauncherBadgesController = (MessengerLauncherBadgesController) this.target;
@@ -1642,7 +1642,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             JsonResponseWaiter jsonWaiter = (JsonResponseWaiter) waiter;
                             try {
                                 if (false) {
-                                    throw (JsonReadException) null;
+                                    throw (JsonProcessingException) null;
                                 }
                                 jsonWaiter.json = JsonParsers.getInstance().readTree(byteArray);
                             } catch (IOException e) {
@@ -2118,12 +2118,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 97: {
                 String stringExtra9 = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
                 Nullness.requireNonNull(stringExtra9);
-                PlayerOrigin origin = null;
+                PlayerMode origin = null;
                 // Unrecognized player formats pass a null origin.
                 if (stringExtra9.equals("video.bgAudio.control.action.mini_player_open")) {
-                    origin = PlayerOrigin.HUDDLE_MINI;
+                    origin = PlayerMode.HUDDLE_MINI;
                 } else if (stringExtra9.equals("video.bgAudio.control.action.in_room_player_open")) {
-                    origin = PlayerOrigin.HUDDLE_IN_ROOM;
+                    origin = PlayerMode.HUDDLE_IN_ROOM;
                 }
                 BgAudioPlayerService.onPlayerOpened(origin, (BgAudioPlayerService) this.target);
                 return;
@@ -2145,15 +2145,15 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 if (PrefsHelpers.getZeroManager(((ZeroConfigListener) this.target).zeroManagerSource).getCurrentConfig().mTorqueEnabled) {
                     Torque.nativeReenable();
                     ZeroTrafficNetworkWrapper.reenable();
-                    TorqueState.TORQUE_ENABLED.set(true);
+                    ZeroTrafficState.TORQUE_ENABLED.set(true);
                     return;
                 }
                 Torque.nativeDisable();
                 ZeroTrafficNetworkWrapper.disable();
-                TorqueState.TORQUE_ENABLED.set(false);
+                ZeroTrafficState.TORQUE_ENABLED.set(false);
                 return;
             default:
-                ((RefreshTrigger) this.target).moveToState(2);
+                ((StateMachineHandler) this.target).moveToState(2);
                 return;
         }
     }

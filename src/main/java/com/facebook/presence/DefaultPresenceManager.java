@@ -226,6 +226,13 @@ public class DefaultPresenceManager implements PresenceTracker {
         public boolean isEnabled() {
             return enabled;
         }
+
+        /** Whether presence is carried over the MQTT channel. */
+        public boolean mqttPresenceEnabled = true;
+
+        public boolean isMqttPresenceEnabled() {
+            return mqttPresenceEnabled;
+        }
     }
 
     /** When the MQTT channel last disconnected. */
@@ -301,5 +308,22 @@ public class DefaultPresenceManager implements PresenceTracker {
                 listener.onPresenceUpdate(0);
             }
         }
+    }
+
+    /** How many times presence was refreshed. */
+    public int refreshes;
+
+    /** Refreshes presence: the listeners are told every user's state again. */
+    public void refreshPresence() {
+        refreshes++;
+        notifyAllListeners();
+    }
+
+    /** Runs the presence operation, kept in the run operations. */
+    public static void runOperation(Runnable operation, DefaultPresenceManager manager) {
+        synchronized (manager.operations) {
+            manager.operations.add(operation);
+        }
+        operation.run();
     }
 }

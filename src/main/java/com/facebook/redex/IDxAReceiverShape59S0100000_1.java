@@ -104,7 +104,7 @@ import X.MobileConfig;
 import X.MqttConnection;
 import X.MqttServiceController;
 import X.MqttResponseWaiter;
-import X.MqttStateTracker;
+import X.MqttConnectionManager;
 import X.NetworkInfoTracker;
 import X.ConnectivityListener;
 import X.NetworkType;
@@ -239,7 +239,7 @@ import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
 import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.MessagesCollection;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -366,12 +366,12 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 2: {
                 NoAuthReceiverHost noAuthHandler = (NoAuthReceiverHost) this.target;
-                LoginDialogHelper.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new ValueProps(0), "BLUESERVICE_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(noAuthHandler.activity, noAuthHandler.dialogHelper, new ValueProps(0), "BLUESERVICE_NO_AUTH", 1);
                 return;
             }
             case 3: {
                 NoAuthReceiverHost noAuthHandler = (NoAuthReceiverHost) this.target;
-                LoginDialogHelper.showNoAuthDialog(noAuthHandler.activity, noAuthHandler.dialogController, new ValueProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
+                LoginDialogHelper.showLoginNeeded(noAuthHandler.activity, noAuthHandler.dialogHelper, new ValueProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
                 return;
             }
             case 4: {
@@ -689,7 +689,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 20:
             case 21: {
                 ConnectionStatusMonitor monitor = (ConnectionStatusMonitor) this.target;
-                int ordinal = ((MqttStateTracker) monitor.connectionManagerProvider.get()).getState().ordinal();
+                int ordinal = ((MqttConnectionManager) monitor.connectionManagerProvider.get()).getState().ordinal();
                 ConnectionStatus status = ConnectionStatus.WAITING_TO_CONNECT;
                 // Ordinal 2 is taken as connected and 0 as connecting; any other MQTT state
                 // reports waiting to connect.
@@ -708,7 +708,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 if (!FbNetworkManager.isConnected(monitor.networkManager)) {
                     status = ConnectionStatus.NO_INTERNET;
                 } else {
-                    int ordinal2 = ((MqttStateTracker) monitor.connectionManagerProvider.get()).getState().ordinal();
+                    int ordinal2 = ((MqttConnectionManager) monitor.connectionManagerProvider.get()).getState().ordinal();
                     status = ConnectionStatus.WAITING_TO_CONNECT;
                     if (ordinal2 == 2) {
                         status = ConnectionStatus.CONNECTED;
@@ -1009,9 +1009,9 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 QuickActionFeedback resultHandler = (QuickActionFeedback) ((PageNotificationReceiverHost) this.target).feedbackProvider.get();
                 boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(stringExtra2);
                 if (isLike) {
-                    ModelUtils.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.like_action_sent : R.string.like_action_sent_fail));
+                    ModelUtils.getToaster(resultHandler.toasterRef).show(new ToastMessage(booleanExtra ? R.string.like_action_sent : R.string.like_action_sent_fail));
                 } else if ("com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)) {
-                    ModelUtils.getToaster(resultHandler.toasterProvider).show(new ToastMessage(booleanExtra ? R.string.direct_reply_action_sent : R.string.direct_reply_action_sent_fail));
+                    ModelUtils.getToaster(resultHandler.toasterRef).show(new ToastMessage(booleanExtra ? R.string.direct_reply_action_sent : R.string.direct_reply_action_sent_fail));
                 }
                 NotificationLogger quickActionLogger = (NotificationLogger) resultHandler.loggerProvider.get();
                 EventWrapper event = RunnableUtils.wrapEvent(EventLogging.startEvent(GraphHelpers.getAnalyticsLogger(quickActionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
@@ -1271,7 +1271,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // count is read but not added.
                         totalCount = intExtra3 + intExtra2;
                     }
-                    if (GraphQLModelUtils.isEnabled(messengerLauncherBadgesController.badgingEnabledSource)) {
+                    if (GraphQLModelUtils.isEnabled(messengerLauncherBadgesController.config)) {
                         LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                         FbSharedPreferences preferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                         MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
@@ -1489,7 +1489,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     case 1:
                         DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttConnected()", ServiceLocatorFactory.emptyArgs());
                         if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
-                            DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 1), defaultPresenceManager4);
+                            DefaultPresenceManager.runOperation(new SingleObjectOperation(defaultPresenceManager4, 1), defaultPresenceManager4);
                             return;
                         }
                         return;
@@ -1497,7 +1497,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         DefaultPresenceManager.getLogger(defaultPresenceManager4).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
                         defaultPresenceManager4.presenceState.lastDisconnectTime = GraphQLModelUtils.now(defaultPresenceManager4.clock);
                         if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager4).isMqttPresenceEnabled()) {
-                            DefaultPresenceManager.runOperation(new IDxLOpShape149S0100000_1(defaultPresenceManager4, 3), defaultPresenceManager4);
+                            DefaultPresenceManager.runOperation(new SingleObjectOperation(defaultPresenceManager4, 3), defaultPresenceManager4);
                             return;
                         }
                         return;
@@ -1895,7 +1895,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         SingleEntitySyncHandler entitySyncHandler = (SingleEntitySyncHandler) syncHandler;
                         // A new sync starts only when enabled and no earlier operation is still
                         // pending.
-                        if (GraphQLModelUtils.isEnabled(entitySyncHandler.enabledSource) && entitySyncHandler.pendingFuture == null) {
+                        if (GraphQLModelUtils.isEnabled(entitySyncHandler.config) && entitySyncHandler.pendingFuture == null) {
                             SyncParams paramsBuilder = entitySyncHandler.params;
                             ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
                             Bundle bundle = BasicHelpers.newBundle();
@@ -2086,7 +2086,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         return;
                     }
                     if (!threadKeys.isEmpty()) {
-                        ((ThreadListRefresher) this.target).loader.loader.reload(IntegerValues.THIRD);
+                        ((ThreadListRefresher) this.target).loader.controller.reload(IntegerValues.THIRD);
                     }
                     return;
                 } finally {
@@ -2105,7 +2105,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     }
                 }
                 if (!changedThreads.isEmpty()) {
-                    ((ThreadListRefresher) this.target).loader.loader.reload(IntegerValues.THIRD);
+                    ((ThreadListRefresher) this.target).loader.controller.reload(IntegerValues.THIRD);
                     return;
                 }
                 return;
@@ -2113,7 +2113,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 94:
             case 95:
             case 96:
-                ((ThreadListRefresher) this.target).loader.loader.reload(IntegerValues.THIRD);
+                ((ThreadListRefresher) this.target).loader.controller.reload(IntegerValues.THIRD);
                 return;
             case 97: {
                 String stringExtra9 = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");

@@ -20,7 +20,4 @@ public class PendingSendQueue {
     public synchronized boolean isEmpty() {
         return offlineThreadingIds.isEmpty();
     }
-
-    /** When the queue is next retried; 0 retries it at once. */
-    public long nextRetryTime;
 }

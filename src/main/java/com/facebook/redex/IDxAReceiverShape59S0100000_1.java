@@ -1152,7 +1152,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     synchronized (sendManager.lock) {
                         Iterator it2 = SendMessageHandler.queueIterator(sendManager);
                         while (it2.hasNext()) {
-                            ((PendingSendQueue) it2.next()).nextRetryTime = 0L;
+                            ((PendingSendQueue) it2.next()).retryDelay = 0L;
                         }
                     }
                     SendMessageHandler.processQueues(sendManager);

@@ -13,4 +13,9 @@ public final class GraphHelpers {
     public static String getIdentifier(TreeModel node) {
         return node.getString("identifier".hashCode());
     }
+
+    /** A new intent for the action. */
+    public static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
+    }
 }

@@ -15,4 +15,11 @@ public final class PrefsHelpers {
     public static app.core.PrefsEditor edit(Object preferences) {
         return ((FbSharedPreferences) preferences).edit();
     }
+
+    /** Removes the key and commits at once. */
+    public static void removeAndCommit(FbSharedPreferences preferences, app.core.MissionPrefKey key) {
+        app.core.PrefsEditor editor = preferences.edit();
+        editor.remove(key);
+        editor.commit();
+    }
 }

@@ -816,11 +816,11 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 FbSharedPreferences preferences = cleanup.prefs;
                 MissionPrefKey indexKey = cleanup.indexKey;
                 if (preferences.contains(indexKey)) {
-                    String index = PrefsHelpers.getStringPref(preferences, indexKey);
+                    String index = ServiceLocatorFactory.getStringPref(preferences, indexKey);
                     // An empty index has nothing to remove; the index key itself is kept in that
                     // case.
                     if (!index.isEmpty()) {
-                        String[] ids = KeyHelpers.split(index);
+                        String[] ids = GraphQLTreeUtils.split(index);
                         PrefsEditor edit2 = preferences.edit();
                         for (String str3 : ids) {
                             edit2.remove(PathBuilder.child(cleanup.entryPrefix, str3));

@@ -23,4 +23,9 @@ public final class MessagingHelpers {
     public static long toSeconds(long millis) {
         return millis / 1000;
     }
+
+    /** Ends the pending session: the reference no longer holds it. */
+    public static void resetSession(java.util.concurrent.atomic.AtomicReference session) {
+        session.set(null);
+    }
 }

@@ -7,6 +7,11 @@ public final class PrefsHelpers {
     private PrefsHelpers() {
     }
 
+    /** The collection subscription manager a provider supplies. */
+    public static CollectionSubscriptionManager getSubscriptionManager(app.core.LazyProvider provider) {
+        return (CollectionSubscriptionManager) provider.get();
+    }
+
     public static PrefsEditor edit(FbSharedPreferences preferences) {
         return new PrefsEditor(preferences.edit());
     }

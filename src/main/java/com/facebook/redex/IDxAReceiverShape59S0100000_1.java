@@ -27,7 +27,7 @@ import X.BrowserSourceType;
 import X.CacheClearRunnable;
 import X.CacheKey;
 import X.CacheRefreshRunnable;
-import X.SyncRequester;
+import X.CacheRefresher;
 import X.LogEvent;
 import X.IntentExtras;
 import X.CallManager;
@@ -143,6 +143,9 @@ import X.PrefKeyCleaner;
 import app.core.PrefsEditor;
 import X.PrefsHelpers;
 import X.ServiceLocatorFactory;
+import X.ServiceLocator;
+import X.InjectorUtils;
+import X.StringChecks;
 import X.PresenceUpdateOperation;
 import X.MqttConnection;
 import X.NotificationEventData;
@@ -387,7 +390,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 FbDataConnectionManager fbDataConnectionManager = (FbDataConnectionManager) this.target;
                 // Clears the reference to the previous check before a new one is queued.
                 fbDataConnectionManager.mPendingHttpCheckTask = null;
-                ScheduledExecutorService executor = PrefsHelpers.getScheduledExecutor(fbDataConnectionManager.mRetryTaskExecutor);
+                ScheduledExecutorService executor = ServiceLocatorFactory.getScheduledExecutor(fbDataConnectionManager.mRetryTaskExecutor);
                 boolean connected = FbNetworkManager.isConnected(fbDataConnectionManager.mFbNetworkManager);
                 // Quality check runs 10 seconds after the connectivity change.
                 GraphQLTreeUtils.schedule(new HttpCheckRunnable(fbDataConnectionManager, connected), executor, 10000L);
@@ -460,7 +463,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 13: {
                 OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.target;
                 if (offlineMutationsManager.networkManager.isConnected()) {
-                    GraphHelpers.backgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
+                    ServiceLocator.backgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
                     return;
                 }
                 return;
@@ -742,7 +745,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 ContactsAnalytics loggerHolder = (ContactsAnalytics) contactsServiceListener.analyticsProvider.get();
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("user_ids");
                 // Events singleton is created lazily with double-checked locking.
-                LoggerFactory loggerFactory = MessagingHelpers.getLoggerFactory(loggerHolder.loggerProvider);
+                LoggerFactory loggerFactory = InjectorUtils.getLoggerFactory(loggerHolder.loggerProvider);
                 if (ContactsEventLogger.instance == null) {
                     synchronized (ContactsEventLogger.class) {
                         if (ContactsEventLogger.instance == null) {
@@ -987,7 +990,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 boolean booleanExtra = intent.getBooleanExtra("message_sent_result", false);
                 // A retry reopens the direct reply screen instead of showing a result toast.
                 if (intent.getBooleanExtra("retry", false)) {
-                    SecureLauncher launcher = KeyHelpers.getSecureLauncher();
+                    SecureLauncher launcher = CommonHelpers.getSecureLauncher();
                     PageNotificationReceiverHost notificationReceiver = (PageNotificationReceiverHost) this.target;
                     String stringExtra3 = intent.getStringExtra("page_id");
                     String stringExtra4 = intent.getStringExtra("sender_id");
@@ -995,7 +998,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     notificationReceiver.intentFactoryProvider.get();
                     NullChecks.checkNotNullParameter(stringExtra3, 0);
                     GraphQLModelUtils.checkNotNullPair(stringExtra4, stringExtra5);
-                    Intent replyIntent = MessagingHelpers.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
+                    Intent replyIntent = ServiceLocator.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
                     replyIntent.putExtra("page_id", stringExtra3);
                     replyIntent.putExtra("sender_id", stringExtra4);
                     replyIntent.putExtra("action", stringExtra5);
@@ -1049,7 +1052,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     PageNotificationReceiverHost notificationReceiver = (PageNotificationReceiverHost) this.target;
                     LazyProvider linksProvider = notificationReceiver.notificationStoreProvider;
                     PageNotificationStore linksStore = (PageNotificationStore) linksProvider.get();
-                    String userId = GraphHelpers.getUserId(linksStore.userIdProvider);
+                    String userId = ServiceLocator.getUserId(linksStore.userIdProvider);
                     MissionPrefKey linksKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.forUser(userId), "/");
                     Set keys = GraphQLModelUtils.getPrefs(linksStore.prefsProvider).getKeysWithPrefix(linksKey);
                     ImmutableCollection links;
@@ -1185,7 +1188,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 }
                             }
                             if (removed) {
-                                MessagingHelpers.getCacheUpdater(sendManager.cacheRef).broadcastThreadUpdated(threadKey2, "SendMessageManager");
+                                ServiceLocatorFactory.getCacheUpdater(sendManager.cacheRef).broadcastThreadUpdated(threadKey2, "SendMessageManager");
                             }
                         }
                     }
@@ -1246,10 +1249,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 ReceiptRetrier.retry((ReceiptRetrier) this.target);
                 return;
             case 49:
-                MessagingHelpers.getExecutor(((SyncRequester) this.target).executorProvider).execute(new CacheRefreshRunnable(this));
+                ServiceLocator.serialExecutor(((CacheRefresher) this.target).executorSource).execute(new CacheRefreshRunnable(this));
                 return;
             case 50:
-                MessagingHelpers.getExecutor(((SyncRequester) this.target).executorProvider).execute(new CacheClearRunnable(this));
+                ServiceLocator.serialExecutor(((CacheRefresher) this.target).executorSource).execute(new CacheClearRunnable(this));
                 return;
             case 51: {
                 MessengerLauncherBadgesController messengerLauncherBadgesController = (MessengerLauncherBadgesController) this.target;
@@ -1815,7 +1818,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // The thread is refetched once for the first key matching the current
                         // call; later keys are not checked.
                         FetchThreadModelCallLifecycle fetchThreadModelCallLifecycle = (FetchThreadModelCallLifecycle) this.target;
-                        if (threadKey.equals(MessagingHelpers.getCallModel(fetchThreadModelCallLifecycle.callModelProvider).threadKey)) {
+                        if (threadKey.equals(StringChecks.getCallModel(fetchThreadModelCallLifecycle.callModelProvider).threadKey)) {
                             FetchThreadModelCallLifecycle.refreshThreadModel(fetchThreadModelCallLifecycle);
                             return;
                         }
@@ -2000,7 +2003,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 NotificationSourceDeps dependencies = notificationSource.deps;
                 if (!CollectionUtils.isNullOrEmpty(parcelableArrayListExtra)) {
                     ThreadCache cacheResolver = dependencies.threadCache;
-                    ThreadKey threadKey7 = (ThreadKey) IterationHelpers.first(parcelableArrayListExtra);
+                    ThreadKey threadKey7 = (ThreadKey) ServiceLocator.firstOrNull(parcelableArrayListExtra);
                     if (threadKey7 != null) {
                         MessagesCollection messages = ThreadCache.forThread(cacheResolver, threadKey7).getMessages(threadKey7);
                         if (messages != null && messages.getLatest() != null) {
@@ -2142,7 +2145,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 101:
                 // Torque follows the current zero config: enabled re-enables all three parts,
                 // otherwise all three are disabled.
-                if (PrefsHelpers.getZeroManager(((ZeroConfigListener) this.target).zeroManagerSource).getCurrentConfig().mTorqueEnabled) {
+                if (ServiceLocatorFactory.getZeroConfig(((ZeroConfigListener) this.target).configRef).getConfig().mTorqueEnabled) {
                     Torque.nativeReenable();
                     ZeroTrafficNetworkWrapper.reenable();
                     ZeroTrafficState.TORQUE_ENABLED.set(true);

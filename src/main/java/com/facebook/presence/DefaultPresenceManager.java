@@ -207,6 +207,8 @@ public class DefaultPresenceManager implements PresenceTracker {
     public X.Clock clock = new X.Clock();
     public final X.ThreadParticipantsCache participantsCache = new X.ThreadParticipantsCache();
     public final PresenceStats stats = new PresenceStats();
+    /** The presence state the MQTT events update: the same object as {@link #stats}. */
+    public final PresenceStats presenceState = stats;
     public X.LazyProvider tierProvider;
     /** Whether presence is paused (the app is in the background). */
     public boolean paused;
@@ -238,6 +240,8 @@ public class DefaultPresenceManager implements PresenceTracker {
     /** When the MQTT channel last disconnected. */
     public static class PresenceStats {
         public long disconnectedAt;
+        /** When the MQTT connection last dropped, as the presence state records it. */
+        public long lastDisconnectTime;
     }
 
     /** The presence manager's log lines. */

@@ -154,7 +154,7 @@ import X.QuickActionType;
 import X.PendingReadReceipts;
 import X.ReceiptQueue;
 import X.ResponseListener;
-import X.RetryTask;
+import X.PendingRetry;
 import X.RingtonePlayer;
 import X.ScopedInjector;
 import X.EventBuilder;
@@ -428,7 +428,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 ConditionalWorkerManager conditionalWorkerManager = tracker.workerManager;
                 NetworkType currentType = NetworkChangeMonitor.currentNetworkType(conditionalWorkerManager.networkMonitor);
                 // A missing network type is passed as DISCONNECTED.
-                if (ConditionalWorkerManager.shouldRunOnNetwork(conditionalWorkerManager, currentType == null ? "DISCONNECTED" : currentType.name())) {
+                if (ConditionalWorkerManager.shouldRun(conditionalWorkerManager, currentType == null ? "DISCONNECTED" : currentType.name())) {
                     conditionalWorkerManager.runWorkers("on_network_changed");
                     return;
                 }
@@ -1136,7 +1136,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 43: {
                 OptimisticGroupSender groupThreadManager = (OptimisticGroupSender) this.target;
                 if (FbNetworkManager.isConnected(groupThreadManager.networkManager)) {
-                    RetryTask retryTask = groupThreadManager.pendingRetry;
+                    PendingRetry retryTask = groupThreadManager.pendingRetry;
                     // A scheduled retry is cancelled before retrying immediately.
                     if (retryTask != null) {
                         retryTask.cancel();

@@ -41,6 +41,11 @@ public class CallUiHandler {
         }
     }
 
+    /** Shows the call screen for a reason, in a show mode, the reason given first. */
+    public void showCallUi(String reason, Integer mode) {
+        showCallUi(mode, reason);
+    }
+
     /** Shows the call screen for a reason, in a show mode: the same as {@link #showCallUi}. */
     public void updateScreen(String reason, Integer mode) {
         showCallUi(mode, reason);

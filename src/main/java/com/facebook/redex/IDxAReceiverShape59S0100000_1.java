@@ -93,7 +93,7 @@ import X.LocaleChangeHandler;
 import X.LoggerFactory;
 import X.EventWrapper;
 import X.MediaKey;
-import X.MediaType;
+import X.MediaResourceType;
 import X.MemoryTrimmer;
 import X.MessageType;
 import X.MessageTypes;
@@ -919,14 +919,14 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // With no tracked state the upload is assumed to include a transcode step.
                         transcodes = uploadState == null ? true : uploadState.includesTranscode;
                     }
-                    MediaType mediaType = mediaResource.type;
+                    MediaResourceType mediaType = mediaResource.type;
                     // Share of the total progress given to uploading and to transcoding
                     double uploadWeight = 1.0d;
                     double transcodeWeight = 0.0d;
-                    if (!mediaType.equals(MediaType.PHOTO) && !mediaType.equals(MediaType.ENT_PHOTO)) {
-                        if (!mediaType.equals(MediaType.VIDEO) && !mediaType.equals(MediaType.ENCRYPTED_VIDEO) && !mediaType.equals(MediaType.ANIMATED_PHOTO)) {
-                            if (!mediaType.equals(MediaType.AUDIO) && !mediaType.equals(MediaType.ENCRYPTED_AUDIO) && !mediaType.equals(MediaType.OTHER) && !mediaType.equals(MediaType.SELFIE_STICKER)) {
-                                if (mediaType.equals(MediaType.ENCRYPTED_PHOTO)) {
+                    if (!mediaType.equals(MediaResourceType.PHOTO) && !mediaType.equals(MediaResourceType.ENT_PHOTO)) {
+                        if (!mediaType.equals(MediaResourceType.VIDEO) && !mediaType.equals(MediaResourceType.ENCRYPTED_VIDEO) && !mediaType.equals(MediaResourceType.ANIMATED_PHOTO)) {
+                            if (!mediaType.equals(MediaResourceType.AUDIO) && !mediaType.equals(MediaResourceType.ENCRYPTED_AUDIO) && !mediaType.equals(MediaResourceType.OTHER) && !mediaType.equals(MediaResourceType.SELFIE_STICKER)) {
+                                if (mediaType.equals(MediaResourceType.ENCRYPTED_PHOTO)) {
                                     // Encrypted photos give a quarter of the bar to transcoding
                                     // and three quarters to uploading.
                                     uploadWeight = 0.75d;

@@ -5,6 +5,11 @@ public final class GraphHelpers {
     private GraphHelpers() {
     }
 
+    /** The analytics logger the reference holds. */
+    public static AnalyticsLogger getAnalyticsLogger(LazyReference loggerRef) {
+        return (AnalyticsLogger) LazyReference.get(loggerRef);
+    }
+
     /** Called before models are built; the trees here need no setting up. */
     public static void ensureInitialized() {
     }

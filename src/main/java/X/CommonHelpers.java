@@ -21,6 +21,11 @@ public final class CommonHelpers {
     return ScopedInstances.get(null, scope, injector, id);
   }
 
+  /** Whether the collection holds anything: false when it is null or empty. */
+  public static boolean isNonEmpty(java.util.Collection values) {
+    return values != null && !values.isEmpty();
+  }
+
   /** An empty list with room for as many elements as {@code source} holds. */
   public static java.util.ArrayList newListSizedFor(java.util.Collection source) {
     return new java.util.ArrayList(source.size());

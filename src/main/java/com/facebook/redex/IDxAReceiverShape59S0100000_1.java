@@ -25,7 +25,8 @@ import X.BroadcastCause;
 import X.PendingResult;
 import X.BrowserSourceType;
 import X.CacheClearRunnable;
-import X.CacheKey;
+import X.CacheConfig;
+import X.MiscUtils;
 import X.CacheRefreshRunnable;
 import X.CacheRefresher;
 import X.LogEvent;
@@ -45,7 +46,7 @@ import X.CommonHelpers;
 import X.CompactSet;
 import X.ConnectionFreshness;
 import X.HttpCheckRunnable;
-import X.ConnectionState;
+import X.MqttState;
 import X.ConnectionStatus;
 import X.ConnectionStatusMonitor;
 import X.InputOverlay;
@@ -64,14 +65,14 @@ import X.ModelUtils;
 import X.RunnableUtils;
 import X.EventLocations;
 import X.EventLogging;
-import X.EventParams;
+import X.EventData;
 import X.FactoryHelpers;
 import X.GraphQLModelUtils;
 import X.NotificationConfig;
 import X.ThreadFolder;
 import X.FutureUtils;
 import X.GraphHelpers;
-import X.GraphModel;
+import X.GraphQLTreeNode;
 import X.InAppNotification;
 import X.InAppNotificationSource;
 import X.LazyReference;
@@ -90,7 +91,7 @@ import X.ExpressionHolder;
 import X.ListHelpers;
 import X.LocalBroadcaster;
 import X.LocaleChangeHandler;
-import X.LoggerFactory;
+import X.AnalyticsEvent;
 import X.EventWrapper;
 import X.MediaKey;
 import X.MediaResourceType;
@@ -144,19 +145,19 @@ import app.core.PrefsEditor;
 import X.PrefsHelpers;
 import X.ServiceLocatorFactory;
 import X.ServiceLocator;
-import X.InjectorUtils;
+import X.InjectionScope;
 import X.StringChecks;
 import X.PresenceUpdateOperation;
-import X.MqttConnection;
+import X.MqttConnectionState;
 import X.NotificationEventData;
 import X.QuickActionFeedback;
 import X.QuickActionType;
 import X.PendingReadReceipts;
 import X.ReceiptQueue;
-import X.ResponseListener;
+import X.ErrorReporter;
 import X.PendingRetry;
-import X.RingtonePlayer;
-import X.ScopedInjector;
+import X.RingtoneController;
+import X.LazyValue;
 import X.EventBuilder;
 import X.GraphQLTreeUtils;
 import X.SecureLauncher;
@@ -169,7 +170,6 @@ import X.SoapAccountsSyncer;
 import X.SoapAccountStore;
 import X.StateMachineHandler;
 import X.StringHelpers;
-import X.StructuredEvent;
 import X.SyncCompleteListener;
 import X.SyncHandler;
 import X.SyncParams;
@@ -229,7 +229,7 @@ import com.facebook.debug.tracer.Tracer;
 import com.facebook.device.DeviceConditionHelper;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.graphql.executor.OfflineMutationsManager;
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.http.networkstatelogger.NetworkStateLogger;
 import com.facebook.location.providers.FbLocationStatusMonitor;
 import com.facebook.messaging.accountswitch.model.MessengerAccountInfo;
@@ -506,7 +506,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 17: {
                 PageAccountsSyncer refresher = (PageAccountsSyncer) this.target;
                 PageAccountStore store = (PageAccountStore) refresher.pageAccountStoreProvider.get();
-                GSTModelShape1S0000000 adminedPages = ((AdminedPagesCache) refresher.adminedPagesCacheProvider.get()).getAdminedPages();
+                GSTModel adminedPages = ((AdminedPagesCache) refresher.adminedPagesCacheProvider.get()).getCachedResult();
                 // Store lock keeps the clear and rewrite of page accounts from interleaving with
                 // other store users.
                 synchronized (store) {
@@ -529,15 +529,15 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         edit.clearPrefix(accountsKey);
                         edit.commit();
                         if (adminedPages != null) {
-                            GSTModelShape1S0000000 actor = adminedPages.getActor();
+                            GSTModel actor = adminedPages.getAccountsRoot();
                             if (actor != null) {
-                                GSTModelShape1S0000000 pages = actor.getAdminedPages();
+                                GSTModel pages = actor.getAdminedPages();
                                 if (pages != null) {
                                     ImmutableList nodes = pages.getNodes();
                                     if (nodes != null) {
                                         int size2 = nodes.size();
                                         for (int i2 = 0; i2 < size2; i2++) {
-                                            GSTModelShape1S0000000 page = (GSTModelShape1S0000000) nodes.get(i2);
+                                            GSTModel page = (GSTModel) nodes.get(i2);
                                             // Pages without both a name and an id are skipped.
                                             if (page.getString(1615086568) != null && page.getString(3355) != null) {
                                                 String pageId = page.getString(3355);
@@ -548,7 +548,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                 builder.isPageAccount = true;
                                                 builder.count = intValue;
                                                 if (page.getString(1782139041) != null) {
-                                                    builder.username = page.getString(1782139041);
+                                                    builder.secondaryName = page.getString(1782139041);
                                                 }
                                                 if (GraphQLModelUtils.getTreeField(page, 687788958, -25121073) != null) {
                                                     builder.avatarUrl = GraphQLModelUtils.getTreeField(page, 687788958, -25121073).getString(-1938933922);
@@ -585,7 +585,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 18: {
                 SoapAccountsSyncer refresher = (SoapAccountsSyncer) this.target;
                 SoapAccountStore store = (SoapAccountStore) refresher.soapAccountStoreProvider.get();
-                GSTModelShape1S0000000 result = ((SoapAccountsCache) refresher.soapAccountsCacheProvider.get()).fetch();
+                GSTModel result = ((SoapAccountsCache) refresher.soapAccountsCacheProvider.get()).getCachedResult();
                 LazyProvider preferences = store.prefsProvider;
                 if (GraphQLModelUtils.getPrefs(preferences).isInitialized()) {
                     synchronized (store) {
@@ -597,38 +597,38 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     }
                 }
                 if (result != null) {
-                    GraphModel firstLevel = GraphQLModelUtils.getModelField(result, GSTModelShape1S0000000.class, -816631278, 1964783397);
+                    GraphQLTreeNode firstLevel = GraphQLModelUtils.getModelField(result, GSTModel.class, -816631278, 1964783397);
                     if (firstLevel != null) {
-                        GraphModel secondLevel = GraphQLModelUtils.getModelField(firstLevel, GSTModelShape1S0000000.class, 266399994, 1822193745);
+                        GraphQLTreeNode secondLevel = GraphQLModelUtils.getModelField(firstLevel, GSTModel.class, 266399994, 1822193745);
                         if (secondLevel != null) {
-                            GraphModel thirdLevel = KeyHelpers.getChildTree(secondLevel, -1523389916, 2645995, -645286696);
+                            GraphQLTreeNode thirdLevel = GraphQLTreeUtils.getChildTree(secondLevel, -1523389916, 2645995, -645286696);
                             if (thirdLevel != null) {
-                                GraphModel fourthLevel = GraphQLModelUtils.getModelField(thirdLevel, GSTModelShape1S0000000.class, -280769590, -158614660);
+                                GraphQLTreeNode fourthLevel = GraphQLModelUtils.getModelField(thirdLevel, GSTModel.class, -280769590, -158614660);
                                 if (fourthLevel != null) {
-                                    ImmutableList edges = fourthLevel.getModelList(104993457, GSTModelShape1S0000000.class, -319559030);
+                                    ImmutableList edges = fourthLevel.getModelList(104993457, GSTModel.class, -319559030);
                                     if (!edges.isEmpty()) {
                                         int size3 = edges.size();
                                         for (int i3 = 0; i3 < size3; i3++) {
-                                            GSTModelShape1S0000000 node = (GSTModelShape1S0000000) ((GraphModel) edges.get(i3)).getModel(-509987806, GSTModelShape1S0000000.class, 1035810904);
+                                            GSTModel node = (GSTModel) ((GraphQLTreeNode) edges.get(i3)).getModel(-509987806, GSTModel.class, 1035810904);
                                             // An edge is used only with a token, a non-empty
                                             // permission list, and a page that has an id and a
                                             // name.
                                             if (GraphQLModelUtils.getTreeField(node, -686569289, 171260811) != null && GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getString(-1938933922) != null
-                                                    && !GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty() && node.getPage() != null && node.getPage().getString(3355) != null
-                                                    && node.getPage().getString(3373707) != null) {
-                                                String pageId = node.getPage().getString(3355);
+                                                    && !GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty() && node.getPageNode() != null && node.getPageNode().getString(3355) != null
+                                                    && node.getPageNode().getString(3373707) != null) {
+                                                String pageId = node.getPageNode().getString(3355);
                                                 if (pageId != null) {
                                                     String pictureUri = null;
                                                     // -1 marks an unknown timestamp.
                                                     long timestamp = -1L;
-                                                    GraphModel tokenModel = GraphQLModelUtils.getTreeField(node, -686569289, 171260811);
+                                                    GraphQLTreeNode tokenModel = GraphQLModelUtils.getTreeField(node, -686569289, 171260811);
                                                     String tokenValue = tokenModel.getString(-1938933922);
                                                     String permissions = tokenModel.getStringList(-1944554010).toString();
-                                                    GraphModel page = node.getPage();
+                                                    GraphQLTreeNode page = node.getPageNode();
                                                     String category = page.getString(-1843381686);
                                                     String pageName = page.getString(3373707);
-                                                    if (page.getOptionalModel(1782764648, GSTModelShape1S0000000.class, 476874762) != null && GraphQLModelUtils.getModelField(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076) != null) {
-                                                        pictureUri = GraphQLModelUtils.getModelField(node.getPage(), GSTModelShape1S0000000.class, 1782764648, 476874762).getString(116076);
+                                                    if (page.getOptionalModel(1782764648, GSTModel.class, 476874762) != null && GraphQLModelUtils.getModelField(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getString(116076) != null) {
+                                                        pictureUri = GraphQLModelUtils.getModelField(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getString(116076);
                                                     }
                                                     // For the page matching this injected value the
                                                     // timestamp comes from the account store; for others
@@ -640,7 +640,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                                             timestamp = existing.timestamp;
                                                         }
                                                     } else {
-                                                        String id = node.getPage().getString(3355);
+                                                        String id = node.getPageNode().getString(3355);
                                                         if (GraphQLModelUtils.getPrefs(preferences).isInitialized()) {
                                                             MissionPrefKey timestampKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, id);
                                                             synchronized (store) {
@@ -745,7 +745,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 ContactsAnalytics loggerHolder = (ContactsAnalytics) contactsServiceListener.analyticsProvider.get();
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("user_ids");
                 // Events singleton is created lazily with double-checked locking.
-                LoggerFactory loggerFactory = InjectorUtils.getLoggerFactory(loggerHolder.loggerProvider);
+                AnalyticsLogger loggerFactory = ServiceLocator.getAnalyticsLogger(loggerHolder.loggerProvider);
                 if (ContactsEventLogger.instance == null) {
                     synchronized (ContactsEventLogger.class) {
                         if (ContactsEventLogger.instance == null) {
@@ -753,7 +753,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         }
                     }
                 }
-                StructuredEvent event = EventFactory.create(ContactsEventLogger.instance, "contacts_changed");
+                AnalyticsEvent event = EventFactory.create(ContactsEventLogger.instance, "contacts_changed");
                 // Only sampled events are filled and logged.
                 if (event.isSampled()) {
                     event.addString("type", changeType);
@@ -766,8 +766,8 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             case 24: {
                 ContactsServiceListener contactsServiceListener2 = (ContactsServiceListener) this.target;
                 Injector injector = contactsServiceListener2.injector;
-                Object lock = InjectorLookup.getInstance((ScopedInjector) ConfigReader.getInstance(injector, 10347), injector, 8792);
-                if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && contactsServiceListener2.config.isBulkDeleteEnabled()) {
+                Object lock = InjectorLookup.getInstance((InjectionScope) ConfigReader.getScope(injector, 10347), injector, 8792);
+                if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && contactsServiceListener2.config.isEnabled()) {
                     synchronized (lock) {
                     }
                     return;
@@ -776,10 +776,10 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 25: {
                 MemoryTrimmer trimmer = (MemoryTrimmer) this.target;
-                Iterator entries = CommonHelpers.entryIterator(trimmer.cachedStates);
+                Iterator entries = MiscUtils.entryIterator(trimmer.registeredCaches);
                 while (entries.hasNext()) {
                     // Cached states not marked to keep memory in the background are dropped.
-                    if (!((CacheKey) CommonHelpers.nextEntry(entries).getKey()).retainMemoryInBackground) {
+                    if (!((CacheConfig) CommonHelpers.nextEntry(entries).getKey()).retainMemoryInBackground) {
                         entries.remove();
                     }
                 }
@@ -792,7 +792,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     ReceiptQueue batch = (ReceiptQueue) batchProvider.get();
                     boolean hasPending;
                     synchronized (batch) {
-                        ReceiptQueue pending = batch.pending;
+                        List pending = batch.pending;
                         // Pending receipts are checked under the batch lock; the send is scheduled
                         // outside it.
                         hasPending = CommonHelpers.isNonEmpty(pending);
@@ -843,7 +843,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         PhotoQualityFetcher handler = (PhotoQualityFetcher) this.target;
                         ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                         // Special, local and excluded threads never trigger a photo quality fetch.
-                        if (threadKey != null && !ThreadKey.isSpecialThread(threadKey) && !ThreadKey.isLocalThread(threadKey) && !handler.threadFilter.isExcluded(threadKey)) {
+                        if (threadKey != null && !ThreadKey.isSpecialThread(threadKey) && !ThreadKey.isLocalThread(threadKey) && !handler.invalidThreads.contains(threadKey)) {
                             PhotoQualityCacheItem photoQualityCacheItem = (PhotoQualityCacheItem) handler.cache.get(threadKey);
                             if (photoQualityCacheItem != null) {
                                 long currentTimeMillis = System.currentTimeMillis();
@@ -854,7 +854,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             }
                             RequestParams photoQualityResult = new RequestParams();
                             ListenableFuture future = ((ListeningExecutor) LazyReference.get(handler.fetchExecutorRef)).submit(new TripleObjectCallable(4, threadKey, photoQualityResult, handler));
-                            FutureUtils.addCallback(FactoryHelpers.newCallback(handler, threadKey, 14), future, (Executor) LazyReference.get(handler.callbackExecutorRef));
+                            FutureUtils.addCallback(ModelUtils.newCallback(handler, threadKey, 14), future, (Executor) LazyReference.get(handler.callbackExecutorRef));
                         }
                     }
                 } catch (IOException e) {
@@ -1021,22 +1021,22 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 if (NotificationConfig.isEnabled(quickActionLogger.config)) {
                     EventBuilder sampledEvent = event.builder;
                     if (sampledEvent.isSampled()) {
-                        event.setEnum(EventLocations.NOTIFICATION, "event_location");
-                        EventParams params = new NotificationEventData();
+                        event.putValue(EventLocations.NOTIFICATION, "event_location");
+                        EventData params = new NotificationEventData();
                         String messageId = quickActionLogger.messageId;
                         // Missing ids are logged as empty strings.
-                        params.put("notification_message_id", messageId == null ? "" : messageId);
+                        params.putString("notification_message_id", messageId == null ? "" : messageId);
                         String senderId = quickActionLogger.senderId;
-                        params.put("notification_sender_id", senderId == null ? "" : senderId);
+                        params.putString("notification_sender_id", senderId == null ? "" : senderId);
                         String deliveryId = quickActionLogger.deliveryId;
-                        params.put("notification_delivery_id", deliveryId == null ? "" : deliveryId);
-                        params.put("notification_type", "page_message");
-                        params.putValue(isLike ? QuickActionType.LIKE
+                        params.putString("notification_delivery_id", deliveryId == null ? "" : deliveryId);
+                        params.putString("notification_type", "page_message");
+                        params.putEnum(isLike ? QuickActionType.LIKE
                                 : "com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)
                                 ? QuickActionType.REPLY : QuickActionType.UNKNOWN, "notification_clicked_quick_action");
                         Boolean success = booleanExtra;
                         params.values.put("notification_message_sent_is_success_by_quick_action", success);
-                        sampledEvent.putParams(params, "event_data");
+                        sampledEvent.putData(params, "event_data");
                         event.putString("page_id", NotificationLogger.getPageId(quickActionLogger));
                         event.log();
                         return;
@@ -1100,7 +1100,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 }
                 return;
             case 39:
-                DelayedTaskScheduler.onTimeout((DelayedTaskScheduler) this.target);
+                DelayedTaskScheduler.handleBroadcast((DelayedTaskScheduler) this.target);
                 return;
             case 40: {
                 DelayedTaskScheduler timeoutHandler = (DelayedTaskScheduler) this.target;
@@ -1362,7 +1362,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     statsEditor.putInt(BadgeStatsKeys.PINNED_READ, threadReadStats.pinnedRead);
                     statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
                     statsEditor.commit();
-                    MessengerLauncherBadgesController.getNotifier(messengerLauncherBadgesController).update(MessengerLauncherBadgesController.buildBadge(messengerLauncherBadgesController, intExtra2));
+                    MessengerLauncherBadgesController.getNotifier(messengerLauncherBadgesController).notify(MessengerLauncherBadgesController.buildBadge(messengerLauncherBadgesController, intExtra2));
                 }
                 return;
             }
@@ -1459,7 +1459,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                 // typingKey is non-null only when the thread key was a group at
                                 // the start; a non-group key that is a group here would fail.
                                 ThreadKey threadKey4 = typingKey.threadKey;
-                                ThreadParticipantsCache participantsCache = defaultPresenceManager3.threadParticipants;
+                                ThreadParticipantsCache participantsCache = defaultPresenceManager3.participantsCache;
                                 CompactSet participants;
                                 synchronized (participantsCache) {
                                     Collection collection = participantsCache.getParticipants(threadKey4);
@@ -1600,13 +1600,13 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     MqttResponseWaiter waiter = (MqttResponseWaiter) this.target;
                     synchronized (waiter) {
                         if (MqttChannelEvent.CHANNEL_DISCONNECTED.equals(channelEvent)) {
-                            MqttConnection connection = waiter.connection;
+                            MqttConnectionState connection = waiter.connection;
                             // A disconnect broadcast while the connection still reports CONNECTED
                             // is treated as stale, so waiting continues.
-                            if (connection != null && connection.getState() == ConnectionState.CONNECTED) {
-                                ResponseListener listener = waiter.listener;
+                            if (connection != null && connection.getState() == MqttState.CONNECTED) {
+                                ErrorReporter listener = waiter.errorReporter;
                                 if (listener != null) {
-                                    listener.onEvent(CommonHelpers.simpleClassName(waiter), "skip cancel waiting response");
+                                    listener.report(CommonHelpers.simpleClassName(waiter), "skip cancel waiting response");
                                 }
                             } else {
                                 // Otherwise the wait is cancelled and every thread blocked on the
@@ -1773,7 +1773,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 70: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                RingtonePlayer ringtonePlayer = callUiHandler.ringtoneController;
+                RingtoneController ringtonePlayer = callUiHandler.ringtoneController;
                 boolean playing = false;
                 synchronized (ringtonePlayer) {
                     Ringtone ringtone = ringtonePlayer.ringtonePlayer.ringtone;
@@ -1789,7 +1789,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
             }
             case 71: {
                 CallUiHandler callUiHandler = (CallUiHandler) this.target;
-                LazyProvider configProvider = callUiHandler.configSupplier;
+                LazyValue configProvider = callUiHandler.configSupplier;
                 configProvider.get();
                 CallState callState = callUiHandler.callState;
                 // Call UI is shown only for a live call that is in the THIRD status or incoming,

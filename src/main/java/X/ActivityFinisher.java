@@ -12,4 +12,11 @@ public class ActivityFinisher {
             }
         };
     }
+
+    /** Finishes the activity of the user's session (binding {@code id}) unless it is finishing already. */
+    public static void finish(Activity activity, com.facebook.auth.usersession.FbUserSession session, int id) {
+        if (!activity.isFinishing()) {
+            activity.finish();
+        }
+    }
 }

@@ -71,4 +71,11 @@ public class BatchSyncManager {
             this.payload = payload;
         }
     }
+
+    /** Gives the scheduled executor retries run on (binding 11540 of the injector). */
+    public final app.core.LazyProvider executorProvider = this::scheduledExecutor;
+
+    private Object scheduledExecutor() {
+        return IntentFactory.getInjectedInstance(injector, 11540);
+    }
 }

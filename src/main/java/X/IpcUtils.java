@@ -14,4 +14,9 @@ public final class IpcUtils {
         binder.transact(code, data, reply, 0);
         reply.readException();
     }
+
+    /** The value the provider gives (resolving it). */
+    public static Object resolve(app.core.LazyProvider provider) {
+        return provider.get();
+    }
 }

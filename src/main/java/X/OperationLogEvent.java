@@ -15,6 +15,11 @@ public class OperationLogEvent {
         this.error = error;
     }
 
+    /** The failure's message shown to the user, kept as the event's error text. */
+    public void setErrorMessage(String message) {
+        this.error = message;
+    }
+
     public void finish() {
         app.core.AnalyticsLogger.getInstance().newEvent(name)
                 .setTag(success ? "success" : "failure" + (error == null ? "" : ": " + error)).log();
@@ -29,5 +34,22 @@ public class OperationLogEvent {
         public OperationLogEvent startFailureEvent(String name) {
             return new OperationLogEvent(name, false);
         }
+    }
+
+    /** The session, activity and item the operation belongs to (null when not given). */
+    public String sessionId;
+    public String activityId;
+    public String itemId;
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
     }
 }

@@ -66,4 +66,23 @@ public class PushServerRegistrar {
             registrar.retryTimeouts.put(type, timeoutMs);
         }
     }
+
+    /** The services above as providers: the task canceller, the token store, the service configs and the preferences. */
+    public final app.core.LazyProvider trackerProvider = () -> service(9851);
+    public final app.core.LazyProvider configProvider = () -> service(11733);
+    public final app.core.LazyProvider prefKeysProvider = () -> service(11743);
+    public final app.core.LazyProvider prefsProvider = () -> service(9773);
+
+    private Object service(int id) {
+        switch (id) {
+            case 9851:
+                return ArrayFactory.getService(services, id);
+            case 11733:
+                return ModelKeyUtil.getBinding(services, id);
+            case 11743:
+                return ModelKeyUtil.getSingleton(services, id);
+            default:
+                return ModelKeyUtil.getInstance(services, id);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public class RoomsLinkHandler {
         }
         context.startActivity(intent);
     }
+
+    /** What a join started here uses: the joiner, the funnel session's ids. */
+    public app.core.LazyProvider joinerProvider = RoomJoiner::new;
+    public final FunnelSessionProvider funnelSessions = new FunnelSessionProvider();
+    public app.core.LazyProvider funnelProvider = () -> funnelSessions;
 }

@@ -1,75 +1,126 @@
 package com.facebook.redex;
 
-import X.AccountCountHandler;
+import X.AppLog;
+import X.RoomsLoginLogger;
+import X.CallLinkInfo;
+import X.AnalyticsLogger;
+import X.EventCategories;
+import X.RoomsFunnelSession;
+import X.RoomsLinkHandler;
+import X.MonotonicClock;
+import app.core.NuxConfigHolder;
+import X.StringsFetchResult;
+import X.StringsLocaleState;
+import X.EventBuilder;
+import app.core.LocaleProvider;
+import X.SurveyRemixClient;
+import app.core.UploadFinishedHandler;
+import app.core.UploadFinishedReceiver;
+import app.core.ReceiverHolder;
+import app.core.UploadState;
+import X.MontagePrefKeys;
+import X.ThreadSummaryMapper;
+import X.ViewerContextManager;
+import app.core.ViewerContextScope;
+import X.ThreadType;
+import X.PresenceSettingStore;
+import X.PrefKeyPrefix;
+import X.NotificationSettingsUploader;
+import X.PendingSettingChange;
+import X.PushServerRegistrar;
+import X.PushRegistrationTask;
+import X.PendingTaskCanceller;
+import X.PushTokenStore;
+import X.PushServiceConfigs;
+import X.PushServiceConfig;
+import X.PushRegistrationResultHandler;
+import X.WebrtcLogger;
+import X.ArrayFactory;
+import X.ThreadExceptionDispatcher;
+import X.StickerStoreUi;
+import X.PromptHandler;
+import X.ErrorClassifier;
+import X.ActivityCenterHolder;
+import X.ParticipantIdsSource;
+import X.CameraEffectPrefetchWorker;
+import app.core.NullabilityUtils;
+import X.ApiCallException;
+import X.ClassIntentFactory;
+import X.EventLogger2;
+import X.AutoplayMigrationHolder;
+import X.AutoPlaySetting;
+import X.AutoplaySettingWriter;
+import X.ParcelIntReader;
+import X.ListUtil;
+import X.ModelKeyUtil;
+import X.OperationLogEvent;
+import X.BatchSyncManager;
+import X.BatchSyncRetryRunnable;
+import X.ThreadSyncManager;
+import X.ThreadSyncRetryRunnable;
+import X.CheckedState;
+import X.FailureRecord;
+import X.MediaResourceFuture;
+import X.DataSourceListener;
+import app.core.DirectExecutor;
+import X.StreamingUploadTask;
+import X.UploadTaskState;
+import X.UnreadCountFetcher;
+import X.CountStore;
+import X.SettingsPrefetcher;
+import X.CallSettingsPrefKeys;
+import X.FetchWaiter;
+import X.SyncRequestHolder;
+import X.EphemeralMediaActionMutationFactory;
+import app.core.BugReportHolder;
+import app.core.BitmapSaveController;
+import app.core.BitmapHolder;
+import app.core.ToastParams;
+import app.core.BugReportImagePickerFragment;
 import X.ActionReceiver;
-import X.ActivityCenterSeenMarker;
 import X.ActivityFinisher;
 import X.AnalyticsEvent;
 import X.AnalyticsLogger;
-import X.AndroidHelpers;
-import X.ApiException;
-import X.ArgChecks;
+import X.FieldChecks;
 import X.AutofillSettings;
 import X.AutofillSettingsManager;
 import X.AutofillSettingsResponse;
-import X.AutoplayListener;
 import X.AutoplayPrefKeys;
 import X.AutoplayPrefs;
-import X.AutoplaySetting;
-import X.AutoplaySettingsFetch;
-import X.BadgeCountFetcher;
-import X.BadgeCountStore;
 import X.BroadcastRegistrar;
-import X.BugReportFlow;
-import X.BugReportHost;
-import X.CachedSupplier;
-import X.CallPrefKeys;
-import X.CallSettingsSyncer;
-import X.CancellationChecks;
+import X.CachedSupplierState;
 import X.ConfigFetchFragment;
-import X.ConfiguredEventLogger;
 import X.DataSource;
-import X.DataSourceFuture;
-import X.DataSourceSubscriber;
-import X.DatabaseProvider;
-import X.DatabaseSession;
-import X.EffectPrefetchWorker;
-import X.EmptyCollections;
+import X.EmptyValue;
 import X.EmptyResults;
-import X.EphemeralMediaMutationFactory;
 import X.ErrorCode;
-import X.ErrorEvent;
+import X.ErrorReport;
+import X.CursorHelper;
+import X.ContextHelper;
+import X.ParcelStringReader;
+import X.IntentFactory;
 import X.ErrorLogger;
 import X.ErrorReporter;
 import X.EventLogger;
-import X.FetchCallback;
-import X.FetchOutcome;
-import X.FormatUtils;
-import X.FunnelSession;
+import X.FutureCallback;
+import X.StringConcat;
 import X.FunnelSessionProvider;
-import X.Gatekeepers;
+import X.ExperimentServices;
 import X.GraphHelpers;
-import X.GraphQLResult;
-import X.GraphTree;
-import X.IdSetBuilder;
-import X.ImageSaveFragment;
-import X.ImageShareDelegate;
-import X.ImageShareListener;
+import com.facebook.graphql.executor.GraphQLResult;
+import X.GraphQLModel;
+import X.StringSetBuilder;
 import X.ImmutableLists;
 import X.IntCodes;
 import X.IpcUtils;
 import X.KidCodeHelper;
 import X.KidCodeParser;
 import X.LanguagePackLoader;
-import X.LanguageRequest;
-import X.LanguageRequestStore;
-import X.LatchHolder;
-import X.LazyProvider;
-import X.LazyResolver;
+import app.core.LazyProvider;
+import X.Lazy;
 import X.ListUtils;
 import X.LockedOperation;
 import X.LogEvent;
-import X.LogEventFactory;
 import X.Logger;
 import X.LogoutHelper;
 import X.MessageSender;
@@ -79,68 +130,37 @@ import X.NonceEventLogger;
 import X.NoncePrefKeys;
 import X.NonceRefreshWorker;
 import X.NullChecks;
-import X.OperationEvent;
-import X.OperationLogger;
+import X.ConfigOverrideEditor;
+import X.OperationLogEvent;
 import X.OptimisticThreadRetryManager;
-import X.OptimisticThreadStore;
-import X.ParticipantIdsDataSource;
-import X.PendingRequestHolder;
-import X.PerfMarkers;
 import X.Preconditions2;
 import X.PredicateFilteredCollection;
 import app.core.MissionPrefKey;
 import X.PrefKeys;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.PresenceSettingHelper;
 import X.PresenceSettingStore;
-import X.PushPrefKeys;
-import X.PushRegistrar;
-import X.PushRegistrationConfig;
 import X.PushRegistrationRequest;
-import X.PushRegistrationResults;
-import X.PushServicePrefs;
 import X.PushServiceType;
 import X.RecessActivitiesLoader;
 import X.RecessActivityItem;
-import X.RegistrationParams;
-import X.RegistrationTracker;
-import X.ResultSink;
-import X.RetryState;
-import X.RoomFunnelLogger;
-import X.RoomJoinLauncher;
+import X.BaseDataSource;
 import X.RoomJoiner;
 import X.RoomsConfig;
-import X.SameThreadExecutor;
 import X.ServiceLocator;
-import X.SettingSyncState;
-import X.SettingSyncer;
-import X.SoftErrorReporter;
 import X.StartupSendRetryManager;
-import X.StickerPackChecks;
-import X.StickerStoreHelper;
-import X.StreamingUploadDataTask;
-import X.StringsLoadLogger;
 import X.StringsManager;
-import X.StringsPerfTracker;
+import X.StringsWaitTracker;
 import X.StringsPrefs;
-import X.SurveyLogger;
-import X.SurveyRemixController;
+import X.SurveyRemixClient;
 import X.TaskState;
-import X.ThreadKeyRetrier;
-import X.ThreadKeyRetryRunnable;
-import X.ThreadKeyType;
-import X.ThreadSyncRetrier;
 import X.ThreadSyncRetryRunnable;
-import X.ThreadUtils;
 import X.ThreadsCollectionState;
-import X.ToastHelpers;
-import X.Toaster;
-import X.UiHelpers;
+import app.core.ToastHelper;
 import X.UploadTaskEntry;
-import X.UriLauncher;
+import X.UriNavigator;
 import X.UriParser;
 import X.UserPrefsHolder;
-import X.WebrtcLog;
 
 import android.content.Context;
 import android.content.Intent;
@@ -158,10 +178,9 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.enums.GraphQLDataUseConsentState;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.enums.GraphQLXFBRecessInterestQuestionAnswerType;
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShape;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.protocol.ApiErrorResult;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S4131000;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadsCollection;
@@ -174,7 +193,7 @@ import com.facebook.presence.api.model.GlobalSetting;
 import com.facebook.resources.impl.WaitingForStringsActivity;
 import com.facebook.rtc.interfaces.RoomsJoinOptions;
 import com.facebook.stickers.model.StickerPack;
-import com.facebook.stickers.service.FetchStickerPacksResult;
+import com.facebook.stickers.service.models.FetchStickerPacksResult;
 import com.facebook.stickers.store.StickerStoreFragment;
 import com.facebook.talk.R;
 import com.facebook.talk.common.contacts.datasource.ContactsDataSource;
@@ -215,7 +234,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Shared fetch callback; {@code callbackKind} selects which owner the result is delivered to.
  */
-public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
+public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
     /**
      * Selects which branch of onSuccess and onFailure runs and how target is cast; a kind with no
      * branch falls to the default handling.
@@ -227,7 +246,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
      */
     public Object target;
 
-    public IDxFCallbackShape63S0100000_1(SurveyRemixController target, int callbackKind) {
+    public IDxFCallbackShape63S0100000_1(SurveyRemixClient target, int callbackKind) {
         this.callbackKind = callbackKind;
         this.target = target;
     }
@@ -238,20 +257,20 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
      */
     private final void showFetchedStrings(List list) {
         WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
-        StringsPerfTracker tracker = activity.perfTracker;
+        StringsWaitTracker tracker = activity.waitTracker;
         // Ends the strings loading marker with the same action code as the failure path, so
         // reaching here always counts as a failed load.
-        ErrorReporter.getMarkerLogger(tracker.perfLoggerProvider).markerEnd(4456452, (short) 3);
+        ContextHelper.getPerfLogger(tracker.perfLoggerSource).markerEnd(4456452, (short) 3);
         StringsManager stringsManager = (StringsManager) tracker.stringsManagerProvider.get();
         // Reapplies the stored strings state before the screen changes, so whatever strings are on
         // disk stay in use.
-        StringsPrefs.applyStoredState(stringsManager, ErrorReporter.getSharedPreferences(stringsManager.prefsProvider));
-        activity.loadingView.setVisibility(8);
+        StringsPrefs.applyStoredState(stringsManager, ContextHelper.getPreferences(stringsManager.prefsProvider));
+        activity.progressView.setVisibility(8);
         activity.contentView.setVisibility(0);
         updateViews: {
             // When offline, the filter is skipped and the network error pair is always shown.
-            if (!activity.offline) {
-                Predicate predicate = new IDxPredicateShape36S0000000_1(1);
+            if (!activity.forceGenericError) {
+                Predicate predicate = new IDxPredicateShape22S0100000_1(this, 8);
                 Collection collection;
                 // An already filtered collection is unwrapped and its predicate combined with this
                 // one, so the filters don't nest into a chain of wrapper views.
@@ -265,23 +284,23 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 // If no error passes the predicate, the generic error pair is shown; otherwise
                 // control falls through to the network error pair.
                 if (!!new PredicateFilteredCollection<>(predicate, collection).isEmpty()) {
-                    activity.networkErrorTitle.setVisibility(8);
-                    activity.networkErrorMessage.setVisibility(8);
-                    activity.genericErrorTitle.setVisibility(0);
-                    activity.genericErrorMessage.setVisibility(0);
+                    activity.failureTitle.setVisibility(8);
+                    activity.failureMessage.setVisibility(8);
+                    activity.offlineTitle.setVisibility(0);
+                    activity.offlineMessage.setVisibility(0);
                     break updateViews;
                 }
             }
-            activity.networkErrorTitle.setVisibility(0);
-            activity.networkErrorMessage.setVisibility(0);
-            activity.genericErrorTitle.setVisibility(8);
-            activity.genericErrorMessage.setVisibility(8);
+            activity.failureTitle.setVisibility(0);
+            activity.failureMessage.setVisibility(0);
+            activity.offlineTitle.setVisibility(8);
+            activity.offlineMessage.setVisibility(8);
         }
         // The internal toast needs at least one error and the gatekeeper set to YES; an UNSET
         // gatekeeper counts as off.
-        if (!list.isEmpty() && Gatekeepers.get(activity, null, 10133) == TriState.YES) {
-            ToastHelpers.showToast((Toaster) activity.toasterProvider.get(),
-                    FormatUtils.concat("Internal build only: ", "Could not fetch strings from server: ",
+        if (!list.isEmpty() && ExperimentServices.getTriState(activity.gatekeepers, 10133) == TriState.YES) {
+            ToastHelper.showMessage((ToastHelper) activity.toasterSource.get(),
+                    StringConcat.concat("Internal build only: ", "Could not fetch strings from server: ",
                     Joiner.on(" - ").join(list)));
         }
         activity.reporterProvider.get();
@@ -293,73 +312,73 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
      */
     @Override
     public final void onFailure(Throwable e) {
-        SoftErrorReporter reporter;
+        ErrorReporter reporter;
         String category;
         String reportMessage;
-        OperationEvent event;
-        ErrorLogger errorLogger;
+        OperationLogEvent event;
+        ErrorReporter errorLogger;
         String tag;
-        ErrorEvent errorEvent;
+        ErrorReport errorEvent;
         String localizedMessage;
         switch (this.callbackKind) {
             case 1:
                 {
                     LogoutHelper helper = (LogoutHelper) this.target;
                     String message = e.getMessage();
-                    LazyProvider perfLoggerProvider = helper.perfLoggerProvider;
+                    LazyProvider perfLoggerProvider = helper.perfLoggerSource;
                     // The annotation goes on before markerEnd, because the marker can no longer be
                     // annotated once it has ended.
-                    ErrorReporter.getPerfLogger(perfLoggerProvider).markerAnnotate(9699334, "logout_error", message);
-                    ErrorReporter.getPerfLogger(perfLoggerProvider).markerEnd(9699334, (short) 3);
+                    ContextHelper.getPerfLogger(perfLoggerProvider).markerAnnotate(9699334, "logout_error", message);
+                    ContextHelper.getPerfLogger(perfLoggerProvider).markerEnd(9699334, (short) 3);
                     return;
                 }
             case 2:
                 {
-                    BugReportFragment fragment = ((BugReportHost) this.target).fragment;
+                    BugReportFragment fragment = ((BugReportHolder) this.target).fragment;
                     // Clears the uploading flag before finishing, so the fragment no longer counts
                     // as busy when it closes with a null result.
-                    fragment.uploading = false;
+                    fragment.requestInFlight = false;
                     BugReportFragment.hideProgress(fragment);
-                    BugReportFragment.finishWithResult(null, fragment);
+                    BugReportFragment.handleSendResult(null, fragment);
                     fragment.reporterProvider.get();
-                    NullChecks.checkParameterNotNull(e.toString(), 0);
+                    ConfigOverrideEditor.checkParameterNotNull(e.toString(), 0);
                     return;
                 }
             case 3:
                 {
-                    ImageSaveFragment saveFragment = (ImageSaveFragment) this.target;
+                    BitmapSaveController saveFragment = (BitmapSaveController) this.target;
                     saveFragment.dismiss();
-                    UiHelpers.showErrorToast(UiHelpers.getToaster(saveFragment.toasterProvider), R.string.generic_error_message);
-                    Logger.errorForClass(ImageSaveFragment.class, "Saving the bitmap failed, could not generate Uri.", e);
+                    ToastHelper.showToast(new ToastParams(R.string.generic_error_message), (ToastHelper) saveFragment.contextProvider.get(), false);
+                    AppLog.errorForClass(BitmapSaveController.class, "Saving the bitmap failed, could not generate Uri.", e);
                     return;
                 }
             case 4:
                 {
                     Logger.warnForClass(ConfigFetchFragment.class, "Failed to fetch configuration", e);
                     ConfigFetchFragment configFragment = (ConfigFetchFragment) this.target;
-                    ToastHelpers.showToast(configFragment.toaster, "Failed to fetch configuration");
+                    ToastHelper.showMessage(configFragment.toaster, "Failed to fetch configuration");
                     // Clears the pending fetch before dismissing, so a later fetch can start.
                     configFragment.pendingFetch = null;
                     configFragment.dismiss();
                     return;
                 }
             case 5:
-                NullChecks.checkParameterNotNull(e, 0);
+                ConfigOverrideEditor.checkParameterNotNull(e, 0);
                 Logger.error("EPDConsentGraphQLJob", "fetching epd setting from server failed", e);
                 return;
             case 6:
-                ((LatchHolder) this.target).latch.countDown();
+                ((FetchWaiter) this.target).doneLatch.countDown();
                 return;
             case 9:
-                NullChecks.checkParameterNotNull(e, 0);
-                reporter = ErrorReporter.getSoftErrorReporter(((EphemeralMediaMutationFactory) this.target).reporterProvider);
+                ConfigOverrideEditor.checkParameterNotNull(e, 0);
+                reporter = ContextHelper.getSoftErrorReporter(((EphemeralMediaActionMutationFactory) this.target).errorReporterSource);
                 category = "EphemeralMediaActionOfflineMutationFactory";
                 reportMessage = "Failed to execute ephemeral media action by pending GraphQL request. ";
                 // Goes on to the shared softReport after the switch.
                 break;
             case 10:
                 {
-                    DataSourceFuture dataSourceFuture = (DataSourceFuture) this.target;
+                    MediaResourceFuture dataSourceFuture = (MediaResourceFuture) this.target;
                     int hadPending;
                     // Takes and clears pendingFuture under the lock, so only one of onSuccess and
                     // onFailure acts on it.
@@ -390,60 +409,60 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     }
                     // Runs outside the lock, so listeners reached through fail never run while the
                     // monitor is held.
-                    dataSourceFuture.fail(e);
+                    dataSourceFuture.setException(e);
                     return;
                 }
             case 11:
                 Logger.warn("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", e);
-                ((MontageThreadKeyLoader) this.target).loading = false;
+                ((MontageThreadKeyLoader) this.target).isLoading = false;
                 return;
             case 12:
                 {
-                    StreamingUploadDataTask task = (StreamingUploadDataTask) this.target;
+                    StreamingUploadTask task = (StreamingUploadTask) this.target;
                     // Marks the task finished before it is reported complete and removed from the
                     // registry.
-                    task.state = TaskState.FINISHED;
-                    Logger.warnFormat("StreamingUploadDataTask", "handleDataTask failed for handleUploadTasktype with ",
+                    task.state = UploadTaskState.FINISHED;
+                    AppLog.logFormatted("StreamingUploadDataTask", "handleDataTask failed for handleUploadTasktype with ",
                             e.getMessage());
                     NetworkUtils.markDataTaskCompleted(task.dataTask, task.session, NetworkUtils.newErrorURLResponse(task.request),
                             "StreamingUploadDataTask", null, null, null, false);
-                    UploadTaskEntry entry = task.owner;
+                    UploadTaskEntry entry = task.entry;
                     // Removes the entry by its task identifier so the registry does not keep
                     // finished tasks.
-                    entry.manager.registry.tasks.remove(entry.task.mTaskIdentifier);
+                    entry.uploader.taskManager.activeTasks.remove(entry.task.mTaskIdentifier);
                     return;
                 }
             case 13:
                 {
-                    BadgeCountFetcher fetcher = (BadgeCountFetcher) this.target;
+                    UnreadCountFetcher fetcher = (UnreadCountFetcher) this.target;
                     // The state is read before it is reset to 0; a value of 2 means another fetch
                     // was asked for, and it starts only after the reset.
-                    boolean refetchRequested = Preconditions2.isEqual(fetcher.state, 2);
-                    fetcher.state = 0;
+                    boolean refetchRequested = ContextHelper.isEqual(fetcher.fetchState, 2);
+                    fetcher.fetchState = 0;
                     if (refetchRequested) {
-                        fetcher.refetch();
+                        fetcher.startFetch();
                         return;
                     }
                     return;
                 }
             case 15:
                 {
-                    ThreadSyncRetrier retrier = (ThreadSyncRetrier) this.target;
+                    BatchSyncManager retrier = (BatchSyncManager) this.target;
                     synchronized (retrier) {
                         // The status is chosen before retryCount changes: RETRYING while fewer
                         // than five retries have been made, DONE on the failure that uses up the
                         // last one.
-                        ThreadSyncRetrier.notifyStatus(retrier, retrier.retryCount < 5L ? IntCodes.CODE_RETRYING : IntCodes.CODE_DONE, e);
+                        BatchSyncManager.updateState(retrier, retrier.retryCount < 5L ? CheckedState.STATE_RETRY_PENDING : CheckedState.STATE_COMPLETED, e);
                         retrier.pendingFuture = null;
-                        RetryState state = retrier.retryState;
+                        FailureRecord state = retrier.failureRecord;
                         if (state == null) {
-                            state = new RetryState();
-                            retrier.retryState = state;
+                            state = new FailureRecord();
+                            retrier.failureRecord = state;
                         }
-                        state.failed = true;
+                        state.hasFailed = true;
                         // Keeps the payload of the failed request before currentRequest is
                         // cleared.
-                        state.lastRequest = retrier.currentRequest.payload;
+                        state.data = retrier.currentRequest.payload;
                         retrier.currentRequest = null;
                         int count = retrier.retryCount;
                         // Up to five retries with a doubling delay capped at ten minutes.
@@ -452,8 +471,8 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                             // From the reset value of 4000 ms the delays run 8000, 16000, 32000,
                             // 64000, 128000, so five retries stay below the 600000 ms cap.
                             retrier.retryDelayMs = Math.min(retrier.retryDelayMs * 2L, 600000L);
-                            ScheduledExecutorService service = ServiceLocator.getScheduledExecutor(retrier.executorProvider);
-                            GraphHelpers.scheduleDelayed(new ThreadSyncRetryRunnable(retrier), service, retrier.retryDelayMs);
+                            ScheduledExecutorService service = (ScheduledExecutorService) retrier.executorProvider.get();
+                            CursorHelper.scheduleMillis(new BatchSyncRetryRunnable(retrier), service, retrier.retryDelayMs);
                         } else {
                             // After the last retry the counter and delay are reset, so a later
                             // failure starts a new series of five.
@@ -465,12 +484,12 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 }
             case 16:
                 {
-                    ThreadKeyRetrier retrier = (ThreadKeyRetrier) this.target;
+                    ThreadSyncManager retrier = (ThreadSyncManager) this.target;
                     synchronized (retrier) {
                         retrier.pendingFuture = null;
                         Map map = retrier.failedRequests;
                         if (map == null) {
-                            map = Preconditions2.newHashMap();
+                            map = ContextHelper.newHashMap();
                             retrier.failedRequests = map;
                         }
                         ThreadKey key = retrier.currentRequest.threadKey;
@@ -487,7 +506,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                             // wait 8000 to 128000 ms.
                             long delay = retrier.retryDelayMs = Math.min(retrier.retryDelayMs * 2L, 600000L);
                             ScheduledExecutorService service = retrier.executor;
-                            GraphHelpers.scheduleDelayed(new ThreadKeyRetryRunnable(retrier), service, delay);
+                            CursorHelper.scheduleMillis(new ThreadSyncRetryRunnable(retrier), service, delay);
                         } else {
                             retrier.retryCount = 0;
                             retrier.retryDelayMs = 4000L;
@@ -499,10 +518,10 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     return;
                 }
             case 17:
-                AnonGuestJoinLobbyActivity.showLoginFailure((AnonGuestJoinLobbyActivity) this.target);
+                AnonGuestJoinLobbyActivity.onLoginFailed((AnonGuestJoinLobbyActivity) this.target);
                 return;
             case 18:
-                Logger.info("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", e);
+                Logger.logWithCause("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", e);
                 return;
             case 19:
                 {
@@ -510,26 +529,26 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     synchronized (manager) {
                         // A manager that has been stopped stays stopped; the failure is neither
                         // recorded nor reported.
-                        if (manager.state == IntCodes.CODE_STOPPED) {
+                        if (manager.state == CheckedState.STATE_CANCELLED) {
                             return;
                         }
-                        manager.state = IntCodes.CODE_FAILED;
+                        manager.state = CheckedState.STATE_FAILED;
                     }
                     // Reported outside the lock.
                     manager.errorReporter.reportError("StartupRetryManager", "Failed to start send retry during startup.");
                     return;
                 }
             case 20:
-                Logger.warnFormat("DeltaPageHMPSStateHandler", "fetchHMPSStatus onFailure: %s", e.getMessage());
+                AppLog.logFormatted("DeltaPageHMPSStateHandler", "fetchHMPSStatus onFailure: %s", e.getMessage());
                 return;
             case 22:
-                ((AutofillSettingsManager) this.target).fetchInProgress.set(false);
+                ((AutofillSettingsManager) this.target).isFetching.set(false);
                 return;
             case 23:
                 {
-                    SettingSyncState state = ((SettingSyncer) this.target).state;
-                    PrefsEditor.putBooleanAndCommit(ErrorReporter.getPrefsEditor(state.owner.prefsProvider), state.key, false);
-                    SettingSyncer.IN_FLIGHT.set(false);
+                    PendingSettingChange state = ((NotificationSettingsUploader) this.target).pendingChange;
+                    ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(state.owner.preferences), state.key, false);
+                    NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false);
                     return;
                 }
             case 24:
@@ -544,42 +563,42 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     return;
                 }
             case 26:
-                DefaultPresenceManager.onOperationFailed((DefaultPresenceManager) this.target);
+                DefaultPresenceManager.finishSubscription((DefaultPresenceManager) this.target);
                 return;
             case 27:
                 {
-                    PushRegistrationRequest request;
+                    PushRegistrationTask request;
                     try {
                         Object[] args = new Object[2];
-                        request = (PushRegistrationRequest) this.target;
-                        args[0] = request.registrationName;
+                        request = (PushRegistrationTask) this.target;
+                        args[0] = request.token;
                         args[1] = e.getMessage();
-                        Logger.warnFormat("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", args);
-                        PushRegistrar registrar = request.registrar;
+                        AppLog.logFormatted("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", args);
+                        PushServerRegistrar registrar = request.registrar;
                         PushServiceType serviceType = request.serviceType;
-                        ((RegistrationTracker) registrar.trackerProvider.get()).clear(PushRegistrar.trackingKey(serviceType, registrar));
-                        if (registrar.shouldRetry(serviceType, (PushRegistrationConfig) registrar.configProvider.get(), "FacebookPushServerRegistrar", e)) {
+                        ((PendingTaskCanceller) registrar.trackerProvider.get()).cancel(PushServerRegistrar.retryOperation(serviceType, registrar));
+                        if (registrar.shouldRetry(serviceType, (PushTokenStore) registrar.configProvider.get(), "FacebookPushServerRegistrar", e)) {
                             LazyProvider prefKeysProvider = registrar.prefKeysProvider;
-                            PushServicePrefs servicePrefs = ((PushPrefKeys) prefKeysProvider.get()).forService(serviceType);
+                            PushServiceConfig servicePrefs = ((PushServiceConfigs) prefKeysProvider.get()).getConfig(serviceType);
                             LazyProvider prefsProvider = registrar.prefsProvider;
                             // Uses 30000 ms when no backoff is stored yet; the retry is scheduled
                             // with the current value and only the next one gets the doubled value.
-                            long backoff = ErrorReporter.getSharedPreferences(prefsProvider).getLong(servicePrefs.backoffKey, 30000L);
-                            PushRegistrar.scheduleRetry(serviceType, registrar, backoff);
+                            long backoff = ContextHelper.getPreferences(prefsProvider).getLong(servicePrefs.backoffKey, 30000L);
+                            PushServerRegistrar.scheduleRetry(serviceType, registrar, backoff);
                             // Double the stored backoff, capped at 30 minutes.
                             long doubled = backoff * 2L;
                             // Starting from 30000 ms the stored values go 60000, 120000, 240000,
                             // 480000, 960000, then 1800000, since 1920000 is over the cap.
                             long nextBackoff = doubled > 1800000L ? 1800000L : doubled;
-                            PushServicePrefs updatedPrefs = ((PushPrefKeys) prefKeysProvider.get()).forService(serviceType);
-                            PrefsEditor prefsEditor = ErrorReporter.getPrefsEditor(prefsProvider);
+                            PushServiceConfig updatedPrefs = ((PushServiceConfigs) prefKeysProvider.get()).getConfig(serviceType);
+                            PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                             prefsEditor.putLong(updatedPrefs.backoffKey, nextBackoff);
                             prefsEditor.commit();
                         }
                     } catch (Throwable error) {
                         // The wake lock is released even when handling throws, and the error is
                         // then rethrown.
-                        PowerManager.WakeLock lock = ((PushRegistrationRequest) this.target).wakeLock;
+                        PowerManager.WakeLock lock = ((PushRegistrationTask) this.target).wakeLock;
                         // The isHeld check avoids calling release on a lock that is not held.
                         if (lock.isHeld()) {
                             lock.release();
@@ -601,49 +620,49 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     Logger.error(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", e);
                     // The failure goes in as a single-element list, so showFetchedStrings picks
                     // the error pair and builds the toast from this one error.
-                    showFetchedStrings(ListUtils.newArrayList(new Throwable[]{e}));
+                    showFetchedStrings(ListUtil.listOf(new Throwable[]{e}));
                     return;
                 }
             case 29:
             case 30:
-                WebrtcLog.error("WebrtcConfigHandlerHelper", "Fetch failure", e, ServiceLocator.emptyArgs());
+                WebrtcLogger.logFailure("WebrtcConfigHandlerHelper", "Fetch failure", e, ArrayFactory.emptyArgs());
                 ((TurnAllocationCallback) this.target).turnAllocationFailure();
                 return;
             case 31:
                 // The dispatch is not expected to return; if it does, throw null raises a
                 // NullPointerException so nothing after it runs.
-                ThreadUtils.dispatchUncaughtException(Thread.currentThread(), e);
+                ThreadExceptionDispatcher.dispatchUncaught(Thread.currentThread(), e);
                 throw null;
             case 32:
                 {
                     StickerStoreFragment fragment = (StickerStoreFragment) this.target;
                     // Puts back the pack order that the failed reorder tried to replace.
-                    StickerStoreHelper.restoreOrder(fragment, fragment.packOrder);
-                    reporter = ErrorReporter.getSoftErrorReporter(fragment.reporterProvider);
+                    StickerStoreUi.saveOrder(fragment, fragment.packOrder);
+                    reporter = ContextHelper.getSoftErrorReporter(fragment.errorReporterLazy);
                     category = StickerStoreFragment.class.getName();
                     reportMessage = "Reordering downloaded sticker pack failed";
                     break;
                 }
             case 33:
                 {
-                    Logger.errorForClass(StickerStoreFragment.class, "Fetching downloaded sticker packs failed", e);
+                    AppLog.errorForClass(StickerStoreFragment.class, "Fetching downloaded sticker packs failed", e);
                     StickerStoreFragment fragment = (StickerStoreFragment) this.target;
-                    ErrorReporter.getSoftErrorReporter(fragment.reporterProvider)
+                    ContextHelper.getSoftErrorReporter(fragment.errorReporterLazy)
                             .softReport(StickerStoreFragment.class.getName(),
                             "Fetching downloaded sticker packs failed", e);
                     // Refreshes even on failure, so the store does not stay in its loading state.
-                    StickerStoreFragment.refresh(fragment, true);
+                    StickerStoreFragment.refreshList(fragment, true);
                     return;
                 }
             case 36:
                 {
-                    ((AccountCountHandler) this.target).dispatch("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
+                    ((PromptHandler) this.target).resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
                     return;
                 }
             case 37:
                 // Cancellations are not logged as failures.
-                if (!CancellationChecks.isCancellation(e)) {
-                    event = IpcUtils.getOperationLogger(((ActivityCenterSeenMarker) this.target).loggerProvider).failure("activity_center_mark_all_seen_mutation_request");
+                if (!ErrorClassifier.isIgnorable(e)) {
+                    event = CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).loggerSource).startFailureEvent("activity_center_mark_all_seen_mutation_request");
                     String localizedMessage1;
                     if (!TextUtils.isEmpty(e.getLocalizedMessage())) {
                         localizedMessage1 = e.getLocalizedMessage();
@@ -654,31 +673,31 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         // Used when the exception has no message or an empty one.
                         localizedMessage1 = "Failed to mark activities as viewed.";
                     }
-                    event.setFailureReason(localizedMessage1);
-                    event.log();
+                    event.setErrorMessage(localizedMessage1);
+                    event.finish();
                     return;
                 }
                 return;
             case 38:
-                NullChecks.checkParameterNotNull(e, 0);
-                errorLogger = (ErrorLogger) LazyResolver.get(((ParticipantIdsDataSource) this.target).errorLoggerProvider);
+                ConfigOverrideEditor.checkParameterNotNull(e, 0);
+                errorLogger = (ErrorReporter) Lazy.get(((ParticipantIdsSource) this.target).errorReporterSource);
                 tag = "ThreadParticipantIdsDataSource";
-                errorEvent = errorLogger.newEvent(tag);
+                errorEvent = errorLogger.newReport(tag);
                 errorEvent.cause = e;
                 errorEvent.send();
                 return;
             case 39:
-                Logger.errorMessage("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
+                Logger.logError("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
                 return;
             case 40:
-                errorLogger = ServiceLocator.getErrorLogger(((ContactsDataSource) this.target).errorLoggerProvider);
+                errorLogger = CursorHelper.getErrorReporter(((ContactsDataSource) this.target).errorReporterSource);
                 tag = "ContactsDataSource";
-                errorEvent = errorLogger.newEvent(tag);
+                errorEvent = errorLogger.newReport(tag);
                 errorEvent.cause = e;
                 errorEvent.send();
                 return;
             case 42:
-                errorEvent = ServiceLocator.getErrorLogger(((KidCodeHelper) this.target).errorLoggerProvider).newEvent("KidCodeHelper");
+                errorEvent = CursorHelper.getErrorReporter(((KidCodeHelper) this.target).errorReporterSource).newReport("KidCodeHelper");
                 errorEvent.message = "TalkUserLoaderHelper failed";
                 errorEvent.cause = e;
                 // Logs this error at level 1; the other error events here leave the level unset.
@@ -688,77 +707,77 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
             case 43:
                 {
                     NonceRefreshWorker worker = (NonceRefreshWorker) this.target;
-                    ErrorLogger.logError(ServiceLocator.getErrorLogger(worker.errorLoggerProvider), "NonceConditionalWorker", e);
+                    ErrorReporter.report(CursorHelper.getErrorReporter(worker.errorReporterSource), "NonceConditionalWorker", e);
                     // Only ApiException failures do more than log; any other error stops here.
-                    if (e instanceof ApiException) {
-                        ApiErrorResult result = ((ApiException) e).result;
+                    if (e instanceof ApiCallException) {
+                        ApiErrorResult result = ((ApiCallException) e).result;
                         // An invalid nonce code removes the nonce, its expiry and its parent in
                         // one commit, so they never get out of step; no refresh event is logged in
                         // that case.
-                        if (UiHelpers.containsCode(NonceRefreshWorker.INVALID_NONCE_CODES, result.getErrorCode())) {
-                            PrefsEditor prefsEditor = ErrorReporter.getPrefsEditor(worker.nonceStore.prefsProvider);
-                            prefsEditor.remove(NoncePrefKeys.NONCE_KEY);
-                            prefsEditor.remove(NoncePrefKeys.NONCE_EXPIRY_KEY);
-                            prefsEditor.remove(NoncePrefKeys.NONCE_PARENT_KEY);
+                        if (ClassIntentFactory.contains(NonceRefreshWorker.INVALID_NONCE_ERROR_CODES, result.getErrorCode())) {
+                            PrefsEditor prefsEditor = ContextHelper.editPreferences(worker.nonceStore.preferences);
+                            prefsEditor.remove(NoncePrefKeys.NONCE);
+                            prefsEditor.remove(NoncePrefKeys.NONCE_TIMESTAMP);
+                            prefsEditor.remove(NoncePrefKeys.NONCE_PARENT_ID);
                             prefsEditor.commit();
                             return;
                         }
-                        NonceEventLogger nonceLogger = worker.logger;
+                        NonceEventLogger nonceLogger = worker.eventLogger;
                         // A missing parent id is logged as an empty string.
                         String parentId = (String) worker.nonceStore.getParentId().or("");
-                        ImmutableMap.Builder builder = ErrorReporter.newMapBuilder();
+                        ImmutableMap.Builder builder = ContextHelper.newMapBuilder();
                         if (e != null) {
                             builder.put("failure_reason", e.getMessage());
                         }
                         builder.put("is_successful", String.valueOf(false));
-                        ImmutableMap map = IpcUtils.putAndBuild(builder, "parent_id", parentId);
+                        ImmutableMap map = IntentFactory.putAndBuild(builder, "parent_id", parentId);
                         NullChecks.checkExpressionNotNull(map);
-                        NonceEventLogger.log(nonceLogger, "talk_parent_nonce_refreshed_in_background", map);
+                        NonceEventLogger.logEvent(nonceLogger, "talk_parent_nonce_refreshed_in_background", map);
                         return;
                     }
                     return;
                 }
             case 44:
-                errorLogger = ServiceLocator.getErrorLogger(((PresenceSettingHelper) this.target).errorLoggerProvider);
+                errorLogger = CursorHelper.getErrorReporter(((PresenceSettingHelper) this.target).errorReporterSource);
                 tag = "PresenceSettingHelper";
-                errorEvent = errorLogger.newEvent(tag);
+                errorEvent = errorLogger.newReport(tag);
                 errorEvent.cause = e;
                 errorEvent.send();
                 return;
             case 46:
                 {
-                    NullChecks.checkParameterNotNull(e, 0);
+                    ConfigOverrideEditor.checkParameterNotNull(e, 0);
                     RecessActivitiesLoader loader = (RecessActivitiesLoader) this.target;
-                    event = ((OperationLogger) LazyResolver.get(loader.loggerProvider)).failure("recess_activities");
-                    event.setSessionId((String) LazyResolver.get(loader.sessionIdProvider));
+                    event = ((OperationLogEvent.Logger) Lazy.get(loader.loggerProvider)).startFailureEvent("recess_activities");
+                    event.setSessionId((String) Lazy.get(loader.sessionIdProvider));
                     localizedMessage = e.getLocalizedMessage();
                     event.setErrorMessage(localizedMessage);
-                    event.log();
+                    event.finish();
                     return;
                 }
             case 47:
-                event = IpcUtils.getOperationLogger(((StatusPrefetchController) this.target).loggerProvider).failure("fetch_emoji_status_disabled_contacts");
+                event = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
                 if (e.getLocalizedMessage() == null) {
                     localizedMessage = "Failed to fetch emoji status disabled contacts";
                     event.setErrorMessage(localizedMessage);
-                    event.log();
+                    event.finish();
                     return;
                 }
                 localizedMessage = e.getLocalizedMessage();
                 event.setErrorMessage(localizedMessage);
-                event.log();
+                event.finish();
                 return;
             case 48:
                 {
                     ThreadsCollectionDataSource source = (ThreadsCollectionDataSource) this.target;
-                    ((PerfMarkers) source.perfMarkersProvider.get()).mark("TLOrchestrator_on_update_thread_collection");
+                    ((EventLogger2) source.eventLoggerSource.get()).markPoint("TLOrchestrator_on_update_thread_collection");
                     ConnectException error = new ConnectException("Contacts failed loading.");
                     ThreadsCollectionState state;
-                    synchronized (source.lock) {
+                    synchronized (source.stateLock) {
                         ThreadsCollectionState previous = source.state;
                         new HashSet<>();
-                        ThreadsCollection collection = previous.collection;
-                        HashSet set = AndroidHelpers.newHashSet(previous.sources);
+                        ThreadsCollection collection = previous.threadsCollection;
+                        HashSet set = new HashSet<>(previous.explicitlySetFields);
                         // Keeps the previous collection and copies its sources, and records the
                         // error, so subscribers still have the last threads together with the
                         // failure.
@@ -766,16 +785,16 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     }
                     // Publishes outside the lock, using the state written inside it.
                     source.publish(state);
-                    ThreadsCollectionDataSource.onStateChanged(source);
+                    ThreadsCollectionDataSource.notifyStateChanged(source);
                     return;
                 }
             case 49:
-                ErrorReporter.getSoftErrorReporter(((AutoplaySettingsFetch) this.target).helper.reporterProvider)
+                ContextHelper.getSoftErrorReporter(((AutoplayMigrationHolder) this.target).A01.errorReporterProvider)
                         .softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper",
                         "Failed to read the client autoplay setting from the server.", e);
                 return;
             case 50:
-                Logger.warnMessage("CachedSupplier", "Error reading from cached supplier delegate");
+                Logger.logWarning("CachedSupplier", "Error reading from cached supplier delegate");
                 return;
             default:
                 return;
@@ -785,16 +804,16 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
 
     @Override
     public final void onSuccess(Object o) {
-        OperationEvent event;
+        OperationLogEvent event;
         String logMessage;
-        SurveyLogger surveyLogger;
+        SurveyRemixClient.ErrorLogger surveyLogger;
         String eventName;
         PrefsEditor editor;
         switch (this.callbackKind) {
             case 0:
                 {
                     Context context = (Context) this.target;
-                    AndroidHelpers.showToast(context.getApplicationContext(),
+                    ParcelIntReader.showToast(context.getApplicationContext(),
                             context.getResources().getString(R.string.login_approval_notification_approved_toast), 0);
                     return;
                 }
@@ -814,41 +833,41 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     }
                     LogoutHelper helper = (LogoutHelper) this.target;
                     if (succeeded == 0) {
-                        ErrorReporter.getPerfLogger(helper.perfLoggerProvider).markerAnnotate(9699334, "logout_error", "Expire Session failed.");
+                        ContextHelper.getPerfLogger(helper.perfLoggerSource).markerAnnotate(9699334, "logout_error", "Expire Session failed.");
                     }
                     // Ends the marker with action code 2 on success and 3 on failure; only
                     // failures are annotated.
-                    ErrorReporter.getPerfLogger(helper.perfLoggerProvider).markerEnd(9699334, succeeded != 0 ? (short) 2 : (short) 3);
+                    ContextHelper.getPerfLogger(helper.perfLoggerSource).markerEnd(9699334, succeeded != 0 ? (short) 2 : (short) 3);
                     return;
                 }
             case 2:
                 {
                     Intent intent = (Intent) o;
-                    BugReportFragment fragment = ((BugReportHost) this.target).fragment;
-                    fragment.uploading = false;
+                    BugReportFragment fragment = ((BugReportHolder) this.target).fragment;
+                    fragment.requestInFlight = false;
                     BugReportFragment.hideProgress(fragment);
-                    ErrorReporter.getMobileConfig(fragment.mobileConfigProvider).getBoolean(36316615662379863L);
+                    ContextHelper.getMobileConfig(fragment.injectionContext).getBoolean(36316615662379863L);
                     // In the upload-wait flow with a result intent, finishing waits for the
                     // upload-finished broadcast; every other case finishes at once.
-                    if (fragment.config.flow == BugReportFlow.UPLOAD_WAIT && intent != null) {
-                        IDxAReceiverShape32S0200000_1 receiver = new IDxAReceiverShape32S0200000_1(0, intent, fragment);
-                        fragment.uploadReceiver = new ActionReceiver(receiver, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
+                    if (fragment.reportModel.uploadState == UploadState.READY && intent != null) {
+                        UploadFinishedHandler receiver = new UploadFinishedHandler(0, intent, fragment);
+                        fragment.uploadReceiver = new UploadFinishedReceiver(receiver, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
                         IntentFilter filter = new IntentFilter("com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
-                        BroadcastRegistrar registrar = fragment.broadcastRegistrar;
-                        ActionReceiver actionReceiver = fragment.uploadReceiver;
-                        registrar.manager.register(actionReceiver, filter);
+                        ReceiverHolder registrar = fragment.receiverHolder;
+                        UploadFinishedReceiver actionReceiver = fragment.uploadReceiver;
+                        registrar.broadcastManager.register(actionReceiver, filter);
                         return;
                     }
-                    BugReportFragment.finishWithResult(intent, fragment);
+                    BugReportFragment.handleSendResult(intent, fragment);
                     return;
                 }
             case 3:
                 {
                     Uri uri = (Uri) o;
-                    ImageSaveFragment saveFragment = (ImageSaveFragment) this.target;
-                    ImageShareListener listener = saveFragment.listener;
+                    BitmapSaveController saveFragment = (BitmapSaveController) this.target;
+                    BitmapHolder listener = saveFragment.holder;
                     if (listener != null) {
-                        ImageShareDelegate.onUriReady(uri, (ImageShareDelegate) listener.holder.delegate);
+                        BugReportImagePickerFragment.shareImage(uri, listener.holder.value);
                     }
                     saveFragment.dismiss();
                     return;
@@ -864,15 +883,15 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     GraphQLResult result = (GraphQLResult) o;
                     EPDConsentGraphQLJob job = (EPDConsentGraphQLJob) this.target;
-                    GraphTree root;
-                    GraphTree consentRoot;
-                    GraphTree consentNode;
+                    GraphQLModel root;
+                    GraphQLModel consentRoot;
+                    GraphQLModel consentNode;
                     GraphQLDataUseConsentState state;
                     // A missing result, data, node or enum value at any level leaves the state as
                     // UNSET_OR_UNRECOGNIZED.
-                    if (result == null || (root = (GraphTree) result.data) == null
-                            || (consentRoot = ErrorReporter.getTree(root, GSTModelShape1S0000000.class, 1426981052, 245439565)) == null
-                            || (consentNode = ErrorReporter.getTree(consentRoot, GSTModelShape1S0000000.class, 951500826, 1231079919)) == null
+                    if (result == null || (root = (GraphQLModel) result.data) == null
+                            || (consentRoot = ContextHelper.getTreeModel(root, GSTModelShape.class, 1426981052, 245439565)) == null
+                            || (consentNode = ContextHelper.getTreeModel(consentRoot, GSTModelShape.class, 951500826, 1231079919)) == null
                             || (state = (GraphQLDataUseConsentState) consentNode.getEnumValue(GraphQLDataUseConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             212855852)) == null) {
                         state = GraphQLDataUseConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
@@ -881,10 +900,10 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     return;
                 }
             case 6:
-                ((LatchHolder) this.target).latch.countDown();
+                ((FetchWaiter) this.target).doneLatch.countDown();
                 return;
             case 7:
-                ((PendingRequestHolder) this.target).pendingRequest = null;
+                ((SyncRequestHolder) this.target).pendingRequest = null;
                 return;
             case 8:
             case 31:
@@ -897,7 +916,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
             case 10:
                 {
                     DataSource dataSource = (DataSource) o;
-                    DataSourceFuture dataSourceFuture = (DataSourceFuture) this.target;
+                    MediaResourceFuture dataSourceFuture = (MediaResourceFuture) this.target;
                     int hadPending;
                     // The data source is stored only while a request is still pending, under the
                     // same lock as the failure path.
@@ -912,11 +931,11 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     }
                     // A null data source fails the future whether or not a request was pending.
                     if (dataSource == null) {
-                        dataSourceFuture.fail(Preconditions2.newFailureException("DataSource creation failed"));
+                        dataSourceFuture.setException(IntentFactory.createException("DataSource creation failed"));
                         return;
                     }
                     if (hadPending != 0) {
-                        dataSource.subscribe(new DataSourceSubscriber(dataSourceFuture), SameThreadExecutor.INSTANCE);
+                        dataSource.subscribe(new DataSourceListener(dataSourceFuture), DirectExecutor.INSTANCE);
                         return;
                     }
                     // With no pending request nobody will subscribe, so the source is closed to
@@ -930,7 +949,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     MontageThreadKeyLoader loader = (MontageThreadKeyLoader) this.target;
                     // The loading flag is cleared first, so a later load can start however this
                     // result ends.
-                    loader.loading = false;
+                    loader.isLoading = false;
                     if (number != null) {
                         long longValue = number.longValue();
                         // A zero id skips the comparison and the store, but the fetch is still
@@ -940,17 +959,17 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                             // A mismatch with the current thread key returns before the fetch is
                             // marked done, so a later fetch can run again.
                             if (longValue != (threadProvider.getThreadKey() == null ? 0L : threadProvider.getThreadKey().threadFbId)) {
-                                Logger.warnMessage("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
+                                Logger.logWarning("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
                                 return;
                             }
                         }
                         // If storing the id fails, the fetch is not marked done.
-                        if (longValue != 0L && !loader.storeThreadFbId(longValue)) {
+                        if (longValue != 0L && !loader.storeThreadFbid(longValue)) {
                             return;
                         }
-                        UserPrefsHolder prefsHolder = loader.prefs;
-                        editor = ErrorReporter.getPrefsEditor(prefsHolder.prefsProvider)
-                                .putBoolean(PrefKeys.of(prefsHolder).makeKey(PrefKeys.ROOT, "has_performed_my_montage_fbid_fetch", true),
+                        MontageThreadKeyLoader.PrefsHolder prefsHolder = loader.prefsHolder;
+                        editor = ContextHelper.editPreferences(prefsHolder.preferences)
+                                .putBoolean(MontagePrefKeys.MONTAGE_THREAD_LOADED,
                                 true);
                         // The shared commit after the switch writes the flag.
                         break;
@@ -959,10 +978,10 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 }
             case 12:
                 {
-                    StreamingUploadDataTask task = (StreamingUploadDataTask) this.target;
-                    task.state = TaskState.FINISHED;
-                    UploadTaskEntry entry = task.owner;
-                    entry.manager.registry.tasks.remove(entry.task.mTaskIdentifier);
+                    StreamingUploadTask task = (StreamingUploadTask) this.target;
+                    task.state = UploadTaskState.FINISHED;
+                    UploadTaskEntry entry = task.entry;
+                    entry.uploader.taskManager.activeTasks.remove(entry.task.mTaskIdentifier);
                     return;
                 }
             case 13:
@@ -971,25 +990,25 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphTree viewer = ErrorReporter.getTree((GraphTree) data, GSTModelShape1S0000000.class, -816631278, 1131958201);
+                            GraphQLModel viewer = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape.class, -816631278, 1131958201);
                             if (viewer != null) {
-                                GraphTree badges = ErrorReporter.getTree(viewer, GSTModelShape1S0000000.class, 266399994, -235092061);
+                                GraphQLModel badges = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 266399994, -235092061);
                                 if (badges != null) {
-                                    GraphTree counts = GraphHelpers.getTreeField(badges, -1523389916, 2645995, 1483952527);
+                                    GraphQLModel counts = ContextHelper.getTree(badges, -1523389916, 2645995, 1483952527);
                                     if (counts != null) {
                                         ImmutableCollection collection = counts.getTreeList(-64262029,
-                                                GSTModelShape1S0000000.class, -713739870);
+                                                GSTModelShape.class, -713739870);
                                         if (collection != null) {
-                                            LazyProvider storeProvider = ((BadgeCountFetcher) this.target).storeProvider;
+                                            LazyProvider storeProvider = ((UnreadCountFetcher) this.target).countStore;
                                             storeProvider.get();
                                             Iterator iterator = collection.iterator();
                                             while (iterator.hasNext()) {
-                                                GraphTree item = IpcUtils.nextTree(iterator);
-                                                String id = ErrorReporter.getId(item);
+                                                GraphQLModel item = IntentFactory.nextTree(iterator);
+                                                String id = ParcelStringReader.getIdString(item);
                                                 // Items with no id or no count field are skipped,
                                                 // and their stored counts stay as they were.
                                                 if (id != null && item.hasFieldValue(-1305806265)) {
-                                                    ((BadgeCountStore) storeProvider.get()).setCount(id, item.getIntValue(-1305806265));
+                                                    ((CountStore) storeProvider.get()).updateCount(id, item.getIntValue(-1305806265));
                                                 }
                                             }
                                         }
@@ -998,13 +1017,13 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                             }
                         }
                     }
-                    BadgeCountFetcher fetcher = (BadgeCountFetcher) this.target;
+                    UnreadCountFetcher fetcher = (UnreadCountFetcher) this.target;
                     // The refetch check runs on every success, even when the result could not be
                     // parsed.
-                    boolean refetchRequested = Preconditions2.isEqual(fetcher.state, 2);
-                    fetcher.state = 0;
+                    boolean refetchRequested = ContextHelper.isEqual(fetcher.fetchState, 2);
+                    fetcher.fetchState = 0;
                     if (refetchRequested) {
-                        fetcher.refetch();
+                        fetcher.startFetch();
                         return;
                     }
                     return;
@@ -1015,15 +1034,15 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            TreeJNI settings = ((GraphTree) data).getTreeValue(-1248641947, GSTModelShape1S0000000.class, -778786886);
+                            TreeJNI settings = ((GraphQLModel) data).getTreeOrNull(-1248641947, GSTModelShape.class, -778786886);
                             if (settings != null) {
                                 int intValue = settings.getIntValue(1250704340);
                                 boolean booleanValue = settings.getBooleanValue(-221521910);
-                                PrefsEditor settingsEditor = ErrorReporter.getPrefsEditor(((CallSettingsSyncer) this.target).prefsProvider);
+                                PrefsEditor settingsEditor = ContextHelper.editPreferences(((SettingsPrefetcher) this.target).preferences);
                                 // The count is read as an int and stored as a long; both values
                                 // are written in the shared commit after the switch.
-                                settingsEditor.putLong(CallPrefKeys.COUNT_KEY, intValue);
-                                editor = settingsEditor.putBoolean(CallPrefKeys.ENABLED_KEY, booleanValue);
+                                settingsEditor.putLong(CallSettingsPrefKeys.SETTING_VALUE, intValue);
+                                editor = settingsEditor.putBoolean(CallSettingsPrefKeys.SETTING_ENABLED, booleanValue);
                                 break;
                             }
                             return;
@@ -1033,22 +1052,22 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 }
             case 15:
                 {
-                    ThreadSyncRetrier retrier = (ThreadSyncRetrier) this.target;
+                    BatchSyncManager retrier = (BatchSyncManager) this.target;
                     synchronized (retrier) {
                         // Reports completion and resets the delay and counter before the next
                         // queued request starts, so it begins a fresh retry series.
-                        ThreadSyncRetrier.notifyStatus(retrier, IntCodes.CODE_COMPLETED, null);
+                        BatchSyncManager.updateState(retrier, CheckedState.STATE_SUCCESS, null);
                         retrier.pendingFuture = null;
                         retrier.currentRequest = null;
                         retrier.retryDelayMs = 4000L;
                         retrier.retryCount = 0;
-                        ThreadSyncRetrier.processNext(retrier);
+                        BatchSyncManager.sendNext(retrier);
                     }
                     return;
                 }
             case 16:
                 {
-                    ThreadKeyRetrier retrier = (ThreadKeyRetrier) this.target;
+                    ThreadSyncManager retrier = (ThreadSyncManager) this.target;
                     synchronized (retrier) {
                         retrier.currentRequest.threadKey.toString();
                         retrier.pendingFuture = null;
@@ -1057,7 +1076,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         retrier.retryCount = 0;
                         // Starts the next request while the lock is still held, with the retry
                         // state already reset.
-                        ThreadKeyRetrier.processNext(retrier);
+                        ThreadSyncManager.sendNext(retrier);
                     }
                     return;
                 }
@@ -1065,67 +1084,67 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     Boolean loggedIn = (Boolean) o;
                     // A null result throws here and never counts as a failed login.
-                    NullChecks.checkValueNotNull(loggedIn);
+                    ConfigOverrideEditor.checkNotNull(loggedIn);
                     boolean booleanValue = loggedIn;
                     AnonGuestJoinLobbyActivity activity = (AnonGuestJoinLobbyActivity) this.target;
                     if (booleanValue) {
-                        RoomFunnelLogger funnelLogger = (RoomFunnelLogger) LazyResolver.get(activity.funnelLoggerProvider);
-                        KtCSuperShape0S4131000 linkInfo = activity.linkState.linkInfo;
+                        RoomsLoginLogger funnelLogger = (RoomsLoginLogger) Lazy.get(activity.loginLogger);
+                        CallLinkInfo linkInfo = activity.actionProperties.callLinkInfo;
                         String noLink = null;
                         String linkHash;
                         if (linkInfo != null) {
-                            linkHash = linkInfo.A03;
+                            linkHash = linkInfo.linkHash;
                         } else {
                             linkHash = null;
                         }
-                        EventLogger eventLogger = (EventLogger) LazyResolver.get(funnelLogger.loggerProvider);
-                        LogEventFactory defaultFactory = LogEventFactory.DEFAULT;
-                        LogEvent logEvent = ConfiguredEventLogger.createEvent((ConfiguredEventLogger) eventLogger, defaultFactory, "room_login_to_messenger_success");
+                        AnalyticsLogger eventLogger = (AnalyticsLogger) Lazy.get(funnelLogger.analyticsLoggerSource);
+                        EventCategories defaultFactory = EventCategories.ROOMS;
+                        EventBuilder logEvent = ModelKeyUtil.createEvent(eventLogger, defaultFactory, "room_login_to_messenger_success");
                         if (logEvent.isSampled()) {
-                            String sessionId = ((FunnelSession) LazyResolver.get(funnelLogger.sessionProvider)).sessionId;
+                            String sessionId = ((RoomsFunnelSession) Lazy.get(funnelLogger.sessionSource)).sessionId;
                             logEvent.addString("funnel_session_id", sessionId == null ? "" : sessionId);
                             logEvent.addString("video_call_link_hash", linkHash == null ? "" : linkHash);
                             logEvent.log();
                         }
-                        RoomJoinLauncher launcher = (RoomJoinLauncher) LazyResolver.get(activity.joinLauncherProvider);
+                        RoomsLinkHandler launcher = (RoomsLinkHandler) Lazy.get(activity.linkHandler);
                         Parcelable parcelableExtra = activity.getIntent().getParcelableExtra("ru");
                         // The "ru" extra must be present; a missing one throws before the join
                         // starts.
-                        NullChecks.checkValueNotNull(parcelableExtra);
+                        ConfigOverrideEditor.checkNotNull(parcelableExtra);
                         Uri uri = (Uri) parcelableExtra;
-                        HashSet set = Preconditions2.newHashSet();
+                        HashSet set = ParcelStringReader.newHashSet();
                         Parcelable parcelableExtra1 = activity.getIntent().getParcelableExtra("ru");
-                        NullChecks.checkValueNotNull(parcelableExtra1);
+                        ConfigOverrideEditor.checkNotNull(parcelableExtra1);
                         String returnUrl = parcelableExtra1 != null ? parcelableExtra1.toString() : noLink;
-                        boolean enabled = ((RoomsConfig) LazyResolver.get(activity.roomsConfigProvider)).mobileConfig.getBoolean(2324142537717323918L);
+                        boolean enabled = ((RoomsConfig) Lazy.get(activity.roomsConfig)).mobileConfig.getBoolean(2324142537717323918L);
                         RoomsJoinOptions options = new RoomsJoinOptions(returnUrl, set, enabled);
                         RoomJoiner joiner = (RoomJoiner) launcher.joinerProvider.get();
                         FunnelSessionProvider funnelSessions = (FunnelSessionProvider) launcher.funnelProvider.get();
-                        NullChecks.checkParameterNotNull(uri, 0);
+                        ConfigOverrideEditor.checkParameterNotNull(uri, 0);
                         // A funnel session id that is already in the uri is kept; one is added
                         // only when it is missing.
                         if (uri.getQueryParameter("funnel_session_id") == null) {
-                            uri = AndroidHelpers.appendQueryAndBuild(uri.buildUpon(), "funnel_session_id", funnelSessions.getSessionId());
+                            uri = IntentFactory.appendQuery(uri.buildUpon(), "funnel_session_id", funnelSessions.getSessionId());
                             NullChecks.checkExpressionNotNull(uri);
                         }
-                        long touchTime = ErrorReporter.nowMonotonicMs(launcher.clockProvider);
-                        Intent intent = AndroidHelpers.newIntent();
+                        long touchTime = MonotonicClock.now();
+                        Intent intent = new Intent();
                         intent.putExtra("perf_touch_up_endpoint", "messenger_link_handler");
                         intent.putExtra("fb_app_id", "YOUR_FB_APP_ID");
                         intent.putExtra("fb_app_version", "230.0.0.22.320");
                         intent.putExtra("perf_touch_up_mono_time_ms", touchTime);
                         boolean linkJoin = options.isLinkJoin;
                         ImmutableList inviteeIds = options.inviteeIds;
-                        ArrayList inviteeList = inviteeIds == null ? null : ServiceLocator.newArrayList(inviteeIds);
+                        ArrayList inviteeList = inviteeIds == null ? null : ParcelIntReader.newArrayList(inviteeIds);
                         Integer source = options.source;
                         ImmutableList participantIds = options.participantIds;
                         joiner.join(activity, intent, uri, options.getJoinType(), participantIds, source, options.linkUrl,
                                 "messenger_link_handler", inviteeList, false, linkJoin);
                         // The lobby closes only after the join call returns.
-                        ActivityFinisher.finish(activity, Gatekeepers.getSession(activity, null), 8928);
+                        ActivityFinisher.finish(activity, NuxConfigHolder.getUserSession(activity), 8928);
                         return;
                     }
-                    AnonGuestJoinLobbyActivity.showLoginFailure(activity);
+                    AnonGuestJoinLobbyActivity.onLoginFailed(activity);
                     return;
                 }
             case 18:
@@ -1134,14 +1153,14 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     OptimisticThreadRetryManager manager = (OptimisticThreadRetryManager) this.target;
                     // A null or empty list does nothing, not even a flush.
                     if (threads != null && !threads.isEmpty()) {
-                        OptimisticThreadStore store = manager.threadStore;
-                        List converted = ListUtils.transform(GraphHelpers.newFunction(store, 19), threads);
+                        ThreadSummaryMapper store = manager.summaryMapper;
+                        List converted = ListUtil.transform(ClassIntentFactory.newMappingFunction(store, 19), threads);
                         // Threads that failed to convert come out as null and are removed before
                         // being queued.
                         converted.removeAll(Collections.singleton(null));
                         // Queued under the store lock; flush runs outside it.
                         synchronized (store.lock) {
-                            store.pendingThreads.addAll(converted);
+                            store.pendingKeys.addAll(converted);
                         }
                         store.flush();
                         return;
@@ -1154,24 +1173,24 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     StartupSendRetryManager manager = (StartupSendRetryManager) this.target;
                     synchronized (manager) {
                         // Once stopped, a late result sends nothing.
-                        if (manager.state == IntCodes.CODE_STOPPED) {
+                        if (manager.state == CheckedState.STATE_CANCELLED) {
                             return;
                         }
-                        manager.state = IntCodes.CODE_DONE;
+                        manager.state = CheckedState.STATE_COMPLETED;
                     }
                     if (messages != null && !messages.isEmpty()) {
-                        DatabaseProvider databaseProvider = manager.databaseProvider;
-                        DatabaseSession session = databaseProvider.open(databaseProvider.getDefault());
+                        ViewerContextManager databaseProvider = manager.viewerContextManager;
+                        ViewerContextScope session = databaseProvider.pushContext(databaseProvider.getCurrentContext());
                         try {
-                            Iterator iterator = Preconditions2.valuesIterator(messages);
+                            Iterator iterator = ModelKeyUtil.valuesIterator(messages);
                             while (iterator.hasNext()) {
-                                Message message = IpcUtils.nextMessage(iterator);
+                                Message message = ArrayFactory.nextMessage(iterator);
                                 ThreadKey key = message.threadKey;
                                 // Optimistic group threads are not retried here.
-                                if (key != null && key.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
+                                if (key != null && key.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
                                     continue;
                                 }
-                                ((MessageSender) manager.senderProvider.get())
+                                ((MessageSender) manager.messageSender.get())
                                         .send(message, NavigationTrigger.create("startup_retry"), null, "startup_retry");
                             }
                         } catch (Throwable error) {
@@ -1195,7 +1214,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     Object data = ((GraphQLResult) o).data;
                     if (data != null) {
-                        TreeJNI status = ((GraphTree) data).getTreeValue(3433103, GSTModelShape1S0000000.class, -2033581142);
+                        TreeJNI status = ((GraphQLModel) data).getTreeOrNull(3433103, GSTModelShape.class, -2033581142);
                         if (status != null) {
                             status.getBooleanValue(-389546216);
                             return;
@@ -1209,17 +1228,17 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphTree update = ErrorReporter.getTree((GraphTree) data, GSTModelShape1S0000000.class, 2000857412, 990870204);
+                            GraphQLModel update = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape.class, 2000857412, 990870204);
                             // Only a SUCCESS status is used; any other status changes nothing.
                             if ("SUCCESS"
-                                    .equals(update.getStringDefValue(GraphQLStringDefUtil.getInstance(),
+                                    .equals(update.getEnumValue(GraphQLStringDefUtil.getInstance(),
                                     "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
-                                int value = AndroidHelpers.getSettingValue(update);
+                                int value = ClassIntentFactory.getSettingValue(update);
                                 AutofillSettingsManager manager = (AutofillSettingsManager) this.target;
                                 // The pending key is written only when the value differs from the
                                 // stored setting.
-                                if (ServiceLocator.getInt(ErrorReporter.getSharedPreferences(manager.preferencesProvider), manager.settingKey) != value) {
-                                    AutofillSettingsManager.storeInt(manager, manager.pendingSettingKey, value);
+                                if (ModelKeyUtil.readInt(ContextHelper.getPreferences(manager.preferences), manager.settingKey) != value) {
+                                    AutofillSettingsManager.putInt(manager, manager.pendingSettingKey, value);
                                     return;
                                 }
                             }
@@ -1234,7 +1253,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     AutofillSettingsManager manager = (AutofillSettingsManager) this.target;
                     // The in-progress flag is cleared before parsing, so a parse error does not
                     // leave it set.
-                    manager.fetchInProgress.set(false);
+                    manager.isFetching.set(false);
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
@@ -1245,39 +1264,39 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 // and counts below are always handled.
                                 if (settings.hasSetting()) {
                                     int setting = settings.getSetting();
-                                    AutofillSettingsManager.storeInt(manager, manager.settingKey, setting);
+                                    AutofillSettingsManager.putInt(manager, manager.settingKey, setting);
                                 }
-                                boolean enabled = settings.isEnabled();
-                                AutofillSettingsManager.storeBoolean(manager, manager.enabledKey, enabled);
-                                boolean contactEnabled = settings.isContactEnabled();
-                                AutofillSettingsManager.storeBoolean(manager, manager.contactEnabledKey, contactEnabled);
-                                boolean addressEnabled = settings.isAddressEnabled();
-                                LazyProvider preferencesProvider = manager.preferencesProvider;
-                                FbSharedPreferences preferences = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                MissionPrefKey addressEnabledKey = manager.addressEnabledKey;
+                                boolean enabled = settings.getFlag();
+                                AutofillSettingsManager.putBoolean(manager, manager.flagKey, enabled);
+                                boolean contactEnabled = settings.getSecondaryFlag();
+                                AutofillSettingsManager.putBoolean(manager, manager.secondaryFlagKey, contactEnabled);
+                                boolean addressEnabled = settings.getOptionalFlag();
+                                LazyProvider preferencesProvider = manager.preferences;
+                                FbSharedPreferences preferences = ContextHelper.getPreferences(preferencesProvider);
+                                PrefKeyPrefix addressEnabledKey = manager.optionalFlagKey;
                                 // These fields are written only when they differ from the stored
                                 // value, which avoids redundant writes; the defaults are false for
                                 // flags and 0 for counts.
                                 if (preferences.getBoolean(addressEnabledKey, false) != addressEnabled) {
-                                    AutofillSettingsManager.storeBoolean(manager, addressEnabledKey, addressEnabled);
+                                    AutofillSettingsManager.putBoolean(manager, addressEnabledKey, addressEnabled);
                                 }
-                                int addressCount = settings.getAddressCount();
-                                FbSharedPreferences preferences1 = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                MissionPrefKey addressCountKey = manager.addressCountKey;
+                                int addressCount = settings.getCount();
+                                FbSharedPreferences preferences1 = ContextHelper.getPreferences(preferencesProvider);
+                                PrefKeyPrefix addressCountKey = manager.countKey;
                                 if (preferences1.getInt(addressCountKey, 0) != addressCount) {
-                                    AutofillSettingsManager.storeInt(manager, addressCountKey, addressCount);
+                                    AutofillSettingsManager.putInt(manager, addressCountKey, addressCount);
                                 }
-                                boolean paymentEnabled = settings.isPaymentEnabled();
-                                FbSharedPreferences preferences2 = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                MissionPrefKey paymentEnabledKey = manager.paymentEnabledKey;
+                                boolean paymentEnabled = settings.getMailFlag();
+                                FbSharedPreferences preferences2 = ContextHelper.getPreferences(preferencesProvider);
+                                PrefKeyPrefix paymentEnabledKey = manager.mailFlagKey;
                                 if (preferences2.getBoolean(paymentEnabledKey, false) != paymentEnabled) {
-                                    AutofillSettingsManager.storeBoolean(manager, paymentEnabledKey, paymentEnabled);
+                                    AutofillSettingsManager.putBoolean(manager, paymentEnabledKey, paymentEnabled);
                                 }
-                                int paymentCount = settings.getPaymentCount();
-                                FbSharedPreferences preferences3 = ErrorReporter.getSharedPreferences(preferencesProvider);
-                                MissionPrefKey paymentCountKey = manager.paymentCountKey;
+                                int paymentCount = settings.getMailCount();
+                                FbSharedPreferences preferences3 = ContextHelper.getPreferences(preferencesProvider);
+                                PrefKeyPrefix paymentCountKey = manager.mailCountKey;
                                 if (preferences3.getInt(paymentCountKey, 0) != paymentCount) {
-                                    AutofillSettingsManager.storeInt(manager, paymentCountKey, paymentCount);
+                                    AutofillSettingsManager.putInt(manager, paymentCountKey, paymentCount);
                                     return;
                                 }
                             }
@@ -1288,16 +1307,16 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 }
             case 23:
                 {
-                    SettingSyncState state = ((SettingSyncer) this.target).state;
-                    PrefsEditor.putBooleanAndCommit(ErrorReporter.getPrefsEditor(state.owner.prefsProvider), state.key, true);
-                    SettingSyncer.IN_FLIGHT.set(false);
+                    PendingSettingChange state = ((NotificationSettingsUploader) this.target).pendingChange;
+                    ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(state.owner.preferences), state.key, true);
+                    NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false);
                     return;
                 }
             case 24:
                 {
                     GlobalSetting setting = (GlobalSetting) o;
                     if (setting != null) {
-                        ((PresenceSettingStore) ((DefaultPresenceManager) this.target).settingStoreProvider.get()).update(setting.value);
+                        ((PresenceSettingStore) ((DefaultPresenceManager) this.target).globalSettingStore.get()).applySetting(setting.value);
                         return;
                     }
                     return;
@@ -1306,7 +1325,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     DefaultPresenceManager manager = (DefaultPresenceManager) this.target;
                     DefaultPresenceManager.getLogger(manager)
-                            .log("sendAdditionalContacts() - Succeeded to send additional contacts", ServiceLocator.emptyArgs());
+                            .log("sendAdditionalContacts() - Succeeded to send additional contacts", ArrayFactory.emptyArgs());
                     DefaultPresenceManager.onAdditionalContactsSent(manager);
                     return;
                 }
@@ -1321,16 +1340,16 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
             case 27:
                 {
                     OperationResult result = (OperationResult) o;
-                    PushRegistrationRequest request;
+                    PushRegistrationTask request;
                     try {
-                        request = (PushRegistrationRequest) this.target;
-                        PushRegistrar registrar = request.registrar;
+                        request = (PushRegistrationTask) this.target;
+                        PushServerRegistrar registrar = request.registrar;
                         PushServiceType serviceType = request.serviceType;
-                        RegistrationParams params = request.params;
-                        ((RegistrationTracker) registrar.trackerProvider.get()).clear(PushRegistrar.trackingKey(serviceType, registrar));
-                        PushRegistrationResults.handle(result, params, serviceType, (PushRegistrationConfig) registrar.configProvider.get(), "FacebookPushServerRegistrar");
+                        PushRegistrationRequest params = request.request;
+                        ((PendingTaskCanceller) registrar.trackerProvider.get()).cancel(PushServerRegistrar.retryOperation(serviceType, registrar));
+                        PushRegistrationResultHandler.handleResult(result, params, serviceType, (PushTokenStore) registrar.configProvider.get(), "FacebookPushServerRegistrar");
                     } catch (Throwable error) {
-                        PowerManager.WakeLock lock = ((PushRegistrationRequest) this.target).wakeLock;
+                        PowerManager.WakeLock lock = ((PushRegistrationTask) this.target).wakeLock;
                         if (lock.isHeld()) {
                             lock.release();
                             throw error;
@@ -1347,11 +1366,11 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
             case 28:
                 {
                     List outcomes = (List) o;
-                    List errors = Preconditions2.newArrayList();
+                    List errors = ContextHelper.newArrayList();
                     WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
                     // The list is read by position: element 0 is the native strings outcome and
                     // element 1 the React Native one, so the list must have at least two elements.
-                    FetchOutcome nativeOutcome = (FetchOutcome) ServiceLocator.firstElement(outcomes);
+                    StringsFetchResult nativeOutcome = (StringsFetchResult) ModelKeyUtil.getFirst(outcomes);
                     if (nativeOutcome == null) {
                         throw null;
                     }
@@ -1362,31 +1381,31 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         errors.add(nativeOutcome.error);
                     }
                     if (nativeLoaded) {
-                        GraphHelpers.logEvent(LogEventFactory.create(ErrorReporter.getEventLogger(activity.loadLogger.loggerProvider), "fbresources_waiting_complete"));
+                        GraphHelpers.logEvent(ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fbresources_waiting_complete"));
                     } else {
                         Throwable error = nativeOutcome.error;
                         if (error != null) {
                             Logger.error(WaitingForStringsActivity.TAG,
                                     "Failed to fetch android native strings from server.", error);
-                            StringsLoadLogger loadLogger = activity.loadLogger;
-                            LanguageRequestStore requestStore = activity.languageRequests;
-                            LanguageRequest request;
+                            StringsLocaleState loadLogger = activity.localeState;
+                            LocaleProvider requestStore = activity.localeProvider;
+                            java.util.Locale request;
                             synchronized (requestStore) {
-                                LanguageRequestStore.assertInitialized(requestStore, "getLanguageRequest");
-                                request = requestStore.languageRequest;
+                                LocaleProvider.assertInitialized(requestStore, "getLanguageRequest");
+                                request = requestStore.getLocale();
                             }
                             loadLogger.logFailure(request, "downloaded", error, true);
-                            ErrorReporter.getMarkerLogger(activity.perfTracker.perfLoggerProvider).markerAnnotate(4456452, "native_download_failed", error.toString());
+                            ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "native_download_failed", error.toString());
                         }
                     }
                     // Records native success before the React Native outcome is checked; both
                     // flags have to be clear to finish waiting.
                     activity.nativeStringsFailed = !nativeLoaded;
-                    FetchOutcome reactNativeOutcome = (FetchOutcome) outcomes.get(1);
+                    StringsFetchResult reactNativeOutcome = (StringsFetchResult) outcomes.get(1);
                     boolean reactNativeLoaded;
                     if (reactNativeOutcome != null && reactNativeOutcome.succeeded) {
                         reactNativeLoaded = true;
-                        GraphHelpers.logEvent(LogEventFactory.create(ErrorReporter.getEventLogger(activity.loadLogger.loggerProvider), "fb_react_native_resources_waiting_complete"));
+                        GraphHelpers.logEvent(ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_waiting_complete"));
                     } else {
                         reactNativeLoaded = false;
                         // A null React Native outcome is treated as a failure but adds no error to
@@ -1402,7 +1421,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         if (error != null) {
                             Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.",
                                     error);
-                            LogEvent logEvent = LogEventFactory.create(ErrorReporter.getEventLogger(activity.loadLogger.loggerProvider), "fb_react_native_resources_loading_failure");
+                            EventBuilder logEvent = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_loading_failure");
                             if (logEvent.isSampled()) {
                                 if (locale != null) {
                                     logEvent.addString("locale", locale);
@@ -1411,15 +1430,15 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 logEvent.addString("error", error.toString());
                                 logEvent.log();
                             }
-                            ErrorReporter.getMarkerLogger(activity.perfTracker.perfLoggerProvider).markerAnnotate(4456452, "rn_download_failed", error.toString());
+                            ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "rn_download_failed", error.toString());
                         }
                     }
                     activity.reactNativeStringsFailed = !reactNativeLoaded;
                     if (!activity.reactNativeStringsFailed && !activity.nativeStringsFailed) {
-                        StringsLoadLogger loadLogger = activity.loadLogger;
-                        GraphHelpers.logEvent(LogEventFactory.create(ErrorReporter.getEventLogger(loadLogger.loggerProvider), "fb_all_string_resources_waiting_complete"));
+                        StringsLocaleState loadLogger = activity.localeState;
+                        GraphHelpers.logEvent(ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(loadLogger.analyticsSource), "fb_all_string_resources_waiting_complete"));
                         StringsManager stringsManager = (StringsManager) loadLogger.stringsManagerProvider.get();
-                        FbSharedPreferences preferences = ErrorReporter.getSharedPreferences(stringsManager.prefsProvider);
+                        FbSharedPreferences preferences = ContextHelper.getPreferences(stringsManager.prefsProvider);
                         MissionPrefKey versionKey = StringsPrefs.STRINGS_VERSION_KEY;
                         // A version of -100 means nothing has been stored; a language pack is
                         // applied only for a stored version of 0 or higher.
@@ -1427,12 +1446,12 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                             LanguagePackLoader packLoader = stringsManager.languagePackLoader;
                             packLoader.apply(packLoader.current());
                         }
-                        StringsPerfTracker tracker = activity.perfTracker;
+                        StringsWaitTracker tracker = activity.waitTracker;
                         // Action code 2 ends the loading marker as a success, where
                         // showFetchedStrings ends it with 3.
-                        ErrorReporter.getMarkerLogger(tracker.perfLoggerProvider).markerEnd(4456452, (short) 2);
+                        ContextHelper.getPerfLogger(tracker.perfLoggerSource).markerEnd(4456452, (short) 2);
                         StringsManager trackedManager = (StringsManager) tracker.stringsManagerProvider.get();
-                        if (ErrorReporter.getSharedPreferences(trackedManager.prefsProvider).getInt(versionKey, -100) >= 0) {
+                        if (ContextHelper.getPreferences(trackedManager.prefsProvider).getInt(versionKey, -100) >= 0) {
                             LanguagePackLoader packLoader = trackedManager.languagePackLoader;
                             packLoader.apply(packLoader.current());
                         }
@@ -1447,9 +1466,9 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     GraphQLResult result = (GraphQLResult) o;
                     if (result != null) {
-                        GraphTree root = (GraphTree) result.data;
+                        GraphQLModel root = (GraphQLModel) result.data;
                         if (root != null) {
-                            GraphTree turn = ErrorReporter.getTree(root, GSTModelShape1S0000000.class, 1640581230, -265378109);
+                            GraphQLModel turn = ContextHelper.getTreeModel(root, GSTModelShape.class, 1640581230, -265378109);
                             if (turn != null) {
                                 String ip = turn.getStringValue(3367);
                                 String ip6 = turn.getStringValue(3238686);
@@ -1468,7 +1487,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     }
                     // A missing result, data or turn node is reported as a failure, so the
                     // callback always gets exactly one outcome.
-                    WebrtcLog.warn("WebrtcConfigHandlerHelper", "Query has no valid response", ServiceLocator.emptyArgs());
+                    WebrtcLogger.logError("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
                     ((TurnAllocationCallback) this.target).turnAllocationFailure();
                     return;
                 }
@@ -1476,19 +1495,19 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     GraphQLResult result = (GraphQLResult) o;
                     if (result != null) {
-                        GraphTree root = (GraphTree) result.data;
+                        GraphQLModel root = (GraphQLModel) result.data;
                         if (root != null) {
-                            GraphTree relays = ErrorReporter.getTree(root, GSTModelShape1S0000000.class, -2066949508, -1612399286);
+                            GraphQLModel relays = ContextHelper.getTreeModel(root, GSTModelShape.class, -2066949508, -1612399286);
                             if (relays != null) {
                                 TurnAllocationCallback callback = (TurnAllocationCallback) this.target;
                                 // The response puts every turn server under turns first and every
                                 // edgeray under edgerays after it.
-                                StringBuilder builder = Preconditions2.newStringBuilder("<voicechat_discovermultiplerelays_response>");
+                                StringBuilder builder = ParcelStringReader.newStringBuilderWith("<voicechat_discovermultiplerelays_response>");
                                 builder.append("<turns>");
-                                Iterator iterator = ErrorReporter.treeListIterator(relays, GSTModelShape1S0000000.class, 110727062, -336725286);
+                                Iterator iterator = ParcelStringReader.treeListIterator(relays, GSTModelShape.class, 110727062, -336725286);
                                 while (iterator.hasNext()) {
                                     Object[] args = new Object[5];
-                                    GraphTree turn = IpcUtils.nextTree(iterator);
+                                    GraphQLModel turn = IntentFactory.nextTree(iterator);
                                     args[0] = turn.getStringValue(3367);
                                     args[1] = turn.getStringValue(3238686);
                                     args[2] = turn.getStringValue(-395919809);
@@ -1501,21 +1520,21 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 }
                                 builder.append("</turns>");
                                 builder.append("<edgerays>");
-                                Iterator iterator1 = ErrorReporter.treeListIterator(relays, GSTModelShape1S0000000.class, 1531811014,
+                                Iterator iterator1 = ParcelStringReader.treeListIterator(relays, GSTModelShape.class, 1531811014,
                                         -1815247758);
                                 while (iterator1.hasNext()) {
-                                    GraphTree edgeray = IpcUtils.nextTree(iterator1);
+                                    GraphQLModel edgeray = IntentFactory.nextTree(iterator1);
                                     builder.append(StringFormatUtil.formatStrLocaleSafe("<edgeray><ip>%s</ip><ip_6>%s</ip_6><token>%s</token><secret>%s</secret></edgeray>",
                                             edgeray.getStringValue(3367), edgeray.getStringValue(3238686), edgeray.getStringValue(110541305),
                                             edgeray.getStringValue(-906277200)));
                                 }
-                                callback.turnAllocationSuccess(Preconditions2.appendAndToString("</voicechat_discovermultiplerelays_response>",
+                                callback.turnAllocationSuccess(ContextHelper.appendAndBuild("</voicechat_discovermultiplerelays_response>",
                                         builder.append("</edgerays>")));
                                 return;
                             }
                         }
                     }
-                    WebrtcLog.warn("WebrtcConfigHandlerHelper", "Query has no valid response", ServiceLocator.emptyArgs());
+                    WebrtcLogger.logError("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
                     ((TurnAllocationCallback) this.target).turnAllocationFailure();
                     return;
                 }
@@ -1524,10 +1543,10 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     StickerStoreFragment fragment = (StickerStoreFragment) this.target;
                     AnalyticsLogger analyticsLogger = fragment.analyticsLogger;
                     AnalyticsEvent clickEvent = AnalyticsEvent.create("click");
-                    clickEvent.put("pigeon_reserved_keyword_obj_type", "sticker_store");
-                    clickEvent.put("action", "sticker_packs_reordered");
-                    clickEvent.put("store_tab", fragment.currentTab.toString());
-                    analyticsLogger.report(clickEvent);
+                    clickEvent.addString("pigeon_reserved_keyword_obj_type", "sticker_store");
+                    clickEvent.addString("action", "sticker_packs_reordered");
+                    clickEvent.addString("store_tab", fragment.currentTab.toString());
+                    analyticsLogger.log(clickEvent);
                     return;
                 }
             case 33:
@@ -1537,16 +1556,16 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     StickerStoreFragment fragment = (StickerStoreFragment) this.target;
                     // Both maps are cleared first, so packs that are no longer in the result don't
                     // stay listed.
-                    fragment.downloadedPacks.clear();
+                    fragment.ownedPacks.clear();
                     fragment.availablePacks.clear();
                     Iterator iterator = packs.iterator();
                     while (iterator.hasNext()) {
-                        StickerPack pack = UiHelpers.nextStickerPack(iterator);
-                        (StickerPackChecks.isDownloaded(pack, fragment) ? fragment.downloadedPacks : fragment.availablePacks).put(pack.id, pack);
+                        StickerPack pack = CursorHelper.nextStickerPack(iterator);
+                        (ModelKeyUtil.isPackDownloaded(pack, fragment) ? fragment.ownedPacks : fragment.availablePacks).put(pack.id, pack);
                     }
                     // Marked loaded before the refresh, so the refresh sees the new maps.
-                    fragment.downloadedLoaded = true;
-                    StickerStoreFragment.refresh(fragment, true);
+                    fragment.packsLoaded = true;
+                    StickerStoreFragment.refreshList(fragment, true);
                     return;
                 }
             case 34:
@@ -1554,15 +1573,15 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     OperationResult result = (OperationResult) o;
                     if (result == null) {
                         logMessage = "Failed to get a valid response when sending answers";
-                        Logger.errorMessage("Survey Remix: ", logMessage);
+                        Logger.logError("Survey Remix: ", logMessage);
                         return;
                     }
                     // Only API errors are logged as a bad request; other failures and successes
                     // are not logged.
                     if (!result.success && result.errorCode == ErrorCode.API_ERROR) {
-                        surveyLogger = ((SurveyRemixController) this.target).logger;
+                        surveyLogger = ((SurveyRemixClient) this.target).errorLogger;
                         eventName = "remix_net_simon_post_answers_bad_request";
-                        surveyLogger.logEvent(eventName);
+                        surveyLogger.logError(eventName);
                         return;
                     }
                     return;
@@ -1572,13 +1591,13 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     OperationResult result = (OperationResult) o;
                     if (result == null) {
                         logMessage = "Failed to get a valid response when sending event";
-                        Logger.errorMessage("Survey Remix: ", logMessage);
+                        Logger.logError("Survey Remix: ", logMessage);
                         return;
                     }
                     if (!result.success && result.errorCode == ErrorCode.API_ERROR) {
-                        surveyLogger = ((SurveyRemixController) this.target).logger;
+                        surveyLogger = ((SurveyRemixClient) this.target).errorLogger;
                         eventName = "remix_net_tessa_event_bad_request";
-                        surveyLogger.logEvent(eventName);
+                        surveyLogger.logError(eventName);
                         return;
                     }
                     return;
@@ -1586,55 +1605,55 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
             case 36:
                 {
                     GraphQLResult result = (GraphQLResult) o;
-                    GraphTree root;
-                    GraphTree viewer;
-                    GraphTree actor;
-                    GraphTree managing;
+                    GraphQLModel root;
+                    GraphQLModel viewer;
+                    GraphQLModel actor;
+                    GraphQLModel managing;
                     AbstractCollection accounts;
-                    AccountCountHandler handler;
+                    PromptHandler handler;
                     String state;
                     // Every level must be present and the account list non-empty; anything else
                     // counts as no accounts.
-                    if (result != null && (root = (GraphTree) result.data) != null
-                            && (viewer = ErrorReporter.getTree(root, GSTModelShape1S0000000.class, -816631278, 1812764446)) != null
-                            && (actor = ErrorReporter.getTree(viewer, GSTModelShape1S0000000.class, 92645877, -2054022586)) != null
-                            && (managing = ErrorReporter.getTree(actor, GSTModelShape1S0000000.class, -954429273, -43313437)) != null
-                            && (accounts = managing.getTreeList(104993457, GSTModelShape1S0000000.class, 138323192)) != null
+                    if (result != null && (root = (GraphQLModel) result.data) != null
+                            && (viewer = ContextHelper.getTreeModel(root, GSTModelShape.class, -816631278, 1812764446)) != null
+                            && (actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 92645877, -2054022586)) != null
+                            && (managing = ContextHelper.getTreeModel(actor, GSTModelShape.class, -954429273, -43313437)) != null
+                            && (accounts = managing.getTreeList(104993457, GSTModelShape.class, 138323192)) != null
                             && !accounts.isEmpty()) {
-                        handler = (AccountCountHandler) this.target;
+                        handler = (PromptHandler) this.target;
                         state = "CountManagingAccountsHandlerSpec.HAS_ACCOUNT";
                     } else {
-                        handler = (AccountCountHandler) this.target;
+                        handler = (PromptHandler) this.target;
                         state = "CountManagingAccountsHandlerSpec.NO_ACCOUNTS";
                     }
-                    handler.dispatch(state);
+                    handler.resolve(state);
                     return;
                 }
             case 37:
-                event = IpcUtils.getOperationLogger(((ActivityCenterSeenMarker) this.target).loggerProvider).success("activity_center_mark_all_seen_mutation_request");
-                event.log();
+                event = CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).loggerSource).startSuccessEvent("activity_center_mark_all_seen_mutation_request");
+                event.finish();
                 return;
             case 38:
                 {
                     GraphQLResult result = (GraphQLResult) o;
-                    GraphTree root;
-                    GraphTree thread;
-                    GraphTree participants;
+                    GraphQLModel root;
+                    GraphQLModel thread;
+                    GraphQLModel participants;
                     AbstractCollection participantNodes;
                     Collection participantIds;
-                    if (result != null && (root = (GraphTree) result.data) != null
-                            && (thread = ErrorReporter.getTree(root, GSTModelShape1S0000000.class, 1026442562, 1729689595)) != null
-                            && (participants = ErrorReporter.getTree(thread, GSTModelShape1S0000000.class, -1224321666, -1196495980)) != null
-                            && (participantNodes = participants.getTreeList(104993457, GSTModelShape1S0000000.class, -720342393)) != null) {
-                        ParticipantIdsDataSource dataSource = (ParticipantIdsDataSource) this.target;
-                        ArrayList ids = Preconditions2.newArrayList();
+                    if (result != null && (root = (GraphQLModel) result.data) != null
+                            && (thread = ContextHelper.getTreeModel(root, GSTModelShape.class, 1026442562, 1729689595)) != null
+                            && (participants = ContextHelper.getTreeModel(thread, GSTModelShape.class, -1224321666, -1196495980)) != null
+                            && (participantNodes = participants.getTreeList(104993457, GSTModelShape.class, -720342393)) != null) {
+                        ParticipantIdsSource dataSource = (ParticipantIdsSource) this.target;
+                        ArrayList ids = ContextHelper.newArrayList();
                         participantIds = ids;
                         Iterator iterator = participantNodes.iterator();
                         while (iterator.hasNext()) {
-                            String id = ErrorReporter.getId(IpcUtils.nextTree(iterator));
+                            String id = ParcelStringReader.getIdString(IntentFactory.nextTree(iterator));
                             // The viewer's own id and ids that don't parse as a long are left out.
                             if (id != null && !id.equals(dataSource.viewerIdProvider.get())) {
-                                Long parsed = ErrorReporter.parseLong(id);
+                                Long parsed = ParcelStringReader.parseLong(id);
                                 if (parsed != null) {
                                     ids.add(parsed);
                                 }
@@ -1642,10 +1661,10 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         }
                     } else {
                         // A missing level publishes an empty set rather than nothing.
-                        participantIds = EmptyCollections.SET;
+                        participantIds = EmptyValue.EMPTY;
                     }
-                    ParticipantIdsDataSource dataSource = (ParticipantIdsDataSource) this.target;
-                    AtomicReference reference = dataSource.idsReference;
+                    ParticipantIdsSource dataSource = (ParticipantIdsSource) this.target;
+                    AtomicReference reference = dataSource.participantIds;
                     // copyOf removes repeated ids; the set is stored before it is published, so
                     // readers of the reference see the published value.
                     reference.set(ImmutableSet.copyOf(participantIds));
@@ -1656,17 +1675,17 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     ImmutableList effects = (ImmutableList) o;
                     if (effects != null) {
-                        ((EffectPrefetchWorker) this.target).prefetcher.prefetch(effects, "TalkCameraEffectPrefetchWorker", IpcUtils.emptyExtras());
+                        ((CameraEffectPrefetchWorker) this.target).effectPrefetcher.prefetch(effects, "TalkCameraEffectPrefetchWorker", NullabilityUtils.defaultConfig());
                         return;
                     }
                     return;
                 }
             case 42:
                 {
-                    GraphTree tree = (GraphTree) o;
+                    GraphQLModel tree = (GraphQLModel) o;
                     if (tree != null) {
                         ((KidCodeHelper) this.target)
-                                .onCodeLoaded(KidCodeParser.parse((GSTModelShape1S0000000) tree.getModel(-1271310448, 95659194, -299212418)));
+                                .onCodeLoaded(KidCodeParser.parse((GraphQLModel) tree.getTree(-1271310448, 95659194, -299212418)));
                         return;
                     }
                     return;
@@ -1674,13 +1693,13 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
             case 43:
                 {
                     NonceRefreshWorker worker = (NonceRefreshWorker) this.target;
-                    NonceEventLogger nonceLogger = worker.logger;
+                    NonceEventLogger nonceLogger = worker.eventLogger;
                     String parentId = (String) worker.nonceStore.getParentId().or("");
-                    ImmutableMap.Builder builder = ErrorReporter.newMapBuilder();
+                    ImmutableMap.Builder builder = ContextHelper.newMapBuilder();
                     builder.put("is_successful", String.valueOf(true));
-                    ImmutableMap map = IpcUtils.putAndBuild(builder, "parent_id", parentId);
+                    ImmutableMap map = IntentFactory.putAndBuild(builder, "parent_id", parentId);
                     NullChecks.checkExpressionNotNull(map);
-                    NonceEventLogger.log(nonceLogger, "talk_parent_nonce_refreshed_in_background", map);
+                    NonceEventLogger.logEvent(nonceLogger, "talk_parent_nonce_refreshed_in_background", map);
                     return;
                 }
             case 44:
@@ -1696,12 +1715,12 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     } else {
                         enabled = false;
                     }
-                    PresenceSettingHelper.onSettingFetched((PresenceSettingHelper) this.target, enabled);
+                    PresenceSettingStore.onSettingFetched((PresenceSettingHelper) this.target, enabled);
                     return;
                 }
             case 45:
-                if (NullChecks.areEqual(o, IpcUtils.getTrue())) {
-                    UriLauncher.open((Context) this.target, "talk://read_only_threadlist");
+                if (ConfigOverrideEditor.areEqual(o, ParcelStringReader.booleanTrue())) {
+                    UriNavigator.open((Context) this.target, "talk://read_only_threadlist");
                     return;
                 }
                 return;
@@ -1709,26 +1728,26 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                 {
                     GraphQLResult result = (GraphQLResult) o;
                     AbstractCollection activities = null;
-                    GraphTree root;
-                    GraphTree viewerNode;
-                    GraphTree recessNode;
-                    GraphTree activitiesNode;
-                    GraphTree feedNode;
+                    GraphQLModel root;
+                    GraphQLModel viewerNode;
+                    GraphQLModel recessNode;
+                    GraphQLModel activitiesNode;
+                    GraphQLModel feedNode;
                     // Any missing level leaves the activity list null, and an empty list is
                     // published.
-                    if (result != null && (root = (GraphTree) result.data) != null
-                            && (viewerNode = ErrorReporter.getTree(root, GSTModelShape1S0000000.class, 3386882, -1278538576)) != null
-                            && (recessNode = GraphHelpers.getTreeField(viewerNode, 807185633, 95659194, 701603806)) != null
-                            && (activitiesNode = ErrorReporter.getTree(recessNode, GSTModelShape1S0000000.class, 1362172768, -1529664829)) != null) {
-                        feedNode = ErrorReporter.getTree(activitiesNode, GSTModelShape1S0000000.class, -934918411, 1439899690);
+                    if (result != null && (root = (GraphQLModel) result.data) != null
+                            && (viewerNode = ContextHelper.getTreeModel(root, GSTModelShape.class, 3386882, -1278538576)) != null
+                            && (recessNode = ContextHelper.getTree(viewerNode, 807185633, 95659194, 701603806)) != null
+                            && (activitiesNode = ContextHelper.getTreeModel(recessNode, GSTModelShape.class, 1362172768, -1529664829)) != null) {
+                        feedNode = ContextHelper.getTreeModel(activitiesNode, GSTModelShape.class, -934918411, 1439899690);
                     } else {
                         feedNode = null;
                     }
                     RecessActivitiesLoader loader = (RecessActivitiesLoader) this.target;
                     String feedId;
                     if (feedNode != null) {
-                        feedId = ErrorReporter.getId(feedNode);
-                        activities = feedNode.getTreeList(456052599, GSTModelShape1S0000000.class, 1892016465);
+                        feedId = ParcelStringReader.getIdString(feedNode);
+                        activities = feedNode.getTreeList(456052599, GSTModelShape.class, 1892016465);
                     } else {
                         feedId = null;
                     }
@@ -1736,26 +1755,26 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     if (activities != null) {
                         Iterator iterator = activities.iterator();
                         while (iterator.hasNext()) {
-                            GraphTree activityEdge = IpcUtils.nextTree(iterator);
-                            GraphTree interestActivity = GraphHelpers.getTreeField(activityEdge, -1870670142, -1255262647, -53574552);
-                            GraphTree interestInfo;
+                            GraphQLModel activityEdge = IntentFactory.nextTree(iterator);
+                            GraphQLModel interestActivity = ContextHelper.getTree(activityEdge, -1870670142, -1255262647, -53574552);
+                            GraphQLModel interestInfo;
                             if (interestActivity != null) {
-                                interestInfo = ErrorReporter.getTree(interestActivity, GSTModelShape1S0000000.class, 790816915, -667832509);
+                                interestInfo = ContextHelper.getTreeModel(interestActivity, GSTModelShape.class, 790816915, -667832509);
                             } else {
                                 interestInfo = null;
                             }
-                            GraphTree questionActivity = GraphHelpers.getTreeField(activityEdge, 826053790, -123304521, -2076662842);
-                            GraphTree questionInfo;
+                            GraphQLModel questionActivity = ContextHelper.getTree(activityEdge, 826053790, -123304521, -2076662842);
+                            GraphQLModel questionInfo;
                             if (questionActivity != null) {
-                                questionInfo = ErrorReporter.getTree(questionActivity, GSTModelShape1S0000000.class, 790816915, 1360816045);
+                                questionInfo = ContextHelper.getTreeModel(questionActivity, GSTModelShape.class, 790816915, 1360816045);
                             } else {
                                 questionInfo = null;
                             }
-                            GraphTree contentNode;
-                            GraphTree contentData;
-                            if (interestActivity != null && (contentNode = ErrorReporter.getTree(interestActivity, GSTModelShape1S0000000.class, 951530617,
+                            GraphQLModel contentNode;
+                            GraphQLModel contentData;
+                            if (interestActivity != null && (contentNode = ContextHelper.getTreeModel(interestActivity, GSTModelShape.class, 951530617,
                                     309967231)) != null) {
-                                contentData = ErrorReporter.getTree(contentNode, GSTModelShape1S0000000.class, -628382201, 305294198);
+                                contentData = ContextHelper.getTreeModel(contentNode, GSTModelShape.class, -628382201, 305294198);
                             } else {
                                 contentData = null;
                             }
@@ -1765,23 +1784,23 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 ImmutableList.of();
                                 String activityId;
                                 // A missing activity id becomes an empty string.
-                                if (interestActivity == null || (activityId = ErrorReporter.getId(interestActivity)) == null) {
+                                if (interestActivity == null || (activityId = ParcelStringReader.getIdString(interestActivity)) == null) {
                                     activityId = "";
                                 }
                                 ImmutableList.of();
                                 ImmutableList.Builder membersBuilder = ImmutableList.builder();
                                 if (interestActivity != null) {
-                                    GraphTree membersNode = ErrorReporter.getTree(interestActivity, GSTModelShape1S0000000.class, 1148594061, 909168692);
+                                    GraphQLModel membersNode = ContextHelper.getTreeModel(interestActivity, GSTModelShape.class, 1148594061, 909168692);
                                     if (membersNode != null) {
-                                        GraphTree membersConnection = ErrorReporter.getTree(membersNode, GSTModelShape1S0000000.class, 239510543,
+                                        GraphQLModel membersConnection = ContextHelper.getTreeModel(membersNode, GSTModelShape.class, 239510543,
                                                 1246339649);
                                         if (membersConnection != null) {
                                             AbstractCollection members = membersConnection.getTreeList(104993457,
-                                                    GSTModelShape1S0000000.class, -1284570620);
+                                                    GSTModelShape.class, -1284570620);
                                             if (members != null) {
                                                 Iterator iterator1 = members.iterator();
                                                 while (iterator1.hasNext()) {
-                                                    GraphTree member = IpcUtils.nextTree(iterator1);
+                                                    GraphQLModel member = IntentFactory.nextTree(iterator1);
                                                     String memberId;
                                                     String memberName;
                                                     String memberLabel;
@@ -1791,24 +1810,24 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                                             findLabel: {
                                                                 nameFallback: {
                                                                     findName: {
-                                                                        GraphTree profile;
+                                                                        GraphQLModel profile;
                                                                         // Each member field falls back to an empty string on
                                                                         // its own, so a missing profile still gives a member
                                                                         // with a label.
-                                                                        if (member == null || (profile = ErrorReporter.getTree(member,
-                                                                                GSTModelShape1S0000000.class,
+                                                                        if (member == null || (profile = ContextHelper.getTreeModel(member,
+                                                                                GSTModelShape.class,
                                                                                 -1077769574, 1311882584)) == null
-                                                                                || (memberId = ErrorReporter.getId(profile)) == null) {
+                                                                                || (memberId = ParcelStringReader.getIdString(profile)) == null) {
                                                                             memberId = "";
                                                                             if (member == null) {
                                                                                 break findName;
                                                                             }
                                                                         }
-                                                                        GraphTree profileForName = ErrorReporter.getTree(member,
-                                                                                GSTModelShape1S0000000.class,
+                                                                        GraphQLModel profileForName = ContextHelper.getTreeModel(member,
+                                                                                GSTModelShape.class,
                                                                                 -1077769574, 1311882584);
                                                                         if (profileForName != null) {
-                                                                            memberName = IpcUtils.getName(profileForName);
+                                                                            memberName = GraphHelpers.getName(profileForName);
                                                                             if (memberName != null) {
                                                                                 break nameFallback;
                                                                             }
@@ -1830,19 +1849,19 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                                                 break findPicture;
                                                             }
                                                         }
-                                                        GraphTree profile = ErrorReporter.getTree(member, GSTModelShape1S0000000.class,
+                                                        GraphQLModel profile = ContextHelper.getTreeModel(member, GSTModelShape.class,
                                                                 -1077769574, 1311882584);
-                                                        GraphTree picture;
-                                                        if (profile == null || (picture = ErrorReporter.getTree(profile,
-                                                                GSTModelShape1S0000000.class, 1782764648, -911491113))
-                                                                == null || (pictureUriString = ErrorReporter.getUriString(picture)) == null) {
+                                                        GraphQLModel picture;
+                                                        if (profile == null || (picture = ContextHelper.getTreeModel(profile,
+                                                                GSTModelShape.class, 1782764648, -911491113))
+                                                                == null || (pictureUriString = GraphHelpers.getUriString(picture)) == null) {
                                                             pictureUriString = "";
                                                         }
                                                     }
                                                     // A member with no picture gets the uri parsed from
                                                     // an empty string.
                                                     Uri pictureUri = UriParser.parse(pictureUriString);
-                                                    ArgChecks.checkNotNull("profilePictureUri", pictureUri);
+                                                    FieldChecks.checkNotNull("profilePictureUri", pictureUri);
                                                     membersBuilder.add(new InterestResultMemberModel(pictureUri, memberId, memberName, memberLabel));
                                                 }
                                             }
@@ -1850,7 +1869,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                     }
                                 }
                                 ImmutableList memberList = membersBuilder.build();
-                                ArgChecks.checkNotNull("commonInterestMembersList", memberList);
+                                FieldChecks.checkNotNull("commonInterestMembersList", memberList);
                                 InterestActivityResultModel resultModel = new InterestActivityResultModel(memberList);
                                 String title = GraphHelpers.getText(interestActivity);
                                 if (title == null) {
@@ -1887,24 +1906,24 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 RecessActivityContentDataModel contentModel = new RecessActivityContentDataModel(title, subtitle, body,
                                         contentText);
                                 ImmutableList.Builder questionsBuilder = ImmutableList.builder();
-                                AbstractCollection questions = interestActivity.getTreeList(-1782234803, GSTModelShape1S0000000.class,
+                                AbstractCollection questions = interestActivity.getTreeList(-1782234803, GSTModelShape.class,
                                         -1434946819);
                                 if (questions != null) {
                                     Iterator iterator1 = questions.iterator();
                                     while (iterator1.hasNext()) {
-                                        GraphTree question = IpcUtils.nextTree(iterator1);
+                                        GraphQLModel question = IntentFactory.nextTree(iterator1);
                                         ImmutableList.of();
-                                        GraphTree firstAnswerNode = ErrorReporter.getTree(interestActivity, GSTModelShape1S0000000.class, -1900863632,
+                                        GraphQLModel firstAnswerNode = ContextHelper.getTreeModel(interestActivity, GSTModelShape.class, -1900863632,
                                                 -1744983835);
                                         GraphQLXFBRecessInterestQuestionAnswerType firstType;
                                         String firstImage;
                                         if (firstAnswerNode != null) {
                                             firstType = (GraphQLXFBRecessInterestQuestionAnswerType) firstAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                     3575610);
-                                            GraphTree firstAnswerImage = ErrorReporter.getTree(firstAnswerNode, GSTModelShape1S0000000.class, 100313435,
+                                            GraphQLModel firstAnswerImage = ContextHelper.getTreeModel(firstAnswerNode, GSTModelShape.class, 100313435,
                                                     -1305758529);
                                             if (firstAnswerImage != null) {
-                                                firstImage = ErrorReporter.getUriString(firstAnswerImage);
+                                                firstImage = GraphHelpers.getUriString(firstAnswerImage);
                                                 if (firstImage == null) {
                                                     firstImage = "";
                                                 }
@@ -1916,17 +1935,17 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                             firstImage = "";
                                         }
                                         RecessActivityAnswerModel firstAnswer = RecessActivitiesLoader.newAnswer(firstType, firstImage);
-                                        GraphTree secondAnswerNode = ErrorReporter.getTree(interestActivity, GSTModelShape1S0000000.class, -671082367,
+                                        GraphQLModel secondAnswerNode = ContextHelper.getTreeModel(interestActivity, GSTModelShape.class, -671082367,
                                                 1396369449);
                                         GraphQLXFBRecessInterestQuestionAnswerType secondType;
                                         String secondImage;
                                         if (secondAnswerNode != null) {
                                             secondType = (GraphQLXFBRecessInterestQuestionAnswerType) secondAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                     3575610);
-                                            GraphTree secondAnswerImage = ErrorReporter.getTree(secondAnswerNode, GSTModelShape1S0000000.class, 100313435,
+                                            GraphQLModel secondAnswerImage = ContextHelper.getTreeModel(secondAnswerNode, GSTModelShape.class, 100313435,
                                                     1150656933);
                                             if (secondAnswerImage != null) {
-                                                secondImage = ErrorReporter.getUriString(secondAnswerImage);
+                                                secondImage = GraphHelpers.getUriString(secondAnswerImage);
                                                 if (secondImage == null) {
                                                     secondImage = "";
                                                 }
@@ -1938,17 +1957,17 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                             secondImage = "";
                                         }
                                         RecessActivityAnswerModel secondAnswer = RecessActivitiesLoader.newAnswer(secondType, secondImage);
-                                        GraphTree thirdAnswerNode = ErrorReporter.getTree(interestActivity, GSTModelShape1S0000000.class, -942317796,
+                                        GraphQLModel thirdAnswerNode = ContextHelper.getTreeModel(interestActivity, GSTModelShape.class, -942317796,
                                                 1729592688);
                                         GraphQLXFBRecessInterestQuestionAnswerType thirdType;
                                         String thirdImage;
                                         if (thirdAnswerNode != null) {
                                             thirdType = (GraphQLXFBRecessInterestQuestionAnswerType) thirdAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                     3575610);
-                                            GraphTree thirdAnswerImage = ErrorReporter.getTree(thirdAnswerNode, GSTModelShape1S0000000.class, 100313435,
+                                            GraphQLModel thirdAnswerImage = ContextHelper.getTreeModel(thirdAnswerNode, GSTModelShape.class, 100313435,
                                                     1167358142);
                                             if (thirdAnswerImage != null) {
-                                                thirdImage = ErrorReporter.getUriString(thirdAnswerImage);
+                                                thirdImage = GraphHelpers.getUriString(thirdAnswerImage);
                                                 if (thirdImage == null) {
                                                     thirdImage = "";
                                                 }
@@ -1960,7 +1979,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                             thirdImage = "";
                                         }
                                         ImmutableList answers = ImmutableList.of(firstAnswer, secondAnswer, RecessActivitiesLoader.newAnswer(thirdType, thirdImage));
-                                        ArgChecks.checkNotNull("answersList", answers);
+                                        FieldChecks.checkNotNull("answersList", answers);
                                         String questionText;
                                         String questionId;
                                         String questionPrompt;
@@ -1976,7 +1995,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                                                     break findId;
                                                                 }
                                                             }
-                                                            questionId = ErrorReporter.getId(question);
+                                                            questionId = ParcelStringReader.getIdString(question);
                                                             if (questionId != null) {
                                                                 break idFallback;
                                                             }
@@ -1997,9 +2016,9 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                                     break findImage;
                                                 }
                                             }
-                                            GraphTree questionImageNode = ErrorReporter.getTree(question, GSTModelShape1S0000000.class, 100313435,
+                                            GraphQLModel questionImageNode = ContextHelper.getTreeModel(question, GSTModelShape.class, 100313435,
                                                     -742047095);
-                                            if (questionImageNode == null || (questionImage = ErrorReporter.getUriString(questionImageNode)) == null) {
+                                            if (questionImageNode == null || (questionImage = GraphHelpers.getUriString(questionImageNode)) == null) {
                                                 questionImage = "";
                                             }
                                         }
@@ -2009,7 +2028,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                     }
                                 }
                                 ImmutableList questionList = questionsBuilder.build();
-                                ArgChecks.checkNotNull("recessActivityQuestionsList", questionList);
+                                FieldChecks.checkNotNull("recessActivityQuestionsList", questionList);
                                 // This interest item uses the CODE_RETRYING type code; question
                                 // items below use CODE_COMPLETED.
                                 Integer activityType = IntCodes.CODE_RETRYING;
@@ -2019,20 +2038,20 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 }
                                 RecessActivityDataModel dataModel = new RecessActivityDataModel(resultModel, contentModel, questionList,
                                         activityType, activityId, dataFeedId);
-                                GraphTree iconNode = ErrorReporter.getTree(interestInfo, GSTModelShape1S0000000.class, 3226745, -323506475);
+                                GraphQLModel iconNode = ContextHelper.getTreeModel(interestInfo, GSTModelShape.class, 3226745, -323506475);
                                 String iconUriString;
-                                if (iconNode == null || (iconUriString = ErrorReporter.getUriString(iconNode)) == null) {
+                                if (iconNode == null || (iconUriString = GraphHelpers.getUriString(iconNode)) == null) {
                                     iconUriString = "";
                                 }
                                 Uri iconUri = UriParser.parse(iconUriString);
-                                ArgChecks.checkNotNull("iconUri", iconUri);
-                                GraphTree imageNode = ErrorReporter.getTree(interestInfo, GSTModelShape1S0000000.class, 100313435, -1093685897);
+                                FieldChecks.checkNotNull("iconUri", iconUri);
+                                GraphQLModel imageNode = ContextHelper.getTreeModel(interestInfo, GSTModelShape.class, 100313435, -1093685897);
                                 String imageUriString;
-                                if (imageNode == null || (imageUriString = ErrorReporter.getUriString(imageNode)) == null) {
+                                if (imageNode == null || (imageUriString = GraphHelpers.getUriString(imageNode)) == null) {
                                     imageUriString = "";
                                 }
                                 Uri imageUri = UriParser.parse(imageUriString);
-                                ArgChecks.checkNotNull("imageUri", imageUri);
+                                FieldChecks.checkNotNull("imageUri", imageUri);
                                 String itemTitle = GraphHelpers.getText(interestInfo);
                                 if (itemTitle == null) {
                                     itemTitle = "";
@@ -2044,47 +2063,47 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 builder.add(new RecessActivityItem(iconUri, imageUri, dataModel, itemTitle, itemType));
                                 // Only interest items are logged; the feed id goes in as the
                                 // activity id and the activity's own id as the item id.
-                                OperationEvent interestEvent = ((OperationLogger) LazyResolver.get(loader.loggerProvider)).success("interests_activity");
+                                OperationLogEvent interestEvent = ((OperationLogEvent.Logger) Lazy.get(loader.loggerProvider)).startSuccessEvent("interests_activity");
                                 String loggedFeedId = feedId;
                                 if (feedId == null) {
                                     loggedFeedId = "";
                                 }
                                 interestEvent.setActivityId(loggedFeedId);
-                                String loggedActivityId = ErrorReporter.getId(interestActivity);
+                                String loggedActivityId = ParcelStringReader.getIdString(interestActivity);
                                 if (loggedActivityId == null) {
                                     loggedActivityId = "";
                                 }
                                 interestEvent.setItemId(loggedActivityId);
-                                interestEvent.log();
+                                interestEvent.finish();
                             }
                             if (questionInfo != null) {
                                 ImmutableList.of();
                                 String questionActivityId;
-                                if (questionActivity == null || (questionActivityId = ErrorReporter.getId(questionActivity)) == null) {
+                                if (questionActivity == null || (questionActivityId = ParcelStringReader.getIdString(questionActivity)) == null) {
                                     questionActivityId = "";
                                 }
                                 // A question item has no interest results and uses the shared
                                 // empty result.
                                 InterestActivityResultModel emptyResult = EmptyResults.EMPTY_RESULT;
-                                ArgChecks.checkNotNull("interestActivityResultModel", emptyResult);
+                                FieldChecks.checkNotNull("interestActivityResultModel", emptyResult);
                                 ImmutableList.Builder questionListBuilder = ImmutableList.builder();
                                 ImmutableList.of();
                                 ImmutableList.Builder answerListBuilder = ImmutableList.builder();
                                 if (questionActivity != null) {
-                                    AbstractCollection answerNodes = questionActivity.getTreeList(-847398795, GSTModelShape1S0000000.class,
+                                    AbstractCollection answerNodes = questionActivity.getTreeList(-847398795, GSTModelShape.class,
                                             -1744382880);
                                     if (answerNodes != null) {
                                         Iterator iterator1 = answerNodes.iterator();
                                         while (iterator1.hasNext()) {
-                                            GraphTree answerNode = IpcUtils.nextTree(iterator1);
+                                            GraphQLModel answerNode = IntentFactory.nextTree(iterator1);
                                             String answerText = GraphHelpers.getText(answerNode);
                                             if (answerText == null) {
                                                 answerText = "";
                                             }
-                                            GraphTree answerImageNode = ErrorReporter.getTree(answerNode, GSTModelShape1S0000000.class, 100313435,
+                                            GraphQLModel answerImageNode = ContextHelper.getTreeModel(answerNode, GSTModelShape.class, 100313435,
                                                     -1923832007);
                                             String answerImage;
-                                            if (answerImageNode == null || (answerImage = ErrorReporter.getUriString(answerImageNode)) == null) {
+                                            if (answerImageNode == null || (answerImage = GraphHelpers.getUriString(answerImageNode)) == null) {
                                                 answerImage = "";
                                             }
                                             Uri answerImageUri = UriParser.parse(answerImage);
@@ -2093,7 +2112,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                     }
                                 }
                                 ImmutableList answerList = answerListBuilder.build();
-                                ArgChecks.checkNotNull("answersList", answerList);
+                                FieldChecks.checkNotNull("answersList", answerList);
                                 String prompt;
                                 String promptImage;
                                 findPromptImage: {
@@ -2104,10 +2123,10 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                             break findPromptImage;
                                         }
                                     }
-                                    GraphTree promptInfo = ErrorReporter.getTree(questionActivity, GSTModelShape1S0000000.class, 790816915, 1360816045);
-                                    GraphTree promptImageNode;
-                                    if (promptInfo == null || (promptImageNode = ErrorReporter.getTree(promptInfo, GSTModelShape1S0000000.class,
-                                            100313435, 698607776)) == null || (promptImage = ErrorReporter.getUriString(promptImageNode)) == null) {
+                                    GraphQLModel promptInfo = ContextHelper.getTreeModel(questionActivity, GSTModelShape.class, 790816915, 1360816045);
+                                    GraphQLModel promptImageNode;
+                                    if (promptInfo == null || (promptImageNode = ContextHelper.getTreeModel(promptInfo, GSTModelShape.class,
+                                            100313435, 698607776)) == null || (promptImage = GraphHelpers.getUriString(promptImageNode)) == null) {
                                         promptImage = "";
                                     }
                                 }
@@ -2116,7 +2135,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 // in where an interest question has its text.
                                 questionListBuilder.add(new RecessActivityQuestionModel(promptImageUri, answerList, "", "", prompt, false));
                                 ImmutableList questionList = questionListBuilder.build();
-                                ArgChecks.checkNotNull("recessActivityQuestionsList", questionList);
+                                FieldChecks.checkNotNull("recessActivityQuestionsList", questionList);
                                 Integer activityType = IntCodes.CODE_COMPLETED;
                                 String dataFeedId = feedId;
                                 if (feedId == null) {
@@ -2124,20 +2143,20 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                                 }
                                 RecessActivityDataModel dataModel = new RecessActivityDataModel(emptyResult, null, questionList,
                                         activityType, questionActivityId, dataFeedId);
-                                GraphTree iconNode = ErrorReporter.getTree(questionInfo, GSTModelShape1S0000000.class, 3226745, -884526673);
+                                GraphQLModel iconNode = ContextHelper.getTreeModel(questionInfo, GSTModelShape.class, 3226745, -884526673);
                                 String iconUriString;
-                                if (iconNode == null || (iconUriString = ErrorReporter.getUriString(iconNode)) == null) {
+                                if (iconNode == null || (iconUriString = GraphHelpers.getUriString(iconNode)) == null) {
                                     iconUriString = "";
                                 }
                                 Uri iconUri = UriParser.parse(iconUriString);
-                                ArgChecks.checkNotNull("iconUri", iconUri);
-                                GraphTree imageNode = ErrorReporter.getTree(questionInfo, GSTModelShape1S0000000.class, 100313435, 698607776);
+                                FieldChecks.checkNotNull("iconUri", iconUri);
+                                GraphQLModel imageNode = ContextHelper.getTreeModel(questionInfo, GSTModelShape.class, 100313435, 698607776);
                                 String imageUriString;
-                                if (imageNode == null || (imageUriString = ErrorReporter.getUriString(imageNode)) == null) {
+                                if (imageNode == null || (imageUriString = GraphHelpers.getUriString(imageNode)) == null) {
                                     imageUriString = "";
                                 }
                                 Uri imageUri = UriParser.parse(imageUriString);
-                                ArgChecks.checkNotNull("imageUri", imageUri);
+                                FieldChecks.checkNotNull("imageUri", imageUri);
                                 String itemTitle = GraphHelpers.getText(questionInfo);
                                 if (itemTitle == null) {
                                     itemTitle = "";
@@ -2160,23 +2179,23 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphTree viewer = ErrorReporter.getTree((GraphTree) data, GSTModelShape1S0000000.class, -816631278, 1277280145);
+                            GraphQLModel viewer = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape.class, -816631278, 1277280145);
                             if (viewer != null) {
-                                GraphTree actor = ErrorReporter.getTree(viewer, GSTModelShape1S0000000.class, 92645877, 299484415);
+                                GraphQLModel actor = ContextHelper.getTreeModel(viewer, GSTModelShape.class, 92645877, 299484415);
                                 if (actor != null) {
-                                    GraphTree statusSettings = GraphHelpers.getTreeField(actor, 807185633, 95659194, 330975956);
+                                    GraphQLModel statusSettings = ContextHelper.getTree(actor, 807185633, 95659194, 330975956);
                                     if (statusSettings != null) {
                                         StatusPrefetchController controller = (StatusPrefetchController) this.target;
                                         // Success is logged before the ids are read.
-                                        IpcUtils.getOperationLogger(controller.loggerProvider).success("fetch_emoji_status_disabled_contacts").log();
+                                        CursorHelper.getOperationLogger(controller.loggerSource).startSuccessEvent("fetch_emoji_status_disabled_contacts").finish();
                                         ImmutableCollection contacts = statusSettings.getTreeList(-2000627531,
-                                                GSTModelShape1S0000000.class, 257571636);
-                                        IdSetBuilder idsBuilder = IdSetBuilder.create();
+                                                GSTModelShape.class, 257571636);
+                                        StringSetBuilder idsBuilder = StringSetBuilder.create();
                                         Iterator iterator = contacts.iterator();
                                         while (iterator.hasNext()) {
                                             // The ids are collected into a set, so a repeated
                                             // contact counts once.
-                                            idsBuilder.add(ErrorReporter.getId(IpcUtils.nextTree(iterator)));
+                                            idsBuilder.add(ParcelStringReader.getIdString(IntentFactory.nextTree(iterator)));
                                         }
                                         controller.disabledContactIds = idsBuilder.build();
                                         return;
@@ -2187,56 +2206,56 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     }
                     // Any missing level is logged as a failure, and the disabled contacts stay as
                     // they were.
-                    event = IpcUtils.getOperationLogger(((StatusPrefetchController) this.target).loggerProvider).failure("fetch_emoji_status_disabled_contacts");
+                    event = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
                     event.setErrorMessage("Got null result from fetching emoji status disabled contacts");
-                    event.log();
+                    event.finish();
                     return;
                 }
             case 48:
                 {
                     ThreadsCollection collection = (ThreadsCollection) o;
                     ThreadsCollectionDataSource source = (ThreadsCollectionDataSource) this.target;
-                    LazyProvider perfMarkersProvider = source.perfMarkersProvider;
-                    ((PerfMarkers) perfMarkersProvider.get()).mark("TLOrchestrator_on_update_thread_collection");
+                    LazyProvider perfMarkersProvider = source.eventLoggerSource;
+                    ((EventLogger2) perfMarkersProvider.get()).markPoint("TLOrchestrator_on_update_thread_collection");
                     if (collection == null) {
                         // A null collection on success is reported and nothing is published.
-                        ErrorEvent missingEvent = ServiceLocator.getErrorLogger(source.errorLoggerProvider).newEvent("ThreadsCollectionDataSource");
+                        ErrorReport missingEvent = CursorHelper.getErrorReporter(source.errorReporterSource).newReport("ThreadsCollectionDataSource");
                         missingEvent.message = "ThreadCollections null when fetch successful";
                         missingEvent.send();
                         return;
                     }
-                    ((PerfMarkers) perfMarkersProvider.get()).mark("TLOrchestrator_collection_success");
-                    HashSet set = Preconditions2.newHashSet();
-                    HashSet sources = ErrorReporter.withEntry("threadsCollection", set, set);
+                    ((EventLogger2) perfMarkersProvider.get()).markPoint("TLOrchestrator_collection_success");
+                    HashSet set = ParcelStringReader.newHashSet();
+                    HashSet sources = GraphHelpers.withEntry("threadsCollection", set, set);
                     ThreadsCollectionState state = new ThreadsCollectionState(collection, null, sources);
-                    synchronized (source.lock) {
+                    synchronized (source.stateLock) {
                         // Unlike the failure path, the error is cleared and the sources replaced
                         // with only threadsCollection.
                         source.state = state;
                     }
                     source.publish(state);
-                    ThreadsCollectionDataSource.onStateChanged(source);
+                    ThreadsCollectionDataSource.notifyStateChanged(source);
                     return;
                 }
             case 49:
                 {
-                    ImmutableList settings = ((GraphTree) o).getTreeList(104993457, GSTModelShape1S0000000.class, -1578754704);
+                    ImmutableList settings = ((GraphQLModel) o).getTreeList(104993457, GSTModelShape.class, -1578754704);
                     VideoAutoplaySettingsServerMigrationHelper helper;
                     FbSharedPreferences preferences;
-                    AutoplaySetting setting;
+                    AutoPlaySetting setting;
                     String reason;
                     // Only a single setting is applied; more than one is ignored, and none logs a
                     // MIGRATION.
                     if (settings.size() == 1) {
-                        GraphTree settingNode = (GraphTree) settings.get(0);
-                        AutoplaySettingsFetch fetch = (AutoplaySettingsFetch) this.target;
-                        helper = fetch.helper;
-                        preferences = fetch.preferences;
-                        String effective = settingNode.getStringDefValue(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
+                        GraphQLModel settingNode = (GraphQLModel) settings.get(0);
+                        AutoplayMigrationHolder fetch = (AutoplayMigrationHolder) this.target;
+                        helper = fetch.A01;
+                        preferences = fetch.A00;
+                        String effective = settingNode.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                         boolean booleanValue = settingNode.getBooleanValue(-1249853396);
-                        boolean asBoolean = AutoplayPrefs.getMigrated(preferences).asBoolean(false);
-                        AutoplaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(effective);
-                        AutoplaySetting currentSetting = helper.currentSetting;
+                        boolean asBoolean = AutoplayPrefs.readMigrationState(preferences).asBoolean(false);
+                        AutoPlaySetting serverSetting = VideoAutoplaySettingsServerMigrationHelper.parseSetting(effective);
+                        AutoPlaySetting currentSetting = helper.requestedSetting;
                         // Until migration has been marked, the server setting replaces the local
                         // one.
                         if (!asBoolean) {
@@ -2244,21 +2263,21 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                             // The previous setting is saved only when the value changes and the
                             // server flag is set.
                             if (currentSetting != serverSetting && booleanValue) {
-                                AutoplaySetting previous = helper.currentSetting;
+                                AutoPlaySetting previous = helper.requestedSetting;
                                 lockClass = AutoplayPrefs.class;
                                 synchronized (lockClass) {
-                                    PrefsEditor.putAndCommit(preferences.edit(), AutoplayPrefKeys.PREVIOUS_SETTING_KEY, previous);
+                                    ParcelStringReader.writeEnum(preferences.edit(), AutoplayPrefKeys.PREVIOUS_SETTING, previous);
                                 }
                             }
-                            helper.currentSetting = serverSetting;
-                            AutoplaySetting updated = helper.currentSetting;
-                            AutoplayPrefs.store(preferences, (AutoplayListener) helper.listenerProvider.get(), updated);
+                            helper.requestedSetting = serverSetting;
+                            AutoPlaySetting updated = helper.requestedSetting;
+                            AutoplayPrefs.set(preferences, (AutoplaySettingWriter) helper.settingWriterProvider.get(), updated);
                             // The client-setting flag is stored as the opposite of the server
                             // flag.
                             boolean clientSetting = !booleanValue;
                             lockClass = AutoplayPrefs.class;
                             synchronized (lockClass) {
-                                PrefsEditor.putBooleanAndCommit(preferences.edit(), AutoplayPrefKeys.CLIENT_SETTING_KEY, clientSetting);
+                                ParcelStringReader.writeBoolean(preferences.edit(), AutoplayPrefKeys.autoplayOptOut, clientSetting);
                             }
                             return;
                         }
@@ -2267,19 +2286,19 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                         if (currentSetting == serverSetting) {
                             return;
                         }
-                        setting = helper.currentSetting;
+                        setting = helper.requestedSetting;
                         reason = "SETTING_CHANGE";
                     } else {
                         if (!settings.isEmpty()) {
                             return;
                         }
-                        AutoplaySettingsFetch fetch = (AutoplaySettingsFetch) this.target;
-                        helper = fetch.helper;
-                        preferences = fetch.preferences;
-                        setting = helper.currentSetting;
+                        AutoplayMigrationHolder fetch = (AutoplayMigrationHolder) this.target;
+                        helper = fetch.A01;
+                        preferences = fetch.A00;
+                        setting = helper.requestedSetting;
                         reason = "MIGRATION";
                     }
-                    helper.logMigration(preferences, setting, reason);
+                    helper.writeSettingToServer(preferences, setting, reason);
                     return;
                 }
             case 50:
@@ -2287,7 +2306,7 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     List items = (List) o;
                     // A null list throws instead of clearing the cached items.
                     if (items == null) {
-                        throw Preconditions2.newNullValueException("Required value was null.");
+                        throw ParcelStringReader.newIllegalStateException("Required value was null.");
                     }
                     int size = items.size();
                     // Walk backwards so the last occurrence of each item wins.
@@ -2296,19 +2315,19 @@ public class IDxFCallbackShape63S0100000_1 implements FetchCallback {
                     while (iterator.hasPrevious()) {
                         set.add(iterator.previous());
                     }
-                    CachedSupplier supplier = (CachedSupplier) this.target;
-                    supplier.uniqueItems = set;
-                    ArrayList ordered = ServiceLocator.newArrayList(set);
+                    CachedSupplierState supplier = (CachedSupplierState) this.target;
+                    supplier.uniqueValues = set;
+                    ArrayList ordered = ParcelIntReader.newArrayList(set);
                     // Reversing gives the order of last occurrences; for [a, b, a] the set holds a
                     // then b, and the ordered list is [b, a].
                     Collections.reverse(ordered);
-                    supplier.orderedItems = ordered;
+                    supplier.orderedValues = ordered;
                     return;
                 }
             default:
                 // Null results are not passed on to the sink.
                 if (o != null) {
-                    ((ResultSink) this.target).deliver(o);
+                    ((BaseDataSource) this.target).publish(o);
                 }
                 return;
         }

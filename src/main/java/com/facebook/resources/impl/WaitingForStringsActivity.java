@@ -153,4 +153,6 @@ public class WaitingForStringsActivity extends Activity {
     /** The generic failure texts show whatever the errors (the second rendering's switch), and its gatekeeper source. */
     public boolean forceGenericError;
     public app.core.LazyProvider gatekeepers;
+    /** Gives the error reporter of the strings wait. */
+    public app.core.LazyProvider reporterProvider;
 }

@@ -134,4 +134,15 @@ public class BugReportFragment extends Fragment {
     public LazyValue effectManagerProvider;
     public LazyValue screencastManagerProvider;
     public X.BugReportDraft form = new X.BugReportDraft();
+
+    /** The send's progress view (null while none is shown) and the error reporter's source. */
+    public View progressView;
+    public app.core.LazyProvider reporterProvider;
+
+    /** The send is over: its progress view goes away. */
+    public static void hideProgress(BugReportFragment fragment) {
+        if (fragment.progressView != null) {
+            fragment.progressView.setVisibility(View.GONE);
+        }
+    }
 }

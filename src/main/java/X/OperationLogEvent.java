@@ -21,8 +21,18 @@ public class OperationLogEvent {
     }
 
     public void finish() {
-        app.core.AnalyticsLogger.getInstance().newEvent(name)
-                .setTag(success ? "success" : "failure" + (error == null ? "" : ": " + error)).log();
+        app.core.AnalyticsEventBuilder event = app.core.AnalyticsLogger.getInstance().newEvent(name)
+                .setTag(success ? "success" : "failure" + (error == null ? "" : ": " + error));
+        if (sessionId != null) {
+            event.values.put("session_id", sessionId);
+        }
+        if (activityId != null) {
+            event.values.put("activity_id", activityId);
+        }
+        if (itemId != null) {
+            event.values.put("item_id", itemId);
+        }
+        event.log();
     }
 
     /** Starts the outcome events of operations. */

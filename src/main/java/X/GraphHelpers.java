@@ -10,11 +10,6 @@ public final class GraphHelpers {
         return (AnalyticsLogger) LazyReference.get(loggerRef);
     }
 
-    /** The analytics logger the reference holds. */
-    public static AnalyticsLogger getAnalyticsLogger(LazyReference loggerRef) {
-        return (AnalyticsLogger) LazyReference.get(loggerRef);
-    }
-
     /** Called before models are built; the trees here need no setting up. */
     public static void ensureInitialized() {
     }
@@ -55,10 +50,5 @@ public final class GraphHelpers {
     public static java.util.HashSet withEntry(String entry, java.util.HashSet set, java.util.HashSet result) {
         set.add(entry);
         return result;
-    }
-
-    /** A new intent for the action. */
-    public static android.content.Intent newIntent(String action) {
-        return new android.content.Intent(action);
     }
 }

@@ -28,4 +28,9 @@ public final class AndroidHelper {
         }
         return new app.core.ErrorReporter(app.core.AnalyticsLogger.getInstance());
     }
+
+    /** The nested model under the key (read with the type tag), or null when the model is null or has none. */
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModelField(GraphQLModel model, int key, int typeTag) {
+        return model == null ? null : (com.facebook.graphservice.modelutil.GSTModelShape1S0000000) model.getTreeValue(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
+    }
 }

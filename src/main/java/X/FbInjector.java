@@ -303,16 +303,19 @@ public final class FbInjector extends shared.Injector {
     // The merged future callback IDxFCallbackShape10S0100000_1: the delayed-retry scheduler of the
     // batch sync manager (case 14).
     bind(11540, "X.SyncRetryScheduler", true);
+    bind(11081, "X.SyncRetryScheduler", true);
     // ... and of IDxFCallbackShape11S0100000_1: the sticker store's soft error reporter.
     bind(11219, "X.ErrorReporter", true);
     // Their viewer context manager (10S case 16 looks it up as 13404, 11S case 17 as 11933) and
     // the bug report send's mobile config (11S reads it as 10307; 10S as 10170).
     bind(13404, "X.ViewerContextManager", true);
+    bind(11798, "X.ViewerContextManager", true);
     bind(11933, "X.ViewerContextManager", true);
     bind(10307, "common.MobileConfig", true);
     // CaseFutureCallback's soft error reporter (the autoplay migration, the sticker store, the
     // carrier-signal ping) and its shared preferences (the kid sign-in's device id, the store's visit).
     bind(11393, "X.ErrorReporter", true);
+    bind(11449, "X.ErrorReporter", true);
     bindSupplied(9773, "X.FbSharedPreferencesSupplier");
     bind(18405, "X.ParticipantInfoLoader", true);
     bind(20368, "X.MainThreadExecutor", true);

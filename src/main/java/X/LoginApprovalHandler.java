@@ -38,4 +38,9 @@ public final class LoginApprovalHandler {
         }
         handler.dismissed = true;
     }
+
+    /** The funnel logger's lazy source that the approval's outcome is logged through. */
+    public app.core.LazyProvider loggerProvider;
+    /** The funnel the approval's actions are appended to. */
+    public EventName funnelKey = EventNames.LOGIN_APPROVAL_FUNNEL;
 }

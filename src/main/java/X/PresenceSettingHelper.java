@@ -9,4 +9,9 @@ public class PresenceSettingHelper {
         this.store = store;
         this.errorReporterSource = errorReporterSource;
     }
+
+    /** Stores the fetched setting as the user's active status. */
+    public static void setEnabled(PresenceSettingHelper helper, boolean enabled) {
+        helper.store.applySetting(enabled);
+    }
 }

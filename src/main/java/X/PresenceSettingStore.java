@@ -9,6 +9,11 @@ public class PresenceSettingStore {
         enabled = value;
     }
 
+    /** Whether the user shows as active. */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     /** The helper's fetch of the setting ended with the value. */
     public static void onSettingFetched(PresenceSettingHelper helper, boolean value) {
         helper.store.applySetting(value);

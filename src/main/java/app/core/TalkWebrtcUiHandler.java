@@ -85,10 +85,28 @@ public class TalkWebrtcUiHandler {
         public void logMarker(String name, Object extra) {
             markers.add(name);
         }
+
+        /** Logs a call event under its name. */
+        public void logEvent(String name) {
+            markers.add(name);
+        }
     }
 
     /** Whether the caller runs on the main thread (the handler's thread). */
     public static boolean isMainThread(TalkWebrtcUiHandler handler) {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
+    /** The media of the call (its microphone's mute). */
+    public final X.CallSession mediaController = new X.CallSession();
+    /** Whether the incoming call was accepted. */
+    public volatile boolean callAccepted;
+
+    /** Accepts the incoming call: the call manager, when there is one, starts it. */
+    public void acceptCall() {
+        callAccepted = true;
+        if (callManager != null) {
+            callManager.start();
+        }
     }
 }

@@ -422,7 +422,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
                 AnonGuestJoinLobbyActivity.onLoginFailed((AnonGuestJoinLobbyActivity) this.target);
                 return;
             case 18:
-                Logger.logWithCause("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", t);
+                Logger.logSevereWithCause("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", t);
                 return;
             case 19: {
                 StartupSendRetryManager manager = (StartupSendRetryManager) this.target;
@@ -551,7 +551,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
                 str = "ThreadParticipantIdsDataSource";
                 break;
             case 40:
-                Logger.logError("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
+                Logger.logWarning("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
                 return;
             case 41:
                 d = (ErrorReporter) ((ContactsDataSource) this.target).errorReporterSource.get();
@@ -630,7 +630,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
                 Logger.error("MultipickerPlugin", "Failed to adapt multipicker result.", t);
                 return;
             case 51:
-                Logger.logWarning("CachedSupplier", "Error reading from cached supplier delegate");
+                AppLog.d("CachedSupplier", "Error reading from cached supplier delegate");
                 return;
             case 52: {
                 RouteSelector selector = (RouteSelector) this.target;
@@ -766,7 +766,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
                         // A nonzero FBID that differs from the current thread's FBID is dropped. A
                         // missing thread counts as FBID 0.
                         if (longValue != (threadSource.getThreadKey() == null ? 0L : threadSource.getThreadKey().threadFbId)) {
-                            Logger.logWarning("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
+                            AppLog.d("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
                             return;
                         }
                     }
@@ -1298,7 +1298,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
             case 36: {
                 OperationResult operationResult = (OperationResult) res;
                 if (operationResult == null) {
-                    Logger.logError("Survey Remix: ", "Failed to get a valid response when sending answers");
+                    Logger.logWarning("Survey Remix: ", "Failed to get a valid response when sending answers");
                     return;
                 }
                 // Only failures with an API error are reported as bad requests. Other failures are
@@ -1313,7 +1313,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
             case 37: {
                 OperationResult operationResult = (OperationResult) res;
                 if (operationResult == null) {
-                    Logger.logError("Survey Remix: ", "Failed to get a valid response when sending event");
+                    Logger.logWarning("Survey Remix: ", "Failed to get a valid response when sending event");
                     return;
                 }
                 if (!operationResult.success && operationResult.errorCode == ErrorCode.API_ERROR) {

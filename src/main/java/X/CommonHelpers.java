@@ -21,6 +21,11 @@ public final class CommonHelpers {
     return ScopedInstances.get(null, scope, injector, id);
   }
 
+  /** Whether the collection holds anything: false when it is null or empty. */
+  public static boolean isNonEmpty(java.util.Collection values) {
+    return values != null && !values.isEmpty();
+  }
+
   /** An empty list with room for as many elements as {@code source} holds. */
   public static java.util.ArrayList newListSizedFor(java.util.Collection source) {
     return new java.util.ArrayList(source.size());
@@ -141,5 +146,32 @@ public final class CommonHelpers {
       return ((InjectorLike) injector).getInstance(id);
     }
     return FbInjector.getRoot().getInstance(id);
+  }
+
+  /** Whether the two ints are equal. */
+  public static boolean intsMatch(int first, int second) {
+    return first == second;
+  }
+
+  public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+    return (java.util.Map.Entry) iterator.next();
+  }
+
+  public static String nextString(java.util.Iterator iterator) {
+    return (String) iterator.next();
+  }
+
+  public static java.util.HashMap newHashMap() {
+    return new java.util.HashMap();
+  }
+
+  /** True only for a Boolean TRUE; null and other values read as false. */
+  public static boolean toBoolean(Object value) {
+    return Boolean.TRUE.equals(value);
+  }
+
+  /** The simple name of the object's class, as log lines name it. */
+  public static String simpleClassName(Object object) {
+    return object.getClass().getSimpleName();
   }
 }

@@ -7,6 +7,11 @@ import java.util.HashMap;
 
 /** Parcel and collection helpers of the models, under the name they call them by. */
 public final class ContextHelper {
+    /** The mobile config (10170) of the injection context. */
+    public static common.MobileConfig getMobileConfig(InjectionContext context) {
+        return (common.MobileConfig) FbInjector.getInstance(10170, context);
+    }
+
     private ContextHelper() {
     }
 
@@ -146,6 +151,11 @@ public final class ContextHelper {
     /** A new analytics event of the name, logged through the logger. */
     public static EventBuilder newEvent(AnalyticsLogger logger, String name) {
         return new EventBuilder(new LoggerEvent(name, true));
+    }
+
+    /** The nested tree under the key, read as a model (null when absent). */
+    public static GraphQLModel getTree(GraphQLModel model, int key, int typeTag, int shapeTag) {
+        return (GraphQLModel) model.getTree(key, typeTag, shapeTag);
     }
 
     /** The model's nested model under the key (read with the type tag); null when none. */

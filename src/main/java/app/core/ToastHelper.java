@@ -102,6 +102,11 @@ public final class ToastHelper {
         helper.show(params);
     }
 
+    /** The toast helper the provider gives. */
+    public static ToastHelper from(ProviderWrapper provider) {
+        return (ToastHelper) provider.get();
+    }
+
     public static void showResource(ToastHelper helper, int resId) {
         ToastParams params = new ToastParams(resId);
         helper.showAndLog(params);

@@ -16,4 +16,9 @@ public final class NetworkUtils {
         task.response = response;
         task.errorCode = errorCode;
     }
+
+    /** As above, for a completion with no error code (null): the task keeps code 0. */
+    public static void markDataTaskCompleted(DataTask task, NetworkSession session, UrlResponse response, String tag, byte[] data, Object file, Integer errorCode) {
+        markDataTaskCompleted(task, session, response, tag, data, file, errorCode == null ? 0 : errorCode.intValue());
+    }
 }

@@ -1,13 +1,24 @@
 package com.facebook.redex;
 
 import X.ClassNames;
+import X.AutofillSettingsManager;
+import X.PendingSettingChange;
+import X.NotificationSettingsUploader;
+import X.ParcelIntReader;
+import app.core.LazyProvider;
+import X.ContextHelper;
+import X.Logger;
+import app.core.ToastHelper;
+import X.ConfigOverrideEditor;
+import X.CheckedState;
+import X.IntentFactory;
+import X.CursorHelper;
 import X.RetryStatus;
 import X.TextBuilder;
 import X.Lists;
 import X.ActionLogger;
 import X.LinkContext;
 import X.AnalyticsEvent;
-import X.ThrowableUtils;
 import X.AppLog;
 import X.SessionContext;
 import X.GraphQLUtils;
@@ -20,8 +31,9 @@ import X.ComponentLookup;
 import X.CallTypeResolver;
 import X.FeatureSetter;
 import X.ErrorReporter;
-import X.EphemeralMediaFactory;
-import X.SettingsHolder;
+import X.EphemeralMediaActionMutationFactory;
+import X.SettingsPrefetcher;
+import X.Editor;
 import X.SharedPrefsEditor;
 import app.core.MissionPrefKey;
 import X.ActivityCenterHolder;
@@ -30,37 +42,38 @@ import X.AutofillSettings;
 import X.AutofillSettingsResponse;
 import X.ErrorLogBuilder;
 import X.PresenceHelper;
-import X.PresenceSettingHolder;
-import X.PresenceSyncTask;
-import X.ContactPresenceStore;
+import X.PresenceSettingHelper;
+import X.UnreadCountFetcher;
+import X.CountStore;
 import X.ServiceRegistry;
 import X.RoomsJoinComponents;
 import X.AutoplayPrefKeys;
-import X.LogoutHandler;
-import X.RetryState;
+import X.LogoutHelper;
+import X.FailureRecord;
 import X.ResultCallback;
 import X.ResultHolder;
-import X.ReceiverRegistration;
 import X.ResourceFlags;
 import X.AnalyticsLogger;
-import X.StoreHolder;
-import X.StoreConfig;
 import X.ErrorClassifier;
 import X.TokenStore;
 import X.LocaleStore;
 import X.ToastUtils;
-import X.EmptyList;
-import X.ContactIdsLoader;
-import X.SettingKeys;
+import X.ParticipantIdsSource;
+import X.Lazy;
+import X.ListUtil;
+import X.ThreadExceptionDispatcher;
+import X.ClassIntentFactory;
+import X.NoncePrefKeys;
+import X.NonceRefreshWorker;
+import X.ApiCallException;
+import X.CallSettingsPrefKeys;
 import X.UserLoaderHelper;
 import X.FunnelSession;
 import X.EventDispatcher;
-import X.ConfigFetcher;
+import X.ConfigFetchFragment;
 import X.WebrtcLogger;
 import X.AutoplayMigrationHolder;
 import X.StringsResult;
-import X.NonceSettingKeys;
-import X.NonceRefresher;
 import X.NonceEventLogger;
 import X.ThreadsTracer;
 import X.StringsDownloadManager;
@@ -68,8 +81,7 @@ import X.StringsComponent;
 import X.DownloadRequest;
 import X.StringsStore;
 import X.StringsHolder;
-import X.ApiException;
-import X.OperationErrorCode;
+import X.ErrorCode;
 import X.PushResultHandler;
 import X.PushConfig;
 import X.PushRegistrationManager;
@@ -78,44 +90,50 @@ import X.PushRetryState;
 import X.PushRetryStateFactory;
 import X.PushCallback;
 import X.PushTokenData;
-import X.FetchResultWrapper;
-import X.ThreadHolder;
-import X.ReceiverRegistry;
+import com.facebook.graphql.executor.GraphQLResult;
+import X.MontageThreadProvider;
+import X.ParcelStringReader;
+import X.MontagePrefKeys;
 import X.EffectModelConverter;
 import X.ThreadType;
-import X.ResultSource;
-import X.DeepLinker;
-import X.ThreadBatchHolder;
+import app.core.MessageOrigin;
+import X.OptimisticThreadRetryManager;
 import X.MontageThreadKeyLoader;
-import X.MontageSettings;
 import X.TalkSettings;
 import X.ScheduledOperation;
-import X.StartupRetryManager;
-import X.ThreadBatchLoader;
+import X.StartupSendRetryManager;
+import X.ViewerContextManager;
+import app.core.ViewerContextScope;
+import X.ModelKeyUtil;
+import X.ArrayFactory;
+import X.ThreadSummaryMapper;
 import X.MessageSender;
-import X.RetryScheduler;
-import X.ThreadRetryScheduler;
-import X.FailureRetryTask;
-import X.ThreadRetryTask;
+import X.BatchSyncManager;
+import X.ThreadSyncManager;
+import X.BatchSyncRetryRunnable;
+import X.ThreadSyncRetryRunnable;
 import X.AutoplayPrefs;
 import X.AutoplayMode;
 import X.AutoplayBackend;
-import X.GraphQLNode;
+import X.GraphQLModel;
 import X.ThreadsState;
-import X.MediaSource;
 import X.FunnelIdProvider;
 import X.RoomsJoiner;
 import X.ExperimentHolder;
 import X.FeatureUpdaterHolder;
 import X.FeatureFlagModel;
-import X.FragmentHolder;
-import X.BugReportHolder;
-import X.UploadHolder;
-import X.ScopedConnection;
+import app.core.BugReportHolder;
+import app.core.BugReportImagePickerFragment;
+import app.core.BitmapHolder;
 import X.StreamingUploadTask;
-import X.TaskStatus;
-import X.TaskRemover;
-import X.EffectPrefetcher;
+import X.UploadTaskState;
+import X.UploadTaskEntry;
+import X.CameraEffectPrefetchWorker;
+import app.core.NullabilityUtils;
+import X.BaseDataSource;
+import X.PresenceSettingStore;
+import X.UriNavigator;
+import X.EmptyValue;
 import X.WebrtcUiHandler;
 import X.RoomsDeps;
 import X.WebrtcSession;
@@ -123,6 +141,7 @@ import X.CallEventLogger;
 import X.RingingRunnable;
 import X.CallType;
 import X.EventBuilder;
+import X.OperationLogEvent;
 import X.FilteredCollection;
 import X.SnapshotSender;
 import X.EffectState;
@@ -142,11 +161,14 @@ import X.EffectEntry;
 import X.ConsentPrompt;
 import X.EffectItemFactory;
 import X.StringSetBuilder;
-import X.SurveyContext;
-import X.ResultDispatcher;
-import X.AccountCountHandler;
-import X.ImageSaver;
-import X.LatchHolder;
+import X.SurveyRemixClient;
+import X.PromptHandler;
+import app.core.BitmapSaveController;
+import app.core.UploadFinishedHandler;
+import app.core.UploadFinishedReceiver;
+import app.core.ReceiverHolder;
+import app.core.UploadState;
+import X.FetchWaiter;
 import X.Failures;
 import X.ComponentRegistry;
 import X.ExperimentLookup;
@@ -196,7 +218,7 @@ import com.google.common.base.Predicates;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableList$Builder;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 
 import java.net.ConnectException;
@@ -231,7 +253,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
      * Typed constructor for the survey cases (38 and 39), which cast target to SurveyContext;
      * other cases use the Object constructor below.
      */
-    public IDxFCallbackShape60S0100000_1(SurveyContext surveyContext, int index) {
+    public IDxFCallbackShape60S0100000_1(SurveyRemixClient surveyContext, int index) {
         this.caseId = index;
         this.target = surveyContext;
     }
@@ -295,47 +317,47 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         String message;
         int i = this.caseId;
         if (i == 1) {
-            LogoutHandler handler = (LogoutHandler) this.target;
+            LogoutHelper handler = (LogoutHelper) this.target;
             String errorMessage = throwable.getMessage();
-            SessionContext loggerContext = handler.A04;
+            LazyProvider loggerContext = handler.perfLoggerSource;
             // Annotates before ending the marker, because annotations added after markerEnd would
             // not be attached to this trace.
-            GraphQLUtils.A0d(loggerContext).markerAnnotate(9699334, "logout_error", errorMessage);
-            GraphQLUtils.A0d(loggerContext).markerEnd(9699334, (short) 3);
+            ContextHelper.getPerfLogger(loggerContext).markerAnnotate(9699334, "logout_error", errorMessage);
+            ContextHelper.getPerfLogger(loggerContext).markerEnd(9699334, (short) 3);
             return;
         } else if (i == 2) {
-            BugReportFragment fragment = ((FragmentHolder) this.target).A00;
+            BugReportFragment fragment = ((BugReportHolder) this.target).fragment;
             // Clears the fragment's in-progress flag before refreshing it, so the refresh sees the
             // operation as finished; passing null to A00 means there is no result intent.
-            fragment.A0A = false;
-            BugReportFragment.A02(fragment);
-            BugReportFragment.A00(null, fragment);
+            fragment.requestInFlight = false;
+            BugReportFragment.refreshUi(fragment);
+            BugReportFragment.handleSendResult(null, fragment);
             return;
         } else if (i == 3) {
-            ImageSaver saver = (ImageSaver) this.target;
-            saver.A1o();
-            ToastUtils.A02(ComponentLookup.A0c(saver.A0B), R.string.generic_error_message);
-            AppLog.A05(ImageSaver.class, "Saving the bitmap failed, could not generate Uri.", throwable);
+            BitmapSaveController saver = (BitmapSaveController) this.target;
+            saver.dismiss();
+            ToastHelper.showResource(ToastHelper.from(saver.contextProvider), R.string.generic_error_message);
+            Logger.error(BitmapSaveController.class, "Saving the bitmap failed, could not generate Uri.", throwable);
             return;
         } else if (i == 4) {
-            AppLog.A06(ConfigFetcher.class, "Failed to fetch configuration", throwable);
-            ConfigFetcher fetcher = (ConfigFetcher) this.target;
-            ToastUtils.A03(fetcher.A01, "Failed to fetch configuration");
+            Logger.warnForClass(ConfigFetchFragment.class, "Failed to fetch configuration", throwable);
+            ConfigFetchFragment fetcher = (ConfigFetchFragment) this.target;
+            ToastHelper.showMessage(fetcher.toaster, "Failed to fetch configuration");
             // Clears the pending request before A1o so a later fetch is not blocked by a stale
             // reference; the success path does the same.
-            fetcher.A02 = null;
-            fetcher.A1o();
+            fetcher.pendingFetch = null;
+            fetcher.dismiss();
             return;
         } else if (i == 5) {
-            cause = ContextRestarter.A1b();
+            cause = ArrayFactory.emptyArgs();
             source = "FeaturedEffectLoader";
             message = "Failed to load featured effects";
         } else if (i == 6) {
-            cause = ContextRestarter.A1b();
+            cause = ArrayFactory.emptyArgs();
             source = "CasualGameEffectLoader";
             message = "Failed to load causal game";
         } else if (i == 7) {
-            cause = ContextRestarter.A1b();
+            cause = ArrayFactory.emptyArgs();
             source = "MultipeerEffectLoader";
             message = "Failed to load multipeer effects";
         } else if (i == 8) {
@@ -344,103 +366,103 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 9) {
-            cause = ContextRestarter.A1b();
+            cause = ArrayFactory.emptyArgs();
             source = "ThirdPartyEffectLoader";
             message = "Failed to load third party effects";
         } else if (i == 10) {
-            ((LatchHolder) this.target).A07.countDown();
+            ((FetchWaiter) this.target).doneLatch.countDown();
             return;
         } else if (i == 13) {
-            ActionLogger.A08(throwable, 0);
-            GraphQLUtils.A0O(((EphemeralMediaFactory) this.target).A00).softReport("EphemeralMediaActionOfflineMutationFactory", "Failed to execute ephemeral media action by pending GraphQL request. ", throwable);
+            ConfigOverrideEditor.checkParameterNotNull(throwable, 0);
+            ContextHelper.getSoftErrorReporter(((EphemeralMediaActionMutationFactory) this.target).errorReporterSource).softReport("EphemeralMediaActionOfflineMutationFactory", "Failed to execute ephemeral media action by pending GraphQL request. ", throwable);
             return;
         } else if (i == 14) {
-            AppLog.A0I("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", throwable);
-            ((MontageThreadKeyLoader) this.target).A00 = false;
+            Logger.warn("MyMontageThreadKeyLoader", "Failed to fetch the logged-in user's Montage thread FBID.", throwable);
+            ((MontageThreadKeyLoader) this.target).isLoading = false;
             return;
         } else if (i == 15) {
             StreamingUploadTask task = (StreamingUploadTask) this.target;
-            task.A0A = TaskStatus.FINISHED;
-            AppLog.A0Q("StreamingUploadDataTask", "handleDataTask failed for handleUploadTasktype with ", throwable.getMessage());
-            NetworkUtils.markDataTaskCompleted(task.A05, task.A06, NetworkUtils.newErrorURLResponse(task.A07), "StreamingUploadDataTask", null, null, null);
-            TaskRemover remover = task.A04;
-            remover.A00.A00.A06.remove(remover.A01.mTaskIdentifier);
+            task.state = UploadTaskState.FINISHED;
+            Logger.logFormatted("StreamingUploadDataTask", "handleDataTask failed for handleUploadTasktype with ", throwable.getMessage());
+            NetworkUtils.markDataTaskCompleted(task.dataTask, task.session, NetworkUtils.newErrorURLResponse(task.request), "StreamingUploadDataTask", null, null, null);
+            UploadTaskEntry remover = task.entry;
+            remover.uploader.taskManager.activeTasks.remove(remover.task.mTaskIdentifier);
             return;
         } else if (i == 16) {
-            PresenceSyncTask syncTask = (PresenceSyncTask) this.target;
+            UnreadCountFetcher syncTask = (UnreadCountFetcher) this.target;
             // Reads whether bit value 2 was set in the pending state before clearing it to 0; only
             // then is another sync started, so a request queued while this one ran is not lost.
-            boolean processed = ClassNames.A1N(syncTask.A00, 2);
-            syncTask.A00 = 0;
+            boolean processed = ContextHelper.isEqual(syncTask.fetchState, 2);
+            syncTask.fetchState = 0;
             if (processed) {
-                syncTask.A00();
+                syncTask.startFetch();
             }
             return;
         } else if (i == 18) {
-            RetryScheduler retryScheduler = (RetryScheduler) this.target;
+            BatchSyncManager retryScheduler = (BatchSyncManager) this.target;
             synchronized (retryScheduler) {
                 // Status A01 is used while retries remain and A0C once five attempts have been
                 // spent.
-                RetryScheduler.A02(retryScheduler, retryScheduler.A00 < 5L ? RetryStatus.A01 : RetryStatus.A0C, throwable);
-                retryScheduler.A02 = null;
+                BatchSyncManager.updateState(retryScheduler, retryScheduler.retryCount < 5L ? CheckedState.STATE_RETRY_PENDING : CheckedState.STATE_COMPLETED, throwable);
+                retryScheduler.pendingFuture = null;
                 // Keeps the failed request in A05, created on demand, so a later retry can pick it
                 // up after A04 is cleared below.
-                RetryState retryState = retryScheduler.A05;
+                FailureRecord retryState = retryScheduler.failureRecord;
                 if (retryState == null) {
-                    retryState = new RetryState();
-                    retryScheduler.A05 = retryState;
+                    retryState = new FailureRecord();
+                    retryScheduler.failureRecord = retryState;
                 }
-                retryState.A01 = true;
-                retryState.A00 = retryScheduler.A04.A00;
-                retryScheduler.A04 = null;
-                int retryCount = retryScheduler.A00;
+                retryState.hasFailed = true;
+                retryState.data = retryScheduler.currentRequest.payload;
+                retryScheduler.currentRequest = null;
+                int retryCount = retryScheduler.retryCount;
                 // At most five retries; the sixth failure resets the count and the base delay
                 // instead of scheduling again.
                 if (retryCount < 5L) {
-                    retryScheduler.A00 = retryCount + 1;
+                    retryScheduler.retryCount = retryCount + 1;
                     // Exponential backoff, capped at ten minutes.
-                    long delay = retryScheduler.A01 = Math.min(retryScheduler.A01 * 2L, 600000L);
-                    ScheduledExecutorService executors = (ScheduledExecutorService) StringUtils.A0r(retryScheduler.A03, 10519);
-                    PreferencesUtils.A1L(new FailureRetryTask(retryScheduler), executors, delay);
+                    long delay = retryScheduler.retryDelayMs = Math.min(retryScheduler.retryDelayMs * 2L, 600000L);
+                    ScheduledExecutorService executors = (ScheduledExecutorService) IntentFactory.getInjectedInstance(retryScheduler.injector, 10519);
+                    CursorHelper.scheduleMillis(new BatchSyncRetryRunnable(retryScheduler), executors, delay);
                 } else {
                     // Resetting to 0 and 4000 ms means the next failure after a success or
                     // exhaustion starts the backoff from the beginning.
-                    retryScheduler.A00 = 0;
-                    retryScheduler.A01 = 4000L;
+                    retryScheduler.retryCount = 0;
+                    retryScheduler.retryDelayMs = 4000L;
                 }
             }
             return;
         } else if (i == 19) {
-            ThreadRetryScheduler threadRetryScheduler = (ThreadRetryScheduler) this.target;
+            ThreadSyncManager threadRetryScheduler = (ThreadSyncManager) this.target;
             synchronized (threadRetryScheduler) {
-                threadRetryScheduler.A02 = null;
-                Map retryMap = threadRetryScheduler.A04;
+                threadRetryScheduler.pendingFuture = null;
+                Map retryMap = threadRetryScheduler.failedRequests;
                 // Failed thread requests are kept per ThreadKey; only the first failure for a key
                 // is stored, later ones for the same key are dropped.
                 if (retryMap == null) {
-                    retryMap = ClassNames.A0p();
-                    threadRetryScheduler.A04 = retryMap;
+                    retryMap = ContextHelper.newHashMap();
+                    threadRetryScheduler.failedRequests = retryMap;
                 }
                 // Reads A03 before it is cleared below; this order matters, since the key comes
                 // from the request being retired.
-                ThreadKey threadKey = threadRetryScheduler.A03.A03;
+                ThreadKey threadKey = threadRetryScheduler.currentRequest.threadKey;
                 if (!retryMap.containsKey(threadKey)) {
-                    threadRetryScheduler.A04.put(threadKey, threadRetryScheduler.A03);
+                    threadRetryScheduler.failedRequests.put(threadKey, threadRetryScheduler.currentRequest);
                 }
-                threadRetryScheduler.A03 = null;
-                int retryCount = threadRetryScheduler.A00;
+                threadRetryScheduler.currentRequest = null;
+                int retryCount = threadRetryScheduler.retryCount;
                 if (retryCount < 5L) {
-                    threadRetryScheduler.A00 = retryCount + 1;
+                    threadRetryScheduler.retryCount = retryCount + 1;
                     // Exponential backoff, capped at ten minutes.
-                    long delay = threadRetryScheduler.A01 = Math.min(threadRetryScheduler.A01 * 2L, 600000L);
-                    ScheduledExecutorService executors = threadRetryScheduler.A06;
-                    PreferencesUtils.A1L(new ThreadRetryTask(threadRetryScheduler), executors, delay);
+                    long delay = threadRetryScheduler.retryDelayMs = Math.min(threadRetryScheduler.retryDelayMs * 2L, 600000L);
+                    ScheduledExecutorService executors = threadRetryScheduler.executor;
+                    CursorHelper.scheduleMillis(new ThreadSyncRetryRunnable(threadRetryScheduler), executors, delay);
                 } else {
-                    threadRetryScheduler.A00 = 0;
-                    threadRetryScheduler.A01 = 4000L;
+                    threadRetryScheduler.retryCount = 0;
+                    threadRetryScheduler.retryDelayMs = 4000L;
                     // Unlike RetryScheduler, exhausting the retries also discards the stored
                     // per-thread requests.
-                    threadRetryScheduler.A04 = null;
+                    threadRetryScheduler.failedRequests = null;
                 }
             }
             return;
@@ -448,38 +470,38 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             EffectSession.A00((EffectSession) this.target).A08();
             return;
         } else if (i == 21) {
-            AnonGuestJoinLobbyActivity.A04((AnonGuestJoinLobbyActivity) this.target);
+            AnonGuestJoinLobbyActivity.onLoginFailed((AnonGuestJoinLobbyActivity) this.target);
             return;
         } else if (i == 22) {
-            AppLog.A0L("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", throwable);
+            Logger.logWithCause("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", throwable);
             return;
         } else if (i == 23) {
-            StartupRetryManager retryManager = (StartupRetryManager) this.target;
+            StartupSendRetryManager retryManager = (StartupSendRetryManager) this.target;
             synchronized (retryManager) {
                 // A status of A0Y wins over this result, so a failure arriving after that state is
                 // ignored; the check and the write share the lock.
-                if (retryManager.A00 == RetryStatus.A0Y) {
+                if (retryManager.state == CheckedState.STATE_CANCELLED) {
                     return;
                 }
-                retryManager.A00 = RetryStatus.A0N;
+                retryManager.state = CheckedState.STATE_FAILED;
             }
             // Reported outside the lock so the reporter call does not run while holding it.
-            retryManager.A04.B1m("StartupRetryManager", "Failed to start send retry during startup.");
+            retryManager.eventLogger.logEvent("StartupRetryManager", "Failed to start send retry during startup.");
             return;
         } else if (i == 24) {
-            AppLog.A0Q("DeltaPageHMPSStateHandler", "fetchHMPSStatus onFailure: %s", throwable.getMessage());
+            Logger.logFormatted("DeltaPageHMPSStateHandler", "fetchHMPSStatus onFailure: %s", throwable.getMessage());
             return;
         } else if (i == 26) {
-            AutofillSettingsHandler handler2 = (AutofillSettingsHandler) this.target;
-            handler2.A0D.set(false);
+            AutofillSettingsManager handler2 = (AutofillSettingsManager) this.target;
+            handler2.isFetching.set(false);
             return;
         } else if (i == 27) {
-            StoreConfig storeConfig = ((StoreHolder) this.target).A00;
-            SharedPrefsEditor.A03(GraphQLUtils.A0b(storeConfig.A00.A03), storeConfig.A01, false);
-            StoreHolder.A02.set(false);
+            PendingSettingChange storeConfig = ((NotificationSettingsUploader) this.target).pendingChange;
+            ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(storeConfig.owner.preferences), storeConfig.key, false);
+            NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false);
             return;
         } else if (i == 28) {
-            AppLog.A0I("DefaultPresenceManager", "globalSettingManager.fetchGlobalSetting() failed", throwable);
+            Logger.warn("DefaultPresenceManager", "globalSettingManager.fetchGlobalSetting() failed", throwable);
             return;
         } else if (i == 29) {
             DefaultPresenceManager presenceManager = (DefaultPresenceManager) this.target;
@@ -490,7 +512,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             DefaultPresenceManager.A0C((DefaultPresenceManager) this.target);
             return;
         } else if (i == 31) {
-            AppLog.A0H("PresenceRequestStreamManager", "amendAck Exception", throwable);
+            Logger.error("PresenceRequestStreamManager", "amendAck Exception", throwable);
             return;
         } else if (i == 32) {
             // The finally block releases the wake lock whether registration bookkeeping succeeds
@@ -525,31 +547,31 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
             // Marks both native and React Native strings as failed, since the combined load failed
             // before either result was known.
-            activity.A0P = true;
-            activity.A0O = true;
-            AppLog.A0H(WaitingForStringsActivity.A0Q, "Unexpected failure loading resources", throwable);
-            updateLoadingState(Lists.A04(new Throwable[]{throwable}));
+            activity.nativeStringsFailed = true;
+            activity.reactNativeStringsFailed = true;
+            Logger.error(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", throwable);
+            updateLoadingState(ListUtil.listOf(new Throwable[]{throwable}));
             return;
         } else if (i == 34 || i == 35) {
-            WebrtcLogger.A03("WebrtcConfigHandlerHelper", "Fetch failure", throwable, ContextRestarter.A1b());
+            WebrtcLogger.logFailure("WebrtcConfigHandlerHelper", "Fetch failure", throwable, ArrayFactory.emptyArgs());
             ((TurnAllocationCallback) this.target).turnAllocationFailure();
             return;
         } else if (i == 36) {
             // Hands the throwable to the current thread's handling; the following throw null is
             // reached only if that returns.
-            ThrowableUtils.A03(Thread.currentThread(), throwable);
+            ThreadExceptionDispatcher.dispatchUncaught(Thread.currentThread(), throwable);
             throw null;
         } else if (i == 37) {
-            ActionLogger.A08(throwable, 0);
-            WebrtcLogger.A04("PeerProvisionalRingHelper", "Failed to fetch peer ringability", throwable);
+            ConfigOverrideEditor.checkParameterNotNull(throwable, 0);
+            WebrtcLogger.logWarning("PeerProvisionalRingHelper", "Failed to fetch peer ringability", throwable);
             return;
         } else if (i == 40) {
-            ((AccountCountHandler) this.target).A0D("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
+            ((PromptHandler) this.target).resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
             return;
         } else if (i == 41) {
             // Only errors ErrorClassifier does not accept are logged to the mark-all-seen event.
             if (!ErrorClassifier.A00(throwable)) {
-                EventBuilder event = GraphQLIteratorUtils.A0i(((ActivityCenterHolder) this.target).A03).A03("activity_center_mark_all_seen_mutation_request");
+                OperationLogEvent event = CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).A03).startFailureEvent("activity_center_mark_all_seen_mutation_request");
                 String message2;
                 // Falls back to a fixed message when the localized message is null or empty.
                 if (TextUtils.isEmpty(throwable.getLocalizedMessage())) {
@@ -561,25 +583,25 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                     }
                 }
                 event.A0D(message2);
-                event.A05();
+                event.finish();
             }
             return;
         } else if (i == 42) {
-            ActionLogger.A08(throwable, 0);
-            ErrorReporter reporter = (ErrorReporter) ServiceRegistry.A01(((ContactIdsLoader) this.target).A02);
-            ErrorReporter.A00(reporter, "ThreadParticipantIdsDataSource", throwable);
+            ConfigOverrideEditor.checkParameterNotNull(throwable, 0);
+            ErrorReporter reporter = (ErrorReporter) Lazy.get(((ParticipantIdsSource) this.target).errorReporterSource);
+            ErrorReporter.report(reporter, "ThreadParticipantIdsDataSource", throwable);
             return;
         } else if (i == 43) {
-            AppLog.A0G("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
+            Logger.logError("TalkCameraEffectPrefetchWorker", "Failed to fetch effect items");
             return;
         } else if (i == 44) {
-            ErrorReporter contactsReporter = StringUtils.A0f(((ContactsDataSource) this.target).A04);
-            ErrorReporter.A00(contactsReporter, "ContactsDataSource", throwable);
+            ErrorReporter contactsReporter = CursorHelper.getErrorReporter(((ContactsDataSource) this.target).errorReporterSource);
+            ErrorReporter.report(contactsReporter, "ContactsDataSource", throwable);
             return;
         } else if (i == 46) {
-            ActionLogger.A08(throwable, 0);
+            ConfigOverrideEditor.checkParameterNotNull(throwable, 0);
             ErrorReporter snapshotReporter = (ErrorReporter) ServiceRegistry.A01(((SnapshotSender) this.target).A05);
-            ErrorReporter.A00(snapshotReporter, "SendSnapshotToThreadHelper", throwable);
+            ErrorReporter.report(snapshotReporter, "SendSnapshotToThreadHelper", throwable);
             return;
         } else if (i == 47) {
             UserLoaderHelper loaderHelper = (UserLoaderHelper) this.target;
@@ -589,43 +611,43 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             ErrorLogBuilder.A00(logBuilder);
             return;
         } else if (i == 48) {
-            NonceRefresher refresher = (NonceRefresher) this.target;
-            ErrorReporter.A00(StringUtils.A0f(refresher.A01), "NonceConditionalWorker", throwable);
-            if (throwable instanceof ApiException) {
-                ApiErrorResult errorResult = ((ApiException) throwable).result;
+            NonceRefreshWorker refresher = (NonceRefreshWorker) this.target;
+            ErrorReporter.report(CursorHelper.getErrorReporter(refresher.errorReporterSource), "NonceConditionalWorker", throwable);
+            if (throwable instanceof ApiCallException) {
+                ApiErrorResult errorResult = ((ApiCallException) throwable).result;
                 // Errors whose code is in A08 clear the three stored nonce keys and skip the
                 // failure event.
-                if (GraphQLEdgeUtils.A1Y(NonceRefresher.A08, errorResult.A00())) {
-                    SharedPrefsEditor editor = GraphQLUtils.A0b(refresher.A02.A01);
-                    editor.AuZ(NonceSettingKeys.A03);
-                    editor.AuZ(NonceSettingKeys.A05);
-                    editor.AuZ(NonceSettingKeys.A04);
+                if (ClassIntentFactory.contains(NonceRefreshWorker.INVALID_NONCE_ERROR_CODES, errorResult.getErrorCode())) {
+                    Editor editor = ContextHelper.editPreferences(refresher.nonceStore.preferences);
+                    editor.remove(NoncePrefKeys.NONCE);
+                    editor.remove(NoncePrefKeys.NONCE_PARENT_ID);
+                    editor.remove(NoncePrefKeys.NONCE_TIMESTAMP);
                     editor.commit();
                     return;
                 }
-                NonceEventLogger eventLogger = refresher.A03;
+                NonceEventLogger eventLogger = refresher.eventLogger;
                 // Uses an empty parent id when none is stored, so the event always carries the
                 // field.
-                Object parentID = refresher.A02.A01().or("");
-                ImmutableMap$Builder builder = GraphQLUtils.A0i();
+                Object parentID = refresher.nonceStore.getParentId().or("");
+                ImmutableMap.Builder builder = ContextHelper.newMapBuilder();
                 if (throwable != null) {
                     builder.put("failure_reason", throwable.getMessage());
                 }
                 builder.put("is_successful", String.valueOf(false));
-                NonceEventLogger.A01(eventLogger, "talk_parent_nonce_refreshed_in_background", GraphQLIteratorUtils.A0n(builder, "parent_id", parentID));
+                NonceEventLogger.logEvent(eventLogger, "talk_parent_nonce_refreshed_in_background", IntentFactory.putAndBuild(builder, "parent_id", parentID));
             }
             return;
         } else if (i == 49) {
-            ErrorReporter.A00(StringUtils.A0f(((PresenceSettingHolder) this.target).A03), "PresenceSettingHelper", throwable);
+            ErrorReporter.report(CursorHelper.getErrorReporter(((PresenceSettingHelper) this.target).errorReporterSource), "PresenceSettingHelper", throwable);
             return;
         } else if (i == 50) {
             ((ConsentPrompt) this.target).Aku();
             return;
         } else if (i == 52) {
-            EventBuilder event = GraphQLIteratorUtils.A0i(((StatusPrefetchController) this.target).A04).A03("fetch_emoji_status_disabled_contacts");
-            event.A0E(throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage()
+            OperationLogEvent event = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
+            event.setError(throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage()
                     : "Failed to fetch emoji status disabled contacts");
-            event.A05();
+            event.finish();
             return;
         } else if (i == 53) {
             ThreadsCollectionDataSource dataSource = (ThreadsCollectionDataSource) this.target;
@@ -663,7 +685,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         int i = this.caseId;
         if (i == 0) {
             Context context = (Context) this.target;
-            StringUtils.A1E(context.getApplicationContext(),
+            ParcelIntReader.showToast(context.getApplicationContext(),
                     context.getResources().getString(R.string.login_approval_notification_approved_toast), 0);
             return;
         } else if (i == 1) {
@@ -673,46 +695,46 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             if (result != null && result) {
                 i2 = 1;
             }
-            LogoutHandler handler = (LogoutHandler) this.target;
+            LogoutHelper handler = (LogoutHelper) this.target;
             if (i2 == 0) {
-                GraphQLUtils.A0d(handler.A04).markerAnnotate(9699334, "logout_error", "Expire Session failed.");
+                ContextHelper.getPerfLogger(handler.perfLoggerSource).markerAnnotate(9699334, "logout_error", "Expire Session failed.");
             }
             // Status 2 on success and 3 on failure for the logout marker.
-            GraphQLUtils.A0d(handler.A04).markerEnd(9699334, i2 != 0 ? (short) 2 : (short) 3);
+            ContextHelper.getPerfLogger(handler.perfLoggerSource).markerEnd(9699334, i2 != 0 ? (short) 2 : (short) 3);
             return;
         } else if (i == 2) {
             final Intent intent = (Intent) value;
-            FragmentHolder holder = (FragmentHolder) this.target;
-            BugReportFragment fragment = holder.A00;
-            fragment.A0A = false;
-            BugReportFragment.A02(fragment);
-            GraphQLUtils.A0Z(fragment.A0L).AGz(36316718741594844L);
+            BugReportHolder holder = (BugReportHolder) this.target;
+            BugReportFragment fragment = holder.fragment;
+            fragment.requestInFlight = false;
+            BugReportFragment.refreshUi(fragment);
+            ContextHelper.getMobileConfig(fragment.injectionContext).getBoolean(36316718741594844L);
             // For media source A03 with an intent, the result is held back until the
             // upload-finished broadcast arrives; otherwise it is delivered at once.
-            if (fragment.A03.A09 == MediaSource.A03 && intent != null) {
-                IDxAReceiverShape33S0200000_1 listener = new IDxAReceiverShape33S0200000_1(0, intent, fragment);
-                fragment.A05 = new ReceiverRegistration(listener, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
+            if (fragment.reportModel.uploadState == UploadState.READY && intent != null) {
+                UploadFinishedHandler listener = new UploadFinishedHandler(0, intent, fragment);
+                fragment.uploadReceiver = new UploadFinishedReceiver(listener, "com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
                 IntentFilter intentFilter = new IntentFilter("com.facebook.bugreporter.BUG_REPORT_UPLOAD_FINISHED_ACTION");
-                ReceiverRegistry registry = fragment.A04;
-                ReceiverRegistration registration = fragment.A05;
-                registry.A01.A02(registration, intentFilter);
+                ReceiverHolder registry = fragment.receiverHolder;
+                UploadFinishedReceiver registration = fragment.uploadReceiver;
+                registry.broadcastManager.register(registration, intentFilter);
                 return;
             }
-            BugReportFragment.A00(intent, fragment);
+            BugReportFragment.handleSendResult(intent, fragment);
             return;
         } else if (i == 3) {
             Uri result = (Uri) value;
-            ImageSaver saver = (ImageSaver) this.target;
-            UploadHolder uploadHolder = saver.A01;
+            BitmapSaveController saver = (BitmapSaveController) this.target;
+            BitmapHolder uploadHolder = saver.holder;
             if (uploadHolder != null) {
-                BugReportHolder.A01(result, (BugReportHolder) uploadHolder.A00.A00);
+                BugReportImagePickerFragment.shareImage(result, (BugReportImagePickerFragment) uploadHolder.holder.value);
             }
-            saver.A1o();
+            saver.dismiss();
             return;
         } else if (i == 4) {
-            ConfigFetcher fetcher = (ConfigFetcher) this.target;
-            fetcher.A02 = null;
-            fetcher.A1o();
+            ConfigFetchFragment fetcher = (ConfigFetchFragment) this.target;
+            fetcher.pendingFetch = null;
+            fetcher.dismiss();
             return;
         } else if (i == 5) {
             // A null value is a no-op for the effect loaders, so the state is not touched.
@@ -740,16 +762,16 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 8) {
-            FetchResultWrapper fetchResult = (FetchResultWrapper) value;
+            GraphQLResult fetchResult = (GraphQLResult) value;
             EffectContext effectContext = (EffectContext) this.target;
             if (fetchResult != null) {
-                GraphQLNode data = (GraphQLNode) fetchResult.A03;
+                GraphQLModel data = (GraphQLModel) fetchResult.data;
                 if (data != null) {
-                    GraphQLNode viewer = GraphQLUtils.A0S(data, GSTModelShape1S0000000.class, -816631278, -1171423233);
+                    GraphQLModel viewer = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, -816631278, -1171423233);
                     if (viewer != null) {
                         // The two settings flags are reset only for server results, not cached
                         // ones.
-                        if (fetchResult.A01 == ResultSource.FROM_SERVER) {
+                        if (fetchResult.dataSource == MessageOrigin.FROM_SERVER) {
                             SessionContext settingsProvider = effectContext.A03;
                             if (((EffectSettings) settingsProvider.get()).A00()) {
                                 SharedPrefsEditor.A03(StringUtils.A0W(ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00)), TalkSettings.A07, false);
@@ -760,12 +782,12 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                                 SharedPrefsEditor.A03(StringUtils.A0W(ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00)), key, false);
                             }
                         }
-                        GraphQLNode savedEffects = GraphQLUtils.A0S(viewer, GSTModelShape1S0000000.class, 1389008728, 1436254072);
+                        GraphQLModel savedEffects = ContextHelper.getTreeModel(viewer, GSTModelShape1S0000000.class, 1389008728, 1436254072);
                         if (savedEffects != null) {
                             ImmutableList$Builder nodesBuilder = ImmutableList.builder();
                             Iterator iterator = GraphQLUtils.A0l(savedEffects, GSTModelShape1S0000000.class, 104993457, -763050468);
                             while (iterator.hasNext()) {
-                                nodesBuilder.add_2(GraphQLIteratorUtils.A0T(iterator)
+                                nodesBuilder.add_2(IntentFactory.nextTree(iterator)
                                         .A0A(-837826370, GSTModelShape1S0000000.class, 340043451));
                             }
                             ImmutableCollection effectNodes = nodesBuilder.build();
@@ -840,7 +862,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 10) {
-            ((LatchHolder) this.target).A07.countDown();
+            ((FetchWaiter) this.target).doneLatch.countDown();
             return;
         } else if (i == 11) {
             ResultHolder resultHolder = (ResultHolder) this.target;
@@ -854,54 +876,54 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             Number result = (Number) value;
             MontageThreadKeyLoader montageLoader = (MontageThreadKeyLoader) this.target;
             // Clears the in-flight flag before any early return, so a new fetch can start.
-            montageLoader.A00 = false;
+            montageLoader.isLoading = false;
             if (result != null) {
                 long result2 = result.longValue();
                 if (result2 != 0L) {
-                    ThreadHolder threadHolder = montageLoader.A02;
+                    MontageThreadProvider threadHolder = montageLoader.threadProvider;
                     // A nonzero id that differs from the stored thread's id (0 when there is none)
                     // is treated as a failed fetch.
-                    if (result2 != (threadHolder.ANh() == null ? 0L : threadHolder.ANh().A0K)) {
-                        AppLog.A0E("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
+                    if (result2 != (threadHolder.getThreadKey() == null ? 0L : threadHolder.getThreadKey().threadFbId)) {
+                        Logger.logWarning("MyMontageThreadKeyLoader", "Fetch failed. Montage thread FBID has changed");
                         return;
                     }
                 }
                 // A nonzero id must also be accepted by A01 before the pref is set; an id of 0
                 // sets it directly.
-                if (result2 != 0L && !montageLoader.A01(result2)) {
+                if (result2 != 0L && !montageLoader.storeThreadFbid(result2)) {
                     return;
                 }
-                SharedPrefsEditor.A03(GraphQLUtils.A0b(montageLoader.A06.A01), MontageSettings.A0h, true);
+                ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(montageLoader.prefsHolder.preferences), MontagePrefKeys.MONTAGE_THREAD_LOADED, true);
             }
             return;
         } else if (i == 15) {
             StreamingUploadTask task = (StreamingUploadTask) this.target;
-            task.A0A = TaskStatus.FINISHED;
-            TaskRemover remover = task.A04;
-            remover.A00.A00.A06.remove(remover.A01.mTaskIdentifier);
+            task.state = UploadTaskState.FINISHED;
+            UploadTaskEntry remover = task.entry;
+            remover.uploader.taskManager.activeTasks.remove(remover.task.mTaskIdentifier);
             return;
         } else if (i == 16) {
-            FetchResultWrapper fetchResult = (FetchResultWrapper) value;
+            GraphQLResult fetchResult = (GraphQLResult) value;
             if (fetchResult != null) {
-                Object data = fetchResult.A03;
+                Object data = fetchResult.data;
                 if (data != null) {
-                    GraphQLNode fetchNode2 = GraphQLUtils.A0S((GraphQLNode) data, GSTModelShape1S0000000.class, -816631278, 1131958201);
+                    GraphQLModel fetchNode2 = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape1S0000000.class, -816631278, 1131958201);
                     if (fetchNode2 != null) {
-                        GraphQLNode fetchNode3 = GraphQLUtils.A0S(fetchNode2, GSTModelShape1S0000000.class, 266399994, -235092061);
+                        GraphQLModel fetchNode3 = ContextHelper.getTreeModel(fetchNode2, GSTModelShape1S0000000.class, 266399994, -235092061);
                         if (fetchNode3 != null) {
-                            GraphQLNode usersNode = GraphQLEdgeUtils.A0W(fetchNode3, -1523389916, 2645995, 1483952527);
+                            GraphQLModel usersNode = ContextHelper.getTree(fetchNode3, -1523389916, 2645995, 1483952527);
                             if (usersNode != null) {
-                                ImmutableCollection usersFound = usersNode.A0E(-64262029, GSTModelShape1S0000000.class, -713739870);
+                                ImmutableCollection usersFound = usersNode.getTreeList(-64262029, GSTModelShape1S0000000.class, -713739870);
                                 if (usersFound != null) {
-                                    SessionContext cxt2 = ((PresenceSyncTask) this.target).A04;
+                                    LazyProvider cxt2 = ((UnreadCountFetcher) this.target).countStore;
                                     cxt2.get();
                                     Iterator iterator = usersFound.iterator();
                                     while (iterator.hasNext()) {
-                                        GraphQLNode user = GraphQLIteratorUtils.A0T(iterator);
-                                        String userFBID = GraphQLUtils.A0w(user);
+                                        GraphQLModel user = IntentFactory.nextTree(iterator);
+                                        String userFBID = ParcelStringReader.getIdString(user);
                                         // Users without an id or without the field are skipped.
                                         if (userFBID != null && user.hasFieldValue(-1305806265)) {
-                                            ((ContactPresenceStore) cxt2.get()).A03(userFBID, user.getIntValue(-1305806265));
+                                            ((CountStore) cxt2.get()).updateCount(userFBID, user.getIntValue(-1305806265));
                                         }
                                     }
                                 }
@@ -911,52 +933,52 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 }
             }
             // Runs even when the response is empty, so a queued sync still starts.
-            PresenceSyncTask task = (PresenceSyncTask) this.target;
-            boolean processed = ClassNames.A1N(task.A00, 2);
-            task.A00 = 0;
+            UnreadCountFetcher task = (UnreadCountFetcher) this.target;
+            boolean processed = ContextHelper.isEqual(task.fetchState, 2);
+            task.fetchState = 0;
             if (processed) {
-                task.A00();
+                task.startFetch();
             }
             return;
         } else if (i == 17) {
-            FetchResultWrapper fetchResult = (FetchResultWrapper) value;
+            GraphQLResult fetchResult = (GraphQLResult) value;
             if (fetchResult != null) {
-                Object data = fetchResult.A03;
+                Object data = fetchResult.data;
                 if (data != null) {
-                    TreeJNI settingsNode = ((GraphQLNode) data).A0B(-1248641947, GSTModelShape1S0000000.class, -778786886);
+                    TreeJNI settingsNode = ((GraphQLModel) data).getTreeOrNull(-1248641947, GSTModelShape1S0000000.class, -778786886);
                     if (settingsNode != null) {
                         int intValue = settingsNode.getIntValue(1250704340);
                         boolean booleanValue = settingsNode.getBooleanValue(-221521910);
-                        SharedPrefsEditor editor = GraphQLUtils.A0b(((SettingsHolder) this.target).A02);
-                        editor.Asp(SettingKeys.A1m, intValue);
-                        SharedPrefsEditor.A03(editor, SettingKeys.A1e, booleanValue);
+                        Editor editor = ContextHelper.editPreferences(((SettingsPrefetcher) this.target).preferences);
+                        editor.putLong(CallSettingsPrefKeys.SETTING_VALUE, intValue);
+                        ParcelStringReader.putBooleanAndCommit(editor, CallSettingsPrefKeys.SETTING_ENABLED, booleanValue);
                     }
                 }
             }
             return;
         } else if (i == 18) {
-            RetryScheduler retryScheduler = (RetryScheduler) this.target;
+            BatchSyncManager retryScheduler = (BatchSyncManager) this.target;
             synchronized (retryScheduler) {
-                RetryScheduler.A02(retryScheduler, RetryStatus.A00, null);
-                retryScheduler.A02 = null;
-                retryScheduler.A04 = null;
-                retryScheduler.A01 = 4000L;
-                retryScheduler.A00 = 0;
+                BatchSyncManager.updateState(retryScheduler, CheckedState.STATE_SUCCESS, null);
+                retryScheduler.pendingFuture = null;
+                retryScheduler.currentRequest = null;
+                retryScheduler.retryDelayMs = 4000L;
+                retryScheduler.retryCount = 0;
                 // Success resets the backoff to 4000 ms and zero retries, then drains any queued
                 // work.
-                RetryScheduler.A01(retryScheduler);
+                BatchSyncManager.sendNext(retryScheduler);
             }
             return;
         } else if (i == 19) {
-            ThreadRetryScheduler threadRetryScheduler = (ThreadRetryScheduler) this.target;
+            ThreadSyncManager threadRetryScheduler = (ThreadSyncManager) this.target;
             synchronized (threadRetryScheduler) {
                 // Dereferences the current request, so A03 must be set when this success arrives.
-                threadRetryScheduler.A03.A03.toString();
-                threadRetryScheduler.A02 = null;
-                threadRetryScheduler.A03 = null;
-                threadRetryScheduler.A01 = 4000L;
-                threadRetryScheduler.A00 = 0;
-                ThreadRetryScheduler.A01(threadRetryScheduler);
+                threadRetryScheduler.currentRequest.threadKey.toString();
+                threadRetryScheduler.pendingFuture = null;
+                threadRetryScheduler.currentRequest = null;
+                threadRetryScheduler.retryDelayMs = 4000L;
+                threadRetryScheduler.retryCount = 0;
+                ThreadSyncManager.sendNext(threadRetryScheduler);
             }
             return;
         } else if (i == 20) {
@@ -1030,43 +1052,43 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 22) {
             List messages = (List) value;
-            ThreadBatchHolder threadBatchHolder = (ThreadBatchHolder) this.target;
+            OptimisticThreadRetryManager threadBatchHolder = (OptimisticThreadRetryManager) this.target;
             // A null or empty list does nothing; null users are removed before they are added
             // under A0J.
             if (messages != null && !messages.isEmpty()) {
-                ThreadBatchLoader loader = threadBatchHolder.A06;
-                List addedUsers = Lists.A05(GraphQLEdgeUtils.A0f(loader, 23), messages);
+                ThreadSummaryMapper loader = threadBatchHolder.summaryMapper;
+                List addedUsers = ListUtil.transform(ClassIntentFactory.newMappingFunction(loader, 23), messages);
                 addedUsers.removeAll(Collections.singleton(null));
-                synchronized (loader.A0J) {
-                    loader.A0K.addAll(addedUsers);
+                synchronized (loader.lock) {
+                    loader.pendingKeys.addAll(addedUsers);
                 }
-                loader.A02();
+                loader.flush();
             }
             return;
         } else if (i == 23) {
             AbstractMap ourSentMessages = (AbstractMap) value;
-            StartupRetryManager retryManager = (StartupRetryManager) this.target;
+            StartupSendRetryManager retryManager = (StartupSendRetryManager) this.target;
             synchronized (retryManager) {
                 // A status of A0Y wins; this result is dropped so retries don't run twice.
-                if (retryManager.A00 == RetryStatus.A0Y) {
+                if (retryManager.state == CheckedState.STATE_CANCELLED) {
                     return;
                 }
-                retryManager.A00 = RetryStatus.A0C;
+                retryManager.state = CheckedState.STATE_COMPLETED;
             }
             if (ourSentMessages != null && !ourSentMessages.isEmpty()) {
-                EventDispatcher dispatcher = retryManager.A03;
-                ScopedConnection scopedConnection = dispatcher.AsZ(dispatcher.ANj());
+                ViewerContextManager dispatcher = retryManager.viewerContextManager;
+                ViewerContextScope scopedConnection = dispatcher.pushContext(dispatcher.getCurrentContext());
                 try {
-                    Iterator allMessagesIterator = ClassNames.A0t(ourSentMessages);
+                    Iterator allMessagesIterator = ModelKeyUtil.valuesIterator(ourSentMessages);
                     while (allMessagesIterator.hasNext()) {
-                        Message currMsg = ContextRestarter.A0a(allMessagesIterator);
-                        ThreadKey threadKey = currMsg.A0T;
+                        Message currMsg = ArrayFactory.nextMessage(allMessagesIterator);
+                        ThreadKey threadKey = currMsg.threadKey;
                         // Optimistic group threads are not resent at startup.
-                        if (threadKey != null && threadKey.A06 == ThreadType.OPTIMISTIC_GROUP_THREAD) {
+                        if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
                             continue;
                         }
-                        ((MessageSender) retryManager.A09.get())
-                                .A0K(currMsg, NavigationTrigger.A00("startup_retry"), null, "startup_retry");
+                        ((MessageSender) retryManager.messageSender.get())
+                                .resend(currMsg, NavigationTrigger.create("startup_retry"), null, "startup_retry");
                     }
                 } catch (Throwable e) {
                     if (scopedConnection != null) {
@@ -1084,22 +1106,22 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 24) {
             // Unwraps without a null check, so a null value throws here.
-            Object fetchResult = ((FetchResultWrapper) value).A03;
+            Object fetchResult = ((GraphQLResult) value).data;
             if (fetchResult != null) {
-                TreeJNI statusNode = ((GraphQLNode) fetchResult).A0B(3433103, GSTModelShape1S0000000.class, -2033581142);
+                TreeJNI statusNode = ((GraphQLModel) fetchResult).getTreeOrNull(3433103, GSTModelShape1S0000000.class, -2033581142);
                 if (statusNode != null) {
                     statusNode.getBooleanValue(-389546216);
                 }
             }
             return;
         } else if (i == 25) {
-            FetchResultWrapper resultWrapper = (FetchResultWrapper) value;
+            GraphQLResult resultWrapper = (GraphQLResult) value;
             if (resultWrapper != null) {
-                Object data = resultWrapper.A03;
+                Object data = resultWrapper.data;
                 if (data != null) {
-                    GraphQLNode fetchResult = GraphQLUtils.A0S((GraphQLNode) data, GSTModelShape1S0000000.class, 2000857412, 990870204);
+                    GraphQLModel fetchResult = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape1S0000000.class, 2000857412, 990870204);
                     // fetchResult is used without a null check.
-                    if ("SUCCESS".equals(fetchResult.A0J(GraphQLStringDefUtil.A00(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
+                    if ("SUCCESS".equals(fetchResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
                         int totalUpdated = GraphQLEdgeUtils.A04(fetchResult);
                         AutofillSettingsHandler handler = (AutofillSettingsHandler) this.target;
                         // Writes only when the stored count differs.
@@ -1111,12 +1133,12 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 26) {
-            FetchResultWrapper resultWrapper = (FetchResultWrapper) value;
+            GraphQLResult resultWrapper = (GraphQLResult) value;
             AutofillSettingsHandler handler = (AutofillSettingsHandler) this.target;
             // Clears the in-flight flag before parsing, so it is cleared even if parsing fails.
             handler.A0D.set(false);
             if (resultWrapper != null) {
-                Object data = resultWrapper.A03;
+                Object data = resultWrapper.data;
                 if (data != null) {
                     AutofillSettingsResponse result = (AutofillSettingsResponse) data;
                     if (result.AM5() != null) {
@@ -1150,9 +1172,9 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 27) {
-            StoreConfig config2 = ((StoreHolder) this.target).A00;
-            SharedPrefsEditor.A03(GraphQLUtils.A0b(config2.A00.A03), config2.A01, true);
-            StoreHolder.A02.set(false);
+            PendingSettingChange config2 = ((NotificationSettingsUploader) this.target).pendingChange;
+            ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(config2.owner.preferences), config2.key, true);
+            NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false);
             return;
         } else if (i == 28) {
             GlobalSetting globalSetting = (GlobalSetting) value;
@@ -1163,7 +1185,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 29) {
             DefaultPresenceManager presenceManager3 = (DefaultPresenceManager) this.target;
-            DefaultPresenceManager.A00(presenceManager3).A00("sendAdditionalContacts() - Succeeded to send additional contacts", ContextRestarter.A1b());
+            DefaultPresenceManager.A00(presenceManager3).A00("sendAdditionalContacts() - Succeeded to send additional contacts", ArrayFactory.emptyArgs());
             DefaultPresenceManager.A0D(presenceManager3);
             return;
         } else if (i == 30) {
@@ -1275,17 +1297,17 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             updateLoadingState(failedRequests);
             return;
         } else if (i == 34) {
-            FetchResultWrapper fetchResultWrapper = (FetchResultWrapper) value;
+            GraphQLResult fetchResultWrapper = (GraphQLResult) value;
             if (fetchResultWrapper != null) {
-                GraphQLNode data = (GraphQLNode) fetchResultWrapper.A03;
+                GraphQLModel data = (GraphQLModel) fetchResultWrapper.data;
                 if (data != null) {
-                    GraphQLNode turnInfo = GraphQLUtils.A0S(data, GSTModelShape1S0000000.class, 1640581230, -265378109);
+                    GraphQLModel turnInfo = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, 1640581230, -265378109);
                     if (turnInfo != null) {
-                        String ip = turnInfo.A0I(3367);
-                        String ip6 = turnInfo.A0I(3238686);
-                        String sslTcpPort = turnInfo.A0I(-1215703310);
-                        String tcpPort = turnInfo.A0I(1268733471);
-                        String udpPort = turnInfo.A0I(-395919809);
+                        String ip = turnInfo.getStringValue(3367);
+                        String ip6 = turnInfo.getStringValue(3238686);
+                        String sslTcpPort = turnInfo.getStringValue(-1215703310);
+                        String tcpPort = turnInfo.getStringValue(1268733471);
+                        String udpPort = turnInfo.getStringValue(-395919809);
                         // Null fields become empty strings so the XML has no "null" text.
                         String response = StringFormatUtil.formatStrLocaleSafe("<voicechat_discoverturn_response xmlns=\"http://api.facebook.com/1.0/\"  xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"  xsi:schemaLocation=\"    http://api.facebook.com/1.0/ http://api.facebook.com/1.0/facebook.xsd\"><ip>%s</ip><ip_6>%s</ip_6><udp_port>%s</udp_port><tcp_port>%s</tcp_port><ssl_tcp_port>%s</ssl_tcp_port></voicechat_discoverturn_response>",
                                 ip == null ? "" : ip, ip6 == null ? "" : ip6, udpPort == null ? "" : udpPort,
@@ -1296,37 +1318,37 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 }
             }
         } else if (i == 35) {
-            FetchResultWrapper fetchResultWrapper2 = (FetchResultWrapper) value;
+            GraphQLResult fetchResultWrapper2 = (GraphQLResult) value;
             if (fetchResultWrapper2 != null) {
-                GraphQLNode data = (GraphQLNode) fetchResultWrapper2.A03;
+                GraphQLModel data = (GraphQLModel) fetchResultWrapper2.data;
                 if (data != null) {
-                    GraphQLNode relays = GraphQLUtils.A0S(data, GSTModelShape1S0000000.class, -2066949508, -1612399286);
+                    GraphQLModel relays = ContextHelper.getTreeModel(data, GSTModelShape1S0000000.class, -2066949508, -1612399286);
                     if (relays != null) {
                         TurnAllocationCallback callback = (TurnAllocationCallback) this.target;
-                        StringBuilder builder = ClassNames.A0l("<voicechat_discovermultiplerelays_response>");
+                        StringBuilder builder = ParcelStringReader.newStringBuilderWith("<voicechat_discovermultiplerelays_response>");
                         builder.append("<turns>");
-                        Iterator turnIterator = GraphQLUtils.A0l(relays, GSTModelShape1S0000000.class, 110727062, -336725286);
+                        Iterator turnIterator = ParcelStringReader.treeListIterator(relays, GSTModelShape1S0000000.class, 110727062, -336725286);
                         while (turnIterator.hasNext()) {
                             Object[] turnFields = new Object[5];
-                            GraphQLNode turn = GraphQLIteratorUtils.A0T(turnIterator);
-                            turnFields[0] = turn.A0I(3367);
-                            turnFields[1] = turn.A0I(3238686);
-                            turnFields[2] = turn.A0I(-395919809);
-                            turnFields[3] = turn.A0I(1268733471);
-                            turnFields[4] = turn.A0I(-1215703310);
+                            GraphQLModel turn = IntentFactory.nextTree(turnIterator);
+                            turnFields[0] = turn.getStringValue(3367);
+                            turnFields[1] = turn.getStringValue(3238686);
+                            turnFields[2] = turn.getStringValue(-395919809);
+                            turnFields[3] = turn.getStringValue(1268733471);
+                            turnFields[4] = turn.getStringValue(-1215703310);
                             // Here null fields are passed as-is, unlike the single-relay case.
                             builder.append(StringFormatUtil.formatStrLocaleSafe("<turn><ip>%s</ip><ip_6>%s</ip_6><udp_port>%s</udp_port><tcp_port>%s</tcp_port><ssl_tcp_port>%s</ssl_tcp_port></turn>",
                                     turnFields));
                         }
                         builder.append("</turns>");
                         builder.append("<edgerays>");
-                        Iterator edgerayIterator = GraphQLUtils.A0l(relays, GSTModelShape1S0000000.class, 1531811014, -1815247758);
+                        Iterator edgerayIterator = ParcelStringReader.treeListIterator(relays, GSTModelShape1S0000000.class, 1531811014, -1815247758);
                         while (edgerayIterator.hasNext()) {
-                            GraphQLNode edgeray = GraphQLIteratorUtils.A0T(edgerayIterator);
+                            GraphQLModel edgeray = IntentFactory.nextTree(edgerayIterator);
                             builder.append(StringFormatUtil.formatStrLocaleSafe("<edgeray><ip>%s</ip><ip_6>%s</ip_6><token>%s</token><secret>%s</secret></edgeray>",
-                                    edgeray.A0I(3367), edgeray.A0I(3238686), edgeray.A0I(110541305), edgeray.A0I(-906277200)));
+                                    edgeray.getStringValue(3367), edgeray.getStringValue(3238686), edgeray.getStringValue(110541305), edgeray.getStringValue(-906277200)));
                         }
-                        callback.turnAllocationSuccess(ClassNames.A0b("</voicechat_discovermultiplerelays_response>",
+                        callback.turnAllocationSuccess(ContextHelper.appendAndBuild("</voicechat_discovermultiplerelays_response>",
                                 builder.append("</edgerays>")));
                         return;
                     }
@@ -1348,41 +1370,41 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             OperationResult operationResult = (OperationResult) value;
             if (operationResult != null) {
                 // Only API errors are logged; other failures are ignored.
-                if (!operationResult.success && operationResult.errorCode == OperationErrorCode.API_ERROR) {
-                    ((SurveyContext) this.target).A04.A03("remix_net_simon_post_answers_bad_request");
+                if (!operationResult.success && operationResult.errorCode == ErrorCode.API_ERROR) {
+                    ((SurveyRemixClient) this.target).errorLogger.logError("remix_net_simon_post_answers_bad_request");
                 }
             } else {
-                AppLog.A0G("Survey Remix: ", "Failed to get a valid response when sending answers");
+                Logger.logError("Survey Remix: ", "Failed to get a valid response when sending answers");
             }
             return;
         } else if (i == 39) {
             OperationResult result = (OperationResult) value;
             if (result != null) {
                 if (!result.success) {
-                    if (result.errorCode == OperationErrorCode.API_ERROR) {
-                        ((SurveyContext) this.target).A04.A03("remix_net_tessa_event_bad_request");
+                    if (result.errorCode == ErrorCode.API_ERROR) {
+                        ((SurveyRemixClient) this.target).errorLogger.logError("remix_net_tessa_event_bad_request");
                     }
                 }
             } else {
-                AppLog.A0G("Survey Remix: ", "Failed to get a valid response when sending event");
+                Logger.logError("Survey Remix: ", "Failed to get a valid response when sending event");
             }
             return;
         } else if (i == 40) {
-            FetchResultWrapper accountCountResults = (FetchResultWrapper) value;
-            AccountCountHandler accountCountHandler = (AccountCountHandler) this.target;
-            GraphQLNode fetchResult = accountCountResults == null ? null : (GraphQLNode) accountCountResults.A03;
+            GraphQLResult accountCountResults = (GraphQLResult) value;
+            PromptHandler accountCountHandler = (PromptHandler) this.target;
+            GraphQLModel fetchResult = accountCountResults == null ? null : (GraphQLModel) accountCountResults.data;
             if (fetchResult != null) {
-                GraphQLNode fetchResult2 = GraphQLUtils.A0S(fetchResult, GSTModelShape1S0000000.class, -816631278, 1812764446);
+                GraphQLModel fetchResult2 = ContextHelper.getTreeModel(fetchResult, GSTModelShape1S0000000.class, -816631278, 1812764446);
                 if (fetchResult2 != null) {
-                    GraphQLNode fetchResult3 = GraphQLUtils.A0S(fetchResult2, GSTModelShape1S0000000.class, 92645877, -2054022586);
+                    GraphQLModel fetchResult3 = ContextHelper.getTreeModel(fetchResult2, GSTModelShape1S0000000.class, 92645877, -2054022586);
                     if (fetchResult3 != null) {
-                        GraphQLNode fetchResult4 = GraphQLUtils.A0S(fetchResult3, GSTModelShape1S0000000.class, -954429273, -43313437);
+                        GraphQLModel fetchResult4 = ContextHelper.getTreeModel(fetchResult3, GSTModelShape1S0000000.class, -954429273, -43313437);
                         if (fetchResult4 != null) {
-                            AbstractCollection accounts = fetchResult4.A0E(104993457, GSTModelShape1S0000000.class, 138323192);
+                            AbstractCollection accounts = fetchResult4.getTreeList(104993457, GSTModelShape1S0000000.class, 138323192);
                             if (accounts != null && !accounts.isEmpty()) {
-                                accountCountHandler.A0D("CountManagingAccountsHandlerSpec.HAS_ACCOUNT");
+                                accountCountHandler.resolve("CountManagingAccountsHandlerSpec.HAS_ACCOUNT");
                             } else {
-                                accountCountHandler.A0D("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
+                                accountCountHandler.resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
                             }
                             return;
                         }
@@ -1390,68 +1412,68 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 }
             }
             // Any missing level in the response counts as no accounts.
-            accountCountHandler.A0D("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
+            accountCountHandler.resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
             return;
         } else if (i == 41) {
-            GraphQLIteratorUtils.A0i(((ActivityCenterHolder) this.target).A03).A04("activity_center_mark_all_seen_mutation_request").A05();
+            CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).A03).startSuccessEvent("activity_center_mark_all_seen_mutation_request").finish();
             return;
         } else if (i == 42) {
-            FetchResultWrapper idsSearchResult = (FetchResultWrapper) value;
-            ContactIdsLoader idsLoader = (ContactIdsLoader) this.target;
+            GraphQLResult idsSearchResult = (GraphQLResult) value;
+            ParticipantIdsSource idsLoader = (ParticipantIdsSource) this.target;
             Collection contactIds;
-            GraphQLNode firstNode;
-            GraphQLNode viewer;
-            GraphQLNode fbPage;
+            GraphQLModel firstNode;
+            GraphQLModel viewer;
+            GraphQLModel fbPage;
             AbstractCollection idsFound;
-            if (idsSearchResult != null && (firstNode = (GraphQLNode) idsSearchResult.A03) != null
-                    && (viewer = GraphQLUtils.A0S(firstNode, GSTModelShape1S0000000.class, 1026442562, 1729689595)) != null
-                    && (fbPage = GraphQLUtils.A0S(viewer, GSTModelShape1S0000000.class, -1224321666, -1196495980)) != null
-                    && (idsFound = fbPage.A0E(104993457, GSTModelShape1S0000000.class, -720342393)) != null) {
-                ArrayList idList = ClassNames.A0n();
+            if (idsSearchResult != null && (firstNode = (GraphQLModel) idsSearchResult.data) != null
+                    && (viewer = ContextHelper.getTreeModel(firstNode, GSTModelShape1S0000000.class, 1026442562, 1729689595)) != null
+                    && (fbPage = ContextHelper.getTreeModel(viewer, GSTModelShape1S0000000.class, -1224321666, -1196495980)) != null
+                    && (idsFound = fbPage.getTreeList(104993457, GSTModelShape1S0000000.class, -720342393)) != null) {
+                ArrayList idList = ContextHelper.newArrayList();
                 contactIds = idList;
                 Iterator iterator = idsFound.iterator();
                 while (iterator.hasNext()) {
-                    String fbID = GraphQLUtils.A0w(GraphQLIteratorUtils.A0T(iterator));
+                    String fbID = ParcelStringReader.getIdString(IntentFactory.nextTree(iterator));
                     // Skip the loader's own id.
-                    if (fbID != null && !fbID.equals(idsLoader.A00.get())) {
-                        Long idLong = GraphQLUtils.A0q(fbID);
+                    if (fbID != null && !fbID.equals(idsLoader.viewerIdProvider.get())) {
+                        Long idLong = ParcelStringReader.parseLong(fbID);
                         if (idLong != null) {
                             idList.add(idLong);
                         }
                     }
                 }
             } else {
-                contactIds = EmptyList.A00;
+                contactIds = EmptyValue.EMPTY;
             }
-            AtomicReference atomicRef = idsLoader.A03;
+            AtomicReference atomicRef = idsLoader.participantIds;
             // Null or missing data yields an empty set rather than null.
-            atomicRef.set(ImmutableSet.A08(contactIds));
-            idsLoader.A04(atomicRef.get()); // Notify subscribers of the new value
+            atomicRef.set(ImmutableSet.copyOf(contactIds));
+            idsLoader.publish(atomicRef.get()); // Notify subscribers of the new value
             return;
         } else if (i == 43) {
             ImmutableList items = (ImmutableList) value;
             if (items != null) {
-                ((EffectPrefetcher) this.target).A01.Arh(items, "TalkCameraEffectPrefetchWorker", GraphQLIteratorUtils.A12());
+                ((CameraEffectPrefetchWorker) this.target).effectPrefetcher.prefetch(items, "TalkCameraEffectPrefetchWorker", NullabilityUtils.defaultConfig());
             }
             return;
         } else if (i == 44 || i == 45) {
             if (value != null) {
-                ((ResultDispatcher) this.target).A04(value);
+                ((BaseDataSource) this.target).publish(value);
             }
             return;
         } else if (i == 47) {
-            GraphQLNode fetchResult5 = (GraphQLNode) value;
+            GraphQLModel fetchResult5 = (GraphQLModel) value;
             if (fetchResult5 != null) {
                 ((UserLoaderHelper) this.target).A01(EffectModelConverter.A00((GSTModelShape1S0000000) fetchResult5.A09(-1271310448, 95659194, -299212418)));
             }
             return;
         } else if (i == 48) {
-            NonceRefresher refresher = (NonceRefresher) this.target;
-            NonceEventLogger nonceEventLogger = refresher.A03;
-            Object parentID = refresher.A02.A01().or("");
-            ImmutableMap$Builder eventBuilder = GraphQLUtils.A0i();
+            NonceRefreshWorker refresher = (NonceRefreshWorker) this.target;
+            NonceEventLogger nonceEventLogger = refresher.eventLogger;
+            Object parentID = refresher.nonceStore.getParentId().or("");
+            ImmutableMap.Builder eventBuilder = ContextHelper.newMapBuilder();
             eventBuilder.put("is_successful", String.valueOf(true));
-            NonceEventLogger.A01(nonceEventLogger, "talk_parent_nonce_refreshed_in_background", GraphQLIteratorUtils.A0n(eventBuilder, "parent_id", parentID));
+            NonceEventLogger.logEvent(nonceEventLogger, "talk_parent_nonce_refreshed_in_background", IntentFactory.putAndBuild(eventBuilder, "parent_id", parentID));
             return;
         } else if (i == 49) {
             Boolean result = (Boolean) value;
@@ -1459,15 +1481,15 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             if (result != null && result) {
                 isSync = true;
             }
-            PresenceHelper.A02((PresenceSettingHolder) this.target, isSync);
+            PresenceSettingStore.onSettingFetched((PresenceSettingHelper) this.target, isSync);
             return;
         } else if (i == 50) {
-            FetchResultWrapper fetchResult = (FetchResultWrapper) value;
+            GraphQLResult fetchResult = (GraphQLResult) value;
             Enum promptResult = null;
-            if (fetchResult != null && fetchResult.A03 != null) {
-                GraphQLNode resultNode = GraphQLUtils.A0S((GraphQLNode) fetchResult.A03, GSTModelShape1S0000000.class, 1616259219, -1278856405);
+            if (fetchResult != null && fetchResult.data != null) {
+                GraphQLModel resultNode = ContextHelper.getTreeModel((GraphQLModel) fetchResult.data, GSTModelShape1S0000000.class, 1616259219, -1278856405);
                 if (resultNode != null) {
-                    promptResult = resultNode.A0H(GraphQLConsentPromptLifecyclePostUserActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1422950858);
+                    promptResult = resultNode.getEnumValue(GraphQLConsentPromptLifecyclePostUserActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1422950858);
                 }
             }
             ConsentPrompt consentPrompt = (ConsentPrompt) this.target;
@@ -1480,39 +1502,39 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             consentPrompt.Aku();
             return;
         } else if (i == 51) {
-            if (ActionLogger.A0C(value, GraphQLIteratorUtils.A0r())) {
-                DeepLinker.A0A((Context) this.target, "talk://read_only_threadlist");
+            if (ConfigOverrideEditor.areEqual(value, ParcelStringReader.booleanTrue())) {
+                UriNavigator.open((Context) this.target, "talk://read_only_threadlist");
             }
             return;
         } else if (i == 52) {
-            FetchResultWrapper resultWrapper = (FetchResultWrapper) value;
+            GraphQLResult resultWrapper = (GraphQLResult) value;
             if (resultWrapper != null) {
-                Object fetchResult = resultWrapper.A03;
+                Object fetchResult = resultWrapper.data;
                 if (fetchResult != null) {
-                    GraphQLNode viewer = GraphQLUtils.A0S((GraphQLNode) fetchResult, GSTModelShape1S0000000.class, -816631278, 1277280145);
+                    GraphQLModel viewer = ContextHelper.getTreeModel((GraphQLModel) fetchResult, GSTModelShape1S0000000.class, -816631278, 1277280145);
                     if (viewer != null) {
-                        GraphQLNode fbPage = GraphQLUtils.A0S(viewer, GSTModelShape1S0000000.class, 92645877, 299484415);
+                        GraphQLModel fbPage = ContextHelper.getTreeModel(viewer, GSTModelShape1S0000000.class, 92645877, 299484415);
                         if (fbPage != null) {
-                            GraphQLNode fbMessage = GraphQLEdgeUtils.A0W(fbPage, 807185633, 95659194, 330975956);
+                            GraphQLModel fbMessage = ContextHelper.getTree(fbPage, 807185633, 95659194, 330975956);
                             if (fbMessage != null) {
                                 StatusPrefetchController statusPrefetchController = (StatusPrefetchController) this.target;
-                                GraphQLIteratorUtils.A0i(statusPrefetchController.A04).A04("fetch_emoji_status_disabled_contacts").A05();
-                                ImmutableCollection users = fbMessage.A0E(-2000627531, GSTModelShape1S0000000.class, 257571636);
-                                StringSetBuilder builder = StringSetBuilder.A00();
+                                CursorHelper.getOperationLogger(statusPrefetchController.loggerSource).startSuccessEvent("fetch_emoji_status_disabled_contacts").finish();
+                                ImmutableCollection users = fbMessage.getTreeList(-2000627531, GSTModelShape1S0000000.class, 257571636);
+                                StringSetBuilder builder = StringSetBuilder.create();
                                 Iterator it = users.iterator();
                                 while (it.hasNext()) {
-                                    builder.A02(GraphQLUtils.A0w(GraphQLIteratorUtils.A0T(it)));
+                                    builder.add(ParcelStringReader.getIdString(IntentFactory.nextTree(it)));
                                 }
-                                statusPrefetchController.A00 = builder.build();
+                                statusPrefetchController.disabledContactIds = builder.build();
                                 return;
                             }
                         }
                     }
                 }
             }
-            EventBuilder event = GraphQLIteratorUtils.A0i(((StatusPrefetchController) this.target).A04).A03("fetch_emoji_status_disabled_contacts");
-            event.A0E("Got null result from fetching emoji status disabled contacts");
-            event.A05();
+            OperationLogEvent event = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
+            event.setError("Got null result from fetching emoji status disabled contacts");
+            event.finish();
             return;
         } else if (i == 53) {
             ThreadsCollection collection = (ThreadsCollection) value;
@@ -1537,7 +1559,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 54) {
-            ImmutableList videoAutoplaySettings = ((GraphQLNode) value).A0E(104993457, GSTModelShape1S0000000.class, -1578754704);
+            ImmutableList videoAutoplaySettings = ((GraphQLModel) value).getTreeList(104993457, GSTModelShape1S0000000.class, -1578754704);
             VideoAutoplaySettingsServerMigrationHelper autoplayHelper;
             FbSharedPreferences prefs;
             AutoplayMode nextSetting;
@@ -1545,11 +1567,11 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             // Exactly one server setting is used; more than one is ignored, and none triggers a
             // migration.
             if (videoAutoplaySettings.size() == 1) {
-                GraphQLNode serverAutoplaySettings = (GraphQLNode) videoAutoplaySettings.get(0);
+                GraphQLModel serverAutoplaySettings = (GraphQLModel) videoAutoplaySettings.get(0);
                 AutoplayMigrationHolder holder4 = (AutoplayMigrationHolder) this.target;
                 autoplayHelper = holder4.A01;
                 prefs = holder4.A00;
-                String effectiveAutoplay2 = serverAutoplaySettings.A0J(GraphQLStringDefUtil.A00(), "GraphQLAutoplaySettingEffective", 573217652);
+                String effectiveAutoplay2 = serverAutoplaySettings.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                 boolean autoplayAudio = serverAutoplaySettings.getBooleanValue(-1249853396);
                 boolean hasExistingAutoplay = AutoplayPrefs.A00(prefs).asBoolean(false);
                 AutoplayMode serverAutoplaySetting2 = VideoAutoplaySettingsServerMigrationHelper.A01(effectiveAutoplay2);
@@ -1591,15 +1613,15 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             autoplayHelper.A03(prefs, nextSetting, reason);
             return;
         } else if (i == 56) {
-            GraphQLNode fetchResult = (GraphQLNode) ((FetchResultWrapper) value).A03;
+            GraphQLModel fetchResult = (GraphQLModel) ((GraphQLResult) value).data;
             if (fetchResult != null) {
-                GraphQLNode fetchNode2 = GraphQLUtils.A0S(fetchResult, GSTModelShape1S0000000.class, -1039745817, -1909691660);
+                GraphQLModel fetchNode2 = ContextHelper.getTreeModel(fetchResult, GSTModelShape1S0000000.class, -1039745817, -1909691660);
                 if (fetchNode2 != null) {
-                    ((FeatureUpdater) ((FeatureUpdaterHolder) this.target).A03.get()).A01((FeatureFlag) fetchNode2.A0A(-1462675115, FeatureFlagModel.class, -1643090998), false);
+                    ((FeatureUpdater) ((FeatureUpdaterHolder) this.target).A03.get()).A01((FeatureFlag) fetchNode2.getTreeValue(-1462675115, FeatureFlagModel.class, -1643090998), false);
                 }
-                GraphQLNode fetchNode3 = GraphQLUtils.A0S(fetchResult, GSTModelShape1S0000000.class, -233685790, 1753260397);
+                GraphQLModel fetchNode3 = ContextHelper.getTreeModel(fetchResult, GSTModelShape1S0000000.class, -233685790, 1753260397);
                 if (fetchNode3 != null) {
-                    ((FeatureUpdater) ((FeatureUpdaterHolder) this.target).A03.get()).A01((FeatureFlag) fetchNode3.A0A(-1462675115, FeatureFlagModel.class, -1643090998), true);
+                    ((FeatureUpdater) ((FeatureUpdaterHolder) this.target).A03.get()).A01((FeatureFlag) fetchNode3.getTreeValue(-1462675115, FeatureFlagModel.class, -1643090998), true);
                 }
             }
             return;
@@ -1608,7 +1630,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         }
 
         // Cases 34 and 35 end here when the response carries no usable relay data.
-        WebrtcLogger.A06("WebrtcConfigHandlerHelper", "Query has no valid response", ContextRestarter.A1b());
+        WebrtcLogger.A06("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
         ((TurnAllocationCallback) this.target).turnAllocationFailure();
     }
 

@@ -15,6 +15,11 @@ public class OperationLogEvent {
         this.error = error;
     }
 
+    /** The failure's message shown to the user, kept as the event's error text. */
+    public void setErrorMessage(String message) {
+        this.error = message;
+    }
+
     public void finish() {
         app.core.AnalyticsLogger.getInstance().newEvent(name)
                 .setTag(success ? "success" : "failure" + (error == null ? "" : ": " + error)).log();

@@ -13,9 +13,6 @@ import X.ConfigOverrideEditor;
 import X.CheckedState;
 import X.IntentFactory;
 import X.CursorHelper;
-import X.RetryStatus;
-import X.TextBuilder;
-import X.Lists;
 import X.ActionLogger;
 import X.LinkContext;
 import X.AnalyticsEvent;
@@ -37,11 +34,9 @@ import X.Editor;
 import X.SharedPrefsEditor;
 import app.core.MissionPrefKey;
 import X.ActivityCenterHolder;
-import X.AutofillSettingsHandler;
 import X.AutofillSettings;
 import X.AutofillSettingsResponse;
 import X.ErrorLogBuilder;
-import X.PresenceHelper;
 import X.PresenceSettingHelper;
 import X.UnreadCountFetcher;
 import X.CountStore;
@@ -51,13 +46,12 @@ import X.AutoplayPrefKeys;
 import X.LogoutHelper;
 import X.FailureRecord;
 import X.ResultCallback;
-import X.ResultHolder;
+import X.SyncRequestHolder;
 import X.ResourceFlags;
 import X.AnalyticsLogger;
 import X.ErrorClassifier;
 import X.TokenStore;
 import X.LocaleStore;
-import X.ToastUtils;
 import X.ParticipantIdsSource;
 import X.Lazy;
 import X.ListUtil;
@@ -73,14 +67,16 @@ import X.EventDispatcher;
 import X.ConfigFetchFragment;
 import X.WebrtcLogger;
 import X.AutoplayMigrationHolder;
-import X.StringsResult;
+import X.StringsFetchResult;
 import X.NonceEventLogger;
 import X.ThreadsTracer;
 import X.StringsDownloadManager;
 import X.StringsComponent;
 import X.DownloadRequest;
 import X.StringsStore;
-import X.StringsHolder;
+import X.StringsWaitTracker;
+import X.ExperimentServices;
+import X.StringConcat;
 import X.ErrorCode;
 import X.PushResultHandler;
 import X.PushConfig;
@@ -140,7 +136,6 @@ import X.WebrtcSession;
 import X.CallEventLogger;
 import X.RingingRunnable;
 import X.CallType;
-import X.EventBuilder;
 import X.OperationLogEvent;
 import X.FilteredCollection;
 import X.SnapshotSender;
@@ -158,7 +153,7 @@ import X.EffectSettings;
 import X.ThirdPartyEffectUpdate;
 import X.EffectFactory;
 import X.EffectEntry;
-import X.ConsentPrompt;
+import app.core.BottomSheetCallback;
 import X.EffectItemFactory;
 import X.StringSetBuilder;
 import X.SurveyRemixClient;
@@ -265,17 +260,17 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
      */
     private final void updateLoadingState(List errors) {
         WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
-        StringsHolder holder = activity.A0E;
+        StringsWaitTracker holder = activity.waitTracker;
         // Mark trace as ended.
-        GraphQLUtils.A0d(holder.A02).markerEnd(4456452, (short) 3);
+        ContextHelper.getPerfLogger(holder.perfLoggerSource).markerEnd(4456452, (short) 3);
         StringsStore store = (StringsStore) holder.A01.get();
         FeatureSetter.A00(store, GraphQLUtils.A0c(store.A02));
-        activity.A01.setVisibility(0x8);
-        activity.A00.setVisibility(0x0);
+        activity.progressView.setVisibility(0x8);
+        activity.contentView.setVisibility(0x0);
         boolean showErrorViews = false;
         // When the activity's A0K flag is set the filter is skipped and the error views stay
         // hidden regardless of the errors passed in.
-        if (!activity.A0K) {
+        if (!activity.isConnected) {
             Predicate predicate = new IDxPredicateShape74S0100000_1(this, 7);
             Collection collection;
             // Combine with an existing filter instead of nesting filtered views.
@@ -291,22 +286,22 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             showErrorViews = !ComponentLookup.A1F(new FilteredCollection<>(predicate, collection));
         }
         if (showErrorViews) {
-            activity.A04.setVisibility(0x8);
-            activity.A03.setVisibility(0x8);
-            activity.A05.setVisibility(0x0);
-            activity.A02.setVisibility(0x0);
+            activity.failureTitle.setVisibility(0x8);
+            activity.failureMessage.setVisibility(0x8);
+            activity.offlineTitle.setVisibility(0x0);
+            activity.offlineMessage.setVisibility(0x0);
         } else {
-            activity.A04.setVisibility(0x0);
-            activity.A03.setVisibility(0x0);
-            activity.A05.setVisibility(0x8);
-            activity.A02.setVisibility(0x8);
+            activity.failureTitle.setVisibility(0x0);
+            activity.failureMessage.setVisibility(0x0);
+            activity.offlineTitle.setVisibility(0x8);
+            activity.offlineMessage.setVisibility(0x8);
         }
         // The toast needs a non-empty error list and the experiment returning YES; UNSET or NO
         // both suppress it.
-        if (!errors.isEmpty() && ExperimentLookup.A0A(activity.A08, 10181) == TriState.YES) {
-            ToastUtils.A03((ToastUtils) activity.A0J.get(),
-                    TextBuilder.A0J("Internal build only: ", "Could not fetch strings from server: ",
-                            ContextRestarter.A14(" - ", errors)));
+        if (!errors.isEmpty() && ExperimentServices.getTriState(activity.mobileConfigSource, 10181) == TriState.YES) {
+            ToastHelper.showMessage((ToastHelper) activity.toasterSource.get(),
+                    StringConcat.concat("Internal build only: ", "Could not fetch strings from server: ",
+                            ModelKeyUtil.join(" - ", errors)));
         }
     }
 
@@ -570,8 +565,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 41) {
             // Only errors ErrorClassifier does not accept are logged to the mark-all-seen event.
-            if (!ErrorClassifier.A00(throwable)) {
-                OperationLogEvent event = CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).A03).startFailureEvent("activity_center_mark_all_seen_mutation_request");
+            if (!ErrorClassifier.isIgnorable(throwable)) {
+                OperationLogEvent event = CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).loggerSource).startFailureEvent("activity_center_mark_all_seen_mutation_request");
                 String message2;
                 // Falls back to a fixed message when the localized message is null or empty.
                 if (TextUtils.isEmpty(throwable.getLocalizedMessage())) {
@@ -582,7 +577,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                         throw null;
                     }
                 }
-                event.A0D(message2);
+                event.setErrorMessage(message2);
                 event.finish();
             }
             return;
@@ -641,7 +636,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             ErrorReporter.report(CursorHelper.getErrorReporter(((PresenceSettingHelper) this.target).errorReporterSource), "PresenceSettingHelper", throwable);
             return;
         } else if (i == 50) {
-            ((ConsentPrompt) this.target).Aku();
+            ((BottomSheetCallback) this.target).onDismiss();
             return;
         } else if (i == 52) {
             OperationLogEvent event = CursorHelper.getOperationLogger(((StatusPrefetchController) this.target).loggerSource).startFailureEvent("fetch_emoji_status_disabled_contacts");
@@ -865,8 +860,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             ((FetchWaiter) this.target).doneLatch.countDown();
             return;
         } else if (i == 11) {
-            ResultHolder resultHolder = (ResultHolder) this.target;
-            resultHolder.A01 = null;
+            SyncRequestHolder resultHolder = (SyncRequestHolder) this.target;
+            resultHolder.pendingRequest = null;
             return;
         } else if (i == 13) {
             // The result is computed and discarded; nothing is stored.
@@ -1122,11 +1117,11 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                     GraphQLModel fetchResult = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape1S0000000.class, 2000857412, 990870204);
                     // fetchResult is used without a null check.
                     if ("SUCCESS".equals(fetchResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
-                        int totalUpdated = GraphQLEdgeUtils.A04(fetchResult);
-                        AutofillSettingsHandler handler = (AutofillSettingsHandler) this.target;
+                        int totalUpdated = ClassIntentFactory.getSettingValue(fetchResult);
+                        AutofillSettingsManager handler = (AutofillSettingsManager) this.target;
                         // Writes only when the stored count differs.
-                        if (StringUtils.A03(GraphQLUtils.A0c(handler.A0B), handler.A08) != totalUpdated) {
-                            AutofillSettingsHandler.A00(handler, handler.A04, totalUpdated);
+                        if (ModelKeyUtil.readInt(ContextHelper.getPreferences(handler.preferences), handler.settingKey) != totalUpdated) {
+                            AutofillSettingsManager.putInt(handler, handler.pendingSettingKey, totalUpdated);
                         }
                     }
                 }
@@ -1134,38 +1129,38 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 26) {
             GraphQLResult resultWrapper = (GraphQLResult) value;
-            AutofillSettingsHandler handler = (AutofillSettingsHandler) this.target;
+            AutofillSettingsManager handler = (AutofillSettingsManager) this.target;
             // Clears the in-flight flag before parsing, so it is cleared even if parsing fails.
-            handler.A0D.set(false);
+            handler.isFetching.set(false);
             if (resultWrapper != null) {
                 Object data = resultWrapper.data;
                 if (data != null) {
                     AutofillSettingsResponse result = (AutofillSettingsResponse) data;
-                    if (result.AM5() != null) {
-                        AutofillSettings settings = result.AM5();
-                        if (settings.ALf()) {
-                            int totalConnected = settings.AIb();
-                            AutofillSettingsHandler.A00(handler, handler.A08, totalConnected);
+                    if (result.getSettings() != null) {
+                        AutofillSettings settings = result.getSettings();
+                        if (settings.hasSetting()) {
+                            int totalConnected = settings.getSetting();
+                            AutofillSettingsManager.putInt(handler, handler.settingKey, totalConnected);
                         }
-                        boolean gmailConnected = settings.AGN();
-                        AutofillSettingsHandler.A01(handler, handler.A00, gmailConnected);
-                        boolean faceConnected = settings.AMx();
-                        AutofillSettingsHandler.A01(handler, handler.A01, faceConnected);
-                        boolean iconConnected = settings.AMz();
-                        if (GraphQLUtils.A0c(handler.A0B).AH1(handler.A07, false) != iconConnected) {
-                            AutofillSettingsHandler.A01(handler, handler.A07, iconConnected);
+                        boolean gmailConnected = settings.getFlag();
+                        AutofillSettingsManager.putBoolean(handler, handler.flagKey, gmailConnected);
+                        boolean faceConnected = settings.getSecondaryFlag();
+                        AutofillSettingsManager.putBoolean(handler, handler.secondaryFlagKey, faceConnected);
+                        boolean iconConnected = settings.getOptionalFlag();
+                        if (ContextHelper.getPreferences(handler.preferences).getBoolean(handler.optionalFlagKey, false) != iconConnected) {
+                            AutofillSettingsManager.putBoolean(handler, handler.optionalFlagKey, iconConnected);
                         }
-                        int sessionsConnected = settings.AQ4();
-                        if (GraphQLUtils.A0c(handler.A0B).AMi(handler.A06, 0) != sessionsConnected) {
-                            AutofillSettingsHandler.A00(handler, handler.A06, sessionsConnected);
+                        int sessionsConnected = settings.getCount();
+                        if (ContextHelper.getPreferences(handler.preferences).getInt(handler.countKey, 0) != sessionsConnected) {
+                            AutofillSettingsManager.putInt(handler, handler.countKey, sessionsConnected);
                         }
-                        boolean mailConnected = settings.AMy();
-                        if (GraphQLUtils.A0c(handler.A0B).AH1(handler.A03, false) != mailConnected) {
-                            AutofillSettingsHandler.A01(handler, handler.A03, mailConnected);
+                        boolean mailConnected = settings.getMailFlag();
+                        if (ContextHelper.getPreferences(handler.preferences).getBoolean(handler.mailFlagKey, false) != mailConnected) {
+                            AutofillSettingsManager.putBoolean(handler, handler.mailFlagKey, mailConnected);
                         }
-                        int mailCount = settings.AGO();
-                        if (GraphQLUtils.A0c(handler.A0B).AMi(handler.A02, 0) != mailCount) {
-                            AutofillSettingsHandler.A00(handler, handler.A02, mailCount);
+                        int mailCount = settings.getMailCount();
+                        if (ContextHelper.getPreferences(handler.preferences).getInt(handler.mailCountKey, 0) != mailCount) {
+                            AutofillSettingsManager.putInt(handler, handler.mailCountKey, mailCount);
                         }
                     }
                 }
@@ -1179,8 +1174,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         } else if (i == 28) {
             GlobalSetting globalSetting = (GlobalSetting) value;
             if (globalSetting != null) {
-                PresenceHelper presenceHelper = (PresenceHelper) ((DefaultPresenceManager) this.target).A0M.get();
-                presenceHelper.A03(globalSetting.A00);
+                PresenceSettingStore presenceHelper = (PresenceSettingStore) ((DefaultPresenceManager) this.target).globalSettingStore.get();
+                presenceHelper.applySetting(globalSetting.value);
             }
             return;
         } else if (i == 29) {
@@ -1213,23 +1208,23 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 33) {
             List stringsResults = (List) value;
-            List failedRequests = ClassNames.A0n();
+            List failedRequests = ContextHelper.newArrayList();
             WaitingForStringsActivity activity = (WaitingForStringsActivity) this.target;
 
             // Index 0 holds the native strings result and index 1 the React Native one.
-            StringsResult nativeResult = (StringsResult) ContextRestarter.A0u(stringsResults);
+            StringsFetchResult nativeResult = (StringsFetchResult) ModelKeyUtil.getFirst(stringsResults);
             if (nativeResult == null) { throw null; }
             boolean nativeLoaded = true;
-            if (!nativeResult.A01) {
+            if (!nativeResult.succeeded) {
                 nativeLoaded = false;
-                failedRequests.add(nativeResult.A00);
+                failedRequests.add(nativeResult.error);
             }
             if (nativeLoaded) {
                 GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(activity.A0C.A02), "fbresources_waiting_complete"));
             } else {
-                Throwable nativeError = nativeResult.A00;
+                Throwable nativeError = nativeResult.error;
                 if (nativeError != null) {
-                    AppLog.A0H(WaitingForStringsActivity.A0Q, "Failed to fetch android native strings from server.", nativeError);
+                    Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch android native strings from server.", nativeError);
                     StringsComponent component = activity.A0C;
                     StringsDownloadManager downloadManager = activity.A0D;
                     DownloadRequest languageRequest;
@@ -1238,27 +1233,27 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                         languageRequest = downloadManager.A0G;
                     }
                     component.A02(languageRequest, "downloaded", nativeError, true);
-                    GraphQLUtils.A0d(activity.A0E.A02).markerAnnotate(4456452, "native_download_failed", nativeError.toString());
+                    ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "native_download_failed", nativeError.toString());
                 }
             }
             // A0P tracks native failure and A0O React Native failure; both false means done.
-            activity.A0P = !nativeLoaded;
+            activity.nativeStringsFailed = !nativeLoaded;
 
-            StringsResult reactNativeResult = (StringsResult) stringsResults.get(1);
+            StringsFetchResult reactNativeResult = (StringsFetchResult) stringsResults.get(1);
             boolean reactNativeLoaded;
-            if (reactNativeResult != null && reactNativeResult.A01) {
+            if (reactNativeResult != null && reactNativeResult.succeeded) {
                 reactNativeLoaded = true;
                 GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(activity.A0C.A02), "fb_react_native_resources_waiting_complete"));
             } else {
                 reactNativeLoaded = false;
                 if (reactNativeResult != null) {
-                    failedRequests.add(reactNativeResult.A00);
+                    failedRequests.add(reactNativeResult.error);
                 }
-                String locale = activity.A0H.toString();
+                String locale = activity.locale.toString();
                 if (reactNativeResult == null) { throw null; }
-                Throwable reactNativeError = reactNativeResult.A00;
+                Throwable reactNativeError = reactNativeResult.error;
                 if (reactNativeError != null) {
-                    AppLog.A0H(WaitingForStringsActivity.A0Q, "Failed to fetch ReactNative strings from server.", reactNativeError);
+                    Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", reactNativeError);
                     AnalyticsEvent reactResourcesEvent = ResourceFlags.A00(GraphQLIteratorUtils.A0K(activity.A0C.A02), "fb_react_native_resources_loading_failure");
                     if (reactResourcesEvent.isSampled()) {
                         if (locale != null) {
@@ -1268,11 +1263,11 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                         reactResourcesEvent.A7K("error", reactNativeError.toString());
                         reactResourcesEvent.AbA();
                     }
-                    GraphQLUtils.A0d(activity.A0E.A02).markerAnnotate(4456452, "rn_download_failed", reactNativeError.toString());
+                    ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "rn_download_failed", reactNativeError.toString());
                 }
             }
-            activity.A0O = !reactNativeLoaded;
-            if (!activity.A0O && !activity.A0P) {
+            activity.reactNativeStringsFailed = !reactNativeLoaded;
+            if (!activity.reactNativeStringsFailed && !activity.nativeStringsFailed) {
                 StringsComponent component = activity.A0C;
                 GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(component.A02), "fb_all_string_resources_waiting_complete"));
                 StringsStore store = (StringsStore) component.A01.get();
@@ -1284,8 +1279,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                     localeStore.A06(localeStore.A03());
                 }
                 // Mark trace as ended.
-                StringsHolder holder = activity.A0E;
-                GraphQLUtils.A0d(holder.A02).markerEnd(4456452, (short) 2);
+                StringsWaitTracker holder = activity.waitTracker;
+                ContextHelper.getPerfLogger(holder.perfLoggerSource).markerEnd(4456452, (short) 2);
                 StringsStore store2 = (StringsStore) holder.A01.get();
                 if (GraphQLUtils.A0c(store2.A02).AMi(localeKey, -100) >= 0) {
                     LocaleStore localeStore2 = store2.A01;
@@ -1415,7 +1410,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             accountCountHandler.resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS");
             return;
         } else if (i == 41) {
-            CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).A03).startSuccessEvent("activity_center_mark_all_seen_mutation_request").finish();
+            CursorHelper.getOperationLogger(((ActivityCenterHolder) this.target).loggerSource).startSuccessEvent("activity_center_mark_all_seen_mutation_request").finish();
             return;
         } else if (i == 42) {
             GraphQLResult idsSearchResult = (GraphQLResult) value;
@@ -1492,14 +1487,14 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                     promptResult = resultNode.getEnumValue(GraphQLConsentPromptLifecyclePostUserActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1422950858);
                 }
             }
-            ConsentPrompt consentPrompt = (ConsentPrompt) this.target;
+            BottomSheetCallback consentPrompt = (BottomSheetCallback) this.target;
             // Only a NOOP result takes the Akv path; everything else, including a missing
             // response, takes Aku.
             if (promptResult == GraphQLConsentPromptLifecyclePostUserActionType.NOOP) {
-                consentPrompt.Akv();
+                consentPrompt.onPresent();
                 return;
             }
-            consentPrompt.Aku();
+            consentPrompt.onDismiss();
             return;
         } else if (i == 51) {
             if (ConfigOverrideEditor.areEqual(value, ParcelStringReader.booleanTrue())) {

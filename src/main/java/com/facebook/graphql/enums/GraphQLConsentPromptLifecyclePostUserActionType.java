@@ -8,5 +8,6 @@ public enum GraphQLConsentPromptLifecyclePostUserActionType {
     UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
     SEND_REQUEST,
     DISMISS,
-    ACKNOWLEDGE
+    ACKNOWLEDGE,
+    NOOP
 }

@@ -198,6 +198,7 @@ public class DefaultPresenceManager implements PresenceTracker {
 
     /** Sends the request through the messaging store (the same sender; no event id). */
     public static void sendAdditionalContactsViaMsys(DefaultPresenceManager manager, java.util.ArrayList userKeys) {
+        manager.additionalContactsInFlight = true;
         getPresenceSender(manager).sendAdditionalContacts("", userKeys);
     }
 
@@ -240,6 +241,19 @@ public class DefaultPresenceManager implements PresenceTracker {
         public synchronized void log(String format, Object[] args) {
             lines.add(String.format(format, args));
         }
+
+        /** Logs the message with its cause. */
+        public synchronized void log(String message, Throwable error) {
+            lines.add(error == null ? message : message + ": " + error);
+        }
+    }
+
+    /** A send of additional contacts is under way (cleared when it is answered, either way). */
+    public volatile boolean additionalContactsInFlight;
+
+    /** The additional contacts' send was answered (sent or failed): another may go out. */
+    public static void onAdditionalContactsSent(DefaultPresenceManager manager) {
+        manager.additionalContactsInFlight = false;
     }
 
     /** Asks for everyone's presence again: the users asked for so far are forgotten, and listeners are told again. */

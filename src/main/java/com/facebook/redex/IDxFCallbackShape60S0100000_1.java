@@ -500,8 +500,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 29) {
             DefaultPresenceManager presenceManager = (DefaultPresenceManager) this.target;
-            DefaultPresenceManager.A00(presenceManager).A00("sendAdditionalContacts() - Failed to send additional contacts", throwable);
-            DefaultPresenceManager.A0D(presenceManager);
+            DefaultPresenceManager.getLogger(presenceManager).log("sendAdditionalContacts() - Failed to send additional contacts", throwable);
+            DefaultPresenceManager.onAdditionalContactsSent(presenceManager);
             return;
         } else if (i == 30) {
             DefaultPresenceManager.A0C((DefaultPresenceManager) this.target);
@@ -517,7 +517,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 Object[] objectArr = new Object[2];
                 objectArr[0] = pushTokenTask.A05;
                 objectArr[1] = throwable.getMessage();
-                AppLog.A0Q("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", objectArr);
+                AppLog.logFormatted("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", objectArr);
                 PushRegistrationManager registrationManager = pushTokenTask.A04;
                 PushTokenData pushTokenData = pushTokenTask.A03;
                 ExperimentConfig pushTokenJson = registrationManager.A00;
@@ -665,7 +665,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             GraphQLUtils.A0O(((AutoplayMigrationHolder) this.target).A01.A01).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to read the client autoplay setting from the server.", throwable);
             return;
         } else if (i == 55) {
-            AppLog.A0M("SyncProtocolSendUtil", "Message sending failed", throwable);
+            AppLog.errorThrowable("SyncProtocolSendUtil", "Message sending failed", throwable);
             return;
         } else {
             return;
@@ -1180,8 +1180,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 29) {
             DefaultPresenceManager presenceManager3 = (DefaultPresenceManager) this.target;
-            DefaultPresenceManager.A00(presenceManager3).A00("sendAdditionalContacts() - Succeeded to send additional contacts", ArrayFactory.emptyArgs());
-            DefaultPresenceManager.A0D(presenceManager3);
+            DefaultPresenceManager.getLogger(presenceManager3).log("sendAdditionalContacts() - Succeeded to send additional contacts", ArrayFactory.emptyArgs());
+            DefaultPresenceManager.onAdditionalContactsSent(presenceManager3);
             return;
         } else if (i == 30) {
             DefaultPresenceManager presenceManager5 = (DefaultPresenceManager) this.target;
@@ -1625,7 +1625,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         }
 
         // Cases 34 and 35 end here when the response carries no usable relay data.
-        WebrtcLogger.A06("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
+        WebrtcLogger.logError("WebrtcConfigHandlerHelper", "Query has no valid response", ArrayFactory.emptyArgs());
         ((TurnAllocationCallback) this.target).turnAllocationFailure();
     }
 

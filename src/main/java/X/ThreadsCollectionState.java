@@ -15,4 +15,11 @@ public class ThreadsCollectionState {
         this.error = builder.error;
         this.explicitlySetFields = new java.util.HashSet<>(builder.explicitlySetFields);
     }
+
+    /** A state of the collection, the load error (null when none) and the fields set explicitly. */
+    public ThreadsCollectionState(ThreadsCollection threadsCollection, Throwable error, Set<String> explicitlySetFields) {
+        this.threadsCollection = threadsCollection;
+        this.error = error;
+        this.explicitlySetFields = new java.util.HashSet<>(explicitlySetFields);
+    }
 }

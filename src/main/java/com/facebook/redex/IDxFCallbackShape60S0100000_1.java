@@ -23,6 +23,7 @@ import X.GraphQLIteratorUtils;
 import X.ContextRestarter;
 import X.StringUtils;
 import X.GraphQLEdgeUtils;
+import X.CollectionHelpers;
 import X.PreferencesUtils;
 import X.ComponentLookup;
 import X.CallTypeResolver;
@@ -36,7 +37,7 @@ import app.core.MissionPrefKey;
 import X.ActivityCenterHolder;
 import X.AutofillSettings;
 import X.AutofillSettingsResponse;
-import X.ErrorLogBuilder;
+import X.ErrorReport;
 import X.PresenceSettingHelper;
 import X.UnreadCountFetcher;
 import X.CountStore;
@@ -69,7 +70,7 @@ import X.WebrtcLogger;
 import X.AutoplayMigrationHolder;
 import X.StringsFetchResult;
 import X.NonceEventLogger;
-import X.ThreadsTracer;
+import X.EventLogger2;
 import X.StringsDownloadManager;
 import X.StringsComponent;
 import X.DownloadRequest;
@@ -112,7 +113,7 @@ import X.AutoplayPrefs;
 import X.AutoplayMode;
 import X.AutoplayBackend;
 import X.GraphQLModel;
-import X.ThreadsState;
+import X.ThreadsCollectionState;
 import X.FunnelIdProvider;
 import X.RoomsJoiner;
 import X.ExperimentHolder;
@@ -600,10 +601,10 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 47) {
             UserLoaderHelper loaderHelper = (UserLoaderHelper) this.target;
-            ErrorLogBuilder logBuilder = StringUtils.A0f(loaderHelper.A01).A02("KidCodeHelper");
-            logBuilder.A01 = "TalkUserLoaderHelper failed";
-            logBuilder.A02 = throwable;
-            ErrorLogBuilder.A00(logBuilder);
+            ErrorReport logBuilder = CursorHelper.getErrorReporter(loaderHelper.A01).newReport("KidCodeHelper");
+            logBuilder.message = "TalkUserLoaderHelper failed";
+            logBuilder.cause = throwable;
+            logBuilder.send();
             return;
         } else if (i == 48) {
             NonceRefreshWorker refresher = (NonceRefreshWorker) this.target;
@@ -646,20 +647,20 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 53) {
             ThreadsCollectionDataSource dataSource = (ThreadsCollectionDataSource) this.target;
-            ((ThreadsTracer) dataSource.A06.get()).A08("TLOrchestrator_on_update_thread_collection");
+            ((EventLogger2) dataSource.eventLoggerSource.get()).markPoint("TLOrchestrator_on_update_thread_collection");
             ConnectException connectException = new ConnectException("Contacts failed loading.");
-            ThreadsState failedState;
+            ThreadsCollectionState failedState;
             // Keeps the previous thread collection and error keys and only attaches the failure,
             // so the list shown before the error survives; the state is swapped under A08.
-            synchronized (dataSource.A08) {
-                ThreadsState previousState = dataSource.A00;
-                ThreadsCollection collection = previousState.A00;
-                HashSet errorKeys = GraphQLEdgeUtils.A16(previousState.A02);
-                failedState = dataSource.A00 = new ThreadsState(collection, connectException, errorKeys);
+            synchronized (dataSource.stateLock) {
+                ThreadsCollectionState previousState = dataSource.state;
+                ThreadsCollection collection = previousState.threadsCollection;
+                HashSet errorKeys = CollectionHelpers.copyToHashSet(previousState.explicitlySetFields);
+                failedState = dataSource.state = new ThreadsCollectionState(collection, connectException, errorKeys);
             }
             // Publishes outside the lock.
-            dataSource.A04(failedState);
-            ThreadsCollectionDataSource.A01(dataSource);
+            dataSource.publish(failedState);
+            ThreadsCollectionDataSource.notifyStateChanged(dataSource);
             return;
         } else if (i == 54) {
             GraphQLUtils.A0O(((AutoplayMigrationHolder) this.target).A01.A01).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to read the client autoplay setting from the server.", throwable);
@@ -1012,7 +1013,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 ActionLogger.A07(linkExtra);
                 Uri linkUri = (Uri) linkExtra;
                 // The extra "ru" is read twice; each read is checked separately.
-                HashSet ekStrings = ClassNames.A0q();
+                HashSet ekStrings = app.core.ArrayFactory.newHashSet();
                 Parcelable intentExtra = joinLobbyActivity.getIntent().getParcelableExtra("ru");
                 ActionLogger.A07(intentExtra);
                 String str2 = intentExtra != null ? intentExtra.toString() : null;
@@ -1534,23 +1535,23 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         } else if (i == 53) {
             ThreadsCollection collection = (ThreadsCollection) value;
             ThreadsCollectionDataSource dataSource = (ThreadsCollectionDataSource) this.target;
-            SessionContext trackerSessionCtx = dataSource.A06;
-            ((ThreadsTracer) trackerSessionCtx.get()).A08("TLOrchestrator_on_update_thread_collection");
+            LazyProvider trackerSessionCtx = dataSource.eventLoggerSource;
+            ((EventLogger2) trackerSessionCtx.get()).markPoint("TLOrchestrator_on_update_thread_collection");
             if (collection != null) {
-                ((ThreadsTracer) trackerSessionCtx.get()).A08("TLOrchestrator_collection_success");
-                Set noErrors = ClassNames.A0q();
+                ((EventLogger2) trackerSessionCtx.get()).markPoint("TLOrchestrator_collection_success");
+                Set noErrors = app.core.ArrayFactory.newHashSet();
                 noErrors.add("threadsCollection");
                 // The key "threadsCollection" is stored in the error-key set of the new state.
-                ThreadsState collectionNoErrors = new ThreadsState(collection, null, noErrors);
-                synchronized (dataSource.A08) {
-                    dataSource.A00 = collectionNoErrors;
+                ThreadsCollectionState collectionNoErrors = new ThreadsCollectionState(collection, null, noErrors);
+                synchronized (dataSource.stateLock) {
+                    dataSource.state = collectionNoErrors;
                 }
-                dataSource.A04(collectionNoErrors);
-                ThreadsCollectionDataSource.A01(dataSource);
+                dataSource.publish(collectionNoErrors);
+                ThreadsCollectionDataSource.notifyStateChanged(dataSource);
             } else {
-                ErrorLogBuilder logBuilder = StringUtils.A0f(dataSource.A05).A02("ThreadsCollectionDataSource");
-                logBuilder.A01 = "ThreadCollections null when fetch successful";
-                logBuilder.A02();
+                ErrorReport logBuilder = CursorHelper.getErrorReporter(dataSource.errorReporterSource).newReport("ThreadsCollectionDataSource");
+                logBuilder.message = "ThreadCollections null when fetch successful";
+                logBuilder.send();
             }
             return;
         } else if (i == 54) {

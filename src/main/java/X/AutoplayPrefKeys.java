@@ -16,4 +16,6 @@ public final class AutoplayPrefKeys {
 
     /** Whether autoplay is opted out: the server's setting flag, stored inverted. */
     public static final EffectKey autoplayOptOut = AUTOPLAY_SETTING_FLAG;
+    /** The setting that was in force before the server's setting replaced it. */
+    public static final EffectKey PREVIOUS_SETTING = new EffectKey("/autoplay/previous_setting");
 }

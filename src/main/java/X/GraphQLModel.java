@@ -41,6 +41,11 @@ public interface GraphQLModel {
         return nested == null ? null : nested.getTreeJNI();
     }
 
+    /** The boolean field under the key; false when none. */
+    default boolean getBooleanValue(int key) {
+        return ((com.facebook.graphservice.modelutil.GSTModelShape) this).getBooleanValue(key);
+    }
+
     /** The int field under the key; 0 when none. */
     default int getIntValue(int key) {
         return ((com.facebook.graphservice.modelutil.GSTModelShape) this).getIntValue(key);

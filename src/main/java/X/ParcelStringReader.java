@@ -242,6 +242,12 @@ public final class ParcelStringReader {
         PrefsEditor.putBoolean(editor, key, value);
     }
 
+    /** Stores the value's name under the key and commits. */
+    public static void writeEnum(app.core.PrefsEditor editor, app.core.EffectKey key, Enum value) {
+        editor.putString(key, value == null ? null : value.name());
+        editor.commit();
+    }
+
     /** Appends the separator and then the value to the builder, and gives the text. */
     public static String concat(Object value, String separator, StringBuilder builder) {
         return MiscUtils.appendAllAndToString(value, separator, builder);

@@ -110,8 +110,8 @@ import X.ThreadSyncManager;
 import X.BatchSyncRetryRunnable;
 import X.ThreadSyncRetryRunnable;
 import X.AutoplayPrefs;
-import X.AutoplayMode;
-import X.AutoplayBackend;
+import X.AutoPlaySetting;
+import X.AutoplaySettingWriter;
 import X.GraphQLModel;
 import X.ThreadsCollectionState;
 import X.FunnelIdProvider;
@@ -663,7 +663,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             ThreadsCollectionDataSource.notifyStateChanged(dataSource);
             return;
         } else if (i == 54) {
-            GraphQLUtils.A0O(((AutoplayMigrationHolder) this.target).A01.A01).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to read the client autoplay setting from the server.", throwable);
+            CursorHelper.getErrorReporter(((AutoplayMigrationHolder) this.target).A01.errorReporterProvider).softReport("com.facebook.video.settings.VideoAutoplaySettingsServerMigrationHelper", "Failed to read the client autoplay setting from the server.", throwable);
             return;
         } else if (i == 55) {
             AppLog.errorThrowable("SyncProtocolSendUtil", "Message sending failed", throwable);
@@ -1558,7 +1558,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             ImmutableList videoAutoplaySettings = ((GraphQLModel) value).getTreeList(104993457, GSTModelShape1S0000000.class, -1578754704);
             VideoAutoplaySettingsServerMigrationHelper autoplayHelper;
             FbSharedPreferences prefs;
-            AutoplayMode nextSetting;
+            AutoPlaySetting nextSetting;
             String reason;
             // Exactly one server setting is used; more than one is ignored, and none triggers a
             // migration.
@@ -1569,24 +1569,24 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 prefs = holder4.A00;
                 String effectiveAutoplay2 = serverAutoplaySettings.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLAutoplaySettingEffective", 573217652);
                 boolean autoplayAudio = serverAutoplaySettings.getBooleanValue(-1249853396);
-                boolean hasExistingAutoplay = AutoplayPrefs.A00(prefs).asBoolean(false);
-                AutoplayMode serverAutoplaySetting2 = VideoAutoplaySettingsServerMigrationHelper.A01(effectiveAutoplay2);
-                AutoplayMode prevServerSetting2 = autoplayHelper.A07;
+                boolean hasExistingAutoplay = AutoplayPrefs.readMigrationState(prefs).asBoolean(false);
+                AutoPlaySetting serverAutoplaySetting2 = VideoAutoplaySettingsServerMigrationHelper.parseSetting(effectiveAutoplay2);
+                AutoPlaySetting prevServerSetting2 = autoplayHelper.requestedSetting;
                 // Without a local setting, the server value is copied in along with its mute flag,
                 // and the previous mode is saved when the mode changes with audio on.
                 if (!hasExistingAutoplay) {
                     if (prevServerSetting2 != serverAutoplaySetting2 && autoplayAudio) {
-                        AutoplayMode currAutoplaySetting = autoplayHelper.A07;
+                        AutoPlaySetting currAutoplaySetting = autoplayHelper.requestedSetting;
                         synchronized (AutoplayPrefs.class) {
-                            SharedPrefsEditor.A02(prefs.edit(), AutoplayPrefKeys.A04, currAutoplaySetting);
+                            ParcelStringReader.writeEnum(prefs.edit(), AutoplayPrefKeys.PREVIOUS_SETTING, currAutoplaySetting);
                         }
                     }
-                    autoplayHelper.A07 = serverAutoplaySetting2;
-                    AutoplayMode serverAutoplaySetting3 = autoplayHelper.A07;
-                    AutoplayPrefs.A02(prefs, (AutoplayBackend) autoplayHelper.A04.get(), serverAutoplaySetting3);
+                    autoplayHelper.requestedSetting = serverAutoplaySetting2;
+                    AutoPlaySetting serverAutoplaySetting3 = autoplayHelper.requestedSetting;
+                    AutoplayPrefs.set(prefs, (AutoplaySettingWriter) autoplayHelper.settingWriterProvider.get(), serverAutoplaySetting3);
                     boolean isMuted2 = !autoplayAudio;
                     synchronized (AutoplayPrefs.class) {
-                        SharedPrefsEditor.A03(prefs.edit(), AutoplayPrefKeys.A07, isMuted2);
+                        ParcelStringReader.writeBoolean(prefs.edit(), AutoplayPrefKeys.autoplayOptOut, isMuted2);
                     }
                     return;
                 }
@@ -1594,7 +1594,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 if (prevServerSetting2 == serverAutoplaySetting2) {
                     return;
                 }
-                nextSetting = autoplayHelper.A07;
+                nextSetting = autoplayHelper.requestedSetting;
                 reason = "SETTING_CHANGE";
             } else {
                 if (!videoAutoplaySettings.isEmpty()) {
@@ -1603,10 +1603,10 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 AutoplayMigrationHolder holder = (AutoplayMigrationHolder) this.target;
                 autoplayHelper = holder.A01;
                 prefs = holder.A00;
-                nextSetting = autoplayHelper.A07;
+                nextSetting = autoplayHelper.requestedSetting;
                 reason = "MIGRATION";
             }
-            autoplayHelper.A03(prefs, nextSetting, reason);
+            autoplayHelper.writeSettingToServer(prefs, nextSetting, reason);
             return;
         } else if (i == 56) {
             GraphQLModel fetchResult = (GraphQLModel) ((GraphQLResult) value).data;

@@ -32,6 +32,18 @@ public class VideoAutoplaySettingsServerMigrationHelper {
         return AutoPlaySetting.ON;
     }
 
+    /** Why the last setting was sent ("MIGRATION", "SETTING_CHANGE"); null until one was sent. */
+    public String lastReason;
+
+    /**
+     * Writes the client's setting to the server, with the reason. Stand-in for the server: nothing
+     * leaves the device; the setting is kept as the one asked for, with the reason.
+     */
+    public void writeSettingToServer(com.facebook.prefs.shared.FbSharedPreferences prefs, AutoPlaySetting setting, String reason) {
+        requestedSetting = setting;
+        lastReason = reason;
+    }
+
     /** The services the helper's second rendering looks its setting writer and error reporter up in. */
     public X.InjectionContext injector;
 }

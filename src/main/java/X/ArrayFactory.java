@@ -95,6 +95,11 @@ public final class ArrayFactory {
         return services.get(id);
     }
 
+    /** The service under the number; {@code slot} is where the caller's build kept it, the services find it by number. */
+    public static Object getService(FragmentServices services, int slot, int id) {
+        return services.get(id);
+    }
+
     public static Object[] emptyArgs() {
         return new Object[0];
     }

@@ -11,6 +11,22 @@ public class EffectLoadState {
     public int publishCount;
     public final List<Runnable> observers = new CopyOnWriteArrayList<>();
 
+    /**
+     * A load of the loader's effects ended: the third-party and multipeer loaders keep whether the
+     * loaded tree leaves their effects on (false when no tree loaded, else the negation of the
+     * tree's flag), then the state is published whatever the type.
+     */
+    public static void update(EffectLoaderBase loader, EffectType effectType, com.facebook.graphservice.tree.TreeJNI tree) {
+        EffectLoadState state = loader.loadState;
+        boolean flag = tree != null && !tree.getBooleanValue(-1575811850);
+        if (EffectType.THIRD_PARTY == effectType) {
+            state.thirdPartyFlag = flag;
+        } else if (EffectType.MULTIPEER == effectType) {
+            state.multipeerFlag = flag;
+        }
+        state.publish();
+    }
+
     public void publish() {
         publishCount++;
         for (Runnable observer : observers) {

@@ -11,5 +11,6 @@ public enum EffectType {
     TRENDING,
     REGIONAL,
     SURPRISE_ME_GROUP,
-    SURPRISE_ME_SOLO
+    SURPRISE_ME_SOLO,
+    FEATURED
 }

@@ -43,6 +43,14 @@ public final class ModelKeyUtil {
         return services.get(id);
     }
 
+    /**
+     * The shared preferences of the services (binding 9773, where {@link PushServerRegistrar} keeps
+     * them); {@code slot} is where the caller's build kept them.
+     */
+    public static com.facebook.prefs.shared.FbSharedPreferences getPreferences(FragmentServices services, int slot) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) services.get(9773);
+    }
+
     /** A new analytics event of the name in the category. */
     public static EventBuilder createEvent(AnalyticsLogger logger, EventCategories category, String name) {
         EventBuilder event = new EventBuilder(new LoggerEvent(name, true));

@@ -21,4 +21,14 @@ public class RoomsLinkHandler {
         }
         context.startActivity(intent);
     }
+
+    /** What a join started here uses: the joiner, the funnel session's ids. */
+    public app.core.LazyProvider joinerProvider = RoomJoiner::new;
+    public final FunnelSessionProvider funnelSessions = new FunnelSessionProvider();
+    public app.core.LazyProvider funnelProvider = () -> funnelSessions;
+
+    /** The monotonic time now, in milliseconds, that a join's touch is stamped with. */
+    public static long nowMonotonicMs(RoomsLinkHandler handler) {
+        return android.os.SystemClock.elapsedRealtime();
+    }
 }

@@ -26,4 +26,7 @@ public final class StringsLocaleState {
         app.core.AnalyticsLogger.getInstance().newEvent("fbresources_loading_failure")
                 .setTag("locale=" + locale + " source=" + source + " error=" + error).log();
     }
+
+    /** Gives the strings manager ({@link StringsManager}) the loaded strings are applied through. */
+    public app.core.LazyProvider stringsManagerProvider;
 }

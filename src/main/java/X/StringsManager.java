@@ -23,4 +23,8 @@ public class StringsManager {
             state.run();
         }
     }
+
+    /** The shared preferences the strings' version is kept in, and the loader of the language pack. */
+    public app.core.LazyProvider prefsProvider;
+    public LanguagePackLoader languagePackLoader = new LanguagePackLoader();
 }

@@ -4,4 +4,6 @@ package X;
 public class StringsWaitTracker {
     public app.core.LazyProvider perfLoggerSource;
     public java.util.concurrent.Future waitTimer;
+    /** Gives the strings manager ({@link StringsManager}) whose stored strings the wait applies. */
+    public app.core.LazyProvider stringsManagerProvider;
 }

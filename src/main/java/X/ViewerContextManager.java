@@ -4,6 +4,14 @@ import com.facebook.auth.viewercontext.ViewerContext;
 
 /** The viewer context that is active now; null while none is. */
 public class ViewerContextManager {
+    /**
+     * The viewer context manager of the context's injector (binding 13404); {@code session} names
+     * the user session the caller's build passes, the injector's manager serves every session.
+     */
+    public static ViewerContextManager forContext(android.content.Context context, Object session) {
+        return (ViewerContextManager) IntentFactory.getContextService(context, 13404);
+    }
+
     public ViewerContext current;
 
     /** The context in force on this thread: the one pushed last, else the active one. */

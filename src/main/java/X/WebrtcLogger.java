@@ -22,4 +22,9 @@ public final class WebrtcLogger {
     public static void logWarning(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** Logs that a load the callback waited for failed, as a warning under the tag. */
+    public static void logLoadFailure(Object callback, String tag, String message, Object[] args) {
+        Log.w(tag, format(message, args));
+    }
 }

@@ -12,5 +12,7 @@ public enum EffectCategory {
     TOUCH_UP,
     // The kinds an art item read from a response can also have.
     UNKNOWN,
-    AVATAR_EFFECT
+    AVATAR_EFFECT,
+    // The user's saved effects.
+    SAVED
 }

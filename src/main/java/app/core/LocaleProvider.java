@@ -17,4 +17,11 @@ public class LocaleProvider {
     public String getLocaleTag() {
         return getStringsLocale().toLanguageTag();
     }
+
+    /** Throws when there is no locale provider to ask (the caller names the read). */
+    public static void assertInitialized(LocaleProvider provider, String caller) {
+        if (provider == null) {
+            throw new IllegalStateException(caller + " called before the locale provider was set");
+        }
+    }
 }

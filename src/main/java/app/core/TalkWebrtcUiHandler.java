@@ -69,6 +69,18 @@ public class TalkWebrtcUiHandler {
         return handler.markerLog;
     }
 
+    /** The kind of the call the UI follows. */
+    public X.CallType callType = X.CallType.DEFAULT;
+
+    public static X.CallType getCallType(TalkWebrtcUiHandler handler) {
+        return handler.callType;
+    }
+
+    /** The marker log of the call UI, for a call of the kind. */
+    public static MarkerLog getLogger(TalkWebrtcUiHandler handler, X.CallType callType) {
+        return handler.markerLog;
+    }
+
     /** Runs the task on the UI thread. */
     public static void runOnUi(TalkWebrtcUiHandler handler, Runnable task) {
         handler.mainHandler.post(task);

@@ -316,4 +316,7 @@ public class DefaultPresenceManager implements PresenceTracker {
             }
         }
     }
+
+    /** Gives the lock a subscription's locked step resolves: the manager itself. */
+    public app.core.LazyProvider lockProvider = () -> this;
 }

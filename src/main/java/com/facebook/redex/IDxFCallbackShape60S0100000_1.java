@@ -14,7 +14,15 @@ import X.CheckedState;
 import X.IntentFactory;
 import X.CursorHelper;
 import X.ActionLogger;
-import X.LinkContext;
+import X.RoomsLoginLogger;
+import X.CallLinkInfo;
+import X.RoomsFunnelSession;
+import X.EventCategories;
+import X.RoomsLinkHandler;
+import X.RoomsConfig;
+import X.RoomJoiner;
+import X.FunnelSessionProvider;
+import X.ActivityInjector;
 import X.AnalyticsEvent;
 import X.AppLog;
 import X.SessionContext;
@@ -26,8 +34,6 @@ import X.GraphQLEdgeUtils;
 import X.CollectionHelpers;
 import X.PreferencesUtils;
 import X.ComponentLookup;
-import X.CallTypeResolver;
-import X.FeatureSetter;
 import X.ErrorReporter;
 import X.EphemeralMediaActionMutationFactory;
 import X.SettingsPrefetcher;
@@ -42,7 +48,6 @@ import X.PresenceSettingHelper;
 import X.UnreadCountFetcher;
 import X.CountStore;
 import X.ServiceRegistry;
-import X.RoomsJoinComponents;
 import X.AutoplayPrefKeys;
 import X.LogoutHelper;
 import X.FailureRecord;
@@ -51,8 +56,6 @@ import X.SyncRequestHolder;
 import X.ResourceFlags;
 import X.AnalyticsLogger;
 import X.ErrorClassifier;
-import X.TokenStore;
-import X.LocaleStore;
 import X.ParticipantIdsSource;
 import X.Lazy;
 import X.ListUtil;
@@ -62,42 +65,45 @@ import X.NoncePrefKeys;
 import X.NonceRefreshWorker;
 import X.ApiCallException;
 import X.CallSettingsPrefKeys;
-import X.UserLoaderHelper;
-import X.FunnelSession;
-import X.EventDispatcher;
+import X.KidCodeHelper;
 import X.ConfigFetchFragment;
 import X.WebrtcLogger;
 import X.AutoplayMigrationHolder;
 import X.StringsFetchResult;
 import X.NonceEventLogger;
 import X.EventLogger2;
-import X.StringsDownloadManager;
-import X.StringsComponent;
-import X.DownloadRequest;
-import X.StringsStore;
+import X.StringsLocaleState;
+import X.EventBuilder;
+import X.StringsManager;
+import X.StringsPrefs;
+import X.LanguagePackLoader;
+import X.GraphHelpers;
+import app.core.LocaleProvider;
 import X.StringsWaitTracker;
 import X.ExperimentServices;
 import X.StringConcat;
 import X.ErrorCode;
-import X.PushResultHandler;
-import X.PushConfig;
-import X.PushRegistrationManager;
-import X.PushTokenTask;
-import X.PushRetryState;
-import X.PushRetryStateFactory;
-import X.PushCallback;
-import X.PushTokenData;
+import X.PushRegistrationResultHandler;
+import X.PushTokenStore;
+import X.PushServerRegistrar;
+import X.PushRegistrationTask;
+import X.PushServiceConfig;
+import X.PushServiceConfigs;
+import X.PushRegistrationRequest;
+import X.PushServiceType;
+import X.FragmentServices;
+import X.PendingTaskCanceller;
 import com.facebook.graphql.executor.GraphQLResult;
 import X.MontageThreadProvider;
 import X.ParcelStringReader;
 import X.MontagePrefKeys;
-import X.EffectModelConverter;
+import X.KidCodeParser;
 import X.ThreadType;
 import app.core.MessageOrigin;
 import X.OptimisticThreadRetryManager;
 import X.MontageThreadKeyLoader;
 import X.TalkSettings;
-import X.ScheduledOperation;
+import X.LockedOperation;
 import X.StartupSendRetryManager;
 import X.ViewerContextManager;
 import app.core.ViewerContextScope;
@@ -114,9 +120,6 @@ import X.AutoPlaySetting;
 import X.AutoplaySettingWriter;
 import X.GraphQLModel;
 import X.ThreadsCollectionState;
-import X.FunnelIdProvider;
-import X.RoomsJoiner;
-import X.ExperimentHolder;
 import X.FeatureUpdaterHolder;
 import X.FeatureFlagModel;
 import app.core.BugReportHolder;
@@ -131,31 +134,34 @@ import X.BaseDataSource;
 import X.PresenceSettingStore;
 import X.UriNavigator;
 import X.EmptyValue;
-import X.WebrtcUiHandler;
-import X.RoomsDeps;
-import X.WebrtcSession;
-import X.CallEventLogger;
-import X.RingingRunnable;
+import X.PeerRingHelper;
+import app.core.TalkWebrtcUiHandler;
+import X.SwitchToRingingUiRunnable;
 import X.CallType;
 import X.OperationLogEvent;
-import X.FilteredCollection;
-import X.SnapshotSender;
-import X.EffectState;
-import X.EffectSource;
+import X.PredicateFilteredCollection;
+import app.core.SendSnapshotHelper;
+import app.core.ProviderWrapper;
+import app.core.ErrorReporter2;
+import X.EffectTrayState;
+import X.EffectResources;
 import X.EffectChecker;
-import X.EffectListener;
+import X.EffectTrayChangeListener;
 import X.EffectSession;
 import X.EffectContext;
 import X.EffectUpdateItem;
-import X.FeaturedEffectUpdate;
-import X.CasualGameEffectUpdate;
-import X.MultipeerEffectUpdate;
+import X.FeaturedEffectLoader;
+import X.CasualGameEffectLoader;
+import X.MultipeerEffectLoader;
 import X.EffectSettings;
-import X.ThirdPartyEffectUpdate;
+import X.ThirdPartyEffectLoader;
 import X.EffectFactory;
 import X.EffectEntry;
+import X.EffectLoadState;
+import X.ScopeContext;
+import X.ComponentUtils;
+import app.core.EffectCategory;
 import app.core.BottomSheetCallback;
-import X.EffectItemFactory;
 import X.StringSetBuilder;
 import X.SurveyRemixClient;
 import X.PromptHandler;
@@ -167,7 +173,6 @@ import app.core.UploadState;
 import X.FetchWaiter;
 import X.Failures;
 import X.ComponentRegistry;
-import X.ExperimentLookup;
 import X.ExperimentConfig;
 import X.FeatureUpdater;
 import X.FeatureFlag;
@@ -189,7 +194,6 @@ import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.http.protocol.ApiErrorResult;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S4131000;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadsCollection;
@@ -213,9 +217,9 @@ import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableList$Builder;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterables;
 
 import java.net.ConnectException;
 import java.util.AbstractCollection;
@@ -226,6 +230,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -264,8 +269,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         StringsWaitTracker holder = activity.waitTracker;
         // Mark trace as ended.
         ContextHelper.getPerfLogger(holder.perfLoggerSource).markerEnd(4456452, (short) 3);
-        StringsStore store = (StringsStore) holder.A01.get();
-        FeatureSetter.A00(store, GraphQLUtils.A0c(store.A02));
+        StringsManager store = (StringsManager) holder.stringsManagerProvider.get();
+        StringsPrefs.applyStoredState(store, ContextHelper.getPreferences(store.prefsProvider));
         activity.progressView.setVisibility(0x8);
         activity.contentView.setVisibility(0x0);
         boolean showErrorViews = false;
@@ -275,16 +280,16 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             Predicate predicate = new IDxPredicateShape74S0100000_1(this, 7);
             Collection collection;
             // Combine with an existing filter instead of nesting filtered views.
-            if (errors instanceof FilteredCollection) {
-                FilteredCollection filtered = (FilteredCollection) errors;
-                collection = filtered.A01;
-                predicate = Predicates.and(filtered.A00, predicate);
+            if (errors instanceof PredicateFilteredCollection) {
+                PredicateFilteredCollection filtered = (PredicateFilteredCollection) errors;
+                collection = filtered.unfiltered;
+                predicate = Predicates.and(filtered.predicate, predicate);
             } else {
                 collection = errors;
             }
             // showErrorViews is true only when at least one error passes the combined predicate;
             // an empty or fully filtered list leaves it false.
-            showErrorViews = !ComponentLookup.A1F(new FilteredCollection<>(predicate, collection));
+            showErrorViews = !Iterables.isEmpty(new PredicateFilteredCollection<>(predicate, collection));
         }
         if (showErrorViews) {
             activity.failureTitle.setVisibility(0x8);
@@ -358,7 +363,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             message = "Failed to load multipeer effects";
         } else if (i == 8) {
             // The listener set is walked with an empty body, so a failure here notifies nobody.
-            for (Object listener : ((EffectContext) this.target).A09) {
+            for (Object listener : ((EffectContext) this.target).entries) {
             }
             return;
         } else if (i == 9) {
@@ -463,7 +468,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             return;
         } else if (i == 20) {
-            EffectSession.A00((EffectSession) this.target).A08();
+            EffectSession.getTrayState((EffectSession) this.target).notifyChanged();
             return;
         } else if (i == 21) {
             AnonGuestJoinLobbyActivity.onLoginFailed((AnonGuestJoinLobbyActivity) this.target);
@@ -505,7 +510,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             DefaultPresenceManager.onAdditionalContactsSent(presenceManager);
             return;
         } else if (i == 30) {
-            DefaultPresenceManager.A0C((DefaultPresenceManager) this.target);
+            DefaultPresenceManager.finishSubscription((DefaultPresenceManager) this.target);
             return;
         } else if (i == 31) {
             Logger.error("PresenceRequestStreamManager", "amendAck Exception", throwable);
@@ -514,25 +519,25 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             // The finally block releases the wake lock whether registration bookkeeping succeeds
             // or throws.
             try {
-                PushTokenTask pushTokenTask = (PushTokenTask) this.target;
+                PushRegistrationTask pushTokenTask = (PushRegistrationTask) this.target;
                 Object[] objectArr = new Object[2];
-                objectArr[0] = pushTokenTask.A05;
+                objectArr[0] = pushTokenTask.token;
                 objectArr[1] = throwable.getMessage();
                 AppLog.logFormatted("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", objectArr);
-                PushRegistrationManager registrationManager = pushTokenTask.A04;
-                PushTokenData pushTokenData = pushTokenTask.A03;
-                ExperimentConfig pushTokenJson = registrationManager.A00;
-                ((TokenStore) ExperimentLookup.A0B(pushTokenJson, 5, 10082)).A01(PushRegistrationManager.A01(pushTokenData, registrationManager));
-                if (registrationManager.A08(pushTokenData, (PushConfig) ComponentLookup.A0l(pushTokenJson, 10781), "FacebookPushServerRegistrar", throwable)) {
-                    PushRetryState pushRetryState = ((PushRetryStateFactory) ComponentLookup.A0k(pushTokenJson, 10787)).A01(pushTokenData);
+                PushServerRegistrar registrationManager = pushTokenTask.registrar;
+                PushServiceType pushTokenData = pushTokenTask.serviceType;
+                FragmentServices pushTokenJson = registrationManager.services;
+                ((PendingTaskCanceller) ArrayFactory.getService(pushTokenJson, 5, 10082)).cancel(PushServerRegistrar.retryOperation(pushTokenData, registrationManager));
+                if (registrationManager.shouldRetry(pushTokenData, (PushTokenStore) ModelKeyUtil.getBinding(pushTokenJson, 10781), "FacebookPushServerRegistrar", throwable)) {
+                    PushServiceConfig pushRetryState = ((PushServiceConfigs) ModelKeyUtil.getSingleton(pushTokenJson, 10787)).getConfig(pushTokenData);
                     // The retry delay comes from A0A with a 30000 ms default; a second call is
                     // scheduled at twice that, for example 30000 and 60000 ms.
-                    long timeMS = PreferencesUtils.A0Y(pushTokenJson, 7).ANq(pushRetryState.A0A, 30000L);
-                    PushRegistrationManager.A04(pushTokenData, registrationManager, timeMS);
-                    PushRegistrationManager.A05(pushTokenData, registrationManager, timeMS * 2L);
+                    long timeMS = ModelKeyUtil.getPreferences(pushTokenJson, 7).getLong(pushRetryState.backoffKey, 30000L);
+                    PushServerRegistrar.scheduleRetry(pushTokenData, registrationManager, timeMS);
+                    PushServerRegistrar.storeBackoff(pushTokenData, registrationManager, timeMS * 2L);
                 }
             } finally {
-                PowerManager.WakeLock powerManager = ((PushTokenTask) this.target).A01;
+                PowerManager.WakeLock powerManager = ((PushRegistrationTask) this.target).wakeLock;
                 // isHeld guards the release, because releasing a lock that isn't held throws.
                 if (powerManager.isHeld()) {
                     powerManager.release();
@@ -596,12 +601,12 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 46) {
             ConfigOverrideEditor.checkParameterNotNull(throwable, 0);
-            ErrorReporter snapshotReporter = (ErrorReporter) ServiceRegistry.A01(((SnapshotSender) this.target).A05);
-            ErrorReporter.report(snapshotReporter, "SendSnapshotToThreadHelper", throwable);
+            ErrorReporter2 snapshotReporter = ProviderWrapper.getConfigStore(((SendSnapshotHelper) this.target).storeProvider);
+            ErrorReporter2.reportError(snapshotReporter, "SendSnapshotToThreadHelper", throwable);
             return;
         } else if (i == 47) {
-            UserLoaderHelper loaderHelper = (UserLoaderHelper) this.target;
-            ErrorReport logBuilder = CursorHelper.getErrorReporter(loaderHelper.A01).newReport("KidCodeHelper");
+            KidCodeHelper loaderHelper = (KidCodeHelper) this.target;
+            ErrorReport logBuilder = CursorHelper.getErrorReporter(loaderHelper.errorReporterSource).newReport("KidCodeHelper");
             logBuilder.message = "TalkUserLoaderHelper failed";
             logBuilder.cause = throwable;
             logBuilder.send();
@@ -673,7 +678,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         }
 
         // Shared failure log for the effect loaders (cases 5, 6, 7 and 9).
-        WebrtcLogger.A00(this, source, message, cause);
+        WebrtcLogger.logLoadFailure(this, source, message, cause);
     }
 
     @Override
@@ -735,26 +740,26 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         } else if (i == 5) {
             // A null value is a no-op for the effect loaders, so the state is not touched.
             if (value != null) {
-                CasualGameEffectUpdate update3 = (CasualGameEffectUpdate) this.target;
-                ExperimentConfig config = update3.A00.A00;
-                ActionLogger.A03(Failures.A06((EventDispatcher) GraphQLUtils.A0s(config, 17136), config, 12395));
-                EffectState.A01(update3, update3.A00(), update3.A01);
+                CasualGameEffectLoader update3 = (CasualGameEffectLoader) this.target;
+                ScopeContext config = update3.owner.scope;
+                ConfigOverrideEditor.checkNotNull(ComponentUtils.registerService(ServiceRegistry.get(config, 17136), config, 12395));
+                EffectLoadState.update(update3, update3.effectType, update3.effectTree);
             }
             return;
         } else if (i == 6) {
             if (value != null) {
-                ThirdPartyEffectUpdate update = (ThirdPartyEffectUpdate) this.target;
-                ExperimentConfig config = update.A00.A00;
-                GraphQLEdgeUtils.A1I((EventDispatcher) GraphQLUtils.A0s(config, 17136), config, 12395);
-                EffectState.A01(update, update.A00(), update.A01);
+                ThirdPartyEffectLoader update = (ThirdPartyEffectLoader) this.target;
+                ScopeContext config = update.owner.scope;
+                ComponentUtils.registerService(ServiceRegistry.get(config, 17136), config, 12395);
+                EffectLoadState.update(update, update.effectType, update.effectTree);
             }
             return;
         } else if (i == 7) {
             if (value != null) {
-                MultipeerEffectUpdate update2 = (MultipeerEffectUpdate) this.target;
-                ExperimentConfig config = update2.A02.A00;
-                GraphQLEdgeUtils.A1I((EventDispatcher) GraphQLUtils.A0s(config, 17136), config, 12395);
-                EffectState.A01(update2, update2.A00(), update2.A03);
+                MultipeerEffectLoader update2 = (MultipeerEffectLoader) this.target;
+                ScopeContext config = update2.owner.scope;
+                ComponentUtils.registerService(ServiceRegistry.get(config, 17136), config, 12395);
+                EffectLoadState.update(update2, update2.effectType, update2.effectTree);
             }
             return;
         } else if (i == 8) {
@@ -768,40 +773,40 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                         // The two settings flags are reset only for server results, not cached
                         // ones.
                         if (fetchResult.dataSource == MessageOrigin.FROM_SERVER) {
-                            SessionContext settingsProvider = effectContext.A03;
-                            if (((EffectSettings) settingsProvider.get()).A00()) {
-                                SharedPrefsEditor.A03(StringUtils.A0W(ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00)), TalkSettings.A07, false);
+                            LazyProvider settingsProvider = effectContext.settingsProvider;
+                            if (((EffectSettings) settingsProvider.get()).hasUnseenSavedEffects()) {
+                                ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(((EffectSettings) settingsProvider.get()).preferencesSource), TalkSettings.SAVED_EFFECTS_UNSEEN, false);
                             }
-                            FbSharedPreferences prefs = (FbSharedPreferences) ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00);
-                            MissionPrefKey key = TalkSettings.A0a;
-                            if (prefs.AH1(key, false)) {
-                                SharedPrefsEditor.A03(StringUtils.A0W(ServiceRegistry.A01(((EffectSettings) settingsProvider.get()).A00)), key, false);
+                            FbSharedPreferences prefs = ContextHelper.getPreferences(((EffectSettings) settingsProvider.get()).preferencesSource);
+                            MissionPrefKey key = TalkSettings.SAVED_EFFECTS_REFRESH_PENDING;
+                            if (prefs.getBoolean(key, false)) {
+                                ParcelStringReader.putBooleanAndCommit(ContextHelper.editPreferences(((EffectSettings) settingsProvider.get()).preferencesSource), key, false);
                             }
                         }
                         GraphQLModel savedEffects = ContextHelper.getTreeModel(viewer, GSTModelShape1S0000000.class, 1389008728, 1436254072);
                         if (savedEffects != null) {
-                            ImmutableList$Builder nodesBuilder = ImmutableList.builder();
-                            Iterator iterator = GraphQLUtils.A0l(savedEffects, GSTModelShape1S0000000.class, 104993457, -763050468);
+                            ImmutableList.Builder nodesBuilder = ImmutableList.builder();
+                            Iterator iterator = savedEffects.getTreeList(104993457, GSTModelShape1S0000000.class, -763050468).iterator();
                             while (iterator.hasNext()) {
-                                nodesBuilder.add_2(IntentFactory.nextTree(iterator)
-                                        .A0A(-837826370, GSTModelShape1S0000000.class, 340043451));
+                                nodesBuilder.add(IntentFactory.nextTree(iterator)
+                                        .getTreeValue(-837826370, GSTModelShape1S0000000.class, 340043451));
                             }
                             ImmutableCollection effectNodes = nodesBuilder.build();
                             if (effectNodes != null) {
-                                ImmutableList$Builder itemsBuilder = ImmutableList.builder();
-                                EffectFactory effectFactory = (EffectFactory) ComponentRegistry.A02(12463);
+                                ImmutableList.Builder itemsBuilder = ImmutableList.builder();
+                                EffectResources effectFactory = (EffectResources) ServiceRegistry.resolve(12463);
                                 Iterator nodeIterator = effectNodes.iterator();
                                 nextNode:
                                 while (nodeIterator.hasNext()) {
                                     // Items that fail to convert come back null and are dropped.
-                                    EffectItem item = EffectItemFactory.A00(GraphQLEdgeUtils.A0X(nodeIterator), effectFactory, EffectSource.SAVED, "", "", "");
+                                    EffectItem item = EffectFactory.createItem((GSTModelShape1S0000000) nodeIterator.next(), effectFactory, EffectCategory.SAVED, "", "", "");
                                     if (item != null) {
-                                        EffectState effectState = ContextRestarter.A0Q(effectContext.A04);
+                                        EffectTrayState effectState = EffectTrayState.from(effectContext.trayStateProvider);
                                         // Duplicate check runs only for items EffectChecker
                                         // accepts; others are always added.
-                                        if (EffectChecker.A01(item)) {
+                                        if (EffectChecker.hasId(item)) {
                                             // Skip items that are already present.
-                                            Iterator existingIterator = GraphQLIteratorUtils.A0k(effectState.A0F).iterator();
+                                            Iterator existingIterator = EffectTrayState.getItems(effectState.itemsProvider).iterator();
                                             while (existingIterator.hasNext()) {
                                                 BaseItem existing = (BaseItem) existingIterator.next();
                                                 // An id that fails to parse becomes -1, so two
@@ -809,12 +814,12 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                                                 // skipped.
                                                 long existingId = -1L;
                                                 try {
-                                                    existingId = BaseItem.A00(existing);
+                                                    existingId = existing.getId();
                                                 } catch (NumberFormatException e) {
                                                 }
                                                 long itemId = -1L;
                                                 try {
-                                                    itemId = BaseItem.A00(item);
+                                                    itemId = item.getId();
                                                 } catch (NumberFormatException e) {
                                                 }
                                                 if (existingId == itemId) {
@@ -822,21 +827,21 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                                                 }
                                             }
                                         }
-                                        itemsBuilder.add_2(item);
+                                        itemsBuilder.add(item);
                                     }
                                 }
                                 ImmutableList savedItems = itemsBuilder.build();
                                 // Each entry merges its current items with the saved items; the
                                 // built list is not stored here.
-                                for (EffectEntry entry : (Set<EffectEntry>) effectContext.A09) {
-                                    ImmutableList$Builder mergedBuilder = ImmutableList.builder();
-                                    EffectUpdateItem updateItem = entry.A00;
-                                    SessionContext itemsProvider = updateItem.A02;
-                                    mergedBuilder.addAll_2(GraphQLIteratorUtils.A0k(itemsProvider));
-                                    mergedBuilder.addAll_2(savedItems);
+                                for (EffectEntry entry : (Set<EffectEntry>) effectContext.entries) {
+                                    ImmutableList.Builder mergedBuilder = ImmutableList.builder();
+                                    EffectUpdateItem updateItem = entry.updateItem;
+                                    LazyProvider itemsProvider = updateItem.itemsProvider;
+                                    mergedBuilder.addAll(EffectTrayState.getItems(itemsProvider));
+                                    mergedBuilder.addAll(savedItems);
                                     itemsProvider.get();
                                     mergedBuilder.build();
-                                    ContextRestarter.A0Q(updateItem.A01).A08();
+                                    EffectTrayState.from(updateItem.trayStateProvider).notifyChanged();
                                 }
                                 return;
                             }
@@ -846,15 +851,15 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             }
             // Reached when any part of the response is missing; the listener loop has an empty
             // body.
-            for (Object listener : effectContext.A09) {
+            for (Object listener : effectContext.entries) {
             }
             return;
         } else if (i == 9) {
             if (value != null) {
-                FeaturedEffectUpdate update4 = (FeaturedEffectUpdate) this.target;
-                ExperimentConfig config = update4.A02.A00;
-                ActionLogger.A03(Failures.A06((EventDispatcher) GraphQLUtils.A0s(config, 17136), config, 12395));
-                EffectState.A01(update4, update4.A00(), update4.A04);
+                FeaturedEffectLoader update4 = (FeaturedEffectLoader) this.target;
+                ScopeContext config = update4.owner.scope;
+                ConfigOverrideEditor.checkNotNull(ComponentUtils.registerService(ServiceRegistry.get(config, 17136), config, 12395));
+                EffectLoadState.update(update4, update4.effectType, update4.effectTree);
             }
             return;
         } else if (i == 10) {
@@ -980,71 +985,71 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         } else if (i == 20) {
             if (value != null) {
                 EffectSession effectSession = (EffectSession) this.target;
-                ExperimentConfig config = effectSession.A00.A00;
-                ActionLogger.A03(Failures.A06((EventDispatcher) GraphQLUtils.A0s(config, 17136), config, 12395));
-                EffectSession.A00(effectSession).A09 = false;
-                for (EffectListener listener : (Set<EffectListener>) EffectSession.A00(effectSession).A0O) {
-                    listener.AhX();
+                ScopeContext config = effectSession.owner.scope;
+                ConfigOverrideEditor.checkNotNull(ComponentUtils.registerService(ServiceRegistry.get(config, 17136), config, 12395));
+                EffectSession.getTrayState(effectSession).loading = false;
+                for (EffectTrayChangeListener listener : (Set<EffectTrayChangeListener>) EffectSession.getTrayState(effectSession).listeners) {
+                    listener.onEffectsChanged();
                 }
             }
             return;
         } else if (i == 21) {
             Boolean result = (Boolean) value;
-            ActionLogger.A07(result);
+            ConfigOverrideEditor.checkNotNull(result);
             // Unboxing throws if the result is null.
             boolean loggedIn = result;
             AnonGuestJoinLobbyActivity joinLobbyActivity = (AnonGuestJoinLobbyActivity) this.target;
             if (loggedIn) {
-                RoomsDeps roomsDeps = (RoomsDeps) ServiceRegistry.A01(joinLobbyActivity.A09);
-                KtCSuperShape0S4131000 linkInfo = joinLobbyActivity.A00.A00;
+                RoomsLoginLogger roomsDeps = (RoomsLoginLogger) Lazy.get(joinLobbyActivity.loginLogger);
+                CallLinkInfo linkInfo = joinLobbyActivity.actionProperties.callLinkInfo;
                 String videoChatLinkHash;
-                if (linkInfo != null) { videoChatLinkHash = linkInfo.A03; }
+                if (linkInfo != null) { videoChatLinkHash = linkInfo.linkHash; }
                 else { videoChatLinkHash = null; }
-                LinkContext linkContext = (LinkContext) ServiceRegistry.A01(roomsDeps.A01);
-                AnalyticsEvent roomsEvent = AnalyticsLogger.A01(ResourceFlags.A02, linkContext, "room_login_to_messenger_success");
+                AnalyticsLogger linkContext = (AnalyticsLogger) Lazy.get(roomsDeps.analyticsLoggerSource);
+                EventBuilder roomsEvent = ModelKeyUtil.createEvent(linkContext, EventCategories.ROOMS, "room_login_to_messenger_success");
                 if (roomsEvent.isSampled()) {
-                    String funnelID = ((FunnelSession) ServiceRegistry.A01(roomsDeps.A00)).A03;
-                    roomsEvent.A7K("funnel_session_id", funnelID == null ? "" : funnelID);
-                    roomsEvent.A7K("video_call_link_hash", videoChatLinkHash == null ? "" : videoChatLinkHash);
-                    roomsEvent.AbA();
+                    String funnelID = ((RoomsFunnelSession) Lazy.get(roomsDeps.sessionSource)).sessionId;
+                    roomsEvent.addString("funnel_session_id", funnelID == null ? "" : funnelID);
+                    roomsEvent.addString("video_call_link_hash", videoChatLinkHash == null ? "" : videoChatLinkHash);
+                    roomsEvent.log();
                 }
-                RoomsJoinComponents components = (RoomsJoinComponents) ServiceRegistry.A01(joinLobbyActivity.A08);
+                RoomsLinkHandler components = (RoomsLinkHandler) Lazy.get(joinLobbyActivity.linkHandler);
                 Parcelable linkExtra = joinLobbyActivity.getIntent().getParcelableExtra("ru");
-                ActionLogger.A07(linkExtra);
+                ConfigOverrideEditor.checkNotNull(linkExtra);
                 Uri linkUri = (Uri) linkExtra;
                 // The extra "ru" is read twice; each read is checked separately.
                 HashSet ekStrings = app.core.ArrayFactory.newHashSet();
                 Parcelable intentExtra = joinLobbyActivity.getIntent().getParcelableExtra("ru");
-                ActionLogger.A07(intentExtra);
+                ConfigOverrideEditor.checkNotNull(intentExtra);
                 String str2 = intentExtra != null ? intentExtra.toString() : null;
-                boolean expiringCapabilitiesFix = ((ExperimentHolder) ServiceRegistry.A01(joinLobbyActivity.A07)).A00.AGz(2324142554897193044L);
+                boolean expiringCapabilitiesFix = ((RoomsConfig) Lazy.get(joinLobbyActivity.roomsConfig)).mobileConfig.getBoolean(2324142554897193044L);
                 RoomsJoinOptions joinOptions = new RoomsJoinOptions(str2, ekStrings, expiringCapabilitiesFix);
-                RoomsJoiner roomsJoiner = (RoomsJoiner) components.A01.get();
-                FunnelIdProvider funnelIdProvider = (FunnelIdProvider) components.A03.get();
-                ActionLogger.A08(linkUri, 0);
+                RoomJoiner roomsJoiner = (RoomJoiner) components.joinerProvider.get();
+                FunnelSessionProvider funnelIdProvider = (FunnelSessionProvider) components.funnelProvider.get();
+                ActionLogger.checkArgument(linkUri, 0);
                 // A funnel_session_id already on the link is kept; one is added only when missing.
                 if (linkUri.getQueryParameter("funnel_session_id") == null) {
-                    linkUri = GraphQLEdgeUtils.A0K(linkUri.buildUpon(), "funnel_session_id", funnelIdProvider.A01());
-                    ActionLogger.A03(linkUri);
+                    linkUri = IntentFactory.appendQuery(linkUri.buildUpon(), "funnel_session_id", funnelIdProvider.getSessionId());
+                    ConfigOverrideEditor.checkNotNull(linkUri);
                 }
-                long mConTimeMS = GraphQLUtils.A0B(components.A02);
-                Intent intent = GraphQLEdgeUtils.A0G();
+                long mConTimeMS = RoomsLinkHandler.nowMonotonicMs(components);
+                Intent intent = app.core.ObjectUtils.newIntent();
                 intent.putExtra("perf_touch_up_endpoint", "messenger_link_handler");
                 intent.putExtra("fb_app_id", "YOUR_FB_APP_ID");
                 intent.putExtra("fb_app_version", "225.0.0.17.224");
                 intent.putExtra("perf_touch_up_mono_time_ms", mConTimeMS);
-                boolean forceAcceptInCallLobby = joinOptions.A0C;
-                ImmutableList optionList = joinOptions.A03;
-                ArrayList arrayList = optionList == null ? null : StringUtils.A14(optionList);
-                Integer expiringCapabilities = joinOptions.A05;
-                ImmutableList guestProfileList = joinOptions.A04;
-                roomsJoiner.A01(joinLobbyActivity, intent, linkUri, joinOptions.A00(), guestProfileList, expiringCapabilities, joinOptions.A06, "messenger_link_handler", arrayList, false, forceAcceptInCallLobby);
-                EventDispatcher dispatcher = ContextRestarter.A0L(joinLobbyActivity, null);
-                ActionLogger.A08(dispatcher, 1);
-                Failures.A03(joinLobbyActivity, dispatcher, 9067);
+                boolean forceAcceptInCallLobby = joinOptions.isLinkJoin;
+                ImmutableList optionList = joinOptions.inviteeIds;
+                ArrayList arrayList = optionList == null ? null : new ArrayList(optionList);
+                Integer expiringCapabilities = joinOptions.source;
+                ImmutableList guestProfileList = joinOptions.participantIds;
+                roomsJoiner.join(joinLobbyActivity, intent, linkUri, joinOptions.getJoinType(), guestProfileList, expiringCapabilities, joinOptions.linkUrl, "messenger_link_handler", arrayList, false, forceAcceptInCallLobby);
+                ViewerContextManager dispatcher = ViewerContextManager.forContext(joinLobbyActivity, null);
+                ActionLogger.checkArgument(dispatcher, 1);
+                ActivityInjector.inject(joinLobbyActivity, dispatcher, 9067);
                 return;
             }
-            AnonGuestJoinLobbyActivity.A04(joinLobbyActivity);
+            AnonGuestJoinLobbyActivity.onLoginFailed(joinLobbyActivity);
             return;
         } else if (i == 22) {
             List messages = (List) value;
@@ -1186,22 +1191,22 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             return;
         } else if (i == 30) {
             DefaultPresenceManager presenceManager5 = (DefaultPresenceManager) this.target;
-            ScheduledOperation op2 = new IDxLOpShape144S0100000_1(this, 0);
-            GraphQLIteratorUtils.A1Q(presenceManager5.A0G);
-            op2.ArC();
+            LockedOperation op2 = new IDxLOpShape144S0100000_1(this, 0);
+            ServiceRegistry.resolve(presenceManager5.lockProvider);
+            op2.run();
             return;
         } else if (i == 32) {
             OperationResult sendTokenOperationResult = (OperationResult) value;
             try {
-                PushTokenTask pushTokenTask = (PushTokenTask) this.target;
-                PushRegistrationManager registrationManager = pushTokenTask.A04;
-                PushTokenData pushTokenData = pushTokenTask.A03;
-                PushCallback pushCallback = pushTokenTask.A02;
-                ExperimentConfig pushTokenJson = registrationManager.A00;
-                ((TokenStore) ExperimentLookup.A0B(pushTokenJson, 5, 10082)).A01(PushRegistrationManager.A01(pushTokenData, registrationManager));
-                PushResultHandler.A00(sendTokenOperationResult, pushCallback, pushTokenData, (PushConfig) ComponentLookup.A0l(pushTokenJson, 10781), "FacebookPushServerRegistrar");
+                PushRegistrationTask pushTokenTask = (PushRegistrationTask) this.target;
+                PushServerRegistrar registrationManager = pushTokenTask.registrar;
+                PushServiceType pushTokenData = pushTokenTask.serviceType;
+                PushRegistrationRequest pushCallback = pushTokenTask.request;
+                FragmentServices pushTokenJson = registrationManager.services;
+                ((PendingTaskCanceller) ArrayFactory.getService(pushTokenJson, 5, 10082)).cancel(PushServerRegistrar.retryOperation(pushTokenData, registrationManager));
+                PushRegistrationResultHandler.handleResult(sendTokenOperationResult, pushCallback, pushTokenData, (PushTokenStore) ModelKeyUtil.getBinding(pushTokenJson, 10781), "FacebookPushServerRegistrar");
             } finally {
-                PowerManager.WakeLock powerManager = ((PushTokenTask) this.target).A01;
+                PowerManager.WakeLock powerManager = ((PushRegistrationTask) this.target).wakeLock;
                 if (powerManager.isHeld()) {
                     powerManager.release();
                 }
@@ -1221,19 +1226,19 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 failedRequests.add(nativeResult.error);
             }
             if (nativeLoaded) {
-                GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(activity.A0C.A02), "fbresources_waiting_complete"));
+                GraphHelpers.logEvent(ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fbresources_waiting_complete"));
             } else {
                 Throwable nativeError = nativeResult.error;
                 if (nativeError != null) {
                     Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch android native strings from server.", nativeError);
-                    StringsComponent component = activity.A0C;
-                    StringsDownloadManager downloadManager = activity.A0D;
-                    DownloadRequest languageRequest;
+                    StringsLocaleState component = activity.localeState;
+                    LocaleProvider downloadManager = activity.localeProvider;
+                    Locale languageRequest;
                     synchronized (downloadManager) {
-                        StringsDownloadManager.A01(downloadManager, "getLanguageRequest");
-                        languageRequest = downloadManager.A0G;
+                        LocaleProvider.assertInitialized(downloadManager, "getLanguageRequest");
+                        languageRequest = downloadManager.getLocale();
                     }
-                    component.A02(languageRequest, "downloaded", nativeError, true);
+                    component.logFailure(languageRequest, "downloaded", nativeError, true);
                     ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "native_download_failed", nativeError.toString());
                 }
             }
@@ -1244,7 +1249,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
             boolean reactNativeLoaded;
             if (reactNativeResult != null && reactNativeResult.succeeded) {
                 reactNativeLoaded = true;
-                GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(activity.A0C.A02), "fb_react_native_resources_waiting_complete"));
+                GraphHelpers.logEvent(ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_waiting_complete"));
             } else {
                 reactNativeLoaded = false;
                 if (reactNativeResult != null) {
@@ -1255,39 +1260,39 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 Throwable reactNativeError = reactNativeResult.error;
                 if (reactNativeError != null) {
                     Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", reactNativeError);
-                    AnalyticsEvent reactResourcesEvent = ResourceFlags.A00(GraphQLIteratorUtils.A0K(activity.A0C.A02), "fb_react_native_resources_loading_failure");
+                    EventBuilder reactResourcesEvent = ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_loading_failure");
                     if (reactResourcesEvent.isSampled()) {
                         if (locale != null) {
-                            reactResourcesEvent.A7K("locale", locale);
+                            reactResourcesEvent.addString("locale", locale);
                         }
-                        reactResourcesEvent.A6Z("is_from_waiting_activity_screen", true);
-                        reactResourcesEvent.A7K("error", reactNativeError.toString());
-                        reactResourcesEvent.AbA();
+                        reactResourcesEvent.addBoolean("is_from_waiting_activity_screen", true);
+                        reactResourcesEvent.addString("error", reactNativeError.toString());
+                        reactResourcesEvent.log();
                     }
                     ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource).markerAnnotate(4456452, "rn_download_failed", reactNativeError.toString());
                 }
             }
             activity.reactNativeStringsFailed = !reactNativeLoaded;
             if (!activity.reactNativeStringsFailed && !activity.nativeStringsFailed) {
-                StringsComponent component = activity.A0C;
-                GraphQLEdgeUtils.A1H(ResourceFlags.A00(GraphQLIteratorUtils.A0K(component.A02), "fb_all_string_resources_waiting_complete"));
-                StringsStore store = (StringsStore) component.A01.get();
-                FbSharedPreferences prefs = GraphQLUtils.A0c(store.A02);
-                MissionPrefKey localeKey = FeatureSetter.A0D;
+                StringsLocaleState component = activity.localeState;
+                GraphHelpers.logEvent(ContextHelper.newEvent(ParcelStringReader.getAnalyticsLogger(component.analyticsSource), "fb_all_string_resources_waiting_complete"));
+                StringsManager store = (StringsManager) component.stringsManagerProvider.get();
+                FbSharedPreferences prefs = ContextHelper.getPreferences(store.prefsProvider);
+                MissionPrefKey localeKey = StringsPrefs.STRINGS_VERSION_KEY;
                 // -100 marks no stored locale; only a value of 0 or more reloads it.
-                if (prefs.AMi(localeKey, -100) >= 0) {
-                    LocaleStore localeStore = store.A01;
-                    localeStore.A06(localeStore.A03());
+                if (prefs.getInt(localeKey, -100) >= 0) {
+                    LanguagePackLoader localeStore = store.languagePackLoader;
+                    localeStore.apply(localeStore.current());
                 }
                 // Mark trace as ended.
                 StringsWaitTracker holder = activity.waitTracker;
                 ContextHelper.getPerfLogger(holder.perfLoggerSource).markerEnd(4456452, (short) 2);
-                StringsStore store2 = (StringsStore) holder.A01.get();
-                if (GraphQLUtils.A0c(store2.A02).AMi(localeKey, -100) >= 0) {
-                    LocaleStore localeStore2 = store2.A01;
-                    localeStore2.A06(localeStore2.A03());
+                StringsManager store2 = (StringsManager) holder.stringsManagerProvider.get();
+                if (ContextHelper.getPreferences(store2.prefsProvider).getInt(localeKey, -100) >= 0) {
+                    LanguagePackLoader localeStore2 = store2.languagePackLoader;
+                    localeStore2.apply(localeStore2.current());
                 }
-                WaitingForStringsActivity.A00(activity);
+                WaitingForStringsActivity.onStringsReady(activity);
                 return;
             }
             updateLoadingState(failedRequests);
@@ -1353,12 +1358,12 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         } else if (i == 37) {
             Boolean rtcSession = (Boolean) value;
             if (rtcSession != null && rtcSession) {
-                WebrtcUiHandler uiHandler = (WebrtcUiHandler) this.target;
-                if (WebrtcUiHandler.A00(uiHandler)) {
-                    WebrtcSession session = uiHandler.A06.A00;
-                    CallType callType = CallTypeResolver.A01(session.A1J);
-                    CallEventLogger.A01(session.A1j, callType).AcQ("WebrtcUiHandler_switchToExpectedRingingUI", null);
-                    session.A0W(new RingingRunnable(session));
+                PeerRingHelper uiHandler = (PeerRingHelper) this.target;
+                if (PeerRingHelper.isRingExpected(uiHandler)) {
+                    TalkWebrtcUiHandler session = uiHandler.uiHandlerHolder.uiHandler;
+                    CallType callType = TalkWebrtcUiHandler.getCallType(session);
+                    TalkWebrtcUiHandler.getLogger(session, callType).logMarker("WebrtcUiHandler_switchToExpectedRingingUI", null);
+                    TalkWebrtcUiHandler.runOnUi(session, new SwitchToRingingUiRunnable(session));
                 }
             }
             return;
@@ -1460,7 +1465,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
         } else if (i == 47) {
             GraphQLModel fetchResult5 = (GraphQLModel) value;
             if (fetchResult5 != null) {
-                ((UserLoaderHelper) this.target).A01(EffectModelConverter.A00((GSTModelShape1S0000000) fetchResult5.A09(-1271310448, 95659194, -299212418)));
+                ((KidCodeHelper) this.target).onCodeLoaded(KidCodeParser.parse((GSTModelShape1S0000000) fetchResult5.getTreeValue(-1271310448, GSTModelShape1S0000000.class, 95659194)));
             }
             return;
         } else if (i == 48) {

@@ -34,4 +34,24 @@ public class RoomsJoinOptions implements Parcelable {
         dest.writeString(linkUrl);
         dest.writeInt(featureEnabled ? 1 : 0);
     }
+
+    /** The fields set explicitly when built, and the parts of a join these options leave unset (null/false). */
+    public java.util.Set<String> explicitlySetFields = new java.util.HashSet<>();
+    public boolean isLinkJoin;
+    public com.google.common.collect.ImmutableList inviteeIds;
+    public Integer source;
+    public com.google.common.collect.ImmutableList participantIds;
+    public Integer joinType;
+
+    /** Options for a join from the link (null when none), with the fields set explicitly and the feature switch. */
+    public RoomsJoinOptions(String linkUrl, java.util.Set<String> explicitlySetFields, boolean featureEnabled) {
+        this.linkUrl = linkUrl;
+        this.featureEnabled = featureEnabled;
+        this.explicitlySetFields = new java.util.HashSet<>(explicitlySetFields);
+    }
+
+    /** The kind of join; null when the options do not say. */
+    public Integer getJoinType() {
+        return joinType;
+    }
 }

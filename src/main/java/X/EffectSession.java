@@ -1,0 +1,16 @@
+package X;
+
+/** A call's effect session: the screen part that owns it (with its scope) and the tray it fills. */
+public class EffectSession {
+    public final EffectLoaderBase.Owner owner;
+    public final EffectTrayState trayState;
+
+    public EffectSession(EffectLoaderBase.Owner owner, EffectTrayState trayState) {
+        this.owner = owner;
+        this.trayState = trayState;
+    }
+
+    public static EffectTrayState getTrayState(EffectSession session) {
+        return session.trayState;
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** A step run once the lock it needs has been resolved. */
+public interface LockedOperation {
+    void run();
+}

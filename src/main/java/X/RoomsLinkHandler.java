@@ -29,6 +29,6 @@ public class RoomsLinkHandler {
 
     /** The monotonic time now, in milliseconds, that a join's touch is stamped with. */
     public static long nowMonotonicMs(RoomsLinkHandler handler) {
-        return android.os.SystemClock.elapsedRealtime();
+        return MonotonicClock.now();
     }
 }

@@ -26,4 +26,14 @@ public class RoomsLinkHandler {
     public app.core.LazyProvider joinerProvider = RoomJoiner::new;
     public final FunnelSessionProvider funnelSessions = new FunnelSessionProvider();
     public app.core.LazyProvider funnelProvider = () -> funnelSessions;
+
+    /** The monotonic time now, in milliseconds, that a join's touch is stamped with. */
+    public static long nowMonotonicMs(RoomsLinkHandler handler) {
+        return MonotonicClock.now();
+    }
+
+    /** What a join started here uses: the joiner, the funnel session's ids. */
+    public app.core.LazyProvider joinerProvider = RoomJoiner::new;
+    public final FunnelSessionProvider funnelSessions = new FunnelSessionProvider();
+    public app.core.LazyProvider funnelProvider = () -> funnelSessions;
 }

@@ -31,9 +31,4 @@ public class RoomsLinkHandler {
     public static long nowMonotonicMs(RoomsLinkHandler handler) {
         return MonotonicClock.now();
     }
-
-    /** What a join started here uses: the joiner, the funnel session's ids. */
-    public app.core.LazyProvider joinerProvider = RoomJoiner::new;
-    public final FunnelSessionProvider funnelSessions = new FunnelSessionProvider();
-    public app.core.LazyProvider funnelProvider = () -> funnelSessions;
 }

@@ -22,11 +22,6 @@ public final class NetworkUtils {
         markDataTaskCompleted(task, session, response, tag, data, file, errorCode == null ? 0 : errorCode.intValue());
     }
 
-    /** As above, for a completion with no error code (null): the task keeps code 0. */
-    public static void markDataTaskCompleted(DataTask task, NetworkSession session, UrlResponse response, String tag, byte[] data, Object file, Integer errorCode) {
-        markDataTaskCompleted(task, session, response, tag, data, file, errorCode == null ? 0 : errorCode.intValue());
-    }
-
     /** As above, with the library's trailing flag; the stand-in has no native task to pass it on to. */
     public static void markDataTaskCompleted(DataTask task, NetworkSession session, UrlResponse response, String tag, byte[] data, Object file, Integer errorCode, boolean flag) {
         markDataTaskCompleted(task, session, response, tag, data, file, errorCode);

@@ -266,19 +266,6 @@ public class DefaultPresenceManager implements PresenceTracker {
     /** The additional contacts' send was answered (sent or failed): another may go out. */
     public static void onAdditionalContactsSent(DefaultPresenceManager manager) {
         manager.additionalContactsInFlight = false;
-
-        /** Logs the message with its cause. */
-        public synchronized void log(String message, Throwable error) {
-            lines.add(error == null ? message : message + ": " + error);
-        }
-    }
-
-    /** A send of additional contacts is under way (cleared when it is answered, either way). */
-    public volatile boolean additionalContactsInFlight;
-
-    /** The additional contacts' send was answered (sent or failed): another may go out. */
-    public static void onAdditionalContactsSent(DefaultPresenceManager manager) {
-        manager.additionalContactsInFlight = false;
     }
 
     /** Asks for everyone's presence again: the users asked for so far are forgotten, and listeners are told again. */
@@ -341,9 +328,6 @@ public class DefaultPresenceManager implements PresenceTracker {
             }
         }
     }
-
-    /** Gives the lock a subscription's locked step resolves: the manager itself. */
-    public app.core.LazyProvider lockProvider = () -> this;
 
     /** Gives the lock a subscription's locked step resolves: the manager itself. */
     public app.core.LazyProvider lockProvider = () -> this;

@@ -1,192 +1,194 @@
 package com.facebook.redex;
 
 import app.AccessHelpers;
-import app.AccountInfoBuilder;
-import app.AccountInfoProvider;
-import app.AccountPrefKeys;
-import app.ActivityFinisher;
-import app.AdaptiveNetworkInfoMap;
-import app.AdminedPagesCache;
-import app.AppProduct;
+import X.AccountInfoBuilder;
+import X.AccountManager;
+import X.AccountPrefKeys;
+import X.ActivityUtils;
+import X.NetworkInfoTracker;
+import X.AdminedPagesCache;
+import X.Tier;
 import app.AppStateCheckRunnable;
 import app.AppStateHandler;
 import app.AppStateRunnable;
-import app.AuthDialogHelper;
-import app.AuthRequiredHandler;
+import X.LoginDialogHelper;
+import X.NoAuthReceiverHost;
 import app.BadgeConfigHolder;
-import app.BadgeCountEntry;
-import app.BadgeCountLogger;
-import app.BadgeCountStats;
-import app.BadgePrefKeys;
-import app.BadgePrefsHolder;
-import app.BadgeSettings;
-import app.BadgeStatsKeys;
-import app.BannerController;
-import app.BlueServiceOperation;
+import X.BadgeCountEntry;
+import X.BadgeCountLogger;
+import X.BadgeCountTracker;
+import X.BadgePrefKeys;
+import X.BadgePrefs;
+import X.BadgeSettings;
+import X.BadgeStatsKeys;
+import X.InputOverlay;
+import X.BlueServiceOperation;
 import app.BlueServiceOperationHandle;
 import app.BroadcastActionReceiver;
-import app.BroadcastCause;
+import X.BroadcastCause;
 import app.BroadcastReceiverLike;
 import app.BrowserSource;
-import app.BuildHelpers;
+import X.CommonHelpers;
+import X.ModelUtils;
+import X.ServiceLocatorFactory;
 import app.Bundles;
-import app.CallStateReporter;
-import app.CancelListener;
+import X.CallAudioManager;
+import X.MediaUploadCanceller;
 import app.ChannelState;
-import app.ChatHeadsController;
-import app.ChatHeadsLogger;
-import app.ChatHeadsStateHandler;
-import app.Checks;
-import app.CollectionChecks;
+import X.ChatHeadsService;
+import X.ChatHeadsEventLogger;
+import X.ChatHeadsStateReceiver;
+import X.Checks;
+import X.CollectionUtils;
 import app.CompactHashSet;
-import app.ConnectionBannerController;
-import app.ConnectionCheckRunnable;
-import app.ConnectionFreshness;
-import app.ConnectionRetrier;
+import X.ConnectionStatusMonitor;
+import X.HttpCheckRunnable;
+import X.ConnectionFreshness;
+import X.ReceiptRetrier;
 import app.ConnectionState;
-import app.ConnectionStatus;
-import app.ConnectionStatusTracker;
-import app.ConnectivityLogEvent;
+import X.ConnectionStatus;
+import X.ConnectivityListener;
+import X.LogEvent;
 import app.ConnectivityRefresher;
-import app.ContactsChangeLogger;
-import app.ContactsEvent;
-import app.ContactsLoggingHolder;
-import app.ContactsUploadStatus;
-import app.DebugLog;
-import app.DecodeException;
-import app.DeliveryReceiptQueue;
-import app.DeliveryReceiptSender;
-import app.DirectExecutor;
-import app.EntitySyncHandler;
-import app.ErrorReporter;
-import app.EventDataStruct;
-import app.EventFactory;
-import app.EventLocation;
-import app.EventLogger;
+import X.ContactsEventLogger;
+import X.AnalyticsEvent;
+import X.ContactsAnalytics;
+import X.UploadStatus;
+import X.DebugLog;
+import X.ThriftException;
+import X.ReceiptQueue;
+import X.DeliveryReceiptManager;
+import X.MutationExecutor;
+import X.SingleEntitySyncHandler;
+import X.ErrorReporter;
+import X.NotificationEventData;
+import X.EventFactory;
+import X.EventLocations;
+import X.EventLogger;
 import app.ExtractHelpers;
 import app.FeatureCheck;
-import app.FetchHelpers;
-import app.FolderName;
-import app.FutureCallbacks;
-import app.GroupParticipantsCache;
-import app.GroupTypingKey;
-import app.HandlerResponseWaiter;
-import app.InAppMessageSource;
-import app.InAppNotification;
-import app.InAppNotificationSource;
-import app.InjectionScope;
-import app.InjectorAccess;
-import app.InjectorLookups;
+import X.ServiceLocator;
+import X.ThreadFolder;
+import X.FutureUtils;
+import X.ThreadParticipantsCache;
+import X.ThreadUserKey;
+import X.DelegatingWaiter;
+import X.NotificationSourceDeps;
+import X.InAppNotification;
+import X.MessageNotificationSource;
+import X.InjectionScope;
+import X.ConfigReader;
+import X.InjectorLookup;
 import app.InjectorModule;
 import app.IntegerEnum;
 import app.InvokeHelpers;
-import app.JsonMapperHolder;
-import app.JsonResponseWaiter;
-import app.JsonValues;
-import app.KeyedCache;
-import app.LauncherBadger;
+import X.JsonParsers;
+import X.JsonResponseWaiter;
+import X.JsonHelper;
+import X.SynchronizedMap;
+import X.LauncherBadger;
 import app.Lazies;
-import app.LazyProvider;
-import app.LocalBroadcaster;
-import app.LocaleChangeHandler;
-import app.LoggerFactory;
-import app.LoggingEvent;
-import app.LoggingEvents;
-import app.LoggingGate;
-import app.MediaKey;
-import app.MediaType;
-import app.MemoryTrimmer;
-import app.MessageType;
-import app.MessageTypes;
-import app.MobileConfig;
-import app.MqttChannel;
-import app.MqttConnectionController;
-import app.MqttResponseWaiter;
-import app.MqttStateSource;
+import X.LazyProvider;
+import X.LocalBroadcaster;
+import X.LocaleChangeHandler;
+import X.AnalyticsLogger;
+import X.EventBuilder;
+import X.EventLoggers;
+import X.NotificationConfig;
+import X.MediaKey;
+import X.MediaResourceType;
+import X.MemoryTrimmer;
+import X.MessageType;
+import X.MessageTypes;
+import X.MobileConfig;
+import X.MqttConnectionState;
+import X.MqttServiceController;
+import X.MqttResponseWaiter;
+import X.MqttConnectionManager;
 import app.NetworkChangeListener;
-import app.NetworkConditionTracker;
-import app.NetworkType;
-import app.NetworkTypeNames;
-import app.NotificationImpressionLogger;
-import app.OfflineMutationsRunnable;
-import app.OmnistoreUpdateListener;
-import app.OperationFuture;
-import app.OperationRunner;
-import app.OptimisticGroupCreator;
-import app.OutgoingMessageHandler;
-import app.OutgoingMessageRunnable;
+import X.NetworkChangeMonitor;
+import X.NetworkType;
+import X.NetworkTypes;
+import X.NotificationLogger;
+import X.OfflineMutationsRunnable;
+import X.OmnistoreUpdateReceiver;
+import X.SettableResult;
+import X.OperationRunner;
+import X.OptimisticGroupSender;
+import X.OutgoingMessageListener;
+import X.OutgoingMessageRunnable;
 import app.Outlines;
-import app.PageAccountStore;
-import app.PageAccountsRefresher;
-import app.PageNotificationHost;
-import app.PayloadDecoder;
+import X.PageAccountStore;
+import X.PageAccountsSyncer;
+import X.PageNotificationReceiverHost;
+import X.ThriftDecoder;
 import app.PeerInfo;
 import app.PeerProcessManager;
 import app.PendingPrefetchUrls;
 import app.PendingReceipts;
-import app.PendingTask;
-import app.PendingThreadRefresher;
-import app.PendingThreadSet;
-import app.PermissionChecker;
-import app.PhotoQualityPrefetcher;
-import app.PluginDispatcher;
+import X.PendingRetry;
+import X.MissedCallController;
+import X.PendingThreadKeys;
+import X.PermissionUtils;
+import X.PhotoQualityFetcher;
+import X.PluginSpecDispatcher;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import app.PrefKeys;
-import app.PrefsEditor;
-import app.PresenceListOperation;
-import app.PresenceSnapshot;
-import app.PresenceState;
+import X.PrefKeys;
+import app.core.PrefsEditor;
+import X.PresenceUpdateOperation;
+import X.PresenceSnapshot;
+import shared.UserPresenceState;
 import app.QuickAction;
-import app.QuickActionFeedback;
-import app.ReadThreadSyncer;
-import app.RebindHandler;
+import X.QuickActionFeedback;
+import X.PendingReadReceipts;
+import X.MqttConnection;
 import app.Requirements;
 import app.ResolveHelpers;
 import app.ResultHolder;
-import app.SecureIntentLauncher;
-import app.SectionTracer;
-import app.SendQueue;
-import app.SendQueueManager;
-import app.SendQueueType;
-import app.SetBuilders;
-import app.SoapAccountStore;
-import app.SoapAccountsQuery;
-import app.SoapAccountsRefresher;
-import app.StateRefresher;
+import X.SecureLauncher;
+import X.SectionTracer;
+import X.PendingSendQueue;
+import X.SendMessageHandler;
+import X.SendQueueType;
+import X.ImmutableSetBuilders;
+import X.SoapAccountStore;
+import X.SoapAccountsCache;
+import X.SoapAccountsSyncer;
+import X.RefreshTrigger;
 import app.StreamConfig;
 import app.StringConcat;
-import app.StructBuilder;
-import app.SyncHandler;
-import app.SyncMode;
-import app.SyncParams;
-import app.SyncResult;
-import app.SyncResultCallback;
-import app.SyncTokenResponse;
-import app.SyncTokenResponseWaiter;
-import app.TaskExecutor;
-import app.TextUtil;
-import app.ThreadKeyResolver;
-import app.ThreadKeyType;
-import app.ThreadListInvalidator;
-import app.ThreadRefresher;
-import app.ThreadsCache;
-import app.ToastMessage;
-import app.TorqueConfigListener;
-import app.TorqueState;
-import app.Traces;
+import X.EventData;
+import X.SyncHandler;
+import X.SyncFreshness;
+import X.SyncParams;
+import X.SyncTokenResult;
+import X.SyncCompleteListener;
+import X.SyncResponse;
+import X.SyncTokenWaiter;
+import X.ListeningExecutor;
+import X.StringUtils;
+import X.ThreadKeyFactory;
+import X.ThreadType;
+import X.ThreadListRefresher;
+import X.ThreadRefresher;
+import X.ThreadCache;
+import X.ToastMessage;
+import X.ZeroConfigListener;
+import X.ZeroTrafficState;
+import X.TraceSection;
 import app.TreeModel;
-import app.TrimmableConfig;
-import app.TypedEvent;
-import app.TypingInfo;
-import app.UpdateLogger;
-import app.UploadState;
-import app.UploadStateRegistry;
-import app.UserChangeListener;
-import app.UserUtilsCache;
-import app.ViewerIds;
-import app.WebrtcUiHandler;
-import app.WrapHelpers;
+import X.CacheConfig;
+import X.EventWrapper;
+import X.TypingInfo;
+import X.DebugMarkers;
+import X.TranscodeState;
+import X.TranscodeStateStore;
+import X.UserBlockWatcher;
+import X.UserCache;
+import X.UserIds;
+import X.CallUiHandler;
+import X.RunnableUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -214,7 +216,7 @@ import com.facebook.debug.tracer.Tracer;
 import com.facebook.device.DeviceConditionHelper;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.graphql.executor.OfflineMutationsManager;
-import com.facebook.graphservice.modelutil.GraphModel;
+import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.http.networkstatelogger.NetworkStateLogger;
 import com.facebook.location.providers.FbLocationStatusMonitor;
 import com.facebook.messaging.accountswitch.model.MessengerAccountInfo;
@@ -281,6 +283,22 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
+import X.Assertions;
+import X.BadgeLoggingConfig;
+import X.BlueServiceLauncher;
+import X.BundleFactory;
+import X.CompactSet;
+import X.GraphQLModelUtils;
+import X.GraphQLTreeUtils;
+import X.Injector;
+import X.IntegerValues;
+import X.LazyReference;
+import X.MessageFormatter;
+import X.MiscUtils;
+import X.MqttChannelEvent;
+import X.MqttState;
+import X.PageNotificationStore;
+import X.RequestParams;
 
 /**
  * Broadcast receiver shared by many owners; the action id selects which owner logic runs.
@@ -312,12 +330,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         if (!isOpenAction && !stringExtra.equals("close")) {
                             return;
                         }
-                        ChatHeadsStateHandler stateHandler;
+                        ChatHeadsStateReceiver stateHandler;
                         boolean open;
-                        if (isOpenAction && !(stateHandler = (ChatHeadsStateHandler) this.owner).isOpen) {
-                            LazyProvider loggerProvider = stateHandler.loggerProvider;
-                            TypedEvent event = ((ChatHeadsLogger) loggerProvider.get()).startEvent(IntegerEnum.N2);
-                            ((ChatHeadsController) stateHandler.controllerProvider.get()).open();
+                        if (isOpenAction && !(stateHandler = (ChatHeadsStateReceiver) this.owner).chatHeadsOpen) {
+                            LazyProvider loggerProvider = stateHandler.eventLoggerProvider;
+                            EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.N2);
+                            ((ChatHeadsService) stateHandler.serviceProvider.get()).open();
                             // The provider is fetched but its value is not used.
                             loggerProvider.get();
                             if (event != null) {
@@ -328,49 +346,49 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             if (!stringExtra.equals("close")) {
                                 return;
                             }
-                            stateHandler = (ChatHeadsStateHandler) this.owner;
-                            if (!stateHandler.isOpen) {
+                            stateHandler = (ChatHeadsStateReceiver) this.owner;
+                            if (!stateHandler.chatHeadsOpen) {
                                 return;
                             }
-                            LazyProvider loggerProvider = stateHandler.loggerProvider;
-                            TypedEvent event = ((ChatHeadsLogger) loggerProvider.get()).startEvent(IntegerEnum.N1);
-                            ((ChatHeadsController) stateHandler.controllerProvider.get()).close();
-                            ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                            LazyProvider loggerProvider = stateHandler.eventLoggerProvider;
+                            EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.N1);
+                            ((ChatHeadsService) stateHandler.serviceProvider.get()).close();
+                            ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                             if (event != null) {
                                 event.log();
                             }
                             // The session state is reset only on close, after the close event is
                             // logged.
-                            FetchHelpers.resetState(logger.sessionState);
+                            ServiceLocator.resetState(logger.pendingEvents);
                             open = false;
                         }
                         // The open flag is updated last, after the controller call and logging.
-                        stateHandler.isOpen = open;
+                        stateHandler.chatHeadsOpen = open;
                         return;
                     }
                     return;
                 }
                 case 1: {
-                    AuthRequiredHandler handler = (AuthRequiredHandler) this.owner;
+                    NoAuthReceiverHost handler = (NoAuthReceiverHost) this.owner;
                     Activity activity = handler.activity;
                     activity.getIntent();
-                    AuthDialogHelper.showAuthDialog(activity, handler.dialogHelper, new PropsDispatcher(0), "ACTION_MQTT_NO_AUTH", 1);
+                    LoginDialogHelper.showLoginNeeded(activity, handler.dialogHelper, new ValueProps(0), "ACTION_MQTT_NO_AUTH", 1);
                     return;
                 }
                 case 2: {
-                    AuthRequiredHandler handler = (AuthRequiredHandler) this.owner;
-                    AuthDialogHelper dialogHelper = handler.dialogHelper;
-                    AuthDialogHelper.showAuthDialog(handler.activity, dialogHelper, new PropsDispatcher(0), "BLUESERVICE_NO_AUTH", 1);
+                    NoAuthReceiverHost handler = (NoAuthReceiverHost) this.owner;
+                    LoginDialogHelper dialogHelper = handler.dialogHelper;
+                    LoginDialogHelper.showLoginNeeded(handler.activity, dialogHelper, new ValueProps(0), "BLUESERVICE_NO_AUTH", 1);
                     return;
                 }
                 case 3: {
-                    AuthRequiredHandler handler = (AuthRequiredHandler) this.owner;
-                    AuthDialogHelper dialogHelper = handler.dialogHelper;
-                    AuthDialogHelper.showAuthDialog(handler.activity, dialogHelper, new PropsDispatcher(0), "TIGON_RESPONSE_NO_AUTH", 1);
+                    NoAuthReceiverHost handler = (NoAuthReceiverHost) this.owner;
+                    LoginDialogHelper dialogHelper = handler.dialogHelper;
+                    LoginDialogHelper.showLoginNeeded(handler.activity, dialogHelper, new ValueProps(0), "TIGON_RESPONSE_NO_AUTH", 1);
                     return;
                 }
                 case 4: {
-                    AuthDialogHelper dialogHelper = ((AuthRequiredHandler) this.owner).dialogHelper;
+                    LoginDialogHelper dialogHelper = ((NoAuthReceiverHost) this.owner).dialogHelper;
                     Dialog dialog = dialogHelper.dialog;
                     if (dialog != null && dialog.isShowing()) {
                         dialogHelper.dialog.dismiss();
@@ -380,32 +398,32 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 5: {
                     FbDataConnectionManager fbDataConnectionManager = (FbDataConnectionManager) this.owner;
-                    fbDataConnectionManager.pendingCheck = null;
-                    ScheduledExecutorService executor = ResolveHelpers.getScheduledExecutor(fbDataConnectionManager.executorSource);
-                    boolean connected = FbNetworkManager.hasConnectivity(fbDataConnectionManager.networkManagerSource);
+                    fbDataConnectionManager.mPendingHttpCheckTask = null;
+                    ScheduledExecutorService executor = ServiceLocatorFactory.getScheduledExecutor(fbDataConnectionManager.mRetryTaskExecutor);
+                    boolean connected = FbNetworkManager.isConnected(fbDataConnectionManager.mFbNetworkManager);
                     // The connectivity check runs 10000 ms (10 s) after the broadcast, using the
                     // connectivity read now; the pending check is cleared first.
-                    InvokeHelpers.scheduleDelayed(new ConnectionCheckRunnable(fbDataConnectionManager, connected), executor, 10000L);
+                    GraphQLTreeUtils.schedule(new HttpCheckRunnable(fbDataConnectionManager, connected), executor, 10000L);
                     return;
                 }
                 case 6: {
-                    Traces.start("NetChecker");
+                    TraceSection.begin("NetChecker");
                     NetChecker netChecker = (NetChecker) this.owner;
-                    netChecker.cancelPendingCheck();
-                    netChecker.scheduleCheck();
+                    netChecker.cancelPending();
+                    netChecker.startCheck();
                     return;
                 }
                 case 7: {
                     int event = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
-                    NetChecker.onChannelStateChanged((NetChecker) this.owner, ChannelState.fromValue(event));
+                    NetChecker.onChannelEvent((NetChecker) this.owner, MqttChannelEvent.fromValue(event));
                     return;
                 }
                 case 8:
                     NetworkChangeListener.onNetworkChanged((NetworkChangeListener) this.owner);
                     return;
                 case 9: {
-                    NetworkConditionTracker tracker = (NetworkConditionTracker) this.owner;
-                    NetworkType current = NetworkConditionTracker.currentNetworkType(tracker);
+                    NetworkChangeMonitor tracker = (NetworkChangeMonitor) this.owner;
+                    NetworkType current = NetworkChangeMonitor.currentNetworkType(tracker);
                     NetworkType last = tracker.lastNetworkType;
                     // A change is applied only when the network type differs from the last one;
                     // null and null count as no change, while a non-null to null change is
@@ -420,10 +438,10 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     }
                     tracker.lastNetworkType = current;
                     ConditionalWorkerManager conditionalWorkerManager = tracker.workerManager;
-                    NetworkType managerNetworkType = NetworkConditionTracker.currentNetworkType(conditionalWorkerManager.networkTracker);
+                    NetworkType managerNetworkType = NetworkChangeMonitor.currentNetworkType(conditionalWorkerManager.networkMonitor);
                     // Workers run only if there is work for the network the worker manager
                     // currently sees, with no network named "DISCONNECTED".
-                    if (ConditionalWorkerManager.hasWorkForNetwork(conditionalWorkerManager, managerNetworkType == null ? "DISCONNECTED" : managerNetworkType.name())) {
+                    if (ConditionalWorkerManager.shouldRun(conditionalWorkerManager, managerNetworkType == null ? "DISCONNECTED" : managerNetworkType.name())) {
                         conditionalWorkerManager.runWorkers("on_network_changed");
                         return;
                     }
@@ -433,7 +451,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // Only a disconnect is recorded here; a "connected" extra set to true is
                     // ignored.
                     if (!intent.getBooleanExtra("connected", false)) {
-                        DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerEnum.N1);
+                        DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerValues.N1);
                         return;
                     }
                     return;
@@ -443,29 +461,29 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                     } catch (BadParcelableException e) {
                         DeviceConditionHelper deviceConditionHelper = (DeviceConditionHelper) this.owner;
-                        DeviceConditionHelper.updateConnectivity(deviceConditionHelper, IntegerEnum.N2);
-                        AccessHelpers.getErrorReporter(deviceConditionHelper.errorReporterSource).softReport("DeviceConditionHelper", e);
+                        DeviceConditionHelper.updateConnectivity(deviceConditionHelper, IntegerValues.N2);
+                        GraphQLModelUtils.getErrorReporter(deviceConditionHelper.errorReporterProvider).softReport("DeviceConditionHelper", e);
                         return;
                     }
                     // A missing networkInfo extra throws a NullPointerException here.
                     boolean connected = networkInfo.isConnected();
-                    DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, connected ? IntegerEnum.N2 : IntegerEnum.N1);
+                    DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.owner, connected ? IntegerValues.N2 : IntegerValues.N1);
                     return;
                 }
                 case 12:
-                    DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerEnum.N2);
+                    DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerValues.N2);
                     return;
                 case 13: {
                     OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.owner;
                     if (offlineMutationsManager.networkManager.isConnected()) {
-                        FetchHelpers.getSerialExecutor(offlineMutationsManager.executorSource).execute(new OfflineMutationsRunnable(context, this));
+                        ServiceLocator.backgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
                         return;
                     }
                     return;
                 }
                 case 14: {
-                    ConnectionStatusTracker statusTracker = (ConnectionStatusTracker) this.owner;
-                    statusTracker.update(statusTracker.statusSource.getCurrentStatus());
+                    ConnectivityListener statusTracker = (ConnectivityListener) this.owner;
+                    statusTracker.update(statusTracker.networkManager.getCurrentStatus());
                     return;
                 }
                 case 15: {
@@ -475,7 +493,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         // INET_CONDITION equals 100; -1 is the default when it is missing.
                         if (intent.getAction().equals("com.facebook.common.hardware.ACTION_INET_CONDITION_CHANGED")) {
                             networkStateLogger.changeReason = "INET_CHANGE";
-                            networkStateLogger.inetConditionGood = Outlines.equalsInt(intent.getIntExtra("INET_CONDITION", -1), 100);
+                            networkStateLogger.inetConditionGood = MiscUtils.equalsInt(intent.getIntExtra("INET_CONDITION", -1), 100);
                         } else {
                             networkStateLogger.changeReason = "NETWORK_CHANGE";
                         }
@@ -499,14 +517,14 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     }
                     return;
                 case 17: {
-                    PageAccountsRefresher refresher = (PageAccountsRefresher) this.owner;
-                    PageAccountStore store = (PageAccountStore) refresher.storeProvider.get();
-                    GraphModel adminedPages = ((AdminedPagesCache) refresher.pagesProvider.get()).getAdminedPages();
+                    PageAccountsSyncer refresher = (PageAccountsSyncer) this.owner;
+                    PageAccountStore store = (PageAccountStore) refresher.pageAccountStoreProvider.get();
+                    GSTModel adminedPages = ((AdminedPagesCache) refresher.adminedPagesCacheProvider.get()).getCachedResult();
                     // Locked on the store so the clear-then-rewrite sequence is not interleaved
                     // with other store access.
                     synchronized (store) {
                         LazyProvider prefsProvider = store.prefsProvider;
-                        if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                        if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
                             // Every stored page account starts out as stale; ids seen in the fresh
                             // admined-pages result are removed from this set, so what remains are
                             // accounts no longer returned.
@@ -516,23 +534,23 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             for (int i = 0; i < size; i++) {
                                 staleUserIds.add(((MessengerAccountInfo) accounts.get(i)).userId);
                             }
-                            PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
+                            PrefsEditor editor = GraphQLModelUtils.editPrefs(prefsProvider);
                             MissionPrefKey accountsKey = AccountPrefKeys.PAGE_ACCOUNTS;
                             // All stored page accounts are cleared before the rewrite, so an
                             // account missing from the new result stays deleted even though the
                             // stale-id list below is not kept.
-                            editor.clearUnder(accountsKey);
+                            editor.clearPrefix(accountsKey);
                             editor.commit();
                             if (adminedPages != null) {
-                                GraphModel root = adminedPages.getRootModel();
+                                GSTModel root = adminedPages.getAccountsRoot();
                                 if (root != null) {
-                                    GraphModel connection = root.getConnection();
+                                    GSTModel connection = root.getConnection();
                                     if (connection != null) {
                                         ImmutableList nodes = connection.getNodes();
                                         if (nodes != null) {
                                             int nodeCount = nodes.size();
                                             for (int i = 0; i < nodeCount; i++) {
-                                                GraphModel node = (GraphModel) nodes.get(i);
+                                                GSTModel node = (GSTModel) nodes.get(i);
                                                 // A node is stored only when both the token field
                                                 // and the id field are present; other nodes are
                                                 // skipped silently.
@@ -540,37 +558,37 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                                     String userId = node.getStringValue(3355);
                                                     int intValue = node.getIntValue(-1305806265);
                                                     AccountInfoBuilder builder = new AccountInfoBuilder();
-                                                    builder.accessToken = node.getStringValue(1615086568);
-                                                    builder.userId = userId;
+                                                    builder.displayName = node.getStringValue(1615086568);
+                                                    builder.id = userId;
                                                     builder.isPageAccount = true;
-                                                    builder.badgeCount = intValue;
+                                                    builder.count = intValue;
                                                     if (node.getStringValue(1782139041) != null) {
-                                                        builder.profilePictureUrl = node.getStringValue(1782139041);
+                                                        builder.secondaryName = node.getStringValue(1782139041);
                                                     }
-                                                    if (AccessHelpers.getTreeModel(node, 687788958, -25121073) != null) {
-                                                        builder.userName = AccessHelpers.getTreeModel(node, 687788958, -25121073).getStringValue(-1938933922);
+                                                    if (GraphQLModelUtils.getTreeField(node, 687788958, -25121073) != null) {
+                                                        builder.avatarUrl = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getStringValue(-1938933922);
                                                     }
                                                     MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
                                                     staleUserIds.remove(userId);
                                                     MissionPrefKey accountKey = PathBuilder.child(accountsKey, messengerAccountInfo.userId);
                                                     try {
                                                         String json = messengerAccountInfo.toJson();
-                                                        PrefsEditor accountEditor = AccessHelpers.getEditor(prefsProvider);
+                                                        PrefsEditor accountEditor = GraphQLModelUtils.editPrefs(prefsProvider);
                                                         accountEditor.putString(accountKey, json);
                                                         accountEditor.commit();
                                                     } catch (JSONException e) {
-                                                        AccessHelpers.getErrorReporter(store.errorReporterSource).softReport("Corrupt MessengerAccountInfo Write", "", e);
+                                                        GraphQLModelUtils.getErrorReporter(store.errorReporterProvider).softReport("Corrupt MessengerAccountInfo Write", "", e);
                                                     }
                                                 }
                                             }
-                                            PluginDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", ResolveHelpers.emptyArgs());
+                                            PluginSpecDispatcher.begin(context, "com_facebook_messaging_nativepagereply_plugins_interfaces_pageaccounteventlistenerinterface_PageAccountEventListenerInterfaceSpec", "All", ServiceLocatorFactory.emptyArgs());
                                             new ArrayList<>(staleUserIds);
-                                            PluginDispatcher.end();
+                                            PluginSpecDispatcher.end();
                                         }
                                     }
                                 }
                             }
-                            if (store.hasChanges) {
+                            if (store.notifyOnChange) {
                                 PageAccountStore.notifyListeners(store);
                             }
                         }
@@ -578,93 +596,93 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 18: {
-                    SoapAccountsRefresher refresher = (SoapAccountsRefresher) this.owner;
-                    SoapAccountStore store = (SoapAccountStore) refresher.storeProvider.get();
-                    GraphModel result = ((SoapAccountsQuery) refresher.queryProvider.get()).getResult();
+                    SoapAccountsSyncer refresher = (SoapAccountsSyncer) this.owner;
+                    SoapAccountStore store = (SoapAccountStore) refresher.soapAccountStoreProvider.get();
+                    GSTModel result = ((SoapAccountsCache) refresher.soapAccountsCacheProvider.get()).getCachedResult();
                     LazyProvider prefsProvider = store.prefsProvider;
                     // The stored SOAP accounts are wiped, with an immediate commit, before parsing
                     // the new result, so a null or empty result leaves no accounts at all.
-                    if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                    if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
                         synchronized (store) {
-                            PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
-                            editor.clearUnder(AccountPrefKeys.SOAP_ACCOUNTS);
+                            PrefsEditor editor = GraphQLModelUtils.editPrefs(prefsProvider);
+                            editor.clearPrefix(AccountPrefKeys.SOAP_ACCOUNTS);
                             editor.commitImmediately();
                         }
                     }
                     if (result != null) {
-                        TreeModel level1 = AccessHelpers.getTypedTreeModel(result, GraphModel.class, -816631278, 1964783397);
+                        TreeModel level1 = GraphQLModelUtils.getModelField(result, GSTModel.class, -816631278, 1964783397);
                         if (level1 != null) {
-                            TreeModel level2 = AccessHelpers.getTypedTreeModel(level1, GraphModel.class, 266399994, 1822193745);
+                            TreeModel level2 = GraphQLModelUtils.getModelField(level1, GSTModel.class, 266399994, 1822193745);
                             if (level2 != null) {
-                                TreeModel level3 = InvokeHelpers.getNestedTreeModel(level2, -1523389916, 2645995, -645286696);
+                                TreeModel level3 = GraphQLTreeUtils.getChildTree(level2, -1523389916, 2645995, -645286696);
                                 if (level3 != null) {
-                                    TreeModel level4 = AccessHelpers.getTypedTreeModel(level3, GraphModel.class, -280769590, -158614660);
+                                    TreeModel level4 = GraphQLModelUtils.getModelField(level3, GSTModel.class, -280769590, -158614660);
                                     if (level4 != null) {
-                                        ImmutableList edges = level4.getModelList(104993457, GraphModel.class, -319559030);
+                                        ImmutableList edges = level4.getModelList(104993457, GSTModel.class, -319559030);
                                         // An empty edge list ends the case with the stored
                                         // accounts already cleared.
                                         if (!edges.isEmpty()) {
                                             int size = edges.size();
                                             for (int i = 0; i < size; i++) {
-                                                GraphModel node = (GraphModel) ((TreeModel) edges.get(i)).getRequiredModel(-509987806, GraphModel.class, 1035810904);
-                                                if (AccessHelpers.getTreeModel(node, -686569289, 171260811) != null
-                                                        && AccessHelpers.getTreeModel(node, -686569289, 171260811).getStringValue(-1938933922) != null
-                                                        && !AccessHelpers.getTreeModel(node, -686569289, 171260811).getStringList(-1944554010).isEmpty()
-                                                        && node.getPageModel() != null && node.getPageModel().getStringValue(3355) != null
-                                                        && node.getPageModel().getStringValue(3373707) != null) {
-                                                    String pageId = node.getPageModel().getStringValue(3355);
+                                                GSTModel node = (GSTModel) ((TreeModel) edges.get(i)).getModel(-509987806, GSTModel.class, 1035810904);
+                                                if (GraphQLModelUtils.getTreeField(node, -686569289, 171260811) != null
+                                                        && GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringValue(-1938933922) != null
+                                                        && !GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty()
+                                                        && node.getPageNode() != null && node.getPageNode().getStringValue(3355) != null
+                                                        && node.getPageNode().getStringValue(3373707) != null) {
+                                                    String pageId = node.getPageNode().getStringValue(3355);
                                                     if (pageId != null) {
                                                         String pictureUri = null;
                                                         long lastUsedTime = -1L;
-                                                        TreeModel account = AccessHelpers.getTreeModel(node, -686569289, 171260811);
-                                                        String accessToken = account.getStringValue(-1938933922);
+                                                        TreeModel account = GraphQLModelUtils.getTreeField(node, -686569289, 171260811);
+                                                        String accessToken = account.getString(-1938933922);
                                                         String permissions = account.getStringList(-1944554010).toString();
-                                                        TreeModel page = node.getPageModel();
-                                                        String pageCategory = page.getStringValue(-1843381686);
-                                                        String pageName = page.getStringValue(3373707);
-                                                        if (page.getNullableModel(1782764648, GraphModel.class, 476874762) != null
-                                                                && AccessHelpers.getTypedTreeModel(node.getPageModel(), GraphModel.class, 1782764648, 476874762).getStringValue(116076) != null) {
-                                                            pictureUri = AccessHelpers.getTypedTreeModel(node.getPageModel(), GraphModel.class, 1782764648, 476874762).getStringValue(116076);
+                                                        TreeModel page = node.getPageNode();
+                                                        String pageCategory = page.getString(-1843381686);
+                                                        String pageName = page.getString(3373707);
+                                                        if (page.getOptionalModel(1782764648, GSTModel.class, 476874762) != null
+                                                                && GraphQLModelUtils.getTypedTreeModel(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getStringValue(116076) != null) {
+                                                            pictureUri = GraphQLModelUtils.getTypedTreeModel(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getStringValue(116076);
                                                         }
                                                         // For the account whose id matches the value looked
                                                         // up here, the last-used time comes from the live
                                                         // account provider; for the others it comes from the
                                                         // per-page preference, and it stays -1 if neither
                                                         // has one.
-                                                        if (pageId.equals(InjectorAccess.getString(null, store.injector, 10138))) {
-                                                            MessengerAccountInfo existing = ((AccountInfoProvider) store.accountsProvider.get()).getAccount(pageId);
+                                                        if (pageId.equals(ConfigReader.getString(null, store.serviceContext, 10138))) {
+                                                            MessengerAccountInfo existing = ((AccountManager) store.accountManagerProvider.get()).getAccount(pageId);
                                                             if (existing != null) {
-                                                                lastUsedTime = existing.lastUsedTime;
+                                                                lastUsedTime = existing.timestamp;
                                                             }
                                                         } else {
-                                                            String id = node.getPageModel().getStringValue(3355);
-                                                            if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                                                            String id = node.getPageNode().getStringValue(3355);
+                                                            if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
                                                                 MissionPrefKey lastUsedKey = PathBuilder.child(AccountPrefKeys.SOAP_LAST_USED, id);
                                                                 synchronized (store) {
-                                                                    lastUsedTime = AccessHelpers.getPreferences(prefsProvider).getLong(lastUsedKey, -1L);
+                                                                    lastUsedTime = GraphQLModelUtils.getPrefs(prefsProvider).getLong(lastUsedKey, -1L);
                                                                 }
                                                             }
                                                         }
                                                         // The access token is passed in two argument
                                                         // positions of this constructor.
                                                         MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(lastUsedTime, accessToken, pageName, pictureUri, pageCategory, permissions, accessToken, pageId);
-                                                        if (AccessHelpers.getPreferences(prefsProvider).isInitialized()) {
+                                                        if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
                                                             String userId = messengerAccountInfo.userId;
                                                             if (userId != null) {
                                                                 MissionPrefKey accountKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNTS, userId);
                                                                 synchronized (store) {
                                                                     try {
                                                                         String json = messengerAccountInfo.toJson();
-                                                                        PrefsEditor editor = AccessHelpers.getEditor(prefsProvider);
+                                                                        PrefsEditor editor = GraphQLModelUtils.editPrefs(prefsProvider);
                                                                         editor.putString(accountKey, json);
                                                                         editor.commit();
                                                                     } catch (JSONException e) {
-                                                                        AccessHelpers.getErrorReporter(store.errorReporterSource).softReport("Corrupt MessengerSOAPAccountInfo Write", "", e);
+                                                                        GraphQLModelUtils.getErrorReporter(store.errorReporterProvider).softReport("Corrupt MessengerSOAPAccountInfo Write", "", e);
                                                                     }
                                                                 }
                                                                 // Listeners are notified after each account write,
                                                                 // not once per refresh.
-                                                                if (store.hasChanges) {
+                                                                if (store.notifyOnChange) {
                                                                     SoapAccountStore.notifyListeners(store);
                                                                 }
                                                             }
@@ -692,45 +710,45 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 20:
                 case 21: {
-                    ConnectionBannerController bannerController = (ConnectionBannerController) this.owner;
-                    ConnectionState state;
+                    ConnectionStatusMonitor bannerController = (ConnectionStatusMonitor) this.owner;
+                    ConnectionStatus state;
                     // Ordinal 0 maps to CONNECTING, 2 to CONNECTED, and every other ordinal to
                     // WAITING_TO_CONNECT.
-                    switch (((MqttStateSource) bannerController.mqttStateProvider.get()).getState().ordinal()) {
+                    switch (((MqttConnectionManager) bannerController.connectionManagerProvider.get()).getState().ordinal()) {
                         case 0:
-                            state = ConnectionState.CONNECTING;
+                            state = ConnectionStatus.CONNECTING;
                             break;
                         case 2:
-                            state = ConnectionState.CONNECTED;
+                            state = ConnectionStatus.CONNECTED;
                             break;
                         default:
-                            state = ConnectionState.WAITING_TO_CONNECT;
+                            state = ConnectionStatus.WAITING_TO_CONNECT;
                             break;
                     }
-                    ConnectionBannerController.setState(state, bannerController);
+                    ConnectionStatusMonitor.updateStatus(state, bannerController);
                     return;
                 }
                 case 22: {
-                    ConnectionBannerController bannerController = (ConnectionBannerController) this.owner;
-                    ConnectionState state;
-                    if (!FbNetworkManager.hasConnectivity(bannerController.networkManagerSource)) {
-                        state = ConnectionState.NO_INTERNET;
+                    ConnectionStatusMonitor bannerController = (ConnectionStatusMonitor) this.owner;
+                    ConnectionStatus state;
+                    if (!FbNetworkManager.hasConnectivity(bannerController.networkManager)) {
+                        state = ConnectionStatus.NO_INTERNET;
                     } else {
-                        switch (((MqttStateSource) bannerController.mqttStateProvider.get()).getState().ordinal()) {
+                        switch (((MqttConnectionManager) bannerController.connectionManagerProvider.get()).getState().ordinal()) {
                             case 0:
-                                state = ConnectionState.CONNECTING;
+                                state = ConnectionStatus.CONNECTING;
                                 break;
                             case 2:
-                                state = ConnectionState.CONNECTED;
+                                state = ConnectionStatus.CONNECTED;
                                 break;
                             default:
-                                state = ConnectionState.WAITING_TO_CONNECT;
+                                state = ConnectionStatus.WAITING_TO_CONNECT;
                                 break;
                         }
                         // If the state is unchanged, any pending banner update is cancelled
                         // without interrupting it and the state is not set again; without
                         // connectivity, NO_INTERNET is always set.
-                        if (state == bannerController.currentState) {
+                        if (state == bannerController.currentStatus) {
                             ScheduledFuture scheduledFuture = bannerController.pendingUpdate;
                             if (scheduledFuture != null) {
                                 scheduledFuture.cancel(false);
@@ -739,7 +757,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             return;
                         }
                     }
-                    ConnectionBannerController.setState(state, bannerController);
+                    ConnectionStatusMonitor.updateStatus(state, bannerController);
                     return;
                 }
                 case 23: {
@@ -753,22 +771,22 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         }
                         changeType = "contacts_deleted";
                     }
-                    ContactsLoggingHolder loggingHolder = (ContactsLoggingHolder) contactsServiceListener.loggingHolderProvider.get();
+                    ContactsAnalytics loggingHolder = (ContactsAnalytics) contactsServiceListener.analyticsProvider.get();
                     ArrayList<String> userIds = intent.getStringArrayListExtra("user_ids");
-                    LoggerFactory loggerFactory = FetchHelpers.getLoggerFactory(loggingHolder.loggerFactorySource);
+                    AnalyticsLogger loggerFactory = ServiceLocator.getLoggerFactory(loggingHolder.loggerProvider);
                     // Double-checked creation of the shared logger under a class lock, so
                     // concurrent broadcasts build it only once.
-                    if (ContactsChangeLogger.instance == null) {
-                        synchronized (ContactsChangeLogger.class) {
-                            if (ContactsChangeLogger.instance == null) {
-                                ContactsChangeLogger.instance = new ContactsChangeLogger(loggerFactory);
+                    if (ContactsEventLogger.instance == null) {
+                        synchronized (ContactsEventLogger.class) {
+                            if (ContactsEventLogger.instance == null) {
+                                ContactsEventLogger.instance = new ContactsEventLogger(loggerFactory);
                             }
                         }
                     }
-                    ContactsEvent event = EventFactory.create(ContactsChangeLogger.instance, "contacts_changed");
+                    AnalyticsEvent event = EventFactory.create(ContactsEventLogger.instance, "contacts_changed");
                     if (event.isSampled()) {
                         event.addString("type", changeType);
-                        event.addStringList(userIds, "contact_fbids");
+                        event.addList(userIds, "contact_fbids");
                         event.log();
                         return;
                     }
@@ -776,9 +794,9 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 24: {
                     ContactsServiceListener contactsServiceListener = (ContactsServiceListener) this.owner;
-                    InjectionScope scope = contactsServiceListener.injectionScope;
-                    Object lock = InjectorLookups.getInstance((InjectorModule) InjectorAccess.getModule(scope, 11129), scope, 8261);
-                    if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && contactsServiceListener.gatekeepers.isBulkDeleteEnabled()) {
+                    Injector scope = contactsServiceListener.injector;
+                    Object lock = InjectorLookup.getInstance((InjectionScope) ConfigReader.getScope(scope, 11129), scope, 8261);
+                    if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && contactsServiceListener.config.isEnabled()) {
                         synchronized (lock) {
                         }
                         return;
@@ -786,47 +804,47 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 25: {
-                    Iterator iterator = Outlines.entryIterator(((MemoryTrimmer) this.owner).registrations);
+                    Iterator iterator = MiscUtils.entryIterator(((MemoryTrimmer) this.owner).registeredCaches);
                     while (iterator.hasNext()) {
                         // Registrations whose config does not keep memory in the background are
                         // dropped.
-                        if (!((TrimmableConfig) Outlines.nextEntry(iterator).getKey()).retainMemoryInBackground) {
+                        if (!((CacheConfig) MiscUtils.nextEntry(iterator).getKey()).retainMemoryInBackground) {
                             iterator.remove();
                         }
                     }
                     return;
                 }
                 case 26:
-                    if (ChannelState.fromIntent(intent) == 1) {
-                        DeliveryReceiptSender sender = (DeliveryReceiptSender) this.owner;
-                        LazyProvider queueProvider = sender.queueProvider;
-                        DeliveryReceiptQueue queue = (DeliveryReceiptQueue) queueProvider.get();
+                    if (MqttChannelEvent.getChannelState(intent) == 1) {
+                        DeliveryReceiptManager sender = (DeliveryReceiptManager) this.owner;
+                        LazyProvider queueProvider = sender.receiptQueueHolder;
+                        ReceiptQueue queue = (ReceiptQueue) queueProvider.get();
                         boolean hasPending;
                         synchronized (queue) {
                             PendingReceipts pending = queue.pending;
-                            hasPending = Outlines.isNotNull(pending);
+                            hasPending = MiscUtils.isNotNull(pending);
                         }
                         // The send task is named using the queue's identity hash, so tasks for
                         // different queue instances are told apart.
                         if (hasPending) {
-                            String taskName = StringConcat.withNumber("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
-                            sender.executor.submitNamed(taskName, new CallableDispatcher(sender, 7));
+                            String taskName = MessageFormatter.concat("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
+                            sender.executor.submit(taskName, new SingleObjectCallable(sender, 7));
                             return;
                         }
                     }
                     return;
                 case 27: {
-                    Map map = ((UserUtilsCache) ((MessengerUserUtilsCacheInvalidator) this.owner).cacheProvider.get()).entries;
+                    Map map = ((UserCache) ((MessengerUserUtilsCacheInvalidator) this.owner).userCacheProvider.get()).cachedUsers;
                     synchronized (map) {
                         map.clear();
                     }
                     return;
                 }
                 case 28: {
-                    Checks.checkArgNotNull(intent, 1);
+                    Assertions.checkArgumentNotNull(intent, 1);
                     try {
-                        try (Closeable trace = Traces.start("PhotoQualityServiceHandler")) {
-                            PhotoQualityPrefetcher prefetcher = (PhotoQualityPrefetcher) this.owner;
+                        try (Closeable trace = TraceSection.begin("PhotoQualityServiceHandler")) {
+                            PhotoQualityFetcher prefetcher = (PhotoQualityFetcher) this.owner;
                             prefetch: {
                                 ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                                 // Prefetch runs only for a remote, non-pending, non-excluded
@@ -848,30 +866,30 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                             break prefetch;
                                         }
                                     }
-                                    ResultHolder holder = new ResultHolder();
-                                    ListenableFuture future = ((TaskExecutor) Lazies.get(prefetcher.executorSource))
-                                            .submit(new TripleArgCallableDispatcher(5, threadKey, holder, prefetcher));
-                                    FutureCallbacks.addCallback(BuildHelpers.newPhotoQualityCallback(prefetcher, threadKey, 16), future,
-                                            (Executor) Lazies.get(prefetcher.callbackExecutorSource));
+                                    ResultHolder holder = new RequestParams();
+                                    ListenableFuture future = ((ListeningExecutor) LazyReference.get(prefetcher.fetchExecutorRef))
+                                            .submit(new TripleObjectCallable(5, threadKey, holder, prefetcher));
+                                    FutureUtils.addCallback(ModelUtils.newCallback(prefetcher, threadKey, 16), future,
+                                            (Executor) LazyReference.get(prefetcher.callbackExecutorRef));
                                 }
                             }
                         }
                     } finally {
                         // The section is ended even when the handler throws.
-                        SectionTracer.endSection();
+                        SectionTracer.end();
                     }
                     return;
                 }
                 case 29: {
-                    BannerController bannerController = (BannerController) this.owner;
-                    bannerController.suppressed = false;
+                    InputOverlay bannerController = (InputOverlay) this.owner;
+                    bannerController.hidden = false;
                     bannerController.refresh();
                     return;
                 }
                 case 30: {
-                    BannerController bannerController = (BannerController) this.owner;
-                    bannerController.suppressed = true;
-                    View view = bannerController.bannerView;
+                    InputOverlay bannerController = (InputOverlay) this.owner;
+                    bannerController.hidden = true;
+                    View view = bannerController.view;
                     if (view != null) {
                         view.setVisibility(8);
                         return;
@@ -911,26 +929,26 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 transcodeProgress = 0.0;
                             }
                         }
-                        UploadStateRegistry registry = mediaUploadManagerImpl.uploadStates;
+                        TranscodeStateStore registry = mediaUploadManagerImpl.transcodeStateStore;
                         MediaKey resourceKey = MediaKey.forResource(mediaResource);
-                        KeyedCache states = registry.states;
+                        SynchronizedMap states = registry.states;
                         boolean needsTranscode;
                         synchronized (states) {
-                            UploadState uploadState = (UploadState) states.get(resourceKey);
+                            TranscodeState uploadState = (TranscodeState) states.get(resourceKey);
                             // With no recorded state the resource is assumed to need transcoding,
                             // which for videos and animated photos gives the 0.5/0.5 split.
                             needsTranscode = uploadState == null ? true : uploadState.requiresTranscode;
                         }
-                        MediaType type = mediaResource.type;
-                        boolean isPhoto = type.equals(MediaType.PHOTO);
+                        MediaResourceType type = mediaResource.type;
+                        boolean isPhoto = type.equals(MediaResourceType.PHOTO);
                         double uploadWeight = 1.0;
                         double transcodeWeight = 0.0;
-                        if (!isPhoto && !type.equals(MediaType.ENT_PHOTO)) {
-                            if (!type.equals(MediaType.VIDEO) && !type.equals(MediaType.ENCRYPTED_VIDEO)
-                                    && !type.equals(MediaType.ANIMATED_PHOTO)) {
-                                if (!type.equals(MediaType.AUDIO) && !type.equals(MediaType.ENCRYPTED_AUDIO)
-                                        && !type.equals(MediaType.OTHER) && !type.equals(MediaType.SELFIE_STICKER)) {
-                                    if (type.equals(MediaType.ENCRYPTED_PHOTO)) {
+                        if (!isPhoto && !type.equals(MediaResourceType.ENT_PHOTO)) {
+                            if (!type.equals(MediaResourceType.VIDEO) && !type.equals(MediaResourceType.ENCRYPTED_VIDEO)
+                                    && !type.equals(MediaResourceType.ANIMATED_PHOTO)) {
+                                if (!type.equals(MediaResourceType.AUDIO) && !type.equals(MediaResourceType.ENCRYPTED_AUDIO)
+                                        && !type.equals(MediaResourceType.OTHER) && !type.equals(MediaResourceType.SELFIE_STICKER)) {
+                                    if (type.equals(MediaResourceType.ENCRYPTED_PHOTO)) {
                                         uploadWeight = 0.75;
                                         transcodeWeight = 0.25;
                                     } else {
@@ -951,7 +969,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         // upload 0.4 give (0.5 + 0.2) / 1.0 = 0.7. For an encrypted photo, weights
                         // 0.25 and 0.75 with transcode 1.0 and upload 0.2 give 0.25 + 0.15 = 0.4.
                         double totalProgress = (transcodeProgress * transcodeWeight + uploadProgress * uploadWeight) / (transcodeWeight + uploadWeight);
-                        KeyedCache progressCache = mediaUploadManagerImpl.progressCache;
+                        SynchronizedMap progressCache = mediaUploadManagerImpl.progressMap;
                         Number previous = (Number) progressCache.get(uploadKey);
                         // Progress only moves forward per upload key: a value lower than the one
                         // already stored is dropped and not broadcast.
@@ -960,12 +978,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         }
                         progressCache.put(uploadKey, totalProgress);
                         broadcaster = mediaUploadManagerImpl.broadcaster;
-                        resultIntent = FetchHelpers.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_TOTAL_PROGRESS");
+                        resultIntent = ServiceLocator.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_TOTAL_PROGRESS");
                         resultIntent.putExtra("resource", mediaResource);
                         resultIntent.putExtra("p", totalProgress);
                     } else {
                         broadcaster = mediaUploadManagerImpl.broadcaster;
-                        resultIntent = FetchHelpers.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_COMPLETE");
+                        resultIntent = ServiceLocator.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_COMPLETE");
                         resultIntent.putExtra("resource", mediaResource);
                     }
                     broadcaster.sendBroadcast(resultIntent);
@@ -974,15 +992,15 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 32: {
                     Message message = (Message) intent.getParcelableExtra("outgoing_message");
                     if (message != null) {
-                        ((OutgoingMessageHandler) this.owner).executor.execute(new OutgoingMessageRunnable(message, this));
+                        ((OutgoingMessageListener) this.owner).executor.execute(new OutgoingMessageRunnable(message, this));
                         return;
                     }
                     return;
                 }
                 case 33: {
-                    Traces.start("AdaptiveNetworkInfoMap");
-                    AdaptiveNetworkInfoMap infoMap = (AdaptiveNetworkInfoMap) this.owner;
-                    String networkName = infoMap.networkInfoSource.getNetworkName();
+                    TraceSection.begin("AdaptiveNetworkInfoMap");
+                    NetworkInfoTracker infoMap = (NetworkInfoTracker) this.owner;
+                    String networkName = infoMap.networkInfoProvider.getNetworkName();
                     // A null or empty network name is stored under "unknown_network".
                     String key = networkName == null || networkName.isEmpty() ? "unknown_network" : networkName;
                     infoMap.store.setActiveNetwork(key);
@@ -994,15 +1012,15 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // A retry relaunches the direct-reply screen with the same ids and skips
                     // feedback and logging.
                     if (intent.getBooleanExtra("retry", false)) {
-                        SecureIntentLauncher launcher = InvokeHelpers.getSecureLauncher();
-                        PageNotificationHost host = (PageNotificationHost) this.owner;
+                        SecureLauncher launcher = CommonHelpers.getSecureLauncher();
+                        PageNotificationReceiverHost host = (PageNotificationReceiverHost) this.owner;
                         String stringExtra3 = intent.getStringExtra("page_id");
                         String stringExtra4 = intent.getStringExtra("sender_id");
                         String stringExtra5 = intent.getStringExtra("action");
-                        host.launcherProvider.get();
-                        Checks.checkArgNotNull(stringExtra3, 0);
-                        AccessHelpers.checkNotNull(stringExtra4, stringExtra5);
-                        Intent replyIntent = FetchHelpers.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
+                        host.intentFactoryProvider.get();
+                        Assertions.checkArgumentNotNull(stringExtra3, 0);
+                        GraphQLModelUtils.checkNotNullPair(stringExtra4, stringExtra5);
+                        Intent replyIntent = ServiceLocator.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
                         replyIntent.putExtra("page_id", stringExtra3);
                         replyIntent.putExtra("sender_id", stringExtra4);
                         replyIntent.putExtra("action", stringExtra5);
@@ -1013,7 +1031,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         launcher.launch(context, replyIntent);
                         return;
                     }
-                    QuickActionFeedback feedback = (QuickActionFeedback) ((PageNotificationHost) this.owner).feedbackProvider.get();
+                    QuickActionFeedback feedback = (QuickActionFeedback) ((PageNotificationReceiverHost) this.owner).feedbackProvider.get();
                     boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(stringExtra2);
                     int messageRes = 0;
                     if (isLike) {
@@ -1033,15 +1051,15 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // as UNKNOWN.
                     if (messageRes != 0) {
                         ToastMessage toastMessage = new ToastMessage(messageRes);
-                        BuildHelpers.getToaster(feedback.toasterSource).show(toastMessage);
+                        ModelUtils.getToaster(feedback.toasterRef).show(toastMessage);
                     }
-                    NotificationImpressionLogger impressionLogger = (NotificationImpressionLogger) feedback.loggerProvider.get();
-                    TypedEvent typedEvent = WrapHelpers.wrapEvent(LoggingEvents.create(AccessHelpers.getEventLogger(impressionLogger.loggerSource), "messenger_business_notification_message_sent_by_quick_action_impression"));
-                    if (LoggingGate.isEnabled(impressionLogger.gateSource)) {
-                        LoggingEvent event = typedEvent.event;
+                    NotificationLogger impressionLogger = (NotificationLogger) feedback.loggerProvider.get();
+                    EventWrapper typedEvent = RunnableUtils.wrapEvent(EventLoggers.create(GraphQLModelUtils.getEventLogger(impressionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
+                    if (NotificationConfig.isEnabled(impressionLogger.config)) {
+                        EventBuilder event = typedEvent.builder;
                         if (event.isSampled()) {
-                            typedEvent.setEnum(EventLocation.QUICK_ACTION, "event_location");
-                            StructBuilder eventData = new EventDataStruct();
+                            typedEvent.setEnum(EventLocations.QUICK_ACTION, "event_location");
+                            EventData eventData = new NotificationEventData();
                             String messageId = impressionLogger.messageId;
                             // Missing ids are logged as empty strings so every field is always
                             // present.
@@ -1061,7 +1079,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             Boolean sentResult = booleanExtra;
                             eventData.values.put("notification_message_sent_is_success_by_quick_action", sentResult);
                             event.addStruct(eventData, "event_data");
-                            typedEvent.setString("page_id", NotificationImpressionLogger.getPageId(impressionLogger));
+                            typedEvent.setString("page_id", NotificationLogger.getPageId(impressionLogger));
                             typedEvent.log();
                             return;
                         }
@@ -1071,12 +1089,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 35: {
                     String stringExtra6 = intent.getStringExtra("browser_source_type");
                     if (stringExtra6 != null && stringExtra6.equals(BrowserSource.PREFETCH_SOURCE.toString())) {
-                        PageNotificationHost host = (PageNotificationHost) this.owner;
-                        LazyProvider pendingUrlsProvider = host.pendingUrlsProvider;
-                        PendingPrefetchUrls pendingUrls = (PendingPrefetchUrls) pendingUrlsProvider.get();
-                        String viewerId = FetchHelpers.getViewerId(pendingUrls.viewerSource);
+                        PageNotificationReceiverHost host = (PageNotificationReceiverHost) this.owner;
+                        LazyProvider pendingUrlsProvider = host.notificationStoreProvider;
+                        PageNotificationStore pendingUrls = (PageNotificationStore) pendingUrlsProvider.get();
+                        String viewerId = ServiceLocator.getViewerId(pendingUrls.userIdProvider);
                         MissionPrefKey urlsKey = PathBuilder.child(PendingPrefetchUrls.ROOT.extend(viewerId), "/");
-                        Set keys = AccessHelpers.getPreferences(pendingUrls.prefsSource).getKeysUnder(urlsKey);
+                        Set keys = GraphQLModelUtils.getPreferences(pendingUrls.prefsProvider).getKeysUnder(urlsKey);
                         ImmutableCollection urls;
                         // Saved URL keys are decoded back into URLs; names that decode to null are
                         // skipped.
@@ -1086,7 +1104,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             ImmutableList.Builder builder = ImmutableList.builder();
                             Iterator iterator = keys.iterator();
                             while (iterator.hasNext()) {
-                                String url = Uri.decode(PrefKeys.nextRelativeName(urlsKey, iterator));
+                                String url = Uri.decode(PrefKeys.nextRelativeKey(urlsKey, iterator));
                                 if (url != null) {
                                     builder.add(url);
                                 }
@@ -1095,17 +1113,17 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         }
                         Iterator iterator = urls.iterator();
                         while (iterator.hasNext()) {
-                            String url = Outlines.nextString(iterator);
+                            String url = MiscUtils.nextString(iterator);
                             // A NullPointerException from one prefetch is swallowed so the
                             // remaining URLs are still tried.
                             try {
-                                if (!TextUtil.isBlank(url)) {
-                                    ExtractHelpers.getPrefetcher(host.prefetcherSource).prefetch(url, 10051);
+                                if (!StringUtils.isBlank(url)) {
+                                    CommonHelpers.getPrefetcher(host.prefetcherSource).prefetch(url, 10051);
                                 }
                             } catch (NullPointerException e) {
                             }
                         }
-                        ((PendingPrefetchUrls) pendingUrlsProvider.get()).clear();
+                        ((PageNotificationStore) pendingUrlsProvider.get()).clear();
                         return;
                     }
                     return;
@@ -1119,8 +1137,8 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 37:
-                    if (ChannelState.fromIntent(intent) == 1) {
-                        ((ReadThreadSyncer) ((ReadThreadInitializer) this.owner).syncerProvider.get()).sync();
+                    if (MqttChannelEvent.getChannelState(intent) == 1) {
+                        ((PendingReadReceipts) ((ReadThreadInitializer) this.owner).readReceiptsProvider.get()).sync();
                         return;
                     }
                     return;
@@ -1135,49 +1153,49 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     if (intent.hasExtra("multiple_thread_keys")) {
                         Iterator iterator = intent.getParcelableArrayListExtra("multiple_thread_keys").iterator();
                         while (iterator.hasNext()) {
-                            ThreadKey threadKey = ExtractHelpers.nextThreadKey(iterator);
+                            ThreadKey threadKey = CommonHelpers.nextThreadKey(iterator);
                             // Only optimistic group thread keys are retried; other keys and nulls
                             // are skipped.
-                            if (threadKey != null && threadKey.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
-                                OptimisticGroupCreator.retryCreation((OptimisticGroupCreator) this.owner, threadKey.threadFbId);
+                            if (threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
+                                OptimisticGroupSender.retryCreation((OptimisticGroupSender) this.owner, threadKey.threadFbId);
                             }
                         }
                     }
                     return;
                 case 40: {
-                    OptimisticGroupCreator groupCreator = (OptimisticGroupCreator) this.owner;
-                    if (FbNetworkManager.hasConnectivity(groupCreator.networkManagerSource)) {
+                    OptimisticGroupSender groupCreator = (OptimisticGroupSender) this.owner;
+                    if (FbNetworkManager.hasConnectivity(groupCreator.networkManager)) {
                         // A scheduled retry is cancelled before retrying everything now, so the
                         // two do not run at once.
-                        PendingTask pendingTask = groupCreator.pendingTask;
+                        PendingRetry pendingTask = groupCreator.pendingRetry;
                         if (pendingTask != null) {
                             pendingTask.cancel();
                         }
-                        groupCreator.retryAll();
+                        groupCreator.retryPending();
                         return;
                     }
                     return;
                 }
                 case 41: {
-                    SendQueueManager manager = (SendQueueManager) this.owner;
-                    if (ChannelState.fromIntent(intent) == 1) {
+                    SendMessageHandler manager = (SendMessageHandler) this.owner;
+                    if (MqttChannelEvent.getChannelState(intent) == 1) {
                         // On a connect event (state 1) the retry timer is reset and every queue's
                         // next retry time is zeroed before draining, so queued messages go out at
                         // once instead of waiting out their backoff.
-                        SendQueueManager.getRetryTimer(manager).reset();
+                        SendMessageHandler.getRetryScheduler(manager).reset();
                         synchronized (manager.lock) {
-                            Iterator iterator = SendQueueManager.queueIterator(manager);
+                            Iterator iterator = SendMessageHandler.queueIterator(manager);
                             while (iterator.hasNext()) {
-                                ((SendQueue) iterator.next()).nextRetryTime = 0L;
+                                ((PendingSendQueue) iterator.next()).retryDelay = 0L;
                             }
                         }
-                        SendQueueManager.drainQueues(manager);
+                        SendMessageHandler.processQueues(manager);
                         return;
                     }
                     return;
                 }
                 case 42:
-                    SendQueueManager.drainQueues((SendQueueManager) this.owner);
+                    SendMessageHandler.processQueues((SendMessageHandler) this.owner);
                     return;
                 case 43: {
                     ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
@@ -1185,23 +1203,23 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // With no id list the whole case does nothing; an empty list skips the cache
                     // cleanup but still walks the queues.
                     if (offlineIds != null) {
-                        SendQueueManager manager = (SendQueueManager) this.owner;
+                        SendMessageHandler manager = (SendMessageHandler) this.owner;
                         if (!offlineIds.isEmpty()) {
                             synchronized (manager.lock) {
                                 boolean removed = false;
-                                Iterator iterator = manager.messageStore.getMessages(threadKey).iterator();
+                                Iterator iterator = manager.messageCache.getMessages(threadKey).iterator();
                                 while (iterator.hasNext()) {
-                                    Message message = FetchHelpers.nextMessage(iterator);
-                                    manager.offlineIdHelperProvider.get();
+                                    Message message = ServiceLocator.nextMessage(iterator);
+                                    manager.idCheckerProvider.get();
                                     String offlineId = message.offlineThreadingId;
-                                    if (InvokeHelpers.isValidOfflineId(offlineId)) {
-                                        removed = InvokeHelpers.removeMatching(offlineId, offlineIds, iterator, removed);
+                                    if (GraphQLTreeUtils.isValidOfflineId(offlineId)) {
+                                        removed = GraphQLTreeUtils.removeIfContained(offlineId, offlineIds, iterator, removed);
                                     }
                                 }
                                 // The thread's cached messages are invalidated only if at least
                                 // one stored message matched a requested offline id.
                                 if (removed) {
-                                    ResolveHelpers.getCacheInvalidator(manager.cacheSource).invalidate(threadKey, "SendMessageManager");
+                                    ServiceLocatorFactory.getCacheInvalidator(manager.cacheRef).invalidate(threadKey, "SendMessageManager");
                                 }
                             }
                         }
@@ -1211,28 +1229,28 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // cancelled wherever it is pending.
                             for (SendQueueType queueType : SendQueueType.values()) {
                                 PendingSendQueueKey pendingSendQueueKey = new PendingSendQueueKey(queueType, threadKey);
-                                SendQueue queue = (SendQueue) manager.queues.byKey.get(pendingSendQueueKey);
+                                PendingSendQueue queue = (PendingSendQueue) manager.queues.byKey.get(pendingSendQueueKey);
                                 if (queue != null) {
                                     Iterator iterator = offlineIds.iterator();
                                     while (iterator.hasNext()) {
-                                        String offlineId = Outlines.nextString(iterator);
+                                        String offlineId = MiscUtils.nextString(iterator);
                                         // The message being sent right now cannot be pulled from
                                         // the queue, so the manager is flagged to cancel it
                                         // mid-send instead.
-                                        if (Objects.equal(manager.sendingOfflineId, offlineId)) {
-                                            manager.cancelSending = true;
+                                        if (Objects.equal(manager.currentSendingId, offlineId)) {
+                                            manager.currentCancelled = true;
                                         } else {
                                             boolean inFlight;
                                             // manager.lock is already held here; Java monitors are
                                             // re-entrant, so this nested block does not deadlock.
                                             synchronized (lock) {
-                                                Iterator inFlightIterator = manager.inFlight.iterator();
+                                                Iterator inFlightIterator = manager.inFlightMessages.iterator();
                                                 while (true) {
                                                     if (!inFlightIterator.hasNext()) {
                                                         inFlight = false;
                                                         break;
                                                     }
-                                                    if (FetchHelpers.nextMessage(inFlightIterator).offlineThreadingId.equals(offlineId)) {
+                                                    if (ServiceLocator.nextMessage(inFlightIterator).offlineThreadingId.equals(offlineId)) {
                                                         inFlight = true;
                                                         break;
                                                     }
@@ -1243,13 +1261,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                             // logging and notification run only when removal
                                             // actually happened.
                                             if (inFlight) {
-                                                manager.canceledIds.add(offlineId);
+                                                manager.cancelledIds.add(offlineId);
                                             } else if (queue.remove(offlineId)) {
-                                                SendQueueManager.getSendLogger(manager).logCancellation(offlineId, 204);
-                                                SendQueueManager.notifyQueueChanged(pendingSendQueueKey, manager, queue);
+                                                SendMessageHandler.getLogger(manager).logCancellation(offlineId, 204);
+                                                SendMessageHandler.onQueueChanged(pendingSendQueueKey, manager, queue);
                                             }
                                         }
-                                        ((CancelListener) manager.cancelListenerProvider.get()).onMessageCanceled(offlineId);
+                                        ((MediaUploadCanceller) manager.uploadCancellerProvider.get()).cancel(offlineId);
                                     }
                                 }
                             }
@@ -1259,22 +1277,22 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 44: {
-                    ConnectionRetrier retrier = (ConnectionRetrier) this.owner;
+                    ReceiptRetrier retrier = (ReceiptRetrier) this.owner;
                     // Retries only when the banner state is already CONNECTED.
-                    if (retrier.bannerController.currentState == ConnectionState.CONNECTED) {
-                        ConnectionRetrier.retry(retrier);
+                    if (retrier.connectionMonitor.currentState == ConnectionStatus.CONNECTED) {
+                        ReceiptRetrier.retry(retrier);
                         return;
                     }
                     return;
                 }
                 case 45:
-                    ConnectionRetrier.retry((ConnectionRetrier) this.owner);
+                    ReceiptRetrier.retry((ReceiptRetrier) this.owner);
                     return;
                 case 46:
-                    FetchHelpers.getBackgroundExecutor(((AppStateHandler) this.owner).executorSource).execute(new AppStateRunnable(this));
+                    ServiceLocator.getBackgroundExecutor(((SyncRequester) this.owner).executorSource).execute(new SyncStartRunnable(this));
                     return;
                 case 47:
-                    FetchHelpers.getBackgroundExecutor(((AppStateHandler) this.owner).executorSource).execute(new AppStateCheckRunnable(this));
+                    ServiceLocator.getBackgroundExecutor(((SyncRequester) this.owner).executorSource).execute(new SyncStopRunnable(this));
                     return;
                 case 48: {
                     PeerProcessManager peerProcessManager = (PeerProcessManager) this.owner;
@@ -1341,92 +1359,92 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         intent.getIntExtra("EXTRA_BADGE_COUNT_BUSINESS", 0);
                         ThreadReadStats threadReadStats = (ThreadReadStats) intent.getParcelableExtra("EXTRA_BADGE_COUNT_STATS");
                         String stringExtra7 = intent.getStringExtra("badge_count_update_trigger");
-                        BadgeCountStats countStats = (BadgeCountStats) messengerLauncherBadgesController.statsProvider.get();
+                        BadgeCountTracker countStats = (BadgeCountTracker) messengerLauncherBadgesController.countTrackerProvider.get();
                         int total;
                         synchronized (countStats) {
                             Map counts = countStats.counts;
-                            long now = InvokeHelpers.nowMillis(Lazies.get(countStats.clockSource));
+                            long now = CommonHelpers.nowMillis(LazyReference.get(countStats.clockRef));
                             counts.put("launcher", new BadgeCountEntry(now, intExtra));
                             // The launcher badge shows regular plus community counts; the business
                             // count is read but not added. For example, 3 and 2 give a badge of 5.
                             total = intExtra2 + intExtra;
                         }
-                        boolean badgingEnabled = AccessHelpers.isFeatureEnabled(messengerLauncherBadgesController.badgingEnabledSource);
+                        boolean badgingEnabled = GraphQLModelUtils.isFeatureEnabled(messengerLauncherBadgesController.config);
                         boolean supported = false;
                         PrefsEditor editor;
                         if (badgingEnabled) {
                             LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
-                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
+                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                             MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                             int lastCount = fbSharedPreferences.getInt(countKey, -1);
                             // The badger is called and the count saved only when the total differs
                             // from the last saved one; -1 as the default means the first update
                             // always writes.
                             if (total != lastCount) {
-                                ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setBadgeCount(total);
-                                PrefsEditor countEditor = InvokeHelpers.getPrefsEditor(Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs));
+                                ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(total);
+                                PrefsEditor countEditor = GraphQLTreeUtils.editPrefs(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs));
                                 countEditor.putInt(countKey, total);
                                 countEditor.commit();
                             }
                             BadgeCountLogger badgeCountLogger = (BadgeCountLogger) messengerLauncherBadgesController.badgeLoggerProvider.get();
                             // The read-stats extra is required from here on; the stats writes
                             // after this branch also read it on every path.
-                            Checks.checkArgNotNull(threadReadStats, 2);
-                            if (((MobileConfig) Lazies.get(((BadgeConfigHolder) Lazies.get(badgeCountLogger.configHolderSource)).configSource)).getBoolean(36312097356844537L)
+                            Assertions.checkArgumentNotNull(threadReadStats, 2);
+                            if (((BadgeLoggingConfig) LazyReference.get(((BadgeConfigHolder) Lazies.get(badgeCountLogger.configHolderSource)).configSource)).getBoolean(36312097356844537L)
                                     && (lastCount != total || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7))) {
-                                LoggingEvent event = LoggingEvents.create((EventLogger) Lazies.get(badgeCountLogger.loggerSource), "messenger_badge_count");
+                                EventBuilder event = EventLoggers.startEvent((EventLogger) LazyReference.get(badgeCountLogger.eventLoggerRef), "messenger_badge_count");
                                 if (event.isSampled()) {
                                     Integer boxedTotal = total;
-                                    event.addInt("badge_setting", ((BadgeSettings) Lazies.get(badgeCountLogger.settingsSource)).isEnabled() ? 2 : 1);
-                                    event.addInt("c_ts_log", (int) FetchHelpers.convertTimestamp(InvokeHelpers.nowMillis(Lazies.get(badgeCountLogger.clockSource))));
-                                    event.addInt("client_count_int", boxedTotal);
-                                    event.addInt("set_count", boxedTotal);
-                                    AbstractMap detailCount = Outlines.newHashMap();
+                                    event.putInt("badge_setting", ((BadgeSettings) LazyReference.get(badgeCountLogger.settingsRef)).isEnabled() ? 2 : 1);
+                                    event.putInt("c_ts_log", (int) ServiceLocator.convertTimestamp(CommonHelpers.nowMillis(LazyReference.get(badgeCountLogger.clockRef))));
+                                    event.putInt("client_count_int", boxedTotal);
+                                    event.putInt("set_count", boxedTotal);
+                                    AbstractMap detailCount = MiscUtils.newHashMap();
                                     detailCount.put("sms_read", threadReadStats.smsRead);
                                     detailCount.put("sms_unread", threadReadStats.smsUnread);
                                     detailCount.put("tincan_read", threadReadStats.tincanRead);
                                     detailCount.put("tincan_unread", threadReadStats.tincanUnread);
                                     detailCount.put("pinned_read", threadReadStats.pinnedRead);
                                     detailCount.put("pinned_unread", threadReadStats.pinnedUnread);
-                                    event.addMap("detail_count", detailCount);
+                                    event.putMap("detail_count", detailCount);
                                     if ("com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7)) {
-                                        LazyProvider appStateProvider = badgeCountLogger.appStateHolder.provider;
+                                        LazyProvider appStateProvider = badgeCountLogger.foregroundTracker.provider;
                                         appStateProvider.get();
-                                        event.addInt("c_ts_fg", (int) 0L);
+                                        event.putInt("c_ts_fg", (int) 0L);
                                         appStateProvider.get();
-                                        event.addInt("count_on_fg", -1);
+                                        event.putInt("count_on_fg", -1);
                                     }
                                     event.log();
                                 }
                             }
-                            TriState triState = ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).badgeSupport;
+                            TriState triState = ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).supported;
                             // Badge support is saved only once the badger has decided; while it is
                             // UNSET the stored flag is left as it is.
                             if (triState != TriState.UNSET) {
                                 if (triState == TriState.YES) {
                                     supported = true;
                                 }
-                                FbSharedPreferences supportPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
+                                FbSharedPreferences supportPreferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                                 MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                                 if (supported != supportPreferences.getBoolean(supportedKey, false)) {
-                                    editor = InvokeHelpers.getPrefsEditor(Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, supported);
+                                    editor = GraphQLTreeUtils.editPrefs(LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs)).putBoolean(supportedKey, supported);
                                     editor.commit();
                                 }
                             }
-                        } else if (messengerLauncherBadgesController.product == AppProduct.SECONDARY) {
+                        } else if (messengerLauncherBadgesController.tier == Tier.SECONDARY) {
                             LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
-                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) Lazies.get(((BadgePrefsHolder) badgePrefsProvider.get()).prefs);
+                            FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                             MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                             if (fbSharedPreferences.contains(countKey)) {
-                                ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setBadgeCount(0);
-                                LazyProvider prefsProvider = ((BadgePrefsHolder) badgePrefsProvider.get()).prefs.provider;
-                                PrefsEditor.removeKey(ResolveHelpers.getPreferences(prefsProvider), countKey);
-                                editor = ResolveHelpers.getPreferences(prefsProvider).edit();
+                                ((LauncherBadger) messengerLauncherBadgesController.badgerProvider.get()).setCount(0);
+                                LazyProvider prefsProvider = ((BadgePrefs) badgePrefsProvider.get()).prefs.provider;
+                                PrefsEditor.removeKey(ServiceLocatorFactory.getSharedPreferences(prefsProvider), countKey);
+                                editor = ServiceLocatorFactory.getSharedPreferences(prefsProvider).edit();
                                 editor.remove(BadgePrefKeys.SUPPORTED);
                                 editor.commit();
                             }
                         }
-                        PrefsEditor statsEditor = AccessHelpers.getEditor(messengerLauncherBadgesController.prefsProvider);
+                        PrefsEditor statsEditor = GraphQLModelUtils.editPrefs(messengerLauncherBadgesController.prefsProvider);
                         // The stored total is the regular count only, not the combined badge
                         // total.
                         statsEditor.putInt(BadgeStatsKeys.TOTAL, intExtra);
@@ -1437,8 +1455,8 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         statsEditor.putInt(BadgeStatsKeys.PINNED_READ, threadReadStats.pinnedRead);
                         statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
                         statsEditor.commit();
-                        MessengerLauncherBadgesController.getBadgeUpdater(messengerLauncherBadgesController)
-                                .update(MessengerLauncherBadgesController.buildBadgeUpdate(messengerLauncherBadgesController, intExtra));
+                        MessengerLauncherBadgesController.getNotifier(messengerLauncherBadgesController)
+                                .update(MessengerLauncherBadgesController.createNotification(messengerLauncherBadgesController, intExtra));
                     }
                     return;
                 }
@@ -1446,7 +1464,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
                     // Presence is refreshed only when contacts upload has started running.
                     if ("com.facebook.orca.contacts.CONTACTS_UPLOAD_STATE_CHANGED".equals(intent.getAction())
-                            && ((ContactsUploadState) intent.getParcelableExtra("state")).status == ContactsUploadStatus.RUNNING) {
+                            && ((ContactsUploadState) intent.getParcelableExtra("state")).status == UploadStatus.RUNNING) {
                         defaultPresenceManager.refreshPresence();
                         return;
                     }
@@ -1461,7 +1479,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     String stringExtra8 = intent.getStringExtra("extra_topic_name");
                     PresenceList presenceList = (PresenceList) intent.getParcelableExtra("extra_presence_map");
                     boolean booleanExtra2 = intent.getBooleanExtra("extra_full_list", false);
-                    DefaultPresenceManager.enqueue(new PresenceListOperation(defaultPresenceManager, presenceList, stringExtra8, booleanExtra2),
+                    DefaultPresenceManager.enqueue(new PresenceUpdateOperation(defaultPresenceManager, presenceList, stringExtra8, booleanExtra2),
                             defaultPresenceManager);
                     return;
                 }
@@ -1475,14 +1493,14 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // A group thread keeps typing state per (thread, user) pair, created
                             // on first use; other threads use the per-user state.
                             boolean isGroupThread = threadKey != null && threadKey.isGroup();
-                            GroupTypingKey groupKey;
-                            PresenceState presenceState;
+                            ThreadUserKey groupKey;
+                            UserPresenceState presenceState;
                             if (isGroupThread) {
-                                groupKey = new GroupTypingKey(threadKey, userKey);
-                                Map groupStates = defaultPresenceManager.groupStates;
-                                presenceState = (PresenceState) groupStates.get(groupKey);
+                                groupKey = new ThreadUserKey(threadKey, userKey);
+                                Map groupStates = defaultPresenceManager.threadTypingStates;
+                                presenceState = (UserPresenceState) groupStates.get(groupKey);
                                 if (presenceState == null) {
-                                    presenceState = new PresenceState();
+                                    presenceState = new UserPresenceState();
                                     presenceState.userKey = groupKey.userKey;
                                     groupStates.put(groupKey, presenceState);
                                 }
@@ -1499,7 +1517,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 if (userKey == null) {
                                     return;
                                 }
-                                threadKey = ((ThreadKeyResolver) defaultPresenceManager.threadKeyResolverProvider.get()).forUser(userKey);
+                                threadKey = ((ThreadKeyFactory) defaultPresenceManager.threadKeyFactoryProvider.get()).forUser(userKey);
                                 if (threadKey == null) {
                                     return;
                                 }
@@ -1514,7 +1532,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             if (typingAttributionData != null) {
                                 String attributionType = typingAttributionData.attributionType;
                                 if (Strings.isNullOrEmpty(attributionType)) {
-                                    attributionType = typingAttributionData.fallbackType;
+                                    attributionType = typingAttributionData.attributionType;
                                 }
                                 // An attribution with a type other than "CANCEL" ends here after
                                 // typing is updated, so no listener is notified; a null or empty
@@ -1525,8 +1543,8 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             }
                             // The typing start time is refreshed only when one was already
                             // recorded.
-                            if (isTyping && presenceState.typingStartTime > 0L) {
-                                presenceState.typingStartTime = FetchHelpers.convertTimestamp(AccessHelpers.currentTime(defaultPresenceManager.clockSource));
+                            if (isTyping && presenceState.typingTimestamp > 0L) {
+                                presenceState.typingTimestamp = ServiceLocator.convertTimestamp(GraphQLModelUtils.now(defaultPresenceManager.clock));
                             }
                             // Only non-canonical group threads take the group path; one-to-one and
                             // canonical threads notify the user, and other thread kinds notify no
@@ -1534,32 +1552,32 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             if (!threadKey.isOneToOne() && !ThreadKey.isCanonical(threadKey)) {
                                 if (threadKey.isGroup()) {
                                     ThreadKey groupThreadKey = groupKey.threadKey;
-                                    GroupParticipantsCache participantsCache = defaultPresenceManager.groupParticipants;
-                                    CompactHashSet participants;
+                                    ThreadParticipantsCache participantsCache = defaultPresenceManager.participantsCache;
+                                    CompactSet participants;
                                     synchronized (participantsCache) {
                                         Collection collection = participantsCache.getParticipants(groupThreadKey);
                                         // The participant list is copied while the cache is
                                         // locked, so notifying works on a stable snapshot.
-                                        participants = collection == null ? null : new CompactHashSet(collection);
+                                        participants = collection == null ? null : new CompactSet(collection);
                                     }
-                                    PresenceState groupState = (PresenceState) defaultPresenceManager.groupStates.get(groupKey);
+                                    UserPresenceState groupState = (UserPresenceState) defaultPresenceManager.threadTypingStates.get(groupKey);
                                     PresenceSnapshot snapshot;
                                     if (groupState == null) {
                                         snapshot = PresenceSnapshot.EMPTY;
                                     } else {
-                                        Integer availability = IntegerEnum.N1;
+                                        Integer availability = IntegerValues.N1;
                                         TriState unset = TriState.UNSET;
                                         ImmutableMap typingByThread = groupState.typingByThread;
                                         // The group snapshot carries only the typing map; every
                                         // other field takes a fixed default value.
                                         snapshot = new PresenceSnapshot(unset, typingByThread, availability, 0, 0L, 0L, -1L, false);
                                     }
-                                    DefaultPresenceManager.notifyGroupChanged(participants, groupKey, defaultPresenceManager, snapshot, groupKey.userKey);
+                                    DefaultPresenceManager.notifyThreadPresence(participants, groupKey, defaultPresenceManager, snapshot, groupKey.userKey);
                                     return;
                                 }
                                 return;
                             }
-                            DefaultPresenceManager.notifyUserChanged(defaultPresenceManager, userKey);
+                            DefaultPresenceManager.notifyUserPresence(defaultPresenceManager, userKey);
                             return;
                         }
                     }
@@ -1571,18 +1589,18 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // Only connect (1) and disconnect (2) events enqueue work, and only while the
                     // presence subscription is active; a disconnect also records its time whether
                     // or not it is active.
-                    switch (ChannelState.fromIntent(intent)) {
+                    switch (MqttChannelEvent.getChannelState(intent)) {
                         case 1:
-                            DefaultPresenceManager.getDebugLogger(defaultPresenceManager).log("onMqttConnected()", ResolveHelpers.emptyArgs());
-                            if (DefaultPresenceManager.getSubscriptionState(defaultPresenceManager).isActive()) {
+                            DefaultPresenceManager.getLogger(defaultPresenceManager).log("onMqttConnected()", ServiceLocatorFactory.emptyArgs());
+                            if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager).isActive()) {
                                 operation = 1;
                                 break;
                             }
                             return;
                         case 2:
-                            DefaultPresenceManager.getDebugLogger(defaultPresenceManager).log("onMqttDisconnected()", ResolveHelpers.emptyArgs());
-                            defaultPresenceManager.stats.lastDisconnectTime = AccessHelpers.currentTime(defaultPresenceManager.clockSource);
-                            if (DefaultPresenceManager.getSubscriptionState(defaultPresenceManager).isActive()) {
+                            DefaultPresenceManager.getLogger(defaultPresenceManager).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
+                            defaultPresenceManager.stats.lastDisconnectTime = GraphQLModelUtils.now(defaultPresenceManager.clock);
+                            if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager).isActive()) {
                                 operation = 3;
                                 break;
                             }
@@ -1590,26 +1608,26 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         default:
                             return;
                     }
-                    DefaultPresenceManager.enqueue(new OperationDispatcher(defaultPresenceManager, operation), defaultPresenceManager);
+                    DefaultPresenceManager.enqueue(new SingleObjectOperation(defaultPresenceManager, operation), defaultPresenceManager);
                     return;
                 }
                 case 56: {
                     DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
-                    LazyProvider productProvider = defaultPresenceManager.productProvider;
-                    if (productProvider.get() != AppProduct.LIMITED) {
+                    LazyProvider productProvider = defaultPresenceManager.tierProvider;
+                    if (productProvider.get() != Tier.LIMITED) {
                         // Presence is not updated for the LIMITED product, or for SECONDARY while
                         // backgrounded.
-                        if (productProvider.get() == AppProduct.SECONDARY && defaultPresenceManager.backgrounded) {
+                        if (productProvider.get() == Tier.SECONDARY && defaultPresenceManager.paused) {
                             return;
                         }
                         UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
-                        PresenceState presenceState = (PresenceState) defaultPresenceManager.userStates.get(userKey);
-                        ThreadKey threadKey = ((ThreadKeyResolver) defaultPresenceManager.threadKeyResolverProvider.get()).forUser(userKey);
+                        UserPresenceState presenceState = (UserPresenceState) defaultPresenceManager.presenceStates.get(userKey);
+                        ThreadKey threadKey = ((ThreadKeyFactory) defaultPresenceManager.threadKeyFactoryProvider.get()).forUser(userKey);
                         // Receiving a message from a user clears that user's typing state on their
                         // one-to-one thread, but only if it was set.
                         if (presenceState != null && threadKey != null && presenceState.typingByThread.containsKey(threadKey)) {
                             presenceState.setTyping(threadKey, null);
-                            DefaultPresenceManager.notifyUserChanged(defaultPresenceManager, userKey);
+                            DefaultPresenceManager.notifyUserPresence(defaultPresenceManager, userKey);
                             return;
                         }
                     }
@@ -1618,13 +1636,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 57: {
                     DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
                     if (intent.hasExtra("extra_on_messenger_map")) {
-                        ImmutableMap immutableMap = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).userMap;
-                        Iterator iterator = BuildHelpers.keyIterator(immutableMap);
+                        ImmutableMap immutableMap = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).map;
+                        Iterator iterator = ModelUtils.keyIterator(immutableMap);
                         boolean changed = false;
                         while (iterator.hasNext()) {
                             UserKey userKey = (UserKey) iterator.next();
-                            DefaultPresenceManager.getUserState(defaultPresenceManager, userKey).onMessenger = TriState.valueOf(Outlines.unboxBoolean(immutableMap.get(userKey)));
-                            DefaultPresenceManager.notifyUserChanged(defaultPresenceManager, userKey);
+                            DefaultPresenceManager.getUserState(defaultPresenceManager, userKey).onMessenger = TriState.valueOf(MiscUtils.toBoolean(immutableMap.get(userKey)));
+                            DefaultPresenceManager.notifyUserPresence(defaultPresenceManager, userKey);
                             changed = true;
                         }
                         // Listeners are notified in bulk once, and only if the map held at least
@@ -1638,7 +1656,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 58: {
                     // The poller is unpaused and restarted only when connected.
-                    ConnectivityRefresher refresher = (ConnectivityRefresher) this.owner;
+                    NetworkRecoveryHandler refresher = (NetworkRecoveryHandler) this.owner;
                     if (refresher.networkManager.isConnected()) {
                         refresher.setPaused(false);
                         refresher.poller.restart();
@@ -1647,50 +1665,50 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 59:
-                    MqttConnectionController.onWakeupIntent(intent, (MqttConnectionController) this.owner);
+                    MqttServiceController.handleWakeup(intent, (MqttServiceController) this.owner);
                     return;
                 case 60: {
-                    MqttConnectionController controller = (MqttConnectionController) this.owner;
-                    ((RebindHandler) controller.rebindHandlerProvider.get()).onForceRebind();
-                    if (MqttConnectionController.shouldRebind(controller)) {
-                        MqttConnectionController.rebind(controller, "onForceRebindBroadcast", AccessHelpers.getMobileConfig(controller.configSource).getBoolean(2342153745066689534L));
+                    MqttServiceController controller = (MqttServiceController) this.owner;
+                    ((MqttConnection) controller.connectionProvider.get()).forceRebind();
+                    if (MqttServiceController.shouldRebind(controller)) {
+                        MqttServiceController.rebind(controller, "onForceRebindBroadcast", GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(2342153745066689534L));
                         return;
                     }
                     return;
                 }
                 case 61: {
-                    MqttConnectionController controller = (MqttConnectionController) this.owner;
+                    MqttServiceController controller = (MqttServiceController) this.owner;
                     if ("com.facebook.rti.mqtt.intent.ACTION_WAKEUP".equals(intent.getAction())) {
-                        MqttConnectionController.onWakeupIntent(intent, controller);
+                        MqttServiceController.handleWakeup(intent, controller);
                         return;
                     }
                     return;
                 }
                 case 62:
-                    MqttConnectionController.handleStateChange((MqttConnectionController) this.owner, true);
+                    MqttServiceController.handleStateChange((MqttServiceController) this.owner, true);
                     return;
                 case 63:
                     ((ClientSubscriptionAutoSubscriber) this.owner).resubscribe();
                     return;
                 case 64:
-                    MqttClientStateManager.onAction((MqttClientStateManager) this.owner, intent.getAction());
+                    MqttClientStateManager.onAppStateChanged((MqttClientStateManager) this.owner, intent.getAction());
                     return;
                 case 65: {
                     // Channel-state broadcasts and payload broadcasts share this receiver; the
                     // action string picks the path.
                     if ("com.facebook.push.mqtt.ACTION_CHANNEL_STATE_CHANGED".equals(intent.getAction())) {
-                        ChannelState channelState = ChannelState.fromValue(intent.getIntExtra("event", -1));
+                        MqttChannelEvent channelState = MqttChannelEvent.fromValue(intent.getIntExtra("event", -1));
                         MqttResponseWaiter waiter = (MqttResponseWaiter) this.owner;
                         synchronized (waiter) {
                             // A disconnect cancels the wait only when the channel is not still
                             // connected; if it reports CONNECTED the wait goes on and the skip is
                             // reported instead.
                             if (ChannelState.CHANNEL_DISCONNECTED.equals(channelState)) {
-                                MqttChannel channel = waiter.channel;
-                                if (channel != null && channel.getStatus() == ConnectionStatus.CONNECTED) {
+                                MqttConnectionState channel = waiter.connection;
+                                if (channel != null && channel.getState() == MqttState.CONNECTED) {
                                     ErrorReporter errorReporter = waiter.errorReporter;
                                     if (errorReporter != null) {
-                                        errorReporter.report(Outlines.simpleName(waiter), "skip cancel waiting response");
+                                        errorReporter.report(MiscUtils.simpleClassName(waiter), "skip cancel waiting response");
                                     }
                                 } else {
                                     waiter.cancelled = true;
@@ -1712,30 +1730,30 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         // Only the first payload on the awaited topic is taken; once result is
                         // set, later deliveries are ignored, and payloads on other topics never
                         // wake the waiter.
-                        if (waiter.result == null && Objects.equal(waiter.topic, topic)) {
-                            boolean isSyncTokenWaiter = waiter instanceof SyncTokenResponseWaiter;
+                        if (waiter.response == null && Objects.equal(waiter.topic, topic)) {
+                            boolean isSyncTokenWaiter = waiter instanceof SyncTokenWaiter;
                             if (isSyncTokenWaiter) {
-                                SyncTokenResponseWaiter syncTokenWaiter = (SyncTokenResponseWaiter) waiter;
+                                SyncTokenWaiter syncTokenWaiter = (SyncTokenWaiter) waiter;
                                 try {
-                                    syncTokenWaiter.response = SyncTokenResponse.parse(PayloadDecoder.decode(payload));
-                                } catch (DecodeException e) {
+                                    syncTokenWaiter.response = SyncResponse.parse(ThriftDecoder.decode(payload));
+                                } catch (ThriftException e) {
                                     // Throwables.propagate always throws, so the "throw null"
                                     // below is never reached; it only tells the compiler this path
                                     // ends.
                                     Throwables.propagate(e);
                                     throw null;
                                 }
-                            } else if (waiter instanceof HandlerResponseWaiter) {
-                                ((HandlerResponseWaiter) waiter).handler.onPayload(topic, payload);
+                            } else if (waiter instanceof DelegatingWaiter) {
+                                ((DelegatingWaiter) waiter).delegate.onPayload(topic, payload);
                             } else {
                                 JsonResponseWaiter jsonWaiter = (JsonResponseWaiter) waiter;
                                 try {
-                                    jsonWaiter.json = JsonMapperHolder.get().readTree(payload);
+                                    jsonWaiter.json = JsonParsers.getInstance().readTree(payload);
                                 } catch (IOException e) {
                                     // A JSON parse failure is reported softly, leaving json as it
                                     // was; the completeness check below then reads that earlier
                                     // value.
-                                    jsonWaiter.parseErrorReporter.softReport("json_parse_error", e);
+                                    jsonWaiter.errorReporter.softReport("json_parse_error", e);
                                 }
                             }
                             // Leaving this block without setting result still reaches notifyAll,
@@ -1743,34 +1761,34 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // re-check result and keep waiting.
                             resultReady: {
                                 if (isSyncTokenWaiter) {
-                                    SyncTokenResponse response = (SyncTokenResponse) ((SyncTokenResponseWaiter) waiter).response;
+                                    SyncResponse response = (SyncResponse) ((SyncTokenWaiter) waiter).response;
                                     // A sync-token payload counts as an answer only when it
                                     // carries a token or an error code; with both null the waiter
                                     // keeps waiting.
                                     if (response.syncToken == null && response.errorCode == null) {
                                         break resultReady;
                                     }
-                                } else if (waiter instanceof HandlerResponseWaiter ? !((HandlerResponseWaiter) waiter).handler.hasResult() : !((JsonResponseWaiter) waiter).json.has("fbid")) {
+                                } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult() : !((JsonResponseWaiter) waiter).json.has("fbid")) {
                                     break resultReady;
                                 }
                                 Object result;
                                 if (isSyncTokenWaiter) {
-                                    SyncTokenResponse response = (SyncTokenResponse) ((SyncTokenResponseWaiter) waiter).response;
+                                    SyncResponse response = (SyncResponse) ((SyncTokenWaiter) waiter).response;
                                     String syncToken = response.syncToken;
                                     // A token wins over an error code: with a token present the
                                     // result is a success holding that token, otherwise a failure
                                     // holding the error code.
                                     if (syncToken != null) {
-                                        result = new SyncResult(syncToken, null, true);
+                                        result = new SyncTokenResult(syncToken, null, true);
                                     } else {
                                         String errorCode = response.errorCode;
-                                        result = new SyncResult(null, errorCode, false);
+                                        result = new SyncTokenResult(null, errorCode, false);
                                     }
                                 } else {
-                                    result = waiter instanceof HandlerResponseWaiter ? ((HandlerResponseWaiter) waiter).handler.getResult()
-                                            : Long.valueOf(JsonValues.getLong(((JsonResponseWaiter) waiter).json, "fbid"));
+                                    result = waiter instanceof DelegatingWaiter ? ((DelegatingWaiter) waiter).delegate.getResult()
+                                            : Long.valueOf(JsonHelper.getLong(((JsonResponseWaiter) waiter).json, "fbid"));
                                 }
-                                waiter.result = result;
+                                waiter.response = result;
                             }
                             waiter.notifyAll();
                         }
@@ -1783,20 +1801,20 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     if (fbNetworkManager.isConnected()) {
                         Integer connectionType;
                         try {
-                            if (fbNetworkManager.isWifiConnection()) {
-                                connectionType = IntegerEnum.N1;
+                            if (fbNetworkManager.isConnectedToWifi()) {
+                                connectionType = IntegerValues.N1;
                             } else {
-                                connectionType = IntegerEnum.N2;
+                                connectionType = IntegerValues.N2;
                             }
                         } catch (NoSuchMethodError e) {
-                            connectionType = IntegerEnum.N0;
+                            connectionType = IntegerValues.N0;
                         }
                         Integer previousType = quickPromotionEventManager.connectionType;
                         // The change time is recorded only when an earlier connection type was
                         // known (not N0) and the type differs; N0 also stands for a failed wifi
                         // check.
-                        if (previousType != IntegerEnum.N0 && previousType != connectionType) {
-                            quickPromotionEventManager.lastConnectionChangeTime = InvokeHelpers.nowMillis(Lazies.get(quickPromotionEventManager.clockSource));
+                        if (previousType != IntegerValues.N0 && previousType != connectionType) {
+                            quickPromotionEventManager.lastChangeTime = CommonHelpers.currentTimeMs(LazyReference.get(quickPromotionEventManager.clockRef));
                         }
                         quickPromotionEventManager.connectionType = connectionType;
                         return;
@@ -1804,17 +1822,17 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 67: {
-                    WebrtcUiHandler uiHandler = (WebrtcUiHandler) this.owner;
+                    CallUiHandler uiHandler = (CallUiHandler) this.owner;
                     if (uiHandler.callState.isInCall()) {
-                        LazyProvider reporterProvider = uiHandler.reporterProvider;
-                        ((CallStateReporter) reporterProvider.get()).reset();
-                        ((CallStateReporter) reporterProvider.get()).report("WebrtcUiHandler");
+                        LazyProvider reporterProvider = uiHandler.audioManagerProvider;
+                        ((CallAudioManager) reporterProvider.get()).reset();
+                        ((CallAudioManager) reporterProvider.get()).report("WebrtcUiHandler");
                         WebrtcLoggingHandler webrtcLoggingHandler = (WebrtcLoggingHandler) uiHandler.loggingHandlerProvider.get();
                         // Connectivity is logged only during a call with a non-zero call id.
                         if (webrtcLoggingHandler.callId != 0L) {
-                            ConnectivityLogEvent logEvent = ConnectivityLogEvent.create("connectivity_status");
+                            LogEvent logEvent = LogEvent.create("connectivity_status");
                             DeviceConditionHelper deviceConditionHelper = webrtcLoggingHandler.deviceConditionHelper;
-                            NetworkInfo networkInfo = deviceConditionHelper.getNetworkInfo();
+                            NetworkInfo networkInfo = deviceConditionHelper.getActiveNetworkInfo();
                             String connectivity;
                             if (networkInfo != null && networkInfo.isConnectedOrConnecting()) {
                                 int type = networkInfo.getType();
@@ -1828,12 +1846,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 connectivity = "none";
                             }
                             logEvent.addLong("call_id", webrtcLoggingHandler.callId);
-                            logEvent.addBoolean("mqtt", webrtcLoggingHandler.mqttStateSource.isConnected());
+                            logEvent.addBoolean("mqtt", webrtcLoggingHandler.mqttState.isConnected());
                             logEvent.addBoolean("wifi", deviceConditionHelper.isWifiConnected(false));
-                            TelephonyManager telephonyManager = (TelephonyManager) Lazies.get(webrtcLoggingHandler.telephonySource);
+                            TelephonyManager telephonyManager = (TelephonyManager) LazyReference.get(webrtcLoggingHandler.telephonyManagerRef);
                             if (telephonyManager != null) {
                                 logEvent.addString("network_type",
-                                        NetworkTypeNames.nameOf(PermissionChecker.checkSelfPermission(webrtcLoggingHandler.context, "android.permission.READ_PHONE_STATE") == 0
+                                        NetworkTypes.describe(PermissionUtils.checkPermission(webrtcLoggingHandler.context, "android.permission.READ_PHONE_STATE") == 0
                                                 ? telephonyManager.getDataNetworkType() : 0));
                                 String phoneTypeName;
                                 try {
@@ -1864,23 +1882,23 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 68: {
-                    Checks.checkArgNotNull(intent, 1);
-                    ChannelState channelState = ChannelState.fromValue(intent.getIntExtra("event", ChannelState.UNKNOWN.value));
-                    Checks.checkNotNull(channelState);
+                    Assertions.checkArgumentNotNull(intent, 1);
+                    MqttChannelEvent channelState = MqttChannelEvent.fromValue(intent.getIntExtra("event", ChannelState.UNKNOWN.value));
+                    Assertions.checkNotNull(channelState);
                     RPRequestStreamTransport rPRequestStreamTransport = (RPRequestStreamTransport) this.owner;
                     Object[] args;
                     String format;
                     // With the config flag off, the stream state is not changed; only the received
                     // state is logged.
-                    if (((StreamConfig) Lazies.get(rPRequestStreamTransport.configSource)).getBoolean(36316817526695011L)) {
-                        if (channelState == ChannelState.CHANNEL_DISCONNECTED) {
-                            args = BuildHelpers.boxArgs(rPRequestStreamTransport.cancelAll());
+                    if (((MobileConfig) LazyReference.get(rPRequestStreamTransport.configRef)).getBoolean(36316817526695011L)) {
+                        if (channelState == MqttChannelEvent.CHANNEL_DISCONNECTED) {
+                            args = ServiceLocatorFactory.boxArgs(rPRequestStreamTransport.cancelAll());
                             format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
                         } else {
-                            if (channelState != ChannelState.CHANNEL_CONNECTED) {
+                            if (channelState != MqttChannelEvent.CHANNEL_CONNECTED) {
                                 return;
                             }
-                            args = BuildHelpers.boxArgs(rPRequestStreamTransport.initialize(IntegerEnum.N1));
+                            args = ServiceLocatorFactory.boxArgs(rPRequestStreamTransport.initialize(IntegerValues.N1));
                             format = "Initialize RequestStreamManager after MQTT connect event. result: %b";
                         }
                     } else {
@@ -1892,9 +1910,9 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 69: {
                     SyncInitializer syncInitializer = (SyncInitializer) this.owner;
-                    LocaleChangeHandler localeHandler = syncInitializer.localeHandler;
-                    Set set = syncInitializer.syncHandlers;
-                    SyncMode mode = SyncMode.NORMAL;
+                    LocaleChangeHandler localeHandler = syncInitializer.localeChangeHandler;
+                    Set set = syncInitializer.handlers;
+                    SyncFreshness mode = SyncFreshness.NORMAL;
                     SyncInitializer target = localeHandler.initializer;
                     target.components.fetcher.reset();
                     SyncInitializer.ensureSync(mode, target, "onLocaleChange", set);
@@ -1905,13 +1923,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     SyncInitializer syncInitializer;
                     // Connected triggers a sync; connecting and disconnected only pass through the
                     // lock below; other states return.
-                    if (ChannelState.CHANNEL_CONNECTED == ChannelState.fromValue(intExtra4)) {
+                    if (MqttChannelEvent.CHANNEL_CONNECTED == MqttChannelEvent.fromValue(intExtra4)) {
                         syncInitializer = (SyncInitializer) this.owner;
-                        Set set = syncInitializer.syncHandlers;
-                        SyncInitializer.ensureSync(SyncMode.NORMAL, syncInitializer, "mqtt_connected", set);
+                        Set set = syncInitializer.handlers;
+                        SyncInitializer.ensureSync(SyncFreshness.NORMAL, syncInitializer, "mqtt_connected", set);
                     } else {
-                        if (ChannelState.CHANNEL_CONNECTING != ChannelState.fromValue(intExtra4)
-                                && ChannelState.CHANNEL_DISCONNECTED != ChannelState.fromValue(intExtra4)) {
+                        if (MqttChannelEvent.CHANNEL_CONNECTING != MqttChannelEvent.fromValue(intExtra4)
+                                && MqttChannelEvent.CHANNEL_DISCONNECTED != MqttChannelEvent.fromValue(intExtra4)) {
                             return;
                         }
                         syncInitializer = (SyncInitializer) this.owner;
@@ -1925,31 +1943,31 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 case 72: {
                     SyncInitializer syncInitializer = (SyncInitializer) this.owner;
-                    if (syncInitializer.loggedInUser.isLoggedIn()) {
+                    if (syncInitializer.authState.isLoggedIn()) {
                         String action = intent.getAction();
                         SyncHandler syncHandler = (SyncHandler) syncInitializer.handlersByAction.get(action);
                         if (syncHandler != null) {
-                            EntitySyncHandler entitySyncHandler = (EntitySyncHandler) syncHandler;
+                            SingleEntitySyncHandler entitySyncHandler = (SingleEntitySyncHandler) syncHandler;
                             // A new sync starts only when enabled and none is pending; the pending
                             // future is set before the callback is added, so its completion can
                             // clear it.
-                            if (AccessHelpers.isFeatureEnabled(entitySyncHandler.enabledSource) && entitySyncHandler.pendingFuture == null) {
+                            if (GraphQLModelUtils.isFeatureEnabled(entitySyncHandler.config) && entitySyncHandler.pendingFuture == null) {
                                 SyncParams params = entitySyncHandler.params;
                                 ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
-                                Bundle bundle = Bundles.newBundle();
+                                Bundle bundle = BundleFactory.newBundle();
                                 bundle.putSerializable("connectionFreshness", freshness);
                                 SyncParams.addTo(bundle, params);
-                                OperationRunner runner = (OperationRunner) entitySyncHandler.runnerProvider.get();
+                                OperationRunner runner = (OperationRunner) entitySyncHandler.operationRunnerProvider.get();
                                 BlueServiceOperationFactory blueServiceOperationFactory = entitySyncHandler.operationFactory;
                                 CallerContext.fromName("SingleEntityMessagesSyncInitializationHandler");
-                                BlueServiceOperationHandle operation = blueServiceOperationFactory.newInstance("ensure_sync", bundle, 1,
+                                BlueServiceOperation operation = blueServiceOperationFactory.newInstance("ensure_sync", bundle, 1,
                                         new CallerContext((ContextChain) null,
                                                 "SingleEntityMessagesSyncInitializationHandler", action, (String) null,
                                                 (String) null));
-                                ((BlueServiceOperation) operation).fireAndForget = true;
-                                OperationFuture future = runner.run(operation);
+                                ((BlueServiceLauncher) operation).fireAndForget = true;
+                                SettableResult future = runner.run(operation);
                                 entitySyncHandler.pendingFuture = future;
-                                future.addListener(new SyncResultCallback(entitySyncHandler), DirectExecutor.INSTANCE);
+                                future.addListener(new SyncCompleteListener(entitySyncHandler), MutationExecutor.INSTANCE);
                                 return;
                             }
                             return;
@@ -1958,49 +1976,49 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 73: {
-                    OmnistoreUpdateListener updateListener = (OmnistoreUpdateListener) this.owner;
-                    ResolveHelpers.getUpdateNotifier(updateListener.notifierSource).notifyUpdated(updateListener.collectionId);
+                    OmnistoreUpdateReceiver updateListener = (OmnistoreUpdateReceiver) this.owner;
+                    ServiceLocator.getUpdateNotifier(updateListener.notifierProvider).notifyUpdated(updateListener.collectionName);
                     return;
                 }
                 case 74: {
-                    OmnistoreUpdateListener updateListener = (OmnistoreUpdateListener) this.owner;
-                    ResolveHelpers.getUpdateNotifier(updateListener.notifierSource).notifyUpdated(updateListener.collectionId);
-                    UpdateLogger.log(updateListener.updateLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
+                    OmnistoreUpdateReceiver updateListener = (OmnistoreUpdateReceiver) this.owner;
+                    ServiceLocator.getUpdateNotifier(updateListener.notifierProvider).notifyUpdated(updateListener.collectionName);
+                    DebugMarkers.log(updateListener.markerLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
                     return;
                 }
                 case 75: {
                     BedtimeModeActivity bedtimeModeActivity = (BedtimeModeActivity) this.owner;
-                    if (bedtimeModeActivity.stateStore.getCurrent().getStatus() != IntegerEnum.N1) {
-                        ActivityFinisher.finishActivity(bedtimeModeActivity);
+                    if (bedtimeModeActivity.bedtimeController.getState().getStatus() != IntegerValues.N1) {
+                        ActivityUtils.finish(bedtimeModeActivity);
                         return;
                     }
                     return;
                 }
                 case 76: {
-                    PendingThreadRefresher threadRefresher = (PendingThreadRefresher) this.owner;
-                    PendingThreadSet pendingThreads = (PendingThreadSet) threadRefresher.pendingSetProvider.get();
+                    MissedCallController threadRefresher = (MissedCallController) this.owner;
+                    PendingThreadKeys pendingThreads = (PendingThreadKeys) threadRefresher.pendingKeysProvider.get();
                     Set threadKeys;
                     synchronized (pendingThreads.lock) {
                         // The pending set is swapped for a fresh builder under the lock, so keys
                         // added during refresh wait for the next round.
-                        threadKeys = pendingThreads.builder.build();
-                        pendingThreads.builder = SetBuilders.newBuilder();
+                        threadKeys = pendingThreads.keysBuilder.build();
+                        pendingThreads.keysBuilder = ImmutableSetBuilders.newBuilder();
                     }
                     Iterator iterator = threadKeys.iterator();
                     while (iterator.hasNext()) {
-                        ThreadKey threadKey = ExtractHelpers.nextThreadKey(iterator);
-                        ((ThreadRefresher) threadRefresher.refresherProvider.get()).refresh(threadKey);
+                        ThreadKey threadKey = CommonHelpers.nextThreadKey(iterator);
+                        ((ThreadRefresher) threadRefresher.threadRefresherProvider.get()).refresh(threadKey);
                     }
                     // Marked ready only after every pending thread has been refreshed.
                     threadRefresher.ready.set(true);
                     return;
                 }
                 case 78: {
-                    UserChangeListener userChangeListener = (UserChangeListener) this.owner;
-                    String viewerId = ViewerIds.getViewerId(userChangeListener.viewerSource);
+                    UserBlockWatcher userChangeListener = (UserBlockWatcher) this.owner;
+                    String viewerId = UserIds.getViewerId(userChangeListener.userRef);
                     AbstractCollection userIds = intent.getStringArrayListExtra("user_ids");
                     // Refreshes only when the changed user ids include the viewer.
-                    if (CollectionChecks.isNotEmpty(userIds) && userIds.contains(viewerId)) {
+                    if (CollectionUtils.isNotEmpty(userIds) && userIds.contains(viewerId)) {
                         userChangeListener.refresh(2);
                         return;
                     }
@@ -2008,20 +2026,20 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 82: {
                     ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra("multiple_thread_keys");
-                    InAppNotificationSource notificationSource = (InAppNotificationSource) this.owner;
-                    InAppMessageSource messageSource = notificationSource.messageSource;
-                    if (!CollectionChecks.isNullOrEmpty(parcelableArrayListExtra)) {
-                        ThreadsCache threadsCache = messageSource.threadsCache;
-                        ThreadKey threadKey = (ThreadKey) ResolveHelpers.firstItem(parcelableArrayListExtra);
+                    MessageNotificationSource notificationSource = (MessageNotificationSource) this.owner;
+                    NotificationSourceDeps messageSource = notificationSource.deps;
+                    if (!CollectionUtils.isNullOrEmpty(parcelableArrayListExtra)) {
+                        ThreadCache threadsCache = messageSource.threadCache;
+                        ThreadKey threadKey = (ThreadKey) ServiceLocator.firstOrNull(parcelableArrayListExtra);
                         if (threadKey != null) {
-                            MessagesCollection messagesCollection = ThreadsCache.getCacheFor(threadsCache, threadKey).getMessages(threadKey);
-                            if (messagesCollection != null && messagesCollection.getLatestMessage() != null) {
-                                Message message = messagesCollection.getLatestMessage();
-                                MessageType messageType = message.getMessageType();
+                            MessagesCollection messagesCollection = ThreadCache.getCacheFor(threadsCache, threadKey).getMessages(threadKey);
+                            if (messagesCollection != null && messagesCollection.getLatest() != null) {
+                                Message message = messagesCollection.getLatest();
+                                MessageType messageType = message.getType();
                                 Integer notificationType;
                                 UserKey senderKey;
                                 if (messageType == MessageType.REGULAR) {
-                                    notificationType = IntegerEnum.N6;
+                                    notificationType = IntegerValues.N6;
                                     senderKey = message.sender.userKey;
                                 } else {
                                     ThreadKey messageThreadKey = message.threadKey;
@@ -2030,24 +2048,24 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                     // to the thread's other user; other admin types get N0 and
                                     // unknown types N1.
                                     if (messageThreadKey != null && (genericAdminMessageInfo = message.adminInfo) != null
-                                            && !TextUtil.isBlank(SecretString.textOf(message))
+                                            && !StringUtils.isBlank(SecretString.getText(message))
                                             && "NEO_APPROVED_CONNECTION_ADDED".equals(genericAdminMessageInfo.adminType)) {
-                                        notificationType = IntegerEnum.N7;
-                                        senderKey = BuildHelpers.userKeyFromId(messageThreadKey.otherUserId);
+                                        notificationType = IntegerValues.N7;
+                                        senderKey = CommonHelpers.userKeyFromId(messageThreadKey.otherUserId);
                                     } else {
                                         if (!MessageTypes.ADMIN_TYPES.contains(messageType)) {
-                                            notificationType = IntegerEnum.N1;
+                                            notificationType = IntegerValues.N1;
                                         } else {
-                                            notificationType = IntegerEnum.N0;
+                                            notificationType = IntegerValues.N0;
                                         }
                                         senderKey = message.sender.userKey;
                                     }
                                 }
                                 User user = messageSource.userCache.getUser(senderKey);
                                 if (user != null) {
-                                    Requirements.checkNotNull(notificationType);
-                                    Requirements.checkNotNull(user);
-                                    notificationSource.publish(new InAppNotification(user, notificationType, message));
+                                    Checks.checkNotNull(notificationType);
+                                    Checks.checkNotNull(user);
+                                    notificationSource.post(new InAppNotification(user, notificationType, message));
                                     return;
                                 }
                             }
@@ -2059,15 +2077,15 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 83: {
                     Message message = (Message) intent.getParcelableExtra("com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSourceParam");
                     UnreadNotificationSyncSource source = (UnreadNotificationSyncSource) this.owner;
-                    InAppMessageSource messageSource = source.messageSource;
+                    NotificationSourceDeps messageSource = source.deps;
                     if (message != null) {
                         UserKey userKey = message.sender.userKey;
-                        Integer notificationType = IntegerEnum.N4;
+                        Integer notificationType = IntegerValues.N4;
                         User user = messageSource.userCache.getUser(userKey);
                         if (user != null) {
-                            Requirements.checkNotNull(notificationType);
-                            Requirements.checkNotNull(user);
-                            source.publish(new InAppNotification(user, notificationType, message));
+                            Checks.checkNotNull(notificationType);
+                            Checks.checkNotNull(user);
+                            source.post(new InAppNotification(user, notificationType, message));
                             return;
                         }
                     }
@@ -2086,7 +2104,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         boolean hasLocalThread = false;
                         Iterator iterator = threadKeys.iterator();
                         while (iterator.hasNext()) {
-                            if (ThreadKey.isLocal(ExtractHelpers.nextThreadKey(iterator))) {
+                            if (ThreadKey.isLocal(CommonHelpers.nextThreadKey(iterator))) {
                                 hasLocalThread = true;
                                 break;
                             }
@@ -2097,7 +2115,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             return;
                         }
                         if (!threadKeys.isEmpty()) {
-                            ((ThreadListInvalidator) this.owner).listLoader.loader.invalidate(IntegerEnum.N2);
+                            ((ThreadListRefresher) this.owner).listLoader.loader.invalidate(IntegerValues.N2);
                         }
                         return;
                     } finally {
@@ -2105,19 +2123,19 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     }
                 case 86: {
                     AbstractCollection threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
-                    CompactHashSet changedThreads = new CompactHashSet();
+                    CompactSet changedThreads = new CompactHashSet();
                     Iterator iterator = threadKeys.iterator();
                     while (iterator.hasNext()) {
-                        ThreadKey threadKey = ExtractHelpers.nextThreadKey(iterator);
-                        ThreadSummary threadSummary = ThreadsCache.getThreadSummary(((ThreadListInvalidator) this.owner).threadsCache, threadKey);
+                        ThreadKey threadKey = CommonHelpers.nextThreadKey(iterator);
+                        ThreadSummary threadSummary = ThreadCache.getThreadSummary(((ThreadListRefresher) this.owner).threadCache, threadKey);
                         // Montage-folder threads and threads missing from the cache do not trigger
                         // a reload.
-                        if (threadSummary != null && threadSummary.folder != FolderName.MONTAGE) {
+                        if (threadSummary != null && threadSummary.folder != ThreadFolder.MONTAGE) {
                             changedThreads.add(threadKey);
                         }
                     }
                     if (!changedThreads.isEmpty()) {
-                        ((ThreadListInvalidator) this.owner).listLoader.loader.invalidate(IntegerEnum.N2);
+                        ((ThreadListRefresher) this.owner).listLoader.loader.invalidate(IntegerValues.N2);
                         return;
                     }
                     return;
@@ -2125,15 +2143,15 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 87:
                 case 88:
                 case 89:
-                    ((ThreadListInvalidator) this.owner).listLoader.loader.invalidate(IntegerEnum.N2);
+                    ((ThreadListRefresher) this.owner).listLoader.loader.invalidate(IntegerValues.N2);
                     return;
                 case 90: {
                     VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.owner;
-                    videoAutoPlaySettingsChecker.autoPlaySetting = videoAutoPlaySettingsChecker.settingsSource.getSetting();
+                    videoAutoPlaySettingsChecker.currentSetting = videoAutoPlaySettingsChecker.settingsProvider.getSetting();
                     return;
                 }
                 case 91:
-                    ZeroStateChangeReporter.reportChange((ZeroStateChangeReporter) this.owner);
+                    ZeroStateChangeReporter.reportStateChange((ZeroStateChangeReporter) this.owner);
                     return;
                 case 92:
                     Torque.nativeDisable();
@@ -2141,24 +2159,24 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 93: {
                     AtomicBoolean atomicBoolean;
                     boolean enabled;
-                    if (ResolveHelpers.getZeroConfigSource(((TorqueConfigListener) this.owner).configSource).getConfig().mTorqueEnabled) {
+                    if (ServiceLocatorFactory.getZeroConfigSource(((ZeroConfigListener) this.owner).configRef).getConfig().mTorqueEnabled) {
                         Torque.nativeReenable();
                         ZeroTrafficNetworkWrapper.reenable();
-                        atomicBoolean = TorqueState.ENABLED;
+                        atomicBoolean = ZeroTrafficState.ENABLED;
                         enabled = true;
                     } else {
                         Torque.nativeDisable();
                         ZeroTrafficNetworkWrapper.disable();
                         // Both branches write to the same flag; it ends up holding whether Torque
                         // is enabled.
-                        atomicBoolean = TorqueState.ENABLED;
+                        atomicBoolean = ZeroTrafficState.ENABLED;
                         enabled = false;
                     }
                     atomicBoolean.set(enabled);
                     return;
                 }
                 default:
-                    ((StateRefresher) this.owner).refresh(2);
+                    ((RefreshTrigger) this.owner).refresh(2);
                     return;
             }
         } catch (Throwable throwable) {

@@ -12,4 +12,17 @@ public class CallAudioManager {
     public void refresh(String reason) {
         lastRefreshReason = reason;
     }
+
+    public String lastReportReason;
+
+    /** Resets the route state: no route updates or refresh reason kept. */
+    public void reset() {
+        routeUpdates = 0;
+        lastRefreshReason = null;
+    }
+
+    /** Reports the audio state, with the reason. */
+    public void report(String reason) {
+        lastReportReason = reason;
+    }
 }

@@ -84,4 +84,9 @@ public final class DebugLog {
     public static void info(String tag, String format, Object[] args) {
         android.util.Log.i(tag, String.format(format, args));
     }
+
+    /** Writes a message, formatted with the arguments (informational). */
+    public static void log(String tag, String format, Object[] args) {
+        info(tag, format, args);
+    }
 }

@@ -89,4 +89,9 @@ public final class MiscUtils {
     public static String simpleClassName(Object value) {
         return value.getClass().getSimpleName();
     }
+
+    /** Whether the two numbers are equal. */
+    public static boolean equalsInt(int a, int b) {
+        return a == b;
+    }
 }

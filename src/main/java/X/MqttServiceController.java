@@ -63,4 +63,11 @@ public class MqttServiceController {
         controller.connectRequests++;
         controller.lastConnectImmediate = immediate;
     }
+
+    /** The app's state changed: while the service runs, its keepalive follows the app's foreground state. */
+    public static void handleStateChange(MqttServiceController controller, boolean inForeground) {
+        if (isRunning(controller)) {
+            updateKeepalive(controller, inForeground);
+        }
+    }
 }

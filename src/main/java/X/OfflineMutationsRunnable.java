@@ -3,6 +3,7 @@ package X;
 import android.content.Context;
 
 import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.redex.ActionReceiverDispatcher;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 import java.util.ArrayList;
@@ -15,15 +16,29 @@ import java.util.List;
 public class OfflineMutationsRunnable implements Runnable {
     public final Context context;
     public final SingleObjectActionReceiver receiver;
+    /** The other dispatcher this runnable may be made by; its owner is the target then. */
+    public final ActionReceiverDispatcher dispatcher;
 
     public OfflineMutationsRunnable(Context context, SingleObjectActionReceiver receiver) {
         this.context = context;
         this.receiver = receiver;
+        this.dispatcher = null;
+    }
+
+    public OfflineMutationsRunnable(Context context, ActionReceiverDispatcher dispatcher) {
+        this.context = context;
+        this.receiver = null;
+        this.dispatcher = dispatcher;
+    }
+
+    /** The object the receiver that made this runnable acts for. */
+    private Object target() {
+        return receiver != null ? receiver.target : dispatcher.owner;
     }
 
     @Override
     public void run() {
-        OfflineMutationsManager manager = (OfflineMutationsManager) receiver.target;
+        OfflineMutationsManager manager = (OfflineMutationsManager) target();
         if (!manager.retryInProgress.compareAndSet(false, true)) {
             return;
         }

@@ -27,4 +27,10 @@ public class OptimisticGroupSender {
         retries++;
         pendingRetry = null;
     }
+
+    /** The optimistic group thread changed: its creation is tried again, with the pending sends, now. */
+    public static void retryCreation(OptimisticGroupSender sender, long threadFbId) {
+        onThreadUpdated(sender, threadFbId);
+        sender.retryPending();
+    }
 }

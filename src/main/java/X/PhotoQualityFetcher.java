@@ -28,6 +28,9 @@ public class PhotoQualityFetcher {
     public final java.util.Set<com.facebook.messaging.model.threadkey.ThreadKey> invalidThreads = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
     public LazyReference fetchExecutorRef;
     public LazyReference callbackExecutorRef;
+    /** Whether photo quality prefetch is switched off, and the check that can switch it back on (a {@link app.FeatureCheck}). */
+    public LazyReference featureFlagSource;
+    public LazyReference featureCheckSource;
 
     /**
      * Stand-in for the photo quality query to the server (no server is reached here): it answers no

@@ -49,4 +49,9 @@ public final class ServiceLocatorFactory {
     public static ThreadCacheUpdater getCacheUpdater(LazyReference cacheRef) {
         return (ThreadCacheUpdater) LazyReference.get(cacheRef);
     }
+
+    /** The thread cache's updater, asked to invalidate threads. */
+    public static ThreadCacheUpdater getCacheInvalidator(LazyReference cacheRef) {
+        return (ThreadCacheUpdater) LazyReference.get(cacheRef);
+    }
 }

@@ -18,4 +18,13 @@ public class ThreadCacheUpdater {
     public void broadcastThreadUpdated(ThreadKey threadKey, String reason) {
         notifyThreadUpdated(threadKey, reason);
     }
+
+    /** The threads whose cached messages were invalidated, in order. */
+    public final List<ThreadKey> invalidated = new ArrayList<>();
+
+    /** Drops the thread's cached messages, so they are read afresh; its listeners are told, with the reason. */
+    public synchronized void invalidate(ThreadKey threadKey, String reason) {
+        invalidated.add(threadKey);
+        notifyThreadUpdated(threadKey, reason);
+    }
 }

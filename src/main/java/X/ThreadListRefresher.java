@@ -24,5 +24,10 @@ public class ThreadListRefresher {
             lastReason = reason;
             reloads++;
         }
+
+        /** Invalidates the list for a reason, so it is loaded afresh. */
+        public void invalidate(Integer reason) {
+            reload(reason);
+        }
     }
 }

@@ -12,4 +12,9 @@ public class UserBlockWatcher {
     public void setState(int state) {
         this.state = state;
     }
+
+    /** Refreshes the watched user's state to the given one. */
+    public void refresh(int state) {
+        setState(state);
+    }
 }

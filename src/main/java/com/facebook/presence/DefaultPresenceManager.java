@@ -330,4 +330,9 @@ public class DefaultPresenceManager implements PresenceTracker {
         }
         operation.run();
     }
+
+    /** Whether presence is paused (the app is in the background). */
+    public static boolean isPaused(DefaultPresenceManager manager) {
+        return manager.paused;
+    }
 }

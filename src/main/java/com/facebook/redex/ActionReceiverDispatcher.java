@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.AccessHelpers;
+import X.BrowserSourceType;
 import X.AccountInfoBuilder;
 import X.AccountManager;
 import X.AccountPrefKeys;
@@ -8,12 +8,12 @@ import X.ActivityUtils;
 import X.NetworkInfoTracker;
 import X.AdminedPagesCache;
 import X.Tier;
-import app.AppStateCheckRunnable;
-import app.AppStateHandler;
-import app.AppStateRunnable;
+import X.CursorHelper;
+import X.ExpressionHolder;
+import X.IterationHelpers;
 import X.LoginDialogHelper;
 import X.NoAuthReceiverHost;
-import app.BadgeConfigHolder;
+import java.util.List;
 import X.BadgeCountEntry;
 import X.BadgeCountLogger;
 import X.BadgeCountTracker;
@@ -23,33 +23,33 @@ import X.BadgeSettings;
 import X.BadgeStatsKeys;
 import X.InputOverlay;
 import X.BlueServiceOperation;
-import app.BlueServiceOperationHandle;
-import app.BroadcastActionReceiver;
+import X.NetworkRecoveryHandler;
+import X.ActionReceiver;
 import X.BroadcastCause;
-import app.BroadcastReceiverLike;
-import app.BrowserSource;
+import X.PendingResult;
+import X.QuickActionType;
 import X.CommonHelpers;
 import X.ModelUtils;
 import X.ServiceLocatorFactory;
-import app.Bundles;
+import X.Bundles;
 import X.CallAudioManager;
 import X.MediaUploadCanceller;
-import app.ChannelState;
+import X.SyncRequester;
 import X.ChatHeadsService;
 import X.ChatHeadsEventLogger;
 import X.ChatHeadsStateReceiver;
 import X.Checks;
 import X.CollectionUtils;
-import app.CompactHashSet;
+import X.SyncStartRunnable;
 import X.ConnectionStatusMonitor;
 import X.HttpCheckRunnable;
 import X.ConnectionFreshness;
 import X.ReceiptRetrier;
-import app.ConnectionState;
+import X.SyncStopRunnable;
 import X.ConnectionStatus;
 import X.ConnectivityListener;
 import X.LogEvent;
-import app.ConnectivityRefresher;
+import X.ConnectivityRefresher;
 import X.ContactsEventLogger;
 import X.AnalyticsEvent;
 import X.ContactsAnalytics;
@@ -65,7 +65,6 @@ import X.NotificationEventData;
 import X.EventFactory;
 import X.EventLocations;
 import X.EventLogger;
-import app.ExtractHelpers;
 import app.FeatureCheck;
 import X.ServiceLocator;
 import X.ThreadFolder;
@@ -79,15 +78,11 @@ import X.MessageNotificationSource;
 import X.InjectionScope;
 import X.ConfigReader;
 import X.InjectorLookup;
-import app.InjectorModule;
-import app.IntegerEnum;
-import app.InvokeHelpers;
 import X.JsonParsers;
 import X.JsonResponseWaiter;
 import X.JsonHelper;
 import X.SynchronizedMap;
 import X.LauncherBadger;
-import app.Lazies;
 import X.LazyProvider;
 import X.LocalBroadcaster;
 import X.LocaleChangeHandler;
@@ -105,7 +100,6 @@ import X.MqttConnectionState;
 import X.MqttServiceController;
 import X.MqttResponseWaiter;
 import X.MqttConnectionManager;
-import app.NetworkChangeListener;
 import X.NetworkChangeMonitor;
 import X.NetworkType;
 import X.NetworkTypes;
@@ -117,15 +111,12 @@ import X.OperationRunner;
 import X.OptimisticGroupSender;
 import X.OutgoingMessageListener;
 import X.OutgoingMessageRunnable;
-import app.Outlines;
 import X.PageAccountStore;
 import X.PageAccountsSyncer;
 import X.PageNotificationReceiverHost;
 import X.ThriftDecoder;
 import app.PeerInfo;
 import app.PeerProcessManager;
-import app.PendingPrefetchUrls;
-import app.PendingReceipts;
 import X.PendingRetry;
 import X.MissedCallController;
 import X.PendingThreadKeys;
@@ -139,13 +130,9 @@ import app.core.PrefsEditor;
 import X.PresenceUpdateOperation;
 import X.PresenceSnapshot;
 import shared.UserPresenceState;
-import app.QuickAction;
 import X.QuickActionFeedback;
 import X.PendingReadReceipts;
 import X.MqttConnection;
-import app.Requirements;
-import app.ResolveHelpers;
-import app.ResultHolder;
 import X.SecureLauncher;
 import X.SectionTracer;
 import X.PendingSendQueue;
@@ -156,8 +143,6 @@ import X.SoapAccountStore;
 import X.SoapAccountsCache;
 import X.SoapAccountsSyncer;
 import X.RefreshTrigger;
-import app.StreamConfig;
-import app.StringConcat;
 import X.EventData;
 import X.SyncHandler;
 import X.SyncFreshness;
@@ -177,7 +162,7 @@ import X.ToastMessage;
 import X.ZeroConfigListener;
 import X.ZeroTrafficState;
 import X.TraceSection;
-import app.TreeModel;
+import X.GraphQLTreeNode;
 import X.CacheConfig;
 import X.EventWrapper;
 import X.TypingInfo;
@@ -229,7 +214,7 @@ import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
 import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.MessagesCollection;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -303,7 +288,7 @@ import X.RequestParams;
 /**
  * Broadcast receiver shared by many owners; the action id selects which owner logic runs.
  */
-public class ActionReceiverDispatcher implements BroadcastActionReceiver {
+public class ActionReceiverDispatcher implements ActionReceiver {
     public final int actionId;
     public Object owner;
 
@@ -317,7 +302,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
     }
 
     @Override
-    public final void onReceive(Context context, Intent intent, BroadcastReceiverLike receiver) {
+    public final void onReceive(Context context, Intent intent, PendingResult receiver) {
         try {
             switch (this.actionId) {
                 case 0: {
@@ -334,7 +319,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         boolean open;
                         if (isOpenAction && !(stateHandler = (ChatHeadsStateReceiver) this.owner).chatHeadsOpen) {
                             LazyProvider loggerProvider = stateHandler.eventLoggerProvider;
-                            EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.N2);
+                            EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.VALUE_2);
                             ((ChatHeadsService) stateHandler.serviceProvider.get()).open();
                             // The provider is fetched but its value is not used.
                             loggerProvider.get();
@@ -351,7 +336,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 return;
                             }
                             LazyProvider loggerProvider = stateHandler.eventLoggerProvider;
-                            EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.N1);
+                            EventWrapper event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.VALUE_1);
                             ((ChatHeadsService) stateHandler.serviceProvider.get()).close();
                             ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                             if (event != null) {
@@ -359,7 +344,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             }
                             // The session state is reset only on close, after the close event is
                             // logged.
-                            ServiceLocator.resetState(logger.pendingEvents);
+                            ServiceLocator.clearReference(logger.pendingEvents);
                             open = false;
                         }
                         // The open flag is updated last, after the controller call and logging.
@@ -414,12 +399,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 }
                 case 7: {
-                    int event = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+                    int event = intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value);
                     NetChecker.onChannelEvent((NetChecker) this.owner, MqttChannelEvent.fromValue(event));
                     return;
                 }
                 case 8:
-                    NetworkChangeListener.onNetworkChanged((NetworkChangeListener) this.owner);
+                    ConnectivityRefresher.onNetworkChanged((ConnectivityRefresher) this.owner);
                     return;
                 case 9: {
                     NetworkChangeMonitor tracker = (NetworkChangeMonitor) this.owner;
@@ -451,7 +436,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // Only a disconnect is recorded here; a "connected" extra set to true is
                     // ignored.
                     if (!intent.getBooleanExtra("connected", false)) {
-                        DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerValues.N1);
+                        DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.owner, IntegerValues.VALUE_1);
                         return;
                     }
                     return;
@@ -461,17 +446,17 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                     } catch (BadParcelableException e) {
                         DeviceConditionHelper deviceConditionHelper = (DeviceConditionHelper) this.owner;
-                        DeviceConditionHelper.updateConnectivity(deviceConditionHelper, IntegerValues.N2);
+                        DeviceConditionHelper.setConnectionState(deviceConditionHelper, IntegerValues.VALUE_2);
                         GraphQLModelUtils.getErrorReporter(deviceConditionHelper.errorReporterProvider).softReport("DeviceConditionHelper", e);
                         return;
                     }
                     // A missing networkInfo extra throws a NullPointerException here.
                     boolean connected = networkInfo.isConnected();
-                    DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.owner, connected ? IntegerValues.N2 : IntegerValues.N1);
+                    DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.owner, connected ? IntegerValues.VALUE_2 : IntegerValues.VALUE_1);
                     return;
                 }
                 case 12:
-                    DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) this.owner, IntegerValues.N2);
+                    DeviceConditionHelper.setConnectionState((DeviceConditionHelper) this.owner, IntegerValues.VALUE_2);
                     return;
                 case 13: {
                     OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.owner;
@@ -483,7 +468,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 14: {
                     ConnectivityListener statusTracker = (ConnectivityListener) this.owner;
-                    statusTracker.update(statusTracker.networkManager.getCurrentStatus());
+                    statusTracker.update(statusTracker.networkManager.getConnectionState());
                     return;
                 }
                 case 15: {
@@ -544,7 +529,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             if (adminedPages != null) {
                                 GSTModel root = adminedPages.getAccountsRoot();
                                 if (root != null) {
-                                    GSTModel connection = root.getConnection();
+                                    GSTModel connection = root.getAdminedPages();
                                     if (connection != null) {
                                         ImmutableList nodes = connection.getNodes();
                                         if (nodes != null) {
@@ -566,7 +551,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                                         builder.secondaryName = node.getStringValue(1782139041);
                                                     }
                                                     if (GraphQLModelUtils.getTreeField(node, 687788958, -25121073) != null) {
-                                                        builder.avatarUrl = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getStringValue(-1938933922);
+                                                        builder.avatarUrl = GraphQLModelUtils.getTreeField(node, 687788958, -25121073).getString(-1938933922);
                                                     }
                                                     MessengerAccountInfo messengerAccountInfo = new MessengerAccountInfo(builder);
                                                     staleUserIds.remove(userId);
@@ -610,13 +595,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         }
                     }
                     if (result != null) {
-                        TreeModel level1 = GraphQLModelUtils.getModelField(result, GSTModel.class, -816631278, 1964783397);
+                        GraphQLTreeNode level1 = GraphQLModelUtils.getModelField(result, GSTModel.class, -816631278, 1964783397);
                         if (level1 != null) {
-                            TreeModel level2 = GraphQLModelUtils.getModelField(level1, GSTModel.class, 266399994, 1822193745);
+                            GraphQLTreeNode level2 = GraphQLModelUtils.getModelField(level1, GSTModel.class, 266399994, 1822193745);
                             if (level2 != null) {
-                                TreeModel level3 = GraphQLTreeUtils.getChildTree(level2, -1523389916, 2645995, -645286696);
+                                GraphQLTreeNode level3 = GraphQLTreeUtils.getChildTree(level2, -1523389916, 2645995, -645286696);
                                 if (level3 != null) {
-                                    TreeModel level4 = GraphQLModelUtils.getModelField(level3, GSTModel.class, -280769590, -158614660);
+                                    GraphQLTreeNode level4 = GraphQLModelUtils.getModelField(level3, GSTModel.class, -280769590, -158614660);
                                     if (level4 != null) {
                                         ImmutableList edges = level4.getModelList(104993457, GSTModel.class, -319559030);
                                         // An empty edge list ends the case with the stored
@@ -624,25 +609,25 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                         if (!edges.isEmpty()) {
                                             int size = edges.size();
                                             for (int i = 0; i < size; i++) {
-                                                GSTModel node = (GSTModel) ((TreeModel) edges.get(i)).getModel(-509987806, GSTModel.class, 1035810904);
+                                                GSTModel node = (GSTModel) ((GraphQLTreeNode) edges.get(i)).getModel(-509987806, GSTModel.class, 1035810904);
                                                 if (GraphQLModelUtils.getTreeField(node, -686569289, 171260811) != null
-                                                        && GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringValue(-1938933922) != null
+                                                        && GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getString(-1938933922) != null
                                                         && !GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty()
-                                                        && node.getPageNode() != null && node.getPageNode().getStringValue(3355) != null
-                                                        && node.getPageNode().getStringValue(3373707) != null) {
-                                                    String pageId = node.getPageNode().getStringValue(3355);
+                                                        && node.getPageNode() != null && node.getPageNode().getString(3355) != null
+                                                        && node.getPageNode().getString(3373707) != null) {
+                                                    String pageId = node.getPageNode().getString(3355);
                                                     if (pageId != null) {
                                                         String pictureUri = null;
                                                         long lastUsedTime = -1L;
-                                                        TreeModel account = GraphQLModelUtils.getTreeField(node, -686569289, 171260811);
+                                                        GraphQLTreeNode account = GraphQLModelUtils.getTreeField(node, -686569289, 171260811);
                                                         String accessToken = account.getString(-1938933922);
                                                         String permissions = account.getStringList(-1944554010).toString();
-                                                        TreeModel page = node.getPageNode();
+                                                        GraphQLTreeNode page = node.getPageNode();
                                                         String pageCategory = page.getString(-1843381686);
                                                         String pageName = page.getString(3373707);
                                                         if (page.getOptionalModel(1782764648, GSTModel.class, 476874762) != null
-                                                                && GraphQLModelUtils.getTypedTreeModel(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getStringValue(116076) != null) {
-                                                            pictureUri = GraphQLModelUtils.getTypedTreeModel(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getStringValue(116076);
+                                                                && GraphQLModelUtils.getModelField(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getString(116076) != null) {
+                                                            pictureUri = GraphQLModelUtils.getModelField(node.getPageNode(), GSTModel.class, 1782764648, 476874762).getString(116076);
                                                         }
                                                         // For the account whose id matches the value looked
                                                         // up here, the last-used time comes from the live
@@ -655,9 +640,9 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                                                 lastUsedTime = existing.timestamp;
                                                             }
                                                         } else {
-                                                            String id = node.getPageNode().getStringValue(3355);
+                                                            String id = node.getPageNode().getString(3355);
                                                             if (GraphQLModelUtils.getPrefs(prefsProvider).isInitialized()) {
-                                                                MissionPrefKey lastUsedKey = PathBuilder.child(AccountPrefKeys.SOAP_LAST_USED, id);
+                                                                MissionPrefKey lastUsedKey = PathBuilder.child(AccountPrefKeys.SOAP_ACCOUNT_TIMESTAMPS, id);
                                                                 synchronized (store) {
                                                                     lastUsedTime = GraphQLModelUtils.getPrefs(prefsProvider).getLong(lastUsedKey, -1L);
                                                                 }
@@ -731,7 +716,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 22: {
                     ConnectionStatusMonitor bannerController = (ConnectionStatusMonitor) this.owner;
                     ConnectionStatus state;
-                    if (!FbNetworkManager.hasConnectivity(bannerController.networkManager)) {
+                    if (!FbNetworkManager.isConnected(bannerController.networkManager)) {
                         state = ConnectionStatus.NO_INTERNET;
                     } else {
                         switch (((MqttConnectionManager) bannerController.connectionManagerProvider.get()).getState().ordinal()) {
@@ -773,7 +758,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     }
                     ContactsAnalytics loggingHolder = (ContactsAnalytics) contactsServiceListener.analyticsProvider.get();
                     ArrayList<String> userIds = intent.getStringArrayListExtra("user_ids");
-                    AnalyticsLogger loggerFactory = ServiceLocator.getLoggerFactory(loggingHolder.loggerProvider);
+                    AnalyticsLogger loggerFactory = ServiceLocator.getAnalyticsLogger(loggingHolder.loggerProvider);
                     // Double-checked creation of the shared logger under a class lock, so
                     // concurrent broadcasts build it only once.
                     if (ContactsEventLogger.instance == null) {
@@ -817,18 +802,18 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 26:
                     if (MqttChannelEvent.getChannelState(intent) == 1) {
                         DeliveryReceiptManager sender = (DeliveryReceiptManager) this.owner;
-                        LazyProvider queueProvider = sender.receiptQueueHolder;
+                        ExpressionHolder queueProvider = sender.receiptQueueHolder;
                         ReceiptQueue queue = (ReceiptQueue) queueProvider.get();
                         boolean hasPending;
                         synchronized (queue) {
-                            PendingReceipts pending = queue.pending;
+                            List pending = queue.pending;
                             hasPending = MiscUtils.isNotNull(pending);
                         }
                         // The send task is named using the queue's identity hash, so tasks for
                         // different queue instances are told apart.
                         if (hasPending) {
                             String taskName = MessageFormatter.concat("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
-                            sender.executor.submit(taskName, new SingleObjectCallable(sender, 7));
+                            sender.executor.submit(taskName, new CallableDispatcher(sender, 7));
                             return;
                         }
                     }
@@ -851,9 +836,9 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 // thread key, and only when either the flag or the feature check
                                 // is off.
                                 if (threadKey != null
-                                        && (!Outlines.unboxBoolean(Lazies.get(prefetcher.featureFlagSource)) || !((FeatureCheck) Lazies.get(prefetcher.featureCheckSource)).isEnabled())
-                                        && !ThreadKey.isLocal(threadKey) && !ThreadKey.isPending(threadKey)
-                                        && !prefetcher.exclusions.isExcluded(threadKey)) {
+                                        && (!MiscUtils.toBoolean(LazyReference.get(prefetcher.featureFlagSource)) || !((FeatureCheck) LazyReference.get(prefetcher.featureCheckSource)).isEnabled())
+                                        && !ThreadKey.isLocalThread(threadKey) && !ThreadKey.isPending(threadKey)
+                                        && !prefetcher.invalidThreads.contains(threadKey)) {
                                     PhotoQualityCacheItem photoQualityCacheItem = (PhotoQualityCacheItem) prefetcher.cache.get(threadKey);
                                     if (photoQualityCacheItem != null) {
                                         long currentTimeMillis = System.currentTimeMillis();
@@ -866,9 +851,9 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                             break prefetch;
                                         }
                                     }
-                                    ResultHolder holder = new RequestParams();
+                                    RequestParams holder = new RequestParams();
                                     ListenableFuture future = ((ListeningExecutor) LazyReference.get(prefetcher.fetchExecutorRef))
-                                            .submit(new TripleObjectCallable(5, threadKey, holder, prefetcher));
+                                            .submit(new TripleArgCallableDispatcher(5, threadKey, holder, prefetcher));
                                     FutureUtils.addCallback(ModelUtils.newCallback(prefetcher, threadKey, 16), future,
                                             (Executor) LazyReference.get(prefetcher.callbackExecutorRef));
                                 }
@@ -883,7 +868,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 29: {
                     InputOverlay bannerController = (InputOverlay) this.owner;
                     bannerController.hidden = false;
-                    bannerController.refresh();
+                    bannerController.update();
                     return;
                 }
                 case 30: {
@@ -937,7 +922,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             TranscodeState uploadState = (TranscodeState) states.get(resourceKey);
                             // With no recorded state the resource is assumed to need transcoding,
                             // which for videos and animated photos gives the 0.5/0.5 split.
-                            needsTranscode = uploadState == null ? true : uploadState.requiresTranscode;
+                            needsTranscode = uploadState == null ? true : uploadState.isTranscoding;
                         }
                         MediaResourceType type = mediaResource.type;
                         boolean isPhoto = type.equals(MediaResourceType.PHOTO);
@@ -1003,7 +988,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     String networkName = infoMap.networkInfoProvider.getNetworkName();
                     // A null or empty network name is stored under "unknown_network".
                     String key = networkName == null || networkName.isEmpty() ? "unknown_network" : networkName;
-                    infoMap.store.setActiveNetwork(key);
+                    infoMap.infoMap.setCurrentNetwork(key);
                     return;
                 }
                 case 34: {
@@ -1054,11 +1039,11 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         ModelUtils.getToaster(feedback.toasterRef).show(toastMessage);
                     }
                     NotificationLogger impressionLogger = (NotificationLogger) feedback.loggerProvider.get();
-                    EventWrapper typedEvent = RunnableUtils.wrapEvent(EventLoggers.create(GraphQLModelUtils.getEventLogger(impressionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
+                    EventWrapper typedEvent = RunnableUtils.wrapEvent(EventLoggers.startEvent(GraphQLModelUtils.getEventLogger(impressionLogger.eventLoggerRef), "messenger_business_notification_message_sent_by_quick_action_impression"));
                     if (NotificationConfig.isEnabled(impressionLogger.config)) {
                         EventBuilder event = typedEvent.builder;
                         if (event.isSampled()) {
-                            typedEvent.setEnum(EventLocations.QUICK_ACTION, "event_location");
+                            typedEvent.putValue(EventLocations.NOTIFICATION, "event_location");
                             EventData eventData = new NotificationEventData();
                             String messageId = impressionLogger.messageId;
                             // Missing ids are logged as empty strings so every field is always
@@ -1069,17 +1054,17 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             String deliveryId = impressionLogger.deliveryId;
                             eventData.putString("notification_delivery_id", deliveryId == null ? "" : deliveryId);
                             eventData.putString("notification_type", "page_message");
-                            QuickAction quickAction = QuickAction.UNKNOWN;
+                            QuickActionType quickAction = QuickActionType.UNKNOWN;
                             if (isLike) {
-                                quickAction = QuickAction.LIKE;
+                                quickAction = QuickActionType.LIKE;
                             } else if ("com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(stringExtra2)) {
-                                quickAction = QuickAction.REPLY;
+                                quickAction = QuickActionType.REPLY;
                             }
                             eventData.putEnum(quickAction, "notification_clicked_quick_action");
                             Boolean sentResult = booleanExtra;
                             eventData.values.put("notification_message_sent_is_success_by_quick_action", sentResult);
-                            event.addStruct(eventData, "event_data");
-                            typedEvent.setString("page_id", NotificationLogger.getPageId(impressionLogger));
+                            event.putData(eventData, "event_data");
+                            typedEvent.putString("page_id", NotificationLogger.getPageId(impressionLogger));
                             typedEvent.log();
                             return;
                         }
@@ -1088,13 +1073,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 35: {
                     String stringExtra6 = intent.getStringExtra("browser_source_type");
-                    if (stringExtra6 != null && stringExtra6.equals(BrowserSource.PREFETCH_SOURCE.toString())) {
+                    if (stringExtra6 != null && stringExtra6.equals(BrowserSourceType.NOTIFICATION.toString())) {
                         PageNotificationReceiverHost host = (PageNotificationReceiverHost) this.owner;
                         LazyProvider pendingUrlsProvider = host.notificationStoreProvider;
                         PageNotificationStore pendingUrls = (PageNotificationStore) pendingUrlsProvider.get();
-                        String viewerId = ServiceLocator.getViewerId(pendingUrls.userIdProvider);
-                        MissionPrefKey urlsKey = PathBuilder.child(PendingPrefetchUrls.ROOT.extend(viewerId), "/");
-                        Set keys = GraphQLModelUtils.getPreferences(pendingUrls.prefsProvider).getKeysUnder(urlsKey);
+                        String viewerId = ServiceLocator.getUserId(pendingUrls.userIdProvider);
+                        MissionPrefKey urlsKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.child(viewerId), "/");
+                        Set keys = GraphQLModelUtils.getPrefs(pendingUrls.prefsProvider).getKeysWithPrefix(urlsKey);
                         ImmutableCollection urls;
                         // Saved URL keys are decoded back into URLs; names that decode to null are
                         // skipped.
@@ -1118,7 +1103,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // remaining URLs are still tried.
                             try {
                                 if (!StringUtils.isBlank(url)) {
-                                    CommonHelpers.getPrefetcher(host.prefetcherSource).prefetch(url, 10051);
+                                    IterationHelpers.getLinkPrefetcher(host.prefetcherSource).prefetch(url, 10051);
                                 }
                             } catch (NullPointerException e) {
                             }
@@ -1164,7 +1149,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     return;
                 case 40: {
                     OptimisticGroupSender groupCreator = (OptimisticGroupSender) this.owner;
-                    if (FbNetworkManager.hasConnectivity(groupCreator.networkManager)) {
+                    if (FbNetworkManager.isConnected(groupCreator.networkManager)) {
                         // A scheduled retry is cancelled before retrying everything now, so the
                         // two do not run at once.
                         PendingRetry pendingTask = groupCreator.pendingRetry;
@@ -1207,12 +1192,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         if (!offlineIds.isEmpty()) {
                             synchronized (manager.lock) {
                                 boolean removed = false;
-                                Iterator iterator = manager.messageCache.getMessages(threadKey).iterator();
+                                Iterator iterator = manager.messageCache.getPendingMessages(threadKey).iterator();
                                 while (iterator.hasNext()) {
                                     Message message = ServiceLocator.nextMessage(iterator);
                                     manager.idCheckerProvider.get();
                                     String offlineId = message.offlineThreadingId;
-                                    if (GraphQLTreeUtils.isValidOfflineId(offlineId)) {
+                                    if (GraphQLTreeUtils.isPending(offlineId)) {
                                         removed = GraphQLTreeUtils.removeIfContained(offlineId, offlineIds, iterator, removed);
                                     }
                                 }
@@ -1263,7 +1248,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                             if (inFlight) {
                                                 manager.cancelledIds.add(offlineId);
                                             } else if (queue.remove(offlineId)) {
-                                                SendMessageHandler.getLogger(manager).logCancellation(offlineId, 204);
+                                                SendMessageHandler.getLogger(manager).logCancel(offlineId, 204);
                                                 SendMessageHandler.onQueueChanged(pendingSendQueueKey, manager, queue);
                                             }
                                         }
@@ -1279,7 +1264,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 44: {
                     ReceiptRetrier retrier = (ReceiptRetrier) this.owner;
                     // Retries only when the banner state is already CONNECTED.
-                    if (retrier.connectionMonitor.currentState == ConnectionStatus.CONNECTED) {
+                    if (retrier.connectionMonitor.currentStatus == ConnectionStatus.CONNECTED) {
                         ReceiptRetrier.retry(retrier);
                         return;
                     }
@@ -1289,10 +1274,10 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     ReceiptRetrier.retry((ReceiptRetrier) this.owner);
                     return;
                 case 46:
-                    ServiceLocator.getBackgroundExecutor(((SyncRequester) this.owner).executorSource).execute(new SyncStartRunnable(this));
+                    ServiceLocator.backgroundExecutor(((SyncRequester) this.owner).executorProvider).execute(new SyncStartRunnable(this));
                     return;
                 case 47:
-                    ServiceLocator.getBackgroundExecutor(((SyncRequester) this.owner).executorSource).execute(new SyncStopRunnable(this));
+                    ServiceLocator.backgroundExecutor(((SyncRequester) this.owner).executorProvider).execute(new SyncStopRunnable(this));
                     return;
                 case 48: {
                     PeerProcessManager peerProcessManager = (PeerProcessManager) this.owner;
@@ -1311,7 +1296,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         }
                         Bundle bundleExtra = intent.getBundleExtra("peer_info");
                         if (bundleExtra == null) {
-                            InvokeHelpers.reportMissing(AccessHelpers.getErrorReporter(peerProcessManager.errorReporterSource),
+                            PeerProcessManager.reportMissing(CursorHelper.getErrorReporter(peerProcessManager.errorReporterSource),
                                     "Peer info bundle should be in the broadcast intent with action ", peerAction,
                                     "PeerProcessManager");
                             return;
@@ -1320,8 +1305,8 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         try {
                             peer = PeerInfo.fromBundle(bundleExtra);
                         } catch (IllegalArgumentException e) {
-                            AccessHelpers.getErrorReporter(peerProcessManager.errorReporterSource).report("PeerProcessManager",
-                                    StringConcat.join("Peer info bundle in the broadcast intent with action ", peerAction, " was malformed"));
+                            CursorHelper.getErrorReporter(peerProcessManager.errorReporterSource).report("PeerProcessManager",
+                                    StringUtils.concatAll("Peer info bundle in the broadcast intent with action ", peerAction, " was malformed"));
                             return;
                         }
                         PeerInfo self = peerProcessManager.self;
@@ -1345,7 +1330,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 // so its next announcement will retry the handshake.
                                 return;
                             }
-                            PeerProcessManager.onPeerConnected(peer, peerProcessManager, IntegerEnum.N0);
+                            PeerProcessManager.onPeerConnected(peer, peerProcessManager, IntegerValues.VALUE_0);
                             return;
                         }
                     }
@@ -1363,13 +1348,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         int total;
                         synchronized (countStats) {
                             Map counts = countStats.counts;
-                            long now = CommonHelpers.nowMillis(LazyReference.get(countStats.clockRef));
+                            long now = CommonHelpers.currentTimeMs(LazyReference.get(countStats.clockRef));
                             counts.put("launcher", new BadgeCountEntry(now, intExtra));
                             // The launcher badge shows regular plus community counts; the business
                             // count is read but not added. For example, 3 and 2 give a badge of 5.
                             total = intExtra2 + intExtra;
                         }
-                        boolean badgingEnabled = GraphQLModelUtils.isFeatureEnabled(messengerLauncherBadgesController.config);
+                        boolean badgingEnabled = GraphQLModelUtils.isEnabled(messengerLauncherBadgesController.config);
                         boolean supported = false;
                         PrefsEditor editor;
                         if (badgingEnabled) {
@@ -1390,13 +1375,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // The read-stats extra is required from here on; the stats writes
                             // after this branch also read it on every path.
                             Assertions.checkArgumentNotNull(threadReadStats, 2);
-                            if (((BadgeLoggingConfig) LazyReference.get(((BadgeConfigHolder) Lazies.get(badgeCountLogger.configHolderSource)).configSource)).getBoolean(36312097356844537L)
+                            if (((MobileConfig) LazyReference.get(((BadgeLoggingConfig) LazyReference.get(badgeCountLogger.configRef)).configProvider)).getBoolean(36312097356844537L)
                                     && (lastCount != total || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP".equals(stringExtra7))) {
                                 EventBuilder event = EventLoggers.startEvent((EventLogger) LazyReference.get(badgeCountLogger.eventLoggerRef), "messenger_badge_count");
                                 if (event.isSampled()) {
                                     Integer boxedTotal = total;
                                     event.putInt("badge_setting", ((BadgeSettings) LazyReference.get(badgeCountLogger.settingsRef)).isEnabled() ? 2 : 1);
-                                    event.putInt("c_ts_log", (int) ServiceLocator.convertTimestamp(CommonHelpers.nowMillis(LazyReference.get(badgeCountLogger.clockRef))));
+                                    event.putInt("c_ts_log", (int) ServiceLocator.toTimestamp(CommonHelpers.currentTimeMs(LazyReference.get(badgeCountLogger.clockRef))));
                                     event.putInt("client_count_int", boxedTotal);
                                     event.putInt("set_count", boxedTotal);
                                     AbstractMap detailCount = MiscUtils.newHashMap();
@@ -1431,7 +1416,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                     editor.commit();
                                 }
                             }
-                        } else if (messengerLauncherBadgesController.tier == Tier.SECONDARY) {
+                        } else if (messengerLauncherBadgesController.tier == Tier.INTERNAL) {
                             LazyProvider badgePrefsProvider = messengerLauncherBadgesController.badgePrefsProvider;
                             FbSharedPreferences fbSharedPreferences = (FbSharedPreferences) LazyReference.get(((BadgePrefs) badgePrefsProvider.get()).prefs);
                             MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
@@ -1456,7 +1441,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, threadReadStats.pinnedUnread);
                         statsEditor.commit();
                         MessengerLauncherBadgesController.getNotifier(messengerLauncherBadgesController)
-                                .update(MessengerLauncherBadgesController.createNotification(messengerLauncherBadgesController, intExtra));
+                                .notify(MessengerLauncherBadgesController.createNotification(messengerLauncherBadgesController, intExtra));
                     }
                     return;
                 }
@@ -1506,7 +1491,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 }
                             } else {
                                 groupKey = null;
-                                presenceState = DefaultPresenceManager.getUserState(defaultPresenceManager, userKey);
+                                presenceState = DefaultPresenceManager.getOrCreateState(defaultPresenceManager, userKey);
                             }
                             // Only new state 1 means typing; any other value except the -1
                             // sentinel clears typing.
@@ -1544,7 +1529,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // The typing start time is refreshed only when one was already
                             // recorded.
                             if (isTyping && presenceState.typingTimestamp > 0L) {
-                                presenceState.typingTimestamp = ServiceLocator.convertTimestamp(GraphQLModelUtils.now(defaultPresenceManager.clock));
+                                presenceState.typingTimestamp = ServiceLocator.toTimestamp(GraphQLModelUtils.now(defaultPresenceManager.clock));
                             }
                             // Only non-canonical group threads take the group path; one-to-one and
                             // canonical threads notify the user, and other thread kinds notify no
@@ -1565,7 +1550,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                     if (groupState == null) {
                                         snapshot = PresenceSnapshot.EMPTY;
                                     } else {
-                                        Integer availability = IntegerValues.N1;
+                                        Integer availability = IntegerValues.VALUE_1;
                                         TriState unset = TriState.UNSET;
                                         ImmutableMap typingByThread = groupState.typingByThread;
                                         // The group snapshot carries only the typing map; every
@@ -1592,7 +1577,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     switch (MqttChannelEvent.getChannelState(intent)) {
                         case 1:
                             DefaultPresenceManager.getLogger(defaultPresenceManager).log("onMqttConnected()", ServiceLocatorFactory.emptyArgs());
-                            if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager).isActive()) {
+                            if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager).isEnabled()) {
                                 operation = 1;
                                 break;
                             }
@@ -1600,7 +1585,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         case 2:
                             DefaultPresenceManager.getLogger(defaultPresenceManager).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
                             defaultPresenceManager.stats.lastDisconnectTime = GraphQLModelUtils.now(defaultPresenceManager.clock);
-                            if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager).isActive()) {
+                            if (DefaultPresenceManager.getPresenceConfig(defaultPresenceManager).isEnabled()) {
                                 operation = 3;
                                 break;
                             }
@@ -1614,10 +1599,10 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 56: {
                     DefaultPresenceManager defaultPresenceManager = (DefaultPresenceManager) this.owner;
                     LazyProvider productProvider = defaultPresenceManager.tierProvider;
-                    if (productProvider.get() != Tier.LIMITED) {
+                    if (productProvider.get() != Tier.EXTERNAL) {
                         // Presence is not updated for the LIMITED product, or for SECONDARY while
                         // backgrounded.
-                        if (productProvider.get() == Tier.SECONDARY && defaultPresenceManager.paused) {
+                        if (productProvider.get() == Tier.INTERNAL && defaultPresenceManager.paused) {
                             return;
                         }
                         UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
@@ -1641,7 +1626,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         boolean changed = false;
                         while (iterator.hasNext()) {
                             UserKey userKey = (UserKey) iterator.next();
-                            DefaultPresenceManager.getUserState(defaultPresenceManager, userKey).onMessenger = TriState.valueOf(MiscUtils.toBoolean(immutableMap.get(userKey)));
+                            DefaultPresenceManager.getOrCreateState(defaultPresenceManager, userKey).onMessenger = TriState.valueOf(MiscUtils.toBoolean(immutableMap.get(userKey)));
                             DefaultPresenceManager.notifyUserPresence(defaultPresenceManager, userKey);
                             changed = true;
                         }
@@ -1658,8 +1643,8 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // The poller is unpaused and restarted only when connected.
                     NetworkRecoveryHandler refresher = (NetworkRecoveryHandler) this.owner;
                     if (refresher.networkManager.isConnected()) {
-                        refresher.setPaused(false);
-                        refresher.poller.restart();
+                        refresher.setWaiting(false);
+                        refresher.scheduler.schedule();
                         return;
                     }
                     return;
@@ -1671,7 +1656,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     MqttServiceController controller = (MqttServiceController) this.owner;
                     ((MqttConnection) controller.connectionProvider.get()).forceRebind();
                     if (MqttServiceController.shouldRebind(controller)) {
-                        MqttServiceController.rebind(controller, "onForceRebindBroadcast", GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(2342153745066689534L));
+                        MqttServiceController.reconnect(controller, "onForceRebindBroadcast", GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(2342153745066689534L));
                         return;
                     }
                     return;
@@ -1703,7 +1688,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // A disconnect cancels the wait only when the channel is not still
                             // connected; if it reports CONNECTED the wait goes on and the skip is
                             // reported instead.
-                            if (ChannelState.CHANNEL_DISCONNECTED.equals(channelState)) {
+                            if (MqttChannelEvent.CHANNEL_DISCONNECTED.equals(channelState)) {
                                 MqttConnectionState channel = waiter.connection;
                                 if (channel != null && channel.getState() == MqttState.CONNECTED) {
                                     ErrorReporter errorReporter = waiter.errorReporter;
@@ -1802,18 +1787,18 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         Integer connectionType;
                         try {
                             if (fbNetworkManager.isConnectedToWifi()) {
-                                connectionType = IntegerValues.N1;
+                                connectionType = IntegerValues.VALUE_1;
                             } else {
-                                connectionType = IntegerValues.N2;
+                                connectionType = IntegerValues.VALUE_2;
                             }
                         } catch (NoSuchMethodError e) {
-                            connectionType = IntegerValues.N0;
+                            connectionType = IntegerValues.VALUE_0;
                         }
                         Integer previousType = quickPromotionEventManager.connectionType;
                         // The change time is recorded only when an earlier connection type was
                         // known (not N0) and the type differs; N0 also stands for a failed wifi
                         // check.
-                        if (previousType != IntegerValues.N0 && previousType != connectionType) {
+                        if (previousType != IntegerValues.VALUE_0 && previousType != connectionType) {
                             quickPromotionEventManager.lastChangeTime = CommonHelpers.currentTimeMs(LazyReference.get(quickPromotionEventManager.clockRef));
                         }
                         quickPromotionEventManager.connectionType = connectionType;
@@ -1883,7 +1868,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 68: {
                     Assertions.checkArgumentNotNull(intent, 1);
-                    MqttChannelEvent channelState = MqttChannelEvent.fromValue(intent.getIntExtra("event", ChannelState.UNKNOWN.value));
+                    MqttChannelEvent channelState = MqttChannelEvent.fromValue(intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value));
                     Assertions.checkNotNull(channelState);
                     RPRequestStreamTransport rPRequestStreamTransport = (RPRequestStreamTransport) this.owner;
                     Object[] args;
@@ -1892,13 +1877,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     // state is logged.
                     if (((MobileConfig) LazyReference.get(rPRequestStreamTransport.configRef)).getBoolean(36316817526695011L)) {
                         if (channelState == MqttChannelEvent.CHANNEL_DISCONNECTED) {
-                            args = ServiceLocatorFactory.boxArgs(rPRequestStreamTransport.cancelAll());
+                            args = ServiceLocatorFactory.singletonArgs(rPRequestStreamTransport.cancelAll());
                             format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
                         } else {
                             if (channelState != MqttChannelEvent.CHANNEL_CONNECTED) {
                                 return;
                             }
-                            args = ServiceLocatorFactory.boxArgs(rPRequestStreamTransport.initialize(IntegerValues.N1));
+                            args = ServiceLocatorFactory.singletonArgs(rPRequestStreamTransport.initialize(IntegerValues.VALUE_1));
                             format = "Initialize RequestStreamManager after MQTT connect event. result: %b";
                         }
                     } else {
@@ -1914,12 +1899,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     Set set = syncInitializer.handlers;
                     SyncFreshness mode = SyncFreshness.NORMAL;
                     SyncInitializer target = localeHandler.initializer;
-                    target.components.fetcher.reset();
+                    target.syncState.tracker.reset();
                     SyncInitializer.ensureSync(mode, target, "onLocaleChange", set);
                     return;
                 }
                 case 70: {
-                    int intExtra4 = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+                    int intExtra4 = intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value);
                     SyncInitializer syncInitializer;
                     // Connected triggers a sync; connecting and disconnected only pass through the
                     // lock below; other states return.
@@ -1951,7 +1936,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             // A new sync starts only when enabled and none is pending; the pending
                             // future is set before the callback is added, so its completion can
                             // clear it.
-                            if (GraphQLModelUtils.isFeatureEnabled(entitySyncHandler.config) && entitySyncHandler.pendingFuture == null) {
+                            if (GraphQLModelUtils.isEnabled(entitySyncHandler.config) && entitySyncHandler.pendingFuture == null) {
                                 SyncParams params = entitySyncHandler.params;
                                 ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
                                 Bundle bundle = BundleFactory.newBundle();
@@ -1977,18 +1962,18 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 }
                 case 73: {
                     OmnistoreUpdateReceiver updateListener = (OmnistoreUpdateReceiver) this.owner;
-                    ServiceLocator.getUpdateNotifier(updateListener.notifierProvider).notifyUpdated(updateListener.collectionName);
+                    ServiceLocator.getUpdateNotifier(updateListener.notifierProvider).notify(updateListener.collectionName);
                     return;
                 }
                 case 74: {
                     OmnistoreUpdateReceiver updateListener = (OmnistoreUpdateReceiver) this.owner;
-                    ServiceLocator.getUpdateNotifier(updateListener.notifierProvider).notifyUpdated(updateListener.collectionName);
-                    DebugMarkers.log(updateListener.markerLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
+                    ServiceLocator.getUpdateNotifier(updateListener.notifierProvider).notify(updateListener.collectionName);
+                    DebugMarkers.mark(updateListener.markerLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
                     return;
                 }
                 case 75: {
                     BedtimeModeActivity bedtimeModeActivity = (BedtimeModeActivity) this.owner;
-                    if (bedtimeModeActivity.bedtimeController.getState().getStatus() != IntegerValues.N1) {
+                    if (bedtimeModeActivity.bedtimeController.getState().getMode() != IntegerValues.VALUE_1) {
                         ActivityUtils.finish(bedtimeModeActivity);
                         return;
                     }
@@ -2010,12 +1995,12 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         ((ThreadRefresher) threadRefresher.threadRefresherProvider.get()).refresh(threadKey);
                     }
                     // Marked ready only after every pending thread has been refreshed.
-                    threadRefresher.ready.set(true);
+                    threadRefresher.flushed.set(true);
                     return;
                 }
                 case 78: {
                     UserBlockWatcher userChangeListener = (UserBlockWatcher) this.owner;
-                    String viewerId = UserIds.getViewerId(userChangeListener.userRef);
+                    String viewerId = UserIds.get(userChangeListener.userRef);
                     AbstractCollection userIds = intent.getStringArrayListExtra("user_ids");
                     // Refreshes only when the changed user ids include the viewer.
                     if (CollectionUtils.isNotEmpty(userIds) && userIds.contains(viewerId)) {
@@ -2039,7 +2024,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                 Integer notificationType;
                                 UserKey senderKey;
                                 if (messageType == MessageType.REGULAR) {
-                                    notificationType = IntegerValues.N6;
+                                    notificationType = IntegerValues.VALUE_6;
                                     senderKey = message.sender.userKey;
                                 } else {
                                     ThreadKey messageThreadKey = message.threadKey;
@@ -2050,13 +2035,13 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                                     if (messageThreadKey != null && (genericAdminMessageInfo = message.adminInfo) != null
                                             && !StringUtils.isBlank(SecretString.getText(message))
                                             && "NEO_APPROVED_CONNECTION_ADDED".equals(genericAdminMessageInfo.adminType)) {
-                                        notificationType = IntegerValues.N7;
+                                        notificationType = IntegerValues.VALUE_7;
                                         senderKey = CommonHelpers.userKeyFromId(messageThreadKey.otherUserId);
                                     } else {
                                         if (!MessageTypes.ADMIN_TYPES.contains(messageType)) {
-                                            notificationType = IntegerValues.N1;
+                                            notificationType = IntegerValues.VALUE_1;
                                         } else {
-                                            notificationType = IntegerValues.N0;
+                                            notificationType = IntegerValues.VALUE_0;
                                         }
                                         senderKey = message.sender.userKey;
                                     }
@@ -2080,7 +2065,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     NotificationSourceDeps messageSource = source.deps;
                     if (message != null) {
                         UserKey userKey = message.sender.userKey;
-                        Integer notificationType = IntegerValues.N4;
+                        Integer notificationType = IntegerValues.VALUE_4;
                         User user = messageSource.userCache.getUser(userKey);
                         if (user != null) {
                             Checks.checkNotNull(notificationType);
@@ -2104,7 +2089,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         boolean hasLocalThread = false;
                         Iterator iterator = threadKeys.iterator();
                         while (iterator.hasNext()) {
-                            if (ThreadKey.isLocal(CommonHelpers.nextThreadKey(iterator))) {
+                            if (ThreadKey.isLocalThread(CommonHelpers.nextThreadKey(iterator))) {
                                 hasLocalThread = true;
                                 break;
                             }
@@ -2115,7 +2100,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                             return;
                         }
                         if (!threadKeys.isEmpty()) {
-                            ((ThreadListRefresher) this.owner).listLoader.loader.invalidate(IntegerValues.N2);
+                            ((ThreadListRefresher) this.owner).loader.controller.invalidate(IntegerValues.VALUE_2);
                         }
                         return;
                     } finally {
@@ -2123,7 +2108,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                     }
                 case 86: {
                     AbstractCollection threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
-                    CompactSet changedThreads = new CompactHashSet();
+                    CompactSet changedThreads = new CompactSet();
                     Iterator iterator = threadKeys.iterator();
                     while (iterator.hasNext()) {
                         ThreadKey threadKey = CommonHelpers.nextThreadKey(iterator);
@@ -2135,7 +2120,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                         }
                     }
                     if (!changedThreads.isEmpty()) {
-                        ((ThreadListRefresher) this.owner).listLoader.loader.invalidate(IntegerValues.N2);
+                        ((ThreadListRefresher) this.owner).loader.controller.invalidate(IntegerValues.VALUE_2);
                         return;
                     }
                     return;
@@ -2143,7 +2128,7 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 87:
                 case 88:
                 case 89:
-                    ((ThreadListRefresher) this.owner).listLoader.loader.invalidate(IntegerValues.N2);
+                    ((ThreadListRefresher) this.owner).loader.controller.invalidate(IntegerValues.VALUE_2);
                     return;
                 case 90: {
                     VideoAutoPlaySettingsChecker videoAutoPlaySettingsChecker = (VideoAutoPlaySettingsChecker) this.owner;
@@ -2159,17 +2144,17 @@ public class ActionReceiverDispatcher implements BroadcastActionReceiver {
                 case 93: {
                     AtomicBoolean atomicBoolean;
                     boolean enabled;
-                    if (ServiceLocatorFactory.getZeroConfigSource(((ZeroConfigListener) this.owner).configRef).getConfig().mTorqueEnabled) {
+                    if (ServiceLocatorFactory.getZeroConfig(((ZeroConfigListener) this.owner).configRef).getConfig().mTorqueEnabled) {
                         Torque.nativeReenable();
                         ZeroTrafficNetworkWrapper.reenable();
-                        atomicBoolean = ZeroTrafficState.ENABLED;
+                        atomicBoolean = ZeroTrafficState.TORQUE_ENABLED;
                         enabled = true;
                     } else {
                         Torque.nativeDisable();
                         ZeroTrafficNetworkWrapper.disable();
                         // Both branches write to the same flag; it ends up holding whether Torque
                         // is enabled.
-                        atomicBoolean = ZeroTrafficState.ENABLED;
+                        atomicBoolean = ZeroTrafficState.TORQUE_ENABLED;
                         enabled = false;
                     }
                     atomicBoolean.set(enabled);

@@ -65,4 +65,9 @@ public class SyncInitializer {
     public static void refreshAll(SyncInitializer initializer) {
         ensureSync(SyncFreshness.NORMAL, initializer, "refresh_all", initializer.handlers);
     }
+
+    /** The logged-in user changed: every sync is refreshed. */
+    public static void onUserChanged(SyncInitializer initializer) {
+        refreshAll(initializer);
+    }
 }

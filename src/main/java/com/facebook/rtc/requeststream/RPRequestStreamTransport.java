@@ -24,4 +24,9 @@ public class RPRequestStreamTransport {
         active = true;
         return started;
     }
+
+    /** Cancels every request of the stream; says whether it was active. */
+    public synchronized boolean cancelAll() {
+        return cancel();
+    }
 }

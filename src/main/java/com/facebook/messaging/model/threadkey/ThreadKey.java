@@ -274,4 +274,9 @@ public final class ThreadKey implements Parcelable {
     public final boolean isDirect() {
         return isOneToOne();
     }
+
+    /** Whether the thread is the canonical (one-to-one) thread with another user. */
+    public static boolean isCanonical(ThreadKey threadKey) {
+        return threadKey != null && threadKey.isOneToOne();
+    }
 }

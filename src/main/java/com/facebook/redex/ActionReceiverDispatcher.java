@@ -461,7 +461,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                 case 13: {
                     OfflineMutationsManager offlineMutationsManager = (OfflineMutationsManager) this.owner;
                     if (offlineMutationsManager.networkManager.isConnected()) {
-                        ServiceLocator.backgroundExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
+                        ServiceLocator.serialExecutor(offlineMutationsManager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
                         return;
                     }
                     return;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.graphql.executor.OfflineMutationsManager;
 import com.facebook.redex.ActionReceiverDispatcher;
+import com.facebook.redex.IDxAReceiverShape59S0100000_1;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 import java.util.ArrayList;
@@ -15,30 +16,26 @@ import java.util.List;
  */
 public class OfflineMutationsRunnable implements Runnable {
     public final Context context;
-    public final SingleObjectActionReceiver receiver;
-    /** The other dispatcher this runnable may be made by; its owner is the target then. */
-    public final ActionReceiverDispatcher dispatcher;
+    /** The manager the receiver that hands this on holds. */
+    public final OfflineMutationsManager manager;
 
     public OfflineMutationsRunnable(Context context, SingleObjectActionReceiver receiver) {
         this.context = context;
-        this.receiver = receiver;
-        this.dispatcher = null;
+        this.manager = (OfflineMutationsManager) receiver.target;
     }
 
-    public OfflineMutationsRunnable(Context context, ActionReceiverDispatcher dispatcher) {
+    public OfflineMutationsRunnable(Context context, IDxAReceiverShape59S0100000_1 receiver) {
         this.context = context;
-        this.receiver = null;
-        this.dispatcher = dispatcher;
+        this.manager = (OfflineMutationsManager) receiver.target;
     }
 
-    /** The object the receiver that made this runnable acts for. */
-    private Object target() {
-        return receiver != null ? receiver.target : dispatcher.owner;
+    public OfflineMutationsRunnable(Context context, ActionReceiverDispatcher receiver) {
+        this.context = context;
+        this.manager = (OfflineMutationsManager) receiver.owner;
     }
 
     @Override
     public void run() {
-        OfflineMutationsManager manager = (OfflineMutationsManager) target();
         if (!manager.retryInProgress.compareAndSet(false, true)) {
             return;
         }

@@ -2,34 +2,32 @@ package X;
 
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.redex.ActionReceiverDispatcher;
+import com.facebook.redex.IDxAReceiverShape59S0100000_1;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 /** Hands an outgoing message to the listener that the receiver holds, off the broadcast thread. */
 public class OutgoingMessageRunnable implements Runnable {
     public final Message message;
-    public final SingleObjectActionReceiver receiver;
-    /** The other dispatcher this runnable may be made by; its owner is the target then. */
-    public final ActionReceiverDispatcher dispatcher;
+    /** The listener the receiver that hands this on holds. */
+    public final OutgoingMessageListener listener;
 
     public OutgoingMessageRunnable(Message message, SingleObjectActionReceiver receiver) {
         this.message = message;
-        this.receiver = receiver;
-        this.dispatcher = null;
+        this.listener = (OutgoingMessageListener) receiver.target;
     }
 
-    public OutgoingMessageRunnable(Message message, ActionReceiverDispatcher dispatcher) {
+    public OutgoingMessageRunnable(Message message, IDxAReceiverShape59S0100000_1 receiver) {
         this.message = message;
-        this.receiver = null;
-        this.dispatcher = dispatcher;
+        this.listener = (OutgoingMessageListener) receiver.target;
     }
 
-    /** The object the receiver that made this runnable acts for. */
-    private Object target() {
-        return receiver != null ? receiver.target : dispatcher.owner;
+    public OutgoingMessageRunnable(Message message, ActionReceiverDispatcher receiver) {
+        this.message = message;
+        this.listener = (OutgoingMessageListener) receiver.owner;
     }
 
     @Override
     public void run() {
-        ((OutgoingMessageListener) target()).onOutgoingMessage(message);
+        listener.onOutgoingMessage(message);
     }
 }

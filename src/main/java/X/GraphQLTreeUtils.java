@@ -35,6 +35,11 @@ public final class GraphQLTreeUtils {
         return offlineThreadingId != null && !offlineThreadingId.isEmpty();
     }
 
+    /** Whether the offline id is a usable one: present and not empty. */
+    public static boolean isValidOfflineId(String offlineId) {
+        return offlineId != null && !offlineId.isEmpty();
+    }
+
     /** Removes the iterator's current entry when the id is among the ids; says whether anything was removed so far. */
     public static boolean removeIfContained(String id, java.util.Collection ids, java.util.Iterator iterator, boolean removed) {
         if (ids.contains(id)) {

@@ -1197,7 +1197,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                     Message message = ServiceLocator.nextMessage(iterator);
                                     manager.idCheckerProvider.get();
                                     String offlineId = message.offlineThreadingId;
-                                    if (GraphQLTreeUtils.isPending(offlineId)) {
+                                    if (GraphQLTreeUtils.isValidOfflineId(offlineId)) {
                                         removed = GraphQLTreeUtils.removeIfContained(offlineId, offlineIds, iterator, removed);
                                     }
                                 }
@@ -1252,7 +1252,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                                 SendMessageHandler.onQueueChanged(pendingSendQueueKey, manager, queue);
                                             }
                                         }
-                                        ((MediaUploadCanceller) manager.uploadCancellerProvider.get()).cancel(offlineId);
+                                        ((MediaUploadCanceller) manager.uploadCancellerProvider.get()).onCancelled(offlineId);
                                     }
                                 }
                             }

@@ -28,9 +28,12 @@ public class PhotoQualityFetcher {
     public final java.util.Set<com.facebook.messaging.model.threadkey.ThreadKey> invalidThreads = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
     public LazyReference fetchExecutorRef;
     public LazyReference callbackExecutorRef;
-    /** Whether photo quality prefetch is switched off, and the check that can switch it back on (a {@link app.FeatureCheck}). */
-    public LazyReference featureFlagSource;
-    public LazyReference featureCheckSource;
+    /**
+     * Whether photo quality prefetch is switched off (unset: off, so prefetch runs), and the check that can switch it back
+     * on (an {@link app.FeatureCheck}; unset: not on).
+     */
+    public app.core.LazyProvider featureFlagSource = () -> Boolean.FALSE;
+    public app.core.LazyProvider featureCheckSource = () -> (app.FeatureCheck) () -> false;
 
     /**
      * Stand-in for the photo quality query to the server (no server is reached here): it answers no

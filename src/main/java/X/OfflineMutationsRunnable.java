@@ -3,6 +3,7 @@ package X;
 import android.content.Context;
 
 import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.redex.ActionReceiverDispatcher;
 import com.facebook.redex.IDxAReceiverShape59S0100000_1;
 import com.facebook.redex.SingleObjectActionReceiver;
 
@@ -26,6 +27,11 @@ public class OfflineMutationsRunnable implements Runnable {
     public OfflineMutationsRunnable(Context context, IDxAReceiverShape59S0100000_1 receiver) {
         this.context = context;
         this.manager = (OfflineMutationsManager) receiver.target;
+    }
+
+    public OfflineMutationsRunnable(Context context, ActionReceiverDispatcher receiver) {
+        this.context = context;
+        this.manager = (OfflineMutationsManager) receiver.owner;
     }
 
     @Override

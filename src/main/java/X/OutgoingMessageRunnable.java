@@ -1,6 +1,7 @@
 package X;
 
 import com.facebook.messaging.model.messages.Message;
+import com.facebook.redex.ActionReceiverDispatcher;
 import com.facebook.redex.IDxAReceiverShape59S0100000_1;
 import com.facebook.redex.SingleObjectActionReceiver;
 
@@ -18,6 +19,11 @@ public class OutgoingMessageRunnable implements Runnable {
     public OutgoingMessageRunnable(Message message, IDxAReceiverShape59S0100000_1 receiver) {
         this.message = message;
         this.listener = (OutgoingMessageListener) receiver.target;
+    }
+
+    public OutgoingMessageRunnable(Message message, ActionReceiverDispatcher receiver) {
+        this.message = message;
+        this.listener = (OutgoingMessageListener) receiver.owner;
     }
 
     @Override

@@ -45,6 +45,11 @@ public class DialogBuilder {
         return this;
     }
 
+    public DialogBuilder setTitle(CharSequence title) {
+        builder.setTitle(title);
+        return this;
+    }
+
     public DialogBuilder setMessage(CharSequence message) {
         builder.setMessage(message);
         return this;
@@ -71,6 +76,9 @@ public class DialogBuilder {
         }
         if ((params.customViewEnabled || params.hasCustomView) && params.view != null) {
             builder.setView(params.view);
+        }
+        if (params.controller.onDismissListener != null) {
+            builder.setOnDismissListener(params.controller.onDismissListener);
         }
         return new MessengerDialog(builder.create());
     }

@@ -8,4 +8,11 @@ public class DialogParams {
     public boolean customViewEnabled;
     /** The same switch, under the name the fifth dispatcher sets. */
     public boolean hasCustomView;
+
+    /** What the dialog does once it goes away. */
+    public static final class Controller {
+        public android.content.DialogInterface.OnDismissListener onDismissListener;
+    }
+
+    public final Controller controller = new Controller();
 }

@@ -28,6 +28,18 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
     report(category, message);
   }
 
+  private final java.util.concurrent.atomic.AtomicInteger sampledCount = new java.util.concurrent.atomic.AtomicInteger();
+
+  /**
+   * Reports one in every {@code sampleRate} of these errors (the first one included), for errors
+   * that may repeat often.
+   */
+  public void softReportSampled(String category, String message, int sampleRate, Throwable error) {
+    if (sampleRate <= 1 || sampledCount.getAndIncrement() % sampleRate == 0) {
+      softReport(category, message, error);
+    }
+  }
+
   /** Reports an error the app survives, under its category, with the error itself. */
   public void softReport(String category, Throwable error) {
     report(category, String.valueOf(error), error);

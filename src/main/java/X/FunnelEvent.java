@@ -31,6 +31,17 @@ public class FunnelEvent {
         return this;
     }
 
+    /** The item the step is about. */
+    public FunnelEvent setItemId(String itemId) {
+        return setTarget(itemId);
+    }
+
+    /** The url of the item the step is about, kept with the extras. */
+    public FunnelEvent setItemUrl(String url) {
+        extras.put("item_url", url);
+        return this;
+    }
+
     public FunnelEvent setSurface(String surface) {
         this.surface = surface;
         return this;

@@ -26,6 +26,23 @@ public class ThreadlistController {
     public app.core.LazyProvider executorSource;
     public app.core.LazyProvider kifQueries;
 
+    /** The start-up checks of the thread list (onboarding, GDPR, NUX, friend code). */
+    public final app.core.LazyProvider startupTrackerProvider = app.core.NamedFieldFactory.providerOf(16481);
+    public final app.core.LazyProvider nuxLoggerProvider = app.core.NamedFieldFactory.providerOf(16636);
+    /** The server-set values the start-up checks read. */
+    public app.core.LazyProvider mobileConfigProvider = MobileConfig::new;
+    /** Whether the missions NUX dialog may be shown. */
+    public app.core.LazyProvider missionsGate = () -> app.core.TreeNavigation.isEnabled(app.core.MobileConfigProvider::getUser);
+    /** Hands out the {@link FriendCodeFetcher} and the {@link HomeLauncher}; set by the screen. */
+    public app.core.LazyProvider friendCodeFetcherProvider;
+    public app.core.LazyProvider homeLauncherProvider;
+    /** Shown while the start-up checks run. */
+    public final LoadingIndicator loadingIndicator = new LoadingIndicator();
+    /** Whether the user has no onboarding step left. */
+    public boolean onboardingChecked;
+    /** Whether the start-up onboarding check finished, for {@link #checkedFor}. */
+    public boolean onboardingFinished;
+
     public ThreadlistController(app.core.LazyProvider softErrorsSource, app.core.LazyProvider funnelSource) {
         this.softErrorsSource = softErrorsSource;
         this.funnelSource = funnelSource;
@@ -35,6 +52,12 @@ public class ThreadlistController {
     public static void onMissedCallsChecked(FbFragmentActivity activity, ThreadlistController controller) {
         controller.checkedFor = activity;
         controller.missedCallsChecked = true;
+    }
+
+    /** The start-up onboarding check ended for the activity. */
+    public static void finishOnboarding(FbFragmentActivity activity, ThreadlistController controller) {
+        controller.checkedFor = activity;
+        controller.onboardingFinished = true;
     }
 
     /** The KIF reminder check ended for the activity. */

@@ -1,145 +1,165 @@
 package com.facebook.redex;
 
-import X.AlertBuilder;
-import X.AssociatedNuxGraphQlUtil;
-import X.AssociatedNuxListener;
+import X.ToastHelper;
+import X.ContextHelpers;
+import X.DebugLog;
+import X.SettableResult;
+import X.StatusListener;
+import X.HttpResponseCallback;
+import X.RetryListener;
+import X.MapHelpers;
+import X.AppLog;
+import X.Lazies;
+import X.ComplianceCallback;
+import X.ThreadSummaryCallback;
+import X.LooperHelpers;
+import X.ClearCallbackTask;
+import X.UserConsumer;
+import X.UserFailureRunnable;
+import X.UtilHelpers;
+import X.CommonHelpers;
+import X.PendingUploadStore;
+import X.MonotonicClock;
+import X.ExecHelpers;
+import X.LaunchRequest;
+import X.LauncherHolder;
+import X.ResourcePreparer;
+import X.PrefetchCallback;
+import X.MiscHelpers;
+import X.PendingOperation;
+import X.MissedCallCheck;
+import X.AssociatedNuxCallback;
+import X.AssociatedNuxQuery;
+import X.FofNuxQuery;
+import X.FunnelLogger;
+import X.FunnelEvent;
+import X.FinalizeFlow;
+import X.FinalizeSteps;
+import X.KifReminderQueries;
+import X.KifReminderFetch;
+import X.KifCheckListener;
+import X.SsoLoginRequest;
+import X.SsoLoginLauncher;
+import app.core.NtLandingHelper;
+import app.core.UriPermissionChecker;
+import X.SharedHelpers;
+import X.AttachmentDraft;
+import X.StatusResult;
+import X.MoreOps;
+import X.MessageFormats;
+import X.ResultCode;
+import X.HttpResponse;
+import X.StringConcat;
+import X.GraphQLResponse;
+import X.IntConstants;
+import X.BasicOps;
+import X.ComplianceController;
+import X.ComplianceLogger;
+import X.MissionMutationExecutor;
+import X.ConfigReader;
+import X.ComplianceConfig;
+import X.SideLoadingProvider;
+import X.FamilyDeviceIdProvider;
+import X.ComplianceSubmitCallback;
+import X.ValueFactory;
+import com.facebook.graphql.calls.GQLCallInputShape;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import shared.GraphQlRequest;
+import shared.GraphQlQuery;
+import X.DeliverThreadTask;
+import X.UserResultRunnable;
+import X.JsonSerializer;
+import X.PrefsHelpers;
+import X.KeyHelpers;
+import X.CollectionHelpers;
+import X.StoreHelpers;
+import X.PrefKeyTree;
+import X.PrefetchResult;
+import app.core.Ref;
+import X.NullChecks;
+import app.core.CollectionCalls;
+import X.MissedCallLoader;
+import X.GraphModel;
+import X.ModelAccess;
+import X.ValueHelpers;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+import X.FofNuxPresenter;
+import X.FofNuxContent;
+import X.ShowFofNuxTask;
+import X.Arguments;
+import X.ShowKifReminderTask;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+import X.QueryFactory;
+import com.facebook.graphservice.modelutil.GSTShapedModel;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
+import app.core.LocalBroadcastSender;
+import X.UserInfoEvents;
+import X.UnreadMessagesResult;
+import X.NTAction;
+import app.core.GraphQlException;
+import X.AlertDialogBuilder;
+import app.core.ContextInjector;
+import app.core.AutoflexState;
+import app.core.FlexNuxLauncher;
+import app.core.FlexNuxModel;
+import app.core.FlexNuxTree;
+import app.core.AnalyticsLogger;
+import X.GraphQLModelUtils;
+import X.MiscUtils;
+import X.NavControllerFinder;
+import app.core.StartupEventLogger;
+import app.core.MissionId;
+import app.core.UuidFactory;
+import app.core.NuxLogger;
+import app.core.FragmentManagerHost;
 import X.AttributionEventType;
-import X.AttributionLogger;
-import X.AttributionReporter;
-import X.AttributionSender;
-import X.AutofillStore;
-import X.BugReport;
 import X.Checks;
-import X.Common;
-import X.CommonExtra;
 import X.ComplianceActionProvider;
-import X.ComplianceCodes;
-import X.ComplianceRequest;
-import X.ContextInjector;
-import X.ContextScopedInjector;
-import X.CredentialsBuilder;
-import X.CredentialsStore;
-import X.DeviceIdentifiers;
+import app.core.CredentialsStore;
 import X.DialogBuilderFactory;
 import X.ErrorEvent;
 import X.ErrorLogger;
 import X.ErrorReporter;
-import X.ExternalIntentHandler;
 import X.FamilyDeviceId;
-import X.FamilyDeviceIdStore;
-import X.FlowEvent;
-import X.FlowLogger;
-import X.FofNuxGraphQlUtil;
 import X.FriendCodeFetcher;
 import X.FutureCallbacks;
 import X.FutureUtil;
-import X.GraphQlErrorException;
 import X.HomeLauncher;
-import X.HttpCallback;
 import X.HttpError;
-import X.HttpOutcome;
 import X.HttpRequestState;
-import X.HttpRequestTask;
 import X.HttpResult;
-import X.ImagePickerDialogs;
 import X.ImagePickerFragment;
-import X.Injection;
 import X.IntentLauncher;
-import X.IntentLauncherHolder;
 import X.IterableChain;
 import X.JsonMappers;
-import X.JsonWriter;
 import X.KifReminder;
-import X.KifReminderCallback;
-import X.KifReminderGraphQlUtil;
-import X.KifReminderListener;
-import X.KifReminderRunnable;
-import X.KifReminderState;
-import X.LinkAction;
-import X.LinkActionHandler;
-import X.LinkActionModel;
-import X.ListSizing;
-import X.LocalBroadcaster;
-import X.LogLevel;
-import X.LoggerHelpers;
+import X.KifReminderRequest;
+import app.core.LogLevel;
 import X.Logs;
-import X.LookupHelpers;
-import X.MapUtil;
-import X.MissedCallChecker;
-import X.MobileConfig;
-import X.ModelHelpers;
-import X.MutationRequests;
-import X.NavHostLookup;
+import app.core.MapUtil;
 import X.NonceConditionalWorker;
-import X.NonceUpdateListener;
-import X.NtAction;
-import X.NtLandingActionHelper;
-import X.NullThreadSummaryRunnable;
-import X.NullUserRunnable;
-import X.NuxActionFetcher;
-import X.NuxLogger;
-import X.OfflineRetryListener;
-import X.OnboardingHandler;
-import X.OnboardingStep;
 import X.ParentSsoUnreadServiceHandler;
-import X.PendingTask;
 import X.PhaseTwoUploader;
 import X.PhotoQualityCache;
 import X.PhotoQualityFetcher;
 import X.PhotoQualityPrefs;
-import X.PrefHelpers;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import X.PrefetchLogger;
-import X.PrefetchOutcome;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.QrCodeFetcher;
-import X.QueryDescriptor;
 import X.QueryRequest;
-import X.QueryResult;
 import X.QueryRunner;
-import X.QueryStrings;
-import X.RawHttpResponse;
-import X.RefHelpers;
-import X.ReportEventsCallback;
-import X.ReporterHelpers;
-import X.Requires;
-import X.ResourcesPreparer;
 import X.ResultCallback;
-import X.ResultFuture;
 import X.RetryEntry;
-import X.RetryRegistry;
 import X.RetryUploadRunnable;
 import X.RtcLog;
-import X.SideLoadingIdProvider;
-import X.SsoLoginHandler;
-import X.SsoUnreadCallback;
-import X.StartupTracker;
-import X.StatusCode;
-import X.StringRef;
 import X.StringTable;
-import X.Strings;
-import X.TalkEvents;
 import X.TalkUserInfoRegistry;
-import X.ThreadHelpers;
-import X.ThreadSummaryListener;
-import X.ThreadSummaryRunnable;
 import X.ThreadlistController;
-import X.ThreadlistState;
-import X.TimeSource;
 import X.TreeModel;
-import X.UiHelpers;
 import X.UnreadFetchState;
-import X.UnreadInfo;
-import X.UpsellContent;
-import X.UpsellPresenter;
-import X.UpsellRunnable;
-import X.UriChecker;
-import X.UriLauncher;
+import app.core.UriLauncher;
 import X.UserFetcher;
-import X.UserListener;
-import X.UserRunnable;
-import X.Uuids;
 import X.ZeroTokenFetcher;
 import X.ZeroTokenRequest;
 
@@ -164,9 +184,7 @@ import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
 import com.facebook.graphql.enums.GraphQLXFBAttributionEventComplianceAction;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.OfflineMutationsManager;
-import com.facebook.graphql.query.GeneratedQueryString;
 import com.facebook.graphql.query.GraphQlQueryParamSet;
-import com.facebook.graphservice.modelutil.GeneratedTreeModel;
 import com.facebook.messaging.media.photoquality.PhotoQualityCacheItem;
 import com.facebook.messaging.media.photoquality.PhotoQualityQueryResult;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -235,11 +253,11 @@ public class PairFutureCallback implements ResultCallback {
     @Override
     public final void onFailure(Throwable e) {
         ErrorEvent event;
-        KifReminderState reminderState;
+        KifReminderRequest reminderState;
         ThreadlistController controller;
-        OnboardingHandler onboardingHandler;
+        FinalizeFlow onboardingHandler;
         int eventIndex;
-        HttpCallback httpCallback;
+        StatusListener httpCallback;
         int errorCode;
         String message;
         // Types 1 and 2 are the only ones that break out of the switch; every other handled type
@@ -249,8 +267,8 @@ public class PairFutureCallback implements ResultCallback {
             case 0:
                 // The bug report picker could not produce a copied source uri, so the user gets a
                 // toast and the cause is logged as a warning rather than an error.
-                UiHelpers.showToast(ThreadHelpers.getProvider(((ImagePickerFragment) primary).toasterProvider), R.string.bug_report_image_picker_thumbnail_copy_error_v2);
-                Logs.warnWithCause("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", e);
+                ToastHelper.show(ContextHelpers.getContext(((ImagePickerFragment) primary).contextRef), R.string.bug_report_image_picker_thumbnail_copy_error_v2);
+                DebugLog.warn("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", e);
                 return;
             case 1:
                 message = "Unexpected exception when adding image";
@@ -266,23 +284,23 @@ public class PairFutureCallback implements ResultCallback {
                     // The promise is always completed, even when the future failed with a null
                     // throwable, so a waiter is never left hanging.
                     Throwable cause = e == null ? new Throwable() : e;
-                    ((ResultFuture) secondary).setException(cause);
+                    ((SettableResult) secondary).setException(cause);
                     return;
                 }
             case 5:
-                httpCallback = (HttpCallback) secondary;
+                httpCallback = (StatusListener) secondary;
                 // Type 5 reports a failed request as code 0, while type 6 reports it as -1;
                 // callers that tell the two apart by code depend on these values staying distinct.
                 errorCode = 0;
                 httpCallback.onError(errorCode, e);
                 return;
             case 6:
-                httpCallback = (HttpCallback) secondary;
+                httpCallback = (StatusListener) secondary;
                 errorCode = -1;
                 httpCallback.onError(errorCode, e);
                 return;
             case 8:
-                ((HttpRequestTask) secondary).fail(6, e);
+                ((HttpResponseCallback) secondary).fail(6, e);
                 return;
             case 9:
                 {
@@ -291,65 +309,65 @@ public class PairFutureCallback implements ResultCallback {
                     // starts another retry is not blocked by this one; the same order holds on
                     // success.
                     manager.retryInProgress.set(false);
-                    ((OfflineRetryListener) secondary).onComplete(UiHelpers.toResult(manager.mutationQueue.getPendingMutations()));
-                    Logs.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", e);
+                    ((RetryListener) secondary).onRetryFinished(MapHelpers.toFlag(manager.store.getPending()));
+                    AppLog.errorForClass(OfflineMutationsManager.class, "Unexpected failure during retry", e);
                     return;
                 }
             case 10:
                 // The throwable is checked for null before it is handed to both the reporter and
                 // the request, so neither receives a null cause.
                 Checks.checkNotNull(e, 0);
-                ((ErrorReporter) Injection.get(((ComplianceActionProvider) secondary).errorReporterProvider))
+                ((ErrorReporter) Lazies.get(((ComplianceActionProvider) secondary).errorReporterLazy))
                         .softReport("attribution_sdk:GraphQLAttributionEventComplianceActionProvider", "GraphQL error",
                         e);
-                ((ComplianceRequest) primary).onError("GraphQL error", e);
+                ((ComplianceCallback) primary).onError("GraphQL error", e);
                 return;
             case 11:
                 {
-                    ThreadSummaryListener listener = (ThreadSummaryListener) primary;
+                    ThreadSummaryCallback listener = (ThreadSummaryCallback) primary;
                     Looper mainLooper = Looper.getMainLooper();
                     // On failure the listener is never told directly when already on the main
                     // thread; only the posted runnable from a background thread reports the
                     // missing summary.
-                    if (!ThreadHelpers.isCurrentThread(mainLooper)) {
-                        new Handler(mainLooper).post(new NullThreadSummaryRunnable(listener));
+                    if (!LooperHelpers.isCurrentLooper(mainLooper)) {
+                        new Handler(mainLooper).post(new ClearCallbackTask(listener));
                         return;
                     }
                     return;
                 }
             case 12:
                 {
-                    UserListener listener = (UserListener) primary;
+                    UserConsumer listener = (UserConsumer) primary;
                     Looper mainLooper = Looper.getMainLooper();
                     // Unlike type 11, a failure here reports a null user on both paths: directly
                     // on the main thread, otherwise through a posted runnable.
-                    if (ThreadHelpers.isCurrentThread(mainLooper)) {
+                    if (LooperHelpers.isCurrentLooper(mainLooper)) {
                         listener.onUser(null);
                         return;
                     }
-                    new Handler(mainLooper).post(new NullUserRunnable(listener));
+                    new Handler(mainLooper).post(new UserFailureRunnable(listener));
                     return;
                 }
             case 13:
                 {
                     Checks.checkNotNull(e, 0);
-                    Object[] args = CommonExtra.singleArgArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     // The thread key is logged in its logging form, not the key string used as the
                     // cache key on success.
-                    Common.setElement(args, 0, ((ThreadKey) primary).toLoggingString());
-                    Logs.errorFormatForClass(PhotoQualityFetcher.class, "Failed to get response for thread: %s", e, args);
+                    UtilHelpers.setElement(args, 0, ((ThreadKey) primary).getLogId());
+                    AppLog.errorForClassFormatted(PhotoQualityFetcher.class, "Failed to get response for thread: %s", e, args);
                     return;
                 }
             case 14:
                 {
-                    Object[] args = Common.pairArgArray();
+                    Object[] args = CommonHelpers.newPairArray();
                     MediaResource resource = (MediaResource) secondary;
-                    Common.setPair(args, resource.uri, e);
-                    Logs.warnFormatForClass(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
+                    UtilHelpers.setPair(args, resource.uri, e);
+                    AppLog.warnForClassFormatted(PhaseTwoUploader.class, "Phase-two upload failed. MediaUri=%s, Exception=%s", args);
                     PhaseTwoUploader uploader = (PhaseTwoUploader) primary;
-                    uploader.uploadLogger.logResult(resource, e, false);
+                    uploader.uploadTracker.onUploadFinished(resource, e, false);
                     String fbid = resource.getFbid();
-                    RetryRegistry registry = uploader.retryRegistry;
+                    PendingUploadStore registry = uploader.pendingStore;
                     Map map = registry.entries;
                     int retryCount;
                     // A count of -1 marks a resource with no retry entry yet; it is set apart from
@@ -359,7 +377,7 @@ public class PairFutureCallback implements ResultCallback {
                     } else {
                         retryCount = ((RetryEntry) map.get(fbid)).retryCount.get();
                     }
-                    boolean retryable = uploader.retryPolicy.isRetryable(e);
+                    boolean retryable = uploader.retryPolicy.shouldRetry(e);
                     if (retryCount == -1) {
                         // A first failure that is not retryable leaves no entry behind and
                         // schedules nothing.
@@ -369,41 +387,41 @@ public class PairFutureCallback implements ResultCallback {
                         // The new entry is persisted before the retry is scheduled, so the pending
                         // retry is still recorded if the process stops in between.
                         map.put(fbid, new RetryEntry(resource));
-                        RetryRegistry.persist(registry);
+                        PendingUploadStore.persist(registry);
                     }
                     // With the sentinel -1 or any stored count below 50, a retryable failure is
                     // tried again after 5000 ms; the count is read here but not incremented here.
                     if (retryCount < 50L && retryable) {
-                        long startTime = TimeSource.now();
-                        ScheduledExecutorService scheduler = uploader.scheduler;
-                        ThreadHelpers.scheduleDelayed(new RetryUploadRunnable(uploader, resource, startTime), scheduler, 5000L);
+                        long startTime = MonotonicClock.now();
+                        ScheduledExecutorService scheduler = uploader.executor;
+                        ExecHelpers.scheduleDelayed(new RetryUploadRunnable(uploader, resource, startTime), scheduler, 5000L);
                         return;
                     }
                     // Reached once the count reaches 50 or the error is not retryable; the entry
                     // is dropped and persisted so the resource is not retried again.
                     map.remove(fbid);
-                    RetryRegistry.persist(registry);
+                    PendingUploadStore.persist(registry);
                     Class<PhaseTwoUploader> logClass = PhaseTwoUploader.class;
-                    Object[] failArgs = CommonExtra.singleArgArray();
+                    Object[] failArgs = UtilHelpers.newSingleArray();
                     failArgs[0] = fbid;
-                    Logs.warnFormatForClass(logClass, "Failed all phase-two retry attempts with Fbid: %s", failArgs);
+                    AppLog.warnForClassFormatted(logClass, "Failed all phase-two retry attempts with Fbid: %s", failArgs);
                     return;
                 }
             case 16:
                 {
-                    ExternalIntentHandler handler = (ExternalIntentHandler) secondary;
-                    IntentLauncher launcher = ((IntentLauncherHolder) Injection.get(handler.routerProvider)).launcher;
+                    LaunchRequest handler = (LaunchRequest) secondary;
+                    IntentLauncher launcher = (IntentLauncher) ((LauncherHolder) Lazies.get(handler.launcherHolderProvider)).launcherProvider.get();
                     Intent intent = (Intent) primary;
                     // A failed future still launches the intent, the same as an unhandled result
                     // in onSuccess.
-                    launcher.launch(handler.context, intent);
+                    launcher.launch((Context) Lazies.get(handler.contextProvider), intent);
                     return;
                 }
             case 17:
                 {
-                    Logs.errorWithCause("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", e);
-                    ((PrefetchLogger) ((ResourcesPreparer) primary).prefetchLoggerProvider.get()).logFailure(e);
-                    ((ResultFuture) secondary).set(LookupHelpers.falseValue());
+                    DebugLog.errorWithCause("i18n_IFbResourcesPreparerImpl", "Unexpected failure waiting for prefetch result", e);
+                    ((ResourcePreparer) ((PrefetchCallback) primary).preparerProvider.get()).reportFailure(e);
+                    ((SettableResult) secondary).set(CommonHelpers.booleanFalse());
                     return;
                 }
             case 18:
@@ -412,129 +430,129 @@ public class PairFutureCallback implements ResultCallback {
                     // A missing callbacks object is only logged; nothing else tells the caller
                     // that the clock sync failed.
                     if (callbacks == null) {
-                        RtcLog.error("RtcSyncedClock", "Missing callbacks for synced clock", ReporterHelpers.emptyArgs());
+                        RtcLog.error("RtcSyncedClock", "Missing callbacks for synced clock", MiscHelpers.emptyArray());
                         return;
                     }
                     callbacks.sendErrorCallback();
                     return;
                 }
             case 19:
-                RtcLog.errorWithCause("RtcSyncedClock", "Error from server when syncing clock", e, ReporterHelpers.emptyArgs());
+                RtcLog.exception("RtcSyncedClock", "Error from server when syncing clock", e, MiscHelpers.emptyArray());
                 ((ResultCallback) secondary).onFailure(e);
                 return;
             case 20:
                 ((CountDownLatch) primary).countDown();
                 return;
             case 21:
-                ((PendingTask) secondary).complete();
+                ((PendingOperation) secondary).finish();
                 return;
             case 22:
                 {
-                    ThreadlistState state = (ThreadlistState) secondary;
+                    MissedCallCheck state = (MissedCallCheck) secondary;
                     ThreadlistController threadlistController = state.controller;
-                    ErrorEvent.logWithMessage(ReporterHelpers.getErrorLogger(threadlistController.errorLoggerProvider).newEvent("ThreadlistActivity"),
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadlistController.softErrorsSource).forCategory("ThreadlistActivity"),
                             "Error fetching recently missed call information", e);
                     // A failed missed-call lookup does not halt startup; the thread list goes on
                     // as if there were no missed calls.
-                    ThreadlistController.continueAfterMissedCalls(state.context, threadlistController);
+                    ThreadlistController.onMissedCallsChecked(state.activity, threadlistController);
                     return;
                 }
             case 23:
-                ((AssociatedNuxListener) secondary).onNoResults();
-                event = ReporterHelpers.getErrorLogger(((AssociatedNuxGraphQlUtil) primary).errorLoggerProvider).newEvent("TalkPAUAssociatedNuxGraphQLUtil");
+                ((AssociatedNuxCallback) secondary).onNoNuxTypes();
+                event = LooperHelpers.reporterFactory(((AssociatedNuxQuery) primary).softErrorsSource).forCategory("TalkPAUAssociatedNuxGraphQLUtil");
                 event.cause = e;
-                event.log();
+                event.send();
                 return;
             case 24:
                 {
                     Checks.checkNotNull(e, 0);
-                    FofNuxGraphQlUtil util = (FofNuxGraphQlUtil) secondary;
-                    ErrorLogger.report((ErrorLogger) Injection.get(util.errorLoggerProvider), "FOFNuxGraphQLUtils", e);
-                    ((FlowLogger) Injection.get(util.flowLoggerProvider)).failed("fof_kid_upsell_nux_fetch_content").commit();
+                    FofNuxQuery util = (FofNuxQuery) secondary;
+                    ErrorLogger.logError((ErrorLogger) Lazies.get(util.softErrorsSource), "FOFNuxGraphQLUtils", e);
+                    ((FunnelLogger) Lazies.get(util.funnelSource)).failure("fof_kid_upsell_nux_fetch_content").log();
                     return;
                 }
             case 25:
                 {
-                    ErrorLogger.log((ErrorLogger) secondary, "FinalizeKidCodesOnboardingHandler", e);
-                    onboardingHandler = (OnboardingHandler) primary;
+                    ErrorLogger.logError((ErrorLogger) secondary, "FinalizeKidCodesOnboardingHandler", e);
+                    onboardingHandler = (FinalizeFlow) primary;
                     eventIndex = 51;
                     // Event index 51 is posted on failure and 52 on success; the view-code handler
                     // in type 26 uses 53 and 54.
-                    onboardingHandler.postEvent(StringTable.get(eventIndex));
+                    onboardingHandler.advance(FinalizeSteps.get(eventIndex));
                     return;
                 }
             case 26:
                 {
-                    ErrorLogger.log((ErrorLogger) secondary, "FinalizeKidCodesViewCodeHandler", e);
-                    onboardingHandler = (OnboardingHandler) primary;
+                    ErrorLogger.logError((ErrorLogger) secondary, "FinalizeKidCodesViewCodeHandler", e);
+                    onboardingHandler = (FinalizeFlow) primary;
                     eventIndex = 53;
-                    onboardingHandler.postEvent(StringTable.get(eventIndex));
+                    onboardingHandler.advance(FinalizeSteps.get(eventIndex));
                     return;
                 }
             case 27:
-                ErrorLogger.log(ReporterHelpers.getErrorLogger(((KifReminderGraphQlUtil) primary).errorLoggerProvider), "KifReminderGraphQLUtils", e);
-                reminderState = ((KifReminderCallback) secondary).state;
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) primary).softErrorsSource), "KifReminderGraphQLUtils", e);
+                reminderState = ((KifReminderFetch) secondary).request;
                 controller = reminderState.controller;
                 // When the reminder fetch fails, startup continues past the reminder step the same
                 // way as an empty result.
-                ThreadlistController.continueAfterKif(reminderState.context, controller);
+                ThreadlistController.onKifReminderChecked(reminderState.activity, controller);
                 return;
             case 28:
                 {
-                    ErrorLogger.log(ReporterHelpers.getErrorLogger(((KifReminderGraphQlUtil) primary).errorLoggerProvider), "KifReminderGraphQLUtils", e);
-                    reminderState = (KifReminderState) secondary;
+                    ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) primary).softErrorsSource), "KifReminderGraphQLUtils", e);
+                    reminderState = (KifReminderRequest) secondary;
                     controller = reminderState.controller;
-                    FlowEvent flowEvent = LoggerHelpers.getFlowLogger(controller.flowLoggerProvider).failed("fetch_most_recent_kif");
+                    FunnelEvent flowEvent = FunnelLogger.of(controller.funnelSource).failure("fetch_most_recent_kif");
                     flowEvent.setSurface("kif_reminder_modal");
-                    flowEvent.commit();
-                    ThreadlistController.continueAfterKif(reminderState.context, controller);
+                    flowEvent.log();
+                    ThreadlistController.onKifReminderChecked(reminderState.activity, controller);
                     return;
                 }
             case 29:
-                ErrorLogger.log(ReporterHelpers.getErrorLogger(((KifReminderGraphQlUtil) primary).errorLoggerProvider), "KifReminderGraphQLUtils", e);
-                ((KifReminderListener) secondary).onFetchFailed();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) primary).softErrorsSource), "KifReminderGraphQLUtils", e);
+                ((KifCheckListener) secondary).onCheckFailed();
                 return;
             case 30:
-                event = ReporterHelpers.getErrorLogger(((TalkUserInfoRegistry) primary).errorLoggerProvider).newEvent("TalkUserInfoRegistry");
+                event = LooperHelpers.reporterFactory(((TalkUserInfoRegistry) primary).injector).forCategory("TalkUserInfoRegistry");
                 event.message = StringTable.get(3);
                 event.cause = e;
-                event.log();
+                event.send();
                 return;
             case 31:
                 {
                     ParentSsoUnreadServiceHandler unreadHandler = (ParentSsoUnreadServiceHandler) primary;
-                    UnreadFetchState fetchState = unreadHandler.state;
+                    UnreadFetchState fetchState = unreadHandler.fetchState;
                     // The fetch state is reset before login continues, so another unread fetch can
                     // start even when this one failed.
                     fetchState.inProgress = false;
                     fetchState.pending = null;
-                    ErrorEvent.logWithMessage(ReporterHelpers.getErrorLogger(unreadHandler.errorLoggerProvider).newEvent("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(unreadHandler.injector).forCategory("ParentSsoUnreadServiceHandler"), "Failed to fetch unread messages",
                             e);
-                    SsoUnreadCallback callback = (SsoUnreadCallback) secondary;
+                    SsoLoginRequest callback = (SsoLoginRequest) secondary;
                     FetchUserIdSsoFragment fragment = callback.fragment;
-                    SsoLoginHandler loginHandler = (SsoLoginHandler) fragment.ssoHandlerProvider.get();
-                    String userId = fragment.userInfo.userId;
+                    SsoLoginLauncher loginHandler = (SsoLoginLauncher) fragment.listenerProvider.get();
+                    String userId = fragment.ssoParams.accountName;
                     // A null user id is replaced with an empty string before login continues; the
                     // success path applies the same rule.
                     String safeUserId = userId == null ? "" : userId;
                     // A failure continues login with no unread bundle rather than aborting it.
-                    loginHandler.continueLogin(null, callback.account, fragment, safeUserId);
+                    loginHandler.launch(null, callback.account, fragment, safeUserId);
                     return;
                 }
             case 32:
                 {
                     NonceConditionalWorker worker = (NonceConditionalWorker) primary;
-                    ErrorLogger.log(ReporterHelpers.getErrorLogger(worker.errorLoggerProvider), "NonceConditionalWorker", e);
+                    ErrorLogger.logError(LooperHelpers.reporterFactory(worker.injector), "NonceConditionalWorker", e);
                     // The failure is sent to the listener with an empty user id, since no single
                     // account can be blamed.
-                    worker.listener.onResult("", e, false);
+                    worker.resultReporter.report("", e, false);
                     return;
                 }
             case 33:
                 {
-                    NtLandingActionHelper helper = (NtLandingActionHelper) primary;
-                    ErrorLogger.log(ReporterHelpers.getErrorLogger(helper.errorLoggerProvider), "NTLandingActionHelper", e);
-                    NtLandingActionHelper.fallBack(helper, (WeakReference) secondary);
+                    NtLandingHelper helper = (NtLandingHelper) primary;
+                    ErrorLogger.logError(LooperHelpers.reporterFactory(helper.errorReporterLazy), "NTLandingActionHelper", e);
+                    NtLandingHelper.handleFailure(helper, (WeakReference) secondary);
                     return;
                 }
             case 34:
@@ -543,32 +561,32 @@ public class PairFutureCallback implements ResultCallback {
                     QrCodeFetcher fetcher = (QrCodeFetcher) secondary;
                     // Only a GraphQL error supplies a server-side title and description; for any
                     // other failure both fall back to the local strings below.
-                    boolean isGraphQlError = e instanceof GraphQlErrorException;
+                    boolean isGraphQlError = e instanceof GraphQlException;
                     String title = null;
                     String description;
                     if (isGraphQlError) {
-                        GraphQLError error = ((GraphQlErrorException) e).error;
+                        GraphQLError error = ((GraphQlException) e).error;
                         title = error.summary;
                         description = error.description;
                     } else {
                         description = null;
                     }
-                    fetcher.flowLogger.failed("qr_code_fetch").commit();
+                    fetcher.funnel.failure("qr_code_fetch").log();
                     Context context = fetcher.context;
                     // A weak reference to the context goes to the dismiss listener, so the dialog
                     // does not keep the context alive after dismissal.
-                    WeakReference reference = RefHelpers.weakRef(context);
+                    WeakReference reference = new WeakReference(context);
                     // Each text falls back on its own, so a GraphQL error carrying only a summary
                     // still gets the local body text.
                     if (title == null) {
                         title = context.getResources().getString(R.string.qr_code_fetch_error_title);
-                        Checks.checkNotNullValue(title);
+                        NullChecks.checkResult(title);
                     }
                     if (description == null) {
                         description = context.getResources().getString(R.string.qr_code_fetch_error_body);
-                        Checks.checkNotNullValue(description);
+                        NullChecks.checkResult(description);
                     }
-                    AlertBuilder builder = ((DialogBuilderFactory) ContextScopedInjector.getInstance(context, 16703)).create(context);
+                    AlertDialogBuilder builder = ((DialogBuilderFactory) ContextInjector.getInstance(context, 16703)).create(context);
                     builder.setTitle(title);
                     builder.setMessage(description);
                     builder.setPositiveButton(new StatelessClickListener(1), R.string.talk_ok_button);
@@ -580,24 +598,24 @@ public class PairFutureCallback implements ResultCallback {
             case 35:
                 {
                     ThreadlistController threadlistController = (ThreadlistController) primary;
-                    ErrorEvent.logWithMessage(ReporterHelpers.getErrorLogger(threadlistController.errorLoggerProvider).newEvent("ThreadlistActivity"), "Error while determining onboarding status",
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadlistController.softErrorsSource).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
                             e);
                     ((HomeLauncher) threadlistController.homeLauncherProvider.get()).launch((Context) secondary);
                     return;
                 }
             case 36:
-                ((NuxActionFetcher) primary).fetching.set(false);
+                ((AutoflexState) primary).inFlight.set(false);
                 return;
             case 37:
                 ((ResultCallback) secondary).onFailure(e);
                 return;
             case 38:
                 {
-                    ErrorReporter reporter = ModelHelpers.getReporter(((ZeroTokenFetcher) primary).errorReporterProvider);
-                    StringBuilder builder = Common.builderOf("Failed to fetch SingleZeroRatingAPI from cache for token type: ");
+                    ErrorReporter reporter = GraphQLModelUtils.getErrorReporter(((ZeroTokenFetcher) primary).errorReporterProvider);
+                    StringBuilder builder = MiscUtils.newStringBuilder("Failed to fetch SingleZeroRatingAPI from cache for token type: ");
                     // The report is sampled at 1000 to limit the volume from repeated cache
                     // misses; the token type comes from secondary.
-                    reporter.softReportSampled("FbZeroTokenFetcher", Common.appendAndBuild(secondary, builder), 1000, e);
+                    reporter.softReportSampled("FbZeroTokenFetcher", MiscUtils.appendAndToString(secondary, builder), 1000, e);
                     return;
                 }
             default:
@@ -605,14 +623,14 @@ public class PairFutureCallback implements ResultCallback {
         }
         // Shared tail for the image and video cases; only they break out of the switch, so message
         // is always set when this line runs.
-        Logs.errorWithCause("BugReporterMediaAttachmentHelpers", message, e);
+        DebugLog.errorWithCause("BugReporterMediaAttachmentHelpers", message, e);
     }
 
     @Override
     public final void onSuccess(Object value) {
-        OnboardingHandler onboardingHandler;
+        FinalizeFlow onboardingHandler;
         int eventIndex;
-        HttpCallback httpCallback;
+        StatusListener httpCallback;
         String body;
         int statusCode;
         List list;
@@ -624,31 +642,31 @@ public class PairFutureCallback implements ResultCallback {
                     // warning and shows no dialog.
                     if (uri != null) {
                         ImagePickerFragment fragment = (ImagePickerFragment) primary;
-                        UriChecker checker = fragment.uriChecker;
+                        UriPermissionChecker checker = fragment.uriChecker;
                         Uri sourceUri = (Uri) secondary;
                         // When the checker matches the source uri, the dialog offers one action
                         // and no second button, passed as null with the last flag true; otherwise
                         // it offers two.
-                        if (checker.matches(fragment.getContext(), sourceUri)) {
-                            ImagePickerDialogs.show(uri, new UriClickListener(uri, 3, fragment), null, fragment, true);
+                        if (checker.hasAccess(fragment.getContext(), sourceUri)) {
+                            SharedHelpers.showUriDialog(uri, new IDxCListenerShape27S0200000_1(uri, 2, fragment), null, fragment, true);
                             return;
                         }
-                        ImagePickerDialogs.show(uri, new UriClickListener(uri, 1, fragment),
-                                new UriClickListener(uri, 2, fragment), fragment, false);
+                        SharedHelpers.showUriDialog(uri, new IDxCListenerShape27S0200000_1(uri, 0, fragment),
+                                new IDxCListenerShape27S0200000_1(uri, 1, fragment), fragment, false);
                         return;
                     }
-                    Logs.warn("BugReporterImagePickerFragment", "Parent didn't return a uri.");
+                    DebugLog.warn("BugReporterImagePickerFragment", "Parent didn't return a uri.");
                     return;
                 }
             case 1:
                 {
-                    BugReport report = (BugReport) secondary;
-                    list = report.addedImages;
+                    AttachmentDraft report = (AttachmentDraft) secondary;
+                    list = report.images;
                     // The list is created on the first add and stored back on the report, so later
                     // adds append to the same list.
                     if (list == null) {
-                        list = Common.newArrayList();
-                        report.addedImages = list;
+                        list = SharedHelpers.newArrayList();
+                        report.images = list;
                     }
                     // Breaks to the shared list.add at the end of the method, which appends the
                     // result value.
@@ -656,11 +674,11 @@ public class PairFutureCallback implements ResultCallback {
                 }
             case 2:
                 {
-                    BugReport report = (BugReport) secondary;
-                    list = report.addedVideos;
+                    AttachmentDraft report = (AttachmentDraft) secondary;
+                    list = report.videos;
                     if (list == null) {
-                        list = Common.newArrayList();
-                        report.addedVideos = list;
+                        list = SharedHelpers.newArrayList();
+                        report.videos = list;
                     }
                     break;
                 }
@@ -676,43 +694,43 @@ public class PairFutureCallback implements ResultCallback {
                 }
             case 4:
                 {
-                    ((ResultFuture) secondary).set(value);
+                    ((SettableResult) secondary).set(value);
                     return;
                 }
             case 5:
                 {
                     HttpResult result = (HttpResult) value;
-                    httpCallback = (HttpCallback) secondary;
+                    httpCallback = (StatusListener) secondary;
                     body = result.body;
                     statusCode = result.statusCode;
-                    httpCallback.onResponse(body, statusCode);
+                    httpCallback.onResult(body, statusCode);
                     return;
                 }
             case 6:
                 {
-                    HttpOutcome outcome = (HttpOutcome) value;
-                    int code = outcome.statusCode;
+                    StatusResult outcome = (StatusResult) value;
+                    int code = outcome.code;
                     boolean failed = outcome.failed;
-                    HttpCallback callback = (HttpCallback) secondary;
+                    StatusListener callback = (StatusListener) secondary;
                     // A result marked failed becomes an error that carries the status code and
                     // body text, even though the future itself succeeded.
                     if (failed) {
-                        callback.onError(code, Common.newException(Strings.formatStatus("Status code: ", " Result: ", outcome.body, code)));
+                        callback.onError(code, MoreOps.newException(MessageFormats.joinStatus("Status code: ", " Result: ", outcome.status, code)));
                         return;
                     }
-                    callback.onResponse(outcome.body, code);
+                    callback.onResult(outcome.status, code);
                     return;
                 }
             case 7:
                 {
-                    int code = ((StatusCode) value).value;
-                    httpCallback = (HttpCallback) secondary;
+                    int code = ((ResultCode) value).value;
+                    httpCallback = (StatusListener) secondary;
                     // Status 0 means success and is delivered as an empty response with a null
                     // body and code 0; any other code becomes an error with a bare exception.
                     if (code == 0) {
                         body = null;
                         statusCode = 0;
-                        httpCallback.onResponse(body, statusCode);
+                        httpCallback.onResult(body, statusCode);
                         return;
                     }
                     httpCallback.onError(code, new Exception());
@@ -720,14 +738,14 @@ public class PairFutureCallback implements ResultCallback {
                 }
             case 8:
                 {
-                    RawHttpResponse response = (RawHttpResponse) value;
-                    HttpRequestTask task = (HttpRequestTask) secondary;
+                    HttpResponse response = (HttpResponse) value;
+                    HttpResponseCallback task = (HttpResponseCallback) secondary;
                     AtomicBoolean handled = task.handled;
                     int errorCode = 0;
                     // The compareAndSet makes this a single-use delivery: a second result for the
                     // same task throws instead of overwriting the outputs.
                     if (!handled.compareAndSet(false, true)) {
-                        throw Common.newIllegalState("HttpRequest already handled");
+                        throw UtilHelpers.illegalState("HttpRequest already handled");
                     }
                     List acceptedCodes = task.acceptedCodes;
                     int responseCode = response.statusCode;
@@ -737,20 +755,20 @@ public class PairFutureCallback implements ResultCallback {
                     // An unaccepted code completes the state with error category 7, and the output
                     // slots are not written.
                     if (!accepted) {
-                        String errorMessage = Strings.concat("Unacceptable HTTP code: ", responseCode);
+                        String errorMessage = StringConcat.withInt("Unacceptable HTTP code: ", responseCode);
                         errorCode = 7;
                         error = new HttpError(7, errorMessage);
                     } else {
-                        List outputs = state.outputs;
+                        List outputs = state.responseFields;
                         // The status, body and headers go into fixed slots given by the task's
                         // indices; a null body or header is stored as an empty string, so every
                         // slot holds a string.
                         outputs.set(task.statusIndex, String.valueOf(responseCode));
                         int bodyIndex = task.bodyIndex;
-                        String responseBody = response.responseBody;
+                        String responseBody = response.body;
                         outputs.set(bodyIndex, responseBody == null ? "" : responseBody);
                         int headersIndex = task.headersIndex;
-                        String responseHeaders = response.responseHeaders;
+                        String responseHeaders = response.headers;
                         outputs.set(headersIndex, responseHeaders == null ? "" : responseHeaders);
                         error = null;
                     }
@@ -761,12 +779,12 @@ public class PairFutureCallback implements ResultCallback {
                 {
                     OfflineMutationsManager manager = (OfflineMutationsManager) primary;
                     manager.retryInProgress.set(false);
-                    ((OfflineRetryListener) secondary).onComplete(UiHelpers.toResult(manager.mutationQueue.getPendingMutations()));
+                    ((RetryListener) secondary).onRetryFinished(MapHelpers.toFlag(manager.store.getPending()));
                     return;
                 }
             case 10:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     TreeModel data;
                     GraphQLXFBAttributionEventComplianceAction action;
                     // A null result or null data gives a null action, which ends in the
@@ -785,24 +803,24 @@ public class PairFutureCallback implements ResultCallback {
                         // and ends the request with an error.
                         switch (action.ordinal()) {
                             case 1:
-                                code = ComplianceCodes.BUFFER;
+                                code = IntConstants.TWO;
                                 break;
                             case 2:
-                                code = ComplianceCodes.IGNORE;
+                                code = IntConstants.ONE;
                                 break;
                             case 3:
-                                code = ComplianceCodes.REPORT;
+                                code = IntConstants.ZERO;
                                 break;
                             default:
-                                ((ErrorReporter) Injection.get(provider.errorReporterProvider))
+                                ((ErrorReporter) Lazies.get(provider.errorReporterLazy))
                                         .softReportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
-                                        Common.concat("Unsupported compliance action: ", action));
-                                ((ComplianceRequest) primary).onError(ModelHelpers.describe(action, "Unsupported compliance action: ", Common.newStringBuilder()), null);
+                                        Checks.concat("Unsupported compliance action: ", action));
+                                ((ComplianceCallback) primary).onError(BasicOps.buildString(action, "Unsupported compliance action: ", BasicOps.newStringBuilder()), null);
                                 return;
                         }
-                        ComplianceRequest request = (ComplianceRequest) primary;
-                        AttributionReporter reporter = request.reporter;
-                        AttributionLogger logger = reporter.logger;
+                        ComplianceCallback request = (ComplianceCallback) primary;
+                        ComplianceController reporter = request.controller;
+                        ComplianceLogger logger = reporter.logger;
                         String actionName;
                         // Picks the name used in the success log from the code's int value; values
                         // other than 0 and 1 are logged as BUFFER.
@@ -818,42 +836,42 @@ public class PairFutureCallback implements ResultCallback {
                                 break;
                         }
                         List events = request.events;
-                        String successMessage = AttributionLogger.buildMessage("get_compliance_action_success", actionName, null, events);
+                        String successMessage = ComplianceLogger.entry("get_compliance_action_success", actionName, null, events);
                         LogLevel level = LogLevel.INFO;
-                        AttributionLogger.log(level, successMessage, logger);
+                        ComplianceLogger.log(level, successMessage, logger);
                         boolean noAdvertisingId;
                         String advertisingId;
                         // REPORT sends the events with the advertising id; BUFFER sends them
                         // without it and sets no_advertisement_id; IGNORE returns here without
                         // sending anything.
-                        if (code == ComplianceCodes.REPORT) {
+                        if (code == IntConstants.ZERO) {
                             noAdvertisingId = false;
-                            advertisingId = reporter.identifiers.getAdvertisingId();
+                            advertisingId = reporter.config.getAdvertisingId();
                         } else {
-                            if (code != ComplianceCodes.BUFFER) {
+                            if (code != IntConstants.TWO) {
                                 return;
                             }
-                            AttributionLogger.log(level, AttributionLogger.buildMessage("buffer_events", "server_side", null, events), logger);
+                            ComplianceLogger.log(level, ComplianceLogger.entry("buffer_events", "server_side", null, events), logger);
                             noAdvertisingId = true;
                             advertisingId = null;
                         }
-                        AttributionSender sender = reporter.sender;
+                        MissionMutationExecutor sender = reporter.executor;
                         // This config flag is passed to the mutation as log_only.
-                        boolean logOnly = ((MobileConfig) Injection.get(reporter.configHolder.mobileConfigProvider)).getBoolean(2324146523446847402L);
-                        DeviceIdentifiers identifiers = reporter.identifiers;
+                        boolean logOnly = ((ConfigReader) Lazies.get(reporter.gates.provider)).getBoolean(2324146523446847402L);
+                        ComplianceConfig identifiers = reporter.config;
                         String sideLoadingId = null;
                         // A failure reading the side-loading id is swallowed, and the events are
                         // sent with a null side_loading_id.
                         try {
-                            sideLoadingId = ((SideLoadingIdProvider) Injection.get(identifiers.sideLoadingIdProvider)).getSideLoadingId(false, false);
+                            sideLoadingId = ((SideLoadingProvider) Lazies.get(identifiers.sideLoadingProvider)).getSideLoadingId(false, false);
                         } catch (Exception e) {}
-                        FamilyDeviceId familyDeviceId = ((FamilyDeviceIdStore) Injection.get(identifiers.familyDeviceIdProvider)).get();
+                        FamilyDeviceId familyDeviceId = ((FamilyDeviceIdProvider) Lazies.get(identifiers.deviceIdProvider)).get();
                         String familyDeviceIdValue = familyDeviceId != null ? familyDeviceId.id : null;
-                        ReportEventsCallback callback = new ReportEventsCallback(events, reporter);
-                        ArrayList eventInputs = ListSizing.newListFor(events);
+                        ComplianceSubmitCallback callback = new ComplianceSubmitCallback(events, reporter);
+                        ArrayList eventInputs = ValueFactory.newListFor(events);
                         for (AttributionEventType eventType : (List<AttributionEventType>) events) {
-                            GraphQlCallInput eventInput = GraphQlCallInput.create(43);
-                            eventInput.setString("adid", advertisingId);
+                            GQLCallInputShape eventInput = GraphQlCallInput.createInputShape(43);
+                            eventInput.putString("adid", advertisingId);
                             Checks.checkNotNull(eventType, 0);
                             String eventName;
                             // Event ordinals 0 to 3 map to fixed server names; any other ordinal
@@ -875,55 +893,55 @@ public class PairFutureCallback implements ResultCallback {
                                     eventName = null;
                                     break;
                             }
-                            eventInput.setString("event_name", eventName);
-                            eventInput.setString("family_device_id", familyDeviceIdValue);
-                            eventInput.setString("side_loading_id", sideLoadingId);
-                            eventInput.setBoolean("no_advertisement_id", noAdvertisingId);
+                            eventInput.putString("event_name", eventName);
+                            eventInput.putString("family_device_id", familyDeviceIdValue);
+                            eventInput.putString("side_loading_id", sideLoadingId);
+                            eventInput.put("no_advertisement_id", noAdvertisingId);
                             eventInputs.add(eventInput);
                         }
-                        GraphQlCallInput input = GraphQlCallInput.createForMutation(58);
-                        input.setList("events", eventInputs);
-                        input.setBoolean("log_only", logOnly);
+                        GraphQlCallInput input = GraphQlCallInput.create(58);
+                        input.A06("events", eventInputs);
+                        input.put("log_only", logOnly);
                         // The user id is always sent as null for these events.
-                        input.setString("user_id", null);
-                        Class<GeneratedTreeModel> modelClass = GeneratedTreeModel.class;
+                        input.putString("user_id", null);
+                        Class<GSTModelShape1S0000000> modelClass = GSTModelShape1S0000000.class;
                         GraphQlQueryParamSet params = GraphQlQueryParamSet.create();
                         boolean hasInput = GraphQlQueryParamSet.addInputParam(input, params, "input");
-                        AttributionSender.send(MutationRequests.newRequest(params,
-                                new QueryDescriptor(modelClass, "ReportAttributionEventsMutation", null, null, "fbandroid", -1819691108, 0,
+                        MissionMutationExecutor.execute(GraphQlRequest.create(params,
+                                new GraphQlQuery(modelClass, "ReportAttributionEventsMutation", null, null, "fbandroid", -1819691108, 0,
                                 1829399704L, 1829399704L, false, hasInput)), sender, events.toString(), callback);
                         return;
                     }
-                    ((ErrorReporter) Injection.get(provider.errorReporterProvider))
+                    ((ErrorReporter) Lazies.get(provider.errorReporterLazy))
                             .softReportMessage("attribution_sdk:GraphQLAttributionEventComplianceActionProvider",
-                            Common.concat("Unsupported compliance action: ", action));
-                    ((ComplianceRequest) primary).onError(ModelHelpers.describe(action, "Unsupported compliance action: ", Common.newStringBuilder()), null);
+                            Checks.concat("Unsupported compliance action: ", action));
+                    ((ComplianceCallback) primary).onError(BasicOps.buildString(action, "Unsupported compliance action: ", BasicOps.newStringBuilder()), null);
                     return;
                 }
             case 11:
                 {
                     ThreadSummary summary = (ThreadSummary) value;
-                    ThreadSummaryListener listener = (ThreadSummaryListener) primary;
+                    ThreadSummaryCallback listener = (ThreadSummaryCallback) primary;
                     Looper mainLooper = Looper.getMainLooper();
                     // Listeners are always called on the main thread: directly when already there,
                     // otherwise through a posted runnable.
-                    if (ThreadHelpers.isCurrentThread(mainLooper)) {
-                        listener.onThreadSummary(summary);
+                    if (LooperHelpers.isCurrentLooper(mainLooper)) {
+                        listener.deliver(summary);
                         return;
                     }
-                    new Handler(mainLooper).post(new ThreadSummaryRunnable(summary, listener));
+                    new Handler(mainLooper).post(new DeliverThreadTask(summary, listener));
                     return;
                 }
             case 12:
                 {
                     User user = (User) value;
-                    UserListener listener = (UserListener) primary;
+                    UserConsumer listener = (UserConsumer) primary;
                     Looper mainLooper = Looper.getMainLooper();
-                    if (ThreadHelpers.isCurrentThread(mainLooper)) {
+                    if (LooperHelpers.isCurrentLooper(mainLooper)) {
                         listener.onUser(user);
                         return;
                     }
-                    new Handler(mainLooper).post(new UserRunnable(listener, user));
+                    new Handler(mainLooper).post(new UserResultRunnable(listener, user));
                     return;
                 }
             case 13:
@@ -939,25 +957,25 @@ public class PairFutureCallback implements ResultCallback {
                         // Cache entries expire seven days after they are written: 604800000 ms is
                         // 7 × 24 × 3600 × 1000.
                         long expiry = System.currentTimeMillis() + 604800000L;
-                        String keyString = key.toKeyString();
-                        Checks.checkNotNullValue(keyString);
+                        String keyString = key.getCacheKey();
+                        NullChecks.checkResult(keyString);
                         cache.put(key, new PhotoQualityCacheItem(resolution, thumbnailResolution, expiry, keyString));
                         // After every put the whole cache is written out, not just the new entry,
                         // so the stored copy always mirrors the in-memory map.
                         Collection items = cache.asMap().values();
                         Checks.checkNotNull(items, 0);
-                        JsonWriter writer = JsonMappers.get();
+                        JsonSerializer writer = JsonMappers.getDefault();
                         String json;
                         try {
                             json = writer.writeValueAsString(items);
-                            Checks.checkNotNullValue(json);
+                            NullChecks.checkResult(json);
                         } catch (Exception e) {
-                            Logs.errorWithCause("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
+                            DebugLog.errorWithCause("PhotoQualityCacheItem", "Unable to serialize PhotoQualityCacheItem collection", e);
                             // If serialisation fails, an empty string is stored, which drops the
                             // stored cache instead of keeping an older copy.
                             json = "";
                         }
-                        PrefsEditor editor = ThreadHelpers.editPreferences(Injection.get(fetcher.prefsProvider));
+                        PrefsEditor editor = PrefsHelpers.edit(Lazies.get(fetcher.prefsProvider));
                         editor.putString(PhotoQualityPrefs.CACHE_KEY, json);
                         editor.commit();
                         return;
@@ -974,12 +992,12 @@ public class PairFutureCallback implements ResultCallback {
                         if (fbid != null) {
                             MediaResource resource = (MediaResource) secondary;
                             PhaseTwoUploader uploader = (PhaseTwoUploader) primary;
-                            uploader.uploadLogger.logResult(resource, null, result.completed);
-                            RetryRegistry registry = uploader.retryRegistry;
+                            uploader.uploadTracker.onUploadFinished(resource, null, result.succeeded);
+                            PendingUploadStore registry = uploader.pendingStore;
                             // A successful upload removes the retry entry and persists the change,
                             // so no pending retry remains for it.
                             registry.entries.remove(fbid);
-                            RetryRegistry.persist(registry);
+                            PendingUploadStore.persist(registry);
                             return;
                         }
                     }
@@ -987,72 +1005,72 @@ public class PairFutureCallback implements ResultCallback {
                 }
             case 15:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     if (queryResult != null) {
                         TreeModel data = (TreeModel) queryResult.data;
                         if (data != null) {
-                            TreeModel viewer = ModelHelpers.getModel(data, GeneratedTreeModel.class, -1042669025, 1806539745);
+                            TreeModel viewer = SharedHelpers.getTreeField(data, GSTModelShape1S0000000.class, -1042669025, 1806539745);
                             if (viewer != null) {
-                                TreeModel address = ModelHelpers.getModel(viewer, GeneratedTreeModel.class, 3076010, -439002189);
+                                TreeModel address = SharedHelpers.getTreeField(viewer, GSTModelShape1S0000000.class, 3076010, -439002189);
                                 if (address != null) {
                                     // Only fields that are present are put in the map, so an
                                     // address that is empty leaves an empty map.
-                                    HashMap fields = Common.newHashMap();
-                                    MapUtil.putIfNotNull(fields, "given-name", address.getString(-1688116723));
-                                    MapUtil.putIfNotNull(fields, "family-name", address.getString(-998549882));
-                                    MapUtil.putIfNotNull(fields, "address-line1", address.getString(-404257102));
-                                    MapUtil.putIfNotNull(fields, "address-line2", address.getString(-404257101));
-                                    MapUtil.putIfNotNull(fields, "address-level1", address.getString(349477848));
-                                    MapUtil.putIfNotNull(fields, "address-level2", address.getString(349477849));
-                                    MapUtil.putIfNotNull(fields, "postal-code", address.getString(-2053263135));
-                                    MapUtil.putIfNotNull(fields, "country", address.getString(957831062));
-                                    MapUtil.putIfNotNull(fields, "email", address.getString(96619420));
-                                    MapUtil.putIfNotNull(fields, "tel", address.getString(114715));
-                                    ArrayList entries = Common.newArrayList();
+                                    HashMap fields = SharedHelpers.newHashMap();
+                                    MapUtil.putIfPresent(fields, "given-name", address.getString(-1688116723));
+                                    MapUtil.putIfPresent(fields, "family-name", address.getString(-998549882));
+                                    MapUtil.putIfPresent(fields, "address-line1", address.getString(-404257102));
+                                    MapUtil.putIfPresent(fields, "address-line2", address.getString(-404257101));
+                                    MapUtil.putIfPresent(fields, "address-level1", address.getString(349477848));
+                                    MapUtil.putIfPresent(fields, "address-level2", address.getString(349477849));
+                                    MapUtil.putIfPresent(fields, "postal-code", address.getString(-2053263135));
+                                    MapUtil.putIfPresent(fields, "country", address.getString(957831062));
+                                    MapUtil.putIfPresent(fields, "email", address.getString(96619420));
+                                    MapUtil.putIfPresent(fields, "tel", address.getString(114715));
+                                    ArrayList entries = SharedHelpers.newArrayList();
                                     entries.add(fields);
-                                    AutofillStore store = (AutofillStore) secondary;
-                                    FbSharedPreferences clearPrefs = store.clearPrefs;
-                                    MissionPrefKey clearPrefix = store.clearPrefix;
+                                    AutofillDataStore store = (AutofillDataStore) secondary;
+                                    FbSharedPreferences clearPrefs = store.legacyPreferences;
+                                    MissionPrefKey clearPrefix = store.legacyPrefix;
                                     // Keys under the clear prefix are removed and committed before
                                     // any new data is written.
                                     PrefsEditor editor = clearPrefs.edit();
-                                    Iterator keys = PrefHelpers.keysUnder(clearPrefs, clearPrefix);
+                                    Iterator keys = KeyHelpers.keysUnder(clearPrefs, clearPrefix);
                                     while (keys.hasNext()) {
-                                        editor.remove(PrefHelpers.nextKey(keys));
+                                        editor.remove(KeyHelpers.nextKey(keys));
                                     }
                                     editor.commit();
                                     for (Map entry : (ArrayList<Map>) entries) {
-                                        Iterator values = LookupHelpers.valuesIterator(entry);
+                                        Iterator values = CommonHelpers.valuesIterator(entry);
                                         while (values.hasNext()) {
                                             // An entry is stored only if at least one of its
                                             // values is non-empty; the break below stores each
                                             // entry at most once.
-                                            if (!TextUtils.isEmpty(Common.nextString(values))) {
+                                            if (!TextUtils.isEmpty(SharedHelpers.nextString(values))) {
                                                 AutofillData autofillData = new AutofillData(entry);
-                                                FbSharedPreferences dataPrefs = store.dataPrefs;
-                                                MissionPrefKey dataPrefix = store.dataPrefix;
+                                                FbSharedPreferences dataPrefs = store.preferences;
+                                                MissionPrefKey dataPrefix = store.prefix;
                                                 Map fieldMap = autofillData.fields;
-                                                String id = Common.getString("id", Collections.unmodifiableMap(fieldMap));
+                                                String id = CommonHelpers.getString("id", Collections.unmodifiableMap(fieldMap));
                                                 PrefsEditor dataEditor = dataPrefs.edit();
                                                 // An entry without an id clears every stored record
                                                 // under the data prefix and is then saved under a
                                                 // new random id stamped with the current time.
                                                 if (id == null) {
-                                                    Iterator oldKeys = PrefHelpers.keysUnder(dataPrefs, dataPrefix);
+                                                    Iterator oldKeys = KeyHelpers.keysUnder(dataPrefs, dataPrefix);
                                                     while (oldKeys.hasNext()) {
-                                                        dataEditor.remove(PrefHelpers.nextKey(oldKeys));
+                                                        dataEditor.remove(KeyHelpers.nextKey(oldKeys));
                                                         // The commit sits inside the loop, so each removal
                                                         // is committed on its own.
                                                         dataEditor.commit();
                                                     }
-                                                    AbstractMap copy = UiHelpers.copyToMap(Collections.unmodifiableMap(fieldMap));
-                                                    id = LookupHelpers.randomId();
+                                                    Map copy = CollectionHelpers.copyMap(Collections.unmodifiableMap(fieldMap));
+                                                    id = UtilHelpers.newId();
                                                     copy.put("id", id);
                                                     autofillData = new AutofillData(copy);
                                                     long currentTimeMillis = System.currentTimeMillis();
                                                     autofillData.fields.put("last_used_time", String.valueOf(currentTimeMillis));
                                                 }
-                                                ReporterHelpers.putStringAndCommit(dataEditor, PathBuilder.child(dataPrefix, id), autofillData.toJson());
+                                                StoreHelpers.putStringAndCommit(dataEditor, PrefKeyTree.child(dataPrefix, id), autofillData.toJson());
                                                 break;
                                             }
                                         }
@@ -1072,10 +1090,10 @@ public class PairFutureCallback implements ResultCallback {
                     if (handled != null && handled) {
                         return;
                     }
-                    ExternalIntentHandler handler = (ExternalIntentHandler) secondary;
-                    IntentLauncher launcher = ((IntentLauncherHolder) Injection.get(handler.routerProvider)).launcher;
+                    LaunchRequest handler = (LaunchRequest) secondary;
+                    IntentLauncher launcher = (IntentLauncher) ((LauncherHolder) Lazies.get(handler.launcherHolderProvider)).launcherProvider.get();
                     Intent intent = (Intent) primary;
-                    launcher.launch(handler.context, intent);
+                    launcher.launch((Context) Lazies.get(handler.contextProvider), intent);
                     return;
                 }
             case 17:
@@ -1085,18 +1103,18 @@ public class PairFutureCallback implements ResultCallback {
                     // Exactly two non-null outcomes are required; any other shape logs a failure
                     // and resolves the future with false.
                     if (outcomes != null && outcomes.size() == 2 && outcomes.get(0) != null && outcomes.get(1) != null) {
-                        boolean firstSucceeded = ((PrefetchOutcome) outcomes.get(0)).success;
-                        boolean secondSucceeded = ((PrefetchOutcome) outcomes.get(1)).success;
+                        boolean firstSucceeded = ((PrefetchResult) outcomes.get(0)).success;
+                        boolean secondSucceeded = ((PrefetchResult) outcomes.get(1)).success;
                         if (firstSucceeded && secondSucceeded) {
                             allSucceeded = true;
                         }
-                        ((QuickPerformanceLogger) Injection.get(((PrefetchLogger) ((ResourcesPreparer) primary).prefetchLoggerProvider.get()).performanceLogger))
+                        ((QuickPerformanceLogger) Lazies.get(((ResourcePreparer) ((PrefetchCallback) primary).preparerProvider.get()).perfLoggerProvider))
                                 .markerEnd(30474249, allSucceeded ? (short) 2 : (short) 3);
                     } else {
                         Logs.error("i18n_IFbResourcesPreparerImpl", "Unexpected prefetch result");
-                        ((PrefetchLogger) ((ResourcesPreparer) primary).prefetchLoggerProvider.get()).logFailure(Common.newIllegalState("Impossible results size"));
+                        ((ResourcePreparer) ((PrefetchCallback) primary).preparerProvider.get()).reportFailure(UtilHelpers.illegalState("Impossible results size"));
                     }
-                    ((ResultFuture) secondary).set(allSucceeded);
+                    ((SettableResult) secondary).set(allSucceeded);
                     return;
                 }
             case 18:
@@ -1128,7 +1146,7 @@ public class PairFutureCallback implements ResultCallback {
                 // A null response is only logged; the wrapped callback is then called neither for
                 // success nor for failure.
                 if (value == null) {
-                    RtcLog.warn("RtcSyncedClock", "Empty response from synced clock", ReporterHelpers.emptyArgs());
+                    RtcLog.warn("RtcSyncedClock", "Empty response from synced clock", MiscHelpers.emptyArray());
                     return;
                 }
                 ((ResultCallback) secondary).onSuccess(value);
@@ -1141,9 +1159,9 @@ public class PairFutureCallback implements ResultCallback {
                         // The display name is stored only when the user and its display name are
                         // both non-null; otherwise the reference keeps its earlier value.
                         if (name.getDisplayName() != null) {
-                            StringRef ref = (StringRef) secondary;
+                            Ref ref = (Ref) secondary;
                             String displayName = name.getDisplayName();
-                            Checks.checkNotNullValue(displayName);
+                            NullChecks.checkNotNull(displayName);
                             ref.element = displayName;
                         }
                     }
@@ -1151,14 +1169,14 @@ public class PairFutureCallback implements ResultCallback {
                     return;
                 }
             case 21:
-                ((PendingTask) secondary).complete();
+                ((PendingOperation) secondary).finish();
                 return;
             case 22:
                 {
                     ImmutableCollection callLogs = (ImmutableCollection) value;
-                    ThreadlistState state;
+                    MissedCallCheck state;
                     if (callLogs != null && !callLogs.isEmpty()) {
-                        AbstractMap callsByUser = PrefHelpers.newMap();
+                        AbstractMap callsByUser = CollectionCalls.newLinkedHashMap();
                         Iterator iterator = callLogs.iterator();
                         while (iterator.hasNext()) {
                             RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
@@ -1169,143 +1187,143 @@ public class PairFutureCallback implements ResultCallback {
                                 callsByUser.put(userKey, info);
                             }
                         }
-                        MissedCallChecker checker = (MissedCallChecker) primary;
-                        state = (ThreadlistState) secondary;
+                        MissedCallLoader checker = (MissedCallLoader) primary;
+                        state = (MissedCallCheck) secondary;
                         if (!callsByUser.isEmpty()) {
-                            ListenableFuture future = ((UserFetcher) checker.userFetcherProvider.get()).fetch(callsByUser.keySet());
+                            ListenableFuture future = ((UserFetcher) checker.userFetcher.get()).fetchUsers(callsByUser.keySet());
                             // Once the users are fetched, the follow-up callback continues
                             // startup, so this path returns without calling
                             // continueAfterMissedCalls.
-                            TripleFutureCallback callback = new TripleFutureCallback(14, callsByUser, checker, state);
-                            FutureCallbacks.addCallback(checker.executor, callback, future);
+                            IDxFCallbackShape6S0300000_1 callback = new IDxFCallbackShape6S0300000_1(15, callsByUser, checker, state);
+                            FutureCallbacks.addCallback(checker.callbackExecutor, callback, future);
                             return;
                         }
                     } else {
-                        state = (ThreadlistState) secondary;
+                        state = (MissedCallCheck) secondary;
                     }
                     ThreadlistController threadlistController = state.controller;
-                    ThreadlistController.continueAfterMissedCalls(state.context, threadlistController);
+                    ThreadlistController.onMissedCallsChecked(state.activity, threadlistController);
                     return;
                 }
             case 23:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     if (queryResult != null) {
                         Object data = queryResult.data;
                         if (data != null) {
-                            TreeModel viewer = ModelHelpers.getModel((TreeModel) data, GeneratedTreeModel.class, -816631278, -144007119);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (viewer != null) {
-                                TreeModel account = ModelHelpers.getModel(viewer, GeneratedTreeModel.class, 92645877, -1166867755);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (account != null) {
-                                    TreeModel associations = PrefHelpers.getChildModel(account, 807185633, 95659194, 1821948326);
+                                    GraphModel associations = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                     if (associations != null) {
-                                        AbstractCollection values = Common.newArrayList();
-                                        Iterator nodes = LookupHelpers.modelIterator(associations, GeneratedTreeModel.class, -1512960179,
+                                        AbstractCollection values = SharedHelpers.newArrayList();
+                                        Iterator nodes = ValueHelpers.treeListIterator(associations, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (nodes.hasNext()) {
-                                            GeneratedTreeModel node = ThreadHelpers.nextModel(nodes);
+                                            GraphModel node = ModelAccess.nextTree(nodes);
                                             // Only nodes where the flag field is present and true
                                             // are collected; an empty list is still sent through
                                             // onResults, not onNoResults.
                                             if (node.hasFieldValue(-634286772) && node.getBooleanValue(-634286772)) {
-                                                values.add(node.getValueString());
+                                                values.add(node.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                             }
                                         }
-                                        ((AssociatedNuxListener) secondary).onResults(ImmutableList.copyOf(values));
+                                        ((AssociatedNuxCallback) secondary).onNuxTypes(ImmutableList.copyOf(values));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((AssociatedNuxListener) secondary).onNoResults();
+                    ((AssociatedNuxCallback) secondary).onNoNuxTypes();
                     return;
                 }
             case 24:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     String imageUrl = null;
-                    TreeModel data;
-                    TreeModel viewer;
-                    TreeModel content;
-                    if (queryResult != null && (data = (TreeModel) queryResult.data) != null
-                            && (viewer = ModelHelpers.getModel(data, GeneratedTreeModel.class, -816631278, -1438603256)) != null) {
-                        content = ModelHelpers.getModel(viewer, GeneratedTreeModel.class, 1721821370, -452860042);
+                    GraphModel data;
+                    GraphModel viewer;
+                    GraphModel content;
+                    if (queryResult != null && (data = (GraphModel) queryResult.data) != null
+                            && (viewer = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
-                    FlowEvent flowEvent;
+                    FunnelEvent flowEvent;
                     if (content == null) {
-                        flowEvent = ((FlowLogger) Injection.get(((FofNuxGraphQlUtil) secondary).flowLoggerProvider)).failed("fof_kid_upsell_nux_fetch_content");
+                        flowEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) secondary).funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
                         flowEvent.setReason("no_content");
                     } else {
-                        UpsellPresenter presenter = (UpsellPresenter) primary;
+                        FofNuxPresenter presenter = (FofNuxPresenter) primary;
                         String header = content.getString(-1221270899);
                         // Each required field is checked in turn, and the first missing one throws
                         // out of this callback, so that flow event is never committed.
-                        Requires.notNull("header", header);
-                        String description = ThreadHelpers.getDescription(content);
-                        Requires.notNull("description", description);
+                        Arguments.checkNotNull("header", header);
+                        String description = MiscHelpers.descriptionOf(content);
+                        Arguments.checkNotNull("description", description);
                         String requestButtonTitle = content.getString(221870865);
-                        Requires.notNull("requestButtonTitle", requestButtonTitle);
+                        Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
                         String cancelButtonTitle = content.getString(1969426608);
-                        Requires.notNull("cancelButtonTitle", cancelButtonTitle);
-                        TreeModel image = ModelHelpers.getModel(content, GeneratedTreeModel.class, 100313435, -2105103879);
+                        Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                        GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                         if (image != null) {
-                            imageUrl = LookupHelpers.getPrimaryString(image);
+                            imageUrl = ValueHelpers.uriOf(image);
                         }
-                        Requires.notNull("imageUrl", imageUrl);
-                        UpsellContent upsellContent = new UpsellContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
-                        ThreadlistController threadlistController = presenter.state.controller;
+                        Arguments.checkNotNull("imageUrl", imageUrl);
+                        FofNuxContent upsellContent = new FofNuxContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
+                        ThreadlistController threadlistController = presenter.host.controller;
                         Dialog dialog = threadlistController.dialog;
                         // The upsell is shown only when no dialog is already on screen, yet the
                         // flow is still logged as succeeded.
                         if (dialog == null || !dialog.isShowing()) {
-                            LookupHelpers.getUiExecutor(threadlistController.uiExecutorProvider).execute(new UpsellRunnable(upsellContent, presenter));
+                            ValueHelpers.uiExecutorOf(threadlistController.executorSource).execute(new ShowFofNuxTask(upsellContent, presenter));
                         }
-                        flowEvent = ((FlowLogger) Injection.get(((FofNuxGraphQlUtil) secondary).flowLoggerProvider)).succeeded("fof_kid_upsell_nux_fetch_content");
+                        flowEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) secondary).funnelSource)).success("fof_kid_upsell_nux_fetch_content");
                     }
-                    flowEvent.commit();
+                    flowEvent.log();
                     return;
                 }
             case 25:
                 {
-                    onboardingHandler = (OnboardingHandler) primary;
+                    onboardingHandler = (FinalizeFlow) primary;
                     eventIndex = 52;
-                    onboardingHandler.postEvent(StringTable.get(eventIndex));
+                    onboardingHandler.advance(FinalizeSteps.get(eventIndex));
                     return;
                 }
             case 26:
                 {
-                    onboardingHandler = (OnboardingHandler) primary;
+                    onboardingHandler = (FinalizeFlow) primary;
                     eventIndex = 54;
-                    onboardingHandler.postEvent(StringTable.get(eventIndex));
+                    onboardingHandler.advance(FinalizeSteps.get(eventIndex));
                     return;
                 }
             case 27:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     if (queryResult != null) {
                         Object data = queryResult.data;
                         if (data != null) {
-                            GeneratedTreeModel root = ((GeneratedTreeModel) data).getRootModel();
+                            GraphModel root = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -2060604687);
                             if (root != null) {
-                                GeneratedTreeModel child = root.getChildModel();
+                                GraphModel child = ModelAccess.childTree(root, GSTModelShape1S0000000.class, 92645877, 2096378064);
                                 if (child != null) {
-                                    GeneratedTreeModel inner = child.getInnerModel();
+                                    GraphModel inner = ModelAccess.childTree(child, GSTModelShape1S0000000.class, -1254814952, -247879645);
                                     if (inner != null) {
-                                        ImmutableList reminders = inner.getModelList();
+                                        ImmutableList reminders = inner.getModelList(104993457, GSTModelShape1S0000000.class, 75316583);
                                         if (reminders != null && !reminders.isEmpty()) {
                                             // Only the first reminder in the list is used; a
                                             // missing picture gives an empty uri rather than null.
                                             TreeModel reminder = (TreeModel) reminders.get(0);
                                             String title = reminder.getString(1565793390);
-                                            TreeModel picture = ModelHelpers.getModel(reminder, GeneratedTreeModel.class, 1782764648,
+                                            TreeModel picture = ModelAccess.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
                                                     -1780157989);
-                                            String pictureUri = picture != null ? LookupHelpers.getPrimaryString(picture) : "";
+                                            String pictureUri = picture != null ? ValueHelpers.uriOf(picture) : "";
                                             KifReminder kifReminder = new KifReminder(null, pictureUri, title);
-                                            KifReminderCallback callback = (KifReminderCallback) secondary;
-                                            LookupHelpers.getUiExecutor(callback.state.controller.uiExecutorProvider).execute(new KifReminderRunnable(kifReminder, callback));
+                                            KifReminderFetch callback = (KifReminderFetch) secondary;
+                                            ValueHelpers.uiExecutorOf(callback.request.controller.executorSource).execute(new ShowKifReminderTask(kifReminder, callback));
                                             return;
                                         }
                                     }
@@ -1315,43 +1333,43 @@ public class PairFutureCallback implements ResultCallback {
                     }
                     // Any missing level of the response, or an empty list, continues startup past
                     // the reminder.
-                    KifReminderState reminderState = ((KifReminderCallback) secondary).state;
+                    KifReminderRequest reminderState = ((KifReminderFetch) secondary).request;
                     ThreadlistController threadlistController = reminderState.controller;
-                    ThreadlistController.continueAfterKif(reminderState.context, threadlistController);
+                    ThreadlistController.onKifReminderChecked(reminderState.activity, threadlistController);
                     return;
                 }
             case 28:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     if (queryResult != null) {
                         Object data = queryResult.data;
                         if (data != null) {
-                            TreeModel kif = ModelHelpers.getModel((TreeModel) data, GeneratedTreeModel.class, 1439164241, -1135190690);
+                            TreeModel kif = ModelAccess.childTree((TreeModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                             if (kif != null) {
-                                String kifUrl = LookupHelpers.getSecondaryString(kif);
+                                String kifUrl = ValueHelpers.nameOf(kif);
                                 if (kifUrl != null) {
                                     String kifId = kif.getString(-1131545102);
                                     if (kifId != null) {
-                                        KifReminderState state = (KifReminderState) secondary;
+                                        KifReminderRequest state = (KifReminderRequest) secondary;
                                         ThreadlistController threadlistController = state.controller;
-                                        FlowEvent flowEvent = LoggerHelpers.getFlowLogger(threadlistController.flowLoggerProvider).succeeded("fetch_most_recent_kif");
+                                        FunnelEvent flowEvent = FunnelLogger.of(threadlistController.funnelSource).success("fetch_most_recent_kif");
                                         flowEvent.setItemId(kifId);
                                         flowEvent.setItemUrl(kifUrl);
                                         flowEvent.setSurface("kif_reminder_modal");
-                                        flowEvent.commit();
-                                        KifReminderGraphQlUtil util = (KifReminderGraphQlUtil) threadlistController.kifUtilProvider.get();
-                                        KifReminderCallback callback = new KifReminderCallback(state, kifId, kifUrl);
-                                        GeneratedQueryString query = QueryStrings.create(50);
+                                        flowEvent.log();
+                                        KifReminderQueries util = (KifReminderQueries) threadlistController.kifQueries.get();
+                                        KifReminderFetch callback = new KifReminderFetch(state, kifId, kifUrl);
+                                        GQSQStringShapeQuery query = QueryFactory.create(50);
                                         // The reminder picture is requested at 64 by 64.
                                         Integer pictureSize = 64;
-                                        GraphQlQueryParamSet.setIntParam(query, pictureSize, "picture_width");
-                                        GraphQlQueryParamSet.setIntParam(query, pictureSize, "picture_height");
+                                        query.setInt("picture_width", pictureSize);
+                                        query.setInt("picture_height", pictureSize);
                                         query.markComplete();
                                         QueryRequest request = QueryRequest.of(query);
-                                        ListenableFuture future = QueryRunner.execute(RefHelpers.getQueryExecutor(util.queryExecutorProvider), request, null);
+                                        ListenableFuture future = QueryRunner.run(Lazies.get(util.queryExecutor), request, null);
                                         // The follow-up result is handled by type 27 in this
                                         // class, with the new reminder callback as secondary.
-                                        PairFutureCallback fetchCallback = UiHelpers.newCallback(callback, util, 27);
+                                        PairFutureCallback fetchCallback = new PairFutureCallback(callback, 27, util);
                                         FutureCallbacks.addCallback(util.callbackExecutor, fetchCallback, future);
                                         return;
                                     }
@@ -1361,36 +1379,36 @@ public class PairFutureCallback implements ResultCallback {
                     }
                     // A response without a kif, url or id is logged as a failed fetch, and startup
                     // continues without a reminder.
-                    KifReminderState state = (KifReminderState) secondary;
+                    KifReminderRequest state = (KifReminderRequest) secondary;
                     ThreadlistController threadlistController = state.controller;
-                    FlowEvent flowEvent = LoggerHelpers.getFlowLogger(threadlistController.flowLoggerProvider).failed("fetch_most_recent_kif");
+                    FunnelEvent flowEvent = FunnelLogger.of(threadlistController.funnelSource).failure("fetch_most_recent_kif");
                     flowEvent.setSurface("kif_reminder_modal");
-                    flowEvent.commit();
-                    ThreadlistController.continueAfterKif(state.context, threadlistController);
+                    flowEvent.log();
+                    ThreadlistController.onKifReminderChecked(state.activity, threadlistController);
                     return;
                 }
             case 29:
-                ((KifReminderListener) secondary).onFetchSucceeded();
+                ((KifCheckListener) secondary).onCheckSucceeded();
                 return;
             case 30:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     Object data;
-                    GeneratedTreeModel account;
+                    GSTShapedModel account;
                     TreeModel profile;
                     String nickname;
-                    if (queryResult == null || (data = queryResult.data) == null || (account = ((GeneratedTreeModel) data).getAccountModel()) == null
-                            || (profile = account.getProfileModel()) == null || (nickname = profile.getString(-1435060480)) == null) {
+                    if (queryResult == null || (data = queryResult.data) == null || (account = ((GSTShapedModel) data).getActor()) == null
+                            || (profile = account.getProfileSettings()) == null || (nickname = profile.getString(-1435060480)) == null) {
                         nickname = null;
                     }
                     Object colorData;
-                    GeneratedTreeModel colorAccount;
-                    GeneratedTreeModel colorProfile;
-                    GeneratedTreeModel colorModel;
+                    GSTShapedModel colorAccount;
+                    GSTShapedModel colorProfile;
+                    GSTShapedModel colorModel;
                     String color;
-                    if (queryResult != null && (colorData = queryResult.data) != null && (colorAccount = ((GeneratedTreeModel) colorData).getAccountModel()) != null
-                            && (colorProfile = colorAccount.getProfileModel()) != null && (colorModel = colorProfile.getColorModel()) != null) {
-                        color = LookupHelpers.getPrimaryString(colorModel);
+                    if (queryResult != null && (colorData = queryResult.data) != null && (colorAccount = ((GSTShapedModel) colorData).getActor()) != null
+                            && (colorProfile = colorAccount.getProfileSettings()) != null && (colorModel = colorProfile.getFavoriteColor()) != null) {
+                        color = UtilHelpers.readString(colorModel);
                     } else {
                         color = null;
                     }
@@ -1401,44 +1419,44 @@ public class PairFutureCallback implements ResultCallback {
                             TalkUserInfoRegistry registry = (TalkUserInfoRegistry) primary;
                             CredentialsStore store = registry.credentialsStore;
                             NeoAccountCredentialsModel model = (NeoAccountCredentialsModel) secondary;
-                            NeoAccountCredentialsModel stored = store.getCredentials(model.userId);
-                            String storedNickname = stored.nickname;
+                            NeoAccountCredentialsModel stored = store.getById(model.userId);
+                            String storedNickname = stored.displayName;
                             // A custom nickname the user already set is kept, and only the color
                             // is always replaced.
-                            String newNickname = stored.hasCustomNickname ? storedNickname : nickname;
-                            CredentialsBuilder builder = new CredentialsBuilder(model);
-                            builder.color = color;
-                            builder.nickname = newNickname;
+                            String newNickname = stored.useLocalName ? storedNickname : nickname;
+                            NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(model);
+                            builder.favoriteColor = color;
+                            builder.displayName = newNickname;
                             CredentialsStore.save(builder, store);
-                            ((LocalBroadcaster) registry.broadcasterProvider.get()).broadcast(LoggerHelpers.newBroadcast(TalkEvents.CREDENTIALS_UPDATED));
+                            ((LocalBroadcastSender) registry.broadcastSenderProvider.get()).send(UtilHelpers.newIntent(UserInfoEvents.CREDENTIALS_CHANGED));
                             return;
                         } catch (NumberFormatException e) {
-                            ErrorEvent.logWithMessage(ReporterHelpers.getErrorLogger(((TalkUserInfoRegistry) primary).errorLoggerProvider).newEvent("TalkUserInfoRegistry"), "Problem parsing color.",
+                            ErrorEvent.reportWithError(LooperHelpers.reporterFactory(((TalkUserInfoRegistry) primary).injector).forCategory("TalkUserInfoRegistry"), "Problem parsing color.",
                                     e);
                             return;
                         }
                     }
-                    ErrorEvent event = ReporterHelpers.getErrorLogger(((TalkUserInfoRegistry) primary).errorLoggerProvider).newEvent("TalkUserInfoRegistry");
+                    ErrorEvent event = LooperHelpers.reporterFactory(((TalkUserInfoRegistry) primary).injector).forCategory("TalkUserInfoRegistry");
                     event.message = "The data is missing from response";
-                    event.log();
+                    event.send();
                     return;
                 }
             case 31:
                 {
-                    UnreadInfo info = (UnreadInfo) value;
-                    UnreadFetchState fetchState = ((ParentSsoUnreadServiceHandler) primary).state;
+                    UnreadMessagesResult info = (UnreadMessagesResult) value;
+                    UnreadFetchState fetchState = ((ParentSsoUnreadServiceHandler) primary).fetchState;
                     // The fetch state is reset before login continues, the same as on failure.
                     fetchState.inProgress = false;
                     fetchState.pending = null;
-                    SsoUnreadCallback callback = (SsoUnreadCallback) secondary;
+                    SsoLoginRequest callback = (SsoLoginRequest) secondary;
                     FetchUserIdSsoFragment fragment = callback.fragment;
                     AccountCandidateModel account = callback.account;
-                    Bundle bundle = CommonExtra.newBundle();
+                    Bundle bundle = CommonHelpers.newBundle();
                     bundle.putString("extra_sso_unread_message", info.message);
                     bundle.putInt("extra_sso_unread_count", info.count);
-                    SsoLoginHandler loginHandler = (SsoLoginHandler) fragment.ssoHandlerProvider.get();
-                    String userId = fragment.userInfo.userId;
-                    loginHandler.continueLogin(bundle, account, fragment, userId == null ? "" : userId);
+                    SsoLoginLauncher loginHandler = (SsoLoginLauncher) fragment.listenerProvider.get();
+                    String userId = fragment.ssoParams.accountName;
+                    loginHandler.launch(bundle, account, fragment, userId == null ? "" : userId);
                     return;
                 }
             case 32:
@@ -1447,47 +1465,47 @@ public class PairFutureCallback implements ResultCallback {
                     // A null result means no account was updated, so every model below is reported
                     // as not updated.
                     Set updatedIds = updated == null ? Collections.emptySet()
-                            : IterableChain.from(updated).transform(PrefHelpers.newFunction(primary, 43)).toSet();
+                            : IterableChain.from(updated).transform(ContextHelpers.newFunction(primary, 43)).toSet();
                     // Each model in the input list gets exactly one result: success if its user id
                     // was updated, otherwise a "noUpdate" failure.
                     for (NeoAccountCredentialsModel model : (List<NeoAccountCredentialsModel>) secondary) {
                         String userId = model.userId;
                         boolean contains = updatedIds.contains(userId);
-                        NonceUpdateListener listener = ((NonceConditionalWorker) primary).listener;
+                        NonceConditionalWorker.ResultReporter listener = ((NonceConditionalWorker) primary).resultReporter;
                         if (contains) {
-                            listener.onResult(userId, null, true);
+                            listener.report(userId, null, true);
                             continue;
                         }
-                        listener.onResult(userId, new Throwable("noUpdate"), false);
+                        listener.report(userId, new Throwable("noUpdate"), false);
                     }
                     return;
                 }
             case 33:
                 {
-                    NtAction action = (NtAction) value;
+                    NTAction action = (NTAction) value;
                     // A null action falls back the same way as a failed future.
                     if (action == null) {
-                        NtLandingActionHelper helper = (NtLandingActionHelper) primary;
-                        ErrorEvent event = ReporterHelpers.getErrorLogger(helper.errorLoggerProvider).newEvent("NTLandingActionHelper");
+                        NtLandingHelper helper = (NtLandingHelper) primary;
+                        ErrorEvent event = LooperHelpers.reporterFactory(helper.errorReporterLazy).forCategory("NTLandingActionHelper");
                         event.message = "NT Action is null";
-                        event.log();
-                        NtLandingActionHelper.fallBack(helper, (WeakReference) secondary);
+                        event.send();
+                        NtLandingHelper.handleFailure(helper, (WeakReference) secondary);
                         return;
                     }
-                    action.perform();
+                    action.execute();
                     return;
                 }
             case 34:
                 {
-                    QueryResult queryResult = (QueryResult) value;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
                     String colorName = null;
                     TreeModel data;
                     TreeModel qrCode;
                     GraphQLParentApprovedUserQRCodeColorType colorType;
                     if (queryResult != null && (data = (TreeModel) queryResult.data) != null) {
-                        qrCode = ModelHelpers.getModel(data, GeneratedTreeModel.class, 592204231, 1222878740);
+                        qrCode = ModelAccess.childTree(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
                         if (qrCode != null) {
-                            TreeModel colorModel = ModelHelpers.getModel(qrCode, GeneratedTreeModel.class, 1637263315, 332855955);
+                            TreeModel colorModel = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (colorModel != null) {
                                 colorType = (GraphQLParentApprovedUserQRCodeColorType) colorModel.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
@@ -1535,23 +1553,23 @@ public class PairFutureCallback implements ResultCallback {
                                 break imageLookup;
                             }
                         }
-                        TreeModel image = ModelHelpers.getModel(qrCode, GeneratedTreeModel.class, 1182376494, -1784810006);
+                        TreeModel image = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1182376494, -1784810006);
                         if (image != null) {
-                            String url = LookupHelpers.getSecondaryString(image);
+                            String url = ValueHelpers.nameOf(image);
                             if (url != null) {
                                 imageUri = url;
                             }
                         }
                     }
                     QRCodeModel model = new QRCodeModel(colorName, code, link, imageUri);
-                    fetcher.flowLogger.succeeded("qr_code_fetch").commit();
+                    fetcher.funnel.success("qr_code_fetch").log();
                     // If the activity was already collected, the result is dropped; the success
                     // event above has been committed regardless.
                     Activity activity = (Activity) activityRef.get();
                     if (activity != null) {
-                        Bundle bundle = CommonExtra.newBundle();
+                        Bundle bundle = CommonHelpers.newBundle();
                         bundle.putParcelable("qr_code_model_arg", model);
-                        NavHostLookup.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                        NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
                         return;
                     }
                     return;
@@ -1560,7 +1578,7 @@ public class PairFutureCallback implements ResultCallback {
                 {
                     AbstractCollection completedSteps = (AbstractCollection) value;
                     ThreadlistController threadlistController = (ThreadlistController) primary;
-                    ((StartupTracker) threadlistController.startupTrackerProvider.get()).markPoint("TLCreateActivity_Callback_success");
+                    ((StartupEventLogger) threadlistController.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                     FbFragmentActivity activity;
                     // A null set of completed steps is treated as onboarding already checked, and
                     // startup finishes at once.
@@ -1572,38 +1590,38 @@ public class PairFutureCallback implements ResultCallback {
                         // The steps are checked in a fixed order: onboarding, then GDPR, then NUX,
                         // then friend codes; each early return leaves the later steps and
                         // finishOnboarding for another time.
-                        if (!completedSteps.contains(OnboardingStep.ONBOARDING)) {
+                        if (!completedSteps.contains(MissionId.ONBOARDING)) {
                             FbFragmentActivity currentActivity = (FbFragmentActivity) secondary;
-                            UriLauncher.open(currentActivity, "talk://kid_onboarding");
+                            UriLauncher.launch(currentActivity, "talk://kid_onboarding", 0);
                             currentActivity.finish();
                             return;
                         }
                         // The same config flag decides both branches: when set, a missing GDPR
                         // step opens the GDPR screen; when unset, a missing NUX step is handled
                         // instead.
-                        if (!completedSteps.contains(OnboardingStep.GDPR) && ModelHelpers.getMobileConfig(threadlistController.mobileConfigProvider).getBoolean(36315726604148672L)) {
+                        if (!completedSteps.contains(MissionId.GDPR) && GraphQLModelUtils.getMobileConfig(threadlistController.mobileConfigProvider).getBoolean(36315726604148672L)) {
                             threadlistController.loadingIndicator.dismiss();
-                            UriLauncher.open((Context) secondary, "talk://gdpr");
+                            UriLauncher.launch((Context) secondary, "talk://gdpr", 0);
                             return;
                         }
-                        if (!completedSteps.contains(OnboardingStep.NUX) && !ModelHelpers.getMobileConfig(threadlistController.mobileConfigProvider).getBoolean(36315726604148672L)) {
+                        if (!completedSteps.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(threadlistController.mobileConfigProvider).getBoolean(36315726604148672L)) {
                             threadlistController.loadingIndicator.dismiss();
                             // When the gate is off, a missing NUX step only dismisses the loading
                             // indicator and returns.
-                            if (ModelHelpers.isEnabled(threadlistController.missionsGate)) {
-                                UUID uuid = Uuids.newUuid();
+                            if (GraphQLModelUtils.isEnabled(threadlistController.missionsGate)) {
+                                UUID uuid = UuidFactory.create();
                                 NuxComponentBuilder builder = new NuxComponentBuilder(uuid);
-                                ((NuxLogger) threadlistController.nuxLoggerProvider.get()).log(builder.componentId, "nux_screen_open", 0);
-                                MissionsEnabledDialogFragment.show(((FragmentActivity) secondary).getSupportFragmentManager(), builder);
+                                ((NuxLogger) threadlistController.nuxLoggerProvider.get()).logEvent(builder.nuxId, "nux_screen_open", 0);
+                                MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) secondary).getSupportFragmentManager()), builder);
                                 return;
                             }
                             return;
                         }
                         activity = (FbFragmentActivity) secondary;
                         boolean needsFriendCode;
-                        if (!completedSteps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING)
-                                || !completedSteps.contains(OnboardingStep.VIEW_FRIEND_CODE)) {
-                            boolean configEnabled = ModelHelpers.getMobileConfig(threadlistController.mobileConfigProvider).getBoolean(36315726604148672L);
+                        if (!completedSteps.contains(MissionId.FRIEND_CODE_ONBOARDING)
+                                || !completedSteps.contains(MissionId.VIEW_FRIEND_CODE)) {
+                            boolean configEnabled = GraphQLModelUtils.getMobileConfig(threadlistController.mobileConfigProvider).getBoolean(36315726604148672L);
                             needsFriendCode = true;
                             // The config flag turns off the friend-code requirement even when one
                             // of the friend-code steps is not done.
@@ -1627,22 +1645,22 @@ public class PairFutureCallback implements ResultCallback {
                 }
             case 36:
                 {
-                    QueryResult queryResult = (QueryResult) value;
-                    NuxActionFetcher fetcher = (NuxActionFetcher) primary;
+                    GraphQLResponse queryResult = (GraphQLResponse) value;
+                    AutoflexState fetcher = (AutoflexState) primary;
                     // The fetching flag is cleared first, so every exit below leaves the fetcher
                     // ready to fetch again.
-                    fetcher.fetching.set(false);
+                    fetcher.inFlight.set(false);
                     if (queryResult != null) {
                         Object data = queryResult.data;
                         if (data != null) {
-                            TreeModel nuxAction = ModelHelpers.getModel((TreeModel) data, GeneratedTreeModel.class, -640865446, -107229108);
+                            TreeModel nuxAction = SharedHelpers.getTreeField((TreeModel) data, GSTShapedModel.class, -640865446, -107229108);
                             if (nuxAction != null) {
                                 Context context = (Context) secondary;
-                                ((LinkActionHandler) ContextInjector.getInstance(context, 17071))
-                                        .handle(context, null,
-                                        (LinkAction) ((TreeModel) nuxAction.getModel(-837729363, GeneratedTreeModel.class, -28055390))
-                                        .getModel(1325328393, LinkActionModel.class, -1018368739));
-                                ThreadHelpers.getEventLogger(fetcher.loggerProvider).log(StringTable.get(8));
+                                ((FlexNuxLauncher) ContextInjector.getInstance(context, 17071))
+                                        .launch(context, null,
+                                        (FlexNuxModel) ((TreeModel) nuxAction.getModel(-837729363, GSTShapedModel.class, -28055390))
+                                        .getModel(1325328393, FlexNuxTree.class, -1018368739));
+                                ((AnalyticsLogger) fetcher.analyticsLazy.get()).log(StringTable.get(8));
                                 return;
                             }
                             return;
@@ -1662,7 +1680,7 @@ public class PairFutureCallback implements ResultCallback {
                 {
                     // Every type not matched above, including 38, is treated as a zero-token
                     // result; a new type number needs its own case, or it lands here.
-                    GeneratedTreeModel model = (GeneratedTreeModel) value;
+                    GSTModelShape1S0000000 model = (GSTModelShape1S0000000) value;
                     ZeroTokenFetcher fetcher = (ZeroTokenFetcher) primary;
                     ZeroTokenFetcher.handleResult(model, (ZeroTokenRequest) secondary, fetcher);
                     return;

@@ -33,4 +33,11 @@ public class GQSQStringShapeQuery {
     public void setDouble(String name, double value) {
         setParam(name, value);
     }
+
+    /** Set once all the query's arguments are given; no argument is expected after it. */
+    public boolean complete;
+
+    public void markComplete() {
+        complete = true;
+    }
 }

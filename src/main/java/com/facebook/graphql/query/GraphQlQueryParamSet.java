@@ -69,4 +69,10 @@ public class GraphQlQueryParamSet {
         params.put(name, input);
         return this;
     }
+
+    /** Puts the input under the name and tells whether an input was there to put. */
+    public static boolean addInputParam(com.facebook.graphql.calls.GraphQlCallInput input, GraphQlQueryParamSet set, String name) {
+        set.setInput(input, name);
+        return input != null;
+    }
 }

@@ -11,4 +11,9 @@ public class FinalizeFlow {
     public void advance(Object step) {
         steps.add(step);
     }
+
+    /** Goes on to the step the named handler event leads to (the event name stands for the step). */
+    public void publishEvent(String event) {
+        advance(event);
+    }
 }

@@ -1,5 +1,46 @@
 package com.facebook.redex;
 
+import X.TalkEventFactory;
+import X.TalkEvent;
+import X.FinalizeFlow;
+import X.FetchErrors;
+import X.FleetBeaconTest;
+import X.FleetBeaconAbort;
+import X.FleetBeaconFailure;
+import X.GuidedActionCallback;
+import X.IntConstants;
+import X.UtilHelpers;
+import X.AppLog;
+import X.ErrorReport;
+import X.FofMutations;
+import X.Lazies;
+import X.PromptSharedState;
+import X.ConsentController;
+import X.ViewHelpers;
+import X.FriendCodeHandler;
+import X.ReminderCloser;
+import X.NuxGraphQlUtils;
+import X.ServiceLocator;
+import X.Toaster;
+import app.core.ErrorReporter2;
+import app.core.ActivityUtils;
+import app.core.MediaConversionTask;
+import app.core.StatusListener2;
+import app.core.MutationCallback;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import app.core.MutationResult;
+import app.core.Handlers;
+import app.core.ReportingMessageHelper;
+import app.core.RapidReportDialogLauncher;
+import app.core.EventDispatcher;
+import app.core.ComposerContext;
+import app.core.ArgValidator;
+import app.core.FeatureCallback;
+import app.core.PauNuxParams;
+import app.core.SettableFuture2;
+import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
 import X.ModelCapability;
 import X.PublishState;
 import X.PropertyKeys;
@@ -35,22 +76,18 @@ import X.FutureCallback;
 import X.ErrorReportBuilder;
 import X.ListBinder;
 import X.Assertions;
-import X.ErrorPayload;
 import X.OverlayBuilder;
 import X.ListenerSet;
 import X.WindowLayoutParams;
 import X.FutureBinder;
 import X.Lazy;
-import X.ActivityResolver;
 import X.OnboardingLauncher;
-import X.ProgressListener;
 import X.WindowManagerHelper;
 import X.StickerUriResolver;
 import X.UriNavigator;
 import X.GraphqlRequestBuilder;
 import X.EventLogger2;
 import X.QueryFactory;
-import X.EventDispatcher;
 import X.GraphqlResponse;
 import X.FutureTransformer;
 import X.GraphqlException;
@@ -86,8 +123,6 @@ import X.DialogConfigBuilder;
 import X.DialogPresenter;
 import X.DialogFactory;
 import X.NuxLogger;
-import X.FriendCodeRequestState;
-import X.MutationResult;
 import X.FriendCodeRequest;
 import X.LayoutHelper;
 import X.ComponentBuilder;
@@ -125,9 +160,6 @@ import X.CmcAskParentState;
 import X.VerificationRetryRunnable;
 import X.ToastHelper;
 import X.TextSizeApplier;
-import X.FriendCodeState;
-import X.FriendCodeStateBuilder;
-import X.NeoFriendCodeHolder;
 import X.SuggestionsCallback;
 import X.EventBuilder;
 import X.AlertDialogBuilder2;
@@ -135,7 +167,6 @@ import X.DialogParams;
 import X.ImageOptionsBuilder;
 import X.PromptHandler;
 import X.DoodleSaver;
-import X.PromptsHolder;
 import X.PhotoListHolder;
 import X.DoodleCallback;
 import X.PromptsSharedStateHolder;
@@ -156,7 +187,6 @@ import X.StickerContentView;
 import X.DoodleOptions;
 import X.ConsentStateBuilder;
 import X.PromptCallback;
-import X.MediaConversion;
 import X.AbortEvent;
 import X.FetcherHolder;
 import X.PublishLogger;
@@ -218,7 +248,6 @@ import X.BubbleOverlay;
 import X.BubbleSide;
 import X.BubbleLayoutRunnable;
 import X.MessagePresenter;
-import X.ThrowableHelper;
 import X.ModelVersionFetcher;
 import X.NmlmlModelVersionFetcher;
 import X.ModelVersionState;
@@ -227,7 +256,6 @@ import X.FragmentServices;
 import X.ExperimentServices;
 import X.TraceSection;
 import X.ScopeHandle;
-import X.SettableFuture2;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -278,7 +306,6 @@ import com.facebook.talk.missions.architecture.graph.intersperseddialogs.Mission
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.talk.qrcode.model.QRCodeModel;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.user.model.UserKey;
 import com.facebook.xapp.messaging.threadview.model.photo.Photo;
@@ -317,26 +344,26 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
     public final void onFailure(Throwable th) {
         // Locals declared here are filled only by the kinds that break out to the shared publish
         // call.
-        FindAccountLogger logger = null;
+        TalkEventFactory logger = null;
         String eventName = null;
-        EventBuilder eventbuilder = null;
+        TalkEvent eventbuilder = null;
         ErrorReporter reporter = null;
         String ReportingLoggerId = null;
-        PromptHandler prompthandler = null;
+        FinalizeFlow prompthandler = null;
         String PromptHandlerId = null;
-        FindAccountLogger logger2 = null;
+        TalkEventFactory logger2 = null;
         String findAccountLoggerId = null;
-        PromptHandler prompthandler2 = null;
+        MutationCallback prompthandler2 = null;
         Object target = null;
         String PromptHandlerId2 = null;
         // kind picks which owner/payload pairing applies; kinds not listed do nothing.
         switch (kind) {
             case 0:
-                ((ErrorDispatcher) owner).dispatchError((ErrorPayload) th);
+                ((ResultListener) owner).onError((Exception) th);
                 return;
             case 1:
                 {
-                    ThrowableHelper.report(th);
+                    FetchErrors.log(th);
                     ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
                     synchronized (modelversionfetcher.lock) {
                         modelversionfetcher.pendingFetch = null;
@@ -345,7 +372,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 2:
                 {
-                    ThrowableHelper.report(th);
+                    FetchErrors.log(th);
                     NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
                     synchronized (nmlmlmodelversionfetcher.lock) {
                         nmlmlmodelversionfetcher.pendingFetch = null;
@@ -354,12 +381,12 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 3:
                 {
-                    PublishSession publishsession = (PublishSession) owner;
-                    PublishController.abort(PublishResult.FETCH_FAILED, publishsession, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
+                    FleetBeaconTest publishsession = (FleetBeaconTest) owner;
+                    FleetBeaconAbort.report(FleetBeaconFailure.FETCH_FAILED, publishsession, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
                     return;
                 }
             case 4:
-                FeedbackController.setState((FeedbackController) owner, CheckedState.INITIAL);
+                GuidedActionCallback.setState((GuidedActionCallback) owner, IntConstants.ZERO);
                 Logger.error("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             case 5:
@@ -421,9 +448,9 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 9:
                 {
-                    Object[] args = IntentFactory.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = th.getMessage();
-                    Logger.warnFormat("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
                     return;
                 }
             case 10:
@@ -433,32 +460,32 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 11:
                 {
-                    Object[] args = IntentFactory.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = ((StickerSpec) owner).stickerId;
-                    Logger.errorFormat("StickerDrawable", "Error loading sticker %s", th, args);
+                    AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, args);
                     return;
                 }
             case 12:
                 ((CallLogRequest) owner).onError(th);
                 return;
             case 13:
-                ErrorReporter.report(CursorHelper.getErrorReporter(((MediaConversion) payload).errorReporterHolder), "ConvertToMediaResourceHandler", th);
-                ((MessagePoster) owner).post("ConvertToMediaResourceMessages.FAILURE", th);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) payload).source), "ConvertToMediaResourceHandler", th);
+                ((StatusListener2) owner).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             case 14:
                 // Kinds 14 and 15 share the publish call after the switch.
-                prompthandler2 = (PromptHandler) payload;
+                prompthandler2 = (MutationCallback) payload;
                 target = owner;
                 PromptHandlerId2 = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 15:
-                prompthandler2 = (PromptHandler) payload;
+                prompthandler2 = (MutationCallback) payload;
                 target = owner;
                 PromptHandlerId2 = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 16:
-                ((SuggestionsCallback) owner).onFailed();
-                reporter = CursorHelper.getErrorReporter(((NeoFriendCodeHolder) payload).errorReporter);
+                ((FeatureCallback) owner).onNoFeatures();
+                reporter = CursorHelper.getErrorReporter(((PauNuxParams) payload).provider);
                 ReportingLoggerId = "TalkPAUAssociatedNuxGraphQLUtil";
                 ErrorReporter.report(reporter, ReportingLoggerId, th);
                 return;
@@ -477,11 +504,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 18:
                 {
                     ArgChecker.checkNotNullParameter(th, 0);
-                    FofOptInMutation fofoptinmutation = (FofOptInMutation) owner;
-                    ErrorReportBuilder errorreportbuilder = ((ErrorReporter) Lazy.resolve(fofoptinmutation.errorReporter)).newReport("FOFGraphQLMutationUtils");
+                    FofMutations fofoptinmutation = (FofMutations) owner;
+                    ErrorReport errorreportbuilder = ((ErrorReporter) Lazies.get(fofoptinmutation.errorReporter)).newReport("FOFGraphQLMutationUtils");
                     errorreportbuilder.cause = th;
-                    AnimationUtil.commitReport(errorreportbuilder);
-                    logger2 = (FindAccountLogger) Lazy.resolve(fofoptinmutation.eventLogger);
+                    errorreportbuilder.submit();
+                    logger2 = (TalkEventFactory) Lazies.get(fofoptinmutation.eventFactory);
                     findAccountLoggerId = "fof_kid_upsell_nux_opt_in_request";
                     logger2.failureEvent(findAccountLoggerId).log();
                     return;
@@ -489,7 +516,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 19:
                 {
                     ErrorReporter.report((ErrorReporter) owner, "FinalizeKidCodesOnboardingHandler", th);
-                    prompthandler = (PromptHandler) payload;
+                    prompthandler = (FinalizeFlow) payload;
                     PromptHandlerId = "FinalizeKidCodesOnboardingHandler.FAILURE";
                     prompthandler.publishEvent(PromptHandlerId);
                     return;
@@ -497,18 +524,18 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 20:
                 {
                     ErrorReporter.report((ErrorReporter) owner, "FinalizeKidCodesViewCodeHandler", th);
-                    prompthandler = (PromptHandler) payload;
+                    prompthandler = (FinalizeFlow) payload;
                     PromptHandlerId = "FinalizeKidCodesViewCodeHandler.FAILURE";
                     prompthandler.publishEvent(PromptHandlerId);
                     return;
                 }
             case 21:
                 {
-                    PromptHandler prompthandler3 = (PromptHandler) payload;
-                    FriendCodeState friendcodestate = (FriendCodeState) prompthandler3.getState();
+                    MutationCallback prompthandler3 = (MutationCallback) payload;
+                    FriendCodeState friendcodestate = (FriendCodeState) prompthandler3.getData();
                     FriendCodeStateBuilder friendcodestatebuilder = new FriendCodeStateBuilder(friendcodestate);
-                    friendcodestatebuilder.setStatus(CheckedState.REQUEST_FAILED);
-                    prompthandler3.updateState(new FriendCodeState(friendcodestatebuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    friendcodestatebuilder.setStatus(FriendCodeStatuses.FAILED);
+                    prompthandler3.update(new FriendCodeState(friendcodestatebuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
                     reporter = (ErrorReporter) owner;
                     ReportingLoggerId = "RequestNeoFriendCodeMutationHandler";
                     ErrorReporter.report(reporter, ReportingLoggerId, th);
@@ -540,27 +567,27 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 25:
                 {
-                    PromptsSharedState promptssharedstate = ((PromptsHolder) owner).promptsSharedState;
+                    PromptSharedState promptssharedstate = ((ConsentController) owner).promptsSharedState;
                     if (promptssharedstate == null) {
                         ArgChecker.throwUninitialized("promptsSharedState");
                         throw null;
                     }
                     // Consent is marked loaded even on failure, so waiting code is not left
                     // blocked.
-                    promptssharedstate.consentLoaded = true;
-                    ((ConsentListener) payload).onConsentFailed();
+                    promptssharedstate.consentChecked = true;
+                    ((ConsentListener) payload).onConsentError();
                     return;
                 }
             case 26:
                 {
                     FriendCodeRequest friendcoderequest = (FriendCodeRequest) owner;
-                    Activity activity = ActivityResolver.findActivity(ContextHelper2.getContext(friendcoderequest.activityRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(friendcoderequest.contextRef));
                     // Here the state machine is moved to failure only when no activity was found
                     // or the activity is still alive. The error is reported in every case.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        friendcoderequest.stateMachine.transition(MutationResult.MUTATION_FAILED);
+                        friendcoderequest.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    reporter = CursorHelper.getErrorReporter(((FriendCodeRequestState) payload).errorReporter);
+                    reporter = CursorHelper.getErrorReporter(((FriendCodeHandler) payload).errorReporter);
                     ReportingLoggerId = "RequestNeoFriendCodeHandler";
                     ErrorReporter.report(reporter, ReportingLoggerId, th);
                     return;
@@ -600,34 +627,34 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 28:
                 {
                     ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) owner;
-                    FindAccountLogger talkEventFactory = activity.talkEventFactory;
+                    TalkEventFactory talkEventFactory = activity.talkEventFactory;
                     if (talkEventFactory == null) {
                         ArgChecker.throwUninitialized("talkEventFactory");
                         throw null;
                     }
                     talkEventFactory.failureEvent("verification_reminder_notify_parent_request").log();
-                    ProgressListener toaster = activity.toaster;
+                    Toaster toaster = activity.toaster;
                     if (toaster == null) {
                         ArgChecker.throwUninitialized("toaster");
                         throw null;
                     }
-                    ContextUtils.showToast(toaster, R.string.talk_generic_error_message);
+                    Toaster.show(toaster, R.string.talk_generic_error_message);
                     WeakReference reference = (WeakReference) payload;
                     // Both the failure and the success path schedule the same retry runnable 2000
                     // ms later.
-                    ArrayFactory.mainHandler().postDelayed(new VerificationRetryRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 29:
-                ErrorReporter.report(CursorHelper.getErrorReporter(((ReportingMessageHelperBase) payload).errorReporterHolder),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) payload).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
-                ((ResultHandler) owner).showFallback();
+                ((RapidReportDialogLauncher) owner).showReportDialog();
                 return;
             case 30:
                 {
-                    SfNuxState sfnuxstate = (SfNuxState) payload;
-                    ErrorReporter.report(CursorHelper.getErrorReporter(sfnuxstate.errorReporter), "SfNuxGraphQLUtils", th);
-                    logger = CursorHelper.getEventLogger(sfnuxstate.eventLogger);
+                    NuxGraphQlUtils sfnuxstate = (NuxGraphQlUtils) payload;
+                    ErrorReporter.report(ErrorReporter.getReporter(sfnuxstate.errorReporter), "SfNuxGraphQLUtils", th);
+                    logger = ServiceLocator.getTalkEventFactory(sfnuxstate.eventFactory);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     eventbuilder = logger.failureEvent(eventName);
                     eventbuilder.setSurface("cmc_kid_upsell_nux");
@@ -636,9 +663,9 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 31:
                 {
-                    SfNuxState sfnuxstate = (SfNuxState) payload;
-                    ErrorReporter.report(CursorHelper.getErrorReporter(sfnuxstate.errorReporter), "SfNuxGraphQLUtils", th);
-                    logger = CursorHelper.getEventLogger(sfnuxstate.eventLogger);
+                    NuxGraphQlUtils sfnuxstate = (NuxGraphQlUtils) payload;
+                    ErrorReporter.report(ErrorReporter.getReporter(sfnuxstate.errorReporter), "SfNuxGraphQLUtils", th);
+                    logger = ServiceLocator.getTalkEventFactory(sfnuxstate.eventFactory);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     eventbuilder = logger.failureEvent(eventName);
                     eventbuilder.setSurface("cmc_kid_upsell_nux");
@@ -656,8 +683,8 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 33:
-                Logger.warnWithCause("DoodlePlugin", "Unable to render doodle to file.", th);
-                DoodleSaver.notifyComplete((DoodleCallback) payload, new DoodleOptions(false));
+                AppLog.logError("DoodlePlugin", "Unable to render doodle to file.", th);
+                EventDispatcher.dispatch((ComposerContext) payload, new ResetDoodleEvent(false));
                 return;
             case 34:
                 {
@@ -678,17 +705,17 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 35:
-                Logger.errorWithCause("SaveToGalleryHandler", "Unable to save file", th);
-                EventFactory.postWithToast((MessagePoster) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                AppLog.warnThrowable("SaveToGalleryHandler", "Unable to save file", th);
+                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 36:
-                EventFactory.postEvent((MessagePoster) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             default:
                 return;
         }
         // Reached only by kinds 14 and 15.
-        prompthandler2.publish(target, PromptHandlerId2);
+        prompthandler2.complete(target, PromptHandlerId2);
     }
 
     @Override
@@ -1845,7 +1872,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     ConsentStateBuilder consentstatebuilder = new ConsentStateBuilder();
                     consentstatebuilder.consentState = state;
                     consentlistener.onConsentLoaded(new ConsentEvent(consentstatebuilder));
-                    PromptsSharedState promptssharedstate = ((PromptsHolder) owner).promptsSharedState;
+                    PromptSharedState promptssharedstate = ((ConsentController) owner).promptsSharedState;
                     if (promptssharedstate == null) {
                         ArgChecker.throwUninitialized("promptsSharedState");
                         throw null;
@@ -1860,7 +1887,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 26:
                 {
                     FriendCodeRequest friendcoderequest = (FriendCodeRequest) owner;
-                    Activity activity = ActivityResolver.findActivity(ContextHelper2.getContext(friendcoderequest.activityRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(friendcoderequest.contextRef));
                     // A finishing or destroyed activity makes this success a no-op. A null
                     // activity still transitions the state machine.
                     if (activity != null) {
@@ -1940,7 +1967,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 28:
                 {
                     ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) owner;
-                    FindAccountLogger talkEventFactory = activity.talkEventFactory;
+                    TalkEventFactory talkEventFactory = activity.talkEventFactory;
                     if (talkEventFactory == null) {
                         ArgChecker.throwUninitialized("talkEventFactory");
                         throw null;

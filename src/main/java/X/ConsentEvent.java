@@ -9,4 +9,8 @@ public final class ConsentEvent {
     public ConsentEvent(GraphQLMKConsentState state) {
         this.state = state;
     }
+
+    public ConsentEvent(ConsentStateBuilder builder) {
+        this(builder.consentState);
+    }
 }

@@ -749,6 +749,9 @@ public final class FbInjector extends shared.Injector {
     // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
     // case 4 casts 17199 to it).
     bind(17199, "X.EffectSession", true);
+    // The builder of the app's alert dialogs (com.facebook.redex.IDxFCallbackShape1S0200000_2's QR
+    // code fetch error dialog casts 16628 to it, as PairFutureCallback casts 16703).
+    bind(16628, "X.DialogBuilderFactory", true);
   }
 
   private final Context mContext;

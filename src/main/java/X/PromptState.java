@@ -12,8 +12,16 @@ public class PromptState {
     public final AtomicBoolean showing = new AtomicBoolean();
     /** Resolves to the preferences (or a context whose preferences) the dismissal is kept in. */
     public final Object prefsRef;
+    /** Whether the prompt query failed, so that no prompt is known. */
+    public final boolean failed;
 
     public PromptState(Object prefsRef) {
         this.prefsRef = prefsRef;
+        this.failed = false;
+    }
+
+    public PromptState(PromptsBuilder builder) {
+        this.prefsRef = null;
+        this.failed = builder.failed;
     }
 }

@@ -21,6 +21,13 @@ public interface ResultListener {
     default void onError(Exception error) {
     }
 
+    /** A load's result, and a load's failure. */
+    default void onLoaded(Object result) {
+    }
+
+    default void onLoadFailed(Throwable error) {
+    }
+
     default void succeed(Object result) {
     }
 

@@ -10,6 +10,11 @@ public final class StringResolver {
         return FbInjector.lookup(id, FbInjector.getRoot());
     }
 
+    /** The string resource {@code id} of the resources. */
+    public static String getString(android.content.res.Resources resources, int id) {
+        return resources.getString(id);
+    }
+
     /** {@link #resolve} under the name the provider shapes call. */
     public static Object get(int id) {
         return resolve(id);

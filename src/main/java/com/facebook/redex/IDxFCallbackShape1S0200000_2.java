@@ -13,6 +13,36 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.ErrorLogger;
+import X.LooperHelpers;
+import X.KifReminderQueries;
+import X.KifCheckListener;
+import X.PromptController;
+import X.PromptListener;
+import X.PromptStateParser;
+import X.TreeModel;
+import X.SharedHelpers;
+import X.QrCodeFetcher;
+import X.DialogBuilderFactory;
+import app.core.GraphQlException;
+import app.core.ContextInjector;
+import X.ThreadListener;
+import X.ErrorRunnable;
+import X.ResultErrorRunnable;
+import X.ThreadResultRunnable;
+import X.HandlerHolder;
+import X.ReportCallback;
+import X.FailureRunnable;
+import X.SuccessRunnable;
+import X.QueryResult;
+import X.QueryResultParser;
+import app.core.CollectionFactory;
+import app.core.NativeTemplatesTag;
+import app.core.NativeTemplatesFragment;
+import app.core.PendingRequest;
+import app.core.DataEvent;
+import app.core.ViewVisibilityUtils;
+import app.core.NetworkEventLogger;
 import X.Lazies;
 import X.PromptSharedState;
 import X.ConsentController;
@@ -88,9 +118,7 @@ import X.UriNavigator;
 import X.GraphqlRequestBuilder;
 import X.EventLogger2;
 import X.QueryFactory;
-import X.GraphqlResponse;
 import X.FutureTransformer;
-import X.GraphqlException;
 import X.NavController;
 import X.MapParser;
 import X.ThreadSummaryManager;
@@ -102,7 +130,7 @@ import X.MediaResourceBuilder;
 import X.MessageTextFormatter;
 import X.PhotoBuilder;
 import X.FindAccountLogger;
-import X.GraphQlModel;
+import X.TreeModel;
 import X.MediaMetadata;
 import X.DisplayMode;
 import X.AlertDialogBuilder;
@@ -114,11 +142,7 @@ import X.PlayerRegistry;
 import X.StringResolver;
 import X.ImageBuilder;
 import X.PhotoParams;
-import X.DataUpdateTask;
-import X.DataUpdateRunnable;
-import X.DataUpdateListener;
 import X.DataModel;
-import X.DataMapper;
 import X.DialogConfigBuilder;
 import X.DialogPresenter;
 import X.DialogFactory;
@@ -129,10 +153,8 @@ import X.ComponentBuilder;
 import X.ImageRequestBuilder;
 import X.Mission;
 import X.FlowCallback;
-import X.DismissListener;
 import X.QRCodeModelBuilder;
 import X.QRCodeFetchHandler;
-import X.OkClickListener;
 import X.OnboardingFlow;
 import X.ThreadListProcessor;
 import X.KifCallback;
@@ -169,11 +191,9 @@ import X.PromptHandler;
 import X.DoodleSaver;
 import X.PhotoListHolder;
 import X.DoodleCallback;
-import X.PromptsSharedStateHolder;
 import X.StickerLoader;
 import X.StickerConfig;
 import X.StickerSpec;
-import X.PromptStateMapper;
 import X.StickerSpecBuilder;
 import X.ResultHandler;
 import X.StickerSource;
@@ -186,9 +206,7 @@ import X.ConsentListener;
 import X.StickerContentView;
 import X.DoodleOptions;
 import X.ConsentStateBuilder;
-import X.PromptCallback;
 import X.AbortEvent;
-import X.FetcherHolder;
 import X.PublishLogger;
 import X.DensityHelper;
 import X.PayloadInfo;
@@ -219,12 +237,10 @@ import X.TemplateView;
 import X.NetworkMetrics;
 import X.ShellData;
 import X.ErrorHandler;
-import X.NativeTemplatesFragment;
 import X.TemplatePager;
 import X.TemplateAdapter;
 import X.TemplateHolder;
 import X.LogErrorHelper;
-import X.NativeTemplatesFetcher;
 import X.AccountForm;
 import X.TemplateHost;
 import X.FeedbackController;
@@ -419,31 +435,31 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 {
                     // On failure the listener gets an update through the same handler, with no
                     // data.
-                    Handler handler = (Handler) Lazy.resolve(((FetcherHolder) owner).callbackHandler);
-                    DataUpdateListener dataupdatelistener = (DataUpdateListener) payload;
-                    handler.post(new DataUpdateRunnable(dataupdatelistener));
+                    Handler handler = (Handler) Lazies.get(((HandlerHolder) owner).handlerProvider);
+                    ReportCallback dataupdatelistener = (ReportCallback) payload;
+                    handler.post(new FailureRunnable(dataupdatelistener));
                     return;
                 }
             case 8:
                 {
-                    Logger.classError(NativeTemplatesFetcher.class, "Native Templates fetch failed", th);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", th);
                     NativeTemplatesFragment nativetemplatesfragment = (NativeTemplatesFragment) payload;
-                    TemplateHolder templateholder = nativetemplatesfragment.templateHolder;
+                    PendingRequest templateholder = nativetemplatesfragment.pendingRequest;
                     // On failure the template holder is finished and the pending future cancelled
                     // before the error view is shown. The network flow is then closed.
                     if (templateholder != null) {
-                        TemplateCleaner.finish(templateholder, false, false);
+                        DataEvent.cancel(templateholder, false, false);
                     }
-                    PlayerRegistry.cancel(nativetemplatesfragment.futureHolder);
-                    View view = nativetemplatesfragment.errorView;
+                    ViewVisibilityUtils.setGone(nativetemplatesfragment.shellView);
+                    View view = nativetemplatesfragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    NetworkMetrics networkmetrics = (NetworkMetrics) IntentFactory.getService(nativetemplatesfragment.services, 17091);
-                    networkmetrics.markPoint(nativetemplatesfragment.loggingId, "NETWORK_END");
+                    NetworkEventLogger networkmetrics = (NetworkEventLogger) nativetemplatesfragment.eventLoggerProvider.get();
+                    networkmetrics.logEvent(nativetemplatesfragment.requestId, "NETWORK_END");
                     // The flow is ended with the given failure status right after its network end
                     // point is marked.
-                    networkmetrics.endFlow(nativetemplatesfragment.loggingId, (short) 97);
+                    networkmetrics.logEventCode(nativetemplatesfragment.requestId, (short) 97);
                     return;
                 }
             case 9:
@@ -542,13 +558,13 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 22:
-                ErrorReporter.report(CursorHelper.getErrorReporter(((KifLoader) payload).errorReporter), "KifReminderGraphQLUtils", th);
-                ((KifReminderHandler) owner).onNoReminder();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) payload).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) owner).onCheckFailed();
                 return;
             case 24:
                 {
                     // A null shared state throws before any state changes.
-                    PromptsSharedState promptssharedstate = ((PromptsSharedStateHolder) owner).promptsSharedState;
+                    PromptSharedState promptssharedstate = ((PromptController) owner).promptsSharedState;
                     if (promptssharedstate == null) {
                         ArgChecker.throwUninitialized("promptsSharedState");
                         throw null;
@@ -556,11 +572,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     PromptsBuilder promptsbuilder = new PromptsBuilder();
                     promptsbuilder.failed = true;
                     promptssharedstate.promptState = new PromptState(promptsbuilder);
-                    PromptCallback promptcallback = (PromptCallback) payload;
+                    PromptListener promptcallback = (PromptListener) payload;
                     // The prompt callback is optional. The shared state is marked failed whether
                     // or not a callback is present.
                     if (promptcallback != null) {
-                        promptcallback.onPromptsFailed();
+                        promptcallback.onPromptError();
                         return;
                     }
                     return;
@@ -595,32 +611,32 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 27:
                 {
                     ArgChecker.checkNotNullParameter(th, 0);
-                    QRCodeFetchHandler qrcodefetchhandler = (QRCodeFetchHandler) owner;
-                    boolean isGraphqlError = th instanceof GraphqlException;
+                    QrCodeFetcher qrcodefetchhandler = (QrCodeFetcher) owner;
+                    boolean isGraphqlError = th instanceof GraphQlException;
                     String summary = null;
                     String description;
                     // The dialog uses the GraphQL error's summary and description when present.
                     // Other throwables, or missing parts, fall back to the default strings.
                     if (isGraphqlError) {
-                        GraphQLError graphqlerror = ((GraphqlException) th).error;
+                        GraphQLError graphqlerror = ((GraphQlException) th).error;
                         summary = graphqlerror.summary;
                         description = graphqlerror.description;
                     } else {
                         description = null;
                     }
-                    qrcodefetchhandler.eventLogger.failureEvent("qr_code_fetch").log();
+                    qrcodefetchhandler.funnel.failure("qr_code_fetch").log();
                     Context context = qrcodefetchhandler.context;
                     WeakReference reference = FlagUtil.weakRef(context);
                     String title = summary == null ? StringResolver.getString(context.getResources(), R.string.qr_code_fetch_error_title) : summary;
                     String body = description == null
                             ? StringResolver.getString(context.getResources(), R.string.qr_code_fetch_error_body) : description;
-                    AlertDialogBuilder2 alertdialogbuilder = ((DialogFactory) IntentFactory.getContextService(context, 16628)).create(context);
+                    AlertDialogBuilder alertdialogbuilder = ((DialogBuilderFactory) ContextInjector.getInstance(context, 16628)).create(context);
                     alertdialogbuilder.setTitle(title);
                     alertdialogbuilder.setMessage(body);
-                    alertdialogbuilder.setPositiveButtonRes(new OkClickListener(), R.string.talk_ok_button);
-                    DismissListener dismisslistener = new DismissListener(reference);
+                    alertdialogbuilder.setPositiveButton(new StatelessClickListener(1), R.string.talk_ok_button);
+                    ReferenceDismissListener dismisslistener = new ReferenceDismissListener(reference, 7);
                     // The dismiss listener holds the context only weakly.
-                    alertdialogbuilder.controller.params.onDismissListener = dismisslistener;
+                    alertdialogbuilder.params.controller.onDismissListener = dismisslistener;
                     alertdialogbuilder.show();
                     return;
                 }
@@ -732,11 +748,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 return;
             case 1:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
-                            ImmutableList immutablelist = ((GraphQlModel) data).getModelList(1562085174, GSTModelShape1S0000000.class, -605939016);
+                            ImmutableList immutablelist = ((TreeModel) data).getModelList(1562085174, GSTModelShape1S0000000.class, -605939016);
                             int size = immutablelist.size();
                             ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
                             Map versions = modelversionfetcher.versions;
@@ -753,7 +769,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             SharedPreferences.Editor editor = modelversionfetcher.versionPrefs.edit();
                             Iterator iterator = immutablelist.iterator();
                             while (iterator.hasNext()) {
-                                GraphQlModel capabilitytype = IntentFactory.nextModel(iterator);
+                                TreeModel capabilitytype = IntentFactory.nextModel(iterator);
                                 ModelCapability modelcapability = (ModelCapability) PlayerRegistry.readEnum(capabilitytype, ModelCapability.FALLBACK);
                                 Object[] args;
                                 String format;
@@ -818,11 +834,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 2:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
-                            GraphQlModel manifest = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
+                            TreeModel manifest = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
                             // A missing manifest is treated like an empty response: the pending
                             // fetch is cleared and nothing is written.
                             if (manifest == null) {
@@ -909,7 +925,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 3:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     PublishSession publishsession = (PublishSession) owner;
                     PublishStateHolder publishstateholder = publishsession.stateHolder;
                     PublishState publishstate;
@@ -957,52 +973,52 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             GraphqlNode graphqlnode = (GraphqlNode) graphqlresponse.data;
                             if (graphqlnode != null) {
                                 LatencyStats latencystats = publishsession.latencyStats;
-                                GraphQlModel model;
+                                TreeModel model;
                                 int fieldType;
                                 if (GSTModelShape1S0000000.isType(-1161187852, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1802972068;
                                 } else if (GSTModelShape1S0000000.isType(509615760, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 956015521;
                                 } else if (GSTModelShape1S0000000.isType(767498550, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1623264645;
                                 } else if (GSTModelShape1S0000000.isType(-1036275888, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 450495423;
                                 } else if (GSTModelShape1S0000000.isType(401426008, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1413739264;
                                 } else if (GSTModelShape1S0000000.isType(2114313681, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = -1687362338;
                                 } else if (GSTModelShape1S0000000.isType(-713438129, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 123583993;
                                 } else if (GSTModelShape1S0000000.isType(317635285, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = -2095546985;
                                 } else if (GSTModelShape1S0000000.isType(-803451680, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1757560227;
                                 } else if (GSTModelShape1S0000000.isType(-1116139105, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = -286052999;
                                 } else if (GSTModelShape1S0000000.isType(-928616651, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 864713875;
                                 } else if (GSTModelShape1S0000000.isType(343866213, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1019882672;
                                 } else if (GSTModelShape1S0000000.isType(216182558, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1385500520;
                                 } else if (GSTModelShape1S0000000.isType(1206455160, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1749077287;
                                 } else if (GSTModelShape1S0000000.isType(-1338605861, graphqlnode)) {
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 1439699945;
                                 } else {
                                     // The response node must be one of the known query types, each
@@ -1012,7 +1028,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     if (!GSTModelShape1S0000000.isType(-852646131, graphqlnode)) {
                                         throw ParcelStringReader.illegalState("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
-                                    model = (GraphQlModel) graphqlnode;
+                                    model = (TreeModel) graphqlnode;
                                     fieldType = 391597320;
                                 }
                                 TreeJNI treejni = ParcelStringReader.getShape(model, 1483547698, fieldType).getTree();
@@ -1076,7 +1092,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     // the direct path.
                     if (ArgChecker.areEqual(mainLooper.getThread(), Thread.currentThread())) {
                         if (threadsummary == null) {
-                            threadlistener.onError(IntentFactory.newException("Unexpected null"));
+                            threadlistener.onError(CollectionFactory.newException("Unexpected null"));
                             return;
                         }
                         threadlistener.onThreadSummary(threadsummary);
@@ -1092,7 +1108,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     Looper mainLooper = Looper.getMainLooper();
                     if (ArgChecker.areEqual(mainLooper.getThread(), Thread.currentThread())) {
                         if (threadfetchresult == null) {
-                            resultlistener.onLoadFailed(IntentFactory.newException("Unexpected null"));
+                            resultlistener.onLoadFailed(CollectionFactory.newException("Unexpected null"));
                             return;
                         }
                         resultlistener.onLoaded(threadfetchresult);
@@ -1103,16 +1119,16 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 7:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     if (graphqlresponse != null) {
                         GSTModelShape1S0000000 gstmodelshape1s0000000 = (GSTModelShape1S0000000) graphqlresponse.data;
                         if (gstmodelshape1s0000000 != null) {
-                            DataModel datamodel = DataMapper.INSTANCE.map(gstmodelshape1s0000000);
+                            QueryResult datamodel = QueryResultParser.INSTANCE.parse(gstmodelshape1s0000000);
                             // Results are posted to the fetcher's callback handler. A null
                             // response or null data produces no callback.
-                            Handler handler = (Handler) Lazy.resolve(((FetcherHolder) owner).callbackHandler);
-                            DataUpdateListener dataupdatelistener = (DataUpdateListener) payload;
-                            handler.post(new DataUpdateTask(datamodel, dataupdatelistener));
+                            Handler handler = (Handler) Lazies.get(((HandlerHolder) owner).handlerProvider);
+                            ReportCallback dataupdatelistener = (ReportCallback) payload;
+                            handler.post(new SuccessRunnable(datamodel, dataupdatelistener));
                             return;
                         }
                     }
@@ -1120,7 +1136,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 8:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     try {
                         NativeTemplatesFragment nativetemplatesfragment = (NativeTemplatesFragment) payload;
                         // The fragment must have received shell data. A null response throws, and
@@ -1225,11 +1241,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 9:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
-                            GraphQlModel dialogModel = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
+                            TreeModel dialogModel = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
                             if (dialogModel != null) {
                                 NativeTemplate nativetemplate = (NativeTemplate) dialogModel.getModel(-2041474690, NativeTemplate.class, 369377121);
                                 if (nativetemplate != null) {
@@ -1470,15 +1486,15 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 break;
             case 16:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
-                            GraphQlModel rootmodel = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
+                            TreeModel rootmodel = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (rootmodel != null) {
-                                GraphQlModel childmodel = ContextHelper.getModel(rootmodel, GSTModelShape1S0000000.class, 92645877, -1166867755);
+                                TreeModel childmodel = SharedHelpers.getTreeField(rootmodel, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (childmodel != null) {
-                                    GraphQlModel listmodel = AnimationUtil.getNestedModel(childmodel, 807185633, 95659194, 1821948326);
+                                    TreeModel listmodel = AnimationUtil.getNestedModel(childmodel, 807185633, 95659194, 1821948326);
                                     if (listmodel != null) {
                                         AbstractCollection ids = ContextHelper.newArrayList();
                                         Iterator iterator = ParcelStringReader.iterateModels(listmodel, GSTModelShape1S0000000.class, -1512960179,
@@ -1503,14 +1519,14 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 17:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     String imageUrl = null;
-                    GraphQlModel content;
-                    GraphQlModel data;
-                    GraphQlModel rootmodel;
-                    if (graphqlresponse != null && (data = (GraphQlModel) graphqlresponse.data) != null
-                            && (rootmodel = ContextHelper.getModel(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
-                        content = ContextHelper.getModel(rootmodel, GSTModelShape1S0000000.class, 1721821370, -452860042);
+                    TreeModel content;
+                    TreeModel data;
+                    TreeModel rootmodel;
+                    if (graphqlresponse != null && (data = (TreeModel) graphqlresponse.data) != null
+                            && (rootmodel = SharedHelpers.getTreeField(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = SharedHelpers.getTreeField(rootmodel, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
@@ -1585,13 +1601,13 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 22:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
                             // A reminder needs a kif model with both a name and an id. If any
                             // level is missing, onNoReminder is called.
-                            GSTModelShape1S0000000 kif = ParcelStringReader.getShape((GraphQlModel) data, 1439164241, -1135190690);
+                            GSTModelShape1S0000000 kif = ParcelStringReader.getShape((TreeModel) data, 1439164241, -1135190690);
                             if (kif != null) {
                                 String firstName = kif.getName();
                                 if (firstName != null) {
@@ -1822,35 +1838,35 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 24:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
-                    PromptsSharedState promptssharedstate = ((PromptsSharedStateHolder) owner).promptsSharedState;
+                    PromptSharedState promptssharedstate = ((PromptController) owner).promptsSharedState;
                     if (promptssharedstate == null) {
                         ArgChecker.throwUninitialized("promptsSharedState");
                         throw null;
                     }
                     // The mapped state replaces the previous prompt state entirely.
-                    promptssharedstate.promptState = new PromptStateMapper().map(result);
-                    PromptCallback promptcallback = (PromptCallback) payload;
+                    promptssharedstate.promptState = new PromptStateParser().parse(result);
+                    PromptListener promptcallback = (PromptListener) payload;
                     if (promptcallback != null) {
-                        promptcallback.onPromptsLoaded();
+                        promptcallback.onPromptReady();
                         return;
                     }
                     return;
                 }
             case 25:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     GraphQLMKConsentState state;
                     GraphQLMKConsentState unsetState;
                     if (graphqlresponse != null) {
-                        GraphQlModel data = (GraphQlModel) graphqlresponse.data;
+                        TreeModel data = (TreeModel) graphqlresponse.data;
                         if (data != null) {
-                            GraphQlModel consent = ContextHelper.getModel(data, GSTModelShape1S0000000.class, -816631278, -298686580);
+                            TreeModel consent = SharedHelpers.getTreeField(data, GSTModelShape1S0000000.class, -816631278, -298686580);
                             if (consent != null) {
                                 unsetState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                 // An absent consent model or a null enum falls back to
                                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so the listener always
                                 // receives a non-null state.
-                                state = (GraphQLMKConsentState) consent.getEnum(unsetState, 1382746707);
+                                state = (GraphQLMKConsentState) consent.getEnumValue(unsetState, 1382746707);
                                 if (state == null) {
                                     state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     unsetState = state;
@@ -1871,7 +1887,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     ConsentListener consentlistener = (ConsentListener) payload;
                     ConsentStateBuilder consentstatebuilder = new ConsentStateBuilder();
                     consentstatebuilder.consentState = state;
-                    consentlistener.onConsentLoaded(new ConsentEvent(consentstatebuilder));
+                    consentlistener.onConsent(new ConsentEvent(consentstatebuilder));
                     PromptSharedState promptssharedstate = ((ConsentController) owner).promptsSharedState;
                     if (promptssharedstate == null) {
                         ArgChecker.throwUninitialized("promptsSharedState");
@@ -1879,7 +1895,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     }
                     promptssharedstate.consentState = state;
                     if (state == unsetState) {
-                        promptssharedstate.consentLoaded = true;
+                        promptssharedstate.consentChecked = true;
                         return;
                     }
                     return;
@@ -1903,15 +1919,15 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 27:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     String colorName = null;
-                    GraphQlModel qrcode;
+                    TreeModel qrcode;
                     GraphQLParentApprovedUserQRCodeColorType type;
-                    GraphQlModel data;
-                    if (graphqlresponse != null && (data = (GraphQlModel) graphqlresponse.data) != null) {
-                        qrcode = ContextHelper.getModel(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
+                    TreeModel data;
+                    if (graphqlresponse != null && (data = (TreeModel) graphqlresponse.data) != null) {
+                        qrcode = SharedHelpers.getTreeField(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
                         if (qrcode != null) {
-                            GraphQlModel style = ContextHelper.getModel(qrcode, GSTModelShape1S0000000.class, 1637263315, 332855955);
+                            TreeModel style = SharedHelpers.getTreeField(qrcode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (style != null) {
                                 type = (GraphQLParentApprovedUserQRCodeColorType) style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
@@ -2008,15 +2024,15 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 30:
                 {
-                    GraphqlResponse graphqlresponse = (GraphqlResponse) obj;
+                    GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     Object data;
-                    GraphQlModel rootmodel;
-                    GraphQlModel upsell;
+                    TreeModel rootmodel;
+                    TreeModel upsell;
                     // The dialog is built only when the full response path exists. A missing level
                     // logs an eligibility failure instead.
                     if (graphqlresponse != null && (data = graphqlresponse.data) != null
-                            && (rootmodel = ContextHelper.getModel((GraphQlModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
-                            && (upsell = ContextHelper.getModel(rootmodel, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                            && (rootmodel = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (upsell = SharedHelpers.getTreeField(rootmodel, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
                         GSTModelShape1S0000000 image = ParcelStringReader.getShape(upsell, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image becomes an empty URL and is parsed as such below.

@@ -41,6 +41,23 @@ public final class PlayerRegistry {
     }
 
     /** The drawable's own height; -1 when it has none. */
+    /**
+     * The constant of the fallback's enum that the model's type name names (case aside), the
+     * fallback when it names none, or null when the model has no type name.
+     */
+    public static Enum readEnum(TreeModel model, Enum fallback) {
+        String typeName = model instanceof GraphModel ? ((GraphModel) model).getTypeName() : null;
+        if (typeName == null) {
+            return null;
+        }
+        for (Object constant : fallback.getDeclaringClass().getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(typeName)) {
+                return (Enum) constant;
+            }
+        }
+        return fallback;
+    }
+
     public static int intrinsicHeight(Drawable drawable) {
         return drawable.getIntrinsicHeight();
     }

@@ -13,6 +13,13 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.Factories;
+import X.CommonHelpers;
+import X.MapHelpers;
+import app.core.PrefsEditor;
+import X.ModelSource;
+import app.core.MissionPrefKey;
+import app.core.PathBuilder;
 import X.ErrorLogger;
 import X.LooperHelpers;
 import X.KifReminderQueries;
@@ -266,8 +273,6 @@ import X.BubbleLayoutRunnable;
 import X.MessagePresenter;
 import X.ModelVersionFetcher;
 import X.NmlmlModelVersionFetcher;
-import X.ModelVersionState;
-import X.ErrorDispatcher;
 import X.FragmentServices;
 import X.ExperimentServices;
 import X.TraceSection;
@@ -744,7 +749,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
         String PromptHandlerId2 = null;
         switch (kind) {
             case 0:
-                ((ErrorDispatcher) owner).dispatchResult(obj);
+                ((ResultListener) owner).onSuccess(obj);
                 return;
             case 1:
                 {
@@ -759,17 +764,17 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             // A size mismatch between requested and received models is only
                             // soft-logged. The received entries are still applied.
                             if (size != versions.size()) {
-                                Object[] args = ParcelStringReader.newPairArray();
+                                Object[] args = Factories.newPairArray();
                                 args[0] = owner;
                                 args[1] = immutablelist;
-                                Logger.softErrorFormat("FbModelVersionFetcher",
+                                AppLog.logFormattedWarning("FbModelVersionFetcher",
                                         "# of models requested and received are different. requested %s. received %s",
                                         args);
                             }
                             SharedPreferences.Editor editor = modelversionfetcher.versionPrefs.edit();
                             Iterator iterator = immutablelist.iterator();
                             while (iterator.hasNext()) {
-                                TreeModel capabilitytype = IntentFactory.nextModel(iterator);
+                                GSTModelShape1S0000000 capabilitytype = CursorHelper.next(iterator);
                                 ModelCapability modelcapability = (ModelCapability) PlayerRegistry.readEnum(capabilitytype, ModelCapability.FALLBACK);
                                 Object[] args;
                                 String format;
@@ -782,30 +787,30 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     VersionedCapability versionedcapability = VersionedCapability.fromServerValue(modelcapability.name());
                                     if (versionedcapability != null) {
                                         int intValue = capabilitytype.getIntValue(351608024);
-                                        ModelKeyUtil.putInt(versionedcapability, versions, intValue);
+                                        CommonHelpers.putInt(versionedcapability, versions, intValue);
                                         editor.putInt(versionedcapability.toServerValue(), intValue);
                                         String fetchedValue = capabilitytype.getString(-23964436);
-                                        AppContext prefsContext = modelversionfetcher.prefsContext;
+                                        app.core.LazyProvider prefsContext = modelversionfetcher.sharedPrefsProvider;
                                         FbSharedPreferences fbsharedpreferences = ContextHelper.getPreferences(prefsContext);
-                                        PrefKeyPrefix prefix = ModelVersionFetcher.CAPABILITY_PREF_PREFIX;
+                                        MissionPrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
                                         String capabilityName = versionedcapability.name();
-                                        String storedValue = ArrayFactory.getString(fbsharedpreferences, PrefKeyBuilder.extend(prefix, capabilityName));
+                                        String storedValue = fbsharedpreferences.getString(PathBuilder.child(prefix, capabilityName), null);
                                         // The stored pref is left untouched when the fetched and
                                         // stored values are equal, with null counting as equal to
                                         // null. Only a real change opens an editor and commits.
                                         if (fetchedValue == null ? storedValue == null : fetchedValue.equals(storedValue)) {
                                             continue;
                                         }
-                                        Editor prefseditor = ContextHelper.editPreferences(prefsContext);
+                                        PrefsEditor prefseditor = ContextHelper.editPreferences(prefsContext);
                                         // When the fetched value disappears, the stored key is
                                         // removed without flagging a change. Any other difference
                                         // stores the new value and marks the capability as
                                         // changed.
                                         if (storedValue != null && fetchedValue == null) {
-                                            prefseditor.remove(PrefKeyBuilder.extend(prefix, capabilityName));
+                                            prefseditor.remove(PathBuilder.child(prefix, capabilityName));
                                         } else {
-                                            ContextUtils.putFlag(versionedcapability, modelversionfetcher.changedCapabilities, true);
-                                            prefseditor.putString(PrefKeyBuilder.extend(prefix, capabilityName), fetchedValue);
+                                            MapHelpers.putBoolean(versionedcapability, modelversionfetcher.updatedCapabilities, true);
+                                            prefseditor.putString(PathBuilder.child(prefix, capabilityName), fetchedValue);
                                         }
                                         prefseditor.commit();
                                         continue;
@@ -813,7 +818,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     args = new Object[]{modelcapability};
                                     format = "Not able to convert to VersionedCapability. This should never happen. type: %s";
                                 }
-                                Logger.softErrorFormat("FbModelVersionFetcher", format, args);
+                                AppLog.logFormattedWarning("FbModelVersionFetcher", format, args);
                             }
                             // Version ints are batched in one editor and committed once after the
                             // loop. The per-capability string prefs are committed one by one
@@ -825,7 +830,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     // Clearing pendingFetch under the lock lets a later request start a new fetch.
                     // On this empty-response path the clearing happens in the same way as on
                     // failure.
-                    Logger.warn("FbModelVersionFetcher", "graphql response is empty");
+                    AppLog.warn("FbModelVersionFetcher", "graphql response is empty");
                     ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
                     synchronized (modelversionfetcher.lock) {
                         modelversionfetcher.pendingFetch = null;
@@ -842,7 +847,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             // A missing manifest is treated like an empty response: the pending
                             // fetch is cleared and nothing is written.
                             if (manifest == null) {
-                                Logger.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                AppLog.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
                                 NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
                                 synchronized (nmlmlmodelversionfetcher.lock) {
                                     nmlmlmodelversionfetcher.pendingFetch = null;
@@ -854,10 +859,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
                             Map versions = nmlmlmodelversionfetcher.versions;
                             if (size != versions.size()) {
-                                Object[] args = ParcelStringReader.newPairArray();
+                                Object[] args = Factories.newPairArray();
                                 args[0] = owner;
                                 args[1] = immutablelist;
-                                Logger.softErrorFormat("FbNMLMLModelVersionFetcher",
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher",
                                         "# of models requested and received are different. requested %s. received %s",
                                         args);
                             }
@@ -865,8 +870,8 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             SharedPreferences.Editor editor2 = nmlmlmodelversionfetcher.sourcePrefs.edit();
                             Iterator iterator = immutablelist.iterator();
                             while (iterator.hasNext()) {
-                                GSTModelShape1S0000000 gstmodelshape1s0000000 = CursorHelper.nextShape(iterator);
-                                String capabilityType = gstmodelshape1s0000000.getName();
+                                GSTModelShape1S0000000 gstmodelshape1s0000000 = CursorHelper.next(iterator);
+                                String capabilityType = gstmodelshape1s0000000.getTypeName();
                                 Object[] args;
                                 String format;
                                 if (capabilityType == null) {
@@ -876,30 +881,30 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     VersionedCapability versionedcapability = VersionedCapability.fromServerValue(capabilityType);
                                     if (versionedcapability != null) {
                                         int intValue = gstmodelshape1s0000000.getIntValue(351608024);
-                                        ModelKeyUtil.putInt(versionedcapability, versions, intValue);
+                                        CommonHelpers.putInt(versionedcapability, versions, intValue);
                                         String serverValue = versionedcapability.toServerValue();
                                         editor.putInt(serverValue, intValue);
                                         boolean flag = gstmodelshape1s0000000.getBooleanValue(1666987863);
                                         // The source is recorded both in prefs and in memory: ARD
                                         // when the flag is set, NMLML otherwise. The two must stay
                                         // in step.
-                                        editor2.putString(serverValue, (flag ? ModelVersionState.ARD : ModelVersionState.NMLML).toString());
-                                        nmlmlmodelversionfetcher.sources.put(versionedcapability, flag ? ModelVersionState.ARD : ModelVersionState.NMLML);
+                                        editor2.putString(serverValue, (flag ? ModelSource.ARD : ModelSource.NMLML).toString());
+                                        nmlmlmodelversionfetcher.sourceMap.put(versionedcapability, flag ? ModelSource.ARD : ModelSource.NMLML);
                                         String fetchedValue = gstmodelshape1s0000000.getString(-23964436);
-                                        AppContext prefsContext = nmlmlmodelversionfetcher.prefsContext;
+                                        app.core.LazyProvider prefsContext = nmlmlmodelversionfetcher.sharedPrefsProvider;
                                         FbSharedPreferences fbsharedpreferences = ContextHelper.getPreferences(prefsContext);
-                                        PrefKeyPrefix prefix = NmlmlModelVersionFetcher.CAPABILITY_PREF_PREFIX;
+                                        MissionPrefKey prefix = NmlmlModelVersionFetcher.PREF_PREFIX;
                                         String capabilityName = versionedcapability.name();
-                                        String storedValue = ArrayFactory.getString(fbsharedpreferences, PrefKeyBuilder.extend(prefix, capabilityName));
+                                        String storedValue = fbsharedpreferences.getString(PathBuilder.child(prefix, capabilityName), null);
                                         if (fetchedValue == null ? storedValue == null : fetchedValue.equals(storedValue)) {
                                             continue;
                                         }
-                                        Editor prefseditor = ContextHelper.editPreferences(prefsContext);
+                                        PrefsEditor prefseditor = ContextHelper.editPreferences(prefsContext);
                                         if (storedValue != null && fetchedValue == null) {
-                                            prefseditor.remove(PrefKeyBuilder.extend(prefix, capabilityName));
+                                            prefseditor.remove(PathBuilder.child(prefix, capabilityName));
                                         } else {
-                                            ContextUtils.putFlag(versionedcapability, nmlmlmodelversionfetcher.changedCapabilities, true);
-                                            prefseditor.putString(PrefKeyBuilder.extend(prefix, capabilityName), fetchedValue);
+                                            MapHelpers.putBoolean(versionedcapability, nmlmlmodelversionfetcher.updatedCapabilities, true);
+                                            prefseditor.putString(PathBuilder.child(prefix, capabilityName), fetchedValue);
                                         }
                                         prefseditor.commit();
                                         continue;
@@ -907,7 +912,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     args = new Object[]{capabilityType};
                                     format = "Not able to convert to VersionedCapability. This should never happen. type: %s";
                                 }
-                                Logger.softErrorFormat("FbNMLMLModelVersionFetcher", format, args);
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher", format, args);
                             }
                             editor.commit();
                             // Both editors are committed only after every entry has been
@@ -916,7 +921,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             return;
                         }
                     }
-                    Logger.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    AppLog.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
                     NmlmlModelVersionFetcher nmlmlmodelversionfetcher = (NmlmlModelVersionFetcher) payload;
                     synchronized (nmlmlmodelversionfetcher.lock) {
                         nmlmlmodelversionfetcher.pendingFetch = null;

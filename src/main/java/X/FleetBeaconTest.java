@@ -13,6 +13,8 @@ public class FleetBeaconTest {
     public final FleetBeaconTimer receiveTimer = new FleetBeaconTimer();
     public final PublishStats stats = new PublishStats();
     public final FleetBeaconResultLogger resultLogger = new FleetBeaconResultLogger();
+    /** Told the test's result when it is logged. */
+    public final ListenerSet listeners = new ListenerSet();
     public final FleetBeaconDescriptor descriptor;
     public final FleetBeaconConfig config;
     public final ScheduledExecutorService executor;
@@ -38,6 +40,11 @@ public class FleetBeaconTest {
     /** The ms since the test started. */
     public long elapsedMs() {
         return now(this) - timing.startedAt;
+    }
+
+    /** Issues the test's next round of publishes. */
+    public void issuePublish() {
+        new PublishIssuer(this).issuePublishes();
     }
 
     /** The test ended; its end time is kept. */

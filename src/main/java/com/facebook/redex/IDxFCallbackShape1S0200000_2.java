@@ -13,6 +13,17 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.FleetBeaconStateMachine;
+import X.FleetBeaconState;
+import X.PublishRequest;
+import X.DelayedPublishTask;
+import X.PublishStats;
+import X.FleetBeaconConfig;
+import X.FleetBeaconResultLogger;
+import X.FleetBeaconDescriptor;
+import X.FleetBeaconTiming;
+import X.FleetBeaconOutcome;
+import X.ModelHelpers;
 import X.Factories;
 import X.CommonHelpers;
 import X.MapHelpers;
@@ -101,7 +112,6 @@ import X.ClassIntentFactory;
 import X.FlagUtil;
 import X.CursorHelper;
 import X.GraphqlQueryHelper;
-import X.GraphqlNode;
 import X.ErrorReporter;
 import X.ImmediateExecutor;
 import X.Editor;
@@ -214,20 +224,15 @@ import X.StickerContentView;
 import X.DoodleOptions;
 import X.ConsentStateBuilder;
 import X.AbortEvent;
-import X.PublishLogger;
 import X.DensityHelper;
-import X.PayloadInfo;
 import X.NativeTemplate;
 import X.LithoTemplateBuilder;
 import X.ImageHolder;
-import X.PublishStateHolder;
 import X.CacheConfig;
 import X.ComponentWrap;
 import X.ImageBuilderA;
 import X.ImageBuilderB;
 import X.FeatureGate2;
-import X.LatencyStats;
-import X.PublishRunnable;
 import X.AudioPlayer;
 import X.AudioDownloadTask;
 import X.AudioPlayerHolder;
@@ -238,7 +243,6 @@ import X.StickerSourceBuilderBase;
 import X.StickerSourceLoader;
 import X.MediaUri;
 import X.MediaUriBuilder;
-import X.PublishResult;
 import X.LithoComponentFactory;
 import X.TemplateView;
 import X.NetworkMetrics;
@@ -251,12 +255,9 @@ import X.LogErrorHelper;
 import X.AccountForm;
 import X.TemplateHost;
 import X.FeedbackController;
-import X.PublishController;
 import X.PublishSession;
-import X.PublishMetrics;
 import X.MessagePoster;
 import X.StickerPayload;
-import X.PublishConfig;
 import X.TemplateCleaner;
 import X.MessageSnippetFormatter;
 import X.SnippetConfig;
@@ -931,18 +932,18 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 3:
                 {
                     GraphQLResult graphqlresponse = (GraphQLResult) obj;
-                    PublishSession publishsession = (PublishSession) owner;
-                    PublishStateHolder publishstateholder = publishsession.stateHolder;
-                    PublishState publishstate;
+                    FleetBeaconTest publishsession = (FleetBeaconTest) owner;
+                    FleetBeaconStateMachine publishstateholder = publishsession.stateMachine;
+                    FleetBeaconState publishstate;
                     synchronized (publishstateholder) {
                         publishstate = publishstateholder.state;
                     }
                     // While subscribing, a success marks the subscription as established. Every
                     // other state treats the response as a received publish.
-                    if (publishstate == PublishState.SUBSCRIBING) {
-                        PublishController publishcontroller = (PublishController) payload;
-                        publishsession.publishLogger.subscribedAt = publishsession.clock.now();
-                        publishstateholder.resetTimeout();
+                    if (publishstate == FleetBeaconState.SUBSCRIBING) {
+                        PublishRequest publishcontroller = (PublishRequest) payload;
+                        publishsession.timing.subscribedAt = FleetBeaconTest.now(publishsession);
+                        publishstateholder.signal();
                         publishsession.subscribeTimer.stop();
                         long delay = publishsession.publishDelayMs;
                         // The publish is delayed only for a positive delay in one of the two
@@ -951,78 +952,78 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         if (delay > 0L) {
                             String testMode = publishsession.config.testMode;
                             if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(testMode) || "EXPERIMENTATION".equals(testMode)) {
-                                publishsession.scheduler.schedule(new PublishRunnable(publishcontroller, publishsession), delay, TimeUnit.MILLISECONDS);
+                                publishsession.executor.schedule(new DelayedPublishTask(publishsession, publishcontroller), delay, TimeUnit.MILLISECONDS);
                                 return;
                             }
                         }
                         // issuePublish runs only when tryTransition returns false, and the same
                         // rule gates the receive path below. Changing the meaning of the return
                         // value would invert both paths.
-                        if (!publishstateholder.tryTransition(PublishState.ISSUING_PUBLISH)) {
+                        if (!publishstateholder.rejects(FleetBeaconState.ISSUING_PUBLISH)) {
                             publishsession.issuePublish();
-                            publishstateholder.resetTimeout();
+                            publishstateholder.signal();
                             return;
                         }
                         return;
                     }
                     // A publish result is processed only when tryTransition into RECEIVING_PUBLISH
                     // returns false.
-                    if (!publishstateholder.tryTransition(PublishState.RECEIVING_PUBLISH)) {
+                    if (!publishstateholder.rejects(FleetBeaconState.RECEIVING_PUBLISH)) {
                         publishsession.receiveTimer.stop();
-                        PublishResult publishresult;
+                        FleetBeaconFailure publishresult;
                         // A null response aborts with NULL_QUERY_RESULT. A response with null data
                         // aborts with NULL_TEST_RESULT.
                         if (graphqlresponse == null) {
-                            publishresult = PublishResult.NULL_QUERY_RESULT;
+                            publishresult = FleetBeaconFailure.NULL_QUERY_RESULT;
                         } else {
-                            GraphqlNode graphqlnode = (GraphqlNode) graphqlresponse.data;
+                            TreeModel graphqlnode = (TreeModel) graphqlresponse.data;
                             if (graphqlnode != null) {
-                                LatencyStats latencystats = publishsession.latencyStats;
+                                PublishStats latencystats = publishsession.stats;
                                 TreeModel model;
                                 int fieldType;
-                                if (GSTModelShape1S0000000.isType(-1161187852, graphqlnode)) {
+                                if (GSTModelShape1S0000000.isOfType(-1161187852, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1802972068;
-                                } else if (GSTModelShape1S0000000.isType(509615760, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(509615760, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 956015521;
-                                } else if (GSTModelShape1S0000000.isType(767498550, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(767498550, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1623264645;
-                                } else if (GSTModelShape1S0000000.isType(-1036275888, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1036275888, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 450495423;
-                                } else if (GSTModelShape1S0000000.isType(401426008, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(401426008, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1413739264;
-                                } else if (GSTModelShape1S0000000.isType(2114313681, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(2114313681, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = -1687362338;
-                                } else if (GSTModelShape1S0000000.isType(-713438129, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-713438129, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 123583993;
-                                } else if (GSTModelShape1S0000000.isType(317635285, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(317635285, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = -2095546985;
-                                } else if (GSTModelShape1S0000000.isType(-803451680, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-803451680, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1757560227;
-                                } else if (GSTModelShape1S0000000.isType(-1116139105, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1116139105, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = -286052999;
-                                } else if (GSTModelShape1S0000000.isType(-928616651, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-928616651, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 864713875;
-                                } else if (GSTModelShape1S0000000.isType(343866213, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(343866213, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1019882672;
-                                } else if (GSTModelShape1S0000000.isType(216182558, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(216182558, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1385500520;
-                                } else if (GSTModelShape1S0000000.isType(1206455160, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(1206455160, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1749077287;
-                                } else if (GSTModelShape1S0000000.isType(-1338605861, graphqlnode)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1338605861, graphqlnode)) {
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 1439699945;
                                 } else {
@@ -1030,16 +1031,16 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     // of which reads its count from its own field. An unrecognised
                                     // type throws IllegalStateException, which propagates out of
                                     // this callback.
-                                    if (!GSTModelShape1S0000000.isType(-852646131, graphqlnode)) {
-                                        throw ParcelStringReader.illegalState("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                    if (!GSTModelShape1S0000000.isOfType(-852646131, graphqlnode)) {
+                                        throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
                                     model = (TreeModel) graphqlnode;
                                     fieldType = 391597320;
                                 }
-                                TreeJNI treejni = ParcelStringReader.getShape(model, 1483547698, fieldType).getTree();
-                                latencystats.publishCount = treejni != null ? treejni.getIntValue(-1543239891) : 0;
-                                long now = publishsession.clock.now();
-                                long startedAt = latencystats.publishStartedAt;
+                                TreeJNI treejni = ModelHelpers.getModel(model, 1483547698, fieldType).getTreeJNI();
+                                latencystats.receivedCount = treejni != null ? treejni.getIntValue(-1543239891) : 0;
+                                long now = FleetBeaconTest.now(publishsession);
+                                long startedAt = latencystats.lastPublishAt;
                                 long elapsed = now - startedAt;
                                 // Latency is clamped to 0 when no start time was recorded (0) or
                                 // when the clock went backwards. For example, a start of 1000 and
@@ -1048,38 +1049,38 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 latencystats.latencies.add(latency);
                                 // The start time is cleared so that the next receive cannot be
                                 // measured against a stale start.
-                                latencystats.publishStartedAt = 0L;
-                                int publishCount = latencystats.publishCount;
+                                latencystats.lastPublishAt = 0L;
+                                int publishCount = latencystats.receivedCount;
                                 int expectedCount = latencystats.expectedCount;
                                 // The test passes only when the received publish count matches the
                                 // expected count. If the config expects the same total, logging
                                 // finishes; otherwise another publish is issued. Any count
                                 // mismatch fails the session with INCORRECT_PUBLISHES.
                                 if (publishCount == expectedCount) {
-                                    PublishConfig publishconfig = publishsession.config;
+                                    FleetBeaconConfig publishconfig = publishsession.config;
                                     if (publishconfig.expectedPublishes == expectedCount) {
-                                        publishstateholder.setState(PublishState.LOGGING_TEST);
-                                        publishsession.stopListening();
-                                        PublishMetrics publishmetrics = publishsession.metrics;
+                                        publishstateholder.moveTo(FleetBeaconState.LOGGING_TEST);
+                                        publishsession.completeTest();
+                                        FleetBeaconResultLogger publishmetrics = publishsession.resultLogger;
                                         ListenerSet listenerset = publishsession.listeners;
-                                        PayloadInfo payloadinfo = publishsession.payloadInfo;
-                                        PublishLogger publishlogger = publishsession.publishLogger;
+                                        FleetBeaconDescriptor payloadinfo = publishsession.descriptor;
+                                        FleetBeaconTiming publishlogger = publishsession.timing;
                                         long elapsedMs = publishsession.elapsedMs();
-                                        publishmetrics.logResult(listenerset, payloadinfo, new AbortEvent("SUCCESS", "NONE", elapsedMs), publishconfig, latencystats, publishlogger);
+                                        publishmetrics.logResult(listenerset, payloadinfo, new FleetBeaconOutcome("SUCCESS", "NONE", elapsedMs), publishconfig, latencystats, publishlogger);
                                         return;
                                     }
-                                    publishstateholder.setState(PublishState.ISSUING_PUBLISH);
+                                    publishstateholder.moveTo(FleetBeaconState.ISSUING_PUBLISH);
                                     publishsession.issuePublish();
                                     return;
                                 }
-                                PublishResult incorrectPublishes = PublishResult.INCORRECT_PUBLISHES;
+                                FleetBeaconFailure incorrectPublishes = FleetBeaconFailure.INCORRECT_PUBLISHES;
                                 long elapsedMs = publishsession.elapsedMs();
-                                publishsession.fail(new AbortEvent("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrectPublishes, null);
+                                publishsession.fail(new FleetBeaconOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrectPublishes, null);
                                 return;
                             }
-                            publishresult = PublishResult.NULL_TEST_RESULT;
+                            publishresult = FleetBeaconFailure.NULL_TEST_RESULT;
                         }
-                        PublishController.abort(publishresult, publishsession, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        FleetBeaconAbort.report(publishresult, publishsession, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
                         return;
                     }
                     return;

@@ -13,6 +13,18 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.StringPool;
+import app.core.NativeTemplateTree;
+import app.core.GraphQLType;
+import app.core.JsonMapParser;
+import app.core.ClassNameUtil;
+import app.core.CollectionFieldLookup;
+import app.core.NavigationTracker;
+import app.core.SoftErrorReporter;
+import app.core.PagerAdapterHolder;
+import app.core.TreeListAdapter;
+import app.core.TemplateRenderer;
+import app.core.ShellDataErrorHandler;
 import X.FleetBeaconStateMachine;
 import X.FleetBeaconState;
 import X.PublishRequest;
@@ -91,7 +103,6 @@ import app.core.SettableFuture2;
 import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
 import X.ModelCapability;
 import X.PublishState;
-import X.PropertyKeys;
 import X.CheckedState;
 import X.LazyProvider;
 import X.ArgChecker;
@@ -137,7 +148,6 @@ import X.EventLogger2;
 import X.QueryFactory;
 import X.FutureTransformer;
 import X.NavController;
-import X.MapParser;
 import X.ThreadSummaryManager;
 import X.ParticipantInfoFactory;
 import X.MessageFormatter;
@@ -148,7 +158,6 @@ import X.MessageTextFormatter;
 import X.PhotoBuilder;
 import X.FindAccountLogger;
 import X.TreeModel;
-import X.MediaMetadata;
 import X.DisplayMode;
 import X.AlertDialogBuilder;
 import X.EventFactory;
@@ -244,21 +253,12 @@ import X.StickerSourceLoader;
 import X.MediaUri;
 import X.MediaUriBuilder;
 import X.LithoComponentFactory;
-import X.TemplateView;
-import X.NetworkMetrics;
-import X.ShellData;
 import X.ErrorHandler;
-import X.TemplatePager;
-import X.TemplateAdapter;
-import X.TemplateHolder;
-import X.LogErrorHelper;
 import X.AccountForm;
 import X.TemplateHost;
-import X.FeedbackController;
 import X.PublishSession;
 import X.MessagePoster;
 import X.StickerPayload;
-import X.TemplateCleaner;
 import X.MessageSnippetFormatter;
 import X.SnippetConfig;
 import X.ThreadListener;
@@ -1086,7 +1086,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 4:
-                ((FeedbackController) owner).complete();
+                ((GuidedActionCallback) owner).onUndoSucceeded();
                 return;
             case 5:
                 {
@@ -1147,18 +1147,17 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         NativeTemplatesFragment nativetemplatesfragment = (NativeTemplatesFragment) payload;
                         // The fragment must have received shell data. A null response throws, and
                         // the catch below reports it.
-                        ShellData shelldata = (ShellData) ((GSTModelShape1S0000000) graphqlresponse.data).getModel(-1133645669, ShellData.class, -1473048845);
-                        FragmentServices services = nativetemplatesfragment.services;
-                        ((NetworkMetrics) IntentFactory.getService(services, 17091)).markPoint(nativetemplatesfragment.loggingId, "NETWORK_END");
-                        TemplateHolder templateholder = nativetemplatesfragment.templateHolder;
+                        NativeTemplateTree shelldata = (NativeTemplateTree) ((GraphQLType) graphqlresponse.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) nativetemplatesfragment.eventLoggerProvider.get()).logEvent(nativetemplatesfragment.requestId, "NETWORK_END");
+                        PendingRequest templateholder = nativetemplatesfragment.pendingRequest;
                         if (templateholder != null) {
-                            TemplateCleaner.finish(templateholder, false, false);
+                            DataEvent.cancel(templateholder, false, false);
                         }
-                        String paramsJson = shelldata.getString(-355635908);
-                        String dispatchedEvent = shelldata.getString(-135387835);
+                        String paramsJson = shelldata.getCachedNullableString(-355635908);
+                        String dispatchedEvent = shelldata.getCachedNullableString(-135387835);
                         Map params;
                         if (paramsJson != null) {
-                            params = MapParser.parse(paramsJson);
+                            params = JsonMapParser.parseMap(paramsJson);
                         } else {
                             params = null;
                         }
@@ -1166,19 +1165,19 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         // fragment class name and hash are added. Those two keys overwrite
                         // same-named JSON keys.
                         if (dispatchedEvent != null) {
-                            AbstractMap eventParams = ContextHelper.newHashMap();
+                            AbstractMap eventParams = CollectionFactory.newHashMap();
                             if (params != null) {
                                 eventParams.putAll(params);
                             }
-                            String className = ClassNames.nameOf(nativetemplatesfragment.getClass());
-                            eventParams.put(PropertyKeys.get(39), className);
-                            Integer hash = ModelKeyUtil.hashOf(nativetemplatesfragment);
-                            eventParams.put(MapKeys.get(234), hash);
-                            ((EventDispatcher) ExperimentServices.get(services, 2, 11431)).dispatch(dispatchedEvent, eventParams);
+                            String className = ClassNameUtil.getSimpleName(nativetemplatesfragment.getClass());
+                            eventParams.put(StringPool.get(39), className);
+                            Integer hash = CollectionFieldLookup.getFragmentId(nativetemplatesfragment);
+                            eventParams.put(StringPool.get(234), hash);
+                            ((NavigationTracker) nativetemplatesfragment.backButtonTrackerProvider.get()).logEvent(dispatchedEvent, eventParams);
                         }
                         // Without a content container the shell data is parked in pendingShellData
                         // for later binding, and no views are touched.
-                        if (nativetemplatesfragment.contentContainer != null) {
+                        if (nativetemplatesfragment.getView() != null) {
                             boolean disableRotation = shelldata.getBooleanValue(1078875422);
                             Activity activity = nativetemplatesfragment.getHostActivity();
                             if (activity != null) {
@@ -1190,34 +1189,34 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     activity.setRequestedOrientation(-1);
                                 }
                             } else {
-                                LogErrorHelper.logError((LogErrorHelper) ExperimentServices.get(services, 5, 17110),
-                                        IntentFactory.newError("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) nativetemplatesfragment.errorReporterProvider.get()).reportException(
+                                        CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
-                            ImmutableList templates = shelldata.getModelList(3552126, GSTModelShape1S0000000.class, 975151112);
+                            ImmutableList templates = shelldata.getCachedTreeList(3552126, GraphQLType.class, 975151112);
                             // A non-empty template list shows the pager. Otherwise a header model
                             // shows the header, and failing that the plain shell view is shown.
                             if (!templates.isEmpty()) {
-                                NativeTemplatesFragment.showOnly(nativetemplatesfragment.pagerContainer, nativetemplatesfragment);
-                                TemplatePager templatepager = nativetemplatesfragment.pager;
+                                NativeTemplatesFragment.setVisibilityAndRegister(nativetemplatesfragment.pagerContainer, nativetemplatesfragment);
+                                PagerAdapterHolder templatepager = nativetemplatesfragment.pagerAdapter;
                                 int initialItem = shelldata.getIntValue(706288721);
-                                int currentItem = templatepager.viewPager.getCurrentItem();
-                                TemplateAdapter templateadapter = templatepager.adapter;
+                                int currentItem = templatepager.pager.getCurrentItem();
+                                TreeListAdapter templateadapter = templatepager.items;
                                 // Pages that are still alive are rebound to the new templates
                                 // before the adapter swaps its list. Loop bounds follow the
                                 // adapter's old list, so the new list must be at least that long
                                 // or get() throws.
-                                for (int i = 0; i < templateadapter.templates.size(); i++) {
-                                    Reference reference = (Reference) templateadapter.pages.get(i);
+                                for (int i = 0; i < templateadapter.trees.size(); i++) {
+                                    Reference reference = (Reference) templateadapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
-                                        MediaMetadata mediametadata = ((GSTModelShape1S0000000) templates.get(i)).toMediaMetadata();
-                                        ((TemplateView) reference.get()).bind(mediametadata, null);
+                                        NativeTemplateTree mediametadata = ((GraphQLType) templates.get(i)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(mediametadata, null);
                                     }
                                 }
-                                templateadapter.templates = templates;
-                                templateadapter.notifyChanged();
-                                templatepager.indicator.refresh();
-                                templatepager.templates = templates;
+                                templateadapter.trees = templates;
+                                templateadapter.notifyDataSetChanged();
+                                templatepager.pagerAdapter.notifyDataSetChanged();
+                                templatepager.pageTrees = templates;
                                 // The server's initial item is applied only on first load. Later
                                 // refreshes keep the page the user is on.
                                 if (templatepager.initialized) {
@@ -1225,23 +1224,23 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 } else {
                                     templatepager.initialized = true;
                                 }
-                                templatepager.viewPager.setCurrentItem(initialItem);
-                                TemplatePager.bindTitles(templatepager, templates);
+                                templatepager.pager.setCurrentItem(initialItem);
+                                PagerAdapterHolder.updatePager(templatepager, templates);
                                 return;
                             }
-                            if (ParcelStringReader.getShape(shelldata, 1463800466, -848019959) != null) {
-                                NativeTemplatesFragment.showOnly(nativetemplatesfragment.headerContainer, nativetemplatesfragment);
-                                nativetemplatesfragment.headerView.bindShell(shelldata);
+                            if (CollectionFieldLookup.getNullableNode(shelldata, 1463800466, -848019959) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(nativetemplatesfragment.shellContainer, nativetemplatesfragment);
+                                nativetemplatesfragment.shellRenderer.bind(shelldata);
                                 return;
                             }
-                            NativeTemplatesFragment.showOnly(nativetemplatesfragment.shellContainer, nativetemplatesfragment);
-                            nativetemplatesfragment.shellView.bind(shelldata, null);
+                            NativeTemplatesFragment.setVisibilityAndRegister(nativetemplatesfragment.defaultContainer, nativetemplatesfragment);
+                            nativetemplatesfragment.defaultRenderer.bind(shelldata, null);
                             return;
                         }
-                        nativetemplatesfragment.pendingShellData = shelldata;
+                        nativetemplatesfragment.pendingTree = shelldata;
                         return;
                     } catch (Exception e) {
-                        ((ErrorHandler) owner).onError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) owner).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }

@@ -13,6 +13,16 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.ConfirmationToast;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import app.core.ObjectUtils;
+import app.core.RapidReportLauncher;
+import app.core.ReportParams;
+import app.core.UpsellClickListener;
+import app.core.AskParentCallback;
+import app.core.KidUpsellPresenter;
+import app.core.RenderContext;
 import X.StringPool;
 import app.core.NativeTemplateTree;
 import app.core.GraphQLType;
@@ -169,8 +179,6 @@ import X.StringResolver;
 import X.ImageBuilder;
 import X.PhotoParams;
 import X.DataModel;
-import X.DialogConfigBuilder;
-import X.DialogPresenter;
 import X.DialogFactory;
 import X.NuxLogger;
 import X.FriendCodeRequest;
@@ -195,17 +203,12 @@ import X.CmcUpsellHolder;
 import X.ContactsFetcher;
 import X.FofFetchTask;
 import X.CmcUpsellDependencies;
-import X.FofOptInData;
 import X.CmcUpsellParams;
 import X.FofFetchParams;
 import X.CmcUpsellListener;
-import X.FofOptInMutation;
 import X.CmcUpsellModelBuilder;
 import X.SfNuxListener;
 import X.FofUpsellBuilder;
-import X.FofOptInState;
-import X.CmcAskParentState;
-import X.VerificationRetryRunnable;
 import X.ToastHelper;
 import X.TextSizeApplier;
 import X.SuggestionsCallback;
@@ -221,7 +224,6 @@ import X.StickerLoader;
 import X.StickerConfig;
 import X.StickerSpec;
 import X.StickerSpecBuilder;
-import X.ResultHandler;
 import X.StickerSource;
 import X.PromptState;
 import X.StickerLoadResult;
@@ -257,7 +259,6 @@ import X.ErrorHandler;
 import X.AccountForm;
 import X.TemplateHost;
 import X.PublishSession;
-import X.MessagePoster;
 import X.StickerPayload;
 import X.MessageSnippetFormatter;
 import X.SnippetConfig;
@@ -742,11 +743,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        PromptHandler prompthandler = null;
+        MutationCallback prompthandler = null;
         Object target = null;
         String PromptHandlerId = null;
-        EventBuilder eventbuilder = null;
-        PromptHandler prompthandler2 = null;
+        TalkEvent eventbuilder = null;
+        FinalizeFlow prompthandler2 = null;
         String PromptHandlerId2 = null;
         switch (kind) {
             case 0:
@@ -1469,23 +1470,23 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 13:
                 {
                     MediaResourceBuilder mediaresourcebuilder = (MediaResourceBuilder) obj;
-                    MessagePoster messageposter = (MessagePoster) owner;
+                    StatusListener2 messageposter = (StatusListener2) owner;
                     if (mediaresourcebuilder == null) {
-                        messageposter.post("ConvertToMediaResourceMessages.FAILURE", IntentFactory.newException("Got null MediaResourceBuilder"));
+                        messageposter.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
                     }
-                    messageposter.post("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaresourcebuilder));
+                    messageposter.onStatusChanged("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaresourcebuilder));
                     return;
                 }
             case 14:
                 // Kinds 14 and 15 share the publish call after the switch, with the owner as the
                 // target.
-                prompthandler = (PromptHandler) payload;
+                prompthandler = (MutationCallback) payload;
                 target = owner;
                 PromptHandlerId = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 15:
-                prompthandler = (PromptHandler) payload;
+                prompthandler = (MutationCallback) payload;
                 target = owner;
                 PromptHandlerId = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
                 break;
@@ -1570,38 +1571,38 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 18:
                 {
                     FofOptInState fofoptinstate = (FofOptInState) payload;
-                    FofOptInData fofoptindata = fofoptinstate.optInData;
+                    FofRequest fofoptindata = fofoptinstate.requestState;
                     // The toast is shown only while the Android context is still reachable through
                     // the weak reference.
-                    Context context = ContextHelper2.getContext(FlagUtil.weakRef(fofoptinstate.componentContext.androidContext));
+                    Context context = ViewHelpers.dereference(ObjectUtils.newWeakReference(fofoptinstate.componentState.contextRef));
                     if (context != null) {
-                        ((ToastHelper) Lazy.resolve(fofoptindata.confirmationToast)).show(context);
+                        ((ConfirmationToast) Lazies.get(fofoptindata.providerKey)).show(context);
                     }
-                    eventbuilder = ((FindAccountLogger) Lazy.resolve(((FofOptInMutation) owner).eventLogger)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    eventbuilder = ((TalkEventFactory) Lazies.get(((FofMutations) owner).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     eventbuilder.log();
                     return;
                 }
             case 19:
                 {
-                    prompthandler2 = (PromptHandler) payload;
+                    prompthandler2 = (FinalizeFlow) payload;
                     PromptHandlerId2 = "FinalizeKidCodesOnboardingHandler.SUCCESS";
                     prompthandler2.publishEvent(PromptHandlerId2);
                     return;
                 }
             case 20:
                 {
-                    prompthandler2 = (PromptHandler) payload;
+                    prompthandler2 = (FinalizeFlow) payload;
                     PromptHandlerId2 = "FinalizeKidCodesViewCodeHandler.SUCCESS";
                     prompthandler2.publishEvent(PromptHandlerId2);
                     return;
                 }
             case 21:
                 {
-                    PromptHandler prompthandler3 = (PromptHandler) payload;
-                    FriendCodeState friendcodestate = (FriendCodeState) prompthandler3.getState();
+                    MutationCallback prompthandler3 = (MutationCallback) payload;
+                    FriendCodeState friendcodestate = (FriendCodeState) prompthandler3.getData();
                     FriendCodeStateBuilder friendcodestatebuilder = new FriendCodeStateBuilder(friendcodestate);
-                    friendcodestatebuilder.setStatus(CheckedState.REQUEST_SUCCEEDED);
-                    prompthandler3.updateState(new FriendCodeState(friendcodestatebuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    friendcodestatebuilder.setStatus(FriendCodeStatuses.REQUESTED);
+                    prompthandler3.update(new FriendCodeState(friendcodestatebuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 22:
@@ -1919,7 +1920,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             return;
                         }
                     }
-                    friendcoderequest.stateMachine.transition(MutationResult.NO_MUTATION);
+                    friendcoderequest.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 27:
@@ -1995,16 +1996,16 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     }
                     talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference reference = (WeakReference) payload;
-                    Context context = ContextHelper2.getContext(reference);
+                    Context context = ViewHelpers.dereference(reference);
                     if (context != null) {
-                        ToastHelper confirmationToast = activity.confirmationToast;
+                        ConfirmationToast confirmationToast = activity.confirmationToast;
                         if (confirmationToast == null) {
                             ArgChecker.throwUninitialized("confirmationToast");
                             throw null;
                         }
                         confirmationToast.show(context);
                     }
-                    ArrayFactory.mainHandler().postDelayed(new VerificationRetryRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 29:
@@ -2013,18 +2014,18 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     // A null result or null response text shows the fallback instead of the report
                     // dialog.
                     if (result != null) {
-                        String responseText = result.responseText;
+                        String responseText = result.responseId;
                         if (responseText != null) {
-                            ResultHandler resulthandler = (ResultHandler) owner;
-                            DialogPresenter dialogpresenter = resulthandler.dialogPresenter;
-                            WeakReference reference = resulthandler.activityRef;
-                            DialogConfigBuilder dialogconfigbuilder = resulthandler.configBuilder;
-                            dialogconfigbuilder.reportText = responseText;
-                            DialogPresenter.show(new DialogConfig(dialogconfigbuilder), dialogpresenter, reference);
+                            RapidReportDialogLauncher resulthandler = (RapidReportDialogLauncher) owner;
+                            RapidReportLauncher dialogpresenter = resulthandler.launcher;
+                            WeakReference reference = resulthandler.viewRef;
+                            ReportParams dialogconfigbuilder = resulthandler.reportParams;
+                            dialogconfigbuilder.reportId = responseText;
+                            RapidReportLauncher.launch(new DialogConfig(dialogconfigbuilder), dialogpresenter, reference);
                             return;
                         }
                     }
-                    ((ResultHandler) owner).showFallback();
+                    ((RapidReportDialogLauncher) owner).showReportDialog();
                     return;
                 }
             case 30:
@@ -2138,13 +2139,13 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 31:
                 {
-                    EventBuilder askEvent = CursorHelper.getEventLogger(((SfNuxState) payload).eventLogger).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent askEvent = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     askEvent.setSurface("cmc_kid_upsell_nux");
                     askEvent.log();
                     // The confirmation toast uses the dependencies and context held by the
                     // ask-parent listener.
-                    IDxCListenerShape5S0300000_2 listener = ((CmcAskParentState) owner).listener;
-                    ((ToastHelper) ((CmcUpsellDependencies) listener.A00).confirmationToastProvider.get()).show(((AccountForm) listener.A01).androidContext);
+                    UpsellClickListener listener = ((AskParentCallback) owner).listener;
+                    ((ConfirmationToast) ((KidUpsellPresenter) listener.firstArg).consentListenerProvider.get()).show(((RenderContext) listener.secondArg).androidContext);
                     return;
                 }
             case 32:
@@ -2254,15 +2255,15 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 35:
-                EventFactory.postWithToast((MessagePoster) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 36:
-                ((MessagePoster) owner).post("TimedArtItemsMessages.SUCCESS", obj);
+                ((StatusListener2) owner).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             default:
                 return;
         }
         // Reached only by kinds 14 and 15, after their fields were set.
-        prompthandler.publish(target, PromptHandlerId);
+        prompthandler.complete(target, PromptHandlerId);
     }
 }

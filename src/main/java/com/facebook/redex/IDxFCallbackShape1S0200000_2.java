@@ -13,6 +13,15 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.ThreadlistController;
+import X.MissedCallCheck;
+import X.MissedCallLoader;
+import X.UserFetcher;
+import X.FutureCallbacks;
+import X.GraphModel;
+import X.ModelAccess;
+import X.ValueHelpers;
+import app.core.CollectionCalls;
 import X.ConfirmationToast;
 import app.core.FofOptInState;
 import app.core.FofRequest;
@@ -161,7 +170,6 @@ import X.NavController;
 import X.ThreadSummaryManager;
 import X.ParticipantInfoFactory;
 import X.MessageFormatter;
-import X.UserIdFetcher;
 import X.ThreadFetchResult;
 import X.MediaResourceBuilder;
 import X.MessageTextFormatter;
@@ -190,9 +198,7 @@ import X.FlowCallback;
 import X.QRCodeModelBuilder;
 import X.QRCodeFetchHandler;
 import X.OnboardingFlow;
-import X.ThreadListProcessor;
 import X.KifCallback;
-import X.CallLogRequest;
 import X.KifReminderHandler;
 import X.KifFetchCallback;
 import X.CmcUpsellFlow;
@@ -211,7 +217,6 @@ import X.SfNuxListener;
 import X.FofUpsellBuilder;
 import X.ToastHelper;
 import X.TextSizeApplier;
-import X.SuggestionsCallback;
 import X.EventBuilder;
 import X.AlertDialogBuilder2;
 import X.DialogParams;
@@ -489,7 +494,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 12:
-                ((CallLogRequest) owner).onError(th);
+                ((MissedCallCheck) owner).onError(th);
                 return;
             case 13:
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) payload).source), "ConvertToMediaResourceHandler", th);
@@ -1431,10 +1436,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 12:
                 {
                     ImmutableCollection collection = (ImmutableCollection) obj;
-                    OnboardingFlow onboardingflow;
+                    ThreadlistController onboardingflow;
                     FbFragmentActivity activity;
                     if (collection != null && !collection.isEmpty()) {
-                        AbstractMap callsByUser = FlagUtil.newLinkedHashMap();
+                        AbstractMap callsByUser = CollectionCalls.newLinkedHashMap();
                         Iterator iterator = collection.iterator();
                         while (iterator.hasNext()) {
                             RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
@@ -1446,25 +1451,24 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 callsByUser.put(key, info);
                             }
                         }
-                        ThreadListProcessor threadlistprocessor = (ThreadListProcessor) payload;
-                        CallLogRequest calllogrequest = (CallLogRequest) owner;
+                        MissedCallLoader threadlistprocessor = (MissedCallLoader) payload;
+                        MissedCallCheck calllogrequest = (MissedCallCheck) owner;
                         // When users were found, thread-list opening is handed to a follow-up
                         // callback after the user fetch. An empty or null collection opens the
                         // thread list directly.
                         if (!callsByUser.isEmpty()) {
-                            FragmentServices services = threadlistprocessor.services;
-                            ListenableFuture future = ((UserIdFetcher) ExperimentServices.get(services, 1, 12691)).fetchUsers(callsByUser.keySet());
-                            FutureBinder.addCallbackWithService(services, new IDxFCallbackShape1S0300000_2(12, threadlistprocessor, callsByUser, calllogrequest), future, 4, 11574);
+                            ListenableFuture future = ((UserFetcher) threadlistprocessor.userFetcher.get()).fetchUsers(callsByUser.keySet());
+                            FutureCallbacks.addCallback(threadlistprocessor.callbackExecutor, new IDxFCallbackShape6S0300000_1(15, callsByUser, threadlistprocessor, calllogrequest), future);
                             return;
                         }
-                        onboardingflow = calllogrequest.onboardingFlow;
+                        onboardingflow = calllogrequest.controller;
                         activity = calllogrequest.activity;
                     } else {
-                        CallLogRequest calllogrequest = (CallLogRequest) owner;
-                        onboardingflow = calllogrequest.onboardingFlow;
+                        MissedCallCheck calllogrequest = (MissedCallCheck) owner;
+                        onboardingflow = calllogrequest.controller;
                         activity = calllogrequest.activity;
                     }
-                    OnboardingFlow.openThreadList(activity, onboardingflow);
+                    ThreadlistController.onMissedCallsChecked(activity, onboardingflow);
                     return;
                 }
             case 13:
@@ -1496,31 +1500,31 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
-                            TreeModel rootmodel = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
+                            GraphModel rootmodel = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (rootmodel != null) {
-                                TreeModel childmodel = SharedHelpers.getTreeField(rootmodel, GSTModelShape1S0000000.class, 92645877, -1166867755);
+                                GraphModel childmodel = ModelAccess.childTree(rootmodel, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (childmodel != null) {
-                                    TreeModel listmodel = AnimationUtil.getNestedModel(childmodel, 807185633, 95659194, 1821948326);
+                                    GraphModel listmodel = ModelAccess.typedChildTree(childmodel, 807185633, 95659194, 1821948326);
                                     if (listmodel != null) {
-                                        AbstractCollection ids = ContextHelper.newArrayList();
-                                        Iterator iterator = ParcelStringReader.iterateModels(listmodel, GSTModelShape1S0000000.class, -1512960179,
+                                        AbstractCollection ids = SharedHelpers.newArrayList();
+                                        Iterator iterator = ValueHelpers.treeListIterator(listmodel, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (iterator.hasNext()) {
-                                            GSTModelShape1S0000000 node = CursorHelper.nextShape(iterator);
+                                            GSTModelShape1S0000000 node = CursorHelper.next(iterator);
                                             // A node's id is collected only when the flag field is
                                             // present and true. An absent field counts as false.
                                             if (node.hasFieldValue(-634286772) && node.getBooleanValue(-634286772)) {
                                                 ids.add(node.getId());
                                             }
                                         }
-                                        ((SuggestionsCallback) owner).onLoaded(ImmutableList.copyOf(ids));
+                                        ((FeatureCallback) owner).onFeatureListResult(ImmutableList.copyOf(ids));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((SuggestionsCallback) owner).onFailed();
+                    ((FeatureCallback) owner).onNoFeatures();
                     return;
                 }
             case 17:

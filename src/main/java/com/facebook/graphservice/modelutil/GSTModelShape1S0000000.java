@@ -83,6 +83,11 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObje
         return new X.SuggestionUser(getStringValue("id".hashCode()), getStringValue("name".hashCode()));
     }
 
+    /** The model's "id" field. */
+    public final String getId() {
+        return getStringValue("id".hashCode());
+    }
+
     /** Whether the model is of the type whose name hashes to the id. */
     public static boolean isOfType(int typeId, X.TreeModel model) {
         if (!(model instanceof X.GraphModel)) {

@@ -13,6 +13,17 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.KifReminderRequest;
+import X.KifReminderFetch;
+import X.FunnelEvent;
+import X.FunnelLogger;
+import X.QueryRequest;
+import X.QueryRunner;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+import X.DebugLog;
+import X.PhotoSender;
+import app.core.PhotoMessage;
+import com.facebook.talk.threadview2.composer.doodle.events.SendDoodleEvent;
 import X.ThreadlistController;
 import X.MissedCallCheck;
 import X.MissedCallLoader;
@@ -65,7 +76,6 @@ import app.core.PathBuilder;
 import X.ErrorLogger;
 import X.LooperHelpers;
 import X.KifReminderQueries;
-import X.KifCheckListener;
 import X.PromptController;
 import X.PromptListener;
 import X.PromptStateParser;
@@ -148,7 +158,6 @@ import X.Editor;
 import X.PrefKeyPrefix;
 import X.PrefKeyBuilder;
 import X.ImpressionLogger;
-import X.KifLoader;
 import X.FutureCallback;
 import X.ErrorReportBuilder;
 import X.ListBinder;
@@ -185,7 +194,6 @@ import X.ContextUtils;
 import X.PlayerRegistry;
 import X.StringResolver;
 import X.ImageBuilder;
-import X.PhotoParams;
 import X.DataModel;
 import X.DialogFactory;
 import X.NuxLogger;
@@ -198,9 +206,6 @@ import X.FlowCallback;
 import X.QRCodeModelBuilder;
 import X.QRCodeFetchHandler;
 import X.OnboardingFlow;
-import X.KifCallback;
-import X.KifReminderHandler;
-import X.KifFetchCallback;
 import X.CmcUpsellFlow;
 import X.SfNuxState;
 import X.FofNuxState;
@@ -222,9 +227,7 @@ import X.AlertDialogBuilder2;
 import X.DialogParams;
 import X.ImageOptionsBuilder;
 import X.PromptHandler;
-import X.DoodleSaver;
 import X.PhotoListHolder;
-import X.DoodleCallback;
 import X.StickerLoader;
 import X.StickerConfig;
 import X.StickerSpec;
@@ -237,7 +240,6 @@ import X.ConsentEvent;
 import X.PromptsBuilder;
 import X.ConsentListener;
 import X.StickerContentView;
-import X.DoodleOptions;
 import X.ConsentStateBuilder;
 import X.AbortEvent;
 import X.DensityHelper;
@@ -571,7 +573,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 22:
                 ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) payload).softErrorsSource), "KifReminderGraphQLUtils", th);
-                ((KifCheckListener) owner).onCheckFailed();
+                ((KifReminderRequest) owner).onNoReminder();
                 return;
             case 24:
                 {
@@ -1617,38 +1619,37 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         if (data != null) {
                             // A reminder needs a kif model with both a name and an id. If any
                             // level is missing, onNoReminder is called.
-                            GSTModelShape1S0000000 kif = ParcelStringReader.getShape((TreeModel) data, 1439164241, -1135190690);
+                            TreeModel kif = ModelAccess.childTree((TreeModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                             if (kif != null) {
-                                String firstName = kif.getName();
+                                String firstName = ValueHelpers.nameOf(kif);
                                 if (firstName != null) {
                                     String kifId = kif.getString(-1131545102);
                                     if (kifId != null) {
-                                        KifReminderHandler kifreminderhandler = (KifReminderHandler) owner;
-                                        FragmentServices services = kifreminderhandler.onboardingFlow.services;
-                                        EventBuilder event = GraphqlQueryHelper.getEventLogger(services, 19).successEvent("fetch_most_recent_kif");
-                                        event.setTargetId(kifId);
+                                        KifReminderRequest kifreminderhandler = (KifReminderRequest) owner;
+                                        FunnelEvent event = FunnelLogger.of(kifreminderhandler.controller.funnelSource).success("fetch_most_recent_kif");
+                                        event.setItemId(kifId);
                                         event.extras.put("first_name", firstName);
                                         event.setSurface("kif_reminder_modal");
                                         event.log();
-                                        KifLoader kifloader = (KifLoader) ModelKeyUtil.getService(services, 9549);
-                                        KifFetchCallback kiffetchcallback = new KifFetchCallback(kifreminderhandler, kifId, firstName);
-                                        GQSQStringShape0S0000000 query = QueryFactory.create(53);
+                                        KifReminderQueries kifloader = (KifReminderQueries) kifreminderhandler.controller.kifQueries.get();
+                                        KifReminderFetch kiffetchcallback = new KifReminderFetch(kifreminderhandler, kifId, firstName);
+                                        GQSQStringShapeQuery query = QueryFactory.create(53);
                                         // The same 64 is used for picture width and height, giving
                                         // a square picture.
                                         Integer pictureSize = 64;
-                                        ((QueryFactory) query).params.set(pictureSize, "picture_width");
-                                        ((QueryFactory) query).params.set(pictureSize, "picture_height");
-                                        query.prepare();
-                                        ListenableFuture future = ContextUtils.execute(GraphqlRequestBuilder.fromQuery(query), kifloader.queryRunner);
-                                        KifCallback kifcallback = new KifCallback(kifloader, kiffetchcallback);
-                                        FutureBinder.addCallback(kifloader.callbackExecutor, kifcallback, future);
+                                        query.setInt("picture_width", pictureSize);
+                                        query.setInt("picture_height", pictureSize);
+                                        query.markComplete();
+                                        ListenableFuture future = QueryRunner.run(Lazies.get(kifloader.queryExecutor), QueryRequest.of(query), null);
+                                        PairFutureCallback kifcallback = new PairFutureCallback(kiffetchcallback, 27, kifloader);
+                                        FutureCallbacks.addCallback(kifloader.callbackExecutor, kifcallback, future);
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((KifReminderHandler) owner).onNoReminder();
+                    ((KifReminderRequest) owner).onNoReminder();
                     return;
                 }
             case 23:
@@ -2223,27 +2224,27 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 {
                     // A null URI aborts without calling the completion callback.
                     if (obj == null) {
-                        Logger.warn("DoodlePlugin", "Got null uri while encoding doodles");
+                        DebugLog.error("DoodlePlugin", "Got null uri while encoding doodles");
                         return;
                     }
-                    PhotoListHolder photolistholder = new PhotoListHolder();
+                    PhotoMessage photolistholder = new PhotoMessage();
                     PhotoBuilder photobuilder = new PhotoBuilder();
                     photobuilder.animated = false;
                     photobuilder.mimeType = "image/jpeg";
                     // Encoded doodles are always reported as non-animated JPEGs at the size given
                     // in the params.
                     Assertions.checkNotNull("mimeType", "image/jpeg");
-                    PhotoParams photoparams = (PhotoParams) owner;
-                    photobuilder.width = photoparams.width;
-                    photobuilder.height = photoparams.height;
-                    Assertions.checkNotNull("photoUri", photobuilder.photoUri = obj.toString());
+                    SendDoodleEvent photoparams = (SendDoodleEvent) owner;
+                    photobuilder.width = photoparams.posY;
+                    photobuilder.height = photoparams.posX;
+                    Assertions.checkNotNull("photoUri", photobuilder.uri = obj.toString());
                     ImmutableList photos = ImmutableList.of(new Photo(photobuilder));
                     ArgChecker.checkNotNullParameter(photos, 0);
                     photolistholder.photos = photos;
-                    DoodleCallback doodlecallback = (DoodleCallback) payload;
-                    DoodleSaver.deliverPhotos(doodlecallback, photolistholder, "unknown");
+                    ComposerContext doodlecallback = (ComposerContext) payload;
+                    PhotoSender.send(doodlecallback, photolistholder, "unknown");
                     // Photos are delivered before the completion callback is signalled.
-                    DoodleSaver.notifyComplete(doodlecallback, new DoodleOptions(true));
+                    EventDispatcher.dispatch(doodlecallback, new ResetDoodleEvent(true));
                     return;
                 }
             case 34:

@@ -8,6 +8,10 @@ public class FofNuxContent {
     public final String imageUrl;
     public final String requestButtonTitle;
 
+    public FofNuxContent(FofUpsellBuilder builder) {
+        this(builder.cancelButtonTitle, builder.description, builder.header, builder.imageUrl, builder.requestButtonTitle);
+    }
+
     public FofNuxContent(String cancelButtonTitle, String description, String header, String imageUrl, String requestButtonTitle) {
         this.cancelButtonTitle = cancelButtonTitle;
         this.description = description;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** One step of a funnel that succeeded or failed, with its reason, target, surface and extras; log writes it. */
-public class FunnelEvent {
+public class FunnelEvent implements StepEvent {
     public static final String TAG = "FunnelLogger";
 
     public final String step;

@@ -6,7 +6,7 @@ import android.util.Log;
  * Stand-in for the funnel analytics logger (no analytics server here): each funnel step is written
  * to the device log.
  */
-public class FunnelLogger {
+public class FunnelLogger implements StepEventSource {
   private static final String TAG = "FunnelLogger";
 
   /** Opens the funnel. */
@@ -45,6 +45,18 @@ public class FunnelLogger {
   }
 
   /** A failure event of the step; log writes it. */
+  /** {@link #success} as a step event source. */
+  @Override
+  public FunnelEvent successEvent(String step) {
+    return success(step);
+  }
+
+  /** {@link #failure} as a step event source. */
+  @Override
+  public FunnelEvent failureEvent(String step) {
+    return failure(step);
+  }
+
   public FunnelEvent failure(String step) {
     return new FunnelEvent(step, false);
   }

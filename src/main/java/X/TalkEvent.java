@@ -8,7 +8,7 @@ import java.util.Map;
  * or outcome, the key it is counted under and its other values. {@link #log()} writes it through the
  * app's analytics logger.
  */
-public class TalkEvent {
+public class TalkEvent implements StepEvent {
     public final String screen;
     public String action;
     public String eventKey;

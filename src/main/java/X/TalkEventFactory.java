@@ -1,7 +1,7 @@
 package X;
 
 /** Makes the analytics events of the app's screens and calls; each is written by its {@link TalkEvent#log()}. */
-public class TalkEventFactory {
+public class TalkEventFactory implements StepEventSource {
     /** The action {@code action} taken on the screen or flow {@code screen}. */
     public TalkEvent createEvent(String screen, String action) {
         return new TalkEvent(screen, action);

@@ -13,6 +13,12 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.StepEvent;
+import X.StepEventSource;
+import X.FofNuxQuery;
+import X.FofNuxPresenter;
+import X.FofNuxContent;
+import X.ShowFofNuxTask;
 import X.KifReminderRequest;
 import X.KifReminderFetch;
 import X.FunnelEvent;
@@ -183,7 +189,6 @@ import X.ThreadFetchResult;
 import X.MediaResourceBuilder;
 import X.MessageTextFormatter;
 import X.PhotoBuilder;
-import X.FindAccountLogger;
 import X.TreeModel;
 import X.DisplayMode;
 import X.AlertDialogBuilder;
@@ -208,14 +213,10 @@ import X.QRCodeFetchHandler;
 import X.OnboardingFlow;
 import X.CmcUpsellFlow;
 import X.SfNuxState;
-import X.FofNuxState;
-import X.FofUpsellFlow;
 import X.CmcUpsellHolder;
 import X.ContactsFetcher;
-import X.FofFetchTask;
 import X.CmcUpsellDependencies;
 import X.CmcUpsellParams;
-import X.FofFetchParams;
 import X.CmcUpsellListener;
 import X.CmcUpsellModelBuilder;
 import X.SfNuxListener;
@@ -319,7 +320,6 @@ import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GQSQStringShape0S0000000;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.LithoView;
@@ -381,7 +381,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
         String ReportingLoggerId = null;
         FinalizeFlow prompthandler = null;
         String PromptHandlerId = null;
-        TalkEventFactory logger2 = null;
+        StepEventSource logger2 = null;
         String findAccountLoggerId = null;
         MutationCallback prompthandler2 = null;
         Object target = null;
@@ -522,11 +522,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 17:
                 {
                     ArgChecker.checkNotNullParameter(th, 0);
-                    FofNuxState fofnuxstate = (FofNuxState) owner;
-                    ErrorReportBuilder errorreportbuilder = ((ErrorReporter) Lazy.resolve(fofnuxstate.errorReporter)).newReport("FOFNuxGraphQLUtils");
+                    FofNuxQuery fofnuxstate = (FofNuxQuery) owner;
+                    ErrorReport errorreportbuilder = ((ErrorReporter) Lazies.get(fofnuxstate.softErrorsSource)).newReport("FOFNuxGraphQLUtils");
                     errorreportbuilder.cause = th;
-                    AnimationUtil.commitReport(errorreportbuilder);
-                    logger2 = (FindAccountLogger) Lazy.resolve(fofnuxstate.eventLogger);
+                    errorreportbuilder.submit();
+                    logger2 = (StepEventSource) Lazies.get(fofnuxstate.funnelSource);
                     findAccountLoggerId = "fof_kid_upsell_nux_fetch_content";
                     logger2.failureEvent(findAccountLoggerId).log();
                     return;
@@ -753,7 +753,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
         MutationCallback prompthandler = null;
         Object target = null;
         String PromptHandlerId = null;
-        TalkEvent eventbuilder = null;
+        StepEvent eventbuilder = null;
         FinalizeFlow prompthandler2 = null;
         String PromptHandlerId2 = null;
         switch (kind) {
@@ -1533,44 +1533,44 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 {
                     GraphQLResult graphqlresponse = (GraphQLResult) obj;
                     String imageUrl = null;
-                    TreeModel content;
-                    TreeModel data;
-                    TreeModel rootmodel;
-                    if (graphqlresponse != null && (data = (TreeModel) graphqlresponse.data) != null
-                            && (rootmodel = SharedHelpers.getTreeField(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
-                        content = SharedHelpers.getTreeField(rootmodel, GSTModelShape1S0000000.class, 1721821370, -452860042);
+                    GraphModel content;
+                    GraphModel data;
+                    GraphModel rootmodel;
+                    if (graphqlresponse != null && (data = (GraphModel) graphqlresponse.data) != null
+                            && (rootmodel = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ModelAccess.childTree(rootmodel, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
                     // Missing content logs a no_content failure event and shows nothing. The
                     // success event is logged only when content was found.
                     if (content == null) {
-                        EventBuilder noContentEvent = ((FindAccountLogger) Lazy.resolve(((FofNuxState) owner).eventLogger)).failureEvent("fof_kid_upsell_nux_fetch_content");
+                        FunnelEvent noContentEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) owner).funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
                         noContentEvent.setReason("no_content");
                         noContentEvent.log();
                         return;
                     }
-                    FofUpsellFlow fofupsellflow = (FofUpsellFlow) payload;
+                    FofNuxPresenter fofupsellflow = (FofNuxPresenter) payload;
                     FofUpsellBuilder fofupsellbuilder = new FofUpsellBuilder();
                     Assertions.checkNotNull("header", fofupsellbuilder.header = content.getString(-1221270899));
                     Assertions.checkNotNull("description", fofupsellbuilder.description = content.getString(-1724546052));
                     Assertions.checkNotNull("requestButtonTitle", fofupsellbuilder.requestButtonTitle = content.getString(221870865));
                     Assertions.checkNotNull("cancelButtonTitle", fofupsellbuilder.cancelButtonTitle = content.getString(1969426608));
-                    GSTModelShape1S0000000 image = ParcelStringReader.getShape(content, 100313435, -2105103879);
+                    GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                     if (image != null) {
-                        imageUrl = image.getUri();
+                        imageUrl = ValueHelpers.uriOf(image);
                     }
                     fofupsellbuilder.imageUrl = imageUrl;
                     Assertions.checkNotNull("imageUrl", imageUrl);
-                    FofFetchParams foffetchparams = new FofFetchParams(fofupsellbuilder);
-                    OnboardingFlow onboardingflow = fofupsellflow.upsellFlow.onboardingFlow;
-                    Dialog dialog = onboardingflow.fofDialog;
+                    FofNuxContent foffetchparams = new FofNuxContent(fofupsellbuilder);
+                    ThreadlistController onboardingflow = fofupsellflow.host.controller;
+                    Dialog dialog = onboardingflow.dialog;
                     // A new upsell task is started only when no upsell dialog is showing. The
                     // success event is logged either way.
                     if (dialog == null || !dialog.isShowing()) {
-                        ((ExecutorService) ExperimentServices.get(onboardingflow.services, 17, 11532)).execute(new FofFetchTask(foffetchparams, fofupsellflow));
+                        ValueHelpers.uiExecutorOf(onboardingflow.executorSource).execute(new ShowFofNuxTask(foffetchparams, fofupsellflow));
                     }
-                    eventbuilder = ((FindAccountLogger) Lazy.resolve(((FofNuxState) owner).eventLogger)).successEvent("fof_kid_upsell_nux_fetch_content");
+                    eventbuilder = ((StepEventSource) Lazies.get(((FofNuxQuery) owner).funnelSource)).successEvent("fof_kid_upsell_nux_fetch_content");
                     eventbuilder.log();
                     return;
                 }

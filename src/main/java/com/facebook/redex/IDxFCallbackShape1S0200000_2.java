@@ -13,6 +13,16 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.ErrorEvent;
+import X.HomeLauncher;
+import X.GraphQLModelUtils;
+import X.FriendCodeFetcher;
+import X.FutureUtil;
+import app.core.StartupEventLogger;
+import app.core.MissionId;
+import app.core.UuidFactory;
+import app.core.NuxLogger;
+import app.core.FragmentManagerHost;
 import X.StepEvent;
 import X.StepEventSource;
 import X.FofNuxQuery;
@@ -141,7 +151,6 @@ import X.PublishState;
 import X.CheckedState;
 import X.LazyProvider;
 import X.ArgChecker;
-import X.UuidFactory;
 import X.ArrayListBuilder;
 import X.StringUtils;
 import X.ClassNames;
@@ -171,9 +180,7 @@ import X.Assertions;
 import X.OverlayBuilder;
 import X.ListenerSet;
 import X.WindowLayoutParams;
-import X.FutureBinder;
 import X.Lazy;
-import X.OnboardingLauncher;
 import X.WindowManagerHelper;
 import X.StickerUriResolver;
 import X.UriNavigator;
@@ -201,20 +208,16 @@ import X.StringResolver;
 import X.ImageBuilder;
 import X.DataModel;
 import X.DialogFactory;
-import X.NuxLogger;
 import X.FriendCodeRequest;
 import X.LayoutHelper;
 import X.ComponentBuilder;
 import X.ImageRequestBuilder;
-import X.Mission;
-import X.FlowCallback;
 import X.QRCodeModelBuilder;
 import X.QRCodeFetchHandler;
 import X.OnboardingFlow;
 import X.CmcUpsellFlow;
 import X.SfNuxState;
 import X.CmcUpsellHolder;
-import X.ContactsFetcher;
 import X.CmcUpsellDependencies;
 import X.CmcUpsellParams;
 import X.CmcUpsellListener;
@@ -704,12 +707,12 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 32:
                 {
-                    FragmentServices services = ((OnboardingFlow) payload).services;
+                    ThreadlistController services = (ThreadlistController) payload;
                     // When the onboarding status cannot be determined, the error is reported and
                     // the onboarding launcher is opened.
-                    ErrorReportBuilder.submit(((ErrorReporter) ModelKeyUtil.getLazyService(services, 8811)).newReport("ThreadlistActivity"),
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(services.softErrorsSource).forCategory("ThreadlistActivity"),
                             "Error while determining onboarding status", th);
-                    ((OnboardingLauncher) IntentFactory.getService(services, 11802)).launch((Context) owner);
+                    ((HomeLauncher) services.homeLauncherProvider.get()).launch((Context) owner);
                     return;
                 }
             case 33:
@@ -2156,68 +2159,67 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 32:
                 {
                     EnumSet missions = (EnumSet) obj;
-                    OnboardingFlow onboardingflow = (OnboardingFlow) payload;
+                    ThreadlistController onboardingflow = (ThreadlistController) payload;
                     // The flow must have a loading state before anything here runs.
-                    if (onboardingflow.loadingState == null) {
+                    if (onboardingflow.loadingIndicator == null) {
                         throw null;
                     }
-                    FragmentServices services = onboardingflow.services;
-                    ((EventLogger2) ExperimentServices.get(services, 1, 11283)).markPoint("TLCreateActivity_Callback_success");
+                    ((StartupEventLogger) onboardingflow.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                     // A null mission set means onboarding is done, and the thread list starts at
                     // once.
                     if (missions == null) {
-                        onboardingflow.onboardingDone = true;
-                        onboardingflow.loadingState.hide();
-                        OnboardingFlow.startThreadList((FbFragmentActivity) owner, onboardingflow);
+                        onboardingflow.onboardingChecked = true;
+                        onboardingflow.loadingIndicator.dismiss();
+                        ThreadlistController.finishOnboarding((FbFragmentActivity) owner, onboardingflow);
                         return;
                     }
                     // The mission checks run in order: ONBOARDING, then GDPR (gated by config),
                     // then NUX (when that config is off), then friend code. The first unmet
                     // mission wins.
-                    if (!missions.contains(Mission.ONBOARDING)) {
+                    if (!missions.contains(MissionId.ONBOARDING)) {
                         FbFragmentActivity fbfragmentactivity = (FbFragmentActivity) owner;
                         UriNavigator.open(fbfragmentactivity, "talk://kid_onboarding");
                         fbfragmentactivity.finish();
                         return;
                     }
-                    if (!missions.contains(Mission.GDPR) && ModelKeyUtil.getConfig(services, 0, 10170).isEnabled(36316070201532782L)) {
-                        onboardingflow.loadingState.hide();
+                    if (!missions.contains(MissionId.GDPR) && GraphQLModelUtils.getMobileConfig(onboardingflow.mobileConfigProvider).getBoolean(36316070201532782L)) {
+                        onboardingflow.loadingIndicator.dismiss();
                         UriNavigator.open((Context) owner, "talk://gdpr");
                         return;
                     }
-                    if (!missions.contains(Mission.NUX) && !ModelKeyUtil.getConfig(services, 0, 10170).isEnabled(36316070201532782L)) {
-                        onboardingflow.loadingState.hide();
-                        if (ParcelStringReader.isTrue(onboardingflow.missionsEnabledProvider.get())) {
-                            UUID uuid = UuidFactory.randomUuid();
+                    if (!missions.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(onboardingflow.mobileConfigProvider).getBoolean(36316070201532782L)) {
+                        onboardingflow.loadingIndicator.dismiss();
+                        if (GraphQLModelUtils.isEnabled(onboardingflow.missionsGate)) {
+                            UUID uuid = UuidFactory.create();
                             NuxComponentBuilder nuxcomponentbuilder = new NuxComponentBuilder(uuid);
-                            ((NuxLogger) ExperimentServices.get(services, 4, 16652)).log(nuxcomponentbuilder.sessionId, "nux_screen_open", 0);
-                            MissionsEnabledDialogFragment.show(((FragmentActivity) owner).AWH(), nuxcomponentbuilder);
+                            ((NuxLogger) onboardingflow.nuxLoggerProvider.get()).logEvent(nuxcomponentbuilder.nuxId, "nux_screen_open", 0);
+                            MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) owner).getSupportFragmentManager()), nuxcomponentbuilder);
                             return;
                         }
                         return;
                     }
                     FbFragmentActivity fbfragmentactivity = (FbFragmentActivity) owner;
-                    boolean hasFriendCodeOnboarding = missions.contains(Mission.FRIEND_CODE_ONBOARDING);
+                    boolean hasFriendCodeOnboarding = missions.contains(MissionId.FRIEND_CODE_ONBOARDING);
                     boolean needsFriendCode = false;
                     // A friend code is needed unless both friend-code missions are present, and
                     // only while the config check is off.
-                    if ((!hasFriendCodeOnboarding || !missions.contains(Mission.VIEW_FRIEND_CODE))
-                            && !ModelKeyUtil.getConfig(services, 0, 10170).isEnabled(36316070201532782L)) {
+                    if ((!hasFriendCodeOnboarding || !missions.contains(MissionId.VIEW_FRIEND_CODE))
+                            && !GraphQLModelUtils.getMobileConfig(onboardingflow.mobileConfigProvider).getBoolean(36316070201532782L)) {
                         needsFriendCode = true;
                     }
-                    ContactsFetcher contactsfetcher = (ContactsFetcher) ExperimentServices.get(services, 5, 16740);
+                    FriendCodeFetcher contactsfetcher = (FriendCodeFetcher) onboardingflow.friendCodeFetcherProvider.get();
                     ListenableFuture contactsFuture = contactsfetcher.fetch();
                     IDxFunctionShape12S0100000_1 function = new IDxFunctionShape12S0100000_1(contactsfetcher, 52);
                     ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
                     ListenableFuture transformed = FutureTransformer.transformAsync(function, contactsFuture, executor);
-                    FutureBinder.addCallbackOn(new FlowCallback(fbfragmentactivity, onboardingflow, missions, needsFriendCode), transformed, executor);
+                    FutureUtil.addCallback(new FlaggedFutureCallback(0, onboardingflow, missions, fbfragmentactivity, needsFriendCode), transformed);
                     // onboardingDone is set only when no friend-code step follows. The thread list
                     // starts before the contacts callback runs.
                     if (!needsFriendCode) {
-                        onboardingflow.onboardingDone = true;
+                        onboardingflow.onboardingChecked = true;
                     }
-                    onboardingflow.loadingState.hide();
-                    OnboardingFlow.startThreadList(fbfragmentactivity, onboardingflow);
+                    onboardingflow.loadingIndicator.dismiss();
+                    ThreadlistController.finishOnboarding(fbfragmentactivity, onboardingflow);
                     return;
                 }
             case 33:

@@ -13,6 +13,7 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.AudioMessageManager;
 import X.ErrorEvent;
 import X.HomeLauncher;
 import X.GraphQLModelUtils;
@@ -256,7 +257,6 @@ import X.ImageBuilderA;
 import X.ImageBuilderB;
 import X.FeatureGate2;
 import X.AudioPlayer;
-import X.AudioDownloadTask;
 import X.AudioPlayerHolder;
 import X.AudioState;
 import X.StickerSourceBuilder;
@@ -722,16 +722,16 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 34:
                 {
                     Object request = owner;
-                    AudioDownloadTask audiodownloadtask = (AudioDownloadTask) payload;
+                    AudioMessageManager audiodownloadtask = (AudioMessageManager) payload;
                     // Callbacks for a request that is no longer current are ignored, so an old
                     // download cannot change the player state.
                     if (request == audiodownloadtask.currentRequest) {
-                        Logger.softErrorWithCause("AudioMessageManager", "downloading audio failed", th);
-                        audiodownloadtask.state = CheckedState.DOWNLOAD_FAILED;
-                        AudioPlayerHolder audioplayerholder = audiodownloadtask.listener;
+                        AppLog.errorThrowable("AudioMessageManager", "downloading audio failed", th);
+                        audiodownloadtask.state = AudioState.DOWNLOAD_FAILED;
+                        AudioPlayerHolder audioplayerholder = audiodownloadtask.playerHolder;
                         if (audioplayerholder != null) {
                             AudioPlayer audioplayer = audioplayerholder.player;
-                            AudioPlayer.updateState(AudioState.PAUSED, audioplayer, audioplayer.audioUri);
+                            AudioPlayer.updateState(AudioState.PAUSED, audioplayer, audioplayer.currentMessage);
                             return;
                         }
                     }
@@ -2253,10 +2253,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 {
                     Uri uri = (Uri) obj;
                     Object request = owner;
-                    AudioDownloadTask audiodownloadtask = (AudioDownloadTask) payload;
+                    AudioMessageManager audiodownloadtask = (AudioMessageManager) payload;
                     // Only the current request's URI is delivered.
                     if (request == audiodownloadtask.currentRequest) {
-                        AudioDownloadTask.onDownloaded(uri, audiodownloadtask);
+                        AudioMessageManager.onAudioDownloaded(uri, audiodownloadtask);
                         return;
                     }
                     return;

@@ -42,20 +42,11 @@ public final class PlayerRegistry {
 
     /** The drawable's own height; -1 when it has none. */
     /**
-     * The constant of the fallback's enum that the model's type name names (case aside), the
-     * fallback when it names none, or null when the model has no type name.
+     * The model's capability type: its "type" enum field read as the fallback's enum, the fallback
+     * when the model holds no known value.
      */
     public static Enum readEnum(TreeModel model, Enum fallback) {
-        String typeName = model instanceof GraphModel ? ((GraphModel) model).getTypeName() : null;
-        if (typeName == null) {
-            return null;
-        }
-        for (Object constant : fallback.getDeclaringClass().getEnumConstants()) {
-            if (((Enum) constant).name().equalsIgnoreCase(typeName)) {
-                return (Enum) constant;
-            }
-        }
-        return fallback;
+        return model.getEnumValue(fallback, "type".hashCode());
     }
 
     public static int intrinsicHeight(Drawable drawable) {

@@ -18,7 +18,10 @@ import X.ErrorEvent;
 import X.HomeLauncher;
 import X.GraphQLModelUtils;
 import X.FriendCodeFetcher;
-import X.FutureUtil;
+import X.FriendCodeTransform;
+import X.FutureTransforms;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 import app.core.StartupEventLogger;
 import app.core.MissionId;
 import app.core.UuidFactory;
@@ -147,7 +150,7 @@ import app.core.FeatureCallback;
 import app.core.PauNuxParams;
 import app.core.SettableFuture2;
 import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
-import X.ModelCapability;
+import X.CapabilityType;
 import X.PublishState;
 import X.CheckedState;
 import X.LazyProvider;
@@ -169,7 +172,6 @@ import X.FlagUtil;
 import X.CursorHelper;
 import X.GraphqlQueryHelper;
 import X.ErrorReporter;
-import X.ImmediateExecutor;
 import X.Editor;
 import X.PrefKeyPrefix;
 import X.PrefKeyBuilder;
@@ -188,7 +190,6 @@ import X.UriNavigator;
 import X.GraphqlRequestBuilder;
 import X.EventLogger2;
 import X.QueryFactory;
-import X.FutureTransformer;
 import X.NavController;
 import X.ThreadSummaryManager;
 import X.ParticipantInfoFactory;
@@ -284,7 +285,7 @@ import X.BubbleOverlay;
 import X.BubbleSide;
 import X.BubbleLayoutRunnable;
 import X.MessagePresenter;
-import X.ModelVersionFetcher;
+import X.FbModelVersionFetcher;
 import X.NmlmlModelVersionFetcher;
 import X.FragmentServices;
 import X.ExperimentServices;
@@ -397,7 +398,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 1:
                 {
                     FetchErrors.log(th);
-                    ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
+                    FbModelVersionFetcher modelversionfetcher = (FbModelVersionFetcher) payload;
                     synchronized (modelversionfetcher.lock) {
                         modelversionfetcher.pendingFetch = null;
                         return;
@@ -771,7 +772,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         if (data != null) {
                             ImmutableList immutablelist = ((TreeModel) data).getModelList(1562085174, GSTModelShape1S0000000.class, -605939016);
                             int size = immutablelist.size();
-                            ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
+                            FbModelVersionFetcher modelversionfetcher = (FbModelVersionFetcher) payload;
                             Map versions = modelversionfetcher.versions;
                             // A size mismatch between requested and received models is only
                             // soft-logged. The received entries are still applied.
@@ -787,7 +788,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             Iterator iterator = immutablelist.iterator();
                             while (iterator.hasNext()) {
                                 GSTModelShape1S0000000 capabilitytype = CursorHelper.next(iterator);
-                                ModelCapability modelcapability = (ModelCapability) PlayerRegistry.readEnum(capabilitytype, ModelCapability.FALLBACK);
+                                CapabilityType modelcapability = (CapabilityType) PlayerRegistry.readEnum(capabilitytype, CapabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                 Object[] args;
                                 String format;
                                 // Unknown or null capability types are soft-logged and skipped, so
@@ -804,7 +805,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                         String fetchedValue = capabilitytype.getString(-23964436);
                                         app.core.LazyProvider prefsContext = modelversionfetcher.sharedPrefsProvider;
                                         FbSharedPreferences fbsharedpreferences = ContextHelper.getPreferences(prefsContext);
-                                        MissionPrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
+                                        MissionPrefKey prefix = FbModelVersionFetcher.PREF_PREFIX;
                                         String capabilityName = versionedcapability.name();
                                         String storedValue = fbsharedpreferences.getString(PathBuilder.child(prefix, capabilityName), null);
                                         // The stored pref is left untouched when the fetched and
@@ -843,7 +844,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     // On this empty-response path the clearing happens in the same way as on
                     // failure.
                     AppLog.warn("FbModelVersionFetcher", "graphql response is empty");
-                    ModelVersionFetcher modelversionfetcher = (ModelVersionFetcher) payload;
+                    FbModelVersionFetcher modelversionfetcher = (FbModelVersionFetcher) payload;
                     synchronized (modelversionfetcher.lock) {
                         modelversionfetcher.pendingFetch = null;
                     }
@@ -2209,10 +2210,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     }
                     FriendCodeFetcher contactsfetcher = (FriendCodeFetcher) onboardingflow.friendCodeFetcherProvider.get();
                     ListenableFuture contactsFuture = contactsfetcher.fetch();
-                    IDxFunctionShape12S0100000_1 function = new IDxFunctionShape12S0100000_1(contactsfetcher, 52);
-                    ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
-                    ListenableFuture transformed = FutureTransformer.transformAsync(function, contactsFuture, executor);
-                    FutureUtil.addCallback(new FlaggedFutureCallback(0, onboardingflow, missions, fbfragmentactivity, needsFriendCode), transformed);
+                    FriendCodeTransform function = new FriendCodeTransform(contactsfetcher);
+                    Executor executor = MoreExecutors.directExecutor();
+                    ListenableFuture transformed = FutureTransforms.transform(function, contactsFuture, executor);
+                    FutureCallbacks.addCallback(executor, new FlaggedFutureCallback(0, onboardingflow, missions, fbfragmentactivity, needsFriendCode), transformed);
                     // onboardingDone is set only when no friend-code step follows. The thread list
                     // starts before the contacts callback runs.
                     if (!needsFriendCode) {

@@ -749,6 +749,10 @@ public final class FbInjector extends shared.Injector {
     // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
     // case 4 casts 17199 to it).
     bind(17199, "X.EffectSession", true);
+    // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
+    bind(12163, "X.MessageClassifier", true);
+    // The same classifier under the number com.facebook.redex.MultiCallback case 21 casts to it.
+    bind(12257, "X.MessageClassifier", true);
     // The builder of the app's alert dialogs (com.facebook.redex.IDxFCallbackShape1S0200000_2's QR
     // code fetch error dialog casts 16628 to it, as PairFutureCallback casts 16703).
     bind(16628, "X.DialogBuilderFactory", true);

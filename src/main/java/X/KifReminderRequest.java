@@ -13,8 +13,8 @@ public class KifReminderRequest {
     }
 
     /**
-     * No reminder came back (or the fetch failed): the fetch is logged as failed, and startup goes on
-     * past the reminder step.
+     * No reminder came back (or the fetch failed): the failed fetch is logged and the thread list
+     * goes on past the reminder step.
      */
     public void onNoReminder() {
         FunnelEvent flowEvent = FunnelLogger.of(controller.funnelSource).failure("fetch_most_recent_kif");

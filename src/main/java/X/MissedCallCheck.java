@@ -13,8 +13,8 @@ public class MissedCallCheck {
     }
 
     /**
-     * The missed-call lookup failed: the error is reported, and startup goes on as if there were no
-     * missed calls.
+     * The call-log lookup failed: the failure is reported and the thread list goes on as if there
+     * were no missed calls.
      */
     public void onError(Throwable error) {
         ErrorEvent.reportWithError(LooperHelpers.reporterFactory(controller.softErrorsSource).forCategory("ThreadlistActivity"),

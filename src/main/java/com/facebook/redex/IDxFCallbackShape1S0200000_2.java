@@ -225,7 +225,7 @@ import X.CmcUpsellParams;
 import X.CmcUpsellListener;
 import X.CmcUpsellModelBuilder;
 import X.SfNuxListener;
-import X.FofUpsellBuilder;
+import X.FofParamsBuilder;
 import X.ToastHelper;
 import X.TextSizeApplier;
 import X.EventBuilder;
@@ -1555,7 +1555,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         return;
                     }
                     FofNuxPresenter fofupsellflow = (FofNuxPresenter) payload;
-                    FofUpsellBuilder fofupsellbuilder = new FofUpsellBuilder();
+                    FofParamsBuilder fofupsellbuilder = new FofParamsBuilder();
                     Assertions.checkNotNull("header", fofupsellbuilder.header = content.getString(-1221270899));
                     Assertions.checkNotNull("description", fofupsellbuilder.description = content.getString(-1724546052));
                     Assertions.checkNotNull("requestButtonTitle", fofupsellbuilder.requestButtonTitle = content.getString(221870865));

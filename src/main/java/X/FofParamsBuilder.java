@@ -1,7 +1,7 @@
 package X;
 
-/** Collects the texts and image of the friends-of-friends upsell before its content is made. */
-public class FofUpsellBuilder {
+/** Collects the texts and image of the friend-of-friend upsell NUX one by one before {@link FofNuxContent} is made from them. */
+public class FofParamsBuilder {
     public String header;
     public String description;
     public String requestButtonTitle;

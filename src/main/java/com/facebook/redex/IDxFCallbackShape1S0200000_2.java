@@ -13,6 +13,14 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.NativeTemplateComponentBuilder;
+import X.LithoContext;
+import app.core.GraphNode;
+import app.core.TemplateTreeNode;
+import app.core.DialogRequest;
+import app.core.DialogBuilder;
+import app.core.InAppDialogManager;
+import app.core.ComponentViews;
 import X.AudioMessageManager;
 import X.ErrorEvent;
 import X.HomeLauncher;
@@ -178,7 +186,6 @@ import X.PrefKeyBuilder;
 import X.ImpressionLogger;
 import X.FutureCallback;
 import X.ErrorReportBuilder;
-import X.ListBinder;
 import X.Assertions;
 import X.OverlayBuilder;
 import X.ListenerSet;
@@ -249,7 +256,6 @@ import X.StickerContentView;
 import X.ConsentStateBuilder;
 import X.AbortEvent;
 import X.DensityHelper;
-import X.NativeTemplate;
 import X.LithoTemplateBuilder;
 import X.ImageHolder;
 import X.CacheConfig;
@@ -266,10 +272,8 @@ import X.StickerSourceBuilderBase;
 import X.StickerSourceLoader;
 import X.MediaUri;
 import X.MediaUriBuilder;
-import X.LithoComponentFactory;
 import X.ErrorHandler;
 import X.AccountForm;
-import X.TemplateHost;
 import X.PublishSession;
 import X.StickerPayload;
 import X.MessageSnippetFormatter;
@@ -1262,24 +1266,24 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     if (graphqlresponse != null) {
                         Object data = graphqlresponse.data;
                         if (data != null) {
-                            TreeModel dialogModel = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
+                            GraphNode dialogModel = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (dialogModel != null) {
-                                NativeTemplate nativetemplate = (NativeTemplate) dialogModel.getModel(-2041474690, NativeTemplate.class, 369377121);
+                                TemplateTreeNode nativetemplate = (TemplateTreeNode) dialogModel.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (nativetemplate != null) {
-                                    TemplateHost templatehost = (TemplateHost) owner;
+                                    DialogRequest templatehost = (DialogRequest) owner;
                                     boolean cancelable = dialogModel.getBooleanValue(1180545345);
                                     Context context = templatehost.context;
-                                    AlertDialogBuilder alertdialogbuilder = new AlertDialogBuilder(context);
-                                    ComponentBuilder componentbuilder = LithoComponentFactory.create(AccountForm.fromContext(templatehost.context));
-                                    componentbuilder.template(nativetemplate);
-                                    View view = LithoView.A03(componentbuilder.build(), AccountForm.fromContext(templatehost.context));
-                                    view.setLayoutParams(ContextHelper2.matchParentParams());
-                                    alertdialogbuilder.params.isCancelable = cancelable;
+                                    DialogBuilder alertdialogbuilder = new DialogBuilder(context);
+                                    NativeTemplateComponentBuilder componentbuilder = NativeTemplateComponentBuilder.create(LithoContext.create(templatehost.context));
+                                    componentbuilder.setTree(nativetemplate);
+                                    View view = ComponentViews.buildView(componentbuilder.build(), LithoContext.create(templatehost.context));
+                                    ViewHelpers.prepareView(view);
+                                    alertdialogbuilder.mAlert.cancelable = cancelable;
                                     alertdialogbuilder.setView(view);
                                     templatehost.dialog = alertdialogbuilder.create();
-                                    ListBinder listbinder = (ListBinder) templatehost.listBinderProvider.get();
+                                    InAppDialogManager listbinder = (InAppDialogManager) templatehost.managerProvider.get();
                                     List items = templatehost.items;
-                                    listbinder.bind(templatehost.listKey, items);
+                                    listbinder.setItems(templatehost.key, items);
                                     Context hostContext = templatehost.context;
                                     // The dialog is shown only when the host context is an
                                     // Activity, or a ContextThemeWrapper directly wrapping one,
@@ -1287,10 +1291,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     // the dialog created but unshown.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(ContextUtils.getBaseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = ContextUtils.getBaseContext(templatehost.context);
+                                        hostContext = app.core.Checks.getBaseContext2(templatehost.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     if (activity != null && !activity.isFinishing()) {

@@ -13,6 +13,8 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.RuntimeUtil;
+import X.NavControllerFinder;
 import X.NativeTemplateComponentBuilder;
 import X.LithoContext;
 import app.core.GraphNode;
@@ -222,7 +224,6 @@ import X.LayoutHelper;
 import X.ComponentBuilder;
 import X.ImageRequestBuilder;
 import X.QRCodeModelBuilder;
-import X.QRCodeFetchHandler;
 import X.OnboardingFlow;
 import X.CmcUpsellFlow;
 import X.SfNuxState;
@@ -1960,7 +1961,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         qrcode = null;
                         type = null;
                     }
-                    QRCodeFetchHandler qrcodefetchhandler = (QRCodeFetchHandler) owner;
+                    QrCodeFetcher qrcodefetchhandler = (QrCodeFetcher) owner;
                     Reference reference = (Reference) payload;
                     QRCodeModelBuilder qrcodemodelbuilder = new QRCodeModelBuilder();
                     if (type != null) {
@@ -1978,23 +1979,23 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     if (qrcode == null || (qrLink = qrcode.getString(177080192)) == null) {
                         qrLink = "";
                     }
-                    qrcodemodelbuilder.qrLink = qrLink;
+                    qrcodemodelbuilder.qrCodeUrl = qrLink;
                     String ownerName;
-                    GSTModelShape1S0000000 ownerModel;
-                    if (qrcode == null || (ownerModel = ParcelStringReader.getShape(qrcode, 1182376494, -1784810006)) == null || (ownerName = ownerModel.getName()) == null) {
+                    TreeModel ownerModel;
+                    if (qrcode == null || (ownerModel = ModelAccess.childTree(qrcode, GSTModelShape1S0000000.class, 1182376494, -1784810006)) == null || (ownerName = ValueHelpers.nameOf(ownerModel)) == null) {
                         ownerName = "";
                     }
-                    qrcodemodelbuilder.ownerName = ownerName;
+                    qrcodemodelbuilder.displayName = ownerName;
                     QRCodeModel model = new QRCodeModel(qrcodemodelbuilder);
                     ArgChecker.checkNotNullParameter(reference, 0);
-                    qrcodefetchhandler.eventLogger.successEvent("qr_code_fetch").log();
-                    Activity activity = ContextHelper2.getActivity(reference);
+                    qrcodefetchhandler.funnel.success("qr_code_fetch").log();
+                    Activity activity = (Activity) reference.get();
                     // The success event is logged before the activity check, so it is recorded
                     // even when navigation cannot happen.
                     if (activity != null) {
-                        Bundle bundle = ParcelStringReader.newBundle();
+                        Bundle bundle = RuntimeUtil.newBundle();
                         bundle.putParcelable("qr_code_model_arg", model);
-                        NavController.find(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                        NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
                         return;
                     }
                     return;

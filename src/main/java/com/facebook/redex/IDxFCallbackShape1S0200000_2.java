@@ -13,6 +13,32 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.SfNuxParamsBuilder;
+import X.UiHelpers;
+import X.KeyframesComponent;
+import X.LithoResources;
+import X.ComponentWrapper;
+import X.ImageFeatures;
+import app.core.UpsellViewData;
+import app.core.MissionNuxCallback;
+import app.core.NuxCallbackHolder;
+import app.core.MissionNuxController;
+import app.core.AnalyticsEvent;
+import app.core.EventParams;
+import app.core.ParamsFactory;
+import app.core.ViewUtils;
+import app.core.NuxDialogBuilder;
+import app.core.UpsellCancelListener;
+import app.core.Component3;
+import app.core.KeyframesConfig;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
+import app.core.CallerContextHolder;
+import app.core.UpsellImageListener;
+import app.core.ImageComponentBuilder;
+import app.core.ImageComponent;
+import app.core.ComponentViewFactory;
+import app.core.UpsellKeyListener;
 import X.RuntimeUtil;
 import X.NavControllerFinder;
 import X.NativeTemplateComponentBuilder;
@@ -185,7 +211,7 @@ import X.ErrorReporter;
 import X.Editor;
 import X.PrefKeyPrefix;
 import X.PrefKeyBuilder;
-import X.ImpressionLogger;
+import app.core.ImpressionLogger;
 import X.FutureCallback;
 import X.ErrorReportBuilder;
 import X.Assertions;
@@ -224,22 +250,11 @@ import X.LayoutHelper;
 import X.ComponentBuilder;
 import X.ImageRequestBuilder;
 import X.QRCodeModelBuilder;
-import X.OnboardingFlow;
-import X.CmcUpsellFlow;
-import X.SfNuxState;
-import X.CmcUpsellHolder;
-import X.CmcUpsellDependencies;
-import X.CmcUpsellParams;
-import X.CmcUpsellListener;
-import X.CmcUpsellModelBuilder;
-import X.SfNuxListener;
 import X.FofParamsBuilder;
 import X.ToastHelper;
 import X.TextSizeApplier;
 import X.EventBuilder;
-import X.AlertDialogBuilder2;
 import X.DialogParams;
-import X.ImageOptionsBuilder;
 import X.PromptHandler;
 import X.PhotoListHolder;
 import X.StickerLoader;
@@ -257,13 +272,7 @@ import X.StickerContentView;
 import X.ConsentStateBuilder;
 import X.AbortEvent;
 import X.DensityHelper;
-import X.LithoTemplateBuilder;
-import X.ImageHolder;
 import X.CacheConfig;
-import X.ComponentWrap;
-import X.ImageBuilderA;
-import X.ImageBuilderB;
-import X.FeatureGate2;
 import X.AudioPlayer;
 import X.AudioPlayerHolder;
 import X.AudioState;
@@ -322,7 +331,6 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
@@ -2053,99 +2061,99 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     if (graphqlresponse != null && (data = graphqlresponse.data) != null
                             && (rootmodel = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
                             && (upsell = SharedHelpers.getTreeField(rootmodel, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
-                        GSTModelShape1S0000000 image = ParcelStringReader.getShape(upsell, 100313435, -1542786127);
+                        GSTModelShape1S0000000 image = ModelHelpers.getModel(upsell, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image becomes an empty URL and is parsed as such below.
                         if (image == null || (imageUrl = image.getUri()) == null) {
                             imageUrl = "";
                         }
-                        CmcUpsellModelBuilder cmcupsellmodelbuilder = new CmcUpsellModelBuilder();
-                        ContextHelper2.requireNonNull(cmcupsellmodelbuilder.title = EventFactory.getRequiredString(upsell, -1221270899));
-                        Assertions.checkNotNull("requestButtonTitle", cmcupsellmodelbuilder.requestButtonTitle = EventFactory.getRequiredString(upsell, 221870865));
-                        Assertions.checkNotNull("cancelButtonTitle", cmcupsellmodelbuilder.cancelButtonTitle = EventFactory.getRequiredString(upsell, 1969426608));
-                        Assertions.checkNotNull("subtitle", cmcupsellmodelbuilder.subtitle = EventFactory.getRequiredString(upsell, -1724546052));
+                        SfNuxParamsBuilder cmcupsellmodelbuilder = new SfNuxParamsBuilder();
+                        ViewHelpers.requireNonNull(cmcupsellmodelbuilder.title = UiHelpers.getRequiredString(upsell, -1221270899));
+                        Assertions.checkNotNull("requestButtonTitle", cmcupsellmodelbuilder.requestButtonTitle = UiHelpers.getRequiredString(upsell, 221870865));
+                        Assertions.checkNotNull("cancelButtonTitle", cmcupsellmodelbuilder.cancelButtonTitle = UiHelpers.getRequiredString(upsell, 1969426608));
+                        Assertions.checkNotNull("subtitle", cmcupsellmodelbuilder.subtitle = UiHelpers.getRequiredString(upsell, -1724546052));
                         cmcupsellmodelbuilder.imageUrl = imageUrl;
                         Assertions.checkNotNull("imageUrl", imageUrl);
                         Assertions.checkNotNull("keyframesUrl", cmcupsellmodelbuilder.keyframesUrl = upsell.getString(182659570));
-                        CmcUpsellParams cmcupsellparams = new CmcUpsellParams(cmcupsellmodelbuilder);
-                        CmcUpsellFlow cmcupsellflow = ((CmcUpsellHolder) owner).upsellFlow;
-                        OnboardingFlow onboardingflow = cmcupsellflow.onboardingFlow;
-                        Dialog dialog = onboardingflow.cmcDialog;
+                        UpsellViewData cmcupsellparams = new UpsellViewData(cmcupsellmodelbuilder);
+                        MissionNuxCallback cmcupsellflow = ((NuxCallbackHolder) owner).callback;
+                        MissionNuxController onboardingflow = cmcupsellflow.controller;
+                        Dialog dialog = onboardingflow.upsellListener;
                         // A dialog already on screen is not rebuilt, but the success event still
                         // fires.
                         if (dialog == null || !dialog.isShowing()) {
-                            CmcUpsellDependencies dependencies = (CmcUpsellDependencies) ExperimentServices.get(onboardingflow.services, 13, 16751);
-                            AccountForm componentContext = AccountForm.fromContext(cmcupsellflow.context);
-                            EventBuilder impression = EventFactory.impressionEvent(CursorHelper.getEventLogger(dependencies.eventLogger), "cmc_kid_upsell_nux");
+                            KidUpsellPresenter dependencies = (KidUpsellPresenter) onboardingflow.upsellProvider.get();
+                            RenderContext componentContext = RenderContext.forContext(cmcupsellflow.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(dependencies.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
                             String title = cmcupsellparams.title;
                             impression.extras.put("text", title);
                             impression.log();
                             ImpressionLogger impressionlogger = (ImpressionLogger) dependencies.impressionLoggerProvider.get();
-                            GQLCallInputCInputShape0S0000000 input = GraphqlQueryHelper.newInput(33);
-                            AnimationUtil.setTargetingId(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
-                            impressionlogger.logImpression(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION", "cmc_kid_upsell_nux");
-                            DialogFactory dialogfactory = (DialogFactory) dependencies.dialogFactoryProvider.get();
+                            EventParams input = ParamsFactory.newEventParams();
+                            ViewUtils.addEventName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
+                            impressionlogger.log(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION", "cmc_kid_upsell_nux");
+                            DialogFactory dialogfactory = (DialogFactory) dependencies.themeProvider.get();
                             Context context = componentContext.androidContext;
-                            AlertDialogBuilder2 alertdialogbuilder = dialogfactory.create(context);
+                            NuxDialogBuilder alertdialogbuilder = dialogfactory.create(context);
                             alertdialogbuilder.setTitle(title);
                             alertdialogbuilder.setMessage(cmcupsellparams.subtitle);
                             String requestButtonTitle = cmcupsellparams.requestButtonTitle;
-                            alertdialogbuilder.setPositiveButton(new IDxCListenerShape5S0300000_2(8, componentContext, cmcupsellparams, dependencies), requestButtonTitle);
+                            alertdialogbuilder.setPositiveButton(new UpsellClickListener(8, componentContext, cmcupsellparams, dependencies), requestButtonTitle);
                             String cancelButtonTitle = cmcupsellparams.cancelButtonTitle;
-                            alertdialogbuilder.setNegativeButton(new IDxCListenerShape13S0200000_2(dependencies, 3, cmcupsellparams), cancelButtonTitle);
+                            alertdialogbuilder.setNegativeButton(new UpsellCancelListener(3, dependencies, cmcupsellparams), cancelButtonTitle);
                             String keyframesUrl = cmcupsellparams.keyframesUrl;
-                            ComponentWrap component;
+                            Component3 component;
                             // Keyframes animation is used only when its URL is non-empty and the
                             // config flag is on. Otherwise a plain image builder is chosen by the
                             // feature gate.
-                            if (!TextUtils.isEmpty(keyframesUrl) && ContextHelper2.readFlag(ContextHelper.getConfig(dependencies.configHolder))) {
-                                LithoTemplateBuilder lithotemplatebuilder = new LithoTemplateBuilder();
+                            if (!TextUtils.isEmpty(keyframesUrl) && KeyframesConfig.isEnabled()) {
+                                KeyframesComponent lithotemplatebuilder = new KeyframesComponent();
                                 component = lithotemplatebuilder;
-                                LayoutHelper layouthelper = componentContext.layoutHelper;
-                                ModelKeyUtil.initComponent(component, componentContext);
-                                component.context = context;
-                                ImageRequestBuilder imagerequestbuilder = (ImageRequestBuilder) dependencies.imageRequestBuilderProvider.get();
-                                CacheConfig cacheconfig = imagerequestbuilder.cacheConfig;
-                                cacheconfig.appName = "messenger_kids";
+                                LithoResources layouthelper = componentContext.resources;
+                                ModelHelpers.initComponent(component, componentContext);
+                                lithotemplatebuilder.androidContext = context;
+                                KeyframesImageBuilder imagerequestbuilder = (KeyframesImageBuilder) dependencies.keyframesBuilderProvider.get();
+                                KeyframesRequest cacheconfig = imagerequestbuilder.request;
+                                cacheconfig.product = "messenger_kids";
                                 cacheconfig.surface = "sf_nux_dialog";
                                 cacheconfig.url = keyframesUrl;
-                                CallerContext callerContext = CallerContext.A07("SfNuxDialog");
-                                ((StickerSourceConfig) imagerequestbuilder.controllerConfig).callerContext = callerContext;
-                                imagerequestbuilder.listener = new SfNuxListener(dependencies);
-                                lithotemplatebuilder.imageController = imagerequestbuilder.build();
-                                ImageHolder imageholder = ImageHolder.create(component, 0.0F);
-                                LayoutHelper.setWidthRes(imageholder, layouthelper, R.dimen.fof_upsell_nux_image_size);
-                                LayoutHelper.setHeightRes(imageholder, layouthelper, R.dimen.fof_upsell_nux_image_size);
-                            } else if (FeatureGate2.isEnabled()) {
-                                ImageOptionsBuilder imageoptionsbuilder = ImageBuilderA.create(componentContext);
+                                CallerContext callerContext = CallerContext.a("SfNuxDialog");
+                                ((CallerContextHolder) imagerequestbuilder.imageOptions).callerContext = callerContext;
+                                imagerequestbuilder.listener = new UpsellImageListener(dependencies);
+                                lithotemplatebuilder.animation = imagerequestbuilder.build();
+                                ComponentWrapper imageholder = ComponentWrapper.wrap(component, 0.0F);
+                                LithoResources.setWidthRes(imageholder, layouthelper, R.dimen.fof_upsell_nux_image_size);
+                                LithoResources.setHeightRes(imageholder, layouthelper, R.dimen.fof_upsell_nux_image_size);
+                            } else if (ImageFeatures.isNewImageEnabled()) {
+                                ImageComponentBuilder imageoptionsbuilder = ImageComponent.create(componentContext);
                                 Uri uri = UriParser.parse(cmcupsellparams.imageUrl);
-                                ImageBuilderA imagebuildera = imageoptionsbuilder.component;
+                                ImageComponent imagebuildera = imageoptionsbuilder.component;
                                 component = imagebuildera;
                                 imagebuildera.uri = uri;
-                                imagebuildera.callerContext = CmcUpsellDependencies.CALLER_CONTEXT;
-                                imageoptionsbuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                imageoptionsbuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                imagebuildera.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                imageoptionsbuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageoptionsbuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             } else {
-                                ImageBuilder imagebuilder = ImageBuilderB.create(componentContext);
+                                ImageComponentBuilder imagebuilder = ImageComponent.create(componentContext);
                                 Uri uri = UriParser.parse(cmcupsellparams.imageUrl);
-                                ImageBuilderB imagebuilderb = imagebuilder.component;
+                                ImageComponent imagebuilderb = imagebuilder.component;
                                 component = imagebuilderb;
                                 imagebuilderb.uri = uri;
-                                imagebuilderb.callerContext = CmcUpsellDependencies.CALLER_CONTEXT;
-                                imagebuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                imagebuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                imagebuilderb.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                imagebuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imagebuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             }
-                            alertdialogbuilder.customView = LithoView.A02(component, componentContext);
-                            DialogParams dialogparams = alertdialogbuilder.controller.params;
+                            alertdialogbuilder.headerView = ComponentViewFactory.createView(component, componentContext);
+                            NuxDialogBuilder dialogparams = alertdialogbuilder;
                             // The dialog cannot be dismissed by touching outside it; backing out
                             // goes through the cancel listener.
                             dialogparams.cancelable = false;
-                            dialogparams.onCancelListener = new CmcUpsellListener(dependencies, cmcupsellparams);
-                            onboardingflow.cmcDialog = alertdialogbuilder.show();
+                            dialogparams.keyListener = new UpsellKeyListener(2, dependencies, cmcupsellparams);
+                            onboardingflow.upsellListener = alertdialogbuilder.show();
                         }
-                        eventbuilder = CursorHelper.getEventLogger(((SfNuxState) payload).eventLogger).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        eventbuilder = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
-                        eventbuilder = CursorHelper.getEventLogger(((SfNuxState) payload).eventLogger).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        eventbuilder = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     eventbuilder.setSurface("cmc_kid_upsell_nux");
                     eventbuilder.log();

@@ -42,4 +42,17 @@ public final class ClassIntentFactory {
     public static int getSettingValue(GraphQLModel update) {
         return update.getIntValue("setting".hashCode());
     }
+
+    /**
+     * The string resource {@code id} formatted with {@code args}, where each argument from index
+     * {@code firstDefault} on that was left null takes {@code fallback}.
+     */
+    public static String formatString(android.content.res.Resources resources, String fallback, Object[] args, int firstDefault, int id) {
+        for (int i = firstDefault; i < args.length; i++) {
+            if (args[i] == null) {
+                args[i] = fallback;
+            }
+        }
+        return resources.getString(id, args);
+    }
 }

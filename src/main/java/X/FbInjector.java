@@ -756,6 +756,9 @@ public final class FbInjector extends shared.Injector {
     // The builder of the app's alert dialogs (com.facebook.redex.IDxFCallbackShape1S0200000_2's QR
     // code fetch error dialog casts 16628 to it, as PairFutureCallback casts 16703).
     bind(16628, "X.DialogBuilderFactory", true);
+    // The chat-head bubble's message classifier under the number IDxFCallbackShape1S0200000_2 case
+    // 23 casts to it.
+    bind(12520, "X.MessageClassifier", true);
   }
 
   private final Context mContext;

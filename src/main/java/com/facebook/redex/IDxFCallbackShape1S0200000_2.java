@@ -13,6 +13,33 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.ChatHeadController;
+import X.OverlayMessageFormatter;
+import X.SnippetBuilder;
+import X.InjectionContext;
+import X.MessageClassifier;
+import X.InjectorLookup;
+import X.MobileConfig;
+import X.MessageOverlayConfig;
+import X.TextSizer;
+import X.AndroidHelpers;
+import X.DisplayHelpers;
+import X.Dimensions;
+import X.InjectedLazy;
+import X.ThreadCache;
+import X.Participants;
+import X.OverlayWindow;
+import X.ScopedInjector;
+import X.InjectorScopes;
+import X.WindowManagers;
+import X.OverlayConfig;
+import X.OverlayConfigs;
+import X.LookupHelpers;
+import X.MessageBubbleView;
+import X.CommonUtil;
+import X.OverlayLayoutRunnable;
+import X.BubbleDisplayMode;
+import X.BubbleOrigin;
 import X.SfNuxParamsBuilder;
 import X.UiHelpers;
 import X.KeyframesComponent;
@@ -215,26 +242,19 @@ import app.core.ImpressionLogger;
 import X.FutureCallback;
 import X.ErrorReportBuilder;
 import X.Assertions;
-import X.OverlayBuilder;
 import X.ListenerSet;
-import X.WindowLayoutParams;
 import X.Lazy;
-import X.WindowManagerHelper;
 import X.StickerUriResolver;
 import X.UriNavigator;
 import X.GraphqlRequestBuilder;
 import X.EventLogger2;
 import X.QueryFactory;
 import X.NavController;
-import X.ThreadSummaryManager;
-import X.ParticipantInfoFactory;
 import X.MessageFormatter;
 import X.ThreadFetchResult;
 import X.MediaResourceBuilder;
-import X.MessageTextFormatter;
 import X.PhotoBuilder;
 import X.TreeModel;
-import X.DisplayMode;
 import X.AlertDialogBuilder;
 import X.EventFactory;
 import X.ContextHelper2;
@@ -252,7 +272,6 @@ import X.ImageRequestBuilder;
 import X.QRCodeModelBuilder;
 import X.FofParamsBuilder;
 import X.ToastHelper;
-import X.TextSizeApplier;
 import X.EventBuilder;
 import X.DialogParams;
 import X.PromptHandler;
@@ -271,7 +290,6 @@ import X.ConsentListener;
 import X.StickerContentView;
 import X.ConsentStateBuilder;
 import X.AbortEvent;
-import X.DensityHelper;
 import X.CacheConfig;
 import X.AudioPlayer;
 import X.AudioPlayerHolder;
@@ -286,19 +304,12 @@ import X.ErrorHandler;
 import X.AccountForm;
 import X.PublishSession;
 import X.StickerPayload;
-import X.MessageSnippetFormatter;
-import X.SnippetConfig;
 import X.ThreadListener;
 import X.ThreadSummaryRunnable;
 import X.ThreadResultRunnable;
 import X.ErrorRunnable;
 import X.ResultErrorRunnable;
 import X.ResultListener;
-import X.BubbleView;
-import X.BubbleOverlay;
-import X.BubbleSide;
-import X.BubbleLayoutRunnable;
-import X.MessagePresenter;
 import X.FbModelVersionFetcher;
 import X.NmlmlModelVersionFetcher;
 import X.FragmentServices;
@@ -1671,40 +1682,40 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 23:
                 {
-                    MessagePresenter messagepresenter = (MessagePresenter) payload;
+                    ChatHeadController messagepresenter = (ChatHeadController) payload;
                     // The snippet bubble is shown only while the presenter is visible and not
                     // being dragged. In every other state the result is silently dropped.
-                    if (!messagepresenter.hidden && messagepresenter.dragState == 0) {
+                    if (!messagepresenter.hidden && messagepresenter.pendingCount == 0) {
                         Message message = (Message) owner;
-                        String text = message.getSnippetData().text;
+                        String text = message.getBody().text;
                         if (!StringUtils.isNullOrEmpty(text)) {
-                            MessageSnippetFormatter messagesnippetformatter = (MessageSnippetFormatter) messagepresenter.snippetFormatterProvider.get();
+                            OverlayMessageFormatter messagesnippetformatter = (OverlayMessageFormatter) messagepresenter.formatterProvider.get();
                             String snippet;
                             // Whitespace-only snippet text is replaced by a formatted description
                             // of the message. Any other text is only trimmed.
                             if (StringUtils.isBlank(text)) {
-                                snippet = MessageTextFormatter.formatSnippet(message, null, null, (MessageTextFormatter) ExperimentServices.get(messagesnippetformatter.services, 0, 12817), true);
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) messagesnippetformatter.snippetBuilder.get(), true);
                             } else {
                                 snippet = text.trim();
                             }
-                            FragmentServices services = messagesnippetformatter.services;
-                            MessageFormatter messageformatter = (MessageFormatter) ContextHelper.getInstance(services, 12520);
-                            AbstractCollection extraItems = message.extraItems;
+                            InjectionContext services = messagesnippetformatter.injectionContext;
+                            MessageClassifier messageformatter = (MessageClassifier) InjectorLookup.getInstance(services, services, 12520);
+                            AbstractCollection extraItems = message.attachments;
                             SpannableStringBuilder builder;
                             Object viewerContext;
-                            if (extraItems != null && !extraItems.isEmpty() && (viewerContext = ParcelStringReader.getService(services, 11184)) != null
+                            if (extraItems != null && !extraItems.isEmpty() && (viewerContext = messagesnippetformatter.viewerContext.get()) != null
                                     && ((ViewerContext) viewerContext).mIsPageContext) {
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                MessageSnippetFormatter.applyStyle(builder, messagesnippetformatter, messageformatter.shouldEmphasize(message));
+                                OverlayMessageFormatter.applyStyle(builder, messagesnippetformatter, messageformatter.matches(message));
                             } else {
-                                boolean emphasize = messageformatter.shouldEmphasize(message);
+                                boolean emphasize = messageformatter.matches(message);
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                MessageSnippetFormatter.applyStyle(builder, messagesnippetformatter, emphasize);
+                                OverlayMessageFormatter.applyStyle(builder, messagesnippetformatter, emphasize);
                             }
-                            if (ContextHelper.getConfig(((SnippetConfig) IntentFactory.getService(services, 17234)).config).isEnabled(2342157838169807868L)) {
-                                TextSizeApplier textsizeapplier = messagesnippetformatter.textSizeApplier;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) messagesnippetformatter.config.get()).mobileConfig)).getBoolean(2342157838169807868L)) {
+                                TextSizer textsizeapplier = messagesnippetformatter.textSizer;
                                 if (textsizeapplier != null) {
                                     int fontSize = messagesnippetformatter.fontSize;
                                     // -1 means the font size has not been computed yet. The value
@@ -1716,24 +1727,24 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                         Context context = messagesnippetformatter.context;
                                         int dimensionPixelSize = context.getResources()
                                                 .getDimensionPixelSize(R.dimen.message_font_size_classic);
-                                        TypedValue value = ContextUtils.newTypedValue();
+                                        TypedValue value = AndroidHelpers.newTypedValue();
                                         fontSize = (context.getTheme()
                                                 .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
-                                                ? TypedValue.complexToDimensionPixelSize(value.data, EventFactory.getDisplayMetrics(context))
-                                                : dimensionPixelSize) - DensityHelper.dpToPx(context, 1.0F);
+                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayHelpers.displayMetrics(context))
+                                                : dimensionPixelSize) - Dimensions.dpToPx(context, 1.0F);
                                         messagesnippetformatter.fontSize = fontSize;
                                     }
                                     textsizeapplier.apply(builder, fontSize);
                                 }
                             }
-                            LazyProvider summaryProvider = messagesnippetformatter.threadSummaryManager;
-                            ThreadSummaryManager threadsummarymanager = (ThreadSummaryManager) summaryProvider.get();
+                            InjectedLazy summaryProvider = messagesnippetformatter.threadCache;
+                            ThreadCache threadsummarymanager = (ThreadCache) summaryProvider.get();
                             ThreadKey threadKey = message.threadKey;
                             ThreadSummary summary = threadsummarymanager.getThreadSummary(threadKey);
                             if (summary != null) {
-                                messagesnippetformatter.participantProvider.get();
-                                ParticipantInfo sender = ParticipantInfoFactory.getSender(message, summary);
-                                String threadDisplayName = ((ThreadSummaryManager) summaryProvider.get()).getDisplayName(sender, threadKey);
+                                messagesnippetformatter.participantsProvider.get();
+                                ParticipantInfo sender = Participants.findSender(message, summary);
+                                String threadDisplayName = ((ThreadCache) summaryProvider.get()).getDisplayName(sender, threadKey);
                                 if (sender != null) {
                                     String senderName = sender.name.displayName;
                                     // The short-name prefix is skipped when the text already
@@ -1743,7 +1754,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                             && (threadDisplayName == null || !text.startsWith(threadDisplayName))) {
                                         Resources resources = messagesnippetformatter.context.getResources();
                                         Object[] args = new Object[2];
-                                        args[0] = ((ThreadSummaryManager) summaryProvider.get()).getShortName(sender, threadKey);
+                                        args[0] = ((ThreadCache) summaryProvider.get()).getShortName(sender, threadKey);
                                         String prefix = ClassIntentFactory.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
@@ -1754,42 +1765,42 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     }
                                 }
                             }
-                            BubbleOverlay overlay;
+                            OverlayWindow overlay;
                             RemoteException e;
                             // The labelled block exists so that an overlay that already exists
                             // skips creation and attachment and goes straight to positioning. Only
                             // the first message for a presenter builds, attaches and posts a
                             // layout pass for a new overlay.
                             overlayReady: {
-                                BubbleOverlay newOverlay;
-                                BubbleView bubbleview;
+                                OverlayWindow newOverlay;
+                                MessageBubbleView bubbleview;
                                 View view;
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
                                     }
-                                    overlay = messagepresenter.overlay;
+                                    overlay = messagepresenter.overlayWindow;
                                     if (overlay != null) {
                                         break overlayReady;
                                     }
-                                    ScopeHandle scope = AnimationUtil.getScope(messagepresenter.injectorScope);
+                                    ScopedInjector scope = ViewHelpers.scopedInjector(messagepresenter.injector);
                                     try {
-                                        TraceSection.enter(scope);
-                                        WindowManager manager = WindowManagerHelper.getWindowManager(scope);
-                                        WindowLayoutParams layoutParams = OverlayBuilder.createLayoutParams(scope);
-                                        newOverlay = new BubbleOverlay(manager, layoutParams);
+                                        InjectorScopes.enter(scope);
+                                        WindowManager manager = WindowManagers.get(scope);
+                                        OverlayConfig layoutParams = OverlayConfigs.fromInjector(scope);
+                                        newOverlay = new OverlayWindow(manager, layoutParams);
                                     } finally {
-                                        TraceSection.exit();
+                                        InjectorScopes.exit();
                                     }
-                                    messagepresenter.overlay = newOverlay;
-                                    Context context = ContextHelper.getContext(messagepresenter.contextHolder);
-                                    bubbleview = new BubbleView(context);
-                                    view = newOverlay.bubbleView;
+                                    messagepresenter.overlayWindow = newOverlay;
+                                    Context context = LookupHelpers.getContext(messagepresenter.contextHolder);
+                                    bubbleview = new MessageBubbleView(context);
+                                    view = newOverlay.contentView;
                                 } catch (RemoteException e1) {
                                     e = e1;
                                     return;
                                 }
-                                boolean noBubbleYet = ArrayFactory.isNull(view);
+                                boolean noBubbleYet = CommonUtil.isNull(view);
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
@@ -1798,18 +1809,18 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     // view. Reusing an overlay here would trip this check rather
                                     // than attach a second view.
                                     Preconditions.checkState(noBubbleYet);
-                                    newOverlay.bubbleView = bubbleview;
+                                    newOverlay.contentView = bubbleview;
                                     bubbleview.setWindowPositionListener(newOverlay.positionListener);
-                                    BubbleOverlay attachedOverlay = messagepresenter.overlay;
+                                    OverlayWindow attachedOverlay = messagepresenter.overlayWindow;
                                     // The attached flag guards addView. Adding the same view to
                                     // the window manager twice throws, so the flag must be set
                                     // right after a successful add.
                                     if (!attachedOverlay.attached) {
-                                        attachedOverlay.windowManager.addView(attachedOverlay.bubbleView, attachedOverlay.layoutParams);
+                                        attachedOverlay.windowManager.addView(attachedOverlay.contentView, attachedOverlay.layoutParams);
                                         attachedOverlay.attached = true;
-                                        attachedOverlay.handler.post(new BubbleLayoutRunnable(attachedOverlay));
+                                        attachedOverlay.handler.post(new OverlayLayoutRunnable(attachedOverlay));
                                     }
-                                    overlay = messagepresenter.overlay;
+                                    overlay = messagepresenter.overlayWindow;
                                 } catch (RemoteException e1) {
                                     e = e1;
                                     return;
@@ -1819,45 +1830,45 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                ((BubbleView) overlay.bubbleView).setDisplayMode(DisplayMode.MESSENGER);
+                                ((MessageBubbleView) overlay.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
                             } catch (RemoteException e1) {
                                 e = e1;
                                 return;
                             }
                             int x;
                             int y;
-                            BubbleSide side;
+                            BubbleOrigin side;
                             // The bubble goes to whichever half of the screen holds the
                             // presenter's horizontal position. With a width of 1080, a margin of
                             // 32 and a bubble width of 200, the right side gives x = 1080 - 32 -
                             // 200 = 848. The left side gives x = 32.
                             if (messagepresenter.horizontalPosition > 0.5F) {
-                                x = MessagePresenter.getScreenWidth(messagepresenter) - MessagePresenter.getHorizontalMargin(messagepresenter) - messagepresenter.bubbleWidth;
-                                y = MessagePresenter.getTopOffset(messagepresenter);
-                                side = BubbleSide.RIGHT;
+                                x = ChatHeadController.screenWidth(messagepresenter) - ChatHeadController.edgeMargin(messagepresenter) - messagepresenter.headWidth;
+                                y = ChatHeadController.headTop(messagepresenter);
+                                side = BubbleOrigin.RIGHT;
                             } else {
-                                x = MessagePresenter.getHorizontalMargin(messagepresenter);
-                                y = MessagePresenter.getTopOffset(messagepresenter);
-                                side = BubbleSide.LEFT;
+                                x = ChatHeadController.edgeMargin(messagepresenter);
+                                y = ChatHeadController.headTop(messagepresenter);
+                                side = BubbleOrigin.LEFT;
                             }
-                            Resources resources = ContextHelper.getContext(messagepresenter.contextHolder).getResources();
+                            Resources resources = LookupHelpers.getContext(messagepresenter.contextHolder).getResources();
                             int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
                             // The vertical anchor is shifted by half the bubble height; `>> 1` is
                             // integer halving, so a height of 101 adds 50.
                             int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
-                                    + (messagepresenter.bubbleHeight >> 1);
-                            BubbleView bubbleview = (BubbleView) overlay.bubbleView;
+                                    + (messagepresenter.headHeight >> 1);
+                            MessageBubbleView bubbleview = (MessageBubbleView) overlay.contentView;
                             // The layout is updated only when the side or the computed position
                             // changed. This avoids a window layout pass for every message that
                             // lands in the same place.
-                            if (side != bubbleview.origin || overlay.positionX != bubbleX || overlay.positionY != bubbleY) {
-                                overlay.positionX = bubbleX;
-                                overlay.positionY = bubbleY;
+                            if (side != bubbleview.origin || overlay.x != bubbleX || overlay.y != bubbleY) {
+                                overlay.x = bubbleX;
+                                overlay.y = bubbleY;
                                 bubbleview.setOrigin(side);
-                                BubbleOverlay.updateLayout(overlay);
+                                OverlayWindow.updateLayout(overlay);
                             }
-                            ((BubbleView) overlay.bubbleView).setMessage(builder);
-                            ((BubbleView) overlay.bubbleView).show();
+                            ((MessageBubbleView) overlay.contentView).setMessage(builder);
+                            ((MessageBubbleView) overlay.contentView).show();
                             return;
                         }
                     }

@@ -13,6 +13,7 @@ import X.UtilHelpers;
 import X.AppLog;
 import X.ErrorReport;
 import X.FofMutations;
+import X.StickerParams;
 import X.ChatHeadController;
 import X.OverlayMessageFormatter;
 import X.SnippetBuilder;
@@ -519,7 +520,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 11:
                 {
                     Object[] args = UtilHelpers.newSingleArray();
-                    args[0] = ((StickerSpec) owner).stickerId;
+                    args[0] = ((StickerParams) owner).stickerId;
                     AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, args);
                     return;
                 }

@@ -25,6 +25,6 @@ public class StringsManager {
     }
 
     /** The shared preferences the strings' version is kept in, and the loader of the language pack. */
-    public app.core.LazyProvider prefsProvider;
+    public app.core.LazyProvider prefsProvider = app.core.NamedFieldFactory.providerOf(9773);
     public LanguagePackLoader languagePackLoader = new LanguagePackLoader();
 }

@@ -33,9 +33,14 @@ public class ThreadlistController {
     public app.core.LazyProvider mobileConfigProvider = MobileConfig::new;
     /** Whether the missions NUX dialog may be shown. */
     public app.core.LazyProvider missionsGate = () -> app.core.TreeNavigation.isEnabled(app.core.MobileConfigProvider::getUser);
-    /** Hands out the {@link FriendCodeFetcher} and the {@link HomeLauncher}; set by the screen. */
-    public app.core.LazyProvider friendCodeFetcherProvider;
-    public app.core.LazyProvider homeLauncherProvider;
+    /**
+     * Hands out the {@link FriendCodeFetcher} and the {@link HomeLauncher}. No friend-code server is
+     * reached here (stand-in: the fetch fails); the home screen is the app's launcher screen.
+     */
+    public app.core.LazyProvider friendCodeFetcherProvider = () -> (FriendCodeFetcher) () ->
+            com.google.common.util.concurrent.Futures.immediateFailedFuture(new java.io.IOException("no friend code server"));
+    public app.core.LazyProvider homeLauncherProvider = () -> (HomeLauncher) context ->
+            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     /** Shown while the start-up checks run. */
     public final LoadingIndicator loadingIndicator = new LoadingIndicator();
     /** Whether the user has no onboarding step left. */

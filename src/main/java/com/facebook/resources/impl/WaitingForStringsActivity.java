@@ -154,5 +154,5 @@ public class WaitingForStringsActivity extends Activity {
     public boolean forceGenericError;
     public app.core.LazyProvider gatekeepers;
     /** Gives the error reporter of the strings wait. */
-    public app.core.LazyProvider reporterProvider;
+    public app.core.LazyProvider reporterProvider = app.core.NamedFieldFactory.providerOf(8811);
 }

@@ -137,7 +137,7 @@ public class BugReportFragment extends Fragment {
 
     /** The send's progress view (null while none is shown) and the error reporter's source. */
     public View progressView;
-    public app.core.LazyProvider reporterProvider;
+    public app.core.LazyProvider reporterProvider = app.core.NamedFieldFactory.providerOf(8811);
 
     /** The send is over: its progress view goes away. */
     public static void hideProgress(BugReportFragment fragment) {

@@ -3,93 +3,92 @@ package com.facebook.redex;
 import X.ActionReceiver;
 import X.ActivityFinisher;
 import X.ActivityRefs;
-import X.AdminMessageTypes;
+import X.MessageTypes;
 import X.AdminedPagesCache;
 import X.AdminedPagesNotifier;
 import X.AnalyticsLogger;
 import X.AppProduct;
 import X.Assertions;
-import X.AuthFailureController;
-import X.AuthFailureOptions;
-import X.BadgeCount;
-import X.BadgeCountStore;
-import X.BadgeLogger;
+import X.LoginDialogHelper;
+import X.BadgeCountEntry;
+import X.BadgeCountTracker;
+import X.BadgeCountLogger;
 import X.BadgePrefs;
-import X.BadgePrefsKeys;
+import X.BadgePrefKeys;
 import X.BadgeRefresher;
 import X.BadgeSettings;
 import X.BadgeStore;
 import X.BadgeUpdater;
-import X.BannerController;
+import X.InputOverlay;
 import X.BlueServiceOperation;
 import X.BroadcastCause;
 import X.BroadcastHelper;
-import X.BrowserSources;
+import X.BrowserSourceType;
 import X.CacheConfig;
-import X.CacheCoordinator;
+import X.CacheHolder;
 import X.CallAudioManager;
-import X.CallIntConstants;
+import X.IntegerValues;
+import X.Constants;
 import X.CallParamsHolder;
 import X.CallSession;
-import X.ChannelState;
+import X.MqttChannelEvent;
 import X.ChatHeadsClosedEvent;
-import X.ChatHeadsLogger;
+import X.ChatHeadsEventLogger;
 import X.ChatHeadsOpenedEvent;
-import X.ChatHeadsSession;
-import X.ChatHeadsStateTracker;
-import X.CollectionChecks;
+import X.ChatHeadsService;
+import X.ChatHeadsStateReceiver;
+import X.CollectionUtils;
 import X.CollectionFactory;
 import X.CompactSet;
-import X.ConnectionCheckRunnable;
+import X.HttpCheckRunnable;
 import X.ConnectionFreshness;
-import X.ConnectionRetrier;
+import X.ReceiptRetrier;
 import X.ConnectionStatus;
 import X.ConnectionStatusMonitor;
 import X.ContactsEventFactory;
-import X.ContactsLogger;
+import X.ContactsAnalytics;
 import X.ContextHelpers;
 import X.CountSource;
 import X.DebugLog;
-import X.DefaultBlueServiceOperation;
-import X.DelayedRefresher;
+import X.BlueServiceLauncher;
+import X.DelayedTaskScheduler;
 import X.DelegatingWaiter;
-import X.DeliveryReceiptQueue;
-import X.DeliveryReceiptScheduler;
+import X.ReceiptQueue;
+import X.DeliveryReceiptManager;
 import X.DependencyResolver;
-import X.DirectExecutor;
+import X.MutationExecutor;
 import X.ErrorReporter;
 import X.EventBuilder;
 import X.EventBuilderFactory;
 import X.EventData;
 import X.EventDispatcher;
 import X.EventLogger;
-import X.EventPayload;
-import X.FbidWaiter;
+import X.JsonResponseWaiter;
 import X.ForegroundState;
 import X.FutureUtils;
-import X.HoneyEvent;
+import X.LogEvent;
 import X.ImmutableLists;
 import X.InAppNotification;
 import X.InAppNotificationFactory;
 import X.InAppNotificationSource;
-import X.InboxRefresher;
+import X.ThreadListRefresher;
 import X.Injector;
 import X.InjectorLookup;
-import X.JsonFields;
-import X.JsonMapperHolder;
+import X.JsonHelper;
+import X.JsonParsers;
 import X.JsonReadException;
 import X.LauncherBadger;
 import X.LazyProvider;
 import X.ListeningExecutor;
-import X.LogoutHandler;
-import X.LruStore;
+import X.NoAuthReceiverHost;
+import X.EntryStore;
 import X.MediaKey;
 import X.MediaType;
 import X.MediaUploadManager;
-import X.MemoryCacheRegistry;
+import X.CacheRegistry;
 import X.MemoryTrimmer;
 import X.MessageType;
-import X.MessengerUserCache;
+import X.UserCache;
 import X.MiscHelpers;
 import X.MobileConfig;
 import X.MobileConfigHolder;
@@ -97,102 +96,107 @@ import X.MqttConnection;
 import X.MqttConnectionManager;
 import X.MqttConnectedRunnable;
 import X.MqttDisconnectedRunnable;
-import X.MqttPushServiceClient;
+import X.MqttServiceController;
 import X.MqttResponseWaiter;
 import X.MqttState;
-import X.NetworkInfoListener;
+import X.ConnectivityListener;
 import X.NetworkInfoTracker;
-import X.NetworkStateProvider;
+import X.NetworkChangeMonitor;
 import X.NetworkType;
 import X.NetworkTypes;
 import X.NotificationLogger;
-import X.NotificationPayload;
-import X.NotificationLoggingConfig;
-import X.OfflineMutationsRetryRunnable;
-import X.OmnistoreUpdateHandler;
-import X.OperationFuture;
+import X.NotificationEventData;
+import X.NotificationConfig;
+import X.OfflineMutationsRunnable;
+import X.OmnistoreUpdateReceiver;
+import X.SettableResult;
 import X.OperationRunner;
-import X.OptimisticGroupRetrier;
-import X.OutgoingMessageHandler;
+import X.OptimisticGroupSender;
+import X.OutgoingMessageListener;
 import X.OutgoingMessageRunnable;
 import X.OutlinedHelpers;
 import X.PageBadgeNotifier;
-import X.PageNotificationActions;
-import X.PayloadDecodeException;
-import X.PayloadDecoder;
+import X.PageNotificationReceiverHost;
+import X.ThriftException;
+import X.ThriftDecoder;
 import X.PayloadProtocol;
 import X.PeerInfo;
 import X.PeerProcessManager;
-import X.PendingRequestRetrier;
-import X.PendingSendManager;
+import X.NetworkRecoveryHandler;
+import X.SendMessageHandler;
 import X.PendingSendQueue;
-import X.PendingThreadTracker;
+import X.PendingThreadKeys;
 import X.PendingUploadRegistry;
 import X.PhotoQualityFetcher;
-import X.PhotoQualityRequest;
-import X.PlayerFormat;
+import X.RequestParams;
+import X.PlayerMode;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefKeys;
-import X.PrefsCleaner;
+import X.PrefKeyCleaner;
 import X.PrefsEditor;
 import X.PresenceHandler;
-import X.PresenceInfo;
+import X.PresenceSnapshot;
 import X.PresenceInfoBuilder;
-import X.PresenceUpdateRunnable;
+import X.PresenceUpdateOperation;
 import X.Preconditions2;
 import X.Provider;
-import X.PublishTracker;
-import X.QuickAction;
-import X.QuickActionResultHandler;
-import X.ReadReceiptSender;
-import X.ReadStateSyncer;
+import X.PublishAttempt;
+import X.QuickActionType;
+import X.QuickActionFeedback;
+import X.PendingReadReceipts;
+import X.MissedCallController;
 import X.ReceiptBatch;
 import X.ReceiverContext;
-import X.RecentPagesStore;
+import X.PageNotificationStore;
 import X.ResourceCloser;
 import X.RetryQueue;
-import X.RetryTimer;
-import X.SecureIntentLauncher;
+import X.PendingRetry;
+import X.SecureLauncher;
 import X.SendQueueType;
 import X.ServiceConnection;
-import X.ServiceHelpers;
-import X.SetBuilders;
+import X.ServiceLocatorFactory;
+import X.ImmutableSetBuilders;
 import X.SingleEntitySyncHandler;
 import X.StringConcat;
 import X.StringHelpers;
-import X.SyncCompletionListener;
+import X.SyncCompleteListener;
 import X.SyncHandler;
-import X.SyncParamsBuilder;
-import X.SyncPriority;
-import X.SyncScheduler;
+import X.SyncParams;
+import X.SyncFreshness;
+import X.SyncRequester;
 import X.SyncStartRunnable;
 import X.SyncStopRunnable;
-import X.SyncTokenResponse;
 import X.SyncTokenResult;
 import X.SyncTokenWaiter;
 import X.Systrace;
 import X.Teardown;
 import X.ThreadFolder;
 import X.ThreadKeyResolver;
-import X.ThreadKeyType;
-import X.ThreadMessageCache;
-import X.ThreadParticipants;
+import X.ThreadType;
+import X.ThreadCache;
+import X.ThreadParticipantsCache;
 import X.ThreadRefresher;
 import X.ThreadUserKey;
-import X.TileController;
+import X.TileListModel;
 import X.Toaster;
-import X.TorqueController;
-import X.TorqueState;
+import X.ZeroConfigListener;
+import X.ZeroTrafficState;
 import X.TraceSection;
-import X.Tracing;
-import X.TranscodeStatus;
-import X.TranscodeStatusStore;
+import X.TranscodeState;
+import X.TranscodeStateStore;
 import X.TypingInfo;
-import X.TypingState;
+import shared.UserPresenceState;
 import X.UserIds;
+import X.SynchronizedMap;
+import X.LocalBroadcaster;
+import X.LocaleChangeHandler;
+import X.UploadStatus;
+import X.BadgeStatsKeys;
+import X.StringUtils;
+import X.ServiceLocator;
 import X.ConnectivityWatcher;
-import X.ContactStatusView;
+import X.UserBlockWatcher;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -320,17 +324,17 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   if (!equals && !stringExtra.equals("close")) {
                      return;
                   }
-                  ChatHeadsStateTracker tracker;
+                  ChatHeadsStateReceiver tracker;
                   boolean open;
                   // The tracker's isOpen flag makes open and close idempotent. A repeated "open"
                   // while already open falls into the else branch and returns there because the
                   // extra is not "close". A "close" while already closed also returns, so no
                   // session event is logged twice.
-                  if (equals && !(tracker = (ChatHeadsStateTracker) target).isOpen) {
+                  if (equals && !(tracker = (ChatHeadsStateReceiver) target).chatHeadsOpen) {
                      Provider loggerProvider = tracker.loggerProvider;
-                     USLEBaseEvent event = ((ChatHeadsLogger) loggerProvider.get()).createEvent(CallIntConstants.ON);
-                     ((ChatHeadsSession) tracker.sessionProvider.get()).onOpened();
-                     ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.VALUE_2);
+                     ((ChatHeadsService) tracker.serviceProvider.get()).onOpened();
+                     ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                      // createEvent may return null, and then nothing is dispatched, but the
                      // session is still notified and the state still changes.
                      if (event != null) {
@@ -341,43 +345,43 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      if (!stringExtra.equals("close")) {
                         return;
                      }
-                     tracker = (ChatHeadsStateTracker) target;
-                     if (!tracker.isOpen) {
+                     tracker = (ChatHeadsStateReceiver) target;
+                     if (!tracker.chatHeadsOpen) {
                         return;
                      }
                      Provider loggerProvider = tracker.loggerProvider;
-                     USLEBaseEvent event = ((ChatHeadsLogger) loggerProvider.get()).createEvent(CallIntConstants.OFF);
-                     ((ChatHeadsSession) tracker.sessionProvider.get()).onClosed();
-                     ChatHeadsLogger logger = (ChatHeadsLogger) loggerProvider.get();
+                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.VALUE_1);
+                     ((ChatHeadsService) tracker.serviceProvider.get()).onClosed();
+                     ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                      if (event != null) {
                         ((EventDispatcher) logger.dispatcherProvider.get()).dispatch(new ChatHeadsClosedEvent(event));
                      }
                      // Pending logger events are dropped only on close, after the closed event has
                      // been dispatched.
-                     OutlinedHelpers.reset(logger.pendingEvents);
+                     ServiceLocator.clearReference(logger.pendingEvents);
                      open = false;
                   }
                   // This runs only after an open or close transition was actually handled, because
                   // every no-op path returned earlier.
-                  tracker.isOpen = open;
+                  tracker.chatHeadsOpen = open;
                }
                return;
             }
             case 1: {
-               MemoryCacheRegistry registry = MemoryCacheRegistry.getInstance();
+               CacheRegistry registry = CacheRegistry.getInstance();
                synchronized (registry) {
-                  registry.primaryCache.clear();
-                  registry.secondaryCache.clear();
-                  registry.pendingCache.clear();
+                  registry.cachedKeys.clear();
+                  registry.cachedValues.clear();
+                  registry.cachedItems.clear();
                }
                return;
             }
             case 2: {
-               CacheCoordinator coordinator = (CacheCoordinator) target;
+               CacheHolder coordinator = (CacheHolder) target;
                synchronized (coordinator) {
-                  coordinator.memoryCache.evictAll();
-                  coordinator.diskCache.evictAll();
-                  LruStore store = (LruStore) coordinator.lruStoreProvider.get();
+                  coordinator.primaryCache.evictAll();
+                  coordinator.secondaryCache.evictAll();
+                  EntryStore store = (EntryStore) coordinator.storeProvider.get();
                   synchronized (store) {
                      store.entries.clear();
                   }
@@ -385,7 +389,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 3: {
-               LogoutHandler handler = (LogoutHandler) target;
+               NoAuthReceiverHost handler = (NoAuthReceiverHost) target;
                Activity activity = handler.activity;
                Intent activityIntent = activity.getIntent();
                // The profile switcher is resolved only when the logout came from it, before the
@@ -393,23 +397,23 @@ public class DispatchingActionReceiver implements ActionReceiver {
                if (activityIntent != null && "PROFILE_SWITCHER".equals(activityIntent.getStringExtra("logout_source"))) {
                   handler.controller.profileSwitcherProvider.get();
                }
-               AuthFailureController.handleAuthFailure(activity, handler.controller, new AuthFailureOptions(), "ACTION_MQTT_NO_AUTH", 1);
+               LoginDialogHelper.handleAuthFailure(activity, handler.dialogHelper, new ValueProps(), "ACTION_MQTT_NO_AUTH", 1);
                return;
             }
             case 4: {
-               LogoutHandler handler = (LogoutHandler) target;
-               AuthFailureController controller = handler.controller;
-               AuthFailureController.handleAuthFailure(handler.activity, controller, new AuthFailureOptions(), "BLUESERVICE_NO_AUTH", 1);
+               NoAuthReceiverHost handler = (NoAuthReceiverHost) target;
+               LoginDialogHelper controller = handler.dialogHelper;
+               LoginDialogHelper.handleAuthFailure(handler.activity, controller, new ValueProps(), "BLUESERVICE_NO_AUTH", 1);
                return;
             }
             case 5: {
-               LogoutHandler handler = (LogoutHandler) target;
-               AuthFailureController controller = handler.controller;
-               AuthFailureController.handleAuthFailure(handler.activity, controller, new AuthFailureOptions(), "TIGON_RESPONSE_NO_AUTH", 1);
+               NoAuthReceiverHost handler = (NoAuthReceiverHost) target;
+               LoginDialogHelper controller = handler.dialogHelper;
+               LoginDialogHelper.handleAuthFailure(handler.activity, controller, new ValueProps(), "TIGON_RESPONSE_NO_AUTH", 1);
                return;
             }
             case 6: {
-               AuthFailureController controller = ((LogoutHandler) target).controller;
+               LoginDialogHelper controller = ((NoAuthReceiverHost) target).dialogHelper;
                Dialog dialog = controller.dialog;
                if (dialog != null && dialog.isShowing()) {
                   controller.dialog.dismiss();
@@ -420,15 +424,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                FbDataConnectionManager manager = (FbDataConnectionManager) target;
                // The pending check is cleared before a new connection check is scheduled 10000 ms
                // (10 s) later with the connectivity state sampled now.
-               manager.pendingCheck = null;
-               ScheduledExecutorService service = ServiceHelpers.getScheduledExecutor(manager.executorHolder);
-               boolean connected = FbNetworkManager.hasConnection(manager.networkManager);
-               ActivityRefs.schedule(new ConnectionCheckRunnable(manager, connected), service, 10000L);
+               manager.mPendingHttpCheckTask = null;
+               ScheduledExecutorService service = ServiceLocatorFactory.getScheduledExecutor(manager.executorHolder);
+               boolean connected = FbNetworkManager.isConnected(manager.networkManager);
+               ActivityRefs.schedule(new HttpCheckRunnable(manager, connected), service, 10000L);
                return;
             }
             case 8: {
                // This section is not ended in this method.
-               Tracing.beginSection("NetChecker");
+               TraceSection.begin("NetChecker");
                NetChecker checker = (NetChecker) target;
                checker.cancelPending();
                checker.startCheck();
@@ -436,16 +440,16 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 9: {
                // A broadcast without an "event" extra is treated as ChannelState.UNKNOWN.
-               int intExtra = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
-               NetChecker.onChannelStateChanged((NetChecker) target, ChannelState.fromValue(intExtra));
+               int intExtra = intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value);
+               NetChecker.onChannelEvent((NetChecker) target, MqttChannelEvent.fromValue(intExtra));
                return;
             }
             case 10:
                ConnectivityWatcher.onConnectivityChanged((ConnectivityWatcher) target);
                return;
             case 11: {
-               NetworkStateProvider provider = (NetworkStateProvider) target;
-               NetworkType networkType = NetworkStateProvider.currentNetworkType(provider);
+               NetworkChangeMonitor provider = (NetworkChangeMonitor) target;
+               NetworkType networkType = NetworkChangeMonitor.currentNetworkType(provider);
                // Updates fire only on a change of network type, and a change to or from "no
                // network" (null) also counts. A null type after a null type, or an equal type,
                // returns without running workers.
@@ -459,7 +463,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                }
                provider.lastNetworkType = networkType;
                ConditionalWorkerManager manager = provider.workerManager;
-               NetworkType current = NetworkStateProvider.currentNetworkType(manager.networkStateProvider);
+               NetworkType current = NetworkChangeMonitor.currentNetworkType(manager.networkStateProvider);
                // The worker manager reads the network type again itself. A null type is reported
                // as "DISCONNECTED".
                if (ConditionalWorkerManager.shouldRun(manager, current == null ? "DISCONNECTED" : current.name())) {
@@ -471,7 +475,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // Only a disconnect is forwarded here, and a broadcast without the "connected"
                // extra counts as a disconnect. A connected broadcast changes nothing.
                if (!intent.getBooleanExtra("connected", false)) {
-                  DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) target, CallIntConstants.OFF);
+                  DeviceConditionHelper.setConnectionState((DeviceConditionHelper) target, IntegerValues.VALUE_1);
                }
                return;
             case 13: {
@@ -480,27 +484,27 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   networkInfo = (NetworkInfo) intent.getParcelableExtra("networkInfo");
                } catch (BadParcelableException e) {
                   DeviceConditionHelper helper = (DeviceConditionHelper) target;
-                  DeviceConditionHelper.updateConnectivity(helper, CallIntConstants.ON);
-                  CollectionFactory.getErrorReporter(helper.errorReporterHolder).softReport("DeviceConditionHelper", e);
+                  DeviceConditionHelper.setConnectionState(helper, IntegerValues.VALUE_2);
+                  CollectionFactory.getErrorReporter(helper.errorReporterProvider).softReport("DeviceConditionHelper", e);
                   return;
                }
                // This throws NullPointerException when the intent has no networkInfo extra.
                boolean connected = networkInfo.isConnected();
-               DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) target, connected ? CallIntConstants.ON : CallIntConstants.OFF);
+               DeviceConditionHelper.setConnectionState((DeviceConditionHelper) target, connected ? IntegerValues.VALUE_2 : IntegerValues.VALUE_1);
                return;
             }
             case 14:
-               DeviceConditionHelper.updateConnectivity((DeviceConditionHelper) target, CallIntConstants.ON);
+               DeviceConditionHelper.setConnectionState((DeviceConditionHelper) target, IntegerValues.VALUE_2);
                return;
             case 15: {
                OfflineMutationsManager manager = (OfflineMutationsManager) target;
                if (manager.networkManager.isConnected()) {
-                  AndroidUtils.getExecutor(manager.executorHolder).execute(new OfflineMutationsRetryRunnable(context, this));
+                  ServiceLocator.getExecutor(manager.executorHolder).execute(new OfflineMutationsRunnable(context, this));
                }
                return;
             }
             case 16: {
-               PublishTracker tracker = (PublishTracker) target;
+               PublishAttempt tracker = (PublishAttempt) target;
                synchronized (tracker) {
                   // Once the tracker has completed, backgrounding reports nothing. Otherwise
                   // exactly one failure reason is reported, by stage: nothing published yet, or
@@ -508,19 +512,19 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   if (!StringHelpers.getBoolean(tracker.completed)) {
                      if (!tracker.published.get()) {
                         String requestId = tracker.requestId;
-                        PublishTracker.reportFailure(tracker, CallIntConstants.OFF, requestId, "App backgrounded before publishing", (int) 0L);
+                        PublishAttempt.reportFailure(tracker, Constants.INACTIVE, requestId, "App backgrounded before publishing", (int) 0L);
                      } else if (!tracker.payloadReceived.get()) {
                         String requestId = tracker.requestId;
-                        PublishTracker.reportFailure(tracker, CallIntConstants.OFF, requestId, "App backgrounded before receiving payload", (int) 0L);
+                        PublishAttempt.reportFailure(tracker, Constants.INACTIVE, requestId, "App backgrounded before receiving payload", (int) 0L);
                      }
-                     tracker.timeoutTimer.cancel();
+                     tracker.publishTimer.cancel();
                      tracker.retryTimer.cancel();
                   }
                }
                return;
             }
             case 17: {
-               NetworkInfoListener listener = (NetworkInfoListener) target;
+               ConnectivityListener listener = (ConnectivityListener) target;
                listener.onNetworkInfo(listener.networkManager.getActiveNetworkInfo());
                return;
             }
@@ -531,7 +535,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // (-1), or any other value, does not.
                   if (intent.getAction().equals("com.facebook.common.hardware.ACTION_INET_CONDITION_CHANGED")) {
                      logger.changeReason = "INET_CHANGE";
-                     logger.hasInternet = CollectionFactory.isEqual(intent.getIntExtra("INET_CONDITION", -1), 100);
+                     logger.inetCondition = CollectionFactory.compare(intent.getIntExtra("INET_CONDITION", -1), 100);
                   } else {
                      logger.changeReason = "NETWORK_CHANGE";
                   }
@@ -539,7 +543,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // the two checks does not log.
                   synchronized (logger) {
                      if (logger.enabled) {
-                        NetworkStateLogger.logState(logger);
+                        NetworkStateLogger.logNetworkState(logger);
                      }
                   }
                }
@@ -594,7 +598,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                Injector injector = monitor.injector;
                // Without network connectivity the status is NO_INTERNET, whatever the MQTT state
                // is.
-               if (!((FbNetworkManager) AndroidUtils.getInstance(injector, 10467)).isConnected()) {
+               if (!((FbNetworkManager) ServiceLocator.getInstance(injector, 10467)).isConnected()) {
                   status = ConnectionStatus.NO_INTERNET;
                   ConnectionStatusMonitor.updateStatus(status, monitor);
                   return;
@@ -635,9 +639,9 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   changeType = "contacts_deleted";
                }
-               ContactsLogger contactsLogger = (ContactsLogger) listener.loggerProvider.get();
+               ContactsAnalytics contactsLogger = (ContactsAnalytics) listener.loggerProvider.get();
                ArrayList<String> userIds = intent.getStringArrayListExtra("user_ids");
-               AnalyticsLogger analyticsLogger = OutlinedHelpers.getAnalyticsLogger(contactsLogger.analyticsHolder);
+               AnalyticsLogger analyticsLogger = ServiceLocator.getAnalyticsLogger(contactsLogger.loggerProvider);
                ContactsEventFactory factory = ContactsEventFactory.instance;
                // The event factory is created lazily and then shared through a static field, bound
                // to the analytics logger of the first caller. This lazy creation has no lock.
@@ -665,7 +669,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 28: {
                // Caches whose config does not retain memory in the background are unregistered,
                // and they are removed through the iterator while it walks the map.
-               Iterator iterator = IdUtils.entryIterator(((MemoryTrimmer) target).registeredCaches);
+               Iterator iterator = MiscUtils.entryIterator(((MemoryTrimmer) target).registeredCaches);
                while (iterator.hasNext()) {
                   if (!((CacheConfig) CollectionFactory.nextEntry(iterator).getKey()).retainMemoryInBackground) {
                      iterator.remove();
@@ -676,10 +680,10 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 29:
                // Channel state value 1 means connected. Only then is a send of pending delivery
                // receipts scheduled.
-               if (ChannelState.valueFromIntent(intent) == 1) {
-                  DeliveryReceiptScheduler scheduler = (DeliveryReceiptScheduler) target;
-                  LazyProvider queueProvider = scheduler.queueProvider;
-                  DeliveryReceiptQueue queue = (DeliveryReceiptQueue) queueProvider.get();
+               if (MqttChannelEvent.getChannelState(intent) == 1) {
+                  DeliveryReceiptManager scheduler = (DeliveryReceiptManager) target;
+                  LazyProvider queueProvider = scheduler.receiptQueueHolder;
+                  ReceiptQueue queue = (ReceiptQueue) queueProvider.get();
                   boolean hasPending;
                   synchronized (queue) {
                      ReceiptBatch batch = queue.pendingReceipts;
@@ -688,32 +692,32 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   if (hasPending) {
                      // The task name carries the identity hash of the queue, so tasks from
                      // different queue instances get distinct names.
-                     String name = StringConcat.concatInt("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
-                     scheduler.executor.submitNamed(name, new SingleRefCallable(scheduler, 5));
+                     String name = StringConcat.concat("DefaultSendDeliveryReceiptManager-", System.identityHashCode(queueProvider.get()));
+                     scheduler.executor.submit(name, new SingleObjectCallable(scheduler, 5));
                      return;
                   }
                }
                return;
             case 30: {
-               Map cache = ((MessengerUserCache) ((MessengerUserUtilsCacheInvalidator) target).userCacheProvider.get()).cache;
+               Map cache = ((UserCache) ((MessengerUserUtilsCacheInvalidator) target).userCacheProvider.get()).cachedUsers;
                synchronized (cache) {
                   cache.clear();
                }
                return;
             }
             case 31: {
-               PrefsCleaner cleaner = (PrefsCleaner) target;
-               FbSharedPreferences preferences = cleaner.preferences;
+               PrefKeyCleaner cleaner = (PrefKeyCleaner) target;
+               FbSharedPreferences preferences = cleaner.prefs;
                MissionPrefKey indexKey = cleaner.indexKey;
                // The index key stores the names of all prefixed keys. Every listed key is removed,
                // then the index itself, all in a single commit. An empty index is left in place.
                if (preferences.contains(indexKey)) {
-                  String stored = ServiceHelpers.getString(preferences, indexKey);
+                  String stored = ServiceLocatorFactory.getStringPref(preferences, indexKey);
                   if (!stored.isEmpty()) {
                      String[] names = StringHelpers.split(stored);
                      PrefsEditor editor = preferences.edit();
                      for (int i = 0; i < names.length; i++) {
-                        editor.remove(PathBuilder.child(cleaner.keyPrefix, names[i]));
+                        editor.remove(PathBuilder.child(cleaner.entryPrefix, names[i]));
                      }
                      editor.remove(indexKey);
                      editor.commit();
@@ -725,13 +729,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // Argument index 1 names the intent in the null-check failure.
                Preconditions2.checkParameterNotNull(intent, 1);
                try {
-                  TraceSection section = Tracing.beginSection("PhotoQualityServiceHandler");
+                  TraceSection section = TraceSection.begin("PhotoQualityServiceHandler");
                   PhotoQualityFetcher fetcher = (PhotoQualityFetcher) target;
                   try {
                      ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                      // Local, pending and excluded threads are never fetched.
                      if (threadKey != null && !ThreadKey.isLocalThread(threadKey)
-                           && !ThreadKey.isPendingThread(threadKey) && !fetcher.threadFilter.isExcluded(threadKey)) {
+                           && !ThreadKey.isPendingThread(threadKey) && !fetcher.invalidThreads.isExcluded(threadKey)) {
                         PhotoQualityCacheItem item = (PhotoQualityCacheItem) fetcher.cache.get(threadKey);
                         boolean cached = false;
                         if (item != null) {
@@ -744,10 +748,10 @@ public class DispatchingActionReceiver implements ActionReceiver {
                                  && currentTimeMillis <= item.expirationTimeMs;
                         }
                         if (!cached) {
-                           PhotoQualityRequest request = new PhotoQualityRequest();
-                           ListenableFuture future = ((ListeningExecutor) DependencyResolver.resolve(fetcher.backgroundExecutorHolder))
-                                 .submit(new TripleRefCallable(3, threadKey, request, fetcher));
-                           FutureUtils.addCallback(MiscHelpers.newCallback(fetcher, threadKey, 14), future, DependencyResolver.resolve(fetcher.uiExecutorHolder));
+                           RequestParams request = new RequestParams();
+                           ListenableFuture future = ((ListeningExecutor) DependencyResolver.resolve(fetcher.fetchExecutorRef))
+                                 .submit(new TripleObjectCallable(3, threadKey, request, fetcher));
+                           FutureUtils.addCallback(MiscHelpers.newCallback(fetcher, threadKey, 14), future, DependencyResolver.resolve(fetcher.callbackExecutorRef));
                         }
                      }
                   } catch (Throwable t) {
@@ -764,15 +768,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 33: {
-               BannerController controller = (BannerController) target;
-               controller.dismissed = false;
+               InputOverlay controller = (InputOverlay) target;
+               controller.hidden = false;
                controller.refresh();
                return;
             }
             case 34: {
-               BannerController controller = (BannerController) target;
-               controller.dismissed = true;
-               View view = controller.bannerView;
+               InputOverlay controller = (InputOverlay) target;
+               controller.hidden = true;
+               View view = controller.view;
                if (view != null) {
                   // 8 is View.GONE.
                   view.setVisibility(8);
@@ -812,15 +816,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         transcode = 0.0;
                      }
                   }
-                  TranscodeStatusStore statusStore = impl.transcodeStatus;
+                  TranscodeStateStore statusStore = impl.transcodeStateStore;
                   MediaKey transcodeKey = MediaKey.forTranscode(resource);
-                  SynchronizedMap statuses = statusStore.statuses;
+                  SynchronizedMap statuses = statusStore.states;
                   boolean needsTranscode;
                   synchronized (statuses) {
-                     TranscodeStatus transcodeStatus = (TranscodeStatus) statuses.get(transcodeKey);
+                     TranscodeState transcodeStatus = (TranscodeState) statuses.get(transcodeKey);
                      // A resource with no recorded transcode status is assumed to need
                      // transcoding.
-                     needsTranscode = transcodeStatus == null ? true : transcodeStatus.needsTranscode;
+                     needsTranscode = transcodeStatus == null ? true : transcodeStatus.isTranscoding;
                   }
                   MediaType type = resource.type;
                   boolean isPhoto = type.equals(MediaType.PHOTO);
@@ -852,7 +856,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // Example: a video that needs transcoding, with transcode at 0.4 and upload at
                   // 0, gives (0.4*0.5 + 0*0.5)/1.0 = 0.2.
                   double total = (transcode * transcodeWeight + upload * uploadWeight) / (transcodeWeight + uploadWeight);
-                  SynchronizedMap progressByKey = impl.progressByKey;
+                  SynchronizedMap progressByKey = impl.progressMap;
                   Number previous = (Number) progressByKey.get(uploadKey);
                   // Progress never goes backwards. A total below the stored value is dropped. A
                   // NaN total fails the <= test, so it is dropped once any value is stored.
@@ -861,12 +865,12 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   progressByKey.put(uploadKey, total);
                   broadcaster = impl.broadcaster;
-                  progressIntent = AndroidUtils.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_TOTAL_PROGRESS");
+                  progressIntent = ServiceLocator.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_TOTAL_PROGRESS");
                   progressIntent.putExtra("resource", resource);
                   progressIntent.putExtra("p", total);
                } else {
                   broadcaster = impl.broadcaster;
-                  progressIntent = AndroidUtils.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_COMPLETE");
+                  progressIntent = ServiceLocator.newIntent("com.facebook.orca.media.upload.PROCESS_MEDIA_COMPLETE");
                   progressIntent.putExtra("resource", resource);
                }
                broadcaster.sendBroadcast(progressIntent);
@@ -876,17 +880,17 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // A broadcast without an outgoing message is ignored.
                Message message = (Message) intent.getParcelableExtra("outgoing_message");
                if (message != null) {
-                  ((OutgoingMessageHandler) target).executor.execute(new OutgoingMessageRunnable(message, this));
+                  ((OutgoingMessageListener) target).executor.execute(new OutgoingMessageRunnable(message, this));
                }
                return;
             }
             case 37: {
-               Tracing.beginSection("AdaptiveNetworkInfoMap");
+               TraceSection.begin("AdaptiveNetworkInfoMap");
                NetworkInfoTracker tracker = (NetworkInfoTracker) target;
                String networkName = tracker.networkManager.getNetworkName();
                // A null or empty network name maps to "unknown_network".
                String name = networkName == null || networkName.isEmpty() ? "unknown_network" : networkName;
-               tracker.infoMap.switchTo(name);
+               tracker.infoMap.setCurrentNetwork(name);
                return;
             }
             case 38: {
@@ -909,17 +913,17 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // The retry path re-launches the direct-reply screen with the same page, sender and
                // action, and does not show a toast or log anything.
                if (intent.getBooleanExtra("retry", false)) {
-                  SecureIntentLauncher launcher = ContextHelpers.getIntentLauncher();
-                  PageNotificationActions actions = (PageNotificationActions) target;
+                  SecureLauncher launcher = ContextHelpers.getSecureLauncher();
+                  PageNotificationReceiverHost actions = (PageNotificationReceiverHost) target;
                   String pageId = intent.getStringExtra("page_id");
                   String senderId = intent.getStringExtra("sender_id");
                   String retryAction = intent.getStringExtra("action");
-                  actions.replyHelperProvider.get();
+                  actions.intentFactoryProvider.get();
                   // page_id is required, and sender and action must both be present. These checks
                   // throw before the launch.
                   Preconditions2.checkParameterNotNull(pageId, 0);
-                  CollectionFactory.checkBothNotNull(senderId, retryAction);
-                  Intent replyIntent = AndroidUtils.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
+                  CollectionFactory.checkNotNullPair(senderId, retryAction);
+                  Intent replyIntent = ServiceLocator.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
                   replyIntent.putExtra("page_id", pageId);
                   replyIntent.putExtra("sender_id", senderId);
                   replyIntent.putExtra("action", retryAction);
@@ -930,7 +934,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   launcher.launch(context, replyIntent);
                   return;
                }
-               QuickActionResultHandler handler = (QuickActionResultHandler) ((PageNotificationActions) target).resultHandlerProvider.get();
+               QuickActionFeedback handler = (QuickActionFeedback) ((PageNotificationReceiverHost) target).feedbackProvider.get();
                boolean isLike = "com.facebook.orca.notify.ACTION_LIKE".equals(action);
                // A toast is shown only for like or direct reply, choosing the success or failure
                // text from message_sent_result. Any other action skips the toast, but the
@@ -951,7 +955,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         messageId = R.string.direct_reply_action_sent;
                      }
                   }
-                  Toaster toaster = ActivityRefs.getToaster(handler.toasterHolder);
+                  Toaster toaster = ActivityRefs.getToaster(handler.toasterRef);
                   Provider contextProvider = toaster.contextProvider;
                   if (!Toaster.isSuppressed(CollectionFactory.getContext(contextProvider))) {
                      String text = CollectionFactory.getContext(contextProvider).getString(messageId);
@@ -961,13 +965,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                }
                NotificationLogger notificationLogger = (NotificationLogger) handler.loggerProvider.get();
-               LoggingEvent event = CollectionFactory.createEvent(IdUtils.getLogger(notificationLogger.loggerHolder),
+               LoggingEvent event = CollectionFactory.createEvent(EventLoggers.getLogger(notificationLogger.eventLoggerRef),
                      "messenger_business_notification_message_sent_by_quick_action_impression");
-               if (NotificationLoggingConfig.isLoggingEnabled(notificationLogger.configHolder)) {
+               if (NotificationConfig.isLoggingEnabled(notificationLogger.config)) {
                   EventData data = event.data;
                   if (data.isSampled()) {
                      CommonEventFields.addTo(event);
-                     EventPayload payload = new NotificationPayload();
+                     EventData payload = new NotificationEventData();
                      String notificationMessageId = notificationLogger.messageId;
                      // Missing notification ids are logged as empty strings rather than null.
                      payload.putString("notification_message_id", notificationMessageId == null ? "" : notificationMessageId);
@@ -976,9 +980,9 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      String deliveryId = notificationLogger.deliveryId;
                      payload.putString("notification_delivery_id", deliveryId == null ? "" : deliveryId);
                      payload.putString("notification_type", "page_message");
-                     payload.putEnum(isLike ? QuickAction.LIKE
+                     payload.putEnum(isLike ? QuickActionType.LIKE
                            : "com.facebook.orca.notify.ACTION_DIRECT_REPLY".equals(action)
-                           ? QuickAction.REPLY : QuickAction.UNKNOWN, "notification_clicked_quick_action");
+                           ? QuickActionType.REPLY : QuickActionType.UNKNOWN, "notification_clicked_quick_action");
                      Boolean success = sentResult;
                      payload.values.put("notification_message_sent_is_success_by_quick_action", success);
                      NotificationLogger.logEvent(data, event, payload, notificationLogger);
@@ -989,12 +993,12 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 40: {
                String sourceType = intent.getStringExtra("browser_source_type");
                // Notifications are cleared only for browser sources that belong to page sources.
-               if (sourceType != null && ActivityRefs.contains(BrowserSources.PAGE_SOURCES, sourceType)) {
-                  PageNotificationActions actions = (PageNotificationActions) target;
-                  Provider storeProvider = actions.recentPagesProvider;
-                  RecentPagesStore store = (RecentPagesStore) storeProvider.get();
-                  String userId = AndroidUtils.getUserId(store.userIdHolder);
-                  MissionPrefKey userKey = PathBuilder.child(RecentPagesStore.ROOT.child(userId), "/");
+               if (sourceType != null && ActivityRefs.contains(BrowserSourceType.PAGE_SOURCES, sourceType)) {
+                  PageNotificationReceiverHost actions = (PageNotificationReceiverHost) target;
+                  Provider storeProvider = actions.notificationStoreProvider;
+                  PageNotificationStore store = (PageNotificationStore) storeProvider.get();
+                  String userId = ServiceLocator.getUserId(store.userIdHolder);
+                  MissionPrefKey userKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.child(userId), "/");
                   Set keys = CollectionFactory.getPreferences(store.preferencesHolder).getKeysUnder(userKey);
                   ImmutableCollection pageIds;
                   if (keys.isEmpty()) {
@@ -1005,7 +1009,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      while (iterator.hasNext()) {
                         // Page ids are stored URI-encoded in key names under the user's prefix,
                         // and are decoded here.
-                        String pageId = Uri.decode(PrefKeys.relativeName(userKey, iterator));
+                        String pageId = Uri.decode(PrefKeys.nextRelativeKey(userKey, iterator));
                         if (pageId != null) {
                            builder.add(pageId);
                         }
@@ -1016,15 +1020,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   while (iterator.hasNext()) {
                      String pageId = CollectionFactory.nextString(iterator);
                      try {
-                        if (!TextUtil.isBlank(pageId)) {
+                        if (!StringUtils.isBlank(pageId)) {
                            // 10051 is the notification id used together with the page-id tag. A
                            // NullPointerException from cancel is ignored, so one bad entry does
                            // not stop the rest.
-                           ContextHelpers.getNotificationManager(actions.notificationManagerHolder).cancel(pageId, 10051);
+                           ContextHelpers.getNotificationManager(actions.notificationManagerRef).cancel(pageId, 10051);
                         }
                      } catch (NullPointerException e) {}
                   }
-                  ((RecentPagesStore) storeProvider.get()).clear();
+                  ((PageNotificationStore) storeProvider.get()).clear();
                }
                return;
             }
@@ -1034,23 +1038,23 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // The invalidate flag is set and the completion is broadcast under the same
                   // lock.
                   cache.invalidated = true;
-                  cache.broadcaster.sendAction("com.facebook.orca.ACTION_ADMINED_PAGES_INVALIDATE_COMPLETED");
+                  cache.broadcaster.sendBroadcast("com.facebook.orca.ACTION_ADMINED_PAGES_INVALIDATE_COMPLETED");
                }
                return;
             }
             case 42:
-               if (ChannelState.valueFromIntent(intent) == 1) {
-                  ((ReadReceiptSender) ((ReadThreadInitializer) target).readReceiptSenderProvider.get()).flush();
+               if (MqttChannelEvent.getChannelState(intent) == 1) {
+                  ((PendingReadReceipts) ((ReadThreadInitializer) target).readReceiptsProvider.get()).flush();
                }
                return;
             case 43:
-               DelayedRefresher.refresh((DelayedRefresher) target);
+               DelayedTaskScheduler.refresh((DelayedTaskScheduler) target);
                return;
             case 44: {
-               DelayedRefresher refresher = (DelayedRefresher) target;
+               DelayedTaskScheduler refresher = (DelayedTaskScheduler) target;
                Runnable runnable = refresher.pendingRunnable;
                if (runnable != null) {
-                  ((Handler) DependencyResolver.resolve(refresher.handlerHolder)).removeCallbacks(runnable);
+                  ((Handler) DependencyResolver.resolve(refresher.handlerProvider)).removeCallbacks(runnable);
                }
                // The pending runnable is cleared even when none was posted.
                refresher.pendingRunnable = null;
@@ -1067,43 +1071,43 @@ public class DispatchingActionReceiver implements ActionReceiver {
                if (intent.hasExtra("multiple_thread_keys")) {
                   Iterator iterator = intent.getParcelableArrayListExtra("multiple_thread_keys").iterator();
                   while (iterator.hasNext()) {
-                     ThreadKey key = IteratorHelpers.nextThreadKey(iterator);
+                     ThreadKey key = CommonHelpers.nextThreadKey(iterator);
                      // Only optimistic group threads are retried, and null keys are skipped.
-                     if (key != null && key.type == ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
-                        OptimisticGroupRetrier.retryOptimisticGroup((OptimisticGroupRetrier) target, key.threadFbId);
+                     if (key != null && key.type == ThreadType.OPTIMISTIC_GROUP_THREAD) {
+                        OptimisticGroupSender.retryOptimisticGroup((OptimisticGroupSender) target, key.threadFbId);
                      }
                   }
                }
                return;
             case 47: {
-               OptimisticGroupRetrier retrier = (OptimisticGroupRetrier) target;
-               if (FbNetworkManager.hasConnection(retrier.networkManager)) {
-                  RetryTimer timer = retrier.retryTimer;
+               OptimisticGroupSender retrier = (OptimisticGroupSender) target;
+               if (FbNetworkManager.isConnected(retrier.networkManager)) {
+                  PendingRetry timer = retrier.retryTimer;
                   if (timer != null) {
                      timer.cancel();
                   }
-                  retrier.retryAll();
+                  retrier.retryPending();
                }
                return;
             }
             case 48: {
-               PendingSendManager manager = (PendingSendManager) target;
-               if (ChannelState.valueFromIntent(intent) == 1) {
+               SendMessageHandler manager = (SendMessageHandler) target;
+               if (MqttChannelEvent.getChannelState(intent) == 1) {
                   // On connect, the retry backoff is reset and every queue's next retry time is
                   // set to 0, so all queues become due at once before processing.
-                  PendingSendManager.getRetryTimer(manager).reset();
+                  SendMessageHandler.getRetryScheduler(manager).reset();
                   synchronized (manager.lock) {
-                     Iterator iterator = PendingSendManager.queueIterator(manager);
+                     Iterator iterator = SendMessageHandler.pendingQueues(manager);
                      while (iterator.hasNext()) {
-                        ((PendingSendQueue) iterator.next()).nextRetryTimeMs = 0L;
+                        ((PendingSendQueue) iterator.next()).retryDelay = 0L;
                      }
                   }
-                  PendingSendManager.processQueues(manager);
+                  SendMessageHandler.processQueues(manager);
                }
                return;
             }
             case 49:
-               PendingSendManager.processQueues((PendingSendManager) target);
+               SendMessageHandler.processQueues((SendMessageHandler) target);
                return;
             case 50: {
                ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
@@ -1111,15 +1115,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // Without offline ids nothing is cancelled. An empty list skips the message store
                // pass but still walks the queues.
                if (offlineIds != null) {
-                  PendingSendManager manager = (PendingSendManager) target;
+                  SendMessageHandler manager = (SendMessageHandler) target;
                   if (!offlineIds.isEmpty()) {
                      Object[] lock = manager.lock;
                      synchronized (lock) {
                         boolean removed = false;
-                        Iterator iterator = manager.messageStore.getAll(threadKey).iterator();
+                        Iterator iterator = manager.messageCache.getAll(threadKey).iterator();
                         while (iterator.hasNext()) {
-                           Message message = OutlinedHelpers.nextMessage(iterator);
-                           manager.sendHelperProvider.get();
+                           Message message = ServiceLocator.nextMessage(iterator);
+                           manager.idCheckerProvider.get();
                            String offlineId = message.offlineThreadingId;
                            if (StringHelpers.isNotEmpty(offlineId)) {
                               removed = StringHelpers.removeIfContained(offlineId, offlineIds, iterator, removed);
@@ -1128,7 +1132,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         // The thread cache is invalidated only when at least one stored message
                         // was removed.
                         if (removed) {
-                           OutlinedHelpers.getThreadCache(manager.cacheHolder).invalidateThread(threadKey, "SendMessageManager");
+                           ServiceLocatorFactory.getThreadCache(manager.cacheRef).invalidateThread(threadKey, "SendMessageManager");
                         }
                      }
                   }
@@ -1143,8 +1147,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                               String offlineId = CollectionFactory.nextString(iterator);
                               // The message being sent right now cannot be pulled out of its
                               // queue, so it is flagged for cancellation instead.
-                              if (Objects.equal(manager.currentlySendingId, offlineId)) {
-                                 manager.cancelCurrent = true;
+                              if (Objects.equal(manager.currentSendingId, offlineId)) {
+                                 manager.currentCancelled = true;
                               } else {
                                  boolean inFlight;
                                  // This lock is already held by the outer block, so re-entering it
@@ -1153,7 +1157,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                                     inFlight = false;
                                     Iterator inFlightIterator = manager.inFlightMessages.iterator();
                                     while (inFlightIterator.hasNext()) {
-                                       if (OutlinedHelpers.nextMessage(inFlightIterator).offlineThreadingId.equals(offlineId)) {
+                                       if (ServiceLocator.nextMessage(inFlightIterator).offlineThreadingId.equals(offlineId)) {
                                           inFlight = true;
                                           break;
                                        }
@@ -1165,11 +1169,11 @@ public class DispatchingActionReceiver implements ActionReceiver {
                                     // from the queue.
                                     manager.cancelledIds.add(offlineId);
                                  } else if (queue.remove(offlineId)) {
-                                    PendingSendManager.getLogger(manager).logCancel(offlineId, 204);
-                                    PendingSendManager.onQueueChanged(key, manager, queue);
+                                    SendMessageHandler.getLogger(manager).logCancel(offlineId, 204);
+                                    SendMessageHandler.onQueueChanged(key, manager, queue);
                                  }
                               }
-                              PendingUploadRegistry registry = ((MediaUploadManagerImpl) (MediaUploadManager) manager.uploadManagerProvider.get()).pendingUploads;
+                              PendingUploadRegistry registry = ((MediaUploadManagerImpl) (MediaUploadManager) manager.uploadCancellerProvider.get()).pendingUploads;
                               AbstractCollection uploads;
                               synchronized (registry) {
                                  // Media keys are copied under the registry lock so the uploads
@@ -1187,22 +1191,22 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 51: {
-               ConnectionRetrier retrier = (ConnectionRetrier) target;
+               ReceiptRetrier retrier = (ReceiptRetrier) target;
                // This retries only while the status is already CONNECTED. Receiver 52 retries
                // unconditionally.
-               if (retrier.statusMonitor.currentStatus == ConnectionStatus.CONNECTED) {
-                  ConnectionRetrier.retryNow(retrier);
+               if (retrier.connectionMonitor.currentStatus == ConnectionStatus.CONNECTED) {
+                  ReceiptRetrier.retry(retrier);
                }
                return;
             }
             case 52:
-               ConnectionRetrier.retryNow((ConnectionRetrier) target);
+               ReceiptRetrier.retry((ReceiptRetrier) target);
                return;
             case 53:
-               OutlinedHelpers.getExecutor(((SyncScheduler) target).executorHolder).execute(new SyncStartRunnable(this));
+               ServiceLocator.getExecutor(((SyncRequester) target).executorHolder).execute(new SyncStartRunnable(this));
                return;
             case 54:
-               OutlinedHelpers.getExecutor(((SyncScheduler) target).executorHolder).execute(new SyncStopRunnable(this));
+               ServiceLocator.getExecutor(((SyncRequester) target).executorHolder).execute(new SyncStopRunnable(this));
                return;
             case 55: {
                PeerProcessManager manager = (PeerProcessManager) target;
@@ -1258,7 +1262,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         // If the peer's messenger is dead, the peer is not recorded as connected.
                         return;
                      }
-                     PeerProcessManager.onPeerConnected(peer, manager, CallIntConstants.NONE);
+                     PeerProcessManager.onPeerConnected(peer, manager, IntegerValues.VALUE_0);
                   }
                }
                return;
@@ -1272,46 +1276,46 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   intent.getIntExtra("EXTRA_BADGE_COUNT_BUSINESS", 0);
                   ThreadReadStats stats = (ThreadReadStats) intent.getParcelableExtra("EXTRA_BADGE_COUNT_STATS");
                   String trigger = intent.getStringExtra("badge_count_update_trigger");
-                  BadgeCountStore countStore = (BadgeCountStore) controller.countStoreProvider.get();
+                  BadgeCountTracker countStore = (BadgeCountTracker) controller.countTrackerProvider.get();
                   int total;
                   synchronized (countStore) {
                      Map counts = countStore.counts;
-                     long now = StringHelpers.now(DependencyResolver.resolve(countStore.clockHolder));
-                     counts.put("launcher", new BadgeCount(badgeCount, now));
+                     long now = StringHelpers.now(DependencyResolver.resolve(countStore.clockRef));
+                     counts.put("launcher", new BadgeCountEntry(badgeCount, now));
                      // The launcher total is community count plus badge count. Only badgeCount
                      // itself is stored in the count store.
                      total = communityCount + badgeCount;
                   }
-                  boolean enabled = CollectionFactory.isEnabled(controller.configHolder);
+                  boolean enabled = CollectionFactory.isEnabled(controller.config);
                   boolean supported = false;
                   PrefsEditor editor;
                   if (enabled) {
                      Provider prefsProvider = controller.badgePrefsProvider;
                      FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                     MissionPrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
+                     MissionPrefKey countKey = BadgePrefKeys.BADGE_COUNT;
                      // -1 marks "never stored", so the first update always writes. The launcher
                      // badge is set only when the total changes.
                      int storedCount = preferences.getInt(countKey, -1);
                      if (total != storedCount) {
-                        ((LauncherBadger) controller.launcherBadgerProvider.get()).setCount(total);
+                        ((LauncherBadger) controller.badgerProvider.get()).setCount(total);
                         PrefsEditor countEditor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder));
                         countEditor.putInt(countKey, total);
                         countEditor.commit();
                      }
-                     BadgeLogger badgeLogger = (BadgeLogger) controller.badgeLoggerProvider.get();
+                     BadgeCountLogger badgeLogger = (BadgeCountLogger) controller.badgeLoggerProvider.get();
                      // stats must be present here. Argument index 2 names it in the failure. The
                      // stats writes further down also use it when badging is disabled.
                      Preconditions2.checkParameterNotNull(stats, 2);
-                     if (CollectionFactory.getMobileConfig(((MobileConfigHolder) DependencyResolver.resolve(badgeLogger.mobileConfigHolder)).config).getBoolean(36312123126648419L) && (storedCount != total
+                     if (CollectionFactory.getMobileConfig(((MobileConfigHolder) DependencyResolver.resolve(badgeLogger.configRef)).configProvider).getBoolean(36312123126648419L) && (storedCount != total
                            || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
                            .equals(trigger))) {
-                        LoggingEvent event = CollectionFactory.createEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerHolder), "messenger_badge_count");
+                        LoggingEvent event = CollectionFactory.createEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerRef), "messenger_badge_count");
                         EventData data = event.data;
                         if (data.isSampled()) {
                            Integer count = total;
                            // badge_setting is 2 when enabled and 1 when disabled.
-                           data.putInt("badge_setting", ((BadgeSettings) DependencyResolver.resolve(badgeLogger.settingsHolder)).isEnabled() ? 2 : 1);
-                           data.putInt("c_ts_log", (int) OutlinedHelpers.toSeconds(StringHelpers.now(DependencyResolver.resolve(badgeLogger.clockHolder))));
+                           data.putInt("badge_setting", ((BadgeSettings) DependencyResolver.resolve(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
+                           data.putInt("c_ts_log", (int) ServiceLocator.toSeconds(StringHelpers.now(DependencyResolver.resolve(badgeLogger.clockRef))));
                            data.putInt("client_count_int", count);
                            data.putInt("set_count", count);
                            AbstractMap detail = CollectionFactory.newHashMap();
@@ -1332,7 +1336,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            event.log();
                         }
                      }
-                     TriState state = ((LauncherBadger) controller.launcherBadgerProvider.get()).supported;
+                     TriState state = ((LauncherBadger) controller.badgerProvider.get()).supported;
                      // Support is recorded only once the badger knows it (not UNSET), and the
                      // preference is written only when it differs.
                      if (state != TriState.UNSET) {
@@ -1340,7 +1344,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            supported = true;
                         }
                         FbSharedPreferences supportPreferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                        MissionPrefKey supportedKey = BadgePrefsKeys.BADGE_SUPPORTED;
+                        MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                         if (supported != supportPreferences.getBoolean(supportedKey, false)) {
                            editor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder)).putBoolean(supportedKey, supported);
                            editor.commit();
@@ -1349,34 +1353,34 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   } else if (controller.product == AppProduct.MESSENGER) {
                      Provider prefsProvider = controller.badgePrefsProvider;
                      FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                     MissionPrefKey countKey = BadgePrefsKeys.BADGE_COUNT;
+                     MissionPrefKey countKey = BadgePrefKeys.BADGE_COUNT;
                      if (preferences.contains(countKey)) {
-                        ((LauncherBadger) controller.launcherBadgerProvider.get()).setCount(0);
+                        ((LauncherBadger) controller.badgerProvider.get()).setCount(0);
                         Provider preferencesProvider = ((BadgePrefs) prefsProvider.get()).preferencesHolder.provider;
-                        IteratorHelpers.removeKey(ContextHelpers.getPreferences(preferencesProvider), countKey);
+                        PrefsEditor.removeKey(ContextHelpers.getPreferences(preferencesProvider), countKey);
                         editor = ContextHelpers.getPreferences(preferencesProvider).edit();
-                        editor.remove(BadgePrefsKeys.BADGE_SUPPORTED);
+                        editor.remove(BadgePrefKeys.SUPPORTED);
                         editor.commit();
                      }
                   }
-                  PrefsEditor statsEditor = CollectionFactory.edit(controller.prefsHolder);
-                  statsEditor.putInt(BadgeCountKeys.BADGE_COUNT, badgeCount);
-                  statsEditor.putInt(BadgeCountKeys.SMS_READ, stats.smsRead);
-                  statsEditor.putInt(BadgeCountKeys.SMS_UNREAD, stats.smsUnread);
-                  statsEditor.putInt(BadgeCountKeys.TINCAN_READ, stats.tincanRead);
-                  statsEditor.putInt(BadgeCountKeys.TINCAN_UNREAD, stats.tincanUnread);
-                  statsEditor.putInt(BadgeCountKeys.PINNED_READ, stats.pinnedRead);
-                  statsEditor.putInt(BadgeCountKeys.PINNED_UNREAD, stats.pinnedUnread);
+                  PrefsEditor statsEditor = CollectionFactory.edit(controller.prefsProvider);
+                  statsEditor.putInt(BadgeStatsKeys.BADGE_COUNT, badgeCount);
+                  statsEditor.putInt(BadgeStatsKeys.SMS_READ, stats.smsRead);
+                  statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, stats.smsUnread);
+                  statsEditor.putInt(BadgeStatsKeys.TINCAN_READ, stats.tincanRead);
+                  statsEditor.putInt(BadgeStatsKeys.TINCAN_UNREAD, stats.tincanUnread);
+                  statsEditor.putInt(BadgeStatsKeys.PINNED_READ, stats.pinnedRead);
+                  statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, stats.pinnedUnread);
                   statsEditor.commit();
-                  MessengerLauncherBadgesController.getBadgeUpdater(controller)
-                        .apply(MessengerLauncherBadgesController.buildBadge(controller, badgeCount));
+                  MessengerLauncherBadgesController.getNotifier(controller)
+                        .apply(MessengerLauncherBadgesController.createNotification(controller, badgeCount));
                }
                return;
             }
             case 57: {
                DefaultPresenceManager manager = (DefaultPresenceManager) target;
                if ("com.facebook.orca.contacts.CONTACTS_UPLOAD_STATE_CHANGED".equals(intent.getAction())
-                     && ((ContactsUploadState) intent.getParcelableExtra("state")).state == ContactsUploadStatus.RUNNING) {
+                     && ((ContactsUploadState) intent.getParcelableExtra("state")).status == UploadStatus.RUNNING) {
                   manager.requestPresenceRefresh();
                }
                return;
@@ -1391,36 +1395,36 @@ public class DispatchingActionReceiver implements ActionReceiver {
                PresenceList presenceList = (PresenceList) intent.getParcelableExtra("extra_presence_map");
                boolean fullList = intent.getBooleanExtra("extra_full_list", false);
                Object lock = manager.presenceLock;
-               DefaultPresenceManager.postTask(new PresenceUpdateRunnable(manager, presenceList, topicName, fullList),
+               DefaultPresenceManager.enqueue(new PresenceUpdateOperation(manager, presenceList, topicName, fullList),
                      manager, lock);
                return;
             }
             case 60: {
                DefaultPresenceManager manager = (DefaultPresenceManager) target;
-               if (!DefaultPresenceManager.isPresenceDisabled(manager)) {
+               if (!DefaultPresenceManager.isDisabled(manager)) {
                   UserKey userKey = (UserKey) intent.getParcelableExtra("extra_user_key");
                   int newState = intent.getIntExtra("extra_new_state", -1);
                   // -1 means the new_state extra is missing, and the update is dropped. A value of
                   // 1 means typing, and anything else means stopped.
                   if (newState != -1) {
                      ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("extra_thread_key");
-                     boolean isGroup = threadKey != null && threadKey.isGroupThread();
+                     boolean isGroup = threadKey != null && threadKey.isGroup();
                      ThreadUserKey threadUserKey;
-                     TypingState typingState;
+                     UserPresenceState typingState;
                      // Group threads keep typing state per thread and user. Other threads keep it
                      // per user.
                      if (isGroup) {
                         threadUserKey = new ThreadUserKey(threadKey, userKey);
                         Map states = manager.threadTypingStates;
-                        typingState = (TypingState) states.get(threadUserKey);
+                        typingState = (UserPresenceState) states.get(threadUserKey);
                         if (typingState == null) {
-                           typingState = new TypingState();
+                           typingState = new UserPresenceState();
                            typingState.userKey = threadUserKey.userKey;
                            states.put(threadUserKey, typingState);
                         }
                      } else {
                         threadUserKey = null;
-                        typingState = DefaultPresenceManager.getOrCreateUserState(manager, userKey);
+                        typingState = DefaultPresenceManager.getOrCreateState(manager, userKey);
                      }
                      boolean typing = newState == 1;
                      // With no thread key, one is resolved from the user. When neither is
@@ -1429,7 +1433,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         if (userKey == null) {
                            return;
                         }
-                        threadKey = ((ThreadKeyResolver) manager.threadKeyResolverProvider.get()).resolve(userKey);
+                        threadKey = ((ThreadKeyResolver) manager.threadKeyFactoryProvider.get()).resolve(userKey);
                         if (threadKey == null) {
                            return;
                         }
@@ -1442,9 +1446,9 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         typingState.setTyping(threadKey, null);
                      }
                      if (attribution != null) {
-                        String attributionType = attribution.primaryType;
+                        String attributionType = attribution.typingType;
                         if (Strings.isNullOrEmpty(attributionType)) {
-                           attributionType = attribution.secondaryType;
+                           attributionType = attribution.attributionType;
                         }
                         // When attribution is present, listeners are notified only for a CANCEL
                         // attribution. Any other attribution type returns after the typing state
@@ -1453,36 +1457,36 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            return;
                         }
                      }
-                     if (typing && typingState.lastTypingTimeMs > 0L) {
-                        typingState.lastTypingTimeMs = OutlinedHelpers.toSeconds(CollectionFactory.currentTimeMillis(manager.clock));
+                     if (typing && typingState.typingTimestamp > 0L) {
+                        typingState.typingTimestamp = ServiceLocator.toSeconds(CollectionFactory.currentTimeMillis(manager.clock));
                      }
                      // Group threads notify their participants. Other non-one-to-one,
                      // non-canonical threads notify nobody.
                      if (!threadKey.isOneToOne() && !ThreadKey.isCanonical(threadKey)) {
-                        if (threadKey.isGroupThread()) {
+                        if (threadKey.isGroup()) {
                            // threadUserKey is set only when the original thread key was a group
                            // thread.
                            ThreadKey participantsKey = threadUserKey.threadKey;
-                           ThreadParticipants participants = manager.threadParticipants;
+                           ThreadParticipantsCache participants = manager.threadParticipants;
                            CompactSet participantSet;
                            synchronized (participants) {
                               Collection collection = participants.getAll(participantsKey);
                               participantSet = collection == null ? null : new CompactSet(collection);
                            }
-                           TypingState groupState = (TypingState) manager.threadTypingStates.get(threadUserKey);
-                           PresenceInfo info;
+                           UserPresenceState groupState = (UserPresenceState) manager.threadTypingStates.get(threadUserKey);
+                           PresenceSnapshot info;
                            if (groupState == null) {
-                              info = PresenceInfo.EMPTY;
+                              info = PresenceSnapshot.EMPTY;
                            } else {
                               PresenceInfoBuilder builder = new PresenceInfoBuilder();
                               builder.typingByThread = groupState.typingByThread;
-                              info = new PresenceInfo(builder);
+                              info = new PresenceSnapshot(builder);
                            }
                            DefaultPresenceManager.notifyThreadTyping(participantSet, threadUserKey, manager, info, threadUserKey.userKey);
                         }
                         return;
                      }
-                     DefaultPresenceManager.notifyUserChanged(manager, userKey);
+                     DefaultPresenceManager.notifyUserPresence(manager, userKey);
                   }
                }
                return;
@@ -1491,18 +1495,18 @@ public class DispatchingActionReceiver implements ActionReceiver {
                DefaultPresenceManager manager = (DefaultPresenceManager) target;
                // Channel state 1 means connected and 2 means disconnected. The disconnect time is
                // recorded even when presence is disabled.
-               switch (ChannelState.valueFromIntent(intent)) {
+               switch (MqttChannelEvent.getChannelState(intent)) {
                   case 1:
-                     DefaultPresenceManager.getDebugLogger(manager).log("onMqttConnected()", OutlinedHelpers.newLogArgs());
-                     if (DefaultPresenceManager.getConfig(manager).isEnabled()) {
+                     DefaultPresenceManager.getLogger(manager).log("onMqttConnected()", ServiceLocatorFactory.emptyArgs());
+                     if (DefaultPresenceManager.getPresenceConfig(manager).isEnabled()) {
                         PresenceHandler handler = manager.presenceHandler;
                         DefaultPresenceManager.postTask(new MqttConnectedRunnable(manager), manager, handler);
                      }
                      return;
                   case 2:
-                     DefaultPresenceManager.getDebugLogger(manager).log("onMqttDisconnected()", OutlinedHelpers.newLogArgs());
-                     manager.mqttState.disconnectedAtMs = CollectionFactory.currentTimeMillis(manager.clock);
-                     if (DefaultPresenceManager.getConfig(manager).isEnabled()) {
+                     DefaultPresenceManager.getLogger(manager).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
+                     manager.stats.disconnectedAtMs = CollectionFactory.currentTimeMillis(manager.clock);
+                     if (DefaultPresenceManager.getPresenceConfig(manager).isEnabled()) {
                         PresenceHandler handler = manager.presenceHandler;
                         DefaultPresenceManager.postTask(new MqttDisconnectedRunnable(manager), manager, handler);
                      }
@@ -1516,17 +1520,17 @@ public class DispatchingActionReceiver implements ActionReceiver {
                AppProduct product = manager.product;
                // PAA never clears typing on message, and Messenger skips it while suspended.
                if (product != AppProduct.PAA) {
-                  if (product == AppProduct.MESSENGER && manager.isSuspended) {
+                  if (product == AppProduct.MESSENGER && manager.paused) {
                      return;
                   }
                   // A received message from a sender clears that sender's typing state for their
                   // resolved thread.
                   UserKey senderKey = ((Message) intent.getParcelableExtra("extra_message")).senderInfo.userKey;
-                  TypingState typingState = (TypingState) manager.userStates.get(senderKey);
-                  ThreadKey threadKey = ((ThreadKeyResolver) manager.threadKeyResolverProvider.get()).resolve(senderKey);
+                  UserPresenceState typingState = (UserPresenceState) manager.presenceStates.get(senderKey);
+                  ThreadKey threadKey = ((ThreadKeyResolver) manager.threadKeyFactoryProvider.get()).resolve(senderKey);
                   if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
                      typingState.setTyping(threadKey, null);
-                     DefaultPresenceManager.notifyUserChanged(manager, senderKey);
+                     DefaultPresenceManager.notifyUserPresence(manager, senderKey);
                   }
                }
                return;
@@ -1534,24 +1538,24 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 64: {
                DefaultPresenceManager manager = (DefaultPresenceManager) target;
                if (intent.hasExtra("extra_on_messenger_map")) {
-                  ImmutableMap map = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).onMessengerByUser;
+                  ImmutableMap map = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).map;
                   Iterator iterator = ActivityRefs.keyIterator(map);
                   boolean changed = false;
                   while (iterator.hasNext()) {
                      UserKey key = (UserKey) iterator.next();
                      // Every user in the map is notified, and then presence-changed is sent once.
-                     DefaultPresenceManager.getOrCreateUserState(manager, key).isMessengerUser = TriState.valueOf(IdUtils.toBoolean(map.get(key)));
-                     DefaultPresenceManager.notifyUserChanged(manager, key);
+                     DefaultPresenceManager.getOrCreateState(manager, key).isMessengerUser = TriState.valueOf(MiscUtils.toBoolean(map.get(key)));
+                     DefaultPresenceManager.notifyUserPresence(manager, key);
                      changed = true;
                   }
                   if (changed) {
-                     DefaultPresenceManager.notifyPresenceChanged(manager, false);
+                     DefaultPresenceManager.notifyListeners(manager, false);
                   }
                }
                return;
             }
             case 65: {
-               PendingRequestRetrier retrier = (PendingRequestRetrier) target;
+               NetworkRecoveryHandler retrier = (NetworkRecoveryHandler) target;
                if (retrier.networkManager.isConnected()) {
                   retrier.setPaused(false);
                   retrier.queue.drain();
@@ -1572,37 +1576,37 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 69:
                break;
             case 70: {
-               MqttPushServiceClient client = (MqttPushServiceClient) target;
+               MqttServiceController client = (MqttServiceController) target;
                // The service is unbound unconditionally, then rebound only when binding is
                // allowed.
                ServiceConnection connection = (ServiceConnection) client.connectionProvider.get();
                connection.binder.unbind(connection.connection);
                connection.bound = false;
-               if (MqttPushServiceClient.isBindingAllowed(client)) {
-                  MqttPushServiceClient.bind(client, "onForceRebindBroadcast", true);
+               if (MqttServiceController.isBindingAllowed(client)) {
+                  MqttServiceController.bind(client, "onForceRebindBroadcast", true);
                }
                return;
             }
             case 71: {
-               MqttPushServiceClient client = (MqttPushServiceClient) target;
-               if (MqttPushServiceClient.shouldReconnect(client)) {
-                  MqttPushServiceClient.reconnect(client, true);
+               MqttServiceController client = (MqttServiceController) target;
+               if (MqttServiceController.shouldReconnect(client)) {
+                  MqttServiceController.reconnect(client, true);
                }
                return;
             }
             case 72: {
                if ("com.facebook.push.mqtt.ACTION_CHANNEL_STATE_CHANGED".equals(intent.getAction())) {
-                  ChannelState state = ChannelState.fromValue(intent.getIntExtra("event", -1));
+                  MqttChannelEvent state = MqttChannelEvent.fromValue(intent.getIntExtra("event", -1));
                   MqttResponseWaiter waiter = (MqttResponseWaiter) target;
                   synchronized (waiter) {
                      // On disconnect, the wait is cancelled unless the connection still reports
                      // CONNECTED. That mismatch is reported instead.
-                     if (ChannelState.CHANNEL_DISCONNECTED.equals(state)) {
+                     if (MqttChannelEvent.CHANNEL_DISCONNECTED.equals(state)) {
                         MqttConnection connection = waiter.connection;
                         if (connection != null && connection.getState() == MqttState.CONNECTED) {
                            ErrorReporter reporter = waiter.errorReporter;
                            if (reporter != null) {
-                              reporter.report(IdUtils.getClassName(waiter), "skip cancel waiting response");
+                              reporter.report(MiscUtils.getClassName(waiter), "skip cancel waiting response");
                            }
                         } else {
                            waiter.cancelled = true;
@@ -1625,8 +1629,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      if (isSyncTokenWaiter) {
                         SyncTokenWaiter syncTokenWaiter = (SyncTokenWaiter) waiter;
                         try {
-                           syncTokenWaiter.parsed = SyncTokenResult.fromPayload(PayloadDecoder.decode(PayloadProtocol.create(payload), payload));
-                        } catch (PayloadDecodeException e) {
+                           syncTokenWaiter.result = SyncTokenResult.fromPayload(ThriftDecoder.decode(PayloadProtocol.create(payload), payload));
+                        } catch (ThriftException e) {
                            // A decode failure is rethrown unchecked. The throw null is never
                            // reached.
                            Throwables.propagate(e);
@@ -1635,41 +1639,41 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      } else if (waiter instanceof DelegatingWaiter) {
                         ((DelegatingWaiter) waiter).delegate.onPayload(topic, payload);
                      } else {
-                        FbidWaiter fbidWaiter = (FbidWaiter) waiter;
+                        JsonResponseWaiter fbidWaiter = (JsonResponseWaiter) waiter;
                         try {
                            if (false) {
                               throw (JsonReadException) null;
                            }
-                           fbidWaiter.json = JsonMapperHolder.getInstance().readTree(payload);
+                           fbidWaiter.json = JsonParsers.getInstance().readTree(payload);
                         } catch (IOException e) {
                            fbidWaiter.errorReporter.softReport("json_parse_error", e);
                         }
                      }
                      hasResult: {
                         if (isSyncTokenWaiter) {
-                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).parsed;
+                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).result;
                            // A sync token result counts only when it has a token or an error code.
                            // The token wins when both are present.
                            if (result.syncToken == null && result.errorCode == null) {
                               break hasResult;
                            }
                         } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult()
-                              : !((FbidWaiter) waiter).json.hasField("fbid")) {
+                              : !((JsonResponseWaiter) waiter).json.has("fbid")) {
                            break hasResult;
                         }
                         Object response;
                         if (isSyncTokenWaiter) {
-                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).parsed;
+                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).result;
                            String syncToken = result.syncToken;
                            if (syncToken != null) {
-                              response = new SyncTokenResponse(syncToken, null, true);
+                              response = new SyncTokenResult(syncToken, null, true);
                            } else {
                               String errorCode = result.errorCode;
-                              response = new SyncTokenResponse(null, errorCode, false);
+                              response = new SyncTokenResult(null, errorCode, false);
                            }
                         } else {
                            response = waiter instanceof DelegatingWaiter ? ((DelegatingWaiter) waiter).delegate.getResult()
-                                 : Long.valueOf(JsonFields.getLong(((FbidWaiter) waiter).json, "fbid"));
+                                 : Long.valueOf(JsonHelper.getLong(((JsonResponseWaiter) waiter).json, "fbid"));
                         }
                         waiter.response = response;
                      }
@@ -1687,19 +1691,19 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   try {
                      // OFF marks wifi and ON marks a non-wifi connection. NONE is used when the
                      // wifi query is unavailable, and it also marks "no previous type".
-                     if (networkManager.isOnWifi()) {
-                        connectionType = CallIntConstants.OFF;
+                     if (networkManager.isConnectedToWifi()) {
+                        connectionType = IntegerValues.VALUE_1;
                      } else {
-                        connectionType = CallIntConstants.ON;
+                        connectionType = IntegerValues.VALUE_2;
                      }
                   } catch (NoSuchMethodError e) {
-                     connectionType = CallIntConstants.NONE;
+                     connectionType = IntegerValues.VALUE_0;
                   }
                   Integer previous = manager.connectionType;
                   // The change time is recorded only between two known types that differ. These
                   // are Integer comparisons by reference.
-                  if (previous != CallIntConstants.NONE && previous != connectionType) {
-                     manager.connectionChangedAtMs = CollectionFactory.currentTimeMillis(manager.clock);
+                  if (previous != IntegerValues.VALUE_0 && previous != connectionType) {
+                     manager.lastChangeTime = CollectionFactory.currentTimeMillis(manager.clock);
                   }
                   manager.connectionType = connectionType;
                }
@@ -1732,7 +1736,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   WebrtcLoggingHandler handler = MiscHelpers.getLoggingHandler(session.loggingHandlerHolder);
                   // A callId of 0 means no call is being logged.
                   if (handler.callId != 0L) {
-                     HoneyEvent event = HoneyEvent.create("connectivity_status");
+                     LogEvent event = LogEvent.create("connectivity_status");
                      DeviceConditionHelper helper = handler.deviceConditionHelper;
                      NetworkInfo info = helper.networkManager.getActiveNetworkInfo();
                      String connectivity;
@@ -1748,8 +1752,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         connectivity = "none";
                      }
                      event.putLong("call_id", handler.callId);
-                     event.putBoolean("mqtt", handler.mqttStatusProvider.isMqttConnected());
-                     event.putBoolean("wifi", helper.isWifiConnected(false));
+                     event.addBoolean("mqtt", handler.mqttState.isMqttConnected());
+                     event.addBoolean("wifi", helper.isWifiConnected(false));
                      TelephonyManager telephonyManager = handler.telephonyManager;
                      if (telephonyManager != null) {
                         event.putString("network_type", NetworkTypes.describe(handler.context, telephonyManager));
@@ -1781,7 +1785,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 77: {
                CallSession session = (CallSession) target;
-               Teardown teardown = session.ringtoneTeardown;
+               Teardown teardown = session.ringtoneController;
                boolean playing;
                // The playing state is read under the teardown lock, but ringing is stopped outside
                // it.
@@ -1793,18 +1797,18 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                }
                if (playing) {
-                  session.stopRinging();
+                  session.stopRingtone();
                }
                return;
             }
             case 78: {
                CallSession session = (CallSession) target;
-               Provider screenHelperProvider = session.screenHelperProvider;
+               Provider screenHelperProvider = session.configSupplier;
                screenHelperProvider.get();
                CallParamsHolder callState = session.callState;
                // The call UI is shown only for a live incoming or outgoing call while unlocked and
                // in the foreground.
-               if (!callState.isEnded && (callState.direction == CallIntConstants.ON || callState.isOutgoing())) {
+               if (!callState.isEnded && (callState.direction == IntegerValues.VALUE_2 || callState.isOutgoing())) {
                   screenHelperProvider.get();
                   Context sessionContext = session.context;
                   KeyguardManager keyguardManager = (KeyguardManager) sessionContext.getSystemService("keyguard");
@@ -1816,7 +1820,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      screenHelperProvider.get();
                      return;
                   }
-                  session.showCallUi("WebrtcUiHandler_screen_on", CallIntConstants.NONE);
+                  session.showCallUi("WebrtcUiHandler_screen_on", IntegerValues.VALUE_0);
                }
                return;
             }
@@ -1827,8 +1831,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      FetchThreadModelCallLifecycle lifecycle = (FetchThreadModelCallLifecycle) target;
                      // A refetch happens at most once, when any updated thread matches the current
                      // call's thread.
-                     if (key.equals(OutlinedHelpers.getCallModel(lifecycle.callModelHolder).threadKey)) {
-                        FetchThreadModelCallLifecycle.refetch(lifecycle);
+                     if (key.equals(StringChecks.getCallModel(lifecycle.callModelProvider).threadKey)) {
+                        FetchThreadModelCallLifecycle.refreshThreadModel(lifecycle);
                         return;
                      }
                   }
@@ -1837,24 +1841,24 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 80: {
                Preconditions2.checkParameterNotNull(intent, 1);
-               ChannelState state = ChannelState.fromValue(intent.getIntExtra("event", ChannelState.UNKNOWN.value));
+               MqttChannelEvent state = MqttChannelEvent.fromValue(intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value));
                Preconditions2.checkNotNull(state);
                RPRequestStreamTransport transport = (RPRequestStreamTransport) target;
                Object[] args;
                String format;
                // When the config flag is off, state changes are only logged. The format uses %b
                // for a ChannelState argument.
-               if (((MobileConfig) DependencyResolver.resolve(transport.mobileConfigHolder)).getBoolean(36317027980092380L)) {
-                  if (state == ChannelState.CHANNEL_DISCONNECTED) {
+               if (((MobileConfig) DependencyResolver.resolve(transport.configRef)).getBoolean(36317027980092380L)) {
+                  if (state == MqttChannelEvent.CHANNEL_DISCONNECTED) {
                      boolean result = transport.cancelStream();
                      args = new Object[1];
                      OutlinedHelpers.setBoolean(args, 0, result);
                      format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
                   } else {
-                     if (state != ChannelState.CHANNEL_CONNECTED) {
+                     if (state != MqttChannelEvent.CHANNEL_CONNECTED) {
                         return;
                      }
-                     boolean result = transport.initialize(CallIntConstants.OFF);
+                     boolean result = transport.initialize(IntegerValues.VALUE_1);
                      args = new Object[1];
                      OutlinedHelpers.setBoolean(args, 0, result);
                      format = "Initialize RequestStreamManager after MQTT connect event. result: %b";
@@ -1868,28 +1872,28 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 81: {
                SyncInitializer initializer = (SyncInitializer) target;
-               LocaleChangeListener listener = initializer.localeListener;
+               LocaleChangeHandler listener = initializer.localeChangeHandler;
                Set handlers = initializer.handlers;
-               SyncPriority priority = SyncPriority.NORMAL;
+               SyncFreshness priority = SyncFreshness.NORMAL;
                SyncInitializer owner = listener.initializer;
                // The stored connection state is reset before sync is ensured again, so the locale
                // change forces a fresh sync.
-               owner.connectionState.store.reset();
+               owner.syncState.store.reset();
                SyncInitializer.ensureSync(priority, owner, "onLocaleChange", handlers);
                return;
             }
             case 82: {
-               int intExtra = intent.getIntExtra("event", ChannelState.UNKNOWN.value);
+               int intExtra = intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value);
                SyncInitializer initializer;
-               if (ChannelState.CHANNEL_CONNECTED == ChannelState.fromValue(intExtra)) {
+               if (MqttChannelEvent.CHANNEL_CONNECTED == MqttChannelEvent.fromValue(intExtra)) {
                   initializer = (SyncInitializer) target;
                   Set handlers = initializer.handlers;
-                  SyncInitializer.ensureSync(SyncPriority.NORMAL, initializer, "mqtt_connected", handlers);
+                  SyncInitializer.ensureSync(SyncFreshness.NORMAL, initializer, "mqtt_connected", handlers);
                } else {
                   // Only connected, connecting and disconnected are handled, and only connected
                   // starts a sync.
-                  if (ChannelState.CHANNEL_CONNECTING != ChannelState.fromValue(intExtra)
-                        && ChannelState.CHANNEL_DISCONNECTED != ChannelState.fromValue(intExtra)) {
+                  if (MqttChannelEvent.CHANNEL_CONNECTING != MqttChannelEvent.fromValue(intExtra)
+                        && MqttChannelEvent.CHANNEL_DISCONNECTED != MqttChannelEvent.fromValue(intExtra)) {
                      return;
                   }
                   initializer = (SyncInitializer) target;
@@ -1902,78 +1906,78 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             case 84: {
                SyncInitializer initializer = (SyncInitializer) target;
-               if (initializer.appState.isReady()) {
+               if (initializer.authState.isReady()) {
                   String action = intent.getAction();
                   SyncHandler syncHandler = (SyncHandler) initializer.handlersByAction.get(action);
                   if (syncHandler != null) {
                      SingleEntitySyncHandler handler = (SingleEntitySyncHandler) syncHandler;
                      // At most one ensure_sync runs per handler, because pendingOperation blocks
                      // new ones until the completion listener runs.
-                     if (CollectionFactory.isEnabled(handler.configHolder) && handler.pendingOperation == null) {
-                        SyncParamsBuilder paramsBuilder = handler.paramsBuilder;
+                     if (CollectionFactory.isEnabled(handler.config) && handler.pendingFuture == null) {
+                        SyncParams paramsBuilder = handler.params;
                         ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
-                        Bundle bundle = IdUtils.newBundle();
+                        Bundle bundle = BundleFactory.newBundle();
                         bundle.putSerializable("connectionFreshness", freshness);
-                        SyncParamsBuilder.applyTo(bundle, paramsBuilder);
+                        SyncParams.addTo(bundle, paramsBuilder);
                         OperationRunner runner = (OperationRunner) handler.operationRunnerProvider.get();
                         BlueServiceOperationFactory factory = handler.operationFactory;
                         CallerContext.validateCallingClass("SingleEntityMessagesSyncInitializationHandler");
                         BlueServiceOperation operation = factory.newInstance("ensure_sync", bundle, 1,
                               new CallerContext(null, "SingleEntityMessagesSyncInitializationHandler",
                               action, null, null));
-                        ((DefaultBlueServiceOperation) operation).fireAndForget = true;
-                        OperationFuture future = runner.run(operation);
-                        handler.pendingOperation = future;
-                        future.addListener(new SyncCompletionListener(handler), DirectExecutor.INSTANCE);
+                        ((BlueServiceLauncher) operation).fireAndForget = true;
+                        SettableResult future = runner.run(operation);
+                        handler.pendingFuture = future;
+                        future.addListener(new SyncCompleteListener(handler), MutationExecutor.INSTANCE);
                      }
                   }
                }
                return;
             }
             case 85: {
-               OmnistoreUpdateHandler handler = (OmnistoreUpdateHandler) target;
-               OutlinedHelpers.getSubscriber(handler.subscriberHolder).subscribe(handler.collection);
+               OmnistoreUpdateReceiver handler = (OmnistoreUpdateReceiver) target;
+               ServiceLocator.getSubscriber(handler.notifierProvider).subscribe(handler.collectionName);
                return;
             }
             case 86: {
-               OmnistoreUpdateHandler handler = (OmnistoreUpdateHandler) target;
-               OutlinedHelpers.getSubscriber(handler.subscriberHolder).subscribe(handler.collection);
-               BroadcastHelper.send(handler.broadcaster, "ACTION_RECEIVED_OMNISTORE_UPDATE");
+               OmnistoreUpdateReceiver handler = (OmnistoreUpdateReceiver) target;
+               ServiceLocator.getSubscriber(handler.notifierProvider).subscribe(handler.collectionName);
+               BroadcastHelper.send(handler.markerLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
                return;
             }
             case 87: {
                BedtimeModeActivity activity = (BedtimeModeActivity) target;
-               if (activity.bedtimeController.getSchedule().getState() != CallIntConstants.OFF) {
+               if (activity.bedtimeController.getSchedule().getState() != IntegerValues.VALUE_1) {
                   ActivityFinisher.finish(activity);
                }
                return;
             }
             case 88: {
-               ReadStateSyncer syncer = (ReadStateSyncer) target;
+               MissedCallController syncer = (MissedCallController) target;
                Injector injector = syncer.injector;
-               PendingThreadTracker tracker = (PendingThreadTracker) OutlinedHelpers.getInstance(injector, 9548);
+               PendingThreadKeys tracker = (PendingThreadKeys) OutlinedHelpers.getInstance(injector, 9548);
                Set threadKeys;
                synchronized (tracker.lock) {
                   // The pending set is swapped for a new builder under the lock, so keys added
                   // meanwhile are kept for the next pass.
-                  threadKeys = tracker.pending.build();
-                  tracker.pending = SetBuilders.newBuilder();
+                  threadKeys = tracker.keysBuilder.build();
+                  tracker.keysBuilder = ImmutableSetBuilders.create();
                }
                Iterator iterator = threadKeys.iterator();
                while (iterator.hasNext()) {
-                  ThreadKey key = IteratorHelpers.nextThreadKey(iterator);
+                  ThreadKey key = CommonHelpers.nextThreadKey(iterator);
                   ((ThreadRefresher) InjectorLookup.get(injector, 0, 11918)).refresh(key);
                }
                // The synced flag is set after every pending thread has been asked to refresh.
-               syncer.synced.set(true);
+               syncer.flushed.set(true);
                return;
             }
             case 90: {
-               ContactStatusView view = (ContactStatusView) target;
+               UserBlockWatcher view = (UserBlockWatcher) target;
                String userId = UserIds.get(view.userIdHolder);
                AbstractCollection userIds = intent.getStringArrayListExtra("user_ids");
-               if (CollectionChecks.isNotEmpty(userIds) && userIds.contains(userId)) {
-                  view.updateState(2);
+               if (CollectionUtils.isNotEmpty(userIds) && userIds.contains(userId)) {
+                  view.setState(2);
                }
                return;
             }
@@ -1981,33 +1985,33 @@ public class DispatchingActionReceiver implements ActionReceiver {
                Preconditions2.checkParameterNotNull(intent, 1);
                AbstractCollection tileIds = intent.getStringArrayListExtra("tile_ids");
                if (tileIds != null && !tileIds.isEmpty()) {
-                  TileController controller = (TileController) target;
+                  TileListModel controller = (TileListModel) target;
                   List list = controller.tileIds;
                   // Incoming tile ids are appended, so duplicates accumulate, and the tiles are
                   // then set from a copy.
                   list.addAll(tileIds);
-                  controller.setTiles(ImmutableLists.copyOf(list));
+                  controller.setTiles(ImmutableLists.toImmutableList(list));
                }
                return;
             }
             case 95: {
                ArrayList threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
                InAppNotificationSource source = (InAppNotificationSource) target;
-               InAppNotificationFactory factory = source.notificationFactory;
-               if (!CollectionChecks.isEmpty(threadKeys)) {
-                  ThreadMessageCache cache = factory.threadCache;
+               InAppNotificationFactory factory = source.deps;
+               if (!CollectionUtils.isEmpty(threadKeys)) {
+                  ThreadCache cache = factory.threadCache;
                   // Only the first thread key is used, and only that thread's latest cached
                   // message.
-                  ThreadKey key = (ThreadKey) IteratorHelpers.first(threadKeys);
+                  ThreadKey key = (ThreadKey) ServiceLocator.firstOrNull(threadKeys);
                   if (key != null) {
-                     MessagesCollection messages = ThreadMessageCache.getCacheFor(cache, key).getMessages(key);
+                     MessagesCollection messages = ThreadCache.getCacheFor(cache, key).getMessages(key);
                      if (messages != null && messages.getLatest() != null) {
                         Message message = messages.getLatest();
                         MessageType type = message.getType();
                         Integer kind;
                         UserKey senderKey;
                         if (type == MessageType.REGULAR) {
-                           kind = CallIntConstants.REGULAR;
+                           kind = IntegerValues.VALUE_6;
                            senderKey = message.senderInfo.userKey;
                         } else {
                            ThreadKey threadKey = message.threadKey;
@@ -2015,20 +2019,20 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            // An approved-connection admin message with non-blank text is
                            // attributed to the other user of the thread.
                            if (threadKey != null && (info = message.adminInfo) != null
-                                 && !TextUtil.isBlank(SecretString.unwrap(message))
-                                 && "NEO_APPROVED_CONNECTION_ADDED".equals(info.messageType)) {
-                              kind = CallIntConstants.CONNECTION_ADDED;
-                              senderKey = ContextHelpers.userKeyFromId(threadKey.otherUserFbId);
+                                 && !StringUtils.isBlank(SecretString.unwrap(message))
+                                 && "NEO_APPROVED_CONNECTION_ADDED".equals(info.adminType)) {
+                              kind = IntegerValues.VALUE_7;
+                              senderKey = ContextHelpers.userKeyFromId(threadKey.otherUserId);
                            } else {
                               // Admin types not in the notifiable set use OFF, and notifiable ones
                               // use NONE.
-                              kind = !AdminMessageTypes.NOTIFIABLE.contains(type) ? CallIntConstants.OFF : CallIntConstants.NONE;
+                              kind = !MessageTypes.ADMIN_TYPES.contains(type) ? IntegerValues.VALUE_1 : IntegerValues.VALUE_0;
                               senderKey = message.senderInfo.userKey;
                            }
                         }
                         InAppNotification notification = InAppNotificationFactory.create(factory, senderKey, kind, message);
                         if (notification != null) {
-                           source.publish(notification);
+                           source.post(notification);
                         }
                      }
                   }
@@ -2038,11 +2042,11 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 96: {
                Message message = (Message) intent.getParcelableExtra("com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSourceParam");
                UnreadNotificationSyncSource source = (UnreadNotificationSyncSource) target;
-               InAppNotificationFactory factory = source.notificationFactory;
+               InAppNotificationFactory factory = source.deps;
                if (message != null) {
-                  InAppNotification notification = InAppNotificationFactory.create(factory, message.senderInfo.userKey, CallIntConstants.UNREAD, message);
+                  InAppNotification notification = InAppNotificationFactory.create(factory, message.senderInfo.userKey, IntegerValues.VALUE_4, message);
                   if (notification != null) {
-                     source.publish(notification);
+                     source.post(notification);
                   }
                }
                return;
@@ -2062,7 +2066,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   boolean hasLocalThread = false;
                   Iterator iterator = threadKeys.iterator();
                   while (iterator.hasNext()) {
-                     if (ThreadKey.isLocalThread(IteratorHelpers.nextThreadKey(iterator))) {
+                     if (ThreadKey.isLocalThread(CommonHelpers.nextThreadKey(iterator))) {
                         hasLocalThread = true;
                         break;
                      }
@@ -2073,7 +2077,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   // A broadcast with no thread keys schedules no refresh.
                   if (!threadKeys.isEmpty()) {
-                     ((InboxRefresher) target).refreshScheduler.controller.schedule(CallIntConstants.ON);
+                     ((ThreadListRefresher) target).loader.controller.schedule(IntegerValues.VALUE_2);
                   }
                   return;
                } finally {
@@ -2085,36 +2089,36 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // This throws NullPointerException when the thread keys extra is missing.
                Iterator iterator = threadKeys.iterator();
                while (iterator.hasNext()) {
-                  ThreadKey key = IteratorHelpers.nextThreadKey(iterator);
-                  ThreadSummary summary = ThreadMessageCache.getThreadSummary(((InboxRefresher) target).threadCache, key);
+                  ThreadKey key = CommonHelpers.nextThreadKey(iterator);
+                  ThreadSummary summary = ThreadCache.getThreadSummary(((ThreadListRefresher) target).threadCache, key);
                   // Only cached threads outside the montage folder trigger a refresh.
                   if (summary != null && summary.folder != ThreadFolder.MONTAGE) {
                      changed.add(key);
                   }
                }
                if (!changed.isEmpty()) {
-                  ((InboxRefresher) target).refreshScheduler.controller.schedule(CallIntConstants.ON);
+                  ((ThreadListRefresher) target).loader.controller.schedule(IntegerValues.VALUE_2);
                }
                return;
             }
             case 100:
             case 101:
             case 102:
-               ((InboxRefresher) target).refreshScheduler.controller.schedule(CallIntConstants.ON);
+               ((ThreadListRefresher) target).loader.controller.schedule(IntegerValues.VALUE_2);
                return;
             case 103: {
                String playerFormat = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
                Assertions.assertNotNull(playerFormat);
                // Unknown formats set a null player format. The extra itself must be present.
                BgAudioPlayerService.setPlayerFormat(playerFormat.equals("video.bgAudio.control.action.mini_player_open")
-                     ? PlayerFormat.HUDDLE_MINI
+                     ? PlayerMode.HUDDLE_MINI
                      : playerFormat.equals("video.bgAudio.control.action.in_room_player_open")
-                     ? PlayerFormat.HUDDLE_IN_ROOM : null, (BgAudioPlayerService) target);
+                     ? PlayerMode.HUDDLE_IN_ROOM : null, (BgAudioPlayerService) target);
                return;
             }
             case 104: {
                VideoAutoPlaySettingsChecker checker = (VideoAutoPlaySettingsChecker) target;
-               checker.autoPlaySetting = checker.settingsReader.getAutoPlaySetting();
+               checker.currentSetting = checker.settingsProvider.getAutoPlaySetting();
                return;
             }
             case 105: {
@@ -2133,17 +2137,17 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 108: {
                AtomicBoolean enabledFlag;
                boolean enabled;
-               if (ServiceHelpers.getZeroConfig(((TorqueController) target).zeroConfigHolder).getConfig().mTorqueEnabled) {
+               if (ServiceLocatorFactory.getZeroConfig(((ZeroConfigListener) target).configRef).getConfig().mTorqueEnabled) {
                   Torque.nativeReenable();
                   ZeroTrafficNetworkWrapper.reenable();
-                  enabledFlag = TorqueState.ENABLED;
+                  enabledFlag = ZeroTrafficState.TORQUE_ENABLED;
                   enabled = true;
                } else {
                   Torque.nativeDisable();
                   ZeroTrafficNetworkWrapper.disable();
                   // The same flag records both states, and it is set after the native calls so
                   // that it reflects the final state.
-                  enabledFlag = TorqueState.ENABLED;
+                  enabledFlag = ZeroTrafficState.TORQUE_ENABLED;
                   enabled = false;
                }
                enabledFlag.set(enabled);
@@ -2154,9 +2158,9 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
          }
          // Wakeup broadcasts (receivers 68 and 69).
-         MqttPushServiceClient client = (MqttPushServiceClient) target;
-         MqttPushServiceClient.logEvent(client, "onWakeupBroadcast");
-         if (MqttPushServiceClient.isBindingAllowed(client)) {
+         MqttServiceController client = (MqttServiceController) target;
+         MqttServiceController.logEvent(client, "onWakeupBroadcast");
+         if (MqttServiceController.isBindingAllowed(client)) {
             // An expired session id is passed on to the bound service as an expire request, and in
             // that case no bind is attempted.
             if (intent.hasExtra("EXPIRED_SESSION")) {
@@ -2167,11 +2171,11 @@ public class DispatchingActionReceiver implements ActionReceiver {
                connection.binder.send(connection.serviceComponent, expireIntent);
                return;
             }
-            MqttPushServiceClient.bind(client, "onWakeupBroadcast", intent.getBooleanExtra("EXTRA_SKIP_PING", false));
+            MqttServiceController.bind(client, "onWakeupBroadcast", intent.getBooleanExtra("EXTRA_SKIP_PING", false));
             return;
          }
          // When binding is not allowed, a wakeup stops the client instead of binding it.
-         MqttPushServiceClient.stop(client);
+         MqttServiceController.stop(client);
       } catch (Throwable thrown) {
          // Every failure in a handler goes back to the caller unchanged, with its original type
          // and stack, instead of being wrapped.

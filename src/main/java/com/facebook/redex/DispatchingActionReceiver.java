@@ -188,6 +188,16 @@ import X.TranscodeStateStore;
 import X.TypingInfo;
 import shared.UserPresenceState;
 import X.UserIds;
+import X.ActivityUtils;
+import X.EventLoggers;
+import X.RunnableUtils;
+import X.ModelUtils;
+import X.GraphQLTreeUtils;
+import X.GraphQLModelUtils;
+import X.StringChecks;
+import X.BundleFactory;
+import X.CommonHelpers;
+import X.MiscUtils;
 import X.SynchronizedMap;
 import X.LocalBroadcaster;
 import X.LocaleChangeHandler;
@@ -332,7 +342,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // session event is logged twice.
                   if (equals && !(tracker = (ChatHeadsStateReceiver) target).chatHeadsOpen) {
                      Provider loggerProvider = tracker.loggerProvider;
-                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.VALUE_2);
+                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.VALUE_2);
                      ((ChatHeadsService) tracker.serviceProvider.get()).onOpened();
                      ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                      // createEvent may return null, and then nothing is dispatched, but the
@@ -350,7 +360,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         return;
                      }
                      Provider loggerProvider = tracker.loggerProvider;
-                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.VALUE_1);
+                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.VALUE_1);
                      ((ChatHeadsService) tracker.serviceProvider.get()).onClosed();
                      ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                      if (event != null) {
@@ -427,7 +437,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                manager.mPendingHttpCheckTask = null;
                ScheduledExecutorService service = ServiceLocatorFactory.getScheduledExecutor(manager.executorHolder);
                boolean connected = FbNetworkManager.isConnected(manager.networkManager);
-               ActivityRefs.schedule(new HttpCheckRunnable(manager, connected), service, 10000L);
+               GraphQLTreeUtils.schedule(new HttpCheckRunnable(manager, connected), service, 10000L);
                return;
             }
             case 8: {
@@ -485,7 +495,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                } catch (BadParcelableException e) {
                   DeviceConditionHelper helper = (DeviceConditionHelper) target;
                   DeviceConditionHelper.setConnectionState(helper, IntegerValues.VALUE_2);
-                  CollectionFactory.getErrorReporter(helper.errorReporterProvider).softReport("DeviceConditionHelper", e);
+                  GraphQLModelUtils.getErrorReporter(helper.errorReporterProvider).softReport("DeviceConditionHelper", e);
                   return;
                }
                // This throws NullPointerException when the intent has no networkInfo extra.
@@ -535,7 +545,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // (-1), or any other value, does not.
                   if (intent.getAction().equals("com.facebook.common.hardware.ACTION_INET_CONDITION_CHANGED")) {
                      logger.changeReason = "INET_CHANGE";
-                     logger.inetCondition = CollectionFactory.compare(intent.getIntExtra("INET_CONDITION", -1), 100);
+                     logger.inetCondition = MiscUtils.compare(intent.getIntExtra("INET_CONDITION", -1), 100);
                   } else {
                      logger.changeReason = "NETWORK_CHANGE";
                   }
@@ -671,7 +681,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // and they are removed through the iterator while it walks the map.
                Iterator iterator = MiscUtils.entryIterator(((MemoryTrimmer) target).registeredCaches);
                while (iterator.hasNext()) {
-                  if (!((CacheConfig) CollectionFactory.nextEntry(iterator).getKey()).retainMemoryInBackground) {
+                  if (!((CacheConfig) MiscUtils.nextEntry(iterator).getKey()).retainMemoryInBackground) {
                      iterator.remove();
                   }
                }
@@ -714,7 +724,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                if (preferences.contains(indexKey)) {
                   String stored = ServiceLocatorFactory.getStringPref(preferences, indexKey);
                   if (!stored.isEmpty()) {
-                     String[] names = StringHelpers.split(stored);
+                     String[] names = GraphQLTreeUtils.split(stored);
                      PrefsEditor editor = preferences.edit();
                      for (int i = 0; i < names.length; i++) {
                         editor.remove(PathBuilder.child(cleaner.entryPrefix, names[i]));
@@ -727,7 +737,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 32: {
                // Argument index 1 names the intent in the null-check failure.
-               Preconditions2.checkParameterNotNull(intent, 1);
+               Assertions.checkArgumentNotNull(intent, 1);
                try {
                   TraceSection section = TraceSection.begin("PhotoQualityServiceHandler");
                   PhotoQualityFetcher fetcher = (PhotoQualityFetcher) target;
@@ -751,7 +761,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            RequestParams request = new RequestParams();
                            ListenableFuture future = ((ListeningExecutor) DependencyResolver.resolve(fetcher.fetchExecutorRef))
                                  .submit(new TripleObjectCallable(3, threadKey, request, fetcher));
-                           FutureUtils.addCallback(MiscHelpers.newCallback(fetcher, threadKey, 14), future, DependencyResolver.resolve(fetcher.callbackExecutorRef));
+                           FutureUtils.addCallback(ModelUtils.newCallback(fetcher, threadKey, 14), future, DependencyResolver.resolve(fetcher.callbackExecutorRef));
                         }
                      }
                   } catch (Throwable t) {
@@ -913,7 +923,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // The retry path re-launches the direct-reply screen with the same page, sender and
                // action, and does not show a toast or log anything.
                if (intent.getBooleanExtra("retry", false)) {
-                  SecureLauncher launcher = ContextHelpers.getSecureLauncher();
+                  SecureLauncher launcher = CommonHelpers.getSecureLauncher();
                   PageNotificationReceiverHost actions = (PageNotificationReceiverHost) target;
                   String pageId = intent.getStringExtra("page_id");
                   String senderId = intent.getStringExtra("sender_id");
@@ -921,8 +931,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   actions.intentFactoryProvider.get();
                   // page_id is required, and sender and action must both be present. These checks
                   // throw before the launch.
-                  Preconditions2.checkParameterNotNull(pageId, 0);
-                  CollectionFactory.checkNotNullPair(senderId, retryAction);
+                  Assertions.checkArgumentNotNull(pageId, 0);
+                  GraphQLModelUtils.checkNotNullPair(senderId, retryAction);
                   Intent replyIntent = ServiceLocator.newUriIntent("fb-messenger-secure://page_notification_direct_reply");
                   replyIntent.putExtra("page_id", pageId);
                   replyIntent.putExtra("sender_id", senderId);
@@ -965,7 +975,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                }
                NotificationLogger notificationLogger = (NotificationLogger) handler.loggerProvider.get();
-               LoggingEvent event = CollectionFactory.createEvent(EventLoggers.getLogger(notificationLogger.eventLoggerRef),
+               LoggingEvent event = RunnableUtils.wrapEvent(EventLoggers.getLogger(notificationLogger.eventLoggerRef),
                      "messenger_business_notification_message_sent_by_quick_action_impression");
                if (NotificationConfig.isLoggingEnabled(notificationLogger.config)) {
                   EventData data = event.data;
@@ -999,7 +1009,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   PageNotificationStore store = (PageNotificationStore) storeProvider.get();
                   String userId = ServiceLocator.getUserId(store.userIdHolder);
                   MissionPrefKey userKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.child(userId), "/");
-                  Set keys = CollectionFactory.getPreferences(store.preferencesHolder).getKeysUnder(userKey);
+                  Set keys = GraphQLModelUtils.getPrefs(store.preferencesHolder).getKeysUnder(userKey);
                   ImmutableCollection pageIds;
                   if (keys.isEmpty()) {
                      pageIds = ImmutableList.of();
@@ -1018,13 +1028,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   Iterator iterator = pageIds.iterator();
                   while (iterator.hasNext()) {
-                     String pageId = CollectionFactory.nextString(iterator);
+                     String pageId = MiscUtils.nextString(iterator);
                      try {
                         if (!StringUtils.isBlank(pageId)) {
                            // 10051 is the notification id used together with the page-id tag. A
                            // NullPointerException from cancel is ignored, so one bad entry does
                            // not stop the rest.
-                           ContextHelpers.getNotificationManager(actions.notificationManagerRef).cancel(pageId, 10051);
+                           CommonHelpers.getNotificationManager(actions.notificationManagerRef).cancel(pageId, 10051);
                         }
                      } catch (NullPointerException e) {}
                   }
@@ -1126,7 +1136,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            manager.idCheckerProvider.get();
                            String offlineId = message.offlineThreadingId;
                            if (StringHelpers.isNotEmpty(offlineId)) {
-                              removed = StringHelpers.removeIfContained(offlineId, offlineIds, iterator, removed);
+                              removed = GraphQLTreeUtils.removeIfContained(offlineId, offlineIds, iterator, removed);
                            }
                         }
                         // The thread cache is invalidated only when at least one stored message
@@ -1144,7 +1154,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         if (queue != null) {
                            Iterator iterator = offlineIds.iterator();
                            while (iterator.hasNext()) {
-                              String offlineId = CollectionFactory.nextString(iterator);
+                              String offlineId = MiscUtils.nextString(iterator);
                               // The message being sent right now cannot be pulled out of its
                               // queue, so it is flagged for cancellation instead.
                               if (Objects.equal(manager.currentSendingId, offlineId)) {
@@ -1280,13 +1290,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   int total;
                   synchronized (countStore) {
                      Map counts = countStore.counts;
-                     long now = StringHelpers.now(DependencyResolver.resolve(countStore.clockRef));
+                     long now = CommonHelpers.currentTimeMs(DependencyResolver.resolve(countStore.clockRef));
                      counts.put("launcher", new BadgeCountEntry(badgeCount, now));
                      // The launcher total is community count plus badge count. Only badgeCount
                      // itself is stored in the count store.
                      total = communityCount + badgeCount;
                   }
-                  boolean enabled = CollectionFactory.isEnabled(controller.config);
+                  boolean enabled = GraphQLModelUtils.isEnabled(controller.config);
                   boolean supported = false;
                   PrefsEditor editor;
                   if (enabled) {
@@ -1298,27 +1308,27 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      int storedCount = preferences.getInt(countKey, -1);
                      if (total != storedCount) {
                         ((LauncherBadger) controller.badgerProvider.get()).setCount(total);
-                        PrefsEditor countEditor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder));
+                        PrefsEditor countEditor = GraphQLTreeUtils.editPrefs(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder));
                         countEditor.putInt(countKey, total);
                         countEditor.commit();
                      }
                      BadgeCountLogger badgeLogger = (BadgeCountLogger) controller.badgeLoggerProvider.get();
                      // stats must be present here. Argument index 2 names it in the failure. The
                      // stats writes further down also use it when badging is disabled.
-                     Preconditions2.checkParameterNotNull(stats, 2);
+                     Assertions.checkArgumentNotNull(stats, 2);
                      if (CollectionFactory.getMobileConfig(((MobileConfigHolder) DependencyResolver.resolve(badgeLogger.configRef)).configProvider).getBoolean(36312123126648419L) && (storedCount != total
                            || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
                            .equals(trigger))) {
-                        LoggingEvent event = CollectionFactory.createEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerRef), "messenger_badge_count");
+                        LoggingEvent event = EventLoggers.startEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerRef), "messenger_badge_count");
                         EventData data = event.data;
                         if (data.isSampled()) {
                            Integer count = total;
                            // badge_setting is 2 when enabled and 1 when disabled.
                            data.putInt("badge_setting", ((BadgeSettings) DependencyResolver.resolve(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
-                           data.putInt("c_ts_log", (int) ServiceLocator.toSeconds(StringHelpers.now(DependencyResolver.resolve(badgeLogger.clockRef))));
+                           data.putInt("c_ts_log", (int) ServiceLocator.toSeconds(CommonHelpers.currentTimeMs(DependencyResolver.resolve(badgeLogger.clockRef))));
                            data.putInt("client_count_int", count);
                            data.putInt("set_count", count);
-                           AbstractMap detail = CollectionFactory.newHashMap();
+                           AbstractMap detail = MiscUtils.newHashMap();
                            detail.put("sms_read", stats.smsRead);
                            detail.put("sms_unread", stats.smsUnread);
                            detail.put("tincan_read", stats.tincanRead);
@@ -1346,7 +1356,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         FbSharedPreferences supportPreferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
                         MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                         if (supported != supportPreferences.getBoolean(supportedKey, false)) {
-                           editor = MiscHelpers.edit(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder)).putBoolean(supportedKey, supported);
+                           editor = GraphQLTreeUtils.editPrefs(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder)).putBoolean(supportedKey, supported);
                            editor.commit();
                         }
                      }
@@ -1357,13 +1367,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      if (preferences.contains(countKey)) {
                         ((LauncherBadger) controller.badgerProvider.get()).setCount(0);
                         Provider preferencesProvider = ((BadgePrefs) prefsProvider.get()).preferencesHolder.provider;
-                        PrefsEditor.removeKey(ContextHelpers.getPreferences(preferencesProvider), countKey);
-                        editor = ContextHelpers.getPreferences(preferencesProvider).edit();
+                        PrefsEditor.removeKey(ServiceLocatorFactory.getSharedPreferences(preferencesProvider), countKey);
+                        editor = ServiceLocatorFactory.getSharedPreferences(preferencesProvider).edit();
                         editor.remove(BadgePrefKeys.SUPPORTED);
                         editor.commit();
                      }
                   }
-                  PrefsEditor statsEditor = CollectionFactory.edit(controller.prefsProvider);
+                  PrefsEditor statsEditor = GraphQLModelUtils.editPrefs(controller.prefsProvider);
                   statsEditor.putInt(BadgeStatsKeys.BADGE_COUNT, badgeCount);
                   statsEditor.putInt(BadgeStatsKeys.SMS_READ, stats.smsRead);
                   statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, stats.smsUnread);
@@ -1458,7 +1468,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         }
                      }
                      if (typing && typingState.typingTimestamp > 0L) {
-                        typingState.typingTimestamp = ServiceLocator.toSeconds(CollectionFactory.currentTimeMillis(manager.clock));
+                        typingState.typingTimestamp = ServiceLocator.toSeconds(GraphQLModelUtils.now(manager.clock));
                      }
                      // Group threads notify their participants. Other non-one-to-one,
                      // non-canonical threads notify nobody.
@@ -1505,7 +1515,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      return;
                   case 2:
                      DefaultPresenceManager.getLogger(manager).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
-                     manager.stats.disconnectedAtMs = CollectionFactory.currentTimeMillis(manager.clock);
+                     manager.stats.disconnectedAtMs = GraphQLModelUtils.now(manager.clock);
                      if (DefaultPresenceManager.getPresenceConfig(manager).isEnabled()) {
                         PresenceHandler handler = manager.presenceHandler;
                         DefaultPresenceManager.postTask(new MqttDisconnectedRunnable(manager), manager, handler);
@@ -1539,7 +1549,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                DefaultPresenceManager manager = (DefaultPresenceManager) target;
                if (intent.hasExtra("extra_on_messenger_map")) {
                   ImmutableMap map = ((ContactsMessengerUserMap) intent.getParcelableExtra("extra_on_messenger_map")).map;
-                  Iterator iterator = ActivityRefs.keyIterator(map);
+                  Iterator iterator = ModelUtils.keyIterator(map);
                   boolean changed = false;
                   while (iterator.hasNext()) {
                      UserKey key = (UserKey) iterator.next();
@@ -1703,7 +1713,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // The change time is recorded only between two known types that differ. These
                   // are Integer comparisons by reference.
                   if (previous != IntegerValues.VALUE_0 && previous != connectionType) {
-                     manager.lastChangeTime = CollectionFactory.currentTimeMillis(manager.clock);
+                     manager.lastChangeTime = CommonHelpers.currentTimeMs(manager.clock);
                   }
                   manager.connectionType = connectionType;
                }
@@ -1840,7 +1850,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 80: {
-               Preconditions2.checkParameterNotNull(intent, 1);
+               Assertions.checkArgumentNotNull(intent, 1);
                MqttChannelEvent state = MqttChannelEvent.fromValue(intent.getIntExtra("event", MqttChannelEvent.UNKNOWN.value));
                Preconditions2.checkNotNull(state);
                RPRequestStreamTransport transport = (RPRequestStreamTransport) target;
@@ -1913,7 +1923,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      SingleEntitySyncHandler handler = (SingleEntitySyncHandler) syncHandler;
                      // At most one ensure_sync runs per handler, because pendingOperation blocks
                      // new ones until the completion listener runs.
-                     if (CollectionFactory.isEnabled(handler.config) && handler.pendingFuture == null) {
+                     if (GraphQLModelUtils.isEnabled(handler.config) && handler.pendingFuture == null) {
                         SyncParams paramsBuilder = handler.params;
                         ConnectionFreshness freshness = ConnectionFreshness.REFRESH_CONNECTION;
                         Bundle bundle = BundleFactory.newBundle();
@@ -1948,7 +1958,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 87: {
                BedtimeModeActivity activity = (BedtimeModeActivity) target;
                if (activity.bedtimeController.getSchedule().getState() != IntegerValues.VALUE_1) {
-                  ActivityFinisher.finish(activity);
+                  ActivityUtils.finish(activity);
                }
                return;
             }
@@ -1982,7 +1992,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 94: {
-               Preconditions2.checkParameterNotNull(intent, 1);
+               X.Preconditions.checkParameter(intent, 1);
                AbstractCollection tileIds = intent.getStringArrayListExtra("tile_ids");
                if (tileIds != null && !tileIds.isEmpty()) {
                   TileListModel controller = (TileListModel) target;
@@ -2022,7 +2032,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                                  && !StringUtils.isBlank(SecretString.unwrap(message))
                                  && "NEO_APPROVED_CONNECTION_ADDED".equals(info.adminType)) {
                               kind = IntegerValues.VALUE_7;
-                              senderKey = ContextHelpers.userKeyFromId(threadKey.otherUserId);
+                              senderKey = CommonHelpers.userKeyFromId(threadKey.otherUserId);
                            } else {
                               // Admin types not in the notifiable set use OFF, and notifiable ones
                               // use NONE.

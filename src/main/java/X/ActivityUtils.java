@@ -26,4 +26,9 @@ public final class ActivityUtils {
     public static boolean isDestroyed(androidx.lifecycle.Lifecycle lifecycle) {
         return lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED;
     }
+
+    /** Closes the screen. */
+    public static void close(android.app.Activity activity) {
+        activity.finish();
+    }
 }

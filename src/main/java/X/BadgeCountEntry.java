@@ -9,4 +9,9 @@ public class BadgeCountEntry {
         this.timestampMs = timestampMs;
         this.count = count;
     }
+
+    /** The count first, then the time it was set. */
+    public BadgeCountEntry(int count, long timestampMs) {
+        this(timestampMs, count);
+    }
 }

@@ -27,4 +27,13 @@ public final class BasicHelpers {
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Stores the flag, boxed, at {@code index} of the argument array. */
+    public static void putBoolean(Object[] args, int index, boolean value) {
+        args[index] = Boolean.valueOf(value);
+    }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
 }

@@ -8,6 +8,11 @@ public class BedtimeController {
         return state;
     }
 
+    /** The bedtime settings in force: the current state, with its mode. */
+    public BedtimeState getSettings() {
+        return state;
+    }
+
     /** A bedtime state: its mode. */
     public static class BedtimeState {
         public final Integer mode;

@@ -42,4 +42,7 @@ public final class BlueServiceLauncher implements BlueServiceOperation {
             ((Runnable) operation).run();
         }
     }
+
+    /** Whether the operation runs in the background. */
+    public boolean runInBackground;
 }

@@ -88,4 +88,18 @@ public class CallManager implements CallLauncher {
     /** The history that outgoing calls are recorded in, with the listener they are recorded under. */
     public LazyProvider historyProvider;
     public Object callListener;
+
+    /** How many network changes the call has seen, and the reason of the last state refresh. */
+    public int networkChanges;
+    public String lastRefreshReason;
+
+    /** The network changed during the call. */
+    public synchronized void onNetworkChanged() {
+        networkChanges++;
+    }
+
+    /** Re-reads the call's state, for the named caller. */
+    public synchronized void refreshState(String reason) {
+        lastRefreshReason = reason;
+    }
 }

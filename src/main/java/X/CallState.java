@@ -41,4 +41,16 @@ public class CallState {
     public boolean isVideo() {
         return video;
     }
+
+    /** Whether the call is running (its status is {@link StateValues#ACTIVE}). */
+    public boolean isActive() {
+        return StateValues.ACTIVE.equals(status);
+    }
+
+    /** Whether the call came in to this user. */
+    public boolean incoming;
+
+    public boolean isIncoming() {
+        return incoming;
+    }
 }

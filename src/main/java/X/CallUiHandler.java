@@ -41,6 +41,11 @@ public class CallUiHandler {
         }
     }
 
+    /** Shows the call screen for a reason, in a show mode, the reason given first. */
+    public void showCallUi(String reason, Integer mode) {
+        showCallUi(mode, reason);
+    }
+
     /** Shows the call screen for a reason, in a show mode: the same as {@link #showCallUi}. */
     public void updateScreen(String reason, Integer mode) {
         showCallUi(mode, reason);
@@ -49,4 +54,13 @@ public class CallUiHandler {
     /** The call's audio manager and its logging handler. */
     public LazyProvider audioManagerProvider;
     public LazyProvider loggingHandlerProvider;
+
+    /** The call manager told of network changes during a call. */
+    public LazyProvider callManagerProvider;
+    /** Whether the app is in the foreground. */
+    public boolean appVisible;
+
+    public boolean isAppVisible() {
+        return appVisible;
+    }
 }

@@ -11,4 +11,15 @@ public class ChatHeadsService {
     public void close() {
         open = false;
     }
+
+    /** Whether the chat heads are on screen. */
+    public boolean shown;
+
+    public void show() {
+        shown = true;
+    }
+
+    public void hide() {
+        shown = false;
+    }
 }

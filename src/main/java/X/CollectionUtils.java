@@ -184,4 +184,8 @@ public final class CollectionUtils {
     public static com.google.common.collect.ImmutableList copyOf(com.google.common.collect.ImmutableCollection items) {
         return com.google.common.collect.ImmutableList.copyOf(items);
     }
+
+    public static boolean isNullOrEmpty(Collection items) {
+        return items == null || items.isEmpty();
+    }
 }

@@ -142,4 +142,31 @@ public final class CommonHelpers {
     }
     return FbInjector.getRoot().getInstance(id);
   }
+
+  /** Whether the two ints are equal. */
+  public static boolean intsMatch(int first, int second) {
+    return first == second;
+  }
+
+  public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+    return (java.util.Map.Entry) iterator.next();
+  }
+
+  public static String nextString(java.util.Iterator iterator) {
+    return (String) iterator.next();
+  }
+
+  public static java.util.HashMap newHashMap() {
+    return new java.util.HashMap();
+  }
+
+  /** True only for a Boolean TRUE; null and other values read as false. */
+  public static boolean toBoolean(Object value) {
+    return Boolean.TRUE.equals(value);
+  }
+
+  /** The simple name of the object's class, as log lines name it. */
+  public static String simpleClassName(Object object) {
+    return object.getClass().getSimpleName();
+  }
 }

@@ -11,4 +11,9 @@ public abstract class ConnectivityListener {
     }
 
     public abstract void onConnectivityChanged(boolean connected);
+
+    /** Updates the listener with the current connection state. */
+    public void update(boolean connected) {
+        onConnectivityChanged(connected);
+    }
 }

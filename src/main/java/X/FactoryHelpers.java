@@ -19,4 +19,8 @@ public final class FactoryHelpers {
     public static BufferedReader newBufferedReader(File file) throws IOException {
         return new BufferedReader(new FileReader(file));
     }
+
+    public static CompactSet newCompactSet() {
+        return new CompactSet();
+    }
 }

@@ -5,6 +5,11 @@ public final class GraphHelpers {
     private GraphHelpers() {
     }
 
+    /** The analytics logger the reference holds. */
+    public static AnalyticsLogger getAnalyticsLogger(LazyReference loggerRef) {
+        return (AnalyticsLogger) LazyReference.get(loggerRef);
+    }
+
     /** Called before models are built; the trees here need no setting up. */
     public static void ensureInitialized() {
     }
@@ -12,5 +17,10 @@ public final class GraphHelpers {
     /** The "identifier" field of the tree (keys are the hashes of field names). */
     public static String getIdentifier(TreeModel node) {
         return node.getString("identifier".hashCode());
+    }
+
+    /** A new intent for the action. */
+    public static android.content.Intent newIntent(String action) {
+        return new android.content.Intent(action);
     }
 }

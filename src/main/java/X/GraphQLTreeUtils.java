@@ -48,4 +48,9 @@ public final class GraphQLTreeUtils {
     public static app.core.PrefsEditor editPrefs(Object preferences) {
         return ((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit();
     }
+
+    /** Whether the text is non-null and not empty. */
+    public static boolean hasText(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

@@ -8,4 +8,8 @@ public final class ImmutableSetBuilders {
     public static ThreadKeySetBuilder create() {
         return new ThreadKeySetBuilder();
     }
+
+    public static ThreadKeySetBuilder newBuilder() {
+        return new ThreadKeySetBuilder();
+    }
 }

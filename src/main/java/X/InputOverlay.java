@@ -13,4 +13,11 @@ public class InputOverlay {
             view.setVisibility(View.VISIBLE);
         }
     }
+
+    /** Applies the hidden flag to the overlay's view: gone while hidden, visible otherwise. */
+    public void update() {
+        if (view != null) {
+            view.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class IntentExtras {
 
     /** The extra naming the registration a completion broadcast is for. */
     public static final String REGISTRATION_KEY = "registration_key";
+
+    /** The extra naming the call (session) a broadcast is for. */
+    public static final String EXTRA_CALL_ID = "EXTRA_CALL_ID";
 }

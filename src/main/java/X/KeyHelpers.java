@@ -25,4 +25,9 @@ public final class KeyHelpers {
     public static app.core.MissionPrefKey nextKey(java.util.Iterator keys) {
         return (app.core.MissionPrefKey) keys.next();
     }
+
+    /** The key of the user with this id. */
+    public static com.facebook.user.model.UserKey userKeyFromId(long userId) {
+        return com.facebook.user.model.UserKey.fromFbId(userId);
+    }
 }

@@ -11,6 +11,11 @@ public class LazyReference<T> extends LazyInstance<T> {
         return reference.get();
     }
 
+    /** What the provider supplies. */
+    public static Object get(app.core.LazyProvider provider) {
+        return provider.get();
+    }
+
     /** A provider that gives the referenced object. */
     public final LazyProvider provider = () -> get(this);
 }

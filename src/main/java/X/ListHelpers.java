@@ -11,4 +11,8 @@ public final class ListHelpers {
     public static ImmutableList addAllAndBuild(ImmutableList.Builder builder, java.util.List items) {
         return ResourceStrings.addAllAndBuild(builder, items);
     }
+
+    public static ImmutableList toImmutableList(java.util.List items) {
+        return ImmutableList.copyOf(items);
+    }
 }

@@ -18,4 +18,9 @@ public class LocalBroadcaster {
     public void sendBroadcast(String action) {
         sendBroadcast(new Intent(action));
     }
+
+    /** Broadcasts the action, with no extras. */
+    public void broadcastAction(String action) {
+        manager.sendBroadcast(new Intent(action));
+    }
 }

@@ -10,4 +10,9 @@ public class MediaUploadCanceller {
     public synchronized void cancel(String offlineThreadingId) {
         cancelled.add(offlineThreadingId);
     }
+
+    /** The message was cancelled: its media upload is cancelled too. */
+    public void onCancelled(String offlineThreadingId) {
+        cancel(offlineThreadingId);
+    }
 }

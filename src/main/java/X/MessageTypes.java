@@ -9,4 +9,7 @@ public class MessageTypes {
 
     private MessageTypes() {
     }
+
+    /** The types of system messages: the admin messages about the thread. */
+    public static final ImmutableSet<MessageType> SYSTEM_TYPES = ImmutableSet.of(MessageType.ADMIN);
 }

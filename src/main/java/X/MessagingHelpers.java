@@ -14,4 +14,18 @@ public final class MessagingHelpers {
     public static AnalyticsEvent createPlaybackEvent(String name, String trigger, int positionMs) {
         return ModelValues.createEvent(name, trigger, positionMs);
     }
+
+    public static com.facebook.messaging.model.messages.Message nextMessage(java.util.Iterator iterator) {
+        return (com.facebook.messaging.model.messages.Message) iterator.next();
+    }
+
+    /** Milliseconds to whole seconds. */
+    public static long toSeconds(long millis) {
+        return millis / 1000;
+    }
+
+    /** Ends the pending session: the reference no longer holds it. */
+    public static void resetSession(java.util.concurrent.atomic.AtomicReference session) {
+        session.set(null);
+    }
 }

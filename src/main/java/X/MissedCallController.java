@@ -12,4 +12,7 @@ public class MissedCallController {
     public LazyProvider pendingKeysProvider;
     public LazyProvider threadRefresherProvider;
     public final java.util.concurrent.atomic.AtomicBoolean flushed = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** Set once the pending threads have been loaded. */
+    public final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -44,4 +44,23 @@ public class MqttServiceController {
     public static void updateKeepalive(MqttServiceController controller, boolean inForeground) {
         controller.appInForeground = inForeground;
     }
+
+    /** After a forced rebind, a running service that may reconnect does so. */
+    public static boolean shouldRebind(MqttServiceController controller) {
+        return controller.running && controller.reconnectAllowed;
+    }
+
+    /** Whether the service should connect: it is running. */
+    public static boolean shouldConnect(MqttServiceController controller) {
+        return controller.running;
+    }
+
+    /** How many connects were asked for, and whether the last one asked to connect at once. */
+    public int connectRequests;
+    public boolean lastConnectImmediate;
+
+    public static void connect(MqttServiceController controller, boolean immediate) {
+        controller.connectRequests++;
+        controller.lastConnectImmediate = immediate;
+    }
 }

@@ -6,11 +6,14 @@ import com.facebook.common.network.FbNetworkManager;
 public class NetworkRecoveryHandler {
     public final FbNetworkManager networkManager;
     public final Scheduler scheduler;
+    /** Triggers the work waiting for the network at once: the scheduler's work. */
+    public final Syncer syncer;
     public boolean waiting;
 
     public NetworkRecoveryHandler(FbNetworkManager networkManager, Scheduler scheduler) {
         this.networkManager = networkManager;
         this.scheduler = scheduler;
+        this.syncer = scheduler::schedule;
     }
 
     public void setWaiting(boolean waiting) {
@@ -20,5 +23,10 @@ public class NetworkRecoveryHandler {
     /** Runs the work waiting for the network. */
     public interface Scheduler {
         void schedule();
+    }
+
+    /** Triggers the waiting work. */
+    public interface Syncer {
+        void trigger();
     }
 }

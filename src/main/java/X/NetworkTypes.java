@@ -27,4 +27,13 @@ public class NetworkTypes {
             default: return "UNKNOWN";
         }
     }
+
+    /** The name of the device's current network type; UNKNOWN when the app may not read it. */
+    public static String getNetworkTypeName(android.content.Context context, android.telephony.TelephonyManager telephonyManager) {
+        try {
+            return describe(telephonyManager.getNetworkType());
+        } catch (SecurityException e) {
+            return describe(0);
+        }
+    }
 }

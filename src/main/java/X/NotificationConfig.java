@@ -6,4 +6,9 @@ public class NotificationConfig {
     public static boolean isLoggingEnabled(app.core.LazyProvider config) {
         return Boolean.TRUE.equals(config.get());
     }
+
+    /** Whether the notification config is on: the switch the provider supplies. */
+    public static boolean isEnabled(app.core.LazyProvider config) {
+        return isLoggingEnabled(config);
+    }
 }

@@ -11,4 +11,9 @@ public class OperationRunner {
         }
         return result;
     }
+
+    /** Starts the operation; its result comes through the future given back. */
+    public SettableResult start(BlueServiceOperation operation) {
+        return run(operation);
+    }
 }

@@ -6,6 +6,8 @@ public class PageNotificationReceiverHost {
     public final LazyProvider feedbackProvider;
     public final LazyProvider notificationStoreProvider;
     public final LazyReference notificationManagerRef;
+    /** Supplies the link prefetcher for links opened from page notifications (none until set). */
+    public LazyProvider prefetcherSource;
 
     public PageNotificationReceiverHost(LazyProvider intentFactoryProvider, LazyProvider feedbackProvider,
             LazyProvider notificationStoreProvider, LazyReference notificationManagerRef) {

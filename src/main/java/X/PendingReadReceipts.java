@@ -16,4 +16,10 @@ public class PendingReadReceipts {
         sent.addAll(pending);
         pending.clear();
     }
+
+    /** Sends the receipts that waited: they move from pending to sent. */
+    public synchronized void sync() {
+        sent.addAll(pending);
+        pending.clear();
+    }
 }

@@ -10,4 +10,9 @@ public class SendLogger {
     public synchronized void logCancel(String offlineThreadingId, int reason) {
         cancelled.put(offlineThreadingId, reason);
     }
+
+    /** Logs that the message was cancelled, with the reason code. */
+    public void logCancelled(String offlineThreadingId, int reason) {
+        logCancel(offlineThreadingId, reason);
+    }
 }

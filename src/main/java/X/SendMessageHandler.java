@@ -85,4 +85,14 @@ public class SendMessageHandler {
             handler.queues.byKey.remove(key);
         }
     }
+
+    /** An iterator over the queues with messages waiting; see {@link #pendingQueues}. */
+    public static java.util.Iterator<PendingSendQueue> queueIterator(SendMessageHandler handler) {
+        return pendingQueues(handler);
+    }
+
+    /** Updates the queue after a message left it: a queue left empty is dropped. */
+    public static void updateQueue(com.facebook.messaging.model.send.PendingSendQueueKey key, SendMessageHandler handler, PendingSendQueue queue) {
+        onQueueChanged(key, handler, queue);
+    }
 }

@@ -14,4 +14,9 @@ public class SyncParams {
     public static void addTo(Bundle bundle, SyncParams params) {
         bundle.putString("sync_entity_id", params.entityId);
     }
+
+    /** Adds the params to an operation's bundle. */
+    public static void addParams(Bundle bundle, SyncParams params) {
+        bundle.putString("sync_entity_id", params.entityId);
+    }
 }

@@ -12,4 +12,9 @@ public final class TextHelpers {
         CharSequence text = view.getText();
         return text == null ? "" : text.toString();
     }
+
+    /** Whether the text is null or has no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

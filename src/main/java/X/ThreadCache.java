@@ -25,4 +25,9 @@ public class ThreadCache {
     public synchronized MessagesCollection getMessages(ThreadKey threadKey) {
         return messages.get(threadKey);
     }
+
+    /** The cache that holds the thread: this one (see {@link #getCacheFor}). */
+    public static ThreadCache forThread(ThreadCache cache, ThreadKey threadKey) {
+        return getCacheFor(cache, threadKey);
+    }
 }

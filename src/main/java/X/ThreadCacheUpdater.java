@@ -13,4 +13,9 @@ public class ThreadCacheUpdater {
         updated.add(threadKey);
         lastReason = reason;
     }
+
+    /** Broadcasts to the thread's listeners that it changed, with the reason. */
+    public void broadcastThreadUpdated(ThreadKey threadKey, String reason) {
+        notifyThreadUpdated(threadKey, reason);
+    }
 }

@@ -32,4 +32,9 @@ public class ThreadRefresher {
             listener.onRefreshThread(threadKey);
         }
     }
+
+    /** Loads the thread: it goes to the listeners that load it. */
+    public void load(ThreadKey threadKey) {
+        refreshThread(threadKey);
+    }
 }

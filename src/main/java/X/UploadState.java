@@ -7,4 +7,7 @@ public class UploadState {
     public UploadState(Integer state) {
         this.state = state;
     }
+
+    /** Whether the upload includes a transcode step before the bytes are sent. */
+    public boolean includesTranscode = true;
 }

@@ -20,6 +20,14 @@ public final class Nullness {
         }
     }
 
+    /** Throws when {@code value} is null; returns it otherwise. */
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

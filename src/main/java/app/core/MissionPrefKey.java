@@ -37,4 +37,9 @@ public class MissionPrefKey extends PathBuilder {
     public MissionPrefKey child(String segment) {
         return PathBuilder.child(this, segment);
     }
+
+    /** The key of one user's entries under this one. */
+    public MissionPrefKey forUser(String userId) {
+        return PathBuilder.child(this, userId);
+    }
 }

@@ -207,6 +207,8 @@ public class DefaultPresenceManager implements PresenceTracker {
     public X.Clock clock = new X.Clock();
     public final X.ThreadParticipantsCache participantsCache = new X.ThreadParticipantsCache();
     public final PresenceStats stats = new PresenceStats();
+    /** The presence state the MQTT events update: the same object as {@link #stats}. */
+    public final PresenceStats presenceState = stats;
     public X.LazyProvider tierProvider;
     /** Whether presence is paused (the app is in the background). */
     public boolean paused;
@@ -226,11 +228,20 @@ public class DefaultPresenceManager implements PresenceTracker {
         public boolean isEnabled() {
             return enabled;
         }
+
+        /** Whether presence is carried over the MQTT channel. */
+        public boolean mqttPresenceEnabled = true;
+
+        public boolean isMqttPresenceEnabled() {
+            return mqttPresenceEnabled;
+        }
     }
 
     /** When the MQTT channel last disconnected. */
     public static class PresenceStats {
         public long disconnectedAt;
+        /** When the MQTT connection last dropped, as the presence state records it. */
+        public long lastDisconnectTime;
     }
 
     /** The presence manager's log lines. */
@@ -301,5 +312,22 @@ public class DefaultPresenceManager implements PresenceTracker {
                 listener.onPresenceUpdate(0);
             }
         }
+    }
+
+    /** How many times presence was refreshed. */
+    public int refreshes;
+
+    /** Refreshes presence: the listeners are told every user's state again. */
+    public void refreshPresence() {
+        refreshes++;
+        notifyAllListeners();
+    }
+
+    /** Runs the presence operation, kept in the run operations. */
+    public static void runOperation(Runnable operation, DefaultPresenceManager manager) {
+        synchronized (manager.operations) {
+            manager.operations.add(operation);
+        }
+        operation.run();
     }
 }

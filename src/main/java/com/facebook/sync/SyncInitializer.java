@@ -14,6 +14,8 @@ public class SyncInitializer {
     public final Map<String, SyncHandler> handlersByAction = new HashMap<>();
     public final LocaleChangeHandler localeChangeHandler = new LocaleChangeHandler(this);
     public final SyncState syncState = new SyncState();
+    /** The sync state under the name of its manager: the same object as {@link #syncState}. */
+    public final SyncState syncManager = syncState;
     public final Object lock = new Object();
     public final AuthState authState = new AuthState();
     /** The reason and freshness of the last sync asked for, and how many were. */
@@ -33,6 +35,8 @@ public class SyncInitializer {
     /** What the syncs have done so far, tracked since the last reset. */
     public static class SyncState {
         public final Tracker tracker = new Tracker();
+        /** The syncs queued since the last reset: the same tracker as {@link #tracker}. */
+        public final Tracker refreshQueue = tracker;
     }
 
     /** Counts the syncs since it was last reset. */

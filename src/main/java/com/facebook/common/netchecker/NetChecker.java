@@ -28,4 +28,15 @@ public class NetChecker {
             checker.cancelPending();
         }
     }
+
+    /** Drops the outstanding check. */
+    public void reset() {
+        checkPending = false;
+    }
+
+    /** Starts a check. */
+    public void check() {
+        checkPending = true;
+        checksStarted++;
+    }
 }

@@ -35,6 +35,11 @@ public final class Tracer {
         start(name);
     }
 
+    /** Starts a section whose name is the format filled with the arguments. */
+    public static void startTracer(String format, Object... args) {
+        start(String.format(format, args));
+    }
+
     /** Same as {@link #stop}, under the name other callers use. */
     public static void stopTracer() {
         stop();

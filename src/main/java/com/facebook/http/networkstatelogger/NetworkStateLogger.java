@@ -11,6 +11,8 @@ public class NetworkStateLogger {
     public String changeReason;
     /** The internet condition against 100: negative below it, 0 at it. */
     public int inetCondition;
+    /** Whether the last reported inet condition was the good one (100). */
+    public boolean inetConditionGood;
     /** How many states have been logged. */
     public int logged;
 

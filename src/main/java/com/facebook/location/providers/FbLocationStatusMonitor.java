@@ -28,4 +28,9 @@ public class FbLocationStatusMonitor {
             monitor.changesReported++;
         }
     }
+
+    /** The location providers changed: the status is read again. */
+    public static void onProvidersChanged(FbLocationStatusMonitor monitor) {
+        onLocationStatusChanged(monitor);
+    }
 }

@@ -55,4 +55,9 @@ public class MessengerLauncherBadgesController {
     public static BadgeNotification createNotification(MessengerLauncherBadgesController controller, int count) {
         return new BadgeNotification(count);
     }
+
+    /** The launcher badge for the count. */
+    public static BadgeNotification buildBadge(MessengerLauncherBadgesController controller, int count) {
+        return createNotification(controller, count);
+    }
 }

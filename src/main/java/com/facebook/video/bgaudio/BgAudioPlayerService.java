@@ -35,4 +35,9 @@ public class BgAudioPlayerService extends Service {
     public static void updatePlayerMode(X.PlayerMode mode, BgAudioPlayerService service) {
         service.playerMode = mode;
     }
+
+    /** A huddle player opened: background audio now plays from it (null when its format is unknown). */
+    public static void onPlayerOpened(X.PlayerMode origin, BgAudioPlayerService service) {
+        service.playerMode = origin;
+    }
 }

@@ -13,4 +13,11 @@ public class ZeroStateChangeReporter {
             reporter.reports++;
         }
     }
+
+    /** Reports a zero-rating state change: counted in {@link #reports}. */
+    public static void report(ZeroStateChangeReporter reporter) {
+        synchronized (reporter) {
+            reporter.reports++;
+        }
+    }
 }

@@ -254,4 +254,24 @@ public final class ThreadKey implements Parcelable {
     public static boolean isMontageKey(ThreadKey threadKey) {
         return threadKey != null && threadKey.type == ThreadType.MONTAGE;
     }
+
+    /** Whether the thread is a special one, with no server thread of its own; see {@link #isSpecial}. */
+    public static boolean isSpecialThread(ThreadKey threadKey) {
+        return isSpecial(threadKey);
+    }
+
+    /** Whether the thread exists only on this device so far (a group not yet made on the server). */
+    public static boolean isLocalThread(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
+    }
+
+    /** Whether the thread is a direct (one-to-one) thread. */
+    public static boolean isDirectThread(ThreadKey threadKey) {
+        return threadKey != null && threadKey.isOneToOne();
+    }
+
+    /** Whether this is a direct (one-to-one) thread. */
+    public final boolean isDirect() {
+        return isOneToOne();
+    }
 }

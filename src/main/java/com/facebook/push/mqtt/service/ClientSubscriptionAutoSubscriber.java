@@ -27,4 +27,13 @@ public final class ClientSubscriptionAutoSubscriber {
         subscribeRuns++;
         subscriptions.addAll(autoTopics);
     }
+
+    /** How many times the client subscribed again. */
+    public int resubscribes;
+
+    /** Subscribes again to the client's own topics (after the connection was re-made). */
+    public void resubscribe() {
+        resubscribes++;
+        subscriptions.addAll(autoTopics);
+    }
 }

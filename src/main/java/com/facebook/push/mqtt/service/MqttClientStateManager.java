@@ -9,4 +9,10 @@ public class MqttClientStateManager {
         manager.lastAppState = action;
         manager.inForeground = action != null && action.endsWith("USER_ENTERED_APP");
     }
+
+    /** An app-state broadcast's action: the last one is kept, and says whether the app is in the foreground. */
+    public static void onStateAction(MqttClientStateManager manager, String action) {
+        manager.lastAppState = action;
+        manager.inForeground = action != null && action.endsWith("USER_ENTERED_APP");
+    }
 }

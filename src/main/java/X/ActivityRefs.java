@@ -21,4 +21,9 @@ public final class ActivityRefs {
     public static android.app.Activity getActivity(java.lang.ref.WeakReference ref) {
         return (android.app.Activity) ref.get();
     }
+
+    /** Whether the names hold the name. */
+    public static boolean contains(java.util.Collection<String> names, String name) {
+        return names.contains(name);
+    }
 }

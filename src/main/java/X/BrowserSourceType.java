@@ -4,5 +4,9 @@ package X;
 public enum BrowserSourceType {
     NOTIFICATION,
     THREAD_VIEW,
-    UNKNOWN
+    UNKNOWN;
+
+    /** The names of the sources that belong to pages: a browser opened from a page notification. */
+    public static final java.util.Set<String> PAGE_SOURCES =
+            java.util.Collections.singleton(NOTIFICATION.toString());
 }

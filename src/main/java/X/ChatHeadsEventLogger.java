@@ -1,5 +1,7 @@
 package X;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -8,6 +10,16 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class ChatHeadsEventLogger {
     public final AtomicReference<EventWrapper> pendingEvents = new AtomicReference<>();
+
+    /** Hands the typed chat-heads events on to be logged. */
+    public Provider dispatcherProvider = EventDispatcher::new;
+
+    /** Creates the structured chat-heads event of the action, to be dispatched once it is done. */
+    public USLEBaseEvent createEvent(Integer action) {
+        USLEBaseEvent event = new USLEBaseEvent(new StructuredEvent(new LoggerEvent("chat_heads_state", true)));
+        event.putString("action", String.valueOf(action));
+        return event;
+    }
 
     /** Starts a chat-heads event of the action; the caller logs it once the action is done. */
     public EventWrapper startEvent(Integer action) {

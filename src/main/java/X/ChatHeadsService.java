@@ -12,6 +12,16 @@ public class ChatHeadsService {
         open = false;
     }
 
+    /** Told that the chat heads were opened: they are open from now on. */
+    public void onOpened() {
+        open();
+    }
+
+    /** Told that the chat heads were closed. */
+    public void onClosed() {
+        close();
+    }
+
     /** Whether the chat heads are on screen. */
     public boolean shown;
 

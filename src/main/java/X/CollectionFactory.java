@@ -49,4 +49,14 @@ public final class CollectionFactory {
   public static <T> ArrayList<T> newArrayList() {
     return new ArrayList<>();
   }
+
+    /** Whether the list holds anything: false for null or empty. */
+    public static boolean hasItems(java.util.List list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /** Whether the text is long enough for the long toast duration: over 60 characters. */
+    public static boolean isLongText(String text) {
+        return text.length() > 60;
+    }
 }

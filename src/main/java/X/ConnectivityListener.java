@@ -16,4 +16,9 @@ public abstract class ConnectivityListener {
     public void update(boolean connected) {
         onConnectivityChanged(connected);
     }
+
+    /** Told the network now in use (null when there is none): connected when it is up. */
+    public void onNetworkInfo(android.net.NetworkInfo info) {
+        onConnectivityChanged(info != null && info.isConnected());
+    }
 }

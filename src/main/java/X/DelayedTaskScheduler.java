@@ -30,4 +30,9 @@ public class DelayedTaskScheduler {
         scheduler.pendingRunnable = runnable;
         ((Handler) LazyAccessor.resolve(scheduler.handlerProvider)).postDelayed(runnable, scheduler.delayMs);
     }
+
+    /** Schedules the delayed run of the task, as a broadcast does. */
+    public static void refresh(DelayedTaskScheduler scheduler) {
+        handleBroadcast(scheduler);
+    }
 }

@@ -36,4 +36,9 @@ public final class FutureUtils {
   public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
     Futures.addCallback(future, callback, executor);
   }
+
+  /** Adds the callback, run on the executor the caller resolved (an {@link Executor}). */
+  public static void addCallback(FutureCallback callback, ListenableFuture future, Object executor) {
+    addCallback(callback, future, (Executor) executor);
+  }
 }

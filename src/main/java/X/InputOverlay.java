@@ -20,4 +20,9 @@ public class InputOverlay {
             view.setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
     }
+
+    /** Shows the overlay again as its hidden flag says. */
+    public void refresh() {
+        update();
+    }
 }

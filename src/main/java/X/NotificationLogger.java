@@ -18,4 +18,11 @@ public class NotificationLogger {
     public static String getPageId(NotificationLogger logger) {
         return logger.pageId == null ? "" : logger.pageId;
     }
+
+    /** Logs the event with the payload as its event data and the page of the notification. */
+    public static void logEvent(EventBuilder builder, EventWrapper event, EventData payload, NotificationLogger logger) {
+        builder.putData(payload, "event_data");
+        event.putString("page_id", getPageId(logger));
+        event.log();
+    }
 }

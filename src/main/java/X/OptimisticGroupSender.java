@@ -27,4 +27,10 @@ public class OptimisticGroupSender {
         retries++;
         pendingRetry = null;
     }
+
+    /** Retries the send to the optimistic group of the thread: it is recorded and the pending sends go again. */
+    public static void retryOptimisticGroup(OptimisticGroupSender sender, long threadFbId) {
+        onThreadUpdated(sender, threadFbId);
+        sender.retryPending();
+    }
 }

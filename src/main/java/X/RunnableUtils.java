@@ -19,4 +19,9 @@ public final class RunnableUtils {
     public static EventWrapper wrapEvent(EventBuilder builder) {
         return new EventWrapper(builder);
     }
+
+    /** Starts the named event on the logger and wraps it. */
+    public static EventWrapper wrapEvent(EventLogger logger, String name) {
+        return wrapEvent(EventLoggers.startEvent(logger, name));
+    }
 }

@@ -51,6 +51,8 @@ public class SendMessageHandler {
     public LazyProvider idCheckerProvider;
     public LazyReference cacheRef;
     public LazyProvider uploadCancellerProvider;
+    /** Supplies the media upload manager whose uploads for a cancelled message are cancelled. */
+    public LazyProvider uploadManagerProvider;
     /** The queues whose messages are sent now (no delay left), as last processed. */
     public final java.util.List<PendingSendQueue> readyQueues = new java.util.ArrayList<>();
 

@@ -49,4 +49,9 @@ public final class ServiceLocatorFactory {
     public static ThreadCacheUpdater getCacheUpdater(LazyReference cacheRef) {
         return (ThreadCacheUpdater) LazyReference.get(cacheRef);
     }
+
+    /** The thread cache the reference holds. */
+    public static ThreadCacheUpdater getThreadCache(LazyReference cacheRef) {
+        return (ThreadCacheUpdater) LazyReference.get(cacheRef);
+    }
 }

@@ -18,4 +18,9 @@ public class ThreadCacheUpdater {
     public void broadcastThreadUpdated(ThreadKey threadKey, String reason) {
         notifyThreadUpdated(threadKey, reason);
     }
+
+    /** Marks the cached thread out of date, for the reason: it is reloaded as an updated thread. */
+    public void invalidateThread(ThreadKey threadKey, String reason) {
+        notifyThreadUpdated(threadKey, reason);
+    }
 }

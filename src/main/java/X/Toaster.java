@@ -57,4 +57,16 @@ public class Toaster {
         }
         toast.show();
     }
+
+    /** Supplies the context the toaster shows its toasts from. */
+    public final Provider contextProvider = this::context;
+
+    private Context context() {
+        return context;
+    }
+
+    /** Whether no toast may be shown from the context: an activity that is finishing or destroyed. */
+    public static boolean isSuppressed(Context context) {
+        return context instanceof Activity && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed());
+    }
 }

@@ -45,7 +45,7 @@ import X.ConnectionFreshness;
 import X.ReceiptRetrier;
 import X.ConnectionStatus;
 import X.ConnectionStatusMonitor;
-import X.ContactsEventFactory;
+import X.ContactsEventLogger;
 import X.ContactsAnalytics;
 import X.ContextHelpers;
 import X.CountSource;
@@ -59,7 +59,7 @@ import X.DependencyResolver;
 import X.MutationExecutor;
 import X.ErrorReporter;
 import X.EventBuilder;
-import X.EventBuilderFactory;
+import X.EventFactory;
 import X.EventData;
 import X.EventDispatcher;
 import X.EventLogger;
@@ -69,7 +69,7 @@ import X.FutureUtils;
 import X.LogEvent;
 import X.ImmutableLists;
 import X.InAppNotification;
-import X.InAppNotificationFactory;
+import X.NotificationSourceDeps;
 import X.InAppNotificationSource;
 import X.ThreadListRefresher;
 import X.Injector;
@@ -83,8 +83,9 @@ import X.ListeningExecutor;
 import X.NoAuthReceiverHost;
 import X.EntryStore;
 import X.MediaKey;
-import X.MediaType;
-import X.MediaUploadManager;
+import X.MediaUploader;
+import X.UploadKey;
+
 import X.CacheRegistry;
 import X.MemoryTrimmer;
 import X.MessageType;
@@ -126,7 +127,7 @@ import X.NetworkRecoveryHandler;
 import X.SendMessageHandler;
 import X.PendingSendQueue;
 import X.PendingThreadKeys;
-import X.PendingUploadRegistry;
+import X.MediaUploadCanceler;
 import X.PhotoQualityFetcher;
 import X.RequestParams;
 import X.PlayerMode;
@@ -134,7 +135,8 @@ import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefKeys;
 import X.PrefKeyCleaner;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
+
 import X.PresenceHandler;
 import X.PresenceSnapshot;
 import X.PresenceInfoBuilder;
@@ -146,8 +148,8 @@ import X.QuickActionType;
 import X.QuickActionFeedback;
 import X.PendingReadReceipts;
 import X.MissedCallController;
-import X.ReceiptBatch;
-import X.ReceiverContext;
+import X.AnalyticsEvent;
+import X.PendingResult;
 import X.PageNotificationStore;
 import X.ResourceCloser;
 import X.RetryQueue;
@@ -169,7 +171,7 @@ import X.SyncStartRunnable;
 import X.SyncStopRunnable;
 import X.SyncTokenResult;
 import X.SyncTokenWaiter;
-import X.Systrace;
+import X.SectionTracer;
 import X.Teardown;
 import X.ThreadFolder;
 import X.ThreadKeyResolver;
@@ -188,6 +190,14 @@ import X.TranscodeStateStore;
 import X.TypingInfo;
 import shared.UserPresenceState;
 import X.UserIds;
+import X.BadgeLoggingConfig;
+
+import X.RuntimeUtil;
+import X.MediaResourceType;
+
+import X.ExpressionHolder;
+import X.EventWrapper;
+import app.core.FlagUtils;
 import X.ActivityUtils;
 import X.EventLoggers;
 import X.RunnableUtils;
@@ -289,7 +299,9 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.Closeable;
 import java.io.IOException;
+
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -320,7 +332,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
 
    // receiverId selects which broadcast handler runs; target is the object that handler works on.
    @Override
-   public final void onReceive(Context context, Intent intent, ReceiverContext receiverContext) {
+   public final void onReceive(Context context, Intent intent, PendingResult receiverContext) {
       try {
          ConnectionStatusMonitor monitor;
          ConnectionStatus status;
@@ -341,8 +353,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // extra is not "close". A "close" while already closed also returns, so no
                   // session event is logged twice.
                   if (equals && !(tracker = (ChatHeadsStateReceiver) target).chatHeadsOpen) {
-                     Provider loggerProvider = tracker.loggerProvider;
-                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.VALUE_2);
+                     LazyProvider loggerProvider = tracker.eventLoggerProvider;
+                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.VALUE_2);
                      ((ChatHeadsService) tracker.serviceProvider.get()).onOpened();
                      ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                      // createEvent may return null, and then nothing is dispatched, but the
@@ -359,8 +371,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      if (!tracker.chatHeadsOpen) {
                         return;
                      }
-                     Provider loggerProvider = tracker.loggerProvider;
-                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).startEvent(IntegerValues.VALUE_1);
+                     LazyProvider loggerProvider = tracker.eventLoggerProvider;
+                     USLEBaseEvent event = ((ChatHeadsEventLogger) loggerProvider.get()).createEvent(IntegerValues.VALUE_1);
                      ((ChatHeadsService) tracker.serviceProvider.get()).onClosed();
                      ChatHeadsEventLogger logger = (ChatHeadsEventLogger) loggerProvider.get();
                      if (event != null) {
@@ -405,7 +417,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // The profile switcher is resolved only when the logout came from it, before the
                // shared auth-failure handling runs.
                if (activityIntent != null && "PROFILE_SWITCHER".equals(activityIntent.getStringExtra("logout_source"))) {
-                  handler.controller.profileSwitcherProvider.get();
+                  handler.dialogHelper.profileSwitcherProvider.get();
+
                }
                LoginDialogHelper.handleAuthFailure(activity, handler.dialogHelper, new ValueProps(), "ACTION_MQTT_NO_AUTH", 1);
                return;
@@ -435,8 +448,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // The pending check is cleared before a new connection check is scheduled 10000 ms
                // (10 s) later with the connectivity state sampled now.
                manager.mPendingHttpCheckTask = null;
-               ScheduledExecutorService service = ServiceLocatorFactory.getScheduledExecutor(manager.executorHolder);
-               boolean connected = FbNetworkManager.isConnected(manager.networkManager);
+               ScheduledExecutorService service = ServiceLocatorFactory.getScheduledExecutor(manager.mRetryTaskExecutor);
+               boolean connected = FbNetworkManager.isConnected(manager.mFbNetworkManager);
                GraphQLTreeUtils.schedule(new HttpCheckRunnable(manager, connected), service, 10000L);
                return;
             }
@@ -473,7 +486,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                }
                provider.lastNetworkType = networkType;
                ConditionalWorkerManager manager = provider.workerManager;
-               NetworkType current = NetworkChangeMonitor.currentNetworkType(manager.networkStateProvider);
+               NetworkType current = NetworkChangeMonitor.currentNetworkType(manager.networkMonitor);
                // The worker manager reads the network type again itself. A null type is reported
                // as "DISCONNECTED".
                if (ConditionalWorkerManager.shouldRun(manager, current == null ? "DISCONNECTED" : current.name())) {
@@ -509,7 +522,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 15: {
                OfflineMutationsManager manager = (OfflineMutationsManager) target;
                if (manager.networkManager.isConnected()) {
-                  ServiceLocator.getExecutor(manager.executorHolder).execute(new OfflineMutationsRunnable(context, this));
+                  ServiceLocator.getExecutor(manager.executorProvider).execute(new OfflineMutationsRunnable(context, this));
                }
                return;
             }
@@ -519,7 +532,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // Once the tracker has completed, backgrounding reports nothing. Otherwise
                   // exactly one failure reason is reported, by stage: nothing published yet, or
                   // published with no payload received. Both timers are cancelled in either case.
-                  if (!StringHelpers.getBoolean(tracker.completed)) {
+                  if (!FlagUtils.isEnabled(tracker.finished)) {
                      if (!tracker.published.get()) {
                         String requestId = tracker.requestId;
                         PublishAttempt.reportFailure(tracker, Constants.INACTIVE, requestId, "App backgrounded before publishing", (int) 0L);
@@ -528,7 +541,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         PublishAttempt.reportFailure(tracker, Constants.INACTIVE, requestId, "App backgrounded before receiving payload", (int) 0L);
                      }
                      tracker.publishTimer.cancel();
-                     tracker.retryTimer.cancel();
+                     tracker.receiveTimer.cancel();
                   }
                }
                return;
@@ -589,7 +602,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // Connection manager states map by ordinal: 0 is CONNECTING, 2 is CONNECTED, and
                // every other state is WAITING_TO_CONNECT. Reordering that enum changes this
                // mapping.
-               switch (((MqttConnectionManager) IdUtils.getInstance(monitor.injector, 9971)).getState().ordinal()) {
+               switch (((MqttConnectionManager) Injector.getInstance(monitor.injector, 9971)).getState().ordinal()) {
                   case 0:
                      status = ConnectionStatus.CONNECTING;
                      ConnectionStatusMonitor.updateStatus(status, monitor);
@@ -608,7 +621,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                Injector injector = monitor.injector;
                // Without network connectivity the status is NO_INTERNET, whatever the MQTT state
                // is.
-               if (!((FbNetworkManager) ServiceLocator.getInstance(injector, 10467)).isConnected()) {
+               if (!((FbNetworkManager) Injector.getInstance(injector, 10467)).isConnected()) {
                   status = ConnectionStatus.NO_INTERNET;
                   ConnectionStatusMonitor.updateStatus(status, monitor);
                   return;
@@ -649,17 +662,17 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   changeType = "contacts_deleted";
                }
-               ContactsAnalytics contactsLogger = (ContactsAnalytics) listener.loggerProvider.get();
+               ContactsAnalytics contactsLogger = (ContactsAnalytics) listener.analyticsProvider.get();
                ArrayList<String> userIds = intent.getStringArrayListExtra("user_ids");
                AnalyticsLogger analyticsLogger = ServiceLocator.getAnalyticsLogger(contactsLogger.loggerProvider);
-               ContactsEventFactory factory = ContactsEventFactory.instance;
+               ContactsEventLogger factory = ContactsEventLogger.instance;
                // The event factory is created lazily and then shared through a static field, bound
                // to the analytics logger of the first caller. This lazy creation has no lock.
                if (factory == null) {
-                  factory = new ContactsEventFactory(analyticsLogger);
-                  ContactsEventFactory.instance = factory;
+                  factory = new ContactsEventLogger(analyticsLogger);
+                  ContactsEventLogger.instance = factory;
                }
-               EventBuilder event = EventBuilderFactory.newEvent(factory, "contacts_changed");
+               AnalyticsEvent event = EventFactory.create(factory, "contacts_changed");
                if (event.isSampled()) {
                   event.addString("type", changeType);
                   // user_ids may be absent, in which case null is passed as the list.
@@ -670,8 +683,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 27: {
                ContactsServiceListener listener = (ContactsServiceListener) target;
-               Object lock = CollectionFactory.getInstance(listener.injector, 9082);
-               if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && listener.config.isBulkDeleteEnabled()) {
+               Object lock = Injector.getInstance(listener.injector, 9082);
+               if ("com.facebook.contacts.CONTACT_BULK_DELETE".equals(intent.getAction()) && listener.config.isEnabled()) {
                   synchronized (lock) {}
                }
                return;
@@ -692,11 +705,11 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // receipts scheduled.
                if (MqttChannelEvent.getChannelState(intent) == 1) {
                   DeliveryReceiptManager scheduler = (DeliveryReceiptManager) target;
-                  LazyProvider queueProvider = scheduler.receiptQueueHolder;
+                  ExpressionHolder queueProvider = scheduler.receiptQueueHolder;
                   ReceiptQueue queue = (ReceiptQueue) queueProvider.get();
                   boolean hasPending;
                   synchronized (queue) {
-                     ReceiptBatch batch = queue.pendingReceipts;
+                     List batch = queue.pending;
                      hasPending = CollectionFactory.hasItems(batch);
                   }
                   if (hasPending) {
@@ -739,13 +752,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // Argument index 1 names the intent in the null-check failure.
                Assertions.checkArgumentNotNull(intent, 1);
                try {
-                  TraceSection section = TraceSection.begin("PhotoQualityServiceHandler");
+                  Closeable section = TraceSection.begin("PhotoQualityServiceHandler");
                   PhotoQualityFetcher fetcher = (PhotoQualityFetcher) target;
                   try {
                      ThreadKey threadKey = (ThreadKey) intent.getParcelableExtra("thread_key");
                      // Local, pending and excluded threads are never fetched.
                      if (threadKey != null && !ThreadKey.isLocalThread(threadKey)
-                           && !ThreadKey.isPendingThread(threadKey) && !fetcher.invalidThreads.isExcluded(threadKey)) {
+                           && !ThreadKey.isPendingThread(threadKey) && !fetcher.invalidThreads.contains(threadKey)) {
                         PhotoQualityCacheItem item = (PhotoQualityCacheItem) fetcher.cache.get(threadKey);
                         boolean cached = false;
                         if (item != null) {
@@ -773,7 +786,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   ResourceCloser.close(section, null);
                } finally {
-                  Systrace.endSection();
+                  SectionTracer.end();
                }
                return;
             }
@@ -836,8 +849,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      // transcoding.
                      needsTranscode = transcodeStatus == null ? true : transcodeStatus.isTranscoding;
                   }
-                  MediaType type = resource.type;
-                  boolean isPhoto = type.equals(MediaType.PHOTO);
+                  MediaResourceType type = resource.type;
+                  boolean isPhoto = type.equals(MediaResourceType.PHOTO);
                   // Weights of the upload and transcode phases in the total progress.
                   double uploadWeight = 1.0;
                   double transcodeWeight = 0.0;
@@ -846,12 +859,12 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // Audio, other and selfie sticker count upload only. Encrypted photo splits 0.75
                   // upload to 0.25 transcode. Any remaining type has both weights at 0, so total
                   // becomes 0/0 = NaN.
-                  if (!isPhoto && !type.equals(MediaType.ENT_PHOTO)) {
-                     if (!type.equals(MediaType.VIDEO) && !type.equals(MediaType.ENCRYPTED_VIDEO)
-                           && !type.equals(MediaType.ANIMATED_PHOTO)) {
-                        if (!type.equals(MediaType.AUDIO) && !type.equals(MediaType.ENCRYPTED_AUDIO)
-                              && !type.equals(MediaType.OTHER) && !type.equals(MediaType.SELFIE_STICKER)) {
-                           if (type.equals(MediaType.ENCRYPTED_PHOTO)) {
+                  if (!isPhoto && !type.equals(MediaResourceType.ENT_PHOTO)) {
+                     if (!type.equals(MediaResourceType.VIDEO) && !type.equals(MediaResourceType.ENCRYPTED_VIDEO)
+                           && !type.equals(MediaResourceType.ANIMATED_PHOTO)) {
+                        if (!type.equals(MediaResourceType.AUDIO) && !type.equals(MediaResourceType.ENCRYPTED_AUDIO)
+                              && !type.equals(MediaResourceType.OTHER) && !type.equals(MediaResourceType.SELFIE_STICKER)) {
+                           if (type.equals(MediaResourceType.ENCRYPTED_PHOTO)) {
                               uploadWeight = 0.75;
                               transcodeWeight = 0.25;
                            } else {
@@ -897,7 +910,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 37: {
                TraceSection.begin("AdaptiveNetworkInfoMap");
                NetworkInfoTracker tracker = (NetworkInfoTracker) target;
-               String networkName = tracker.networkManager.getNetworkName();
+               String networkName = tracker.networkInfoProvider.getNetworkName();
                // A null or empty network name maps to "unknown_network".
                String name = networkName == null || networkName.isEmpty() ? "unknown_network" : networkName;
                tracker.infoMap.setCurrentNetwork(name);
@@ -911,8 +924,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      // A non-empty retry queue always ends in an exception here, after its retry
                      // state is reset. Only an empty queue returns normally.
                      list.getFirst();
-                     OutlinedHelpers.reset(queue.retryState);
-                     throw IdUtils.createException("getNextRetryTimeMs");
+                     ServiceLocator.clearReference(queue.retryState);
+                     throw RuntimeUtil.newRuntimeException("getNextRetryTimeMs");
                   }
                }
                return;
@@ -965,20 +978,20 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         messageId = R.string.direct_reply_action_sent;
                      }
                   }
-                  Toaster toaster = ActivityRefs.getToaster(handler.toasterRef);
+                  Toaster toaster = ModelUtils.getToaster(handler.toasterRef);
                   Provider contextProvider = toaster.contextProvider;
-                  if (!Toaster.isSuppressed(CollectionFactory.getContext(contextProvider))) {
-                     String text = CollectionFactory.getContext(contextProvider).getString(messageId);
+                  if (!Toaster.isSuppressed(CollectionFactory.toContext(contextProvider))) {
+                     String text = CollectionFactory.toContext(contextProvider).getString(messageId);
                      // Long texts use the long toast duration (1), and short texts use the short
                      // one (0).
                      Toaster.show(toaster, text, CollectionFactory.isLongText(text) ? 1 : 0);
                   }
                }
                NotificationLogger notificationLogger = (NotificationLogger) handler.loggerProvider.get();
-               LoggingEvent event = RunnableUtils.wrapEvent(EventLoggers.getLogger(notificationLogger.eventLoggerRef),
+               EventWrapper event = RunnableUtils.wrapEvent(GraphQLModelUtils.getEventLogger(notificationLogger.eventLoggerRef),
                      "messenger_business_notification_message_sent_by_quick_action_impression");
                if (NotificationConfig.isLoggingEnabled(notificationLogger.config)) {
-                  EventData data = event.data;
+                  EventBuilder data = event.builder;
                   if (data.isSampled()) {
                      CommonEventFields.addTo(event);
                      EventData payload = new NotificationEventData();
@@ -1005,11 +1018,11 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // Notifications are cleared only for browser sources that belong to page sources.
                if (sourceType != null && ActivityRefs.contains(BrowserSourceType.PAGE_SOURCES, sourceType)) {
                   PageNotificationReceiverHost actions = (PageNotificationReceiverHost) target;
-                  Provider storeProvider = actions.notificationStoreProvider;
+                  LazyProvider storeProvider = actions.notificationStoreProvider;
                   PageNotificationStore store = (PageNotificationStore) storeProvider.get();
-                  String userId = ServiceLocator.getUserId(store.userIdHolder);
+                  String userId = ServiceLocator.getUserId(store.userIdProvider);
                   MissionPrefKey userKey = PathBuilder.child(PageNotificationStore.ROOT_KEY.child(userId), "/");
-                  Set keys = GraphQLModelUtils.getPrefs(store.preferencesHolder).getKeysUnder(userKey);
+                  Set keys = GraphQLModelUtils.getPrefs(store.prefsProvider).getKeysWithPrefix(userKey);
                   ImmutableCollection pageIds;
                   if (keys.isEmpty()) {
                      pageIds = ImmutableList.of();
@@ -1092,7 +1105,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 47: {
                OptimisticGroupSender retrier = (OptimisticGroupSender) target;
                if (FbNetworkManager.isConnected(retrier.networkManager)) {
-                  PendingRetry timer = retrier.retryTimer;
+                  PendingRetry timer = retrier.pendingRetry;
                   if (timer != null) {
                      timer.cancel();
                   }
@@ -1130,12 +1143,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      Object[] lock = manager.lock;
                      synchronized (lock) {
                         boolean removed = false;
-                        Iterator iterator = manager.messageCache.getAll(threadKey).iterator();
+                        Iterator iterator = manager.messageCache.getPendingMessages(threadKey).iterator();
                         while (iterator.hasNext()) {
                            Message message = ServiceLocator.nextMessage(iterator);
                            manager.idCheckerProvider.get();
                            String offlineId = message.offlineThreadingId;
-                           if (StringHelpers.isNotEmpty(offlineId)) {
+                           if (GraphQLTreeUtils.isPending(offlineId)) {
+
                               removed = GraphQLTreeUtils.removeIfContained(offlineId, offlineIds, iterator, removed);
                            }
                         }
@@ -1183,15 +1197,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                                     SendMessageHandler.onQueueChanged(key, manager, queue);
                                  }
                               }
-                              PendingUploadRegistry registry = ((MediaUploadManagerImpl) (MediaUploadManager) manager.uploadCancellerProvider.get()).pendingUploads;
+                              MediaUploadCanceler registry = ((MediaUploadManagerImpl) (MediaUploader) manager.uploadManagerProvider.get()).mUploadCanceler;
                               AbstractCollection uploads;
                               synchronized (registry) {
                                  // Media keys are copied under the registry lock so the uploads
                                  // can be cancelled outside it while the registry changes.
-                                 uploads = ImmutableSet.copyOf(registry.uploadsByMessage.getAll(offlineId));
+                                 uploads = ImmutableSet.copyOf(registry.uploadsByKey.get(offlineId));
                               }
-                              for (MediaKey mediaKey : (AbstractCollection<MediaKey>) uploads) {
-                                 PendingUploadRegistry.cancelUpload(registry, mediaKey, offlineId);
+                              for (UploadKey mediaKey : (AbstractCollection<UploadKey>) uploads) {
+                                 MediaUploadCanceler.cancel(registry, mediaKey, offlineId);
                               }
                            }
                         }
@@ -1213,10 +1227,10 @@ public class DispatchingActionReceiver implements ActionReceiver {
                ReceiptRetrier.retry((ReceiptRetrier) target);
                return;
             case 53:
-               ServiceLocator.getExecutor(((SyncRequester) target).executorHolder).execute(new SyncStartRunnable(this));
+               ServiceLocator.getExecutor(((SyncRequester) target).executorProvider).execute(new SyncStartRunnable(this));
                return;
             case 54:
-               ServiceLocator.getExecutor(((SyncRequester) target).executorHolder).execute(new SyncStopRunnable(this));
+               ServiceLocator.getExecutor(((SyncRequester) target).executorProvider).execute(new SyncStopRunnable(this));
                return;
             case 55: {
                PeerProcessManager manager = (PeerProcessManager) target;
@@ -1300,15 +1314,15 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   boolean supported = false;
                   PrefsEditor editor;
                   if (enabled) {
-                     Provider prefsProvider = controller.badgePrefsProvider;
-                     FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                     MissionPrefKey countKey = BadgePrefKeys.BADGE_COUNT;
+                     LazyProvider prefsProvider = controller.badgePrefsProvider;
+                     FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).prefs);
+                     MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                      // -1 marks "never stored", so the first update always writes. The launcher
                      // badge is set only when the total changes.
                      int storedCount = preferences.getInt(countKey, -1);
                      if (total != storedCount) {
                         ((LauncherBadger) controller.badgerProvider.get()).setCount(total);
-                        PrefsEditor countEditor = GraphQLTreeUtils.editPrefs(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder));
+                        PrefsEditor countEditor = GraphQLTreeUtils.editPrefs(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).prefs));
                         countEditor.putInt(countKey, total);
                         countEditor.commit();
                      }
@@ -1316,16 +1330,16 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      // stats must be present here. Argument index 2 names it in the failure. The
                      // stats writes further down also use it when badging is disabled.
                      Assertions.checkArgumentNotNull(stats, 2);
-                     if (CollectionFactory.getMobileConfig(((MobileConfigHolder) DependencyResolver.resolve(badgeLogger.configRef)).configProvider).getBoolean(36312123126648419L) && (storedCount != total
+                     if (CollectionFactory.getMobileConfig(((BadgeLoggingConfig) DependencyResolver.resolve(badgeLogger.configRef)).configProvider).getBoolean(36312123126648419L) && (storedCount != total
                            || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
                            .equals(trigger))) {
-                        LoggingEvent event = EventLoggers.startEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerRef), "messenger_badge_count");
-                        EventData data = event.data;
+                        EventWrapper event = RunnableUtils.wrapEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerRef), "messenger_badge_count");
+                        EventBuilder data = event.builder;
                         if (data.isSampled()) {
                            Integer count = total;
                            // badge_setting is 2 when enabled and 1 when disabled.
                            data.putInt("badge_setting", ((BadgeSettings) DependencyResolver.resolve(badgeLogger.settingsRef)).isEnabled() ? 2 : 1);
-                           data.putInt("c_ts_log", (int) ServiceLocator.toSeconds(CommonHelpers.currentTimeMs(DependencyResolver.resolve(badgeLogger.clockRef))));
+                           data.putInt("c_ts_log", (int) ServiceLocator.toTimestamp(CommonHelpers.currentTimeMs(DependencyResolver.resolve(badgeLogger.clockRef))));
                            data.putInt("client_count_int", count);
                            data.putInt("set_count", count);
                            AbstractMap detail = MiscUtils.newHashMap();
@@ -1338,7 +1352,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            data.putMap("detail_count", detail);
                            if ("com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
                                  .equals(trigger)) {
-                              Provider foregroundProvider = badgeLogger.foregroundTracker.provider;
+                              LazyProvider foregroundProvider = badgeLogger.foregroundTracker.provider;
                               foregroundProvider.get();
                               data.putInt("c_ts_fg", (int) 0L);
                               data.putInt("count_on_fg", ((ForegroundState) foregroundProvider.get()).unreadCountOnForeground);
@@ -1353,20 +1367,20 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         if (state == TriState.YES) {
                            supported = true;
                         }
-                        FbSharedPreferences supportPreferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
+                        FbSharedPreferences supportPreferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).prefs);
                         MissionPrefKey supportedKey = BadgePrefKeys.SUPPORTED;
                         if (supported != supportPreferences.getBoolean(supportedKey, false)) {
-                           editor = GraphQLTreeUtils.editPrefs(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder)).putBoolean(supportedKey, supported);
+                           editor = GraphQLTreeUtils.editPrefs(DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).prefs)).putBoolean(supportedKey, supported);
                            editor.commit();
                         }
                      }
                   } else if (controller.product == AppProduct.MESSENGER) {
-                     Provider prefsProvider = controller.badgePrefsProvider;
-                     FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).preferencesHolder);
-                     MissionPrefKey countKey = BadgePrefKeys.BADGE_COUNT;
+                     LazyProvider prefsProvider = controller.badgePrefsProvider;
+                     FbSharedPreferences preferences = (FbSharedPreferences) DependencyResolver.resolve(((BadgePrefs) prefsProvider.get()).prefs);
+                     MissionPrefKey countKey = BadgePrefKeys.LAST_COUNT;
                      if (preferences.contains(countKey)) {
                         ((LauncherBadger) controller.badgerProvider.get()).setCount(0);
-                        Provider preferencesProvider = ((BadgePrefs) prefsProvider.get()).preferencesHolder.provider;
+                        LazyProvider preferencesProvider = ((BadgePrefs) prefsProvider.get()).prefs.provider;
                         PrefsEditor.removeKey(ServiceLocatorFactory.getSharedPreferences(preferencesProvider), countKey);
                         editor = ServiceLocatorFactory.getSharedPreferences(preferencesProvider).edit();
                         editor.remove(BadgePrefKeys.SUPPORTED);
@@ -1374,7 +1388,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      }
                   }
                   PrefsEditor statsEditor = GraphQLModelUtils.editPrefs(controller.prefsProvider);
-                  statsEditor.putInt(BadgeStatsKeys.BADGE_COUNT, badgeCount);
+                  statsEditor.putInt(BadgeStatsKeys.TOTAL, badgeCount);
                   statsEditor.putInt(BadgeStatsKeys.SMS_READ, stats.smsRead);
                   statsEditor.putInt(BadgeStatsKeys.SMS_UNREAD, stats.smsUnread);
                   statsEditor.putInt(BadgeStatsKeys.TINCAN_READ, stats.tincanRead);
@@ -1468,7 +1482,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         }
                      }
                      if (typing && typingState.typingTimestamp > 0L) {
-                        typingState.typingTimestamp = ServiceLocator.toSeconds(GraphQLModelUtils.now(manager.clock));
+                        typingState.typingTimestamp = ServiceLocator.toTimestamp(GraphQLModelUtils.now(manager.clock));
                      }
                      // Group threads notify their participants. Other non-one-to-one,
                      // non-canonical threads notify nobody.
@@ -1515,7 +1529,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      return;
                   case 2:
                      DefaultPresenceManager.getLogger(manager).log("onMqttDisconnected()", ServiceLocatorFactory.emptyArgs());
-                     manager.stats.disconnectedAtMs = GraphQLModelUtils.now(manager.clock);
+                     manager.stats.disconnectedAt = GraphQLModelUtils.now(manager.clock);
                      if (DefaultPresenceManager.getPresenceConfig(manager).isEnabled()) {
                         PresenceHandler handler = manager.presenceHandler;
                         DefaultPresenceManager.postTask(new MqttDisconnectedRunnable(manager), manager, handler);
@@ -1554,7 +1568,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   while (iterator.hasNext()) {
                      UserKey key = (UserKey) iterator.next();
                      // Every user in the map is notified, and then presence-changed is sent once.
-                     DefaultPresenceManager.getOrCreateState(manager, key).isMessengerUser = TriState.valueOf(MiscUtils.toBoolean(map.get(key)));
+                     DefaultPresenceManager.getOrCreateState(manager, key).onMessenger = TriState.valueOf(MiscUtils.toBoolean(map.get(key)));
                      DefaultPresenceManager.notifyUserPresence(manager, key);
                      changed = true;
                   }
@@ -1616,7 +1630,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         if (connection != null && connection.getState() == MqttState.CONNECTED) {
                            ErrorReporter reporter = waiter.errorReporter;
                            if (reporter != null) {
-                              reporter.report(MiscUtils.getClassName(waiter), "skip cancel waiting response");
+                              reporter.report(MiscUtils.simpleClassName(waiter), "skip cancel waiting response");
                            }
                         } else {
                            waiter.cancelled = true;
@@ -1695,13 +1709,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 73: {
                QuickPromotionEventManager manager = (QuickPromotionEventManager) target;
-               FbNetworkManager networkManager = manager.networkManager;
-               if (networkManager.isConnected()) {
+               FbNetworkManager fbNetworkManager = manager.networkManager;
+               if (fbNetworkManager.isConnected()) {
                   Integer connectionType;
                   try {
                      // OFF marks wifi and ON marks a non-wifi connection. NONE is used when the
                      // wifi query is unavailable, and it also marks "no previous type".
-                     if (networkManager.isConnectedToWifi()) {
+                     if (fbNetworkManager.isConnectedToWifi()) {
                         connectionType = IntegerValues.VALUE_1;
                      } else {
                         connectionType = IntegerValues.VALUE_2;
@@ -1762,7 +1776,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         connectivity = "none";
                      }
                      event.putLong("call_id", handler.callId);
-                     event.addBoolean("mqtt", handler.mqttState.isMqttConnected());
+                     event.addBoolean("mqtt", handler.mqttState.isConnected());
                      event.addBoolean("wifi", helper.isWifiConnected(false));
                      TelephonyManager telephonyManager = handler.telephonyManager;
                      if (telephonyManager != null) {
@@ -1984,7 +1998,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 90: {
                UserBlockWatcher view = (UserBlockWatcher) target;
-               String userId = UserIds.get(view.userIdHolder);
+               String userId = UserIds.get(view.userRef);
                AbstractCollection userIds = intent.getStringArrayListExtra("user_ids");
                if (CollectionUtils.isNotEmpty(userIds) && userIds.contains(userId)) {
                   view.setState(2);
@@ -2007,7 +2021,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 95: {
                ArrayList threadKeys = intent.getParcelableArrayListExtra("multiple_thread_keys");
                InAppNotificationSource source = (InAppNotificationSource) target;
-               InAppNotificationFactory factory = source.deps;
+               NotificationSourceDeps factory = source.deps;
                if (!CollectionUtils.isEmpty(threadKeys)) {
                   ThreadCache cache = factory.threadCache;
                   // Only the first thread key is used, and only that thread's latest cached
@@ -2040,7 +2054,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                               senderKey = message.senderInfo.userKey;
                            }
                         }
-                        InAppNotification notification = InAppNotificationFactory.create(factory, senderKey, kind, message);
+                        InAppNotification notification = NotificationSourceDeps.create(factory, senderKey, kind, message);
                         if (notification != null) {
                            source.post(notification);
                         }
@@ -2052,9 +2066,9 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 96: {
                Message message = (Message) intent.getParcelableExtra("com.facebook.talk.notifications.inapp.source.UnreadNotificationSyncSourceParam");
                UnreadNotificationSyncSource source = (UnreadNotificationSyncSource) target;
-               InAppNotificationFactory factory = source.deps;
+               NotificationSourceDeps factory = source.deps;
                if (message != null) {
-                  InAppNotification notification = InAppNotificationFactory.create(factory, message.senderInfo.userKey, IntegerValues.VALUE_4, message);
+                  InAppNotification notification = NotificationSourceDeps.create(factory, message.senderInfo.userKey, IntegerValues.VALUE_4, message);
                   if (notification != null) {
                      source.post(notification);
                   }
@@ -2128,7 +2142,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 104: {
                VideoAutoPlaySettingsChecker checker = (VideoAutoPlaySettingsChecker) target;
-               checker.currentSetting = checker.settingsProvider.getAutoPlaySetting();
+               checker.currentSetting = checker.settingsProvider.getSetting();
                return;
             }
             case 105: {

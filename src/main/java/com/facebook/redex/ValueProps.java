@@ -11,4 +11,9 @@ public class ValueProps implements Props {
     public ValueProps(int i) {
         this.value = i;
     }
+
+    /** Holds 0, the value the no-auth prompts pass. */
+    public ValueProps() {
+        this(0);
+    }
 }

@@ -12,6 +12,8 @@ public class MessengerLauncherBadgesController {
     public final LazyProvider badgeLoggerProvider;
     public final LazyProvider prefsProvider;
     public Tier tier = Tier.EXTERNAL;
+    /** The app product the badge is kept for. */
+    public X.AppProduct product = X.AppProduct.MESSENGER;
     /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
     public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
     public final BadgeNotifier notifier = new BadgeNotifier();
@@ -45,6 +47,11 @@ public class MessengerLauncherBadgesController {
             for (java.util.function.IntConsumer listener : listeners) {
                 listener.accept(notification.count);
             }
+        }
+
+        /** Applies the badge: its listeners are told the count. */
+        public void apply(BadgeNotification notification) {
+            notify(notification);
         }
     }
 

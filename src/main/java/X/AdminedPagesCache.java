@@ -15,4 +15,9 @@ public class AdminedPagesCache {
     public synchronized GSTModel getCachedResult() {
         return cachedResult;
     }
+
+    /** The admined pages the cache holds: its cached result. */
+    public synchronized GSTModel getPages() {
+        return cachedResult;
+    }
 }

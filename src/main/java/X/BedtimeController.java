@@ -9,6 +9,11 @@ public class BedtimeController {
     }
 
     /** The bedtime settings in force: the current state, with its mode. */
+    /** The bedtime schedule in force: its state. */
+    public BedtimeState getSchedule() {
+        return state;
+    }
+
     public BedtimeState getSettings() {
         return state;
     }
@@ -19,6 +24,11 @@ public class BedtimeController {
 
         public BedtimeState(Integer mode) {
             this.mode = mode;
+        }
+
+        /** The schedule's state: its mode. */
+        public Integer getState() {
+            return mode;
         }
 
         public Integer getMode() {

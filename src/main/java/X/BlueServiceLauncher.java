@@ -16,6 +16,8 @@ public final class BlueServiceLauncher implements BlueServiceOperation {
     public final CallerContext callerContext;
     /** Whether the operation may run while one of the same type already runs. */
     public boolean allowDuplicates;
+    /** The operation is started and its result not waited for. */
+    public boolean fireAndForget;
 
     public BlueServiceLauncher(BlueServiceOperationFactory factory, String operationType, Bundle params, CallerContext callerContext) {
         this.factory = factory;

@@ -12,4 +12,14 @@ public class CallAudioManager {
     public void refresh(String reason) {
         lastRefreshReason = reason;
     }
+
+    /** Works out the audio route again. */
+    public void refreshRoute() {
+        updateRoute();
+    }
+
+    /** Updates the audio route for the reason. */
+    public void updateRoute(String reason) {
+        refresh(reason);
+    }
 }

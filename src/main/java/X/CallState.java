@@ -53,4 +53,12 @@ public class CallState {
     public boolean isIncoming() {
         return incoming;
     }
+
+    /** The direction of the call (2 for an incoming call); null when not known. */
+    public Integer direction;
+    public boolean outgoing;
+
+    public boolean isOutgoing() {
+        return outgoing;
+    }
 }

@@ -63,4 +63,9 @@ public class CallUiHandler {
     public boolean isAppVisible() {
         return appVisible;
     }
+
+    /** Whether the app is in the foreground: it is visible. */
+    public boolean isInForeground() {
+        return isAppVisible();
+    }
 }

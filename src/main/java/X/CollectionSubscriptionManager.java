@@ -16,4 +16,9 @@ public class CollectionSubscriptionManager {
             handler.refreshSubscription(collectionName);
         }
     }
+
+    /** Subscribes the collection: its subscription is refreshed by the handlers. */
+    public void subscribe(String collectionName) {
+        refresh(collectionName);
+    }
 }

@@ -28,4 +28,7 @@ public class ConnectionStatusMonitor {
         }
         monitor.currentStatus = status;
     }
+
+    /** The injector the monitor looks the MQTT connection manager and network manager up in. */
+    public Injector injector;
 }

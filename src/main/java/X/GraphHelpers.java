@@ -23,4 +23,9 @@ public final class GraphHelpers {
     public static android.content.Intent newIntent(String action) {
         return new android.content.Intent(action);
     }
+
+    /** A new intent with no action yet. */
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
 }

@@ -41,4 +41,8 @@ public final class MiscHelpers {
     return model.getString("description".hashCode());
   }
 
+    /** The call logging handler the provider supplies. */
+    public static com.facebook.rtc.logging.WebrtcLoggingHandler getLoggingHandler(app.core.LazyProvider provider) {
+        return (com.facebook.rtc.logging.WebrtcLoggingHandler) provider.get();
+    }
 }

@@ -15,4 +15,7 @@ public class MissedCallController {
 
     /** Set once the pending threads have been loaded. */
     public final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+
+    /** The injector the pending thread keys and the thread refresher are looked up in. */
+    public Injector injector;
 }

@@ -49,4 +49,10 @@ public class MqttConnection {
     public void forceRebind() {
         rebinds++;
     }
+
+    /** How the service is bound: the binder, the bound connection, whether it is bound, and the service. */
+    public MqttServiceBinder binder;
+    public Object connection;
+    public boolean bound;
+    public android.content.ComponentName serviceComponent;
 }

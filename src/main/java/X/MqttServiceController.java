@@ -63,4 +63,39 @@ public class MqttServiceController {
         controller.connectRequests++;
         controller.lastConnectImmediate = immediate;
     }
+
+    /** Whether the client is bound to the MQTT service, why it was last bound, and whether that bind skipped the ping. */
+    public boolean bound;
+    public String lastBindReason;
+    public boolean lastBindSkippedPing;
+    /** The events logged, in order. */
+    public final java.util.List<String> events = new java.util.ArrayList<>();
+
+    /** Whether the client may bind to the service: reconnecting is allowed. */
+    public static boolean isBindingAllowed(MqttServiceController controller) {
+        return controller.reconnectAllowed;
+    }
+
+    /** Binds to the service for the reason; the service runs from then on. */
+    public static void bind(MqttServiceController controller, String reason, boolean skipPing) {
+        controller.bound = true;
+        controller.running = true;
+        controller.lastBindReason = reason;
+        controller.lastBindSkippedPing = skipPing;
+    }
+
+    /** Reconnects, with no reason given. */
+    public static void reconnect(MqttServiceController controller, boolean keepSession) {
+        reconnect(controller, null, keepSession);
+    }
+
+    public static void logEvent(MqttServiceController controller, String event) {
+        controller.events.add(event);
+    }
+
+    /** Stops the client: it is no longer bound and the service does not run. */
+    public static void stop(MqttServiceController controller) {
+        controller.bound = false;
+        controller.running = false;
+    }
 }

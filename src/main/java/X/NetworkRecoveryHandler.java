@@ -20,6 +20,23 @@ public class NetworkRecoveryHandler {
         this.waiting = waiting;
     }
 
+    /** Pauses or resumes the recovery: paused, it waits for the network. */
+    public void setPaused(boolean paused) {
+        setWaiting(paused);
+    }
+
+    /** The work waiting for the network; draining it runs the scheduler's work. */
+    public final Queue queue = this::runWaiting;
+
+    private void runWaiting() {
+        scheduler.schedule();
+    }
+
+    /** Work waiting to run. */
+    public interface Queue {
+        void drain();
+    }
+
     /** Runs the work waiting for the network. */
     public interface Scheduler {
         void schedule();

@@ -36,4 +36,10 @@ public class NetworkTypes {
             return describe(0);
         }
     }
+
+    /** The name of the data network type; that of type 0 when the app may not read the phone state. */
+    public static String describe(android.content.Context context, android.telephony.TelephonyManager telephonyManager) {
+        return describe(PermissionUtils.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0
+                ? telephonyManager.getDataNetworkType() : 0);
+    }
 }

@@ -9,4 +9,11 @@ public class NotificationSourceDeps {
         this.threadCache = threadCache;
         this.userCache = userCache;
     }
+
+    /** The in-app notification of the type for the user's message; null when the user is not cached. */
+    public static InAppNotification create(NotificationSourceDeps deps, com.facebook.user.model.UserKey userKey, Integer type,
+            com.facebook.messaging.model.messages.Message message) {
+        com.facebook.user.model.User user = deps.userCache.getUser(userKey);
+        return user == null ? null : new InAppNotification(user, type, message);
+    }
 }

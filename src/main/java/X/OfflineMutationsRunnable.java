@@ -3,6 +3,7 @@ package X;
 import android.content.Context;
 
 import com.facebook.graphql.executor.OfflineMutationsManager;
+import com.facebook.redex.DispatchingActionReceiver;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 import java.util.ArrayList;
@@ -14,16 +15,21 @@ import java.util.List;
  */
 public class OfflineMutationsRunnable implements Runnable {
     public final Context context;
-    public final SingleObjectActionReceiver receiver;
+    /** The manager the receiver that hands this on holds. */
+    public final OfflineMutationsManager manager;
 
     public OfflineMutationsRunnable(Context context, SingleObjectActionReceiver receiver) {
         this.context = context;
-        this.receiver = receiver;
+        this.manager = (OfflineMutationsManager) receiver.target;
+    }
+
+    public OfflineMutationsRunnable(Context context, DispatchingActionReceiver receiver) {
+        this.context = context;
+        this.manager = (OfflineMutationsManager) receiver.target;
     }
 
     @Override
     public void run() {
-        OfflineMutationsManager manager = (OfflineMutationsManager) receiver.target;
         if (!manager.retryInProgress.compareAndSet(false, true)) {
             return;
         }

@@ -1,20 +1,27 @@
 package X;
 
 import com.facebook.messaging.model.messages.Message;
+import com.facebook.redex.DispatchingActionReceiver;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 /** Hands an outgoing message to the listener that the receiver holds, off the broadcast thread. */
 public class OutgoingMessageRunnable implements Runnable {
     public final Message message;
-    public final SingleObjectActionReceiver receiver;
+    /** The listener the receiver that hands this on holds. */
+    public final OutgoingMessageListener listener;
 
     public OutgoingMessageRunnable(Message message, SingleObjectActionReceiver receiver) {
         this.message = message;
-        this.receiver = receiver;
+        this.listener = (OutgoingMessageListener) receiver.target;
+    }
+
+    public OutgoingMessageRunnable(Message message, DispatchingActionReceiver receiver) {
+        this.message = message;
+        this.listener = (OutgoingMessageListener) receiver.target;
     }
 
     @Override
     public void run() {
-        ((OutgoingMessageListener) receiver.target).onOutgoingMessage(message);
+        listener.onOutgoingMessage(message);
     }
 }

@@ -16,6 +16,11 @@ public class PresenceSnapshot {
     public final long lastSeenMs;
     public final boolean pushable;
 
+    /** A snapshot with the builder's typing and the default state (1) and nothing else known. */
+    public PresenceSnapshot(PresenceInfoBuilder builder) {
+        this(TriState.UNSET, builder.typingByThread, IntegerValues.VALUE_1, 0, 0L, 0L, -1L, false);
+    }
+
     public PresenceSnapshot(TriState onMessenger, ImmutableMap typingByThread, Integer state, int capability,
             long lastActiveMs, long typingTimestampMs, long lastSeenMs, boolean pushable) {
         this.onMessenger = onMessenger;

@@ -1,17 +1,23 @@
 package X;
 
+import com.facebook.redex.DispatchingActionReceiver;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 /** Starts the syncs of the requester that the receiver holds. */
 public class SyncStartRunnable implements Runnable {
-    public final SingleObjectActionReceiver receiver;
+    /** The requester the receiver that hands this on holds. */
+    public final SyncRequester requester;
 
     public SyncStartRunnable(SingleObjectActionReceiver receiver) {
-        this.receiver = receiver;
+        this.requester = (SyncRequester) receiver.target;
+    }
+
+    public SyncStartRunnable(DispatchingActionReceiver receiver) {
+        this.requester = (SyncRequester) receiver.target;
     }
 
     @Override
     public void run() {
-        ((SyncRequester) receiver.target).start();
+        requester.start();
     }
 }

@@ -20,6 +20,11 @@ public class ThreadListRefresher {
         public Integer lastReason;
         public int reloads;
 
+        /** Schedules a reload for the reason: the list loads again. */
+        public void schedule(Integer reason) {
+            reload(reason);
+        }
+
         public void reload(Integer reason) {
             lastReason = reason;
             reloads++;

@@ -13,4 +13,9 @@ public class ThriftDecoder {
     public static Map<String, String> decode(byte[] payload) throws ThriftException {
         throw new ThriftException(payload == null ? "No payload" : "Sync replies can't be read here (no server schema)");
     }
+
+    /** Decodes the payload read with the protocol. */
+    public static Map<String, String> decode(PayloadProtocol protocol, byte[] payload) throws ThriftException {
+        return decode(payload);
+    }
 }

@@ -25,4 +25,9 @@ public class TileListModel {
             listener.onTilesChanged(tileIds);
         }
     }
+
+    /** Sets the tiles shown: the model is updated with them. */
+    public void setTiles(ImmutableList tileIds) {
+        update(tileIds);
+    }
 }

@@ -40,4 +40,18 @@ public class DeviceConditionHelper {
         android.net.NetworkInfo info = getActiveNetworkInfo();
         return info != null && info.isConnected() && info.getType() == android.net.ConnectivityManager.TYPE_WIFI;
     }
+
+    /** The helper's network state, as a network manager. */
+    public final com.facebook.common.network.FbNetworkManager networkManager = new com.facebook.common.network.FbNetworkManager() {
+        @Override
+        public boolean isConnected() {
+            android.net.NetworkInfo info = getActiveNetworkInfo();
+            return info != null && info.isConnected();
+        }
+
+        @Override
+        public android.net.NetworkInfo getActiveNetworkInfo() {
+            return DeviceConditionHelper.this.getActiveNetworkInfo();
+        }
+    };
 }

@@ -330,4 +330,38 @@ public class DefaultPresenceManager implements PresenceTracker {
         }
         operation.run();
     }
+
+    /** Guards the presence updates queued from broadcasts. */
+    public final Object presenceLock = new Object();
+    /** The thread presence tasks are posted to; null runs them at once. */
+    public X.PresenceHandler presenceHandler;
+    /** The app product presence runs in. */
+    public X.AppProduct product = X.AppProduct.MESSENGER;
+
+    /** Asks for presence to be fetched again: presence starts again. */
+    public void requestPresenceRefresh() {
+        restartPresence();
+    }
+
+    /** Queues the presence operation under the lock. */
+    public static void enqueue(Runnable operation, DefaultPresenceManager manager, Object lock) {
+        synchronized (lock) {
+            enqueue(operation, manager);
+        }
+    }
+
+    /** Posts the task to the presence thread, where it is queued; without one it is queued at once. */
+    public static void postTask(Runnable task, DefaultPresenceManager manager, X.PresenceHandler handler) {
+        if (handler == null) {
+            enqueue(task, manager);
+        } else {
+            handler.post(() -> enqueue(task, manager));
+        }
+    }
+
+    /** Tells the thread's listeners the typing state of the user, as its thread presence. */
+    public static void notifyThreadTyping(java.util.Collection participants, X.ThreadUserKey threadUserKey,
+            DefaultPresenceManager manager, X.PresenceSnapshot snapshot, UserKey userKey) {
+        notifyThreadPresence(participants, threadUserKey, manager, snapshot, userKey);
+    }
 }

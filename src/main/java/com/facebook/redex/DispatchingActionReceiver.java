@@ -15,7 +15,7 @@ import X.BadgeCountTracker;
 import X.BadgeCountLogger;
 import X.BadgePrefs;
 import X.BadgePrefKeys;
-import X.BadgeRefresher;
+import X.RefreshTrigger;
 import X.BadgeSettings;
 import X.BadgeStore;
 import X.BadgeUpdater;
@@ -29,8 +29,8 @@ import X.CacheHolder;
 import X.CallAudioManager;
 import X.IntegerValues;
 import X.Constants;
-import X.CallParamsHolder;
-import X.CallSession;
+import X.CallUiHandler;
+
 import X.MqttChannelEvent;
 import X.ChatHeadsClosedEvent;
 import X.ChatHeadsEventLogger;
@@ -76,7 +76,7 @@ import X.Injector;
 import X.InjectorLookup;
 import X.JsonHelper;
 import X.JsonParsers;
-import X.JsonReadException;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import X.LauncherBadger;
 import X.LazyProvider;
 import X.ListeningExecutor;
@@ -156,7 +156,8 @@ import X.RetryQueue;
 import X.PendingRetry;
 import X.SecureLauncher;
 import X.SendQueueType;
-import X.ServiceConnection;
+import X.PrefsHelpers;
+import X.GraphHelpers;
 import X.ServiceLocatorFactory;
 import X.ImmutableSetBuilders;
 import X.SingleEntitySyncHandler;
@@ -172,9 +173,7 @@ import X.SyncStopRunnable;
 import X.SyncTokenResult;
 import X.SyncTokenWaiter;
 import X.SectionTracer;
-import X.Teardown;
 import X.ThreadFolder;
-import X.ThreadKeyResolver;
 import X.ThreadType;
 import X.ThreadCache;
 import X.ThreadParticipantsCache;
@@ -190,6 +189,13 @@ import X.TranscodeStateStore;
 import X.TypingInfo;
 import shared.UserPresenceState;
 import X.UserIds;
+import X.MqttConnectionState;
+import X.CommonEventFields;
+import X.SyncResponse;
+import X.CallState;
+import X.RingtoneController;
+import X.ThreadKeyFactory;
+import X.LazyValue;
 import X.BadgeLoggingConfig;
 
 import X.RuntimeUtil;
@@ -258,7 +264,7 @@ import com.facebook.messaging.media.upload.MediaUploadManagerImpl;
 import com.facebook.messaging.model.messages.GenericAdminMessageInfo;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.MessagesCollection;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePlatformPersona;
+import com.facebook.messaging.model.messagemetadata.MessagePlatformPersona;
 import com.facebook.messaging.model.send.PendingSendQueueKey;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
@@ -1249,7 +1255,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   Bundle bundleExtra = intent.getBundleExtra("peer_info");
                   if (bundleExtra == null) {
-                     CollectionFactory.getErrorReporter(manager.errorReporterHolder)
+                     GraphQLModelUtils.getErrorReporter(manager.errorReporterProvider)
                            .report("PeerProcessManager",
                            StringConcat.concat("Peer info bundle should be in the broadcast intent with action ", peerAction));
                      return;
@@ -1258,9 +1264,9 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   try {
                      peer = PeerInfo.fromBundle(bundleExtra);
                   } catch (IllegalArgumentException e) {
-                     CollectionFactory.getErrorReporter(manager.errorReporterHolder)
+                     GraphQLModelUtils.getErrorReporter(manager.errorReporterProvider)
                            .report("PeerProcessManager",
-                           StringConcat.concatThree("Peer info bundle in the broadcast intent with action ", peerAction,
+                           StringConcat.concat("Peer info bundle in the broadcast intent with action ", peerAction,
                            " was malformed"));
                      return;
                   }
@@ -1275,7 +1281,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      // The greeting carries this process's messenger, pid and process name, so the
                      // peer can answer directly.
                      android.os.Message message = android.os.Message.obtain(null, 0);
-                     Bundle bundle = IdUtils.newBundle();
+                     Bundle bundle = BundleFactory.create();
+
                      bundle.putParcelable("key_messenger", self.messenger);
                      bundle.putInt("key_pid", selfPid);
                      bundle.putString("key_process_name", self.processName.name);
@@ -1330,7 +1337,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      // stats must be present here. Argument index 2 names it in the failure. The
                      // stats writes further down also use it when badging is disabled.
                      Assertions.checkArgumentNotNull(stats, 2);
-                     if (CollectionFactory.getMobileConfig(((BadgeLoggingConfig) DependencyResolver.resolve(badgeLogger.configRef)).configProvider).getBoolean(36312123126648419L) && (storedCount != total
+                     if (GraphQLModelUtils.getMobileConfig(((BadgeLoggingConfig) DependencyResolver.resolve(badgeLogger.configRef)).configProvider).getBoolean(36312123126648419L) && (storedCount != total
                            || "com.facebook.common.appstate.AppStateManager.USER_ENTERED_APP"
                            .equals(trigger))) {
                         EventWrapper event = RunnableUtils.wrapEvent((EventLogger) DependencyResolver.resolve(badgeLogger.eventLoggerRef), "messenger_badge_count");
@@ -1397,7 +1404,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   statsEditor.putInt(BadgeStatsKeys.PINNED_UNREAD, stats.pinnedUnread);
                   statsEditor.commit();
                   MessengerLauncherBadgesController.getNotifier(controller)
-                        .apply(MessengerLauncherBadgesController.createNotification(controller, badgeCount));
+                        .apply(MessengerLauncherBadgesController.buildBadge(controller, badgeCount));
                }
                return;
             }
@@ -1457,7 +1464,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         if (userKey == null) {
                            return;
                         }
-                        threadKey = ((ThreadKeyResolver) manager.threadKeyFactoryProvider.get()).resolve(userKey);
+                        threadKey = ((ThreadKeyFactory) manager.threadKeyFactoryProvider.get()).forUser(userKey);
                         if (threadKey == null) {
                            return;
                         }
@@ -1491,10 +1498,10 @@ public class DispatchingActionReceiver implements ActionReceiver {
                            // threadUserKey is set only when the original thread key was a group
                            // thread.
                            ThreadKey participantsKey = threadUserKey.threadKey;
-                           ThreadParticipantsCache participants = manager.threadParticipants;
+                           ThreadParticipantsCache participants = manager.participantsCache;
                            CompactSet participantSet;
                            synchronized (participants) {
-                              Collection collection = participants.getAll(participantsKey);
+                              Collection collection = participants.getParticipants(participantsKey);
                               participantSet = collection == null ? null : new CompactSet(collection);
                            }
                            UserPresenceState groupState = (UserPresenceState) manager.threadTypingStates.get(threadUserKey);
@@ -1551,7 +1558,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // resolved thread.
                   UserKey senderKey = ((Message) intent.getParcelableExtra("extra_message")).senderInfo.userKey;
                   UserPresenceState typingState = (UserPresenceState) manager.presenceStates.get(senderKey);
-                  ThreadKey threadKey = ((ThreadKeyResolver) manager.threadKeyFactoryProvider.get()).resolve(senderKey);
+                  ThreadKey threadKey = ((ThreadKeyFactory) manager.threadKeyFactoryProvider.get()).forUser(senderKey);
                   if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
                      typingState.setTyping(threadKey, null);
                      DefaultPresenceManager.notifyUserPresence(manager, senderKey);
@@ -1603,7 +1610,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                MqttServiceController client = (MqttServiceController) target;
                // The service is unbound unconditionally, then rebound only when binding is
                // allowed.
-               ServiceConnection connection = (ServiceConnection) client.connectionProvider.get();
+               MqttConnection connection = (MqttConnection) client.connectionProvider.get();
                connection.binder.unbind(connection.connection);
                connection.bound = false;
                if (MqttServiceController.isBindingAllowed(client)) {
@@ -1626,7 +1633,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      // On disconnect, the wait is cancelled unless the connection still reports
                      // CONNECTED. That mismatch is reported instead.
                      if (MqttChannelEvent.CHANNEL_DISCONNECTED.equals(state)) {
-                        MqttConnection connection = waiter.connection;
+                        MqttConnectionState connection = waiter.connection;
                         if (connection != null && connection.getState() == MqttState.CONNECTED) {
                            ErrorReporter reporter = waiter.errorReporter;
                            if (reporter != null) {
@@ -1653,7 +1660,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      if (isSyncTokenWaiter) {
                         SyncTokenWaiter syncTokenWaiter = (SyncTokenWaiter) waiter;
                         try {
-                           syncTokenWaiter.result = SyncTokenResult.fromPayload(ThriftDecoder.decode(PayloadProtocol.create(payload), payload));
+                           syncTokenWaiter.result = SyncResponse.parse(ThriftDecoder.decode(PayloadProtocol.create(payload), payload));
                         } catch (ThriftException e) {
                            // A decode failure is rethrown unchecked. The throw null is never
                            // reached.
@@ -1666,7 +1673,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         JsonResponseWaiter fbidWaiter = (JsonResponseWaiter) waiter;
                         try {
                            if (false) {
-                              throw (JsonReadException) null;
+                              throw (JsonProcessingException) null;
                            }
                            fbidWaiter.json = JsonParsers.getInstance().readTree(payload);
                         } catch (IOException e) {
@@ -1675,7 +1682,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                      }
                      hasResult: {
                         if (isSyncTokenWaiter) {
-                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).result;
+                           SyncResponse result = (SyncResponse) ((SyncTokenWaiter) waiter).result;
                            // A sync token result counts only when it has a token or an error code.
                            // The token wins when both are present.
                            if (result.syncToken == null && result.errorCode == null) {
@@ -1687,7 +1694,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                         }
                         Object response;
                         if (isSyncTokenWaiter) {
-                           SyncTokenResult result = (SyncTokenResult) ((SyncTokenWaiter) waiter).result;
+                           SyncResponse result = (SyncResponse) ((SyncTokenWaiter) waiter).result;
                            String syncToken = result.syncToken;
                            if (syncToken != null) {
                               response = new SyncTokenResult(syncToken, null, true);
@@ -1752,12 +1759,12 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 76: {
-               CallSession session = (CallSession) target;
+               CallUiHandler session = (CallUiHandler) target;
                if (session.callState.isInCall()) {
-                  Provider audioProvider = session.audioManagerProvider;
+                  LazyProvider audioProvider = session.audioManagerProvider;
                   ((CallAudioManager) audioProvider.get()).refreshRoute();
                   ((CallAudioManager) audioProvider.get()).updateRoute("WebrtcUiHandler");
-                  WebrtcLoggingHandler handler = MiscHelpers.getLoggingHandler(session.loggingHandlerHolder);
+                  WebrtcLoggingHandler handler = MiscHelpers.getLoggingHandler(session.loggingHandlerProvider);
                   // A callId of 0 means no call is being logged.
                   if (handler.callId != 0L) {
                      LogEvent event = LogEvent.create("connectivity_status");
@@ -1808,8 +1815,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 77: {
-               CallSession session = (CallSession) target;
-               Teardown teardown = session.ringtoneController;
+               CallUiHandler session = (CallUiHandler) target;
+               RingtoneController teardown = session.ringtoneController;
                boolean playing;
                // The playing state is read under the teardown lock, but ringing is stopped outside
                // it.
@@ -1826,10 +1833,10 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             case 78: {
-               CallSession session = (CallSession) target;
-               Provider screenHelperProvider = session.configSupplier;
+               CallUiHandler session = (CallUiHandler) target;
+               LazyValue screenHelperProvider = session.configSupplier;
                screenHelperProvider.get();
-               CallParamsHolder callState = session.callState;
+               CallState callState = session.callState;
                // The call UI is shown only for a live incoming or outgoing call while unlocked and
                // in the foreground.
                if (!callState.isEnded && (callState.direction == IntegerValues.VALUE_2 || callState.isOutgoing())) {
@@ -1874,7 +1881,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                // for a ChannelState argument.
                if (((MobileConfig) DependencyResolver.resolve(transport.configRef)).getBoolean(36317027980092380L)) {
                   if (state == MqttChannelEvent.CHANNEL_DISCONNECTED) {
-                     boolean result = transport.cancelStream();
+                     boolean result = transport.cancel();
                      args = new Object[1];
                      OutlinedHelpers.setBoolean(args, 0, result);
                      format = "RequestStream cancel is invoked after MQTT disconnected event. result: %b";
@@ -1902,7 +1909,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                SyncInitializer owner = listener.initializer;
                // The stored connection state is reset before sync is ensured again, so the locale
                // change forces a fresh sync.
-               owner.syncState.store.reset();
+               owner.syncState.tracker.reset();
                SyncInitializer.ensureSync(priority, owner, "onLocaleChange", handlers);
                return;
             }
@@ -1960,12 +1967,12 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 85: {
                OmnistoreUpdateReceiver handler = (OmnistoreUpdateReceiver) target;
-               ServiceLocator.getSubscriber(handler.notifierProvider).subscribe(handler.collectionName);
+               PrefsHelpers.getSubscriptionManager(handler.subscriptionManagerSource).subscribe(handler.collectionName);
                return;
             }
             case 86: {
                OmnistoreUpdateReceiver handler = (OmnistoreUpdateReceiver) target;
-               ServiceLocator.getSubscriber(handler.notifierProvider).subscribe(handler.collectionName);
+               PrefsHelpers.getSubscriptionManager(handler.subscriptionManagerSource).subscribe(handler.collectionName);
                BroadcastHelper.send(handler.markerLogger, "ACTION_RECEIVED_OMNISTORE_UPDATE");
                return;
             }
@@ -1979,7 +1986,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             case 88: {
                MissedCallController syncer = (MissedCallController) target;
                Injector injector = syncer.injector;
-               PendingThreadKeys tracker = (PendingThreadKeys) OutlinedHelpers.getInstance(injector, 9548);
+               PendingThreadKeys tracker = (PendingThreadKeys) Injector.getInstance(injector, 9548);
                Set threadKeys;
                synchronized (tracker.lock) {
                   // The pending set is swapped for a new builder under the lock, so keys added
@@ -2134,7 +2141,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                String playerFormat = intent.getStringExtra("video.bgAudio.control.action.extra_player_format");
                Assertions.assertNotNull(playerFormat);
                // Unknown formats set a null player format. The extra itself must be present.
-               BgAudioPlayerService.setPlayerFormat(playerFormat.equals("video.bgAudio.control.action.mini_player_open")
+               BgAudioPlayerService.updatePlayerMode(playerFormat.equals("video.bgAudio.control.action.mini_player_open")
                      ? PlayerMode.HUDDLE_MINI
                      : playerFormat.equals("video.bgAudio.control.action.in_room_player_open")
                      ? PlayerMode.HUDDLE_IN_ROOM : null, (BgAudioPlayerService) target);
@@ -2147,7 +2154,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
             }
             case 105: {
                ProgressBarView view = (ProgressBarView) target;
-               if (view.upload != null && view.isComplete()) {
+               if (view.mediaResource != null && view.isComplete()) {
                   view.progressBar.setProgress(0);
                }
                return;
@@ -2178,7 +2185,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                return;
             }
             default:
-               ((BadgeRefresher) target).refresh(2);
+               ((RefreshTrigger) target).refresh(2);
                return;
          }
          // Wakeup broadcasts (receivers 68 and 69).
@@ -2189,8 +2196,8 @@ public class DispatchingActionReceiver implements ActionReceiver {
             // that case no bind is attempted.
             if (intent.hasExtra("EXPIRED_SESSION")) {
                long expiredSession = intent.getLongExtra("EXPIRED_SESSION", 0L);
-               ServiceConnection connection = (ServiceConnection) client.connectionProvider.get();
-               Intent expireIntent = ContextHelpers.newIntent().setAction("Orca.EXPIRE_CONNECTION")
+               MqttConnection connection = (MqttConnection) client.connectionProvider.get();
+               Intent expireIntent = GraphHelpers.newIntent().setAction("Orca.EXPIRE_CONNECTION")
                      .putExtra("EXPIRED_SESSION", expiredSession);
                connection.binder.send(connection.serviceComponent, expireIntent);
                return;

@@ -30,6 +30,11 @@ public class SyncInitializer {
         public boolean isLoggedIn() {
             return loggedIn;
         }
+
+        /** Whether syncing may start: a user is signed in. */
+        public boolean isReady() {
+            return isLoggedIn();
+        }
     }
 
     /** What the syncs have done so far, tracked since the last reset. */
@@ -64,5 +69,10 @@ public class SyncInitializer {
     /** Syncs every handler again. */
     public static void refreshAll(SyncInitializer initializer) {
         ensureSync(SyncFreshness.NORMAL, initializer, "refresh_all", initializer.handlers);
+    }
+
+    /** The signed-in user changed: every handler syncs again. */
+    public static void onUserChanged(SyncInitializer initializer) {
+        refreshAll(initializer);
     }
 }

@@ -109,4 +109,15 @@ public class CallerContext {
       this(callingClassName, analyticsTag, moduleAnalyticsTag, featureTag);
       this.contextChain = contextChain;
     }
+
+  /**
+   * Checks the name of the class a request is made for.
+   *
+   * @throws IllegalArgumentException for a null or empty name
+   */
+  public static void validateCallingClass(String callingClassName) {
+    if (callingClassName == null || callingClassName.isEmpty()) {
+      throw new IllegalArgumentException("A calling class name is needed");
+    }
+  }
 }

@@ -15,4 +15,7 @@ public class QuickPromotionEventManager {
         this.networkManager = networkManager;
         this.clockRef = clockRef;
     }
+
+    /** The clock the change times are read from. */
+    public X.Clock clock = new X.Clock();
 }

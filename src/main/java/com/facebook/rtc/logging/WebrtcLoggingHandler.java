@@ -57,4 +57,7 @@ public class WebrtcLoggingHandler {
     public static void logEvent(X.LogEvent event, WebrtcLoggingHandler handler) {
         handler.logEvent(event.name, event.toString());
     }
+
+    /** The telephony manager; null when the handler has none. */
+    public android.telephony.TelephonyManager telephonyManager;
 }

@@ -26,4 +26,9 @@ public class SecretString implements Parcelable {
     public static String getText(com.facebook.messaging.model.messages.Message message) {
         return message.text;
     }
+
+    /** The message's text, unwrapped. */
+    public static String unwrap(com.facebook.messaging.model.messages.Message message) {
+        return getText(message);
+    }
 }

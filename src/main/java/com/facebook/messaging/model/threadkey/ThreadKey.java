@@ -274,4 +274,14 @@ public final class ThreadKey implements Parcelable {
     public final boolean isDirect() {
         return isOneToOne();
     }
+
+    /** Whether the thread is pending: a group not yet made on the server. */
+    public static boolean isPendingThread(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
+    }
+
+    /** Whether the thread is a canonical one: the plain one-to-one thread between two people. */
+    public static boolean isCanonical(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.ONE_TO_ONE;
+    }
 }

@@ -26,4 +26,9 @@ public class ProgressBarView extends FrameLayout {
     public static double getProgress(MediaResource resource, ProgressBarView view) {
         return view.progressProvider == null ? 0.0d : view.progressProvider.getProgress(resource);
     }
+
+    /** Whether the upload of the bound resource has finished: its progress has reached 1. */
+    public boolean isComplete() {
+        return mediaResource != null && getProgress(mediaResource, this) >= 1.0d;
+    }
 }

@@ -738,6 +738,10 @@ public final class FbInjector extends shared.Injector {
     bind(19845, "app.core.RenderThreadFactory", true);
     bind(49548, "app.core.RendererDeps", true);
     bind(49489, "app.core.PhotoWriter", true);
+    // DispatchingActionReceiver: the connection status cases read the MQTT connection manager
+    // (9971), the missed-call refresh the pending thread keys (9548), as they cast them.
+    bind(9971, "X.MqttConnectionManager", true);
+    bind(9548, "X.PendingThreadKeys", true);
   }
 
   private final Context mContext;

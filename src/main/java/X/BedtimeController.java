@@ -9,11 +9,6 @@ public class BedtimeController {
     }
 
     /** The bedtime settings in force: the current state, with its mode. */
-    /** The bedtime schedule in force: its state. */
-    public BedtimeState getSchedule() {
-        return state;
-    }
-
     public BedtimeState getSettings() {
         return state;
     }
@@ -34,5 +29,10 @@ public class BedtimeController {
         public Integer getMode() {
             return mode;
         }
+    }
+
+    /** The bedtime schedule in force: its state. */
+    public BedtimeState getSchedule() {
+        return state;
     }
 }

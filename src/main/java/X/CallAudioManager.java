@@ -13,6 +13,19 @@ public class CallAudioManager {
         lastRefreshReason = reason;
     }
 
+    public String lastReportReason;
+
+    /** Resets the route state: no route updates or refresh reason kept. */
+    public void reset() {
+        routeUpdates = 0;
+        lastRefreshReason = null;
+    }
+
+    /** Reports the audio state, with the reason. */
+    public void report(String reason) {
+        lastReportReason = reason;
+    }
+
     /** Works out the audio route again. */
     public void refreshRoute() {
         updateRoute();

@@ -56,6 +56,7 @@ public class CallState {
 
     /** The direction of the call (2 for an incoming call); null when not known. */
     public Integer direction;
+
     public boolean outgoing;
 
     public boolean isOutgoing() {

@@ -12,16 +12,6 @@ public class ChatHeadsService {
         open = false;
     }
 
-    /** Told that the chat heads were opened: they are open from now on. */
-    public void onOpened() {
-        open();
-    }
-
-    /** Told that the chat heads were closed. */
-    public void onClosed() {
-        close();
-    }
-
     /** Whether the chat heads are on screen. */
     public boolean shown;
 
@@ -31,5 +21,15 @@ public class ChatHeadsService {
 
     public void hide() {
         shown = false;
+    }
+
+    /** Told that the chat heads were opened: they are open from now on. */
+    public void onOpened() {
+        open();
+    }
+
+    /** Told that the chat heads were closed. */
+    public void onClosed() {
+        close();
     }
 }

@@ -64,10 +64,20 @@ public class MqttServiceController {
         controller.lastConnectImmediate = immediate;
     }
 
+    /** The app's state changed: while the service runs, its keepalive follows the app's foreground state. */
+    public static void handleStateChange(MqttServiceController controller, boolean inForeground) {
+        if (isRunning(controller)) {
+            updateKeepalive(controller, inForeground);
+        }
+    }
+
     /** Whether the client is bound to the MQTT service, why it was last bound, and whether that bind skipped the ping. */
     public boolean bound;
+
     public String lastBindReason;
+
     public boolean lastBindSkippedPing;
+
     /** The events logged, in order. */
     public final java.util.List<String> events = new java.util.ArrayList<>();
 
@@ -84,11 +94,6 @@ public class MqttServiceController {
         controller.lastBindSkippedPing = skipPing;
     }
 
-    /** Reconnects, with no reason given. */
-    public static void reconnect(MqttServiceController controller, boolean keepSession) {
-        reconnect(controller, null, keepSession);
-    }
-
     public static void logEvent(MqttServiceController controller, String event) {
         controller.events.add(event);
     }
@@ -97,5 +102,10 @@ public class MqttServiceController {
     public static void stop(MqttServiceController controller) {
         controller.bound = false;
         controller.running = false;
+    }
+
+    /** Reconnects, with no reason given. */
+    public static void reconnect(MqttServiceController controller, boolean keepSession) {
+        reconnect(controller, null, keepSession);
     }
 }

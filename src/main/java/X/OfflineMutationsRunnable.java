@@ -1,9 +1,11 @@
 package X;
 
+import com.facebook.redex.DispatchingActionReceiver;
 import android.content.Context;
 
 import com.facebook.graphql.executor.OfflineMutationsManager;
-import com.facebook.redex.DispatchingActionReceiver;
+import com.facebook.redex.ActionReceiverDispatcher;
+import com.facebook.redex.IDxAReceiverShape59S0100000_1;
 import com.facebook.redex.SingleObjectActionReceiver;
 
 import java.util.ArrayList;
@@ -23,9 +25,19 @@ public class OfflineMutationsRunnable implements Runnable {
         this.manager = (OfflineMutationsManager) receiver.target;
     }
 
+    public OfflineMutationsRunnable(Context context, IDxAReceiverShape59S0100000_1 receiver) {
+        this.context = context;
+        this.manager = (OfflineMutationsManager) receiver.target;
+    }
+
     public OfflineMutationsRunnable(Context context, DispatchingActionReceiver receiver) {
         this.context = context;
         this.manager = (OfflineMutationsManager) receiver.target;
+    }
+
+    public OfflineMutationsRunnable(Context context, ActionReceiverDispatcher receiver) {
+        this.context = context;
+        this.manager = (OfflineMutationsManager) receiver.owner;
     }
 
     @Override

@@ -15,9 +15,24 @@ public class OperationLogEvent {
         this.error = error;
     }
 
+    /** The failure's message shown to the user, kept as the event's error text. */
+    public void setErrorMessage(String message) {
+        this.error = message;
+    }
+
     public void finish() {
-        app.core.AnalyticsLogger.getInstance().newEvent(name)
-                .setTag(success ? "success" : "failure" + (error == null ? "" : ": " + error)).log();
+        app.core.AnalyticsEventBuilder event = app.core.AnalyticsLogger.getInstance().newEvent(name)
+                .setTag(success ? "success" : "failure" + (error == null ? "" : ": " + error));
+        if (sessionId != null) {
+            event.values.put("session_id", sessionId);
+        }
+        if (activityId != null) {
+            event.values.put("activity_id", activityId);
+        }
+        if (itemId != null) {
+            event.values.put("item_id", itemId);
+        }
+        event.log();
     }
 
     /** Starts the outcome events of operations. */
@@ -29,5 +44,22 @@ public class OperationLogEvent {
         public OperationLogEvent startFailureEvent(String name) {
             return new OperationLogEvent(name, false);
         }
+    }
+
+    /** The session, activity and item the operation belongs to (null when not given). */
+    public String sessionId;
+    public String activityId;
+    public String itemId;
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+    }
+
+    public void setItemId(String itemId) {
+        this.itemId = itemId;
     }
 }

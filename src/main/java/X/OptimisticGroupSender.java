@@ -28,6 +28,12 @@ public class OptimisticGroupSender {
         pendingRetry = null;
     }
 
+    /** The optimistic group thread changed: its creation is tried again, with the pending sends, now. */
+    public static void retryCreation(OptimisticGroupSender sender, long threadFbId) {
+        onThreadUpdated(sender, threadFbId);
+        sender.retryPending();
+    }
+
     /** Retries the send to the optimistic group of the thread: it is recorded and the pending sends go again. */
     public static void retryOptimisticGroup(OptimisticGroupSender sender, long threadFbId) {
         onThreadUpdated(sender, threadFbId);

@@ -50,6 +50,11 @@ public final class ServiceLocatorFactory {
         return (ThreadCacheUpdater) LazyReference.get(cacheRef);
     }
 
+    /** The thread cache's updater, asked to invalidate threads. */
+    public static ThreadCacheUpdater getCacheInvalidator(LazyReference cacheRef) {
+        return (ThreadCacheUpdater) LazyReference.get(cacheRef);
+    }
+
     /** The thread cache the reference holds. */
     public static ThreadCacheUpdater getThreadCache(LazyReference cacheRef) {
         return (ThreadCacheUpdater) LazyReference.get(cacheRef);

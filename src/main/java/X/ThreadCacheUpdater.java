@@ -19,6 +19,15 @@ public class ThreadCacheUpdater {
         notifyThreadUpdated(threadKey, reason);
     }
 
+    /** The threads whose cached messages were invalidated, in order. */
+    public final List<ThreadKey> invalidated = new ArrayList<>();
+
+    /** Drops the thread's cached messages, so they are read afresh; its listeners are told, with the reason. */
+    public synchronized void invalidate(ThreadKey threadKey, String reason) {
+        invalidated.add(threadKey);
+        notifyThreadUpdated(threadKey, reason);
+    }
+
     /** Marks the cached thread out of date, for the reason: it is reloaded as an updated thread. */
     public void invalidateThread(ThreadKey threadKey, String reason) {
         notifyThreadUpdated(threadKey, reason);

@@ -198,6 +198,8 @@ public class DefaultPresenceManager implements PresenceTracker {
 
     /** Sends the request through the messaging store (the same sender; no event id). */
     public static void sendAdditionalContactsViaMsys(DefaultPresenceManager manager, java.util.ArrayList userKeys) {
+        manager.additionalContactsInFlight = true;
+        manager.additionalContactsInFlight = true;
         getPresenceSender(manager).sendAdditionalContacts("", userKeys);
     }
 
@@ -251,6 +253,19 @@ public class DefaultPresenceManager implements PresenceTracker {
         public synchronized void log(String format, Object[] args) {
             lines.add(String.format(format, args));
         }
+
+        /** Logs the message with its cause. */
+        public synchronized void log(String message, Throwable error) {
+            lines.add(error == null ? message : message + ": " + error);
+        }
+    }
+
+    /** A send of additional contacts is under way (cleared when it is answered, either way). */
+    public volatile boolean additionalContactsInFlight;
+
+    /** The additional contacts' send was answered (sent or failed): another may go out. */
+    public static void onAdditionalContactsSent(DefaultPresenceManager manager) {
+        manager.additionalContactsInFlight = false;
     }
 
     /** Asks for everyone's presence again: the users asked for so far are forgotten, and listeners are told again. */
@@ -314,6 +329,9 @@ public class DefaultPresenceManager implements PresenceTracker {
         }
     }
 
+    /** Gives the lock a subscription's locked step resolves: the manager itself. */
+    public app.core.LazyProvider lockProvider = () -> this;
+
     /** How many times presence was refreshed. */
     public int refreshes;
 
@@ -331,23 +349,23 @@ public class DefaultPresenceManager implements PresenceTracker {
         operation.run();
     }
 
+    /** Whether presence is paused (the app is in the background). */
+    public static boolean isPaused(DefaultPresenceManager manager) {
+        return manager.paused;
+    }
+
     /** Guards the presence updates queued from broadcasts. */
     public final Object presenceLock = new Object();
+
     /** The thread presence tasks are posted to; null runs them at once. */
     public X.PresenceHandler presenceHandler;
+
     /** The app product presence runs in. */
     public X.AppProduct product = X.AppProduct.MESSENGER;
 
     /** Asks for presence to be fetched again: presence starts again. */
     public void requestPresenceRefresh() {
         restartPresence();
-    }
-
-    /** Queues the presence operation under the lock. */
-    public static void enqueue(Runnable operation, DefaultPresenceManager manager, Object lock) {
-        synchronized (lock) {
-            enqueue(operation, manager);
-        }
     }
 
     /** Posts the task to the presence thread, where it is queued; without one it is queued at once. */
@@ -363,5 +381,12 @@ public class DefaultPresenceManager implements PresenceTracker {
     public static void notifyThreadTyping(java.util.Collection participants, X.ThreadUserKey threadUserKey,
             DefaultPresenceManager manager, X.PresenceSnapshot snapshot, UserKey userKey) {
         notifyThreadPresence(participants, threadUserKey, manager, snapshot, userKey);
+    }
+
+    /** Queues the presence operation under the lock. */
+    public static void enqueue(Runnable operation, DefaultPresenceManager manager, Object lock) {
+        synchronized (lock) {
+            enqueue(operation, manager);
+        }
     }
 }

@@ -121,8 +121,8 @@ import X.PageNotificationReceiverHost;
 import X.ThriftException;
 import X.ThriftDecoder;
 import X.PayloadProtocol;
-import X.PeerInfo;
-import X.PeerProcessManager;
+import app.PeerInfo;
+import app.PeerProcessManager;
 import X.NetworkRecoveryHandler;
 import X.SendMessageHandler;
 import X.PendingSendQueue;
@@ -1245,7 +1245,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // When a same-user rule applies, broadcasts from another logged-in user, or
                   // arriving while logged out, are ignored.
                   if (manager.requireSameUser) {
-                     Object loggedUserId = manager.loggedUserIdProvider.get();
+                     Object loggedUserId = manager.userIdProvider.get();
                      if (loggedUserId == null) {
                         return;
                      }
@@ -1255,7 +1255,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   }
                   Bundle bundleExtra = intent.getBundleExtra("peer_info");
                   if (bundleExtra == null) {
-                     GraphQLModelUtils.getErrorReporter(manager.errorReporterProvider)
+                     GraphQLModelUtils.getErrorReporter(manager.errorReporterSource)
                            .report("PeerProcessManager",
                            StringConcat.concat("Peer info bundle should be in the broadcast intent with action ", peerAction));
                      return;
@@ -1264,13 +1264,13 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   try {
                      peer = PeerInfo.fromBundle(bundleExtra);
                   } catch (IllegalArgumentException e) {
-                     GraphQLModelUtils.getErrorReporter(manager.errorReporterProvider)
+                     GraphQLModelUtils.getErrorReporter(manager.errorReporterSource)
                            .report("PeerProcessManager",
                            StringConcat.concat("Peer info bundle in the broadcast intent with action ", peerAction,
                            " was malformed"));
                      return;
                   }
-                  PeerInfo self = manager.selfInfo;
+                  PeerInfo self = manager.self;
                   int peerPid = peer.pid;
                   int selfPid = self.pid;
                   // The manager answers only peers that are not itself and that it does not
@@ -1285,7 +1285,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
 
                      bundle.putParcelable("key_messenger", self.messenger);
                      bundle.putInt("key_pid", selfPid);
-                     bundle.putString("key_process_name", self.processName.name);
+                     bundle.putString("key_process_name", self.process.name);
                      message.setData(bundle);
                      try {
                         peer.messenger.send(message);

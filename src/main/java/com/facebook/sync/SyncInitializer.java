@@ -71,7 +71,7 @@ public class SyncInitializer {
         ensureSync(SyncFreshness.NORMAL, initializer, "refresh_all", initializer.handlers);
     }
 
-    /** The signed-in user changed: every handler syncs again. */
+    /** The logged-in user changed: every sync is refreshed. */
     public static void onUserChanged(SyncInitializer initializer) {
         refreshAll(initializer);
     }

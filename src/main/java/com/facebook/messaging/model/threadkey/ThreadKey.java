@@ -275,13 +275,13 @@ public final class ThreadKey implements Parcelable {
         return isOneToOne();
     }
 
+    /** Whether the thread is the canonical (one-to-one) thread with another user. */
+    public static boolean isCanonical(ThreadKey threadKey) {
+        return threadKey != null && threadKey.isOneToOne();
+    }
+
     /** Whether the thread is pending: a group not yet made on the server. */
     public static boolean isPendingThread(ThreadKey threadKey) {
         return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
-    }
-
-    /** Whether the thread is a canonical one: the plain one-to-one thread between two people. */
-    public static boolean isCanonical(ThreadKey threadKey) {
-        return threadKey != null && threadKey.type == ThreadType.ONE_TO_ONE;
     }
 }

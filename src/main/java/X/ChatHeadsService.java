@@ -22,4 +22,14 @@ public class ChatHeadsService {
     public void hide() {
         shown = false;
     }
+
+    /** Told that the chat heads were opened: they are open from now on. */
+    public void onOpened() {
+        open();
+    }
+
+    /** Told that the chat heads were closed. */
+    public void onClosed() {
+        close();
+    }
 }

@@ -51,4 +51,9 @@ public final class GraphHelpers {
         set.add(entry);
         return result;
     }
+
+    /** A new intent with no action yet. */
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import com.facebook.redex.DispatchingActionReceiver;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.redex.ActionReceiverDispatcher;
 import com.facebook.redex.IDxAReceiverShape59S0100000_1;
@@ -17,6 +18,11 @@ public class OutgoingMessageRunnable implements Runnable {
     }
 
     public OutgoingMessageRunnable(Message message, IDxAReceiverShape59S0100000_1 receiver) {
+        this.message = message;
+        this.listener = (OutgoingMessageListener) receiver.target;
+    }
+
+    public OutgoingMessageRunnable(Message message, DispatchingActionReceiver receiver) {
         this.message = message;
         this.listener = (OutgoingMessageListener) receiver.target;
     }

@@ -1,5 +1,6 @@
 package X;
 
+import com.facebook.redex.DispatchingActionReceiver;
 import com.facebook.redex.ActionReceiverDispatcher;
 import com.facebook.redex.SingleObjectActionReceiver;
 
@@ -8,19 +9,30 @@ public class SyncStartRunnable implements Runnable {
     public final SingleObjectActionReceiver receiver;
     /** The other dispatcher this runnable may be made by; its owner is the requester then. */
     public final ActionReceiverDispatcher dispatcher;
+    /** The requester, when {@code DispatchingActionReceiver} makes this runnable. */
+    public final SyncRequester requester;
 
     public SyncStartRunnable(SingleObjectActionReceiver receiver) {
         this.receiver = receiver;
         this.dispatcher = null;
+        this.requester = null;
     }
 
     public SyncStartRunnable(ActionReceiverDispatcher dispatcher) {
         this.receiver = null;
         this.dispatcher = dispatcher;
+        this.requester = null;
+    }
+
+    public SyncStartRunnable(DispatchingActionReceiver receiver) {
+        this.receiver = null;
+        this.dispatcher = null;
+        this.requester = (SyncRequester) receiver.target;
     }
 
     @Override
     public void run() {
-        ((SyncRequester) (receiver != null ? receiver.target : dispatcher.owner)).start();
+        ((SyncRequester) (requester != null ? requester : receiver != null ? receiver.target : dispatcher.owner)).start();
     }
+
 }

@@ -27,4 +27,9 @@ public class ThreadCacheUpdater {
         invalidated.add(threadKey);
         notifyThreadUpdated(threadKey, reason);
     }
+
+    /** Marks the cached thread out of date, for the reason: it is reloaded as an updated thread. */
+    public void invalidateThread(ThreadKey threadKey, String reason) {
+        notifyThreadUpdated(threadKey, reason);
+    }
 }

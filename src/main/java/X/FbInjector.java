@@ -49,6 +49,9 @@ public final class FbInjector extends shared.Injector {
     bind(18139, "app.core.MessengerVersionInfo", true);
     bind(49390, "app.core.FallbackErrorReporter", true);
     bind(8811, "X.ErrorReporter", true);
+    bind(10467, "com.facebook.common.network.SystemNetworkManager", true);
+    bind(11918, "X.ThreadRefresher", true);
+    bind(9082, "java.lang.Object", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
     // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.

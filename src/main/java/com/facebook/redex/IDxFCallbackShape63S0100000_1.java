@@ -969,7 +969,7 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                         }
                         MontageThreadKeyLoader.PrefsHolder prefsHolder = loader.prefsHolder;
                         editor = ContextHelper.editPreferences(prefsHolder.preferences)
-                                .putBoolean(MontagePrefKeys.MONTAGE_THREAD_LOADED,
+                                .putBoolean(new PrefKeyPrefix("has_performed_my_montage_fbid_fetch"),
                                 true);
                         // The shared commit after the switch writes the flag.
                         break;

@@ -1,60 +1,38 @@
 package com.facebook.redex;
 
 import X.AlertBuilder;
-import X.AnalyticsLogger;
 import X.AndroidHelpers;
 import X.AppLog;
 import X.ArEffect;
 import X.ArEffectEdge;
-import X.ArEffectsFetcher;
 import X.ArEffectsResponse;
-import X.AskParentRequest;
 import X.AudioToggleListener;
 import X.BoxingHelpers;
 import X.BubbleDisplayMode;
 import X.BubbleOrigin;
-import X.CallFailureCallback;
-import X.CallStartParamsBuilder;
 import X.CallStartStatus;
 import X.CallState;
 import X.ChatHeadController;
 import X.Checks;
-import X.ClassNames;
-import X.Codes;
 import X.CommonUtil;
 import X.ComponentWrapper;
 import X.ConfirmationToast;
-import X.ConsentCallback;
-import X.ConsentFetcher;
-import X.ConsentResult;
 import X.ContextUtils;
 import X.DialogBuilder;
-import X.DialogConfigBuilder;
 import X.DialogFactory;
 import X.DialogParams;
 import X.DialogTracker;
 import X.Dimensions;
 import X.DisplayHelpers;
-import X.DoodleEvents;
-import X.DoodleRenderResult;
-import X.DoodleResults;
-import X.DoodleSession;
-import X.DoodleSize;
 import X.EffectGating;
 import X.EffectSession;
 import X.EffectTray;
 import X.ErrorReport;
 import X.ErrorReporter;
-import X.ErrorSink;
-import X.ExceptionHelpers;
 import X.FofMutations;
 import X.FormatHelpers;
-import X.FragmentErrorReporter;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
-import X.FriendCodeState;
-import X.FriendCodeViewState;
-import X.FriendCodeViewStateBuilder;
 import X.FrxFeedbackDialogHelper;
 import X.GuidedActionController;
 import X.ImageController;
@@ -62,7 +40,6 @@ import X.ImageFeatures;
 import X.ImageListener;
 import X.ImagePostprocessor;
 import X.ImpressionLogger;
-import X.Indicators;
 import X.InjectedLazy;
 import X.InjectedProvider;
 import X.InjectionContext;
@@ -74,7 +51,6 @@ import X.ItemFactory;
 import X.ItemParser;
 import X.ItemRequest;
 import X.ItemType;
-import X.JsonMaps;
 import X.KeyframesBuilder;
 import X.KeyframesComponent;
 import X.KeyframesLoggingInfo;
@@ -87,26 +63,17 @@ import X.LithoComponentBuilder;
 import X.LithoContext;
 import X.LithoResources;
 import X.LithoViews;
-import X.LoadingIndicator;
-import X.LoggerLookups;
 import X.LookupHelpers;
 import X.MediaResourceBuilder;
-import X.MediaResourceConverter;
 import X.MessageBubbleView;
-import X.MessageBus;
 import X.MessageClassifier;
 import X.MessageOverlayConfig;
 import X.MessageSpanner;
 import X.MiscHelpers;
 import X.MobileConfig;
-import X.ModelConverters;
 import X.ModelHelpers;
-import X.NativeTemplate;
 import X.NativeTemplateComponent;
 import X.NativeTemplateModel;
-import X.NativeTemplateShell;
-import X.NativeTemplatesFragment;
-import X.NativeTemplatesLoader;
 import X.NewImageComponent;
 import X.NewImageComponentBuilder;
 import X.NullChecks;
@@ -117,49 +84,25 @@ import X.NuxDialogHelper;
 import X.NuxGraphQlUtils;
 import X.NuxHost;
 import X.NuxRequest;
-import X.OptInController;
-import X.OptInToasts;
 import X.OverlayConfig;
 import X.OverlayConfigs;
 import X.OverlayLayoutRunnable;
 import X.OverlayMessageFormatter;
 import X.OverlayWindow;
 import X.Participants;
-import X.PerfLogger;
-import X.PhotoResultBuilder;
-import X.PostFailure;
-import X.PostSuccess;
-import X.PrefKeys;
-import X.ProfileCallback;
-import X.ProfileData;
-import X.ProfileFetcher;
-import X.PromptsCallback;
-import X.PromptsData;
-import X.PromptsFetcher;
-import X.PromptsParser;
-import X.PromptsSharedState;
 import com.facebook.graphql.executor.GraphQLResult;
-import X.ReferenceHelpers;
 import X.ReminderCloser;
-import X.ReportDialogLauncher;
-import X.ReportingCallback;
 import X.ResourceStrings;
 import X.ResultCallback;
-import X.RtcLauncher;
-import X.RtcLog;
-import X.RtcThreadFetcher;
 import X.RuleMatch;
 import X.RuleMatchComparator;
 import X.RuntimeUtil;
-import X.SafeEquals;
 import X.ScopeContexts;
 import X.ScopedInjector;
 import X.SessionState;
 import X.SettableResult;
 import X.SnippetBuilder;
-import X.SoftErrorLogger;
 import X.SpanRule;
-import X.StateHandler;
 import X.StickerAccessibility;
 import X.StickerControllerBuilder;
 import X.StickerControllerBuilderBase;
@@ -173,13 +116,9 @@ import X.StickerRequestFactory;
 import X.StickerResizeSpec;
 import X.StickerUris;
 import X.StringChecks;
-import X.StringConcat;
 import X.StringPool;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TemplatePagerAdapter;
-import X.TemplatePagerController;
-import X.TemplateView;
 import X.TextRange;
 import X.TextSizer;
 import X.ThreadCache;
@@ -189,6 +128,92 @@ import X.UiHelpers;
 import X.Uris;
 import X.ViewHelpers;
 import X.WindowManagers;
+import X.ArEffectsDelivery;
+import app.core.PrefsEditor;
+import X.PrefsHelpers;
+import X.ArPrefs;
+import X.IntConstants;
+import X.MessageFormats;
+import X.StartParamsBuilder;
+import X.RtcCallLauncher;
+import X.RtcLogger;
+import X.CallStartFailureListener;
+import X.RtcFetchThreadHelper;
+import app.core.LazyProvider;
+import X.CommonHelpers;
+import app.core.CallSessionState;
+import X.ObjectHelper;
+import X.StoreHelpers;
+import X.UtilHelpers;
+import app.core.ErrorReporter2;
+import app.core.ActivityUtils;
+import app.core.MediaConversionTask;
+import app.core.StatusListener2;
+import app.core.CollectionFactory;
+import app.core.Logger2;
+import app.core.ArgValidator;
+import X.PromptController;
+import X.PromptSharedState;
+import X.PromptState;
+import X.PromptStateParser;
+import X.PromptListener;
+import X.ConsentController;
+import X.ConsentListener;
+import X.ConsentEvent;
+import X.SharedHelpers;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import X.TreeModel;
+import app.core.EventDispatcher;
+import app.core.ComposerContext;
+import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
+import com.facebook.talk.threadview2.composer.doodle.events.SendDoodleEvent;
+import X.DebugLog;
+import app.core.PhotoMessage;
+import X.PhotoSender;
+import X.GuidedActionCallback;
+import X.Logger;
+import X.HandlerHolder;
+import X.ReportCallback;
+import X.FailureRunnable;
+import X.SuccessRunnable;
+import X.QueryResult;
+import X.QueryResultParser;
+import X.ServiceLocator;
+import app.core.NativeTemplatesFragment;
+import app.core.NativeTemplatesTag;
+import app.core.PendingRequest;
+import app.core.DataEvent;
+import app.core.ViewVisibilityUtils;
+import app.core.LazyProvider2;
+import app.core.NetworkEventLogger;
+import app.core.NativeTemplateTree;
+import app.core.GraphQLType;
+import app.core.JsonMapParser;
+import app.core.ClassNameUtil;
+import app.core.CollectionFieldLookup;
+import app.core.NavigationTracker;
+import app.core.SoftErrorReporter;
+import app.core.PagerAdapterHolder;
+import app.core.TreeListAdapter;
+import app.core.TemplateRenderer;
+import app.core.ShellDataErrorHandler;
+import app.core.Handlers;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import app.core.ObjectUtils;
+import app.core.ReportingMessageHelper;
+import app.core.RapidReportDialogLauncher;
+import app.core.RapidReportLauncher;
+import app.core.ReportParams;
+import app.core.UpsellClickListener;
+import app.core.AskParentCallback;
+import app.core.KidUpsellPresenter;
+import app.core.RenderContext;
+import app.core.MutationCallback;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import app.core.MutationResult;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -227,14 +252,12 @@ import com.facebook.rtc.launch.CallStartOutcome;
 import com.facebook.stickers.model.Sticker;
 import com.facebook.talk.R;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -280,7 +303,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
         TalkEvent event;
         ErrorReporter errorReporter;
         String reporterTag;
-        StateHandler stateHandler;
+        MutationCallback stateHandler;
         Object statePayload;
         String stateEvent;
         switch (mode) {
@@ -294,46 +317,46 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 NullChecks.checkParameter(error, 0);
                 return;
             case 2:
-                GuidedActionController.setState((GuidedActionController) owner, Codes.PRIMARY);
-                AppLog.warnMessage("GuidedActionController", "undo-negative-feedback-action-failure");
+                GuidedActionCallback.setState((GuidedActionCallback) owner, IntConstants.ZERO);
+                Logger.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             case 3:
                 {
                     NullChecks.checkParameter(error, 0);
-                    Handler uiHandler = (Handler) Lazies.resolve(((ProfileFetcher) owner).handler);
-                    ProfileCallback callback = (ProfileCallback) payload;
+                    Handler uiHandler = (Handler) Lazies.get(((HandlerHolder) owner).handlerProvider);
+                    ReportCallback callback = (ReportCallback) payload;
                     // The callback runs on the fetcher's handler, not on the thread that delivered
                     // the failure.
-                    uiHandler.post(new PostFailure(callback, error));
+                    uiHandler.post(new FailureRunnable(callback, error));
                     return;
                 }
             case 4:
                 {
-                    AppLog.errorForClass(NativeTemplatesLoader.class, "Native Templates fetch failed", error);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", error);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) payload;
-                    LoadingIndicator indicator = fragment.loadingIndicator;
+                    PendingRequest indicator = fragment.pendingRequest;
                     // The loading indicator and error view may be absent, and the progress view is
                     // hidden regardless.
                     if (indicator != null) {
-                        Indicators.setVisible(indicator, false, false);
+                        DataEvent.cancel(indicator, false, false);
                     }
-                    InjectionHelpers.hideView(fragment.progressView);
-                    View errorView = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View errorView = fragment.contentView;
                     if (errorView != null) {
                         errorView.setVisibility(0);
                     }
                     // The NETWORK_END point is marked before the marker ends, so the perf trace
                     // records the network step.
-                    InjectedProvider perfProvider = fragment.perfLoggerProvider;
-                    ((PerfLogger) perfProvider.get()).markerPoint(fragment.perfMarker, "NETWORK_END");
-                    ((PerfLogger) perfProvider.get()).markerEnd(fragment.perfMarker, (short) 97);
+                    LazyProvider2 perfProvider = fragment.eventLoggerProvider;
+                    ((NetworkEventLogger) perfProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                    ((NetworkEventLogger) perfProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 5:
                 {
-                    Object[] args = RuntimeUtil.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = error.getMessage();
-                    AppLog.errorFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
                     return;
                 }
             case 6:
@@ -345,40 +368,40 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 ((AudioToggleListener) owner).onFailed("AUDIO_TOGGLE_FAIL");
                 return;
             case 8:
-                RtcLog.errorWithCause("RtcLauncherImpl",
+                RtcLogger.logError("RtcLauncherImpl",
                         "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", error,
-                        MiscHelpers.emptyArgs());
+                        MiscHelpers.emptyArray());
                 return;
             case 9:
-                ((CallFailureCallback) owner).onCallFailed(error.getMessage());
+                ((CallStartFailureListener) owner).onCallStartFailed(error.getMessage());
                 return;
             case 10:
                 {
                     NullChecks.checkParameter(error, 0);
-                    Object[] args = RuntimeUtil.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = payload;
-                    RtcLog.errorWithCause("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", error, args);
+                    RtcLogger.logError("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", error, args);
                     return;
                 }
             case 11:
                 {
-                    Object[] args = RuntimeUtil.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = ((StickerParams) owner).stickerId;
                     AppLog.warnFormatted("StickerDrawable", "Error loading sticker %s", error, args);
                     return;
                 }
             case 12:
-                ErrorReporter.report(LoggerLookups.errorReporter(((MediaResourceConverter) payload).errorReporter),
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) payload).source),
                         "ConvertToMediaResourceHandler", error);
-                ((MessageBus) owner).post("ConvertToMediaResourceMessages.FAILURE", error);
+                ((StatusListener2) owner).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", error);
                 return;
             case 13:
-                stateHandler = (StateHandler) payload;
+                stateHandler = (MutationCallback) payload;
                 statePayload = owner;
                 stateEvent = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 14:
-                stateHandler = (StateHandler) payload;
+                stateHandler = (MutationCallback) payload;
                 statePayload = owner;
                 stateEvent = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
                 break;
@@ -388,22 +411,22 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     FofMutations mutations = (FofMutations) owner;
                     // The report is submitted with the error attached before the failure event is
                     // logged.
-                    ErrorReport report = ((ErrorReporter) Lazies.resolve(mutations.errorReporter)).newReport("FOFGraphQLMutationUtils");
+                    ErrorReport report = ((ErrorReporter) Lazies.get(mutations.errorReporter)).newReport("FOFGraphQLMutationUtils");
                     report.cause = error;
                     report.level = 1;
                     report.submit();
-                    event = ((TalkEventFactory) Lazies.resolve(mutations.eventFactory)).failureEvent("fof_kid_upsell_nux_opt_in_request");
+                    event = ((TalkEventFactory) Lazies.get(mutations.eventFactory)).failureEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 16:
                 {
-                    StateHandler friendCodeHandler = (StateHandler) payload;
-                    FriendCodeViewState currentState = (FriendCodeViewState) friendCodeHandler.getState();
+                    MutationCallback friendCodeHandler = (MutationCallback) payload;
+                    FriendCodeState currentState = (FriendCodeState) friendCodeHandler.getData();
                     // A copy of the current view state is made with only the status changed.
-                    FriendCodeViewStateBuilder stateBuilder = new FriendCodeViewStateBuilder(currentState);
-                    stateBuilder.setStatus(Codes.FAILED);
-                    friendCodeHandler.updateState(new FriendCodeViewState(stateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    FriendCodeStateBuilder stateBuilder = new FriendCodeStateBuilder(currentState);
+                    stateBuilder.setStatus(FriendCodeStatuses.FAILED);
+                    friendCodeHandler.update(new FriendCodeState(stateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
                     errorReporter = (ErrorReporter) owner;
                     reporterTag = "RequestNeoFriendCodeMutationHandler";
                     ErrorReporter.report(errorReporter, reporterTag, error);
@@ -414,7 +437,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 18:
                 {
                     NullChecks.checkParameter(error, 0);
-                    PromptsFetcher fetcher = (PromptsFetcher) owner;
+                    PromptController fetcher = (PromptController) owner;
                     TalkEventFactory talkEventFactory = fetcher.talkEventFactory;
                     if (talkEventFactory == null) {
                         propertyName = "talkEventFactory";
@@ -424,34 +447,34 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     TalkEvent queryEvent = talkEventFactory.failureEvent("flm_prompt_query");
                     queryEvent.setErrorMessage(error.getLocalizedMessage());
                     queryEvent.log();
-                    PromptsSharedState sharedState = fetcher.promptsSharedState;
+                    PromptSharedState sharedState = fetcher.promptsSharedState;
                     if (sharedState == null) {
                         propertyName = "promptsSharedState";
                         NullChecks.throwUninitialized(propertyName);
                         throw null;
                     }
-                    ImmutableMap emptyMap = RegularImmutableMap.EMPTY;
+                    ImmutableMap emptyMap = ImmutableMap.of();
                     // On failure, prompts are replaced with an empty map, so readers see no
                     // prompts rather than stale ones.
-                    sharedState.prompts = new PromptsData(emptyMap);
-                    PromptsCallback callback = (PromptsCallback) payload;
+                    sharedState.promptState = new PromptState(emptyMap);
+                    PromptListener callback = (PromptListener) payload;
                     // The callback is optional, and a null payload is allowed here.
                     if (callback != null) {
-                        callback.onFailed();
+                        callback.onPromptError();
                         return;
                     }
                     return;
                 }
             case 19:
                 {
-                    PromptsSharedState sharedState = ((ConsentFetcher) owner).promptsSharedState;
+                    PromptSharedState sharedState = ((ConsentController) owner).promptsSharedState;
                     if (sharedState == null) {
                         propertyName = "promptsSharedState";
                         NullChecks.throwUninitialized(propertyName);
                         throw null;
                     }
-                    sharedState.consentUnknown = true;
-                    ((ConsentCallback) payload).onError();
+                    sharedState.consentChecked = true;
+                    ((ConsentListener) payload).onConsentError();
                     return;
                 }
             case 20:
@@ -462,9 +485,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     // alive. Only a finishing or destroyed activity skips the write, while the
                     // error is always reported.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        request.stateHolder.setState(FriendCodeState.MUTATION_FAILED);
+                        request.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    errorReporter = LoggerLookups.errorReporter(((FriendCodeHandler) payload).errorReporter);
+                    errorReporter = ErrorReporter.getReporter(((FriendCodeHandler) payload).errorReporter);
                     reporterTag = "RequestNeoFriendCodeHandler";
                     ErrorReporter.report(errorReporter, reporterTag, error);
                     return;
@@ -485,21 +508,21 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         NullChecks.throwUninitialized(propertyName);
                         throw null;
                     }
-                    InjectionHelpers.showToast(toaster, R.string.talk_generic_error_message);
+                    Toaster.show(toaster, R.string.talk_generic_error_message);
                     WeakReference activityRef = (WeakReference) payload;
-                    RuntimeUtil.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
                     return;
                 }
             case 22:
-                ErrorReporter.report(LoggerLookups.errorReporter(((ReportingMessageHelperBase) payload).errorReporter),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) payload).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", error);
-                ((ReportingCallback) owner).showError();
+                ((RapidReportDialogLauncher) owner).showReportDialog();
                 return;
             case 23:
                 {
                     NuxGraphQlUtils utils = (NuxGraphQlUtils) payload;
-                    ErrorReporter.report(LoggerLookups.errorReporter(utils.errorReporter), "SfNuxGraphQLUtils", error);
-                    eventFactory = LoggerLookups.eventFactory(utils.eventFactory);
+                    ErrorReporter.report(ErrorReporter.getReporter(utils.errorReporter), "SfNuxGraphQLUtils", error);
+                    eventFactory = ServiceLocator.getTalkEventFactory(utils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -509,8 +532,8 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 24:
                 {
                     NuxGraphQlUtils utils = (NuxGraphQlUtils) payload;
-                    ErrorReporter.report(LoggerLookups.errorReporter(utils.errorReporter), "SfNuxGraphQLUtils", error);
-                    eventFactory = LoggerLookups.eventFactory(utils.eventFactory);
+                    ErrorReporter.report(ErrorReporter.getReporter(utils.errorReporter), "SfNuxGraphQLUtils", error);
+                    eventFactory = ServiceLocator.getTalkEventFactory(utils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -518,21 +541,21 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     return;
                 }
             case 25:
-                AppLog.warnWithCause("DoodlePlugin", "Unable to render doodle to file.", error);
-                DoodleEvents.dispatch((DoodleSession) payload, new DoodleRenderResult(false));
+                Logger2.warnWithCause("DoodlePlugin", error, "Unable to render doodle to file.");
+                EventDispatcher.dispatch((ComposerContext) payload, new ResetDoodleEvent(false));
                 return;
             case 26:
-                AppLog.errorWithCause("SaveToGalleryHandler", ResourceStrings.get(213), error);
-                UiHelpers.postMessageWithToast((MessageBus) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                Logger2.errorWithCause("SaveToGalleryHandler", error, ResourceStrings.get(213));
+                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             default:
                 // Every mode above 26 lands here and treats owner as a MessageBus.
-                UiHelpers.postMessage((MessageBus) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
         }
         // Modes 13 and 14 share this dispatch, sending the owner object with the chosen failure
         // event name.
-        stateHandler.dispatch(statePayload, stateEvent);
+        stateHandler.complete(statePayload, stateEvent);
     }
 
     /**
@@ -545,7 +568,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
     public final void onSuccess(Object result) {
         TalkEvent event;
         String propertyName;
-        StateHandler stateHandler;
+        MutationCallback stateHandler;
         Object statePayload;
         String stateEvent;
         switch (mode) {
@@ -559,7 +582,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     } else {
                         effects = null;
                     }
-                    SoftErrorLogger errorLogger;
+                    ErrorReporter errorLogger;
                     Integer level;
                     String message;
                     if (effects != null) {
@@ -568,32 +591,32 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         // A count mismatch between the request and the response is logged, but
                         // processing continues with whatever came back.
                         if (size != requestedIds.size()) {
-                            ((ArEffectsFetcher) owner).errorLogger
-                                    .log("ArDelivery", Codes.PRIMARY,
-                                    StringConcat.concat(requestedIds.size(), effects.size(), "# of effects in request = ",
+                            ((ArEffectsDelivery) owner).errorReporter
+                                    .report("ArDelivery", IntConstants.ZERO,
+                                    MessageFormats.joinCounts(requestedIds.size(), effects.size(), "# of effects in request = ",
                                     " is different from response's fetchArEffects.size = "));
                         }
-                        ArEffectsFetcher fetcher = (ArEffectsFetcher) owner;
+                        ArEffectsDelivery fetcher = (ArEffectsDelivery) owner;
                         Iterator iterator = effects.iterator();
                         // Effects are walked until the end of the list. A null effect or a null id
                         // stops the walk, logs, and skips writing the preference. The preference
                         // flag is written only when every edge is processed.
                         while (true) {
                             if (!iterator.hasNext()) {
-                                ModelHelpers.putBoolean(MiscHelpers.editor(Lazies.resolve(fetcher.dependencies.preferences)), PrefKeys.key(), true);
+                                PrefsEditor.putBooleanAndCommit(PrefsHelpers.edit(Lazies.get(fetcher.prefs.provider)), ArPrefs.capabilityCheckedKey(), true);
                                 return;
                             }
                             ArEffect effect = ((ArEffectEdge) iterator.next()).getEffect();
                             if (effect == null) {
-                                errorLogger = fetcher.errorLogger;
-                                level = Codes.PRIMARY;
+                                errorLogger = fetcher.errorReporter;
+                                level = IntConstants.ZERO;
                                 message = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect is null.";
                                 break;
                             }
                             String id = effect.getId();
                             if (id == null) {
-                                errorLogger = fetcher.errorLogger;
-                                level = Codes.PRIMARY;
+                                errorLogger = fetcher.errorReporter;
+                                level = IntConstants.ZERO;
                                 message = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect has no id.";
                                 break;
                             }
@@ -605,11 +628,11 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             }
                         }
                     } else {
-                        errorLogger = ((ArEffectsFetcher) owner).errorLogger;
-                        level = Codes.PRIMARY;
+                        errorLogger = ((ArEffectsDelivery) owner).errorReporter;
+                        level = IntConstants.ZERO;
                         message = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects is null.";
                     }
-                    errorLogger.log("ArDelivery", level, message);
+                    errorLogger.report("ArDelivery", level, message);
                     return;
                 }
             case 1:
@@ -629,7 +652,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                         // Unknown is passed as the default type for parsing, and
                                         // an item that cannot be parsed is dropped.
                                         ItemType unknownType = ItemType.UNKNOWN;
-                                        BaseItem item = ItemParser.parse(itemModel, (ItemFactory) Lazies.resolve(request.itemFactory), unknownType, "", "", "");
+                                        BaseItem item = ItemParser.parse(itemModel, (ItemFactory) Lazies.get(request.itemFactory), unknownType, "", "", "");
                                         if (item != null) {
                                             EffectTray tray = ((TrayHolder) payload).tray;
                                             // The item is added only if the tray index does not
@@ -637,12 +660,12 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                             if (EffectTray.getItemIndex(tray).find(item.id) == null) {
                                                 ItemType itemType = item.itemType;
                                                 if (itemType != ItemType.AVATAR_EFFECT) {
-                                                    EffectGating gating = (EffectGating) Lazies.resolve(tray.gating);
+                                                    EffectGating gating = (EffectGating) Lazies.get(tray.gating);
                                                     // When the gate is on and no call is active, an
                                                     // effect session in any state other than NONE drops
                                                     // the new item.
                                                     if (LookupHelpers.getConfig(gating.mobileConfig).getBoolean(36315967122317392L)) {
-                                                        if (((CallState) Lazies.resolve(gating.callState)).inCall) {
+                                                        if (((CallState) Lazies.get(gating.callState)).inCall) {
                                                             gating.provider.get();
                                                         } else if (((EffectSession) InjectionHelpers.getInstance(tray.injectionContext, tray.owner.injector, 16625)).state
                                                                 != SessionState.NONE) {
@@ -699,20 +722,20 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     return;
                 }
             case 2:
-                ((GuidedActionController) owner).onUndoSucceeded();
+                ((GuidedActionCallback) owner).onUndoSucceeded();
                 return;
             case 3:
                 {
                     GraphQLResult queryResult = (GraphQLResult) result;
                     if (queryResult != null) {
-                        GSTModelShapeTree model = (GSTModelShapeTree) queryResult.data;
+                        GSTModelShape1S0000000 model = (GSTModelShape1S0000000) queryResult.data;
                         if (model != null) {
-                            ProfileData profileData = ModelConverters.INSTANCE.convert(model);
-                            Handler uiHandler = (Handler) Lazies.resolve(((ProfileFetcher) owner).handler);
-                            ProfileCallback callback = (ProfileCallback) payload;
+                            QueryResult profileData = QueryResultParser.INSTANCE.parse(model);
+                            Handler uiHandler = (Handler) Lazies.get(((HandlerHolder) owner).handlerProvider);
+                            ReportCallback callback = (ReportCallback) payload;
                             // A null result or null data drops the response without calling the
                             // callback.
-                            uiHandler.post(new PostSuccess(profileData, callback));
+                            uiHandler.post(new SuccessRunnable(profileData, callback));
                             return;
                         }
                     }
@@ -723,39 +746,39 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     GraphQLResult queryResult = (GraphQLResult) result;
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) payload;
-                        NativeTemplateShell shell = (NativeTemplateShell) ((GSTModelShapeTree) queryResult.data).getRequiredChild(-1133645669, NativeTemplateShell.class, -1473048845);
-                        ((PerfLogger) fragment.perfLoggerProvider.get()).markerPoint(fragment.perfMarker, "NETWORK_END");
-                        LoadingIndicator indicator = fragment.loadingIndicator;
+                        NativeTemplateTree shell = (NativeTemplateTree) ((GraphQLType) queryResult.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                        PendingRequest indicator = fragment.pendingRequest;
                         if (indicator != null) {
-                            Indicators.setVisible(indicator, false, false);
+                            DataEvent.cancel(indicator, false, false);
                         }
-                        String extrasJson = shell.getString(-355635908);
-                        String analyticsEvent = shell.getString(-135387835);
+                        String extrasJson = shell.getCachedNullableString(-355635908);
+                        String analyticsEvent = shell.getCachedNullableString(-135387835);
                         Map extras;
                         if (extrasJson != null) {
-                            extras = JsonMaps.parse(extrasJson);
+                            extras = JsonMapParser.parseMap(extrasJson);
                         } else {
                             extras = null;
                         }
                         // Extras from the shell's JSON are copied first, so the class-name and
                         // identity entries put afterwards overwrite any keys of the same name.
                         if (analyticsEvent != null) {
-                            AbstractMap eventExtras = CommonUtil.newHashMap();
+                            AbstractMap eventExtras = CollectionFactory.newHashMap();
                             if (extras != null) {
                                 eventExtras.putAll(extras);
                             }
-                            String className = ClassNames.simpleName(fragment.getClass());
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
                             eventExtras.put(StringPool.get(49), className);
-                            InjectedProvider analyticsProvider = fragment.analyticsProvider;
+                            LazyProvider2 analyticsProvider = fragment.backButtonTrackerProvider;
                             analyticsProvider.get();
-                            Integer fragmentId = BoxingHelpers.identityHash(fragment);
+                            Integer fragmentId = CollectionFieldLookup.getFragmentId(fragment);
                             eventExtras.put(ResourceStrings.get(277), fragmentId);
-                            ((AnalyticsLogger) analyticsProvider.get()).logEvent(analyticsEvent, eventExtras);
+                            ((NavigationTracker) analyticsProvider.get()).logEvent(analyticsEvent, eventExtras);
                         }
                         // If the view is not created yet, the shell is kept as pending and no
                         // rotation or layout work is done now.
-                        if (fragment.rootView == null) {
-                            fragment.pendingShell = shell;
+                        if (fragment.getView() == null) {
+                            fragment.pendingTree = shell;
                             return;
                         }
                         boolean disableRotation = shell.getBooleanValue(1078875422);
@@ -765,29 +788,29 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             // SCREEN_ORIENTATION_UNSPECIFIED.
                             activity.setRequestedOrientation(disableRotation ? 5 : -1);
                         } else {
-                            ((FragmentErrorReporter) fragment.errorReporterProvider.get())
-                                    .reportException(CommonUtil.stateException("Unable to alter disable-rotation state- activity was null."),
+                            ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                    .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                     "NativeTemplatesFragment");
                         }
-                        ImmutableList pages = shell.getTreeList(3552126, GSTModelShapeTree.class, -1765679730);
+                        ImmutableList pages = shell.getCachedTreeList(3552126, GraphQLType.class, -1765679730);
                         if (!pages.isEmpty()) {
-                            NativeTemplatesFragment.showOnly(fragment.pagerContainer, fragment);
-                            TemplatePagerController pagerController = fragment.pagerController;
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                            PagerAdapterHolder pagerController = fragment.pagerAdapter;
                             int initialItem = shell.getIntValue(706288721);
-                            int currentItem = pagerController.pager.currentItem;
-                            TemplatePagerAdapter adapter = pagerController.adapter;
+                            int currentItem = pagerController.pager.currentIndex;
+                            TreeListAdapter adapter = pagerController.items;
                             // Rebind pages whose views are still alive before swapping in the new list.
-                            for (int index = 0; index < adapter.pages.size(); index++) {
-                                Reference viewRef = (Reference) adapter.viewRefs.get(index);
+                            for (int index = 0; index < adapter.trees.size(); index++) {
+                                Reference viewRef = (Reference) adapter.pageRefs.get(index);
                                 if (viewRef != null && viewRef.get() != null) {
-                                    NativeTemplate template = ((GSTModelShapeTree) pages.get(index)).toNativeTemplate();
-                                    ((TemplateView) viewRef.get()).bind(template, null);
+                                    NativeTemplateTree template = ((GraphQLType) pages.get(index)).asTree();
+                                    ((TemplateRenderer) viewRef.get()).bind(template, null);
                                 }
                             }
-                            adapter.pages = pages;
-                            adapter.notifyDataChanged();
-                            pagerController.indicator.refresh();
-                            pagerController.pages = pages;
+                            adapter.trees = pages;
+                            adapter.notifyDataSetChanged();
+                            pagerController.pagerAdapter.notifyDataSetChanged();
+                            pagerController.pageTrees = pages;
                             // The shell's initial item is used only on the first load. Later loads
                             // keep the page the user is on.
                             if (pagerController.initialized) {
@@ -796,19 +819,19 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 pagerController.initialized = true;
                             }
                             pagerController.pager.setCurrentItem(initialItem);
-                            TemplatePagerController.onPagesChanged(pagerController, pages);
+                            PagerAdapterHolder.updatePager(pagerController, pages);
                             return;
                         }
-                        if (ModelHelpers.getTreeField(shell, 1463800466, 1432255612) != null) {
-                            NativeTemplatesFragment.showOnly(fragment.singleContainer, fragment);
-                            fragment.singleView.bindShell(shell);
+                        if (CollectionFieldLookup.getNullableNode(shell, 1463800466, 1432255612) != null) {
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                            fragment.shellRenderer.bind(shell);
                             return;
                         }
-                        NativeTemplatesFragment.showOnly(fragment.defaultContainer, fragment);
-                        fragment.defaultView.bind(shell, null);
+                        NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                        fragment.defaultRenderer.bind(shell, null);
                         return;
                     } catch (Exception e) {
-                        ((ErrorSink) owner).logException(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) owner).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
@@ -877,18 +900,18 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     return;
                 }
             case 7:
-                ((AudioToggleListener) owner).onFinished("AUDIO_TOGGLE_ENDED");
+                ((AudioToggleListener) owner).onEnded("AUDIO_TOGGLE_ENDED");
                 return;
             case 8:
                 {
                     ThreadKey threadKey = (ThreadKey) result;
                     RtcCallStartParams params = (RtcCallStartParams) owner;
-                    CallStartParamsBuilder paramsBuilder = new CallStartParamsBuilder(params);
+                    StartParamsBuilder paramsBuilder = new StartParamsBuilder(params);
                     // A new params object is built with the resolved thread key, while the
                     // original params object stays as it was.
-                    paramsBuilder.threadKey = threadKey;
+                    paramsBuilder.A02 = threadKey;
                     RtcCallStartParams updatedParams = new RtcCallStartParams(paramsBuilder);
-                    RtcLauncher.startCall((RtcLauncher) payload, updatedParams);
+                    RtcCallLauncher.startCall((RtcCallLauncher) payload, updatedParams);
                     return;
                 }
             case 9:
@@ -897,7 +920,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     // Any status other than CALL_STARTED is reported as a failure with the
                     // outcome's message, and a started call needs no callback.
                     if (outcome.status != CallStartStatus.CALL_STARTED) {
-                        ((CallFailureCallback) owner).onCallFailed(outcome.errorMessage);
+                        ((CallStartFailureListener) owner).onCallStartFailed(outcome.abortReason);
                         return;
                     }
                     return;
@@ -905,29 +928,29 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 10:
                 {
                     ThreadSummary summary = (ThreadSummary) result;
-                    RtcThreadFetcher fetcher = (RtcThreadFetcher) owner;
+                    RtcFetchThreadHelper fetcher = (RtcFetchThreadHelper) owner;
                     Object requestedThread = payload;
                     ThreadKey threadKey;
                     Object[] args;
                     String message;
                     if (summary != null && (threadKey = summary.threadKey) != null) {
-                        InjectedProvider callStateProvider = fetcher.callStateHolder.callStateProvider;
+                        LazyProvider callStateProvider = fetcher.dependencies.injector;
                         // The summary is stored only if the active call is still on the fetched
                         // thread. A call that moved on is logged and left untouched.
-                        if (threadKey.equals(MiscHelpers.callState(callStateProvider).threadKey)) {
-                            CallState callState = MiscHelpers.callState(callStateProvider);
+                        if (threadKey.equals(CommonHelpers.getCallState(callStateProvider).threadKey)) {
+                            CallSessionState callState = CommonHelpers.getCallState(callStateProvider);
                             // The summary is written and listeners notified only when it actually
                             // differs from the stored one.
-                            if (!SafeEquals.equal(callState.threadSummary, summary)) {
-                                if (!SafeEquals.equal(threadKey, callState.threadKey)) {
-                                    throw ExceptionHelpers.illegalState();
+                            if (!ObjectHelper.areEqual(callState.threadSummary, summary)) {
+                                if (!ObjectHelper.areEqual(threadKey, callState.threadKey)) {
+                                    throw Handlers.illegalState();
                                 }
                                 callState.threadSummary = summary;
-                                CallState.notifyChanged(callState, 8);
+                                CallSessionState.notifyUpdate(callState, 8);
                             }
                             Object[] logArgs = new Object[1];
-                            BoxingHelpers.setElement(threadKey, logArgs, 0);
-                            RtcLog.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", logArgs);
+                            StoreHelpers.setElementAt(threadKey, logArgs, 0);
+                            RtcLogger.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", logArgs);
                             return;
                         }
                         args = new Object[0];
@@ -936,7 +959,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         args = new Object[]{requestedThread};
                         message = "No result for thread %s";
                     }
-                    RtcLog.warn("RtcFetchThreadHelper", message, args);
+                    RtcLogger.warn("RtcFetchThreadHelper", message, args);
                     return;
                 }
             case 11:
@@ -1136,50 +1159,50 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 12:
                 {
                     MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) result;
-                    MessageBus bus = (MessageBus) owner;
+                    StatusListener2 bus = (StatusListener2) owner;
                     Object message;
                     String messageName;
                     // A null builder is reported on the bus as a failure carrying an argument
                     // exception, so listeners use the same message name as real failures.
                     if (resourceBuilder == null) {
-                        message = CommonUtil.argumentException("Got null MediaResourceBuilder");
+                        message = CollectionFactory.newException("Got null MediaResourceBuilder");
                         messageName = "ConvertToMediaResourceMessages.FAILURE";
                     } else {
                         message = new MediaResource(resourceBuilder);
                         messageName = "ConvertToMediaResourceMessages.SUCCESS";
                     }
-                    bus.post(messageName, message);
+                    bus.onStatusChanged(messageName, message);
                     return;
                 }
             case 13:
-                stateHandler = (StateHandler) payload;
+                stateHandler = (MutationCallback) payload;
                 statePayload = owner;
                 stateEvent = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 14:
-                stateHandler = (StateHandler) payload;
+                stateHandler = (MutationCallback) payload;
                 statePayload = owner;
                 stateEvent = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 15:
                 {
-                    OptInController controller = (OptInController) payload;
-                    OptInToasts toasts = controller.toasts;
-                    Context context = ViewHelpers.dereference(ReferenceHelpers.getReference(controller.owner.hostLazy));
+                    FofOptInState controller = (FofOptInState) payload;
+                    FofRequest toasts = controller.requestState;
+                    Context context = ViewHelpers.dereference(ObjectUtils.newWeakReference(controller.componentState.contextRef));
                     if (context != null) {
-                        ((ConfirmationToast) Lazies.resolve(toasts.confirmationToast)).show(context);
+                        ((ConfirmationToast) Lazies.get(toasts.providerKey)).show(context);
                     }
-                    event = ((TalkEventFactory) Lazies.resolve(((FofMutations) owner).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event = ((TalkEventFactory) Lazies.get(((FofMutations) owner).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 16:
                 {
-                    StateHandler friendCodeHandler = (StateHandler) payload;
-                    FriendCodeViewState currentState = (FriendCodeViewState) friendCodeHandler.getState();
-                    FriendCodeViewStateBuilder stateBuilder = new FriendCodeViewStateBuilder(currentState);
-                    stateBuilder.setStatus(Codes.SUCCEEDED);
-                    friendCodeHandler.updateState(new FriendCodeViewState(stateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    MutationCallback friendCodeHandler = (MutationCallback) payload;
+                    FriendCodeState currentState = (FriendCodeState) friendCodeHandler.getData();
+                    FriendCodeStateBuilder stateBuilder = new FriendCodeStateBuilder(currentState);
+                    stateBuilder.setStatus(FriendCodeStatuses.REQUESTED);
+                    friendCodeHandler.update(new FriendCodeState(stateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 17:
@@ -1219,7 +1242,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 builder = new SpannableStringBuilder(spannable);
                             }
                             InjectedProvider configProvider = formatter.config;
-                            if (((MobileConfig) Lazies.resolve(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311015025084462L)) {
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311015025084462L)) {
                                 Lazies.load(((MessageOverlayConfig) configProvider.get()).experiment);
                                 MessageSpanner spanner = (MessageSpanner) formatter.spanner.get();
                                 spanner.typefaceProvider.get();
@@ -1333,7 +1356,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                     builder.delete(0, leading);
                                 }
                             }
-                            if (((MobileConfig) Lazies.resolve(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157516047260207L)) {
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157516047260207L)) {
                                 TextSizer sizer = formatter.textSizer;
                                 if (sizer != null) {
                                     int fontSize = formatter.fontSize;
@@ -1488,7 +1511,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 18:
                 {
                     GraphQLResult graphQLResult = (GraphQLResult) result;
-                    PromptsFetcher fetcher = (PromptsFetcher) owner;
+                    PromptController fetcher = (PromptController) owner;
                     TalkEventFactory talkEventFactory = fetcher.talkEventFactory;
                     if (talkEventFactory == null) {
                         propertyName = "talkEventFactory";
@@ -1496,16 +1519,16 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         throw null;
                     }
                     talkEventFactory.successEvent("flm_prompt_query").log();
-                    PromptsSharedState sharedState = fetcher.promptsSharedState;
+                    PromptSharedState sharedState = fetcher.promptsSharedState;
                     if (sharedState == null) {
                         propertyName = "promptsSharedState";
                         NullChecks.throwUninitialized(propertyName);
                         throw null;
                     }
-                    sharedState.prompts = new PromptsParser().parse(graphQLResult);
-                    PromptsCallback callback = (PromptsCallback) payload;
+                    sharedState.promptState = new PromptStateParser().parse(graphQLResult);
+                    PromptListener callback = (PromptListener) payload;
                     if (callback != null) {
-                        callback.onLoaded();
+                        callback.onPromptReady();
                         return;
                     }
                     return;
@@ -1518,10 +1541,10 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     if (queryResult != null) {
                         TreeModel root = (TreeModel) queryResult.data;
                         if (root != null) {
-                            TreeModel consentTree = LookupHelpers.getChildTree(root, GSTModelShapeTree.class, -816631278, -298686580);
+                            TreeModel consentTree = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -816631278, -298686580);
                             if (consentTree != null) {
                                 fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                                consentState = (GraphQLMKConsentState) consentTree.getEnumValue(fallbackState, 1382746707);
+                                consentState = (GraphQLMKConsentState) consentTree.getEnum(fallbackState, 1382746707);
                                 if (consentState == null) {
                                     consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     fallbackState = consentState;
@@ -1539,9 +1562,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         fallbackState = consentState;
                     }
                     // The callback receives the state before it is stored in shared state.
-                    NullChecks.checkValue(consentState);
-                    ((ConsentCallback) payload).onResult(new ConsentResult(consentState));
-                    PromptsSharedState sharedState = ((ConsentFetcher) owner).promptsSharedState;
+                    NullChecks.checkExpressionNotNull(consentState);
+                    ((ConsentListener) payload).onConsent(new ConsentEvent(consentState));
+                    PromptSharedState sharedState = ((ConsentController) owner).promptsSharedState;
                     if (sharedState == null) {
                         NullChecks.throwUninitialized("promptsSharedState");
                         throw null;
@@ -1551,7 +1574,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     // consent is flagged as unknown. Any missing level of the tree also lands
                     // here, because both values are set to the same constant.
                     if (consentState == fallbackState) {
-                        sharedState.consentUnknown = true;
+                        sharedState.consentChecked = true;
                         return;
                     }
                     return;
@@ -1570,7 +1593,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             return;
                         }
                     }
-                    request.stateHolder.setState(FriendCodeState.NO_MUTATION);
+                    request.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 21:
@@ -1598,7 +1621,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     }
                     // The reminder closes two seconds after the toast, on both success and failure
                     // paths.
-                    RuntimeUtil.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
                     return;
                 }
             case 22:
@@ -1607,18 +1630,18 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     // A missing result or missing response text shows the error instead of the
                     // report dialog.
                     if (graphQLResult != null) {
-                        String responseText = graphQLResult.responseText;
+                        String responseText = graphQLResult.responseId;
                         if (responseText != null) {
-                            ReportingCallback callback = (ReportingCallback) owner;
-                            ReportDialogLauncher launcher = callback.launcher;
-                            WeakReference activityRef = callback.activityRef;
-                            DialogConfigBuilder configBuilder = callback.configBuilder;
-                            configBuilder.text = responseText;
-                            ReportDialogLauncher.launch(new DialogConfig(configBuilder), launcher, activityRef);
+                            RapidReportDialogLauncher callback = (RapidReportDialogLauncher) owner;
+                            RapidReportLauncher launcher = callback.launcher;
+                            WeakReference activityRef = callback.viewRef;
+                            ReportParams configBuilder = callback.reportParams;
+                            configBuilder.reportId = responseText;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), launcher, activityRef);
                             return;
                         }
                     }
-                    ((ReportingCallback) owner).showError();
+                    ((RapidReportDialogLauncher) owner).showReportDialog();
                     return;
                 }
             case 23:
@@ -1657,7 +1680,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         if (dialog == null || !dialog.isShowing()) {
                             NuxDialogHelper helper = (NuxDialogHelper) dialogController.dialogHelperProvider.get();
                             LithoContext lithoContext = LithoContext.create(host.context);
-                            TalkEvent impression = LoggerLookups.eventFactory(helper.eventFactory).impressionEvent("cmc_kid_upsell_nux");
+                            TalkEvent impression = ServiceLocator.getTalkEventFactory(helper.eventFactory).impressionEvent("cmc_kid_upsell_nux");
                             String dialogTitle = content.title;
                             impression.extras.put("text", dialogTitle);
                             impression.log();
@@ -1727,9 +1750,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             dialogParams.keyListener = new IDxKListenerShapeTwoRefs(helper, 2, content);
                             dialogController.dialog = alert.create();
                         }
-                        event = LoggerLookups.eventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
-                        event = LoggerLookups.eventFactory(((NuxGraphQlUtils) payload).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
@@ -1737,11 +1760,11 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 }
             case 24:
                 {
-                    TalkEvent mutationEvent = LoggerLookups.eventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent mutationEvent = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     mutationEvent.setSurface("cmc_kid_upsell_nux");
                     mutationEvent.log();
-                    IDxCListenerShapeThreeRefs clickListener = ((AskParentRequest) owner).clickListener;
-                    ((ConfirmationToast) ((NuxDialogHelper) clickListener.primary).confirmationToast.get()).show(((LithoContext) clickListener.secondary).androidContext);
+                    UpsellClickListener clickListener = ((AskParentCallback) owner).listener;
+                    ((ConfirmationToast) ((KidUpsellPresenter) clickListener.firstArg).consentListenerProvider.get()).show(((RenderContext) clickListener.secondArg).androidContext);
                     return;
                 }
             case 25:
@@ -1749,36 +1772,36 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     // A null uri is only logged, and no render result is dispatched, unlike the
                     // failure path.
                     if (result == null) {
-                        AppLog.errorMessage("DoodlePlugin", "Got null uri while encoding doodles");
+                        DebugLog.error("DoodlePlugin", "Got null uri while encoding doodles");
                         return;
                     }
-                    PhotoResultBuilder resultBuilder = new PhotoResultBuilder();
-                    DoodleSize size = (DoodleSize) owner;
-                    int width = size.width;
-                    int height = size.height;
+                    PhotoMessage resultBuilder = new PhotoMessage();
+                    SendDoodleEvent size = (SendDoodleEvent) owner;
+                    int width = size.posY;
+                    int height = size.posX;
                     String photoUri = result.toString();
-                    Checks.check("photoUri", photoUri);
+                    Checks.checkNotEmpty("photoUri", photoUri);
                     // Width and height come from the owner's doodle size, and the mime type is
                     // fixed as JPEG.
                     ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,
                             false));
                     NullChecks.checkParameter(photos, 0);
                     resultBuilder.photos = photos;
-                    DoodleSession session = (DoodleSession) payload;
-                    DoodleResults.deliver(session, resultBuilder, "unknown");
+                    ComposerContext session = (ComposerContext) payload;
+                    PhotoSender.send(session, resultBuilder, "unknown");
                     // Results are delivered before the render-success event is dispatched.
-                    DoodleEvents.dispatch(session, new DoodleRenderResult(true));
+                    EventDispatcher.dispatch(session, new ResetDoodleEvent(true));
                     return;
                 }
             case 26:
-                UiHelpers.postMessageWithToast((MessageBus) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             default:
-                ((MessageBus) owner).post("TimedArtItemsMessages.SUCCESS", result);
+                ((StatusListener2) owner).onStatusChanged("TimedArtItemsMessages.SUCCESS", result);
                 return;
         }
         // Modes 13 and 14 share this dispatch, sending the owner object with the chosen success
         // event name.
-        stateHandler.dispatch(statePayload, stateEvent);
+        stateHandler.complete(statePayload, stateEvent);
     }
 }

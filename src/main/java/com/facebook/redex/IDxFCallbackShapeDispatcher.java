@@ -26,7 +26,6 @@ import X.Dimensions;
 import X.DisplayHelpers;
 import X.EffectGating;
 import X.EffectSession;
-import X.EffectTray;
 import X.ErrorReport;
 import X.ErrorReporter;
 import X.FofMutations;
@@ -43,14 +42,9 @@ import X.ImpressionLogger;
 import X.InjectedLazy;
 import X.InjectedProvider;
 import X.InjectionContext;
-import X.InjectionHelpers;
 import X.Injector;
 import X.InjectorLookup;
 import X.InjectorScopes;
-import X.ItemFactory;
-import X.ItemParser;
-import X.ItemRequest;
-import X.ItemType;
 import X.KeyframesBuilder;
 import X.KeyframesComponent;
 import X.KeyframesLoggingInfo;
@@ -99,7 +93,6 @@ import X.RuleMatchComparator;
 import X.RuntimeUtil;
 import X.ScopeContexts;
 import X.ScopedInjector;
-import X.SessionState;
 import X.SettableResult;
 import X.SnippetBuilder;
 import X.SpanRule;
@@ -123,7 +116,6 @@ import X.TextRange;
 import X.TextSizer;
 import X.ThreadCache;
 import X.Toaster;
-import X.TrayHolder;
 import X.UiHelpers;
 import X.Uris;
 import X.ViewHelpers;
@@ -179,6 +171,14 @@ import X.SuccessRunnable;
 import X.QueryResult;
 import X.QueryResultParser;
 import X.ServiceLocator;
+import X.EffectsContext;
+import X.EffectsHolder;
+import X.EffectsStore;
+import X.EffectFactory;
+import X.EffectResources;
+import app.core.EffectCategory;
+import X.GraphQLModelUtils;
+import X.EffectSessionState;
 import app.core.NativeTemplatesFragment;
 import app.core.NativeTemplatesTag;
 import app.core.PendingRequest;
@@ -638,37 +638,37 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 1:
                 {
                     GraphQLResult queryResult = (GraphQLResult) result;
-                    ItemRequest request = (ItemRequest) owner;
+                    EffectsContext request = (EffectsContext) owner;
                     if (queryResult != null) {
                         TreeModel root = (TreeModel) queryResult.data;
                         if (root != null) {
-                            TreeModel outer = LookupHelpers.getChildTree(root, GSTModelShapeTree.class, -1010122401, -1277819920);
+                            TreeModel outer = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -1010122401, -1277819920);
                             if (outer != null) {
-                                TreeModel inner = LookupHelpers.getChildTree(outer, GSTModelShapeTree.class, -1306084975, -409886274);
+                                TreeModel inner = SharedHelpers.getTreeField(outer, GSTModelShape1S0000000.class, -1306084975, -409886274);
                                 if (inner != null) {
-                                    GSTModelShapeTree itemModel = (GSTModelShapeTree) inner.getChild(-837826370,
-                                            GSTModelShapeTree.class, 340043451);
+                                    GSTModelShape1S0000000 itemModel = (GSTModelShape1S0000000) inner.getModel(-837826370,
+                                            GSTModelShape1S0000000.class, 340043451);
                                     if (itemModel != null) {
                                         // Unknown is passed as the default type for parsing, and
                                         // an item that cannot be parsed is dropped.
-                                        ItemType unknownType = ItemType.UNKNOWN;
-                                        BaseItem item = ItemParser.parse(itemModel, (ItemFactory) Lazies.get(request.itemFactory), unknownType, "", "", "");
+                                        EffectCategory unknownType = EffectCategory.UNKNOWN;
+                                        BaseItem item = EffectFactory.createItem(itemModel, (EffectResources) Lazies.get(request.resourcesProvider), unknownType, "", "", "");
                                         if (item != null) {
-                                            EffectTray tray = ((TrayHolder) payload).tray;
+                                            EffectsStore tray = ((EffectsHolder) payload).store;
                                             // The item is added only if the tray index does not
                                             // already hold its id and it is not an avatar effect.
-                                            if (EffectTray.getItemIndex(tray).find(item.id) == null) {
-                                                ItemType itemType = item.itemType;
-                                                if (itemType != ItemType.AVATAR_EFFECT) {
+                                            if (EffectsStore.index(tray).find(item.id) == null) {
+                                                EffectCategory itemType = item.category;
+                                                if (itemType != EffectCategory.AVATAR_EFFECT) {
                                                     EffectGating gating = (EffectGating) Lazies.get(tray.gating);
                                                     // When the gate is on and no call is active, an
                                                     // effect session in any state other than NONE drops
                                                     // the new item.
-                                                    if (LookupHelpers.getConfig(gating.mobileConfig).getBoolean(36315967122317392L)) {
+                                                    if (GraphQLModelUtils.getMobileConfig(gating.mobileConfig).getBoolean(36315967122317392L)) {
                                                         if (((CallState) Lazies.get(gating.callState)).inCall) {
                                                             gating.provider.get();
-                                                        } else if (((EffectSession) InjectionHelpers.getInstance(tray.injectionContext, tray.owner.injector, 16625)).state
-                                                                != SessionState.NONE) {
+                                                        } else if (((EffectSession) InjectorLookup.getInstance(tray.injectionContext, tray.owner.injector, 16625)).state
+                                                                != EffectSessionState.NONE) {
                                                             return;
                                                         }
                                                     }
@@ -683,30 +683,30 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                                         if (ordinal != 5) {
                                                             if (ordinal != 14) {
                                                                 if (ordinal == 15) {
-                                                                    EffectTray.getSections(tray);
+                                                                    EffectsStore.lists(tray);
                                                                 } else {
-                                                                    builder.addAll(EffectTray.getSections(tray).recentItems);
-                                                                    EffectTray.getSections(tray).setItems(ListBuilders.build(builder));
+                                                                    builder.addAll(EffectsStore.lists(tray).allItems);
+                                                                    EffectsStore.lists(tray).setAllItems(ListBuilders.build(builder));
                                                                 }
                                                             } else {
-                                                                list = EffectTray.getSections(tray).secondaryItems;
+                                                                list = EffectsStore.lists(tray).secondaryItems;
                                                                 builder.addAll(list);
-                                                                EffectTray.getSections(tray);
-                                                                NullChecks.checkExpression(builder.build());
+                                                                EffectsStore.lists(tray);
+                                                                NullChecks.checkNotNull(builder.build());
                                                             }
                                                         } else {
-                                                            list = EffectTray.getSections(tray).primaryItems;
+                                                            list = EffectsStore.lists(tray).primaryItems;
                                                             builder.addAll(list);
-                                                            EffectTray.getSections(tray);
-                                                            NullChecks.checkExpression(builder.build());
+                                                            EffectsStore.lists(tray);
+                                                            NullChecks.checkNotNull(builder.build());
                                                         }
                                                     } else {
-                                                        builder.addAll(EffectTray.getSections(tray).recentItems);
-                                                        EffectTray.getSections(tray).setItems(ListBuilders.build(builder));
+                                                        builder.addAll(EffectsStore.lists(tray).allItems);
+                                                        EffectsStore.lists(tray).setAllItems(ListBuilders.build(builder));
                                                     }
                                                     // Observers are notified whether or not a section
                                                     // list was replaced.
-                                                    EffectTray.getItemIndex(tray).notifyChanged();
+                                                    EffectsStore.index(tray).refresh();
                                                     return;
                                                 }
                                             }
@@ -1544,7 +1544,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             TreeModel consentTree = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -816631278, -298686580);
                             if (consentTree != null) {
                                 fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                                consentState = (GraphQLMKConsentState) consentTree.getEnum(fallbackState, 1382746707);
+                                consentState = (GraphQLMKConsentState) consentTree.getEnumValue(fallbackState, 1382746707);
                                 if (consentState == null) {
                                     consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     fallbackState = consentState;
@@ -1562,7 +1562,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         fallbackState = consentState;
                     }
                     // The callback receives the state before it is stored in shared state.
-                    NullChecks.checkExpressionNotNull(consentState);
+                    NullChecks.checkValue(consentState);
                     ((ConsentListener) payload).onConsent(new ConsentEvent(consentState));
                     PromptSharedState sharedState = ((ConsentController) owner).promptsSharedState;
                     if (sharedState == null) {
@@ -1780,7 +1780,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     int width = size.posY;
                     int height = size.posX;
                     String photoUri = result.toString();
-                    Checks.checkNotEmpty("photoUri", photoUri);
+                    Checks.check("photoUri", photoUri);
                     // Width and height come from the owner's doodle size, and the mime type is
                     // fixed as JPEG.
                     ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,

@@ -18,10 +18,9 @@ import X.CommonUtil;
 import X.ComponentWrapper;
 import X.ConfirmationToast;
 import X.ContextUtils;
-import X.DialogBuilder;
+import app.core.DialogBuilder;
 import X.DialogFactory;
 import X.DialogParams;
-import X.DialogTracker;
 import X.Dimensions;
 import X.DisplayHelpers;
 import X.EffectGating;
@@ -32,7 +31,6 @@ import X.FofMutations;
 import X.FormatHelpers;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
-import X.FrxFeedbackDialogHelper;
 import X.GuidedActionController;
 import X.ImageController;
 import X.ImageFeatures;
@@ -56,7 +54,6 @@ import X.LithoComponent;
 import X.LithoComponentBuilder;
 import X.LithoContext;
 import X.LithoResources;
-import X.LithoViews;
 import X.LookupHelpers;
 import X.MediaResourceBuilder;
 import X.MessageBubbleView;
@@ -66,8 +63,6 @@ import X.MessageSpanner;
 import X.MiscHelpers;
 import X.MobileConfig;
 import X.ModelHelpers;
-import X.NativeTemplateComponent;
-import X.NativeTemplateModel;
 import X.NewImageComponent;
 import X.NewImageComponentBuilder;
 import X.NullChecks;
@@ -179,6 +174,13 @@ import X.EffectResources;
 import app.core.EffectCategory;
 import X.GraphQLModelUtils;
 import X.EffectSessionState;
+import app.core.GraphNode;
+import app.core.TemplateTreeNode;
+import app.core.DialogRequest;
+import app.core.TemplateComponent;
+import app.core.RequiredPropsChecker;
+import app.core.ComponentViews;
+import app.core.InAppDialogManager;
 import app.core.NativeTemplatesFragment;
 import app.core.NativeTemplatesTag;
 import app.core.PendingRequest;
@@ -841,45 +843,45 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     if (queryResult != null) {
                         Object data = queryResult.data;
                         if (data != null) {
-                            TreeModel feedback = LookupHelpers.getChildTree((TreeModel) data, GSTModelShapeTree.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                NativeTemplateModel template = (NativeTemplateModel) feedback.getRequiredChild(-2041474690, NativeTemplateModel.class, 369377121);
+                                TemplateTreeNode template = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (template != null) {
-                                    FrxFeedbackDialogHelper helper = (FrxFeedbackDialogHelper) owner;
+                                    DialogRequest helper = (DialogRequest) owner;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = helper.context;
                                     DialogBuilder dialogBuilder = new DialogBuilder(context);
                                     LithoContext lithoContext = LithoContext.create(helper.context);
-                                    NativeTemplateComponent component = new NativeTemplateComponent();
+                                    TemplateComponent component = new TemplateComponent();
                                     ModelHelpers.initComponent(component, lithoContext);
                                     LithoContext.attach(component, lithoContext);
                                     String[] propNames = new String[1];
                                     BitSet requiredProps = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
-                                    component.template = template;
+                                    component.tree = template;
                                     requiredProps.set(0);
                                     // The template prop is required, so it must be set before this
                                     // check.
-                                    LithoComponentBuilder.checkRequiredProps(requiredProps, propNames, 1);
-                                    LithoView view = LithoViews.create(component, lithoContext);
+                                    RequiredPropsChecker.checkRequiredProps(requiredProps, propNames, 1);
+                                    View view = ComponentViews.buildView(component, lithoContext);
                                     ViewHelpers.prepareView(view);
                                     // The cancelable flag comes from the response and decides
                                     // whether the dialog can be dismissed.
-                                    dialogBuilder.params.cancelable = cancelable;
+                                    dialogBuilder.mAlert.cancelable = cancelable;
                                     dialogBuilder.setView(view);
                                     helper.dialog = dialogBuilder.create();
-                                    DialogTracker tracker = (DialogTracker) helper.trackerProvider.get();
-                                    List listeners = helper.listeners;
-                                    tracker.track(helper.dialogKey, listeners);
+                                    InAppDialogManager tracker = (InAppDialogManager) helper.managerProvider.get();
+                                    List listeners = helper.items;
+                                    tracker.setItems(helper.key, listeners);
                                     Context hostContext = helper.context;
                                     // The dialog is shown only when the context is an Activity or
                                     // a theme wrapper around one, and that activity is not
                                     // finishing. It is still created and tracked either way.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(AndroidHelpers.baseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = AndroidHelpers.baseContext(helper.context);
+                                        hostContext = app.core.Checks.getBaseContext2(helper.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     if (activity != null && !activity.isFinishing()) {

@@ -34,4 +34,9 @@ public final class ModelHelpers {
             throw new NullPointerException("component and context are required");
         }
     }
+
+    /** The "uri" text field of an image model; null when it has none. */
+    public static String getUri(TreeModel image) {
+        return image.getString(116076);
+    }
 }

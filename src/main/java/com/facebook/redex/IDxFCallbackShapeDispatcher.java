@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import X.AlertBuilder;
 import X.AndroidHelpers;
 import X.AppLog;
 import X.ArEffect;
@@ -19,8 +18,6 @@ import X.ComponentWrapper;
 import X.ConfirmationToast;
 import X.ContextUtils;
 import app.core.DialogBuilder;
-import X.DialogFactory;
-import X.DialogParams;
 import X.Dimensions;
 import X.DisplayHelpers;
 import X.EffectGating;
@@ -36,22 +33,15 @@ import X.ImageController;
 import X.ImageFeatures;
 import X.ImageListener;
 import X.ImagePostprocessor;
-import X.ImpressionLogger;
 import X.InjectedLazy;
 import X.InjectedProvider;
 import X.InjectionContext;
 import X.Injector;
 import X.InjectorLookup;
 import X.InjectorScopes;
-import X.KeyframesBuilder;
 import X.KeyframesComponent;
-import X.KeyframesLoggingInfo;
 import X.Lazies;
-import X.LegacyImageComponent;
-import X.LegacyImageComponentBuilder;
 import X.ListBuilders;
-import X.LithoComponent;
-import X.LithoComponentBuilder;
 import X.LithoContext;
 import X.LithoResources;
 import X.LookupHelpers;
@@ -63,16 +53,8 @@ import X.MessageSpanner;
 import X.MiscHelpers;
 import X.MobileConfig;
 import X.ModelHelpers;
-import X.NewImageComponent;
-import X.NewImageComponentBuilder;
 import X.NullChecks;
-import X.NuxAnimationListener;
-import X.NuxContent;
-import X.NuxDialogController;
-import X.NuxDialogHelper;
 import X.NuxGraphQlUtils;
-import X.NuxHost;
-import X.NuxRequest;
 import X.OverlayConfig;
 import X.OverlayConfigs;
 import X.OverlayLayoutRunnable;
@@ -112,7 +94,6 @@ import X.TextSizer;
 import X.ThreadCache;
 import X.Toaster;
 import X.UiHelpers;
-import X.Uris;
 import X.ViewHelpers;
 import X.WindowManagers;
 import X.ArEffectsDelivery;
@@ -174,6 +155,29 @@ import X.EffectResources;
 import app.core.EffectCategory;
 import X.GraphQLModelUtils;
 import X.EffectSessionState;
+import app.core.UpsellViewData;
+import app.core.MissionNuxCallback;
+import app.core.NuxCallbackHolder;
+import app.core.MissionNuxController;
+import app.core.AnalyticsEvent;
+import app.core.ImpressionLogger;
+import app.core.EventParams;
+import app.core.ParamsFactory;
+import app.core.ViewUtils;
+import X.DialogFactory;
+import app.core.NuxDialogBuilder;
+import app.core.UpsellCancelListener;
+import app.core.Component3;
+import app.core.KeyframesConfig;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
+import app.core.CallerContextHolder;
+import app.core.UpsellImageListener;
+import app.core.ImageComponentBuilder;
+import app.core.ImageComponent;
+import app.core.ImageUrlParser;
+import app.core.ComponentViewFactory;
+import app.core.UpsellKeyListener;
 import app.core.GraphNode;
 import app.core.TemplateTreeNode;
 import app.core.DialogRequest;
@@ -235,13 +239,9 @@ import android.view.WindowManager;
 
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.graphql.calls.GQLCallInputShape;
-import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphservice.modelutil.GSTModelShapeTree;
-import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -1652,10 +1652,10 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     Object data;
                     TreeModel viewerTree;
                     TreeModel nuxTree;
-                    if (queryResult != null && (data = queryResult.data) != null && (viewerTree = LookupHelpers.getChildTree((TreeModel) data,
-                            GSTModelShapeTree.class, -816631278, 130631269)) != null
-                            && (nuxTree = LookupHelpers.getChildTree(viewerTree, GSTModelShapeTree.class, 1948114569, 1450884482)) != null) {
-                        TreeModel imageTree = LookupHelpers.getChildTree(nuxTree, GSTModelShapeTree.class, 100313435, -1542786127);
+                    if (queryResult != null && (data = queryResult.data) != null && (viewerTree = SharedHelpers.getTreeField((TreeModel) data,
+                            GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (nuxTree = SharedHelpers.getTreeField(viewerTree, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        TreeModel imageTree = SharedHelpers.getTreeField(nuxTree, GSTModelShape1S0000000.class, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image tree or uri falls back to an empty url so that the
                         // required-value check that follows passes.
@@ -1673,84 +1673,84 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                         Checks.check("imageUrl", imageUrl);
                         String keyframesUrl = nuxTree.getString(182659570);
                         Checks.check("keyframesUrl", keyframesUrl);
-                        NuxContent content = new NuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
-                        NuxHost host = ((NuxRequest) owner).host;
-                        NuxDialogController dialogController = host.dialogHolder;
-                        Dialog dialog = dialogController.dialog;
+                        UpsellViewData content = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
+                        MissionNuxCallback host = ((NuxCallbackHolder) owner).callback;
+                        MissionNuxController dialogController = host.controller;
+                        Dialog dialog = dialogController.upsellListener;
                         // A dialog that is already showing is not rebuilt, but the success event
                         // is still logged.
                         if (dialog == null || !dialog.isShowing()) {
-                            NuxDialogHelper helper = (NuxDialogHelper) dialogController.dialogHelperProvider.get();
-                            LithoContext lithoContext = LithoContext.create(host.context);
-                            TalkEvent impression = ServiceLocator.getTalkEventFactory(helper.eventFactory).impressionEvent("cmc_kid_upsell_nux");
+                            KidUpsellPresenter helper = (KidUpsellPresenter) dialogController.upsellProvider.get();
+                            RenderContext lithoContext = RenderContext.forContext(host.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(helper.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
                             String dialogTitle = content.title;
                             impression.extras.put("text", dialogTitle);
                             impression.log();
-                            ImpressionLogger impressionLogger = (ImpressionLogger) helper.impressionLogger.get();
-                            GQLCallInputShape input = GraphQlCallInput.create(31);
+                            ImpressionLogger impressionLogger = (ImpressionLogger) helper.impressionLoggerProvider.get();
+                            EventParams input = ParamsFactory.newEventParams();
                             String inputKey = ResourceStrings.get(169);
-                            AndroidHelpers.putInput(input, inputKey);
+                            ViewUtils.addEventName(input, inputKey);
                             impressionLogger.log(input, inputKey, "IMPRESSION", "cmc_kid_upsell_nux");
-                            DialogFactory dialogFactory = (DialogFactory) helper.dialogFactory.get();
+                            DialogFactory dialogFactory = (DialogFactory) helper.themeProvider.get();
                             Context context = lithoContext.androidContext;
-                            AlertBuilder alert = dialogFactory.create(context);
+                            NuxDialogBuilder alert = dialogFactory.create(context);
                             alert.setTitle(dialogTitle);
                             alert.setMessage(content.subtitle);
                             String positiveLabel = content.requestButtonTitle;
-                            alert.setPositiveButton(new IDxCListenerShapeThreeRefs(8, lithoContext, content, helper), positiveLabel);
+                            alert.setPositiveButton(new UpsellClickListener(8, lithoContext, content, helper), positiveLabel);
                             String negativeLabel = content.cancelButtonTitle;
-                            alert.setNegativeButton(new IDxCListenerShapeTwoRefs(helper, 3, content), negativeLabel);
+                            alert.setNegativeButton(new UpsellCancelListener(3, helper, content), negativeLabel);
                             String animationUrl = content.keyframesUrl;
-                            LithoComponent image;
+                            Component3 image;
                             // A keyframes animation is used only when its url is non-empty and the
                             // gate is enabled. Otherwise a static image from imageUrl is used.
-                            if (!TextUtils.isEmpty(animationUrl) && ViewHelpers.isEnabled(LookupHelpers.getConfig(helper.mobileConfig))) {
+                            if (!TextUtils.isEmpty(animationUrl) && KeyframesConfig.isEnabled()) {
                                 KeyframesComponent keyframes = new KeyframesComponent();
                                 image = keyframes;
                                 LithoResources resources = lithoContext.resources;
                                 ModelHelpers.initComponent(image, lithoContext);
-                                image.androidContext = context;
-                                KeyframesBuilder keyframesBuilder = (KeyframesBuilder) helper.imageBuilderProvider.get();
-                                KeyframesLoggingInfo loggingInfo = keyframesBuilder.loggingInfo;
+                                keyframes.androidContext = context;
+                                KeyframesImageBuilder keyframesBuilder = (KeyframesImageBuilder) helper.keyframesBuilderProvider.get();
+                                KeyframesRequest loggingInfo = keyframesBuilder.request;
                                 loggingInfo.product = "messenger_kids";
                                 loggingInfo.surface = "sf_nux_dialog";
                                 loggingInfo.url = animationUrl;
-                                CallerContext callerContext = CallerContext.forTag("SfNuxDialog");
-                                ((StickerControllerBuilderBase) keyframesBuilder.controllerBuilder).callerContext = callerContext;
-                                keyframesBuilder.listener = new NuxAnimationListener(helper);
+                                CallerContext callerContext = CallerContext.a("SfNuxDialog");
+                                ((CallerContextHolder) keyframesBuilder.imageOptions).callerContext = callerContext;
+                                keyframesBuilder.listener = new UpsellImageListener(helper);
                                 keyframes.animation = keyframesBuilder.build();
                                 ComponentWrapper wrapper = ComponentWrapper.wrap(image, 0.0F);
-                                LithoResources.setWidthRes(wrapper, resources, R.dimen.autofill_payment_autofill_save_illustration_height);
-                                LithoResources.setHeightRes(wrapper, resources, R.dimen.autofill_payment_autofill_save_illustration_height);
+                                LithoResources.setWidthRes(wrapper, resources, R.dimen.fof_upsell_nux_image_size);
+                                LithoResources.setHeightRes(wrapper, resources, R.dimen.fof_upsell_nux_image_size);
                             } else {
-                                LithoComponentBuilder imageBuilder;
+                                ImageComponentBuilder imageBuilder;
                                 if (ImageFeatures.isNewImageEnabled()) {
-                                    NewImageComponentBuilder newImageBuilder = NewImageComponent.create(lithoContext);
+                                    ImageComponentBuilder newImageBuilder = ImageComponent.create(lithoContext);
                                     imageBuilder = newImageBuilder;
-                                    Uri uri = Uris.parse(content.imageUrl);
-                                    NewImageComponent newImage = newImageBuilder.component;
+                                    Uri uri = ImageUrlParser.parse(content.imageUrl);
+                                    ImageComponent newImage = newImageBuilder.component;
                                     image = newImage;
                                     newImage.uri = uri;
-                                    newImage.callerContext = NuxDialogHelper.CALLER_CONTEXT;
+                                    newImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
                                 } else {
-                                    LegacyImageComponentBuilder legacyBuilder = LegacyImageComponent.create(lithoContext);
+                                    ImageComponentBuilder legacyBuilder = ImageComponent.create(lithoContext);
                                     imageBuilder = legacyBuilder;
-                                    Uri uri = Uris.parse(content.imageUrl);
-                                    LegacyImageComponent legacyImage = legacyBuilder.component;
+                                    Uri uri = ImageUrlParser.parse(content.imageUrl);
+                                    ImageComponent legacyImage = legacyBuilder.component;
                                     image = legacyImage;
                                     legacyImage.uri = uri;
-                                    legacyImage.callerContext = NuxDialogHelper.CALLER_CONTEXT;
+                                    legacyImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
                                 }
-                                imageBuilder.widthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
-                                imageBuilder.heightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
+                                imageBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             }
-                            alert.customView = LithoView.A02(image, lithoContext);
-                            DialogParams dialogParams = alert.controller.params;
+                            alert.headerView = ComponentViewFactory.createView(image, lithoContext);
+                            NuxDialogBuilder dialogParams = alert;
                             // The dialog cannot be cancelled by touch or back, and key events go
                             // to the custom listener.
                             dialogParams.cancelable = false;
-                            dialogParams.keyListener = new IDxKListenerShapeTwoRefs(helper, 2, content);
-                            dialogController.dialog = alert.create();
+                            dialogParams.keyListener = new UpsellKeyListener(2, helper, content);
+                            dialogController.upsellListener = alert.create();
                         }
                         event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {

@@ -97,4 +97,9 @@ public class AppLog {
   public static void warnForClassFormatted(Class cls, String format, Object[] args) {
     warn(cls.getSimpleName(), String.format(format, args));
   }
+
+  /** A warning, formatted with the arguments, and its cause under the tag. */
+  public static void warnFormatted(String tag, String format, Throwable throwable, Object[] args) {
+    android.util.Log.w(tag, String.format(format, args), throwable);
+  }
 }

@@ -11,4 +11,9 @@ public final class ViewHelpers {
     public static View findItemView(View clicked) {
         return (View) clicked.getParent();
     }
+
+  /** The context a weak reference still holds; null once it was cleared or when there is no reference. */
+  public static android.content.Context dereference(java.lang.ref.Reference reference) {
+    return reference == null ? null : (android.content.Context) reference.get();
+  }
 }

@@ -1,21 +1,110 @@
 package com.facebook.redex;
 
-import X.Activities;
-import X.AnalyticsLogger;
+import X.SuccessRunnable;
+import X.ArEffectsDelivery;
+import X.ArEffectsResponse;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
+import com.facebook.graphservice.modelutil.GSTModelShapeTree;
+import app.core.NativeTemplateTree;
+import app.core.GraphQLType;
+import app.core.JsonMapParser;
+import app.core.CollectionFactory;
+import app.core.ClassNameUtil;
+import X.StringPool;
+import app.core.CollectionFieldLookup;
+import app.core.NavigationTracker;
+import app.core.SoftErrorReporter;
+import app.core.PagerAdapterHolder;
+import app.core.TreeListAdapter;
+import app.core.TemplateRenderer;
+import app.core.ShellDataErrorHandler;
+import X.LookupHelpers;
+import X.NativeTemplateModel;
+import X.FrxFeedbackDialogHelper;
+import X.LithoContext;
+import X.LithoComponentBuilder;
+import X.LithoViews;
+import X.DialogTracker;
+import X.StartParamsBuilder;
+import X.RtcCallLauncher;
+import X.CallStartStatus;
+import app.core.CallSessionState;
+import X.StoreHelpers;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import app.core.ObjectUtils;
+import X.PromptStateParser;
+import X.ConsentEvent;
+import app.core.RapidReportLauncher;
+import app.core.ReportParams;
+import app.core.UpsellClickListener;
+import app.core.AskParentCallback;
+import app.core.KidUpsellPresenter;
+import app.core.RenderContext;
+import X.DebugLog;
+import app.core.PhotoMessage;
+import X.PhotoSender;
+import com.facebook.talk.threadview2.composer.doodle.events.SendDoodleEvent;
+import X.NullChecks;
+import X.GuidedActionCallback;
+import X.IntConstants;
+import X.Logger;
+import X.Lazies;
+import X.HandlerHolder;
+import X.ReportCallback;
+import X.FailureRunnable;
+import X.UtilHelpers;
+import X.RtcLogger;
+import X.MiscHelpers;
+import X.CallStartFailureListener;
+import X.FofMutations;
+import X.PromptController;
+import X.PromptSharedState;
+import X.PromptState;
+import X.PromptListener;
+import X.ConsentController;
+import X.ContextUtils;
+import X.ViewHelpers;
+import X.FriendCodeHandler;
+import X.ReminderCloser;
+import X.NuxGraphQlUtils;
+import X.ServiceLocator;
+import X.ResourceStrings;
+import app.core.NativeTemplatesTag;
+import app.core.NativeTemplatesFragment;
+import app.core.PendingRequest;
+import app.core.DataEvent;
+import app.core.ViewVisibilityUtils;
+import app.core.LazyProvider2;
+import app.core.NetworkEventLogger;
+import app.core.ErrorReporter2;
+import app.core.ActivityUtils;
+import app.core.MediaConversionTask;
+import app.core.StatusListener2;
+import app.core.MutationCallback;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import app.core.MutationResult;
+import app.core.Handlers;
+import app.core.ReportingMessageHelper;
+import app.core.RapidReportDialogLauncher;
+import app.core.Logger2;
+import app.core.EventDispatcher;
+import app.core.ComposerContext;
+import app.core.ArgValidator;
+import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
 import X.AndroidHelpers;
 import X.AnimatedImageComponent;
 import X.AnimatedImageComponentBuilder;
 import X.AppLog;
 import X.ArEffect;
 import X.ArEffectEdge;
-import X.ArEffectsFetcher;
-import X.ArEffectsResult;
 import X.ArItemSwitchMaps;
 import X.ArItemType;
 import X.ArItemsController;
 import X.ArItemsLoader;
 import X.ArItemsRequest;
-import X.AskParentRequest;
 import X.Assertions;
 import X.AttachOverlayRunnable;
 import X.AudioToggleListener;
@@ -23,30 +112,20 @@ import X.AvatarAvailability;
 import X.AvatarState;
 import X.AvatarStatus;
 import X.BaseItems;
-import X.BottomSheetBuilder;
 import X.BubbleOrigin;
-import X.CallStartListener;
-import X.CallStartResult;
 import X.CallbackException;
 import X.Checks;
-import X.ClassNames;
 import X.CommonHelpers;
-import X.CommonStrings;
 import X.ComponentBase;
 import X.ComponentStyle;
-import X.ComponentViews;
 import X.ConfirmationToast;
-import X.ConsentFetcher;
 import X.ConsentListener;
-import X.ConsentResult;
 import X.ContextHelpers;
 import X.ConvertToMediaResourceHandler;
 import X.DelayedPublishRunnable;
 import X.DelegateCallback;
-import X.DeliveryLogger;
 import X.DialogBuilder;
 import X.DialogBuilderFactory;
-import X.DialogConfigBuilder;
 import X.DialogParams;
 import X.Dimensions;
 import X.DisplayHelpers;
@@ -54,15 +133,11 @@ import X.DisplayInfo;
 import X.DisplayInfoProvider;
 import X.DisplayMode;
 import X.DoodlePlugin;
-import X.DoodleResult;
-import X.DoodleSize;
 import X.EmojiSizer;
-import X.EnumOrdinals;
 import X.ErrorReport;
 import X.ErrorReporter;
 import X.Factories;
 import X.FetchErrors;
-import X.FinishActivityRunnable;
 import X.FleetBeaconAborts;
 import X.FleetBeaconConfig;
 import X.FleetBeaconFailure;
@@ -73,15 +148,8 @@ import X.FleetBeaconState;
 import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
 import X.FleetBeaconTimings;
-import X.FofNuxController;
-import X.FofOptInRequest;
-import X.FofOptInRequester;
 import X.FormattingRule;
 import X.FriendCodeRequest;
-import X.FriendCodeState;
-import X.FriendCodeStateBuilder;
-import X.FrxFeedbackPresenter;
-import X.FrxTemplate;
 import X.GeneralHelpers;
 import X.GraphHelpers;
 import X.GraphQlResponse;
@@ -98,13 +166,11 @@ import X.ImageFetchRequestBuilder;
 import X.ImageFlags;
 import X.ImageListener;
 import X.ImageResizeSpec;
-import X.ImpressionLogger;
 import X.InjectionModule;
 import X.Injector;
 import X.InjectorScope;
 import X.ItemParsingContext;
 import X.IteratorHelpers;
-import X.JsonMaps;
 import X.KeyframesComponent;
 import X.KeyframesControllerBuilder;
 import X.KeyframesLoadListener;
@@ -114,67 +180,39 @@ import X.LazyAccess;
 import X.LazyProvider;
 import X.LazyValue;
 import X.ListBuilders;
-import X.LoadingIndicator;
-import X.LoadingStates;
 import X.LogStrings;
 import X.LoggingClient;
 import X.MapHelpers;
-import X.MediaBundle;
 import X.MediaResourceBuilder;
 import X.MessageFormats;
 import X.MessageLinkifier;
 import X.MessageOverlayController;
 import X.MessageStyles;
-import X.MessagesListener;
 import X.MobileConfig;
 import X.ModelHelpers;
 import X.ModelSource;
 import X.ModelVersionFetcher;
 import X.ModuleLookup;
-import X.MutationOutcome;
 import X.NativeTemplateComponent;
-import X.NativeTemplateShell;
-import X.NativeTemplatesDataFetcher;
-import X.NativeTemplatesErrorHandler;
-import X.NativeTemplatesErrorReporter;
-import X.NativeTemplatesFragment;
 import X.OverlayBubbleWindow;
 import X.OverlayTextBubble;
 import X.Participants;
-import X.PerfLogger;
 import X.PlaceholderListener;
-import X.PluginEvents;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import X.PrefsEditor;
-import X.PromptsFetcher;
-import X.PromptsListener;
-import X.PromptsModel;
-import X.PromptsModelParser;
-import X.PromptsSharedState;
-import X.PropHelpers;
 import X.PublishIssuer;
 import X.PublishRequest;
-import X.QueryFailureRunnable;
-import X.QueryListener;
 import X.QueryResult;
 import X.QueryResultParser;
-import X.QueryRunner;
-import X.QuerySuccessRunnable;
 import X.RefHelpers;
-import X.RenderContext;
-import X.ReportDialogLauncher;
-import X.ReportingRequest;
 import X.RequestNeoFriendCodeHandler;
 import X.ResolvedStickerRequest;
 import X.ResourceResolver;
 import X.ResultCallback;
 import X.ResultSink;
-import X.RtcCallStartParamsBuilder;
 import X.RtcCallState;
 import X.RtcFetchThreadHelper;
-import X.RtcLauncher;
-import X.RtcLog;
 import X.RuleMatch;
 import X.RuleMatchOrder;
 import X.ScopeContext;
@@ -191,7 +229,6 @@ import X.SharedHelpers;
 import X.SnippetBuilder;
 import X.SnippetConfig;
 import X.SnippetFormatter;
-import X.StatefulHandler;
 import X.StickerDrawable;
 import X.StickerRequest;
 import X.StickerRequestResolver;
@@ -200,10 +237,6 @@ import X.StickerViewHolder;
 import X.SystemServices;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TemplateComponent;
-import X.TemplatePage;
-import X.TemplatePagerAdapter;
-import X.TemplatePagerController;
 import X.TestOutcome;
 import X.TextChecks;
 import X.TextRange;
@@ -266,7 +299,6 @@ import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -326,7 +358,7 @@ public class MultiCallback implements ResultCallback {
         TalkEvent event;
         ErrorReporter reporter;
         String reportTag;
-        StatefulHandler stateHandler;
+        MutationCallback stateHandler;
         Object payload;
         String messageType;
         switch (caseId) {
@@ -337,7 +369,7 @@ public class MultiCallback implements ResultCallback {
                 {
                     // The null check runs before getMessage, so a null throwable fails here with
                     // the parameter check and not with a NullPointerException.
-                    KotlinChecks.checkParameterNotNull(e, 0);
+                    NullChecks.checkParameter(e, 0);
                     e.getMessage();
                     return;
                 }
@@ -355,12 +387,12 @@ public class MultiCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
+                    NullChecks.checkParameter(e, 0);
                     ((ResultSink) primary).deliver(e);
                     return;
                 }
             case 4:
-                KotlinChecks.checkParameterNotNull(e, 0);
+                NullChecks.checkParameter(e, 0);
                 return;
             case 5:
                 {
@@ -373,17 +405,17 @@ public class MultiCallback implements ResultCallback {
             case 6:
                 // The controller state is put back to the default before logging, so a failed undo
                 // does not leave the controller in its in-progress state.
-                GuidedActionController.setState((GuidedActionController) secondary, EnumOrdinals.DEFAULT_VALUE);
-                AppLog.logMessage("GuidedActionController", "undo-negative-feedback-action-failure");
+                GuidedActionCallback.setState((GuidedActionCallback) secondary, IntConstants.ZERO);
+                Logger.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             case 7:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
+                    NullChecks.checkParameter(e, 0);
                     // The listener is told on the main handler's thread, not the thread that runs
                     // this callback.
-                    Handler mainHandler = (Handler) LazyAccess.get(((QueryRunner) secondary).mainHandlerLazy);
-                    QueryListener listener = (QueryListener) primary;
-                    mainHandler.post(new QueryFailureRunnable(listener, e));
+                    Handler mainHandler = (Handler) Lazies.get(((HandlerHolder) secondary).handlerProvider);
+                    ReportCallback listener = (ReportCallback) primary;
+                    mainHandler.post(new FailureRunnable(listener, e));
                     return;
                 }
             case 8:
@@ -391,27 +423,27 @@ public class MultiCallback implements ResultCallback {
                     // The failure path clears the loading indicator, hides the content and shows
                     // the error view. Both the indicator and the error view may be null and are
                     // skipped when they are.
-                    AppLog.logClassError(NativeTemplatesDataFetcher.class, "Native Templates fetch failed", e);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", e);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) primary;
-                    LoadingIndicator indicator = fragment.loadingIndicator;
+                    PendingRequest indicator = fragment.pendingRequest;
                     if (indicator != null) {
-                        LoadingStates.update(indicator, false, false);
+                        DataEvent.cancel(indicator, false, false);
                     }
-                    GeneralHelpers.hide(fragment.contentView);
-                    View view = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View view = fragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    LazyProvider perfLoggerProvider = fragment.perfLoggerProvider;
-                    ((PerfLogger) perfLoggerProvider.get()).markPoint(fragment.perfMarkerKey, "NETWORK_END");
-                    ((PerfLogger) perfLoggerProvider.get()).endFlow(fragment.perfMarkerKey, (short) 97);
+                    LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 9:
                 {
                     // Builds a one-element argument array that holds only the throwable's message,
                     // so no stack trace goes to this log.
-                    Object[] args = Helpers.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = e.getMessage();
                     AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
                     return;
@@ -427,23 +459,23 @@ public class MultiCallback implements ResultCallback {
             case 12:
                 // Only logs here. Nothing is passed on for this case, so the call that depended on
                 // the thread key update does not go ahead.
-                RtcLog.error("RtcLauncherImpl",
-                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, SharedHelpers.noArgs());
+                RtcLogger.logError("RtcLauncherImpl",
+                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, MiscHelpers.emptyArray());
                 return;
             case 13:
-                ((CallStartListener) secondary).onFailed(e.getMessage());
+                ((CallStartFailureListener) secondary).onCallStartFailed(e.getMessage());
                 return;
             case 14:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    Object[] args = Helpers.newSingleArray();
+                    NullChecks.checkParameter(e, 0);
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = primary;
-                    RtcLog.error("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, args);
+                    RtcLogger.logError("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, args);
                     return;
                 }
             case 15:
                 {
-                    Object[] args = Helpers.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     // The sticker id is taken from the request that started the load, which may
                     // differ from what the drawable shows by now.
                     args[0] = ((StickerRequest) secondary).stickerId;
@@ -453,43 +485,43 @@ public class MultiCallback implements ResultCallback {
             case 16:
                 // Reports the error first and then sends FAILURE with the same throwable, so the
                 // listener sees the error that was reported.
-                ErrorReporter.report(SharedHelpers.errorReporter(((ConvertToMediaResourceHandler) primary).errorReporterLazy), "ConvertToMediaResourceHandler", e);
-                ((MessagesListener) secondary).send("ConvertToMediaResourceMessages.FAILURE", e);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) primary).source), "ConvertToMediaResourceHandler", e);
+                ((StatusListener2) secondary).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", e);
                 return;
             case 17:
                 // Cases 17 and 18 only pick a state handler, payload and message type here. The
                 // dispatch after the switch sends them.
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 18:
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 19:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    FofOptInRequester requester = (FofOptInRequester) secondary;
+                    NullChecks.checkParameter(e, 0);
+                    FofMutations requester = (FofMutations) secondary;
                     // Fills in and submits an error report, then logs a failure event for the
                     // opt-in request. Both come from lazily loaded services on the requester.
-                    ErrorReport report = ((ErrorReporter) LazyAccess.get(requester.errorReporterLazy)).begin("FOFGraphQLMutationUtils");
+                    ErrorReport report = ((ErrorReporter) Lazies.get(requester.errorReporter)).newReport("FOFGraphQLMutationUtils");
                     report.cause = e;
-                    AndroidHelpers.submit(report);
-                    event = ((TalkEventFactory) LazyAccess.get(requester.eventFactoryLazy)).failureEvent("fof_kid_upsell_nux_opt_in_request");
+                    report.submit();
+                    event = ((TalkEventFactory) Lazies.get(requester.eventFactory)).failureEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 20:
                 {
-                    StatefulHandler handler = (StatefulHandler) primary;
+                    MutationCallback handler = (MutationCallback) primary;
                     // Copies the current friend-code state into a builder and changes only its
                     // status to the error value, so the other fields stay as they were.
-                    FriendCodeState state = (FriendCodeState) handler.getState();
+                    FriendCodeState state = (FriendCodeState) handler.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(EnumOrdinals.FRIEND_CODE_ERROR);
-                    handler.updateState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    builder.setStatus(FriendCodeStatuses.FAILED);
+                    handler.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
                     reporter = (ErrorReporter) secondary;
                     reportTag = "RequestNeoFriendCodeMutationHandler";
                     ErrorReporter.report(reporter, reportTag, e);
@@ -500,62 +532,62 @@ public class MultiCallback implements ResultCallback {
                 return;
             case 22:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    PromptsFetcher fetcher = (PromptsFetcher) secondary;
+                    NullChecks.checkParameter(e, 0);
+                    PromptController fetcher = (PromptController) secondary;
                     TalkEventFactory factory = fetcher.talkEventFactory;
                     // A null lateinit field makes the code throw an uninitialized-property error.
                     // The throw null after it is never reached.
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     TalkEvent failure = factory.failureEvent("flm_prompt_query");
                     failure.setErrorMessage(e.getLocalizedMessage());
                     failure.log();
-                    PromptsSharedState state = fetcher.promptsSharedState;
+                    PromptSharedState state = fetcher.promptsSharedState;
                     if (state == null) {
                         missingProperty = "promptsSharedState";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // On failure the shared prompts are set to an empty model, not left unchanged,
                     // so readers see an empty map and not stale prompts.
-                    ImmutableMap map = RegularImmutableMap.EMPTY;
-                    state.prompts = new PromptsModel(map);
-                    PromptsListener listener = (PromptsListener) primary;
+                    ImmutableMap map = ImmutableMap.of();
+                    state.promptState = new PromptState(map);
+                    PromptListener listener = (PromptListener) primary;
                     // The listener may be null. In that case only the shared state is updated.
                     if (listener != null) {
-                        listener.onPromptsFailed();
+                        listener.onPromptError();
                         return;
                     }
                     return;
                 }
             case 23:
                 {
-                    PromptsSharedState state = ((ConsentFetcher) secondary).promptsSharedState;
+                    PromptSharedState state = ((ConsentController) secondary).promptsSharedState;
                     if (state == null) {
                         missingProperty = "promptsSharedState";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // Marks consent as unknown before telling the listener, so the shared state is
                     // already set when onConsentFailed runs.
-                    state.consentUnknown = true;
-                    ((ConsentListener) primary).onConsentFailed();
+                    state.consentChecked = true;
+                    ((ConsentListener) primary).onConsentError();
                     return;
                 }
             case 24:
                 {
                     FriendCodeRequest request = (FriendCodeRequest) secondary;
-                    Activity activity = Activities.find(RefHelpers.getContext(request.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(request.contextRef));
                     // A failure state is posted only while the activity is alive or cannot be
                     // found. It is skipped when the activity is finishing or destroyed. Error
                     // reporting happens either way.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        request.stateSink.post(MutationOutcome.MUTATION_FAILED);
+                        request.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    reporter = SharedHelpers.errorReporter(((RequestNeoFriendCodeHandler) primary).errorReporterLazy);
+                    reporter = ErrorReporter.getReporter(((FriendCodeHandler) primary).errorReporter);
                     reportTag = "RequestNeoFriendCodeHandler";
                     ErrorReporter.report(reporter, reportTag, e);
                     return;
@@ -566,36 +598,36 @@ public class MultiCallback implements ResultCallback {
                     TalkEventFactory factory = activity.talkEventFactory;
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     factory.failureEvent("verification_reminder_notify_parent_request").log();
                     Toaster toaster = activity.toaster;
                     if (toaster == null) {
                         missingProperty = "toaster";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // Shows a generic error, then finishes the activity two seconds (2000 ms)
                     // later. The weak reference lets the activity be collected in the meantime.
                     Toaster.show(toaster, R.string.talk_generic_error_message);
                     WeakReference reference = (WeakReference) primary;
-                    Helpers.mainHandler().postDelayed(new FinishActivityRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 26:
                 // Reports the error under the full class name, then tells the request it failed.
-                ErrorReporter.report(SharedHelpers.errorReporter(((ReportingMessageHelperBase) primary).errorReporterLazy),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) primary).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", e);
-                ((ReportingRequest) secondary).onError();
+                ((RapidReportDialogLauncher) secondary).showReportDialog();
                 // Case 27 and case 28 report to the same tag and differ only in the event name
                 // they log.
                 return;
             case 27:
                 {
-                    SfNuxGraphQlUtils utils = (SfNuxGraphQlUtils) primary;
-                    ErrorReporter.report(SharedHelpers.errorReporter(utils.errorReporterLazy), "SfNuxGraphQLUtils", e);
-                    eventFactory = CommonHelpers.eventFactory(utils.eventFactoryLazy);
+                    NuxGraphQlUtils utils = (NuxGraphQlUtils) primary;
+                    ErrorReporter.report(ErrorReporter.getReporter(utils.errorReporter), "SfNuxGraphQLUtils", e);
+                    eventFactory = ServiceLocator.getTalkEventFactory(utils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -604,9 +636,9 @@ public class MultiCallback implements ResultCallback {
                 }
             case 28:
                 {
-                    SfNuxGraphQlUtils utils = (SfNuxGraphQlUtils) primary;
-                    ErrorReporter.report(SharedHelpers.errorReporter(utils.errorReporterLazy), "SfNuxGraphQLUtils", e);
-                    eventFactory = CommonHelpers.eventFactory(utils.eventFactoryLazy);
+                    NuxGraphQlUtils utils = (NuxGraphQlUtils) primary;
+                    ErrorReporter.report(ErrorReporter.getReporter(utils.errorReporter), "SfNuxGraphQLUtils", e);
+                    eventFactory = ServiceLocator.getTalkEventFactory(utils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -614,25 +646,25 @@ public class MultiCallback implements ResultCallback {
                     return;
                 }
             case 29:
-                AppLog.logError("DoodlePlugin", "Unable to render doodle to file.", e);
+                Logger2.warnWithCause("DoodlePlugin", e, "Unable to render doodle to file.");
                 // A false result tells the plugin that rendering failed, so whoever waits on it is
                 // not left hanging.
-                PluginEvents.emitResult((DoodlePlugin) primary, new DoodleResult(false));
+                EventDispatcher.dispatch((ComposerContext) primary, new ResetDoodleEvent(false));
                 return;
             case 30:
                 // Logs the error, then sends the failure message along with a toast for the user.
-                AppLog.logWarningError("SaveToGalleryHandler", LogStrings.get(222), e);
-                UiHelpers.sendWithToast((MessagesListener) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                Logger2.errorWithCause("SaveToGalleryHandler", e, ResourceStrings.get(222));
+                StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             default:
                 // Every caseId not listed above lands here. This treats a failure as a failure to
                 // make URIs for timed art items.
-                UiHelpers.sendEmpty((MessagesListener) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
         }
         // Runs only for cases 17 and 18. Every other case has returned before this point, so
         // stateHandler, payload and messageType are assigned on every path that reaches here.
-        stateHandler.dispatch(payload, messageType);
+        stateHandler.complete(payload, messageType);
     }
 
     /**
@@ -641,7 +673,7 @@ public class MultiCallback implements ResultCallback {
      */
     @Override
     public final void onSuccess(Object o) {
-        StatefulHandler stateHandler;
+        MutationCallback stateHandler;
         Object payload;
         String messageType;
         TalkEvent event;
@@ -652,17 +684,17 @@ public class MultiCallback implements ResultCallback {
                 return;
             case 1:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     AbstractCollection effects;
-                    ArEffectsResult result;
+                    ArEffectsResponse result;
                     // A null response, null data or null effects list all lead to the single "is
                     // null" error log at the end.
-                    if (response != null && (result = (ArEffectsResult) response.data) != null) {
+                    if (response != null && (result = (ArEffectsResponse) response.data) != null) {
                         effects = result.getEffects();
                     } else {
                         effects = null;
                     }
-                    DeliveryLogger logger;
+                    ErrorReporter logger;
                     Integer level;
                     String errorMessage;
                     if (effects != null) {
@@ -671,12 +703,12 @@ public class MultiCallback implements ResultCallback {
                         // A count that differs from the request is only logged. Processing still
                         // goes on with whatever came back.
                         if (size != requested.size()) {
-                            ((ArEffectsFetcher) secondary).logger
-                                    .logError("ArDelivery", EnumOrdinals.DEFAULT_VALUE,
-                                    MessageFormats.mismatch(requested.size(), effects.size(), "# of effects in request = ",
+                            ((ArEffectsDelivery) secondary).errorReporter
+                                    .report("ArDelivery", IntConstants.ZERO,
+                                    MessageFormats.joinCounts(requested.size(), effects.size(), "# of effects in request = ",
                                     " is different from response's fetchArEffects.size = "));
                         }
-                        ArEffectsFetcher fetcher = (ArEffectsFetcher) secondary;
+                        ArEffectsDelivery fetcher = (ArEffectsDelivery) secondary;
                         Iterator iterator = effects.iterator();
                         // The loop stops at the first effect that is null or has no id, logs it
                         // and returns. In that case completion.complete() is not called, and later
@@ -688,15 +720,15 @@ public class MultiCallback implements ResultCallback {
                             }
                             ArEffect effect = ((ArEffectEdge) iterator.next()).getEffect();
                             if (effect == null) {
-                                logger = fetcher.logger;
-                                level = EnumOrdinals.DEFAULT_VALUE;
+                                logger = fetcher.errorReporter;
+                                level = IntConstants.ZERO;
                                 errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect is null.";
                                 break;
                             }
                             String id = effect.getId();
                             if (id == null) {
-                                logger = fetcher.logger;
-                                level = EnumOrdinals.DEFAULT_VALUE;
+                                logger = fetcher.errorReporter;
+                                level = IntConstants.ZERO;
                                 errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect has no id.";
                                 break;
                             }
@@ -708,11 +740,11 @@ public class MultiCallback implements ResultCallback {
                             }
                         }
                     } else {
-                        logger = ((ArEffectsFetcher) secondary).logger;
-                        level = EnumOrdinals.DEFAULT_VALUE;
+                        logger = ((ArEffectsDelivery) secondary).errorReporter;
+                        level = IntConstants.ZERO;
                         errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects is null.";
                     }
-                    logger.logError("ArDelivery", level, errorMessage);
+                    logger.report("ArDelivery", level, errorMessage);
                     return;
                 }
             case 2:
@@ -1079,19 +1111,19 @@ public class MultiCallback implements ResultCallback {
                     return;
                 }
             case 6:
-                ((GuidedActionController) secondary).onUndoSucceeded();
+                ((GuidedActionCallback) secondary).onUndoSucceeded();
                 return;
             case 7:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     // A null response or null data means the listener is never called.
                     if (response != null) {
-                        GraphServiceModel model = (GraphServiceModel) response.data;
+                        GSTModelShape1S0000000 model = (GSTModelShape1S0000000) response.data;
                         if (model != null) {
                             QueryResult result = QueryResultParser.INSTANCE.parse(model);
-                            Handler mainHandler = (Handler) LazyAccess.get(((QueryRunner) secondary).mainHandlerLazy);
-                            QueryListener listener = (QueryListener) primary;
-                            mainHandler.post(new QuerySuccessRunnable(result, listener));
+                            Handler mainHandler = (Handler) Lazies.get(((HandlerHolder) secondary).handlerProvider);
+                            ReportCallback listener = (ReportCallback) primary;
+                            mainHandler.post(new SuccessRunnable(result, listener));
                             return;
                         }
                     }
@@ -1099,39 +1131,39 @@ public class MultiCallback implements ResultCallback {
                 }
             case 8:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     // Any exception while reading or binding, including a null response, goes to
                     // the error handler and not up to the caller.
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) primary;
-                        NativeTemplateShell shell = (NativeTemplateShell) ((GraphServiceModel) response.data).getTypedTree(-1133645669, NativeTemplateShell.class, -1473048845);
-                        ((PerfLogger) fragment.perfLoggerProvider.get()).markPoint(fragment.perfMarkerKey, "NETWORK_END");
-                        LoadingIndicator indicator = fragment.loadingIndicator;
+                        NativeTemplateTree shell = (NativeTemplateTree) ((GraphQLType) response.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                        PendingRequest indicator = fragment.pendingRequest;
                         if (indicator != null) {
-                            LoadingStates.update(indicator, false, false);
+                            DataEvent.cancel(indicator, false, false);
                         }
-                        String extrasJson = shell.getString(-355635908);
-                        String eventName = shell.getString(-135387835);
+                        String extrasJson = shell.getCachedNullableString(-355635908);
+                        String eventName = shell.getCachedNullableString(-135387835);
                         Map extras;
                         // The extras JSON is optional. A null string skips parsing, and only the
                         // fixed params get logged.
                         if (extrasJson != null) {
-                            extras = JsonMaps.parse(extrasJson);
+                            extras = JsonMapParser.parseMap(extrasJson);
                         } else {
                             extras = null;
                         }
                         if (eventName != null) {
-                            AbstractMap params = Factories.newHashMap();
+                            AbstractMap params = CollectionFactory.newHashMap();
                             if (extras != null) {
                                 params.putAll(extras);
                             }
-                            String className = ClassNames.of(fragment.getClass());
-                            params.put(CommonStrings.get(46), className);
-                            LazyProvider analyticsProvider = fragment.analyticsProvider;
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
+                            params.put(StringPool.get(46), className);
+                            LazyProvider2 analyticsProvider = fragment.backButtonTrackerProvider;
                             analyticsProvider.get();
-                            Integer hash = SharedHelpers.hashOf(fragment);
-                            params.put(LogStrings.get(293), hash);
-                            ((AnalyticsLogger) analyticsProvider.get()).logEvent(eventName, params);
+                            Integer hash = CollectionFieldLookup.getFragmentId(fragment);
+                            params.put(ResourceStrings.get(293), hash);
+                            ((NavigationTracker) analyticsProvider.get()).logEvent(eventName, params);
                         }
                         // With no container yet, the shell is kept in pendingShell to be bound
                         // later, and none of the view work below happens.
@@ -1144,31 +1176,31 @@ public class MultiCallback implements ResultCallback {
                                 // fixed and the second lets it follow the system.
                                 activity.setRequestedOrientation(disableRotation ? 5 : -1);
                             } else {
-                                ((NativeTemplatesErrorReporter) fragment.errorReporterProvider.get())
-                                        .onError(Factories.illegalState("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                        .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
-                            ImmutableList pages = shell.getTreeList(3552126, GraphServiceModel.class, -1765679730);
+                            ImmutableList pages = shell.getCachedTreeList(3552126, GraphQLType.class, -1765679730);
                             if (!pages.isEmpty()) {
-                                NativeTemplatesFragment.showOnly(fragment.pagerView, fragment);
-                                TemplatePagerController pager = fragment.pagerController;
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                                PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = shell.getIntValue(706288721);
                                 int currentItem = pager.viewPager.getCurrentItem();
-                                TemplatePagerAdapter adapter = pager.adapter;
+                                TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound in place. This loops over
                                 // the adapter's old page count and indexes the new list, so the
                                 // new list needs at least as many pages as the old one.
-                                for (int i = 0; i < adapter.pages.size(); i++) {
+                                for (int i = 0; i < adapter.trees.size(); i++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
-                                        TemplateComponent page = ((GraphServiceModel) pages.get(i)).toComponent();
-                                        ((TemplatePage) reference.get()).bind(page, null);
+                                        NativeTemplateTree page = ((GraphQLType) pages.get(i)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(page, null);
                                     }
                                 }
-                                adapter.pages = pages;
-                                adapter.notifyPagesChanged();
-                                pager.indicator.refresh();
-                                pager.pages = pages;
+                                adapter.trees = pages;
+                                adapter.notifyDataSetChanged();
+                                pager.pagerAdapter.notifyDataSetChanged();
+                                pager.pageTrees = pages;
                                 // The server's initial page applies only on the first bind. After
                                 // that, the page the user is on is kept.
                                 if (pager.initialized) {
@@ -1177,42 +1209,42 @@ public class MultiCallback implements ResultCallback {
                                     pager.initialized = true;
                                 }
                                 pager.viewPager.setCurrentItem(initialPage);
-                                TemplatePagerController.updatePages(pager, pages);
+                                PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
                             // With no pages, a single-template model uses the single view.
                             // Otherwise the default view shows the whole shell.
-                            if (ModelHelpers.getModel(shell, 1463800466, 1432255612) != null) {
-                                NativeTemplatesFragment.showOnly(fragment.singleView, fragment);
-                                fragment.singlePage.bind(shell);
+                            if (CollectionFieldLookup.getNullableNode(shell, 1463800466, 1432255612) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                                fragment.shellRenderer.bind(shell);
                                 return;
                             }
-                            NativeTemplatesFragment.showOnly(fragment.defaultView, fragment);
-                            fragment.defaultPage.bind(shell, null);
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                            fragment.defaultRenderer.bind(shell, null);
                             return;
                         }
-                        fragment.pendingShell = shell;
+                        fragment.pendingTree = shell;
                         return;
                     } catch (Exception e) {
-                        ((NativeTemplatesErrorHandler) secondary).onError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) secondary).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
             case 9:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel feedback = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -809489093, -681362557);
+                            TreeModel feedback = LookupHelpers.getChildTree((TreeModel) data, GSTModelShapeTree.class, -809489093, -681362557);
                             if (feedback != null) {
-                                FrxTemplate template = (FrxTemplate) feedback.getTypedTree(-2041474690, FrxTemplate.class, 369377121);
+                                NativeTemplateModel template = (NativeTemplateModel) feedback.getRequiredChild(-2041474690, NativeTemplateModel.class, 369377121);
                                 if (template != null) {
-                                    FrxFeedbackPresenter presenter = (FrxFeedbackPresenter) secondary;
+                                    FrxFeedbackDialogHelper presenter = (FrxFeedbackDialogHelper) secondary;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = presenter.context;
-                                    BottomSheetBuilder sheetBuilder = new BottomSheetBuilder(context);
-                                    RenderContext renderContext = RenderContext.create(presenter.context);
+                                    DialogBuilder sheetBuilder = new DialogBuilder(context);
+                                    LithoContext renderContext = LithoContext.create(presenter.context);
                                     Context androidContext = renderContext.androidContext;
                                     NativeTemplateComponent component = new NativeTemplateComponent(androidContext);
                                     ModelHelpers.initComponent(component, renderContext);
@@ -1224,15 +1256,15 @@ public class MultiCallback implements ResultCallback {
                                     BitSet required = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
                                     component.template = template;
                                     required.set(0);
-                                    PropHelpers.checkRequired(required, propNames, 1);
-                                    View view = ComponentViews.create(component, renderContext);
+                                    LithoComponentBuilder.checkRequiredProps(required, propNames, 1);
+                                    View view = LithoViews.create(component, renderContext);
                                     view.setLayoutParams(RefHelpers.matchParentParams());
                                     sheetBuilder.params.cancelable = cancelable;
-                                    sheetBuilder.setContentView(view);
+                                    sheetBuilder.setView(view);
                                     presenter.dialog = sheetBuilder.create();
-                                    ImpressionLogger impressionLogger = (ImpressionLogger) presenter.impressionLoggerProvider.get();
-                                    List impressionExtras = presenter.impressionExtras;
-                                    impressionLogger.logImpression(presenter.impressionKey, impressionExtras);
+                                    DialogTracker impressionLogger = (DialogTracker) presenter.trackerProvider.get();
+                                    List impressionExtras = presenter.listeners;
+                                    impressionLogger.track(presenter.dialogKey, impressionExtras);
                                     Context hostContext = presenter.context;
                                     // The dialog needs an Activity. A ContextThemeWrapper is
                                     // unwrapped one level, and any other context stays silent and
@@ -1274,10 +1306,10 @@ public class MultiCallback implements ResultCallback {
                     RtcCallStartParams params = (RtcCallStartParams) secondary;
                     // Copies the start params and changes only the thread key, then starts the
                     // call with the new params.
-                    RtcCallStartParamsBuilder builder = new RtcCallStartParamsBuilder(params);
-                    builder.threadKey = key;
+                    StartParamsBuilder builder = new StartParamsBuilder(params);
+                    builder.A02 = key;
                     RtcCallStartParams updatedParams = new RtcCallStartParams(builder);
-                    RtcLauncher.startCall((RtcLauncher) primary, updatedParams);
+                    RtcCallLauncher.startCall((RtcCallLauncher) primary, updatedParams);
                     return;
                 }
             case 13:
@@ -1285,8 +1317,8 @@ public class MultiCallback implements ResultCallback {
                     CallStartOutcome outcome = (CallStartOutcome) o;
                     // Any result other than CALL_STARTED is a failure and passes the outcome's
                     // reason on.
-                    if (outcome.result != CallStartResult.CALL_STARTED) {
-                        ((CallStartListener) secondary).onFailed(outcome.reason);
+                    if (outcome.status != CallStartStatus.CALL_STARTED) {
+                        ((CallStartFailureListener) secondary).onCallStartFailed(outcome.abortReason);
                         return;
                     }
                     return;
@@ -1300,21 +1332,21 @@ public class MultiCallback implements ResultCallback {
                     String logMessage;
                     ThreadKey key;
                     if (summary != null && (key = summary.threadKey) != null) {
-                        LazyProvider callStateProvider = helper.callStateHolder.callStateProvider;
+                        LazyProvider callStateProvider = helper.dependencies.injector;
                         // The summary is applied only when the call is still on the same thread. A
                         // different key only logs a warning.
-                        if (KotlinChecks.areEqual(key, UtilityHelpers.callState(callStateProvider).threadKey)) {
-                            RtcCallState callState = UtilityHelpers.callState(callStateProvider);
+                        if (KotlinChecks.areEqual(key, CommonHelpers.getCallState(callStateProvider).threadKey)) {
+                            CallSessionState callState = CommonHelpers.getCallState(callStateProvider);
                             // Listeners are notified, with code 8, only when the summary actually
                             // changed. The info log is written either way.
                             if (!ThreadEquality.sameSummary(callState.threadSummary, summary)) {
                                 Assertions.check(ThreadEquality.sameKey(key, callState.threadKey));
                                 callState.threadSummary = summary;
-                                RtcCallState.notifyListeners(callState, 8);
+                                CallSessionState.notifyUpdate(callState, 8);
                             }
                             Object[] updateArgs = new Object[1];
-                            SharedHelpers.setArg(key, updateArgs, 0);
-                            RtcLog.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
+                            StoreHelpers.setElementAt(key, updateArgs, 0);
+                            RtcLogger.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
                             return;
                         }
                         args = new Object[0];
@@ -1323,7 +1355,7 @@ public class MultiCallback implements ResultCallback {
                         args = new Object[]{threadId};
                         logMessage = "No result for thread %s";
                     }
-                    RtcLog.warn("RtcFetchThreadHelper", logMessage, args);
+                    RtcLogger.warn("RtcFetchThreadHelper", logMessage, args);
                     return;
                 }
             case 15:
@@ -1486,47 +1518,47 @@ public class MultiCallback implements ResultCallback {
             case 16:
                 {
                     MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) o;
-                    MessagesListener listener = (MessagesListener) secondary;
+                    StatusListener2 listener = (StatusListener2) secondary;
                     // A null builder is turned into a FAILURE message, so the listener always gets
                     // exactly one of FAILURE or SUCCESS.
                     if (resourceBuilder == null) {
-                        listener.send("ConvertToMediaResourceMessages.FAILURE", Factories.nullResultError("Got null MediaResourceBuilder"));
+                        listener.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
                     }
-                    listener.send("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(resourceBuilder));
+                    listener.onStatusChanged("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(resourceBuilder));
                     return;
                 }
             case 17:
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 18:
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 19:
                 {
-                    FofOptInRequest request = (FofOptInRequest) primary;
-                    FofNuxController controller = request.controller;
+                    FofOptInState request = (FofOptInState) primary;
+                    FofRequest controller = request.requestState;
                     // The toast is shown only when the host fragment's context is still there. The
                     // success event is logged either way.
-                    Context context = RefHelpers.getContext(UtilityHelpers.contextRef(request.host.fragment));
+                    Context context = ViewHelpers.dereference(ObjectUtils.newWeakReference(request.componentState.contextRef));
                     if (context != null) {
-                        ((ConfirmationToast) LazyAccess.get(controller.confirmationToastLazy)).show(context);
+                        ((ConfirmationToast) Lazies.get(controller.providerKey)).show(context);
                     }
-                    event = ((TalkEventFactory) LazyAccess.get(((FofOptInRequester) secondary).eventFactoryLazy)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event = ((TalkEventFactory) Lazies.get(((FofMutations) secondary).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 20:
                 {
-                    StatefulHandler handler = (StatefulHandler) primary;
-                    FriendCodeState state = (FriendCodeState) handler.getState();
+                    MutationCallback handler = (MutationCallback) primary;
+                    FriendCodeState state = (FriendCodeState) handler.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(EnumOrdinals.FRIEND_CODE_SENT);
-                    handler.updateState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    builder.setStatus(FriendCodeStatuses.REQUESTED);
+                    handler.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 21:
@@ -1812,45 +1844,45 @@ public class MultiCallback implements ResultCallback {
             case 22:
                 {
                     GraphQLResult result = (GraphQLResult) o;
-                    PromptsFetcher fetcher = (PromptsFetcher) secondary;
+                    PromptController fetcher = (PromptController) secondary;
                     TalkEventFactory factory = fetcher.talkEventFactory;
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     factory.successEvent("flm_prompt_query").log();
-                    PromptsSharedState state = fetcher.promptsSharedState;
+                    PromptSharedState state = fetcher.promptsSharedState;
                     if (state == null) {
                         missingProperty = "promptsSharedState";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // A new parser builds the model from the result. When the listener is null,
                     // only the shared state is updated.
-                    state.prompts = new PromptsModelParser().parse(result);
-                    PromptsListener listener = (PromptsListener) primary;
+                    state.promptState = new PromptStateParser().parse(result);
+                    PromptListener listener = (PromptListener) primary;
                     if (listener != null) {
-                        listener.onPromptsLoaded();
+                        listener.onPromptReady();
                         return;
                     }
                     return;
                 }
             case 23:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     GraphQLMKConsentState state;
                     GraphQLMKConsentState fallbackState;
                     if (response != null) {
                         TreeModel root = (TreeModel) response.data;
                         if (root != null) {
-                            TreeModel consent = GraphHelpers.getChildModel(root, GraphServiceModel.class, -816631278, -298686580);
+                            TreeModel consent = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -816631278, -298686580);
                             if (consent != null) {
                                 fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                 // A missing response, data, consent node or enum value all end as
                                 // UNSET_OR_UNRECOGNIZED. In every one of those cases state equals
                                 // fallbackState.
-                                state = (GraphQLMKConsentState) consent.getEnum(fallbackState, 1382746707);
+                                state = (GraphQLMKConsentState) consent.getEnumValue(fallbackState, 1382746707);
                                 if (state == null) {
                                     state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     fallbackState = state;
@@ -1867,18 +1899,18 @@ public class MultiCallback implements ResultCallback {
                         state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                         fallbackState = state;
                     }
-                    KotlinChecks.checkValueNotNull(state);
-                    ((ConsentListener) primary).onConsentLoaded(new ConsentResult(state));
-                    PromptsSharedState sharedState = ((ConsentFetcher) secondary).promptsSharedState;
+                    NullChecks.checkValue(state);
+                    ((ConsentListener) primary).onConsent(new ConsentEvent(state));
+                    PromptSharedState sharedState = ((ConsentController) secondary).promptsSharedState;
                     if (sharedState == null) {
-                        KotlinChecks.throwUninitialized("promptsSharedState");
+                        NullChecks.throwUninitialized("promptsSharedState");
                         throw null;
                     }
                     sharedState.consentState = state;
                     // A state equal to the fallback value marks consent as unknown. A known state
                     // leaves the flag unchanged and does not clear it.
                     if (state == fallbackState) {
-                        sharedState.consentUnknown = true;
+                        sharedState.consentChecked = true;
                         return;
                     }
                     return;
@@ -1886,7 +1918,7 @@ public class MultiCallback implements ResultCallback {
             case 24:
                 {
                     FriendCodeRequest request = (FriendCodeRequest) secondary;
-                    Activity activity = Activities.find(RefHelpers.getContext(request.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(request.contextRef));
                     // Posts NO_MUTATION unless the activity is finishing or destroyed. An activity
                     // that cannot be found still gets the post.
                     if (activity != null) {
@@ -1897,7 +1929,7 @@ public class MultiCallback implements ResultCallback {
                             return;
                         }
                     }
-                    request.stateSink.post(MutationOutcome.NO_MUTATION);
+                    request.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 25:
@@ -1906,23 +1938,23 @@ public class MultiCallback implements ResultCallback {
                     TalkEventFactory factory = activity.talkEventFactory;
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     factory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference reference = (WeakReference) primary;
-                    Context context = RefHelpers.getContext(reference);
+                    Context context = ViewHelpers.dereference(reference);
                     if (context != null) {
                         ConfirmationToast toast = activity.confirmationToast;
                         if (toast == null) {
                             missingProperty = "confirmationToast";
-                            KotlinChecks.throwUninitialized(missingProperty);
+                            NullChecks.throwUninitialized(missingProperty);
                             throw null;
                         }
                         toast.show(context);
                     }
                     // The activity finishes after two seconds whether or not the toast was shown.
-                    Helpers.mainHandler().postDelayed(new FinishActivityRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 26:
@@ -1930,18 +1962,18 @@ public class MultiCallback implements ResultCallback {
                     GraphQLResult result = (GraphQLResult) o;
                     // A null result or null text calls onError, the same as on failure.
                     if (result != null) {
-                        String resultText = result.resultText;
+                        String resultText = result.responseId;
                         if (resultText != null) {
-                            ReportingRequest request = (ReportingRequest) secondary;
-                            ReportDialogLauncher launcher = request.dialogLauncher;
-                            WeakReference reference = request.contextRef;
-                            DialogConfigBuilder configBuilder = request.configBuilder;
-                            configBuilder.message = resultText;
-                            ReportDialogLauncher.show(new DialogConfig(configBuilder), launcher, reference);
+                            RapidReportDialogLauncher request = (RapidReportDialogLauncher) secondary;
+                            RapidReportLauncher launcher = request.launcher;
+                            WeakReference reference = request.viewRef;
+                            ReportParams configBuilder = request.reportParams;
+                            configBuilder.reportId = resultText;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
                             return;
                         }
                     }
-                    ((ReportingRequest) secondary).onError();
+                    ((RapidReportDialogLauncher) secondary).showReportDialog();
                     return;
                 }
             case 27:
@@ -2060,11 +2092,11 @@ public class MultiCallback implements ResultCallback {
                 }
             case 28:
                 {
-                    TalkEvent success = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent success = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     success.setSurface("cmc_kid_upsell_nux");
                     success.log();
-                    MergedClickListener clickListener = ((AskParentRequest) secondary).clickListener;
-                    ((ConfirmationToast) ((SfNuxDialogFactory) clickListener.first).confirmationToastProvider.get()).show(((RenderContext) clickListener.second).androidContext);
+                    UpsellClickListener clickListener = ((AskParentCallback) secondary).listener;
+                    ((ConfirmationToast) ((KidUpsellPresenter) clickListener.firstArg).consentListenerProvider.get()).show(((RenderContext) clickListener.secondArg).androidContext);
                     return;
                 }
             case 29:
@@ -2072,36 +2104,36 @@ public class MultiCallback implements ResultCallback {
                     // A null URI only logs. Unlike the render failure, no result is sent to the
                     // plugin.
                     if (o == null) {
-                        AppLog.logWarning("DoodlePlugin", "Got null uri while encoding doodles");
+                        DebugLog.error("DoodlePlugin", "Got null uri while encoding doodles");
                         return;
                     }
-                    MediaBundle bundle = new MediaBundle();
+                    PhotoMessage bundle = new PhotoMessage();
                     Checks.requireNonNull("mimeType", "image/jpeg");
-                    DoodleSize size = (DoodleSize) secondary;
-                    int width = size.width;
-                    int height = size.height;
+                    SendDoodleEvent size = (SendDoodleEvent) secondary;
+                    int width = size.posY;
+                    int height = size.posX;
                     String photoUri = o.toString();
                     Checks.requireNonNull("photoUri", photoUri);
                     ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,
                             false));
-                    KotlinChecks.checkParameterNotNull(photos, 0);
+                    NullChecks.checkParameter(photos, 0);
                     bundle.photos = photos;
-                    DoodlePlugin plugin = (DoodlePlugin) primary;
+                    ComposerContext plugin = (ComposerContext) primary;
                     // The media is sent before the true result, so listeners have the photo by the
                     // time success arrives.
-                    PluginEvents.emitMedia(plugin, bundle, "unknown");
-                    PluginEvents.emitResult(plugin, new DoodleResult(true));
+                    PhotoSender.send(plugin, bundle, "unknown");
+                    EventDispatcher.dispatch(plugin, new ResetDoodleEvent(true));
                     return;
                 }
             case 30:
-                UiHelpers.sendWithToast((MessagesListener) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             default:
-                ((MessagesListener) secondary).send("TimedArtItemsMessages.SUCCESS", o);
+                ((StatusListener2) secondary).onStatusChanged("TimedArtItemsMessages.SUCCESS", o);
                 return;
         }
         // Runs only for cases 17 and 18, which set all three variables. Every other case has
         // returned before this point.
-        stateHandler.dispatch(payload, messageType);
+        stateHandler.complete(payload, messageType);
     }
 }

@@ -58,6 +58,16 @@ public class AppLog {
     android.util.Log.w(tag(tag), message);
   }
 
+  /** A warning under the tag, formatted with the arguments. */
+  public static void logFormattedWarning(String tag, String format, Object... args) {
+    android.util.Log.w(tag, String.format(format, args));
+  }
+
+  /** An error under the tag, formatted with the arguments, with its cause. */
+  public static void logFormattedError(String tag, String format, Throwable throwable, Object[] args) {
+    android.util.Log.e(tag, String.format(format, args), throwable);
+  }
+
   /** A warning under the tag. */
   public static void log(String tag, String message) {
     android.util.Log.w(tag, message);

@@ -25,4 +25,11 @@ public final class EffectFactory {
         }
         return new EffectDescriptor(id, category);
     }
+
+    /** The effect of the answer as a tray item, or null when the answer names no id. */
+    public static com.facebook.messaging.montage.model.art.BaseItem createItem(GSTModelShape1S0000000 data, EffectResources resources,
+            EffectCategory category, String source, String section, String session) {
+        EffectDescriptor descriptor = create(data, resources, category, source, section, session);
+        return descriptor == null ? null : new com.facebook.messaging.montage.model.art.EffectItem(descriptor);
+    }
 }

@@ -19,6 +19,14 @@ public final class ModelHelpers {
         return node.getString(3355);
     }
 
+    /**
+     * The payload model of a response tree: the child under the field key, read as the generic
+     * shape with the type tag; null when the tree has none.
+     */
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel(TreeModel tree, int typeTag, int key) {
+        return tree.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
+    }
+
     /** The next tree of the iterator. */
     public static TreeModel nextTree(java.util.Iterator iterator) {
         return (TreeModel) iterator.next();

@@ -1,10 +1,20 @@
 package com.facebook.redex;
 
+import X.FleetBeaconAbort;
+import X.DelayedPublishTask;
+import X.PublishStats;
+import X.FleetBeaconDescriptor;
+import X.FleetBeaconTiming;
+import X.FleetBeaconOutcome;
+import X.NmlmlModelVersionFetcher;
+import X.CursorHelper;
+import X.ContextHelper;
+import X.ResultListener;
+import kotlin.jvm.functions.Function1;
+import X.ObjectHelper;
 import X.SuccessRunnable;
 import X.ArEffectsDelivery;
 import X.ArEffectsResponse;
-import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
-import com.facebook.graphservice.modelutil.GSTModelShapeTree;
 import app.core.NativeTemplateTree;
 import app.core.GraphQLType;
 import app.core.JsonMapParser;
@@ -18,7 +28,6 @@ import app.core.PagerAdapterHolder;
 import app.core.TreeListAdapter;
 import app.core.TemplateRenderer;
 import app.core.ShellDataErrorHandler;
-import X.LookupHelpers;
 import X.NativeTemplateModel;
 import X.FrxFeedbackDialogHelper;
 import X.LithoContext;
@@ -113,7 +122,6 @@ import X.AvatarState;
 import X.AvatarStatus;
 import X.BaseItems;
 import X.BubbleOrigin;
-import X.CallbackException;
 import X.Checks;
 import X.CommonHelpers;
 import X.ComponentBase;
@@ -122,8 +130,6 @@ import X.ConfirmationToast;
 import X.ConsentListener;
 import X.ContextHelpers;
 import X.ConvertToMediaResourceHandler;
-import X.DelayedPublishRunnable;
-import X.DelegateCallback;
 import X.DialogBuilder;
 import X.DialogBuilderFactory;
 import X.DialogParams;
@@ -138,21 +144,16 @@ import X.ErrorReport;
 import X.ErrorReporter;
 import X.Factories;
 import X.FetchErrors;
-import X.FleetBeaconAborts;
 import X.FleetBeaconConfig;
 import X.FleetBeaconFailure;
 import X.FleetBeaconResultLogger;
-import X.FleetBeaconResults;
-import X.FleetBeaconSession;
 import X.FleetBeaconState;
 import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
-import X.FleetBeaconTimings;
 import X.FormattingRule;
 import X.FriendCodeRequest;
 import X.GeneralHelpers;
 import X.GraphHelpers;
-import X.GraphQlResponse;
 import X.GuidedActionController;
 import X.Helpers;
 import X.ImageComponent;
@@ -170,14 +171,13 @@ import X.InjectionModule;
 import X.Injector;
 import X.InjectorScope;
 import X.ItemParsingContext;
-import X.IteratorHelpers;
 import X.KeyframesComponent;
 import X.KeyframesControllerBuilder;
 import X.KeyframesLoadListener;
 import X.KeyframesSource;
 import X.KotlinChecks;
 import X.LazyAccess;
-import X.LazyProvider;
+import app.core.LazyProvider;
 import X.LazyValue;
 import X.ListBuilders;
 import X.LogStrings;
@@ -191,7 +191,6 @@ import X.MessageStyles;
 import X.MobileConfig;
 import X.ModelHelpers;
 import X.ModelSource;
-import X.ModelVersionFetcher;
 import X.ModuleLookup;
 import X.NativeTemplateComponent;
 import X.OverlayBubbleWindow;
@@ -200,7 +199,7 @@ import X.Participants;
 import X.PlaceholderListener;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import X.PrefsEditor;
+import app.core.PrefsEditor;
 import X.PublishIssuer;
 import X.PublishRequest;
 import X.QueryResult;
@@ -210,7 +209,6 @@ import X.RequestNeoFriendCodeHandler;
 import X.ResolvedStickerRequest;
 import X.ResourceResolver;
 import X.ResultCallback;
-import X.ResultSink;
 import X.RtcCallState;
 import X.RtcFetchThreadHelper;
 import X.RuleMatch;
@@ -237,14 +235,11 @@ import X.StickerViewHolder;
 import X.SystemServices;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TestOutcome;
 import X.TextChecks;
 import X.TextRange;
-import X.ThreadEquality;
 import X.ThreadNames;
 import X.Toaster;
 import X.TreeModel;
-import X.TreeNode;
 import X.UiComponent;
 import X.UiHelpers;
 import X.Uris;
@@ -276,7 +271,7 @@ import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphservice.modelutil.GraphServiceModel;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
@@ -363,7 +358,7 @@ public class MultiCallback implements ResultCallback {
         String messageType;
         switch (caseId) {
             case 0:
-                ((DelegateCallback) secondary).onError((CallbackException) e);
+                ((ResultListener) secondary).onError((Exception) e);
                 return;
             case 1:
                 {
@@ -376,7 +371,7 @@ public class MultiCallback implements ResultCallback {
             case 2:
                 {
                     FetchErrors.log(e);
-                    ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                     // Clearing pendingFetch under the fetcher's lock lets a later request start a
                     // new fetch. Without this, the failed fetch would look as if it were still in
                     // flight.
@@ -388,7 +383,7 @@ public class MultiCallback implements ResultCallback {
             case 3:
                 {
                     NullChecks.checkParameter(e, 0);
-                    ((ResultSink) primary).deliver(e);
+                    ((Function1) primary).invoke(e);
                     return;
                 }
             case 4:
@@ -399,7 +394,7 @@ public class MultiCallback implements ResultCallback {
                     FleetBeaconTest test = (FleetBeaconTest) primary;
                     // A failed call here aborts the whole test with FETCH_FAILED, using the same
                     // reason text as the abort in the receive path of onSuccess.
-                    FleetBeaconAborts.abort(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", e);
+                    FleetBeaconAbort.report(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", e);
                     return;
                 }
             case 6:
@@ -680,7 +675,7 @@ public class MultiCallback implements ResultCallback {
         String missingProperty;
         switch (caseId) {
             case 0:
-                ((DelegateCallback) secondary).onSuccess(o);
+                ((ResultListener) secondary).onSuccess(o);
                 return;
             case 1:
                 {
@@ -732,10 +727,10 @@ public class MultiCallback implements ResultCallback {
                                 errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect has no id.";
                                 break;
                             }
-                            effect.isCached();
+                            effect.isSupported();
                             // Only effects the server reports as cached are taken out of
                             // pendingIds. Effects that are not cached stay pending.
-                            if (effect.isCached()) {
+                            if (effect.isSupported()) {
                                 fetcher.pendingIds.remove(id);
                             }
                         }
@@ -749,25 +744,25 @@ public class MultiCallback implements ResultCallback {
                 }
             case 2:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
                             // With no manifest the pending fetch is cleared under the lock, the
                             // same as on failure. When a manifest is present, pendingFetch is not
                             // cleared in this method.
-                            TreeModel manifest = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -609092538, 1354790692);
+                            TreeModel manifest = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
                             if (manifest == null) {
-                                AppLog.logWarning("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
-                                ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                                AppLog.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                                 synchronized (fetcher.lock) {
                                     fetcher.pendingFetch = null;
                                 }
                                 return;
                             }
-                            ImmutableList models = manifest.getTreeList(-1068799382, GraphServiceModel.class, -32457575);
+                            ImmutableList models = manifest.getModelList(-1068799382, GSTModelShape1S0000000.class, -32457575);
                             int size = models.size();
-                            ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                            NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                             Map versions = fetcher.versionMap;
                             // The count is checked against the fetcher's current version map, not
                             // against what was requested. A difference is only a warning.
@@ -786,7 +781,7 @@ public class MultiCallback implements ResultCallback {
                             SharedPreferences.Editor sourceEditor = fetcher.sourcePrefs.edit();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                GraphServiceModel model = IteratorHelpers.nextModel(iterator);
+                                GSTModelShape1S0000000 model = CursorHelper.next(iterator);
                                 String typeName = model.getTypeName();
                                 String warning;
                                 Object[] args;
@@ -812,8 +807,8 @@ public class MultiCallback implements ResultCallback {
                                         }
                                         String modelUrl = model.getString(-23964436);
                                         LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
-                                        FbSharedPreferences preferences = GraphHelpers.sharedPreferences(prefsProvider);
-                                        MissionPrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
+                                        FbSharedPreferences preferences = ContextHelper.getPreferences(prefsProvider);
+                                        MissionPrefKey prefix = NmlmlModelVersionFetcher.PREF_PREFIX;
                                         String capabilityName = capability.name();
                                         String storedUrl = preferences.getString(PathBuilder.child(prefix, capabilityName), null);
                                         // When the URL is the same as the stored one, null
@@ -822,7 +817,7 @@ public class MultiCallback implements ResultCallback {
                                         if (modelUrl == null ? storedUrl == null : modelUrl.equals(storedUrl)) {
                                             continue;
                                         }
-                                        PrefsEditor prefsEditor = GraphHelpers.preferencesEditor(prefsProvider);
+                                        PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                                         // A URL that goes from stored to null removes the key, and
                                         // the capability is not marked as updated. Any other
                                         // change, a null stored URL included, writes the new URL
@@ -850,8 +845,8 @@ public class MultiCallback implements ResultCallback {
                     }
                     // An empty response clears the pending fetch, so a later request can start a
                     // new fetch.
-                    AppLog.logWarning("FbNMLMLModelVersionFetcher", "graphql response is empty");
-                    ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                    AppLog.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
                     }
@@ -859,22 +854,22 @@ public class MultiCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    ((ResultSink) secondary).deliver(o);
+                    ((Function1) secondary).invoke(o);
                     return;
                 }
             case 4:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     ArItemsLoader loader = (ArItemsLoader) secondary;
                     if (response != null) {
                         TreeModel root = (TreeModel) response.data;
                         if (root != null) {
-                            TreeModel container = GraphHelpers.getChildModel(root, GraphServiceModel.class, -1010122401, -1277819920);
+                            TreeModel container = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -1010122401, -1277819920);
                             if (container != null) {
-                                TreeModel itemNode = GraphHelpers.getChildModel(container, GraphServiceModel.class, -1306084975, -409886274);
+                                TreeModel itemNode = SharedHelpers.getTreeField(container, GSTModelShape1S0000000.class, -1306084975, -409886274);
                                 if (itemNode != null) {
-                                    GraphServiceModel model = (GraphServiceModel) itemNode.getChildTree(-837826370,
-                                            GraphServiceModel.class, 340043451);
+                                    GSTModelShape1S0000000 model = (GSTModelShape1S0000000) itemNode.getChildModel(-837826370,
+                                            GSTModelShape1S0000000.class, 340043451);
                                     if (model != null) {
                                         ArItemType unknownType = ArItemType.UNKNOWN;
                                         BaseItem item = BaseItems.fromModel(model, (ItemParsingContext) LazyAccess.get(loader.parsingContextLazy), unknownType, "", "", "");
@@ -949,7 +944,7 @@ public class MultiCallback implements ResultCallback {
                 }
             case 5:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     FleetBeaconTest test = (FleetBeaconTest) primary;
                     FleetBeaconStateMachine machine = test.stateMachine;
                     FleetBeaconState current;
@@ -963,99 +958,99 @@ public class MultiCallback implements ResultCallback {
                     // publish.
                     if (current == FleetBeaconState.SUBSCRIBING) {
                         PublishRequest request = (PublishRequest) secondary;
-                        test.timings.subscribedAt = FleetBeaconTest.now(test);
-                        machine.advance();
-                        test.subscribeTracker.stop();
+                        test.timing.subscribedAt = FleetBeaconTest.now(test);
+                        machine.signal();
+                        test.subscribeTimer.stop();
                         long delay = test.publishDelayMs;
                         // A delay above zero holds the publish back only in the two delay-test
                         // modes. In all other modes the publish is issued at once.
                         if (delay > 0L) {
                             String mode = test.config.testMode;
                             if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(mode) || "EXPERIMENTATION".equals(mode)) {
-                                test.scheduler.schedule(new DelayedPublishRunnable(test, request), delay, TimeUnit.MILLISECONDS);
+                                test.executor.schedule(new DelayedPublishTask(test, request), delay, TimeUnit.MILLISECONDS);
                                 return;
                             }
                         }
                         // Publishes are issued only when tryEnter returns false. When it returns
                         // true, nothing more happens here.
-                        if (!machine.tryEnter(FleetBeaconState.ISSUING_PUBLISH)) {
+                        if (!machine.rejects(FleetBeaconState.ISSUING_PUBLISH)) {
                             new PublishIssuer(test).issuePublishes();
-                            machine.advance();
+                            machine.signal();
                             return;
                         }
                         return;
                     }
                     // A received publish is handled only when tryEnter returns false. When it
                     // returns true, the response is ignored.
-                    if (!machine.tryEnter(FleetBeaconState.RECEIVING_PUBLISH)) {
-                        test.receiveTracker.stop();
+                    if (!machine.rejects(FleetBeaconState.RECEIVING_PUBLISH)) {
+                        test.receiveTimer.stop();
                         FleetBeaconFailure failure;
                         if (response != null) {
-                            TreeNode node = (TreeNode) response.data;
+                            TreeModel node = (TreeModel) response.data;
                             if (node != null) {
-                                FleetBeaconResults results = test.results;
+                                PublishStats results = test.stats;
                                 TreeModel tree;
                                 int fieldId;
                                 // Each known response type stores its payload under a different
                                 // field. An unknown type throws, so a new query must be added to
                                 // this chain.
-                                if (GraphServiceModel.isTypeOf(-1161187852, node)) {
+                                if (GSTModelShape1S0000000.isOfType(-1161187852, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1802972068;
-                                } else if (GraphServiceModel.isTypeOf(509615760, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(509615760, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 956015521;
-                                } else if (GraphServiceModel.isTypeOf(767498550, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(767498550, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1623264645;
-                                } else if (GraphServiceModel.isTypeOf(-1036275888, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1036275888, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 450495423;
-                                } else if (GraphServiceModel.isTypeOf(401426008, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(401426008, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1413739264;
-                                } else if (GraphServiceModel.isTypeOf(2114313681, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(2114313681, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = -1687362338;
-                                } else if (GraphServiceModel.isTypeOf(-713438129, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-713438129, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 123583993;
-                                } else if (GraphServiceModel.isTypeOf(317635285, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(317635285, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = -2095546985;
-                                } else if (GraphServiceModel.isTypeOf(-803451680, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-803451680, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1757560227;
-                                } else if (GraphServiceModel.isTypeOf(-1116139105, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1116139105, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = -286052999;
-                                } else if (GraphServiceModel.isTypeOf(-928616651, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-928616651, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 864713875;
-                                } else if (GraphServiceModel.isTypeOf(343866213, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(343866213, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1019882672;
-                                } else if (GraphServiceModel.isTypeOf(216182558, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(216182558, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1385500520;
-                                } else if (GraphServiceModel.isTypeOf(1206455160, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(1206455160, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1749077287;
-                                } else if (GraphServiceModel.isTypeOf(-1338605861, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1338605861, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1439699945;
                                 } else {
-                                    if (!GraphServiceModel.isTypeOf(-852646131, node)) {
+                                    if (!GSTModelShape1S0000000.isOfType(-852646131, node)) {
                                         throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
                                     tree = (TreeModel) node;
                                     fieldId = 391597320;
                                 }
-                                GraphServiceModel payloadModel = ModelHelpers.getModel(tree, 1483547698, fieldId);
+                                GSTModelShape1S0000000 payloadModel = ModelHelpers.getModel(tree, 1483547698, fieldId);
                                 int received;
                                 TreeJNI inner;
                                 // A missing payload or inner tree counts as zero received.
-                                if (payloadModel != null && (inner = payloadModel.getInnerTree()) != null) {
+                                if (payloadModel != null && (inner = payloadModel.getTreeJNI()) != null) {
                                     received = inner.getIntValue(-1543239891);
                                 } else {
                                     received = 0;
@@ -1083,11 +1078,11 @@ public class MultiCallback implements ResultCallback {
                                     // other equal count starts another round of publishes.
                                     if (1 == expectedCount) {
                                         machine.moveTo(FleetBeaconState.LOGGING_TEST);
-                                        test.finish();
-                                        FleetBeaconSession session = test.session;
-                                        FleetBeaconTimings timings = test.timings;
+                                        test.completeTest();
+                                        FleetBeaconDescriptor session = test.descriptor;
+                                        FleetBeaconTiming timings = test.timing;
                                         long elapsedMs = test.elapsedMs();
-                                        resultLogger.log(session, new TestOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
+                                        resultLogger.log(session, new FleetBeaconOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
                                         return;
                                     }
                                     machine.moveTo(FleetBeaconState.ISSUING_PUBLISH);
@@ -1096,7 +1091,7 @@ public class MultiCallback implements ResultCallback {
                                 }
                                 FleetBeaconFailure incorrect = FleetBeaconFailure.INCORRECT_PUBLISHES;
                                 long elapsedMs = test.elapsedMs();
-                                test.fail(new TestOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrect, null);
+                                test.fail(new FleetBeaconOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrect, null);
                                 return;
                             }
                             failure = FleetBeaconFailure.NULL_TEST_RESULT;
@@ -1105,7 +1100,7 @@ public class MultiCallback implements ResultCallback {
                         }
                         // A null response or null data aborts with its own failure reason. Unlike
                         // the failure path, no throwable is attached.
-                        FleetBeaconAborts.abort(failure, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        FleetBeaconAbort.report(failure, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
                         return;
                     }
                     return;
@@ -1167,7 +1162,7 @@ public class MultiCallback implements ResultCallback {
                         }
                         // With no container yet, the shell is kept in pendingShell to be bound
                         // later, and none of the view work below happens.
-                        if (fragment.container != null) {
+                        if (fragment.getView() != null) {
                             boolean disableRotation = shell.getBooleanValue(1078875422);
                             Activity activity = fragment.getHostActivity();
                             if (activity != null) {
@@ -1185,7 +1180,7 @@ public class MultiCallback implements ResultCallback {
                                 NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
                                 PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = shell.getIntValue(706288721);
-                                int currentItem = pager.viewPager.getCurrentItem();
+                                int currentItem = pager.pager.getCurrentItem();
                                 TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound in place. This loops over
                                 // the adapter's old page count and indexes the new list, so the
@@ -1208,7 +1203,7 @@ public class MultiCallback implements ResultCallback {
                                 } else {
                                     pager.initialized = true;
                                 }
-                                pager.viewPager.setCurrentItem(initialPage);
+                                pager.pager.setCurrentItem(initialPage);
                                 PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
@@ -1236,7 +1231,7 @@ public class MultiCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel feedback = LookupHelpers.getChildTree((TreeModel) data, GSTModelShapeTree.class, -809489093, -681362557);
+                            TreeModel feedback = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
                             if (feedback != null) {
                                 NativeTemplateModel template = (NativeTemplateModel) feedback.getRequiredChild(-2041474690, NativeTemplateModel.class, 369377121);
                                 if (template != null) {
@@ -1335,12 +1330,12 @@ public class MultiCallback implements ResultCallback {
                         LazyProvider callStateProvider = helper.dependencies.injector;
                         // The summary is applied only when the call is still on the same thread. A
                         // different key only logs a warning.
-                        if (KotlinChecks.areEqual(key, CommonHelpers.getCallState(callStateProvider).threadKey)) {
+                        if (ObjectHelper.areEqual(key, CommonHelpers.getCallState(callStateProvider).threadKey)) {
                             CallSessionState callState = CommonHelpers.getCallState(callStateProvider);
                             // Listeners are notified, with code 8, only when the summary actually
                             // changed. The info log is written either way.
-                            if (!ThreadEquality.sameSummary(callState.threadSummary, summary)) {
-                                Assertions.check(ThreadEquality.sameKey(key, callState.threadKey));
+                            if (!ObjectHelper.areEqual(callState.threadSummary, summary)) {
+                                Assertions.check(ObjectHelper.areEqual(key, callState.threadKey));
                                 callState.threadSummary = summary;
                                 CallSessionState.notifyUpdate(callState, 8);
                             }
@@ -1437,7 +1432,7 @@ public class MultiCallback implements ResultCallback {
                                     builder.resizeSpec = fallbackResizeSpec;
                                 }
                                 ImageFetchRequest imageRequest = builder.build();
-                                Checks.requireNonNull("imageRequest", imageRequest);
+                                Checks.check("imageRequest", imageRequest);
                                 fallbackResolved = new ResolvedStickerRequest(imageRequest);
                             }
                             controllerBuilder = drawable.controllerBuilder;
@@ -1978,14 +1973,14 @@ public class MultiCallback implements ResultCallback {
                 }
             case 27:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     Object data;
                     TreeModel root;
                     TreeModel nux;
                     if (response != null && (data = response.data) != null
-                            && (root = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -816631278, 130631269)) != null
-                            && (nux = GraphHelpers.getChildModel(root, GraphServiceModel.class, 1948114569, 1450884482)) != null) {
-                        GraphServiceModel imageModel = ModelHelpers.getModel(nux, 100313435, -1542786127);
+                            && (root = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (nux = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        GSTModelShape1S0000000 imageModel = ModelHelpers.getModel(nux, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image URL becomes the empty string. The text fields after it
                         // must be present, or the required checks fail.
@@ -1995,14 +1990,14 @@ public class MultiCallback implements ResultCallback {
                         String title = UiHelpers.requireString(nux, -1221270899);
                         RefHelpers.requireNotNull(title);
                         String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
-                        Checks.requireNonNull("requestButtonTitle", requestButtonTitle);
+                        Checks.check("requestButtonTitle", requestButtonTitle);
                         String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
-                        Checks.requireNonNull("cancelButtonTitle", cancelButtonTitle);
+                        Checks.check("cancelButtonTitle", cancelButtonTitle);
                         String subtitle = UiHelpers.requireString(nux, -1724546052);
-                        Checks.requireNonNull("subtitle", subtitle);
-                        Checks.requireNonNull("imageUrl", imageUrl);
+                        Checks.check("subtitle", subtitle);
+                        Checks.check("imageUrl", imageUrl);
                         String keyframesUrl = nux.getString(182659570);
-                        Checks.requireNonNull("keyframesUrl", keyframesUrl);
+                        Checks.check("keyframesUrl", keyframesUrl);
                         SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
                         SfNuxPromptHost host = ((SfNuxPromptRequest) secondary).host;
                         SfNuxDialogHolder holder = host.dialogHolder;
@@ -2108,12 +2103,12 @@ public class MultiCallback implements ResultCallback {
                         return;
                     }
                     PhotoMessage bundle = new PhotoMessage();
-                    Checks.requireNonNull("mimeType", "image/jpeg");
+                    Checks.check("mimeType", "image/jpeg");
                     SendDoodleEvent size = (SendDoodleEvent) secondary;
                     int width = size.posY;
                     int height = size.posX;
                     String photoUri = o.toString();
-                    Checks.requireNonNull("photoUri", photoUri);
+                    Checks.check("photoUri", photoUri);
                     ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,
                             false));
                     NullChecks.checkParameter(photos, 0);

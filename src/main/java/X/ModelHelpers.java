@@ -31,4 +31,15 @@ public final class ModelHelpers {
     public static TreeModel nextTree(java.util.Iterator iterator) {
         return (TreeModel) iterator.next();
     }
+
+    /**
+     * A builder's start on a freshly made component in the context. Only a builder given style
+     * attributes loads the component's style here; this one is given none, so the component is left
+     * as made (its context comes with the layout that mounts it).
+     */
+    public static void initComponent(Component component, app.core.ComponentContext context) {
+        if (component == null || context == null) {
+            throw new NullPointerException("component and context are required");
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class ViewHelpers {
   public static android.content.Context dereference(java.lang.ref.Reference reference) {
     return reference == null ? null : (android.content.Context) reference.get();
   }
+
+  /** Lays the view out at the full width of its parent and the height of its content. */
+  public static void prepareView(android.view.View view) {
+    view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
+  }
 }

@@ -1,5 +1,13 @@
 package com.facebook.redex;
 
+import app.core.GraphNode;
+import app.core.TemplateTreeNode;
+import app.core.DialogRequest;
+import app.core.TemplateComponent;
+import app.core.RequiredPropsChecker;
+import app.core.ComponentViews;
+import app.core.InAppDialogManager;
+import app.core.DialogBuilder;
 import X.FleetBeaconAbort;
 import X.DelayedPublishTask;
 import X.PublishStats;
@@ -28,12 +36,7 @@ import app.core.PagerAdapterHolder;
 import app.core.TreeListAdapter;
 import app.core.TemplateRenderer;
 import app.core.ShellDataErrorHandler;
-import X.NativeTemplateModel;
-import X.FrxFeedbackDialogHelper;
 import X.LithoContext;
-import X.LithoComponentBuilder;
-import X.LithoViews;
-import X.DialogTracker;
 import X.StartParamsBuilder;
 import X.RtcCallLauncher;
 import X.CallStartStatus;
@@ -124,13 +127,11 @@ import X.BaseItems;
 import X.BubbleOrigin;
 import X.Checks;
 import X.CommonHelpers;
-import X.ComponentBase;
 import X.ComponentStyle;
 import X.ConfirmationToast;
 import X.ConsentListener;
 import X.ContextHelpers;
 import X.ConvertToMediaResourceHandler;
-import X.DialogBuilder;
 import X.DialogBuilderFactory;
 import X.DialogParams;
 import X.Dimensions;
@@ -192,7 +193,6 @@ import X.MobileConfig;
 import X.ModelHelpers;
 import X.ModelSource;
 import X.ModuleLookup;
-import X.NativeTemplateComponent;
 import X.OverlayBubbleWindow;
 import X.OverlayTextBubble;
 import X.Participants;
@@ -1231,35 +1231,35 @@ public class MultiCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel feedback = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                NativeTemplateModel template = (NativeTemplateModel) feedback.getRequiredChild(-2041474690, NativeTemplateModel.class, 369377121);
+                                TemplateTreeNode template = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (template != null) {
-                                    FrxFeedbackDialogHelper presenter = (FrxFeedbackDialogHelper) secondary;
+                                    DialogRequest presenter = (DialogRequest) secondary;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = presenter.context;
                                     DialogBuilder sheetBuilder = new DialogBuilder(context);
                                     LithoContext renderContext = LithoContext.create(presenter.context);
                                     Context androidContext = renderContext.androidContext;
-                                    NativeTemplateComponent component = new NativeTemplateComponent(androidContext);
+                                    TemplateComponent component = new TemplateComponent();
                                     ModelHelpers.initComponent(component, renderContext);
-                                    ((ComponentBase) component).context = androidContext;
+                                    LithoContext.attach(component, renderContext);
                                     String[] propNames = new String[1];
                                     // Declares one required prop and marks it set once the
                                     // template is assigned. checkRequired fails if the template
                                     // had not been set.
                                     BitSet required = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
-                                    component.template = template;
+                                    component.tree = template;
                                     required.set(0);
-                                    LithoComponentBuilder.checkRequiredProps(required, propNames, 1);
-                                    View view = LithoViews.create(component, renderContext);
-                                    view.setLayoutParams(RefHelpers.matchParentParams());
-                                    sheetBuilder.params.cancelable = cancelable;
+                                    RequiredPropsChecker.checkRequiredProps(required, propNames, 1);
+                                    View view = ComponentViews.buildView(component, renderContext);
+                                    ViewHelpers.prepareView(view);
+                                    sheetBuilder.mAlert.cancelable = cancelable;
                                     sheetBuilder.setView(view);
                                     presenter.dialog = sheetBuilder.create();
-                                    DialogTracker impressionLogger = (DialogTracker) presenter.trackerProvider.get();
-                                    List impressionExtras = presenter.listeners;
-                                    impressionLogger.track(presenter.dialogKey, impressionExtras);
+                                    InAppDialogManager impressionLogger = (InAppDialogManager) presenter.managerProvider.get();
+                                    List impressionExtras = presenter.items;
+                                    impressionLogger.setItems(presenter.key, impressionExtras);
                                     Context hostContext = presenter.context;
                                     // The dialog needs an Activity. A ContextThemeWrapper is
                                     // unwrapped one level, and any other context stays silent and
@@ -1267,10 +1267,10 @@ public class MultiCallback implements ResultCallback {
                                     // logged.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(AndroidHelpers.baseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = AndroidHelpers.baseContext(presenter.context);
+                                        hostContext = app.core.Checks.getBaseContext2(presenter.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     // Skips a finishing activity, so a dialog is not shown on a

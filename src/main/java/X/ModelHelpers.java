@@ -20,10 +20,10 @@ public final class ModelHelpers {
     }
 
     /**
-     * The payload model of a response tree: the child under the field key, read as the generic
-     * shape with the type tag; null when the tree has none.
+     * The child model of a tree under the field key, read as the generic shape with the type tag;
+     * null when the tree has none.
      */
-    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel(TreeModel tree, int typeTag, int key) {
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 getModel(TreeModel tree, int key, int typeTag) {
         return tree.getChildModel(key, com.facebook.graphservice.modelutil.GSTModelShape1S0000000.class, typeTag);
     }
 
@@ -41,5 +41,10 @@ public final class ModelHelpers {
         if (component == null || context == null) {
             throw new NullPointerException("component and context are required");
         }
+    }
+
+    /** The "uri" text field of an image model; null when it has none. */
+    public static String getUri(TreeModel image) {
+        return image.getString(116076);
     }
 }

@@ -15,4 +15,10 @@ public final class UiHelpers {
         names[index] = name;
         return new BitSet(count);
     }
+
+    /** The text field under the key, or "" when the model has none. */
+    public static String getRequiredString(TreeModel model, int key) {
+        String value = model.getString(key);
+        return value == null ? "" : value;
+    }
 }

@@ -21,4 +21,11 @@ public final class ViewHelpers {
   public static void prepareView(android.view.View view) {
     view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
   }
+
+  /** Fails when the required value is missing. */
+  public static void requireNonNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
 }

@@ -1,5 +1,31 @@
 package com.facebook.redex;
 
+import app.core.UpsellViewData;
+import app.core.MissionNuxCallback;
+import app.core.NuxCallbackHolder;
+import app.core.MissionNuxController;
+import app.core.AnalyticsEvent;
+import app.core.ImpressionLogger;
+import app.core.EventParams;
+import app.core.ParamsFactory;
+import app.core.ViewUtils;
+import X.DialogFactory;
+import app.core.NuxDialogBuilder;
+import app.core.UpsellCancelListener;
+import app.core.Component3;
+import app.core.KeyframesConfig;
+import X.LithoResources;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
+import app.core.CallerContextHolder;
+import app.core.UpsellImageListener;
+import X.ComponentWrapper;
+import X.ImageFeatures;
+import app.core.ImageComponentBuilder;
+import app.core.ImageComponent;
+import app.core.ImageUrlParser;
+import app.core.ComponentViewFactory;
+import app.core.UpsellKeyListener;
 import app.core.GraphNode;
 import app.core.TemplateTreeNode;
 import app.core.DialogRequest;
@@ -60,7 +86,6 @@ import com.facebook.talk.threadview2.composer.doodle.events.SendDoodleEvent;
 import X.NullChecks;
 import X.GuidedActionCallback;
 import X.IntConstants;
-import X.Logger;
 import X.Lazies;
 import X.HandlerHolder;
 import X.ReportCallback;
@@ -101,14 +126,11 @@ import app.core.MutationResult;
 import app.core.Handlers;
 import app.core.ReportingMessageHelper;
 import app.core.RapidReportDialogLauncher;
-import app.core.Logger2;
 import app.core.EventDispatcher;
 import app.core.ComposerContext;
 import app.core.ArgValidator;
 import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
 import X.AndroidHelpers;
-import X.AnimatedImageComponent;
-import X.AnimatedImageComponentBuilder;
 import X.AppLog;
 import X.ArEffect;
 import X.ArEffectEdge;
@@ -127,13 +149,10 @@ import X.BaseItems;
 import X.BubbleOrigin;
 import X.Checks;
 import X.CommonHelpers;
-import X.ComponentStyle;
 import X.ConfirmationToast;
 import X.ConsentListener;
 import X.ContextHelpers;
 import X.ConvertToMediaResourceHandler;
-import X.DialogBuilderFactory;
-import X.DialogParams;
 import X.Dimensions;
 import X.DisplayHelpers;
 import X.DisplayInfo;
@@ -157,15 +176,12 @@ import X.GeneralHelpers;
 import X.GraphHelpers;
 import X.GuidedActionController;
 import X.Helpers;
-import X.ImageComponent;
-import X.ImageComponentBuilder;
 import X.ImageController;
 import X.ImageControllerBuilder;
 import X.ImageControllerBuilderBase;
 import X.ImageDisplayOptions;
 import X.ImageFetchRequest;
 import X.ImageFetchRequestBuilder;
-import X.ImageFlags;
 import X.ImageListener;
 import X.ImageResizeSpec;
 import X.InjectionModule;
@@ -173,16 +189,11 @@ import X.Injector;
 import X.InjectorScope;
 import X.ItemParsingContext;
 import X.KeyframesComponent;
-import X.KeyframesControllerBuilder;
-import X.KeyframesLoadListener;
-import X.KeyframesSource;
 import X.KotlinChecks;
 import X.LazyAccess;
 import app.core.LazyProvider;
 import X.LazyValue;
 import X.ListBuilders;
-import X.LogStrings;
-import X.LoggingClient;
 import X.MapHelpers;
 import X.MediaResourceBuilder;
 import X.MessageFormats;
@@ -207,7 +218,6 @@ import X.QueryResultParser;
 import X.RefHelpers;
 import X.RequestNeoFriendCodeHandler;
 import X.ResolvedStickerRequest;
-import X.ResourceResolver;
 import X.ResultCallback;
 import X.RtcCallState;
 import X.RtcFetchThreadHelper;
@@ -217,12 +227,6 @@ import X.ScopeContext;
 import X.ScopeState;
 import X.ScopedLookup;
 import X.SettableResult;
-import X.SfNuxContent;
-import X.SfNuxDialogFactory;
-import X.SfNuxDialogHolder;
-import X.SfNuxGraphQlUtils;
-import X.SfNuxPromptHost;
-import X.SfNuxPromptRequest;
 import X.SharedHelpers;
 import X.SnippetBuilder;
 import X.SnippetConfig;
@@ -240,9 +244,7 @@ import X.TextRange;
 import X.ThreadNames;
 import X.Toaster;
 import X.TreeModel;
-import X.UiComponent;
 import X.UiHelpers;
-import X.Uris;
 import X.UtilityHelpers;
 
 import android.app.Activity;
@@ -265,15 +267,12 @@ import android.view.WindowManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.graphql.calls.LoggingCallInput;
-import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
-import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -401,7 +400,7 @@ public class MultiCallback implements ResultCallback {
                 // The controller state is put back to the default before logging, so a failed undo
                 // does not leave the controller in its in-progress state.
                 GuidedActionCallback.setState((GuidedActionCallback) secondary, IntConstants.ZERO);
-                Logger.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
+                AppLog.log("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             case 7:
                 {
@@ -641,14 +640,14 @@ public class MultiCallback implements ResultCallback {
                     return;
                 }
             case 29:
-                Logger2.warnWithCause("DoodlePlugin", e, "Unable to render doodle to file.");
+                AppLog.logError("DoodlePlugin", "Unable to render doodle to file.", e);
                 // A false result tells the plugin that rendering failed, so whoever waits on it is
                 // not left hanging.
                 EventDispatcher.dispatch((ComposerContext) primary, new ResetDoodleEvent(false));
                 return;
             case 30:
                 // Logs the error, then sends the failure message along with a toast for the user.
-                Logger2.errorWithCause("SaveToGalleryHandler", e, ResourceStrings.get(222));
+                AppLog.warnThrowable("SaveToGalleryHandler", ResourceStrings.get(222), e);
                 StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             default:
@@ -1987,99 +1986,99 @@ public class MultiCallback implements ResultCallback {
                         if (imageModel == null || (imageUrl = imageModel.getUri()) == null) {
                             imageUrl = "";
                         }
-                        String title = UiHelpers.requireString(nux, -1221270899);
-                        RefHelpers.requireNotNull(title);
-                        String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
+                        String title = UiHelpers.getRequiredString(nux, -1221270899);
+                        ViewHelpers.requireNonNull(title);
+                        String requestButtonTitle = UiHelpers.getRequiredString(nux, 221870865);
                         Checks.check("requestButtonTitle", requestButtonTitle);
-                        String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
+                        String cancelButtonTitle = UiHelpers.getRequiredString(nux, 1969426608);
                         Checks.check("cancelButtonTitle", cancelButtonTitle);
-                        String subtitle = UiHelpers.requireString(nux, -1724546052);
+                        String subtitle = UiHelpers.getRequiredString(nux, -1724546052);
                         Checks.check("subtitle", subtitle);
                         Checks.check("imageUrl", imageUrl);
                         String keyframesUrl = nux.getString(182659570);
                         Checks.check("keyframesUrl", keyframesUrl);
-                        SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
-                        SfNuxPromptHost host = ((SfNuxPromptRequest) secondary).host;
-                        SfNuxDialogHolder holder = host.dialogHolder;
-                        Dialog dialog = holder.dialog;
+                        UpsellViewData content = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
+                        MissionNuxCallback host = ((NuxCallbackHolder) secondary).callback;
+                        MissionNuxController holder = host.controller;
+                        Dialog dialog = holder.upsellListener;
                         // A new dialog is built only when none is showing. The success event is
                         // logged even when an existing dialog is kept.
                         if (dialog == null || !dialog.isShowing()) {
-                            SfNuxDialogFactory factory = (SfNuxDialogFactory) holder.dialogFactoryProvider.get();
-                            RenderContext renderContext = RenderContext.create(host.context);
-                            TalkEvent impression = CommonHelpers.eventFactory(factory.eventFactoryLazy).impressionEvent("cmc_kid_upsell_nux");
+                            KidUpsellPresenter factory = (KidUpsellPresenter) holder.upsellProvider.get();
+                            RenderContext renderContext = RenderContext.forContext(host.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(factory.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
                             String contentTitle = content.title;
-                            impression.params.put("text", contentTitle);
+                            impression.extras.put("text", contentTitle);
                             impression.log();
-                            LoggingClient loggingClient = (LoggingClient) factory.loggingClientProvider.get();
-                            LoggingCallInput callInput = GraphQlCallInput.create(31);
-                            String eventKey = LogStrings.get(171);
-                            GeneralHelpers.setEventName(callInput, eventKey);
+                            ImpressionLogger loggingClient = (ImpressionLogger) factory.impressionLoggerProvider.get();
+                            EventParams callInput = ParamsFactory.newEventParams();
+                            String eventKey = ResourceStrings.get(171);
+                            ViewUtils.addEventName(callInput, eventKey);
                             loggingClient.log(callInput, eventKey, "IMPRESSION", "cmc_kid_upsell_nux");
-                            DialogBuilderFactory builderFactory = (DialogBuilderFactory) factory.dialogBuilderFactoryProvider.get();
+                            DialogFactory builderFactory = (DialogFactory) factory.themeProvider.get();
                             Context context = renderContext.androidContext;
-                            DialogBuilder builder = builderFactory.create(context);
+                            NuxDialogBuilder builder = builderFactory.create(context);
                             builder.setTitle(contentTitle);
                             builder.setMessage(content.subtitle);
                             String positiveText = content.requestButtonTitle;
-                            builder.setPositiveButton(new MergedClickListener(8, renderContext, content, factory), positiveText);
+                            builder.setPositiveButton(new UpsellClickListener(8, renderContext, content, factory), positiveText);
                             String negativeText = content.cancelButtonTitle;
-                            builder.setNegativeButton(new MergedPairClickListener(factory, 3, content), negativeText);
+                            builder.setNegativeButton(new UpsellCancelListener(3, factory, content), negativeText);
                             String keyframes = content.keyframesUrl;
-                            UiComponent component;
+                            Component3 component;
                             // The image is a keyframes animation when there is a URL and the flag
                             // is on. Otherwise it is an animated image if those are enabled, and a
                             // static image if not. All three use the same size dimension.
-                            if (!TextUtils.isEmpty(keyframes) && RefHelpers.isKeyframesEnabled(GraphHelpers.mobileConfig(factory.mobileConfigLazy))) {
+                            if (!TextUtils.isEmpty(keyframes) && KeyframesConfig.isEnabled()) {
                                 KeyframesComponent keyframesComponent = new KeyframesComponent();
                                 component = keyframesComponent;
-                                ResourceResolver resolver = renderContext.resourceResolver;
+                                LithoResources resolver = renderContext.resources;
                                 ModelHelpers.initComponent(component, renderContext);
-                                component.context = context;
-                                KeyframesControllerBuilder controllerBuilder = (KeyframesControllerBuilder) factory.keyframesBuilderProvider.get();
-                                KeyframesSource source = controllerBuilder.source;
+                                keyframesComponent.androidContext = context;
+                                KeyframesImageBuilder controllerBuilder = (KeyframesImageBuilder) factory.keyframesBuilderProvider.get();
+                                KeyframesRequest source = controllerBuilder.request;
                                 source.product = "messenger_kids";
                                 source.surface = "sf_nux_dialog";
                                 source.url = keyframes;
-                                CallerContext callerContext = CallerContext.A08("SfNuxDialog");
-                                ((ImageControllerBuilderBase) controllerBuilder.controllerBuilder).callerContext = callerContext;
-                                controllerBuilder.listener = new KeyframesLoadListener(factory);
-                                keyframesComponent.controller = controllerBuilder.build();
-                                ComponentStyle style = ComponentStyle.wrap(component, 0.0F);
-                                ResourceResolver.setWidthRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
-                                ResourceResolver.setHeightRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
-                            } else if (ImageFlags.isAnimatedImageEnabled()) {
-                                AnimatedImageComponentBuilder imageBuilder = AnimatedImageComponent.create(renderContext);
-                                Uri uri = Uris.parse(content.imageUrl);
-                                AnimatedImageComponent animatedImage = imageBuilder.component;
+                                CallerContext callerContext = CallerContext.a("SfNuxDialog");
+                                ((CallerContextHolder) controllerBuilder.imageOptions).callerContext = callerContext;
+                                controllerBuilder.listener = new UpsellImageListener(factory);
+                                keyframesComponent.animation = controllerBuilder.build();
+                                ComponentWrapper style = ComponentWrapper.wrap(component, 0.0F);
+                                LithoResources.setWidthRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
+                                LithoResources.setHeightRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
+                            } else if (ImageFeatures.isNewImageEnabled()) {
+                                ImageComponentBuilder imageBuilder = ImageComponent.create(renderContext);
+                                Uri uri = ImageUrlParser.parse(content.imageUrl);
+                                ImageComponent animatedImage = imageBuilder.component;
                                 component = animatedImage;
                                 animatedImage.uri = uri;
-                                animatedImage.callerContext = SfNuxDialogFactory.CALLER_CONTEXT;
-                                imageBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                imageBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                animatedImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                imageBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             } else {
                                 ImageComponentBuilder imageBuilder = ImageComponent.create(renderContext);
-                                Uri uri = Uris.parse(content.imageUrl);
+                                Uri uri = ImageUrlParser.parse(content.imageUrl);
                                 ImageComponent staticImage = imageBuilder.component;
                                 component = staticImage;
                                 staticImage.uri = uri;
-                                staticImage.callerContext = SfNuxDialogFactory.CALLER_CONTEXT;
-                                imageBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                imageBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                staticImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                imageBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             }
-                            builder.contentView = LithoView.A02(component, renderContext);
-                            DialogParams params = builder.controller.params;
+                            builder.headerView = ComponentViewFactory.createView(component, renderContext);
+                            NuxDialogBuilder params = builder;
                             // The dialog cannot be cancelled. Dismissal goes through the buttons
                             // and the key listener.
                             params.cancelable = false;
-                            params.keyListener = new MergedKeyListener(factory, 2, content);
-                            holder.dialog = builder.build();
+                            params.keyListener = new UpsellKeyListener(2, factory, content);
+                            holder.upsellListener = builder.create();
                         }
-                        event = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
                         // A response missing any of the nested nodes logs a failure event, and no
                         // dialog is built.
-                        event = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();

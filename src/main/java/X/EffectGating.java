@@ -16,4 +16,12 @@ public class EffectGating {
         this.callState = callState;
         this.provider = provider;
     }
+
+    /**
+     * Whether fetched effects wait for the effect session: the config gate is on and no call is
+     * active (in a call every effect is offered).
+     */
+    public boolean isEnabled() {
+        return GraphQLModelUtils.getMobileConfig(mobileConfig).getBoolean(36315967122317392L) && !((CallState) Lazies.get(callState)).inCall;
+    }
 }

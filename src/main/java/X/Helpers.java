@@ -27,9 +27,4 @@ public final class Helpers {
     public static long nowMillis(InjectionContext injector, int slot) {
         return ((Clock) injector.get(slot, 10053)).now();
     }
-
-    /** Adds the number to the list. */
-    public static void addLong(java.util.List list, long value) {
-        list.add(Long.valueOf(value));
-    }
 }

@@ -1,5 +1,18 @@
 package com.facebook.redex;
 
+import X.CollectionHelpers;
+import X.EffectsContext;
+import app.core.EffectCategory;
+import X.EffectFactory;
+import X.EffectResources;
+import X.EffectsStore;
+import X.EffectsHolder;
+import X.EffectGating;
+import X.InjectionContext;
+import X.EffectSession;
+import X.EffectSessionState;
+import X.InjectorLookup;
+import X.EffectCategorySwitchMap;
 import app.core.UpsellViewData;
 import app.core.MissionNuxCallback;
 import app.core.NuxCallbackHolder;
@@ -134,18 +147,9 @@ import X.AndroidHelpers;
 import X.AppLog;
 import X.ArEffect;
 import X.ArEffectEdge;
-import X.ArItemSwitchMaps;
-import X.ArItemType;
-import X.ArItemsController;
-import X.ArItemsLoader;
-import X.ArItemsRequest;
 import X.Assertions;
 import X.AttachOverlayRunnable;
 import X.AudioToggleListener;
-import X.AvatarAvailability;
-import X.AvatarState;
-import X.AvatarStatus;
-import X.BaseItems;
 import X.BubbleOrigin;
 import X.Checks;
 import X.CommonHelpers;
@@ -172,7 +176,6 @@ import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
 import X.FormattingRule;
 import X.FriendCodeRequest;
-import X.GeneralHelpers;
 import X.GraphHelpers;
 import X.GuidedActionController;
 import X.Helpers;
@@ -187,9 +190,7 @@ import X.ImageResizeSpec;
 import X.InjectionModule;
 import X.Injector;
 import X.InjectorScope;
-import X.ItemParsingContext;
 import X.KeyframesComponent;
-import X.KotlinChecks;
 import X.LazyAccess;
 import app.core.LazyProvider;
 import X.LazyValue;
@@ -203,7 +204,6 @@ import X.MessageStyles;
 import X.MobileConfig;
 import X.ModelHelpers;
 import X.ModelSource;
-import X.ModuleLookup;
 import X.OverlayBubbleWindow;
 import X.OverlayTextBubble;
 import X.Participants;
@@ -859,7 +859,7 @@ public class MultiCallback implements ResultCallback {
             case 4:
                 {
                     GraphQLResult response = (GraphQLResult) o;
-                    ArItemsLoader loader = (ArItemsLoader) secondary;
+                    EffectsContext loader = (EffectsContext) secondary;
                     if (response != null) {
                         TreeModel root = (TreeModel) response.data;
                         if (root != null) {
@@ -870,23 +870,23 @@ public class MultiCallback implements ResultCallback {
                                     GSTModelShape1S0000000 model = (GSTModelShape1S0000000) itemNode.getChildModel(-837826370,
                                             GSTModelShape1S0000000.class, 340043451);
                                     if (model != null) {
-                                        ArItemType unknownType = ArItemType.UNKNOWN;
-                                        BaseItem item = BaseItems.fromModel(model, (ItemParsingContext) LazyAccess.get(loader.parsingContextLazy), unknownType, "", "", "");
+                                        EffectCategory unknownType = EffectCategory.UNKNOWN;
+                                        BaseItem item = EffectFactory.createItem(model, (EffectResources) Lazies.get(loader.resourcesProvider), unknownType, "", "", "");
                                         if (item != null) {
-                                            ArItemsController controller = ((ArItemsRequest) primary).controller;
+                                            EffectsStore controller = ((EffectsHolder) primary).store;
                                             // The item is added only when the store does not
                                             // already hold its id, so the same item is never
                                             // inserted twice.
-                                            if (ArItemsController.itemStore(controller).find(item.id) == null) {
-                                                ArItemType type = item.type;
-                                                if (type != ArItemType.AVATAR_EFFECT) {
+                                            if (EffectsStore.index(controller).find(item.id) == null) {
+                                                EffectCategory type = item.category;
+                                                if (type != EffectCategory.AVATAR_EFFECT) {
                                                     // For items other than avatar effects, the item is
                                                     // dropped while avatars are enabled and the avatar
                                                     // status is anything other than NONE.
-                                                    if (((AvatarAvailability) LazyAccess.get(controller.avatarAvailabilityLazy)).isEnabled()) {
-                                                        ScopeState scope = controller.scopeHolder.scope;
-                                                        if (((AvatarState) ModuleLookup.get((InjectionModule) InjectorScope.getInstance(scope, 10087), scope, 17199)).status
-                                                                != AvatarStatus.NONE) {
+                                                    if (((EffectGating) Lazies.get(controller.gating)).isEnabled()) {
+                                                        InjectionContext scope = controller.injectionContext;
+                                                        if (((EffectSession) InjectorLookup.getInstance(scope, controller.owner.injector, 17199)).state
+                                                                != EffectSessionState.NONE) {
                                                             return;
                                                         }
                                                     }
@@ -898,35 +898,35 @@ public class MultiCallback implements ResultCallback {
                                                         // for null and not stored. Ordinal 3 does nothing.
                                                         // Any other ordinal, or a null type, puts the item
                                                         // at the front of the default items.
-                                                        int index = GeneralHelpers.ordinal(type, ArItemSwitchMaps.$SwitchMap$X$ArItemType);
+                                                        int index = CollectionHelpers.switchIndex(type, EffectCategorySwitchMap.$SwitchMap$app$core$EffectCategory);
                                                         ImmutableList list;
                                                         if (index != 1) {
                                                             if (index != 2) {
                                                                 if (index == 3) {
-                                                                    ArItemsController.itemLists(controller);
+                                                                    EffectsStore.lists(controller);
                                                                 } else {
-                                                                    builder.addAll(ArItemsController.itemLists(controller).defaultItems);
-                                                                    ArItemsController.itemLists(controller).setDefaultItems(ListBuilders.build(builder));
+                                                                    builder.addAll(EffectsStore.lists(controller).allItems);
+                                                                    EffectsStore.lists(controller).setAllItems(ListBuilders.build(builder));
                                                                 }
                                                             } else {
-                                                                list = ArItemsController.itemLists(controller).recentItems;
+                                                                list = EffectsStore.lists(controller).secondaryItems;
                                                                 builder.addAll(list);
-                                                                ArItemsController.itemLists(controller);
-                                                                KotlinChecks.checkResultNotNull(builder.build());
+                                                                EffectsStore.lists(controller);
+                                                                NullChecks.checkNotNull(builder.build());
                                                             }
                                                         } else {
-                                                            list = ArItemsController.itemLists(controller).savedItems;
+                                                            list = EffectsStore.lists(controller).primaryItems;
                                                             builder.addAll(list);
-                                                            ArItemsController.itemLists(controller);
-                                                            KotlinChecks.checkResultNotNull(builder.build());
+                                                            EffectsStore.lists(controller);
+                                                            NullChecks.checkNotNull(builder.build());
                                                         }
                                                     } else {
-                                                        builder.addAll(ArItemsController.itemLists(controller).defaultItems);
-                                                        ArItemsController.itemLists(controller).setDefaultItems(ListBuilders.build(builder));
+                                                        builder.addAll(EffectsStore.lists(controller).allItems);
+                                                        EffectsStore.lists(controller).setAllItems(ListBuilders.build(builder));
                                                     }
                                                     // The store is refreshed once after any list change,
                                                     // so the change shows up.
-                                                    ArItemsController.itemStore(controller).refresh();
+                                                    EffectsStore.index(controller).refresh();
                                                     return;
                                                 }
                                             }
@@ -1063,7 +1063,7 @@ public class MultiCallback implements ResultCallback {
                                 // or when the clock went back. For example, now=1500 and
                                 // sentAt=1200 give 300, while sentAt=0 gives 0.
                                 long latency = elapsed < 0L || sentAt == 0L ? 0L : elapsed;
-                                Helpers.addLong(results.latencies, latency);
+                                CollectionHelpers.addLong(results.latencies, latency);
                                 // Resets the publish time, so a later receive that has no new
                                 // publish records a latency of 0.
                                 results.lastPublishAt = 0L;

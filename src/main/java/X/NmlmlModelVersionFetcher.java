@@ -25,7 +25,7 @@ public class NmlmlModelVersionFetcher {
     /** The fetch in flight; null when none. Read and written under {@link #lock}. */
     public ListenableFuture pendingFetch;
     /** The version of each capability ({@code VersionedCapability} to Integer). */
-    public final Map versionMap = new HashMap();
+    public final Map versions = new HashMap();
     /** Where each capability's model comes from ({@code VersionedCapability} to ModelSource). */
     public final Map sourceMap = new HashMap();
     /** The capabilities whose model URL changed ({@code VersionedCapability} to Boolean). */

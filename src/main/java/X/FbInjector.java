@@ -48,6 +48,7 @@ public final class FbInjector extends shared.Injector {
     bind(13428, "X.SsoLoginLauncher", true);
     bind(18139, "app.core.MessengerVersionInfo", true);
     bind(49390, "app.core.FallbackErrorReporter", true);
+    bind(8811, "X.ErrorReporter", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
     // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.
@@ -738,6 +739,9 @@ public final class FbInjector extends shared.Injector {
     bind(19845, "app.core.RenderThreadFactory", true);
     bind(49548, "app.core.RendererDeps", true);
     bind(49489, "app.core.PhotoWriter", true);
+    // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
+    // case 4 casts 17199 to it).
+    bind(17199, "X.EffectSession", true);
   }
 
   private final Context mContext;

@@ -1,197 +1,231 @@
 package com.facebook.redex;
 
-import X.Activities;
-import X.AnalyticsLogger;
+import X.CollectionHelpers;
+import X.EffectsContext;
+import app.core.EffectCategory;
+import X.EffectFactory;
+import X.EffectResources;
+import X.EffectsStore;
+import X.EffectsHolder;
+import X.EffectGating;
+import X.InjectionContext;
+import X.EffectSession;
+import X.EffectSessionState;
+import X.InjectorLookup;
+import X.EffectCategorySwitchMap;
+import app.core.UpsellViewData;
+import app.core.MissionNuxCallback;
+import app.core.NuxCallbackHolder;
+import app.core.MissionNuxController;
+import app.core.AnalyticsEvent;
+import app.core.ImpressionLogger;
+import app.core.EventParams;
+import app.core.ParamsFactory;
+import app.core.ViewUtils;
+import X.DialogFactory;
+import app.core.NuxDialogBuilder;
+import app.core.UpsellCancelListener;
+import app.core.Component3;
+import app.core.KeyframesConfig;
+import X.LithoResources;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
+import app.core.CallerContextHolder;
+import app.core.UpsellImageListener;
+import X.ComponentWrapper;
+import X.ImageFeatures;
+import app.core.ImageComponentBuilder;
+import app.core.ImageComponent;
+import app.core.ImageUrlParser;
+import app.core.ComponentViewFactory;
+import app.core.UpsellKeyListener;
+import app.core.GraphNode;
+import app.core.TemplateTreeNode;
+import app.core.DialogRequest;
+import app.core.TemplateComponent;
+import app.core.RequiredPropsChecker;
+import app.core.ComponentViews;
+import app.core.InAppDialogManager;
+import app.core.DialogBuilder;
+import X.FleetBeaconAbort;
+import X.DelayedPublishTask;
+import X.PublishStats;
+import X.FleetBeaconDescriptor;
+import X.FleetBeaconTiming;
+import X.FleetBeaconOutcome;
+import X.NmlmlModelVersionFetcher;
+import X.CursorHelper;
+import X.ContextHelper;
+import X.ResultListener;
+import kotlin.jvm.functions.Function1;
+import X.ObjectHelper;
+import X.SuccessRunnable;
+import X.ArEffectsDelivery;
+import X.ArEffectsResponse;
+import app.core.NativeTemplateTree;
+import app.core.GraphQLType;
+import app.core.JsonMapParser;
+import app.core.CollectionFactory;
+import app.core.ClassNameUtil;
+import X.StringPool;
+import app.core.CollectionFieldLookup;
+import app.core.NavigationTracker;
+import app.core.SoftErrorReporter;
+import app.core.PagerAdapterHolder;
+import app.core.TreeListAdapter;
+import app.core.TemplateRenderer;
+import app.core.ShellDataErrorHandler;
+import X.LithoContext;
+import X.StartParamsBuilder;
+import X.RtcCallLauncher;
+import X.CallStartStatus;
+import app.core.CallSessionState;
+import X.StoreHelpers;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import app.core.ObjectUtils;
+import X.PromptStateParser;
+import X.ConsentEvent;
+import app.core.RapidReportLauncher;
+import app.core.ReportParams;
+import app.core.UpsellClickListener;
+import app.core.AskParentCallback;
+import app.core.KidUpsellPresenter;
+import app.core.RenderContext;
+import X.DebugLog;
+import app.core.PhotoMessage;
+import X.PhotoSender;
+import com.facebook.talk.threadview2.composer.doodle.events.SendDoodleEvent;
+import X.NullChecks;
+import X.GuidedActionCallback;
+import X.IntConstants;
+import X.Lazies;
+import X.HandlerHolder;
+import X.ReportCallback;
+import X.FailureRunnable;
+import X.UtilHelpers;
+import X.RtcLogger;
+import X.MiscHelpers;
+import X.CallStartFailureListener;
+import X.FofMutations;
+import X.PromptController;
+import X.PromptSharedState;
+import X.PromptState;
+import X.PromptListener;
+import X.ConsentController;
+import X.ContextUtils;
+import X.ViewHelpers;
+import X.FriendCodeHandler;
+import X.ReminderCloser;
+import X.NuxGraphQlUtils;
+import X.ServiceLocator;
+import X.ResourceStrings;
+import app.core.NativeTemplatesTag;
+import app.core.NativeTemplatesFragment;
+import app.core.PendingRequest;
+import app.core.DataEvent;
+import app.core.ViewVisibilityUtils;
+import app.core.LazyProvider2;
+import app.core.NetworkEventLogger;
+import app.core.ErrorReporter2;
+import app.core.ActivityUtils;
+import app.core.MediaConversionTask;
+import app.core.StatusListener2;
+import app.core.MutationCallback;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import app.core.MutationResult;
+import app.core.Handlers;
+import app.core.ReportingMessageHelper;
+import app.core.RapidReportDialogLauncher;
+import app.core.EventDispatcher;
+import app.core.ComposerContext;
+import app.core.ArgValidator;
+import com.facebook.talk.threadview2.composer.doodle.events.ResetDoodleEvent;
 import X.AndroidHelpers;
-import X.AnimatedImageComponent;
-import X.AnimatedImageComponentBuilder;
 import X.AppLog;
 import X.ArEffect;
 import X.ArEffectEdge;
-import X.ArEffectsFetcher;
-import X.ArEffectsResult;
-import X.ArItemSwitchMaps;
-import X.ArItemType;
-import X.ArItemsController;
-import X.ArItemsLoader;
-import X.ArItemsRequest;
-import X.AskParentRequest;
 import X.Assertions;
 import X.AttachOverlayRunnable;
 import X.AudioToggleListener;
-import X.AvatarAvailability;
-import X.AvatarState;
-import X.AvatarStatus;
-import X.BaseItems;
-import X.BottomSheetBuilder;
 import X.BubbleOrigin;
-import X.CallStartListener;
-import X.CallStartResult;
-import X.CallbackException;
 import X.Checks;
-import X.ClassNames;
 import X.CommonHelpers;
-import X.CommonStrings;
-import X.ComponentBase;
-import X.ComponentStyle;
-import X.ComponentViews;
 import X.ConfirmationToast;
-import X.ConsentFetcher;
 import X.ConsentListener;
-import X.ConsentResult;
 import X.ContextHelpers;
-import X.ConvertToMediaResourceHandler;
-import X.DelayedPublishRunnable;
-import X.DelegateCallback;
-import X.DeliveryLogger;
-import X.DialogBuilder;
-import X.DialogBuilderFactory;
-import X.DialogConfigBuilder;
-import X.DialogParams;
 import X.Dimensions;
 import X.DisplayHelpers;
 import X.DisplayInfo;
 import X.DisplayInfoProvider;
 import X.DisplayMode;
-import X.DoodlePlugin;
-import X.DoodleResult;
-import X.DoodleSize;
 import X.EmojiSizer;
-import X.EnumOrdinals;
 import X.ErrorReport;
 import X.ErrorReporter;
 import X.Factories;
 import X.FetchErrors;
-import X.FinishActivityRunnable;
-import X.FleetBeaconAborts;
 import X.FleetBeaconConfig;
 import X.FleetBeaconFailure;
 import X.FleetBeaconResultLogger;
-import X.FleetBeaconResults;
-import X.FleetBeaconSession;
 import X.FleetBeaconState;
 import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
-import X.FleetBeaconTimings;
-import X.FofNuxController;
-import X.FofOptInRequest;
-import X.FofOptInRequester;
 import X.FormattingRule;
 import X.FriendCodeRequest;
-import X.FriendCodeState;
-import X.FriendCodeStateBuilder;
-import X.FrxFeedbackPresenter;
-import X.FrxTemplate;
-import X.GeneralHelpers;
 import X.GraphHelpers;
-import X.GraphQlResponse;
-import X.GuidedActionController;
 import X.Helpers;
-import X.ImageComponent;
-import X.ImageComponentBuilder;
 import X.ImageController;
 import X.ImageControllerBuilder;
 import X.ImageControllerBuilderBase;
 import X.ImageDisplayOptions;
 import X.ImageFetchRequest;
 import X.ImageFetchRequestBuilder;
-import X.ImageFlags;
 import X.ImageListener;
 import X.ImageResizeSpec;
-import X.ImpressionLogger;
 import X.InjectionModule;
 import X.Injector;
 import X.InjectorScope;
-import X.ItemParsingContext;
-import X.IteratorHelpers;
-import X.JsonMaps;
 import X.KeyframesComponent;
-import X.KeyframesControllerBuilder;
-import X.KeyframesLoadListener;
-import X.KeyframesSource;
-import X.KotlinChecks;
 import X.LazyAccess;
-import X.LazyProvider;
+import app.core.LazyProvider;
 import X.LazyValue;
 import X.ListBuilders;
-import X.LoadingIndicator;
-import X.LoadingStates;
-import X.LogStrings;
-import X.LoggingClient;
 import X.MapHelpers;
-import X.MediaBundle;
 import X.MediaResourceBuilder;
 import X.MessageFormats;
 import X.MessageLinkifier;
 import X.MessageOverlayController;
 import X.MessageStyles;
-import X.MessagesListener;
 import X.MobileConfig;
 import X.ModelHelpers;
 import X.ModelSource;
-import X.ModelVersionFetcher;
-import X.ModuleLookup;
-import X.MutationOutcome;
-import X.NativeTemplateComponent;
-import X.NativeTemplateShell;
-import X.NativeTemplatesDataFetcher;
-import X.NativeTemplatesErrorHandler;
-import X.NativeTemplatesErrorReporter;
-import X.NativeTemplatesFragment;
 import X.OverlayBubbleWindow;
 import X.OverlayTextBubble;
 import X.Participants;
-import X.PerfLogger;
 import X.PlaceholderListener;
-import X.PluginEvents;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import X.PrefsEditor;
-import X.PromptsFetcher;
-import X.PromptsListener;
-import X.PromptsModel;
-import X.PromptsModelParser;
-import X.PromptsSharedState;
-import X.PropHelpers;
+import app.core.PrefsEditor;
 import X.PublishIssuer;
 import X.PublishRequest;
-import X.QueryFailureRunnable;
-import X.QueryListener;
 import X.QueryResult;
 import X.QueryResultParser;
-import X.QueryRunner;
-import X.QuerySuccessRunnable;
 import X.RefHelpers;
-import X.RenderContext;
-import X.ReportDialogLauncher;
-import X.ReportingRequest;
-import X.RequestNeoFriendCodeHandler;
 import X.ResolvedStickerRequest;
-import X.ResourceResolver;
 import X.ResultCallback;
-import X.ResultSink;
-import X.RtcCallStartParamsBuilder;
-import X.RtcCallState;
 import X.RtcFetchThreadHelper;
-import X.RtcLauncher;
-import X.RtcLog;
 import X.RuleMatch;
 import X.RuleMatchOrder;
 import X.ScopeContext;
 import X.ScopeState;
 import X.ScopedLookup;
 import X.SettableResult;
-import X.SfNuxContent;
-import X.SfNuxDialogFactory;
-import X.SfNuxDialogHolder;
-import X.SfNuxGraphQlUtils;
-import X.SfNuxPromptHost;
-import X.SfNuxPromptRequest;
 import X.SharedHelpers;
 import X.SnippetBuilder;
 import X.SnippetConfig;
 import X.SnippetFormatter;
-import X.StatefulHandler;
 import X.StickerDrawable;
 import X.StickerRequest;
 import X.StickerRequestResolver;
@@ -200,21 +234,12 @@ import X.StickerViewHolder;
 import X.SystemServices;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TemplateComponent;
-import X.TemplatePage;
-import X.TemplatePagerAdapter;
-import X.TemplatePagerController;
-import X.TestOutcome;
 import X.TextChecks;
 import X.TextRange;
-import X.ThreadEquality;
 import X.ThreadNames;
 import X.Toaster;
 import X.TreeModel;
-import X.TreeNode;
-import X.UiComponent;
 import X.UiHelpers;
-import X.Uris;
 import X.UtilityHelpers;
 
 import android.app.Activity;
@@ -237,15 +262,12 @@ import android.view.WindowManager;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.graphql.calls.LoggingCallInput;
-import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLMKConsentState;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphservice.modelutil.GraphServiceModel;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.tree.TreeJNI;
-import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -259,14 +281,12 @@ import com.facebook.rtc.launch.CallStartOutcome;
 import com.facebook.stickers.model.Sticker;
 import com.facebook.talk.R;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.xapp.messaging.threadview.model.photo.Photo;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -326,25 +346,25 @@ public class MultiCallback implements ResultCallback {
         TalkEvent event;
         ErrorReporter reporter;
         String reportTag;
-        StatefulHandler stateHandler;
+        MutationCallback stateHandler;
         Object payload;
         String messageType;
         switch (caseId) {
             case 0:
-                ((DelegateCallback) secondary).onError((CallbackException) e);
+                ((ResultListener) secondary).onError((Exception) e);
                 return;
             case 1:
                 {
                     // The null check runs before getMessage, so a null throwable fails here with
                     // the parameter check and not with a NullPointerException.
-                    KotlinChecks.checkParameterNotNull(e, 0);
+                    NullChecks.checkParameter(e, 0);
                     e.getMessage();
                     return;
                 }
             case 2:
                 {
                     FetchErrors.log(e);
-                    ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                     // Clearing pendingFetch under the fetcher's lock lets a later request start a
                     // new fetch. Without this, the failed fetch would look as if it were still in
                     // flight.
@@ -355,35 +375,35 @@ public class MultiCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    ((ResultSink) primary).deliver(e);
+                    NullChecks.checkParameter(e, 0);
+                    ((Function1) primary).invoke(e);
                     return;
                 }
             case 4:
-                KotlinChecks.checkParameterNotNull(e, 0);
+                NullChecks.checkParameter(e, 0);
                 return;
             case 5:
                 {
                     FleetBeaconTest test = (FleetBeaconTest) primary;
                     // A failed call here aborts the whole test with FETCH_FAILED, using the same
                     // reason text as the abort in the receive path of onSuccess.
-                    FleetBeaconAborts.abort(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", e);
+                    FleetBeaconAbort.report(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", e);
                     return;
                 }
             case 6:
                 // The controller state is put back to the default before logging, so a failed undo
                 // does not leave the controller in its in-progress state.
-                GuidedActionController.setState((GuidedActionController) secondary, EnumOrdinals.DEFAULT_VALUE);
-                AppLog.logMessage("GuidedActionController", "undo-negative-feedback-action-failure");
+                GuidedActionCallback.setState((GuidedActionCallback) secondary, IntConstants.ZERO);
+                AppLog.log("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             case 7:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
+                    NullChecks.checkParameter(e, 0);
                     // The listener is told on the main handler's thread, not the thread that runs
                     // this callback.
-                    Handler mainHandler = (Handler) LazyAccess.get(((QueryRunner) secondary).mainHandlerLazy);
-                    QueryListener listener = (QueryListener) primary;
-                    mainHandler.post(new QueryFailureRunnable(listener, e));
+                    Handler mainHandler = (Handler) Lazies.get(((HandlerHolder) secondary).handlerProvider);
+                    ReportCallback listener = (ReportCallback) primary;
+                    mainHandler.post(new FailureRunnable(listener, e));
                     return;
                 }
             case 8:
@@ -391,27 +411,27 @@ public class MultiCallback implements ResultCallback {
                     // The failure path clears the loading indicator, hides the content and shows
                     // the error view. Both the indicator and the error view may be null and are
                     // skipped when they are.
-                    AppLog.logClassError(NativeTemplatesDataFetcher.class, "Native Templates fetch failed", e);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", e);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) primary;
-                    LoadingIndicator indicator = fragment.loadingIndicator;
+                    PendingRequest indicator = fragment.pendingRequest;
                     if (indicator != null) {
-                        LoadingStates.update(indicator, false, false);
+                        DataEvent.cancel(indicator, false, false);
                     }
-                    GeneralHelpers.hide(fragment.contentView);
-                    View view = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View view = fragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    LazyProvider perfLoggerProvider = fragment.perfLoggerProvider;
-                    ((PerfLogger) perfLoggerProvider.get()).markPoint(fragment.perfMarkerKey, "NETWORK_END");
-                    ((PerfLogger) perfLoggerProvider.get()).endFlow(fragment.perfMarkerKey, (short) 97);
+                    LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 9:
                 {
                     // Builds a one-element argument array that holds only the throwable's message,
                     // so no stack trace goes to this log.
-                    Object[] args = Helpers.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = e.getMessage();
                     AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
                     return;
@@ -427,23 +447,23 @@ public class MultiCallback implements ResultCallback {
             case 12:
                 // Only logs here. Nothing is passed on for this case, so the call that depended on
                 // the thread key update does not go ahead.
-                RtcLog.error("RtcLauncherImpl",
-                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, SharedHelpers.noArgs());
+                RtcLogger.logError("RtcLauncherImpl",
+                        "Unable to update thread key in startMultiwayCallAfterPermissionCheck as needed", e, MiscHelpers.emptyArray());
                 return;
             case 13:
-                ((CallStartListener) secondary).onFailed(e.getMessage());
+                ((CallStartFailureListener) secondary).onCallStartFailed(e.getMessage());
                 return;
             case 14:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    Object[] args = Helpers.newSingleArray();
+                    NullChecks.checkParameter(e, 0);
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = primary;
-                    RtcLog.error("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, args);
+                    RtcLogger.logError("RtcFetchThreadHelper", "Failed to fetch ThreadSummary for thread %s", e, args);
                     return;
                 }
             case 15:
                 {
-                    Object[] args = Helpers.newSingleArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     // The sticker id is taken from the request that started the load, which may
                     // differ from what the drawable shows by now.
                     args[0] = ((StickerRequest) secondary).stickerId;
@@ -453,43 +473,43 @@ public class MultiCallback implements ResultCallback {
             case 16:
                 // Reports the error first and then sends FAILURE with the same throwable, so the
                 // listener sees the error that was reported.
-                ErrorReporter.report(SharedHelpers.errorReporter(((ConvertToMediaResourceHandler) primary).errorReporterLazy), "ConvertToMediaResourceHandler", e);
-                ((MessagesListener) secondary).send("ConvertToMediaResourceMessages.FAILURE", e);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) primary).source), "ConvertToMediaResourceHandler", e);
+                ((StatusListener2) secondary).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", e);
                 return;
             case 17:
                 // Cases 17 and 18 only pick a state handler, payload and message type here. The
                 // dispatch after the switch sends them.
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 18:
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 19:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    FofOptInRequester requester = (FofOptInRequester) secondary;
+                    NullChecks.checkParameter(e, 0);
+                    FofMutations requester = (FofMutations) secondary;
                     // Fills in and submits an error report, then logs a failure event for the
                     // opt-in request. Both come from lazily loaded services on the requester.
-                    ErrorReport report = ((ErrorReporter) LazyAccess.get(requester.errorReporterLazy)).begin("FOFGraphQLMutationUtils");
+                    ErrorReport report = ((ErrorReporter) Lazies.get(requester.errorReporter)).newReport("FOFGraphQLMutationUtils");
                     report.cause = e;
-                    AndroidHelpers.submit(report);
-                    event = ((TalkEventFactory) LazyAccess.get(requester.eventFactoryLazy)).failureEvent("fof_kid_upsell_nux_opt_in_request");
+                    report.submit();
+                    event = ((TalkEventFactory) Lazies.get(requester.eventFactory)).failureEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 20:
                 {
-                    StatefulHandler handler = (StatefulHandler) primary;
+                    MutationCallback handler = (MutationCallback) primary;
                     // Copies the current friend-code state into a builder and changes only its
                     // status to the error value, so the other fields stay as they were.
-                    FriendCodeState state = (FriendCodeState) handler.getState();
+                    FriendCodeState state = (FriendCodeState) handler.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(EnumOrdinals.FRIEND_CODE_ERROR);
-                    handler.updateState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    builder.setStatus(FriendCodeStatuses.FAILED);
+                    handler.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
                     reporter = (ErrorReporter) secondary;
                     reportTag = "RequestNeoFriendCodeMutationHandler";
                     ErrorReporter.report(reporter, reportTag, e);
@@ -500,62 +520,62 @@ public class MultiCallback implements ResultCallback {
                 return;
             case 22:
                 {
-                    KotlinChecks.checkParameterNotNull(e, 0);
-                    PromptsFetcher fetcher = (PromptsFetcher) secondary;
+                    NullChecks.checkParameter(e, 0);
+                    PromptController fetcher = (PromptController) secondary;
                     TalkEventFactory factory = fetcher.talkEventFactory;
                     // A null lateinit field makes the code throw an uninitialized-property error.
                     // The throw null after it is never reached.
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     TalkEvent failure = factory.failureEvent("flm_prompt_query");
                     failure.setErrorMessage(e.getLocalizedMessage());
                     failure.log();
-                    PromptsSharedState state = fetcher.promptsSharedState;
+                    PromptSharedState state = fetcher.promptsSharedState;
                     if (state == null) {
                         missingProperty = "promptsSharedState";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // On failure the shared prompts are set to an empty model, not left unchanged,
                     // so readers see an empty map and not stale prompts.
-                    ImmutableMap map = RegularImmutableMap.EMPTY;
-                    state.prompts = new PromptsModel(map);
-                    PromptsListener listener = (PromptsListener) primary;
+                    ImmutableMap map = ImmutableMap.of();
+                    state.promptState = new PromptState(map);
+                    PromptListener listener = (PromptListener) primary;
                     // The listener may be null. In that case only the shared state is updated.
                     if (listener != null) {
-                        listener.onPromptsFailed();
+                        listener.onPromptError();
                         return;
                     }
                     return;
                 }
             case 23:
                 {
-                    PromptsSharedState state = ((ConsentFetcher) secondary).promptsSharedState;
+                    PromptSharedState state = ((ConsentController) secondary).promptsSharedState;
                     if (state == null) {
                         missingProperty = "promptsSharedState";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // Marks consent as unknown before telling the listener, so the shared state is
                     // already set when onConsentFailed runs.
-                    state.consentUnknown = true;
-                    ((ConsentListener) primary).onConsentFailed();
+                    state.consentChecked = true;
+                    ((ConsentListener) primary).onConsentError();
                     return;
                 }
             case 24:
                 {
                     FriendCodeRequest request = (FriendCodeRequest) secondary;
-                    Activity activity = Activities.find(RefHelpers.getContext(request.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(request.contextRef));
                     // A failure state is posted only while the activity is alive or cannot be
                     // found. It is skipped when the activity is finishing or destroyed. Error
                     // reporting happens either way.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        request.stateSink.post(MutationOutcome.MUTATION_FAILED);
+                        request.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    reporter = SharedHelpers.errorReporter(((RequestNeoFriendCodeHandler) primary).errorReporterLazy);
+                    reporter = ErrorReporter.getReporter(((FriendCodeHandler) primary).errorReporter);
                     reportTag = "RequestNeoFriendCodeHandler";
                     ErrorReporter.report(reporter, reportTag, e);
                     return;
@@ -566,36 +586,36 @@ public class MultiCallback implements ResultCallback {
                     TalkEventFactory factory = activity.talkEventFactory;
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     factory.failureEvent("verification_reminder_notify_parent_request").log();
                     Toaster toaster = activity.toaster;
                     if (toaster == null) {
                         missingProperty = "toaster";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // Shows a generic error, then finishes the activity two seconds (2000 ms)
                     // later. The weak reference lets the activity be collected in the meantime.
                     Toaster.show(toaster, R.string.talk_generic_error_message);
                     WeakReference reference = (WeakReference) primary;
-                    Helpers.mainHandler().postDelayed(new FinishActivityRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 26:
                 // Reports the error under the full class name, then tells the request it failed.
-                ErrorReporter.report(SharedHelpers.errorReporter(((ReportingMessageHelperBase) primary).errorReporterLazy),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) primary).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", e);
-                ((ReportingRequest) secondary).onError();
+                ((RapidReportDialogLauncher) secondary).showReportDialog();
                 // Case 27 and case 28 report to the same tag and differ only in the event name
                 // they log.
                 return;
             case 27:
                 {
-                    SfNuxGraphQlUtils utils = (SfNuxGraphQlUtils) primary;
-                    ErrorReporter.report(SharedHelpers.errorReporter(utils.errorReporterLazy), "SfNuxGraphQLUtils", e);
-                    eventFactory = CommonHelpers.eventFactory(utils.eventFactoryLazy);
+                    NuxGraphQlUtils utils = (NuxGraphQlUtils) primary;
+                    ErrorReporter.report(ErrorReporter.getReporter(utils.errorReporter), "SfNuxGraphQLUtils", e);
+                    eventFactory = ServiceLocator.getTalkEventFactory(utils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -604,9 +624,9 @@ public class MultiCallback implements ResultCallback {
                 }
             case 28:
                 {
-                    SfNuxGraphQlUtils utils = (SfNuxGraphQlUtils) primary;
-                    ErrorReporter.report(SharedHelpers.errorReporter(utils.errorReporterLazy), "SfNuxGraphQLUtils", e);
-                    eventFactory = CommonHelpers.eventFactory(utils.eventFactoryLazy);
+                    NuxGraphQlUtils utils = (NuxGraphQlUtils) primary;
+                    ErrorReporter.report(ErrorReporter.getReporter(utils.errorReporter), "SfNuxGraphQLUtils", e);
+                    eventFactory = ServiceLocator.getTalkEventFactory(utils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -617,22 +637,22 @@ public class MultiCallback implements ResultCallback {
                 AppLog.logError("DoodlePlugin", "Unable to render doodle to file.", e);
                 // A false result tells the plugin that rendering failed, so whoever waits on it is
                 // not left hanging.
-                PluginEvents.emitResult((DoodlePlugin) primary, new DoodleResult(false));
+                EventDispatcher.dispatch((ComposerContext) primary, new ResetDoodleEvent(false));
                 return;
             case 30:
                 // Logs the error, then sends the failure message along with a toast for the user.
-                AppLog.logWarningError("SaveToGalleryHandler", LogStrings.get(222), e);
-                UiHelpers.sendWithToast((MessagesListener) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                AppLog.warnThrowable("SaveToGalleryHandler", ResourceStrings.get(222), e);
+                StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             default:
                 // Every caseId not listed above lands here. This treats a failure as a failure to
                 // make URIs for timed art items.
-                UiHelpers.sendEmpty((MessagesListener) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
         }
         // Runs only for cases 17 and 18. Every other case has returned before this point, so
         // stateHandler, payload and messageType are assigned on every path that reaches here.
-        stateHandler.dispatch(payload, messageType);
+        stateHandler.complete(payload, messageType);
     }
 
     /**
@@ -641,28 +661,28 @@ public class MultiCallback implements ResultCallback {
      */
     @Override
     public final void onSuccess(Object o) {
-        StatefulHandler stateHandler;
+        MutationCallback stateHandler;
         Object payload;
         String messageType;
         TalkEvent event;
         String missingProperty;
         switch (caseId) {
             case 0:
-                ((DelegateCallback) secondary).onSuccess(o);
+                ((ResultListener) secondary).onSuccess(o);
                 return;
             case 1:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     AbstractCollection effects;
-                    ArEffectsResult result;
+                    ArEffectsResponse result;
                     // A null response, null data or null effects list all lead to the single "is
                     // null" error log at the end.
-                    if (response != null && (result = (ArEffectsResult) response.data) != null) {
+                    if (response != null && (result = (ArEffectsResponse) response.data) != null) {
                         effects = result.getEffects();
                     } else {
                         effects = null;
                     }
-                    DeliveryLogger logger;
+                    ErrorReporter logger;
                     Integer level;
                     String errorMessage;
                     if (effects != null) {
@@ -671,12 +691,12 @@ public class MultiCallback implements ResultCallback {
                         // A count that differs from the request is only logged. Processing still
                         // goes on with whatever came back.
                         if (size != requested.size()) {
-                            ((ArEffectsFetcher) secondary).logger
-                                    .logError("ArDelivery", EnumOrdinals.DEFAULT_VALUE,
-                                    MessageFormats.mismatch(requested.size(), effects.size(), "# of effects in request = ",
+                            ((ArEffectsDelivery) secondary).errorReporter
+                                    .report("ArDelivery", IntConstants.ZERO,
+                                    MessageFormats.joinCounts(requested.size(), effects.size(), "# of effects in request = ",
                                     " is different from response's fetchArEffects.size = "));
                         }
-                        ArEffectsFetcher fetcher = (ArEffectsFetcher) secondary;
+                        ArEffectsDelivery fetcher = (ArEffectsDelivery) secondary;
                         Iterator iterator = effects.iterator();
                         // The loop stops at the first effect that is null or has no id, logs it
                         // and returns. In that case completion.complete() is not called, and later
@@ -688,55 +708,55 @@ public class MultiCallback implements ResultCallback {
                             }
                             ArEffect effect = ((ArEffectEdge) iterator.next()).getEffect();
                             if (effect == null) {
-                                logger = fetcher.logger;
-                                level = EnumOrdinals.DEFAULT_VALUE;
+                                logger = fetcher.errorReporter;
+                                level = IntConstants.ZERO;
                                 errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect is null.";
                                 break;
                             }
                             String id = effect.getId();
                             if (id == null) {
-                                logger = fetcher.logger;
-                                level = EnumOrdinals.DEFAULT_VALUE;
+                                logger = fetcher.errorReporter;
+                                level = IntConstants.ZERO;
                                 errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects.Effect has no id.";
                                 break;
                             }
-                            effect.isCached();
+                            effect.isSupported();
                             // Only effects the server reports as cached are taken out of
                             // pendingIds. Effects that are not cached stay pending.
-                            if (effect.isCached()) {
+                            if (effect.isSupported()) {
                                 fetcher.pendingIds.remove(id);
                             }
                         }
                     } else {
-                        logger = ((ArEffectsFetcher) secondary).logger;
-                        level = EnumOrdinals.DEFAULT_VALUE;
+                        logger = ((ArEffectsDelivery) secondary).errorReporter;
+                        level = IntConstants.ZERO;
                         errorMessage = "ArEffectsFlmCapabilityQueryResponse.FetchArEffects is null.";
                     }
-                    logger.logError("ArDelivery", level, errorMessage);
+                    logger.report("ArDelivery", level, errorMessage);
                     return;
                 }
             case 2:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
                             // With no manifest the pending fetch is cleared under the lock, the
                             // same as on failure. When a manifest is present, pendingFetch is not
                             // cleared in this method.
-                            TreeModel manifest = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -609092538, 1354790692);
+                            TreeModel manifest = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
                             if (manifest == null) {
-                                AppLog.logWarning("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
-                                ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                                AppLog.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                                 synchronized (fetcher.lock) {
                                     fetcher.pendingFetch = null;
                                 }
                                 return;
                             }
-                            ImmutableList models = manifest.getTreeList(-1068799382, GraphServiceModel.class, -32457575);
+                            ImmutableList models = manifest.getModelList(-1068799382, GSTModelShape1S0000000.class, -32457575);
                             int size = models.size();
-                            ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
-                            Map versions = fetcher.versionMap;
+                            NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
+                            Map versions = fetcher.versions;
                             // The count is checked against the fetcher's current version map, not
                             // against what was requested. A difference is only a warning.
                             if (size != versions.size()) {
@@ -754,7 +774,7 @@ public class MultiCallback implements ResultCallback {
                             SharedPreferences.Editor sourceEditor = fetcher.sourcePrefs.edit();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                GraphServiceModel model = IteratorHelpers.nextModel(iterator);
+                                GSTModelShape1S0000000 model = CursorHelper.next(iterator);
                                 String typeName = model.getTypeName();
                                 String warning;
                                 Object[] args;
@@ -780,8 +800,8 @@ public class MultiCallback implements ResultCallback {
                                         }
                                         String modelUrl = model.getString(-23964436);
                                         LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
-                                        FbSharedPreferences preferences = GraphHelpers.sharedPreferences(prefsProvider);
-                                        MissionPrefKey prefix = ModelVersionFetcher.PREF_PREFIX;
+                                        FbSharedPreferences preferences = ContextHelper.getPreferences(prefsProvider);
+                                        MissionPrefKey prefix = NmlmlModelVersionFetcher.PREF_PREFIX;
                                         String capabilityName = capability.name();
                                         String storedUrl = preferences.getString(PathBuilder.child(prefix, capabilityName), null);
                                         // When the URL is the same as the stored one, null
@@ -790,7 +810,7 @@ public class MultiCallback implements ResultCallback {
                                         if (modelUrl == null ? storedUrl == null : modelUrl.equals(storedUrl)) {
                                             continue;
                                         }
-                                        PrefsEditor prefsEditor = GraphHelpers.preferencesEditor(prefsProvider);
+                                        PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                                         // A URL that goes from stored to null removes the key, and
                                         // the capability is not marked as updated. Any other
                                         // change, a null stored URL included, writes the new URL
@@ -818,8 +838,8 @@ public class MultiCallback implements ResultCallback {
                     }
                     // An empty response clears the pending fetch, so a later request can start a
                     // new fetch.
-                    AppLog.logWarning("FbNMLMLModelVersionFetcher", "graphql response is empty");
-                    ModelVersionFetcher fetcher = (ModelVersionFetcher) primary;
+                    AppLog.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) primary;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
                     }
@@ -827,40 +847,40 @@ public class MultiCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    ((ResultSink) secondary).deliver(o);
+                    ((Function1) secondary).invoke(o);
                     return;
                 }
             case 4:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
-                    ArItemsLoader loader = (ArItemsLoader) secondary;
+                    GraphQLResult response = (GraphQLResult) o;
+                    EffectsContext loader = (EffectsContext) secondary;
                     if (response != null) {
                         TreeModel root = (TreeModel) response.data;
                         if (root != null) {
-                            TreeModel container = GraphHelpers.getChildModel(root, GraphServiceModel.class, -1010122401, -1277819920);
+                            TreeModel container = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -1010122401, -1277819920);
                             if (container != null) {
-                                TreeModel itemNode = GraphHelpers.getChildModel(container, GraphServiceModel.class, -1306084975, -409886274);
+                                TreeModel itemNode = SharedHelpers.getTreeField(container, GSTModelShape1S0000000.class, -1306084975, -409886274);
                                 if (itemNode != null) {
-                                    GraphServiceModel model = (GraphServiceModel) itemNode.getChildTree(-837826370,
-                                            GraphServiceModel.class, 340043451);
+                                    GSTModelShape1S0000000 model = (GSTModelShape1S0000000) itemNode.getChildModel(-837826370,
+                                            GSTModelShape1S0000000.class, 340043451);
                                     if (model != null) {
-                                        ArItemType unknownType = ArItemType.UNKNOWN;
-                                        BaseItem item = BaseItems.fromModel(model, (ItemParsingContext) LazyAccess.get(loader.parsingContextLazy), unknownType, "", "", "");
+                                        EffectCategory unknownType = EffectCategory.UNKNOWN;
+                                        BaseItem item = EffectFactory.createItem(model, (EffectResources) Lazies.get(loader.resourcesProvider), unknownType, "", "", "");
                                         if (item != null) {
-                                            ArItemsController controller = ((ArItemsRequest) primary).controller;
+                                            EffectsStore controller = ((EffectsHolder) primary).store;
                                             // The item is added only when the store does not
                                             // already hold its id, so the same item is never
                                             // inserted twice.
-                                            if (ArItemsController.itemStore(controller).find(item.id) == null) {
-                                                ArItemType type = item.type;
-                                                if (type != ArItemType.AVATAR_EFFECT) {
+                                            if (EffectsStore.index(controller).find(item.id) == null) {
+                                                EffectCategory type = item.category;
+                                                if (type != EffectCategory.AVATAR_EFFECT) {
                                                     // For items other than avatar effects, the item is
                                                     // dropped while avatars are enabled and the avatar
                                                     // status is anything other than NONE.
-                                                    if (((AvatarAvailability) LazyAccess.get(controller.avatarAvailabilityLazy)).isEnabled()) {
-                                                        ScopeState scope = controller.scopeHolder.scope;
-                                                        if (((AvatarState) ModuleLookup.get((InjectionModule) InjectorScope.getInstance(scope, 10087), scope, 17199)).status
-                                                                != AvatarStatus.NONE) {
+                                                    if (((EffectGating) Lazies.get(controller.gating)).isEnabled()) {
+                                                        InjectionContext scope = controller.injectionContext;
+                                                        if (((EffectSession) InjectorLookup.getInstance(scope, controller.owner.injector, 17199)).state
+                                                                != EffectSessionState.NONE) {
                                                             return;
                                                         }
                                                     }
@@ -872,35 +892,35 @@ public class MultiCallback implements ResultCallback {
                                                         // for null and not stored. Ordinal 3 does nothing.
                                                         // Any other ordinal, or a null type, puts the item
                                                         // at the front of the default items.
-                                                        int index = GeneralHelpers.ordinal(type, ArItemSwitchMaps.$SwitchMap$X$ArItemType);
+                                                        int index = CollectionHelpers.switchIndex(type, EffectCategorySwitchMap.$SwitchMap$app$core$EffectCategory);
                                                         ImmutableList list;
                                                         if (index != 1) {
                                                             if (index != 2) {
                                                                 if (index == 3) {
-                                                                    ArItemsController.itemLists(controller);
+                                                                    EffectsStore.lists(controller);
                                                                 } else {
-                                                                    builder.addAll(ArItemsController.itemLists(controller).defaultItems);
-                                                                    ArItemsController.itemLists(controller).setDefaultItems(ListBuilders.build(builder));
+                                                                    builder.addAll(EffectsStore.lists(controller).allItems);
+                                                                    EffectsStore.lists(controller).setAllItems(ListBuilders.build(builder));
                                                                 }
                                                             } else {
-                                                                list = ArItemsController.itemLists(controller).recentItems;
+                                                                list = EffectsStore.lists(controller).secondaryItems;
                                                                 builder.addAll(list);
-                                                                ArItemsController.itemLists(controller);
-                                                                KotlinChecks.checkResultNotNull(builder.build());
+                                                                EffectsStore.lists(controller);
+                                                                NullChecks.checkNotNull(builder.build());
                                                             }
                                                         } else {
-                                                            list = ArItemsController.itemLists(controller).savedItems;
+                                                            list = EffectsStore.lists(controller).primaryItems;
                                                             builder.addAll(list);
-                                                            ArItemsController.itemLists(controller);
-                                                            KotlinChecks.checkResultNotNull(builder.build());
+                                                            EffectsStore.lists(controller);
+                                                            NullChecks.checkNotNull(builder.build());
                                                         }
                                                     } else {
-                                                        builder.addAll(ArItemsController.itemLists(controller).defaultItems);
-                                                        ArItemsController.itemLists(controller).setDefaultItems(ListBuilders.build(builder));
+                                                        builder.addAll(EffectsStore.lists(controller).allItems);
+                                                        EffectsStore.lists(controller).setAllItems(ListBuilders.build(builder));
                                                     }
                                                     // The store is refreshed once after any list change,
                                                     // so the change shows up.
-                                                    ArItemsController.itemStore(controller).refresh();
+                                                    EffectsStore.index(controller).refresh();
                                                     return;
                                                 }
                                             }
@@ -917,7 +937,7 @@ public class MultiCallback implements ResultCallback {
                 }
             case 5:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     FleetBeaconTest test = (FleetBeaconTest) primary;
                     FleetBeaconStateMachine machine = test.stateMachine;
                     FleetBeaconState current;
@@ -931,99 +951,99 @@ public class MultiCallback implements ResultCallback {
                     // publish.
                     if (current == FleetBeaconState.SUBSCRIBING) {
                         PublishRequest request = (PublishRequest) secondary;
-                        test.timings.subscribedAt = FleetBeaconTest.now(test);
-                        machine.advance();
-                        test.subscribeTracker.stop();
+                        test.timing.subscribedAt = FleetBeaconTest.now(test);
+                        machine.signal();
+                        test.subscribeTimer.stop();
                         long delay = test.publishDelayMs;
                         // A delay above zero holds the publish back only in the two delay-test
                         // modes. In all other modes the publish is issued at once.
                         if (delay > 0L) {
                             String mode = test.config.testMode;
                             if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(mode) || "EXPERIMENTATION".equals(mode)) {
-                                test.scheduler.schedule(new DelayedPublishRunnable(test, request), delay, TimeUnit.MILLISECONDS);
+                                test.executor.schedule(new DelayedPublishTask(test, request), delay, TimeUnit.MILLISECONDS);
                                 return;
                             }
                         }
                         // Publishes are issued only when tryEnter returns false. When it returns
                         // true, nothing more happens here.
-                        if (!machine.tryEnter(FleetBeaconState.ISSUING_PUBLISH)) {
+                        if (!machine.rejects(FleetBeaconState.ISSUING_PUBLISH)) {
                             new PublishIssuer(test).issuePublishes();
-                            machine.advance();
+                            machine.signal();
                             return;
                         }
                         return;
                     }
                     // A received publish is handled only when tryEnter returns false. When it
                     // returns true, the response is ignored.
-                    if (!machine.tryEnter(FleetBeaconState.RECEIVING_PUBLISH)) {
-                        test.receiveTracker.stop();
+                    if (!machine.rejects(FleetBeaconState.RECEIVING_PUBLISH)) {
+                        test.receiveTimer.stop();
                         FleetBeaconFailure failure;
                         if (response != null) {
-                            TreeNode node = (TreeNode) response.data;
+                            TreeModel node = (TreeModel) response.data;
                             if (node != null) {
-                                FleetBeaconResults results = test.results;
+                                PublishStats results = test.stats;
                                 TreeModel tree;
                                 int fieldId;
                                 // Each known response type stores its payload under a different
                                 // field. An unknown type throws, so a new query must be added to
                                 // this chain.
-                                if (GraphServiceModel.isTypeOf(-1161187852, node)) {
+                                if (GSTModelShape1S0000000.isOfType(-1161187852, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1802972068;
-                                } else if (GraphServiceModel.isTypeOf(509615760, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(509615760, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 956015521;
-                                } else if (GraphServiceModel.isTypeOf(767498550, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(767498550, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1623264645;
-                                } else if (GraphServiceModel.isTypeOf(-1036275888, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1036275888, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 450495423;
-                                } else if (GraphServiceModel.isTypeOf(401426008, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(401426008, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1413739264;
-                                } else if (GraphServiceModel.isTypeOf(2114313681, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(2114313681, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = -1687362338;
-                                } else if (GraphServiceModel.isTypeOf(-713438129, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-713438129, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 123583993;
-                                } else if (GraphServiceModel.isTypeOf(317635285, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(317635285, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = -2095546985;
-                                } else if (GraphServiceModel.isTypeOf(-803451680, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-803451680, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1757560227;
-                                } else if (GraphServiceModel.isTypeOf(-1116139105, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1116139105, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = -286052999;
-                                } else if (GraphServiceModel.isTypeOf(-928616651, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-928616651, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 864713875;
-                                } else if (GraphServiceModel.isTypeOf(343866213, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(343866213, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1019882672;
-                                } else if (GraphServiceModel.isTypeOf(216182558, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(216182558, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1385500520;
-                                } else if (GraphServiceModel.isTypeOf(1206455160, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(1206455160, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1749077287;
-                                } else if (GraphServiceModel.isTypeOf(-1338605861, node)) {
+                                } else if (GSTModelShape1S0000000.isOfType(-1338605861, node)) {
                                     tree = (TreeModel) node;
                                     fieldId = 1439699945;
                                 } else {
-                                    if (!GraphServiceModel.isTypeOf(-852646131, node)) {
+                                    if (!GSTModelShape1S0000000.isOfType(-852646131, node)) {
                                         throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
                                     tree = (TreeModel) node;
                                     fieldId = 391597320;
                                 }
-                                GraphServiceModel payloadModel = ModelHelpers.getModel(tree, 1483547698, fieldId);
+                                GSTModelShape1S0000000 payloadModel = ModelHelpers.getModel(tree, 1483547698, fieldId);
                                 int received;
                                 TreeJNI inner;
                                 // A missing payload or inner tree counts as zero received.
-                                if (payloadModel != null && (inner = payloadModel.getInnerTree()) != null) {
+                                if (payloadModel != null && (inner = payloadModel.getTreeJNI()) != null) {
                                     received = inner.getIntValue(-1543239891);
                                 } else {
                                     received = 0;
@@ -1037,7 +1057,7 @@ public class MultiCallback implements ResultCallback {
                                 // or when the clock went back. For example, now=1500 and
                                 // sentAt=1200 give 300, while sentAt=0 gives 0.
                                 long latency = elapsed < 0L || sentAt == 0L ? 0L : elapsed;
-                                Helpers.addLong(results.latencies, latency);
+                                CollectionHelpers.addLong(results.latencies, latency);
                                 // Resets the publish time, so a later receive that has no new
                                 // publish records a latency of 0.
                                 results.lastPublishAt = 0L;
@@ -1051,11 +1071,11 @@ public class MultiCallback implements ResultCallback {
                                     // other equal count starts another round of publishes.
                                     if (1 == expectedCount) {
                                         machine.moveTo(FleetBeaconState.LOGGING_TEST);
-                                        test.finish();
-                                        FleetBeaconSession session = test.session;
-                                        FleetBeaconTimings timings = test.timings;
+                                        test.completeTest();
+                                        FleetBeaconDescriptor session = test.descriptor;
+                                        FleetBeaconTiming timings = test.timing;
                                         long elapsedMs = test.elapsedMs();
-                                        resultLogger.log(session, new TestOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
+                                        resultLogger.log(session, new FleetBeaconOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
                                         return;
                                     }
                                     machine.moveTo(FleetBeaconState.ISSUING_PUBLISH);
@@ -1064,7 +1084,7 @@ public class MultiCallback implements ResultCallback {
                                 }
                                 FleetBeaconFailure incorrect = FleetBeaconFailure.INCORRECT_PUBLISHES;
                                 long elapsedMs = test.elapsedMs();
-                                test.fail(new TestOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrect, null);
+                                test.fail(new FleetBeaconOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsedMs), incorrect, null);
                                 return;
                             }
                             failure = FleetBeaconFailure.NULL_TEST_RESULT;
@@ -1073,25 +1093,25 @@ public class MultiCallback implements ResultCallback {
                         }
                         // A null response or null data aborts with its own failure reason. Unlike
                         // the failure path, no throwable is attached.
-                        FleetBeaconAborts.abort(failure, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        FleetBeaconAbort.report(failure, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
                         return;
                     }
                     return;
                 }
             case 6:
-                ((GuidedActionController) secondary).onUndoSucceeded();
+                ((GuidedActionCallback) secondary).onUndoSucceeded();
                 return;
             case 7:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     // A null response or null data means the listener is never called.
                     if (response != null) {
-                        GraphServiceModel model = (GraphServiceModel) response.data;
+                        GSTModelShape1S0000000 model = (GSTModelShape1S0000000) response.data;
                         if (model != null) {
                             QueryResult result = QueryResultParser.INSTANCE.parse(model);
-                            Handler mainHandler = (Handler) LazyAccess.get(((QueryRunner) secondary).mainHandlerLazy);
-                            QueryListener listener = (QueryListener) primary;
-                            mainHandler.post(new QuerySuccessRunnable(result, listener));
+                            Handler mainHandler = (Handler) Lazies.get(((HandlerHolder) secondary).handlerProvider);
+                            ReportCallback listener = (ReportCallback) primary;
+                            mainHandler.post(new SuccessRunnable(result, listener));
                             return;
                         }
                     }
@@ -1099,43 +1119,43 @@ public class MultiCallback implements ResultCallback {
                 }
             case 8:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     // Any exception while reading or binding, including a null response, goes to
                     // the error handler and not up to the caller.
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) primary;
-                        NativeTemplateShell shell = (NativeTemplateShell) ((GraphServiceModel) response.data).getTypedTree(-1133645669, NativeTemplateShell.class, -1473048845);
-                        ((PerfLogger) fragment.perfLoggerProvider.get()).markPoint(fragment.perfMarkerKey, "NETWORK_END");
-                        LoadingIndicator indicator = fragment.loadingIndicator;
+                        NativeTemplateTree shell = (NativeTemplateTree) ((GraphQLType) response.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                        PendingRequest indicator = fragment.pendingRequest;
                         if (indicator != null) {
-                            LoadingStates.update(indicator, false, false);
+                            DataEvent.cancel(indicator, false, false);
                         }
-                        String extrasJson = shell.getString(-355635908);
-                        String eventName = shell.getString(-135387835);
+                        String extrasJson = shell.getCachedNullableString(-355635908);
+                        String eventName = shell.getCachedNullableString(-135387835);
                         Map extras;
                         // The extras JSON is optional. A null string skips parsing, and only the
                         // fixed params get logged.
                         if (extrasJson != null) {
-                            extras = JsonMaps.parse(extrasJson);
+                            extras = JsonMapParser.parseMap(extrasJson);
                         } else {
                             extras = null;
                         }
                         if (eventName != null) {
-                            AbstractMap params = Factories.newHashMap();
+                            AbstractMap params = CollectionFactory.newHashMap();
                             if (extras != null) {
                                 params.putAll(extras);
                             }
-                            String className = ClassNames.of(fragment.getClass());
-                            params.put(CommonStrings.get(46), className);
-                            LazyProvider analyticsProvider = fragment.analyticsProvider;
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
+                            params.put(StringPool.get(46), className);
+                            LazyProvider2 analyticsProvider = fragment.backButtonTrackerProvider;
                             analyticsProvider.get();
-                            Integer hash = SharedHelpers.hashOf(fragment);
-                            params.put(LogStrings.get(293), hash);
-                            ((AnalyticsLogger) analyticsProvider.get()).logEvent(eventName, params);
+                            Integer hash = CollectionFieldLookup.getFragmentId(fragment);
+                            params.put(ResourceStrings.get(293), hash);
+                            ((NavigationTracker) analyticsProvider.get()).logEvent(eventName, params);
                         }
                         // With no container yet, the shell is kept in pendingShell to be bound
                         // later, and none of the view work below happens.
-                        if (fragment.container != null) {
+                        if (fragment.getView() != null) {
                             boolean disableRotation = shell.getBooleanValue(1078875422);
                             Activity activity = fragment.getHostActivity();
                             if (activity != null) {
@@ -1144,31 +1164,31 @@ public class MultiCallback implements ResultCallback {
                                 // fixed and the second lets it follow the system.
                                 activity.setRequestedOrientation(disableRotation ? 5 : -1);
                             } else {
-                                ((NativeTemplatesErrorReporter) fragment.errorReporterProvider.get())
-                                        .onError(Factories.illegalState("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                        .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
-                            ImmutableList pages = shell.getTreeList(3552126, GraphServiceModel.class, -1765679730);
+                            ImmutableList pages = shell.getCachedTreeList(3552126, GraphQLType.class, -1765679730);
                             if (!pages.isEmpty()) {
-                                NativeTemplatesFragment.showOnly(fragment.pagerView, fragment);
-                                TemplatePagerController pager = fragment.pagerController;
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                                PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = shell.getIntValue(706288721);
-                                int currentItem = pager.viewPager.getCurrentItem();
-                                TemplatePagerAdapter adapter = pager.adapter;
+                                int currentItem = pager.pager.getCurrentItem();
+                                TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound in place. This loops over
                                 // the adapter's old page count and indexes the new list, so the
                                 // new list needs at least as many pages as the old one.
-                                for (int i = 0; i < adapter.pages.size(); i++) {
+                                for (int i = 0; i < adapter.trees.size(); i++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
-                                        TemplateComponent page = ((GraphServiceModel) pages.get(i)).toComponent();
-                                        ((TemplatePage) reference.get()).bind(page, null);
+                                        NativeTemplateTree page = ((GraphQLType) pages.get(i)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(page, null);
                                     }
                                 }
-                                adapter.pages = pages;
-                                adapter.notifyPagesChanged();
-                                pager.indicator.refresh();
-                                pager.pages = pages;
+                                adapter.trees = pages;
+                                adapter.notifyDataSetChanged();
+                                pager.pagerAdapter.notifyDataSetChanged();
+                                pager.pageTrees = pages;
                                 // The server's initial page applies only on the first bind. After
                                 // that, the page the user is on is kept.
                                 if (pager.initialized) {
@@ -1176,63 +1196,63 @@ public class MultiCallback implements ResultCallback {
                                 } else {
                                     pager.initialized = true;
                                 }
-                                pager.viewPager.setCurrentItem(initialPage);
-                                TemplatePagerController.updatePages(pager, pages);
+                                pager.pager.setCurrentItem(initialPage);
+                                PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
                             // With no pages, a single-template model uses the single view.
                             // Otherwise the default view shows the whole shell.
-                            if (ModelHelpers.getModel(shell, 1463800466, 1432255612) != null) {
-                                NativeTemplatesFragment.showOnly(fragment.singleView, fragment);
-                                fragment.singlePage.bind(shell);
+                            if (CollectionFieldLookup.getNullableNode(shell, 1463800466, 1432255612) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                                fragment.shellRenderer.bind(shell);
                                 return;
                             }
-                            NativeTemplatesFragment.showOnly(fragment.defaultView, fragment);
-                            fragment.defaultPage.bind(shell, null);
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                            fragment.defaultRenderer.bind(shell, null);
                             return;
                         }
-                        fragment.pendingShell = shell;
+                        fragment.pendingTree = shell;
                         return;
                     } catch (Exception e) {
-                        ((NativeTemplatesErrorHandler) secondary).onError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) secondary).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
             case 9:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel feedback = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                FrxTemplate template = (FrxTemplate) feedback.getTypedTree(-2041474690, FrxTemplate.class, 369377121);
+                                TemplateTreeNode template = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (template != null) {
-                                    FrxFeedbackPresenter presenter = (FrxFeedbackPresenter) secondary;
+                                    DialogRequest presenter = (DialogRequest) secondary;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = presenter.context;
-                                    BottomSheetBuilder sheetBuilder = new BottomSheetBuilder(context);
-                                    RenderContext renderContext = RenderContext.create(presenter.context);
+                                    DialogBuilder sheetBuilder = new DialogBuilder(context);
+                                    LithoContext renderContext = LithoContext.create(presenter.context);
                                     Context androidContext = renderContext.androidContext;
-                                    NativeTemplateComponent component = new NativeTemplateComponent(androidContext);
+                                    TemplateComponent component = new TemplateComponent();
                                     ModelHelpers.initComponent(component, renderContext);
-                                    ((ComponentBase) component).context = androidContext;
+                                    LithoContext.attach(component, renderContext);
                                     String[] propNames = new String[1];
                                     // Declares one required prop and marks it set once the
                                     // template is assigned. checkRequired fails if the template
                                     // had not been set.
                                     BitSet required = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
-                                    component.template = template;
+                                    component.tree = template;
                                     required.set(0);
-                                    PropHelpers.checkRequired(required, propNames, 1);
-                                    View view = ComponentViews.create(component, renderContext);
-                                    view.setLayoutParams(RefHelpers.matchParentParams());
-                                    sheetBuilder.params.cancelable = cancelable;
-                                    sheetBuilder.setContentView(view);
+                                    RequiredPropsChecker.checkRequiredProps(required, propNames, 1);
+                                    View view = ComponentViews.buildView(component, renderContext);
+                                    ViewHelpers.prepareView(view);
+                                    sheetBuilder.mAlert.cancelable = cancelable;
+                                    sheetBuilder.setView(view);
                                     presenter.dialog = sheetBuilder.create();
-                                    ImpressionLogger impressionLogger = (ImpressionLogger) presenter.impressionLoggerProvider.get();
-                                    List impressionExtras = presenter.impressionExtras;
-                                    impressionLogger.logImpression(presenter.impressionKey, impressionExtras);
+                                    InAppDialogManager impressionLogger = (InAppDialogManager) presenter.managerProvider.get();
+                                    List impressionExtras = presenter.items;
+                                    impressionLogger.setItems(presenter.key, impressionExtras);
                                     Context hostContext = presenter.context;
                                     // The dialog needs an Activity. A ContextThemeWrapper is
                                     // unwrapped one level, and any other context stays silent and
@@ -1240,10 +1260,10 @@ public class MultiCallback implements ResultCallback {
                                     // logged.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(AndroidHelpers.baseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = AndroidHelpers.baseContext(presenter.context);
+                                        hostContext = app.core.Checks.getBaseContext2(presenter.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     // Skips a finishing activity, so a dialog is not shown on a
@@ -1274,10 +1294,10 @@ public class MultiCallback implements ResultCallback {
                     RtcCallStartParams params = (RtcCallStartParams) secondary;
                     // Copies the start params and changes only the thread key, then starts the
                     // call with the new params.
-                    RtcCallStartParamsBuilder builder = new RtcCallStartParamsBuilder(params);
-                    builder.threadKey = key;
+                    StartParamsBuilder builder = new StartParamsBuilder(params);
+                    builder.A02 = key;
                     RtcCallStartParams updatedParams = new RtcCallStartParams(builder);
-                    RtcLauncher.startCall((RtcLauncher) primary, updatedParams);
+                    RtcCallLauncher.startCall((RtcCallLauncher) primary, updatedParams);
                     return;
                 }
             case 13:
@@ -1285,8 +1305,8 @@ public class MultiCallback implements ResultCallback {
                     CallStartOutcome outcome = (CallStartOutcome) o;
                     // Any result other than CALL_STARTED is a failure and passes the outcome's
                     // reason on.
-                    if (outcome.result != CallStartResult.CALL_STARTED) {
-                        ((CallStartListener) secondary).onFailed(outcome.reason);
+                    if (outcome.status != CallStartStatus.CALL_STARTED) {
+                        ((CallStartFailureListener) secondary).onCallStartFailed(outcome.abortReason);
                         return;
                     }
                     return;
@@ -1300,21 +1320,21 @@ public class MultiCallback implements ResultCallback {
                     String logMessage;
                     ThreadKey key;
                     if (summary != null && (key = summary.threadKey) != null) {
-                        LazyProvider callStateProvider = helper.callStateHolder.callStateProvider;
+                        LazyProvider callStateProvider = helper.dependencies.injector;
                         // The summary is applied only when the call is still on the same thread. A
                         // different key only logs a warning.
-                        if (KotlinChecks.areEqual(key, UtilityHelpers.callState(callStateProvider).threadKey)) {
-                            RtcCallState callState = UtilityHelpers.callState(callStateProvider);
+                        if (ObjectHelper.areEqual(key, CommonHelpers.getCallState(callStateProvider).threadKey)) {
+                            CallSessionState callState = CommonHelpers.getCallState(callStateProvider);
                             // Listeners are notified, with code 8, only when the summary actually
                             // changed. The info log is written either way.
-                            if (!ThreadEquality.sameSummary(callState.threadSummary, summary)) {
-                                Assertions.check(ThreadEquality.sameKey(key, callState.threadKey));
+                            if (!ObjectHelper.areEqual(callState.threadSummary, summary)) {
+                                Assertions.check(ObjectHelper.areEqual(key, callState.threadKey));
                                 callState.threadSummary = summary;
-                                RtcCallState.notifyListeners(callState, 8);
+                                CallSessionState.notifyUpdate(callState, 8);
                             }
                             Object[] updateArgs = new Object[1];
-                            SharedHelpers.setArg(key, updateArgs, 0);
-                            RtcLog.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
+                            StoreHelpers.setElementAt(key, updateArgs, 0);
+                            RtcLogger.info("RtcFetchThreadHelper", "RtcCallState updated with new thread: %s", updateArgs);
                             return;
                         }
                         args = new Object[0];
@@ -1323,7 +1343,7 @@ public class MultiCallback implements ResultCallback {
                         args = new Object[]{threadId};
                         logMessage = "No result for thread %s";
                     }
-                    RtcLog.warn("RtcFetchThreadHelper", logMessage, args);
+                    RtcLogger.warn("RtcFetchThreadHelper", logMessage, args);
                     return;
                 }
             case 15:
@@ -1405,7 +1425,7 @@ public class MultiCallback implements ResultCallback {
                                     builder.resizeSpec = fallbackResizeSpec;
                                 }
                                 ImageFetchRequest imageRequest = builder.build();
-                                Checks.requireNonNull("imageRequest", imageRequest);
+                                Checks.check("imageRequest", imageRequest);
                                 fallbackResolved = new ResolvedStickerRequest(imageRequest);
                             }
                             controllerBuilder = drawable.controllerBuilder;
@@ -1486,47 +1506,47 @@ public class MultiCallback implements ResultCallback {
             case 16:
                 {
                     MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) o;
-                    MessagesListener listener = (MessagesListener) secondary;
+                    StatusListener2 listener = (StatusListener2) secondary;
                     // A null builder is turned into a FAILURE message, so the listener always gets
                     // exactly one of FAILURE or SUCCESS.
                     if (resourceBuilder == null) {
-                        listener.send("ConvertToMediaResourceMessages.FAILURE", Factories.nullResultError("Got null MediaResourceBuilder"));
+                        listener.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
                     }
-                    listener.send("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(resourceBuilder));
+                    listener.onStatusChanged("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(resourceBuilder));
                     return;
                 }
             case 17:
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 18:
-                stateHandler = (StatefulHandler) primary;
+                stateHandler = (MutationCallback) primary;
                 payload = secondary;
                 messageType = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 19:
                 {
-                    FofOptInRequest request = (FofOptInRequest) primary;
-                    FofNuxController controller = request.controller;
+                    FofOptInState request = (FofOptInState) primary;
+                    FofRequest controller = request.requestState;
                     // The toast is shown only when the host fragment's context is still there. The
                     // success event is logged either way.
-                    Context context = RefHelpers.getContext(UtilityHelpers.contextRef(request.host.fragment));
+                    Context context = ViewHelpers.dereference(ObjectUtils.newWeakReference(request.componentState.contextRef));
                     if (context != null) {
-                        ((ConfirmationToast) LazyAccess.get(controller.confirmationToastLazy)).show(context);
+                        ((ConfirmationToast) Lazies.get(controller.providerKey)).show(context);
                     }
-                    event = ((TalkEventFactory) LazyAccess.get(((FofOptInRequester) secondary).eventFactoryLazy)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event = ((TalkEventFactory) Lazies.get(((FofMutations) secondary).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 20:
                 {
-                    StatefulHandler handler = (StatefulHandler) primary;
-                    FriendCodeState state = (FriendCodeState) handler.getState();
+                    MutationCallback handler = (MutationCallback) primary;
+                    FriendCodeState state = (FriendCodeState) handler.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(EnumOrdinals.FRIEND_CODE_SENT);
-                    handler.updateState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    builder.setStatus(FriendCodeStatuses.REQUESTED);
+                    handler.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 21:
@@ -1812,45 +1832,45 @@ public class MultiCallback implements ResultCallback {
             case 22:
                 {
                     GraphQLResult result = (GraphQLResult) o;
-                    PromptsFetcher fetcher = (PromptsFetcher) secondary;
+                    PromptController fetcher = (PromptController) secondary;
                     TalkEventFactory factory = fetcher.talkEventFactory;
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     factory.successEvent("flm_prompt_query").log();
-                    PromptsSharedState state = fetcher.promptsSharedState;
+                    PromptSharedState state = fetcher.promptsSharedState;
                     if (state == null) {
                         missingProperty = "promptsSharedState";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     // A new parser builds the model from the result. When the listener is null,
                     // only the shared state is updated.
-                    state.prompts = new PromptsModelParser().parse(result);
-                    PromptsListener listener = (PromptsListener) primary;
+                    state.promptState = new PromptStateParser().parse(result);
+                    PromptListener listener = (PromptListener) primary;
                     if (listener != null) {
-                        listener.onPromptsLoaded();
+                        listener.onPromptReady();
                         return;
                     }
                     return;
                 }
             case 23:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     GraphQLMKConsentState state;
                     GraphQLMKConsentState fallbackState;
                     if (response != null) {
                         TreeModel root = (TreeModel) response.data;
                         if (root != null) {
-                            TreeModel consent = GraphHelpers.getChildModel(root, GraphServiceModel.class, -816631278, -298686580);
+                            TreeModel consent = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -816631278, -298686580);
                             if (consent != null) {
                                 fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                 // A missing response, data, consent node or enum value all end as
                                 // UNSET_OR_UNRECOGNIZED. In every one of those cases state equals
                                 // fallbackState.
-                                state = (GraphQLMKConsentState) consent.getEnum(fallbackState, 1382746707);
+                                state = (GraphQLMKConsentState) consent.getEnumValue(fallbackState, 1382746707);
                                 if (state == null) {
                                     state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     fallbackState = state;
@@ -1867,18 +1887,18 @@ public class MultiCallback implements ResultCallback {
                         state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                         fallbackState = state;
                     }
-                    KotlinChecks.checkValueNotNull(state);
-                    ((ConsentListener) primary).onConsentLoaded(new ConsentResult(state));
-                    PromptsSharedState sharedState = ((ConsentFetcher) secondary).promptsSharedState;
+                    NullChecks.checkValue(state);
+                    ((ConsentListener) primary).onConsent(new ConsentEvent(state));
+                    PromptSharedState sharedState = ((ConsentController) secondary).promptsSharedState;
                     if (sharedState == null) {
-                        KotlinChecks.throwUninitialized("promptsSharedState");
+                        NullChecks.throwUninitialized("promptsSharedState");
                         throw null;
                     }
                     sharedState.consentState = state;
                     // A state equal to the fallback value marks consent as unknown. A known state
                     // leaves the flag unchanged and does not clear it.
                     if (state == fallbackState) {
-                        sharedState.consentUnknown = true;
+                        sharedState.consentChecked = true;
                         return;
                     }
                     return;
@@ -1886,7 +1906,7 @@ public class MultiCallback implements ResultCallback {
             case 24:
                 {
                     FriendCodeRequest request = (FriendCodeRequest) secondary;
-                    Activity activity = Activities.find(RefHelpers.getContext(request.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(request.contextRef));
                     // Posts NO_MUTATION unless the activity is finishing or destroyed. An activity
                     // that cannot be found still gets the post.
                     if (activity != null) {
@@ -1897,7 +1917,7 @@ public class MultiCallback implements ResultCallback {
                             return;
                         }
                     }
-                    request.stateSink.post(MutationOutcome.NO_MUTATION);
+                    request.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 25:
@@ -1906,23 +1926,23 @@ public class MultiCallback implements ResultCallback {
                     TalkEventFactory factory = activity.talkEventFactory;
                     if (factory == null) {
                         missingProperty = "talkEventFactory";
-                        KotlinChecks.throwUninitialized(missingProperty);
+                        NullChecks.throwUninitialized(missingProperty);
                         throw null;
                     }
                     factory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference reference = (WeakReference) primary;
-                    Context context = RefHelpers.getContext(reference);
+                    Context context = ViewHelpers.dereference(reference);
                     if (context != null) {
                         ConfirmationToast toast = activity.confirmationToast;
                         if (toast == null) {
                             missingProperty = "confirmationToast";
-                            KotlinChecks.throwUninitialized(missingProperty);
+                            NullChecks.throwUninitialized(missingProperty);
                             throw null;
                         }
                         toast.show(context);
                     }
                     // The activity finishes after two seconds whether or not the toast was shown.
-                    Helpers.mainHandler().postDelayed(new FinishActivityRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 26:
@@ -1930,129 +1950,129 @@ public class MultiCallback implements ResultCallback {
                     GraphQLResult result = (GraphQLResult) o;
                     // A null result or null text calls onError, the same as on failure.
                     if (result != null) {
-                        String resultText = result.resultText;
+                        String resultText = result.responseId;
                         if (resultText != null) {
-                            ReportingRequest request = (ReportingRequest) secondary;
-                            ReportDialogLauncher launcher = request.dialogLauncher;
-                            WeakReference reference = request.contextRef;
-                            DialogConfigBuilder configBuilder = request.configBuilder;
-                            configBuilder.message = resultText;
-                            ReportDialogLauncher.show(new DialogConfig(configBuilder), launcher, reference);
+                            RapidReportDialogLauncher request = (RapidReportDialogLauncher) secondary;
+                            RapidReportLauncher launcher = request.launcher;
+                            WeakReference reference = request.viewRef;
+                            ReportParams configBuilder = request.reportParams;
+                            configBuilder.reportId = resultText;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
                             return;
                         }
                     }
-                    ((ReportingRequest) secondary).onError();
+                    ((RapidReportDialogLauncher) secondary).showReportDialog();
                     return;
                 }
             case 27:
                 {
-                    GraphQlResponse response = (GraphQlResponse) o;
+                    GraphQLResult response = (GraphQLResult) o;
                     Object data;
                     TreeModel root;
                     TreeModel nux;
                     if (response != null && (data = response.data) != null
-                            && (root = GraphHelpers.getChildModel((TreeModel) data, GraphServiceModel.class, -816631278, 130631269)) != null
-                            && (nux = GraphHelpers.getChildModel(root, GraphServiceModel.class, 1948114569, 1450884482)) != null) {
-                        GraphServiceModel imageModel = ModelHelpers.getModel(nux, 100313435, -1542786127);
+                            && (root = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (nux = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        GSTModelShape1S0000000 imageModel = ModelHelpers.getModel(nux, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image URL becomes the empty string. The text fields after it
                         // must be present, or the required checks fail.
                         if (imageModel == null || (imageUrl = imageModel.getUri()) == null) {
                             imageUrl = "";
                         }
-                        String title = UiHelpers.requireString(nux, -1221270899);
-                        RefHelpers.requireNotNull(title);
-                        String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
-                        Checks.requireNonNull("requestButtonTitle", requestButtonTitle);
-                        String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
-                        Checks.requireNonNull("cancelButtonTitle", cancelButtonTitle);
-                        String subtitle = UiHelpers.requireString(nux, -1724546052);
-                        Checks.requireNonNull("subtitle", subtitle);
-                        Checks.requireNonNull("imageUrl", imageUrl);
+                        String title = UiHelpers.getRequiredString(nux, -1221270899);
+                        ViewHelpers.requireNonNull(title);
+                        String requestButtonTitle = UiHelpers.getRequiredString(nux, 221870865);
+                        Checks.check("requestButtonTitle", requestButtonTitle);
+                        String cancelButtonTitle = UiHelpers.getRequiredString(nux, 1969426608);
+                        Checks.check("cancelButtonTitle", cancelButtonTitle);
+                        String subtitle = UiHelpers.getRequiredString(nux, -1724546052);
+                        Checks.check("subtitle", subtitle);
+                        Checks.check("imageUrl", imageUrl);
                         String keyframesUrl = nux.getString(182659570);
-                        Checks.requireNonNull("keyframesUrl", keyframesUrl);
-                        SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
-                        SfNuxPromptHost host = ((SfNuxPromptRequest) secondary).host;
-                        SfNuxDialogHolder holder = host.dialogHolder;
-                        Dialog dialog = holder.dialog;
+                        Checks.check("keyframesUrl", keyframesUrl);
+                        UpsellViewData content = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
+                        MissionNuxCallback host = ((NuxCallbackHolder) secondary).callback;
+                        MissionNuxController holder = host.controller;
+                        Dialog dialog = holder.upsellListener;
                         // A new dialog is built only when none is showing. The success event is
                         // logged even when an existing dialog is kept.
                         if (dialog == null || !dialog.isShowing()) {
-                            SfNuxDialogFactory factory = (SfNuxDialogFactory) holder.dialogFactoryProvider.get();
-                            RenderContext renderContext = RenderContext.create(host.context);
-                            TalkEvent impression = CommonHelpers.eventFactory(factory.eventFactoryLazy).impressionEvent("cmc_kid_upsell_nux");
+                            KidUpsellPresenter factory = (KidUpsellPresenter) holder.upsellProvider.get();
+                            RenderContext renderContext = RenderContext.forContext(host.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(factory.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
                             String contentTitle = content.title;
-                            impression.params.put("text", contentTitle);
+                            impression.extras.put("text", contentTitle);
                             impression.log();
-                            LoggingClient loggingClient = (LoggingClient) factory.loggingClientProvider.get();
-                            LoggingCallInput callInput = GraphQlCallInput.create(31);
-                            String eventKey = LogStrings.get(171);
-                            GeneralHelpers.setEventName(callInput, eventKey);
+                            ImpressionLogger loggingClient = (ImpressionLogger) factory.impressionLoggerProvider.get();
+                            EventParams callInput = ParamsFactory.newEventParams();
+                            String eventKey = ResourceStrings.get(171);
+                            ViewUtils.addEventName(callInput, eventKey);
                             loggingClient.log(callInput, eventKey, "IMPRESSION", "cmc_kid_upsell_nux");
-                            DialogBuilderFactory builderFactory = (DialogBuilderFactory) factory.dialogBuilderFactoryProvider.get();
+                            DialogFactory builderFactory = (DialogFactory) factory.themeProvider.get();
                             Context context = renderContext.androidContext;
-                            DialogBuilder builder = builderFactory.create(context);
+                            NuxDialogBuilder builder = builderFactory.create(context);
                             builder.setTitle(contentTitle);
                             builder.setMessage(content.subtitle);
                             String positiveText = content.requestButtonTitle;
-                            builder.setPositiveButton(new MergedClickListener(8, renderContext, content, factory), positiveText);
+                            builder.setPositiveButton(new UpsellClickListener(8, renderContext, content, factory), positiveText);
                             String negativeText = content.cancelButtonTitle;
-                            builder.setNegativeButton(new MergedPairClickListener(factory, 3, content), negativeText);
+                            builder.setNegativeButton(new UpsellCancelListener(3, factory, content), negativeText);
                             String keyframes = content.keyframesUrl;
-                            UiComponent component;
+                            Component3 component;
                             // The image is a keyframes animation when there is a URL and the flag
                             // is on. Otherwise it is an animated image if those are enabled, and a
                             // static image if not. All three use the same size dimension.
-                            if (!TextUtils.isEmpty(keyframes) && RefHelpers.isKeyframesEnabled(GraphHelpers.mobileConfig(factory.mobileConfigLazy))) {
+                            if (!TextUtils.isEmpty(keyframes) && KeyframesConfig.isEnabled()) {
                                 KeyframesComponent keyframesComponent = new KeyframesComponent();
                                 component = keyframesComponent;
-                                ResourceResolver resolver = renderContext.resourceResolver;
+                                LithoResources resolver = renderContext.resources;
                                 ModelHelpers.initComponent(component, renderContext);
-                                component.context = context;
-                                KeyframesControllerBuilder controllerBuilder = (KeyframesControllerBuilder) factory.keyframesBuilderProvider.get();
-                                KeyframesSource source = controllerBuilder.source;
+                                keyframesComponent.androidContext = context;
+                                KeyframesImageBuilder controllerBuilder = (KeyframesImageBuilder) factory.keyframesBuilderProvider.get();
+                                KeyframesRequest source = controllerBuilder.request;
                                 source.product = "messenger_kids";
                                 source.surface = "sf_nux_dialog";
                                 source.url = keyframes;
-                                CallerContext callerContext = CallerContext.A08("SfNuxDialog");
-                                ((ImageControllerBuilderBase) controllerBuilder.controllerBuilder).callerContext = callerContext;
-                                controllerBuilder.listener = new KeyframesLoadListener(factory);
-                                keyframesComponent.controller = controllerBuilder.build();
-                                ComponentStyle style = ComponentStyle.wrap(component, 0.0F);
-                                ResourceResolver.setWidthRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
-                                ResourceResolver.setHeightRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
-                            } else if (ImageFlags.isAnimatedImageEnabled()) {
-                                AnimatedImageComponentBuilder imageBuilder = AnimatedImageComponent.create(renderContext);
-                                Uri uri = Uris.parse(content.imageUrl);
-                                AnimatedImageComponent animatedImage = imageBuilder.component;
+                                CallerContext callerContext = CallerContext.a("SfNuxDialog");
+                                ((CallerContextHolder) controllerBuilder.imageOptions).callerContext = callerContext;
+                                controllerBuilder.listener = new UpsellImageListener(factory);
+                                keyframesComponent.animation = controllerBuilder.build();
+                                ComponentWrapper style = ComponentWrapper.wrap(component, 0.0F);
+                                LithoResources.setWidthRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
+                                LithoResources.setHeightRes(style, resolver, R.dimen.fof_upsell_nux_image_size);
+                            } else if (ImageFeatures.isNewImageEnabled()) {
+                                ImageComponentBuilder imageBuilder = ImageComponent.create(renderContext);
+                                Uri uri = ImageUrlParser.parse(content.imageUrl);
+                                ImageComponent animatedImage = imageBuilder.component;
                                 component = animatedImage;
                                 animatedImage.uri = uri;
-                                animatedImage.callerContext = SfNuxDialogFactory.CALLER_CONTEXT;
-                                imageBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                imageBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                animatedImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                imageBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             } else {
                                 ImageComponentBuilder imageBuilder = ImageComponent.create(renderContext);
-                                Uri uri = Uris.parse(content.imageUrl);
+                                Uri uri = ImageUrlParser.parse(content.imageUrl);
                                 ImageComponent staticImage = imageBuilder.component;
                                 component = staticImage;
                                 staticImage.uri = uri;
-                                staticImage.callerContext = SfNuxDialogFactory.CALLER_CONTEXT;
-                                imageBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                imageBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                staticImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                imageBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                imageBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             }
-                            builder.contentView = LithoView.A02(component, renderContext);
-                            DialogParams params = builder.controller.params;
+                            builder.headerView = ComponentViewFactory.createView(component, renderContext);
+                            NuxDialogBuilder params = builder;
                             // The dialog cannot be cancelled. Dismissal goes through the buttons
                             // and the key listener.
                             params.cancelable = false;
-                            params.keyListener = new MergedKeyListener(factory, 2, content);
-                            holder.dialog = builder.build();
+                            params.keyListener = new UpsellKeyListener(2, factory, content);
+                            holder.upsellListener = builder.create();
                         }
-                        event = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
                         // A response missing any of the nested nodes logs a failure event, and no
                         // dialog is built.
-                        event = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
@@ -2060,11 +2080,11 @@ public class MultiCallback implements ResultCallback {
                 }
             case 28:
                 {
-                    TalkEvent success = CommonHelpers.eventFactory(((SfNuxGraphQlUtils) primary).eventFactoryLazy).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent success = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     success.setSurface("cmc_kid_upsell_nux");
                     success.log();
-                    MergedClickListener clickListener = ((AskParentRequest) secondary).clickListener;
-                    ((ConfirmationToast) ((SfNuxDialogFactory) clickListener.first).confirmationToastProvider.get()).show(((RenderContext) clickListener.second).androidContext);
+                    UpsellClickListener clickListener = ((AskParentCallback) secondary).listener;
+                    ((ConfirmationToast) ((KidUpsellPresenter) clickListener.firstArg).consentListenerProvider.get()).show(((RenderContext) clickListener.secondArg).androidContext);
                     return;
                 }
             case 29:
@@ -2072,36 +2092,36 @@ public class MultiCallback implements ResultCallback {
                     // A null URI only logs. Unlike the render failure, no result is sent to the
                     // plugin.
                     if (o == null) {
-                        AppLog.logWarning("DoodlePlugin", "Got null uri while encoding doodles");
+                        DebugLog.error("DoodlePlugin", "Got null uri while encoding doodles");
                         return;
                     }
-                    MediaBundle bundle = new MediaBundle();
-                    Checks.requireNonNull("mimeType", "image/jpeg");
-                    DoodleSize size = (DoodleSize) secondary;
-                    int width = size.width;
-                    int height = size.height;
+                    PhotoMessage bundle = new PhotoMessage();
+                    Checks.check("mimeType", "image/jpeg");
+                    SendDoodleEvent size = (SendDoodleEvent) secondary;
+                    int width = size.posY;
+                    int height = size.posX;
                     String photoUri = o.toString();
-                    Checks.requireNonNull("photoUri", photoUri);
+                    Checks.check("photoUri", photoUri);
                     ImmutableList photos = ImmutableList.of(new Photo(null, null, "image/jpeg", photoUri, "", width, height, 0, 0, 0L,
                             false));
-                    KotlinChecks.checkParameterNotNull(photos, 0);
+                    NullChecks.checkParameter(photos, 0);
                     bundle.photos = photos;
-                    DoodlePlugin plugin = (DoodlePlugin) primary;
+                    ComposerContext plugin = (ComposerContext) primary;
                     // The media is sent before the true result, so listeners have the photo by the
                     // time success arrives.
-                    PluginEvents.emitMedia(plugin, bundle, "unknown");
-                    PluginEvents.emitResult(plugin, new DoodleResult(true));
+                    PhotoSender.send(plugin, bundle, "unknown");
+                    EventDispatcher.dispatch(plugin, new ResetDoodleEvent(true));
                     return;
                 }
             case 30:
-                UiHelpers.sendWithToast((MessagesListener) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             default:
-                ((MessagesListener) secondary).send("TimedArtItemsMessages.SUCCESS", o);
+                ((StatusListener2) secondary).onStatusChanged("TimedArtItemsMessages.SUCCESS", o);
                 return;
         }
         // Runs only for cases 17 and 18, which set all three variables. Every other case has
         // returned before this point.
-        stateHandler.dispatch(payload, messageType);
+        stateHandler.complete(payload, messageType);
     }
 }

@@ -1,6 +1,18 @@
 package X;
 
-/** The effect session of the camera: whether an effect runs in it (NONE until one starts). */
+/** A call's effect session: the screen part that owns it (with its scope) and the tray it fills. */
 public class EffectSession {
+    public final EffectLoaderBase.Owner owner;
+    public final EffectTrayState trayState;
+    /** Whether an effect runs in the session (NONE until one starts). */
     public volatile EffectSessionState state = EffectSessionState.NONE;
+
+    public EffectSession(EffectLoaderBase.Owner owner, EffectTrayState trayState) {
+        this.owner = owner;
+        this.trayState = trayState;
+    }
+
+    public static EffectTrayState getTrayState(EffectSession session) {
+        return session.trayState;
+    }
 }

@@ -28,7 +28,6 @@ import X.FofMutations;
 import X.FormatHelpers;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
-import X.GuidedActionController;
 import X.ImageController;
 import X.ImageFeatures;
 import X.ImageListener;
@@ -89,7 +88,7 @@ import X.StringChecks;
 import X.StringPool;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TextRange;
+import X.MatchRange;
 import X.TextSizer;
 import X.ThreadCache;
 import X.Toaster;
@@ -1214,7 +1213,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     // count. Empty snippets show nothing.
                     if (!chatHead.hidden && chatHead.pendingCount == 0) {
                         Message message = (Message) owner;
-                        String text = message.getSnippet().text;
+                        String text = message.getBody().text;
                         if (!StringChecks.isNullOrEmpty(text)) {
                             OverlayMessageFormatter formatter = (OverlayMessageFormatter) chatHead.formatterProvider.get();
                             String snippet;
@@ -1227,7 +1226,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             }
                             InjectionContext injectionContext = formatter.injectionContext;
                             MessageClassifier classifier = (MessageClassifier) InjectorLookup.getInstance((Injector) InjectorScopes.lookup(injectionContext, 10555), injectionContext, 12163);
-                            AbstractCollection extensions = message.extensions;
+                            AbstractCollection extensions = message.attachments;
                             InjectedProvider viewerContextProvider;
                             SpannableStringBuilder builder;
                             boolean classified;
@@ -1262,10 +1261,10 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                         int end = matcher.end();
                                         int innerStart = matcher.start(1);
                                         int innerEnd = matcher.end(1);
-                                        TextRange openRange = new TextRange(innerStart, innerEnd);
+                                        MatchRange openRange = new MatchRange(innerStart, innerEnd);
                                         int lastStart = matcher.start(matcher.groupCount());
                                         int lastEnd = matcher.end(matcher.groupCount());
-                                        ImmutableList ranges = ImmutableList.of(openRange, new TextRange(lastStart, lastEnd));
+                                        ImmutableList ranges = ImmutableList.of(openRange, new MatchRange(lastStart, lastEnd));
                                         matches.add(new RuleMatch(rule, ranges, start, end));
                                     }
                                 }
@@ -1335,7 +1334,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 // be deleted. For example, with ranges [2,4) and [10,12), deleting
                                 // [10,12) first leaves [2,4) valid.
                                 Collections.sort(deletions, Collections.reverseOrder());
-                                for (TextRange range : (ArrayList<TextRange>) deletions) {
+                                for (MatchRange range : (ArrayList<MatchRange>) deletions) {
                                     builder.delete(range.start.intValue(), range.end.intValue());
                                 }
                                 // Strip leading and trailing whitespace left over from the removed markup.
@@ -1389,7 +1388,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 ParticipantInfo sender = Participants.findSender(message, summary);
                                 String displayName = ((ThreadCache) threadCacheLazy.get()).getDisplayName(sender, threadKey);
                                 if (sender != null) {
-                                    String senderName = sender.user.name;
+                                    String senderName = sender.name.firstName;
                                     // The short-name prefix is skipped when the text already
                                     // starts with the sender's name or display name, so the name
                                     // is not shown twice. The text is non-null here because empty

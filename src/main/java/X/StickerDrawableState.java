@@ -11,14 +11,14 @@ public class StickerDrawableState {
     public final StickerRequestFactory requestFactory;
     public final StickerUris stickerUris;
     public final StickerConfig configHolder;
-    public final StickerControllerBuilder controllerBuilder;
-    public final StickerImageHolder draweeHolder;
+    public final BaseControllerBuilder controllerBuilder;
+    public final DraweeControllerHolder draweeHolder;
     public final StickerCache stickerCache;
     public final Object injector;
     public StickerAccessibility accessibilityHost;
 
     public StickerDrawableState(StickerRequestFactory requestFactory, StickerUris stickerUris, StickerConfig configHolder,
-            StickerControllerBuilder controllerBuilder, StickerImageHolder draweeHolder, StickerCache stickerCache, Object injector) {
+            BaseControllerBuilder controllerBuilder, DraweeControllerHolder draweeHolder, StickerCache stickerCache, Object injector) {
         this.requestFactory = requestFactory;
         this.stickerUris = stickerUris;
         this.configHolder = configHolder;

@@ -6,10 +6,10 @@ import com.facebook.graphql.enums.GraphQLStickerType;
 /** How one sticker is to be shown: which sticker, its size, animation, description and listener. */
 public final class StickerParams {
     public final CallerContext callerContext;
-    public final ImageListener controllerListener;
+    public final BaseControllerListener controllerListener;
     /** The sticker type's name, as {@link GraphQLStickerType} names it; null when not known. */
     public final String stickerType;
-    public final StickerResizeSpec resizeOptions;
+    public final ResizeOptions resizeOptions;
     public final String contentDescription;
     public final String stickerId;
     public final String stickerKey;
@@ -22,8 +22,8 @@ public final class StickerParams {
     public final boolean showPlaceholder;
     public final boolean useAnimatedUri;
 
-    public StickerParams(CallerContext callerContext, ImageListener controllerListener, GraphQLStickerType type,
-            StickerResizeSpec resizeOptions, String contentDescription, String stickerId, String stickerKey,
+    public StickerParams(CallerContext callerContext, BaseControllerListener controllerListener, GraphQLStickerType type,
+            ResizeOptions resizeOptions, String contentDescription, String stickerId, String stickerKey,
             int postprocessorParam, int size, boolean autoPlay, boolean usePostprocessor, boolean staticOnly,
             boolean loopAnimation, boolean showPlaceholder, boolean useAnimatedUri) {
         this.callerContext = callerContext;

@@ -26,16 +26,16 @@ public class StickerRequestFactory {
         if (uri == null) {
             return null;
         }
-        StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+        ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
         if (params.resizeOptions != null) {
-            builder.resizeOptions = params.resizeOptions;
+            builder.c = params.resizeOptions;
         }
         return new StickerRequest(builder.build());
     }
 
     /** The request of the sticker's preview, shown while the full image loads; null with no preview. */
-    public StickerImageRequest lowResRequest(Sticker sticker) {
+    public ImageRequest lowResRequest(Sticker sticker) {
         Uri preview = stickerUris.previewUri(sticker);
-        return preview != null ? StickerImageRequestBuilder.fromUri(preview).build() : null;
+        return preview != null ? ImageRequestBuilder.fromUri(preview).build() : null;
     }
 }

@@ -28,9 +28,9 @@ import X.FofMutations;
 import X.FormatHelpers;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
-import X.ImageController;
+import X.DraweeController;
 import X.ImageFeatures;
-import X.ImageListener;
+import X.BaseControllerListener;
 import X.ImagePostprocessor;
 import X.InjectedLazy;
 import X.InjectedProvider;
@@ -73,16 +73,15 @@ import X.SettableResult;
 import X.SnippetBuilder;
 import X.SpanRule;
 import X.StickerAccessibility;
-import X.StickerControllerBuilder;
-import X.StickerControllerBuilderBase;
+import X.BaseControllerBuilder;
 import X.StickerDrawableState;
-import X.StickerImageRequest;
-import X.StickerImageRequestBuilder;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
 import X.StickerParams;
 import X.StickerPostprocessor;
 import X.StickerRequest;
 import X.StickerRequestFactory;
-import X.StickerResizeSpec;
+import X.ResizeOptions;
 import X.StickerUris;
 import X.StringChecks;
 import X.StringPool;
@@ -983,8 +982,8 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             boolean showPlaceholder = params.showPlaceholder;
                             CallerContext callerContext = params.callerContext;
                             boolean autoPlay = params.autoPlay;
-                            ImageListener listener = params.controllerListener;
-                            StickerResizeSpec resizeOptions = params.resizeOptions;
+                            BaseControllerListener listener = params.controllerListener;
+                            ResizeOptions resizeOptions = params.resizeOptions;
                             String contentDescription = params.contentDescription;
                             boolean usePostprocessor = params.usePostprocessor;
                             int postprocessorParam = params.postprocessorParam;
@@ -1003,27 +1002,27 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             StickerUris uris = requestFactory.stickerUris;
                             if (uris.primaryUri(sticker) != null) {
                                 Uri primaryUri = uris.primaryUri(sticker);
-                                StickerResizeSpec resizeOptions = params.resizeOptions;
-                                StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(primaryUri);
+                                ResizeOptions resizeOptions = params.resizeOptions;
+                                ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(primaryUri);
                                 if (resizeOptions != null) {
-                                    requestBuilder.resizeOptions = resizeOptions;
+                                    requestBuilder.c = resizeOptions;
                                 }
                                 requests.add(requestBuilder.build());
                             }
                             Uri staticUri = sticker.staticUri;
-                            StickerResizeSpec resizeOptions = params.resizeOptions;
-                            StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(staticUri);
+                            ResizeOptions resizeOptions = params.resizeOptions;
+                            ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(staticUri);
                             if (resizeOptions != null) {
-                                requestBuilder.resizeOptions = resizeOptions;
+                                requestBuilder.c = resizeOptions;
                             }
                             requests.add(requestBuilder.build());
                         }
-                        StickerImageRequest[] requestArray = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        ImageRequest[] requestArray = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         StickerUris stateUris = state.stickerUris;
                         Uri animatedUri = sticker.animatedUri;
                         CallerContext callerContext;
-                        StickerControllerBuilder controllerBuilder;
-                        ImageController controller;
+                        BaseControllerBuilder controllerBuilder;
+                        DraweeController controller;
                         // An animated controller is used only when the animated uri is not
                         // supported by the state's uris, is non-null, the gate is on, and the
                         // caller tag is "StickerMessageComponent". Otherwise the request array is
@@ -1037,8 +1036,8 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             boolean showPlaceholder = params.showPlaceholder;
                             boolean staticOnly = params.staticOnly;
                             boolean autoPlay = params.autoPlay;
-                            ImageListener listener = params.controllerListener;
-                            StickerResizeSpec resizeOptions = params.resizeOptions;
+                            BaseControllerListener listener = params.controllerListener;
+                            ResizeOptions resizeOptions = params.resizeOptions;
                             String contentDescription = params.contentDescription;
                             boolean usePostprocessor = params.usePostprocessor;
                             int postprocessorParam = params.postprocessorParam;
@@ -1055,8 +1054,8 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                     boolean copiedPlaceholder = animatedParams.showPlaceholder;
                                     CallerContext copiedContext = animatedParams.callerContext;
                                     boolean copiedAutoPlay = animatedParams.autoPlay;
-                                    ImageListener copiedListener = animatedParams.controllerListener;
-                                    StickerResizeSpec copiedResize = animatedParams.resizeOptions;
+                                    BaseControllerListener copiedListener = animatedParams.controllerListener;
+                                    ResizeOptions copiedResize = animatedParams.resizeOptions;
                                     String copiedDescription = animatedParams.contentDescription;
                                     boolean copiedPostprocessor = animatedParams.usePostprocessor;
                                     int copiedParam = animatedParams.postprocessorParam;
@@ -1071,47 +1070,47 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 // When there is no primary uri, the static uri is used for the
                                 // animated request.
                                 Uri imageUri = factoryUris.primaryUri(sticker) != null ? factoryUris.primaryUri(sticker) : sticker.staticUri;
-                                StickerResizeSpec animatedResize = animatedParams.resizeOptions;
-                                StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(imageUri);
+                                ResizeOptions animatedResize = animatedParams.resizeOptions;
+                                ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(imageUri);
                                 if (animatedResize != null) {
-                                    requestBuilder.resizeOptions = animatedResize;
+                                    requestBuilder.c = animatedResize;
                                 }
-                                StickerImageRequest imageRequest = requestBuilder.build();
+                                ImageRequest imageRequest = requestBuilder.build();
                                 Checks.check("imageRequest", imageRequest);
                                 stickerRequest = new StickerRequest(imageRequest);
                             }
                             controllerBuilder = state.controllerBuilder;
-                            ((StickerControllerBuilderBase) controllerBuilder).imageRequest = stickerRequest.imageRequest;
-                            ((StickerControllerBuilderBase) controllerBuilder).lowResImageRequest = requestFactory.lowResRequest(sticker);
+                            ((BaseControllerBuilder) controllerBuilder).imageRequest = stickerRequest.imageRequest;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = requestFactory.lowResRequest(sticker);
                             ImagePostprocessor postprocessor = stickerRequest.postprocessor;
                             if (postprocessor != null) {
                                 controllerBuilder.setPostprocessor(postprocessor);
                             }
-                            ((StickerControllerBuilderBase) controllerBuilder).callerContext = callerContext;
-                            ((StickerControllerBuilderBase) controllerBuilder).autoPlayAnimations = autoPlay;
-                            ((StickerControllerBuilderBase) controllerBuilder).controllerListener = listener;
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = listener;
                             controller = controllerBuilder.build();
                             state.draweeHolder.setController(controller);
                         } else if (requestArray != null) {
                             Sticker cachedSticker = state.stickerCache.find(stickerId);
-                            StickerImageRequest lowResRequest = null;
+                            ImageRequest lowResRequest = null;
                             if (cachedSticker != null) {
                                 StickerUris factoryUris = requestFactory.stickerUris;
                                 // A low-res request comes only from a cached sticker that has
                                 // neither a primary nor an alternate uri but does have a preview.
                                 // It then takes the request options of the first full request.
                                 if (factoryUris.primaryUri(cachedSticker) == null && factoryUris.alternateUri(cachedSticker) == null && factoryUris.previewUri(cachedSticker) != null) {
-                                    lowResRequest = StickerImageRequestBuilder.fromUri(factoryUris.previewUri(cachedSticker)).build();
+                                    lowResRequest = ImageRequestBuilder.fromUri(factoryUris.previewUri(cachedSticker)).build();
                                 }
                                 if (lowResRequest != null) {
-                                    StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromRequest(requestArray[0]);
-                                    requestBuilder.requestOptions = lowResRequest.requestOptions;
+                                    ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(requestArray[0]);
+                                    requestBuilder.cacheChoice = lowResRequest.getCacheChoice();
                                     lowResRequest = requestBuilder.build();
                                 }
                             }
                             controllerBuilder = state.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(requestArray);
-                            ((StickerControllerBuilderBase) controllerBuilder).lowResImageRequest = lowResRequest;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
                             StickerPostprocessor postprocessor;
                             if (params.usePostprocessor) {
                                 ScopedInjector injector = ViewHelpers.scopedInjector(state.injector);
@@ -1131,9 +1130,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 postprocessor = null;
                             }
                             controllerBuilder.setPostprocessor(postprocessor);
-                            ((StickerControllerBuilderBase) controllerBuilder).callerContext = params.callerContext;
-                            ((StickerControllerBuilderBase) controllerBuilder).autoPlayAnimations = params.autoPlay;
-                            ((StickerControllerBuilderBase) controllerBuilder).controllerListener = params.controllerListener;
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = params.callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = params.autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = params.controllerListener;
                             controller = controllerBuilder.build();
                             state.draweeHolder.setController(controller);
                         }

@@ -12,6 +12,14 @@ public class EffectSession {
         this.trayState = trayState;
     }
 
+    /**
+     * The app's effect session as the registry (17199) makes it: no screen part owns it yet and its
+     * tray is empty, so its state stays NONE until an effect starts.
+     */
+    public EffectSession() {
+        this(null, new EffectTrayState());
+    }
+
     public static EffectTrayState getTrayState(EffectSession session) {
         return session.trayState;
     }

@@ -751,6 +751,8 @@ public final class FbInjector extends shared.Injector {
     bind(17199, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
+    // The same classifier under the number com.facebook.redex.MultiCallback case 21 casts to it.
+    bind(12257, "X.MessageClassifier", true);
   }
 
   private final Context mContext;

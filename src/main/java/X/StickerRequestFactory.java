@@ -33,6 +33,21 @@ public class StickerRequestFactory {
         return new StickerRequest(builder.build());
     }
 
+    /**
+     * The request of the sticker's local copy, made with the params as given except that a still
+     * image is never forced; null when the app holds no copy.
+     */
+    public static StickerRequest resolve(Sticker sticker, StickerParams params, StickerRequestFactory factory) {
+        if (!factory.hasLocalAsset(sticker)) {
+            return null;
+        }
+        StickerParams copy = new StickerParams(params.callerContext, params.controllerListener, StickerParams.stickerType(params),
+                params.resizeOptions, params.contentDescription, params.stickerId, params.stickerKey, params.postprocessorParam,
+                params.size, params.autoPlay, params.usePostprocessor, false, params.loopAnimation, params.showPlaceholder,
+                params.useAnimatedUri);
+        return createRequest(sticker, copy, factory);
+    }
+
     /** The request of the sticker's preview, shown while the full image loads; null with no preview. */
     public ImageRequest lowResRequest(Sticker sticker) {
         Uri preview = stickerUris.previewUri(sticker);

@@ -148,7 +148,6 @@ import X.AppLog;
 import X.ArEffect;
 import X.ArEffectEdge;
 import X.Assertions;
-import X.AttachOverlayRunnable;
 import X.AudioToggleListener;
 import X.BubbleOrigin;
 import X.Checks;
@@ -158,10 +157,6 @@ import X.ConsentListener;
 import X.ContextHelpers;
 import X.Dimensions;
 import X.DisplayHelpers;
-import X.DisplayInfo;
-import X.DisplayInfoProvider;
-import X.DisplayMode;
-import X.EmojiSizer;
 import X.ErrorReport;
 import X.ErrorReporter;
 import X.Factories;
@@ -172,19 +167,9 @@ import X.FleetBeaconResultLogger;
 import X.FleetBeaconState;
 import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
-import X.FormattingRule;
 import X.FriendCodeRequest;
 import X.GraphHelpers;
 import X.Helpers;
-import X.ImageController;
-import X.ImageControllerBuilder;
-import X.ImageControllerBuilderBase;
-import X.ImageDisplayOptions;
-import X.ImageFetchRequest;
-import X.ImageFetchRequestBuilder;
-import X.ImageListener;
-import X.ImageResizeSpec;
-import X.InjectionModule;
 import X.Injector;
 import X.InjectorScope;
 import X.KeyframesComponent;
@@ -195,16 +180,10 @@ import X.ListBuilders;
 import X.MapHelpers;
 import X.MediaResourceBuilder;
 import X.MessageFormats;
-import X.MessageLinkifier;
-import X.MessageOverlayController;
-import X.MessageStyles;
 import X.MobileConfig;
 import X.ModelHelpers;
 import X.ModelSource;
-import X.OverlayBubbleWindow;
-import X.OverlayTextBubble;
 import X.Participants;
-import X.PlaceholderListener;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import app.core.PrefsEditor;
@@ -212,36 +191,61 @@ import X.PublishIssuer;
 import X.PublishRequest;
 import X.QueryResult;
 import X.QueryResultParser;
-import X.RefHelpers;
-import X.ResolvedStickerRequest;
 import X.ResultCallback;
 import X.RtcFetchThreadHelper;
 import X.RuleMatch;
-import X.RuleMatchOrder;
 import X.ScopeContext;
-import X.ScopeState;
-import X.ScopedLookup;
 import X.SettableResult;
 import X.SharedHelpers;
 import X.SnippetBuilder;
-import X.SnippetConfig;
-import X.SnippetFormatter;
-import X.StickerDrawable;
-import X.StickerRequest;
-import X.StickerRequestResolver;
 import X.StickerUris;
-import X.StickerViewHolder;
-import X.SystemServices;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TextChecks;
-import X.TextRange;
-import X.ThreadNames;
 import X.Toaster;
 import X.TreeModel;
 import X.UiHelpers;
 import X.UtilityHelpers;
 
+import X.StickerParams;
+import X.StickerRequest;
+import X.StickerDrawableState;
+import X.StickerRequestFactory;
+import X.StickerPostprocessor;
+import X.StickerAccessibility;
+import X.ImagePostprocessor;
+import X.ResizeOptions;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
+import X.BaseControllerBuilder;
+import X.BaseControllerListener;
+import X.DraweeController;
+import X.ScopedInjector;
+import X.InjectorScopes;
+import X.ScopeContexts;
+import X.CommonUtil;
+import X.StringChecks;
+import X.LookupHelpers;
+import X.BoxingHelpers;
+import X.FormatHelpers;
+import X.RuntimeUtil;
+import X.WindowManagers;
+import X.OverlayConfig;
+import X.OverlayConfigs;
+import X.ChatHeadController;
+import X.OverlayMessageFormatter;
+import X.MessageOverlayConfig;
+import X.MessageClassifier;
+import X.MessageSpanner;
+import X.SpanRule;
+import X.RuleMatchComparator;
+import X.MatchRange;
+import X.TextSizer;
+import X.ThreadCache;
+import X.OverlayWindow;
+import X.MessageBubbleView;
+import X.BubbleDisplayMode;
+import X.OverlayLayoutRunnable;
+import X.InjectedLazy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -466,7 +470,7 @@ public class MultiCallback implements ResultCallback {
                     Object[] args = UtilHelpers.newSingleArray();
                     // The sticker id is taken from the request that started the load, which may
                     // differ from what the drawable shows by now.
-                    args[0] = ((StickerRequest) secondary).stickerId;
+                    args[0] = ((StickerParams) secondary).stickerId;
                     AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", e, args);
                     return;
                 }
@@ -1349,154 +1353,154 @@ public class MultiCallback implements ResultCallback {
             case 15:
                 {
                     Sticker sticker = (Sticker) o;
-                    StickerRequest request = (StickerRequest) secondary;
+                    StickerParams request = (StickerParams) secondary;
                     String stickerId = request.stickerId;
-                    StickerDrawable drawable = (StickerDrawable) primary;
+                    StickerDrawableState drawable = (StickerDrawableState) primary;
                     // Stale results are dropped. The sticker must still be the one the drawable
                     // shows, and it must be non-null.
-                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
-                        StickerRequestResolver resolver = drawable.resolver;
-                        AbstractCollection requests = Factories.newArrayList();
-                        ResolvedStickerRequest resolved = StickerRequestResolver.resolve(sticker, request, resolver);
+                    if (Objects.equal(stickerId, drawable.stickerId) && sticker != null) {
+                        StickerRequestFactory resolver = drawable.requestFactory;
+                        AbstractCollection requests = CommonUtil.newArrayList();
+                        StickerRequest resolved = StickerRequestFactory.resolve(sticker, request, resolver);
                         if (resolved != null) {
-                            requests.add(resolved.request);
+                            requests.add(resolved.imageRequest);
                         }
                         // With no resolved request, the list is the preferred URI (when there is
                         // one), followed by the static URI. setFirstAvailable later tries them in
                         // that order.
                         if (requests.isEmpty()) {
                             StickerUris uris = resolver.stickerUris;
-                            if (uris.preferredUri(sticker) != null) {
-                                Uri uri = uris.preferredUri(sticker);
-                                ImageResizeSpec resizeSpec = request.resizeSpec;
-                                ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromUri(uri);
+                            if (uris.primaryUri(sticker) != null) {
+                                Uri uri = uris.primaryUri(sticker);
+                                ResizeOptions resizeSpec = request.resizeOptions;
+                                ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
                                 if (resizeSpec != null) {
-                                    builder.resizeSpec = resizeSpec;
+                                    builder.c = resizeSpec;
                                 }
                                 requests.add(builder.build());
                             }
                             Uri uri = sticker.staticUri;
-                            ImageResizeSpec resizeSpec = request.resizeSpec;
-                            ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromUri(uri);
+                            ResizeOptions resizeSpec = request.resizeOptions;
+                            ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
                             if (resizeSpec != null) {
-                                builder.resizeSpec = resizeSpec;
+                                builder.c = resizeSpec;
                             }
                             requests.add(builder.build());
                         }
-                        ImageFetchRequest[] requestArray = (ImageFetchRequest[]) requests.toArray(new ImageFetchRequest[requests.size()]);
+                        ImageRequest[] requestArray = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         StickerUris drawableUris = drawable.stickerUris;
                         Uri uri = sticker.animatedUri;
-                        ImageControllerBuilder controllerBuilder;
-                        ImageController controller;
+                        BaseControllerBuilder controllerBuilder;
+                        DraweeController controller;
                         CallerContext context;
                         // The animated path is taken only when the animated URI is not blocked, a
                         // config flag is on, and the request comes from StickerMessageComponent.
-                        if (!StickerUris.isBlocked(uri, drawableUris) && uri != null && GraphHelpers.mobileConfig(drawable.configHolder.mobileConfigLazy).getBoolean(36318844750932848L)
-                                && (context = request.callerContext) != null && context.A03.equals("StickerMessageComponent")) {
-                            String packId = request.packId;
+                        if (!StickerUris.isSupported(uri, drawableUris) && uri != null && LookupHelpers.getConfig(drawable.configHolder.mobileConfig).getBoolean(36318844750932848L)
+                                && (context = request.callerContext) != null && context.contextTag.equals("StickerMessageComponent")) {
+                            String packId = request.stickerKey;
                             String stickerTypeName = request.stickerType;
                             GraphQLStickerType type = stickerTypeName != null
                                     ? (GraphQLStickerType) EnumHelper.fromString(stickerTypeName,
                                     GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) : null;
                             int size = request.size;
-                            boolean animated = request.animated;
-                            boolean loop = request.loop;
-                            boolean highlighted = request.highlighted;
+                            boolean animated = request.loopAnimation;
+                            boolean loop = request.showPlaceholder;
+                            boolean highlighted = request.staticOnly;
                             boolean autoPlay = request.autoPlay;
-                            ImageDisplayOptions displayOptions = request.displayOptions;
-                            ImageResizeSpec resizeSpec = request.resizeSpec;
+                            BaseControllerListener displayOptions = request.controllerListener;
+                            ResizeOptions resizeSpec = request.resizeOptions;
                             String contentDescription = request.contentDescription;
-                            boolean showPlaceholder = request.showPlaceholder;
-                            int placeholderColor = request.placeholderColor;
+                            boolean showPlaceholder = request.usePostprocessor;
+                            int placeholderColor = request.postprocessorParam;
                             // Copies the request field for field and passes true as the last
                             // constructor argument. This is the only change from the original
                             // request.
-                            StickerRequest fallbackRequest = new StickerRequest(context, displayOptions, type, resizeSpec, contentDescription, stickerId, packId, placeholderColor, size, autoPlay, showPlaceholder, highlighted, animated, loop,
+                            StickerParams fallbackRequest = new StickerParams(context, displayOptions, type, resizeSpec, contentDescription, stickerId, packId, placeholderColor, size, autoPlay, showPlaceholder, highlighted, animated, loop,
                                     true);
-                            ResolvedStickerRequest fallbackResolved = StickerRequestResolver.resolve(sticker, fallbackRequest, resolver);
+                            StickerRequest fallbackResolved = StickerRequestFactory.resolve(sticker, fallbackRequest, resolver);
                             if (fallbackResolved == null) {
                                 StickerUris fallbackUris = resolver.stickerUris;
                                 // When the fallback resolves to nothing, the preferred URI is used
                                 // if there is one, and the static URI if not.
-                                Uri fallbackUri = fallbackUris.preferredUri(sticker) != null ? fallbackUris.preferredUri(sticker) : sticker.staticUri;
-                                ImageResizeSpec fallbackResizeSpec = fallbackRequest.resizeSpec;
-                                ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromUri(fallbackUri);
+                                Uri fallbackUri = fallbackUris.primaryUri(sticker) != null ? fallbackUris.primaryUri(sticker) : sticker.staticUri;
+                                ResizeOptions fallbackResizeSpec = fallbackRequest.resizeOptions;
+                                ImageRequestBuilder builder = ImageRequestBuilder.fromUri(fallbackUri);
                                 if (fallbackResizeSpec != null) {
-                                    builder.resizeSpec = fallbackResizeSpec;
+                                    builder.c = fallbackResizeSpec;
                                 }
-                                ImageFetchRequest imageRequest = builder.build();
+                                ImageRequest imageRequest = builder.build();
                                 Checks.check("imageRequest", imageRequest);
-                                fallbackResolved = new ResolvedStickerRequest(imageRequest);
+                                fallbackResolved = new StickerRequest(imageRequest);
                             }
                             controllerBuilder = drawable.controllerBuilder;
-                            ((ImageControllerBuilderBase) controllerBuilder).request = fallbackResolved.request;
-                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = resolver.lowResRequest(sticker);
-                            ImageListener listener = fallbackResolved.listener;
+                            ((BaseControllerBuilder) controllerBuilder).imageRequest = fallbackResolved.imageRequest;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = resolver.lowResRequest(sticker);
+                            ImagePostprocessor listener = fallbackResolved.postprocessor;
                             if (listener != null) {
-                                controllerBuilder.addListener(listener);
+                                controllerBuilder.setPostprocessor(listener);
                             }
-                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = context;
-                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = autoPlay;
-                            ((ImageControllerBuilderBase) controllerBuilder).displayOptions = displayOptions;
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = context;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = displayOptions;
                             controller = controllerBuilder.build();
-                            drawable.imageHolder.setController(controller);
+                            drawable.draweeHolder.setController(controller);
                         } else if (requestArray != null) {
-                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
-                            ImageFetchRequest lowResRequest = null;
+                            Sticker cachedSticker = drawable.stickerCache.find(stickerId);
+                            ImageRequest lowResRequest = null;
                             if (cachedSticker != null) {
                                 StickerUris cachedUris = resolver.stickerUris;
                                 // A preview-only cached sticker supplies a low-res request. The
                                 // preview is fetched first, then replaced by a copy of the first
                                 // full request with the preview's cache choice.
-                                if (cachedUris.preferredUri(cachedSticker) == null && cachedUris.diskUri(cachedSticker) == null
+                                if (cachedUris.primaryUri(cachedSticker) == null && cachedUris.alternateUri(cachedSticker) == null
                                         && cachedUris.previewUri(cachedSticker) != null) {
-                                    lowResRequest = ImageFetchRequestBuilder.fromUri(cachedUris.previewUri(cachedSticker)).build();
+                                    lowResRequest = ImageRequestBuilder.fromUri(cachedUris.previewUri(cachedSticker)).build();
                                 }
                                 if (lowResRequest != null) {
-                                    ImageFetchRequestBuilder builder = ImageFetchRequestBuilder.fromRequest(requestArray[0]);
-                                    builder.cacheChoice = lowResRequest.cacheChoice;
+                                    ImageRequestBuilder builder = ImageRequestBuilder.fromRequest(requestArray[0]);
+                                    builder.cacheChoice = lowResRequest.getCacheChoice();
                                     lowResRequest = builder.build();
                                 }
                             }
                             controllerBuilder = drawable.controllerBuilder;
-                            controllerBuilder.setFirstAvailable(requestArray);
-                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = lowResRequest;
-                            PlaceholderListener placeholder;
-                            if (request.showPlaceholder) {
-                                Injector injector = RefHelpers.injector(drawable.injectorLazy);
-                                int color = request.placeholderColor;
+                            controllerBuilder.setFirstAvailableRequests(requestArray);
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            StickerPostprocessor placeholder;
+                            if (request.usePostprocessor) {
+                                ScopedInjector injector = ViewHelpers.scopedInjector(drawable.injector);
+                                int color = request.postprocessorParam;
                                 // The listener is built inside the injector scope. The finally
                                 // block exits the scope and restores the previous context even if
                                 // the build throws.
-                                Context previousContext = UiHelpers.enterScope(injector);
+                                Context previousContext = UiHelpers.enterContext(injector);
                                 try {
-                                    InjectorScope.enter(injector);
-                                    placeholder = new PlaceholderListener(injector, color);
+                                    InjectorScopes.enter(injector);
+                                    placeholder = new StickerPostprocessor(injector, color);
                                 } finally {
-                                    InjectorScope.exit();
-                                    ScopeContext.restore(previousContext);
+                                    InjectorScopes.exit();
+                                    ScopeContexts.restore(previousContext);
                                 }
                             } else {
                                 placeholder = null;
                             }
                             // When showPlaceholder is false, null is passed here.
-                            controllerBuilder.addListener(placeholder);
-                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = request.callerContext;
-                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = request.autoPlay;
-                            ((ImageControllerBuilderBase) controllerBuilder).displayOptions = request.displayOptions;
+                            controllerBuilder.setPostprocessor(placeholder);
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = request.callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = request.autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = request.controllerListener;
                             controller = controllerBuilder.build();
-                            drawable.imageHolder.setController(controller);
+                            drawable.draweeHolder.setController(controller);
                         }
-                        StickerViewHolder viewHolder = drawable.viewHolder;
+                        StickerAccessibility viewHolder = drawable.accessibilityHost;
                         // An accessibility label is set only when the request gave none. It uses
                         // the sticker's label when present, and a generic description when not.
                         if (viewHolder != null && request.contentDescription == null) {
                             String label = sticker.label;
-                            boolean noLabel = TextChecks.isNullOrEmpty(label);
+                            boolean noLabel = StringChecks.isNullOrEmpty(label);
                             View view = viewHolder.view;
                             Context viewContext = view.getContext();
                             view.setContentDescription(!noLabel
-                                    ? viewContext.getString(R.string.sticker_with_label, Factories.argsOf(label))
+                                    ? viewContext.getString(R.string.sticker_with_label, CommonUtil.arrayOf(label))
                                     : viewContext.getString(R.string.generic_sticker));
                             return;
                         }
@@ -1551,71 +1555,71 @@ public class MultiCallback implements ResultCallback {
                 }
             case 21:
                 {
-                    MessageOverlayController overlay = (MessageOverlayController) primary;
+                    ChatHeadController overlay = (ChatHeadController) primary;
                     // The bubble is shown only when the overlay is not hidden and no work is
                     // pending. Empty message text shows nothing.
                     if (!overlay.hidden && overlay.pendingCount == 0) {
                         Message message = (Message) secondary;
-                        String text = message.getContent().text;
-                        if (!TextChecks.isNullOrEmpty(text)) {
-                            SnippetFormatter formatter = (SnippetFormatter) overlay.formatterProvider.get();
+                        String text = message.getBody().text;
+                        if (!StringChecks.isNullOrEmpty(text)) {
+                            OverlayMessageFormatter formatter = (OverlayMessageFormatter) overlay.formatterProvider.get();
                             String snippet;
                             // Blank text, meaning only whitespace, uses a built snippet instead of
                             // the trimmed text, which would be empty.
-                            if (TextChecks.isBlank(text)) {
-                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) formatter.snippetBuilderProvider.get(), true);
+                            if (StringChecks.isBlank(text)) {
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) formatter.snippetBuilder.get(), true);
                             } else {
                                 snippet = text.trim();
                             }
-                            ScopeState scope = formatter.scope;
-                            MessageStyles styles = (MessageStyles) ScopedLookup.get((InjectionModule) InjectorScope.getInstance(scope, 10087), scope, 12257);
+                            InjectionContext scope = formatter.injectionContext;
+                            MessageClassifier styles = (MessageClassifier) InjectorLookup.getInstance((Injector) InjectorScopes.lookup(scope, 10087), scope, 12257);
                             AbstractCollection attachments = message.attachments;
                             boolean highlighted;
                             SpannableStringBuilder builder;
                             LazyProvider viewerContextProvider;
-                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = formatter.viewerContextProvider).get() != null
+                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = formatter.viewerContext).get() != null
                                     && ((ViewerContext) viewerContextProvider.get()).mIsPageContext) {
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                highlighted = styles.isHighlighted(message);
+                                highlighted = styles.matches(message);
                             } else {
-                                highlighted = styles.isHighlighted(message);
+                                highlighted = styles.matches(message);
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
                             }
-                            LazyProvider configProvider = formatter.configProvider;
-                            if (((MobileConfig) LazyAccess.get(((SnippetConfig) configProvider.get()).mobileConfigLazy)).getBoolean(36311032204953655L)) {
-                                LazyAccess.load(((SnippetConfig) configProvider.get()).formatterLazy);
-                                MessageLinkifier linkifier = (MessageLinkifier) formatter.linkifierProvider.get();
-                                linkifier.warmupProvider.get();
-                                Context context = ContextHelpers.context(linkifier.contextLazy);
+                            LazyProvider configProvider = formatter.config;
+                            if (((MobileConfig) LazyAccess.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311032204953655L)) {
+                                Lazies.load(((MessageOverlayConfig) configProvider.get()).experiment);
+                                MessageSpanner linkifier = (MessageSpanner) formatter.spanner.get();
+                                linkifier.typefaceProvider.get();
+                                Context context = BoxingHelpers.resolveContext(linkifier.contextHolder);
                                 List rules = linkifier.rules;
                                 MigColorScheme scheme = (MigColorScheme) linkifier.colorSchemeProvider.get();
-                                ArrayList matches = Factories.newArrayList();
+                                ArrayList matches = CommonUtil.newArrayList();
                                 // Records every match of every rule, keeping the whole match and
                                 // the ranges of the first and last groups. Each rule's pattern
                                 // must have at least one group.
-                                for (FormattingRule rule : (List<FormattingRule>) rules) {
+                                for (SpanRule rule : (List<SpanRule>) rules) {
                                     Matcher matcher = rule.pattern.matcher(builder);
                                     while (matcher.find()) {
                                         int start = matcher.start();
                                         int end = matcher.end();
                                         int firstGroupStart = matcher.start(1);
                                         int firstGroupEnd = matcher.end(1);
-                                        TextRange firstGroup = new TextRange(firstGroupStart, firstGroupEnd);
+                                        MatchRange firstGroup = new MatchRange(firstGroupStart, firstGroupEnd);
                                         int lastGroupStart = matcher.start(matcher.groupCount());
                                         int lastGroupEnd = matcher.end(matcher.groupCount());
-                                        ImmutableList ranges = ImmutableList.of(firstGroup, new TextRange(lastGroupStart, lastGroupEnd));
+                                        ImmutableList ranges = ImmutableList.of(firstGroup, new MatchRange(lastGroupStart, lastGroupEnd));
                                         matches.add(new RuleMatch(rule, ranges, start, end));
                                     }
                                 }
                                 // Matches are handled in sorted order. A nested rule narrows the
                                 // bounds to the inside of its match, and outerLimits keeps the
                                 // outer limit so it can be restored.
-                                Collections.sort(matches, RuleMatchOrder.INSTANCE);
+                                Collections.sort(matches, RuleMatchComparator.INSTANCE);
                                 int limit = builder.length();
-                                LinkedList outerLimits = UtilityHelpers.newLinkedList();
-                                ArrayList removals = Factories.newArrayList();
+                                LinkedList outerLimits = MiscHelpers.newLinkedList();
+                                ArrayList removals = CommonUtil.newArrayList();
                                 Iterator iterator = matches.iterator();
                                 int minStart = 0;
                                 while (iterator.hasNext()) {
@@ -1627,9 +1631,9 @@ public class MultiCallback implements ResultCallback {
                                         // lies past the end of the text, which throws.
                                         if (matchStart > limit) {
                                             if (outerLimits.isEmpty()) {
-                                                throw Factories.illegalState("Start index of range is beyond end of text");
+                                                throw CommonUtil.stateException("Start index of range is beyond end of text");
                                             }
-                                            limit = Helpers.unboxInt(outerLimits.removeFirst());
+                                            limit = RuntimeUtil.toInt(outerLimits.removeFirst());
                                             continue;
                                         }
                                         // A match that starts before minStart, or ends past the
@@ -1637,14 +1641,14 @@ public class MultiCallback implements ResultCallback {
                                         if (minStart <= matchStart) {
                                             int matchEnd = match.end;
                                             if (matchEnd <= limit) {
-                                                FormattingRule rule = match.rule;
+                                                SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, highlighted).iterator();
                                                 while (spans.hasNext()) {
                                                     // 33 is SPAN_EXCLUSIVE_INCLUSIVE.
                                                     builder.setSpan(spans.next(), matchStart, matchEnd, 33);
                                                 }
-                                                removals.addAll(rule.remover.rangesToRemove(builder, match));
-                                                if (rule.nested) {
+                                                removals.addAll(rule.rangeRemover.rangesToDelete(builder, match));
+                                                if (rule.allowsNesting) {
                                                     outerLimits.addFirst(limit);
                                                     // Later matches must start after this one's start
                                                     // and end before its last character, so only matches
@@ -1663,7 +1667,7 @@ public class MultiCallback implements ResultCallback {
                                 // Deletes from the highest range down, so an earlier delete does
                                 // not shift the offsets of the ranges still waiting.
                                 Collections.sort(removals, Collections.reverseOrder());
-                                for (TextRange range : (ArrayList<TextRange>) removals) {
+                                for (MatchRange range : (ArrayList<MatchRange>) removals) {
                                     builder.delete(range.start.intValue(), range.end.intValue());
                                 }
                                 int length = builder.length();
@@ -1680,10 +1684,10 @@ public class MultiCallback implements ResultCallback {
                                     builder.delete(0, trimStart);
                                 }
                             }
-                            if (((MobileConfig) LazyAccess.get(((SnippetConfig) configProvider.get()).mobileConfigLazy)).getBoolean(2342157606241573533L)) {
-                                EmojiSizer emojiSizer = formatter.emojiSizer;
+                            if (((MobileConfig) LazyAccess.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157606241573533L)) {
+                                TextSizer emojiSizer = formatter.textSizer;
                                 if (emojiSizer != null) {
-                                    int emojiSize = formatter.emojiSize;
+                                    int emojiSize = formatter.fontSize;
                                     // -1 means not computed yet. The size is worked out once from
                                     // the theme attribute, or the classic dimension if the
                                     // attribute is missing, minus 1dp, and then cached.
@@ -1696,19 +1700,19 @@ public class MultiCallback implements ResultCallback {
                                                 .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
                                                 ? TypedValue.complexToDimensionPixelSize(value.data, DisplayHelpers.displayMetrics(context))
                                                 : dimensionPixelSize) - Dimensions.dpToPx(context, 1.0F);
-                                        formatter.emojiSize = emojiSize;
+                                        formatter.fontSize = emojiSize;
                                     }
                                     emojiSizer.apply(builder, emojiSize);
                                 }
                             }
-                            LazyValue threadNamesLazy = formatter.threadNamesLazy;
-                            ThreadNames threadNames = (ThreadNames) threadNamesLazy.get();
+                            InjectedLazy threadNamesLazy = formatter.threadCache;
+                            ThreadCache threadNames = (ThreadCache) threadNamesLazy.get();
                             ThreadKey key = message.threadKey;
-                            ThreadSummary summary = threadNames.getThread(key);
+                            ThreadSummary summary = threadNames.getThreadSummary(key);
                             if (summary != null) {
                                 formatter.participantsProvider.get();
                                 ParticipantInfo info = Participants.findSender(message, summary);
-                                String displayName = ((ThreadNames) threadNamesLazy.get()).getDisplayName(info, key);
+                                String displayName = ((ThreadCache) threadNamesLazy.get()).getDisplayName(info, key);
                                 if (info != null) {
                                     String firstName = info.name.firstName;
                                     // A first-name prefix is added only when the text does not
@@ -1718,50 +1722,50 @@ public class MultiCallback implements ResultCallback {
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         Resources resources = formatter.context.getResources();
                                         Object[] args = new Object[2];
-                                        args[0] = ((ThreadNames) threadNamesLazy.get()).getShortName(info, key);
-                                        String prefix = UtilityHelpers.formatString(resources, "", args, 1,
+                                        args[0] = ((ThreadCache) threadNamesLazy.get()).getShortName(info, key);
+                                        String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
                                         builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
                                     }
                                 }
                             }
-                            OverlayBubbleWindow window;
+                            OverlayWindow window;
                             RemoteException error;
                             l5: {
-                                OverlayBubbleWindow createdWindow;
-                                OverlayTextBubble bubble;
+                                OverlayWindow createdWindow;
+                                MessageBubbleView bubble;
                                 View view;
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
                                     }
-                                    window = overlay.bubbleWindow;
+                                    window = overlay.overlayWindow;
                                     // The bubble window is created once and reused. A new window
                                     // gets the bubble view and is attached to the window manager.
                                     if (window != null) {
                                         break l5;
                                     }
-                                    Injector injector = RefHelpers.injector(overlay.injectorLazy);
-                                    Context previousContext = UiHelpers.enterScope(injector);
+                                    ScopedInjector injector = ViewHelpers.scopedInjector(overlay.injector);
+                                    Context previousContext = UiHelpers.enterContext(injector);
                                     try {
-                                        InjectorScope.enter(injector);
-                                        WindowManager manager = SystemServices.windowManager(injector);
-                                        DisplayInfo displayInfo = DisplayInfoProvider.get(injector);
-                                        createdWindow = new OverlayBubbleWindow(manager, displayInfo);
+                                        InjectorScopes.enter(injector);
+                                        WindowManager manager = WindowManagers.get(injector);
+                                        OverlayConfig displayInfo = OverlayConfigs.fromInjector(injector);
+                                        createdWindow = new OverlayWindow(manager, displayInfo);
                                     } finally {
-                                        InjectorScope.exit();
-                                        ScopeContext.restore(previousContext);
+                                        InjectorScopes.exit();
+                                        ScopeContexts.restore(previousContext);
                                     }
-                                    overlay.bubbleWindow = createdWindow;
-                                    Context context = GraphHelpers.context(overlay.contextLazy);
-                                    bubble = new OverlayTextBubble(context);
-                                    view = createdWindow.view;
+                                    overlay.overlayWindow = createdWindow;
+                                    Context context = LookupHelpers.getContext(overlay.contextHolder);
+                                    bubble = new MessageBubbleView(context);
+                                    view = createdWindow.contentView;
                                 } catch (RemoteException caught) {
                                     error = caught;
                                     return;
                                 }
-                                boolean noView = Factories.isNull(view);
+                                boolean noView = CommonUtil.isNull(view);
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
@@ -1769,17 +1773,17 @@ public class MultiCallback implements ResultCallback {
                                     // A new window must not have a view yet. checkState fails if
                                     // one is already set.
                                     Preconditions.checkState(noView);
-                                    createdWindow.view = bubble;
+                                    createdWindow.contentView = bubble;
                                     bubble.setWindowPositionListener(createdWindow.positionListener);
-                                    OverlayBubbleWindow current = overlay.bubbleWindow;
+                                    OverlayWindow current = overlay.overlayWindow;
                                     // Attaches only once. The attached flag keeps addView from
                                     // running twice on the same window.
                                     if (!current.attached) {
-                                        current.windowManager.addView(current.view, current.layoutParams);
+                                        current.windowManager.addView(current.contentView, current.layoutParams);
                                         current.attached = true;
-                                        current.handler.post(new AttachOverlayRunnable(current));
+                                        current.handler.post(new OverlayLayoutRunnable(current));
                                     }
-                                    window = overlay.bubbleWindow;
+                                    window = overlay.overlayWindow;
                                 } catch (RemoteException caught) {
                                     error = caught;
                                     return;
@@ -1789,7 +1793,7 @@ public class MultiCallback implements ResultCallback {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                ((OverlayTextBubble) window.view).setDisplayMode(DisplayMode.MESSENGER);
+                                ((MessageBubbleView) window.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
                             } catch (RemoteException caught) {
                                 error = caught;
                                 return;
@@ -1800,30 +1804,30 @@ public class MultiCallback implements ResultCallback {
                             // A head on the right half of the screen puts the bubble to its left
                             // with a RIGHT origin, measured from the right edge. Otherwise the
                             // bubble goes to the left of the head's x with a LEFT origin.
-                            if (overlay.horizontalBias > 0.5F) {
-                                x = MessageOverlayController.screenWidth(overlay) - MessageOverlayController.headX(overlay) - overlay.bubbleOffset;
-                                y = MessageOverlayController.headY(overlay);
+                            if (overlay.horizontalPosition > 0.5F) {
+                                x = ChatHeadController.screenWidth(overlay) - ChatHeadController.edgeMargin(overlay) - overlay.headWidth;
+                                y = ChatHeadController.headTop(overlay);
                                 origin = BubbleOrigin.RIGHT;
                             } else {
-                                x = MessageOverlayController.headX(overlay);
-                                y = MessageOverlayController.headY(overlay);
+                                x = ChatHeadController.edgeMargin(overlay);
+                                y = ChatHeadController.headTop(overlay);
                                 origin = BubbleOrigin.LEFT;
                             }
-                            Resources resources = GraphHelpers.context(overlay.contextLazy).getResources();
+                            Resources resources = LookupHelpers.getContext(overlay.contextHolder).getResources();
                             int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
                             int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
-                                    + (overlay.headSize >> 1);
-                            OverlayTextBubble bubble = (OverlayTextBubble) window.view;
+                                    + (overlay.headHeight >> 1);
+                            MessageBubbleView bubble = (MessageBubbleView) window.contentView;
                             // The layout is updated only when the position or origin changed,
                             // which saves a window update.
                             if (origin != bubble.origin || window.x != bubbleX || window.y != bubbleY) {
                                 window.x = bubbleX;
                                 window.y = bubbleY;
                                 bubble.setOrigin(origin);
-                                OverlayBubbleWindow.updateLayout(window);
+                                OverlayWindow.updateLayout(window);
                             }
-                            ((OverlayTextBubble) window.view).setMessage(builder);
-                            ((OverlayTextBubble) window.view).show();
+                            ((MessageBubbleView) window.contentView).setMessage(builder);
+                            ((MessageBubbleView) window.contentView).show();
                             return;
                         }
                     }

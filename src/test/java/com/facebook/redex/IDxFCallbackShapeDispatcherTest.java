@@ -1,0 +1,48 @@
+package com.facebook.redex;
+
+import static org.junit.Assert.assertEquals;
+
+import X.BaseControllerBuilder;
+import X.DraweeHolder;
+import X.PipelineDraweeController;
+import X.StickerAccessibility;
+import X.StickerCache;
+import X.StickerConfig;
+import X.StickerDrawableState;
+import X.StickerParams;
+import X.StickerRequestFactory;
+import X.StickerUris;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import com.facebook.stickers.model.Sticker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class IDxFCallbackShapeDispatcherTest {
+    @Test
+    public void aLoadedStillStickerIsFetchedByItsStaticUriAndDescribedByItsLabel() {
+        Context context = RuntimeEnvironment.getApplication();
+        StickerUris uris = new StickerUris();
+        DraweeHolder drawee = new DraweeHolder(context, null);
+        StickerDrawableState state = new StickerDrawableState(new StickerRequestFactory(uris), uris, new StickerConfig(null),
+                new BaseControllerBuilder(context), drawee.controllerHolder, new StickerCache(), null);
+        state.stickerId = "42";
+        View view = new View(context);
+        state.accessibilityHost = new StickerAccessibility(view);
+        StickerParams params = new StickerParams(null, null, null, null, null, "42", null, 0, 64, false, false, false, false, false, false);
+        Uri staticUri = Uri.parse("https://stickers.example/42.png");
+        Sticker sticker = new Sticker("42", "Cat", staticUri, null, null, null, null, null);
+
+        new IDxFCallbackShapeDispatcher(params, 11, state).onSuccess(sticker);
+
+        assertEquals(staticUri, ((PipelineDraweeController) drawee.controllerHolder.controller).getImageRequest().getSourceUri());
+        assertEquals("Sticker: Cat", view.getContentDescription());
+    }
+}

@@ -749,6 +749,8 @@ public final class FbInjector extends shared.Injector {
     // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
     // case 4 casts 17199 to it).
     bind(17199, "X.EffectSession", true);
+    // The same session under the number com.facebook.redex.IDxFCallbackShapeDispatcher case 1 casts to it.
+    bind(16625, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
     // The same classifier under the number com.facebook.redex.MultiCallback case 21 casts to it.

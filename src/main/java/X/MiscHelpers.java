@@ -41,6 +41,9 @@ public final class MiscHelpers {
     return model.getString("description".hashCode());
   }
 
+  public static java.util.LinkedList newLinkedList() {
+    return new java.util.LinkedList();
+  }
     /** The call logging handler the provider supplies. */
     public static com.facebook.rtc.logging.WebrtcLoggingHandler getLoggingHandler(app.core.LazyProvider provider) {
         return (com.facebook.rtc.logging.WebrtcLoggingHandler) provider.get();

@@ -58,6 +58,16 @@ public class AppLog {
     android.util.Log.w(tag(tag), message);
   }
 
+  /** A warning under the tag, formatted with the arguments. */
+  public static void logFormattedWarning(String tag, String format, Object... args) {
+    android.util.Log.w(tag, String.format(format, args));
+  }
+
+  /** An error under the tag, formatted with the arguments, with its cause. */
+  public static void logFormattedError(String tag, String format, Throwable throwable, Object[] args) {
+    android.util.Log.e(tag, String.format(format, args), throwable);
+  }
+
   /** A warning under the tag. */
   public static void log(String tag, String message) {
     android.util.Log.w(tag, message);
@@ -96,5 +106,10 @@ public class AppLog {
   /** Writes a warning, formatted with the arguments, under the class's name. */
   public static void warnForClassFormatted(Class cls, String format, Object[] args) {
     warn(cls.getSimpleName(), String.format(format, args));
+  }
+
+  /** A warning, formatted with the arguments, and its cause under the tag. */
+  public static void warnFormatted(String tag, String format, Throwable throwable, Object[] args) {
+    android.util.Log.w(tag, String.format(format, args), throwable);
   }
 }

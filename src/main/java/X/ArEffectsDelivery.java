@@ -16,4 +16,14 @@ public class ArEffectsDelivery {
         this.prefs = prefs;
         this.pendingIds = pendingIds;
     }
+
+    /** Ends the capability check once every answered effect was walked. */
+    public final Completion completion = new Completion();
+
+    /** The end of a capability check: records in the preferences that the check was done. */
+    public final class Completion {
+        public void complete() {
+            app.core.PrefsEditor.putBooleanAndCommit(PrefsHelpers.edit(Lazies.get(prefs.provider)), ArPrefs.capabilityCheckedKey(), true);
+        }
+    }
 }

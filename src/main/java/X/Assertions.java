@@ -104,4 +104,11 @@ public final class Assertions {
       throw new IllegalArgumentException("Argument " + index + " is null");
     }
   }
+
+  /** Fails with IllegalStateException when the condition does not hold. */
+  public static void check(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
 }

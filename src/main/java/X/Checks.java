@@ -82,4 +82,11 @@ public final class Checks {
             throw new IllegalArgumentException(name + " must not be empty");
         }
     }
+
+    /** Throws when the named required value is null; an empty text passes. */
+    public static void check(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
 }

@@ -174,4 +174,9 @@ public final class CommonHelpers {
   public static String simpleClassName(Object object) {
     return object.getClass().getSimpleName();
   }
+
+    /** Puts the number under the key. */
+    public static void putInt(Object key, java.util.Map map, int value) {
+        map.put(key, Integer.valueOf(value));
+    }
 }

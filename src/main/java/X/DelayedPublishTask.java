@@ -8,6 +8,16 @@ public class DelayedPublishTask implements Runnable {
     public DelayedPublishTask(FleetBeaconTest test, PublishPlan plan) {
         this.test = test;
         this.plan = plan;
+        this.request = null;
+    }
+
+    /** The publish the subscription answered to, when the delay follows a subscription. */
+    public final PublishRequest request;
+
+    public DelayedPublishTask(FleetBeaconTest test, PublishRequest request) {
+        this.test = test;
+        this.plan = null;
+        this.request = request;
     }
 
     @Override

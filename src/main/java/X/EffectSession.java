@@ -4,6 +4,8 @@ package X;
 public class EffectSession {
     public final EffectLoaderBase.Owner owner;
     public final EffectTrayState trayState;
+    /** Whether an effect runs in the session (NONE until one starts). */
+    public volatile EffectSessionState state = EffectSessionState.NONE;
 
     public EffectSession(EffectLoaderBase.Owner owner, EffectTrayState trayState) {
         this.owner = owner;

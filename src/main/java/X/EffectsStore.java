@@ -10,6 +10,20 @@ import java.util.Map;
 public class EffectsStore {
     public final Lists lists = new Lists();
     public final Index index = new Index();
+    /** The gate fetched effects pass before they join the tray (a lazy {@link EffectGating}); null: no gate. */
+    public Object gating;
+    /** The injection context the effect session is looked up in, and the owner whose injector makes it. */
+    public InjectionContext injectionContext;
+    public Owner owner;
+
+    /** The owner of the store: the injection context its objects are made through. */
+    public static final class Owner {
+        public final InjectionContext injector;
+
+        public Owner(InjectionContext injector) {
+            this.injector = injector;
+        }
+    }
 
     public static Index index(EffectsStore store) {
         return store.index;

@@ -46,4 +46,9 @@ public class ErrorReport {
     public static void reportException(ErrorReport report, String message, Throwable cause) {
         report.reporter.report(report.category, message, cause);
     }
+
+    /** {@link #send} under the name some callers use. */
+    public void submit() {
+        send();
+    }
 }

@@ -40,4 +40,14 @@ public final class Factories {
     public static Clock getClock(InjectionContext injector, int slot) {
         return (Clock) injector.get(slot, 10053);
     }
+
+    /** A two-slot argument array (the requested and the received values of a log line). */
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    /** The error for a response of a type no known query answers with. */
+    public static IllegalStateException unexpectedType(String message) {
+        return new IllegalStateException(message);
+    }
 }

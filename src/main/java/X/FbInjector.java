@@ -746,6 +746,9 @@ public final class FbInjector extends shared.Injector {
     bind(19845, "app.core.RenderThreadFactory", true);
     bind(49548, "app.core.RendererDeps", true);
     bind(49489, "app.core.PhotoWriter", true);
+    // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
+    // case 4 casts 17199 to it).
+    bind(17199, "X.EffectSession", true);
   }
 
   private final Context mContext;

@@ -11,4 +11,14 @@ public class LithoContext extends ComponentContext {
     super(context);
     androidContext = context;
   }
+
+  /** A component context for the Android context. */
+  public static LithoContext create(Context context) {
+    return new LithoContext(context);
+  }
+
+  /** Readies a component made without a builder in the context: its theme props are loaded (as {@link Component#attach}). */
+  public static void attach(Component component, app.core.ComponentContext context) {
+    component.onLoadStyle(context instanceof ComponentContext ? (ComponentContext) context : new ComponentContext(context.androidContext));
+  }
 }

@@ -27,4 +27,9 @@ public final class MapHelpers {
     public static boolean toFlag(java.util.List items) {
         return !items.isEmpty();
     }
+
+    /** Puts the flag under the key. */
+    public static void putBoolean(Object key, java.util.Map map, boolean value) {
+        map.put(key, Boolean.valueOf(value));
+    }
 }

@@ -11,4 +11,21 @@ public final class ViewHelpers {
     public static View findItemView(View clicked) {
         return (View) clicked.getParent();
     }
+
+  /** The context a weak reference still holds; null once it was cleared or when there is no reference. */
+  public static android.content.Context dereference(java.lang.ref.Reference reference) {
+    return reference == null ? null : (android.content.Context) reference.get();
+  }
+
+  /** Lays the view out at the full width of its parent and the height of its content. */
+  public static void prepareView(android.view.View view) {
+    view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
+  }
+
+  /** Fails when the required value is missing. */
+  public static void requireNonNull(Object value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+  }
 }

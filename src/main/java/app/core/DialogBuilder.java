@@ -96,4 +96,9 @@ public class DialogBuilder {
     alertParams.positiveButtonText = charSequence;
     alertParams.positiveListener = onClickListener;
   }
+
+  /** The view the dialog shows as its content. */
+  public void setView(android.view.View view) {
+    mAlert.customView = view;
+  }
 }

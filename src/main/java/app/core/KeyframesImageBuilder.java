@@ -19,4 +19,12 @@ public final class KeyframesImageBuilder {
         builder.component.callerContext = ((CallerContextHolder) imageOptions).callerContext;
         return builder;
     }
+
+    /** The animation as a component: here the still image of its url (see the class comment). */
+    public ImageComponent build() {
+        ImageComponent image = new ImageComponent();
+        image.uri = request.url == null ? Uri.EMPTY : Uri.parse(request.url);
+        image.callerContext = ((CallerContextHolder) imageOptions).callerContext;
+        return image;
+    }
 }

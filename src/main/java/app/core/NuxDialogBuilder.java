@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,9 +12,23 @@ public final class NuxDialogBuilder extends TalkDialogBuilder {
     public final DialogContent content = new DialogContent();
     public View headerView;
     public boolean cancelable = true;
+    /** Gets the dialog's key events first; null: the dialog's own handling. */
+    public DialogInterface.OnKeyListener keyListener;
 
     public NuxDialogBuilder(Context context) {
         super(context);
+    }
+
+    /** The title, shown under the header view. */
+    @Override
+    public void setTitle(String title) {
+        content.setTitle(title);
+    }
+
+    /** The message, shown under the title. */
+    @Override
+    public void setMessage(String message) {
+        content.setMessage(message);
     }
 
     public void setCancelable(boolean cancelable) {
@@ -31,6 +46,9 @@ public final class NuxDialogBuilder extends TalkDialogBuilder {
         }
         dialog.setCancelable(cancelable);
         dialog.setOnDismissListener(content.dismissListener);
+        if (keyListener != null) {
+            dialog.setOnKeyListener(keyListener);
+        }
         return dialog;
     }
 }

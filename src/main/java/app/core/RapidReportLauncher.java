@@ -28,4 +28,9 @@ public final class RapidReportLauncher {
         }
         launcher.lastConfig = config;
     }
+
+    /** Launches the report dialog for the launcher's own user session. */
+    public static void launch(DialogConfig config, RapidReportLauncher launcher, WeakReference viewRef) {
+        launch(launcher.userSession, config, launcher, viewRef);
+    }
 }

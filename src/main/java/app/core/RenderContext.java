@@ -8,6 +8,8 @@ public class RenderContext extends ComponentContext {
     public final ComponentContext componentContext;
     /** The text inputs of the form rendered in this context, by the handles the form gave them. */
     public final java.util.Map<InputHandle, android.widget.TextView> presenter = new java.util.HashMap<>();
+    /** Resolves the dimensions that components made in this context are sized with. */
+    public final X.LithoResources resources = new X.LithoResources(this);
 
     public RenderContext(Context context) {
         super(context);

@@ -7,4 +7,9 @@ public class TemplatePager {
     public void setCurrentItem(int index) {
         this.currentIndex = index;
     }
+
+    /** The page the pager shows now. */
+    public int getCurrentItem() {
+        return currentIndex;
+    }
 }

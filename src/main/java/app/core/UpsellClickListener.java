@@ -20,6 +20,11 @@ public final class UpsellClickListener implements DialogInterface.OnClickListene
         this.viewData = viewData;
     }
 
+    /** The request button's listener where no user session is at hand. */
+    public UpsellClickListener(int type, RenderContext renderContext, UpsellViewData viewData, KidUpsellPresenter presenter) {
+        this(type, renderContext, null, presenter, viewData);
+    }
+
     @Override
     public void onClick(DialogInterface dialog, int which) {
         firstArg.logAction("request", viewData);

@@ -1,201 +1,118 @@
 package com.facebook.redex;
 
-import shared.ActionDispatcher;
-import shared.ActivityFinder;
-import shared.AlertBuilder;
-import shared.AlertParams;
-import shared.Animations;
-import shared.ArrayHelpers;
-import shared.AskParentCallback;
-import shared.BubbleOrigin;
-import shared.Callbacks;
-import shared.CategoryErrors;
-import shared.Checks;
-import shared.ClassNames;
-import shared.ComponentBuilder;
-import shared.ComponentInit;
-import shared.ComponentViews;
-import shared.ConfirmationToast;
-import shared.ContextHelpers;
-import shared.ContextInjector;
-import shared.ConvertToMediaResourceHandler;
-import shared.DebugLog;
-import shared.DelayedFinishRunnable;
-import shared.DelayedPublishRunnable;
-import shared.DialogBuilderFactory;
-import shared.DialogConfigBuilder;
-import shared.Dimensions;
-import shared.DirectExecutor;
-import shared.DisplayMode;
-import shared.EmojiRenderer;
-import shared.ErrorLogger;
-import shared.ErrorReporter;
-import shared.EventHelpers;
-import shared.ExtraHelpers;
-import shared.FetchErrorHandler;
-import shared.FetchListener;
-import shared.Fields;
-import shared.FleetBeaconConfig;
-import shared.FleetBeaconError;
-import shared.FleetBeaconFailures;
-import shared.FleetBeaconResultLogger;
-import shared.FleetBeaconTest;
-import shared.FofMutationUtils;
-import shared.FofNuxCallback;
-import shared.FofNuxContent;
-import shared.FofNuxGraphQLUtils;
-import shared.FofOptInHost;
-import shared.FofOptInRequest;
-import shared.FormatMatch;
-import shared.FormatMatchComparator;
-import shared.FormatRule;
-import shared.FrescoImageComponent;
-import shared.FriendCodeRequest;
-import shared.FriendCodeState;
-import shared.FriendCodeStateBuilder;
-import shared.FrxFeedbackPresenter;
-import shared.FutureUtil;
-import shared.GraphQLRequest;
-import shared.GraphQLResponse;
-import shared.GraphQLTree;
-import shared.GuidedActionController;
-import shared.HandlerStore;
-import shared.Helpers;
-import shared.HttpError;
-import shared.HttpRequestHandler;
-import shared.HttpRequestState;
-import shared.HttpResponse;
-import shared.HttpResult;
-import shared.HttpResultListener;
-import shared.ImageComponent;
-import shared.ImageControllerBuilderBase;
-import shared.ImageExperiment;
-import shared.ImagePostprocessor;
-import shared.ImageResize;
-import shared.ImpressionTracker;
-import shared.Injected;
-import shared.InjectionHelpers;
-import shared.InjectionScope;
-import shared.InjectionScopes;
-import shared.Injector;
-import shared.InjectorHandle;
-import shared.InjectorLookup;
-import shared.InputHelpers;
-import shared.JsonParser;
-import shared.JumpstartNuxFetcher;
-import shared.KeyStrings;
-import shared.KeyframesBuilder;
-import shared.KeyframesLogParams;
-import shared.KifFetchListener;
-import shared.KifReminderData;
-import shared.KifReminderFetch;
-import shared.KifReminderGraphQLUtils;
-import shared.KifReminderRequest;
-import shared.LayoutComponent;
-import shared.LayoutContext;
-import shared.LayoutHelpers;
-import shared.LazyRef;
-import shared.LazyValues;
-import shared.LoadingSpinner;
-import shared.LookupHelpers;
-import shared.MediaResourceBuilder;
-import shared.MessageBus;
-import shared.MessageFormatter;
-import shared.MiscHelpers;
-import shared.MissionLogger;
-import shared.MobileConfig;
-import shared.MutationResult;
-import shared.NativeTemplateComponent;
-import shared.NativeTemplatePage;
-import shared.NativeTemplateView;
-import shared.NativeTemplatesConfig;
-import shared.NativeTemplatesFragment;
-import shared.NativeTemplatesLauncher;
-import shared.NativeTemplatesLoader;
-import shared.NativeTemplatesPagerAdapter;
-import shared.NativeTemplatesPagerController;
-import shared.NativeTemplatesScreen;
-import shared.NativeTemplatesShellModel;
-import shared.NuxTypesListener;
-import shared.OnboardingErrorHandler;
-import shared.OnboardingStatusFetcher;
-import shared.OnboardingStep;
-import shared.OutgoingMessageChecker;
-import shared.OverlayBubbleView;
-import shared.OverlayConfig;
-import shared.OverlayMessageRenderer;
-import shared.OverlayWindow;
-import shared.ChatHeadMessageOverlay;
-import shared.PerfLogger;
-import shared.PerfMarker;
-import shared.PropChecks;
-import shared.PublishIssuer;
-import shared.PublishStats;
-import shared.QueryFactory;
-import shared.ReferenceHelpers;
-import shared.ReportDialogLauncher;
-import shared.ReportDialogRequest;
-import shared.RequestNeoFriendCodeHandler;
-import shared.ResourceResolver;
-import shared.ResultCallback;
-import shared.ScopeRestorer;
-import shared.SenderResolver;
-import shared.SettableResult;
-import shared.SfNuxAnimationListener;
-import shared.SfNuxCallback;
-import shared.SfNuxContent;
-import shared.SfNuxDialogPresenter;
-import shared.SfNuxGraphQLUtils;
-import shared.SfNuxHost;
-import shared.ShowFofNuxRunnable;
-import shared.ShowKifReminderRunnable;
-import shared.ShowOverlayRunnable;
-import shared.SmallSet;
-import shared.SnippetCreator;
-import shared.SoftErrorLogger;
-import shared.Status;
-import shared.StickerController;
-import shared.StickerControllerBuilder;
-import shared.StickerDrawable;
-import shared.StickerHost;
-import shared.StickerImage;
-import shared.StickerImageFactory;
-import shared.StickerImageRequest;
-import shared.StickerImageRequestBuilder;
-import shared.StickerOverlayPostprocessor;
-import shared.StickerRequest;
-import shared.StickerUris;
-import shared.StringPool;
-import shared.StringUtil;
-import shared.SubscriptionHandle;
-import shared.SupportHelpers;
-import shared.TalkDialogBuilder;
+import app.core.ActionDispatcher;
+import X.ActivityFinder;
+import app.core.ActivityUtils;
+import X.AppLog;
+import app.core.ArgValidator;
+import X.ArrayHelpers;
+import app.core.AskParentCallback;
+import X.AssociatedNuxCallback;
+import X.AssociatedNuxQuery;
+import app.core.AutoflexState;
+import X.Checks;
+import app.core.ClassNames;
+import X.ComponentBuilder;
+import app.core.ComponentViews;
+import X.ConfirmationToast;
+import X.ContextHelpers;
+import app.core.ContextInjector;
+import app.core.DataEvent;
+import X.DebugLog;
+import X.DialogBuilderFactory;
+import X.Dimensions;
+import app.core.DirectExecutor;
+import app.core.DisplayMode;
+import X.ErrorLogger;
+import X.ErrorReporter;
+import app.core.ErrorReporter2;
+import X.Factory;
+import X.FetchListener;
+import X.Fields;
+import X.FleetBeaconConfig;
+import X.FleetBeaconResultLogger;
+import X.FleetBeaconTest;
+import X.FofMutations;
+import X.FofNuxContent;
+import X.FofNuxQuery;
+import X.FriendCodeHandler;
+import X.FriendCodeRequest;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import X.FutureUtil;
+import X.GraphQLRequest;
+import X.GraphQLResponse;
+import X.GuidedActionCallback;
+import X.Helpers;
+import X.HttpError;
+import X.HttpRequestState;
+import X.HttpResponse;
+import X.HttpResponseCallback;
+import X.HttpResult;
+import app.core.ImageComponent;
+import X.ImpressionTracker;
+import X.InjectionHelpers;
+import X.InjectionScope;
+import X.Injector;
+import X.InjectorLookup;
+import X.IntConstants;
+import X.KifCheckListener;
+import X.KifReminderFetch;
+import X.KifReminderQueries;
+import X.KifReminderRequest;
+import app.core.LayoutContext;
+import app.core.LayoutHelpers;
+import X.Lazies;
+import app.core.LazyProvider2;
+import X.LazyRef;
+import app.core.LazyValues;
+import X.Logger;
+import app.core.MediaConversionTask;
+import X.MediaResourceBuilder;
+import X.MessageFormatter;
+import X.MiscHelpers;
+import app.core.MissionLogger;
+import X.MobileConfig;
+import app.core.MutationCallback;
+import app.core.MutationResult;
+import app.core.NativeTemplatesFragment;
+import app.core.NativeTemplatesTag;
+import app.core.NetworkEventLogger;
+import X.NuxGraphQlUtils;
+import X.OverlayWindow;
+import app.core.PendingRequest;
+import app.core.PerfLogger;
+import X.PublishIssuer;
+import X.PublishStats;
+import X.QueryFactory;
+import app.core.RapidReportDialogLauncher;
+import X.ReferenceHelpers;
+import X.ReminderCloser;
+import X.ResourceResolver;
+import X.SettableResult;
+import X.StatusListener;
+import app.core.StatusListener2;
+import X.StringPool;
+import X.StringUtil;
+import app.core.TalkDialogBuilder;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import shared.TalkPauNuxUtil;
-import shared.TargetingLogger;
-import shared.TemplateNode;
-import shared.TestOutcome;
-import shared.TestResult;
-import shared.TestSession;
-import shared.TestState;
-import shared.TestStateMachine;
-import shared.TextRange;
-import shared.TextUtil;
-import shared.ThreadListController;
-import shared.ThreadSummaryCache;
-import shared.ToastMessage;
-import shared.Toaster;
-import shared.TreeHelpers;
-import shared.TreeModel;
-import shared.UiHelpers;
-import shared.UriLauncher;
-import shared.UriParser;
-import shared.UtilHelpers;
-import shared.UuidFactory;
-import shared.ZeroConfigFetcher;
-import shared.ZeroDualToken;
-import shared.ZeroRequestHandler;
+import X.TestResult;
+import X.TextRange;
+import X.TextUtil;
+import X.ThreadlistController;
+import X.ToastMessage;
+import X.Toaster;
+import X.TreeHelpers;
+import X.TreeModel;
+import X.UiHelpers;
+import X.UriLauncher;
+import X.UriParser;
+import X.UtilHelpers;
+import app.core.UuidFactory;
+import app.core.ViewVisibilityUtils;
+
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -290,7 +207,7 @@ public class TwoRefResultCallback implements ResultCallback {
     public final void onFailure(Throwable th) {
         ErrorLogger errorLogger;
         String message;
-        HandlerStore store;
+        MutationCallback store;
         Object payload;
         String action;
         ErrorReporter reporter;
@@ -300,10 +217,10 @@ public class TwoRefResultCallback implements ResultCallback {
         TalkEventFactory fofEventFactory;
         String fofEventName;
         TalkEvent event;
-        HandlerStore kidCodesStore;
+        MutationCallback kidCodesStore;
         String kidCodesAction;
         KifReminderRequest request;
-        ThreadListController controller;
+        ThreadlistController controller;
         switch (this.callbackType) {
             case 0:
                 // A null cause is replaced with a bare Throwable, so setException below always
@@ -315,12 +232,12 @@ public class TwoRefResultCallback implements ResultCallback {
             // Status 1 is passed to the listener's onError as the error code. The success path for
             // this type sends listener.onError the actual HTTP status.
             case 1:
-                ((HttpResultListener) this.target).onError(1, th);
+                ((StatusListener) this.target).onError(1, th);
                 return;
             // Code 6 is passed to fail(), while the success path uses 7 for an unacceptable status
             // code. The two paths report failures under different codes.
             case 2:
-                ((HttpRequestHandler) this.target).fail(6, th);
+                ((HttpResponseCallback) this.target).fail(6, th);
                 return;
             case 3:
                 {
@@ -331,87 +248,87 @@ public class TwoRefResultCallback implements ResultCallback {
             // Resetting the controller to INITIAL lets the undo action be tried again after a
             // failure.
             case 4:
-                GuidedActionController.setStatus((GuidedActionController) this.target, Status.INITIAL);
-                DebugLog.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
+                GuidedActionCallback.setState((GuidedActionCallback) this.target, IntConstants.ZERO);
+                Logger.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             // The spinner is hidden, the error view shown and the perf marker closed, so the
             // screen does not stay in the loading state.
             case 5:
                 {
-                    DebugLog.logClassError(NativeTemplatesLoader.class, "Native Templates fetch failed", th);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", th);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
-                    LoadingSpinner spinner = fragment.loadingIndicator;
+                    PendingRequest spinner = fragment.pendingRequest;
                     // The loading indicator and error view can be null, so each is checked before
                     // use.
                     if (spinner != null) {
-                        Animations.setVisibility(spinner, false, false);
+                        DataEvent.cancel(spinner, false, false);
                     }
-                    MiscHelpers.hideView(fragment.progressView);
-                    View view = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View view = fragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    LazyRef perfLoggerProvider = fragment.perfLoggerProvider;
-                    ((PerfLogger) perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
-                    ((PerfLogger) perfLoggerProvider.get()).markerEnd(fragment.markerKey, (short) 97);
+                    LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 6:
                 {
-                    Object[] args = ArrayHelpers.newArgArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     // The failure's message may be null. The format then prints it as "null".
                     args[0] = th.getMessage();
-                    DebugLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
                     return;
                 }
             case 7:
                 break;
             case 8:
                 {
-                    Object[] args = ArrayHelpers.newArgArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     args[0] = ((StickerRequest) this.target).stickerId;
-                    DebugLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, args);
+                    AppLog.warnFormatted("StickerDrawable", "Error loading sticker %s", th, args);
                     return;
                 }
             // The error is reported first and then the failure is posted on the bus, so
             // subscribers only see it after it has been reported.
             case 9:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((ConvertToMediaResourceHandler) this.extra).errorReporterProvider), "ConvertToMediaResourceHandler", th);
-                ((MessageBus) this.target).post("ConvertToMediaResourceMessages.FAILURE", th);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.extra).source), "ConvertToMediaResourceHandler", th);
+                ((StatusListener2) this.target).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             // Types 10 and 11 differ only in the action name. target is the payload sent back to
             // the store.
             case 10:
                 {
-                    store = (HandlerStore) this.extra;
+                    store = (MutationCallback) this.extra;
                     payload = this.target;
                     action = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
-                    store.dispatchWithPayload(payload, action);
+                    store.complete(payload, action);
                     return;
                 }
             case 11:
                 {
-                    store = (HandlerStore) this.extra;
+                    store = (MutationCallback) this.extra;
                     payload = this.target;
                     action = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
-                    store.dispatchWithPayload(payload, action);
+                    store.complete(payload, action);
                     return;
                 }
             // The listener is told about the failure before it is reported, so the UI does not
             // wait for error reporting to finish.
             case 12:
-                ((NuxTypesListener) this.target).onNuxTypesFailed();
-                reporter = LookupHelpers.errorReporter(((TalkPauNuxUtil) this.extra).errorReporterProvider);
+                ((AssociatedNuxCallback) this.target).onNuxTypesFailed();
+                reporter = ErrorReporter.getReporter(((AssociatedNuxQuery) this.extra).errorReporter);
                 tag = "TalkPAUAssociatedNuxGraphQLUtil";
-                ErrorReporter.reportError(reporter, tag, th);
+                ErrorReporter.report(reporter, tag, th);
                 return;
             // Types 13 and 14 report a soft error and log a failure event. Their event names match
             // the success events in onSuccess, so the two outcomes can be paired.
             case 13:
                 {
-                    FofNuxGraphQLUtils nuxUtils = (FofNuxGraphQLUtils) this.target;
-                    ErrorReporter.reportSoftError((ErrorReporter) LazyValues.get(nuxUtils.errorReporter), "FOFNuxGraphQLUtils", th);
-                    fofEventFactory = (TalkEventFactory) LazyValues.get(nuxUtils.eventFactory);
+                    FofNuxQuery nuxUtils = (FofNuxQuery) this.target;
+                    ErrorReporter.reportSoftError((ErrorReporter) Lazies.get(nuxUtils.errorReporter), "FOFNuxGraphQLUtils", th);
+                    fofEventFactory = (TalkEventFactory) Lazies.get(nuxUtils.eventFactory);
                     fofEventName = "fof_kid_upsell_nux_fetch_content";
                     event = fofEventFactory.failureEvent(fofEventName);
                     event.log();
@@ -419,9 +336,9 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 14:
                 {
-                    FofMutationUtils mutationUtils = (FofMutationUtils) this.target;
-                    ErrorReporter.reportSoftError((ErrorReporter) LazyValues.get(mutationUtils.errorReporter), "FOFGraphQLMutationUtils", th);
-                    fofEventFactory = (TalkEventFactory) LazyValues.get(mutationUtils.eventFactory);
+                    FofMutations mutationUtils = (FofMutations) this.target;
+                    ErrorReporter.reportSoftError((ErrorReporter) Lazies.get(mutationUtils.errorReporter), "FOFGraphQLMutationUtils", th);
+                    fofEventFactory = (TalkEventFactory) Lazies.get(mutationUtils.eventFactory);
                     fofEventName = "fof_kid_upsell_nux_opt_in_request";
                     event = fofEventFactory.failureEvent(fofEventName);
                     event.log();
@@ -429,58 +346,58 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 15:
                 {
-                    ErrorReporter.reportError((ErrorReporter) this.target, "FinalizeKidCodesOnboardingHandler", th);
-                    kidCodesStore = (HandlerStore) this.extra;
+                    ErrorReporter.report((ErrorReporter) this.target, "FinalizeKidCodesOnboardingHandler", th);
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesOnboardingHandler.FAILURE";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             case 16:
                 {
-                    ErrorReporter.reportError((ErrorReporter) this.target, "FinalizeKidCodesViewCodeHandler", th);
-                    kidCodesStore = (HandlerStore) this.extra;
+                    ErrorReporter.report((ErrorReporter) this.target, "FinalizeKidCodesViewCodeHandler", th);
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesViewCodeHandler.FAILURE";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             // The FriendCodeState is rebuilt from the current one with only its status changed to
             // FAILED. All other fields are kept.
             case 17:
                 {
-                    HandlerStore friendCodeStore = (HandlerStore) this.extra;
-                    FriendCodeState state = (FriendCodeState) friendCodeStore.getState();
+                    MutationCallback friendCodeStore = (MutationCallback) this.extra;
+                    FriendCodeState state = (FriendCodeState) friendCodeStore.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(Status.FAILED);
-                    friendCodeStore.setState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    builder.setStatus(FriendCodeStatuses.FAILED);
+                    friendCodeStore.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
                     reporter = (ErrorReporter) this.target;
                     tag = "RequestNeoFriendCodeMutationHandler";
-                    ErrorReporter.reportError(reporter, tag, th);
+                    ErrorReporter.report(reporter, tag, th);
                     return;
                 }
             // Whether the KIF reminder fetch fails or finds nothing, thread-list startup must
             // continue. Skipping continueStartup would leave startup stalled.
             case 18:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).errorReporter), "KifReminderGraphQLUtils", th);
                 request = ((KifReminderFetch) this.target).request;
                 controller = request.controller;
-                ThreadListController.continueStartup(request.host, controller);
+                ThreadlistController.continueStartup(request.host, controller);
                 return;
             // Like type 18, but for the first query in the chain. It also logs the failure event
             // on the kif_reminder_modal surface.
             case 19:
                 {
-                    ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                    ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).errorReporter), "KifReminderGraphQLUtils", th);
                     request = (KifReminderRequest) this.target;
                     controller = request.controller;
                     TalkEvent failureEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
                     failureEvent.setSurface("kif_reminder_modal");
                     failureEvent.log();
-                    ThreadListController.continueStartup(request.host, controller);
+                    ThreadlistController.continueStartup(request.host, controller);
                     return;
                 }
             case 20:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
-                ((KifFetchListener) this.target).onFetchFailed();
+                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).errorReporter), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) this.target).onFetchFailed();
                 return;
             // Type 21 has no failure handling; it falls to the default branch.
             case 22:
@@ -493,9 +410,9 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
                         friendCodeRequest.stateHolder.post(MutationResult.MUTATION_FAILED);
                     }
-                    reporter = LookupHelpers.errorReporter(((RequestNeoFriendCodeHandler) this.extra).errorReporterProvider);
+                    reporter = ErrorReporter.getReporter(((FriendCodeHandler) this.extra).errorReporter);
                     tag = "RequestNeoFriendCodeHandler";
-                    ErrorReporter.reportError(reporter, tag, th);
+                    ErrorReporter.report(reporter, tag, th);
                     return;
                 }
             // The toast is shown and the activity is finished 2000 ms later through a weak
@@ -515,7 +432,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         if (toaster != null) {
                             toaster.show(new ToastMessage(R.string.talk_generic_error_message));
                             WeakReference reference = (WeakReference) this.extra;
-                            Helpers.mainHandler().postDelayed(new DelayedFinishRunnable(reference), 2000L);
+                            Helpers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                             return;
                         }
                         propertyName = "toaster";
@@ -524,14 +441,14 @@ public class TwoRefResultCallback implements ResultCallback {
                     throw null;
                 }
             case 24:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((ReportingMessageHelperBase) this.extra).errorReporterProvider),
+                ErrorReporter.report(ErrorReporter.getReporter(((ReportingMessageHelperBase) this.extra).errorReporter),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
-                ((ReportDialogRequest) this.target).showError();
+                ((RapidReportDialogLauncher) this.target).showError();
                 return;
             case 25:
                 {
-                    SfNuxGraphQLUtils nuxUtils = (SfNuxGraphQLUtils) this.extra;
-                    ErrorReporter.reportError(LookupHelpers.errorReporter(nuxUtils.errorReporterProvider), "SfNuxGraphQLUtils", th);
+                    NuxGraphQlUtils nuxUtils = (NuxGraphQlUtils) this.extra;
+                    ErrorReporter.report(ErrorReporter.getReporter(nuxUtils.errorReporter), "SfNuxGraphQLUtils", th);
                     eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     event = eventFactory.failureEvent(eventName);
@@ -541,8 +458,8 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 26:
                 {
-                    SfNuxGraphQLUtils nuxUtils = (SfNuxGraphQLUtils) this.extra;
-                    ErrorReporter.reportError(LookupHelpers.errorReporter(nuxUtils.errorReporterProvider), "SfNuxGraphQLUtils", th);
+                    NuxGraphQlUtils nuxUtils = (NuxGraphQlUtils) this.extra;
+                    ErrorReporter.report(ErrorReporter.getReporter(nuxUtils.errorReporter), "SfNuxGraphQLUtils", th);
                     eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     event = eventFactory.failureEvent(eventName);
@@ -552,8 +469,8 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 27:
                 {
-                    ThreadListController threadListController = (ThreadListController) this.extra;
-                    CategoryErrors.report(LookupHelpers.errorReporter(threadListController.errorReporterProvider).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
+                    ThreadlistController threadListController = (ThreadlistController) this.extra;
+                    CategoryErrors.report(ErrorReporter.getReporter(threadListController.errorReporter).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
                             th);
                     ((OnboardingErrorHandler) threadListController.onboardingErrorHandler.get()).handle((Context) this.target);
                     return;
@@ -561,14 +478,14 @@ public class TwoRefResultCallback implements ResultCallback {
             // StringPool entry 177 supplies the log message text.
             case 28:
                 DebugLog.logError("SaveToGalleryHandler", StringPool.get(177), th);
-                UiHelpers.postWithToast((MessageBus) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                StatusListener2.notifyStatus((StatusListener2) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 29:
-                UiHelpers.post((MessageBus) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             // The in-flight flag is cleared so a later fetch can run. No error is reported.
             case 30:
-                ((JumpstartNuxFetcher) this.extra).inFlight.set(false);
+                ((AutoflexState) this.extra).inFlight.set(false);
                 return;
             // For types 31 and 32 the error is logged and the branch then breaks, so target's
             // SettableResult is also failed below.
@@ -598,14 +515,14 @@ public class TwoRefResultCallback implements ResultCallback {
      */
     @Override
     public final void onSuccess(Object obj) {
-        HandlerStore store;
+        MutationCallback store;
         Object payload;
         String action;
         TalkEvent event;
-        HandlerStore kidCodesStore;
+        MutationCallback kidCodesStore;
         String kidCodesAction;
         KifReminderRequest kifRequest;
-        ThreadListController kifController;
+        ThreadlistController kifController;
         SettableResult settable;
         Object value;
         switch (this.callbackType) {
@@ -613,7 +530,7 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     HttpResult httpResult = (HttpResult) obj;
                     int status = httpResult.status;
-                    HttpResultListener listener = (HttpResultListener) this.target;
+                    StatusListener listener = (StatusListener) this.target;
                     // Status 0 means success; the listener gets a null result with code 0. Any
                     // other status becomes an error that carries the result's message.
                     if (status == 0) {
@@ -627,7 +544,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 2:
                 {
                     HttpResponse response = (HttpResponse) obj;
-                    HttpRequestHandler handler = (HttpRequestHandler) this.target;
+                    HttpResponseCallback handler = (HttpResponseCallback) this.target;
                     AtomicBoolean handled = handler.handled;
                     int errorCode = 0;
                     // A request may be answered only once. A second callback throws rather than
@@ -833,7 +750,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     return;
                 }
             case 4:
-                ((GuidedActionController) this.target).onUndoSucceeded();
+                ((GuidedActionCallback) this.target).onUndoSucceeded();
                 return;
             case 5:
                 {
@@ -844,9 +761,9 @@ public class TwoRefResultCallback implements ResultCallback {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
                         NativeTemplatesShellModel shell = (NativeTemplatesShellModel) ((GSTModel) response.data).getModelField(-1133645669, NativeTemplatesShellModel.class, -1473048845);
                         ((PerfLogger) fragment.perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
-                        LoadingSpinner spinner = fragment.loadingIndicator;
+                        PendingRequest spinner = fragment.pendingRequest;
                         if (spinner != null) {
-                            Animations.setVisibility(spinner, false, false);
+                            DataEvent.cancel(spinner, false, false);
                         }
                         String paramsJson = shell.getStringField(-355635908);
                         String actionUri = shell.getStringField(-135387835);
@@ -1114,7 +1031,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 9:
                 {
                     MediaResourceBuilder builder = (MediaResourceBuilder) obj;
-                    MessageBus bus = (MessageBus) this.target;
+                    StatusListener2 bus = (StatusListener2) this.target;
                     Object result;
                     String resultAction;
                     // A null builder is posted as FAILURE with an IllegalStateException, so
@@ -1126,16 +1043,16 @@ public class TwoRefResultCallback implements ResultCallback {
                         result = new MediaResource(builder);
                         resultAction = "ConvertToMediaResourceMessages.SUCCESS";
                     }
-                    bus.post(resultAction, result);
+                    bus.onStatusChanged(resultAction, result);
                     return;
                 }
             case 10:
-                store = (HandlerStore) this.extra;
+                store = (MutationCallback) this.extra;
                 payload = this.target;
                 action = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 11:
-                store = (HandlerStore) this.extra;
+                store = (MutationCallback) this.extra;
                 payload = this.target;
                 action = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
                 break;
@@ -1163,14 +1080,14 @@ public class TwoRefResultCallback implements ResultCallback {
                                                         "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                             }
                                         }
-                                        ((NuxTypesListener) this.target).onNuxTypesLoaded(ImmutableList.copyOf(nuxTypes));
+                                        ((AssociatedNuxCallback) this.target).onNuxTypesLoaded(ImmutableList.copyOf(nuxTypes));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((NuxTypesListener) this.target).onNuxTypesFailed();
+                    ((AssociatedNuxCallback) this.target).onNuxTypesFailed();
                     return;
                 }
             case 13:
@@ -1188,7 +1105,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     // Empty content logs a "no_content" failure, and the NUX is not shown.
                     if (content == null) {
-                        event = ((TalkEventFactory) LazyValues.get(((FofNuxGraphQLUtils) this.target).eventFactory)).failureEvent("fof_kid_upsell_nux_fetch_content");
+                        event = ((TalkEventFactory) Lazies.get(((FofNuxQuery) this.target).eventFactory)).failureEvent("fof_kid_upsell_nux_fetch_content");
                         event.setFailureReason("no_content");
                         event.log();
                         return;
@@ -1210,14 +1127,14 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     Fields.checkNotNull("imageUrl", imageUrl);
                     FofNuxContent nuxContent = new FofNuxContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
-                    ThreadListController controller = callback.request.controller;
+                    ThreadlistController controller = callback.request.controller;
                     Dialog dialog = controller.fofNuxDialog;
                     // The NUX is posted to the UI executor only when no FOF dialog is currently
                     // showing. This prevents duplicate dialogs.
                     if (dialog == null || !dialog.isShowing()) {
                         UtilHelpers.executor(controller.uiExecutorProvider).execute(new ShowFofNuxRunnable(nuxContent, callback));
                     }
-                    event = ((TalkEventFactory) LazyValues.get(((FofNuxGraphQLUtils) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_fetch_content");
+                    event = ((TalkEventFactory) Lazies.get(((FofNuxQuery) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_fetch_content");
                     event.log();
                     return;
                 }
@@ -1229,33 +1146,33 @@ public class TwoRefResultCallback implements ResultCallback {
                     // The toast needs the owner activity. If the weak reference has been cleared,
                     // the toast is skipped but success is still logged.
                     if (context != null) {
-                        ((ConfirmationToast) LazyValues.get(toastHost.confirmationToast)).show(context);
+                        ((ConfirmationToast) Lazies.get(toastHost.confirmationToast)).show(context);
                     }
-                    event = ((TalkEventFactory) LazyValues.get(((FofMutationUtils) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event = ((TalkEventFactory) Lazies.get(((FofMutations) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 15:
                 {
-                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesOnboardingHandler.SUCCESS";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             case 16:
                 {
-                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesViewCodeHandler.SUCCESS";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             case 17:
                 {
-                    HandlerStore friendCodeStore = (HandlerStore) this.extra;
-                    FriendCodeState state = (FriendCodeState) friendCodeStore.getState();
+                    MutationCallback friendCodeStore = (MutationCallback) this.extra;
+                    FriendCodeState state = (FriendCodeState) friendCodeStore.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(Status.SUCCEEDED);
-                    friendCodeStore.setState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    builder.setStatus(FriendCodeStatuses.REQUESTED);
+                    friendCodeStore.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 18:
@@ -1292,7 +1209,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     // When there is nothing to show, thread-list startup continues directly.
                     kifRequest = ((KifReminderFetch) this.target).request;
                     kifController = kifRequest.controller;
-                    ThreadListController.continueStartup(kifRequest.host, kifController);
+                    ThreadlistController.continueStartup(kifRequest.host, kifController);
                     return;
                 }
             case 19:
@@ -1311,13 +1228,13 @@ public class TwoRefResultCallback implements ResultCallback {
                                     String targetId = reminder.getStringField(-1131545102);
                                     if (targetId != null) {
                                         KifReminderRequest reminderRequest = (KifReminderRequest) this.target;
-                                        ThreadListController controller = reminderRequest.controller;
+                                        ThreadlistController controller = reminderRequest.controller;
                                         TalkEvent successEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).successEvent("fetch_most_recent_kif");
                                         successEvent.setTargetId(targetId);
                                         successEvent.extras.put("first_name", firstName);
                                         successEvent.setSurface("kif_reminder_modal");
                                         successEvent.log();
-                                        KifReminderGraphQLUtils kifUtils = (KifReminderGraphQLUtils) controller.kifUtils.get();
+                                        KifReminderQueries kifUtils = (KifReminderQueries) controller.kifUtils.get();
                                         KifReminderFetch fetch = new KifReminderFetch(reminderRequest, targetId, firstName);
                                         GQSQString query = QueryFactory.create(50);
                                         // The picture is requested at 64x64 with scale 1.0.
@@ -1340,11 +1257,11 @@ public class TwoRefResultCallback implements ResultCallback {
                     TalkEvent failureEvent = EventHelpers.eventFactory(kifController.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
                     failureEvent.setSurface("kif_reminder_modal");
                     failureEvent.log();
-                    ThreadListController.continueStartup(kifRequest.host, kifController);
+                    ThreadlistController.continueStartup(kifRequest.host, kifController);
                     return;
                 }
             case 20:
-                ((KifFetchListener) this.target).onFetchSucceeded();
+                ((KifCheckListener) this.target).onFetchSucceeded();
                 return;
             case 21:
                 {
@@ -1383,7 +1300,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 builder = new SpannableStringBuilder(spannable);
                             }
                             LazyRef configProvider = renderer.configProvider;
-                            if (((MobileConfig) LazyValues.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
+                            if (((MobileConfig) Lazies.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
                                 LazyValues.ensureLoaded(((OverlayConfig) configProvider.get()).eagerDependency);
                                 MessageFormatter formatter = (MessageFormatter) renderer.formatterProvider.get();
                                 formatter.dependencyProvider.get();
@@ -1470,7 +1387,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                     builder.delete(0, first);
                                 }
                             }
-                            if (((MobileConfig) LazyValues.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
+                            if (((MobileConfig) Lazies.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
                                 EmojiRenderer emojiRenderer = renderer.emojiRenderer;
                                 if (emojiRenderer != null) {
                                     int fontSize = renderer.fontSize;
@@ -1656,7 +1573,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         }
                         confirmationToast.show(context);
                     }
-                    Helpers.mainHandler().postDelayed(new DelayedFinishRunnable(reference), 2000L);
+                    Helpers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 24:
@@ -1667,7 +1584,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (result != null) {
                         String reportUrl = result.payload;
                         if (reportUrl != null) {
-                            ReportDialogRequest dialogRequest = (ReportDialogRequest) this.target;
+                            RapidReportDialogLauncher dialogRequest = (RapidReportDialogLauncher) this.target;
                             ReportDialogLauncher launcher = dialogRequest.launcher;
                             WeakReference reference = dialogRequest.activityRef;
                             DialogConfigBuilder configBuilder = dialogRequest.configBuilder;
@@ -1676,7 +1593,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             return;
                         }
                     }
-                    ((ReportDialogRequest) this.target).showError();
+                    ((RapidReportDialogLauncher) this.target).showError();
                     return;
                 }
             case 25:
@@ -1708,7 +1625,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         Fields.checkNotNull("keyframesUrl", keyframesUrl);
                         SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
                         SfNuxHost host = ((SfNuxCallback) this.target).host;
-                        ThreadListController controller = host.controller;
+                        ThreadlistController controller = host.controller;
                         Dialog dialog = controller.sfNuxDialog;
                         // A new dialog is built only if none is showing. Success is logged even
                         // when building was skipped.
@@ -1780,9 +1697,9 @@ public class TwoRefResultCallback implements ResultCallback {
                             dialogBuilder.params.config.keyListener = keyListener;
                             controller.sfNuxDialog = dialogBuilder.build();
                         }
-                        event = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = EventHelpers.eventFactory(((NuxGraphQlUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
-                        event = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = EventHelpers.eventFactory(((NuxGraphQlUtils) this.extra).eventFactoryProvider).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
@@ -1790,7 +1707,7 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 26:
                 {
-                    TalkEvent successEvent = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent successEvent = EventHelpers.eventFactory(((NuxGraphQlUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     successEvent.setSurface("cmc_kid_upsell_nux");
                     successEvent.log();
                     ThreeRefClickListener listener = ((AskParentCallback) this.target).listener;
@@ -1800,7 +1717,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 27:
                 {
                     AbstractCollection steps = (AbstractCollection) obj;
-                    ThreadListController controller = (ThreadListController) this.extra;
+                    ThreadlistController controller = (ThreadlistController) this.extra;
                     // startupTracker must already be set; a null here throws.
                     if (controller.startupTracker == null) {
                         throw null;
@@ -1867,19 +1784,19 @@ public class TwoRefResultCallback implements ResultCallback {
                         }
                         controller.startupTracker.complete();
                     }
-                    ThreadListController.finishCreate(activity, controller);
+                    ThreadlistController.finishCreate(activity, controller);
                     return;
                 }
             case 28:
-                UiHelpers.postWithToast((MessageBus) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 29:
-                ((MessageBus) this.target).post("TimedArtItemsMessages.SUCCESS", obj);
+                ((StatusListener2) this.target).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             case 30:
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
-                    JumpstartNuxFetcher nuxFetcher = (JumpstartNuxFetcher) this.extra;
+                    AutoflexState nuxFetcher = (AutoflexState) this.extra;
                     // The in-flight flag is cleared first, so a later fetch is allowed whatever
                     // this response holds.
                     nuxFetcher.inFlight.set(false);
@@ -1983,6 +1900,6 @@ public class TwoRefResultCallback implements ResultCallback {
         }
         // Reached only by types 10 and 11, which send the success action with target as the
         // payload.
-        store.dispatchWithPayload(payload, action);
+        store.complete(payload, action);
     }
 }

@@ -5,13 +5,14 @@ import X.ActivityFinder;
 import app.core.ActivityUtils;
 import X.AppLog;
 import app.core.ArgValidator;
-import X.ArrayHelpers;
+import X.Arguments;
 import app.core.AskParentCallback;
 import X.AssociatedNuxCallback;
 import X.AssociatedNuxQuery;
 import app.core.AutoflexState;
 import X.Checks;
 import app.core.ClassNames;
+import X.CollectionHelpers;
 import X.ComponentBuilder;
 import app.core.ComponentViews;
 import X.ConfirmationToast;
@@ -19,6 +20,7 @@ import X.ContextHelpers;
 import app.core.ContextInjector;
 import app.core.DataEvent;
 import X.DebugLog;
+import X.DelayedPublishTask;
 import X.DialogBuilderFactory;
 import X.Dimensions;
 import app.core.DirectExecutor;
@@ -26,22 +28,33 @@ import app.core.DisplayMode;
 import X.ErrorLogger;
 import X.ErrorReporter;
 import app.core.ErrorReporter2;
+import X.ExecutorUtil;
 import X.Factory;
 import X.FetchListener;
-import X.Fields;
+import X.FleetBeaconAbort;
 import X.FleetBeaconConfig;
+import X.FleetBeaconDescriptor;
+import X.FleetBeaconFailure;
+import X.FleetBeaconOutcome;
 import X.FleetBeaconResultLogger;
+import X.FleetBeaconState;
+import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
+import X.FleetBeaconTiming;
 import X.FofMutations;
 import X.FofNuxContent;
+import X.FofNuxPresenter;
 import X.FofNuxQuery;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
 import app.core.FriendCodeState;
 import app.core.FriendCodeStateBuilder;
 import app.core.FriendCodeStatuses;
+import X.FunnelEvent;
+import X.FunnelLogger;
+import X.FutureCallbacks;
 import X.FutureUtil;
-import X.GraphQLRequest;
+import X.GraphModel;
 import X.GraphQLResponse;
 import X.GuidedActionCallback;
 import X.Helpers;
@@ -58,6 +71,7 @@ import X.Injector;
 import X.InjectorLookup;
 import X.IntConstants;
 import X.KifCheckListener;
+import X.KifReminder;
 import X.KifReminderFetch;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
@@ -74,6 +88,7 @@ import X.MessageFormatter;
 import X.MiscHelpers;
 import app.core.MissionLogger;
 import X.MobileConfig;
+import X.ModelAccess;
 import app.core.MutationCallback;
 import app.core.MutationResult;
 import app.core.NativeTemplatesFragment;
@@ -84,13 +99,18 @@ import X.OverlayWindow;
 import app.core.PendingRequest;
 import app.core.PerfLogger;
 import X.PublishIssuer;
+import X.PublishRequest;
 import X.PublishStats;
 import X.QueryFactory;
+import X.QueryRequest;
+import X.QueryRunner;
 import app.core.RapidReportDialogLauncher;
 import X.ReferenceHelpers;
 import X.ReminderCloser;
 import X.ResourceResolver;
 import X.SettableResult;
+import X.ShowFofNuxTask;
+import X.ShowKifReminderTask;
 import X.StatusListener;
 import app.core.StatusListener2;
 import X.StringPool;
@@ -98,20 +118,20 @@ import X.StringUtil;
 import app.core.TalkDialogBuilder;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TestResult;
 import X.TextRange;
 import X.TextUtil;
 import X.ThreadlistController;
 import X.ToastMessage;
 import X.Toaster;
 import X.TreeHelpers;
-import X.TreeModel;
 import X.UiHelpers;
 import X.UriLauncher;
 import X.UriParser;
 import X.UtilHelpers;
 import app.core.UuidFactory;
+import X.ValueHelpers;
 import app.core.ViewVisibilityUtils;
+
 
 
 import android.app.Activity;
@@ -137,7 +157,7 @@ import com.facebook.fbservice.service.OperationResult;
 import com.facebook.graphql.calls.GQLCallInput;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GQSQString;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.LithoView;
@@ -242,7 +262,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 3:
                 {
                     FleetBeaconTest test = (FleetBeaconTest) this.extra;
-                    FleetBeaconFailures.abort(FleetBeaconError.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
+                    FleetBeaconAbort.report(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
                     return;
                 }
             // Resetting the controller to INITIAL lets the undo action be tried again after a
@@ -317,8 +337,8 @@ public class TwoRefResultCallback implements ResultCallback {
             // The listener is told about the failure before it is reported, so the UI does not
             // wait for error reporting to finish.
             case 12:
-                ((AssociatedNuxCallback) this.target).onNuxTypesFailed();
-                reporter = ErrorReporter.getReporter(((AssociatedNuxQuery) this.extra).errorReporter);
+                ((AssociatedNuxCallback) this.target).onNoNuxTypes();
+                reporter = ErrorReporter.getReporter(((AssociatedNuxQuery) this.extra).softErrorsSource);
                 tag = "TalkPAUAssociatedNuxGraphQLUtil";
                 ErrorReporter.report(reporter, tag, th);
                 return;
@@ -327,11 +347,11 @@ public class TwoRefResultCallback implements ResultCallback {
             case 13:
                 {
                     FofNuxQuery nuxUtils = (FofNuxQuery) this.target;
-                    ErrorReporter.reportSoftError((ErrorReporter) Lazies.get(nuxUtils.errorReporter), "FOFNuxGraphQLUtils", th);
-                    fofEventFactory = (TalkEventFactory) Lazies.get(nuxUtils.eventFactory);
+                    ErrorLogger.logError((ErrorLogger) Lazies.get(nuxUtils.softErrorsSource), "FOFNuxGraphQLUtils", th);
+                    FunnelLogger fetchFunnel = (FunnelLogger) Lazies.get(nuxUtils.funnelSource);
                     fofEventName = "fof_kid_upsell_nux_fetch_content";
-                    event = fofEventFactory.failureEvent(fofEventName);
-                    event.log();
+                    FunnelEvent fetchEvent = fetchFunnel.failure(fofEventName);
+                    fetchEvent.log();
                     return;
                 }
             case 14:
@@ -377,27 +397,27 @@ public class TwoRefResultCallback implements ResultCallback {
             // Whether the KIF reminder fetch fails or finds nothing, thread-list startup must
             // continue. Skipping continueStartup would leave startup stalled.
             case 18:
-                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).errorReporter), "KifReminderGraphQLUtils", th);
+                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).softErrorsSource), "KifReminderGraphQLUtils", th);
                 request = ((KifReminderFetch) this.target).request;
                 controller = request.controller;
-                ThreadlistController.continueStartup(request.host, controller);
+                ThreadlistController.onKifReminderChecked(request.activity, controller);
                 return;
             // Like type 18, but for the first query in the chain. It also logs the failure event
             // on the kif_reminder_modal surface.
             case 19:
                 {
-                    ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).errorReporter), "KifReminderGraphQLUtils", th);
+                    ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).softErrorsSource), "KifReminderGraphQLUtils", th);
                     request = (KifReminderRequest) this.target;
                     controller = request.controller;
-                    TalkEvent failureEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
+                    FunnelEvent failureEvent = FunnelLogger.of(controller.funnelSource).failure("fetch_most_recent_kif");
                     failureEvent.setSurface("kif_reminder_modal");
                     failureEvent.log();
-                    ThreadlistController.continueStartup(request.host, controller);
+                    ThreadlistController.onKifReminderChecked(request.activity, controller);
                     return;
                 }
             case 20:
-                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).errorReporter), "KifReminderGraphQLUtils", th);
-                ((KifCheckListener) this.target).onFetchFailed();
+                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) this.target).onCheckFailed();
                 return;
             // Type 21 has no failure handling; it falls to the default branch.
             case 22:
@@ -586,8 +606,8 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     FleetBeaconTest test = (FleetBeaconTest) this.extra;
-                    TestStateMachine stateMachine = test.stateMachine;
-                    TestState state;
+                    FleetBeaconStateMachine stateMachine = test.stateMachine;
+                    FleetBeaconState state;
                     // The state is read under the state machine's lock, which keeps the read
                     // consistent with transitions made on other threads.
                     synchronized (stateMachine) {
@@ -595,105 +615,105 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     // In SUBSCRIBING, this response confirms the subscription. Any other state
                     // treats it as a received publish.
-                    if (state == TestState.SUBSCRIBING) {
-                        SubscriptionHandle subscription = (SubscriptionHandle) this.target;
-                        test.result.subscribedAt = FleetBeaconTest.now(test);
-                        stateMachine.onStepDone();
+                    if (state == FleetBeaconState.SUBSCRIBING) {
+                        PublishRequest subscription = (PublishRequest) this.target;
+                        test.timing.subscribedAt = FleetBeaconTest.now(test);
+                        stateMachine.signal();
                         test.subscribeTimer.stop();
-                        long delay = test.publishDelay;
+                        long delay = test.publishDelayMs;
                         // Only the delayed-publish and experimentation test types wait before
                         // publishing. All other types publish at once, even if a delay is set.
                         if (delay > 0L) {
-                            String testType = test.config.testType;
+                            String testType = test.config.testMode;
                             if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(testType) || "EXPERIMENTATION".equals(testType)) {
-                                ScheduledExecutorService service = test.scheduler;
-                                ExtraHelpers.schedule(new DelayedPublishRunnable(test, subscription), service, delay);
+                                ScheduledExecutorService service = test.executor;
+                                ExecutorUtil.schedule(new DelayedPublishTask(test, subscription), service, delay);
                                 return;
                             }
                         }
                         // moveTo returning false is the condition for issuing publishes here. Call
                         // sites must keep that return convention.
-                        if (!stateMachine.moveTo(TestState.ISSUING_PUBLISH)) {
+                        if (!stateMachine.rejects(FleetBeaconState.ISSUING_PUBLISH)) {
                             new PublishIssuer(test).issuePublishes();
-                            stateMachine.onStepDone();
+                            stateMachine.signal();
                             return;
                         }
                         return;
                     }
                     // A received publish is processed only when moveTo(RECEIVING_PUBLISH) returns
                     // false, following the same convention as above.
-                    if (!stateMachine.moveTo(TestState.RECEIVING_PUBLISH)) {
+                    if (!stateMachine.rejects(FleetBeaconState.RECEIVING_PUBLISH)) {
                         test.receiveTimer.stop();
-                        FleetBeaconError abortReason;
+                        FleetBeaconFailure abortReason;
                         if (response != null) {
                             GraphQLTree tree = (GraphQLTree) response.data;
                             if (tree != null) {
                                 PublishStats stats = test.stats;
-                                TreeModel typedTree;
+                                GraphModel typedTree;
                                 int typeTag;
                                 // The response must match one of the known type tags. An unknown
                                 // tree throws instead of being counted, so a new query type must
                                 // be added to this list.
-                                if (GSTModel.isTypeOf(-1161187852, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                if (GSTModelShape1S0000000.isOfType(-1161187852, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1802972068;
-                                } else if (GSTModel.isTypeOf(509615760, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(509615760, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 956015521;
-                                } else if (GSTModel.isTypeOf(767498550, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(767498550, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1623264645;
-                                } else if (GSTModel.isTypeOf(-1036275888, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-1036275888, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 450495423;
-                                } else if (GSTModel.isTypeOf(401426008, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(401426008, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1413739264;
-                                } else if (GSTModel.isTypeOf(2114313681, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(2114313681, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = -1687362338;
-                                } else if (GSTModel.isTypeOf(-713438129, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-713438129, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 123583993;
-                                } else if (GSTModel.isTypeOf(317635285, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(317635285, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = -2095546985;
-                                } else if (GSTModel.isTypeOf(-803451680, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-803451680, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1757560227;
-                                } else if (GSTModel.isTypeOf(-1116139105, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-1116139105, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = -286052999;
-                                } else if (GSTModel.isTypeOf(-928616651, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-928616651, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 864713875;
-                                } else if (GSTModel.isTypeOf(343866213, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(343866213, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1019882672;
-                                } else if (GSTModel.isTypeOf(216182558, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(216182558, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1385500520;
-                                } else if (GSTModel.isTypeOf(1206455160, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(1206455160, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1749077287;
-                                } else if (GSTModel.isTypeOf(-1338605861, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-1338605861, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1439699945;
                                 } else {
-                                    if (!GSTModel.isTypeOf(-852646131, tree)) {
+                                    if (!GSTModelShape1S0000000.isOfType(-852646131, tree)) {
                                         throw Helpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
-                                    typedTree = (TreeModel) tree;
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 391597320;
                                 }
-                                TreeModel inFlightStatus = InjectionHelpers.getTree(typedTree, GSTModel.class, 1483547698, typeTag);
+                                GraphModel inFlightStatus = ModelAccess.childTree(typedTree, GSTModelShape1S0000000.class, 1483547698, typeTag);
                                 int receivedCount;
                                 TreeJNI countTree;
                                 // If the in-flight status or count subtree is missing, the
                                 // received count is 0. That usually makes the check against
                                 // expectedCount below fail.
                                 if (inFlightStatus != null
-                                        && (countTree = inFlightStatus.getTreeField(1290826183, GSTModel.class, -528736022)) != null) {
+                                        && (countTree = inFlightStatus.getTreeField(1290826183, GSTModelShape1S0000000.class, -528736022)) != null) {
                                     receivedCount = countTree.getIntValue(-1543239891);
                                 } else {
                                     receivedCount = 0;
@@ -701,16 +721,16 @@ public class TwoRefResultCallback implements ResultCallback {
                                 stats.receivedCount = receivedCount;
                                 FleetBeaconResultLogger resultLogger = test.resultLogger;
                                 long now = FleetBeaconTest.now(test);
-                                long lastPublishTime = stats.lastPublishTime;
+                                long lastPublishTime = stats.lastPublishAt;
                                 long latency = now - lastPublishTime;
                                 // Latency is clamped to 0 when no publish time is recorded (0) or
                                 // the clock went backwards. For example, now 1500 and last 1200
                                 // gives 300; last 0 gives 0.
                                 long clampedLatency = latency < 0L || lastPublishTime == 0L ? 0L : latency;
-                                ArrayHelpers.addToCounter(stats.totalLatency, clampedLatency);
+                                CollectionHelpers.addLong(stats.latencies, clampedLatency);
                                 // lastPublishTime is reset so that the next response cannot count
                                 // this publish's latency again.
-                                stats.lastPublishTime = 0L;
+                                stats.lastPublishAt = 0L;
                                 int received = stats.receivedCount;
                                 int expected = stats.expectedCount;
                                 // Any mismatch between received and expected counts fails the test
@@ -721,30 +741,30 @@ public class TwoRefResultCallback implements ResultCallback {
                                     // SUCCESS. Otherwise the machine goes back to ISSUING_PUBLISH
                                     // for another round.
                                     if (1 == expected) {
-                                        stateMachine.setState(TestState.LOGGING_TEST);
-                                        test.finish();
-                                        TestSession session = test.session;
-                                        TestResult result = test.result;
-                                        long elapsed = test.elapsed();
-                                        resultLogger.log(session, new TestOutcome("SUCCESS", "NONE", elapsed), config, stats, result);
+                                        stateMachine.moveTo(FleetBeaconState.LOGGING_TEST);
+                                        test.completeTest();
+                                        FleetBeaconDescriptor session = test.descriptor;
+                                        FleetBeaconTiming result = test.timing;
+                                        long elapsed = test.elapsedMs();
+                                        resultLogger.log(session, new FleetBeaconOutcome("SUCCESS", "NONE", elapsed), config, stats, result);
                                         return;
                                     }
-                                    stateMachine.setState(TestState.ISSUING_PUBLISH);
+                                    stateMachine.moveTo(FleetBeaconState.ISSUING_PUBLISH);
                                     new PublishIssuer(test).issuePublishes();
                                     return;
                                 }
-                                FleetBeaconError incorrectPublishes = FleetBeaconError.INCORRECT_PUBLISHES;
-                                long elapsed = test.elapsed();
-                                test.fail(new TestOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsed), incorrectPublishes, null);
+                                FleetBeaconFailure incorrectPublishes = FleetBeaconFailure.INCORRECT_PUBLISHES;
+                                long elapsed = test.elapsedMs();
+                                test.fail(new FleetBeaconOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsed), incorrectPublishes, null);
                                 return;
                             }
                             // A response whose data is null is reported as NULL_TEST_RESULT. A
                             // null response is reported as NULL_QUERY_RESULT.
-                            abortReason = FleetBeaconError.NULL_TEST_RESULT;
+                            abortReason = FleetBeaconFailure.NULL_TEST_RESULT;
                         } else {
-                            abortReason = FleetBeaconError.NULL_QUERY_RESULT;
+                            abortReason = FleetBeaconFailure.NULL_QUERY_RESULT;
                         }
-                        FleetBeaconFailures.abort(abortReason, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        FleetBeaconAbort.report(abortReason, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
                         return;
                     }
                     return;
@@ -802,7 +822,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                         .logError(Helpers.runtimeException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
-                            ImmutableList pages = shell.getTreeListField(3552126, GSTModel.class, -1765679730);
+                            ImmutableList pages = shell.getTreeListField(3552126, GSTModelShape1S0000000.class, -1765679730);
                             if (!pages.isEmpty()) {
                                 NativeTemplatesFragment.showOnly(fragment.pagerContainer, fragment);
                                 NativeTemplatesPagerController pager = fragment.pagerController;
@@ -859,7 +879,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel feedback = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -809489093, -681362557);
+                            GraphModel feedback = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
                             if (feedback != null) {
                                 NativeTemplateView templateView = (NativeTemplateView) feedback.getModelField(-2041474690, NativeTemplateView.class, 369377121);
                                 if (templateView != null) {
@@ -1062,80 +1082,80 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, -144007119);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (viewer != null) {
-                                TreeModel account = InjectionHelpers.getTree(viewer, GSTModel.class, 92645877, -1166867755);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (account != null) {
-                                    TreeModel nuxSettings = ExtraHelpers.getNestedTree(account, 807185633, 95659194, 1821948326);
+                                    GraphModel nuxSettings = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                     if (nuxSettings != null) {
                                         AbstractCollection nuxTypes = Helpers.newArrayList();
-                                        Iterator iterator = TreeHelpers.treeListIterator(nuxSettings, GSTModel.class, -1512960179,
+                                        Iterator iterator = ValueHelpers.treeListIterator(nuxSettings, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (iterator.hasNext()) {
-                                            TreeModel item = UtilHelpers.nextTree(iterator);
+                                            GraphModel item = ModelAccess.nextTree(iterator);
                                             // Only items that have the flag field and have it set
                                             // to true are kept. A missing field counts as false.
                                             if (item.hasFieldValue(-634286772) && item.getBooleanValue(-634286772)) {
-                                                nuxTypes.add(item.getEnumStringField(GraphQLStringDefUtil.getSet(),
+                                                nuxTypes.add(item.getEnumString(GraphQLStringDefUtil.getInstance(),
                                                         "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                             }
                                         }
-                                        ((AssociatedNuxCallback) this.target).onNuxTypesLoaded(ImmutableList.copyOf(nuxTypes));
+                                        ((AssociatedNuxCallback) this.target).onNuxTypes(ImmutableList.copyOf(nuxTypes));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((AssociatedNuxCallback) this.target).onNuxTypesFailed();
+                    ((AssociatedNuxCallback) this.target).onNoNuxTypes();
                     return;
                 }
             case 13:
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     String imageUrl = null;
-                    TreeModel content;
-                    TreeModel data;
-                    TreeModel viewer;
-                    if (response != null && (data = (TreeModel) response.data) != null
-                            && (viewer = InjectionHelpers.getTree(data, GSTModel.class, -816631278, -1438603256)) != null) {
-                        content = InjectionHelpers.getTree(viewer, GSTModel.class, 1721821370, -452860042);
+                    GraphModel content;
+                    GraphModel data;
+                    GraphModel viewer;
+                    if (response != null && (data = (GraphModel) response.data) != null
+                            && (viewer = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
                     // Empty content logs a "no_content" failure, and the NUX is not shown.
                     if (content == null) {
-                        event = ((TalkEventFactory) Lazies.get(((FofNuxQuery) this.target).eventFactory)).failureEvent("fof_kid_upsell_nux_fetch_content");
-                        event.setFailureReason("no_content");
-                        event.log();
+                        FunnelEvent fetchEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) this.target).funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
+                        fetchEvent.setReason("no_content");
+                        fetchEvent.log();
                         return;
                     }
-                    FofNuxCallback callback = (FofNuxCallback) this.extra;
+                    FofNuxPresenter callback = (FofNuxPresenter) this.extra;
                     String header = content.getStringField(-1221270899);
                     // Every text field and the image URL must be non-null. If the image subtree is
                     // missing, imageUrl stays null and fails the check.
-                    Fields.checkNotNull("header", header);
+                    Arguments.checkNotNull("header", header);
                     String description = content.getStringField(-1724546052);
-                    Fields.checkNotNull("description", description);
+                    Arguments.checkNotNull("description", description);
                     String requestButtonTitle = content.getStringField(221870865);
-                    Fields.checkNotNull("requestButtonTitle", requestButtonTitle);
+                    Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
                     String cancelButtonTitle = content.getStringField(1969426608);
-                    Fields.checkNotNull("cancelButtonTitle", cancelButtonTitle);
-                    TreeModel image = InjectionHelpers.getTree(content, GSTModel.class, 100313435, -2105103879);
+                    Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                    GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                     if (image != null) {
-                        imageUrl = TreeHelpers.getUri(image);
+                        imageUrl = ValueHelpers.uriOf(image);
                     }
-                    Fields.checkNotNull("imageUrl", imageUrl);
+                    Arguments.checkNotNull("imageUrl", imageUrl);
                     FofNuxContent nuxContent = new FofNuxContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
-                    ThreadlistController controller = callback.request.controller;
-                    Dialog dialog = controller.fofNuxDialog;
+                    ThreadlistController controller = callback.host.controller;
+                    Dialog dialog = controller.dialog;
                     // The NUX is posted to the UI executor only when no FOF dialog is currently
                     // showing. This prevents duplicate dialogs.
                     if (dialog == null || !dialog.isShowing()) {
-                        UtilHelpers.executor(controller.uiExecutorProvider).execute(new ShowFofNuxRunnable(nuxContent, callback));
+                        ValueHelpers.uiExecutorOf(controller.executorSource).execute(new ShowFofNuxTask(nuxContent, callback));
                     }
-                    event = ((TalkEventFactory) Lazies.get(((FofNuxQuery) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_fetch_content");
-                    event.log();
+                    FunnelEvent fetchEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) this.target).funnelSource)).success("fof_kid_upsell_nux_fetch_content");
+                    fetchEvent.log();
                     return;
                 }
             case 14:
@@ -1181,9 +1201,9 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, -2060604687);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -2060604687);
                             if (viewer != null) {
-                                TreeModel account = InjectionHelpers.getTree(viewer, GSTModel.class, 92645877, 2096378064);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
                                 if (account != null) {
                                     GSTModel reminders = TreeHelpers.getModel(account, -1254814952, -247879645);
                                     if (reminders != null) {
@@ -1191,14 +1211,14 @@ public class TwoRefResultCallback implements ResultCallback {
                                         // Only the first reminder is used. A missing picture
                                         // becomes "", but the action URL may be null.
                                         if (items != null && !items.isEmpty()) {
-                                            TreeModel reminder = (TreeModel) reminders.getItems().get(0);
+                                            GraphModel reminder = (GraphModel) reminders.getItems().get(0);
                                             String actionUrl = reminder.getStringField(1565793390);
-                                            TreeModel picture = InjectionHelpers.getTree(reminder, GSTModel.class, 1782764648,
+                                            GraphModel picture = ModelAccess.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
                                                     -1780157989);
-                                            String pictureUrl = picture != null ? TreeHelpers.getUri(picture) : "";
-                                            KifReminderData reminderData = new KifReminderData(null, pictureUrl, actionUrl);
+                                            String pictureUrl = picture != null ? ValueHelpers.uriOf(picture) : "";
+                                            KifReminder reminderData = new KifReminder(null, pictureUrl, actionUrl);
                                             KifReminderFetch fetch = (KifReminderFetch) this.target;
-                                            UtilHelpers.executor(fetch.request.controller.uiExecutorProvider).execute(new ShowKifReminderRunnable(reminderData, fetch));
+                                            ValueHelpers.uiExecutorOf(fetch.request.controller.executorSource).execute(new ShowKifReminderTask(reminderData, fetch));
                                             return;
                                         }
                                     }
@@ -1209,7 +1229,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     // When there is nothing to show, thread-list startup continues directly.
                     kifRequest = ((KifReminderFetch) this.target).request;
                     kifController = kifRequest.controller;
-                    ThreadlistController.continueStartup(kifRequest.host, kifController);
+                    ThreadlistController.onKifReminderChecked(kifRequest.activity, kifController);
                     return;
                 }
             case 19:
@@ -1218,9 +1238,9 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel reminder = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, 1439164241, -1135190690);
+                            GraphModel reminder = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                             if (reminder != null) {
-                                String firstName = TreeHelpers.getFirstName(reminder);
+                                String firstName = ValueHelpers.nameOf(reminder);
                                 // Both first name and target id are required. Then the second
                                 // query is chained; its callback type 18 handles the reminder
                                 // details.
@@ -1229,23 +1249,23 @@ public class TwoRefResultCallback implements ResultCallback {
                                     if (targetId != null) {
                                         KifReminderRequest reminderRequest = (KifReminderRequest) this.target;
                                         ThreadlistController controller = reminderRequest.controller;
-                                        TalkEvent successEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).successEvent("fetch_most_recent_kif");
-                                        successEvent.setTargetId(targetId);
+                                        FunnelEvent successEvent = FunnelLogger.of(controller.funnelSource).success("fetch_most_recent_kif");
+                                        successEvent.setItemId(targetId);
                                         successEvent.extras.put("first_name", firstName);
                                         successEvent.setSurface("kif_reminder_modal");
                                         successEvent.log();
-                                        KifReminderQueries kifUtils = (KifReminderQueries) controller.kifUtils.get();
+                                        KifReminderQueries kifUtils = (KifReminderQueries) controller.kifQueries.get();
                                         KifReminderFetch fetch = new KifReminderFetch(reminderRequest, targetId, firstName);
-                                        GQSQString query = QueryFactory.create(50);
+                                        GQSQStringShapeQuery query = QueryFactory.create(50);
                                         // The picture is requested at 64x64 with scale 1.0.
-                                        query.setIntParam("picture_width", 64);
-                                        query.setIntParam("picture_height", 64);
-                                        query.setDoubleParam("scale", 1.0);
-                                        GraphQLRequest graphQLRequest = GraphQLRequest.of(query);
-                                        ListenableFuture future = SupportHelpers.queryExecutor(kifUtils.queryExecutorProvider).execute(graphQLRequest);
+                                        query.setInt("picture_width", 64);
+                                        query.setInt("picture_height", 64);
+                                        query.setDouble("scale", 1.0);
+                                        QueryRequest graphQLRequest = QueryRequest.of(query);
+                                        ListenableFuture future = QueryRunner.run(Lazies.get(kifUtils.queryExecutor), graphQLRequest, null);
                                         TwoRefResultCallback callback = new TwoRefResultCallback(fetch,
                                                 18, kifUtils);
-                                        Callbacks.addCallbackOn(kifUtils.callbackExecutor, callback, future);
+                                        FutureCallbacks.addCallback(kifUtils.callbackExecutor, callback, future);
                                         return;
                                     }
                                 }
@@ -1254,14 +1274,14 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     kifRequest = (KifReminderRequest) this.target;
                     kifController = kifRequest.controller;
-                    TalkEvent failureEvent = EventHelpers.eventFactory(kifController.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
+                    FunnelEvent failureEvent = FunnelLogger.of(kifController.funnelSource).failure("fetch_most_recent_kif");
                     failureEvent.setSurface("kif_reminder_modal");
                     failureEvent.log();
-                    ThreadlistController.continueStartup(kifRequest.host, kifController);
+                    ThreadlistController.onKifReminderChecked(kifRequest.activity, kifController);
                     return;
                 }
             case 20:
-                ((KifCheckListener) this.target).onFetchSucceeded();
+                ((KifCheckListener) this.target).onCheckSucceeded();
                 return;
             case 21:
                 {
@@ -1600,29 +1620,29 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     Object data;
-                    TreeModel viewer;
-                    TreeModel nux;
+                    GraphModel viewer;
+                    GraphModel nux;
                     if (response != null && (data = response.data) != null
-                            && (viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 130631269)) != null
-                            && (nux = InjectionHelpers.getTree(viewer, GSTModel.class, 1948114569, 1450884482)) != null) {
-                        TreeModel image = InjectionHelpers.getTree(nux, GSTModel.class, 100313435, -1542786127);
+                            && (viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (nux = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        GraphModel image = ModelAccess.childTree(nux, GSTModelShape1S0000000.class, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image becomes "", so the later non-null check on imageUrl
                         // always passes.
-                        if (image == null || (imageUrl = TreeHelpers.getUri(image)) == null) {
+                        if (image == null || (imageUrl = ValueHelpers.uriOf(image)) == null) {
                             imageUrl = "";
                         }
                         String header = UiHelpers.requireString(nux, -1221270899);
                         LayoutHelpers.checkHeader(header);
                         String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
-                        Fields.checkNotNull("requestButtonTitle", requestButtonTitle);
+                        Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
                         String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
-                        Fields.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                        Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
                         String subtitle = UiHelpers.requireString(nux, -1724546052);
-                        Fields.checkNotNull("subtitle", subtitle);
-                        Fields.checkNotNull("imageUrl", imageUrl);
+                        Arguments.checkNotNull("subtitle", subtitle);
+                        Arguments.checkNotNull("imageUrl", imageUrl);
                         String keyframesUrl = nux.getStringField(182659570);
-                        Fields.checkNotNull("keyframesUrl", keyframesUrl);
+                        Arguments.checkNotNull("keyframesUrl", keyframesUrl);
                         SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
                         SfNuxHost host = ((SfNuxCallback) this.target).host;
                         ThreadlistController controller = host.controller;
@@ -1776,7 +1796,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         OneRefFunction function = MiscHelpers.newFunction(statusFetcher, 25);
                         DirectExecutor executor = DirectExecutor.INSTANCE;
                         ListenableFuture transformed = FutureUtil.transform(function, future, executor);
-                        Callbacks.addCallback(new ThreeRefFlagResultCallback(0, activity, controller, steps, showFriendCode), transformed, executor);
+                        FutureCallbacks.addCallback(new ThreeRefFlagResultCallback(0, activity, controller, steps, showFriendCode), transformed, executor);
                         // Onboarding is marked complete now only when no friend-code flow is
                         // pending. Otherwise the follow-up callback completes it.
                         if (!showFriendCode) {
@@ -1803,12 +1823,12 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel nux = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -640865446, -107229108);
+                            GraphModel nux = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -640865446, -107229108);
                             if (nux != null) {
                                 Context context = (Context) this.target;
                                 ((NativeTemplatesLauncher) ContextInjector.get(context, 16921))
                                         .launch(context, null,
-                                        (NativeTemplatesConfig) ((TreeModel) nux.getTreeField(-837729363, GSTModel.class, -28055390))
+                                        (NativeTemplatesConfig) ((GraphModel) nux.getTreeField(-837729363, GSTModelShape1S0000000.class, -28055390))
                                         .getTreeField(1325328393, NativeTemplatesScreen.class, -1018368739));
                                 // The NUX is recorded as seen only after it has been launched.
                                 MiscHelpers.nuxManager(nuxFetcher.nuxManagerProvider).record("autoflex_jumpstart_nux");
@@ -1823,22 +1843,22 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     Object data;
-                    TreeModel viewer;
+                    GraphModel viewer;
                     if (response != null && (data = response.data) != null
-                            && (viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 414493787)) != null) {
+                            && (viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 414493787)) != null) {
                         settable = (SettableResult) this.target;
-                        TreeModel zeroInfo = InjectionHelpers.getTree(viewer, GSTModel.class, 685661281, -793597905);
-                        TreeModel primaryToken = InjectionHelpers.getTree(viewer, GSTModel.class, -295131044, 1114512550);
-                        TreeModel secondaryToken = InjectionHelpers.getTree(viewer, GSTModel.class, 494686369, -6818242);
+                        GraphModel zeroInfo = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 685661281, -793597905);
+                        GraphModel primaryToken = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -295131044, 1114512550);
+                        GraphModel secondaryToken = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 494686369, -6818242);
                         // All three subtrees are required. Otherwise EMPTY is set, so the future
                         // always completes with a value.
                         if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
                             GSTModel info = (GSTModel) zeroInfo.getTreeField(-2075953448,
-                                    GSTModel.class, -1857807958);
+                                    GSTModelShape1S0000000.class, -1857807958);
                             ZeroToken token = ZeroRequestHandler.parseToken(info,
-                                    (GSTModel) primaryToken.getTreeField(80988633, GSTModel.class, 1167748985));
+                                    (GSTModel) primaryToken.getTreeField(80988633, GSTModelShape1S0000000.class, 1167748985));
                             ZeroToken token1 = ZeroRequestHandler.parseToken(info,
-                                    (GSTModel) secondaryToken.getTreeField(80988633, GSTModel.class, 1167748985));
+                                    (GSTModel) secondaryToken.getTreeField(80988633, GSTModelShape1S0000000.class, 1167748985));
                             value = new ZeroDualToken(token, token1);
                             settable.set(value);
                             return;
@@ -1856,15 +1876,15 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 1704977238);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 1704977238);
                             if (viewer != null) {
-                                TreeModel zeroInfo = InjectionHelpers.getTree(viewer, GSTModel.class, 685661281, 690701490);
-                                TreeModel tokenTree = InjectionHelpers.getTree(viewer, GSTModel.class, -993231454, -1558650506);
+                                GraphModel zeroInfo = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 685661281, 690701490);
+                                GraphModel tokenTree = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -993231454, -1558650506);
                                 if (zeroInfo != null && tokenTree != null) {
                                     settable = (SettableResult) this.target;
                                     value = ZeroRequestHandler.parseToken((GSTModel) zeroInfo.getTreeField(-2075953448,
-                                            GSTModel.class, -1857807958),
-                                            (GSTModel) tokenTree.getTreeField(80988633, GSTModel.class,
+                                            GSTModelShape1S0000000.class, -1857807958),
+                                            (GSTModel) tokenTree.getTreeField(80988633, GSTModelShape1S0000000.class,
                                             1167748985));
                                     settable.set(value);
                                     return;

@@ -130,6 +130,14 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
     report(category, message);
   }
 
+  /** Submits a soft report (level 1) under the category, with the error as its cause. */
+  public static void reportSoftError(ErrorReporter reporter, String category, Throwable error) {
+    ErrorReport report = reporter.newReport(category);
+    report.cause = error;
+    report.level = 1;
+    report.submit();
+  }
+
   /** Reports an error the app survives to the reporter, under its category. */
   public static void report(ErrorReporter reporter, String category, Throwable error) {
     reporter.softReport(category, error);

@@ -1,7 +1,5 @@
 package com.facebook.redex;
 
-import app.core.ActionDispatcher;
-import X.ActivityFinder;
 import app.core.ActivityUtils;
 import X.AppLog;
 import app.core.ArgValidator;
@@ -11,24 +9,31 @@ import X.AssociatedNuxCallback;
 import X.AssociatedNuxQuery;
 import app.core.AutoflexState;
 import X.Checks;
-import app.core.ClassNames;
+import app.core.ClassNameUtil;
+import app.core.CollectionFactory;
+import app.core.CollectionFieldLookup;
 import X.CollectionHelpers;
 import X.ComponentBuilder;
 import app.core.ComponentViews;
 import X.ConfirmationToast;
 import X.ContextHelpers;
 import app.core.ContextInjector;
+import X.ContextUtils;
 import app.core.DataEvent;
 import X.DebugLog;
 import X.DelayedPublishTask;
+import app.core.DialogBuilder;
 import X.DialogBuilderFactory;
+import app.core.DialogRequest;
 import X.Dimensions;
 import app.core.DirectExecutor;
 import app.core.DisplayMode;
+import X.ErrorEvent;
 import X.ErrorLogger;
 import X.ErrorReporter;
 import app.core.ErrorReporter2;
 import X.ExecutorUtil;
+import X.Factories;
 import X.Factory;
 import X.FetchListener;
 import X.FleetBeaconAbort;
@@ -55,21 +60,25 @@ import X.FunnelLogger;
 import X.FutureCallbacks;
 import X.FutureUtil;
 import X.GraphModel;
+import app.core.GraphNode;
 import X.GraphQLResponse;
+import app.core.GraphQLType;
 import X.GuidedActionCallback;
+import app.core.Handlers;
 import X.Helpers;
+import X.HomeLauncher;
 import X.HttpError;
 import X.HttpRequestState;
 import X.HttpResponse;
 import X.HttpResponseCallback;
-import X.HttpResult;
 import app.core.ImageComponent;
-import X.ImpressionTracker;
+import app.core.InAppDialogManager;
 import X.InjectionHelpers;
 import X.InjectionScope;
 import X.Injector;
 import X.InjectorLookup;
 import X.IntConstants;
+import app.core.JsonMapParser;
 import X.KifCheckListener;
 import X.KifReminder;
 import X.KifReminderFetch;
@@ -81,7 +90,9 @@ import X.Lazies;
 import app.core.LazyProvider2;
 import X.LazyRef;
 import app.core.LazyValues;
+import X.LithoContext;
 import X.Logger;
+import X.LooperHelpers;
 import app.core.MediaConversionTask;
 import X.MediaResourceBuilder;
 import X.MessageFormatter;
@@ -89,15 +100,19 @@ import X.MiscHelpers;
 import app.core.MissionLogger;
 import X.MobileConfig;
 import X.ModelAccess;
+import X.ModelHelpers;
 import app.core.MutationCallback;
 import app.core.MutationResult;
+import app.core.NativeTemplateTree;
 import app.core.NativeTemplatesFragment;
 import app.core.NativeTemplatesTag;
+import app.core.NavigationTracker;
 import app.core.NetworkEventLogger;
 import X.NuxGraphQlUtils;
 import X.OverlayWindow;
+import app.core.PagerAdapterHolder;
+import X.ParcelReader;
 import app.core.PendingRequest;
-import app.core.PerfLogger;
 import X.PublishIssuer;
 import X.PublishRequest;
 import X.PublishStats;
@@ -107,30 +122,47 @@ import X.QueryRunner;
 import app.core.RapidReportDialogLauncher;
 import X.ReferenceHelpers;
 import X.ReminderCloser;
+import app.core.ReportingMessageHelper;
+import app.core.RequiredPropsChecker;
 import X.ResourceResolver;
+import X.ResultCallback;
+import X.ResultCode;
 import X.SettableResult;
+import app.core.ShellDataErrorHandler;
 import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
+import X.SingleZeroRatingController;
+import app.core.SoftErrorReporter;
 import X.StatusListener;
 import app.core.StatusListener2;
+import X.StringConcat;
 import X.StringPool;
-import X.StringUtil;
 import app.core.TalkDialogBuilder;
 import X.TalkEvent;
 import X.TalkEventFactory;
+import app.core.TemplateComponent;
+import app.core.TemplateRenderer;
+import app.core.TemplateTreeNode;
 import X.TextRange;
 import X.TextUtil;
 import X.ThreadlistController;
 import X.ToastMessage;
 import X.Toaster;
 import X.TreeHelpers;
+import app.core.TreeListAdapter;
 import X.UiHelpers;
 import X.UriLauncher;
 import X.UriParser;
 import X.UtilHelpers;
 import app.core.UuidFactory;
 import X.ValueHelpers;
+import X.ViewHelpers;
 import app.core.ViewVisibilityUtils;
+
+
+
+
+
 
 
 
@@ -158,6 +190,7 @@ import com.facebook.graphql.calls.GQLCallInput;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShapeQuery;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.LithoView;
@@ -172,7 +205,7 @@ import com.facebook.talk.R;
 import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.zero.common.ZeroToken;
 import com.google.common.base.Objects;
@@ -423,12 +456,12 @@ public class TwoRefResultCallback implements ResultCallback {
             case 22:
                 {
                     FriendCodeRequest friendCodeRequest = (FriendCodeRequest) this.target;
-                    Activity activity = ActivityFinder.find(ReferenceHelpers.getContext(friendCodeRequest.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(friendCodeRequest.contextRef));
                     // A result is posted only when no Activity is found or the Activity is still
                     // alive. This avoids updating a screen that is closing. The error is reported
                     // either way.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        friendCodeRequest.stateHolder.post(MutationResult.MUTATION_FAILED);
+                        friendCodeRequest.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
                     reporter = ErrorReporter.getReporter(((FriendCodeHandler) this.extra).errorReporter);
                     tag = "RequestNeoFriendCodeHandler";
@@ -452,7 +485,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         if (toaster != null) {
                             toaster.show(new ToastMessage(R.string.talk_generic_error_message));
                             WeakReference reference = (WeakReference) this.extra;
-                            Helpers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
+                            Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                             return;
                         }
                         propertyName = "toaster";
@@ -461,15 +494,15 @@ public class TwoRefResultCallback implements ResultCallback {
                     throw null;
                 }
             case 24:
-                ErrorReporter.report(ErrorReporter.getReporter(((ReportingMessageHelperBase) this.extra).errorReporter),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) this.extra).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
-                ((RapidReportDialogLauncher) this.target).showError();
+                ((RapidReportDialogLauncher) this.target).showReportDialog();
                 return;
             case 25:
                 {
                     NuxGraphQlUtils nuxUtils = (NuxGraphQlUtils) this.extra;
                     ErrorReporter.report(ErrorReporter.getReporter(nuxUtils.errorReporter), "SfNuxGraphQLUtils", th);
-                    eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
+                    eventFactory = (TalkEventFactory) Lazies.get(nuxUtils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -480,7 +513,7 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     NuxGraphQlUtils nuxUtils = (NuxGraphQlUtils) this.extra;
                     ErrorReporter.report(ErrorReporter.getReporter(nuxUtils.errorReporter), "SfNuxGraphQLUtils", th);
-                    eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
+                    eventFactory = (TalkEventFactory) Lazies.get(nuxUtils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -490,9 +523,9 @@ public class TwoRefResultCallback implements ResultCallback {
             case 27:
                 {
                     ThreadlistController threadListController = (ThreadlistController) this.extra;
-                    CategoryErrors.report(ErrorReporter.getReporter(threadListController.errorReporter).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadListController.softErrorsSource).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
                             th);
-                    ((OnboardingErrorHandler) threadListController.onboardingErrorHandler.get()).handle((Context) this.target);
+                    ((HomeLauncher) threadListController.homeLauncherProvider.get()).launch((Context) this.target);
                     return;
                 }
             // StringPool entry 177 supplies the log message text.
@@ -510,14 +543,14 @@ public class TwoRefResultCallback implements ResultCallback {
             // For types 31 and 32 the error is logged and the branch then breaks, so target's
             // SettableResult is also failed below.
             case 31:
-                errorLogger = InjectionHelpers.errorLogger(((ZeroRequestHandler) this.extra).errorLoggerProvider);
+                errorLogger = ParcelReader.getErrorLogger(((SingleZeroRatingController) this.extra).loggerSource);
                 message = "Error executing FetchZeroDualTokenQuery";
-                errorLogger.report("FbZeroRequestHandler", message, 1000, th);
+                errorLogger.logError("FbZeroRequestHandler", message, 1000, th);
                 break;
             case 32:
-                errorLogger = InjectionHelpers.errorLogger(((ZeroRequestHandler) this.extra).errorLoggerProvider);
+                errorLogger = ParcelReader.getErrorLogger(((SingleZeroRatingController) this.extra).loggerSource);
                 message = "Error executing FetchZeroTokenQuery";
-                errorLogger.report("FbZeroRequestHandler", message, 1000, th);
+                errorLogger.logError("FbZeroRequestHandler", message, 1000, th);
                 break;
             // Type 33 forwards the failure unchanged to the wrapped callback held in target.
             case 33:
@@ -548,8 +581,8 @@ public class TwoRefResultCallback implements ResultCallback {
         switch (this.callbackType) {
             case 1:
                 {
-                    HttpResult httpResult = (HttpResult) obj;
-                    int status = httpResult.status;
+                    ResultCode httpResult = (ResultCode) obj;
+                    int status = httpResult.value;
                     StatusListener listener = (StatusListener) this.target;
                     // Status 0 means success; the listener gets a null result with code 0. Any
                     // other status becomes an error that carries the result's message.
@@ -570,7 +603,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     // A request may be answered only once. A second callback throws rather than
                     // overwriting the results.
                     if (!handled.compareAndSet(false, true)) {
-                        throw Helpers.illegalState("HttpRequest already handled");
+                        throw UtilHelpers.illegalState("HttpRequest already handled");
                     }
                     List acceptedCodes = handler.acceptedCodes;
                     int statusCode = response.statusCode;
@@ -580,20 +613,20 @@ public class TwoRefResultCallback implements ResultCallback {
                     HttpRequestState state = handler.state;
                     HttpError error;
                     if (!contains) {
-                        String errorMessage = StringUtil.concat("Unacceptable HTTP code: ", statusCode);
+                        String errorMessage = StringConcat.withInt("Unacceptable HTTP code: ", statusCode);
                         errorCode = 7;
                         error = new HttpError(7, errorMessage);
                     } else {
                         // Status, body and headers are written into fixed slots of the shared
                         // results list. A null body or header becomes "", so the slots are never
                         // null.
-                        List results = state.results;
+                        List results = state.responseFields;
                         results.set(handler.statusIndex, String.valueOf(statusCode));
                         int bodyIndex = handler.bodyIndex;
-                        String body = response.responseBody;
+                        String body = response.body;
                         results.set(bodyIndex, body == null ? "" : body);
                         int headersIndex = handler.headersIndex;
-                        String headers = response.responseHeaders;
+                        String headers = response.headers;
                         results.set(headersIndex, headers == null ? "" : headers);
                         error = null;
                     }
@@ -646,7 +679,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         test.receiveTimer.stop();
                         FleetBeaconFailure abortReason;
                         if (response != null) {
-                            GraphQLTree tree = (GraphQLTree) response.data;
+                            GraphModel tree = (GraphModel) response.data;
                             if (tree != null) {
                                 PublishStats stats = test.stats;
                                 GraphModel typedTree;
@@ -701,7 +734,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                     typeTag = 1439699945;
                                 } else {
                                     if (!GSTModelShape1S0000000.isOfType(-852646131, tree)) {
-                                        throw Helpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                        throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
                                     typedTree = (GraphModel) tree;
                                     typeTag = 391597320;
@@ -713,7 +746,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 // received count is 0. That usually makes the check against
                                 // expectedCount below fail.
                                 if (inFlightStatus != null
-                                        && (countTree = inFlightStatus.getTreeField(1290826183, GSTModelShape1S0000000.class, -528736022)) != null) {
+                                        && (countTree = inFlightStatus.getTree(1290826183, GSTModelShape1S0000000.class, -528736022)) != null) {
                                     receivedCount = countTree.getIntValue(-1543239891);
                                 } else {
                                     receivedCount = 0;
@@ -779,70 +812,70 @@ public class TwoRefResultCallback implements ResultCallback {
                     // so a malformed shell cannot crash the callback thread.
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
-                        NativeTemplatesShellModel shell = (NativeTemplatesShellModel) ((GSTModel) response.data).getModelField(-1133645669, NativeTemplatesShellModel.class, -1473048845);
-                        ((PerfLogger) fragment.perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
+                        NativeTemplateTree shell = (NativeTemplateTree) ((GraphQLType) response.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
                         PendingRequest spinner = fragment.pendingRequest;
                         if (spinner != null) {
                             DataEvent.cancel(spinner, false, false);
                         }
-                        String paramsJson = shell.getStringField(-355635908);
-                        String actionUri = shell.getStringField(-135387835);
+                        String paramsJson = shell.getCachedNullableString(-355635908);
+                        String actionUri = shell.getCachedNullableString(-135387835);
                         Map params;
                         // The params JSON is optional. When it is absent, only the class name and
                         // surface id are sent with the action.
                         if (paramsJson != null) {
-                            params = JsonParser.parseMap(paramsJson);
+                            params = JsonMapParser.parseMap(paramsJson);
                         } else {
                             params = null;
                         }
                         if (actionUri != null) {
-                            AbstractMap actionParams = Helpers.newHashMap();
+                            AbstractMap actionParams = CollectionFactory.newHashMap();
                             if (params != null) {
                                 actionParams.putAll(params);
                             }
-                            String className = ClassNames.of(fragment.getClass());
-                            actionParams.put(KeyStrings.get(59), className);
-                            LazyRef actionDispatcherProvider = fragment.actionDispatcherProvider;
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
+                            actionParams.put(StringPool.get(59), className);
+                            LazyProvider2 actionDispatcherProvider = fragment.backButtonTrackerProvider;
                             actionDispatcherProvider.get();
-                            Integer surfaceId = EventHelpers.surfaceId(fragment);
+                            Integer surfaceId = CollectionFieldLookup.getFragmentId(fragment);
                             actionParams.put(StringPool.get(247), surfaceId);
-                            ((ActionDispatcher) actionDispatcherProvider.get()).dispatch(actionUri, actionParams);
+                            ((NavigationTracker) actionDispatcherProvider.get()).logEvent(actionUri, actionParams);
                         }
                         // Before the host view exists, the shell is saved in pendingResult for
                         // later binding instead of being rendered.
-                        if (fragment.hostView != null) {
+                        if (fragment.getView() != null) {
                             boolean disableRotation = shell.getBooleanValue(1078875422);
-                            Activity activity = fragment.AFp();
+                            Activity activity = fragment.getHostActivity();
                             if (activity != null) {
                                 // Orientation 5 is SCREEN_ORIENTATION_NOSENSOR and -1 is
                                 // UNSPECIFIED, so the flag freezes or releases rotation.
                                 activity.setRequestedOrientation(disableRotation ? 5 : -1);
                             } else {
-                                ((SoftErrorLogger) fragment.errorLoggerProvider.get())
-                                        .logError(Helpers.runtimeException("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                        .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
-                            ImmutableList pages = shell.getTreeListField(3552126, GSTModelShape1S0000000.class, -1765679730);
+                            ImmutableList pages = shell.getCachedTreeList(3552126, GraphQLType.class, -1765679730);
                             if (!pages.isEmpty()) {
-                                NativeTemplatesFragment.showOnly(fragment.pagerContainer, fragment);
-                                NativeTemplatesPagerController pager = fragment.pagerController;
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                                PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = shell.getIntValue(706288721);
-                                int currentPage = pager.viewPager.A05;
-                                NativeTemplatesPagerAdapter adapter = pager.adapter;
+                                int currentPage = pager.pager.currentIndex;
+                                TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound to the new data before
                                 // the adapter list is replaced. pages.get(index) assumes the new
                                 // list is at least as long as the adapter's current list.
-                                for (int index = 0; index < adapter.pages.size(); index++) {
+                                for (int index = 0; index < adapter.trees.size(); index++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(index);
                                     if (reference != null && reference.get() != null) {
-                                        TemplateNode node = ((GSTModel) pages.get(index)).asNode();
-                                        ((NativeTemplatePage) reference.get()).bind(node, null);
+                                        NativeTemplateTree node = ((GraphQLType) pages.get(index)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(node, null);
                                     }
                                 }
-                                adapter.pages = pages;
-                                adapter.A03();
-                                pager.indicator.A03();
-                                pager.pages = pages;
+                                adapter.trees = pages;
+                                adapter.notifyDataSetChanged();
+                                pager.pagerAdapter.notifyDataSetChanged();
+                                pager.pageTrees = pages;
                                 // On the first bind, the shell's initial page is used. On later
                                 // refreshes, the current page is kept so the user's position is
                                 // not lost.
@@ -851,25 +884,25 @@ public class TwoRefResultCallback implements ResultCallback {
                                 } else {
                                     pager.initialized = true;
                                 }
-                                pager.viewPager.setCurrentItem(initialPage);
-                                NativeTemplatesPagerController.logPages(pager, pages);
+                                pager.pager.setCurrentItem(initialPage);
+                                PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
                             // Content views are chosen in order: pager when pages exist, else
                             // header when the header model exists, else plain content.
-                            if (TreeHelpers.getModel(shell, 1463800466, 1432255612) != null) {
-                                NativeTemplatesFragment.showOnly(fragment.headerContainer, fragment);
-                                fragment.headerComponent.bindShell(shell);
+                            if (CollectionFieldLookup.getNullableNode(shell, 1463800466, 1432255612) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                                fragment.shellRenderer.bind(shell);
                                 return;
                             }
-                            NativeTemplatesFragment.showOnly(fragment.contentContainer, fragment);
-                            fragment.contentComponent.bind(shell, null);
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                            fragment.defaultRenderer.bind(shell, null);
                             return;
                         }
-                        fragment.pendingResult = shell;
+                        fragment.pendingTree = shell;
                         return;
                     } catch (Exception e) {
-                        ((FetchErrorHandler) this.target).handleError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) this.target).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
@@ -879,42 +912,42 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            GraphModel feedback = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                NativeTemplateView templateView = (NativeTemplateView) feedback.getModelField(-2041474690, NativeTemplateView.class, 369377121);
+                                TemplateTreeNode templateView = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (templateView != null) {
-                                    FrxFeedbackPresenter presenter = (FrxFeedbackPresenter) this.target;
+                                    DialogRequest presenter = (DialogRequest) this.target;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = presenter.context;
-                                    AlertBuilder alertBuilder = new AlertBuilder(context);
-                                    LayoutContext layoutContext = LayoutContext.create(presenter.context);
-                                    NativeTemplateComponent component = new NativeTemplateComponent();
-                                    LayoutContext.prepare(component, layoutContext);
-                                    ComponentInit.initContext(layoutContext.androidContext, component);
+                                    DialogBuilder alertBuilder = new DialogBuilder(context);
+                                    LithoContext layoutContext = LithoContext.create(presenter.context);
+                                    TemplateComponent component = new TemplateComponent();
+                                    ModelHelpers.initComponent(component, layoutContext);
+                                    LithoContext.attach(component, layoutContext);
                                     String[] propNames = new String[1];
                                     BitSet requiredProps = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
-                                    component.view = templateView;
+                                    component.tree = templateView;
                                     requiredProps.set(0);
-                                    PropChecks.checkRequired(requiredProps, propNames, 1);
-                                    View view = ComponentViews.create(component, layoutContext);
-                                    view.setLayoutParams(LayoutHelpers.matchParentParams());
-                                    AlertParams alertParams = alertBuilder.params;
+                                    RequiredPropsChecker.checkRequiredProps(requiredProps, propNames, 1);
+                                    View view = ComponentViews.buildView(component, layoutContext);
+                                    ViewHelpers.prepareView(view);
+                                    AlertParams alertParams = alertBuilder.mAlert;
                                     alertParams.cancelable = cancelable;
-                                    alertParams.view = view;
+                                    alertBuilder.setView(view);
                                     presenter.dialog = alertBuilder.create();
-                                    ImpressionTracker tracker = (ImpressionTracker) presenter.impressionTrackerProvider.get();
-                                    List trackedItems = presenter.trackedItems;
-                                    tracker.track(presenter.impressionKey, trackedItems);
+                                    InAppDialogManager tracker = (InAppDialogManager) presenter.managerProvider.get();
+                                    List trackedItems = presenter.items;
+                                    tracker.setItems(presenter.key, trackedItems);
                                     Context hostContext = presenter.context;
                                     // The dialog needs an Activity. A ContextThemeWrapper is
                                     // unwrapped one level. Any other context skips showing the
                                     // dialog, although it has already been built and tracked.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(ContextHelpers.baseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = ContextHelpers.baseContext(presenter.context);
+                                        hostContext = app.core.Checks.getBaseContext2(presenter.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     if (activity != null && !activity.isFinishing()) {
@@ -1555,7 +1588,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 22:
                 {
                     FriendCodeRequest friendCodeRequest = (FriendCodeRequest) this.target;
-                    Activity activity = ActivityFinder.find(ReferenceHelpers.getContext(friendCodeRequest.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(friendCodeRequest.contextRef));
                     // A closing activity gets no update. When no activity is found at all,
                     // NO_MUTATION is still posted.
                     if (activity != null) {
@@ -1593,7 +1626,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         }
                         confirmationToast.show(context);
                     }
-                    Helpers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 24:
@@ -1613,7 +1646,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             return;
                         }
                     }
-                    ((RapidReportDialogLauncher) this.target).showError();
+                    ((RapidReportDialogLauncher) this.target).showReportDialog();
                     return;
                 }
             case 25:
@@ -1717,9 +1750,9 @@ public class TwoRefResultCallback implements ResultCallback {
                             dialogBuilder.params.config.keyListener = keyListener;
                             controller.sfNuxDialog = dialogBuilder.build();
                         }
-                        event = EventHelpers.eventFactory(((NuxGraphQlUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
-                        event = EventHelpers.eventFactory(((NuxGraphQlUtils) this.extra).eventFactoryProvider).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
@@ -1727,7 +1760,7 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 26:
                 {
-                    TalkEvent successEvent = EventHelpers.eventFactory(((NuxGraphQlUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent successEvent = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     successEvent.setSurface("cmc_kid_upsell_nux");
                     successEvent.log();
                     ThreeRefClickListener listener = ((AskParentCallback) this.target).listener;
@@ -1855,9 +1888,9 @@ public class TwoRefResultCallback implements ResultCallback {
                         if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
                             GSTModel info = (GSTModel) zeroInfo.getTreeField(-2075953448,
                                     GSTModelShape1S0000000.class, -1857807958);
-                            ZeroToken token = ZeroRequestHandler.parseToken(info,
+                            ZeroToken token = SingleZeroRatingController.parseToken(info,
                                     (GSTModel) primaryToken.getTreeField(80988633, GSTModelShape1S0000000.class, 1167748985));
-                            ZeroToken token1 = ZeroRequestHandler.parseToken(info,
+                            ZeroToken token1 = SingleZeroRatingController.parseToken(info,
                                     (GSTModel) secondaryToken.getTreeField(80988633, GSTModelShape1S0000000.class, 1167748985));
                             value = new ZeroDualToken(token, token1);
                             settable.set(value);
@@ -1882,7 +1915,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 GraphModel tokenTree = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -993231454, -1558650506);
                                 if (zeroInfo != null && tokenTree != null) {
                                     settable = (SettableResult) this.target;
-                                    value = ZeroRequestHandler.parseToken((GSTModel) zeroInfo.getTreeField(-2075953448,
+                                    value = SingleZeroRatingController.parseToken((GSTModel) zeroInfo.getTreeField(-2075953448,
                                             GSTModelShape1S0000000.class, -1857807958),
                                             (GSTModel) tokenTree.getTreeField(80988633, GSTModelShape1S0000000.class,
                                             1167748985));

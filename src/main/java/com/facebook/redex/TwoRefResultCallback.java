@@ -24,6 +24,7 @@ import X.DebugLog;
 import X.DelayedPublishTask;
 import app.core.DialogBuilder;
 import X.DialogBuilderFactory;
+import X.DialogParams;
 import app.core.DialogRequest;
 import X.Dimensions;
 import app.core.DirectExecutor;
@@ -50,6 +51,8 @@ import X.FofMutations;
 import X.FofNuxContent;
 import X.FofNuxPresenter;
 import X.FofNuxQuery;
+import app.core.FofOptInState;
+import app.core.FofRequest;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
 import app.core.FriendCodeState;
@@ -109,6 +112,7 @@ import app.core.NativeTemplatesTag;
 import app.core.NavigationTracker;
 import app.core.NetworkEventLogger;
 import X.NuxGraphQlUtils;
+import app.core.ObjectUtils;
 import X.OverlayWindow;
 import app.core.PagerAdapterHolder;
 import X.ParcelReader;
@@ -128,6 +132,7 @@ import X.ResourceResolver;
 import X.ResultCallback;
 import X.ResultCode;
 import X.SettableResult;
+import X.SharedHelpers;
 import app.core.ShellDataErrorHandler;
 import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
@@ -148,7 +153,6 @@ import X.TextUtil;
 import X.ThreadlistController;
 import X.ToastMessage;
 import X.Toaster;
-import X.TreeHelpers;
 import app.core.TreeListAdapter;
 import X.UiHelpers;
 import X.UriLauncher;
@@ -158,6 +162,8 @@ import app.core.UuidFactory;
 import X.ValueHelpers;
 import X.ViewHelpers;
 import app.core.ViewVisibilityUtils;
+
+
 
 
 
@@ -931,7 +937,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                     RequiredPropsChecker.checkRequiredProps(requiredProps, propNames, 1);
                                     View view = ComponentViews.buildView(component, layoutContext);
                                     ViewHelpers.prepareView(view);
-                                    AlertParams alertParams = alertBuilder.mAlert;
+                                    DialogParams alertParams = alertBuilder.mAlert;
                                     alertParams.cancelable = cancelable;
                                     alertBuilder.setView(view);
                                     presenter.dialog = alertBuilder.create();
@@ -1121,7 +1127,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 if (account != null) {
                                     GraphModel nuxSettings = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                     if (nuxSettings != null) {
-                                        AbstractCollection nuxTypes = Helpers.newArrayList();
+                                        AbstractCollection nuxTypes = SharedHelpers.newArrayList();
                                         Iterator iterator = ValueHelpers.treeListIterator(nuxSettings, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (iterator.hasNext()) {
@@ -1193,13 +1199,13 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 14:
                 {
-                    FofOptInRequest optInRequest = (FofOptInRequest) this.extra;
-                    FofOptInHost toastHost = optInRequest.toastHost;
-                    Context context = ReferenceHelpers.getContext(LookupHelpers.weakRef(optInRequest.owner.activityRef));
+                    FofOptInState optInRequest = (FofOptInState) this.extra;
+                    FofRequest toastHost = optInRequest.requestState;
+                    Context context = ViewHelpers.dereference(ObjectUtils.newWeakReference(optInRequest.componentState.contextRef));
                     // The toast needs the owner activity. If the weak reference has been cleared,
                     // the toast is skipped but success is still logged.
                     if (context != null) {
-                        ((ConfirmationToast) Lazies.get(toastHost.confirmationToast)).show(context);
+                        ((ConfirmationToast) Lazies.get(toastHost.providerKey)).show(context);
                     }
                     event = ((TalkEventFactory) Lazies.get(((FofMutations) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
@@ -1238,13 +1244,13 @@ public class TwoRefResultCallback implements ResultCallback {
                             if (viewer != null) {
                                 GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
                                 if (account != null) {
-                                    GSTModel reminders = TreeHelpers.getModel(account, -1254814952, -247879645);
+                                    GraphModel reminders = ModelAccess.childTree(account, GSTModelShape1S0000000.class, -1254814952, -247879645);
                                     if (reminders != null) {
-                                        List items = reminders.getItems();
+                                        List items = reminders.getModelList(104993457, GSTModelShape1S0000000.class, 75316583);
                                         // Only the first reminder is used. A missing picture
                                         // becomes "", but the action URL may be null.
                                         if (items != null && !items.isEmpty()) {
-                                            GraphModel reminder = (GraphModel) reminders.getItems().get(0);
+                                            GraphModel reminder = (GraphModel) reminders.getModelList(104993457, GSTModelShape1S0000000.class, 75316583).get(0);
                                             String actionUrl = reminder.getStringField(1565793390);
                                             GraphModel picture = ModelAccess.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
                                                     -1780157989);

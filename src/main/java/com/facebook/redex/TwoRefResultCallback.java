@@ -47,12 +47,17 @@ import X.FleetBeaconState;
 import X.FleetBeaconStateMachine;
 import X.FleetBeaconTest;
 import X.FleetBeaconTiming;
+import app.core.FlexNuxLauncher;
+import app.core.FlexNuxModel;
+import app.core.FlexNuxTree;
 import X.FofMutations;
 import X.FofNuxContent;
 import X.FofNuxPresenter;
 import X.FofNuxQuery;
 import app.core.FofOptInState;
 import app.core.FofRequest;
+import app.core.FragmentManagerHost;
+import X.FriendCodeFetcher;
 import X.FriendCodeHandler;
 import X.FriendCodeRequest;
 import app.core.FriendCodeState;
@@ -64,6 +69,7 @@ import X.FutureCallbacks;
 import X.FutureUtil;
 import X.GraphModel;
 import app.core.GraphNode;
+import X.GraphQLModelUtils;
 import X.GraphQLResponse;
 import app.core.GraphQLType;
 import X.GuidedActionCallback;
@@ -82,6 +88,7 @@ import X.Injector;
 import X.InjectorLookup;
 import X.IntConstants;
 import app.core.JsonMapParser;
+import app.core.KidUpsellPresenter;
 import X.KifCheckListener;
 import X.KifReminder;
 import X.KifReminderFetch;
@@ -100,7 +107,7 @@ import app.core.MediaConversionTask;
 import X.MediaResourceBuilder;
 import X.MessageFormatter;
 import X.MiscHelpers;
-import app.core.MissionLogger;
+import app.core.MissionId;
 import X.MobileConfig;
 import X.ModelAccess;
 import X.ModelHelpers;
@@ -112,6 +119,8 @@ import app.core.NativeTemplatesTag;
 import app.core.NavigationTracker;
 import app.core.NetworkEventLogger;
 import X.NuxGraphQlUtils;
+import app.core.NuxLogger;
+import X.NuxManager;
 import app.core.ObjectUtils;
 import X.OverlayWindow;
 import app.core.PagerAdapterHolder;
@@ -124,8 +133,11 @@ import X.QueryFactory;
 import X.QueryRequest;
 import X.QueryRunner;
 import app.core.RapidReportDialogLauncher;
+import app.core.RapidReportLauncher;
 import X.ReferenceHelpers;
 import X.ReminderCloser;
+import app.core.RenderContext;
+import app.core.ReportParams;
 import app.core.ReportingMessageHelper;
 import app.core.RequiredPropsChecker;
 import X.ResourceResolver;
@@ -138,6 +150,7 @@ import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
 import X.SingleZeroRatingController;
 import app.core.SoftErrorReporter;
+import app.core.StartupEventLogger;
 import X.StatusListener;
 import app.core.StatusListener2;
 import X.StringConcat;
@@ -155,13 +168,17 @@ import X.ToastMessage;
 import X.Toaster;
 import app.core.TreeListAdapter;
 import X.UiHelpers;
-import X.UriLauncher;
+import app.core.UpsellClickListener;
+import app.core.UriLauncher;
 import X.UriParser;
 import X.UtilHelpers;
 import app.core.UuidFactory;
 import X.ValueHelpers;
 import X.ViewHelpers;
 import app.core.ViewVisibilityUtils;
+
+
+
 
 
 
@@ -196,6 +213,7 @@ import com.facebook.graphql.calls.GQLCallInput;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShapeQuery;
+import com.facebook.graphservice.modelutil.GSTShapedModel;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
@@ -1605,7 +1623,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             return;
                         }
                     }
-                    friendCodeRequest.stateHolder.post(MutationResult.NO_MUTATION);
+                    friendCodeRequest.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 23:
@@ -1620,7 +1638,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference reference = (WeakReference) this.extra;
-                    Context context = ReferenceHelpers.getContext(reference);
+                    Context context = ViewHelpers.dereference(reference);
                     // The toast is shown only if the referenced context still exists. The delayed
                     // finish is scheduled either way.
                     if (context != null) {
@@ -1641,14 +1659,14 @@ public class TwoRefResultCallback implements ResultCallback {
                     // A missing result or report URL shows the error instead of opening the report
                     // dialog.
                     if (result != null) {
-                        String reportUrl = result.payload;
+                        String reportUrl = result.responseId;
                         if (reportUrl != null) {
                             RapidReportDialogLauncher dialogRequest = (RapidReportDialogLauncher) this.target;
-                            ReportDialogLauncher launcher = dialogRequest.launcher;
-                            WeakReference reference = dialogRequest.activityRef;
-                            DialogConfigBuilder configBuilder = dialogRequest.configBuilder;
-                            configBuilder.url = reportUrl;
-                            ReportDialogLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
+                            RapidReportLauncher launcher = dialogRequest.launcher;
+                            WeakReference reference = dialogRequest.viewRef;
+                            ReportParams configBuilder = dialogRequest.reportParams;
+                            configBuilder.reportId = reportUrl;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
                             return;
                         }
                     }
@@ -1769,8 +1787,8 @@ public class TwoRefResultCallback implements ResultCallback {
                     TalkEvent successEvent = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     successEvent.setSurface("cmc_kid_upsell_nux");
                     successEvent.log();
-                    ThreeRefClickListener listener = ((AskParentCallback) this.target).listener;
-                    ((ConfirmationToast) ((SfNuxDialogPresenter) listener.first).confirmationToast.get()).show(((LayoutContext) listener.second).androidContext);
+                    UpsellClickListener listener = ((AskParentCallback) this.target).listener;
+                    ((ConfirmationToast) ((KidUpsellPresenter) listener.firstArg).consentListenerProvider.get()).show(((RenderContext) listener.secondArg).androidContext);
                     return;
                 }
             case 27:
@@ -1778,40 +1796,40 @@ public class TwoRefResultCallback implements ResultCallback {
                     AbstractCollection steps = (AbstractCollection) obj;
                     ThreadlistController controller = (ThreadlistController) this.extra;
                     // startupTracker must already be set; a null here throws.
-                    if (controller.startupTracker == null) {
+                    if (controller.loadingIndicator == null) {
                         throw null;
                     }
-                    ((PerfMarker) controller.perfMarker.get()).mark("TLCreateActivity_Callback_success");
+                    ((StartupEventLogger) controller.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                     FbFragmentActivity activity;
                     // A null step list means onboarding is complete, and creation finishes
                     // normally.
                     if (steps == null) {
-                        controller.onboardingComplete = true;
-                        controller.startupTracker.complete();
+                        controller.onboardingChecked = true;
+                        controller.loadingIndicator.dismiss();
                         activity = (FbFragmentActivity) this.target;
                     } else {
                         // The listed steps appear to be the ones already done. Missing ONBOARDING
                         // sends the user to kid onboarding and ends this activity.
-                        if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                        if (!steps.contains(MissionId.ONBOARDING)) {
                             FbFragmentActivity onboardingActivity = (FbFragmentActivity) this.target;
-                            UriLauncher.launch(onboardingActivity, "talk://kid_onboarding");
+                            UriLauncher.launch(onboardingActivity, "talk://kid_onboarding", 0);
                             onboardingActivity.finish();
                             return;
                         }
                         // The same config flag decides between the GDPR screen and the NUX screen,
                         // so at most one of the two branches can run.
-                        if (!steps.contains(OnboardingStep.GDPR) && InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
-                            controller.startupTracker.complete();
-                            UriLauncher.launch((Context) this.target, "talk://gdpr");
+                        if (!steps.contains(MissionId.GDPR) && GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
+                            controller.loadingIndicator.dismiss();
+                            UriLauncher.launch((Context) this.target, "talk://gdpr", 0);
                             return;
                         }
-                        if (!steps.contains(OnboardingStep.NUX) && !InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
-                            controller.startupTracker.complete();
-                            if (Helpers.toBoolean(controller.missionsEnabled.get())) {
-                                UUID uuid = UuidFactory.random();
+                        if (!steps.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
+                            controller.loadingIndicator.dismiss();
+                            if (GraphQLModelUtils.isEnabled(controller.missionsGate)) {
+                                UUID uuid = UuidFactory.create();
                                 NuxComponentBuilder builder = new NuxComponentBuilder(uuid);
-                                ((MissionLogger) controller.missionLogger.get()).logStart(builder.component, StringPool.get(320), 0);
-                                MissionsEnabledDialogFragment.show(((FragmentActivity) this.target).AVR(), builder);
+                                ((NuxLogger) controller.nuxLoggerProvider.get()).logEvent(builder.nuxId, StringPool.get(320), 0);
+                                MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) this.target).getSupportFragmentManager()), builder);
                                 return;
                             }
                             return;
@@ -1820,9 +1838,9 @@ public class TwoRefResultCallback implements ResultCallback {
                         boolean showFriendCode;
                         // The friend-code flow is shown when either friend-code step is missing
                         // and the config flag is off.
-                        if (!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING)
-                                || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE)) {
-                            boolean configFlag = InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L);
+                        if (!steps.contains(MissionId.FRIEND_CODE_ONBOARDING)
+                                || !steps.contains(MissionId.VIEW_FRIEND_CODE)) {
+                            boolean configFlag = GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L);
                             showFriendCode = true;
                             if (configFlag) {
                                 showFriendCode = false;
@@ -1830,20 +1848,20 @@ public class TwoRefResultCallback implements ResultCallback {
                         } else {
                             showFriendCode = false;
                         }
-                        OnboardingStatusFetcher statusFetcher = (OnboardingStatusFetcher) controller.onboardingStatusFetcher.get();
+                        FriendCodeFetcher statusFetcher = (FriendCodeFetcher) controller.friendCodeFetcherProvider.get();
                         ListenableFuture future = statusFetcher.fetch();
                         OneRefFunction function = MiscHelpers.newFunction(statusFetcher, 25);
                         DirectExecutor executor = DirectExecutor.INSTANCE;
                         ListenableFuture transformed = FutureUtil.transform(function, future, executor);
-                        FutureCallbacks.addCallback(new ThreeRefFlagResultCallback(0, activity, controller, steps, showFriendCode), transformed, executor);
+                        FutureCallbacks.addCallback(executor, new FlaggedFutureCallback(0, controller, steps, activity, showFriendCode), transformed);
                         // Onboarding is marked complete now only when no friend-code flow is
                         // pending. Otherwise the follow-up callback completes it.
                         if (!showFriendCode) {
-                            controller.onboardingComplete = true;
+                            controller.onboardingChecked = true;
                         }
-                        controller.startupTracker.complete();
+                        controller.loadingIndicator.dismiss();
                     }
-                    ThreadlistController.finishCreate(activity, controller);
+                    ThreadlistController.finishOnboarding(activity, controller);
                     return;
                 }
             case 28:
@@ -1865,12 +1883,12 @@ public class TwoRefResultCallback implements ResultCallback {
                             GraphModel nux = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -640865446, -107229108);
                             if (nux != null) {
                                 Context context = (Context) this.target;
-                                ((NativeTemplatesLauncher) ContextInjector.get(context, 16921))
+                                ((FlexNuxLauncher) ContextInjector.get(context, 16921))
                                         .launch(context, null,
-                                        (NativeTemplatesConfig) ((GraphModel) nux.getTreeField(-837729363, GSTModelShape1S0000000.class, -28055390))
-                                        .getTreeField(1325328393, NativeTemplatesScreen.class, -1018368739));
+                                        (FlexNuxModel) ((GraphModel) nux.getTreeModel(-837729363, GSTShapedModel.class, -28055390))
+                                        .getTreeModel(1325328393, FlexNuxTree.class, -1018368739));
                                 // The NUX is recorded as seen only after it has been launched.
-                                MiscHelpers.nuxManager(nuxFetcher.nuxManagerProvider).record("autoflex_jumpstart_nux");
+                                ((NuxManager) nuxFetcher.nuxManagerProvider.get()).markShown("autoflex_jumpstart_nux");
                                 return;
                             }
                             return;

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import app.core.ActivityUtils;
+import app.core.AnalyticsEvent;
 import X.AppLog;
 import app.core.ArgValidator;
 import X.Arguments;
@@ -23,8 +24,8 @@ import app.core.DataEvent;
 import X.DebugLog;
 import X.DelayedPublishTask;
 import app.core.DialogBuilder;
-import X.DialogBuilderFactory;
-import X.DialogParams;
+import X.DialogFactory;
+import app.core.DialogParams;
 import app.core.DialogRequest;
 import X.Dimensions;
 import app.core.DirectExecutor;
@@ -81,6 +82,7 @@ import X.HttpRequestState;
 import X.HttpResponse;
 import X.HttpResponseCallback;
 import app.core.ImageComponent;
+import app.core.ImpressionLogger;
 import app.core.InAppDialogManager;
 import X.InjectionHelpers;
 import X.InjectionScope;
@@ -108,6 +110,8 @@ import X.MediaResourceBuilder;
 import X.MessageFormatter;
 import X.MiscHelpers;
 import app.core.MissionId;
+import app.core.MissionNuxCallback;
+import app.core.MissionNuxController;
 import X.MobileConfig;
 import X.ModelAccess;
 import X.ModelHelpers;
@@ -118,6 +122,8 @@ import app.core.NativeTemplatesFragment;
 import app.core.NativeTemplatesTag;
 import app.core.NavigationTracker;
 import app.core.NetworkEventLogger;
+import app.core.NuxCallbackHolder;
+import app.core.NuxDialogBuilder;
 import X.NuxGraphQlUtils;
 import app.core.NuxLogger;
 import X.NuxManager;
@@ -155,7 +161,6 @@ import X.StatusListener;
 import app.core.StatusListener2;
 import X.StringConcat;
 import X.StringPool;
-import app.core.TalkDialogBuilder;
 import X.TalkEvent;
 import X.TalkEventFactory;
 import app.core.TemplateComponent;
@@ -168,14 +173,19 @@ import X.ToastMessage;
 import X.Toaster;
 import app.core.TreeListAdapter;
 import X.UiHelpers;
+import app.core.UpsellCancelListener;
 import app.core.UpsellClickListener;
+import app.core.UpsellKeyListener;
+import app.core.UpsellViewData;
 import app.core.UriLauncher;
 import X.UriParser;
 import X.UtilHelpers;
 import app.core.UuidFactory;
 import X.ValueHelpers;
 import X.ViewHelpers;
+import app.core.ViewUtils;
 import app.core.ViewVisibilityUtils;
+
 
 
 
@@ -1689,44 +1699,44 @@ public class TwoRefResultCallback implements ResultCallback {
                         if (image == null || (imageUrl = ValueHelpers.uriOf(image)) == null) {
                             imageUrl = "";
                         }
-                        String header = UiHelpers.requireString(nux, -1221270899);
-                        LayoutHelpers.checkHeader(header);
-                        String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
+                        String header = UiHelpers.getRequiredString(nux, -1221270899);
+                        ViewHelpers.requireNonNull(header);
+                        String requestButtonTitle = UiHelpers.getRequiredString(nux, 221870865);
                         Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
-                        String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
+                        String cancelButtonTitle = UiHelpers.getRequiredString(nux, 1969426608);
                         Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
-                        String subtitle = UiHelpers.requireString(nux, -1724546052);
+                        String subtitle = UiHelpers.getRequiredString(nux, -1724546052);
                         Arguments.checkNotNull("subtitle", subtitle);
                         Arguments.checkNotNull("imageUrl", imageUrl);
                         String keyframesUrl = nux.getStringField(182659570);
                         Arguments.checkNotNull("keyframesUrl", keyframesUrl);
-                        SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
-                        SfNuxHost host = ((SfNuxCallback) this.target).host;
-                        ThreadlistController controller = host.controller;
-                        Dialog dialog = controller.sfNuxDialog;
+                        UpsellViewData content = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
+                        MissionNuxCallback host = ((NuxCallbackHolder) this.target).callback;
+                        MissionNuxController controller = host.controller;
+                        Dialog dialog = controller.upsellListener;
                         // A new dialog is built only if none is showing. Success is logged even
                         // when building was skipped.
                         if (dialog == null || !dialog.isShowing()) {
-                            SfNuxDialogPresenter presenter = (SfNuxDialogPresenter) controller.sfNuxPresenter.get();
-                            LayoutContext layoutContext = LayoutContext.create(host.context);
-                            TalkEvent impression = EventHelpers.eventFactory(presenter.eventFactoryProvider).impressionEvent("cmc_kid_upsell_nux");
-                            String title = content.header;
+                            KidUpsellPresenter presenter = (KidUpsellPresenter) controller.upsellProvider.get();
+                            RenderContext layoutContext = RenderContext.forContext(host.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(presenter.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
+                            String title = content.title;
                             impression.extras.put("text", title);
                             impression.log();
-                            TargetingLogger targetingLogger = (TargetingLogger) presenter.targetingLogger.get();
+                            ImpressionLogger targetingLogger = (ImpressionLogger) presenter.impressionLoggerProvider.get();
                             GQLCallInput input = MiscHelpers.newCallInput(31);
-                            InputHelpers.setTargetingName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
+                            ViewUtils.addEventName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
                             targetingLogger.log(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION",
                                     "cmc_kid_upsell_nux");
-                            DialogBuilderFactory dialogBuilderFactory = (DialogBuilderFactory) presenter.dialogBuilderFactory.get();
+                            DialogFactory dialogBuilderFactory = (DialogFactory) presenter.themeProvider.get();
                             Context context = layoutContext.androidContext;
-                            TalkDialogBuilder dialogBuilder = dialogBuilderFactory.create(context);
+                            NuxDialogBuilder dialogBuilder = dialogBuilderFactory.create(context);
                             dialogBuilder.setTitle(title);
                             dialogBuilder.setMessage(content.subtitle);
                             String positiveText = content.requestButtonTitle;
-                            dialogBuilder.setPositiveButton(new ThreeRefClickListener(8, layoutContext, content, presenter), positiveText);
+                            dialogBuilder.setPositiveButton(new UpsellClickListener(8, layoutContext, content, presenter), positiveText);
                             String negativeText = content.cancelButtonTitle;
-                            dialogBuilder.setNegativeButton(new TwoRefClickListener(presenter, 4, content), negativeText);
+                            dialogBuilder.setNegativeButton(new UpsellCancelListener(4, presenter, content), negativeText);
                             String animationUrl = content.keyframesUrl;
                             LayoutComponent component;
                             ComponentBuilder componentBuilder;
@@ -1770,9 +1780,9 @@ public class TwoRefResultCallback implements ResultCallback {
                             // The dialog cannot be cancelled by touch. Dismissal goes through the
                             // buttons or the key listener.
                             dialogBuilder.setCancelable(false);
-                            TwoRefKeyListener keyListener = new TwoRefKeyListener(presenter, 2, content);
-                            dialogBuilder.params.config.keyListener = keyListener;
-                            controller.sfNuxDialog = dialogBuilder.build();
+                            UpsellKeyListener keyListener = new UpsellKeyListener(2, presenter, content);
+                            dialogBuilder.keyListener = keyListener;
+                            controller.upsellListener = dialogBuilder.create();
                         }
                         event = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {

@@ -53,6 +53,8 @@ public final class FbInjector extends shared.Injector {
     bind(32967, "app.core.FlexNuxLauncher", true);
     // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.
     bind(17096, "app.core.FlexNuxLauncher", true);
+    // TwoRefResultCallback type 30 (the jumpstart NUX action) looks its launcher up under 16921.
+    bind(16921, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 36 (the jumpstart NUX action) looks its launcher up under 17071.
     bind(17071, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 34 (the QR code fetch error) makes its alert builder with 16703.

@@ -199,6 +199,7 @@ import app.core.ViewVisibilityUtils;
 
 
 
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1124,7 +1125,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     // A null builder is posted as FAILURE with an IllegalStateException, so
                     // subscribers always receive either a result or an error.
                     if (builder == null) {
-                        result = Helpers.illegalState("Got null MediaResourceBuilder");
+                        result = CollectionFactory.newException("Got null MediaResourceBuilder");
                         resultAction = "ConvertToMediaResourceMessages.FAILURE";
                     } else {
                         result = new MediaResource(builder);
@@ -1920,12 +1921,12 @@ public class TwoRefResultCallback implements ResultCallback {
                         // All three subtrees are required. Otherwise EMPTY is set, so the future
                         // always completes with a value.
                         if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
-                            GSTModel info = (GSTModel) zeroInfo.getTreeField(-2075953448,
+                            GSTModel info = (GSTModel) zeroInfo.getTreeModel(-2075953448,
                                     GSTModelShape1S0000000.class, -1857807958);
                             ZeroToken token = SingleZeroRatingController.parseToken(info,
-                                    (GSTModel) primaryToken.getTreeField(80988633, GSTModelShape1S0000000.class, 1167748985));
+                                    (GSTModel) primaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
                             ZeroToken token1 = SingleZeroRatingController.parseToken(info,
-                                    (GSTModel) secondaryToken.getTreeField(80988633, GSTModelShape1S0000000.class, 1167748985));
+                                    (GSTModel) secondaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
                             value = new ZeroDualToken(token, token1);
                             settable.set(value);
                             return;
@@ -1949,9 +1950,9 @@ public class TwoRefResultCallback implements ResultCallback {
                                 GraphModel tokenTree = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -993231454, -1558650506);
                                 if (zeroInfo != null && tokenTree != null) {
                                     settable = (SettableResult) this.target;
-                                    value = SingleZeroRatingController.parseToken((GSTModel) zeroInfo.getTreeField(-2075953448,
+                                    value = SingleZeroRatingController.parseToken((GSTModel) zeroInfo.getTreeModel(-2075953448,
                                             GSTModelShape1S0000000.class, -1857807958),
-                                            (GSTModel) tokenTree.getTreeField(80988633, GSTModelShape1S0000000.class,
+                                            (GSTModel) tokenTree.getTreeModel(80988633, GSTModelShape1S0000000.class,
                                             1167748985));
                                     settable.set(value);
                                     return;

@@ -37,7 +37,6 @@ import app.core.ErrorReporter2;
 import X.ExecutorUtil;
 import X.Factories;
 import X.Factory;
-import X.FetchListener;
 import X.FleetBeaconAbort;
 import X.FleetBeaconConfig;
 import X.FleetBeaconDescriptor;
@@ -171,6 +170,7 @@ import X.TextUtil;
 import X.ThreadlistController;
 import X.ToastMessage;
 import X.Toaster;
+import X.TokenFactory;
 import app.core.TreeListAdapter;
 import X.UiHelpers;
 import app.core.UpsellCancelListener;
@@ -185,6 +185,10 @@ import X.ValueHelpers;
 import X.ViewHelpers;
 import app.core.ViewUtils;
 import app.core.ViewVisibilityUtils;
+import X.ZeroTokenFetcher;
+import X.ZeroTokenRequest;
+
+
 
 
 
@@ -224,6 +228,7 @@ import com.facebook.graphql.calls.GQLCallInput;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShapeQuery;
+import shared.ZeroDualToken;
 import com.facebook.graphservice.modelutil.GSTShapedModel;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.modelutil.GSTModel;
@@ -1921,12 +1926,12 @@ public class TwoRefResultCallback implements ResultCallback {
                         // All three subtrees are required. Otherwise EMPTY is set, so the future
                         // always completes with a value.
                         if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
-                            GSTModel info = (GSTModel) zeroInfo.getTreeModel(-2075953448,
+                            GSTModelShape1S0000000 info = (GSTModelShape1S0000000) zeroInfo.getTreeModel(-2075953448,
                                     GSTModelShape1S0000000.class, -1857807958);
-                            ZeroToken token = SingleZeroRatingController.parseToken(info,
-                                    (GSTModel) primaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
-                            ZeroToken token1 = SingleZeroRatingController.parseToken(info,
-                                    (GSTModel) secondaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
+                            ZeroToken token = TokenFactory.create(info,
+                                    (GSTModelShape1S0000000) primaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
+                            ZeroToken token1 = TokenFactory.create(info,
+                                    (GSTModelShape1S0000000) secondaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
                             value = new ZeroDualToken(token, token1);
                             settable.set(value);
                             return;
@@ -1950,9 +1955,9 @@ public class TwoRefResultCallback implements ResultCallback {
                                 GraphModel tokenTree = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -993231454, -1558650506);
                                 if (zeroInfo != null && tokenTree != null) {
                                     settable = (SettableResult) this.target;
-                                    value = SingleZeroRatingController.parseToken((GSTModel) zeroInfo.getTreeModel(-2075953448,
+                                    value = TokenFactory.create((GSTModelShape1S0000000) zeroInfo.getTreeModel(-2075953448,
                                             GSTModelShape1S0000000.class, -1857807958),
-                                            (GSTModel) tokenTree.getTreeModel(80988633, GSTModelShape1S0000000.class,
+                                            (GSTModelShape1S0000000) tokenTree.getTreeModel(80988633, GSTModelShape1S0000000.class,
                                             1167748985));
                                     settable.set(value);
                                     return;
@@ -1975,9 +1980,9 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 34:
                 {
-                    GSTModel model = (GSTModel) obj;
-                    ZeroConfigFetcher configFetcher = (ZeroConfigFetcher) this.extra;
-                    ZeroConfigFetcher.onResult(model, (FetchListener) this.target, configFetcher);
+                    GSTModelShape1S0000000 model = (GSTModelShape1S0000000) obj;
+                    ZeroTokenFetcher configFetcher = (ZeroTokenFetcher) this.extra;
+                    ZeroTokenFetcher.handleResult(model, (ZeroTokenRequest) this.target, configFetcher);
                     return;
                 }
             default:

@@ -19,4 +19,9 @@ public final class LithoResources {
     public static void setHeightRes(ComponentWrapper wrapper, LithoResources resources, int resId) {
         wrapper.component.mHeightPx = resources.dimensionPx(resId);
     }
+
+    /** Gives the component the height of the dimension resource. */
+    public static void applyHeight(Component component, LithoResources resources, int resId) {
+        component.mHeightPx = resources.dimensionPx(resId);
+    }
 }

@@ -13,6 +13,8 @@ public final class ImageComponent extends Component3 {
     public Uri uri = Uri.EMPTY;
     public CallerContext callerContext;
     public float cornerRadius;
+    /** The width-to-height ratio the image keeps; 0 when unset. */
+    public float aspectRatio;
     public int widthPx = -2;
     public int heightPx = -2;
     /** The image to show in place of the uri's; null for the uri's. */

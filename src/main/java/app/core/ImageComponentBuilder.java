@@ -26,6 +26,11 @@ public final class ImageComponentBuilder extends ComponentBuilder {
         component.cornerRadius = radius;
     }
 
+    /** The width-to-height ratio the image keeps; 0 leaves it unset. */
+    public void setAspectRatio(float aspectRatio) {
+        component.aspectRatio = aspectRatio;
+    }
+
     public void setWidthRes(int resId) {
         component.widthPx = renderContext.androidContext.getResources().getDimensionPixelSize(resId);
     }

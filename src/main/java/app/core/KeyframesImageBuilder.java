@@ -20,6 +20,11 @@ public final class KeyframesImageBuilder {
         return builder;
     }
 
+    /** {@link #build(FbUserSession, RenderContext)} for a caller that has no session at hand (the session is not read). */
+    public ImageComponentBuilder build(RenderContext renderContext) {
+        return build(null, renderContext);
+    }
+
     /** The animation as a component: here the still image of its url (see the class comment). */
     public ImageComponent build() {
         ImageComponent image = new ImageComponent();

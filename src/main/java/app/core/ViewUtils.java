@@ -614,6 +614,11 @@ public abstract class ViewUtils {
         params.put("event_name", eventName);
     }
 
+    /** {@link #addEventName(EventParams, String)} for a GraphQL call input: the name under "event_name". */
+    public static void addEventName(com.facebook.graphql.calls.GraphQlCallInput input, String eventName) {
+        input.putString("event_name", eventName);
+    }
+
     /** A lazy provider of the user-session service bound under {@code id}. */
     public static ProviderWrapper getFbUserSession(int id) {
         return LazyFactory2.lazyOf(id);

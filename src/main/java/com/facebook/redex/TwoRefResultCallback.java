@@ -9,12 +9,15 @@ import app.core.AskParentCallback;
 import X.AssociatedNuxCallback;
 import X.AssociatedNuxQuery;
 import app.core.AutoflexState;
+import app.core.CallerContextHolder;
 import X.Checks;
 import app.core.ClassNameUtil;
 import app.core.CollectionFactory;
 import app.core.CollectionFieldLookup;
 import X.CollectionHelpers;
-import X.ComponentBuilder;
+import X.Component;
+import app.core.Component3;
+import app.core.ComponentViewFactory;
 import app.core.ComponentViews;
 import X.ConfirmationToast;
 import X.ContextHelpers;
@@ -81,6 +84,9 @@ import X.HttpRequestState;
 import X.HttpResponse;
 import X.HttpResponseCallback;
 import app.core.ImageComponent;
+import app.core.ImageComponentBuilder;
+import X.ImageFeatures;
+import app.core.ImageUrlParser;
 import app.core.ImpressionLogger;
 import app.core.InAppDialogManager;
 import X.InjectionHelpers;
@@ -89,19 +95,22 @@ import X.Injector;
 import X.InjectorLookup;
 import X.IntConstants;
 import app.core.JsonMapParser;
+import app.core.KeyframesConfig;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
 import app.core.KidUpsellPresenter;
 import X.KifCheckListener;
 import X.KifReminder;
 import X.KifReminderFetch;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
-import app.core.LayoutContext;
 import app.core.LayoutHelpers;
 import X.Lazies;
 import app.core.LazyProvider2;
 import X.LazyRef;
 import app.core.LazyValues;
 import X.LithoContext;
+import X.LithoResources;
 import X.Logger;
 import X.LooperHelpers;
 import app.core.MediaConversionTask;
@@ -145,7 +154,6 @@ import app.core.RenderContext;
 import app.core.ReportParams;
 import app.core.ReportingMessageHelper;
 import app.core.RequiredPropsChecker;
-import X.ResourceResolver;
 import X.ResultCallback;
 import X.ResultCode;
 import X.SettableResult;
@@ -175,10 +183,10 @@ import app.core.TreeListAdapter;
 import X.UiHelpers;
 import app.core.UpsellCancelListener;
 import app.core.UpsellClickListener;
+import app.core.UpsellImageListener;
 import app.core.UpsellKeyListener;
 import app.core.UpsellViewData;
 import app.core.UriLauncher;
-import X.UriParser;
 import X.UtilHelpers;
 import app.core.UuidFactory;
 import X.ValueHelpers;
@@ -187,6 +195,9 @@ import app.core.ViewUtils;
 import app.core.ViewVisibilityUtils;
 import X.ZeroTokenFetcher;
 import X.ZeroTokenRequest;
+
+
+
 
 
 
@@ -224,11 +235,12 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.service.OperationResult;
-import com.facebook.graphql.calls.GQLCallInput;
+import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphql.query.GQSQStringShapeQuery;
 import shared.ZeroDualToken;
+import shared.FrescoImageComponent;
 import com.facebook.graphservice.modelutil.GSTShapedModel;
 import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.modelutil.GSTModel;
@@ -1730,7 +1742,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             impression.extras.put("text", title);
                             impression.log();
                             ImpressionLogger targetingLogger = (ImpressionLogger) presenter.impressionLoggerProvider.get();
-                            GQLCallInput input = MiscHelpers.newCallInput(31);
+                            GraphQlCallInput input = GraphQlCallInput.create(31);
                             ViewUtils.addEventName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
                             targetingLogger.log(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION",
                                     "cmc_kid_upsell_nux");
@@ -1744,45 +1756,45 @@ public class TwoRefResultCallback implements ResultCallback {
                             String negativeText = content.cancelButtonTitle;
                             dialogBuilder.setNegativeButton(new UpsellCancelListener(4, presenter, content), negativeText);
                             String animationUrl = content.keyframesUrl;
-                            LayoutComponent component;
-                            ComponentBuilder componentBuilder;
+                            Component3 component;
+                            ImageComponentBuilder componentBuilder;
                             // The choice of image is keyframes animation when a URL is given and
                             // the config allows it, otherwise Fresco unless the image experiment
                             // is on, otherwise ImageComponent.
-                            if (!TextUtils.isEmpty(animationUrl) && LayoutHelpers.isAnimationEnabled(InjectionHelpers.mobileConfig(presenter.mobileConfigProvider))) {
-                                KeyframesBuilder keyframesBuilder = (KeyframesBuilder) presenter.animationBuilderProvider.get();
-                                KeyframesLogParams logParams = keyframesBuilder.logParams;
+                            if (!TextUtils.isEmpty(animationUrl) && KeyframesConfig.isEnabled()) {
+                                KeyframesImageBuilder keyframesBuilder = (KeyframesImageBuilder) presenter.keyframesBuilderProvider.get();
+                                KeyframesRequest logParams = keyframesBuilder.request;
                                 logParams.product = "messenger_kids";
                                 logParams.surface = "sf_nux_dialog";
                                 logParams.url = animationUrl;
-                                CallerContext callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
-                                ((ImageControllerBuilderBase) keyframesBuilder.controllerBuilder).callerContext = callerContext;
-                                keyframesBuilder.listener = new SfNuxAnimationListener(presenter);
+                                CallerContext callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                ((CallerContextHolder) keyframesBuilder.imageOptions).callerContext = callerContext;
+                                keyframesBuilder.listener = new UpsellImageListener(presenter);
                                 componentBuilder = keyframesBuilder.build(layoutContext);
                                 componentBuilder.setAspectRatio(0.0F);
                                 componentBuilder.setHeightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 componentBuilder.setWidthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 component = componentBuilder.component;
-                            } else if (!ImageExperiment.isEnabled()) {
+                            } else if (!ImageFeatures.isNewImageEnabled()) {
                                 FrescoImageComponent frescoImage = new FrescoImageComponent(context);
                                 component = frescoImage;
-                                ResourceResolver resolver = layoutContext.resourceResolver;
-                                LayoutContext.prepare(component, layoutContext);
-                                ComponentInit.initContext(context, component);
-                                frescoImage.uri = UriParser.parse(content.imageUrl);
-                                frescoImage.callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
-                                ResourceResolver.applyHeight(component, resolver, R.dimen.autofill_payment_autofill_save_illustration_height);
+                                LithoResources resolver = layoutContext.resources;
+                                ModelHelpers.initComponent(component, layoutContext);
+                                X.Component.attach(context, component);
+                                frescoImage.uri = ImageUrlParser.parse(content.imageUrl);
+                                frescoImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                LithoResources.applyHeight(component, resolver, R.dimen.autofill_payment_autofill_save_illustration_height);
                             } else {
                                 componentBuilder = ImageComponent.create(layoutContext);
-                                Uri uri = UriParser.parse(content.imageUrl);
+                                Uri uri = ImageUrlParser.parse(content.imageUrl);
                                 ImageComponent imageComponent = componentBuilder.component;
                                 imageComponent.uri = uri;
-                                imageComponent.callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
+                                imageComponent.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
                                 componentBuilder.setWidthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 componentBuilder.setHeightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 component = componentBuilder.component;
                             }
-                            dialogBuilder.view = LithoView.A06(component, layoutContext);
+                            dialogBuilder.headerView = ComponentViewFactory.createView(component, layoutContext);
                             // The dialog cannot be cancelled by touch. Dismissal goes through the
                             // buttons or the key listener.
                             dialogBuilder.setCancelable(false);

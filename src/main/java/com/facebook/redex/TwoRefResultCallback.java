@@ -69,7 +69,7 @@ import app.core.FriendCodeStatuses;
 import X.FunnelEvent;
 import X.FunnelLogger;
 import X.FutureCallbacks;
-import X.FutureUtil;
+import X.FutureTransforms;
 import X.GraphModel;
 import app.core.GraphNode;
 import X.GraphQLModelUtils;
@@ -116,7 +116,6 @@ import X.LooperHelpers;
 import app.core.MediaConversionTask;
 import X.MediaResourceBuilder;
 import X.MessageFormatter;
-import X.MiscHelpers;
 import app.core.MissionId;
 import app.core.MissionNuxCallback;
 import app.core.MissionNuxController;
@@ -195,6 +194,8 @@ import app.core.ViewUtils;
 import app.core.ViewVisibilityUtils;
 import X.ZeroTokenFetcher;
 import X.ZeroTokenRequest;
+
+
 
 
 
@@ -1878,9 +1879,9 @@ public class TwoRefResultCallback implements ResultCallback {
                         }
                         FriendCodeFetcher statusFetcher = (FriendCodeFetcher) controller.friendCodeFetcherProvider.get();
                         ListenableFuture future = statusFetcher.fetch();
-                        OneRefFunction function = MiscHelpers.newFunction(statusFetcher, 25);
+                        DispatchingFunction function = new DispatchingFunction(statusFetcher, 25);
                         DirectExecutor executor = DirectExecutor.INSTANCE;
-                        ListenableFuture transformed = FutureUtil.transform(function, future, executor);
+                        ListenableFuture transformed = FutureTransforms.transform(function, future, executor);
                         FutureCallbacks.addCallback(executor, new FlaggedFutureCallback(0, controller, steps, activity, showFriendCode), transformed);
                         // Onboarding is marked complete now only when no friend-code flow is
                         // pending. Otherwise the follow-up callback completes it.

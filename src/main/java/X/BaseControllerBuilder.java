@@ -16,6 +16,12 @@ public class BaseControllerBuilder {
     public ImageRequest imageRequest;
     public boolean retryEnabled;
     public CallerContext callerContext;
+    /** The requests tried in order when no single request is set; the first one there is is fetched. */
+    public ImageRequest[] firstAvailableRequests;
+    /** The request shown while the image loads (null: none). */
+    public ImageRequest lowResImageRequest;
+    public boolean autoPlayAnimations;
+    public ImagePostprocessor postprocessor;
 
     public BaseControllerBuilder(Context context) {
         this.context = context;
@@ -28,6 +34,10 @@ public class BaseControllerBuilder {
         imageRequest = null;
         retryEnabled = false;
         callerContext = null;
+        firstAvailableRequests = null;
+        lowResImageRequest = null;
+        autoPlayAnimations = false;
+        postprocessor = null;
         return this;
     }
 
@@ -36,11 +46,34 @@ public class BaseControllerBuilder {
         return this;
     }
 
+    public BaseControllerBuilder setPostprocessor(ImagePostprocessor postprocessor) {
+        this.postprocessor = postprocessor;
+        return this;
+    }
+
+    public BaseControllerBuilder setFirstAvailableRequests(ImageRequest[] requests) {
+        this.firstAvailableRequests = requests;
+        return this;
+    }
+
+    /** The request the controller fetches: the single request, else the first of the first-available ones. */
+    private ImageRequest requestToFetch() {
+        if (imageRequest != null || firstAvailableRequests == null) {
+            return imageRequest;
+        }
+        for (ImageRequest request : firstAvailableRequests) {
+            if (request != null) {
+                return request;
+            }
+        }
+        return null;
+    }
+
     public DraweeController build() {
         PipelineDraweeController controller = oldController instanceof PipelineDraweeController
                 ? (PipelineDraweeController) oldController
                 : new PipelineDraweeController(context);
-        controller.initialize(imageRequest, controllerListener, callerContext, retryEnabled);
+        controller.initialize(requestToFetch(), controllerListener, callerContext, retryEnabled);
         return controller;
     }
 }

@@ -12,4 +12,22 @@ public final class CommonUtil {
     public static Object getKey(Object entry) {
         return entry;
     }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The values as an array, for a format's arguments. */
+    public static Object[] arrayOf(Object... values) {
+        return values;
+    }
+
+    /** The exception of a broken state, to be thrown by the caller. */
+    public static IllegalStateException stateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
 }

@@ -751,6 +751,8 @@ public final class FbInjector extends shared.Injector {
     // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
     // case 4 casts 17199 to it).
     bind(17199, "X.EffectSession", true);
+    // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
+    bind(12163, "X.MessageClassifier", true);
   }
 
   private final Context mContext;

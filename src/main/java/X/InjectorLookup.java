@@ -64,4 +64,9 @@ public final class InjectorLookup {
   public static Object getInstance(InjectionScope scope, Injector injector, int id) {
     return injector.getInstance(id);
   }
+
+  /** The object bound to {@code id}, made through the given injector; {@code context} is the caller's scope. */
+  public static Object getInstance(Injector injector, InjectionContext context, int id) {
+    return injector.getInstance(id);
+  }
 }

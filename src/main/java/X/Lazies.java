@@ -24,4 +24,9 @@ public final class Lazies {
     }
     return ((LazyInstance) lazy).get();
   }
+
+  /** Makes a lazy holder look its object up now, so later reads find it ready. */
+  public static void load(Object lazy) {
+    get(lazy);
+  }
 }

@@ -41,4 +41,7 @@ public final class MiscHelpers {
     return model.getString("description".hashCode());
   }
 
+  public static java.util.LinkedList newLinkedList() {
+    return new java.util.LinkedList();
+  }
 }

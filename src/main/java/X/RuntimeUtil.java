@@ -60,4 +60,9 @@ public final class RuntimeUtil {
     public static Object[] singletonArray(Object value) {
         return new Object[]{value};
     }
+
+    /** The int a boxed number holds. */
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

@@ -42,4 +42,9 @@ public final class StringChecks {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** Whether the text holds only whitespace (or nothing). */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

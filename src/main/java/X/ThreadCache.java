@@ -30,4 +30,28 @@ public class ThreadCache {
     public static ThreadCache forThread(ThreadCache cache, ThreadKey threadKey) {
         return getCacheFor(cache, threadKey);
     }
+
+    /** The summary of the thread, when the cache holds it. */
+    public ThreadSummary getThreadSummary(ThreadKey threadKey) {
+        return getThreadSummary(this, threadKey);
+    }
+
+    /** The name the participant is shown by in the thread: the display name, else the first name. */
+    public String getDisplayName(com.facebook.messaging.model.messages.ParticipantInfo participant, ThreadKey threadKey) {
+        if (participant == null || participant.name == null) {
+            return null;
+        }
+        return participant.name.displayName != null ? participant.name.displayName : participant.name.firstName;
+    }
+
+    /** The short name of the participant: the short name, else the first name, else the display name. */
+    public String getShortName(com.facebook.messaging.model.messages.ParticipantInfo participant, ThreadKey threadKey) {
+        if (participant == null || participant.name == null) {
+            return null;
+        }
+        if (participant.name.shortName != null) {
+            return participant.name.shortName;
+        }
+        return participant.name.firstName != null ? participant.name.firstName : participant.name.displayName;
+    }
 }

@@ -21,4 +21,11 @@ public final class UiHelpers {
         String value = model.getString(key);
         return value == null ? "" : value;
     }
+
+    /** Makes the injector's scope the current one; gives the context that was current before it. */
+    public static android.content.Context enterContext(ScopedInjector injector) {
+        android.content.Context previous = StateManager.current;
+        StateManager.current = ScopedInjector.getContext(injector);
+        return previous;
+    }
 }

@@ -28,4 +28,9 @@ public final class ViewHelpers {
       throw new NullPointerException();
     }
   }
+
+  /** The injector a holder keeps: the injector itself, or the one a lazy holder gives. */
+  public static ScopedInjector scopedInjector(Object injectorHolder) {
+    return injectorHolder instanceof ScopedInjector ? (ScopedInjector) injectorHolder : (ScopedInjector) Lazies.get(injectorHolder);
+  }
 }

@@ -9,6 +9,9 @@ public class CallerContext {
   private final String mModuleAnalyticsTag;
   private final String mFeatureTag;
 
+  /** The tag the caller is known by: its calling class name, or the tag it was made from. */
+  public final String contextTag;
+
   /** The chain of contexts the request was made through, where one is known. */
   public Object contextChain;
 
@@ -22,6 +25,7 @@ public class CallerContext {
   /** A caller context with the analytics, module and feature tags that the request's logs carry. */
   public CallerContext(String callingClassName, String analyticsTag, String moduleAnalyticsTag, String featureTag) {
     mCallingClassName = callingClassName;
+    contextTag = callingClassName;
     mAnalyticsTag = analyticsTag;
     mModuleAnalyticsTag = moduleAnalyticsTag;
     mFeatureTag = featureTag;

@@ -1,0 +1,6 @@
+package X;
+
+/** Work done on a decoded image before it is shown. */
+public interface ImagePostprocessor {
+    String getName();
+}

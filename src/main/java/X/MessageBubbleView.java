@@ -1,0 +1,40 @@
+package X;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+/** The bubble beside a chat head that shows the newest message's text. */
+public class MessageBubbleView extends TextView {
+    public BubbleOrigin origin = BubbleOrigin.LEFT;
+    public BubbleDisplayMode displayMode = BubbleDisplayMode.PLAIN;
+    public OverlayWindow.PositionListener positionListener;
+
+    public MessageBubbleView(Context context) {
+        super(context);
+        setVisibility(View.GONE);
+    }
+
+    /** Told when the bubble's window moves. */
+    public void setWindowPositionListener(OverlayWindow.PositionListener listener) {
+        this.positionListener = listener;
+    }
+
+    public void setDisplayMode(BubbleDisplayMode displayMode) {
+        this.displayMode = displayMode;
+    }
+
+    /** The side the bubble grows from; the text is aligned to that side. */
+    public void setOrigin(BubbleOrigin origin) {
+        this.origin = origin;
+        setGravity(origin == BubbleOrigin.RIGHT ? android.view.Gravity.END : android.view.Gravity.START);
+    }
+
+    public void setMessage(CharSequence message) {
+        setText(message);
+    }
+
+    public void show() {
+        setVisibility(View.VISIBLE);
+    }
+}

@@ -22,6 +22,8 @@ public class BaseControllerBuilder {
     public ImageRequest lowResImageRequest;
     public boolean autoPlayAnimations;
     public ImagePostprocessor postprocessor;
+    /** The postprocessors the image is run through, as a set; null for none. */
+    public java.util.Set postprocessors;
 
     public BaseControllerBuilder(Context context) {
         this.context = context;

@@ -753,6 +753,8 @@ public final class FbInjector extends shared.Injector {
     bind(17199, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
+    // TwoRefResultCallback type 21 (the chat-head bubble) casts 9417 to the message classifier.
+    bind(9417, "X.MessageClassifier", true);
   }
 
   private final Context mContext;

@@ -9,7 +9,8 @@ import com.google.common.base.Preconditions;
  * without memory caching, unless told otherwise.
  */
 public final class ImageRequestBuilder extends ImageRequestBuilderBase {
-  public final Uri sourceUri;
+  /** Where the image is read from; a copied request may be pointed at another source. */
+  public Uri sourceUri;
   public ImageSize imageSize = ImageSize.DEFAULT;
   public CacheControl cacheControl = CacheControl.DISABLED;
   /** The size to decode the image down to; null keeps its own size. */

@@ -42,6 +42,14 @@ public class OverlayWindow {
         this.handler = new Handler(Looper.getMainLooper());
     }
 
+    /**
+     * A window made inside an open injector scope: the window manager of the scope's context
+     * ({@link UiHelpers#enterContext}) and the app's chat-head overlay config.
+     */
+    public OverlayWindow() {
+        this((WindowManager) StateManager.current.getSystemService(android.content.Context.WINDOW_SERVICE), OverlayConfigs.fromInjector(null));
+    }
+
     /** Puts the window's view at its x and y, when the view is attached. */
     public static void updateLayout(OverlayWindow overlay) {
         overlay.layoutParams.x = overlay.x;

@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import app.core.ActivityUtils;
 import app.core.AnalyticsEvent;
+import X.AndroidHelpers;
 import X.AppLog;
 import app.core.ArgValidator;
 import X.Arguments;
@@ -9,18 +10,23 @@ import app.core.AskParentCallback;
 import X.AssociatedNuxCallback;
 import X.AssociatedNuxQuery;
 import app.core.AutoflexState;
+import X.BaseControllerBuilder;
+import X.BoxingHelpers;
+import X.BubbleDisplayMode;
+import X.BubbleOrigin;
 import app.core.CallerContextHolder;
+import X.ChatHeadController;
 import X.Checks;
 import app.core.ClassNameUtil;
 import app.core.CollectionFactory;
 import app.core.CollectionFieldLookup;
 import X.CollectionHelpers;
+import X.CommonUtil;
 import X.Component;
 import app.core.Component3;
 import app.core.ComponentViewFactory;
 import app.core.ComponentViews;
 import X.ConfirmationToast;
-import X.ContextHelpers;
 import app.core.ContextInjector;
 import X.ContextUtils;
 import app.core.DataEvent;
@@ -32,7 +38,8 @@ import app.core.DialogParams;
 import app.core.DialogRequest;
 import X.Dimensions;
 import app.core.DirectExecutor;
-import app.core.DisplayMode;
+import X.DisplayHelpers;
+import X.DraweeController;
 import X.ErrorEvent;
 import X.ErrorLogger;
 import X.ErrorReporter;
@@ -59,6 +66,7 @@ import X.FofNuxPresenter;
 import X.FofNuxQuery;
 import app.core.FofOptInState;
 import app.core.FofRequest;
+import X.FormatHelpers;
 import app.core.FragmentManagerHost;
 import X.FriendCodeFetcher;
 import X.FriendCodeHandler;
@@ -77,7 +85,6 @@ import X.GraphQLResponse;
 import app.core.GraphQLType;
 import X.GuidedActionCallback;
 import app.core.Handlers;
-import X.Helpers;
 import X.HomeLauncher;
 import X.HttpError;
 import X.HttpRequestState;
@@ -86,13 +93,18 @@ import X.HttpResponseCallback;
 import app.core.ImageComponent;
 import app.core.ImageComponentBuilder;
 import X.ImageFeatures;
+import X.ImagePostprocessor;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
 import app.core.ImageUrlParser;
 import app.core.ImpressionLogger;
 import app.core.InAppDialogManager;
-import X.InjectionHelpers;
-import X.InjectionScope;
+import X.InjectedLazy;
+import X.InjectedProvider;
+import X.InjectionContext;
 import X.Injector;
 import X.InjectorLookup;
+import X.InjectorScopes;
 import X.IntConstants;
 import app.core.JsonMapParser;
 import app.core.KeyframesConfig;
@@ -104,18 +116,21 @@ import X.KifReminder;
 import X.KifReminderFetch;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
-import app.core.LayoutHelpers;
 import X.Lazies;
 import app.core.LazyProvider2;
-import X.LazyRef;
-import app.core.LazyValues;
 import X.LithoContext;
 import X.LithoResources;
 import X.Logger;
+import X.LookupHelpers;
 import X.LooperHelpers;
+import X.MatchRange;
 import app.core.MediaConversionTask;
 import X.MediaResourceBuilder;
-import X.MessageFormatter;
+import X.MessageBubbleView;
+import X.MessageClassifier;
+import X.MessageOverlayConfig;
+import X.MessageSpanner;
+import X.MiscHelpers;
 import app.core.MissionId;
 import app.core.MissionNuxCallback;
 import app.core.MissionNuxController;
@@ -135,9 +150,12 @@ import X.NuxGraphQlUtils;
 import app.core.NuxLogger;
 import X.NuxManager;
 import app.core.ObjectUtils;
+import X.OverlayLayoutRunnable;
+import X.OverlayMessageFormatter;
 import X.OverlayWindow;
 import app.core.PagerAdapterHolder;
 import X.ParcelReader;
+import X.Participants;
 import app.core.PendingRequest;
 import X.PublishIssuer;
 import X.PublishRequest;
@@ -147,24 +165,39 @@ import X.QueryRequest;
 import X.QueryRunner;
 import app.core.RapidReportDialogLauncher;
 import app.core.RapidReportLauncher;
-import X.ReferenceHelpers;
 import X.ReminderCloser;
 import app.core.RenderContext;
 import app.core.ReportParams;
 import app.core.ReportingMessageHelper;
 import app.core.RequiredPropsChecker;
+import X.ResizeOptions;
 import X.ResultCallback;
 import X.ResultCode;
+import X.RuleMatch;
+import X.RuleMatchComparator;
+import X.RuntimeUtil;
+import X.ScopeContexts;
+import X.ScopedInjector;
 import X.SettableResult;
 import X.SharedHelpers;
 import app.core.ShellDataErrorHandler;
 import X.ShowFofNuxTask;
 import X.ShowKifReminderTask;
 import X.SingleZeroRatingController;
+import X.SnippetBuilder;
 import app.core.SoftErrorReporter;
+import X.SpanRule;
 import app.core.StartupEventLogger;
 import X.StatusListener;
 import app.core.StatusListener2;
+import X.StickerAccessibility;
+import X.StickerDrawableState;
+import X.StickerParams;
+import X.StickerPostprocessor;
+import X.StickerRequest;
+import X.StickerRequestFactory;
+import X.StickerUris;
+import X.StringChecks;
 import X.StringConcat;
 import X.StringPool;
 import X.TalkEvent;
@@ -172,8 +205,8 @@ import X.TalkEventFactory;
 import app.core.TemplateComponent;
 import app.core.TemplateRenderer;
 import app.core.TemplateTreeNode;
-import X.TextRange;
-import X.TextUtil;
+import X.TextSizer;
+import X.ThreadCache;
 import X.ThreadlistController;
 import X.ToastMessage;
 import X.Toaster;
@@ -194,27 +227,6 @@ import app.core.ViewUtils;
 import app.core.ViewVisibilityUtils;
 import X.ZeroTokenFetcher;
 import X.ZeroTokenRequest;
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -274,6 +286,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -392,7 +405,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 8:
                 {
                     Object[] args = UtilHelpers.newSingleArray();
-                    args[0] = ((StickerRequest) this.target).stickerId;
+                    args[0] = ((StickerParams) this.target).stickerId;
                     AppLog.warnFormatted("StickerDrawable", "Error loading sticker %s", th, args);
                     return;
                 }
@@ -1018,17 +1031,17 @@ public class TwoRefResultCallback implements ResultCallback {
             case 8:
                 {
                     Sticker sticker = (Sticker) obj;
-                    StickerRequest stickerRequest = (StickerRequest) this.target;
+                    StickerParams stickerRequest = (StickerParams) this.target;
                     String stickerId = stickerRequest.stickerId;
-                    StickerDrawable drawable = (StickerDrawable) this.extra;
+                    StickerDrawableState drawable = (StickerDrawableState) this.extra;
                     // A result whose sticker id no longer matches the drawable's current id is
                     // dropped, so an older load cannot replace a newer sticker.
-                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
-                        StickerImageFactory imageFactory = drawable.imageFactory;
-                        AbstractCollection requests = Helpers.newArrayList();
-                        StickerImage image = StickerImageFactory.createImage(sticker, stickerRequest, imageFactory);
+                    if (Objects.equal(stickerId, drawable.stickerId) && sticker != null) {
+                        StickerRequestFactory imageFactory = drawable.requestFactory;
+                        AbstractCollection requests = CommonUtil.newArrayList();
+                        StickerRequest image = StickerRequestFactory.createRequest(sticker, stickerRequest, imageFactory);
                         if (image != null) {
-                            requests.add(image.request);
+                            requests.add(image.imageRequest);
                         }
                         // If the factory gave no request, the primary URI (if present) is tried
                         // first and then the static URI, in first-available order.
@@ -1036,35 +1049,35 @@ public class TwoRefResultCallback implements ResultCallback {
                             StickerUris uris = imageFactory.stickerUris;
                             if (uris.primaryUri(sticker) != null) {
                                 Uri uri = uris.primaryUri(sticker);
-                                ImageResize resize = stickerRequest.resizeOptions;
-                                StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+                                ResizeOptions resize = stickerRequest.resizeOptions;
+                                ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
                                 if (resize != null) {
-                                    builder.resizeOptions = resize;
+                                    builder.c = resize;
                                 }
                                 requests.add(builder.build());
                             }
                             Uri uri = sticker.staticUri;
-                            ImageResize resize = stickerRequest.resizeOptions;
-                            StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+                            ResizeOptions resize = stickerRequest.resizeOptions;
+                            ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
                             if (resize != null) {
-                                builder.resizeOptions = resize;
+                                builder.c = resize;
                             }
                             requests.add(builder.build());
                         }
-                        StickerImageRequest[] imageRequests = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        ImageRequest[] imageRequests = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         if (imageRequests != null) {
                             // A low-res request is used only for a cached sticker that has no
                             // primary URI, has no valid animated URI, and does have a secondary
                             // URI. It copies the first request's settings with only the source
                             // changed.
-                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
-                            StickerImageRequest lowResRequest;
+                            Sticker cachedSticker = drawable.stickerCache.find(stickerId);
+                            ImageRequest lowResRequest;
                             if (cachedSticker != null) {
                                 StickerUris uris = imageFactory.stickerUris;
                                 if (uris.primaryUri(cachedSticker) == null) {
                                     Uri animatedUri = cachedSticker.animatedUri;
-                                    if ((!StickerUris.isValid(animatedUri) || animatedUri == null) && uris.secondaryUri(cachedSticker) != null) {
-                                        lowResRequest = StickerImageRequestBuilder.fromUri(uris.secondaryUri(cachedSticker)).build();
+                                    if ((!StickerUris.isSupported(animatedUri, uris) || animatedUri == null) && uris.previewUri(cachedSticker) != null) {
+                                        lowResRequest = ImageRequestBuilder.fromUri(uris.previewUri(cachedSticker)).build();
                                     } else {
                                         lowResRequest = null;
                                     }
@@ -1072,8 +1085,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                     lowResRequest = null;
                                 }
                                 if (lowResRequest != null) {
-                                    StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromRequest(imageRequests[0]);
-                                    Uri uri = lowResRequest.sourceUri;
+                                    ImageRequestBuilder builder = ImageRequestBuilder.fromRequest(imageRequests[0]);
+                                    Uri uri = lowResRequest.getSourceUri();
                                     if (uri == null) {
                                         throw null;
                                     }
@@ -1083,38 +1096,38 @@ public class TwoRefResultCallback implements ResultCallback {
                             } else {
                                 lowResRequest = null;
                             }
-                            StickerControllerBuilder controllerBuilder = drawable.controllerBuilder;
+                            BaseControllerBuilder controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(imageRequests);
-                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = lowResRequest;
-                            SmallSet postprocessors;
-                            if (stickerRequest.hasOverlay) {
-                                InjectorHandle injector = LayoutHelpers.resolve(drawable.injector);
-                                int overlayParam = stickerRequest.overlayParam;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            LinkedHashSet postprocessors;
+                            if (stickerRequest.usePostprocessor) {
+                                ScopedInjector injector = ViewHelpers.scopedInjector(drawable.injector);
+                                int overlayParam = stickerRequest.postprocessorParam;
                                 // The postprocessor is built inside the injector's scope. finally
                                 // always exits and restores the scope, even if construction
                                 // throws.
-                                Context context = InjectionScopes.enter(injector);
-                                StickerOverlayPostprocessor postprocessor;
+                                Context context = UiHelpers.enterContext(injector);
+                                StickerPostprocessor postprocessor;
                                 try {
-                                    postprocessor = new StickerOverlayPostprocessor(injector, overlayParam);
+                                    postprocessor = new StickerPostprocessor(injector, overlayParam);
                                 } finally {
-                                    InjectionScopes.exit();
-                                    ScopeRestorer.restore(context);
+                                    InjectorScopes.exit();
+                                    ScopeContexts.restore(context);
                                 }
                                 ImagePostprocessor[] postprocessorArray = {postprocessor};
-                                postprocessors = new SmallSet<>(1);
+                                postprocessors = new LinkedHashSet<>(1);
                                 Collections.addAll(postprocessors, postprocessorArray);
                             } else {
                                 postprocessors = null;
                             }
                             controllerBuilder.postprocessors = postprocessors;
-                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = stickerRequest.callerContext;
-                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = stickerRequest.autoPlay;
-                            ((ImageControllerBuilderBase) controllerBuilder).controllerListener = stickerRequest.controllerListener;
-                            StickerController controller = controllerBuilder.build();
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = stickerRequest.callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = stickerRequest.autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = stickerRequest.controllerListener;
+                            DraweeController controller = controllerBuilder.build();
                             drawable.draweeHolder.setController(controller);
                         }
-                        StickerHost host = drawable.hostView;
+                        StickerAccessibility host = drawable.accessibilityHost;
                         if (host != null) {
                             View view = host.view;
                             // A content description is derived from the sticker label only when
@@ -1122,10 +1135,10 @@ public class TwoRefResultCallback implements ResultCallback {
                             // generic string.
                             if (stickerRequest.contentDescription == null) {
                                 String label = sticker.label;
-                                boolean noLabel = TextUtil.isNullOrEmpty(label);
+                                boolean noLabel = StringChecks.isNullOrEmpty(label);
                                 Context context = view.getContext();
                                 view.setContentDescription(!noLabel
-                                        ? context.getString(R.string.sticker_with_label, Helpers.singletonArray(label))
+                                        ? context.getString(R.string.sticker_with_label, CommonUtil.arrayOf(label))
                                         : context.getString(R.string.generic_sticker));
                                 return;
                             }
@@ -1371,92 +1384,92 @@ public class TwoRefResultCallback implements ResultCallback {
                 return;
             case 21:
                 {
-                    ChatHeadMessageOverlay overlay = (ChatHeadMessageOverlay) this.extra;
+                    ChatHeadController overlay = (ChatHeadController) this.extra;
                     // The bubble is shown only when the overlay is visible and not being dragged.
                     // Empty message text shows nothing.
-                    if (!overlay.hidden && overlay.dragState == 0) {
+                    if (!overlay.hidden && overlay.pendingCount == 0) {
                         Message message = (Message) this.target;
-                        String text = message.getContent().text;
-                        if (!TextUtil.isNullOrEmpty(text)) {
-                            OverlayMessageRenderer renderer = (OverlayMessageRenderer) overlay.rendererProvider.get();
+                        String text = message.getBody().text;
+                        if (!StringChecks.isNullOrEmpty(text)) {
+                            OverlayMessageFormatter renderer = (OverlayMessageFormatter) overlay.formatterProvider.get();
                             String snippet;
                             // Text made only of whitespace gets a generated snippet; any other
                             // text is trimmed.
-                            if (TextUtil.isBlank(text)) {
-                                snippet = SnippetCreator.createSnippet(message, null, null, (SnippetCreator) renderer.snippetCreatorProvider.get(), true);
+                            if (StringChecks.isBlank(text)) {
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) renderer.snippetBuilder.get(), true);
                             } else {
                                 snippet = text.trim();
                             }
-                            Injector injector = renderer.injector;
-                            OutgoingMessageChecker checker = (OutgoingMessageChecker) InjectorLookup.get((InjectionScope) InjectionHelpers.getInstance(injector, 17140), injector, 9417);
+                            InjectionContext injector = renderer.injectionContext;
+                            MessageClassifier checker = (MessageClassifier) InjectorLookup.getInstance((Injector) InjectorScopes.lookup(injector, 17140), injector, 9417);
                             AbstractCollection attachments = message.attachments;
                             boolean isOwnMessage;
                             SpannableStringBuilder builder;
-                            LazyRef viewerContextProvider;
+                            InjectedProvider viewerContextProvider;
                             // Both branches produce the same builder and own-message flag; only
                             // the order of the calls differs.
-                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = renderer.viewerContextProvider).get() != null
+                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = renderer.viewerContext).get() != null
                                     && ((ViewerContext) viewerContextProvider.get()).mIsPageContext) {
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                isOwnMessage = checker.isOwnMessage(message);
+                                isOwnMessage = checker.matches(message);
                             } else {
-                                isOwnMessage = checker.isOwnMessage(message);
+                                isOwnMessage = checker.matches(message);
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
                             }
-                            LazyRef configProvider = renderer.configProvider;
-                            if (((MobileConfig) Lazies.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
-                                LazyValues.ensureLoaded(((OverlayConfig) configProvider.get()).eagerDependency);
-                                MessageFormatter formatter = (MessageFormatter) renderer.formatterProvider.get();
-                                formatter.dependencyProvider.get();
-                                Context context = EventHelpers.context(formatter.contextProvider);
+                            InjectedProvider configProvider = renderer.config;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
+                                Lazies.load(((MessageOverlayConfig) configProvider.get()).experiment);
+                                MessageSpanner formatter = (MessageSpanner) renderer.spanner.get();
+                                formatter.typefaceProvider.get();
+                                Context context = BoxingHelpers.resolveContext(formatter.contextHolder);
                                 List rules = formatter.rules;
                                 MigColorScheme scheme = (MigColorScheme) formatter.colorSchemeProvider.get();
-                                ArrayList matches = Helpers.newArrayList();
+                                ArrayList matches = CommonUtil.newArrayList();
                                 // Each rule records every match, with its first and last groups
                                 // taken as the opening and closing marker ranges.
-                                for (FormatRule rule : (List<FormatRule>) rules) {
+                                for (SpanRule rule : (List<SpanRule>) rules) {
                                     Matcher matcher = rule.pattern.matcher(builder);
                                     while (matcher.find()) {
                                         int start = matcher.start();
                                         int end = matcher.end();
                                         int openStart = matcher.start(1);
                                         int openEnd = matcher.end(1);
-                                        TextRange openRange = new TextRange(openStart, openEnd);
+                                        MatchRange openRange = new MatchRange(openStart, openEnd);
                                         int closeStart = matcher.start(matcher.groupCount());
                                         int closeEnd = matcher.end(matcher.groupCount());
-                                        ImmutableList markers = ImmutableList.of(openRange, new TextRange(closeStart, closeEnd));
-                                        matches.add(new FormatMatch(rule, markers, start, end));
+                                        ImmutableList markers = ImmutableList.of(openRange, new MatchRange(closeStart, closeEnd));
+                                        matches.add(new RuleMatch(rule, markers, start, end));
                                     }
                                 }
-                                Collections.sort(matches, FormatMatchComparator.INSTANCE);
+                                Collections.sort(matches, RuleMatchComparator.INSTANCE);
                                 int limit = builder.length();
-                                LinkedList outerLimits = ReferenceHelpers.newLinkedList();
-                                ArrayList removals = Helpers.newArrayList();
+                                LinkedList outerLimits = MiscHelpers.newLinkedList();
+                                ArrayList removals = CommonUtil.newArrayList();
                                 Iterator iterator = matches.iterator();
                                 int position = 0;
                                 // Applies non-overlapping matches in order; nesting rules narrow the range until it is popped.
                                 while (iterator.hasNext()) {
-                                    FormatMatch match = (FormatMatch) iterator.next();
+                                    RuleMatch match = (RuleMatch) iterator.next();
                                     while (true) {
                                         int matchStart = match.start;
                                         if (matchStart > limit) {
                                             if (outerLimits.isEmpty()) {
-                                                throw Helpers.runtimeException("Start index of range is beyond end of text");
+                                                throw CommonUtil.stateException("Start index of range is beyond end of text");
                                             }
-                                            limit = Helpers.toInt(outerLimits.removeFirst());
+                                            limit = RuntimeUtil.toInt(outerLimits.removeFirst());
                                             continue;
                                         }
                                         if (position <= matchStart) {
                                             int matchEnd = match.end;
                                             if (matchEnd <= limit) {
-                                                FormatRule rule = match.rule;
+                                                SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, isOwnMessage).iterator();
                                                 while (spans.hasNext()) {
                                                     builder.setSpan(spans.next(), matchStart, matchEnd, 33);
                                                 }
-                                                removals.addAll(rule.markerRemover.getMarkerRanges(builder, match));
+                                                removals.addAll(rule.rangeRemover.rangesToDelete(builder, match));
                                                 if (rule.allowsNesting) {
                                                     outerLimits.addFirst(limit);
                                                     // Moving one character inside each end keeps nested
@@ -1476,7 +1489,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 // Marker ranges are deleted from the end backwards, so earlier
                                 // offsets stay valid after each deletion.
                                 Collections.sort(removals, Collections.reverseOrder());
-                                for (TextRange range : (ArrayList<TextRange>) removals) {
+                                for (MatchRange range : (ArrayList<MatchRange>) removals) {
                                     builder.delete(range.start.intValue(), range.end.intValue());
                                 }
                                 int length = builder.length();
@@ -1493,8 +1506,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                     builder.delete(0, first);
                                 }
                             }
-                            if (((MobileConfig) Lazies.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
-                                EmojiRenderer emojiRenderer = renderer.emojiRenderer;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
+                                TextSizer emojiRenderer = renderer.textSizer;
                                 if (emojiRenderer != null) {
                                     int fontSize = renderer.fontSize;
                                     // -1 means the font size is not yet computed. It is resolved
@@ -1504,26 +1517,26 @@ public class TwoRefResultCallback implements ResultCallback {
                                         Context context = renderer.context;
                                         int defaultFontSize = context.getResources()
                                                 .getDimensionPixelSize(R.dimen.message_font_size_classic);
-                                        TypedValue value2 = ContextHelpers.newTypedValue();
+                                        TypedValue value2 = AndroidHelpers.newTypedValue();
                                         fontSize = (context.getTheme()
                                                 .resolveAttribute(R.attr.messageItemViewFontSize, value2, true)
-                                                ? TypedValue.complexToDimensionPixelSize(value2.data, UiHelpers.displayMetrics(context))
+                                                ? TypedValue.complexToDimensionPixelSize(value2.data, DisplayHelpers.displayMetrics(context))
                                                 : defaultFontSize) - Dimensions.dpToPx(context, 1.0F);
                                         renderer.fontSize = fontSize;
                                     }
-                                    emojiRenderer.render(builder, fontSize);
+                                    emojiRenderer.apply(builder, fontSize);
                                 }
                             }
-                            Injected threadSummaryProvider = renderer.threadSummaryProvider;
-                            ThreadSummaryCache summaryCache = (ThreadSummaryCache) threadSummaryProvider.get();
+                            InjectedLazy threadSummaryProvider = renderer.threadCache;
+                            ThreadCache summaryCache = (ThreadCache) threadSummaryProvider.get();
                             ThreadKey key = message.threadKey;
                             ThreadSummary summary = summaryCache.getThreadSummary(key);
                             if (summary != null) {
-                                renderer.senderResolverProvider.get();
-                                ParticipantInfo info = SenderResolver.getSender(message, summary);
-                                String displayName = ((ThreadSummaryCache) threadSummaryProvider.get()).getDisplayName(info, key);
+                                renderer.participantsProvider.get();
+                                ParticipantInfo info = Participants.findSender(message, summary);
+                                String displayName = ((ThreadCache) threadSummaryProvider.get()).getDisplayName(info, key);
                                 if (info != null) {
-                                    String senderName = info.name.displayName;
+                                    String senderName = info.name.firstName;
                                     // The sender's short-name prefix is added only when the text
                                     // does not already start with the sender's name or display
                                     // name. The prefix is made bold (StyleSpan 1).
@@ -1531,8 +1544,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         Resources resources = renderer.context.getResources();
                                         Object[] args = new Object[2];
-                                        args[0] = ((ThreadSummaryCache) threadSummaryProvider.get()).getShortName(info, key);
-                                        String prefix = SupportHelpers.formatString(resources, "", args, 1,
+                                        args[0] = ((ThreadCache) threadSummaryProvider.get()).getShortName(info, key);
+                                        String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
                                         builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
@@ -1543,7 +1556,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             RemoteException failure;
                             l3: {
                                 OverlayWindow newWindow;
-                                OverlayBubbleView bubbleView;
+                                MessageBubbleView bubbleView;
                                 View previousView;
                                 try {
                                     if (false) {
@@ -1556,22 +1569,22 @@ public class TwoRefResultCallback implements ResultCallback {
                                         // once.
                                         break l3;
                                     }
-                                    Context context = InjectionScopes.enter(LayoutHelpers.resolve(overlay.injectorSource));
+                                    Context context = UiHelpers.enterContext(ViewHelpers.scopedInjector(overlay.injector));
                                     try {
                                         newWindow = new OverlayWindow();
                                     } finally {
-                                        InjectionScopes.exit();
-                                        ScopeRestorer.restore(context);
+                                        InjectorScopes.exit();
+                                        ScopeContexts.restore(context);
                                     }
                                     overlay.overlayWindow = newWindow;
-                                    Context overlayContext = InjectionHelpers.context(overlay.contextProvider);
-                                    bubbleView = new OverlayBubbleView(overlayContext);
+                                    Context overlayContext = LookupHelpers.getContext(overlay.contextHolder);
+                                    bubbleView = new MessageBubbleView(overlayContext);
                                     previousView = newWindow.contentView;
                                 } catch (RemoteException e) {
                                     failure = e;
                                     return;
                                 }
-                                boolean noPreviousView = Helpers.isNull(previousView);
+                                boolean noPreviousView = CommonUtil.isNull(previousView);
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
@@ -1586,7 +1599,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                     if (!attachedWindow.attached) {
                                         attachedWindow.windowManager.addView(attachedWindow.contentView, attachedWindow.layoutParams);
                                         attachedWindow.attached = true;
-                                        attachedWindow.handler.post(new ShowOverlayRunnable(attachedWindow));
+                                        attachedWindow.handler.post(new OverlayLayoutRunnable(attachedWindow));
                                     }
                                     window = overlay.overlayWindow;
                                 } catch (RemoteException e) {
@@ -1598,7 +1611,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                ((OverlayBubbleView) window.contentView).setDisplayMode(DisplayMode.MESSENGER);
+                                ((MessageBubbleView) window.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
                             } catch (RemoteException e) {
                                 failure = e;
                                 return;
@@ -1610,19 +1623,19 @@ public class TwoRefResultCallback implements ResultCallback {
                             // minus the margin and bubble width. Otherwise the bubble sits at the
                             // left margin.
                             if (overlay.horizontalPosition > 0.5F) {
-                                x = ChatHeadMessageOverlay.screenWidth(overlay) - ChatHeadMessageOverlay.horizontalMargin(overlay) - overlay.bubbleWidth;
-                                y = ChatHeadMessageOverlay.headTop(overlay);
+                                x = ChatHeadController.screenWidth(overlay) - ChatHeadController.edgeMargin(overlay) - overlay.headWidth;
+                                y = ChatHeadController.headTop(overlay);
                                 origin = BubbleOrigin.RIGHT;
                             } else {
-                                x = ChatHeadMessageOverlay.horizontalMargin(overlay);
-                                y = ChatHeadMessageOverlay.headTop(overlay);
+                                x = ChatHeadController.edgeMargin(overlay);
+                                y = ChatHeadController.headTop(overlay);
                                 origin = BubbleOrigin.LEFT;
                             }
-                            Resources resources = InjectionHelpers.resources(overlay.contextProvider);
+                            Resources resources = LookupHelpers.getContext(overlay.contextHolder).getResources();
                             int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
                             int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
-                                    + (overlay.bubbleHeight >> 1);
-                            OverlayBubbleView bubble = (OverlayBubbleView) window.contentView;
+                                    + (overlay.headHeight >> 1);
+                            MessageBubbleView bubble = (MessageBubbleView) window.contentView;
                             // The layout is updated only when the origin or position actually
                             // changes.
                             if (origin != bubble.origin || window.x != bubbleX || window.y != bubbleY) {
@@ -1631,8 +1644,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                 bubble.setOrigin(origin);
                                 OverlayWindow.updateLayout(window);
                             }
-                            ((OverlayBubbleView) window.contentView).setMessage(builder);
-                            ((OverlayBubbleView) window.contentView).showBubble();
+                            ((MessageBubbleView) window.contentView).setMessage(builder);
+                            ((MessageBubbleView) window.contentView).show();
                             return;
                         }
                     }

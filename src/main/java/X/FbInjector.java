@@ -56,6 +56,8 @@ public final class FbInjector extends shared.Injector {
     bind(32967, "app.core.FlexNuxLauncher", true);
     // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.
     bind(17096, "app.core.FlexNuxLauncher", true);
+    // TwoRefResultCallback type 30 (the jumpstart NUX action) looks its launcher up under 16921.
+    bind(16921, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 36 (the jumpstart NUX action) looks its launcher up under 17071.
     bind(17071, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 34 (the QR code fetch error) makes its alert builder with 16703.
@@ -752,10 +754,12 @@ public final class FbInjector extends shared.Injector {
     // The camera's effect session, which fetched effects wait for (com.facebook.redex.MultiCallback
     // case 4 casts 17199 to it).
     bind(17199, "X.EffectSession", true);
-    // The same session under the number com.facebook.redex.IDxFCallbackShapeDispatcher case 1 casts to it.
-    bind(16625, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
+    // TwoRefResultCallback type 21 (the chat-head bubble) casts 9417 to the message classifier.
+    bind(9417, "X.MessageClassifier", true);
+    // The same session under the number com.facebook.redex.IDxFCallbackShapeDispatcher case 1 casts to it.
+    bind(16625, "X.EffectSession", true);
     // The same classifier under the number com.facebook.redex.MultiCallback case 21 casts to it.
     bind(12257, "X.MessageClassifier", true);
     // DispatchingActionReceiver: the connection status cases read the MQTT connection manager

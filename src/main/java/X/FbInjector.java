@@ -49,10 +49,15 @@ public final class FbInjector extends shared.Injector {
     bind(18139, "app.core.MessengerVersionInfo", true);
     bind(49390, "app.core.FallbackErrorReporter", true);
     bind(8811, "X.ErrorReporter", true);
+    bind(10467, "com.facebook.common.network.SystemNetworkManager", true);
+    bind(11918, "X.ThreadRefresher", true);
+    bind(9082, "java.lang.Object", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);
     // The jumpstart NUX's launcher (MultiResultCallback case 30): the flex NUX launcher.
     bind(17096, "app.core.FlexNuxLauncher", true);
+    // TwoRefResultCallback type 30 (the jumpstart NUX action) looks its launcher up under 16921.
+    bind(16921, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 36 (the jumpstart NUX action) looks its launcher up under 17071.
     bind(17071, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 34 (the QR code fetch error) makes its alert builder with 16703.
@@ -751,8 +756,16 @@ public final class FbInjector extends shared.Injector {
     bind(17199, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
+    // TwoRefResultCallback type 21 (the chat-head bubble) casts 9417 to the message classifier.
+    bind(9417, "X.MessageClassifier", true);
+    // The same session under the number com.facebook.redex.IDxFCallbackShapeDispatcher case 1 casts to it.
+    bind(16625, "X.EffectSession", true);
     // The same classifier under the number com.facebook.redex.MultiCallback case 21 casts to it.
     bind(12257, "X.MessageClassifier", true);
+    // DispatchingActionReceiver: the connection status cases read the MQTT connection manager
+    // (9971), the missed-call refresh the pending thread keys (9548), as they cast them.
+    bind(9971, "X.MqttConnectionManager", true);
+    bind(9548, "X.PendingThreadKeys", true);
     // The builder of the app's alert dialogs (com.facebook.redex.IDxFCallbackShape1S0200000_2's QR
     // code fetch error dialog casts 16628 to it, as PairFutureCallback casts 16703).
     bind(16628, "X.DialogBuilderFactory", true);

@@ -44,4 +44,8 @@ public final class MiscHelpers {
   public static java.util.LinkedList newLinkedList() {
     return new java.util.LinkedList();
   }
+    /** The call logging handler the provider supplies. */
+    public static com.facebook.rtc.logging.WebrtcLoggingHandler getLoggingHandler(app.core.LazyProvider provider) {
+        return (com.facebook.rtc.logging.WebrtcLoggingHandler) provider.get();
+    }
 }

@@ -1,201 +1,232 @@
 package com.facebook.redex;
 
-import shared.ActionDispatcher;
-import shared.ActivityFinder;
-import shared.AlertBuilder;
-import shared.AlertParams;
-import shared.Animations;
-import shared.ArrayHelpers;
-import shared.AskParentCallback;
-import shared.BubbleOrigin;
-import shared.Callbacks;
-import shared.CategoryErrors;
-import shared.Checks;
-import shared.ClassNames;
-import shared.ComponentBuilder;
-import shared.ComponentInit;
-import shared.ComponentViews;
-import shared.ConfirmationToast;
-import shared.ContextHelpers;
-import shared.ContextInjector;
-import shared.ConvertToMediaResourceHandler;
-import shared.DebugLog;
-import shared.DelayedFinishRunnable;
-import shared.DelayedPublishRunnable;
-import shared.DialogBuilderFactory;
-import shared.DialogConfigBuilder;
-import shared.Dimensions;
-import shared.DirectExecutor;
-import shared.DisplayMode;
-import shared.EmojiRenderer;
-import shared.ErrorLogger;
-import shared.ErrorReporter;
-import shared.EventHelpers;
-import shared.ExtraHelpers;
-import shared.FetchErrorHandler;
-import shared.FetchListener;
-import shared.Fields;
-import shared.FleetBeaconConfig;
-import shared.FleetBeaconError;
-import shared.FleetBeaconFailures;
-import shared.FleetBeaconResultLogger;
-import shared.FleetBeaconTest;
-import shared.FofMutationUtils;
-import shared.FofNuxCallback;
-import shared.FofNuxContent;
-import shared.FofNuxGraphQLUtils;
-import shared.FofOptInHost;
-import shared.FofOptInRequest;
-import shared.FormatMatch;
-import shared.FormatMatchComparator;
-import shared.FormatRule;
-import shared.FrescoImageComponent;
-import shared.FriendCodeRequest;
-import shared.FriendCodeState;
-import shared.FriendCodeStateBuilder;
-import shared.FrxFeedbackPresenter;
-import shared.FutureUtil;
-import shared.GraphQLRequest;
-import shared.GraphQLResponse;
-import shared.GraphQLTree;
-import shared.GuidedActionController;
-import shared.HandlerStore;
-import shared.Helpers;
-import shared.HttpError;
-import shared.HttpRequestHandler;
-import shared.HttpRequestState;
-import shared.HttpResponse;
-import shared.HttpResult;
-import shared.HttpResultListener;
-import shared.ImageComponent;
-import shared.ImageControllerBuilderBase;
-import shared.ImageExperiment;
-import shared.ImagePostprocessor;
-import shared.ImageResize;
-import shared.ImpressionTracker;
-import shared.Injected;
-import shared.InjectionHelpers;
-import shared.InjectionScope;
-import shared.InjectionScopes;
-import shared.Injector;
-import shared.InjectorHandle;
-import shared.InjectorLookup;
-import shared.InputHelpers;
-import shared.JsonParser;
-import shared.JumpstartNuxFetcher;
-import shared.KeyStrings;
-import shared.KeyframesBuilder;
-import shared.KeyframesLogParams;
-import shared.KifFetchListener;
-import shared.KifReminderData;
-import shared.KifReminderFetch;
-import shared.KifReminderGraphQLUtils;
-import shared.KifReminderRequest;
-import shared.LayoutComponent;
-import shared.LayoutContext;
-import shared.LayoutHelpers;
-import shared.LazyRef;
-import shared.LazyValues;
-import shared.LoadingSpinner;
-import shared.LookupHelpers;
-import shared.MediaResourceBuilder;
-import shared.MessageBus;
-import shared.MessageFormatter;
-import shared.MiscHelpers;
-import shared.MissionLogger;
-import shared.MobileConfig;
-import shared.MutationResult;
-import shared.NativeTemplateComponent;
-import shared.NativeTemplatePage;
-import shared.NativeTemplateView;
-import shared.NativeTemplatesConfig;
-import shared.NativeTemplatesFragment;
-import shared.NativeTemplatesLauncher;
-import shared.NativeTemplatesLoader;
-import shared.NativeTemplatesPagerAdapter;
-import shared.NativeTemplatesPagerController;
-import shared.NativeTemplatesScreen;
-import shared.NativeTemplatesShellModel;
-import shared.NuxTypesListener;
-import shared.OnboardingErrorHandler;
-import shared.OnboardingStatusFetcher;
-import shared.OnboardingStep;
-import shared.OutgoingMessageChecker;
-import shared.OverlayBubbleView;
-import shared.OverlayConfig;
-import shared.OverlayMessageRenderer;
-import shared.OverlayWindow;
-import shared.ChatHeadMessageOverlay;
-import shared.PerfLogger;
-import shared.PerfMarker;
-import shared.PropChecks;
-import shared.PublishIssuer;
-import shared.PublishStats;
-import shared.QueryFactory;
-import shared.ReferenceHelpers;
-import shared.ReportDialogLauncher;
-import shared.ReportDialogRequest;
-import shared.RequestNeoFriendCodeHandler;
-import shared.ResourceResolver;
-import shared.ResultCallback;
-import shared.ScopeRestorer;
-import shared.SenderResolver;
-import shared.SettableResult;
-import shared.SfNuxAnimationListener;
-import shared.SfNuxCallback;
-import shared.SfNuxContent;
-import shared.SfNuxDialogPresenter;
-import shared.SfNuxGraphQLUtils;
-import shared.SfNuxHost;
-import shared.ShowFofNuxRunnable;
-import shared.ShowKifReminderRunnable;
-import shared.ShowOverlayRunnable;
-import shared.SmallSet;
-import shared.SnippetCreator;
-import shared.SoftErrorLogger;
-import shared.Status;
-import shared.StickerController;
-import shared.StickerControllerBuilder;
-import shared.StickerDrawable;
-import shared.StickerHost;
-import shared.StickerImage;
-import shared.StickerImageFactory;
-import shared.StickerImageRequest;
-import shared.StickerImageRequestBuilder;
-import shared.StickerOverlayPostprocessor;
-import shared.StickerRequest;
-import shared.StickerUris;
-import shared.StringPool;
-import shared.StringUtil;
-import shared.SubscriptionHandle;
-import shared.SupportHelpers;
-import shared.TalkDialogBuilder;
+import app.core.ActivityUtils;
+import app.core.AnalyticsEvent;
+import X.AndroidHelpers;
+import X.AppLog;
+import app.core.ArgValidator;
+import X.Arguments;
+import app.core.AskParentCallback;
+import X.AssociatedNuxCallback;
+import X.AssociatedNuxQuery;
+import app.core.AutoflexState;
+import X.BaseControllerBuilder;
+import X.BoxingHelpers;
+import X.BubbleDisplayMode;
+import X.BubbleOrigin;
+import app.core.CallerContextHolder;
+import X.ChatHeadController;
+import X.Checks;
+import app.core.ClassNameUtil;
+import app.core.CollectionFactory;
+import app.core.CollectionFieldLookup;
+import X.CollectionHelpers;
+import X.CommonUtil;
+import X.Component;
+import app.core.Component3;
+import app.core.ComponentViewFactory;
+import app.core.ComponentViews;
+import X.ConfirmationToast;
+import app.core.ContextInjector;
+import X.ContextUtils;
+import app.core.DataEvent;
+import X.DebugLog;
+import X.DelayedPublishTask;
+import app.core.DialogBuilder;
+import X.DialogFactory;
+import app.core.DialogParams;
+import app.core.DialogRequest;
+import X.Dimensions;
+import app.core.DirectExecutor;
+import X.DisplayHelpers;
+import X.DraweeController;
+import X.ErrorEvent;
+import X.ErrorLogger;
+import X.ErrorReporter;
+import app.core.ErrorReporter2;
+import X.ExecutorUtil;
+import X.Factories;
+import X.Factory;
+import X.FleetBeaconAbort;
+import X.FleetBeaconConfig;
+import X.FleetBeaconDescriptor;
+import X.FleetBeaconFailure;
+import X.FleetBeaconOutcome;
+import X.FleetBeaconResultLogger;
+import X.FleetBeaconState;
+import X.FleetBeaconStateMachine;
+import X.FleetBeaconTest;
+import X.FleetBeaconTiming;
+import app.core.FlexNuxLauncher;
+import app.core.FlexNuxModel;
+import app.core.FlexNuxTree;
+import X.FofMutations;
+import X.FofNuxContent;
+import X.FofNuxPresenter;
+import X.FofNuxQuery;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import X.FormatHelpers;
+import app.core.FragmentManagerHost;
+import X.FriendCodeFetcher;
+import X.FriendCodeHandler;
+import X.FriendCodeRequest;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import X.FunnelEvent;
+import X.FunnelLogger;
+import X.FutureCallbacks;
+import X.FutureTransforms;
+import X.GraphModel;
+import app.core.GraphNode;
+import X.GraphQLModelUtils;
+import X.GraphQLResponse;
+import app.core.GraphQLType;
+import X.GuidedActionCallback;
+import app.core.Handlers;
+import X.HomeLauncher;
+import X.HttpError;
+import X.HttpRequestState;
+import X.HttpResponse;
+import X.HttpResponseCallback;
+import app.core.ImageComponent;
+import app.core.ImageComponentBuilder;
+import X.ImageFeatures;
+import X.ImagePostprocessor;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
+import app.core.ImageUrlParser;
+import app.core.ImpressionLogger;
+import app.core.InAppDialogManager;
+import X.InjectedLazy;
+import X.InjectedProvider;
+import X.InjectionContext;
+import X.Injector;
+import X.InjectorLookup;
+import X.InjectorScopes;
+import X.IntConstants;
+import app.core.JsonMapParser;
+import app.core.KeyframesConfig;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
+import app.core.KidUpsellPresenter;
+import X.KifCheckListener;
+import X.KifReminder;
+import X.KifReminderFetch;
+import X.KifReminderQueries;
+import X.KifReminderRequest;
+import X.Lazies;
+import app.core.LazyProvider2;
+import X.LithoContext;
+import X.LithoResources;
+import X.Logger;
+import X.LookupHelpers;
+import X.LooperHelpers;
+import X.MatchRange;
+import app.core.MediaConversionTask;
+import X.MediaResourceBuilder;
+import X.MessageBubbleView;
+import X.MessageClassifier;
+import X.MessageOverlayConfig;
+import X.MessageSpanner;
+import X.MiscHelpers;
+import app.core.MissionId;
+import app.core.MissionNuxCallback;
+import app.core.MissionNuxController;
+import X.MobileConfig;
+import X.ModelAccess;
+import X.ModelHelpers;
+import app.core.MutationCallback;
+import app.core.MutationResult;
+import app.core.NativeTemplateTree;
+import app.core.NativeTemplatesFragment;
+import app.core.NativeTemplatesTag;
+import app.core.NavigationTracker;
+import app.core.NetworkEventLogger;
+import app.core.NuxCallbackHolder;
+import app.core.NuxDialogBuilder;
+import X.NuxGraphQlUtils;
+import app.core.NuxLogger;
+import X.NuxManager;
+import app.core.ObjectUtils;
+import X.OverlayLayoutRunnable;
+import X.OverlayMessageFormatter;
+import X.OverlayWindow;
+import app.core.PagerAdapterHolder;
+import X.ParcelReader;
+import X.Participants;
+import app.core.PendingRequest;
+import X.PublishIssuer;
+import X.PublishRequest;
+import X.PublishStats;
+import X.QueryFactory;
+import X.QueryRequest;
+import X.QueryRunner;
+import app.core.RapidReportDialogLauncher;
+import app.core.RapidReportLauncher;
+import X.ReminderCloser;
+import app.core.RenderContext;
+import app.core.ReportParams;
+import app.core.ReportingMessageHelper;
+import app.core.RequiredPropsChecker;
+import X.ResizeOptions;
+import X.ResultCallback;
+import X.ResultCode;
+import X.RuleMatch;
+import X.RuleMatchComparator;
+import X.RuntimeUtil;
+import X.ScopeContexts;
+import X.ScopedInjector;
+import X.SettableResult;
+import X.SharedHelpers;
+import app.core.ShellDataErrorHandler;
+import X.ShowFofNuxTask;
+import X.ShowKifReminderTask;
+import X.SingleZeroRatingController;
+import X.SnippetBuilder;
+import app.core.SoftErrorReporter;
+import X.SpanRule;
+import app.core.StartupEventLogger;
+import X.StatusListener;
+import app.core.StatusListener2;
+import X.StickerAccessibility;
+import X.StickerDrawableState;
+import X.StickerParams;
+import X.StickerPostprocessor;
+import X.StickerRequest;
+import X.StickerRequestFactory;
+import X.StickerUris;
+import X.StringChecks;
+import X.StringConcat;
+import X.StringPool;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import shared.TalkPauNuxUtil;
-import shared.TargetingLogger;
-import shared.TemplateNode;
-import shared.TestOutcome;
-import shared.TestResult;
-import shared.TestSession;
-import shared.TestState;
-import shared.TestStateMachine;
-import shared.TextRange;
-import shared.TextUtil;
-import shared.ThreadListController;
-import shared.ThreadSummaryCache;
-import shared.ToastMessage;
-import shared.Toaster;
-import shared.TreeHelpers;
-import shared.TreeModel;
-import shared.UiHelpers;
-import shared.UriLauncher;
-import shared.UriParser;
-import shared.UtilHelpers;
-import shared.UuidFactory;
-import shared.ZeroConfigFetcher;
-import shared.ZeroDualToken;
-import shared.ZeroRequestHandler;
+import app.core.TemplateComponent;
+import app.core.TemplateRenderer;
+import app.core.TemplateTreeNode;
+import X.TextSizer;
+import X.ThreadCache;
+import X.ThreadlistController;
+import X.ToastMessage;
+import X.Toaster;
+import X.TokenFactory;
+import app.core.TreeListAdapter;
+import X.UiHelpers;
+import app.core.UpsellCancelListener;
+import app.core.UpsellClickListener;
+import app.core.UpsellImageListener;
+import app.core.UpsellKeyListener;
+import app.core.UpsellViewData;
+import app.core.UriLauncher;
+import X.UtilHelpers;
+import app.core.UuidFactory;
+import X.ValueHelpers;
+import X.ViewHelpers;
+import app.core.ViewUtils;
+import app.core.ViewVisibilityUtils;
+import X.ZeroTokenFetcher;
+import X.ZeroTokenRequest;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -217,10 +248,14 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.service.OperationResult;
-import com.facebook.graphql.calls.GQLCallInput;
+import com.facebook.graphql.calls.GraphQlCallInput;
 import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GQSQString;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+import shared.ZeroDualToken;
+import shared.FrescoImageComponent;
+import com.facebook.graphservice.modelutil.GSTShapedModel;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import com.facebook.graphservice.modelutil.GSTModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.litho.LithoView;
@@ -235,7 +270,7 @@ import com.facebook.talk.R;
 import com.facebook.talk.missions.architecture.graph.intersperseddialogs.MissionsEnabledDialogFragment;
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.zero.common.ZeroToken;
 import com.google.common.base.Objects;
@@ -251,6 +286,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -290,7 +326,7 @@ public class TwoRefResultCallback implements ResultCallback {
     public final void onFailure(Throwable th) {
         ErrorLogger errorLogger;
         String message;
-        HandlerStore store;
+        MutationCallback store;
         Object payload;
         String action;
         ErrorReporter reporter;
@@ -300,10 +336,10 @@ public class TwoRefResultCallback implements ResultCallback {
         TalkEventFactory fofEventFactory;
         String fofEventName;
         TalkEvent event;
-        HandlerStore kidCodesStore;
+        MutationCallback kidCodesStore;
         String kidCodesAction;
         KifReminderRequest request;
-        ThreadListController controller;
+        ThreadlistController controller;
         switch (this.callbackType) {
             case 0:
                 // A null cause is replaced with a bare Throwable, so setException below always
@@ -315,113 +351,113 @@ public class TwoRefResultCallback implements ResultCallback {
             // Status 1 is passed to the listener's onError as the error code. The success path for
             // this type sends listener.onError the actual HTTP status.
             case 1:
-                ((HttpResultListener) this.target).onError(1, th);
+                ((StatusListener) this.target).onError(1, th);
                 return;
             // Code 6 is passed to fail(), while the success path uses 7 for an unacceptable status
             // code. The two paths report failures under different codes.
             case 2:
-                ((HttpRequestHandler) this.target).fail(6, th);
+                ((HttpResponseCallback) this.target).fail(6, th);
                 return;
             case 3:
                 {
                     FleetBeaconTest test = (FleetBeaconTest) this.extra;
-                    FleetBeaconFailures.abort(FleetBeaconError.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
+                    FleetBeaconAbort.report(FleetBeaconFailure.FETCH_FAILED, test, "ABORT", "RECEIVE_PUBLISH_FAILED", th);
                     return;
                 }
             // Resetting the controller to INITIAL lets the undo action be tried again after a
             // failure.
             case 4:
-                GuidedActionController.setStatus((GuidedActionController) this.target, Status.INITIAL);
-                DebugLog.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
+                GuidedActionCallback.setState((GuidedActionCallback) this.target, IntConstants.ZERO);
+                Logger.logWarning("GuidedActionController", "undo-negative-feedback-action-failure");
                 return;
             // The spinner is hidden, the error view shown and the perf marker closed, so the
             // screen does not stay in the loading state.
             case 5:
                 {
-                    DebugLog.logClassError(NativeTemplatesLoader.class, "Native Templates fetch failed", th);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", th);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
-                    LoadingSpinner spinner = fragment.loadingIndicator;
+                    PendingRequest spinner = fragment.pendingRequest;
                     // The loading indicator and error view can be null, so each is checked before
                     // use.
                     if (spinner != null) {
-                        Animations.setVisibility(spinner, false, false);
+                        DataEvent.cancel(spinner, false, false);
                     }
-                    MiscHelpers.hideView(fragment.progressView);
-                    View view = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View view = fragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    LazyRef perfLoggerProvider = fragment.perfLoggerProvider;
-                    ((PerfLogger) perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
-                    ((PerfLogger) perfLoggerProvider.get()).markerEnd(fragment.markerKey, (short) 97);
+                    LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                    ((NetworkEventLogger) perfLoggerProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 6:
                 {
-                    Object[] args = ArrayHelpers.newArgArray();
+                    Object[] args = UtilHelpers.newSingleArray();
                     // The failure's message may be null. The format then prints it as "null".
                     args[0] = th.getMessage();
-                    DebugLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
+                    AppLog.logFormatted("frx", "fetchNTFRXUniversalFeedback Failure: %s", args);
                     return;
                 }
             case 7:
                 break;
             case 8:
                 {
-                    Object[] args = ArrayHelpers.newArgArray();
-                    args[0] = ((StickerRequest) this.target).stickerId;
-                    DebugLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, args);
+                    Object[] args = UtilHelpers.newSingleArray();
+                    args[0] = ((StickerParams) this.target).stickerId;
+                    AppLog.warnFormatted("StickerDrawable", "Error loading sticker %s", th, args);
                     return;
                 }
             // The error is reported first and then the failure is posted on the bus, so
             // subscribers only see it after it has been reported.
             case 9:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((ConvertToMediaResourceHandler) this.extra).errorReporterProvider), "ConvertToMediaResourceHandler", th);
-                ((MessageBus) this.target).post("ConvertToMediaResourceMessages.FAILURE", th);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.extra).source), "ConvertToMediaResourceHandler", th);
+                ((StatusListener2) this.target).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             // Types 10 and 11 differ only in the action name. target is the payload sent back to
             // the store.
             case 10:
                 {
-                    store = (HandlerStore) this.extra;
+                    store = (MutationCallback) this.extra;
                     payload = this.target;
                     action = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
-                    store.dispatchWithPayload(payload, action);
+                    store.complete(payload, action);
                     return;
                 }
             case 11:
                 {
-                    store = (HandlerStore) this.extra;
+                    store = (MutationCallback) this.extra;
                     payload = this.target;
                     action = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
-                    store.dispatchWithPayload(payload, action);
+                    store.complete(payload, action);
                     return;
                 }
             // The listener is told about the failure before it is reported, so the UI does not
             // wait for error reporting to finish.
             case 12:
-                ((NuxTypesListener) this.target).onNuxTypesFailed();
-                reporter = LookupHelpers.errorReporter(((TalkPauNuxUtil) this.extra).errorReporterProvider);
+                ((AssociatedNuxCallback) this.target).onNoNuxTypes();
+                reporter = ErrorReporter.getReporter(((AssociatedNuxQuery) this.extra).softErrorsSource);
                 tag = "TalkPAUAssociatedNuxGraphQLUtil";
-                ErrorReporter.reportError(reporter, tag, th);
+                ErrorReporter.report(reporter, tag, th);
                 return;
             // Types 13 and 14 report a soft error and log a failure event. Their event names match
             // the success events in onSuccess, so the two outcomes can be paired.
             case 13:
                 {
-                    FofNuxGraphQLUtils nuxUtils = (FofNuxGraphQLUtils) this.target;
-                    ErrorReporter.reportSoftError((ErrorReporter) LazyValues.get(nuxUtils.errorReporter), "FOFNuxGraphQLUtils", th);
-                    fofEventFactory = (TalkEventFactory) LazyValues.get(nuxUtils.eventFactory);
+                    FofNuxQuery nuxUtils = (FofNuxQuery) this.target;
+                    ErrorLogger.logError((ErrorLogger) Lazies.get(nuxUtils.softErrorsSource), "FOFNuxGraphQLUtils", th);
+                    FunnelLogger fetchFunnel = (FunnelLogger) Lazies.get(nuxUtils.funnelSource);
                     fofEventName = "fof_kid_upsell_nux_fetch_content";
-                    event = fofEventFactory.failureEvent(fofEventName);
-                    event.log();
+                    FunnelEvent fetchEvent = fetchFunnel.failure(fofEventName);
+                    fetchEvent.log();
                     return;
                 }
             case 14:
                 {
-                    FofMutationUtils mutationUtils = (FofMutationUtils) this.target;
-                    ErrorReporter.reportSoftError((ErrorReporter) LazyValues.get(mutationUtils.errorReporter), "FOFGraphQLMutationUtils", th);
-                    fofEventFactory = (TalkEventFactory) LazyValues.get(mutationUtils.eventFactory);
+                    FofMutations mutationUtils = (FofMutations) this.target;
+                    ErrorReporter.reportSoftError((ErrorReporter) Lazies.get(mutationUtils.errorReporter), "FOFGraphQLMutationUtils", th);
+                    fofEventFactory = (TalkEventFactory) Lazies.get(mutationUtils.eventFactory);
                     fofEventName = "fof_kid_upsell_nux_opt_in_request";
                     event = fofEventFactory.failureEvent(fofEventName);
                     event.log();
@@ -429,73 +465,73 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 15:
                 {
-                    ErrorReporter.reportError((ErrorReporter) this.target, "FinalizeKidCodesOnboardingHandler", th);
-                    kidCodesStore = (HandlerStore) this.extra;
+                    ErrorReporter.report((ErrorReporter) this.target, "FinalizeKidCodesOnboardingHandler", th);
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesOnboardingHandler.FAILURE";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             case 16:
                 {
-                    ErrorReporter.reportError((ErrorReporter) this.target, "FinalizeKidCodesViewCodeHandler", th);
-                    kidCodesStore = (HandlerStore) this.extra;
+                    ErrorReporter.report((ErrorReporter) this.target, "FinalizeKidCodesViewCodeHandler", th);
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesViewCodeHandler.FAILURE";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             // The FriendCodeState is rebuilt from the current one with only its status changed to
             // FAILED. All other fields are kept.
             case 17:
                 {
-                    HandlerStore friendCodeStore = (HandlerStore) this.extra;
-                    FriendCodeState state = (FriendCodeState) friendCodeStore.getState();
+                    MutationCallback friendCodeStore = (MutationCallback) this.extra;
+                    FriendCodeState state = (FriendCodeState) friendCodeStore.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(Status.FAILED);
-                    friendCodeStore.setState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    builder.setStatus(FriendCodeStatuses.FAILED);
+                    friendCodeStore.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.FAILURE");
                     reporter = (ErrorReporter) this.target;
                     tag = "RequestNeoFriendCodeMutationHandler";
-                    ErrorReporter.reportError(reporter, tag, th);
+                    ErrorReporter.report(reporter, tag, th);
                     return;
                 }
             // Whether the KIF reminder fetch fails or finds nothing, thread-list startup must
             // continue. Skipping continueStartup would leave startup stalled.
             case 18:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).softErrorsSource), "KifReminderGraphQLUtils", th);
                 request = ((KifReminderFetch) this.target).request;
                 controller = request.controller;
-                ThreadListController.continueStartup(request.host, controller);
+                ThreadlistController.onKifReminderChecked(request.activity, controller);
                 return;
             // Like type 18, but for the first query in the chain. It also logs the failure event
             // on the kif_reminder_modal surface.
             case 19:
                 {
-                    ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
+                    ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).softErrorsSource), "KifReminderGraphQLUtils", th);
                     request = (KifReminderRequest) this.target;
                     controller = request.controller;
-                    TalkEvent failureEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
+                    FunnelEvent failureEvent = FunnelLogger.of(controller.funnelSource).failure("fetch_most_recent_kif");
                     failureEvent.setSurface("kif_reminder_modal");
                     failureEvent.log();
-                    ThreadListController.continueStartup(request.host, controller);
+                    ThreadlistController.onKifReminderChecked(request.activity, controller);
                     return;
                 }
             case 20:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((KifReminderGraphQLUtils) this.extra).errorReporterProvider), "KifReminderGraphQLUtils", th);
-                ((KifFetchListener) this.target).onFetchFailed();
+                ErrorReporter.report(ErrorReporter.getReporter(((KifReminderQueries) this.extra).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) this.target).onCheckFailed();
                 return;
             // Type 21 has no failure handling; it falls to the default branch.
             case 22:
                 {
                     FriendCodeRequest friendCodeRequest = (FriendCodeRequest) this.target;
-                    Activity activity = ActivityFinder.find(ReferenceHelpers.getContext(friendCodeRequest.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(friendCodeRequest.contextRef));
                     // A result is posted only when no Activity is found or the Activity is still
                     // alive. This avoids updating a screen that is closing. The error is reported
                     // either way.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        friendCodeRequest.stateHolder.post(MutationResult.MUTATION_FAILED);
+                        friendCodeRequest.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    reporter = LookupHelpers.errorReporter(((RequestNeoFriendCodeHandler) this.extra).errorReporterProvider);
+                    reporter = ErrorReporter.getReporter(((FriendCodeHandler) this.extra).errorReporter);
                     tag = "RequestNeoFriendCodeHandler";
-                    ErrorReporter.reportError(reporter, tag, th);
+                    ErrorReporter.report(reporter, tag, th);
                     return;
                 }
             // The toast is shown and the activity is finished 2000 ms later through a weak
@@ -515,7 +551,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         if (toaster != null) {
                             toaster.show(new ToastMessage(R.string.talk_generic_error_message));
                             WeakReference reference = (WeakReference) this.extra;
-                            Helpers.mainHandler().postDelayed(new DelayedFinishRunnable(reference), 2000L);
+                            Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                             return;
                         }
                         propertyName = "toaster";
@@ -524,15 +560,15 @@ public class TwoRefResultCallback implements ResultCallback {
                     throw null;
                 }
             case 24:
-                ErrorReporter.reportError(LookupHelpers.errorReporter(((ReportingMessageHelperBase) this.extra).errorReporterProvider),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) this.extra).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
-                ((ReportDialogRequest) this.target).showError();
+                ((RapidReportDialogLauncher) this.target).showReportDialog();
                 return;
             case 25:
                 {
-                    SfNuxGraphQLUtils nuxUtils = (SfNuxGraphQLUtils) this.extra;
-                    ErrorReporter.reportError(LookupHelpers.errorReporter(nuxUtils.errorReporterProvider), "SfNuxGraphQLUtils", th);
-                    eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
+                    NuxGraphQlUtils nuxUtils = (NuxGraphQlUtils) this.extra;
+                    ErrorReporter.report(ErrorReporter.getReporter(nuxUtils.errorReporter), "SfNuxGraphQLUtils", th);
+                    eventFactory = (TalkEventFactory) Lazies.get(nuxUtils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_assets_eligibility_query";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -541,9 +577,9 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 26:
                 {
-                    SfNuxGraphQLUtils nuxUtils = (SfNuxGraphQLUtils) this.extra;
-                    ErrorReporter.reportError(LookupHelpers.errorReporter(nuxUtils.errorReporterProvider), "SfNuxGraphQLUtils", th);
-                    eventFactory = EventHelpers.eventFactory(nuxUtils.eventFactoryProvider);
+                    NuxGraphQlUtils nuxUtils = (NuxGraphQlUtils) this.extra;
+                    ErrorReporter.report(ErrorReporter.getReporter(nuxUtils.errorReporter), "SfNuxGraphQLUtils", th);
+                    eventFactory = (TalkEventFactory) Lazies.get(nuxUtils.eventFactory);
                     eventName = "cmc_kid_upsell_nux_ask_parent_mutation";
                     event = eventFactory.failureEvent(eventName);
                     event.setSurface("cmc_kid_upsell_nux");
@@ -552,35 +588,35 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 27:
                 {
-                    ThreadListController threadListController = (ThreadListController) this.extra;
-                    CategoryErrors.report(LookupHelpers.errorReporter(threadListController.errorReporterProvider).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
+                    ThreadlistController threadListController = (ThreadlistController) this.extra;
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadListController.softErrorsSource).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
                             th);
-                    ((OnboardingErrorHandler) threadListController.onboardingErrorHandler.get()).handle((Context) this.target);
+                    ((HomeLauncher) threadListController.homeLauncherProvider.get()).launch((Context) this.target);
                     return;
                 }
             // StringPool entry 177 supplies the log message text.
             case 28:
                 DebugLog.logError("SaveToGalleryHandler", StringPool.get(177), th);
-                UiHelpers.postWithToast((MessageBus) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                StatusListener2.notifyStatus((StatusListener2) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 29:
-                UiHelpers.post((MessageBus) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             // The in-flight flag is cleared so a later fetch can run. No error is reported.
             case 30:
-                ((JumpstartNuxFetcher) this.extra).inFlight.set(false);
+                ((AutoflexState) this.extra).inFlight.set(false);
                 return;
             // For types 31 and 32 the error is logged and the branch then breaks, so target's
             // SettableResult is also failed below.
             case 31:
-                errorLogger = InjectionHelpers.errorLogger(((ZeroRequestHandler) this.extra).errorLoggerProvider);
+                errorLogger = ParcelReader.getErrorLogger(((SingleZeroRatingController) this.extra).loggerSource);
                 message = "Error executing FetchZeroDualTokenQuery";
-                errorLogger.report("FbZeroRequestHandler", message, 1000, th);
+                errorLogger.logError("FbZeroRequestHandler", message, 1000, th);
                 break;
             case 32:
-                errorLogger = InjectionHelpers.errorLogger(((ZeroRequestHandler) this.extra).errorLoggerProvider);
+                errorLogger = ParcelReader.getErrorLogger(((SingleZeroRatingController) this.extra).loggerSource);
                 message = "Error executing FetchZeroTokenQuery";
-                errorLogger.report("FbZeroRequestHandler", message, 1000, th);
+                errorLogger.logError("FbZeroRequestHandler", message, 1000, th);
                 break;
             // Type 33 forwards the failure unchanged to the wrapped callback held in target.
             case 33:
@@ -598,22 +634,22 @@ public class TwoRefResultCallback implements ResultCallback {
      */
     @Override
     public final void onSuccess(Object obj) {
-        HandlerStore store;
+        MutationCallback store;
         Object payload;
         String action;
         TalkEvent event;
-        HandlerStore kidCodesStore;
+        MutationCallback kidCodesStore;
         String kidCodesAction;
         KifReminderRequest kifRequest;
-        ThreadListController kifController;
+        ThreadlistController kifController;
         SettableResult settable;
         Object value;
         switch (this.callbackType) {
             case 1:
                 {
-                    HttpResult httpResult = (HttpResult) obj;
-                    int status = httpResult.status;
-                    HttpResultListener listener = (HttpResultListener) this.target;
+                    ResultCode httpResult = (ResultCode) obj;
+                    int status = httpResult.value;
+                    StatusListener listener = (StatusListener) this.target;
                     // Status 0 means success; the listener gets a null result with code 0. Any
                     // other status becomes an error that carries the result's message.
                     if (status == 0) {
@@ -627,13 +663,13 @@ public class TwoRefResultCallback implements ResultCallback {
             case 2:
                 {
                     HttpResponse response = (HttpResponse) obj;
-                    HttpRequestHandler handler = (HttpRequestHandler) this.target;
+                    HttpResponseCallback handler = (HttpResponseCallback) this.target;
                     AtomicBoolean handled = handler.handled;
                     int errorCode = 0;
                     // A request may be answered only once. A second callback throws rather than
                     // overwriting the results.
                     if (!handled.compareAndSet(false, true)) {
-                        throw Helpers.illegalState("HttpRequest already handled");
+                        throw UtilHelpers.illegalState("HttpRequest already handled");
                     }
                     List acceptedCodes = handler.acceptedCodes;
                     int statusCode = response.statusCode;
@@ -643,20 +679,20 @@ public class TwoRefResultCallback implements ResultCallback {
                     HttpRequestState state = handler.state;
                     HttpError error;
                     if (!contains) {
-                        String errorMessage = StringUtil.concat("Unacceptable HTTP code: ", statusCode);
+                        String errorMessage = StringConcat.withInt("Unacceptable HTTP code: ", statusCode);
                         errorCode = 7;
                         error = new HttpError(7, errorMessage);
                     } else {
                         // Status, body and headers are written into fixed slots of the shared
                         // results list. A null body or header becomes "", so the slots are never
                         // null.
-                        List results = state.results;
+                        List results = state.responseFields;
                         results.set(handler.statusIndex, String.valueOf(statusCode));
                         int bodyIndex = handler.bodyIndex;
-                        String body = response.responseBody;
+                        String body = response.body;
                         results.set(bodyIndex, body == null ? "" : body);
                         int headersIndex = handler.headersIndex;
-                        String headers = response.responseHeaders;
+                        String headers = response.headers;
                         results.set(headersIndex, headers == null ? "" : headers);
                         error = null;
                     }
@@ -669,8 +705,8 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     FleetBeaconTest test = (FleetBeaconTest) this.extra;
-                    TestStateMachine stateMachine = test.stateMachine;
-                    TestState state;
+                    FleetBeaconStateMachine stateMachine = test.stateMachine;
+                    FleetBeaconState state;
                     // The state is read under the state machine's lock, which keeps the read
                     // consistent with transitions made on other threads.
                     synchronized (stateMachine) {
@@ -678,105 +714,105 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     // In SUBSCRIBING, this response confirms the subscription. Any other state
                     // treats it as a received publish.
-                    if (state == TestState.SUBSCRIBING) {
-                        SubscriptionHandle subscription = (SubscriptionHandle) this.target;
-                        test.result.subscribedAt = FleetBeaconTest.now(test);
-                        stateMachine.onStepDone();
+                    if (state == FleetBeaconState.SUBSCRIBING) {
+                        PublishRequest subscription = (PublishRequest) this.target;
+                        test.timing.subscribedAt = FleetBeaconTest.now(test);
+                        stateMachine.signal();
                         test.subscribeTimer.stop();
-                        long delay = test.publishDelay;
+                        long delay = test.publishDelayMs;
                         // Only the delayed-publish and experimentation test types wait before
                         // publishing. All other types publish at once, even if a delay is set.
                         if (delay > 0L) {
-                            String testType = test.config.testType;
+                            String testType = test.config.testMode;
                             if ("SINGLE_PUBLISH_WITH_DELAY_TEST".equals(testType) || "EXPERIMENTATION".equals(testType)) {
-                                ScheduledExecutorService service = test.scheduler;
-                                ExtraHelpers.schedule(new DelayedPublishRunnable(test, subscription), service, delay);
+                                ScheduledExecutorService service = test.executor;
+                                ExecutorUtil.schedule(new DelayedPublishTask(test, subscription), service, delay);
                                 return;
                             }
                         }
                         // moveTo returning false is the condition for issuing publishes here. Call
                         // sites must keep that return convention.
-                        if (!stateMachine.moveTo(TestState.ISSUING_PUBLISH)) {
+                        if (!stateMachine.rejects(FleetBeaconState.ISSUING_PUBLISH)) {
                             new PublishIssuer(test).issuePublishes();
-                            stateMachine.onStepDone();
+                            stateMachine.signal();
                             return;
                         }
                         return;
                     }
                     // A received publish is processed only when moveTo(RECEIVING_PUBLISH) returns
                     // false, following the same convention as above.
-                    if (!stateMachine.moveTo(TestState.RECEIVING_PUBLISH)) {
+                    if (!stateMachine.rejects(FleetBeaconState.RECEIVING_PUBLISH)) {
                         test.receiveTimer.stop();
-                        FleetBeaconError abortReason;
+                        FleetBeaconFailure abortReason;
                         if (response != null) {
-                            GraphQLTree tree = (GraphQLTree) response.data;
+                            GraphModel tree = (GraphModel) response.data;
                             if (tree != null) {
                                 PublishStats stats = test.stats;
-                                TreeModel typedTree;
+                                GraphModel typedTree;
                                 int typeTag;
                                 // The response must match one of the known type tags. An unknown
                                 // tree throws instead of being counted, so a new query type must
                                 // be added to this list.
-                                if (GSTModel.isTypeOf(-1161187852, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                if (GSTModelShape1S0000000.isOfType(-1161187852, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1802972068;
-                                } else if (GSTModel.isTypeOf(509615760, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(509615760, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 956015521;
-                                } else if (GSTModel.isTypeOf(767498550, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(767498550, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1623264645;
-                                } else if (GSTModel.isTypeOf(-1036275888, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-1036275888, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 450495423;
-                                } else if (GSTModel.isTypeOf(401426008, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(401426008, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1413739264;
-                                } else if (GSTModel.isTypeOf(2114313681, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(2114313681, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = -1687362338;
-                                } else if (GSTModel.isTypeOf(-713438129, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-713438129, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 123583993;
-                                } else if (GSTModel.isTypeOf(317635285, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(317635285, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = -2095546985;
-                                } else if (GSTModel.isTypeOf(-803451680, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-803451680, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1757560227;
-                                } else if (GSTModel.isTypeOf(-1116139105, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-1116139105, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = -286052999;
-                                } else if (GSTModel.isTypeOf(-928616651, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-928616651, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 864713875;
-                                } else if (GSTModel.isTypeOf(343866213, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(343866213, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1019882672;
-                                } else if (GSTModel.isTypeOf(216182558, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(216182558, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1385500520;
-                                } else if (GSTModel.isTypeOf(1206455160, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(1206455160, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1749077287;
-                                } else if (GSTModel.isTypeOf(-1338605861, tree)) {
-                                    typedTree = (TreeModel) tree;
+                                } else if (GSTModelShape1S0000000.isOfType(-1338605861, tree)) {
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 1439699945;
                                 } else {
-                                    if (!GSTModel.isTypeOf(-852646131, tree)) {
-                                        throw Helpers.illegalArgument("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
+                                    if (!GSTModelShape1S0000000.isOfType(-852646131, tree)) {
+                                        throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
-                                    typedTree = (TreeModel) tree;
+                                    typedTree = (GraphModel) tree;
                                     typeTag = 391597320;
                                 }
-                                TreeModel inFlightStatus = InjectionHelpers.getTree(typedTree, GSTModel.class, 1483547698, typeTag);
+                                GraphModel inFlightStatus = ModelAccess.childTree(typedTree, GSTModelShape1S0000000.class, 1483547698, typeTag);
                                 int receivedCount;
                                 TreeJNI countTree;
                                 // If the in-flight status or count subtree is missing, the
                                 // received count is 0. That usually makes the check against
                                 // expectedCount below fail.
                                 if (inFlightStatus != null
-                                        && (countTree = inFlightStatus.getTreeField(1290826183, GSTModel.class, -528736022)) != null) {
+                                        && (countTree = inFlightStatus.getTree(1290826183, GSTModelShape1S0000000.class, -528736022)) != null) {
                                     receivedCount = countTree.getIntValue(-1543239891);
                                 } else {
                                     receivedCount = 0;
@@ -784,16 +820,16 @@ public class TwoRefResultCallback implements ResultCallback {
                                 stats.receivedCount = receivedCount;
                                 FleetBeaconResultLogger resultLogger = test.resultLogger;
                                 long now = FleetBeaconTest.now(test);
-                                long lastPublishTime = stats.lastPublishTime;
+                                long lastPublishTime = stats.lastPublishAt;
                                 long latency = now - lastPublishTime;
                                 // Latency is clamped to 0 when no publish time is recorded (0) or
                                 // the clock went backwards. For example, now 1500 and last 1200
                                 // gives 300; last 0 gives 0.
                                 long clampedLatency = latency < 0L || lastPublishTime == 0L ? 0L : latency;
-                                ArrayHelpers.addToCounter(stats.totalLatency, clampedLatency);
+                                CollectionHelpers.addLong(stats.latencies, clampedLatency);
                                 // lastPublishTime is reset so that the next response cannot count
                                 // this publish's latency again.
-                                stats.lastPublishTime = 0L;
+                                stats.lastPublishAt = 0L;
                                 int received = stats.receivedCount;
                                 int expected = stats.expectedCount;
                                 // Any mismatch between received and expected counts fails the test
@@ -804,36 +840,36 @@ public class TwoRefResultCallback implements ResultCallback {
                                     // SUCCESS. Otherwise the machine goes back to ISSUING_PUBLISH
                                     // for another round.
                                     if (1 == expected) {
-                                        stateMachine.setState(TestState.LOGGING_TEST);
-                                        test.finish();
-                                        TestSession session = test.session;
-                                        TestResult result = test.result;
-                                        long elapsed = test.elapsed();
-                                        resultLogger.log(session, new TestOutcome("SUCCESS", "NONE", elapsed), config, stats, result);
+                                        stateMachine.moveTo(FleetBeaconState.LOGGING_TEST);
+                                        test.completeTest();
+                                        FleetBeaconDescriptor session = test.descriptor;
+                                        FleetBeaconTiming result = test.timing;
+                                        long elapsed = test.elapsedMs();
+                                        resultLogger.log(session, new FleetBeaconOutcome("SUCCESS", "NONE", elapsed), config, stats, result);
                                         return;
                                     }
-                                    stateMachine.setState(TestState.ISSUING_PUBLISH);
+                                    stateMachine.moveTo(FleetBeaconState.ISSUING_PUBLISH);
                                     new PublishIssuer(test).issuePublishes();
                                     return;
                                 }
-                                FleetBeaconError incorrectPublishes = FleetBeaconError.INCORRECT_PUBLISHES;
-                                long elapsed = test.elapsed();
-                                test.fail(new TestOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsed), incorrectPublishes, null);
+                                FleetBeaconFailure incorrectPublishes = FleetBeaconFailure.INCORRECT_PUBLISHES;
+                                long elapsed = test.elapsedMs();
+                                test.fail(new FleetBeaconOutcome("FAILURE", "RECEIVE_PUBLISH_FAILED", elapsed), incorrectPublishes, null);
                                 return;
                             }
                             // A response whose data is null is reported as NULL_TEST_RESULT. A
                             // null response is reported as NULL_QUERY_RESULT.
-                            abortReason = FleetBeaconError.NULL_TEST_RESULT;
+                            abortReason = FleetBeaconFailure.NULL_TEST_RESULT;
                         } else {
-                            abortReason = FleetBeaconError.NULL_QUERY_RESULT;
+                            abortReason = FleetBeaconFailure.NULL_QUERY_RESULT;
                         }
-                        FleetBeaconFailures.abort(abortReason, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
+                        FleetBeaconAbort.report(abortReason, test, "ABORT", "RECEIVE_PUBLISH_FAILED", null);
                         return;
                     }
                     return;
                 }
             case 4:
-                ((GuidedActionController) this.target).onUndoSucceeded();
+                ((GuidedActionCallback) this.target).onUndoSucceeded();
                 return;
             case 5:
                 {
@@ -842,70 +878,70 @@ public class TwoRefResultCallback implements ResultCallback {
                     // so a malformed shell cannot crash the callback thread.
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.extra;
-                        NativeTemplatesShellModel shell = (NativeTemplatesShellModel) ((GSTModel) response.data).getModelField(-1133645669, NativeTemplatesShellModel.class, -1473048845);
-                        ((PerfLogger) fragment.perfLoggerProvider.get()).markerPoint(fragment.markerKey, "NETWORK_END");
-                        LoadingSpinner spinner = fragment.loadingIndicator;
+                        NativeTemplateTree shell = (NativeTemplateTree) ((GraphQLType) response.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                        PendingRequest spinner = fragment.pendingRequest;
                         if (spinner != null) {
-                            Animations.setVisibility(spinner, false, false);
+                            DataEvent.cancel(spinner, false, false);
                         }
-                        String paramsJson = shell.getStringField(-355635908);
-                        String actionUri = shell.getStringField(-135387835);
+                        String paramsJson = shell.getCachedNullableString(-355635908);
+                        String actionUri = shell.getCachedNullableString(-135387835);
                         Map params;
                         // The params JSON is optional. When it is absent, only the class name and
                         // surface id are sent with the action.
                         if (paramsJson != null) {
-                            params = JsonParser.parseMap(paramsJson);
+                            params = JsonMapParser.parseMap(paramsJson);
                         } else {
                             params = null;
                         }
                         if (actionUri != null) {
-                            AbstractMap actionParams = Helpers.newHashMap();
+                            AbstractMap actionParams = CollectionFactory.newHashMap();
                             if (params != null) {
                                 actionParams.putAll(params);
                             }
-                            String className = ClassNames.of(fragment.getClass());
-                            actionParams.put(KeyStrings.get(59), className);
-                            LazyRef actionDispatcherProvider = fragment.actionDispatcherProvider;
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
+                            actionParams.put(StringPool.get(59), className);
+                            LazyProvider2 actionDispatcherProvider = fragment.backButtonTrackerProvider;
                             actionDispatcherProvider.get();
-                            Integer surfaceId = EventHelpers.surfaceId(fragment);
+                            Integer surfaceId = CollectionFieldLookup.getFragmentId(fragment);
                             actionParams.put(StringPool.get(247), surfaceId);
-                            ((ActionDispatcher) actionDispatcherProvider.get()).dispatch(actionUri, actionParams);
+                            ((NavigationTracker) actionDispatcherProvider.get()).logEvent(actionUri, actionParams);
                         }
                         // Before the host view exists, the shell is saved in pendingResult for
                         // later binding instead of being rendered.
-                        if (fragment.hostView != null) {
+                        if (fragment.getView() != null) {
                             boolean disableRotation = shell.getBooleanValue(1078875422);
-                            Activity activity = fragment.AFp();
+                            Activity activity = fragment.getHostActivity();
                             if (activity != null) {
                                 // Orientation 5 is SCREEN_ORIENTATION_NOSENSOR and -1 is
                                 // UNSPECIFIED, so the flag freezes or releases rotation.
                                 activity.setRequestedOrientation(disableRotation ? 5 : -1);
                             } else {
-                                ((SoftErrorLogger) fragment.errorLoggerProvider.get())
-                                        .logError(Helpers.runtimeException("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                        .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
-                            ImmutableList pages = shell.getTreeListField(3552126, GSTModel.class, -1765679730);
+                            ImmutableList pages = shell.getCachedTreeList(3552126, GraphQLType.class, -1765679730);
                             if (!pages.isEmpty()) {
-                                NativeTemplatesFragment.showOnly(fragment.pagerContainer, fragment);
-                                NativeTemplatesPagerController pager = fragment.pagerController;
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                                PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = shell.getIntValue(706288721);
-                                int currentPage = pager.viewPager.A05;
-                                NativeTemplatesPagerAdapter adapter = pager.adapter;
+                                int currentPage = pager.pager.currentIndex;
+                                TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound to the new data before
                                 // the adapter list is replaced. pages.get(index) assumes the new
                                 // list is at least as long as the adapter's current list.
-                                for (int index = 0; index < adapter.pages.size(); index++) {
+                                for (int index = 0; index < adapter.trees.size(); index++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(index);
                                     if (reference != null && reference.get() != null) {
-                                        TemplateNode node = ((GSTModel) pages.get(index)).asNode();
-                                        ((NativeTemplatePage) reference.get()).bind(node, null);
+                                        NativeTemplateTree node = ((GraphQLType) pages.get(index)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(node, null);
                                     }
                                 }
-                                adapter.pages = pages;
-                                adapter.A03();
-                                pager.indicator.A03();
-                                pager.pages = pages;
+                                adapter.trees = pages;
+                                adapter.notifyDataSetChanged();
+                                pager.pagerAdapter.notifyDataSetChanged();
+                                pager.pageTrees = pages;
                                 // On the first bind, the shell's initial page is used. On later
                                 // refreshes, the current page is kept so the user's position is
                                 // not lost.
@@ -914,25 +950,25 @@ public class TwoRefResultCallback implements ResultCallback {
                                 } else {
                                     pager.initialized = true;
                                 }
-                                pager.viewPager.setCurrentItem(initialPage);
-                                NativeTemplatesPagerController.logPages(pager, pages);
+                                pager.pager.setCurrentItem(initialPage);
+                                PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
                             // Content views are chosen in order: pager when pages exist, else
                             // header when the header model exists, else plain content.
-                            if (TreeHelpers.getModel(shell, 1463800466, 1432255612) != null) {
-                                NativeTemplatesFragment.showOnly(fragment.headerContainer, fragment);
-                                fragment.headerComponent.bindShell(shell);
+                            if (CollectionFieldLookup.getNullableNode(shell, 1463800466, 1432255612) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                                fragment.shellRenderer.bind(shell);
                                 return;
                             }
-                            NativeTemplatesFragment.showOnly(fragment.contentContainer, fragment);
-                            fragment.contentComponent.bind(shell, null);
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                            fragment.defaultRenderer.bind(shell, null);
                             return;
                         }
-                        fragment.pendingResult = shell;
+                        fragment.pendingTree = shell;
                         return;
                     } catch (Exception e) {
-                        ((FetchErrorHandler) this.target).handleError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) this.target).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
@@ -942,42 +978,42 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel feedback = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                NativeTemplateView templateView = (NativeTemplateView) feedback.getModelField(-2041474690, NativeTemplateView.class, 369377121);
+                                TemplateTreeNode templateView = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (templateView != null) {
-                                    FrxFeedbackPresenter presenter = (FrxFeedbackPresenter) this.target;
+                                    DialogRequest presenter = (DialogRequest) this.target;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = presenter.context;
-                                    AlertBuilder alertBuilder = new AlertBuilder(context);
-                                    LayoutContext layoutContext = LayoutContext.create(presenter.context);
-                                    NativeTemplateComponent component = new NativeTemplateComponent();
-                                    LayoutContext.prepare(component, layoutContext);
-                                    ComponentInit.initContext(layoutContext.androidContext, component);
+                                    DialogBuilder alertBuilder = new DialogBuilder(context);
+                                    LithoContext layoutContext = LithoContext.create(presenter.context);
+                                    TemplateComponent component = new TemplateComponent();
+                                    ModelHelpers.initComponent(component, layoutContext);
+                                    LithoContext.attach(component, layoutContext);
                                     String[] propNames = new String[1];
                                     BitSet requiredProps = UiHelpers.requiredProps("nativeTemplateView", propNames, 0, 1);
-                                    component.view = templateView;
+                                    component.tree = templateView;
                                     requiredProps.set(0);
-                                    PropChecks.checkRequired(requiredProps, propNames, 1);
-                                    View view = ComponentViews.create(component, layoutContext);
-                                    view.setLayoutParams(LayoutHelpers.matchParentParams());
-                                    AlertParams alertParams = alertBuilder.params;
+                                    RequiredPropsChecker.checkRequiredProps(requiredProps, propNames, 1);
+                                    View view = ComponentViews.buildView(component, layoutContext);
+                                    ViewHelpers.prepareView(view);
+                                    DialogParams alertParams = alertBuilder.mAlert;
                                     alertParams.cancelable = cancelable;
-                                    alertParams.view = view;
+                                    alertBuilder.setView(view);
                                     presenter.dialog = alertBuilder.create();
-                                    ImpressionTracker tracker = (ImpressionTracker) presenter.impressionTrackerProvider.get();
-                                    List trackedItems = presenter.trackedItems;
-                                    tracker.track(presenter.impressionKey, trackedItems);
+                                    InAppDialogManager tracker = (InAppDialogManager) presenter.managerProvider.get();
+                                    List trackedItems = presenter.items;
+                                    tracker.setItems(presenter.key, trackedItems);
                                     Context hostContext = presenter.context;
                                     // The dialog needs an Activity. A ContextThemeWrapper is
                                     // unwrapped one level. Any other context skips showing the
                                     // dialog, although it has already been built and tracked.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(ContextHelpers.baseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = ContextHelpers.baseContext(presenter.context);
+                                        hostContext = app.core.Checks.getBaseContext2(presenter.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     if (activity != null && !activity.isFinishing()) {
@@ -995,17 +1031,17 @@ public class TwoRefResultCallback implements ResultCallback {
             case 8:
                 {
                     Sticker sticker = (Sticker) obj;
-                    StickerRequest stickerRequest = (StickerRequest) this.target;
+                    StickerParams stickerRequest = (StickerParams) this.target;
                     String stickerId = stickerRequest.stickerId;
-                    StickerDrawable drawable = (StickerDrawable) this.extra;
+                    StickerDrawableState drawable = (StickerDrawableState) this.extra;
                     // A result whose sticker id no longer matches the drawable's current id is
                     // dropped, so an older load cannot replace a newer sticker.
-                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
-                        StickerImageFactory imageFactory = drawable.imageFactory;
-                        AbstractCollection requests = Helpers.newArrayList();
-                        StickerImage image = StickerImageFactory.createImage(sticker, stickerRequest, imageFactory);
+                    if (Objects.equal(stickerId, drawable.stickerId) && sticker != null) {
+                        StickerRequestFactory imageFactory = drawable.requestFactory;
+                        AbstractCollection requests = CommonUtil.newArrayList();
+                        StickerRequest image = StickerRequestFactory.createRequest(sticker, stickerRequest, imageFactory);
                         if (image != null) {
-                            requests.add(image.request);
+                            requests.add(image.imageRequest);
                         }
                         // If the factory gave no request, the primary URI (if present) is tried
                         // first and then the static URI, in first-available order.
@@ -1013,35 +1049,35 @@ public class TwoRefResultCallback implements ResultCallback {
                             StickerUris uris = imageFactory.stickerUris;
                             if (uris.primaryUri(sticker) != null) {
                                 Uri uri = uris.primaryUri(sticker);
-                                ImageResize resize = stickerRequest.resizeOptions;
-                                StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+                                ResizeOptions resize = stickerRequest.resizeOptions;
+                                ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
                                 if (resize != null) {
-                                    builder.resizeOptions = resize;
+                                    builder.c = resize;
                                 }
                                 requests.add(builder.build());
                             }
                             Uri uri = sticker.staticUri;
-                            ImageResize resize = stickerRequest.resizeOptions;
-                            StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromUri(uri);
+                            ResizeOptions resize = stickerRequest.resizeOptions;
+                            ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
                             if (resize != null) {
-                                builder.resizeOptions = resize;
+                                builder.c = resize;
                             }
                             requests.add(builder.build());
                         }
-                        StickerImageRequest[] imageRequests = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        ImageRequest[] imageRequests = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         if (imageRequests != null) {
                             // A low-res request is used only for a cached sticker that has no
                             // primary URI, has no valid animated URI, and does have a secondary
                             // URI. It copies the first request's settings with only the source
                             // changed.
-                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
-                            StickerImageRequest lowResRequest;
+                            Sticker cachedSticker = drawable.stickerCache.find(stickerId);
+                            ImageRequest lowResRequest;
                             if (cachedSticker != null) {
                                 StickerUris uris = imageFactory.stickerUris;
                                 if (uris.primaryUri(cachedSticker) == null) {
                                     Uri animatedUri = cachedSticker.animatedUri;
-                                    if ((!StickerUris.isValid(animatedUri) || animatedUri == null) && uris.secondaryUri(cachedSticker) != null) {
-                                        lowResRequest = StickerImageRequestBuilder.fromUri(uris.secondaryUri(cachedSticker)).build();
+                                    if ((!StickerUris.isSupported(animatedUri, uris) || animatedUri == null) && uris.previewUri(cachedSticker) != null) {
+                                        lowResRequest = ImageRequestBuilder.fromUri(uris.previewUri(cachedSticker)).build();
                                     } else {
                                         lowResRequest = null;
                                     }
@@ -1049,8 +1085,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                     lowResRequest = null;
                                 }
                                 if (lowResRequest != null) {
-                                    StickerImageRequestBuilder builder = StickerImageRequestBuilder.fromRequest(imageRequests[0]);
-                                    Uri uri = lowResRequest.sourceUri;
+                                    ImageRequestBuilder builder = ImageRequestBuilder.fromRequest(imageRequests[0]);
+                                    Uri uri = lowResRequest.getSourceUri();
                                     if (uri == null) {
                                         throw null;
                                     }
@@ -1060,38 +1096,38 @@ public class TwoRefResultCallback implements ResultCallback {
                             } else {
                                 lowResRequest = null;
                             }
-                            StickerControllerBuilder controllerBuilder = drawable.controllerBuilder;
+                            BaseControllerBuilder controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(imageRequests);
-                            ((ImageControllerBuilderBase) controllerBuilder).lowResRequest = lowResRequest;
-                            SmallSet postprocessors;
-                            if (stickerRequest.hasOverlay) {
-                                InjectorHandle injector = LayoutHelpers.resolve(drawable.injector);
-                                int overlayParam = stickerRequest.overlayParam;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            LinkedHashSet postprocessors;
+                            if (stickerRequest.usePostprocessor) {
+                                ScopedInjector injector = ViewHelpers.scopedInjector(drawable.injector);
+                                int overlayParam = stickerRequest.postprocessorParam;
                                 // The postprocessor is built inside the injector's scope. finally
                                 // always exits and restores the scope, even if construction
                                 // throws.
-                                Context context = InjectionScopes.enter(injector);
-                                StickerOverlayPostprocessor postprocessor;
+                                Context context = UiHelpers.enterContext(injector);
+                                StickerPostprocessor postprocessor;
                                 try {
-                                    postprocessor = new StickerOverlayPostprocessor(injector, overlayParam);
+                                    postprocessor = new StickerPostprocessor(injector, overlayParam);
                                 } finally {
-                                    InjectionScopes.exit();
-                                    ScopeRestorer.restore(context);
+                                    InjectorScopes.exit();
+                                    ScopeContexts.restore(context);
                                 }
                                 ImagePostprocessor[] postprocessorArray = {postprocessor};
-                                postprocessors = new SmallSet<>(1);
+                                postprocessors = new LinkedHashSet<>(1);
                                 Collections.addAll(postprocessors, postprocessorArray);
                             } else {
                                 postprocessors = null;
                             }
                             controllerBuilder.postprocessors = postprocessors;
-                            ((ImageControllerBuilderBase) controllerBuilder).callerContext = stickerRequest.callerContext;
-                            ((ImageControllerBuilderBase) controllerBuilder).autoPlay = stickerRequest.autoPlay;
-                            ((ImageControllerBuilderBase) controllerBuilder).controllerListener = stickerRequest.controllerListener;
-                            StickerController controller = controllerBuilder.build();
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = stickerRequest.callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = stickerRequest.autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = stickerRequest.controllerListener;
+                            DraweeController controller = controllerBuilder.build();
                             drawable.draweeHolder.setController(controller);
                         }
-                        StickerHost host = drawable.hostView;
+                        StickerAccessibility host = drawable.accessibilityHost;
                         if (host != null) {
                             View view = host.view;
                             // A content description is derived from the sticker label only when
@@ -1099,10 +1135,10 @@ public class TwoRefResultCallback implements ResultCallback {
                             // generic string.
                             if (stickerRequest.contentDescription == null) {
                                 String label = sticker.label;
-                                boolean noLabel = TextUtil.isNullOrEmpty(label);
+                                boolean noLabel = StringChecks.isNullOrEmpty(label);
                                 Context context = view.getContext();
                                 view.setContentDescription(!noLabel
-                                        ? context.getString(R.string.sticker_with_label, Helpers.singletonArray(label))
+                                        ? context.getString(R.string.sticker_with_label, CommonUtil.arrayOf(label))
                                         : context.getString(R.string.generic_sticker));
                                 return;
                             }
@@ -1114,28 +1150,28 @@ public class TwoRefResultCallback implements ResultCallback {
             case 9:
                 {
                     MediaResourceBuilder builder = (MediaResourceBuilder) obj;
-                    MessageBus bus = (MessageBus) this.target;
+                    StatusListener2 bus = (StatusListener2) this.target;
                     Object result;
                     String resultAction;
                     // A null builder is posted as FAILURE with an IllegalStateException, so
                     // subscribers always receive either a result or an error.
                     if (builder == null) {
-                        result = Helpers.illegalState("Got null MediaResourceBuilder");
+                        result = CollectionFactory.newException("Got null MediaResourceBuilder");
                         resultAction = "ConvertToMediaResourceMessages.FAILURE";
                     } else {
                         result = new MediaResource(builder);
                         resultAction = "ConvertToMediaResourceMessages.SUCCESS";
                     }
-                    bus.post(resultAction, result);
+                    bus.onStatusChanged(resultAction, result);
                     return;
                 }
             case 10:
-                store = (HandlerStore) this.extra;
+                store = (MutationCallback) this.extra;
                 payload = this.target;
                 action = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS";
                 break;
             case 11:
-                store = (HandlerStore) this.extra;
+                store = (MutationCallback) this.extra;
                 payload = this.target;
                 action = "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS";
                 break;
@@ -1145,117 +1181,117 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, -144007119);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (viewer != null) {
-                                TreeModel account = InjectionHelpers.getTree(viewer, GSTModel.class, 92645877, -1166867755);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (account != null) {
-                                    TreeModel nuxSettings = ExtraHelpers.getNestedTree(account, 807185633, 95659194, 1821948326);
+                                    GraphModel nuxSettings = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                     if (nuxSettings != null) {
-                                        AbstractCollection nuxTypes = Helpers.newArrayList();
-                                        Iterator iterator = TreeHelpers.treeListIterator(nuxSettings, GSTModel.class, -1512960179,
+                                        AbstractCollection nuxTypes = SharedHelpers.newArrayList();
+                                        Iterator iterator = ValueHelpers.treeListIterator(nuxSettings, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (iterator.hasNext()) {
-                                            TreeModel item = UtilHelpers.nextTree(iterator);
+                                            GraphModel item = ModelAccess.nextTree(iterator);
                                             // Only items that have the flag field and have it set
                                             // to true are kept. A missing field counts as false.
                                             if (item.hasFieldValue(-634286772) && item.getBooleanValue(-634286772)) {
-                                                nuxTypes.add(item.getEnumStringField(GraphQLStringDefUtil.getSet(),
+                                                nuxTypes.add(item.getEnumString(GraphQLStringDefUtil.getInstance(),
                                                         "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                             }
                                         }
-                                        ((NuxTypesListener) this.target).onNuxTypesLoaded(ImmutableList.copyOf(nuxTypes));
+                                        ((AssociatedNuxCallback) this.target).onNuxTypes(ImmutableList.copyOf(nuxTypes));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((NuxTypesListener) this.target).onNuxTypesFailed();
+                    ((AssociatedNuxCallback) this.target).onNoNuxTypes();
                     return;
                 }
             case 13:
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     String imageUrl = null;
-                    TreeModel content;
-                    TreeModel data;
-                    TreeModel viewer;
-                    if (response != null && (data = (TreeModel) response.data) != null
-                            && (viewer = InjectionHelpers.getTree(data, GSTModel.class, -816631278, -1438603256)) != null) {
-                        content = InjectionHelpers.getTree(viewer, GSTModel.class, 1721821370, -452860042);
+                    GraphModel content;
+                    GraphModel data;
+                    GraphModel viewer;
+                    if (response != null && (data = (GraphModel) response.data) != null
+                            && (viewer = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
                     // Empty content logs a "no_content" failure, and the NUX is not shown.
                     if (content == null) {
-                        event = ((TalkEventFactory) LazyValues.get(((FofNuxGraphQLUtils) this.target).eventFactory)).failureEvent("fof_kid_upsell_nux_fetch_content");
-                        event.setFailureReason("no_content");
-                        event.log();
+                        FunnelEvent fetchEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) this.target).funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
+                        fetchEvent.setReason("no_content");
+                        fetchEvent.log();
                         return;
                     }
-                    FofNuxCallback callback = (FofNuxCallback) this.extra;
+                    FofNuxPresenter callback = (FofNuxPresenter) this.extra;
                     String header = content.getStringField(-1221270899);
                     // Every text field and the image URL must be non-null. If the image subtree is
                     // missing, imageUrl stays null and fails the check.
-                    Fields.checkNotNull("header", header);
+                    Arguments.checkNotNull("header", header);
                     String description = content.getStringField(-1724546052);
-                    Fields.checkNotNull("description", description);
+                    Arguments.checkNotNull("description", description);
                     String requestButtonTitle = content.getStringField(221870865);
-                    Fields.checkNotNull("requestButtonTitle", requestButtonTitle);
+                    Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
                     String cancelButtonTitle = content.getStringField(1969426608);
-                    Fields.checkNotNull("cancelButtonTitle", cancelButtonTitle);
-                    TreeModel image = InjectionHelpers.getTree(content, GSTModel.class, 100313435, -2105103879);
+                    Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                    GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                     if (image != null) {
-                        imageUrl = TreeHelpers.getUri(image);
+                        imageUrl = ValueHelpers.uriOf(image);
                     }
-                    Fields.checkNotNull("imageUrl", imageUrl);
+                    Arguments.checkNotNull("imageUrl", imageUrl);
                     FofNuxContent nuxContent = new FofNuxContent(cancelButtonTitle, description, header, imageUrl, requestButtonTitle);
-                    ThreadListController controller = callback.request.controller;
-                    Dialog dialog = controller.fofNuxDialog;
+                    ThreadlistController controller = callback.host.controller;
+                    Dialog dialog = controller.dialog;
                     // The NUX is posted to the UI executor only when no FOF dialog is currently
                     // showing. This prevents duplicate dialogs.
                     if (dialog == null || !dialog.isShowing()) {
-                        UtilHelpers.executor(controller.uiExecutorProvider).execute(new ShowFofNuxRunnable(nuxContent, callback));
+                        ValueHelpers.uiExecutorOf(controller.executorSource).execute(new ShowFofNuxTask(nuxContent, callback));
                     }
-                    event = ((TalkEventFactory) LazyValues.get(((FofNuxGraphQLUtils) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_fetch_content");
-                    event.log();
+                    FunnelEvent fetchEvent = ((FunnelLogger) Lazies.get(((FofNuxQuery) this.target).funnelSource)).success("fof_kid_upsell_nux_fetch_content");
+                    fetchEvent.log();
                     return;
                 }
             case 14:
                 {
-                    FofOptInRequest optInRequest = (FofOptInRequest) this.extra;
-                    FofOptInHost toastHost = optInRequest.toastHost;
-                    Context context = ReferenceHelpers.getContext(LookupHelpers.weakRef(optInRequest.owner.activityRef));
+                    FofOptInState optInRequest = (FofOptInState) this.extra;
+                    FofRequest toastHost = optInRequest.requestState;
+                    Context context = ViewHelpers.dereference(ObjectUtils.newWeakReference(optInRequest.componentState.contextRef));
                     // The toast needs the owner activity. If the weak reference has been cleared,
                     // the toast is skipped but success is still logged.
                     if (context != null) {
-                        ((ConfirmationToast) LazyValues.get(toastHost.confirmationToast)).show(context);
+                        ((ConfirmationToast) Lazies.get(toastHost.providerKey)).show(context);
                     }
-                    event = ((TalkEventFactory) LazyValues.get(((FofMutationUtils) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
+                    event = ((TalkEventFactory) Lazies.get(((FofMutations) this.target).eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 15:
                 {
-                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesOnboardingHandler.SUCCESS";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             case 16:
                 {
-                    kidCodesStore = (HandlerStore) this.extra;
+                    kidCodesStore = (MutationCallback) this.extra;
                     kidCodesAction = "FinalizeKidCodesViewCodeHandler.SUCCESS";
-                    kidCodesStore.dispatchAction(kidCodesAction);
+                    kidCodesStore.completeWith(kidCodesAction);
                     return;
                 }
             case 17:
                 {
-                    HandlerStore friendCodeStore = (HandlerStore) this.extra;
-                    FriendCodeState state = (FriendCodeState) friendCodeStore.getState();
+                    MutationCallback friendCodeStore = (MutationCallback) this.extra;
+                    FriendCodeState state = (FriendCodeState) friendCodeStore.getData();
                     FriendCodeStateBuilder builder = new FriendCodeStateBuilder(state);
-                    builder.setStatus(Status.SUCCEEDED);
-                    friendCodeStore.setState(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    builder.setStatus(FriendCodeStatuses.REQUESTED);
+                    friendCodeStore.update(new FriendCodeState(builder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 18:
@@ -1264,24 +1300,24 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, -2060604687);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -2060604687);
                             if (viewer != null) {
-                                TreeModel account = InjectionHelpers.getTree(viewer, GSTModel.class, 92645877, 2096378064);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
                                 if (account != null) {
-                                    GSTModel reminders = TreeHelpers.getModel(account, -1254814952, -247879645);
+                                    GraphModel reminders = ModelAccess.childTree(account, GSTModelShape1S0000000.class, -1254814952, -247879645);
                                     if (reminders != null) {
-                                        List items = reminders.getItems();
+                                        List items = reminders.getModelList(104993457, GSTModelShape1S0000000.class, 75316583);
                                         // Only the first reminder is used. A missing picture
                                         // becomes "", but the action URL may be null.
                                         if (items != null && !items.isEmpty()) {
-                                            TreeModel reminder = (TreeModel) reminders.getItems().get(0);
+                                            GraphModel reminder = (GraphModel) reminders.getModelList(104993457, GSTModelShape1S0000000.class, 75316583).get(0);
                                             String actionUrl = reminder.getStringField(1565793390);
-                                            TreeModel picture = InjectionHelpers.getTree(reminder, GSTModel.class, 1782764648,
+                                            GraphModel picture = ModelAccess.childTree(reminder, GSTModelShape1S0000000.class, 1782764648,
                                                     -1780157989);
-                                            String pictureUrl = picture != null ? TreeHelpers.getUri(picture) : "";
-                                            KifReminderData reminderData = new KifReminderData(null, pictureUrl, actionUrl);
+                                            String pictureUrl = picture != null ? ValueHelpers.uriOf(picture) : "";
+                                            KifReminder reminderData = new KifReminder(null, pictureUrl, actionUrl);
                                             KifReminderFetch fetch = (KifReminderFetch) this.target;
-                                            UtilHelpers.executor(fetch.request.controller.uiExecutorProvider).execute(new ShowKifReminderRunnable(reminderData, fetch));
+                                            ValueHelpers.uiExecutorOf(fetch.request.controller.executorSource).execute(new ShowKifReminderTask(reminderData, fetch));
                                             return;
                                         }
                                     }
@@ -1292,7 +1328,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     // When there is nothing to show, thread-list startup continues directly.
                     kifRequest = ((KifReminderFetch) this.target).request;
                     kifController = kifRequest.controller;
-                    ThreadListController.continueStartup(kifRequest.host, kifController);
+                    ThreadlistController.onKifReminderChecked(kifRequest.activity, kifController);
                     return;
                 }
             case 19:
@@ -1301,9 +1337,9 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel reminder = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, 1439164241, -1135190690);
+                            GraphModel reminder = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                             if (reminder != null) {
-                                String firstName = TreeHelpers.getFirstName(reminder);
+                                String firstName = ValueHelpers.nameOf(reminder);
                                 // Both first name and target id are required. Then the second
                                 // query is chained; its callback type 18 handles the reminder
                                 // details.
@@ -1311,24 +1347,24 @@ public class TwoRefResultCallback implements ResultCallback {
                                     String targetId = reminder.getStringField(-1131545102);
                                     if (targetId != null) {
                                         KifReminderRequest reminderRequest = (KifReminderRequest) this.target;
-                                        ThreadListController controller = reminderRequest.controller;
-                                        TalkEvent successEvent = EventHelpers.eventFactory(controller.eventFactoryProvider).successEvent("fetch_most_recent_kif");
-                                        successEvent.setTargetId(targetId);
+                                        ThreadlistController controller = reminderRequest.controller;
+                                        FunnelEvent successEvent = FunnelLogger.of(controller.funnelSource).success("fetch_most_recent_kif");
+                                        successEvent.setItemId(targetId);
                                         successEvent.extras.put("first_name", firstName);
                                         successEvent.setSurface("kif_reminder_modal");
                                         successEvent.log();
-                                        KifReminderGraphQLUtils kifUtils = (KifReminderGraphQLUtils) controller.kifUtils.get();
+                                        KifReminderQueries kifUtils = (KifReminderQueries) controller.kifQueries.get();
                                         KifReminderFetch fetch = new KifReminderFetch(reminderRequest, targetId, firstName);
-                                        GQSQString query = QueryFactory.create(50);
+                                        GQSQStringShapeQuery query = QueryFactory.create(50);
                                         // The picture is requested at 64x64 with scale 1.0.
-                                        query.setIntParam("picture_width", 64);
-                                        query.setIntParam("picture_height", 64);
-                                        query.setDoubleParam("scale", 1.0);
-                                        GraphQLRequest graphQLRequest = GraphQLRequest.of(query);
-                                        ListenableFuture future = SupportHelpers.queryExecutor(kifUtils.queryExecutorProvider).execute(graphQLRequest);
+                                        query.setInt("picture_width", 64);
+                                        query.setInt("picture_height", 64);
+                                        query.setDouble("scale", 1.0);
+                                        QueryRequest graphQLRequest = QueryRequest.of(query);
+                                        ListenableFuture future = QueryRunner.run(Lazies.get(kifUtils.queryExecutor), graphQLRequest, null);
                                         TwoRefResultCallback callback = new TwoRefResultCallback(fetch,
                                                 18, kifUtils);
-                                        Callbacks.addCallbackOn(kifUtils.callbackExecutor, callback, future);
+                                        FutureCallbacks.addCallback(kifUtils.callbackExecutor, callback, future);
                                         return;
                                     }
                                 }
@@ -1337,103 +1373,103 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     kifRequest = (KifReminderRequest) this.target;
                     kifController = kifRequest.controller;
-                    TalkEvent failureEvent = EventHelpers.eventFactory(kifController.eventFactoryProvider).failureEvent("fetch_most_recent_kif");
+                    FunnelEvent failureEvent = FunnelLogger.of(kifController.funnelSource).failure("fetch_most_recent_kif");
                     failureEvent.setSurface("kif_reminder_modal");
                     failureEvent.log();
-                    ThreadListController.continueStartup(kifRequest.host, kifController);
+                    ThreadlistController.onKifReminderChecked(kifRequest.activity, kifController);
                     return;
                 }
             case 20:
-                ((KifFetchListener) this.target).onFetchSucceeded();
+                ((KifCheckListener) this.target).onCheckSucceeded();
                 return;
             case 21:
                 {
-                    ChatHeadMessageOverlay overlay = (ChatHeadMessageOverlay) this.extra;
+                    ChatHeadController overlay = (ChatHeadController) this.extra;
                     // The bubble is shown only when the overlay is visible and not being dragged.
                     // Empty message text shows nothing.
-                    if (!overlay.hidden && overlay.dragState == 0) {
+                    if (!overlay.hidden && overlay.pendingCount == 0) {
                         Message message = (Message) this.target;
-                        String text = message.getContent().text;
-                        if (!TextUtil.isNullOrEmpty(text)) {
-                            OverlayMessageRenderer renderer = (OverlayMessageRenderer) overlay.rendererProvider.get();
+                        String text = message.getBody().text;
+                        if (!StringChecks.isNullOrEmpty(text)) {
+                            OverlayMessageFormatter renderer = (OverlayMessageFormatter) overlay.formatterProvider.get();
                             String snippet;
                             // Text made only of whitespace gets a generated snippet; any other
                             // text is trimmed.
-                            if (TextUtil.isBlank(text)) {
-                                snippet = SnippetCreator.createSnippet(message, null, null, (SnippetCreator) renderer.snippetCreatorProvider.get(), true);
+                            if (StringChecks.isBlank(text)) {
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) renderer.snippetBuilder.get(), true);
                             } else {
                                 snippet = text.trim();
                             }
-                            Injector injector = renderer.injector;
-                            OutgoingMessageChecker checker = (OutgoingMessageChecker) InjectorLookup.get((InjectionScope) InjectionHelpers.getInstance(injector, 17140), injector, 9417);
+                            InjectionContext injector = renderer.injectionContext;
+                            MessageClassifier checker = (MessageClassifier) InjectorLookup.getInstance((Injector) InjectorScopes.lookup(injector, 17140), injector, 9417);
                             AbstractCollection attachments = message.attachments;
                             boolean isOwnMessage;
                             SpannableStringBuilder builder;
-                            LazyRef viewerContextProvider;
+                            InjectedProvider viewerContextProvider;
                             // Both branches produce the same builder and own-message flag; only
                             // the order of the calls differs.
-                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = renderer.viewerContextProvider).get() != null
+                            if (attachments != null && !attachments.isEmpty() && (viewerContextProvider = renderer.viewerContext).get() != null
                                     && ((ViewerContext) viewerContextProvider.get()).mIsPageContext) {
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                isOwnMessage = checker.isOwnMessage(message);
+                                isOwnMessage = checker.matches(message);
                             } else {
-                                isOwnMessage = checker.isOwnMessage(message);
+                                isOwnMessage = checker.matches(message);
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
                             }
-                            LazyRef configProvider = renderer.configProvider;
-                            if (((MobileConfig) LazyValues.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
-                                LazyValues.ensureLoaded(((OverlayConfig) configProvider.get()).eagerDependency);
-                                MessageFormatter formatter = (MessageFormatter) renderer.formatterProvider.get();
-                                formatter.dependencyProvider.get();
-                                Context context = EventHelpers.context(formatter.contextProvider);
+                            InjectedProvider configProvider = renderer.config;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(36311027909986530L)) {
+                                Lazies.load(((MessageOverlayConfig) configProvider.get()).experiment);
+                                MessageSpanner formatter = (MessageSpanner) renderer.spanner.get();
+                                formatter.typefaceProvider.get();
+                                Context context = BoxingHelpers.resolveContext(formatter.contextHolder);
                                 List rules = formatter.rules;
                                 MigColorScheme scheme = (MigColorScheme) formatter.colorSchemeProvider.get();
-                                ArrayList matches = Helpers.newArrayList();
+                                ArrayList matches = CommonUtil.newArrayList();
                                 // Each rule records every match, with its first and last groups
                                 // taken as the opening and closing marker ranges.
-                                for (FormatRule rule : (List<FormatRule>) rules) {
+                                for (SpanRule rule : (List<SpanRule>) rules) {
                                     Matcher matcher = rule.pattern.matcher(builder);
                                     while (matcher.find()) {
                                         int start = matcher.start();
                                         int end = matcher.end();
                                         int openStart = matcher.start(1);
                                         int openEnd = matcher.end(1);
-                                        TextRange openRange = new TextRange(openStart, openEnd);
+                                        MatchRange openRange = new MatchRange(openStart, openEnd);
                                         int closeStart = matcher.start(matcher.groupCount());
                                         int closeEnd = matcher.end(matcher.groupCount());
-                                        ImmutableList markers = ImmutableList.of(openRange, new TextRange(closeStart, closeEnd));
-                                        matches.add(new FormatMatch(rule, markers, start, end));
+                                        ImmutableList markers = ImmutableList.of(openRange, new MatchRange(closeStart, closeEnd));
+                                        matches.add(new RuleMatch(rule, markers, start, end));
                                     }
                                 }
-                                Collections.sort(matches, FormatMatchComparator.INSTANCE);
+                                Collections.sort(matches, RuleMatchComparator.INSTANCE);
                                 int limit = builder.length();
-                                LinkedList outerLimits = ReferenceHelpers.newLinkedList();
-                                ArrayList removals = Helpers.newArrayList();
+                                LinkedList outerLimits = MiscHelpers.newLinkedList();
+                                ArrayList removals = CommonUtil.newArrayList();
                                 Iterator iterator = matches.iterator();
                                 int position = 0;
                                 // Applies non-overlapping matches in order; nesting rules narrow the range until it is popped.
                                 while (iterator.hasNext()) {
-                                    FormatMatch match = (FormatMatch) iterator.next();
+                                    RuleMatch match = (RuleMatch) iterator.next();
                                     while (true) {
                                         int matchStart = match.start;
                                         if (matchStart > limit) {
                                             if (outerLimits.isEmpty()) {
-                                                throw Helpers.runtimeException("Start index of range is beyond end of text");
+                                                throw CommonUtil.stateException("Start index of range is beyond end of text");
                                             }
-                                            limit = Helpers.toInt(outerLimits.removeFirst());
+                                            limit = RuntimeUtil.toInt(outerLimits.removeFirst());
                                             continue;
                                         }
                                         if (position <= matchStart) {
                                             int matchEnd = match.end;
                                             if (matchEnd <= limit) {
-                                                FormatRule rule = match.rule;
+                                                SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, isOwnMessage).iterator();
                                                 while (spans.hasNext()) {
                                                     builder.setSpan(spans.next(), matchStart, matchEnd, 33);
                                                 }
-                                                removals.addAll(rule.markerRemover.getMarkerRanges(builder, match));
+                                                removals.addAll(rule.rangeRemover.rangesToDelete(builder, match));
                                                 if (rule.allowsNesting) {
                                                     outerLimits.addFirst(limit);
                                                     // Moving one character inside each end keeps nested
@@ -1453,7 +1489,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 // Marker ranges are deleted from the end backwards, so earlier
                                 // offsets stay valid after each deletion.
                                 Collections.sort(removals, Collections.reverseOrder());
-                                for (TextRange range : (ArrayList<TextRange>) removals) {
+                                for (MatchRange range : (ArrayList<MatchRange>) removals) {
                                     builder.delete(range.start.intValue(), range.end.intValue());
                                 }
                                 int length = builder.length();
@@ -1470,8 +1506,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                     builder.delete(0, first);
                                 }
                             }
-                            if (((MobileConfig) LazyValues.get(((OverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
-                                EmojiRenderer emojiRenderer = renderer.emojiRenderer;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) configProvider.get()).mobileConfig)).getBoolean(2342157498867391708L)) {
+                                TextSizer emojiRenderer = renderer.textSizer;
                                 if (emojiRenderer != null) {
                                     int fontSize = renderer.fontSize;
                                     // -1 means the font size is not yet computed. It is resolved
@@ -1481,26 +1517,26 @@ public class TwoRefResultCallback implements ResultCallback {
                                         Context context = renderer.context;
                                         int defaultFontSize = context.getResources()
                                                 .getDimensionPixelSize(R.dimen.message_font_size_classic);
-                                        TypedValue value2 = ContextHelpers.newTypedValue();
+                                        TypedValue value2 = AndroidHelpers.newTypedValue();
                                         fontSize = (context.getTheme()
                                                 .resolveAttribute(R.attr.messageItemViewFontSize, value2, true)
-                                                ? TypedValue.complexToDimensionPixelSize(value2.data, UiHelpers.displayMetrics(context))
+                                                ? TypedValue.complexToDimensionPixelSize(value2.data, DisplayHelpers.displayMetrics(context))
                                                 : defaultFontSize) - Dimensions.dpToPx(context, 1.0F);
                                         renderer.fontSize = fontSize;
                                     }
-                                    emojiRenderer.render(builder, fontSize);
+                                    emojiRenderer.apply(builder, fontSize);
                                 }
                             }
-                            Injected threadSummaryProvider = renderer.threadSummaryProvider;
-                            ThreadSummaryCache summaryCache = (ThreadSummaryCache) threadSummaryProvider.get();
+                            InjectedLazy threadSummaryProvider = renderer.threadCache;
+                            ThreadCache summaryCache = (ThreadCache) threadSummaryProvider.get();
                             ThreadKey key = message.threadKey;
                             ThreadSummary summary = summaryCache.getThreadSummary(key);
                             if (summary != null) {
-                                renderer.senderResolverProvider.get();
-                                ParticipantInfo info = SenderResolver.getSender(message, summary);
-                                String displayName = ((ThreadSummaryCache) threadSummaryProvider.get()).getDisplayName(info, key);
+                                renderer.participantsProvider.get();
+                                ParticipantInfo info = Participants.findSender(message, summary);
+                                String displayName = ((ThreadCache) threadSummaryProvider.get()).getDisplayName(info, key);
                                 if (info != null) {
-                                    String senderName = info.name.displayName;
+                                    String senderName = info.name.firstName;
                                     // The sender's short-name prefix is added only when the text
                                     // does not already start with the sender's name or display
                                     // name. The prefix is made bold (StyleSpan 1).
@@ -1508,8 +1544,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         Resources resources = renderer.context.getResources();
                                         Object[] args = new Object[2];
-                                        args[0] = ((ThreadSummaryCache) threadSummaryProvider.get()).getShortName(info, key);
-                                        String prefix = SupportHelpers.formatString(resources, "", args, 1,
+                                        args[0] = ((ThreadCache) threadSummaryProvider.get()).getShortName(info, key);
+                                        String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
                                         builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
@@ -1520,7 +1556,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             RemoteException failure;
                             l3: {
                                 OverlayWindow newWindow;
-                                OverlayBubbleView bubbleView;
+                                MessageBubbleView bubbleView;
                                 View previousView;
                                 try {
                                     if (false) {
@@ -1533,22 +1569,22 @@ public class TwoRefResultCallback implements ResultCallback {
                                         // once.
                                         break l3;
                                     }
-                                    Context context = InjectionScopes.enter(LayoutHelpers.resolve(overlay.injectorSource));
+                                    Context context = UiHelpers.enterContext(ViewHelpers.scopedInjector(overlay.injector));
                                     try {
                                         newWindow = new OverlayWindow();
                                     } finally {
-                                        InjectionScopes.exit();
-                                        ScopeRestorer.restore(context);
+                                        InjectorScopes.exit();
+                                        ScopeContexts.restore(context);
                                     }
                                     overlay.overlayWindow = newWindow;
-                                    Context overlayContext = InjectionHelpers.context(overlay.contextProvider);
-                                    bubbleView = new OverlayBubbleView(overlayContext);
+                                    Context overlayContext = LookupHelpers.getContext(overlay.contextHolder);
+                                    bubbleView = new MessageBubbleView(overlayContext);
                                     previousView = newWindow.contentView;
                                 } catch (RemoteException e) {
                                     failure = e;
                                     return;
                                 }
-                                boolean noPreviousView = Helpers.isNull(previousView);
+                                boolean noPreviousView = CommonUtil.isNull(previousView);
                                 try {
                                     if (false) {
                                         throw (RemoteException) null;
@@ -1563,7 +1599,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                     if (!attachedWindow.attached) {
                                         attachedWindow.windowManager.addView(attachedWindow.contentView, attachedWindow.layoutParams);
                                         attachedWindow.attached = true;
-                                        attachedWindow.handler.post(new ShowOverlayRunnable(attachedWindow));
+                                        attachedWindow.handler.post(new OverlayLayoutRunnable(attachedWindow));
                                     }
                                     window = overlay.overlayWindow;
                                 } catch (RemoteException e) {
@@ -1575,7 +1611,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
-                                ((OverlayBubbleView) window.contentView).setDisplayMode(DisplayMode.MESSENGER);
+                                ((MessageBubbleView) window.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
                             } catch (RemoteException e) {
                                 failure = e;
                                 return;
@@ -1587,19 +1623,19 @@ public class TwoRefResultCallback implements ResultCallback {
                             // minus the margin and bubble width. Otherwise the bubble sits at the
                             // left margin.
                             if (overlay.horizontalPosition > 0.5F) {
-                                x = ChatHeadMessageOverlay.screenWidth(overlay) - ChatHeadMessageOverlay.horizontalMargin(overlay) - overlay.bubbleWidth;
-                                y = ChatHeadMessageOverlay.headTop(overlay);
+                                x = ChatHeadController.screenWidth(overlay) - ChatHeadController.edgeMargin(overlay) - overlay.headWidth;
+                                y = ChatHeadController.headTop(overlay);
                                 origin = BubbleOrigin.RIGHT;
                             } else {
-                                x = ChatHeadMessageOverlay.horizontalMargin(overlay);
-                                y = ChatHeadMessageOverlay.headTop(overlay);
+                                x = ChatHeadController.edgeMargin(overlay);
+                                y = ChatHeadController.headTop(overlay);
                                 origin = BubbleOrigin.LEFT;
                             }
-                            Resources resources = InjectionHelpers.resources(overlay.contextProvider);
+                            Resources resources = LookupHelpers.getContext(overlay.contextHolder).getResources();
                             int bubbleX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
                             int bubbleY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
-                                    + (overlay.bubbleHeight >> 1);
-                            OverlayBubbleView bubble = (OverlayBubbleView) window.contentView;
+                                    + (overlay.headHeight >> 1);
+                            MessageBubbleView bubble = (MessageBubbleView) window.contentView;
                             // The layout is updated only when the origin or position actually
                             // changes.
                             if (origin != bubble.origin || window.x != bubbleX || window.y != bubbleY) {
@@ -1608,8 +1644,8 @@ public class TwoRefResultCallback implements ResultCallback {
                                 bubble.setOrigin(origin);
                                 OverlayWindow.updateLayout(window);
                             }
-                            ((OverlayBubbleView) window.contentView).setMessage(builder);
-                            ((OverlayBubbleView) window.contentView).showBubble();
+                            ((MessageBubbleView) window.contentView).setMessage(builder);
+                            ((MessageBubbleView) window.contentView).show();
                             return;
                         }
                     }
@@ -1618,7 +1654,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 22:
                 {
                     FriendCodeRequest friendCodeRequest = (FriendCodeRequest) this.target;
-                    Activity activity = ActivityFinder.find(ReferenceHelpers.getContext(friendCodeRequest.contextRef));
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(friendCodeRequest.contextRef));
                     // A closing activity gets no update. When no activity is found at all,
                     // NO_MUTATION is still posted.
                     if (activity != null) {
@@ -1629,7 +1665,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             return;
                         }
                     }
-                    friendCodeRequest.stateHolder.post(MutationResult.NO_MUTATION);
+                    friendCodeRequest.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 23:
@@ -1644,7 +1680,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     }
                     talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference reference = (WeakReference) this.extra;
-                    Context context = ReferenceHelpers.getContext(reference);
+                    Context context = ViewHelpers.dereference(reference);
                     // The toast is shown only if the referenced context still exists. The delayed
                     // finish is scheduled either way.
                     if (context != null) {
@@ -1656,7 +1692,7 @@ public class TwoRefResultCallback implements ResultCallback {
                         }
                         confirmationToast.show(context);
                     }
-                    Helpers.mainHandler().postDelayed(new DelayedFinishRunnable(reference), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(reference), 2000L);
                     return;
                 }
             case 24:
@@ -1665,124 +1701,124 @@ public class TwoRefResultCallback implements ResultCallback {
                     // A missing result or report URL shows the error instead of opening the report
                     // dialog.
                     if (result != null) {
-                        String reportUrl = result.payload;
+                        String reportUrl = result.responseId;
                         if (reportUrl != null) {
-                            ReportDialogRequest dialogRequest = (ReportDialogRequest) this.target;
-                            ReportDialogLauncher launcher = dialogRequest.launcher;
-                            WeakReference reference = dialogRequest.activityRef;
-                            DialogConfigBuilder configBuilder = dialogRequest.configBuilder;
-                            configBuilder.url = reportUrl;
-                            ReportDialogLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
+                            RapidReportDialogLauncher dialogRequest = (RapidReportDialogLauncher) this.target;
+                            RapidReportLauncher launcher = dialogRequest.launcher;
+                            WeakReference reference = dialogRequest.viewRef;
+                            ReportParams configBuilder = dialogRequest.reportParams;
+                            configBuilder.reportId = reportUrl;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), launcher, reference);
                             return;
                         }
                     }
-                    ((ReportDialogRequest) this.target).showError();
+                    ((RapidReportDialogLauncher) this.target).showReportDialog();
                     return;
                 }
             case 25:
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     Object data;
-                    TreeModel viewer;
-                    TreeModel nux;
+                    GraphModel viewer;
+                    GraphModel nux;
                     if (response != null && (data = response.data) != null
-                            && (viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 130631269)) != null
-                            && (nux = InjectionHelpers.getTree(viewer, GSTModel.class, 1948114569, 1450884482)) != null) {
-                        TreeModel image = InjectionHelpers.getTree(nux, GSTModel.class, 100313435, -1542786127);
+                            && (viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (nux = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        GraphModel image = ModelAccess.childTree(nux, GSTModelShape1S0000000.class, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image becomes "", so the later non-null check on imageUrl
                         // always passes.
-                        if (image == null || (imageUrl = TreeHelpers.getUri(image)) == null) {
+                        if (image == null || (imageUrl = ValueHelpers.uriOf(image)) == null) {
                             imageUrl = "";
                         }
-                        String header = UiHelpers.requireString(nux, -1221270899);
-                        LayoutHelpers.checkHeader(header);
-                        String requestButtonTitle = UiHelpers.requireString(nux, 221870865);
-                        Fields.checkNotNull("requestButtonTitle", requestButtonTitle);
-                        String cancelButtonTitle = UiHelpers.requireString(nux, 1969426608);
-                        Fields.checkNotNull("cancelButtonTitle", cancelButtonTitle);
-                        String subtitle = UiHelpers.requireString(nux, -1724546052);
-                        Fields.checkNotNull("subtitle", subtitle);
-                        Fields.checkNotNull("imageUrl", imageUrl);
+                        String header = UiHelpers.getRequiredString(nux, -1221270899);
+                        ViewHelpers.requireNonNull(header);
+                        String requestButtonTitle = UiHelpers.getRequiredString(nux, 221870865);
+                        Arguments.checkNotNull("requestButtonTitle", requestButtonTitle);
+                        String cancelButtonTitle = UiHelpers.getRequiredString(nux, 1969426608);
+                        Arguments.checkNotNull("cancelButtonTitle", cancelButtonTitle);
+                        String subtitle = UiHelpers.getRequiredString(nux, -1724546052);
+                        Arguments.checkNotNull("subtitle", subtitle);
+                        Arguments.checkNotNull("imageUrl", imageUrl);
                         String keyframesUrl = nux.getStringField(182659570);
-                        Fields.checkNotNull("keyframesUrl", keyframesUrl);
-                        SfNuxContent content = new SfNuxContent(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
-                        SfNuxHost host = ((SfNuxCallback) this.target).host;
-                        ThreadListController controller = host.controller;
-                        Dialog dialog = controller.sfNuxDialog;
+                        Arguments.checkNotNull("keyframesUrl", keyframesUrl);
+                        UpsellViewData content = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, header);
+                        MissionNuxCallback host = ((NuxCallbackHolder) this.target).callback;
+                        MissionNuxController controller = host.controller;
+                        Dialog dialog = controller.upsellListener;
                         // A new dialog is built only if none is showing. Success is logged even
                         // when building was skipped.
                         if (dialog == null || !dialog.isShowing()) {
-                            SfNuxDialogPresenter presenter = (SfNuxDialogPresenter) controller.sfNuxPresenter.get();
-                            LayoutContext layoutContext = LayoutContext.create(host.context);
-                            TalkEvent impression = EventHelpers.eventFactory(presenter.eventFactoryProvider).impressionEvent("cmc_kid_upsell_nux");
-                            String title = content.header;
+                            KidUpsellPresenter presenter = (KidUpsellPresenter) controller.upsellProvider.get();
+                            RenderContext layoutContext = RenderContext.forContext(host.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(presenter.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
+                            String title = content.title;
                             impression.extras.put("text", title);
                             impression.log();
-                            TargetingLogger targetingLogger = (TargetingLogger) presenter.targetingLogger.get();
-                            GQLCallInput input = MiscHelpers.newCallInput(31);
-                            InputHelpers.setTargetingName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
+                            ImpressionLogger targetingLogger = (ImpressionLogger) presenter.impressionLoggerProvider.get();
+                            GraphQlCallInput input = GraphQlCallInput.create(31);
+                            ViewUtils.addEventName(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
                             targetingLogger.log(input, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION",
                                     "cmc_kid_upsell_nux");
-                            DialogBuilderFactory dialogBuilderFactory = (DialogBuilderFactory) presenter.dialogBuilderFactory.get();
+                            DialogFactory dialogBuilderFactory = (DialogFactory) presenter.themeProvider.get();
                             Context context = layoutContext.androidContext;
-                            TalkDialogBuilder dialogBuilder = dialogBuilderFactory.create(context);
+                            NuxDialogBuilder dialogBuilder = dialogBuilderFactory.create(context);
                             dialogBuilder.setTitle(title);
                             dialogBuilder.setMessage(content.subtitle);
                             String positiveText = content.requestButtonTitle;
-                            dialogBuilder.setPositiveButton(new ThreeRefClickListener(8, layoutContext, content, presenter), positiveText);
+                            dialogBuilder.setPositiveButton(new UpsellClickListener(8, layoutContext, content, presenter), positiveText);
                             String negativeText = content.cancelButtonTitle;
-                            dialogBuilder.setNegativeButton(new TwoRefClickListener(presenter, 4, content), negativeText);
+                            dialogBuilder.setNegativeButton(new UpsellCancelListener(4, presenter, content), negativeText);
                             String animationUrl = content.keyframesUrl;
-                            LayoutComponent component;
-                            ComponentBuilder componentBuilder;
+                            Component3 component;
+                            ImageComponentBuilder componentBuilder;
                             // The choice of image is keyframes animation when a URL is given and
                             // the config allows it, otherwise Fresco unless the image experiment
                             // is on, otherwise ImageComponent.
-                            if (!TextUtils.isEmpty(animationUrl) && LayoutHelpers.isAnimationEnabled(InjectionHelpers.mobileConfig(presenter.mobileConfigProvider))) {
-                                KeyframesBuilder keyframesBuilder = (KeyframesBuilder) presenter.animationBuilderProvider.get();
-                                KeyframesLogParams logParams = keyframesBuilder.logParams;
+                            if (!TextUtils.isEmpty(animationUrl) && KeyframesConfig.isEnabled()) {
+                                KeyframesImageBuilder keyframesBuilder = (KeyframesImageBuilder) presenter.keyframesBuilderProvider.get();
+                                KeyframesRequest logParams = keyframesBuilder.request;
                                 logParams.product = "messenger_kids";
                                 logParams.surface = "sf_nux_dialog";
                                 logParams.url = animationUrl;
-                                CallerContext callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
-                                ((ImageControllerBuilderBase) keyframesBuilder.controllerBuilder).callerContext = callerContext;
-                                keyframesBuilder.listener = new SfNuxAnimationListener(presenter);
+                                CallerContext callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                ((CallerContextHolder) keyframesBuilder.imageOptions).callerContext = callerContext;
+                                keyframesBuilder.listener = new UpsellImageListener(presenter);
                                 componentBuilder = keyframesBuilder.build(layoutContext);
                                 componentBuilder.setAspectRatio(0.0F);
                                 componentBuilder.setHeightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 componentBuilder.setWidthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 component = componentBuilder.component;
-                            } else if (!ImageExperiment.isEnabled()) {
+                            } else if (!ImageFeatures.isNewImageEnabled()) {
                                 FrescoImageComponent frescoImage = new FrescoImageComponent(context);
                                 component = frescoImage;
-                                ResourceResolver resolver = layoutContext.resourceResolver;
-                                LayoutContext.prepare(component, layoutContext);
-                                ComponentInit.initContext(context, component);
-                                frescoImage.uri = UriParser.parse(content.imageUrl);
-                                frescoImage.callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
-                                ResourceResolver.applyHeight(component, resolver, R.dimen.autofill_payment_autofill_save_illustration_height);
+                                LithoResources resolver = layoutContext.resources;
+                                ModelHelpers.initComponent(component, layoutContext);
+                                X.Component.attach(context, component);
+                                frescoImage.uri = ImageUrlParser.parse(content.imageUrl);
+                                frescoImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                LithoResources.applyHeight(component, resolver, R.dimen.autofill_payment_autofill_save_illustration_height);
                             } else {
                                 componentBuilder = ImageComponent.create(layoutContext);
-                                Uri uri = UriParser.parse(content.imageUrl);
+                                Uri uri = ImageUrlParser.parse(content.imageUrl);
                                 ImageComponent imageComponent = componentBuilder.component;
                                 imageComponent.uri = uri;
-                                imageComponent.callerContext = SfNuxDialogPresenter.CALLER_CONTEXT;
+                                imageComponent.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
                                 componentBuilder.setWidthRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 componentBuilder.setHeightRes(R.dimen.autofill_payment_autofill_save_illustration_height);
                                 component = componentBuilder.component;
                             }
-                            dialogBuilder.view = LithoView.A06(component, layoutContext);
+                            dialogBuilder.headerView = ComponentViewFactory.createView(component, layoutContext);
                             // The dialog cannot be cancelled by touch. Dismissal goes through the
                             // buttons or the key listener.
                             dialogBuilder.setCancelable(false);
-                            TwoRefKeyListener keyListener = new TwoRefKeyListener(presenter, 2, content);
-                            dialogBuilder.params.config.keyListener = keyListener;
-                            controller.sfNuxDialog = dialogBuilder.build();
+                            UpsellKeyListener keyListener = new UpsellKeyListener(2, presenter, content);
+                            dialogBuilder.keyListener = keyListener;
+                            controller.upsellListener = dialogBuilder.create();
                         }
-                        event = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
-                        event = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
@@ -1790,52 +1826,52 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 26:
                 {
-                    TalkEvent successEvent = EventHelpers.eventFactory(((SfNuxGraphQLUtils) this.extra).eventFactoryProvider).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent successEvent = ((TalkEventFactory) Lazies.get(((NuxGraphQlUtils) this.extra).eventFactory)).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     successEvent.setSurface("cmc_kid_upsell_nux");
                     successEvent.log();
-                    ThreeRefClickListener listener = ((AskParentCallback) this.target).listener;
-                    ((ConfirmationToast) ((SfNuxDialogPresenter) listener.first).confirmationToast.get()).show(((LayoutContext) listener.second).androidContext);
+                    UpsellClickListener listener = ((AskParentCallback) this.target).listener;
+                    ((ConfirmationToast) ((KidUpsellPresenter) listener.firstArg).consentListenerProvider.get()).show(((RenderContext) listener.secondArg).androidContext);
                     return;
                 }
             case 27:
                 {
                     AbstractCollection steps = (AbstractCollection) obj;
-                    ThreadListController controller = (ThreadListController) this.extra;
+                    ThreadlistController controller = (ThreadlistController) this.extra;
                     // startupTracker must already be set; a null here throws.
-                    if (controller.startupTracker == null) {
+                    if (controller.loadingIndicator == null) {
                         throw null;
                     }
-                    ((PerfMarker) controller.perfMarker.get()).mark("TLCreateActivity_Callback_success");
+                    ((StartupEventLogger) controller.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                     FbFragmentActivity activity;
                     // A null step list means onboarding is complete, and creation finishes
                     // normally.
                     if (steps == null) {
-                        controller.onboardingComplete = true;
-                        controller.startupTracker.complete();
+                        controller.onboardingChecked = true;
+                        controller.loadingIndicator.dismiss();
                         activity = (FbFragmentActivity) this.target;
                     } else {
                         // The listed steps appear to be the ones already done. Missing ONBOARDING
                         // sends the user to kid onboarding and ends this activity.
-                        if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                        if (!steps.contains(MissionId.ONBOARDING)) {
                             FbFragmentActivity onboardingActivity = (FbFragmentActivity) this.target;
-                            UriLauncher.launch(onboardingActivity, "talk://kid_onboarding");
+                            UriLauncher.launch(onboardingActivity, "talk://kid_onboarding", 0);
                             onboardingActivity.finish();
                             return;
                         }
                         // The same config flag decides between the GDPR screen and the NUX screen,
                         // so at most one of the two branches can run.
-                        if (!steps.contains(OnboardingStep.GDPR) && InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
-                            controller.startupTracker.complete();
-                            UriLauncher.launch((Context) this.target, "talk://gdpr");
+                        if (!steps.contains(MissionId.GDPR) && GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
+                            controller.loadingIndicator.dismiss();
+                            UriLauncher.launch((Context) this.target, "talk://gdpr", 0);
                             return;
                         }
-                        if (!steps.contains(OnboardingStep.NUX) && !InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
-                            controller.startupTracker.complete();
-                            if (Helpers.toBoolean(controller.missionsEnabled.get())) {
-                                UUID uuid = UuidFactory.random();
+                        if (!steps.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L)) {
+                            controller.loadingIndicator.dismiss();
+                            if (GraphQLModelUtils.isEnabled(controller.missionsGate)) {
+                                UUID uuid = UuidFactory.create();
                                 NuxComponentBuilder builder = new NuxComponentBuilder(uuid);
-                                ((MissionLogger) controller.missionLogger.get()).logStart(builder.component, StringPool.get(320), 0);
-                                MissionsEnabledDialogFragment.show(((FragmentActivity) this.target).AVR(), builder);
+                                ((NuxLogger) controller.nuxLoggerProvider.get()).logEvent(builder.nuxId, StringPool.get(320), 0);
+                                MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) this.target).getSupportFragmentManager()), builder);
                                 return;
                             }
                             return;
@@ -1844,9 +1880,9 @@ public class TwoRefResultCallback implements ResultCallback {
                         boolean showFriendCode;
                         // The friend-code flow is shown when either friend-code step is missing
                         // and the config flag is off.
-                        if (!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING)
-                                || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE)) {
-                            boolean configFlag = InjectionHelpers.mobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L);
+                        if (!steps.contains(MissionId.FRIEND_CODE_ONBOARDING)
+                                || !steps.contains(MissionId.VIEW_FRIEND_CODE)) {
+                            boolean configFlag = GraphQLModelUtils.getMobileConfig(controller.mobileConfigProvider).getBoolean(36315593460163120L);
                             showFriendCode = true;
                             if (configFlag) {
                                 showFriendCode = false;
@@ -1854,47 +1890,47 @@ public class TwoRefResultCallback implements ResultCallback {
                         } else {
                             showFriendCode = false;
                         }
-                        OnboardingStatusFetcher statusFetcher = (OnboardingStatusFetcher) controller.onboardingStatusFetcher.get();
+                        FriendCodeFetcher statusFetcher = (FriendCodeFetcher) controller.friendCodeFetcherProvider.get();
                         ListenableFuture future = statusFetcher.fetch();
-                        OneRefFunction function = MiscHelpers.newFunction(statusFetcher, 25);
+                        DispatchingFunction function = new DispatchingFunction(statusFetcher, 25);
                         DirectExecutor executor = DirectExecutor.INSTANCE;
-                        ListenableFuture transformed = FutureUtil.transform(function, future, executor);
-                        Callbacks.addCallback(new ThreeRefFlagResultCallback(0, activity, controller, steps, showFriendCode), transformed, executor);
+                        ListenableFuture transformed = FutureTransforms.transform(function, future, executor);
+                        FutureCallbacks.addCallback(executor, new FlaggedFutureCallback(0, controller, steps, activity, showFriendCode), transformed);
                         // Onboarding is marked complete now only when no friend-code flow is
                         // pending. Otherwise the follow-up callback completes it.
                         if (!showFriendCode) {
-                            controller.onboardingComplete = true;
+                            controller.onboardingChecked = true;
                         }
-                        controller.startupTracker.complete();
+                        controller.loadingIndicator.dismiss();
                     }
-                    ThreadListController.finishCreate(activity, controller);
+                    ThreadlistController.finishOnboarding(activity, controller);
                     return;
                 }
             case 28:
-                UiHelpers.postWithToast((MessageBus) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 29:
-                ((MessageBus) this.target).post("TimedArtItemsMessages.SUCCESS", obj);
+                ((StatusListener2) this.target).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             case 30:
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
-                    JumpstartNuxFetcher nuxFetcher = (JumpstartNuxFetcher) this.extra;
+                    AutoflexState nuxFetcher = (AutoflexState) this.extra;
                     // The in-flight flag is cleared first, so a later fetch is allowed whatever
                     // this response holds.
                     nuxFetcher.inFlight.set(false);
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel nux = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -640865446, -107229108);
+                            GraphModel nux = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -640865446, -107229108);
                             if (nux != null) {
                                 Context context = (Context) this.target;
-                                ((NativeTemplatesLauncher) ContextInjector.get(context, 16921))
+                                ((FlexNuxLauncher) ContextInjector.get(context, 16921))
                                         .launch(context, null,
-                                        (NativeTemplatesConfig) ((TreeModel) nux.getTreeField(-837729363, GSTModel.class, -28055390))
-                                        .getTreeField(1325328393, NativeTemplatesScreen.class, -1018368739));
+                                        (FlexNuxModel) ((GraphModel) nux.getTreeModel(-837729363, GSTShapedModel.class, -28055390))
+                                        .getTreeModel(1325328393, FlexNuxTree.class, -1018368739));
                                 // The NUX is recorded as seen only after it has been launched.
-                                MiscHelpers.nuxManager(nuxFetcher.nuxManagerProvider).record("autoflex_jumpstart_nux");
+                                ((NuxManager) nuxFetcher.nuxManagerProvider.get()).markShown("autoflex_jumpstart_nux");
                                 return;
                             }
                             return;
@@ -1906,22 +1942,22 @@ public class TwoRefResultCallback implements ResultCallback {
                 {
                     GraphQLResponse response = (GraphQLResponse) obj;
                     Object data;
-                    TreeModel viewer;
+                    GraphModel viewer;
                     if (response != null && (data = response.data) != null
-                            && (viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 414493787)) != null) {
+                            && (viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 414493787)) != null) {
                         settable = (SettableResult) this.target;
-                        TreeModel zeroInfo = InjectionHelpers.getTree(viewer, GSTModel.class, 685661281, -793597905);
-                        TreeModel primaryToken = InjectionHelpers.getTree(viewer, GSTModel.class, -295131044, 1114512550);
-                        TreeModel secondaryToken = InjectionHelpers.getTree(viewer, GSTModel.class, 494686369, -6818242);
+                        GraphModel zeroInfo = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 685661281, -793597905);
+                        GraphModel primaryToken = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -295131044, 1114512550);
+                        GraphModel secondaryToken = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 494686369, -6818242);
                         // All three subtrees are required. Otherwise EMPTY is set, so the future
                         // always completes with a value.
                         if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
-                            GSTModel info = (GSTModel) zeroInfo.getTreeField(-2075953448,
-                                    GSTModel.class, -1857807958);
-                            ZeroToken token = ZeroRequestHandler.parseToken(info,
-                                    (GSTModel) primaryToken.getTreeField(80988633, GSTModel.class, 1167748985));
-                            ZeroToken token1 = ZeroRequestHandler.parseToken(info,
-                                    (GSTModel) secondaryToken.getTreeField(80988633, GSTModel.class, 1167748985));
+                            GSTModelShape1S0000000 info = (GSTModelShape1S0000000) zeroInfo.getTreeModel(-2075953448,
+                                    GSTModelShape1S0000000.class, -1857807958);
+                            ZeroToken token = TokenFactory.create(info,
+                                    (GSTModelShape1S0000000) primaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
+                            ZeroToken token1 = TokenFactory.create(info,
+                                    (GSTModelShape1S0000000) secondaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
                             value = new ZeroDualToken(token, token1);
                             settable.set(value);
                             return;
@@ -1939,15 +1975,15 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (response != null) {
                         Object data = response.data;
                         if (data != null) {
-                            TreeModel viewer = InjectionHelpers.getTree((TreeModel) data, GSTModel.class, -816631278, 1704977238);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, 1704977238);
                             if (viewer != null) {
-                                TreeModel zeroInfo = InjectionHelpers.getTree(viewer, GSTModel.class, 685661281, 690701490);
-                                TreeModel tokenTree = InjectionHelpers.getTree(viewer, GSTModel.class, -993231454, -1558650506);
+                                GraphModel zeroInfo = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 685661281, 690701490);
+                                GraphModel tokenTree = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -993231454, -1558650506);
                                 if (zeroInfo != null && tokenTree != null) {
                                     settable = (SettableResult) this.target;
-                                    value = ZeroRequestHandler.parseToken((GSTModel) zeroInfo.getTreeField(-2075953448,
-                                            GSTModel.class, -1857807958),
-                                            (GSTModel) tokenTree.getTreeField(80988633, GSTModel.class,
+                                    value = TokenFactory.create((GSTModelShape1S0000000) zeroInfo.getTreeModel(-2075953448,
+                                            GSTModelShape1S0000000.class, -1857807958),
+                                            (GSTModelShape1S0000000) tokenTree.getTreeModel(80988633, GSTModelShape1S0000000.class,
                                             1167748985));
                                     settable.set(value);
                                     return;
@@ -1970,9 +2006,9 @@ public class TwoRefResultCallback implements ResultCallback {
                 }
             case 34:
                 {
-                    GSTModel model = (GSTModel) obj;
-                    ZeroConfigFetcher configFetcher = (ZeroConfigFetcher) this.extra;
-                    ZeroConfigFetcher.onResult(model, (FetchListener) this.target, configFetcher);
+                    GSTModelShape1S0000000 model = (GSTModelShape1S0000000) obj;
+                    ZeroTokenFetcher configFetcher = (ZeroTokenFetcher) this.extra;
+                    ZeroTokenFetcher.handleResult(model, (ZeroTokenRequest) this.target, configFetcher);
                     return;
                 }
             default:
@@ -1983,6 +2019,6 @@ public class TwoRefResultCallback implements ResultCallback {
         }
         // Reached only by types 10 and 11, which send the success action with target as the
         // payload.
-        store.dispatchWithPayload(payload, action);
+        store.complete(payload, action);
     }
 }

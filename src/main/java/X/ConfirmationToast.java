@@ -20,6 +20,11 @@ public class ConfirmationToast implements ConsentListener {
         Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
     }
 
+    /** Shows the given text in place of this toast's own message. */
+    public void show(Context context, CharSequence text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
     @Override
     public void onConsentSet(Context context) {
         show(context);

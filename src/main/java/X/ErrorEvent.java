@@ -6,6 +6,8 @@ public class ErrorEvent {
     public final String category;
     public String message;
     public Throwable cause;
+    /** How severe the event is, as the caller rates it; 0 unless set. */
+    public int level;
 
     public ErrorEvent(ErrorLogger logger, String category) {
         this.logger = logger;

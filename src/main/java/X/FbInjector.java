@@ -57,6 +57,8 @@ public final class FbInjector extends shared.Injector {
     bind(17071, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 34 (the QR code fetch error) makes its alert builder with 16703.
     bind(16703, "X.DialogBuilderFactory", true);
+    // TwoArgFutureCallback case 21 (the same QR code fetch error) makes its alert builder with 16622.
+    bind(16622, "X.DialogBuilderFactory", true);
     bind(16480, "app.core.UserSearchService", true);
     bind(16636, "app.core.NuxLogger", true);
     bind(16481, "app.core.StartupEventLogger", true);

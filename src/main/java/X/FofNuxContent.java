@@ -15,4 +15,9 @@ public class FofNuxContent {
         this.imageUrl = imageUrl;
         this.requestButtonTitle = requestButtonTitle;
     }
+
+    /** The content the builder collected. */
+    public FofNuxContent(FofParamsBuilder builder) {
+        this(builder.cancelButtonTitle, builder.description, builder.header, builder.imageUrl, builder.requestButtonTitle);
+    }
 }

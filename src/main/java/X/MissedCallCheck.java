@@ -11,4 +11,14 @@ public class MissedCallCheck {
         this.activity = activity;
         this.controller = controller;
     }
+
+    /**
+     * The call-log lookup failed: the failure is reported and the thread list goes on as if there
+     * were no missed calls.
+     */
+    public void onError(Throwable error) {
+        ErrorEvent.reportWithError(LooperHelpers.reporterFactory(controller.softErrorsSource).forCategory("ThreadlistActivity"),
+                "Error fetching recently missed call information", error);
+        ThreadlistController.onMissedCallsChecked(activity, controller);
+    }
 }

@@ -1,10 +1,62 @@
 package com.facebook.redex;
 
-import X.ActivityDismissListener;
-import X.ActivityUtil;
-import X.AlertDialogFactory;
+import X.AppLog;
+import app.core.ArgValidator;
+import app.core.ActivityUtils;
+import app.core.ErrorReporter2;
+import X.AssociatedNuxCallback;
+import X.AssociatedNuxQuery;
+import X.ErrorEvent;
+import X.ErrorLogger;
+import X.ErrorReporter;
+import X.LooperHelpers;
+import X.FinalizeFlow;
+import X.HomeLauncher;
+import X.ThreadlistController;
+import X.MissedCallCheck;
+import X.MissedCallLoader;
+import X.UserFetcher;
+import app.core.CollectionCalls;
+import X.SettableResult;
+import X.StickerRequest;
+import X.Toaster;
+import X.ServiceLocator;
+import X.NuxGraphQlUtils;
+import X.ReminderCloser;
+import X.FriendCodeRequest;
+import X.FriendCodeHandler;
+import X.ContextUtils;
+import X.ResultListener;
+import X.NmlmlModelVersionFetcher;
+import app.core.NativeTemplatesTag;
+import app.core.NativeTemplatesFragment;
+import app.core.PendingRequest;
+import app.core.DataEvent;
+import app.core.ViewVisibilityUtils;
+import app.core.NetworkEventLogger;
+import app.core.MediaConversionTask;
+import app.core.StatusListener2;
+import app.core.MutationCallback;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import app.core.MutationResult;
+import app.core.Handlers;
+import app.core.ReportingMessageHelper;
+import app.core.RapidReportDialogLauncher;
+import app.core.RapidReportLauncher;
+import app.core.ReportParams;
+import app.core.CollectionFactory;
+import app.core.GraphQlException;
+import X.AlertDialogBuilder;
+import app.core.ContextInjector;
+import X.DialogBuilderFactory;
+import X.FunnelLogger;
+import X.FunnelEvent;
+import X.ComponentUtil;
 import X.AnimatedImageComponent;
-import X.AskParentCallback;
+import app.core.AskParentCallback;
+import app.core.UpsellClickListener;
 import X.AskParentClickListener;
 import X.AudioMessageManager;
 import X.AudioPlayer;
@@ -18,20 +70,14 @@ import X.BubbleSide;
 import X.BubbleTextFormatter;
 import X.BubbleView;
 import X.BubbleWindow;
-import X.BuilderChecks;
-import X.CallLogCallback;
-import X.CallLogFetcher;
 import X.CapabilityType;
 import X.ClassNameUtil;
 import X.CmcUpsellHolder;
 import X.CmcUpsellState;
 import X.CollectionUtil;
 import X.ComponentResources;
-import X.ComponentUtil;
 import X.ConfirmationToast;
 import X.ContextHelpers;
-import X.ConvertToMediaResourceHandler;
-import X.DialogConfigBuilder;
 import X.DialogHost;
 import X.DimensionUtil;
 import X.DirectExecutor;
@@ -39,33 +85,18 @@ import X.DisplayMode;
 import X.DisplayUtil;
 import X.DraweeImage;
 import X.ErrorSink;
-import X.EventPoster;
 import X.ExtraKeys;
 import X.FbModelVersionFetcher;
-import X.FbNMLMLModelVersionFetcher;
 import X.FeedbackLogger;
-import X.FetchCallback;
-import X.FetchError;
-import X.FinishActivityRunnable;
-import X.FofNuxQueries;
-import X.FofOptInCallback;
-import X.FofOptInState;
-import X.FofParams;
 import X.FofParamsBuilder;
-import X.FofSentState;
-import X.FofUpsellRequest;
-import X.FofUpsellShowRunnable;
 import X.FrescoImage;
 import X.FrescoImageComponentBuilder;
 import X.FriendCodeRepository;
-import X.FriendCodeState;
-import X.FriendCodeStateBuilder;
 import X.FriendCodeTransform;
 import X.FrxDialogController;
 import X.FutureCallbacks;
 import X.FutureTransforms;
 import X.GenericUtil;
-import X.GraphQLException;
 import X.GraphQLInputUtil;
 import X.GraphQLModel;
 import X.GraphQLQuery;
@@ -80,55 +111,64 @@ import X.InjectorLookup;
 import X.InjectorScope;
 import X.IntentLauncher;
 import X.JsonParser;
-import X.KifReminderCallback;
-import X.KifReminderFetchCallback;
-import X.KifReminderListener;
 import X.KifReminderQueries;
-import X.KifReminderResultHandler;
+import X.KifReminderRequest;
+import X.KifReminderFetch;
+import X.KifCheckListener;
+import X.ModelAccess;
+import X.GraphModel;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import app.core.ObjectUtils;
+import X.FofMutations;
+import X.ErrorReport;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+import X.FofNuxQuery;
+import X.FofNuxPresenter;
+import X.FofNuxContent;
+import X.ShowFofNuxTask;
+import X.Arguments;
+import X.ValueHelpers;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+import X.QueryFactory;
+import X.QueryRequest;
+import X.QueryRunner;
+import X.Lazies;
 import X.LayoutBuilder;
 import X.LazyProvider;
 import X.LithoContext;
-import X.LoadingView;
-import X.LoadingViews;
 import X.Logger;
 import X.LoopingAnimationListener;
 import X.MediaResourceBuilder;
 import X.MessageTextFormatter;
-import X.ModelType;
 import X.ModelUtil;
-import X.MutationResult;
-import X.MutationState;
 import X.NativeTemplateComponent;
 import X.NativeTemplateComponentBuilder;
-import X.NativeTemplatesDataFetcher;
-import X.NativeTemplatesFragment;
-import X.NavHelper;
-import X.NeoFriendCodeHandler;
-import X.NoOpClickListener;
+import X.NavControllerFinder;
 import X.NonFatalReporter;
 import X.NullChecks;
 import X.NuxLogger;
 import X.OnboardingFlow;
 import X.OnboardingFriendCodeCallback;
-import X.OnboardingLauncher;
 import X.OnboardingStep;
 import X.ParamKeys;
 import X.ParticipantUtil;
-import X.PauNuxCallback;
-import X.PauNuxQueries;
 import X.PlaybackState;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import X.PrefsEditor;
-import X.PrefsProvider;
-import X.ProgressHelpers;
+import app.core.PrefsEditor;
+import X.TreeModel;
+import X.SharedHelpers;
+import X.CursorHelper;
+import X.CommonHelpers;
+import X.ContextHelper;
+import X.MapHelpers;
+import X.ModelSource;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import X.QRCodeModelBuilder;
 import X.QrCodeFetcher;
 import com.facebook.graphql.executor.GraphQLResult;
-import X.ReportDialogPresenter;
-import X.ReportDialogRequest;
 import X.ResultCallback;
-import X.ResultFuture;
 import X.RuntimeUtil;
 import X.ScopedInjector;
 import X.ScreenInfo;
@@ -160,11 +200,9 @@ import X.ImageAnalyticsInfo;
 import X.ImageControllerBuilder;
 import X.ImageControllerListener;
 import X.StringUtil;
-import X.TalkAlertBuilder;
 import X.TalkEvent;
 import X.TalkEventFactory;
 import X.TalkHelpers;
-import X.TemplateLogger;
 import X.TemplatePager;
 import X.TemplatePagerAdapter;
 import X.TemplateView;
@@ -175,7 +213,6 @@ import X.Toaster;
 import X.UiHelpers;
 import X.UnreadMessageChecker;
 import X.UriUtil;
-import X.UserLookup;
 import X.UuidGenerator;
 import X.ViewHelpers;
 import X.ViewStateHolder;
@@ -277,7 +314,7 @@ public class TwoArgFutureCallback implements ResultCallback {
         SharedPreferences.Editor editor;
         switch (this.id) {
             case 0:
-                ((FetchCallback) this.first).onSuccess(obj);
+                ((ResultListener) this.first).onSuccess(obj);
                 return;
             case 1:
                 {
@@ -287,7 +324,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            ImmutableList models = ((GraphQLModel) data).getTreeList(1562085174, GraphServiceModel.class, -605939016);
+                            ImmutableList models = ((TreeModel) data).getModelList(1562085174, GSTModelShape1S0000000.class, -605939016);
                             int size = models.size();
                             FbModelVersionFetcher fetcher = (FbModelVersionFetcher) this.second;
                             Map versions = fetcher.versions;
@@ -295,7 +332,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             // applied, and the versions map keeps entries for the ones that were
                             // missing.
                             if (size != versions.size()) {
-                                Logger.warnFormatArgs("FbModelVersionFetcher",
+                                AppLog.logFormattedWarning("FbModelVersionFetcher",
                                         "# of models requested and received are different. requested %s. received %s",
                                         (List) this.first, models);
                             }
@@ -304,7 +341,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             editor = fetcher.versionPrefs.edit();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                GraphQLModel model = RuntimeUtil.nextModel(iterator);
+                                GSTModelShape1S0000000 model = CursorHelper.next(iterator);
                                 CapabilityType capabilityType = (CapabilityType) model.getEnumValue(CapabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
                                 Object[] args;
                                 String message;
@@ -318,14 +355,14 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     VersionedCapability capability = VersionedCapability.fromServerValue(capabilityType.name());
                                     if (capability != null) {
                                         int version = model.getIntValue(351608024);
-                                        CollectionUtil.putVersion(capability, versions, version);
+                                        CommonHelpers.putInt(capability, versions, version);
                                         editor.putInt(capability.toServerValue(), version);
                                         String modelId = model.getString(-23964436);
-                                        PrefsProvider prefsProvider = fetcher.prefsProvider;
-                                        FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        MissionPrefKey prefix = FbModelVersionFetcher.MODEL_ID_PREFIX;
+                                        app.core.LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
+                                        FbSharedPreferences preferences = ContextHelper.getPreferences(prefsProvider);
+                                        MissionPrefKey prefix = FbModelVersionFetcher.PREF_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
+                                        String storedId = preferences.getString(PathBuilder.child(prefix, name), null);
                                         // Equal ids, or both null, mean nothing changed: no pref
                                         // write and no updated flag.
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
@@ -333,7 +370,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         }
                                         // Each changed model id commits its own PrefsEditor at
                                         // once, apart from the batched version editor.
-                                        PrefsEditor prefsEditor = GenericUtil.edit(prefsProvider);
+                                        PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                                         // When the server drops an id that was stored before, the
                                         // stored id is removed and the capability is not marked
                                         // updated; any other change stores the new id and marks it
@@ -341,7 +378,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         if (storedId != null && modelId == null) {
                                             prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
-                                            ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
+                                            MapHelpers.putBoolean(capability, fetcher.updatedCapabilities, true);
                                             prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
@@ -350,7 +387,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     args = new Object[]{capabilityType};
                                     message = "Not able to convert to VersionedCapability. This should never happen. type: %s";
                                 }
-                                Logger.warnFormatArgs("FbModelVersionFetcher", message, args);
+                                AppLog.logFormattedWarning("FbModelVersionFetcher", message, args);
                             }
                             // The break runs the shared editor commit below, but pendingFetch is
                             // left as it is on this path; only the empty-response and failure
@@ -358,7 +395,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             break;
                         }
                     }
-                    Logger.warn("FbModelVersionFetcher", "graphql response is empty");
+                    AppLog.warn("FbModelVersionFetcher", "graphql response is empty");
                     FbModelVersionFetcher fetcher = (FbModelVersionFetcher) this.second;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
@@ -371,23 +408,23 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel manifest = GenericUtil.getTypedTree((GraphQLModel) data, GraphServiceModel.class, -609092538, 1354790692);
+                            TreeModel manifest = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
                             // An empty manifest is handled like an empty response: log, then clear
                             // pendingFetch under the lock.
                             if (manifest == null) {
-                                Logger.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
-                                FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                                AppLog.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                                 synchronized (fetcher.lock) {
                                     fetcher.pendingFetch = null;
                                 }
                                 return;
                             }
-                            ImmutableList models = manifest.getTreeList(-1068799382, GraphServiceModel.class, -32457575);
+                            ImmutableList models = manifest.getModelList(-1068799382, GSTModelShape1S0000000.class, -32457575);
                             int size = models.size();
-                            FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                            NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                             Map versions = fetcher.versions;
                             if (size != versions.size()) {
-                                Logger.warnFormatArgs("FbNMLMLModelVersionFetcher",
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher",
                                         "# of models requested and received are different. requested %s. received %s",
                                         (List) this.first, models);
                             }
@@ -395,11 +432,11 @@ public class TwoArgFutureCallback implements ResultCallback {
                             // Two editors are used here: versionEditor, committed inside this
                             // branch, and the shared editor for model types, committed after the
                             // switch by the break.
-                            editor = fetcher.typePrefs.edit();
+                            editor = fetcher.sourcePrefs.edit();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                GraphServiceModel model = ModelUtil.nextTree(iterator);
-                                String capabilityName = model.getName();
+                                GSTModelShape1S0000000 model = CursorHelper.next(iterator);
+                                String capabilityName = model.getTypeName();
                                 Object[] args;
                                 String message;
                                 if (capabilityName == null) {
@@ -409,29 +446,29 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     VersionedCapability capability = VersionedCapability.fromServerValue(capabilityName);
                                     if (capability != null) {
                                         int version = model.getIntValue(351608024);
-                                        CollectionUtil.putVersion(capability, versions, version);
+                                        CommonHelpers.putInt(capability, versions, version);
                                         String serverValue = capability.toServerValue();
                                         versionEditor.putInt(serverValue, version);
                                         // The boolean picks ARD or NMLML, and the same choice goes
                                         // to both the type prefs and the in-memory modelTypes map
                                         // so they agree.
                                         boolean isArd = model.getBooleanValue(1666987863);
-                                        editor.putString(serverValue, (isArd ? ModelType.ARD : ModelType.NMLML).toString());
-                                        fetcher.modelTypes.put(capability, isArd ? ModelType.ARD : ModelType.NMLML);
+                                        editor.putString(serverValue, (isArd ? ModelSource.ARD : ModelSource.NMLML).toString());
+                                        fetcher.sourceMap.put(capability, isArd ? ModelSource.ARD : ModelSource.NMLML);
                                         String modelId = model.getString(-23964436);
-                                        PrefsProvider prefsProvider = fetcher.prefsProvider;
-                                        FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        MissionPrefKey prefix = FbNMLMLModelVersionFetcher.MODEL_ID_PREFIX;
+                                        app.core.LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
+                                        FbSharedPreferences preferences = ContextHelper.getPreferences(prefsProvider);
+                                        MissionPrefKey prefix = NmlmlModelVersionFetcher.PREF_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
+                                        String storedId = preferences.getString(PathBuilder.child(prefix, name), null);
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
                                             continue;
                                         }
-                                        PrefsEditor prefsEditor = GenericUtil.edit(prefsProvider);
+                                        PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                                         if (storedId != null && modelId == null) {
                                             prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
-                                            ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
+                                            MapHelpers.putBoolean(capability, fetcher.updatedCapabilities, true);
                                             prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
@@ -440,7 +477,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     args = new Object[]{capabilityName};
                                     message = "Not able to convert to VersionedCapability. This should never happen. type: %s";
                                 }
-                                Logger.warnFormatArgs("FbNMLMLModelVersionFetcher", message, args);
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher", message, args);
                             }
                             // Only the version editor is committed here; the type editor is
                             // committed through the break below.
@@ -448,8 +485,8 @@ public class TwoArgFutureCallback implements ResultCallback {
                             break;
                         }
                     }
-                    Logger.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
-                    FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                    AppLog.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
                     }
@@ -512,7 +549,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             // Content is chosen in priority order: the pager when pages exist,
                             // then the single screen view when that child tree exists, then the
                             // default view.
-                            ImmutableList pages = screen.getTreeList(3552126, GraphServiceModel.class, 975151112);
+                            ImmutableList pages = screen.getTreeList(3552126, GSTModelShape1S0000000.class, 975151112);
                             if (!pages.isEmpty()) {
                                 NativeTemplatesFragment.showContent(fragment.pagerContainer, fragment);
                                 TemplatePager pager = fragment.pager;
@@ -567,9 +604,9 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel feedback = GenericUtil.getTypedTree((GraphQLModel) data, GraphServiceModel.class, -809489093, -681362557);
+                            GraphQLModel feedback = GenericUtil.getTypedTree((GraphQLModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
                             if (feedback != null) {
-                                TreeJNI tree = feedback.getTree(-2041474690, GraphServiceModel.class, 369377121);
+                                TreeJNI tree = feedback.getTree(-2041474690, GSTModelShape1S0000000.class, 369377121);
                                 if (tree != null) {
                                     FrxDialogController controller = (FrxDialogController) this.first;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
@@ -613,7 +650,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                     return;
                 }
             case 5:
-                ((ResultFuture) this.first).set(obj);
+                ((SettableResult) this.first).set(obj);
                 return;
             case 6:
                 {
@@ -739,56 +776,55 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 7:
                 {
                     ImmutableCollection callLogs = (ImmutableCollection) obj;
-                    OnboardingFlow flow;
+                    ThreadlistController flow;
                     FbFragmentActivity activity;
                     if (callLogs != null && !callLogs.isEmpty()) {
-                        AbstractMap callLogsByUser = ModelUtil.newMap();
+                        AbstractMap callLogsByUser = CollectionCalls.newLinkedHashMap();
                         Iterator iterator = callLogs.iterator();
                         while (iterator.hasNext()) {
                             RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
-                            UserKey userKey = ThreadKey.getOtherUserKey(info.threadKey);
+                            UserKey userKey = ThreadKey.toUserKey(info.threadKey);
                             // Each user is kept once, with the first call log seen for them; logs
                             // whose thread has no other user are dropped.
                             if (userKey != null && !callLogsByUser.containsKey(userKey)) {
                                 callLogsByUser.put(userKey, info);
                             }
                         }
-                        CallLogFetcher fetcher = (CallLogFetcher) this.second;
-                        CallLogCallback callback = (CallLogCallback) this.first;
+                        MissedCallLoader fetcher = (MissedCallLoader) this.second;
+                        MissedCallCheck callback = (MissedCallCheck) this.first;
                         // With users found, the user lookup callback finishes the check later.
                         // With no logs or no usable users, the check finishes here right away.
                         if (!callLogsByUser.isEmpty()) {
-                            InjectionContext injector = fetcher.injector;
-                            ListenableFuture future = ((UserLookup) InjectorLookup.get(injector, 1, 12284)).fetchUsers(callLogsByUser.keySet());
-                            FutureCallbacks.addInjectedCallback(injector, new ThreeArgFutureCallback(14, fetcher, callLogsByUser, callback), future, 4, 11009);
+                            ListenableFuture future = ((UserFetcher) fetcher.userFetcher.get()).fetchUsers(callLogsByUser.keySet());
+                            FutureCallbacks.addCallback(fetcher.callbackExecutor, new IDxFCallbackShape6S0300000_1(15, callLogsByUser, fetcher, callback), future);
                             return;
                         }
-                        flow = callback.flow;
+                        flow = callback.controller;
                         activity = callback.activity;
                     } else {
-                        CallLogCallback callback = (CallLogCallback) this.first;
-                        flow = callback.flow;
+                        MissedCallCheck callback = (MissedCallCheck) this.first;
+                        flow = callback.controller;
                         activity = callback.activity;
                     }
-                    OnboardingFlow.finishCallLogCheck(activity, flow);
+                    ThreadlistController.onMissedCallsChecked(activity, flow);
                     return;
                 }
             case 8:
                 {
                     MediaResourceBuilder mediaResourceBuilder = (MediaResourceBuilder) obj;
-                    EventPoster poster = (EventPoster) this.first;
+                    StatusListener2 poster = (StatusListener2) this.first;
                     if (mediaResourceBuilder == null) {
-                        poster.post("ConvertToMediaResourceMessages.FAILURE", RuntimeUtil.newError("Got null MediaResourceBuilder"));
+                        poster.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
                     }
-                    poster.post("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaResourceBuilder));
+                    poster.onStatusChanged("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaResourceBuilder));
                     return;
                 }
             case 9:
-                ((ViewStateHolder) this.second).dispatch(this.first, "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS");
+                ((MutationCallback) this.second).complete(this.first, "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS");
                 return;
             case 10:
-                ((ViewStateHolder) this.second).dispatch(this.first, "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS");
+                ((MutationCallback) this.second).complete(this.first, "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS");
                 return;
             case 11:
                 {
@@ -796,115 +832,110 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel viewer = GenericUtil.getTypedTree((GraphQLModel) data, GraphServiceModel.class, -816631278, -144007119);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (viewer != null) {
-                                GraphQLModel account = GenericUtil.getTypedTree(viewer, GraphServiceModel.class, 92645877, -1166867755);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (account != null) {
-                                    GraphQLModel connections = TalkHelpers.getNestedTree(account, 807185633, 95659194, 1821948326);
+                                    GraphModel connections = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                     if (connections != null) {
                                         AbstractCollection ids = GenericUtil.newArrayList();
-                                        Iterator iterator = RuntimeUtil.iterateTrees(connections, GraphServiceModel.class, -1512960179,
+                                        Iterator iterator = ValueHelpers.treeListIterator(connections, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (iterator.hasNext()) {
-                                            GraphServiceModel node = ModelUtil.nextTree(iterator);
+                                            GraphModel node = ModelAccess.nextTree(iterator);
                                             // A node counts only when the flag field is both
                                             // present and true.
                                             if (node.hasFieldValue(-634286772) && node.getBooleanValue(-634286772)) {
-                                                ids.add(node.getId());
+                                                ids.add(node.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                             }
                                         }
-                                        ((PauNuxCallback) this.first).onResult(ImmutableList.copyOf(ids));
+                                        ((AssociatedNuxCallback) this.first).onNuxTypes(ImmutableList.copyOf(ids));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((PauNuxCallback) this.first).onEmpty();
+                    ((AssociatedNuxCallback) this.first).onNoNuxTypes();
                     return;
                 }
             case 12:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
                     String imageUrl = null;
-                    GraphQLModel content;
-                    GraphQLModel data;
-                    GraphQLModel viewer;
-                    if (result != null && (data = (GraphQLModel) result.data) != null
-                            && (viewer = GenericUtil.getTypedTree(data, GraphServiceModel.class, -816631278, -1438603256)) != null) {
-                        content = GenericUtil.getTypedTree(viewer, GraphServiceModel.class, 1721821370, -452860042);
+                    GraphModel content;
+                    GraphModel data;
+                    GraphModel viewer;
+                    if (result != null && (data = (GraphModel) result.data) != null
+                            && (viewer = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
                     if (content == null) {
-                        ScopedInjector scope = ((FofNuxQueries) this.first).scope;
-                        int eventFactoryId = scope.ids[1];
-                        TalkEvent event = ModelUtil.getEventFactory(scope.injector, 1, eventFactoryId).failure("fof_kid_upsell_nux_fetch_content");
-                        event.setFailureReason("no_content");
+                        FofNuxQuery scope = (FofNuxQuery) this.first;
+                        FunnelEvent event = ((FunnelLogger) Lazies.get(scope.funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
+                        event.setReason("no_content");
                         event.log();
                         return;
                     }
-                    FofUpsellRequest request = (FofUpsellRequest) this.second;
+                    FofNuxPresenter request = (FofNuxPresenter) this.second;
                     FofParamsBuilder paramsBuilder = new FofParamsBuilder();
                     // Each required field goes through a null check before the params are built,
                     // so a missing header, description, button title or image fails here.
-                    BuilderChecks.checkNotNull("header", paramsBuilder.header = content.getString(-1221270899));
-                    BuilderChecks.checkNotNull("description", paramsBuilder.description = content.getString(-1724546052));
-                    BuilderChecks.checkNotNull("requestButtonTitle", paramsBuilder.requestButtonTitle = content.getString(221870865));
-                    BuilderChecks.checkNotNull("cancelButtonTitle", paramsBuilder.cancelButtonTitle = content.getString(1969426608));
-                    GraphServiceModel image = GenericUtil.getChildTree(content, 100313435, -2105103879);
+                    Arguments.checkNotNull("header", paramsBuilder.header = content.getString(-1221270899));
+                    Arguments.checkNotNull("description", paramsBuilder.description = content.getString(-1724546052));
+                    Arguments.checkNotNull("requestButtonTitle", paramsBuilder.requestButtonTitle = content.getString(221870865));
+                    Arguments.checkNotNull("cancelButtonTitle", paramsBuilder.cancelButtonTitle = content.getString(1969426608));
+                    GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                     if (image != null) {
-                        imageUrl = image.getUri();
+                        imageUrl = ValueHelpers.uriOf(image);
                     }
                     paramsBuilder.imageUrl = imageUrl;
-                    BuilderChecks.checkNotNull("imageUrl", imageUrl);
-                    FofParams fofParams = new FofParams(paramsBuilder);
-                    OnboardingFlow flow = request.state.flow;
-                    Dialog dialog = flow.fofDialog;
+                    Arguments.checkNotNull("imageUrl", imageUrl);
+                    FofNuxContent fofParams = new FofNuxContent(paramsBuilder);
+                    ThreadlistController flow = request.host.controller;
+                    Dialog dialog = flow.dialog;
                     // A dialog that is already showing is not shown a second time, but the success
                     // event is still logged.
                     if (dialog == null || !dialog.isShowing()) {
-                        CollectionUtil.getExecutor(flow.injector, 17, 10967).execute(new FofUpsellShowRunnable(fofParams, request));
+                        ValueHelpers.uiExecutorOf(flow.executorSource).execute(new ShowFofNuxTask(fofParams, request));
                     }
-                    ScopedInjector scope = ((FofNuxQueries) this.first).scope;
-                    int eventFactoryId = scope.ids[1];
-                    TalkEvent event = ModelUtil.getEventFactory(scope.injector, 1, eventFactoryId).success("fof_kid_upsell_nux_fetch_content");
+                    FofNuxQuery scope = (FofNuxQuery) this.first;
+                    FunnelEvent event = ((FunnelLogger) Lazies.get(scope.funnelSource)).success("fof_kid_upsell_nux_fetch_content");
                     event.log();
                     return;
                 }
             case 13:
                 {
-                    FofSentState sentState = (FofSentState) this.second;
-                    FofOptInState optInState = sentState.optInState;
+                    FofOptInState sentState = (FofOptInState) this.second;
+                    FofRequest optInState = sentState.requestState;
                     // A weak reference to the context is used so the toast is skipped when the
                     // host context is gone; the success event is logged either way.
-                    Reference contextRef = ModelUtil.weakRef(sentState.host.androidContext);
+                    Reference contextRef = ObjectUtils.newWeakReference(sentState.componentState.contextRef);
                     if (contextRef.get() != null) {
-                        ScopedInjector scope = optInState.scope;
-                        int toastId = scope.ids[4];
-                        ConfirmationToast toast = (ConfirmationToast) InjectorLookup.get(scope.injector, 4, toastId);
-                        Context context = ViewHelpers.getContext(contextRef);
-                        toast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
+                        ConfirmationToast toast = (ConfirmationToast) Lazies.get(optInState.providerKey);
+                        Context context = ViewHelpers.dereference(contextRef);
+                        toast.show(context, context.getString(R.string.sent_state_label));
                     }
-                    ScopedInjector scope = ((FofOptInCallback) this.first).scope;
-                    int eventFactoryId = scope.ids[1];
-                    TalkEvent event = ModelUtil.getEventFactory(scope.injector, 1, eventFactoryId).success("fof_kid_upsell_nux_opt_in_request");
+                    FofMutations scope = (FofMutations) this.first;
+                    TalkEvent event = ((TalkEventFactory) Lazies.get(scope.eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 14:
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesOnboardingHandler.SUCCESS");
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesOnboardingHandler.SUCCESS");
                 return;
             case 15:
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesViewCodeHandler.SUCCESS");
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesViewCodeHandler.SUCCESS");
                 return;
             case 16:
                 {
-                    ViewStateHolder stateHolder = (ViewStateHolder) this.second;
-                    FriendCodeState friendCodeState = (FriendCodeState) stateHolder.getState();
+                    MutationCallback stateHolder = (MutationCallback) this.second;
+                    FriendCodeState friendCodeState = (FriendCodeState) stateHolder.getData();
                     FriendCodeStateBuilder friendCodeStateBuilder = new FriendCodeStateBuilder(friendCodeState);
-                    friendCodeStateBuilder.setStatus(StateConstants.SUCCESS);
-                    stateHolder.setState(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    friendCodeStateBuilder.setStatus(FriendCodeStatuses.REQUESTED);
+                    stateHolder.update(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 17:
@@ -913,41 +944,40 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphServiceModel reminder = GenericUtil.getChildTree((GraphQLModel) data, 1439164241, -1135190690);
+                            TreeModel reminder = ModelAccess.childTree((TreeModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                             if (reminder != null) {
-                                String firstName = reminder.getName();
+                                String firstName = ValueHelpers.nameOf(reminder);
                                 if (firstName != null) {
                                     String userId = reminder.getString(-1131545102);
                                     if (userId != null) {
-                                        KifReminderCallback callback = (KifReminderCallback) this.first;
-                                        InjectionContext injector = callback.flow.injector;
-                                        TalkEvent event = ModelUtil.getEventFactory(injector, 19, 11879).success("fetch_most_recent_kif");
-                                        event.setTargetUserId(userId);
+                                        KifReminderRequest callback = (KifReminderRequest) this.first;
+                                        ThreadlistController injector = callback.controller;
+                                        FunnelEvent event = FunnelLogger.of(injector.funnelSource).success("fetch_most_recent_kif");
+                                        event.setTarget(userId);
                                         event.extras.put("first_name", firstName);
                                         event.setSurface("kif_reminder_modal");
                                         event.log();
-                                        KifReminderQueries queries = (KifReminderQueries) RuntimeUtil.lookupInstance(injector, 16704);
-                                        KifReminderResultHandler resultHandler = new KifReminderResultHandler(callback, userId, firstName);
-                                        GraphQLQueryString query = GraphQLQuery.create(54);
+                                        KifReminderQueries queries = (KifReminderQueries) injector.kifQueries.get();
+                                        KifReminderFetch resultHandler = new KifReminderFetch(callback, userId, firstName);
+                                        GQSQStringShapeQuery query = QueryFactory.create(54);
                                         Integer pictureSize = 64;
-                                        ((GraphQLQuery) query).variables.set(pictureSize, "picture_width");
-                                        ((GraphQLQuery) query).variables.set(pictureSize, "picture_height");
-                                        query.prepare();
-                                        GraphQLRequest request = GraphQLRequest.create(query);
-                                        InjectionContext queriesInjector = queries.injector;
-                                        ListenableFuture future = ((GraphQLQueryExecutor) GenericUtil.resolve(queriesInjector, 11042)).start(request);
-                                        FutureCallbacks.addCallback(new KifReminderFetchCallback(queries, resultHandler), future, GenericUtil.obtain(queriesInjector, 10967));
+                                        query.setInt("picture_width", pictureSize);
+                                        query.setInt("picture_height", pictureSize);
+                                        query.markComplete();
+                                        QueryRequest request = QueryRequest.of(query);
+                                        ListenableFuture future = QueryRunner.run(Lazies.get(queries.queryExecutor), request, null);
+                                        FutureCallbacks.addCallback(queries.callbackExecutor, new PairFutureCallback(resultHandler, 27, queries), future);
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((KifReminderCallback) this.first).onNoReminder();
+                    ((KifReminderRequest) this.first).onNoReminder();
                     return;
                 }
             case 18:
-                ((KifReminderListener) this.first).onSuccess();
+                ((KifCheckListener) this.first).onCheckSucceeded();
                 return;
             case 19:
                 {
@@ -1104,8 +1134,8 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 20:
                 {
-                    MutationState mutationState = (MutationState) this.first;
-                    Activity activity = ActivityUtil.findActivity(ViewHelpers.getContext(mutationState.contextRef));
+                    FriendCodeRequest mutationState = (FriendCodeRequest) this.first;
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(mutationState.contextRef));
                     // No result is delivered to a finishing or destroyed activity; when no
                     // activity can be found, it is delivered anyway.
                     if (activity != null) {
@@ -1116,20 +1146,20 @@ public class TwoArgFutureCallback implements ResultCallback {
                             return;
                         }
                     }
-                    mutationState.listener.onResult(MutationResult.NO_MUTATION);
+                    mutationState.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 21:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
                     String colorTypeName = null;
-                    GraphQLModel qrCode;
+                    GraphModel qrCode;
                     GraphQLParentApprovedUserQRCodeColorType colorType;
-                    GraphQLModel data;
-                    if (result != null && (data = (GraphQLModel) result.data) != null) {
-                        qrCode = GenericUtil.getTypedTree(data, GraphServiceModel.class, 592204231, 1222878740);
+                    GraphModel data;
+                    if (result != null && (data = (GraphModel) result.data) != null) {
+                        qrCode = ModelAccess.childTree(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
                         if (qrCode != null) {
-                            GraphQLModel style = GenericUtil.getTypedTree(qrCode, GraphServiceModel.class, 1637263315, 332855955);
+                            GraphModel style = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (style != null) {
                                 colorType = (GraphQLParentApprovedUserQRCodeColorType) style.getEnumValue(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
@@ -1163,21 +1193,21 @@ public class TwoArgFutureCallback implements ResultCallback {
                     }
                     modelBuilder.qrCodeUrl = codeUrl;
                     String displayName;
-                    GraphServiceModel owner;
-                    if (qrCode == null || (owner = GenericUtil.getChildTree(qrCode, 1182376494, -1784810006)) == null
-                            || (displayName = owner.getName()) == null) {
+                    TreeModel owner;
+                    if (qrCode == null || (owner = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1182376494, -1784810006)) == null
+                            || (displayName = ValueHelpers.nameOf(owner)) == null) {
                         displayName = "";
                     }
                     modelBuilder.displayName = displayName;
                     QRCodeModel model = new QRCodeModel(modelBuilder);
-                    fetcher.eventFactory.success("qr_code_fetch").log();
-                    Activity activity = TalkHelpers.getActivity(activityRef);
+                    fetcher.funnel.success("qr_code_fetch").log();
+                    Activity activity = (Activity) activityRef.get();
                     // Navigation happens only if the activity is still reachable; the success
                     // event is logged before this check either way.
                     if (activity != null) {
                         Bundle bundle = RuntimeUtil.newBundle();
                         bundle.putParcelable("qr_code_model_arg", model);
-                        NavHelper.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                        NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
                         return;
                     }
                     return;
@@ -1187,41 +1217,41 @@ public class TwoArgFutureCallback implements ResultCallback {
                     ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) this.first;
                     TalkEventFactory talkEventFactory = activity.talkEventFactory;
                     if (talkEventFactory == null) {
-                        NullChecks.throwUninitializedProperty("talkEventFactory");
+                        NullChecks.throwUninitialized("talkEventFactory");
                         throw null;
                     }
-                    talkEventFactory.success("verification_reminder_notify_parent_request").log();
+                    talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference activityRef = (WeakReference) this.second;
-                    Context context = ViewHelpers.getContext(activityRef);
+                    Context context = ViewHelpers.dereference(activityRef);
                     if (context != null) {
                         ConfirmationToast confirmationToast = activity.confirmationToast;
                         if (confirmationToast == null) {
-                            NullChecks.throwUninitializedProperty("confirmationToast");
+                            NullChecks.throwUninitialized("confirmationToast");
                             throw null;
                         }
                         confirmationToast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
                     }
                     // The activity is closed after 2000 ms through a weak reference, leaving time
                     // for the toast to be seen.
-                    RuntimeUtil.mainHandler().postDelayed(new FinishActivityRunnable(activityRef), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
                     return;
                 }
             case 23:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
-                        String content = result.data;
+                        String content = result.responseId;
                         if (content != null) {
-                            ReportDialogRequest request = (ReportDialogRequest) this.first;
-                            ReportDialogPresenter presenter = request.presenter;
-                            WeakReference activityRef = request.activityRef;
-                            DialogConfigBuilder configBuilder = request.configBuilder;
-                            configBuilder.content = content;
-                            ReportDialogPresenter.show(new DialogConfig(configBuilder), presenter, activityRef);
+                            RapidReportDialogLauncher request = (RapidReportDialogLauncher) this.first;
+                            RapidReportLauncher presenter = request.launcher;
+                            WeakReference activityRef = request.viewRef;
+                            ReportParams configBuilder = request.reportParams;
+                            configBuilder.reportId = content;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), presenter, activityRef);
                             return;
                         }
                     }
-                    ((ReportDialogRequest) this.first).showFallback();
+                    ((RapidReportDialogLauncher) this.first).showReportDialog();
                     return;
                 }
             case 24:
@@ -1232,8 +1262,8 @@ public class TwoArgFutureCallback implements ResultCallback {
                     GraphQLModel viewer;
                     GraphQLModel content;
                     if (result != null && (data = result.data) != null && (viewer = GenericUtil.getTypedTree((GraphQLModel) data,
-                            GraphServiceModel.class, -816631278, 130631269)) != null
-                            && (content = GenericUtil.getTypedTree(viewer, GraphServiceModel.class, 1948114569, 1450884482)) != null) {
+                            GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (content = GenericUtil.getTypedTree(viewer, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
                         GraphServiceModel image = GenericUtil.getChildTree(content, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image gives an empty URL, which passes the null check; the
@@ -1333,13 +1363,13 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 25:
                 {
-                    TalkEvent event = ((TalkEventFactory) GenericUtil.instance(((SfNuxQueries) this.second).injector, 11879)).success("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) this.second).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
-                    AskParentClickListener clickListener = ((AskParentCallback) this.first).clickListener;
-                    ConfirmationToast toast = (ConfirmationToast) GenericUtil.fetch(clickListener.dialog.injector, 16725);
-                    Context context = clickListener.componentContext.androidContext;
-                    toast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
+                    UpsellClickListener clickListener = ((AskParentCallback) this.first).listener;
+                    ConfirmationToast toast = (ConfirmationToast) clickListener.firstArg.consentListenerProvider.get();
+                    Context context = clickListener.secondArg.androidContext;
+                    toast.show(context, context.getString(R.string.sent_state_label));
                     return;
                 }
             case 26:
@@ -1422,10 +1452,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                     return;
                 }
             case 28:
-                EventPoster.postWithToast((EventPoster) this.first, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) this.first, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 29:
-                ((EventPoster) this.first).post("TimedArtItemsMessages.SUCCESS", obj);
+                ((StatusListener2) this.first).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             default:
                 return;
@@ -1436,12 +1466,12 @@ public class TwoArgFutureCallback implements ResultCallback {
 
     @Override // X.ResultCallback
     public final void onFailure(Throwable th) {
-        ViewStateHolder stateHolder;
+        MutationCallback stateHolder;
         Object payload;
         String eventName;
         switch (this.id) {
             case 0:
-                ((FetchCallback) this.first).onFetchError((FetchError) th);
+                ((ResultListener) this.first).onError((Exception) th);
                 return;
             case 1:
                 {
@@ -1457,7 +1487,7 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 2:
                 {
                     ThrowableUtil.rethrowIfFatal(th);
-                    FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
                         return;
@@ -1465,117 +1495,111 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    Logger.logClassError(NativeTemplatesDataFetcher.class, "Native Templates fetch failed", th);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", th);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.second;
-                    LoadingView loadingView = fragment.loadingView;
+                    PendingRequest loadingView = fragment.pendingRequest;
                     if (loadingView != null) {
-                        LoadingViews.setLoading(loadingView, false, false);
+                        DataEvent.cancel(loadingView, false, false);
                     }
-                    ProgressHelpers.hide(fragment.progressBar);
-                    View view = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View view = fragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    TemplateLogger templateLogger = (TemplateLogger) GenericUtil.get(fragment.injector, 17021);
-                    templateLogger.markerPoint(fragment.markerId, "NETWORK_END");
+                    NetworkEventLogger templateLogger = (NetworkEventLogger) fragment.eventLoggerProvider.get();
+                    templateLogger.logEvent(fragment.requestId, "NETWORK_END");
                     // 97 is the marker end action code passed to markerEnd here.
-                    templateLogger.markerEnd(fragment.markerId, (short) 97);
+                    templateLogger.logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 4:
-                Logger.warnFormat("frx", "fetchNTFRXUniversalFeedback Failure: %s", th.getMessage());
+                AppLog.logFormattedWarning("frx", "fetchNTFRXUniversalFeedback Failure: %s", th.getMessage());
                 return;
             case 5:
-                ((ResultFuture) this.first).setException(th);
+                ((SettableResult) this.first).setException(th);
                 return;
             case 6:
-                Logger.errorFormat("StickerDrawable", "Error loading sticker %s", th, ((StickerDrawableParams) this.first).stickerId);
+                AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, new Object[]{((StickerRequest) this.first).stickerId});
                 return;
             case 7:
-                ((CallLogCallback) this.first).onError(th);
+                ((MissedCallCheck) this.first).onError(th);
                 return;
             case 8:
-                SoftError.report((SoftErrorReporter) GenericUtil.provide(((ConvertToMediaResourceHandler) this.second).injector, 9141), "ConvertToMediaResourceHandler", th);
-                ((EventPoster) this.first).post("ConvertToMediaResourceMessages.FAILURE", th);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.second).source), "ConvertToMediaResourceHandler", th);
+                ((StatusListener2) this.first).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             case 9:
-                stateHolder = (ViewStateHolder) this.second;
+                stateHolder = (MutationCallback) this.second;
                 payload = this.first;
                 eventName = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 10:
-                stateHolder = (ViewStateHolder) this.second;
+                stateHolder = (MutationCallback) this.second;
                 payload = this.first;
                 eventName = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 11:
-                ((PauNuxCallback) this.first).onEmpty();
-                SoftError.report((SoftErrorReporter) GenericUtil.obtain(((PauNuxQueries) this.second).injector, 9141), "TalkPAUAssociatedNuxGraphQLUtil", th);
+                ((AssociatedNuxCallback) this.first).onNoNuxTypes();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((AssociatedNuxQuery) this.second).softErrorsSource), "TalkPAUAssociatedNuxGraphQLUtil", th);
                 return;
             case 12:
                 {
-                    ScopedInjector scope = ((FofNuxQueries) this.first).scope;
-                    int[] ids = scope.ids;
-                    int reporterId = ids[2];
-                    InjectionContext injector = scope.injector;
-                    SoftError error = ContextHelpers.getSoftErrorReporter(injector, 2, reporterId).builder("FOFNuxGraphQLUtils");
+                    FofNuxQuery scope = (FofNuxQuery) this.first;
+                    ErrorEvent error = LooperHelpers.reporterFactory(scope.softErrorsSource).forCategory("FOFNuxGraphQLUtils");
                     error.cause = th;
                     error.level = 1;
                     error.send();
-                    TalkEventFactory eventFactory = ModelUtil.getEventFactory(injector, 1, ids[1]);
+                    FunnelLogger eventFactory = (FunnelLogger) Lazies.get(scope.funnelSource);
                     eventFactory.failure("fof_kid_upsell_nux_fetch_content").log();
                     return;
                 }
             case 13:
                 {
-                    ScopedInjector scope = ((FofOptInCallback) this.first).scope;
-                    int[] ids = scope.ids;
-                    int reporterId = ids[2];
-                    InjectionContext injector = scope.injector;
-                    SoftError error = ContextHelpers.getSoftErrorReporter(injector, 2, reporterId).builder("FOFGraphQLMutationUtils");
+                    FofMutations scope = (FofMutations) this.first;
+                    ErrorReport error = ((ErrorReporter) Lazies.get(scope.errorReporter)).newReport("FOFGraphQLMutationUtils");
                     error.cause = th;
                     error.level = 1;
                     error.send();
-                    TalkEventFactory eventFactory = ModelUtil.getEventFactory(injector, 1, ids[1]);
-                    eventFactory.failure("fof_kid_upsell_nux_opt_in_request").log();
+                    TalkEventFactory eventFactory = (TalkEventFactory) Lazies.get(scope.eventFactory);
+                    eventFactory.failureEvent("fof_kid_upsell_nux_opt_in_request").log();
                     return;
                 }
             case 14:
-                SoftError.report((SoftErrorReporter) this.first, "FinalizeKidCodesOnboardingHandler", th);
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesOnboardingHandler.FAILURE");
+                ErrorLogger.logError((ErrorLogger) this.first, "FinalizeKidCodesOnboardingHandler", th);
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesOnboardingHandler.FAILURE");
                 return;
             case 15:
-                SoftError.report((SoftErrorReporter) this.first, "FinalizeKidCodesViewCodeHandler", th);
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesViewCodeHandler.FAILURE");
+                ErrorLogger.logError((ErrorLogger) this.first, "FinalizeKidCodesViewCodeHandler", th);
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesViewCodeHandler.FAILURE");
                 return;
             case 16:
                 {
-                    ViewStateHolder holder = (ViewStateHolder) this.second;
-                    FriendCodeState friendCodeState = (FriendCodeState) holder.getState();
+                    MutationCallback holder = (MutationCallback) this.second;
+                    FriendCodeState friendCodeState = (FriendCodeState) holder.getData();
                     FriendCodeStateBuilder friendCodeStateBuilder = new FriendCodeStateBuilder(friendCodeState);
-                    friendCodeStateBuilder.setStatus(StateConstants.FAILURE);
-                    holder.setState(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
-                    SoftError.report((SoftErrorReporter) this.first, "RequestNeoFriendCodeMutationHandler", th);
+                    friendCodeStateBuilder.setStatus(FriendCodeStatuses.FAILED);
+                    holder.update(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    ErrorReporter.report((ErrorReporter) this.first, "RequestNeoFriendCodeMutationHandler", th);
                     return;
                 }
             case 17:
-                SoftError.report((SoftErrorReporter) GenericUtil.get(((KifReminderQueries) this.second).injector, 9141), "KifReminderGraphQLUtils", th);
-                ((KifReminderCallback) this.first).onNoReminder();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifReminderRequest) this.first).onNoReminder();
                 return;
             case 18:
-                SoftError.report((SoftErrorReporter) GenericUtil.get(((KifReminderQueries) this.second).injector, 9141), "KifReminderGraphQLUtils", th);
-                ((KifReminderListener) this.first).onFailure();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) this.first).onCheckFailed();
                 return;
             case 20:
                 {
-                    MutationState mutationState = (MutationState) this.first;
-                    Activity activity = ActivityUtil.findActivity(ViewHelpers.getContext(mutationState.contextRef));
+                    FriendCodeRequest mutationState = (FriendCodeRequest) this.first;
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(mutationState.contextRef));
                     // No failure result goes to a finishing or destroyed activity, but the error
                     // is always reported.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        mutationState.listener.onResult(MutationResult.MUTATION_FAILED);
+                        mutationState.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    SoftError.report((SoftErrorReporter) ((NeoFriendCodeHandler) this.second).errorReporterProvider.get(), "RequestNeoFriendCodeHandler", th);
+                    ErrorReporter.report(ErrorReporter.getReporter(((FriendCodeHandler) this.second).errorReporter), "RequestNeoFriendCodeHandler", th);
                     return;
                 }
             case 21:
@@ -1583,16 +1607,16 @@ public class TwoArgFutureCallback implements ResultCallback {
                     QrCodeFetcher fetcher = (QrCodeFetcher) this.first;
                     String title = null;
                     String description;
-                    if (th instanceof GraphQLException) {
-                        GraphQLError error = ((GraphQLException) th).error;
+                    if (th instanceof GraphQlException) {
+                        GraphQLError error = ((GraphQlException) th).error;
                         title = error.summary;
                         description = error.description;
                     } else {
                         description = null;
                     }
-                    fetcher.eventFactory.failure("qr_code_fetch").log();
+                    fetcher.funnel.failure("qr_code_fetch").log();
                     Context context = fetcher.context;
-                    WeakReference activityRef = ModelUtil.weakRef(context);
+                    WeakReference activityRef = new WeakReference(context);
                     // Server-supplied error text is preferred; the string resources fill in
                     // whichever part is missing.
                     if (title == null) {
@@ -1601,12 +1625,12 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (description == null) {
                         description = context.getResources().getString(R.string.qr_code_fetch_error_body);
                     }
-                    TalkAlertBuilder alert = ((AlertDialogFactory) ComponentUtil.fromContext(context, 16622)).create(context);
+                    AlertDialogBuilder alert = ((DialogBuilderFactory) ContextInjector.getInstance(context, 16622)).create(context);
                     alert.setTitle(title);
                     alert.setMessage(description);
-                    alert.setPositiveButtonRes(new NoOpClickListener(), R.string.talk_ok_button);
-                    ActivityDismissListener dismissListener = new ActivityDismissListener(activityRef);
-                    alert.dialogBuilder.params.onDismissListener = dismissListener;
+                    alert.setPositiveButton(new StatelessClickListener(1), R.string.talk_ok_button);
+                    ReferenceDismissListener dismissListener = new ReferenceDismissListener(activityRef, 7);
+                    alert.params.controller.onDismissListener = dismissListener;
                     alert.show();
                     return;
                 }
@@ -1615,49 +1639,49 @@ public class TwoArgFutureCallback implements ResultCallback {
                     ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) this.first;
                     TalkEventFactory talkEventFactory = activity.talkEventFactory;
                     if (talkEventFactory == null) {
-                        NullChecks.throwUninitializedProperty("talkEventFactory");
+                        NullChecks.throwUninitialized("talkEventFactory");
                         throw null;
                     }
-                    talkEventFactory.failure("verification_reminder_notify_parent_request").log();
+                    talkEventFactory.failureEvent("verification_reminder_notify_parent_request").log();
                     Toaster toaster = activity.toaster;
                     if (toaster == null) {
-                        NullChecks.throwUninitializedProperty("toaster");
+                        NullChecks.throwUninitialized("toaster");
                         throw null;
                     }
-                    TalkHelpers.showToast(toaster, R.string.talk_generic_error_message);
+                    Toaster.show(toaster, R.string.talk_generic_error_message);
                     WeakReference activityRef = (WeakReference) this.second;
-                    RuntimeUtil.mainHandler().postDelayed(new FinishActivityRunnable(activityRef), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
                     return;
                 }
             case 23:
-                SoftError.report((SoftErrorReporter) GenericUtil.provide(((ReportingMessageHelperBase) this.second).injector, 9141),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) this.second).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
-                ((ReportDialogRequest) this.first).showFallback();
+                ((RapidReportDialogLauncher) this.first).showReportDialog();
                 return;
             case 24:
                 {
-                    InjectionContext injector = ((SfNuxQueries) this.second).injector;
-                    SoftError.report((SoftErrorReporter) GenericUtil.get(injector, 9141), "SfNuxGraphQLUtils", th);
-                    TalkEvent event = ((TalkEventFactory) GenericUtil.instance(injector, 11879)).failure("cmc_kid_upsell_nux_assets_eligibility_query");
+                    NuxGraphQlUtils injector = (NuxGraphQlUtils) this.second;
+                    ErrorReporter.report(ErrorReporter.getReporter(injector.errorReporter), "SfNuxGraphQLUtils", th);
+                    TalkEvent event = ServiceLocator.getTalkEventFactory(injector.eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
                     return;
                 }
             case 25:
                 {
-                    InjectionContext injector = ((SfNuxQueries) this.second).injector;
-                    SoftError.report((SoftErrorReporter) GenericUtil.get(injector, 9141), "SfNuxGraphQLUtils", th);
-                    TalkEvent event = ((TalkEventFactory) GenericUtil.instance(injector, 11879)).failure("cmc_kid_upsell_nux_ask_parent_mutation");
+                    NuxGraphQlUtils injector = (NuxGraphQlUtils) this.second;
+                    ErrorReporter.report(ErrorReporter.getReporter(injector.errorReporter), "SfNuxGraphQLUtils", th);
+                    TalkEvent event = ServiceLocator.getTalkEventFactory(injector.eventFactory).failureEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
                     return;
                 }
             case 26:
                 {
-                    InjectionContext injector = ((OnboardingFlow) this.second).injector;
-                    SoftError.reportWithMessage(((SoftErrorReporter) RuntimeUtil.lookupLazy(injector, 9141)).builder("ThreadlistActivity"),
+                    ThreadlistController injector = (ThreadlistController) this.second;
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(injector.softErrorsSource).forCategory("ThreadlistActivity"),
                             "Error while determining onboarding status", th);
-                    ((OnboardingLauncher) GenericUtil.get(injector, 11371)).launch((Context) this.first);
+                    ((HomeLauncher) injector.homeLauncherProvider.get()).launch((Context) this.first);
                     return;
                 }
             case 27:
@@ -1679,16 +1703,16 @@ public class TwoArgFutureCallback implements ResultCallback {
                     return;
                 }
             case 28:
-                Logger.error("SaveToGalleryHandler", "Unable to save file", th);
-                EventPoster.postWithToast((EventPoster) this.first, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                AppLog.error("SaveToGalleryHandler", "Unable to save file", th);
+                StatusListener2.notifyStatus((StatusListener2) this.first, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 29:
-                UiHelpers.postFailure((EventPoster) this.first, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) this.first, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             default:
                 return;
         }
         // Reached only by branches 9 and 10, which set all three values.
-        stateHolder.dispatch(payload, eventName);
+        stateHolder.complete(payload, eventName);
     }
 }

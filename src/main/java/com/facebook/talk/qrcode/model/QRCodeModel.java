@@ -21,6 +21,11 @@ public final class QRCodeModel implements Parcelable {
         this.displayName = displayName;
     }
 
+    /** The model the builder collected. */
+    public QRCodeModel(X.QRCodeModelBuilder builder) {
+        this(builder.colorType, builder.qrCode, builder.qrCodeUrl, builder.displayName);
+    }
+
     public QRCodeModel(Parcel parcel) {
         this(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
     }

@@ -20,4 +20,15 @@ public class AudioPlayer {
     public void release() {
         released = true;
     }
+
+    /** The audio message state the player was last set to; null before any. */
+    public AudioState audioState;
+    /** The message (its audio) the player is on; null before any. */
+    public Object currentMessage;
+
+    /** Sets the player to the state for the message, keeping both. */
+    public static void updateState(AudioState state, AudioPlayer player, Object message) {
+        player.audioState = state;
+        player.currentMessage = message;
+    }
 }

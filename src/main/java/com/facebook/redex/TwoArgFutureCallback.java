@@ -13,6 +13,17 @@ import X.LooperHelpers;
 import X.FinalizeFlow;
 import X.HomeLauncher;
 import X.ThreadlistController;
+import X.GraphQLModelUtils;
+import app.core.StartupEventLogger;
+import app.core.MissionId;
+import app.core.UuidFactory;
+import app.core.NuxLogger;
+import app.core.FragmentManagerHost;
+import app.core.UriLauncher;
+import X.FriendCodeFetcher;
+import X.FriendCodeTransform;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 import X.MissedCallCheck;
 import X.MissedCallLoader;
 import X.UserFetcher;
@@ -61,8 +72,8 @@ import X.AskParentClickListener;
 import X.AudioMessageManager;
 import X.AudioPlayer;
 import X.AudioPlayerHolder;
+import X.AudioState;
 import X.BaseComponent;
-import X.BottomSheetBuilder;
 import X.BubbleAttachRunnable;
 import X.BubbleConfig;
 import X.BubblePresenter;
@@ -71,29 +82,21 @@ import X.BubbleTextFormatter;
 import X.BubbleView;
 import X.BubbleWindow;
 import X.CapabilityType;
-import X.ClassNameUtil;
 import X.CmcUpsellHolder;
 import X.CmcUpsellState;
 import X.CollectionUtil;
 import X.ComponentResources;
 import X.ConfirmationToast;
 import X.ContextHelpers;
-import X.DialogHost;
 import X.DimensionUtil;
-import X.DirectExecutor;
 import X.DisplayMode;
 import X.DisplayUtil;
 import X.DraweeImage;
-import X.ErrorSink;
-import X.ExtraKeys;
 import X.FbModelVersionFetcher;
-import X.FeedbackLogger;
 import X.FofParamsBuilder;
 import X.FrescoImage;
 import X.FrescoImageComponentBuilder;
-import X.FriendCodeRepository;
 import X.FriendCodeTransform;
-import X.FrxDialogController;
 import X.FutureCallbacks;
 import X.FutureTransforms;
 import X.GenericUtil;
@@ -109,8 +112,6 @@ import X.ImpressionLogger;
 import X.InjectionContext;
 import X.InjectorLookup;
 import X.InjectorScope;
-import X.IntentLauncher;
-import X.JsonParser;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
 import X.KifReminderFetch;
@@ -142,18 +143,29 @@ import X.LoopingAnimationListener;
 import X.MediaResourceBuilder;
 import X.MessageTextFormatter;
 import X.ModelUtil;
-import X.NativeTemplateComponent;
 import X.NativeTemplateComponentBuilder;
+import app.core.GraphNode;
+import app.core.TemplateTreeNode;
+import app.core.DialogRequest;
+import app.core.ComponentViews;
+import app.core.InAppDialogManager;
+import app.core.DialogBuilder;
+import app.core.GraphQLType;
+import app.core.NativeTemplateTree;
+import app.core.JsonMapParser;
+import app.core.ClassNameUtil;
+import X.StringPool;
+import X.ResourceStrings;
+import app.core.NavigationTracker;
+import app.core.SoftErrorReporter;
+import app.core.PagerAdapterHolder;
+import app.core.TreeListAdapter;
+import app.core.TemplateRenderer;
+import app.core.ShellDataErrorHandler;
+import app.core.CollectionFieldLookup;
 import X.NavControllerFinder;
-import X.NonFatalReporter;
 import X.NullChecks;
-import X.NuxLogger;
-import X.OnboardingFlow;
-import X.OnboardingFriendCodeCallback;
-import X.OnboardingStep;
-import X.ParamKeys;
 import X.ParticipantUtil;
-import X.PlaybackState;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import app.core.PrefsEditor;
@@ -180,9 +192,6 @@ import X.SfNuxNotNowListener;
 import X.SfNuxParams;
 import X.SfNuxParamsBuilder;
 import X.SfNuxQueries;
-import X.SoftError;
-import X.SoftErrorReporter;
-import X.StartupLogger;
 import X.StateConstants;
 import X.StickerControllerBuilder;
 import X.StickerDraweeHolder;
@@ -203,9 +212,6 @@ import X.StringUtil;
 import X.TalkEvent;
 import X.TalkEventFactory;
 import X.TalkHelpers;
-import X.TemplatePager;
-import X.TemplatePagerAdapter;
-import X.TemplateView;
 import X.TextSizeApplier;
 import X.ThreadSummaryStore;
 import X.ThrowableUtil;
@@ -213,11 +219,9 @@ import X.Toaster;
 import X.UiHelpers;
 import X.UnreadMessageChecker;
 import X.UriUtil;
-import X.UuidGenerator;
 import X.ViewHelpers;
 import X.ViewStateHolder;
 import X.SizedArrayList;
-import X.StartupLogger;
 import X.WindowContext;
 import X.WindowServices;
 
@@ -499,20 +503,19 @@ public class TwoArgFutureCallback implements ResultCallback {
                     // the ErrorSink instead of escaping the callback.
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.second;
-                        GraphServiceModel screen = GenericUtil.getChildTree((GraphServiceModel) result.data, -1133645669, -1473048845);
-                        InjectionContext injector = fragment.injector;
-                        ((TemplateLogger) GenericUtil.get(injector, 17021)).markerPoint(fragment.markerId, "NETWORK_END");
-                        LoadingView loadingView = fragment.loadingView;
+                        NativeTemplateTree screen = (NativeTemplateTree) ((GraphQLType) result.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                        PendingRequest loadingView = fragment.pendingRequest;
                         if (loadingView != null) {
-                            LoadingViews.setLoading(loadingView, false, false);
+                            DataEvent.cancel(loadingView, false, false);
                         }
-                        String extrasJson = screen.getString(-355635908);
-                        String feedbackUri = screen.getString(-135387835);
+                        String extrasJson = screen.getCachedNullableString(-355635908);
+                        String feedbackUri = screen.getCachedNullableString(-135387835);
                         Map extras;
                         // The extras JSON is optional; without it only the class name and hash go
                         // into the feedback params.
                         if (extrasJson != null) {
-                            extras = JsonParser.parseMap(extrasJson);
+                            extras = JsonMapParser.parseMap(extrasJson);
                         } else {
                             extras = null;
                         }
@@ -521,15 +524,15 @@ public class TwoArgFutureCallback implements ResultCallback {
                             if (extras != null) {
                                 params.putAll(extras);
                             }
-                            String className = ClassNameUtil.getName(fragment.getClass());
-                            params.put(ExtraKeys.get(37), className);
-                            Integer hash = CollectionUtil.hashOf(fragment);
-                            params.put(ParamKeys.get(224), hash);
-                            ((FeedbackLogger) InjectorLookup.get(injector, 2, 11209)).log(feedbackUri, params);
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
+                            params.put(StringPool.get(46), className);
+                            Integer hash = CollectionFieldLookup.getFragmentId(fragment);
+                            params.put(ResourceStrings.get(293), hash);
+                            ((NavigationTracker) fragment.backButtonTrackerProvider.get()).logEvent(feedbackUri, params);
                         }
                         // If the fragment has no view yet, the screen is stored in pendingResult
                         // to be bound later, and orientation is left unchanged.
-                        if (fragment.rootView != null) {
+                        if (fragment.getView() != null) {
                             boolean disableRotation = screen.getBooleanValue(1078875422);
                             Activity activity = fragment.getHostActivity();
                             if (activity != null) {
@@ -542,35 +545,35 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     activity.setRequestedOrientation(-1);
                                 }
                             } else {
-                                NonFatalReporter.report((NonFatalReporter) InjectorLookup.get(injector, 5, 16510),
-                                        RuntimeUtil.newException("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                        .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
                             // Content is chosen in priority order: the pager when pages exist,
                             // then the single screen view when that child tree exists, then the
                             // default view.
-                            ImmutableList pages = screen.getTreeList(3552126, GSTModelShape1S0000000.class, 975151112);
+                            ImmutableList pages = screen.getCachedTreeList(3552126, GraphQLType.class, 975151112);
                             if (!pages.isEmpty()) {
-                                NativeTemplatesFragment.showContent(fragment.pagerContainer, fragment);
-                                TemplatePager pager = fragment.pager;
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                                PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = screen.getIntValue(706288721);
-                                int currentItem = pager.viewPager.getCurrentItem();
-                                TemplatePagerAdapter adapter = pager.adapter;
+                                int currentItem = pager.pager.getCurrentItem();
+                                TreeListAdapter adapter = pager.items;
                                 // Views that are still alive are rebound to the new page at the
                                 // same index before the adapter swaps lists. This loop indexes
                                 // pages by the old item count, so pages must be at least as long
                                 // as the old list.
-                                for (int i = 0; i < adapter.items.size(); i++) {
-                                    Reference reference = (Reference) adapter.views.get(i);
+                                for (int i = 0; i < adapter.trees.size(); i++) {
+                                    Reference reference = (Reference) adapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
-                                        Object content = ((GraphServiceModel) pages.get(i)).getContent();
-                                        ((TemplateView) reference.get()).bind(null, content);
+                                        NativeTemplateTree content = ((GraphQLType) pages.get(i)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(content, null);
                                     }
                                 }
-                                adapter.items = pages;
-                                adapter.notifyChanged();
-                                pager.indicator.refresh();
-                                pager.items = pages;
+                                adapter.trees = pages;
+                                adapter.notifyDataSetChanged();
+                                pager.pagerAdapter.notifyDataSetChanged();
+                                pager.pageTrees = pages;
                                 // Only the first load jumps to the server's initial page; later
                                 // refreshes keep the page the user is viewing.
                                 if (pager.initialized) {
@@ -578,23 +581,23 @@ public class TwoArgFutureCallback implements ResultCallback {
                                 } else {
                                     pager.initialized = true;
                                 }
-                                pager.viewPager.setCurrentItem(initialPage);
-                                TemplatePager.updatePageIndicator(pager, pages);
+                                pager.pager.setCurrentItem(initialPage);
+                                PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
-                            if (GenericUtil.getChildTree(screen, 1463800466, -848019959) != null) {
-                                NativeTemplatesFragment.showContent(fragment.screenContainer, fragment);
-                                fragment.screenView.bind(screen);
+                            if (CollectionFieldLookup.getNullableNode(screen, 1463800466, -848019959) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                                fragment.shellRenderer.bind(screen);
                                 return;
                             }
-                            NativeTemplatesFragment.showContent(fragment.defaultContainer, fragment);
-                            fragment.defaultView.bind(null, screen);
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                            fragment.defaultRenderer.bind(screen, null);
                             return;
                         }
-                        fragment.pendingResult = screen;
+                        fragment.pendingTree = screen;
                         return;
                     } catch (Exception e) {
-                        ((ErrorSink) this.first).onError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) this.first).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
@@ -604,24 +607,24 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel feedback = GenericUtil.getTypedTree((GraphQLModel) data, GSTModelShape1S0000000.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                TreeJNI tree = feedback.getTree(-2041474690, GSTModelShape1S0000000.class, 369377121);
+                                TemplateTreeNode tree = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (tree != null) {
-                                    FrxDialogController controller = (FrxDialogController) this.first;
+                                    DialogRequest controller = (DialogRequest) this.first;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = controller.context;
-                                    BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(context);
-                                    NativeTemplateComponentBuilder componentBuilder = NativeTemplateComponent.create(LithoContext.create(controller.context));
+                                    DialogBuilder bottomSheetBuilder = new DialogBuilder(context);
+                                    NativeTemplateComponentBuilder componentBuilder = NativeTemplateComponentBuilder.create(LithoContext.create(controller.context));
                                     componentBuilder.setTree(tree);
-                                    View view = LithoView.A03(componentBuilder.build(), LithoContext.create(controller.context));
-                                    view.setLayoutParams(ViewHelpers.matchParentLayoutParams());
-                                    bottomSheetBuilder.params.cancelable = cancelable;
+                                    View view = ComponentViews.buildView(componentBuilder.build(), LithoContext.create(controller.context));
+                                    ViewHelpers.prepareView(view);
+                                    bottomSheetBuilder.mAlert.cancelable = cancelable;
                                     bottomSheetBuilder.setView(view);
                                     controller.dialog = bottomSheetBuilder.create();
-                                    DialogHost dialogHost = (DialogHost) controller.dialogHostProvider.get();
-                                    List listeners = controller.listeners;
-                                    dialogHost.attach(controller.dialogKey, listeners);
+                                    InAppDialogManager dialogHost = (InAppDialogManager) controller.managerProvider.get();
+                                    List listeners = controller.items;
+                                    dialogHost.setItems(controller.key, listeners);
                                     Context hostContext = controller.context;
                                     // The dialog is shown only when an Activity can be found:
                                     // either the context itself or the base of a
@@ -629,10 +632,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     // attached but never shown.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(ContextHelpers.getBaseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = ContextHelpers.getBaseContext(controller.context);
+                                        hostContext = app.core.Checks.getBaseContext2(controller.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     // Showing a dialog on a finishing activity would fail, so it
@@ -1229,7 +1232,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             NullChecks.throwUninitialized("confirmationToast");
                             throw null;
                         }
-                        confirmationToast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
+                        confirmationToast.show(context, context.getString(R.string.sent_state_label));
                     }
                     // The activity is closed after 2000 ms through a weak reference, leaving time
                     // for the toast to be seen.
@@ -1375,46 +1378,45 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 26:
                 {
                     EnumSet steps = (EnumSet) obj;
-                    OnboardingFlow flow = (OnboardingFlow) this.second;
+                    ThreadlistController flow = (ThreadlistController) this.second;
                     // loadingCallback must be set before this result arrives; a missing one
                     // throws.
-                    if (flow.loadingCallback == null) {
+                    if (flow.loadingIndicator == null) {
                         throw null;
                     }
-                    InjectionContext injector = flow.injector;
-                    ((StartupLogger) InjectorLookup.get(injector, 1, 11159)).mark("TLCreateActivity_Callback_success");
+                    ((StartupEventLogger) flow.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                     // A null step set means nothing is left to check, so onboarding is marked done
                     // and the flow goes on.
                     if (steps == null) {
-                        flow.onboardingDone = true;
-                        flow.loadingCallback.onLoaded();
-                        OnboardingFlow.proceed((FbFragmentActivity) this.first, flow);
+                        flow.onboardingChecked = true;
+                        flow.loadingIndicator.dismiss();
+                        ThreadlistController.finishOnboarding((FbFragmentActivity) this.first, flow);
                         return;
                     }
                     // Without the ONBOARDING step the kid onboarding URI is launched and this
                     // activity closes.
-                    if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                    if (!steps.contains(MissionId.ONBOARDING)) {
                         FbFragmentActivity activity = (FbFragmentActivity) this.first;
-                        IntentLauncher.launchUri(activity, "talk://kid_onboarding");
+                        UriLauncher.launch(activity, "talk://kid_onboarding", 0);
                         activity.finish();
                         return;
                     }
-                    boolean gdprDone = steps.contains(OnboardingStep.GDPR);
+                    boolean gdprDone = steps.contains(MissionId.GDPR);
                     boolean friendCodePending = false;
                     // The same config flag that sends users to GDPR here also skips the NUX and
                     // friend code checks below.
-                    if (!gdprDone && GenericUtil.getConfig(injector, 0, 10014).getBoolean(36316138921009296L)) {
-                        flow.loadingCallback.onLoaded();
-                        IntentLauncher.launchUri((Context) this.first, "talk://gdpr");
+                    if (!gdprDone && GraphQLModelUtils.getMobileConfig(flow.mobileConfigProvider).getBoolean(36316138921009296L)) {
+                        flow.loadingIndicator.dismiss();
+                        UriLauncher.launch((Context) this.first, "talk://gdpr", 0);
                         return;
                     }
-                    if (!steps.contains(OnboardingStep.NUX) && !GenericUtil.getConfig(injector, 0, 10014).getBoolean(36316138921009296L)) {
-                        flow.loadingCallback.onLoaded();
-                        if (RuntimeUtil.isTrue(flow.missionsEnabledProvider.get())) {
-                            UUID nuxId = UuidGenerator.create();
+                    if (!steps.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(flow.mobileConfigProvider).getBoolean(36316138921009296L)) {
+                        flow.loadingIndicator.dismiss();
+                        if (GraphQLModelUtils.isEnabled(flow.missionsGate)) {
+                            UUID nuxId = UuidFactory.create();
                             NuxComponentBuilder nuxComponentBuilder = new NuxComponentBuilder(nuxId);
-                            ((NuxLogger) InjectorLookup.get(injector, 4, 16636)).logEvent(nuxComponentBuilder.nuxId, "nux_screen_open", 0);
-                            MissionsEnabledDialogFragment.show(((FragmentActivity) this.first).AZU(), nuxComponentBuilder);
+                            ((NuxLogger) flow.nuxLoggerProvider.get()).logEvent(nuxComponentBuilder.nuxId, "nux_screen_open", 0);
+                            MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) this.first).getSupportFragmentManager()), nuxComponentBuilder);
                             return;
                         }
                         return;
@@ -1422,21 +1424,21 @@ public class TwoArgFutureCallback implements ResultCallback {
                     FbFragmentActivity activity = (FbFragmentActivity) this.first;
                     // Friend code work is pending unless both friend code steps are present.
                     // onboardingDone stays false in that case so the async callback can finish it.
-                    if ((!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING) || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE))
-                            && !GenericUtil.getConfig(injector, 0, 10014).getBoolean(36316138921009296L)) {
+                    if ((!steps.contains(MissionId.FRIEND_CODE_ONBOARDING) || !steps.contains(MissionId.VIEW_FRIEND_CODE))
+                            && !GraphQLModelUtils.getMobileConfig(flow.mobileConfigProvider).getBoolean(36316138921009296L)) {
                         friendCodePending = true;
                     }
-                    FriendCodeRepository friendCodeRepository = (FriendCodeRepository) InjectorLookup.get(injector, 5, 16740);
+                    FriendCodeFetcher friendCodeRepository = (FriendCodeFetcher) flow.friendCodeFetcherProvider.get();
                     ListenableFuture friendCodeFuture = friendCodeRepository.fetch();
                     FriendCodeTransform transform = new FriendCodeTransform(friendCodeRepository);
-                    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     ListenableFuture transformed = FutureTransforms.transform(transform, friendCodeFuture, directExecutor);
-                    FutureCallbacks.addCallbackOnExecutor(new OnboardingFriendCodeCallback(activity, flow, steps, friendCodePending), transformed, directExecutor);
+                    FutureCallbacks.addCallback(directExecutor, new FlaggedFutureCallback(0, flow, steps, activity, friendCodePending), transformed);
                     if (!friendCodePending) {
-                        flow.onboardingDone = true;
+                        flow.onboardingChecked = true;
                     }
-                    flow.loadingCallback.onLoaded();
-                    OnboardingFlow.proceed(activity, flow);
+                    flow.loadingIndicator.dismiss();
+                    ThreadlistController.finishOnboarding(activity, flow);
                     return;
                 }
             case 27:
@@ -1691,12 +1693,12 @@ public class TwoArgFutureCallback implements ResultCallback {
                     // Failures of a replaced request are ignored; for the current one the state is
                     // set to DOWNLOAD_FAILED and the player paused.
                     if (request == manager.currentRequest) {
-                        Logger.softError("AudioMessageManager", "downloading audio failed", th);
-                        manager.state = StateConstants.DOWNLOAD_FAILED;
+                        AppLog.errorThrowable("AudioMessageManager", "downloading audio failed", th);
+                        manager.state = AudioState.DOWNLOAD_FAILED;
                         AudioPlayerHolder playerHolder = manager.playerHolder;
                         if (playerHolder != null) {
                             AudioPlayer player = playerHolder.player;
-                            AudioPlayer.updateState(PlaybackState.PAUSED, player, player.currentMessage);
+                            AudioPlayer.updateState(AudioState.PAUSED, player, player.currentMessage);
                             return;
                         }
                     }

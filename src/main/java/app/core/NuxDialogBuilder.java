@@ -51,4 +51,11 @@ public final class NuxDialogBuilder extends TalkDialogBuilder {
         }
         return dialog;
     }
+
+    /** Creates the dialog, shows it and returns it. */
+    public TalkDialog show() {
+        TalkDialog dialog = create();
+        dialog.show();
+        return dialog;
+    }
 }

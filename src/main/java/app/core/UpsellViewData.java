@@ -17,4 +17,9 @@ public final class UpsellViewData {
         this.subtitle = subtitle;
         this.title = title;
     }
+
+    /** The view data the builder collected. */
+    public UpsellViewData(X.SfNuxParamsBuilder builder) {
+        this(builder.cancelButtonTitle, builder.imageUrl, builder.keyframesUrl, builder.requestButtonTitle, builder.subtitle, builder.title);
+    }
 }

@@ -753,6 +753,8 @@ public final class FbInjector extends shared.Injector {
     bind(17199, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
+    // TwoArgFutureCallback case 19 (the same chat-head bubble) looks its message classifier up under 11821.
+    bind(11821, "X.MessageClassifier", true);
     // The same classifier under the number com.facebook.redex.MultiCallback case 21 casts to it.
     bind(12257, "X.MessageClassifier", true);
   }

@@ -70,20 +70,10 @@ import X.AudioMessageManager;
 import X.AudioPlayer;
 import X.AudioPlayerHolder;
 import X.AudioState;
-import X.BubbleAttachRunnable;
-import X.BubbleConfig;
-import X.BubblePresenter;
-import X.BubbleSide;
-import X.BubbleTextFormatter;
-import X.BubbleView;
-import X.BubbleWindow;
 import X.CapabilityType;
 import X.CollectionUtil;
 import X.ConfirmationToast;
 import X.ContextHelpers;
-import X.DimensionUtil;
-import X.DisplayMode;
-import X.DisplayUtil;
 import X.FbModelVersionFetcher;
 import X.FofParamsBuilder;
 import X.FriendCodeTransform;
@@ -91,13 +81,11 @@ import X.FutureCallbacks;
 import X.FutureTransforms;
 import X.GenericUtil;
 import X.GraphQLModel;
-import X.GraphQLQuery;
 import X.GraphQLQueryExecutor;
 import X.GraphQLRequest;
 import X.ImagePostprocessor;
 import X.InjectionContext;
 import X.InjectorLookup;
-import X.InjectorScope;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
 import X.KifReminderFetch;
@@ -121,11 +109,9 @@ import X.QueryFactory;
 import X.QueryRequest;
 import X.QueryRunner;
 import X.Lazies;
-import X.LazyProvider;
 import X.Logger;
 import X.LoopingAnimationListener;
 import X.MediaResourceBuilder;
-import X.MessageTextFormatter;
 import X.ModelUtil;
 import X.NativeTemplateComponentBuilder;
 import app.core.GraphNode;
@@ -149,7 +135,6 @@ import app.core.ShellDataErrorHandler;
 import app.core.CollectionFieldLookup;
 import X.NavControllerFinder;
 import X.NullChecks;
-import X.ParticipantUtil;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
 import app.core.PrefsEditor;
@@ -167,8 +152,6 @@ import com.facebook.graphql.executor.GraphQLResult;
 import X.ResultCallback;
 import X.RuntimeUtil;
 import X.ScopedInjector;
-import X.ScreenInfo;
-import X.ScreenInfoProvider;
 import X.SfNuxParamsBuilder;
 import app.core.UpsellViewData;
 import app.core.MissionNuxCallback;
@@ -217,20 +200,37 @@ import X.StickerViewHolder;
 import X.ImageControllerBuilder;
 import X.ImageControllerListener;
 import X.StringUtil;
+import X.ChatHeadController;
+import X.OverlayMessageFormatter;
+import X.SnippetBuilder;
+import X.MessageClassifier;
+import X.MobileConfig;
+import X.MessageOverlayConfig;
+import X.TextSizer;
+import X.AndroidHelpers;
+import X.DisplayHelpers;
+import X.Dimensions;
+import X.InjectedLazy;
+import X.ThreadCache;
+import X.Participants;
+import X.OverlayWindow;
+import X.MessageBubbleView;
+import X.InjectorScopes;
+import X.WindowManagers;
+import X.OverlayConfig;
+import X.OverlayConfigs;
+import X.LookupHelpers;
+import X.CommonUtil;
+import X.OverlayLayoutRunnable;
+import X.BubbleDisplayMode;
+import X.BubbleOrigin;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TalkHelpers;
-import X.TextSizeApplier;
-import X.ThreadSummaryStore;
 import X.ThrowableUtil;
 import X.Toaster;
 import X.UiHelpers;
-import X.UnreadMessageChecker;
 import X.ViewHelpers;
-import X.ViewStateHolder;
 import X.SizedArrayList;
-import X.WindowContext;
-import X.WindowServices;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -255,14 +255,11 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.graphql.calls.GraphQLCallInput;
 import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GraphQLQueryString;
-import com.facebook.graphservice.modelutil.GraphServiceModel;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.inject.AssistedProvider;
 import com.facebook.litho.LithoView;
@@ -991,42 +988,42 @@ public class TwoArgFutureCallback implements ResultCallback {
                 return;
             case 19:
                 {
-                    BubblePresenter presenter = (BubblePresenter) this.second;
+                    ChatHeadController presenter = (ChatHeadController) this.second;
                     // The bubble is updated only while it is not dismissed and not being dragged
                     // (dragState 0).
-                    if (!presenter.isDismissed && presenter.dragState == 0) {
+                    if (!presenter.hidden && presenter.pendingCount == 0) {
                         Message message = (Message) this.first;
-                        String text = message.getSnippet().text;
+                        String text = message.getBody().text;
                         if (!StringUtil.isNullOrEmpty(text)) {
-                            BubbleTextFormatter formatter = (BubbleTextFormatter) presenter.textFormatter.get();
+                            OverlayMessageFormatter formatter = (OverlayMessageFormatter) presenter.formatterProvider.get();
                             String snippet;
                             // Whitespace-only text is replaced with a formatted snippet; any other
                             // text is trimmed and used as is.
                             if (StringUtil.isBlank(text)) {
-                                snippet = MessageTextFormatter.formatSnippet(message, null, null, (MessageTextFormatter) InjectorLookup.get(formatter.injector, 0, 12611), true);
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) formatter.snippetBuilder.get(), true);
                             } else {
                                 snippet = text.trim();
                             }
-                            InjectionContext injector = formatter.injector;
-                            UnreadMessageChecker unreadChecker = (UnreadMessageChecker) GenericUtil.lookup(injector, 11821);
+                            InjectionContext injector = formatter.injectionContext;
+                            MessageClassifier unreadChecker = (MessageClassifier) InjectorLookup.getInstance(injector, injector, 11821);
                             AbstractCollection attachments = message.attachments;
                             SpannableStringBuilder builder;
                             Object viewerContext;
-                            if (attachments != null && !attachments.isEmpty() && (viewerContext = GenericUtil.obtain(injector, 10315)) != null
+                            if (attachments != null && !attachments.isEmpty() && (viewerContext = formatter.viewerContext.get()) != null
                                     && ((ViewerContext) viewerContext).mIsPageContext) {
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                BubbleTextFormatter.applyStyle(builder, formatter, unreadChecker.isUnread(message));
+                                OverlayMessageFormatter.applyStyle(builder, formatter, unreadChecker.matches(message));
                             } else {
-                                boolean unread = unreadChecker.isUnread(message);
+                                boolean unread = unreadChecker.matches(message);
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                BubbleTextFormatter.applyStyle(builder, formatter, unread);
+                                OverlayMessageFormatter.applyStyle(builder, formatter, unread);
                             }
-                            if (GenericUtil.getConfig(((BubbleConfig) GenericUtil.get(injector, 17200)).injector, 0, 10014).getBoolean(2342157906889284548L)) {
-                                TextSizeApplier textSizeApplier = formatter.textSizeApplier;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) formatter.config.get()).mobileConfig)).getBoolean(2342157906889284548L)) {
+                                TextSizer textSizeApplier = formatter.textSizer;
                                 if (textSizeApplier != null) {
-                                    int fontSize = formatter.cachedFontSize;
+                                    int fontSize = formatter.fontSize;
                                     // -1 marks the font size as not yet computed; it is worked out
                                     // once and cached. It is the theme's size, or the classic
                                     // dimension, minus 1dp; for example 16px with 1dp at 2px
@@ -1035,24 +1032,24 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         Context context = formatter.context;
                                         int dimensionPixelSize = context.getResources()
                                                 .getDimensionPixelSize(R.dimen.message_font_size_classic);
-                                        TypedValue value = ContextHelpers.newTypedValue();
+                                        TypedValue value = AndroidHelpers.newTypedValue();
                                         fontSize = (context.getTheme()
                                                 .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
-                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayUtil.getDisplayMetrics(context))
-                                                : dimensionPixelSize) - DimensionUtil.dpToPx(context, 1.0F);
-                                        formatter.cachedFontSize = fontSize;
+                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayHelpers.displayMetrics(context))
+                                                : dimensionPixelSize) - Dimensions.dpToPx(context, 1.0F);
+                                        formatter.fontSize = fontSize;
                                     }
                                     textSizeApplier.apply(builder, fontSize);
                                 }
                             }
-                            LazyProvider nameResolver = formatter.nameResolver;
-                            ThreadSummaryStore summaryStore = (ThreadSummaryStore) nameResolver.get();
+                            InjectedLazy nameResolver = formatter.threadCache;
+                            ThreadCache summaryStore = (ThreadCache) nameResolver.get();
                             ThreadKey threadKey = message.threadKey;
                             ThreadSummary summary = summaryStore.getThreadSummary(threadKey);
                             if (summary != null) {
-                                formatter.participantHelper.get();
-                                ParticipantInfo sender = ParticipantUtil.findSender(message, summary);
-                                String displayName = ((ThreadSummaryStore) nameResolver.get()).getDisplayName(sender, threadKey);
+                                formatter.participantsProvider.get();
+                                ParticipantInfo sender = Participants.findSender(message, summary);
+                                String displayName = ((ThreadCache) nameResolver.get()).getDisplayName(sender, threadKey);
                                 if (sender != null) {
                                     String firstName = sender.name.firstName;
                                     // The sender's short name is added as a bold prefix only when
@@ -1064,7 +1061,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         CharSequence[] parts = new CharSequence[2];
                                         String prefix = formatter.context.getResources()
                                                 .getString(R.string.thread_list_snippet_with_short_name,
-                                                ((ThreadSummaryStore) nameResolver.get()).getShortName(sender, threadKey), "");
+                                                ((ThreadCache) nameResolver.get()).getShortName(sender, threadKey), "");
                                         parts[0] = prefix;
                                         parts[1] = builder;
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(parts));
@@ -1072,71 +1069,70 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     }
                                 }
                             }
-                            BubbleWindow window;
+                            OverlayWindow window;
                             try {
-                                window = presenter.bubbleWindow;
+                                window = presenter.overlayWindow;
                                 // The window is created and attached lazily on first use; attached
                                 // guards against adding the view to the WindowManager twice.
                                 if (window == null) {
-                                    InjectionContext presenterInjector = presenter.injector;
-                                    WindowContext windowContext = (WindowContext) InjectorLookup.get(presenterInjector, 5, 13022);
-                                    BubbleWindow newWindow;
+                                    ScopedInjector windowContext = ViewHelpers.scopedInjector(presenter.injector);
+                                    OverlayWindow newWindow;
                                     try {
-                                        InjectorScope.enter(windowContext);
-                                        WindowManager windowManager = WindowServices.getWindowManager(windowContext);
-                                        ScreenInfo screenInfo = ScreenInfoProvider.get(windowContext);
-                                        newWindow = new BubbleWindow(windowManager, screenInfo);
+                                        InjectorScopes.enter(windowContext);
+                                        WindowManager windowManager = WindowManagers.get(windowContext);
+                                        OverlayConfig screenInfo = OverlayConfigs.fromInjector(windowContext);
+                                        newWindow = new OverlayWindow(windowManager, screenInfo);
                                     } finally {
-                                        InjectorScope.exit();
+                                        InjectorScopes.exit();
                                     }
-                                    presenter.bubbleWindow = newWindow;
-                                    Context context = RuntimeUtil.getContext(presenterInjector, 4, 24863);
-                                    BubbleView bubbleView = new BubbleView(context);
+                                    presenter.overlayWindow = newWindow;
+                                    Context context = LookupHelpers.getContext(presenter.contextHolder);
+                                    MessageBubbleView bubbleView = new MessageBubbleView(context);
                                     // the window must not have a content view yet
-                                    Preconditions.checkState(RuntimeUtil.isNull(newWindow.contentView));
+                                    Preconditions.checkState(CommonUtil.isNull(newWindow.contentView));
                                     newWindow.contentView = bubbleView;
                                     bubbleView.setWindowPositionListener(newWindow.positionListener);
-                                    BubbleWindow pending = presenter.bubbleWindow;
+                                    OverlayWindow pending = presenter.overlayWindow;
                                     if (!pending.attached) {
                                         pending.windowManager.addView(pending.contentView, pending.layoutParams);
                                         pending.attached = true;
-                                        pending.handler.post(new BubbleAttachRunnable(pending));
+                                        pending.handler.post(new OverlayLayoutRunnable(pending));
                                     }
-                                    window = presenter.bubbleWindow;
+                                    window = presenter.overlayWindow;
                                 }
-                                ((BubbleView) window.contentView).setDisplayMode(DisplayMode.MESSENGER);
+                                ((MessageBubbleView) window.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
                             } catch (RemoteException e) {
                                 return;
                             }
                             int x;
                             int y;
-                            BubbleSide side;
+                            BubbleOrigin side;
                             // The bubble goes on the side of the screen nearer the head: right of
                             // center anchors at the right margin, otherwise at the left margin.
-                            if (presenter.relativeX > 0.5F) {
-                                x = BubblePresenter.getScreenWidth(presenter) - BubblePresenter.getHorizontalMargin(presenter) - presenter.bubbleWidth;
-                                y = BubblePresenter.getTopOffset(presenter);
-                                side = BubbleSide.RIGHT;
+                            if (presenter.horizontalPosition > 0.5F) {
+                                x = ChatHeadController.screenWidth(presenter) - ChatHeadController.edgeMargin(presenter) - presenter.headWidth;
+                                y = ChatHeadController.headTop(presenter);
+                                side = BubbleOrigin.RIGHT;
                             } else {
-                                x = BubblePresenter.getHorizontalMargin(presenter);
-                                y = BubblePresenter.getTopOffset(presenter);
-                                side = BubbleSide.LEFT;
+                                x = ChatHeadController.edgeMargin(presenter);
+                                y = ChatHeadController.headTop(presenter);
+                                side = BubbleOrigin.LEFT;
                             }
-                            Resources resources = RuntimeUtil.getContext(presenter.injector, 4, 24863).getResources();
+                            Resources resources = LookupHelpers.getContext(presenter.contextHolder).getResources();
                             int originX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
                             int originY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
                                     + (presenter.headHeight >> 1);
-                            BubbleView bubbleView = (BubbleView) window.contentView;
+                            MessageBubbleView bubbleView = (MessageBubbleView) window.contentView;
                             // The layout is updated only when the side or position changed, which
                             // avoids needless window relayouts.
                             if (side != bubbleView.origin || window.x != originX || window.y != originY) {
                                 window.x = originX;
                                 window.y = originY;
                                 bubbleView.setOrigin(side);
-                                BubbleWindow.updateLayout(window);
+                                OverlayWindow.updateLayout(window);
                             }
-                            ((BubbleView) window.contentView).setMessage(builder);
-                            ((BubbleView) window.contentView).show();
+                            ((MessageBubbleView) window.contentView).setMessage(builder);
+                            ((MessageBubbleView) window.contentView).show();
                             return;
                         }
                     }

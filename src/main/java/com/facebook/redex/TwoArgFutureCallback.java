@@ -216,6 +216,7 @@ import X.Participants;
 import X.OverlayWindow;
 import X.MessageBubbleView;
 import X.InjectorScopes;
+import X.InjectorScope;
 import X.WindowManagers;
 import X.OverlayConfig;
 import X.OverlayConfigs;

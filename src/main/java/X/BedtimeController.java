@@ -21,8 +21,18 @@ public class BedtimeController {
             this.mode = mode;
         }
 
+        /** The schedule's state: its mode. */
+        public Integer getState() {
+            return mode;
+        }
+
         public Integer getMode() {
             return mode;
         }
+    }
+
+    /** The bedtime schedule in force: its state. */
+    public BedtimeState getSchedule() {
+        return state;
     }
 }

@@ -25,4 +25,14 @@ public class CallAudioManager {
     public void report(String reason) {
         lastReportReason = reason;
     }
+
+    /** Works out the audio route again. */
+    public void refreshRoute() {
+        updateRoute();
+    }
+
+    /** Updates the audio route for the reason. */
+    public void updateRoute(String reason) {
+        refresh(reason);
+    }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import com.facebook.redex.DispatchingActionReceiver;
 import android.content.Context;
 
 import com.facebook.graphql.executor.OfflineMutationsManager;
@@ -25,6 +26,11 @@ public class OfflineMutationsRunnable implements Runnable {
     }
 
     public OfflineMutationsRunnable(Context context, IDxAReceiverShape59S0100000_1 receiver) {
+        this.context = context;
+        this.manager = (OfflineMutationsManager) receiver.target;
+    }
+
+    public OfflineMutationsRunnable(Context context, DispatchingActionReceiver receiver) {
         this.context = context;
         this.manager = (OfflineMutationsManager) receiver.target;
     }

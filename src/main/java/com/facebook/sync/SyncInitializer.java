@@ -30,6 +30,11 @@ public class SyncInitializer {
         public boolean isLoggedIn() {
             return loggedIn;
         }
+
+        /** Whether syncing may start: a user is signed in. */
+        public boolean isReady() {
+            return isLoggedIn();
+        }
     }
 
     /** What the syncs have done so far, tracked since the last reset. */

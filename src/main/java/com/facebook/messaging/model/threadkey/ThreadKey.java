@@ -279,4 +279,9 @@ public final class ThreadKey implements Parcelable {
     public static boolean isCanonical(ThreadKey threadKey) {
         return threadKey != null && threadKey.isOneToOne();
     }
+
+    /** Whether the thread is pending: a group not yet made on the server. */
+    public static boolean isPendingThread(ThreadKey threadKey) {
+        return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
+    }
 }

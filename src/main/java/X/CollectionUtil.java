@@ -32,4 +32,9 @@ public final class CollectionUtil {
     public static boolean isNullOrEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
+
+    /** The string resource {@code id} with {@code arg} put in its one placeholder. */
+    public static String formatString(android.content.Context context, Object arg, int id) {
+        return context.getString(id, arg);
+    }
 }

@@ -20,7 +20,11 @@ public class MessageBubbleView extends TextView {
         this.positionListener = listener;
     }
 
-    public void setDisplayMode(BubbleDisplayMode displayMode) {
+    /**
+     * Sets how the bubble is drawn. Declared to throw RemoteException, as every caller expects: the
+     * bubble lives in a window another process may hold.
+     */
+    public void setDisplayMode(BubbleDisplayMode displayMode) throws android.os.RemoteException {
         this.displayMode = displayMode;
     }
 

@@ -65,4 +65,9 @@ public final class RuntimeUtil {
     public static int toInt(Object value) {
         return ((Number) value).intValue();
     }
+
+    /** Whether the value is Boolean.TRUE (null and anything else read as false). */
+    public static boolean isTrue(Object value) {
+        return BooleanUtil.isTrue(value);
+    }
 }

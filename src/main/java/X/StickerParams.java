@@ -43,6 +43,32 @@ public final class StickerParams {
         this.useAnimatedUri = useAnimatedUri;
     }
 
+    /**
+     * Params made from a builder: the fields the builder was given, the rest left unset (no
+     * sticker key, not auto-played, no animated uri).
+     */
+    public StickerParams(Builder builder) {
+        this(builder.callerContext, builder.controllerListener, builder.stickerType, builder.resizeOptions,
+                builder.contentDescription, builder.stickerId, null, builder.postprocessorParam, builder.size, false,
+                builder.usePostprocessor, builder.staticOnly, builder.loopAnimation, builder.showPlaceholder, false);
+    }
+
+    /** The fields of a {@link StickerParams} being made, set one by one. */
+    public static final class Builder {
+        public String stickerId;
+        public GraphQLStickerType stickerType;
+        public int size;
+        public boolean loopAnimation;
+        public boolean showPlaceholder;
+        public boolean staticOnly;
+        public CallerContext callerContext;
+        public BaseControllerListener controllerListener;
+        public ResizeOptions resizeOptions;
+        public String contentDescription;
+        public boolean usePostprocessor;
+        public int postprocessorParam;
+    }
+
     /** The sticker type of the params; an unknown name reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, none as null. */
     public static GraphQLStickerType stickerType(StickerParams params) {
         if (params.stickerType == null) {

@@ -3,13 +3,26 @@ package X;
 import android.net.Uri;
 
 import com.facebook.stickers.model.Sticker;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Makes the image requests of a sticker: from the copy shipped in the app, or the low-res preview. */
 public class StickerRequestFactory {
     public final StickerUris stickerUris;
+    /** Whether stickers are fetched animated (a feature flag); read at each load. */
+    public final Supplier<Boolean> animatedStickersEnabled;
 
+    /** A factory with animated stickers switched off. */
     public StickerRequestFactory(StickerUris stickerUris) {
+        this(stickerUris, Suppliers.ofInstance(Boolean.FALSE));
+    }
+
+    public StickerRequestFactory(StickerUris stickerUris, Supplier<Boolean> animatedStickersEnabled) {
         this.stickerUris = stickerUris;
+        this.animatedStickersEnabled = animatedStickersEnabled;
     }
 
     /** Whether the app holds a copy of the sticker, so it needs no fetch. */
@@ -46,6 +59,25 @@ public class StickerRequestFactory {
                 params.size, params.autoPlay, params.usePostprocessor, false, params.loopAnimation, params.showPlaceholder,
                 params.useAnimatedUri);
         return createRequest(sticker, copy, factory);
+    }
+
+    /**
+     * The requests of the sticker's animated images, in the order they are tried: the animated
+     * webp image, then the animated image (each when the sticker has it), sized as the params say.
+     */
+    public static List<ImageRequest> buildAnimatedRequests(Sticker sticker, StickerParams params, StickerRequestFactory factory) {
+        List<ImageRequest> requests = new ArrayList<>();
+        for (Uri uri : new Uri[]{sticker.animatedWebpUri, sticker.animatedUri}) {
+            if (uri == null) {
+                continue;
+            }
+            ImageRequestBuilder builder = ImageRequestBuilder.fromUri(uri);
+            if (params.resizeOptions != null) {
+                builder.c = params.resizeOptions;
+            }
+            requests.add(builder.build());
+        }
+        return requests;
     }
 
     /** The request of the sticker's preview, shown while the full image loads; null with no preview. */

@@ -84,6 +84,7 @@ import X.GraphQLModel;
 import X.GraphQLQueryExecutor;
 import X.GraphQLRequest;
 import X.ImagePostprocessor;
+import X.ResizeOptions;
 import X.InjectionContext;
 import X.InjectorLookup;
 import X.KifReminderQueries;
@@ -110,7 +111,7 @@ import X.QueryRequest;
 import X.QueryRunner;
 import X.Lazies;
 import X.Logger;
-import X.LoopingAnimationListener;
+import X.StickerPostprocessor;
 import X.MediaResourceBuilder;
 import X.ModelUtil;
 import X.NativeTemplateComponentBuilder;
@@ -186,19 +187,19 @@ import X.ModelHelpers;
 import X.Checks;
 import X.LithoContext;
 import X.StateConstants;
-import X.StickerControllerBuilder;
-import X.StickerDraweeHolder;
-import X.StickerDrawable;
-import X.StickerDrawableParams;
-import X.StickerImageOptions;
-import X.StickerImageRequest;
-import X.StickerImageRequestBuilder;
-import X.StickerParamsBuilder;
-import X.StickerResolver;
-import X.StickerUriResolver;
-import X.StickerViewHolder;
-import X.ImageControllerBuilder;
-import X.ImageControllerListener;
+import X.BaseControllerBuilder;
+import X.DraweeControllerHolder;
+import X.StickerDrawableState;
+import X.StickerParams;
+import X.BaseControllerListener;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
+import X.StickerParams;
+import X.StickerRequestFactory;
+import X.StickerUris;
+import X.StickerAccessibility;
+import X.BaseControllerBuilder;
+import X.ImagePostprocessor;
 import X.StringUtil;
 import X.ChatHeadController;
 import X.OverlayMessageFormatter;
@@ -231,7 +232,7 @@ import X.ThrowableUtil;
 import X.Toaster;
 import X.UiHelpers;
 import X.ViewHelpers;
-import X.SizedArrayList;
+import java.util.LinkedHashSet;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -262,7 +263,7 @@ import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.graphservice.tree.TreeJNI;
-import com.facebook.inject.AssistedProvider;
+import X.ScopedInjector;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
@@ -277,7 +278,7 @@ import com.facebook.talk.missions.architecture.graph.intersperseddialogs.Mission
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.talk.qrcode.model.QRCodeModel;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+import app.core.ReportingMessageHelper;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Objects;
@@ -663,110 +664,110 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 6:
                 {
                     Sticker sticker = (Sticker) obj;
-                    StickerDrawableParams params = (StickerDrawableParams) this.first;
+                    StickerParams params = (StickerParams) this.first;
                     String stickerId = params.stickerId;
-                    StickerDrawable drawable = (StickerDrawable) this.second;
+                    StickerDrawableState drawable = (StickerDrawableState) this.second;
                     // The result is used only if the drawable still shows the same sticker id; a
                     // late response for an earlier sticker is dropped.
-                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
-                        StickerResolver resolver = drawable.resolver;
+                    if (Objects.equal(stickerId, drawable.stickerId) && sticker != null) {
+                        StickerRequestFactory resolver = drawable.requestFactory;
                         AbstractCollection requests = GenericUtil.newArrayList();
-                        StickerParamsBuilder paramsBuilder = new StickerParamsBuilder();
+                        StickerParams.Builder paramsBuilder = new StickerParams.Builder();
                         paramsBuilder.stickerId = stickerId;
                         String stickerType = params.stickerType;
                         paramsBuilder.stickerType = stickerType != null
                                 ? (GraphQLStickerType) EnumHelper.fromString(GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                 stickerType) : null;
                         paramsBuilder.size = params.size;
-                        paramsBuilder.autoPlay = params.autoPlay;
-                        paramsBuilder.showProgress = params.showProgress;
-                        paramsBuilder.animationEnabled = params.animationEnabled;
+                        paramsBuilder.loopAnimation = params.loopAnimation;
+                        paramsBuilder.showPlaceholder = params.showPlaceholder;
+                        paramsBuilder.staticOnly = params.staticOnly;
                         CallerContext callerContext = paramsBuilder.callerContext = params.callerContext;
-                        StickerImageOptions imageOptions = paramsBuilder.imageOptions = params.imageOptions;
-                        ImagePostprocessor postprocessor = params.postprocessor;
-                        paramsBuilder.postprocessor = postprocessor;
+                        BaseControllerListener imageOptions = paramsBuilder.controllerListener = params.controllerListener;
+                        ResizeOptions postprocessor = params.resizeOptions;
+                        paramsBuilder.resizeOptions = postprocessor;
                         String contentDescription = paramsBuilder.contentDescription = params.contentDescription;
-                        boolean animated = paramsBuilder.animated = params.animated;
-                        int loopCount = paramsBuilder.loopCount = params.loopCount;
+                        boolean animated = paramsBuilder.usePostprocessor = params.usePostprocessor;
+                        int loopCount = paramsBuilder.postprocessorParam = params.postprocessorParam;
                         // Animated requests are built only when the sticker has an animated URI
                         // and the feature flag is on; animationEnabled is turned off just on the
                         // copy given to that builder.
                         if ((sticker.animatedUri != null || sticker.animatedWebpUri != null)
                                 && RuntimeUtil.isTrue(resolver.animatedStickersEnabled.get())) {
-                            paramsBuilder.animationEnabled = false;
-                            requests.addAll(StickerResolver.buildAnimatedRequests(sticker, new StickerDrawableParams(paramsBuilder), resolver));
+                            paramsBuilder.staticOnly = false;
+                            requests.addAll(StickerRequestFactory.buildAnimatedRequests(sticker, new StickerParams(paramsBuilder), resolver));
                         }
                         // Fallback order is the animated URI from the resolver first, then the
                         // static URI, so the controller tries them in that order.
                         if (requests.isEmpty()) {
-                            StickerUriResolver uriResolver = resolver.uriResolver;
-                            if (uriResolver.getAnimatedUri(sticker) != null) {
-                                StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(uriResolver.getAnimatedUri(sticker));
+                            StickerUris uriResolver = resolver.stickerUris;
+                            if (uriResolver.primaryUri(sticker) != null) {
+                                ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(uriResolver.primaryUri(sticker));
                                 if (postprocessor != null) {
-                                    requestBuilder.postprocessor = postprocessor;
+                                    requestBuilder.c = postprocessor;
                                 }
                                 requests.add(requestBuilder.build());
                             }
-                            StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(sticker.staticUri);
+                            ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(sticker.staticUri);
                             if (postprocessor != null) {
-                                requestBuilder.postprocessor = postprocessor;
+                                requestBuilder.c = postprocessor;
                             }
                             requests.add(requestBuilder.build());
                         }
-                        StickerImageRequest[] requestArray = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        ImageRequest[] requestArray = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         // toArray never returns null, so this check always passes.
                         if (requestArray != null) {
-                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
-                            StickerImageRequest lowResRequest = null;
+                            Sticker cachedSticker = drawable.stickerCache.find(stickerId);
+                            ImageRequest lowResRequest = null;
                             if (cachedSticker != null) {
-                                StickerUriResolver uriResolver = resolver.uriResolver;
+                                StickerUris uriResolver = resolver.stickerUris;
                                 // A low-res placeholder is added only for a cached sticker with a
                                 // thumbnail but no animated or preview URI, and it is layered over
                                 // the first request.
-                                if (uriResolver.getAnimatedUri(cachedSticker) == null && uriResolver.getPreviewUri(cachedSticker) == null
-                                        && uriResolver.getThumbnailUri(cachedSticker) != null) {
-                                    StickerImageRequest thumbnailRequest = StickerImageRequestBuilder.fromUri(uriResolver.getThumbnailUri(cachedSticker)).build();
-                                    StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromRequest(requestArray[0]);
-                                    Uri uri = thumbnailRequest.sourceUri;
+                                if (uriResolver.primaryUri(cachedSticker) == null && uriResolver.alternateUri(cachedSticker) == null
+                                        && uriResolver.previewUri(cachedSticker) != null) {
+                                    ImageRequest thumbnailRequest = ImageRequestBuilder.fromUri(uriResolver.previewUri(cachedSticker)).build();
+                                    ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(requestArray[0]);
+                                    Uri uri = thumbnailRequest.getSourceUri();
                                     if (uri == null) {
                                         throw null;
                                     }
-                                    requestBuilder.lowResUri = uri;
+                                    requestBuilder.sourceUri = uri;
                                     lowResRequest = requestBuilder.build();
                                 }
                             }
-                            StickerControllerBuilder controllerBuilder = drawable.controllerBuilder;
+                            BaseControllerBuilder controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(requestArray);
-                            ((ImageControllerBuilder) controllerBuilder).lowResRequest = lowResRequest;
-                            StickerDraweeHolder draweeHolder = drawable.draweeHolder;
-                            ((ImageControllerBuilder) controllerBuilder).oldController = draweeHolder.controller;
-                            ((ImageControllerBuilder) controllerBuilder).callerContext = callerContext;
-                            ((ImageControllerBuilder) controllerBuilder).retainImage = params.retainImage;
-                            ((ImageControllerBuilder) controllerBuilder).imageOptions = imageOptions;
-                            SizedArrayList listeners;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            DraweeControllerHolder draweeHolder = drawable.draweeHolder;
+                            ((BaseControllerBuilder) controllerBuilder).oldController = draweeHolder.controller;
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = params.autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = imageOptions;
+                            LinkedHashSet listeners;
                             // For animated stickers a single looping listener is installed with
                             // loopCount; otherwise the controller has no listeners.
                             if (animated) {
-                                AssistedProvider provider = drawable.animationListenerProvider;
-                                LoopingAnimationListener animationListener;
+                                ScopedInjector provider = ViewHelpers.scopedInjector(drawable.injector);
+                                StickerPostprocessor animationListener;
                                 try {
                                     // The listener is built inside an injector scope, and exit is
                                     // in finally so the scope is never left open.
-                                    InjectorScope.enter(provider);
-                                    animationListener = new LoopingAnimationListener(provider, loopCount);
+                                    InjectorScopes.enter(provider);
+                                    animationListener = new StickerPostprocessor(provider, loopCount);
                                 } finally {
-                                    InjectorScope.exit();
+                                    InjectorScopes.exit();
                                 }
-                                ImageControllerListener[] listenerArray = {animationListener};
-                                listeners = new SizedArrayList<>(1);
+                                ImagePostprocessor[] listenerArray = {animationListener};
+                                listeners = new LinkedHashSet<>(1);
                                 Collections.addAll(listeners, listenerArray);
                             } else {
                                 listeners = null;
                             }
-                            controllerBuilder.controllerListeners = listeners;
+                            controllerBuilder.postprocessors = listeners;
                             draweeHolder.setController(controllerBuilder.build());
                         }
-                        StickerViewHolder viewHolder = drawable.viewHolder;
+                        StickerAccessibility viewHolder = drawable.accessibilityHost;
                         // An explicit contentDescription from the params takes priority; the
                         // sticker label is used only when none was given.
                         if (viewHolder != null && contentDescription == null) {
@@ -1524,7 +1525,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 ((SettableResult) this.first).setException(th);
                 return;
             case 6:
-                AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, new Object[]{((StickerRequest) this.first).stickerId});
+                AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, new Object[]{((StickerParams) this.first).stickerId});
                 return;
             case 7:
                 ((MissedCallCheck) this.first).onError(th);

@@ -28,4 +28,9 @@ public final class EnumHelper {
     public static Enum<?> fromString(String name, Enum<?> defaultValue) {
         return fromStringOrDefault(name, defaultValue);
     }
+
+    /** {@link #fromString(String, Enum)} with the default given first. */
+    public static Enum<?> fromString(Enum<?> defaultValue, String name) {
+        return fromStringOrDefault(name, defaultValue);
+    }
 }

@@ -62,6 +62,8 @@ public final class FbInjector extends shared.Injector {
     bind(17071, "app.core.FlexNuxLauncher", true);
     // PairFutureCallback type 34 (the QR code fetch error) makes its alert builder with 16703.
     bind(16703, "X.DialogBuilderFactory", true);
+    // TwoArgFutureCallback case 21 (the same QR code fetch error) makes its alert builder with 16622.
+    bind(16622, "X.DialogBuilderFactory", true);
     bind(16480, "app.core.UserSearchService", true);
     bind(16636, "app.core.NuxLogger", true);
     bind(16481, "app.core.StartupEventLogger", true);
@@ -756,6 +758,8 @@ public final class FbInjector extends shared.Injector {
     bind(17199, "X.EffectSession", true);
     // The chat-head bubble's message classifier (IDxFCallbackShapeDispatcher case 17 casts 12163 to it).
     bind(12163, "X.MessageClassifier", true);
+    // TwoArgFutureCallback case 19 (the same chat-head bubble) looks its message classifier up under 11821.
+    bind(11821, "X.MessageClassifier", true);
     // TwoRefResultCallback type 21 (the chat-head bubble) casts 9417 to the message classifier.
     bind(9417, "X.MessageClassifier", true);
     // The same session under the number com.facebook.redex.IDxFCallbackShapeDispatcher case 1 casts to it.

@@ -1,188 +1,238 @@
 package com.facebook.redex;
 
-import X.ActivityDismissListener;
-import X.ActivityUtil;
-import X.AlertDialogFactory;
-import X.AnimatedImageComponent;
-import X.AskParentCallback;
-import X.AskParentClickListener;
+import X.AppLog;
+import app.core.ArgValidator;
+import app.core.ActivityUtils;
+import app.core.ErrorReporter2;
+import X.AssociatedNuxCallback;
+import X.AssociatedNuxQuery;
+import X.ErrorEvent;
+import X.ErrorLogger;
+import X.ErrorReporter;
+import X.LooperHelpers;
+import X.FinalizeFlow;
+import X.HomeLauncher;
+import X.ThreadlistController;
+import X.GraphQLModelUtils;
+import app.core.StartupEventLogger;
+import app.core.MissionId;
+import app.core.UuidFactory;
+import app.core.NuxLogger;
+import app.core.FragmentManagerHost;
+import app.core.UriLauncher;
+import X.FriendCodeFetcher;
+import X.FriendCodeTransform;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import X.MissedCallCheck;
+import X.MissedCallLoader;
+import X.UserFetcher;
+import app.core.CollectionCalls;
+import X.SettableResult;
+import X.StickerRequest;
+import X.Toaster;
+import X.ServiceLocator;
+import X.NuxGraphQlUtils;
+import X.ReminderCloser;
+import X.FriendCodeRequest;
+import X.FriendCodeHandler;
+import X.ContextUtils;
+import X.ResultListener;
+import X.NmlmlModelVersionFetcher;
+import app.core.NativeTemplatesTag;
+import app.core.NativeTemplatesFragment;
+import app.core.PendingRequest;
+import app.core.DataEvent;
+import app.core.ViewVisibilityUtils;
+import app.core.NetworkEventLogger;
+import app.core.MediaConversionTask;
+import app.core.StatusListener2;
+import app.core.MutationCallback;
+import app.core.FriendCodeState;
+import app.core.FriendCodeStateBuilder;
+import app.core.FriendCodeStatuses;
+import app.core.MutationResult;
+import app.core.Handlers;
+import app.core.ReportingMessageHelper;
+import app.core.RapidReportDialogLauncher;
+import app.core.RapidReportLauncher;
+import app.core.ReportParams;
+import app.core.CollectionFactory;
+import app.core.GraphQlException;
+import X.AlertDialogBuilder;
+import app.core.ContextInjector;
+import X.DialogBuilderFactory;
+import X.FunnelLogger;
+import X.FunnelEvent;
+import app.core.AskParentCallback;
+import app.core.UpsellClickListener;
 import X.AudioMessageManager;
 import X.AudioPlayer;
 import X.AudioPlayerHolder;
-import X.BaseComponent;
-import X.BottomSheetBuilder;
-import X.BubbleAttachRunnable;
-import X.BubbleConfig;
-import X.BubblePresenter;
-import X.BubbleSide;
-import X.BubbleTextFormatter;
-import X.BubbleView;
-import X.BubbleWindow;
-import X.BuilderChecks;
-import X.CallLogCallback;
-import X.CallLogFetcher;
+import X.AudioState;
 import X.CapabilityType;
-import X.ClassNameUtil;
-import X.CmcUpsellHolder;
-import X.CmcUpsellState;
 import X.CollectionUtil;
-import X.ComponentResources;
-import X.ComponentUtil;
 import X.ConfirmationToast;
 import X.ContextHelpers;
-import X.ConvertToMediaResourceHandler;
-import X.DialogConfigBuilder;
-import X.DialogHost;
-import X.DimensionUtil;
-import X.DirectExecutor;
-import X.DisplayMode;
-import X.DisplayUtil;
-import X.DraweeImage;
-import X.ErrorSink;
-import X.EventPoster;
-import X.ExtraKeys;
 import X.FbModelVersionFetcher;
-import X.FbNMLMLModelVersionFetcher;
-import X.FeedbackLogger;
-import X.FetchCallback;
-import X.FetchError;
-import X.FinishActivityRunnable;
-import X.FofNuxQueries;
-import X.FofOptInCallback;
-import X.FofOptInState;
-import X.FofParams;
 import X.FofParamsBuilder;
-import X.FofSentState;
-import X.FofUpsellRequest;
-import X.FofUpsellShowRunnable;
-import X.FrescoImage;
-import X.FrescoImageComponentBuilder;
-import X.FriendCodeRepository;
-import X.FriendCodeState;
-import X.FriendCodeStateBuilder;
 import X.FriendCodeTransform;
-import X.FrxDialogController;
 import X.FutureCallbacks;
 import X.FutureTransforms;
 import X.GenericUtil;
-import X.GraphQLException;
-import X.GraphQLInputUtil;
 import X.GraphQLModel;
-import X.GraphQLQuery;
 import X.GraphQLQueryExecutor;
 import X.GraphQLRequest;
-import X.ImageComponentBuilder;
-import X.ImageFlags;
 import X.ImagePostprocessor;
-import X.ImpressionLogger;
+import X.ResizeOptions;
 import X.InjectionContext;
 import X.InjectorLookup;
-import X.InjectorScope;
-import X.IntentLauncher;
-import X.JsonParser;
-import X.KifReminderCallback;
-import X.KifReminderFetchCallback;
-import X.KifReminderListener;
 import X.KifReminderQueries;
-import X.KifReminderResultHandler;
-import X.LayoutBuilder;
-import X.LazyProvider;
-import X.LithoContext;
-import X.LoadingView;
-import X.LoadingViews;
+import X.KifReminderRequest;
+import X.KifReminderFetch;
+import X.KifCheckListener;
+import X.ModelAccess;
+import X.GraphModel;
+import app.core.FofOptInState;
+import app.core.FofRequest;
+import app.core.ObjectUtils;
+import X.FofMutations;
+import X.ErrorReport;
+import com.facebook.graphql.enums.stringdefs.GraphQLStringDefUtil;
+import X.FofNuxQuery;
+import X.FofNuxPresenter;
+import X.FofNuxContent;
+import X.ShowFofNuxTask;
+import X.Arguments;
+import X.ValueHelpers;
+import com.facebook.graphql.query.GQSQStringShapeQuery;
+import X.QueryFactory;
+import X.QueryRequest;
+import X.QueryRunner;
+import X.Lazies;
 import X.Logger;
-import X.LoopingAnimationListener;
+import X.StickerPostprocessor;
 import X.MediaResourceBuilder;
-import X.MessageTextFormatter;
-import X.ModelType;
 import X.ModelUtil;
-import X.MutationResult;
-import X.MutationState;
-import X.NativeTemplateComponent;
 import X.NativeTemplateComponentBuilder;
-import X.NativeTemplatesDataFetcher;
-import X.NativeTemplatesFragment;
-import X.NavHelper;
-import X.NeoFriendCodeHandler;
-import X.NoOpClickListener;
-import X.NonFatalReporter;
+import app.core.GraphNode;
+import app.core.TemplateTreeNode;
+import app.core.DialogRequest;
+import app.core.ComponentViews;
+import app.core.InAppDialogManager;
+import app.core.DialogBuilder;
+import app.core.GraphQLType;
+import app.core.NativeTemplateTree;
+import app.core.JsonMapParser;
+import app.core.ClassNameUtil;
+import X.StringPool;
+import X.ResourceStrings;
+import app.core.NavigationTracker;
+import app.core.SoftErrorReporter;
+import app.core.PagerAdapterHolder;
+import app.core.TreeListAdapter;
+import app.core.TemplateRenderer;
+import app.core.ShellDataErrorHandler;
+import app.core.CollectionFieldLookup;
+import X.NavControllerFinder;
 import X.NullChecks;
-import X.NuxLogger;
-import X.OnboardingFlow;
-import X.OnboardingFriendCodeCallback;
-import X.OnboardingLauncher;
-import X.OnboardingStep;
-import X.ParamKeys;
-import X.ParticipantUtil;
-import X.PauNuxCallback;
-import X.PauNuxQueries;
-import X.PlaybackState;
 import app.core.MissionPrefKey;
 import app.core.PathBuilder;
-import X.PrefsEditor;
-import X.PrefsProvider;
-import X.ProgressHelpers;
+import app.core.PrefsEditor;
+import X.TreeModel;
+import X.SharedHelpers;
+import X.CursorHelper;
+import X.CommonHelpers;
+import X.ContextHelper;
+import X.MapHelpers;
+import X.ModelSource;
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000;
 import X.QRCodeModelBuilder;
 import X.QrCodeFetcher;
 import com.facebook.graphql.executor.GraphQLResult;
-import X.ReportDialogPresenter;
-import X.ReportDialogRequest;
 import X.ResultCallback;
-import X.ResultFuture;
 import X.RuntimeUtil;
 import X.ScopedInjector;
-import X.ScreenInfo;
-import X.ScreenInfoProvider;
-import X.SfImageListener;
-import X.SfNuxCancelListener;
-import X.SfNuxDialog;
-import X.SfNuxNotNowListener;
-import X.SfNuxParams;
 import X.SfNuxParamsBuilder;
-import X.SfNuxQueries;
-import X.SoftError;
-import X.SoftErrorReporter;
-import X.StartupLogger;
+import app.core.UpsellViewData;
+import app.core.MissionNuxCallback;
+import app.core.NuxCallbackHolder;
+import app.core.MissionNuxController;
+import app.core.KidUpsellPresenter;
+import app.core.RenderContext;
+import app.core.AnalyticsEvent;
+import app.core.ImpressionLogger;
+import app.core.EventParams;
+import app.core.ParamsFactory;
+import app.core.ViewUtils;
+import X.DialogFactory;
+import app.core.NuxDialogBuilder;
+import app.core.UpsellCancelListener;
+import app.core.UpsellKeyListener;
+import app.core.Component3;
+import app.core.KeyframesConfig;
+import X.KeyframesComponent;
+import X.LithoResources;
+import app.core.KeyframesImageBuilder;
+import app.core.KeyframesRequest;
+import app.core.CallerContextHolder;
+import app.core.UpsellImageListener;
+import X.ComponentWrapper;
+import X.ImageFeatures;
+import app.core.ImageComponentBuilder;
+import app.core.ImageComponent;
+import app.core.ImageUrlParser;
+import app.core.ComponentViewFactory;
+import X.ModelHelpers;
+import X.Checks;
+import X.LithoContext;
 import X.StateConstants;
-import X.StickerControllerBuilder;
-import X.StickerDraweeHolder;
-import X.StickerDrawable;
-import X.StickerDrawableParams;
-import X.StickerImageBuilder;
-import X.StickerImageOptions;
-import X.StickerImageRequest;
-import X.StickerImageRequestBuilder;
-import X.StickerParamsBuilder;
-import X.StickerResolver;
-import X.StickerUriResolver;
-import X.StickerViewHolder;
-import X.ImageAnalyticsInfo;
-import X.ImageControllerBuilder;
-import X.ImageControllerListener;
+import X.BaseControllerBuilder;
+import X.DraweeControllerHolder;
+import X.StickerDrawableState;
+import X.StickerParams;
+import X.BaseControllerListener;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
+import X.StickerParams;
+import X.StickerRequestFactory;
+import X.StickerUris;
+import X.StickerAccessibility;
+import X.BaseControllerBuilder;
+import X.ImagePostprocessor;
 import X.StringUtil;
-import X.TalkAlertBuilder;
+import X.ChatHeadController;
+import X.OverlayMessageFormatter;
+import X.SnippetBuilder;
+import X.MessageClassifier;
+import X.MobileConfig;
+import X.MessageOverlayConfig;
+import X.TextSizer;
+import X.AndroidHelpers;
+import X.DisplayHelpers;
+import X.Dimensions;
+import X.InjectedLazy;
+import X.ThreadCache;
+import X.Participants;
+import X.OverlayWindow;
+import X.MessageBubbleView;
+import X.InjectorScopes;
+import X.InjectorScope;
+import X.WindowManagers;
+import X.OverlayConfig;
+import X.OverlayConfigs;
+import X.LookupHelpers;
+import X.CommonUtil;
+import X.OverlayLayoutRunnable;
+import X.BubbleDisplayMode;
+import X.BubbleOrigin;
 import X.TalkEvent;
 import X.TalkEventFactory;
-import X.TalkHelpers;
-import X.TemplateLogger;
-import X.TemplatePager;
-import X.TemplatePagerAdapter;
-import X.TemplateView;
-import X.TextSizeApplier;
-import X.ThreadSummaryStore;
 import X.ThrowableUtil;
 import X.Toaster;
 import X.UiHelpers;
-import X.UnreadMessageChecker;
-import X.UriUtil;
-import X.UserLookup;
-import X.UuidGenerator;
 import X.ViewHelpers;
-import X.ViewStateHolder;
-import X.SizedArrayList;
-import X.StartupLogger;
-import X.WindowContext;
-import X.WindowServices;
+import java.util.LinkedHashSet;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -207,16 +257,13 @@ import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import com.facebook.common.callercontext.CallerContext;
-import com.facebook.graphql.calls.GraphQLCallInput;
 import com.facebook.graphql.enums.EnumHelper;
 import com.facebook.graphql.enums.GraphQLParentApprovedUserQRCodeColorType;
 import com.facebook.graphql.enums.GraphQLStickerType;
 import com.facebook.graphql.error.GraphQLError;
 import com.facebook.graphql.executor.GraphQLResult;
-import com.facebook.graphql.query.GraphQLQueryString;
-import com.facebook.graphservice.modelutil.GraphServiceModel;
 import com.facebook.graphservice.tree.TreeJNI;
-import com.facebook.inject.AssistedProvider;
+import X.ScopedInjector;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
@@ -231,7 +278,7 @@ import com.facebook.talk.missions.architecture.graph.intersperseddialogs.Mission
 import com.facebook.talk.missions.onboarding.NuxComponentBuilder;
 import com.facebook.talk.qrcode.model.QRCodeModel;
 import com.facebook.talk.readonlyapp.ReadOnlyReminderActivity;
-import com.facebook.talk.reporting.base.ReportingMessageHelperBase;
+import app.core.ReportingMessageHelper;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Objects;
@@ -277,7 +324,7 @@ public class TwoArgFutureCallback implements ResultCallback {
         SharedPreferences.Editor editor;
         switch (this.id) {
             case 0:
-                ((FetchCallback) this.first).onSuccess(obj);
+                ((ResultListener) this.first).onSuccess(obj);
                 return;
             case 1:
                 {
@@ -287,7 +334,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            ImmutableList models = ((GraphQLModel) data).getTreeList(1562085174, GraphServiceModel.class, -605939016);
+                            ImmutableList models = ((TreeModel) data).getModelList(1562085174, GSTModelShape1S0000000.class, -605939016);
                             int size = models.size();
                             FbModelVersionFetcher fetcher = (FbModelVersionFetcher) this.second;
                             Map versions = fetcher.versions;
@@ -295,7 +342,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             // applied, and the versions map keeps entries for the ones that were
                             // missing.
                             if (size != versions.size()) {
-                                Logger.warnFormatArgs("FbModelVersionFetcher",
+                                AppLog.logFormattedWarning("FbModelVersionFetcher",
                                         "# of models requested and received are different. requested %s. received %s",
                                         (List) this.first, models);
                             }
@@ -304,7 +351,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             editor = fetcher.versionPrefs.edit();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                GraphQLModel model = RuntimeUtil.nextModel(iterator);
+                                GSTModelShape1S0000000 model = CursorHelper.next(iterator);
                                 CapabilityType capabilityType = (CapabilityType) model.getEnumValue(CapabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
                                 Object[] args;
                                 String message;
@@ -318,14 +365,14 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     VersionedCapability capability = VersionedCapability.fromServerValue(capabilityType.name());
                                     if (capability != null) {
                                         int version = model.getIntValue(351608024);
-                                        CollectionUtil.putVersion(capability, versions, version);
+                                        CommonHelpers.putInt(capability, versions, version);
                                         editor.putInt(capability.toServerValue(), version);
                                         String modelId = model.getString(-23964436);
-                                        PrefsProvider prefsProvider = fetcher.prefsProvider;
-                                        FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        MissionPrefKey prefix = FbModelVersionFetcher.MODEL_ID_PREFIX;
+                                        app.core.LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
+                                        FbSharedPreferences preferences = ContextHelper.getPreferences(prefsProvider);
+                                        MissionPrefKey prefix = FbModelVersionFetcher.PREF_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
+                                        String storedId = preferences.getString(PathBuilder.child(prefix, name), null);
                                         // Equal ids, or both null, mean nothing changed: no pref
                                         // write and no updated flag.
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
@@ -333,7 +380,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         }
                                         // Each changed model id commits its own PrefsEditor at
                                         // once, apart from the batched version editor.
-                                        PrefsEditor prefsEditor = GenericUtil.edit(prefsProvider);
+                                        PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                                         // When the server drops an id that was stored before, the
                                         // stored id is removed and the capability is not marked
                                         // updated; any other change stores the new id and marks it
@@ -341,7 +388,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         if (storedId != null && modelId == null) {
                                             prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
-                                            ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
+                                            MapHelpers.putBoolean(capability, fetcher.updatedCapabilities, true);
                                             prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
@@ -350,7 +397,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     args = new Object[]{capabilityType};
                                     message = "Not able to convert to VersionedCapability. This should never happen. type: %s";
                                 }
-                                Logger.warnFormatArgs("FbModelVersionFetcher", message, args);
+                                AppLog.logFormattedWarning("FbModelVersionFetcher", message, args);
                             }
                             // The break runs the shared editor commit below, but pendingFetch is
                             // left as it is on this path; only the empty-response and failure
@@ -358,7 +405,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             break;
                         }
                     }
-                    Logger.warn("FbModelVersionFetcher", "graphql response is empty");
+                    AppLog.warn("FbModelVersionFetcher", "graphql response is empty");
                     FbModelVersionFetcher fetcher = (FbModelVersionFetcher) this.second;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
@@ -371,23 +418,23 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel manifest = GenericUtil.getTypedTree((GraphQLModel) data, GraphServiceModel.class, -609092538, 1354790692);
+                            TreeModel manifest = SharedHelpers.getTreeField((TreeModel) data, GSTModelShape1S0000000.class, -609092538, 1354790692);
                             // An empty manifest is handled like an empty response: log, then clear
                             // pendingFetch under the lock.
                             if (manifest == null) {
-                                Logger.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
-                                FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                                AppLog.warn("FbNMLMLModelVersionFetcher", "graphql returns empty manifest.");
+                                NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                                 synchronized (fetcher.lock) {
                                     fetcher.pendingFetch = null;
                                 }
                                 return;
                             }
-                            ImmutableList models = manifest.getTreeList(-1068799382, GraphServiceModel.class, -32457575);
+                            ImmutableList models = manifest.getModelList(-1068799382, GSTModelShape1S0000000.class, -32457575);
                             int size = models.size();
-                            FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                            NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                             Map versions = fetcher.versions;
                             if (size != versions.size()) {
-                                Logger.warnFormatArgs("FbNMLMLModelVersionFetcher",
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher",
                                         "# of models requested and received are different. requested %s. received %s",
                                         (List) this.first, models);
                             }
@@ -395,11 +442,11 @@ public class TwoArgFutureCallback implements ResultCallback {
                             // Two editors are used here: versionEditor, committed inside this
                             // branch, and the shared editor for model types, committed after the
                             // switch by the break.
-                            editor = fetcher.typePrefs.edit();
+                            editor = fetcher.sourcePrefs.edit();
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
-                                GraphServiceModel model = ModelUtil.nextTree(iterator);
-                                String capabilityName = model.getName();
+                                GSTModelShape1S0000000 model = CursorHelper.next(iterator);
+                                String capabilityName = model.getTypeName();
                                 Object[] args;
                                 String message;
                                 if (capabilityName == null) {
@@ -409,29 +456,29 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     VersionedCapability capability = VersionedCapability.fromServerValue(capabilityName);
                                     if (capability != null) {
                                         int version = model.getIntValue(351608024);
-                                        CollectionUtil.putVersion(capability, versions, version);
+                                        CommonHelpers.putInt(capability, versions, version);
                                         String serverValue = capability.toServerValue();
                                         versionEditor.putInt(serverValue, version);
                                         // The boolean picks ARD or NMLML, and the same choice goes
                                         // to both the type prefs and the in-memory modelTypes map
                                         // so they agree.
                                         boolean isArd = model.getBooleanValue(1666987863);
-                                        editor.putString(serverValue, (isArd ? ModelType.ARD : ModelType.NMLML).toString());
-                                        fetcher.modelTypes.put(capability, isArd ? ModelType.ARD : ModelType.NMLML);
+                                        editor.putString(serverValue, (isArd ? ModelSource.ARD : ModelSource.NMLML).toString());
+                                        fetcher.sourceMap.put(capability, isArd ? ModelSource.ARD : ModelSource.NMLML);
                                         String modelId = model.getString(-23964436);
-                                        PrefsProvider prefsProvider = fetcher.prefsProvider;
-                                        FbSharedPreferences preferences = RuntimeUtil.getPreferences(prefsProvider);
-                                        MissionPrefKey prefix = FbNMLMLModelVersionFetcher.MODEL_ID_PREFIX;
+                                        app.core.LazyProvider prefsProvider = fetcher.sharedPrefsProvider;
+                                        FbSharedPreferences preferences = ContextHelper.getPreferences(prefsProvider);
+                                        MissionPrefKey prefix = NmlmlModelVersionFetcher.PREF_PREFIX;
                                         String name = capability.name();
-                                        String storedId = CollectionUtil.getStoredString(preferences, PathBuilder.child(prefix, name));
+                                        String storedId = preferences.getString(PathBuilder.child(prefix, name), null);
                                         if (modelId == null ? storedId == null : modelId.equals(storedId)) {
                                             continue;
                                         }
-                                        PrefsEditor prefsEditor = GenericUtil.edit(prefsProvider);
+                                        PrefsEditor prefsEditor = ContextHelper.editPreferences(prefsProvider);
                                         if (storedId != null && modelId == null) {
                                             prefsEditor.remove(PathBuilder.child(prefix, name));
                                         } else {
-                                            ViewHelpers.putFlag(capability, fetcher.updatedCapabilities, true);
+                                            MapHelpers.putBoolean(capability, fetcher.updatedCapabilities, true);
                                             prefsEditor.putString(PathBuilder.child(prefix, name), modelId);
                                         }
                                         prefsEditor.commit();
@@ -440,7 +487,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     args = new Object[]{capabilityName};
                                     message = "Not able to convert to VersionedCapability. This should never happen. type: %s";
                                 }
-                                Logger.warnFormatArgs("FbNMLMLModelVersionFetcher", message, args);
+                                AppLog.logFormattedWarning("FbNMLMLModelVersionFetcher", message, args);
                             }
                             // Only the version editor is committed here; the type editor is
                             // committed through the break below.
@@ -448,8 +495,8 @@ public class TwoArgFutureCallback implements ResultCallback {
                             break;
                         }
                     }
-                    Logger.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
-                    FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                    AppLog.warn("FbNMLMLModelVersionFetcher", "graphql response is empty");
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
                     }
@@ -462,20 +509,19 @@ public class TwoArgFutureCallback implements ResultCallback {
                     // the ErrorSink instead of escaping the callback.
                     try {
                         NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.second;
-                        GraphServiceModel screen = GenericUtil.getChildTree((GraphServiceModel) result.data, -1133645669, -1473048845);
-                        InjectionContext injector = fragment.injector;
-                        ((TemplateLogger) GenericUtil.get(injector, 17021)).markerPoint(fragment.markerId, "NETWORK_END");
-                        LoadingView loadingView = fragment.loadingView;
+                        NativeTemplateTree screen = (NativeTemplateTree) ((GraphQLType) result.data).getCachedNullableTree(-1133645669, NativeTemplateTree.class, -1473048845);
+                        ((NetworkEventLogger) fragment.eventLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
+                        PendingRequest loadingView = fragment.pendingRequest;
                         if (loadingView != null) {
-                            LoadingViews.setLoading(loadingView, false, false);
+                            DataEvent.cancel(loadingView, false, false);
                         }
-                        String extrasJson = screen.getString(-355635908);
-                        String feedbackUri = screen.getString(-135387835);
+                        String extrasJson = screen.getCachedNullableString(-355635908);
+                        String feedbackUri = screen.getCachedNullableString(-135387835);
                         Map extras;
                         // The extras JSON is optional; without it only the class name and hash go
                         // into the feedback params.
                         if (extrasJson != null) {
-                            extras = JsonParser.parseMap(extrasJson);
+                            extras = JsonMapParser.parseMap(extrasJson);
                         } else {
                             extras = null;
                         }
@@ -484,15 +530,15 @@ public class TwoArgFutureCallback implements ResultCallback {
                             if (extras != null) {
                                 params.putAll(extras);
                             }
-                            String className = ClassNameUtil.getName(fragment.getClass());
-                            params.put(ExtraKeys.get(37), className);
-                            Integer hash = CollectionUtil.hashOf(fragment);
-                            params.put(ParamKeys.get(224), hash);
-                            ((FeedbackLogger) InjectorLookup.get(injector, 2, 11209)).log(feedbackUri, params);
+                            String className = ClassNameUtil.getSimpleName(fragment.getClass());
+                            params.put(StringPool.get(46), className);
+                            Integer hash = CollectionFieldLookup.getFragmentId(fragment);
+                            params.put(ResourceStrings.get(293), hash);
+                            ((NavigationTracker) fragment.backButtonTrackerProvider.get()).logEvent(feedbackUri, params);
                         }
                         // If the fragment has no view yet, the screen is stored in pendingResult
                         // to be bound later, and orientation is left unchanged.
-                        if (fragment.rootView != null) {
+                        if (fragment.getView() != null) {
                             boolean disableRotation = screen.getBooleanValue(1078875422);
                             Activity activity = fragment.getHostActivity();
                             if (activity != null) {
@@ -505,35 +551,35 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     activity.setRequestedOrientation(-1);
                                 }
                             } else {
-                                NonFatalReporter.report((NonFatalReporter) InjectorLookup.get(injector, 5, 16510),
-                                        RuntimeUtil.newException("Unable to alter disable-rotation state- activity was null."),
+                                ((SoftErrorReporter) fragment.errorReporterProvider.get())
+                                        .reportException(CollectionFactory.newStateException("Unable to alter disable-rotation state- activity was null."),
                                         "NativeTemplatesFragment");
                             }
                             // Content is chosen in priority order: the pager when pages exist,
                             // then the single screen view when that child tree exists, then the
                             // default view.
-                            ImmutableList pages = screen.getTreeList(3552126, GraphServiceModel.class, 975151112);
+                            ImmutableList pages = screen.getCachedTreeList(3552126, GraphQLType.class, 975151112);
                             if (!pages.isEmpty()) {
-                                NativeTemplatesFragment.showContent(fragment.pagerContainer, fragment);
-                                TemplatePager pager = fragment.pager;
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.pagerContainer, fragment);
+                                PagerAdapterHolder pager = fragment.pagerAdapter;
                                 int initialPage = screen.getIntValue(706288721);
-                                int currentItem = pager.viewPager.getCurrentItem();
-                                TemplatePagerAdapter adapter = pager.adapter;
+                                int currentItem = pager.pager.getCurrentItem();
+                                TreeListAdapter adapter = pager.items;
                                 // Views that are still alive are rebound to the new page at the
                                 // same index before the adapter swaps lists. This loop indexes
                                 // pages by the old item count, so pages must be at least as long
                                 // as the old list.
-                                for (int i = 0; i < adapter.items.size(); i++) {
-                                    Reference reference = (Reference) adapter.views.get(i);
+                                for (int i = 0; i < adapter.trees.size(); i++) {
+                                    Reference reference = (Reference) adapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
-                                        Object content = ((GraphServiceModel) pages.get(i)).getContent();
-                                        ((TemplateView) reference.get()).bind(null, content);
+                                        NativeTemplateTree content = ((GraphQLType) pages.get(i)).asTree();
+                                        ((TemplateRenderer) reference.get()).bind(content, null);
                                     }
                                 }
-                                adapter.items = pages;
-                                adapter.notifyChanged();
-                                pager.indicator.refresh();
-                                pager.items = pages;
+                                adapter.trees = pages;
+                                adapter.notifyDataSetChanged();
+                                pager.pagerAdapter.notifyDataSetChanged();
+                                pager.pageTrees = pages;
                                 // Only the first load jumps to the server's initial page; later
                                 // refreshes keep the page the user is viewing.
                                 if (pager.initialized) {
@@ -541,23 +587,23 @@ public class TwoArgFutureCallback implements ResultCallback {
                                 } else {
                                     pager.initialized = true;
                                 }
-                                pager.viewPager.setCurrentItem(initialPage);
-                                TemplatePager.updatePageIndicator(pager, pages);
+                                pager.pager.setCurrentItem(initialPage);
+                                PagerAdapterHolder.updatePager(pager, pages);
                                 return;
                             }
-                            if (GenericUtil.getChildTree(screen, 1463800466, -848019959) != null) {
-                                NativeTemplatesFragment.showContent(fragment.screenContainer, fragment);
-                                fragment.screenView.bind(screen);
+                            if (CollectionFieldLookup.getNullableNode(screen, 1463800466, -848019959) != null) {
+                                NativeTemplatesFragment.setVisibilityAndRegister(fragment.shellContainer, fragment);
+                                fragment.shellRenderer.bind(screen);
                                 return;
                             }
-                            NativeTemplatesFragment.showContent(fragment.defaultContainer, fragment);
-                            fragment.defaultView.bind(null, screen);
+                            NativeTemplatesFragment.setVisibilityAndRegister(fragment.defaultContainer, fragment);
+                            fragment.defaultRenderer.bind(screen, null);
                             return;
                         }
-                        fragment.pendingResult = screen;
+                        fragment.pendingTree = screen;
                         return;
                     } catch (Exception e) {
-                        ((ErrorSink) this.first).onError(e, "NativeTemplatesShellDataFetcher");
+                        ((ShellDataErrorHandler) this.first).reportException(e, "NativeTemplatesShellDataFetcher");
                         return;
                     }
                 }
@@ -567,24 +613,24 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel feedback = GenericUtil.getTypedTree((GraphQLModel) data, GraphServiceModel.class, -809489093, -681362557);
+                            GraphNode feedback = CollectionFieldLookup.getTypedNode((GraphNode) data, GraphQLType.class, -809489093, -681362557);
                             if (feedback != null) {
-                                TreeJNI tree = feedback.getTree(-2041474690, GraphServiceModel.class, 369377121);
+                                TemplateTreeNode tree = (TemplateTreeNode) feedback.getCachedNullableTree(-2041474690, TemplateTreeNode.class, 369377121);
                                 if (tree != null) {
-                                    FrxDialogController controller = (FrxDialogController) this.first;
+                                    DialogRequest controller = (DialogRequest) this.first;
                                     boolean cancelable = feedback.getBooleanValue(1180545345);
                                     Context context = controller.context;
-                                    BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(context);
-                                    NativeTemplateComponentBuilder componentBuilder = NativeTemplateComponent.create(LithoContext.create(controller.context));
+                                    DialogBuilder bottomSheetBuilder = new DialogBuilder(context);
+                                    NativeTemplateComponentBuilder componentBuilder = NativeTemplateComponentBuilder.create(LithoContext.create(controller.context));
                                     componentBuilder.setTree(tree);
-                                    View view = LithoView.A03(componentBuilder.build(), LithoContext.create(controller.context));
-                                    view.setLayoutParams(ViewHelpers.matchParentLayoutParams());
-                                    bottomSheetBuilder.params.cancelable = cancelable;
+                                    View view = ComponentViews.buildView(componentBuilder.build(), LithoContext.create(controller.context));
+                                    ViewHelpers.prepareView(view);
+                                    bottomSheetBuilder.mAlert.cancelable = cancelable;
                                     bottomSheetBuilder.setView(view);
                                     controller.dialog = bottomSheetBuilder.create();
-                                    DialogHost dialogHost = (DialogHost) controller.dialogHostProvider.get();
-                                    List listeners = controller.listeners;
-                                    dialogHost.attach(controller.dialogKey, listeners);
+                                    InAppDialogManager dialogHost = (InAppDialogManager) controller.managerProvider.get();
+                                    List listeners = controller.items;
+                                    dialogHost.setItems(controller.key, listeners);
                                     Context hostContext = controller.context;
                                     // The dialog is shown only when an Activity can be found:
                                     // either the context itself or the base of a
@@ -592,10 +638,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     // attached but never shown.
                                     if (!(hostContext instanceof Activity)) {
                                         if (!(hostContext instanceof ContextThemeWrapper)
-                                                || !(ContextHelpers.getBaseContext(hostContext) instanceof Activity)) {
+                                                || !(app.core.Checks.getBaseContext2(hostContext) instanceof Activity)) {
                                             return;
                                         }
-                                        hostContext = ContextHelpers.getBaseContext(controller.context);
+                                        hostContext = app.core.Checks.getBaseContext2(controller.context);
                                     }
                                     Activity activity = (Activity) hostContext;
                                     // Showing a dialog on a finishing activity would fail, so it
@@ -613,115 +659,115 @@ public class TwoArgFutureCallback implements ResultCallback {
                     return;
                 }
             case 5:
-                ((ResultFuture) this.first).set(obj);
+                ((SettableResult) this.first).set(obj);
                 return;
             case 6:
                 {
                     Sticker sticker = (Sticker) obj;
-                    StickerDrawableParams params = (StickerDrawableParams) this.first;
+                    StickerParams params = (StickerParams) this.first;
                     String stickerId = params.stickerId;
-                    StickerDrawable drawable = (StickerDrawable) this.second;
+                    StickerDrawableState drawable = (StickerDrawableState) this.second;
                     // The result is used only if the drawable still shows the same sticker id; a
                     // late response for an earlier sticker is dropped.
-                    if (Objects.equal(stickerId, drawable.currentStickerId) && sticker != null) {
-                        StickerResolver resolver = drawable.resolver;
+                    if (Objects.equal(stickerId, drawable.stickerId) && sticker != null) {
+                        StickerRequestFactory resolver = drawable.requestFactory;
                         AbstractCollection requests = GenericUtil.newArrayList();
-                        StickerParamsBuilder paramsBuilder = new StickerParamsBuilder();
+                        StickerParams.Builder paramsBuilder = new StickerParams.Builder();
                         paramsBuilder.stickerId = stickerId;
                         String stickerType = params.stickerType;
                         paramsBuilder.stickerType = stickerType != null
                                 ? (GraphQLStickerType) EnumHelper.fromString(GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                 stickerType) : null;
                         paramsBuilder.size = params.size;
-                        paramsBuilder.autoPlay = params.autoPlay;
-                        paramsBuilder.showProgress = params.showProgress;
-                        paramsBuilder.animationEnabled = params.animationEnabled;
+                        paramsBuilder.loopAnimation = params.loopAnimation;
+                        paramsBuilder.showPlaceholder = params.showPlaceholder;
+                        paramsBuilder.staticOnly = params.staticOnly;
                         CallerContext callerContext = paramsBuilder.callerContext = params.callerContext;
-                        StickerImageOptions imageOptions = paramsBuilder.imageOptions = params.imageOptions;
-                        ImagePostprocessor postprocessor = params.postprocessor;
-                        paramsBuilder.postprocessor = postprocessor;
+                        BaseControllerListener imageOptions = paramsBuilder.controllerListener = params.controllerListener;
+                        ResizeOptions postprocessor = params.resizeOptions;
+                        paramsBuilder.resizeOptions = postprocessor;
                         String contentDescription = paramsBuilder.contentDescription = params.contentDescription;
-                        boolean animated = paramsBuilder.animated = params.animated;
-                        int loopCount = paramsBuilder.loopCount = params.loopCount;
+                        boolean animated = paramsBuilder.usePostprocessor = params.usePostprocessor;
+                        int loopCount = paramsBuilder.postprocessorParam = params.postprocessorParam;
                         // Animated requests are built only when the sticker has an animated URI
                         // and the feature flag is on; animationEnabled is turned off just on the
                         // copy given to that builder.
                         if ((sticker.animatedUri != null || sticker.animatedWebpUri != null)
                                 && RuntimeUtil.isTrue(resolver.animatedStickersEnabled.get())) {
-                            paramsBuilder.animationEnabled = false;
-                            requests.addAll(StickerResolver.buildAnimatedRequests(sticker, new StickerDrawableParams(paramsBuilder), resolver));
+                            paramsBuilder.staticOnly = false;
+                            requests.addAll(StickerRequestFactory.buildAnimatedRequests(sticker, new StickerParams(paramsBuilder), resolver));
                         }
                         // Fallback order is the animated URI from the resolver first, then the
                         // static URI, so the controller tries them in that order.
                         if (requests.isEmpty()) {
-                            StickerUriResolver uriResolver = resolver.uriResolver;
-                            if (uriResolver.getAnimatedUri(sticker) != null) {
-                                StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(uriResolver.getAnimatedUri(sticker));
+                            StickerUris uriResolver = resolver.stickerUris;
+                            if (uriResolver.primaryUri(sticker) != null) {
+                                ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(uriResolver.primaryUri(sticker));
                                 if (postprocessor != null) {
-                                    requestBuilder.postprocessor = postprocessor;
+                                    requestBuilder.c = postprocessor;
                                 }
                                 requests.add(requestBuilder.build());
                             }
-                            StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromUri(sticker.staticUri);
+                            ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(sticker.staticUri);
                             if (postprocessor != null) {
-                                requestBuilder.postprocessor = postprocessor;
+                                requestBuilder.c = postprocessor;
                             }
                             requests.add(requestBuilder.build());
                         }
-                        StickerImageRequest[] requestArray = (StickerImageRequest[]) requests.toArray(new StickerImageRequest[requests.size()]);
+                        ImageRequest[] requestArray = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         // toArray never returns null, so this check always passes.
                         if (requestArray != null) {
-                            Sticker cachedSticker = drawable.stickerCache.getSticker(stickerId);
-                            StickerImageRequest lowResRequest = null;
+                            Sticker cachedSticker = drawable.stickerCache.find(stickerId);
+                            ImageRequest lowResRequest = null;
                             if (cachedSticker != null) {
-                                StickerUriResolver uriResolver = resolver.uriResolver;
+                                StickerUris uriResolver = resolver.stickerUris;
                                 // A low-res placeholder is added only for a cached sticker with a
                                 // thumbnail but no animated or preview URI, and it is layered over
                                 // the first request.
-                                if (uriResolver.getAnimatedUri(cachedSticker) == null && uriResolver.getPreviewUri(cachedSticker) == null
-                                        && uriResolver.getThumbnailUri(cachedSticker) != null) {
-                                    StickerImageRequest thumbnailRequest = StickerImageRequestBuilder.fromUri(uriResolver.getThumbnailUri(cachedSticker)).build();
-                                    StickerImageRequestBuilder requestBuilder = StickerImageRequestBuilder.fromRequest(requestArray[0]);
-                                    Uri uri = thumbnailRequest.sourceUri;
+                                if (uriResolver.primaryUri(cachedSticker) == null && uriResolver.alternateUri(cachedSticker) == null
+                                        && uriResolver.previewUri(cachedSticker) != null) {
+                                    ImageRequest thumbnailRequest = ImageRequestBuilder.fromUri(uriResolver.previewUri(cachedSticker)).build();
+                                    ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromRequest(requestArray[0]);
+                                    Uri uri = thumbnailRequest.getSourceUri();
                                     if (uri == null) {
                                         throw null;
                                     }
-                                    requestBuilder.lowResUri = uri;
+                                    requestBuilder.sourceUri = uri;
                                     lowResRequest = requestBuilder.build();
                                 }
                             }
-                            StickerControllerBuilder controllerBuilder = drawable.controllerBuilder;
+                            BaseControllerBuilder controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(requestArray);
-                            ((ImageControllerBuilder) controllerBuilder).lowResRequest = lowResRequest;
-                            StickerDraweeHolder draweeHolder = drawable.draweeHolder;
-                            ((ImageControllerBuilder) controllerBuilder).oldController = draweeHolder.controller;
-                            ((ImageControllerBuilder) controllerBuilder).callerContext = callerContext;
-                            ((ImageControllerBuilder) controllerBuilder).retainImage = params.retainImage;
-                            ((ImageControllerBuilder) controllerBuilder).imageOptions = imageOptions;
-                            SizedArrayList listeners;
+                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            DraweeControllerHolder draweeHolder = drawable.draweeHolder;
+                            ((BaseControllerBuilder) controllerBuilder).oldController = draweeHolder.controller;
+                            ((BaseControllerBuilder) controllerBuilder).callerContext = callerContext;
+                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = params.autoPlay;
+                            ((BaseControllerBuilder) controllerBuilder).controllerListener = imageOptions;
+                            LinkedHashSet listeners;
                             // For animated stickers a single looping listener is installed with
                             // loopCount; otherwise the controller has no listeners.
                             if (animated) {
-                                AssistedProvider provider = drawable.animationListenerProvider;
-                                LoopingAnimationListener animationListener;
+                                ScopedInjector provider = ViewHelpers.scopedInjector(drawable.injector);
+                                StickerPostprocessor animationListener;
                                 try {
                                     // The listener is built inside an injector scope, and exit is
                                     // in finally so the scope is never left open.
-                                    InjectorScope.enter(provider);
-                                    animationListener = new LoopingAnimationListener(provider, loopCount);
+                                    InjectorScopes.enter(provider);
+                                    animationListener = new StickerPostprocessor(provider, loopCount);
                                 } finally {
-                                    InjectorScope.exit();
+                                    InjectorScopes.exit();
                                 }
-                                ImageControllerListener[] listenerArray = {animationListener};
-                                listeners = new SizedArrayList<>(1);
+                                ImagePostprocessor[] listenerArray = {animationListener};
+                                listeners = new LinkedHashSet<>(1);
                                 Collections.addAll(listeners, listenerArray);
                             } else {
                                 listeners = null;
                             }
-                            controllerBuilder.controllerListeners = listeners;
+                            controllerBuilder.postprocessors = listeners;
                             draweeHolder.setController(controllerBuilder.build());
                         }
-                        StickerViewHolder viewHolder = drawable.viewHolder;
+                        StickerAccessibility viewHolder = drawable.accessibilityHost;
                         // An explicit contentDescription from the params takes priority; the
                         // sticker label is used only when none was given.
                         if (viewHolder != null && contentDescription == null) {
@@ -739,56 +785,55 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 7:
                 {
                     ImmutableCollection callLogs = (ImmutableCollection) obj;
-                    OnboardingFlow flow;
+                    ThreadlistController flow;
                     FbFragmentActivity activity;
                     if (callLogs != null && !callLogs.isEmpty()) {
-                        AbstractMap callLogsByUser = ModelUtil.newMap();
+                        AbstractMap callLogsByUser = CollectionCalls.newLinkedHashMap();
                         Iterator iterator = callLogs.iterator();
                         while (iterator.hasNext()) {
                             RtcCallLogInfo info = (RtcCallLogInfo) iterator.next();
-                            UserKey userKey = ThreadKey.getOtherUserKey(info.threadKey);
+                            UserKey userKey = ThreadKey.toUserKey(info.threadKey);
                             // Each user is kept once, with the first call log seen for them; logs
                             // whose thread has no other user are dropped.
                             if (userKey != null && !callLogsByUser.containsKey(userKey)) {
                                 callLogsByUser.put(userKey, info);
                             }
                         }
-                        CallLogFetcher fetcher = (CallLogFetcher) this.second;
-                        CallLogCallback callback = (CallLogCallback) this.first;
+                        MissedCallLoader fetcher = (MissedCallLoader) this.second;
+                        MissedCallCheck callback = (MissedCallCheck) this.first;
                         // With users found, the user lookup callback finishes the check later.
                         // With no logs or no usable users, the check finishes here right away.
                         if (!callLogsByUser.isEmpty()) {
-                            InjectionContext injector = fetcher.injector;
-                            ListenableFuture future = ((UserLookup) InjectorLookup.get(injector, 1, 12284)).fetchUsers(callLogsByUser.keySet());
-                            FutureCallbacks.addInjectedCallback(injector, new ThreeArgFutureCallback(14, fetcher, callLogsByUser, callback), future, 4, 11009);
+                            ListenableFuture future = ((UserFetcher) fetcher.userFetcher.get()).fetchUsers(callLogsByUser.keySet());
+                            FutureCallbacks.addCallback(fetcher.callbackExecutor, new IDxFCallbackShape6S0300000_1(15, callLogsByUser, fetcher, callback), future);
                             return;
                         }
-                        flow = callback.flow;
+                        flow = callback.controller;
                         activity = callback.activity;
                     } else {
-                        CallLogCallback callback = (CallLogCallback) this.first;
-                        flow = callback.flow;
+                        MissedCallCheck callback = (MissedCallCheck) this.first;
+                        flow = callback.controller;
                         activity = callback.activity;
                     }
-                    OnboardingFlow.finishCallLogCheck(activity, flow);
+                    ThreadlistController.onMissedCallsChecked(activity, flow);
                     return;
                 }
             case 8:
                 {
                     MediaResourceBuilder mediaResourceBuilder = (MediaResourceBuilder) obj;
-                    EventPoster poster = (EventPoster) this.first;
+                    StatusListener2 poster = (StatusListener2) this.first;
                     if (mediaResourceBuilder == null) {
-                        poster.post("ConvertToMediaResourceMessages.FAILURE", RuntimeUtil.newError("Got null MediaResourceBuilder"));
+                        poster.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
                     }
-                    poster.post("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaResourceBuilder));
+                    poster.onStatusChanged("ConvertToMediaResourceMessages.SUCCESS", new MediaResource(mediaResourceBuilder));
                     return;
                 }
             case 9:
-                ((ViewStateHolder) this.second).dispatch(this.first, "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS");
+                ((MutationCallback) this.second).complete(this.first, "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_SUCCESS");
                 return;
             case 10:
-                ((ViewStateHolder) this.second).dispatch(this.first, "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS");
+                ((MutationCallback) this.second).complete(this.first, "OneTapSendDrawingHandler.ONE_TAP_SEND_SUCCESS");
                 return;
             case 11:
                 {
@@ -796,115 +841,110 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphQLModel viewer = GenericUtil.getTypedTree((GraphQLModel) data, GraphServiceModel.class, -816631278, -144007119);
+                            GraphModel viewer = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -816631278, -144007119);
                             if (viewer != null) {
-                                GraphQLModel account = GenericUtil.getTypedTree(viewer, GraphServiceModel.class, 92645877, -1166867755);
+                                GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, -1166867755);
                                 if (account != null) {
-                                    GraphQLModel connections = TalkHelpers.getNestedTree(account, 807185633, 95659194, 1821948326);
+                                    GraphModel connections = ModelAccess.typedChildTree(account, 807185633, 95659194, 1821948326);
                                     if (connections != null) {
                                         AbstractCollection ids = GenericUtil.newArrayList();
-                                        Iterator iterator = RuntimeUtil.iterateTrees(connections, GraphServiceModel.class, -1512960179,
+                                        Iterator iterator = ValueHelpers.treeListIterator(connections, GSTModelShape1S0000000.class, -1512960179,
                                                 1463454686);
                                         while (iterator.hasNext()) {
-                                            GraphServiceModel node = ModelUtil.nextTree(iterator);
+                                            GraphModel node = ModelAccess.nextTree(iterator);
                                             // A node counts only when the flag field is both
                                             // present and true.
                                             if (node.hasFieldValue(-634286772) && node.getBooleanValue(-634286772)) {
-                                                ids.add(node.getId());
+                                                ids.add(node.getEnumString(GraphQLStringDefUtil.getInstance(), "GraphQLNeoApprovedUserAssociatedNuxType", -1573834968));
                                             }
                                         }
-                                        ((PauNuxCallback) this.first).onResult(ImmutableList.copyOf(ids));
+                                        ((AssociatedNuxCallback) this.first).onNuxTypes(ImmutableList.copyOf(ids));
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((PauNuxCallback) this.first).onEmpty();
+                    ((AssociatedNuxCallback) this.first).onNoNuxTypes();
                     return;
                 }
             case 12:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
                     String imageUrl = null;
-                    GraphQLModel content;
-                    GraphQLModel data;
-                    GraphQLModel viewer;
-                    if (result != null && (data = (GraphQLModel) result.data) != null
-                            && (viewer = GenericUtil.getTypedTree(data, GraphServiceModel.class, -816631278, -1438603256)) != null) {
-                        content = GenericUtil.getTypedTree(viewer, GraphServiceModel.class, 1721821370, -452860042);
+                    GraphModel content;
+                    GraphModel data;
+                    GraphModel viewer;
+                    if (result != null && (data = (GraphModel) result.data) != null
+                            && (viewer = ModelAccess.childTree(data, GSTModelShape1S0000000.class, -816631278, -1438603256)) != null) {
+                        content = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 1721821370, -452860042);
                     } else {
                         content = null;
                     }
                     if (content == null) {
-                        ScopedInjector scope = ((FofNuxQueries) this.first).scope;
-                        int eventFactoryId = scope.ids[1];
-                        TalkEvent event = ModelUtil.getEventFactory(scope.injector, 1, eventFactoryId).failure("fof_kid_upsell_nux_fetch_content");
-                        event.setFailureReason("no_content");
+                        FofNuxQuery scope = (FofNuxQuery) this.first;
+                        FunnelEvent event = ((FunnelLogger) Lazies.get(scope.funnelSource)).failure("fof_kid_upsell_nux_fetch_content");
+                        event.setReason("no_content");
                         event.log();
                         return;
                     }
-                    FofUpsellRequest request = (FofUpsellRequest) this.second;
+                    FofNuxPresenter request = (FofNuxPresenter) this.second;
                     FofParamsBuilder paramsBuilder = new FofParamsBuilder();
                     // Each required field goes through a null check before the params are built,
                     // so a missing header, description, button title or image fails here.
-                    BuilderChecks.checkNotNull("header", paramsBuilder.header = content.getString(-1221270899));
-                    BuilderChecks.checkNotNull("description", paramsBuilder.description = content.getString(-1724546052));
-                    BuilderChecks.checkNotNull("requestButtonTitle", paramsBuilder.requestButtonTitle = content.getString(221870865));
-                    BuilderChecks.checkNotNull("cancelButtonTitle", paramsBuilder.cancelButtonTitle = content.getString(1969426608));
-                    GraphServiceModel image = GenericUtil.getChildTree(content, 100313435, -2105103879);
+                    Arguments.checkNotNull("header", paramsBuilder.header = content.getString(-1221270899));
+                    Arguments.checkNotNull("description", paramsBuilder.description = content.getString(-1724546052));
+                    Arguments.checkNotNull("requestButtonTitle", paramsBuilder.requestButtonTitle = content.getString(221870865));
+                    Arguments.checkNotNull("cancelButtonTitle", paramsBuilder.cancelButtonTitle = content.getString(1969426608));
+                    GraphModel image = ModelAccess.childTree(content, GSTModelShape1S0000000.class, 100313435, -2105103879);
                     if (image != null) {
-                        imageUrl = image.getUri();
+                        imageUrl = ValueHelpers.uriOf(image);
                     }
                     paramsBuilder.imageUrl = imageUrl;
-                    BuilderChecks.checkNotNull("imageUrl", imageUrl);
-                    FofParams fofParams = new FofParams(paramsBuilder);
-                    OnboardingFlow flow = request.state.flow;
-                    Dialog dialog = flow.fofDialog;
+                    Arguments.checkNotNull("imageUrl", imageUrl);
+                    FofNuxContent fofParams = new FofNuxContent(paramsBuilder);
+                    ThreadlistController flow = request.host.controller;
+                    Dialog dialog = flow.dialog;
                     // A dialog that is already showing is not shown a second time, but the success
                     // event is still logged.
                     if (dialog == null || !dialog.isShowing()) {
-                        CollectionUtil.getExecutor(flow.injector, 17, 10967).execute(new FofUpsellShowRunnable(fofParams, request));
+                        ValueHelpers.uiExecutorOf(flow.executorSource).execute(new ShowFofNuxTask(fofParams, request));
                     }
-                    ScopedInjector scope = ((FofNuxQueries) this.first).scope;
-                    int eventFactoryId = scope.ids[1];
-                    TalkEvent event = ModelUtil.getEventFactory(scope.injector, 1, eventFactoryId).success("fof_kid_upsell_nux_fetch_content");
+                    FofNuxQuery scope = (FofNuxQuery) this.first;
+                    FunnelEvent event = ((FunnelLogger) Lazies.get(scope.funnelSource)).success("fof_kid_upsell_nux_fetch_content");
                     event.log();
                     return;
                 }
             case 13:
                 {
-                    FofSentState sentState = (FofSentState) this.second;
-                    FofOptInState optInState = sentState.optInState;
+                    FofOptInState sentState = (FofOptInState) this.second;
+                    FofRequest optInState = sentState.requestState;
                     // A weak reference to the context is used so the toast is skipped when the
                     // host context is gone; the success event is logged either way.
-                    Reference contextRef = ModelUtil.weakRef(sentState.host.androidContext);
+                    Reference contextRef = ObjectUtils.newWeakReference(sentState.componentState.contextRef);
                     if (contextRef.get() != null) {
-                        ScopedInjector scope = optInState.scope;
-                        int toastId = scope.ids[4];
-                        ConfirmationToast toast = (ConfirmationToast) InjectorLookup.get(scope.injector, 4, toastId);
-                        Context context = ViewHelpers.getContext(contextRef);
-                        toast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
+                        ConfirmationToast toast = (ConfirmationToast) Lazies.get(optInState.providerKey);
+                        Context context = ViewHelpers.dereference(contextRef);
+                        toast.show(context, context.getString(R.string.sent_state_label));
                     }
-                    ScopedInjector scope = ((FofOptInCallback) this.first).scope;
-                    int eventFactoryId = scope.ids[1];
-                    TalkEvent event = ModelUtil.getEventFactory(scope.injector, 1, eventFactoryId).success("fof_kid_upsell_nux_opt_in_request");
+                    FofMutations scope = (FofMutations) this.first;
+                    TalkEvent event = ((TalkEventFactory) Lazies.get(scope.eventFactory)).successEvent("fof_kid_upsell_nux_opt_in_request");
                     event.log();
                     return;
                 }
             case 14:
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesOnboardingHandler.SUCCESS");
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesOnboardingHandler.SUCCESS");
                 return;
             case 15:
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesViewCodeHandler.SUCCESS");
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesViewCodeHandler.SUCCESS");
                 return;
             case 16:
                 {
-                    ViewStateHolder stateHolder = (ViewStateHolder) this.second;
-                    FriendCodeState friendCodeState = (FriendCodeState) stateHolder.getState();
+                    MutationCallback stateHolder = (MutationCallback) this.second;
+                    FriendCodeState friendCodeState = (FriendCodeState) stateHolder.getData();
                     FriendCodeStateBuilder friendCodeStateBuilder = new FriendCodeStateBuilder(friendCodeState);
-                    friendCodeStateBuilder.setStatus(StateConstants.SUCCESS);
-                    stateHolder.setState(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
+                    friendCodeStateBuilder.setStatus(FriendCodeStatuses.REQUESTED);
+                    stateHolder.update(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.SUCCESS");
                     return;
                 }
             case 17:
@@ -913,80 +953,79 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (result != null) {
                         Object data = result.data;
                         if (data != null) {
-                            GraphServiceModel reminder = GenericUtil.getChildTree((GraphQLModel) data, 1439164241, -1135190690);
+                            TreeModel reminder = ModelAccess.childTree((TreeModel) data, GSTModelShape1S0000000.class, 1439164241, -1135190690);
                             if (reminder != null) {
-                                String firstName = reminder.getName();
+                                String firstName = ValueHelpers.nameOf(reminder);
                                 if (firstName != null) {
                                     String userId = reminder.getString(-1131545102);
                                     if (userId != null) {
-                                        KifReminderCallback callback = (KifReminderCallback) this.first;
-                                        InjectionContext injector = callback.flow.injector;
-                                        TalkEvent event = ModelUtil.getEventFactory(injector, 19, 11879).success("fetch_most_recent_kif");
-                                        event.setTargetUserId(userId);
+                                        KifReminderRequest callback = (KifReminderRequest) this.first;
+                                        ThreadlistController injector = callback.controller;
+                                        FunnelEvent event = FunnelLogger.of(injector.funnelSource).success("fetch_most_recent_kif");
+                                        event.setTarget(userId);
                                         event.extras.put("first_name", firstName);
                                         event.setSurface("kif_reminder_modal");
                                         event.log();
-                                        KifReminderQueries queries = (KifReminderQueries) RuntimeUtil.lookupInstance(injector, 16704);
-                                        KifReminderResultHandler resultHandler = new KifReminderResultHandler(callback, userId, firstName);
-                                        GraphQLQueryString query = GraphQLQuery.create(54);
+                                        KifReminderQueries queries = (KifReminderQueries) injector.kifQueries.get();
+                                        KifReminderFetch resultHandler = new KifReminderFetch(callback, userId, firstName);
+                                        GQSQStringShapeQuery query = QueryFactory.create(54);
                                         Integer pictureSize = 64;
-                                        ((GraphQLQuery) query).variables.set(pictureSize, "picture_width");
-                                        ((GraphQLQuery) query).variables.set(pictureSize, "picture_height");
-                                        query.prepare();
-                                        GraphQLRequest request = GraphQLRequest.create(query);
-                                        InjectionContext queriesInjector = queries.injector;
-                                        ListenableFuture future = ((GraphQLQueryExecutor) GenericUtil.resolve(queriesInjector, 11042)).start(request);
-                                        FutureCallbacks.addCallback(new KifReminderFetchCallback(queries, resultHandler), future, GenericUtil.obtain(queriesInjector, 10967));
+                                        query.setInt("picture_width", pictureSize);
+                                        query.setInt("picture_height", pictureSize);
+                                        query.markComplete();
+                                        QueryRequest request = QueryRequest.of(query);
+                                        ListenableFuture future = QueryRunner.run(Lazies.get(queries.queryExecutor), request, null);
+                                        FutureCallbacks.addCallback(queries.callbackExecutor, new PairFutureCallback(resultHandler, 27, queries), future);
                                         return;
                                     }
                                 }
                             }
                         }
                     }
-                    ((KifReminderCallback) this.first).onNoReminder();
+                    ((KifReminderRequest) this.first).onNoReminder();
                     return;
                 }
             case 18:
-                ((KifReminderListener) this.first).onSuccess();
+                ((KifCheckListener) this.first).onCheckSucceeded();
                 return;
             case 19:
                 {
-                    BubblePresenter presenter = (BubblePresenter) this.second;
+                    ChatHeadController presenter = (ChatHeadController) this.second;
                     // The bubble is updated only while it is not dismissed and not being dragged
                     // (dragState 0).
-                    if (!presenter.isDismissed && presenter.dragState == 0) {
+                    if (!presenter.hidden && presenter.pendingCount == 0) {
                         Message message = (Message) this.first;
-                        String text = message.getSnippet().text;
+                        String text = message.getBody().text;
                         if (!StringUtil.isNullOrEmpty(text)) {
-                            BubbleTextFormatter formatter = (BubbleTextFormatter) presenter.textFormatter.get();
+                            OverlayMessageFormatter formatter = (OverlayMessageFormatter) presenter.formatterProvider.get();
                             String snippet;
                             // Whitespace-only text is replaced with a formatted snippet; any other
                             // text is trimmed and used as is.
                             if (StringUtil.isBlank(text)) {
-                                snippet = MessageTextFormatter.formatSnippet(message, null, null, (MessageTextFormatter) InjectorLookup.get(formatter.injector, 0, 12611), true);
+                                snippet = SnippetBuilder.build(message, null, null, (SnippetBuilder) formatter.snippetBuilder.get(), true);
                             } else {
                                 snippet = text.trim();
                             }
-                            InjectionContext injector = formatter.injector;
-                            UnreadMessageChecker unreadChecker = (UnreadMessageChecker) GenericUtil.lookup(injector, 11821);
+                            InjectionContext injector = formatter.injectionContext;
+                            MessageClassifier unreadChecker = (MessageClassifier) InjectorLookup.getInstance(injector, injector, 11821);
                             AbstractCollection attachments = message.attachments;
                             SpannableStringBuilder builder;
                             Object viewerContext;
-                            if (attachments != null && !attachments.isEmpty() && (viewerContext = GenericUtil.obtain(injector, 10315)) != null
+                            if (attachments != null && !attachments.isEmpty() && (viewerContext = formatter.viewerContext.get()) != null
                                     && ((ViewerContext) viewerContext).mIsPageContext) {
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                BubbleTextFormatter.applyStyle(builder, formatter, unreadChecker.isUnread(message));
+                                OverlayMessageFormatter.applyStyle(builder, formatter, unreadChecker.matches(message));
                             } else {
-                                boolean unread = unreadChecker.isUnread(message);
+                                boolean unread = unreadChecker.matches(message);
                                 Spannable spannable = Spannable.Factory.getInstance().newSpannable(snippet);
                                 builder = new SpannableStringBuilder(spannable);
-                                BubbleTextFormatter.applyStyle(builder, formatter, unread);
+                                OverlayMessageFormatter.applyStyle(builder, formatter, unread);
                             }
-                            if (GenericUtil.getConfig(((BubbleConfig) GenericUtil.get(injector, 17200)).injector, 0, 10014).getBoolean(2342157906889284548L)) {
-                                TextSizeApplier textSizeApplier = formatter.textSizeApplier;
+                            if (((MobileConfig) Lazies.get(((MessageOverlayConfig) formatter.config.get()).mobileConfig)).getBoolean(2342157906889284548L)) {
+                                TextSizer textSizeApplier = formatter.textSizer;
                                 if (textSizeApplier != null) {
-                                    int fontSize = formatter.cachedFontSize;
+                                    int fontSize = formatter.fontSize;
                                     // -1 marks the font size as not yet computed; it is worked out
                                     // once and cached. It is the theme's size, or the classic
                                     // dimension, minus 1dp; for example 16px with 1dp at 2px
@@ -995,24 +1034,24 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         Context context = formatter.context;
                                         int dimensionPixelSize = context.getResources()
                                                 .getDimensionPixelSize(R.dimen.message_font_size_classic);
-                                        TypedValue value = ContextHelpers.newTypedValue();
+                                        TypedValue value = AndroidHelpers.newTypedValue();
                                         fontSize = (context.getTheme()
                                                 .resolveAttribute(R.attr.messageItemViewFontSize, value, true)
-                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayUtil.getDisplayMetrics(context))
-                                                : dimensionPixelSize) - DimensionUtil.dpToPx(context, 1.0F);
-                                        formatter.cachedFontSize = fontSize;
+                                                ? TypedValue.complexToDimensionPixelSize(value.data, DisplayHelpers.displayMetrics(context))
+                                                : dimensionPixelSize) - Dimensions.dpToPx(context, 1.0F);
+                                        formatter.fontSize = fontSize;
                                     }
                                     textSizeApplier.apply(builder, fontSize);
                                 }
                             }
-                            LazyProvider nameResolver = formatter.nameResolver;
-                            ThreadSummaryStore summaryStore = (ThreadSummaryStore) nameResolver.get();
+                            InjectedLazy nameResolver = formatter.threadCache;
+                            ThreadCache summaryStore = (ThreadCache) nameResolver.get();
                             ThreadKey threadKey = message.threadKey;
                             ThreadSummary summary = summaryStore.getThreadSummary(threadKey);
                             if (summary != null) {
-                                formatter.participantHelper.get();
-                                ParticipantInfo sender = ParticipantUtil.findSender(message, summary);
-                                String displayName = ((ThreadSummaryStore) nameResolver.get()).getDisplayName(sender, threadKey);
+                                formatter.participantsProvider.get();
+                                ParticipantInfo sender = Participants.findSender(message, summary);
+                                String displayName = ((ThreadCache) nameResolver.get()).getDisplayName(sender, threadKey);
                                 if (sender != null) {
                                     String firstName = sender.name.firstName;
                                     // The sender's short name is added as a bold prefix only when
@@ -1024,7 +1063,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         CharSequence[] parts = new CharSequence[2];
                                         String prefix = formatter.context.getResources()
                                                 .getString(R.string.thread_list_snippet_with_short_name,
-                                                ((ThreadSummaryStore) nameResolver.get()).getShortName(sender, threadKey), "");
+                                                ((ThreadCache) nameResolver.get()).getShortName(sender, threadKey), "");
                                         parts[0] = prefix;
                                         parts[1] = builder;
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(parts));
@@ -1032,71 +1071,70 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     }
                                 }
                             }
-                            BubbleWindow window;
+                            OverlayWindow window;
                             try {
-                                window = presenter.bubbleWindow;
+                                window = presenter.overlayWindow;
                                 // The window is created and attached lazily on first use; attached
                                 // guards against adding the view to the WindowManager twice.
                                 if (window == null) {
-                                    InjectionContext presenterInjector = presenter.injector;
-                                    WindowContext windowContext = (WindowContext) InjectorLookup.get(presenterInjector, 5, 13022);
-                                    BubbleWindow newWindow;
+                                    ScopedInjector windowContext = ViewHelpers.scopedInjector(presenter.injector);
+                                    OverlayWindow newWindow;
                                     try {
-                                        InjectorScope.enter(windowContext);
-                                        WindowManager windowManager = WindowServices.getWindowManager(windowContext);
-                                        ScreenInfo screenInfo = ScreenInfoProvider.get(windowContext);
-                                        newWindow = new BubbleWindow(windowManager, screenInfo);
+                                        InjectorScopes.enter(windowContext);
+                                        WindowManager windowManager = WindowManagers.get(windowContext);
+                                        OverlayConfig screenInfo = OverlayConfigs.fromInjector(windowContext);
+                                        newWindow = new OverlayWindow(windowManager, screenInfo);
                                     } finally {
-                                        InjectorScope.exit();
+                                        InjectorScopes.exit();
                                     }
-                                    presenter.bubbleWindow = newWindow;
-                                    Context context = RuntimeUtil.getContext(presenterInjector, 4, 24863);
-                                    BubbleView bubbleView = new BubbleView(context);
+                                    presenter.overlayWindow = newWindow;
+                                    Context context = LookupHelpers.getContext(presenter.contextHolder);
+                                    MessageBubbleView bubbleView = new MessageBubbleView(context);
                                     // the window must not have a content view yet
-                                    Preconditions.checkState(RuntimeUtil.isNull(newWindow.contentView));
+                                    Preconditions.checkState(CommonUtil.isNull(newWindow.contentView));
                                     newWindow.contentView = bubbleView;
                                     bubbleView.setWindowPositionListener(newWindow.positionListener);
-                                    BubbleWindow pending = presenter.bubbleWindow;
+                                    OverlayWindow pending = presenter.overlayWindow;
                                     if (!pending.attached) {
                                         pending.windowManager.addView(pending.contentView, pending.layoutParams);
                                         pending.attached = true;
-                                        pending.handler.post(new BubbleAttachRunnable(pending));
+                                        pending.handler.post(new OverlayLayoutRunnable(pending));
                                     }
-                                    window = presenter.bubbleWindow;
+                                    window = presenter.overlayWindow;
                                 }
-                                ((BubbleView) window.contentView).setDisplayMode(DisplayMode.MESSENGER);
+                                ((MessageBubbleView) window.contentView).setDisplayMode(BubbleDisplayMode.MESSENGER);
                             } catch (RemoteException e) {
                                 return;
                             }
                             int x;
                             int y;
-                            BubbleSide side;
+                            BubbleOrigin side;
                             // The bubble goes on the side of the screen nearer the head: right of
                             // center anchors at the right margin, otherwise at the left margin.
-                            if (presenter.relativeX > 0.5F) {
-                                x = BubblePresenter.getScreenWidth(presenter) - BubblePresenter.getHorizontalMargin(presenter) - presenter.bubbleWidth;
-                                y = BubblePresenter.getTopOffset(presenter);
-                                side = BubbleSide.RIGHT;
+                            if (presenter.horizontalPosition > 0.5F) {
+                                x = ChatHeadController.screenWidth(presenter) - ChatHeadController.edgeMargin(presenter) - presenter.headWidth;
+                                y = ChatHeadController.headTop(presenter);
+                                side = BubbleOrigin.RIGHT;
                             } else {
-                                x = BubblePresenter.getHorizontalMargin(presenter);
-                                y = BubblePresenter.getTopOffset(presenter);
-                                side = BubbleSide.LEFT;
+                                x = ChatHeadController.edgeMargin(presenter);
+                                y = ChatHeadController.headTop(presenter);
+                                side = BubbleOrigin.LEFT;
                             }
-                            Resources resources = RuntimeUtil.getContext(presenter.injector, 4, 24863).getResources();
+                            Resources resources = LookupHelpers.getContext(presenter.contextHolder).getResources();
                             int originX = x + resources.getDimensionPixelSize(R.dimen.overlay_text_bubble_x);
                             int originY = y + resources.getDimensionPixelSize(R.dimen.abc_control_corner_material)
                                     + (presenter.headHeight >> 1);
-                            BubbleView bubbleView = (BubbleView) window.contentView;
+                            MessageBubbleView bubbleView = (MessageBubbleView) window.contentView;
                             // The layout is updated only when the side or position changed, which
                             // avoids needless window relayouts.
                             if (side != bubbleView.origin || window.x != originX || window.y != originY) {
                                 window.x = originX;
                                 window.y = originY;
                                 bubbleView.setOrigin(side);
-                                BubbleWindow.updateLayout(window);
+                                OverlayWindow.updateLayout(window);
                             }
-                            ((BubbleView) window.contentView).setMessage(builder);
-                            ((BubbleView) window.contentView).show();
+                            ((MessageBubbleView) window.contentView).setMessage(builder);
+                            ((MessageBubbleView) window.contentView).show();
                             return;
                         }
                     }
@@ -1104,8 +1142,8 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 20:
                 {
-                    MutationState mutationState = (MutationState) this.first;
-                    Activity activity = ActivityUtil.findActivity(ViewHelpers.getContext(mutationState.contextRef));
+                    FriendCodeRequest mutationState = (FriendCodeRequest) this.first;
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(mutationState.contextRef));
                     // No result is delivered to a finishing or destroyed activity; when no
                     // activity can be found, it is delivered anyway.
                     if (activity != null) {
@@ -1116,20 +1154,20 @@ public class TwoArgFutureCallback implements ResultCallback {
                             return;
                         }
                     }
-                    mutationState.listener.onResult(MutationResult.NO_MUTATION);
+                    mutationState.stateHolder.onResult(MutationResult.NO_MUTATION);
                     return;
                 }
             case 21:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
                     String colorTypeName = null;
-                    GraphQLModel qrCode;
+                    GraphModel qrCode;
                     GraphQLParentApprovedUserQRCodeColorType colorType;
-                    GraphQLModel data;
-                    if (result != null && (data = (GraphQLModel) result.data) != null) {
-                        qrCode = GenericUtil.getTypedTree(data, GraphServiceModel.class, 592204231, 1222878740);
+                    GraphModel data;
+                    if (result != null && (data = (GraphModel) result.data) != null) {
+                        qrCode = ModelAccess.childTree(data, GSTModelShape1S0000000.class, 592204231, 1222878740);
                         if (qrCode != null) {
-                            GraphQLModel style = GenericUtil.getTypedTree(qrCode, GraphServiceModel.class, 1637263315, 332855955);
+                            GraphModel style = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (style != null) {
                                 colorType = (GraphQLParentApprovedUserQRCodeColorType) style.getEnumValue(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
@@ -1163,21 +1201,21 @@ public class TwoArgFutureCallback implements ResultCallback {
                     }
                     modelBuilder.qrCodeUrl = codeUrl;
                     String displayName;
-                    GraphServiceModel owner;
-                    if (qrCode == null || (owner = GenericUtil.getChildTree(qrCode, 1182376494, -1784810006)) == null
-                            || (displayName = owner.getName()) == null) {
+                    TreeModel owner;
+                    if (qrCode == null || (owner = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1182376494, -1784810006)) == null
+                            || (displayName = ValueHelpers.nameOf(owner)) == null) {
                         displayName = "";
                     }
                     modelBuilder.displayName = displayName;
                     QRCodeModel model = new QRCodeModel(modelBuilder);
-                    fetcher.eventFactory.success("qr_code_fetch").log();
-                    Activity activity = TalkHelpers.getActivity(activityRef);
+                    fetcher.funnel.success("qr_code_fetch").log();
+                    Activity activity = (Activity) activityRef.get();
                     // Navigation happens only if the activity is still reachable; the success
                     // event is logged before this check either way.
                     if (activity != null) {
                         Bundle bundle = RuntimeUtil.newBundle();
                         bundle.putParcelable("qr_code_model_arg", model);
-                        NavHelper.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                        NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
                         return;
                     }
                     return;
@@ -1187,41 +1225,41 @@ public class TwoArgFutureCallback implements ResultCallback {
                     ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) this.first;
                     TalkEventFactory talkEventFactory = activity.talkEventFactory;
                     if (talkEventFactory == null) {
-                        NullChecks.throwUninitializedProperty("talkEventFactory");
+                        NullChecks.throwUninitialized("talkEventFactory");
                         throw null;
                     }
-                    talkEventFactory.success("verification_reminder_notify_parent_request").log();
+                    talkEventFactory.successEvent("verification_reminder_notify_parent_request").log();
                     WeakReference activityRef = (WeakReference) this.second;
-                    Context context = ViewHelpers.getContext(activityRef);
+                    Context context = ViewHelpers.dereference(activityRef);
                     if (context != null) {
                         ConfirmationToast confirmationToast = activity.confirmationToast;
                         if (confirmationToast == null) {
-                            NullChecks.throwUninitializedProperty("confirmationToast");
+                            NullChecks.throwUninitialized("confirmationToast");
                             throw null;
                         }
-                        confirmationToast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
+                        confirmationToast.show(context, context.getString(R.string.sent_state_label));
                     }
                     // The activity is closed after 2000 ms through a weak reference, leaving time
                     // for the toast to be seen.
-                    RuntimeUtil.mainHandler().postDelayed(new FinishActivityRunnable(activityRef), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
                     return;
                 }
             case 23:
                 {
                     GraphQLResult result = (GraphQLResult) obj;
                     if (result != null) {
-                        String content = result.data;
+                        String content = result.responseId;
                         if (content != null) {
-                            ReportDialogRequest request = (ReportDialogRequest) this.first;
-                            ReportDialogPresenter presenter = request.presenter;
-                            WeakReference activityRef = request.activityRef;
-                            DialogConfigBuilder configBuilder = request.configBuilder;
-                            configBuilder.content = content;
-                            ReportDialogPresenter.show(new DialogConfig(configBuilder), presenter, activityRef);
+                            RapidReportDialogLauncher request = (RapidReportDialogLauncher) this.first;
+                            RapidReportLauncher presenter = request.launcher;
+                            WeakReference activityRef = request.viewRef;
+                            ReportParams configBuilder = request.reportParams;
+                            configBuilder.reportId = content;
+                            RapidReportLauncher.launch(new DialogConfig(configBuilder), presenter, activityRef);
                             return;
                         }
                     }
-                    ((ReportDialogRequest) this.first).showFallback();
+                    ((RapidReportDialogLauncher) this.first).showReportDialog();
                     return;
                 }
             case 24:
@@ -1229,12 +1267,12 @@ public class TwoArgFutureCallback implements ResultCallback {
                     GraphQLResult result = (GraphQLResult) obj;
                     TalkEvent event;
                     Object data;
-                    GraphQLModel viewer;
-                    GraphQLModel content;
-                    if (result != null && (data = result.data) != null && (viewer = GenericUtil.getTypedTree((GraphQLModel) data,
-                            GraphServiceModel.class, -816631278, 130631269)) != null
-                            && (content = GenericUtil.getTypedTree(viewer, GraphServiceModel.class, 1948114569, 1450884482)) != null) {
-                        GraphServiceModel image = GenericUtil.getChildTree(content, 100313435, -1542786127);
+                    TreeModel viewer;
+                    TreeModel content;
+                    if (result != null && (data = result.data) != null && (viewer = SharedHelpers.getTreeField((TreeModel) data,
+                            GSTModelShape1S0000000.class, -816631278, 130631269)) != null
+                            && (content = SharedHelpers.getTreeField(viewer, GSTModelShape1S0000000.class, 1948114569, 1450884482)) != null) {
+                        GSTModelShape1S0000000 image = ModelHelpers.getModel(content, 100313435, -1542786127);
                         String imageUrl;
                         // A missing image gives an empty URL, which passes the null check; the
                         // other fields are required.
@@ -1242,90 +1280,89 @@ public class TwoArgFutureCallback implements ResultCallback {
                             imageUrl = "";
                         }
                         SfNuxParamsBuilder paramsBuilder = new SfNuxParamsBuilder();
-                        ViewHelpers.requireTitle(paramsBuilder.title = UiHelpers.requireString(content, -1221270899));
-                        BuilderChecks.checkNotNull("requestButtonTitle", paramsBuilder.requestButtonTitle = UiHelpers.requireString(content, 221870865));
-                        BuilderChecks.checkNotNull("cancelButtonTitle", paramsBuilder.cancelButtonTitle = UiHelpers.requireString(content, 1969426608));
-                        BuilderChecks.checkNotNull("subtitle", paramsBuilder.subtitle = UiHelpers.requireString(content, -1724546052));
+                        ViewHelpers.requireNonNull(paramsBuilder.title = UiHelpers.getRequiredString(content, -1221270899));
+                        Checks.check("requestButtonTitle", paramsBuilder.requestButtonTitle = UiHelpers.getRequiredString(content, 221870865));
+                        Checks.check("cancelButtonTitle", paramsBuilder.cancelButtonTitle = UiHelpers.getRequiredString(content, 1969426608));
+                        Checks.check("subtitle", paramsBuilder.subtitle = UiHelpers.getRequiredString(content, -1724546052));
                         paramsBuilder.imageUrl = imageUrl;
-                        BuilderChecks.checkNotNull("imageUrl", imageUrl);
-                        BuilderChecks.checkNotNull("keyframesUrl", paramsBuilder.keyframesUrl = content.getString(182659570));
-                        SfNuxParams sfNuxParams = new SfNuxParams(paramsBuilder);
-                        CmcUpsellState upsellState = ((CmcUpsellHolder) this.first).state;
-                        OnboardingFlow flow = upsellState.flow;
-                        Dialog dialog = flow.cmcDialog;
+                        Checks.check("imageUrl", imageUrl);
+                        Checks.check("keyframesUrl", paramsBuilder.keyframesUrl = content.getString(182659570));
+                        UpsellViewData sfNuxParams = new UpsellViewData(paramsBuilder);
+                        MissionNuxCallback upsellState = ((NuxCallbackHolder) this.first).callback;
+                        MissionNuxController flow = upsellState.controller;
+                        Dialog dialog = flow.upsellListener;
                         if (dialog == null || !dialog.isShowing()) {
-                            SfNuxDialog nuxDialog = (SfNuxDialog) InjectorLookup.get(flow.injector, 13, 16720);
-                            LithoContext componentContext = LithoContext.create(upsellState.context);
-                            InjectionContext injector = nuxDialog.injector;
-                            TalkEvent impression = UiHelpers.impressionEvent((TalkEventFactory) GenericUtil.get(injector, 11879), "cmc_kid_upsell_nux");
+                            KidUpsellPresenter nuxDialog = (KidUpsellPresenter) flow.upsellProvider.get();
+                            RenderContext componentContext = RenderContext.forContext(upsellState.activity);
+                            AnalyticsEvent impression = ActivityUtils.getAnalyticsLogger(nuxDialog.loggerProvider).createNamedEvent("cmc_kid_upsell_nux");
                             String title = sfNuxParams.title;
                             impression.extras.put("text", title);
                             impression.log();
-                            ImpressionLogger impressionLogger = (ImpressionLogger) GenericUtil.provide(injector, 9118);
-                            GraphQLCallInput callInput = GraphQLInputUtil.newCallInput(33);
-                            TalkHelpers.setUpsellTargeting(callInput, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
-                            impressionLogger.logImpression(callInput, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION", "cmc_kid_upsell_nux");
-                            AlertDialogFactory alertDialogFactory = (AlertDialogFactory) InjectorLookup.get(injector, 0, 16622);
+                            ImpressionLogger impressionLogger = (ImpressionLogger) nuxDialog.impressionLoggerProvider.get();
+                            EventParams callInput = ParamsFactory.newEventParams();
+                            ViewUtils.addEventName(callInput, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING");
+                            impressionLogger.log(callInput, "MESSENGER_KIDS_CMC_KID_UPSELL_TARGETING", "IMPRESSION", "cmc_kid_upsell_nux");
+                            DialogFactory alertDialogFactory = (DialogFactory) nuxDialog.themeProvider.get();
                             Context context = componentContext.androidContext;
-                            TalkAlertBuilder alert = alertDialogFactory.create(context);
+                            NuxDialogBuilder alert = alertDialogFactory.create(context);
                             alert.setTitle(title);
                             alert.setMessage(sfNuxParams.subtitle);
                             String requestButtonTitle = sfNuxParams.requestButtonTitle;
-                            alert.setPositiveButton(new AskParentClickListener(componentContext, nuxDialog, sfNuxParams), requestButtonTitle);
+                            alert.setPositiveButton(new UpsellClickListener(8, componentContext, sfNuxParams, nuxDialog), requestButtonTitle);
                             String cancelButtonTitle = sfNuxParams.cancelButtonTitle;
-                            alert.setNegativeButton(new SfNuxNotNowListener(nuxDialog, sfNuxParams), cancelButtonTitle);
+                            alert.setNegativeButton(new UpsellCancelListener(3, nuxDialog, sfNuxParams), cancelButtonTitle);
                             String keyframesUrl = sfNuxParams.keyframesUrl;
-                            BaseComponent imageComponent;
+                            Component3 imageComponent;
                             // The animated image is used when a keyframes URL exists and its flag
                             // is on; otherwise Fresco or Drawee is chosen by ImageFlags.
-                            if (!TextUtils.isEmpty(keyframesUrl) && ViewHelpers.isFlagSet(GenericUtil.unwrap(nuxDialog.keyframesFlag))) {
-                                AnimatedImageComponent animatedImage = new AnimatedImageComponent();
+                            if (!TextUtils.isEmpty(keyframesUrl) && KeyframesConfig.isEnabled()) {
+                                KeyframesComponent animatedImage = new KeyframesComponent();
                                 imageComponent = animatedImage;
-                                ComponentResources resources = componentContext.resources;
-                                ComponentUtil.attachContext(imageComponent, componentContext);
-                                imageComponent.scopedContext = context;
-                                StickerImageBuilder imageBuilder = (StickerImageBuilder) nuxDialog.imageBuilderProvider.get();
-                                ImageAnalyticsInfo analyticsInfo = imageBuilder.analyticsInfo;
+                                LithoResources resources = componentContext.resources;
+                                ModelHelpers.initComponent(imageComponent, componentContext);
+                                animatedImage.androidContext = context;
+                                KeyframesImageBuilder imageBuilder = (KeyframesImageBuilder) nuxDialog.keyframesBuilderProvider.get();
+                                KeyframesRequest analyticsInfo = imageBuilder.request;
                                 analyticsInfo.product = "messenger_kids";
                                 analyticsInfo.surface = "sf_nux_dialog";
                                 analyticsInfo.url = keyframesUrl;
-                                CallerContext callerContext = CallerContext.A07("SfNuxDialog");
-                                ((ImageControllerBuilder) imageBuilder.controllerBuilder).callerContext = callerContext;
-                                imageBuilder.listener = new SfImageListener(nuxDialog);
-                                animatedImage.image = imageBuilder.build();
-                                LayoutBuilder layout = LayoutBuilder.create(imageComponent, 0.0F);
-                                ComponentResources.setWidth(layout, resources, R.dimen.fof_upsell_nux_image_size);
-                                ComponentResources.setHeight(layout, resources, R.dimen.fof_upsell_nux_image_size);
-                            } else if (ImageFlags.isEnabled()) {
-                                FrescoImageComponentBuilder frescoBuilder = FrescoImage.create(componentContext);
-                                Uri uri = UriUtil.parse(sfNuxParams.imageUrl);
-                                FrescoImage frescoImage = frescoBuilder.component;
+                                CallerContext callerContext = CallerContext.a("SfNuxDialog");
+                                ((CallerContextHolder) imageBuilder.imageOptions).callerContext = callerContext;
+                                imageBuilder.listener = new UpsellImageListener(nuxDialog);
+                                animatedImage.animation = imageBuilder.build();
+                                ComponentWrapper layout = ComponentWrapper.wrap(imageComponent, 0.0F);
+                                LithoResources.setWidthRes(layout, resources, R.dimen.fof_upsell_nux_image_size);
+                                LithoResources.setHeightRes(layout, resources, R.dimen.fof_upsell_nux_image_size);
+                            } else if (ImageFeatures.isNewImageEnabled()) {
+                                ImageComponentBuilder frescoBuilder = ImageComponent.create(componentContext);
+                                Uri uri = ImageUrlParser.parse(sfNuxParams.imageUrl);
+                                ImageComponent frescoImage = frescoBuilder.component;
                                 imageComponent = frescoImage;
                                 frescoImage.uri = uri;
-                                frescoImage.callerContext = SfNuxDialog.CALLER_CONTEXT;
-                                frescoBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                frescoBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                frescoImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                frescoBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                frescoBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             } else {
-                                ImageComponentBuilder draweeBuilder = DraweeImage.create(componentContext);
-                                Uri uri = UriUtil.parse(sfNuxParams.imageUrl);
-                                DraweeImage draweeImage = draweeBuilder.component;
+                                ImageComponentBuilder draweeBuilder = ImageComponent.create(componentContext);
+                                Uri uri = ImageUrlParser.parse(sfNuxParams.imageUrl);
+                                ImageComponent draweeImage = draweeBuilder.component;
                                 imageComponent = draweeImage;
                                 draweeImage.uri = uri;
-                                draweeImage.callerContext = SfNuxDialog.CALLER_CONTEXT;
-                                draweeBuilder.widthRes(R.dimen.fof_upsell_nux_image_size);
-                                draweeBuilder.heightRes(R.dimen.fof_upsell_nux_image_size);
+                                draweeImage.callerContext = KidUpsellPresenter.CALLER_CONTEXT;
+                                draweeBuilder.setWidthRes(R.dimen.fof_upsell_nux_image_size);
+                                draweeBuilder.setHeightRes(R.dimen.fof_upsell_nux_image_size);
                             }
-                            alert.contentView = LithoView.A02(imageComponent, componentContext);
+                            alert.headerView = ComponentViewFactory.createView(imageComponent, componentContext);
                             // The dialog is not cancelable; the cancel listener is still set on
                             // the builder params.
                             alert.setCancelable(false);
-                            SfNuxCancelListener cancelListener = new SfNuxCancelListener(nuxDialog, sfNuxParams);
-                            alert.dialogBuilder.params.onCancelListener = cancelListener;
-                            flow.cmcDialog = alert.show();
+                            UpsellKeyListener cancelListener = new UpsellKeyListener(2, nuxDialog, sfNuxParams);
+                            alert.keyListener = cancelListener;
+                            flow.upsellListener = alert.show();
                         }
-                        event = ModelUtil.getEventFactory(((SfNuxQueries) this.second).injector, 5, 11879).success("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) this.second).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {
-                        event = ModelUtil.getEventFactory(((SfNuxQueries) this.second).injector, 5, 11879).failure("cmc_kid_upsell_nux_assets_eligibility_query");
+                        event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) this.second).eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     }
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
@@ -1333,58 +1370,57 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 25:
                 {
-                    TalkEvent event = ((TalkEventFactory) GenericUtil.instance(((SfNuxQueries) this.second).injector, 11879)).success("cmc_kid_upsell_nux_ask_parent_mutation");
+                    TalkEvent event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) this.second).eventFactory).successEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
-                    AskParentClickListener clickListener = ((AskParentCallback) this.first).clickListener;
-                    ConfirmationToast toast = (ConfirmationToast) GenericUtil.fetch(clickListener.dialog.injector, 16725);
-                    Context context = clickListener.componentContext.androidContext;
-                    toast.show(context, ViewHelpers.getString(context, R.string.sent_state_label));
+                    UpsellClickListener clickListener = ((AskParentCallback) this.first).listener;
+                    ConfirmationToast toast = (ConfirmationToast) clickListener.firstArg.consentListenerProvider.get();
+                    Context context = clickListener.secondArg.androidContext;
+                    toast.show(context, context.getString(R.string.sent_state_label));
                     return;
                 }
             case 26:
                 {
                     EnumSet steps = (EnumSet) obj;
-                    OnboardingFlow flow = (OnboardingFlow) this.second;
+                    ThreadlistController flow = (ThreadlistController) this.second;
                     // loadingCallback must be set before this result arrives; a missing one
                     // throws.
-                    if (flow.loadingCallback == null) {
+                    if (flow.loadingIndicator == null) {
                         throw null;
                     }
-                    InjectionContext injector = flow.injector;
-                    ((StartupLogger) InjectorLookup.get(injector, 1, 11159)).mark("TLCreateActivity_Callback_success");
+                    ((StartupEventLogger) flow.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                     // A null step set means nothing is left to check, so onboarding is marked done
                     // and the flow goes on.
                     if (steps == null) {
-                        flow.onboardingDone = true;
-                        flow.loadingCallback.onLoaded();
-                        OnboardingFlow.proceed((FbFragmentActivity) this.first, flow);
+                        flow.onboardingChecked = true;
+                        flow.loadingIndicator.dismiss();
+                        ThreadlistController.finishOnboarding((FbFragmentActivity) this.first, flow);
                         return;
                     }
                     // Without the ONBOARDING step the kid onboarding URI is launched and this
                     // activity closes.
-                    if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                    if (!steps.contains(MissionId.ONBOARDING)) {
                         FbFragmentActivity activity = (FbFragmentActivity) this.first;
-                        IntentLauncher.launchUri(activity, "talk://kid_onboarding");
+                        UriLauncher.launch(activity, "talk://kid_onboarding", 0);
                         activity.finish();
                         return;
                     }
-                    boolean gdprDone = steps.contains(OnboardingStep.GDPR);
+                    boolean gdprDone = steps.contains(MissionId.GDPR);
                     boolean friendCodePending = false;
                     // The same config flag that sends users to GDPR here also skips the NUX and
                     // friend code checks below.
-                    if (!gdprDone && GenericUtil.getConfig(injector, 0, 10014).getBoolean(36316138921009296L)) {
-                        flow.loadingCallback.onLoaded();
-                        IntentLauncher.launchUri((Context) this.first, "talk://gdpr");
+                    if (!gdprDone && GraphQLModelUtils.getMobileConfig(flow.mobileConfigProvider).getBoolean(36316138921009296L)) {
+                        flow.loadingIndicator.dismiss();
+                        UriLauncher.launch((Context) this.first, "talk://gdpr", 0);
                         return;
                     }
-                    if (!steps.contains(OnboardingStep.NUX) && !GenericUtil.getConfig(injector, 0, 10014).getBoolean(36316138921009296L)) {
-                        flow.loadingCallback.onLoaded();
-                        if (RuntimeUtil.isTrue(flow.missionsEnabledProvider.get())) {
-                            UUID nuxId = UuidGenerator.create();
+                    if (!steps.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(flow.mobileConfigProvider).getBoolean(36316138921009296L)) {
+                        flow.loadingIndicator.dismiss();
+                        if (GraphQLModelUtils.isEnabled(flow.missionsGate)) {
+                            UUID nuxId = UuidFactory.create();
                             NuxComponentBuilder nuxComponentBuilder = new NuxComponentBuilder(nuxId);
-                            ((NuxLogger) InjectorLookup.get(injector, 4, 16636)).logEvent(nuxComponentBuilder.nuxId, "nux_screen_open", 0);
-                            MissionsEnabledDialogFragment.show(((FragmentActivity) this.first).AZU(), nuxComponentBuilder);
+                            ((NuxLogger) flow.nuxLoggerProvider.get()).logEvent(nuxComponentBuilder.nuxId, "nux_screen_open", 0);
+                            MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) this.first).getSupportFragmentManager()), nuxComponentBuilder);
                             return;
                         }
                         return;
@@ -1392,21 +1428,21 @@ public class TwoArgFutureCallback implements ResultCallback {
                     FbFragmentActivity activity = (FbFragmentActivity) this.first;
                     // Friend code work is pending unless both friend code steps are present.
                     // onboardingDone stays false in that case so the async callback can finish it.
-                    if ((!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING) || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE))
-                            && !GenericUtil.getConfig(injector, 0, 10014).getBoolean(36316138921009296L)) {
+                    if ((!steps.contains(MissionId.FRIEND_CODE_ONBOARDING) || !steps.contains(MissionId.VIEW_FRIEND_CODE))
+                            && !GraphQLModelUtils.getMobileConfig(flow.mobileConfigProvider).getBoolean(36316138921009296L)) {
                         friendCodePending = true;
                     }
-                    FriendCodeRepository friendCodeRepository = (FriendCodeRepository) InjectorLookup.get(injector, 5, 16740);
+                    FriendCodeFetcher friendCodeRepository = (FriendCodeFetcher) flow.friendCodeFetcherProvider.get();
                     ListenableFuture friendCodeFuture = friendCodeRepository.fetch();
                     FriendCodeTransform transform = new FriendCodeTransform(friendCodeRepository);
-                    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     ListenableFuture transformed = FutureTransforms.transform(transform, friendCodeFuture, directExecutor);
-                    FutureCallbacks.addCallbackOnExecutor(new OnboardingFriendCodeCallback(activity, flow, steps, friendCodePending), transformed, directExecutor);
+                    FutureCallbacks.addCallback(directExecutor, new FlaggedFutureCallback(0, flow, steps, activity, friendCodePending), transformed);
                     if (!friendCodePending) {
-                        flow.onboardingDone = true;
+                        flow.onboardingChecked = true;
                     }
-                    flow.loadingCallback.onLoaded();
-                    OnboardingFlow.proceed(activity, flow);
+                    flow.loadingIndicator.dismiss();
+                    ThreadlistController.finishOnboarding(activity, flow);
                     return;
                 }
             case 27:
@@ -1422,10 +1458,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                     return;
                 }
             case 28:
-                EventPoster.postWithToast((EventPoster) this.first, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                StatusListener2.notifyStatus((StatusListener2) this.first, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 29:
-                ((EventPoster) this.first).post("TimedArtItemsMessages.SUCCESS", obj);
+                ((StatusListener2) this.first).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             default:
                 return;
@@ -1436,12 +1472,12 @@ public class TwoArgFutureCallback implements ResultCallback {
 
     @Override // X.ResultCallback
     public final void onFailure(Throwable th) {
-        ViewStateHolder stateHolder;
+        MutationCallback stateHolder;
         Object payload;
         String eventName;
         switch (this.id) {
             case 0:
-                ((FetchCallback) this.first).onFetchError((FetchError) th);
+                ((ResultListener) this.first).onError((Exception) th);
                 return;
             case 1:
                 {
@@ -1457,7 +1493,7 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 2:
                 {
                     ThrowableUtil.rethrowIfFatal(th);
-                    FbNMLMLModelVersionFetcher fetcher = (FbNMLMLModelVersionFetcher) this.second;
+                    NmlmlModelVersionFetcher fetcher = (NmlmlModelVersionFetcher) this.second;
                     synchronized (fetcher.lock) {
                         fetcher.pendingFetch = null;
                         return;
@@ -1465,117 +1501,111 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 3:
                 {
-                    Logger.logClassError(NativeTemplatesDataFetcher.class, "Native Templates fetch failed", th);
+                    AppLog.errorForClass(NativeTemplatesTag.class, "Native Templates fetch failed", th);
                     NativeTemplatesFragment fragment = (NativeTemplatesFragment) this.second;
-                    LoadingView loadingView = fragment.loadingView;
+                    PendingRequest loadingView = fragment.pendingRequest;
                     if (loadingView != null) {
-                        LoadingViews.setLoading(loadingView, false, false);
+                        DataEvent.cancel(loadingView, false, false);
                     }
-                    ProgressHelpers.hide(fragment.progressBar);
-                    View view = fragment.errorView;
+                    ViewVisibilityUtils.setGone(fragment.shellView);
+                    View view = fragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
                     }
-                    TemplateLogger templateLogger = (TemplateLogger) GenericUtil.get(fragment.injector, 17021);
-                    templateLogger.markerPoint(fragment.markerId, "NETWORK_END");
+                    NetworkEventLogger templateLogger = (NetworkEventLogger) fragment.eventLoggerProvider.get();
+                    templateLogger.logEvent(fragment.requestId, "NETWORK_END");
                     // 97 is the marker end action code passed to markerEnd here.
-                    templateLogger.markerEnd(fragment.markerId, (short) 97);
+                    templateLogger.logEventCode(fragment.requestId, (short) 97);
                     return;
                 }
             case 4:
-                Logger.warnFormat("frx", "fetchNTFRXUniversalFeedback Failure: %s", th.getMessage());
+                AppLog.logFormattedWarning("frx", "fetchNTFRXUniversalFeedback Failure: %s", th.getMessage());
                 return;
             case 5:
-                ((ResultFuture) this.first).setException(th);
+                ((SettableResult) this.first).setException(th);
                 return;
             case 6:
-                Logger.errorFormat("StickerDrawable", "Error loading sticker %s", th, ((StickerDrawableParams) this.first).stickerId);
+                AppLog.logFormattedError("StickerDrawable", "Error loading sticker %s", th, new Object[]{((StickerParams) this.first).stickerId});
                 return;
             case 7:
-                ((CallLogCallback) this.first).onError(th);
+                ((MissedCallCheck) this.first).onError(th);
                 return;
             case 8:
-                SoftError.report((SoftErrorReporter) GenericUtil.provide(((ConvertToMediaResourceHandler) this.second).injector, 9141), "ConvertToMediaResourceHandler", th);
-                ((EventPoster) this.first).post("ConvertToMediaResourceMessages.FAILURE", th);
+                ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.second).source), "ConvertToMediaResourceHandler", th);
+                ((StatusListener2) this.first).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             case 9:
-                stateHolder = (ViewStateHolder) this.second;
+                stateHolder = (MutationCallback) this.second;
                 payload = this.first;
                 eventName = "OneTapSendQuestionToThreadHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 10:
-                stateHolder = (ViewStateHolder) this.second;
+                stateHolder = (MutationCallback) this.second;
                 payload = this.first;
                 eventName = "OneTapSendDrawingHandler.ONE_TAP_SEND_FAILURE";
                 break;
             case 11:
-                ((PauNuxCallback) this.first).onEmpty();
-                SoftError.report((SoftErrorReporter) GenericUtil.obtain(((PauNuxQueries) this.second).injector, 9141), "TalkPAUAssociatedNuxGraphQLUtil", th);
+                ((AssociatedNuxCallback) this.first).onNoNuxTypes();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((AssociatedNuxQuery) this.second).softErrorsSource), "TalkPAUAssociatedNuxGraphQLUtil", th);
                 return;
             case 12:
                 {
-                    ScopedInjector scope = ((FofNuxQueries) this.first).scope;
-                    int[] ids = scope.ids;
-                    int reporterId = ids[2];
-                    InjectionContext injector = scope.injector;
-                    SoftError error = ContextHelpers.getSoftErrorReporter(injector, 2, reporterId).builder("FOFNuxGraphQLUtils");
+                    FofNuxQuery scope = (FofNuxQuery) this.first;
+                    ErrorEvent error = LooperHelpers.reporterFactory(scope.softErrorsSource).forCategory("FOFNuxGraphQLUtils");
                     error.cause = th;
                     error.level = 1;
                     error.send();
-                    TalkEventFactory eventFactory = ModelUtil.getEventFactory(injector, 1, ids[1]);
+                    FunnelLogger eventFactory = (FunnelLogger) Lazies.get(scope.funnelSource);
                     eventFactory.failure("fof_kid_upsell_nux_fetch_content").log();
                     return;
                 }
             case 13:
                 {
-                    ScopedInjector scope = ((FofOptInCallback) this.first).scope;
-                    int[] ids = scope.ids;
-                    int reporterId = ids[2];
-                    InjectionContext injector = scope.injector;
-                    SoftError error = ContextHelpers.getSoftErrorReporter(injector, 2, reporterId).builder("FOFGraphQLMutationUtils");
+                    FofMutations scope = (FofMutations) this.first;
+                    ErrorReport error = ((ErrorReporter) Lazies.get(scope.errorReporter)).newReport("FOFGraphQLMutationUtils");
                     error.cause = th;
                     error.level = 1;
                     error.send();
-                    TalkEventFactory eventFactory = ModelUtil.getEventFactory(injector, 1, ids[1]);
-                    eventFactory.failure("fof_kid_upsell_nux_opt_in_request").log();
+                    TalkEventFactory eventFactory = (TalkEventFactory) Lazies.get(scope.eventFactory);
+                    eventFactory.failureEvent("fof_kid_upsell_nux_opt_in_request").log();
                     return;
                 }
             case 14:
-                SoftError.report((SoftErrorReporter) this.first, "FinalizeKidCodesOnboardingHandler", th);
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesOnboardingHandler.FAILURE");
+                ErrorLogger.logError((ErrorLogger) this.first, "FinalizeKidCodesOnboardingHandler", th);
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesOnboardingHandler.FAILURE");
                 return;
             case 15:
-                SoftError.report((SoftErrorReporter) this.first, "FinalizeKidCodesViewCodeHandler", th);
-                ((ViewStateHolder) this.second).dispatchEvent("FinalizeKidCodesViewCodeHandler.FAILURE");
+                ErrorLogger.logError((ErrorLogger) this.first, "FinalizeKidCodesViewCodeHandler", th);
+                ((FinalizeFlow) this.second).advance("FinalizeKidCodesViewCodeHandler.FAILURE");
                 return;
             case 16:
                 {
-                    ViewStateHolder holder = (ViewStateHolder) this.second;
-                    FriendCodeState friendCodeState = (FriendCodeState) holder.getState();
+                    MutationCallback holder = (MutationCallback) this.second;
+                    FriendCodeState friendCodeState = (FriendCodeState) holder.getData();
                     FriendCodeStateBuilder friendCodeStateBuilder = new FriendCodeStateBuilder(friendCodeState);
-                    friendCodeStateBuilder.setStatus(StateConstants.FAILURE);
-                    holder.setState(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
-                    SoftError.report((SoftErrorReporter) this.first, "RequestNeoFriendCodeMutationHandler", th);
+                    friendCodeStateBuilder.setStatus(FriendCodeStatuses.FAILED);
+                    holder.update(new FriendCodeState(friendCodeStateBuilder), "RequestNeoFriendCodeMutationHandler.FAILURE");
+                    ErrorReporter.report((ErrorReporter) this.first, "RequestNeoFriendCodeMutationHandler", th);
                     return;
                 }
             case 17:
-                SoftError.report((SoftErrorReporter) GenericUtil.get(((KifReminderQueries) this.second).injector, 9141), "KifReminderGraphQLUtils", th);
-                ((KifReminderCallback) this.first).onNoReminder();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifReminderRequest) this.first).onNoReminder();
                 return;
             case 18:
-                SoftError.report((SoftErrorReporter) GenericUtil.get(((KifReminderQueries) this.second).injector, 9141), "KifReminderGraphQLUtils", th);
-                ((KifReminderListener) this.first).onFailure();
+                ErrorLogger.logError(LooperHelpers.reporterFactory(((KifReminderQueries) this.second).softErrorsSource), "KifReminderGraphQLUtils", th);
+                ((KifCheckListener) this.first).onCheckFailed();
                 return;
             case 20:
                 {
-                    MutationState mutationState = (MutationState) this.first;
-                    Activity activity = ActivityUtil.findActivity(ViewHelpers.getContext(mutationState.contextRef));
+                    FriendCodeRequest mutationState = (FriendCodeRequest) this.first;
+                    Activity activity = ContextUtils.findActivity(ViewHelpers.dereference(mutationState.contextRef));
                     // No failure result goes to a finishing or destroyed activity, but the error
                     // is always reported.
                     if (activity == null || !activity.isFinishing() && !activity.isDestroyed()) {
-                        mutationState.listener.onResult(MutationResult.MUTATION_FAILED);
+                        mutationState.stateHolder.onResult(MutationResult.MUTATION_FAILED);
                     }
-                    SoftError.report((SoftErrorReporter) ((NeoFriendCodeHandler) this.second).errorReporterProvider.get(), "RequestNeoFriendCodeHandler", th);
+                    ErrorReporter.report(ErrorReporter.getReporter(((FriendCodeHandler) this.second).errorReporter), "RequestNeoFriendCodeHandler", th);
                     return;
                 }
             case 21:
@@ -1583,16 +1613,16 @@ public class TwoArgFutureCallback implements ResultCallback {
                     QrCodeFetcher fetcher = (QrCodeFetcher) this.first;
                     String title = null;
                     String description;
-                    if (th instanceof GraphQLException) {
-                        GraphQLError error = ((GraphQLException) th).error;
+                    if (th instanceof GraphQlException) {
+                        GraphQLError error = ((GraphQlException) th).error;
                         title = error.summary;
                         description = error.description;
                     } else {
                         description = null;
                     }
-                    fetcher.eventFactory.failure("qr_code_fetch").log();
+                    fetcher.funnel.failure("qr_code_fetch").log();
                     Context context = fetcher.context;
-                    WeakReference activityRef = ModelUtil.weakRef(context);
+                    WeakReference activityRef = new WeakReference(context);
                     // Server-supplied error text is preferred; the string resources fill in
                     // whichever part is missing.
                     if (title == null) {
@@ -1601,12 +1631,12 @@ public class TwoArgFutureCallback implements ResultCallback {
                     if (description == null) {
                         description = context.getResources().getString(R.string.qr_code_fetch_error_body);
                     }
-                    TalkAlertBuilder alert = ((AlertDialogFactory) ComponentUtil.fromContext(context, 16622)).create(context);
+                    AlertDialogBuilder alert = ((DialogBuilderFactory) ContextInjector.getInstance(context, 16622)).create(context);
                     alert.setTitle(title);
                     alert.setMessage(description);
-                    alert.setPositiveButtonRes(new NoOpClickListener(), R.string.talk_ok_button);
-                    ActivityDismissListener dismissListener = new ActivityDismissListener(activityRef);
-                    alert.dialogBuilder.params.onDismissListener = dismissListener;
+                    alert.setPositiveButton(new StatelessClickListener(1), R.string.talk_ok_button);
+                    ReferenceDismissListener dismissListener = new ReferenceDismissListener(activityRef, 7);
+                    alert.params.controller.onDismissListener = dismissListener;
                     alert.show();
                     return;
                 }
@@ -1615,49 +1645,49 @@ public class TwoArgFutureCallback implements ResultCallback {
                     ReadOnlyReminderActivity activity = (ReadOnlyReminderActivity) this.first;
                     TalkEventFactory talkEventFactory = activity.talkEventFactory;
                     if (talkEventFactory == null) {
-                        NullChecks.throwUninitializedProperty("talkEventFactory");
+                        NullChecks.throwUninitialized("talkEventFactory");
                         throw null;
                     }
-                    talkEventFactory.failure("verification_reminder_notify_parent_request").log();
+                    talkEventFactory.failureEvent("verification_reminder_notify_parent_request").log();
                     Toaster toaster = activity.toaster;
                     if (toaster == null) {
-                        NullChecks.throwUninitializedProperty("toaster");
+                        NullChecks.throwUninitialized("toaster");
                         throw null;
                     }
-                    TalkHelpers.showToast(toaster, R.string.talk_generic_error_message);
+                    Toaster.show(toaster, R.string.talk_generic_error_message);
                     WeakReference activityRef = (WeakReference) this.second;
-                    RuntimeUtil.mainHandler().postDelayed(new FinishActivityRunnable(activityRef), 2000L);
+                    Handlers.mainHandler().postDelayed(new ReminderCloser(activityRef), 2000L);
                     return;
                 }
             case 23:
-                SoftError.report((SoftErrorReporter) GenericUtil.provide(((ReportingMessageHelperBase) this.second).injector, 9141),
+                ErrorReporter2.report(ActivityUtils.getReporter(((ReportingMessageHelper) this.second).executorProvider),
                         "com.facebook.talk.reporting.base.ReportingMessageHelperBase", th);
-                ((ReportDialogRequest) this.first).showFallback();
+                ((RapidReportDialogLauncher) this.first).showReportDialog();
                 return;
             case 24:
                 {
-                    InjectionContext injector = ((SfNuxQueries) this.second).injector;
-                    SoftError.report((SoftErrorReporter) GenericUtil.get(injector, 9141), "SfNuxGraphQLUtils", th);
-                    TalkEvent event = ((TalkEventFactory) GenericUtil.instance(injector, 11879)).failure("cmc_kid_upsell_nux_assets_eligibility_query");
+                    NuxGraphQlUtils injector = (NuxGraphQlUtils) this.second;
+                    ErrorReporter.report(ErrorReporter.getReporter(injector.errorReporter), "SfNuxGraphQLUtils", th);
+                    TalkEvent event = ServiceLocator.getTalkEventFactory(injector.eventFactory).failureEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
                     return;
                 }
             case 25:
                 {
-                    InjectionContext injector = ((SfNuxQueries) this.second).injector;
-                    SoftError.report((SoftErrorReporter) GenericUtil.get(injector, 9141), "SfNuxGraphQLUtils", th);
-                    TalkEvent event = ((TalkEventFactory) GenericUtil.instance(injector, 11879)).failure("cmc_kid_upsell_nux_ask_parent_mutation");
+                    NuxGraphQlUtils injector = (NuxGraphQlUtils) this.second;
+                    ErrorReporter.report(ErrorReporter.getReporter(injector.errorReporter), "SfNuxGraphQLUtils", th);
+                    TalkEvent event = ServiceLocator.getTalkEventFactory(injector.eventFactory).failureEvent("cmc_kid_upsell_nux_ask_parent_mutation");
                     event.setSurface("cmc_kid_upsell_nux");
                     event.log();
                     return;
                 }
             case 26:
                 {
-                    InjectionContext injector = ((OnboardingFlow) this.second).injector;
-                    SoftError.reportWithMessage(((SoftErrorReporter) RuntimeUtil.lookupLazy(injector, 9141)).builder("ThreadlistActivity"),
+                    ThreadlistController injector = (ThreadlistController) this.second;
+                    ErrorEvent.reportWithError(LooperHelpers.reporterFactory(injector.softErrorsSource).forCategory("ThreadlistActivity"),
                             "Error while determining onboarding status", th);
-                    ((OnboardingLauncher) GenericUtil.get(injector, 11371)).launch((Context) this.first);
+                    ((HomeLauncher) injector.homeLauncherProvider.get()).launch((Context) this.first);
                     return;
                 }
             case 27:
@@ -1667,28 +1697,28 @@ public class TwoArgFutureCallback implements ResultCallback {
                     // Failures of a replaced request are ignored; for the current one the state is
                     // set to DOWNLOAD_FAILED and the player paused.
                     if (request == manager.currentRequest) {
-                        Logger.softError("AudioMessageManager", "downloading audio failed", th);
-                        manager.state = StateConstants.DOWNLOAD_FAILED;
+                        AppLog.errorThrowable("AudioMessageManager", "downloading audio failed", th);
+                        manager.state = AudioState.DOWNLOAD_FAILED;
                         AudioPlayerHolder playerHolder = manager.playerHolder;
                         if (playerHolder != null) {
                             AudioPlayer player = playerHolder.player;
-                            AudioPlayer.updateState(PlaybackState.PAUSED, player, player.currentMessage);
+                            AudioPlayer.updateState(AudioState.PAUSED, player, player.currentMessage);
                             return;
                         }
                     }
                     return;
                 }
             case 28:
-                Logger.error("SaveToGalleryHandler", "Unable to save file", th);
-                EventPoster.postWithToast((EventPoster) this.first, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                AppLog.error("SaveToGalleryHandler", "Unable to save file", th);
+                StatusListener2.notifyStatus((StatusListener2) this.first, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 29:
-                UiHelpers.postFailure((EventPoster) this.first, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((StatusListener2) this.first, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             default:
                 return;
         }
         // Reached only by branches 9 and 10, which set all three values.
-        stateHolder.dispatch(payload, eventName);
+        stateHolder.complete(payload, eventName);
     }
 }

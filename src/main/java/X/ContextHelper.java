@@ -15,6 +15,14 @@ public final class ContextHelper {
     private ContextHelper() {
     }
 
+    /**
+     * The object bound to {@code id}, looked up in the context's injector; with no context, in the
+     * application injector.
+     */
+    public static Object getInstance(InjectionContext context, int id) {
+        return context != null ? FbInjector.getInstance(id, context) : FbInjector.lookup(id, FbInjector.getRoot());
+    }
+
     /** The object bound to {@code id} in {@code scope}. */
     public static Object get(InjectorLike scope, int id) {
         return scope.getInstance(id);

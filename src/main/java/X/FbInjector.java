@@ -776,6 +776,9 @@ public final class FbInjector extends shared.Injector {
     // The chat-head bubble's message classifier under the number IDxFCallbackShape1S0200000_2 case
     // 23 casts to it.
     bind(12520, "X.MessageClassifier", true);
+    // The animated-stickers gate IDxFCallbackShape1S0200000_2's sticker load (case 11) reads as a
+    // Boolean.
+    bindSupplied(8757, "X.AnimatedStickersGate");
   }
 
   private final Context mContext;

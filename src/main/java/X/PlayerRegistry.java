@@ -40,6 +40,13 @@ public final class PlayerRegistry {
         registry.pausedByEvent = pausedByEvent;
     }
 
+    /** Cancels a pending future (without interrupting work already running); nothing when there is none. */
+    public static void cancel(java.util.concurrent.Future<?> future) {
+        if (future != null) {
+            future.cancel(false);
+        }
+    }
+
     /** The drawable's own height; -1 when it has none. */
     /**
      * The model's capability type: its "type" enum field read as the fallback's enum, the fallback

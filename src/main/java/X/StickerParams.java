@@ -45,12 +45,12 @@ public final class StickerParams {
 
     /**
      * Params made from a builder: the fields the builder was given, the rest left unset (no
-     * sticker key, not auto-played, no animated uri).
+     * sticker key, not auto-played; no animated uri unless the builder asks for it).
      */
     public StickerParams(Builder builder) {
         this(builder.callerContext, builder.controllerListener, builder.stickerType, builder.resizeOptions,
                 builder.contentDescription, builder.stickerId, null, builder.postprocessorParam, builder.size, false,
-                builder.usePostprocessor, builder.staticOnly, builder.loopAnimation, builder.showPlaceholder, false);
+                builder.usePostprocessor, builder.staticOnly, builder.loopAnimation, builder.showPlaceholder, builder.useAnimatedUri);
     }
 
     /** The fields of a {@link StickerParams} being made, set one by one. */
@@ -67,6 +67,7 @@ public final class StickerParams {
         public String contentDescription;
         public boolean usePostprocessor;
         public int postprocessorParam;
+        public boolean useAnimatedUri;
     }
 
     /** The sticker type of the params; an unknown name reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, none as null. */

@@ -25,6 +25,18 @@ public class StickerRequestFactory {
         this.animatedStickersEnabled = animatedStickersEnabled;
     }
 
+    /**
+     * The injection context the factory's flags are looked up in: the animated-stickers gate is
+     * bound under 8757 there. Null for a factory given its flag directly.
+     */
+    public InjectionContext services;
+
+    /** A factory whose animated-stickers flag is the gate bound under 8757 in {@code services}. */
+    public StickerRequestFactory(StickerUris stickerUris, InjectionContext services) {
+        this(stickerUris, () -> (Boolean) ContextHelper.getInstance(services, 8757));
+        this.services = services;
+    }
+
     /** Whether the app holds a copy of the sticker, so it needs no fetch. */
     public boolean hasLocalAsset(Sticker sticker) {
         return sticker.staticAsset != null || sticker.animatedAsset != null;

@@ -15,6 +15,8 @@ public class NativeTemplatesFragment extends Fragment {
     public LazyProvider2 errorReporterProvider;
     public int requestId;
     public PendingRequest pendingRequest;
+    /** The fetch still pending for the screen; cancelled when the templates fetch fails. Null when none. */
+    public java.util.concurrent.Future<?> futureHolder;
     public NativeTemplateTree pendingTree;
     public View pagerContainer;
     public View shellContainer;

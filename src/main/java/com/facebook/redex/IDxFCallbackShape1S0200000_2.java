@@ -219,7 +219,7 @@ import X.PublishState;
 import X.CheckedState;
 import X.LazyProvider;
 import X.ArgChecker;
-import X.ArrayListBuilder;
+import java.util.LinkedHashSet;
 import X.StringUtils;
 import X.ClassNames;
 import X.Logger;
@@ -245,7 +245,7 @@ import X.ErrorReportBuilder;
 import X.Assertions;
 import X.ListenerSet;
 import X.Lazy;
-import X.StickerUriResolver;
+import X.StickerUris;
 import X.UriNavigator;
 import X.GraphqlRequestBuilder;
 import X.EventLogger2;
@@ -277,34 +277,34 @@ import X.EventBuilder;
 import X.DialogParams;
 import X.PromptHandler;
 import X.PhotoListHolder;
-import X.StickerLoader;
-import X.StickerConfig;
-import X.StickerSpec;
-import X.StickerSpecBuilder;
-import X.StickerSource;
+import X.StickerDrawableState;
+import X.StickerRequestFactory;
+import X.StickerParams;
+import X.StickerRequest;
+import X.StickerPostprocessor;
 import X.PromptState;
-import X.StickerLoadResult;
+import X.ImageRequest;
 import X.PromptsSharedState;
 import X.ConsentEvent;
 import X.PromptsBuilder;
 import X.ConsentListener;
-import X.StickerContentView;
+import X.StickerAccessibility;
 import X.ConsentStateBuilder;
 import X.AbortEvent;
 import X.CacheConfig;
 import X.AudioPlayer;
 import X.AudioPlayerHolder;
 import X.AudioState;
-import X.StickerSourceBuilder;
-import X.StickerSourceConfig;
-import X.StickerSourceBuilderBase;
-import X.StickerSourceLoader;
-import X.MediaUri;
+import X.BaseControllerBuilder;
+import X.DraweeControllerHolder;
+import X.ScopedInjector;
+import X.ImagePostprocessor;
+import X.InjectorScopes;
 import X.MediaUriBuilder;
 import X.ErrorHandler;
 import X.AccountForm;
 import X.PublishSession;
-import X.StickerPayload;
+import X.ResizeOptions;
 import X.ThreadListener;
 import X.ThreadSummaryRunnable;
 import X.ThreadResultRunnable;
@@ -493,7 +493,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     if (templateholder != null) {
                         DataEvent.cancel(templateholder, false, false);
                     }
-                    ViewVisibilityUtils.setGone(nativetemplatesfragment.shellView);
+                    PlayerRegistry.cancel(nativetemplatesfragment.futureHolder);
                     View view = nativetemplatesfragment.contentView;
                     if (view != null) {
                         view.setVisibility(0);
@@ -1338,109 +1338,109 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 11:
                 {
                     Sticker sticker = (Sticker) obj;
-                    StickerSpec stickerspec = (StickerSpec) owner;
+                    StickerParams stickerspec = (StickerParams) owner;
                     String stickerId = stickerspec.stickerId;
-                    StickerLoader stickerloader = (StickerLoader) payload;
+                    StickerDrawableState stickerloader = (StickerDrawableState) payload;
                     // The result is ignored when the loader has since moved to another sticker id
                     // or the sticker is null. This keeps stale loads from overwriting the view.
-                    if (Objects.equal(stickerId, stickerloader.currentStickerId) && sticker != null) {
-                        StickerConfig stickerconfig = stickerloader.config;
+                    if (Objects.equal(stickerId, stickerloader.stickerId) && sticker != null) {
+                        StickerRequestFactory stickerconfig = stickerloader.requestFactory;
                         AbstractCollection requests = ContextHelper.newArrayList();
                         Boolean animationEnabled = (Boolean) ContextHelper.getInstance(stickerconfig.services, 8757);
                         if ((sticker.animatedAsset != null || sticker.staticAsset != null) && animationEnabled) {
-                            StickerSpecBuilder stickerspecbuilder = new StickerSpecBuilder();
+                            StickerParams.Builder stickerspecbuilder = new StickerParams.Builder();
                             stickerspecbuilder.stickerId = stickerId;
-                            String typeName = stickerspec.stickerTypeName;
+                            String typeName = stickerspec.stickerType;
                             stickerspecbuilder.stickerType = typeName != null
-                                    ? (GraphQLStickerType) EnumHelper.A00(GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                    ? (GraphQLStickerType) EnumHelper.fromString(GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                     typeName) : null;
-                            stickerspecbuilder.stickerSize = stickerspec.stickerSize;
-                            stickerspecbuilder.showProgress = stickerspec.showProgress;
-                            stickerspecbuilder.tapToPlay = stickerspec.tapToPlay;
-                            stickerspecbuilder.animated = stickerspec.animated;
+                            stickerspecbuilder.size = stickerspec.size;
+                            stickerspecbuilder.loopAnimation = stickerspec.loopAnimation;
+                            stickerspecbuilder.showPlaceholder = stickerspec.showPlaceholder;
+                            stickerspecbuilder.staticOnly = stickerspec.staticOnly;
                             stickerspecbuilder.callerContext = stickerspec.callerContext;
-                            stickerspecbuilder.imageOptions = stickerspec.imageOptions;
-                            stickerspecbuilder.payloadInfo = stickerspec.payloadInfo;
+                            stickerspecbuilder.controllerListener = stickerspec.controllerListener;
+                            stickerspecbuilder.resizeOptions = stickerspec.resizeOptions;
                             stickerspecbuilder.contentDescription = stickerspec.contentDescription;
-                            stickerspecbuilder.hasTint = stickerspec.hasTint;
-                            stickerspecbuilder.tintColor = stickerspec.tintColor;
-                            stickerspecbuilder.loop = stickerspec.loop;
+                            stickerspecbuilder.usePostprocessor = stickerspec.usePostprocessor;
+                            stickerspecbuilder.postprocessorParam = stickerspec.postprocessorParam;
+                            stickerspecbuilder.useAnimatedUri = stickerspec.useAnimatedUri;
                             // The spec is copied field by field, but animated is forced to false,
                             // so this request is the still-image variant.
-                            stickerspecbuilder.animated = false;
-                            StickerLoadResult stickerloadresult = StickerConfig.loadResult(sticker, new StickerSpec(stickerspecbuilder), stickerconfig);
+                            stickerspecbuilder.staticOnly = false;
+                            StickerRequest stickerloadresult = StickerRequestFactory.createRequest(sticker, new StickerParams(stickerspecbuilder), stickerconfig);
                             if (stickerloadresult != null) {
-                                requests.add(stickerloadresult.request);
+                                requests.add(stickerloadresult.imageRequest);
                             }
                         }
                         // When no asset request was produced, the request list falls back to the
                         // animated URI if there is one, followed by the static URI. Their order
                         // sets request priority.
                         if (requests.isEmpty()) {
-                            StickerUriResolver uriresolver = stickerconfig.uriResolver;
-                            if (uriresolver.getAnimatedUri(sticker) != null) {
-                                Uri uri = uriresolver.getAnimatedUri(sticker);
-                                StickerPayload stickerpayload = stickerspec.payloadInfo;
-                                MediaUriBuilder mediauribuilder = MediaUriBuilder.fromUri(uri);
+                            StickerUris uriresolver = stickerconfig.stickerUris;
+                            if (uriresolver.primaryUri(sticker) != null) {
+                                Uri uri = uriresolver.primaryUri(sticker);
+                                ResizeOptions stickerpayload = stickerspec.resizeOptions;
+                                ImageRequestBuilder mediauribuilder = ImageRequestBuilder.fromUri(uri);
                                 if (stickerpayload != null) {
-                                    mediauribuilder.payloadInfo = stickerpayload;
+                                    mediauribuilder.c = stickerpayload;
                                 }
                                 requests.add(mediauribuilder.build());
                             }
                             Uri uri = sticker.staticUri;
-                            StickerPayload stickerpayload = stickerspec.payloadInfo;
-                            MediaUriBuilder mediauribuilder = MediaUriBuilder.fromUri(uri);
+                            ResizeOptions stickerpayload = stickerspec.resizeOptions;
+                            ImageRequestBuilder mediauribuilder = ImageRequestBuilder.fromUri(uri);
                             if (stickerpayload != null) {
-                                mediauribuilder.payloadInfo = stickerpayload;
+                                mediauribuilder.c = stickerpayload;
                             }
                             requests.add(mediauribuilder.build());
                         }
-                        MediaUri[] mediauris = (MediaUri[]) requests.toArray(new MediaUri[requests.size()]);
+                        ImageRequest[] mediauris = (ImageRequest[]) requests.toArray(new ImageRequest[requests.size()]);
                         if (mediauris != null) {
-                            Sticker cachedSticker = stickerloader.stickerCache.getSticker(stickerId);
-                            MediaUri lowResRequest = null;
+                            Sticker cachedSticker = stickerloader.stickerCache.find(stickerId);
+                            ImageRequest lowResRequest = null;
                             if (cachedSticker != null) {
                                 // A cached sticker is consulted only for a possible low-res
                                 // placeholder.
-                                StickerUriResolver uriresolver = stickerconfig.uriResolver;
+                                StickerUris uriresolver = stickerconfig.stickerUris;
                                 // A low-res placeholder is used only when the cached sticker has a
                                 // preview URI and no animated or static URI. It rides on the first
                                 // request.
-                                if (uriresolver.getAnimatedUri(cachedSticker) == null && uriresolver.getStaticUri(cachedSticker) == null && uriresolver.getPreviewUri(cachedSticker) != null) {
-                                    MediaUri preview = MediaUriBuilder.fromUri(uriresolver.getPreviewUri(cachedSticker)).build();
-                                    MediaUriBuilder mediauribuilder = MediaUriBuilder.fromRequest(mediauris[0]);
-                                    Uri uri = preview.uri;
+                                if (uriresolver.primaryUri(cachedSticker) == null && uriresolver.alternateUri(cachedSticker) == null && uriresolver.previewUri(cachedSticker) != null) {
+                                    ImageRequest preview = ImageRequestBuilder.fromUri(uriresolver.previewUri(cachedSticker)).build();
+                                    ImageRequestBuilder mediauribuilder = ImageRequestBuilder.fromRequest(mediauris[0]);
+                                    Uri uri = preview.getSourceUri();
                                     if (uri == null) {
                                         throw null;
                                     }
-                                    mediauribuilder.lowResUri = uri;
+                                    mediauribuilder.sourceUri = uri;
                                     lowResRequest = mediauribuilder.build();
                                 }
                             }
-                            StickerSourceBuilderBase sourcebuilder = stickerloader.sourceBuilder;
-                            sourcebuilder.setRequests(mediauris);
-                            ((StickerSourceConfig) sourcebuilder).lowResRequest = lowResRequest;
-                            StickerSourceBuilder controllerbuilder = stickerloader.controllerBuilder;
-                            ((StickerSourceConfig) sourcebuilder).controllerListener = controllerbuilder.listener;
-                            ((StickerSourceConfig) sourcebuilder).callerContext = stickerspec.callerContext;
-                            ((StickerSourceConfig) sourcebuilder).postprocessor = stickerspec.postprocessor;
-                            ((StickerSourceConfig) sourcebuilder).imageOptions = stickerspec.imageOptions;
-                            ArrayListBuilder postprocessors;
+                            BaseControllerBuilder sourcebuilder = stickerloader.controllerBuilder;
+                            sourcebuilder.setFirstAvailableRequests(mediauris);
+                            ((BaseControllerBuilder) sourcebuilder).lowResImageRequest = lowResRequest;
+                            DraweeControllerHolder controllerbuilder = stickerloader.draweeHolder;
+                            ((BaseControllerBuilder) sourcebuilder).oldController = controllerbuilder.controller;
+                            ((BaseControllerBuilder) sourcebuilder).callerContext = stickerspec.callerContext;
+                            ((BaseControllerBuilder) sourcebuilder).autoPlayAnimations = stickerspec.autoPlay;
+                            ((BaseControllerBuilder) sourcebuilder).controllerListener = stickerspec.controllerListener;
+                            LinkedHashSet postprocessors;
                             // A tint adds a single postprocessor. Without a tint the postprocessor
                             // list is cleared to null rather than left as it was.
-                            if (stickerspec.hasTint) {
-                                StickerSourceLoader[] loaders = new StickerSourceLoader[1];
-                                ScopeHandle scope = AnimationUtil.getScope(stickerloader.injectorScope);
-                                int tintColor = stickerspec.tintColor;
-                                StickerSource stickersource;
+                            if (stickerspec.usePostprocessor) {
+                                ImagePostprocessor[] loaders = new ImagePostprocessor[1];
+                                ScopedInjector scope = ViewHelpers.scopedInjector(stickerloader.injector);
+                                int tintColor = stickerspec.postprocessorParam;
+                                StickerPostprocessor stickersource;
                                 try {
-                                    TraceSection.enter(scope);
-                                    stickersource = new StickerSource(scope, tintColor);
+                                    InjectorScopes.enter(scope);
+                                    stickersource = new StickerPostprocessor(scope, tintColor);
                                 } finally {
-                                    TraceSection.exit();
+                                    InjectorScopes.exit();
                                 }
                                 loaders[0] = stickersource;
-                                postprocessors = new ArrayListBuilder<>(1);
+                                postprocessors = new LinkedHashSet<>(1);
                                 Collections.addAll(postprocessors, loaders);
                             } else {
                                 postprocessors = null;
@@ -1448,7 +1448,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             sourcebuilder.postprocessors = postprocessors;
                             controllerbuilder.setController(sourcebuilder.build());
                         }
-                        StickerContentView stickercontentview = stickerloader.contentView;
+                        StickerAccessibility stickercontentview = stickerloader.accessibilityHost;
                         // The content description is filled only when the spec gave none. It uses
                         // the sticker label when one is present and the generic text otherwise.
                         if (stickercontentview != null && stickerspec.contentDescription == null) {
@@ -1457,7 +1457,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             View view = stickercontentview.view;
                             Context context = view.getContext();
                             view.setContentDescription(!noLabel
-                                    ? context.getString(R.string.sticker_with_label, ContextHelper.arrayOf(label))
+                                    ? context.getString(R.string.sticker_with_label, CommonUtil.arrayOf(label))
                                     : context.getString(R.string.generic_sticker));
                             return;
                         }

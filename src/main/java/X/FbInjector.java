@@ -64,6 +64,8 @@ public final class FbInjector extends shared.Injector {
     bind(16703, "X.DialogBuilderFactory", true);
     // TwoArgFutureCallback case 21 (the same QR code fetch error) makes its alert builder with 16622.
     bind(16622, "X.DialogBuilderFactory", true);
+    // IDxFCallbackShape20S0200000_1 kind 35 (the same QR code fetch error) makes its alert builder with 17037.
+    bind(17037, "X.DialogBuilderFactory", true);
     bind(16480, "app.core.UserSearchService", true);
     bind(16636, "app.core.NuxLogger", true);
     bind(16481, "app.core.StartupEventLogger", true);

@@ -6,6 +6,14 @@ package X;
 public final class MiscHelpers {
   private MiscHelpers() {}
 
+  /**
+   * The callback of the KIF reminder query: kind 28 of the redex IDxFCallbackShape20S0200000_1,
+   * which shows the first reminder (or ends the reminder check) for the fetch.
+   */
+  public static ResultCallback newKifCallback(KifReminderFetch fetch, KifReminderQueries queries, int kind) {
+    return new com.facebook.redex.IDxFCallbackShape20S0200000_1(fetch, kind, queries);
+  }
+
   /** The long's hash, 0 for null. */
   /** The sign-in screens' event factory over the logger provider. */
   public static IntentShortcuts.EventFactory eventLogger(app.core.LazyProvider loggerProvider) {

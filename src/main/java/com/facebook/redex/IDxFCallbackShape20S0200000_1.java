@@ -23,7 +23,9 @@ import X.ValueFactory;
 import X.ComplianceActionProvider;
 import X.ComplianceCallback;
 import X.ConfigReader;
-import X.ContextServices;
+import X.GraphQLModelUtils;
+import X.MiscUtils;
+import app.core.FragmentManagerHost;
 import X.UtilHelpers;
 import X.Checks;
 import X.SharedHelpers;
@@ -32,7 +34,7 @@ import X.CommonHelpers;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
 import app.core.CredentialsStore;
 import X.DelayedPublishTask;
-import X.DirectCallbacks;
+import X.FutureUtil;
 import X.ErrorReporter;
 import X.MoreOps;
 import X.MessageFormats;
@@ -52,11 +54,11 @@ import X.FleetBeaconTiming;
 import X.FofNuxContent;
 import X.FofNuxPresenter;
 import X.FofNuxQuery;
-import X.FriendCodeStatus;
+import X.FriendCodeFetcher;
 import X.FunnelEvent;
 import X.FunnelLogger;
 import X.FutureCallbacks;
-import X.GraphQLQueryException;
+import app.core.GraphQlException;
 import X.GraphModel;
 import X.StatusResult;
 import X.HttpResponseCallback;
@@ -64,8 +66,8 @@ import X.HttpResponse;
 import X.HttpRequestState;
 import X.StringConcat;
 import X.HttpResult;
-import X.Injectors;
-import X.IntentDispatch;
+import app.core.ContextInjector;
+import X.LaunchRequest;
 import X.IntentLauncher;
 import X.IterableChain;
 import X.JsonMapper;
@@ -91,12 +93,12 @@ import X.MiscHelpers;
 import X.MissedCallCheck;
 import X.MissedCallLoader;
 import X.UserFailureRunnable;
-import X.NavHosts;
+import X.NavControllerFinder;
 import X.NonceConditionalWorker;
 import X.NullChecks;
-import X.NuxLogger;
-import X.OnboardingFallback;
-import X.OnboardingStep;
+import app.core.NuxLogger;
+import X.HomeLauncher;
+import app.core.MissionId;
 import X.ParentSsoUnreadServiceHandler;
 import X.PendingOperation;
 import X.PhaseTwoUploader;
@@ -109,11 +111,12 @@ import X.ResourcePreparer;
 import X.PrefetchResult;
 import app.core.PrefsEditor;
 import X.PrefsHelpers;
-import X.PromotionData;
-import X.PromotionEvents;
-import X.PromotionFetcher;
-import X.PromotionPresenter;
-import X.PromotionTree;
+import app.core.FlexNuxModel;
+import X.StringTable;
+import app.core.AutoflexState;
+import app.core.FlexNuxLauncher;
+import app.core.FlexNuxTree;
+import app.core.AnalyticsLogger;
 import X.PublishIssuer;
 import X.PublishPlan;
 import X.PublishStats;
@@ -124,7 +127,6 @@ import X.QueryRequest;
 import shared.GraphQlRequest;
 import X.GraphQLResponse;
 import X.QueryRunner;
-import X.RefHelpers;
 import app.core.LocalBroadcastSender;
 import X.UserInfoEvents;
 import X.ComplianceSubmitCallback;
@@ -150,11 +152,11 @@ import X.SideLoadingProvider;
 import X.ErrorEvent;
 import X.SsoLoginLauncher;
 import X.SsoLoginRequest;
-import X.StartupTracer;
+import app.core.StartupEventLogger;
 import X.ResultCode;
 import X.StringHelpers;
-import X.TalkDialogBuilder;
-import X.TalkDialogs;
+import X.AlertDialogBuilder;
+import X.DialogBuilderFactory;
 import X.TalkUserInfoRegistry;
 import X.DeliverThreadTask;
 import X.ClearCallbackTask;
@@ -165,15 +167,15 @@ import X.TreeModel;
 import X.UnreadFetchState;
 import X.UnreadMessagesResult;
 import app.core.UriPermissionChecker;
-import X.UriLauncher;
+import app.core.UriLauncher;
 import X.UserResultRunnable;
 import X.UserFetcher;
 import X.UserConsumer;
-import X.Uuids;
+import app.core.UuidFactory;
 import X.ValueHelpers;
 import app.core.Ref;
 import X.ZeroTokenFetcher;
-import X.ZeroTokenType;
+import X.ZeroTokenRequest;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -293,11 +295,11 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     // When the source can be copied, the preview gets one listener and no second
                     // action; otherwise it gets two listeners and the final flag is false.
                     if (checker.hasAccess(fragment.getContext(), sourceUri)) {
-                        SharedHelpers.showUriDialog(uri, new IDxCListenerShape26S0200000_1(uri, 3, fragment), null, fragment, true);
+                        SharedHelpers.showUriDialog(uri, new IDxCListenerShape27S0200000_1(uri, 2, fragment), null, fragment, true);
                         return;
                     }
-                    SharedHelpers.showUriDialog(uri, new IDxCListenerShape26S0200000_1(uri, 1, fragment),
-                            new IDxCListenerShape26S0200000_1(uri, 2, fragment), fragment, false);
+                    SharedHelpers.showUriDialog(uri, new IDxCListenerShape27S0200000_1(uri, 0, fragment),
+                            new IDxCListenerShape27S0200000_1(uri, 1, fragment), fragment, false);
                     return;
                 }
                 Logs.error("BugReporterImagePickerFragment", "Parent didn't return a uri.");
@@ -876,10 +878,10 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 if (bool != null && bool) {
                     return;
                 }
-                IntentDispatch dispatch = (IntentDispatch) this.third;
-                IntentLauncher launcher = ((LauncherHolder) Lazies.get(dispatch.launcherHolder)).launcher;
+                LaunchRequest dispatch = (LaunchRequest) this.third;
+                IntentLauncher launcher = (IntentLauncher) ((LauncherHolder) Lazies.get(dispatch.launcherHolderProvider)).launcherProvider.get();
                 Intent intent = (Intent) this.second;
-                launcher.launch(dispatch.requestCode, intent);
+                launcher.launch((Context) Lazies.get(dispatch.contextProvider), intent);
                 return;
             }
             case 18: {
@@ -1084,7 +1086,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         if (viewer != null) {
                             GraphModel account = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, 92645877, 2096378064);
                             if (account != null) {
-                                GraphModel reminders = ValueFactory.getChild(account, -1254814952, -247879645);
+                                GraphModel reminders = ModelAccess.childTree(account, GSTModelShape1S0000000.class, -1254814952, -247879645);
                                 if (reminders != null) {
                                     ImmutableList reminderList = reminders.getModelList(104993457, GSTModelShape1S0000000.class,
                                             75316583);
@@ -1332,7 +1334,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 if (activity != null) {
                     Bundle bundle = CommonHelpers.newBundle();
                     bundle.putParcelable("qr_code_model_arg", qRCodeModel);
-                    NavHosts.controllerFor(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
+                    NavControllerFinder.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.navigate_to_qr_code_screen, bundle);
                     return;
                 }
                 return;
@@ -1340,38 +1342,38 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 36: {
                 AbstractCollection steps = (AbstractCollection) obj;
                 ThreadlistController threadlist = (ThreadlistController) this.second;
-                ((StartupTracer) threadlist.startupTracer.get()).mark("TLCreateActivity_Callback_success");
+                ((StartupEventLogger) threadlist.startupTrackerProvider.get()).logEvent("TLCreateActivity_Callback_success");
                 FbFragmentActivity activity;
                 // With no step data, startup is marked handled and the splash released before
                 // proceeding.
                 if (steps == null) {
-                    threadlist.startupHandled = true;
-                    threadlist.splashGate.release();
+                    threadlist.onboardingChecked = true;
+                    threadlist.loadingIndicator.dismiss();
                     activity = (FbFragmentActivity) this.third;
                 } else {
                     // A missing ONBOARDING step opens kid onboarding and finishes this activity
                     // without releasing the splash here.
-                    if (!steps.contains(OnboardingStep.ONBOARDING)) {
+                    if (!steps.contains(MissionId.ONBOARDING)) {
                         FbFragmentActivity onboardingActivity = (FbFragmentActivity) this.third;
-                        UriLauncher.open(onboardingActivity, "talk://kid_onboarding");
+                        UriLauncher.launch(onboardingActivity, "talk://kid_onboarding", 0);
                         onboardingActivity.finish();
                         return;
                     }
                     // GDPR is shown only when its step is missing and the config flag is set.
-                    if (!steps.contains(OnboardingStep.GDPR) && LookupHelpers.configOf(threadlist.configSource).getBoolean(36315619229966158L)) {
-                        threadlist.splashGate.release();
-                        UriLauncher.open((Context) this.third, "talk://gdpr");
+                    if (!steps.contains(MissionId.GDPR) && GraphQLModelUtils.getMobileConfig(threadlist.mobileConfigProvider).getBoolean(36315619229966158L)) {
+                        threadlist.loadingIndicator.dismiss();
+                        UriLauncher.launch((Context) this.third, "talk://gdpr", 0);
                         return;
                     }
                     // The NUX branch applies only when the same config flag is off; it returns
                     // without proceeding.
-                    if (!steps.contains(OnboardingStep.NUX) && !LookupHelpers.configOf(threadlist.configSource).getBoolean(36315619229966158L)) {
-                        threadlist.splashGate.release();
-                        if (LookupHelpers.isFlagSet(threadlist.nuxEnabledSource)) {
-                            UUID sessionId = Uuids.random();
+                    if (!steps.contains(MissionId.NUX) && !GraphQLModelUtils.getMobileConfig(threadlist.mobileConfigProvider).getBoolean(36315619229966158L)) {
+                        threadlist.loadingIndicator.dismiss();
+                        if (GraphQLModelUtils.isEnabled(threadlist.missionsGate)) {
+                            UUID sessionId = UuidFactory.create();
                             NuxComponentBuilder nuxComponentBuilder = new NuxComponentBuilder(sessionId);
-                            ((NuxLogger) threadlist.nuxLogger.get()).log(nuxComponentBuilder.sessionId, "nux_screen_open", 0);
-                            MissionsEnabledDialogFragment.showWith(((FragmentActivity) this.third).AV2(), nuxComponentBuilder);
+                            ((NuxLogger) threadlist.nuxLoggerProvider.get()).logEvent(nuxComponentBuilder.nuxId, "nux_screen_open", 0);
+                            MissionsEnabledDialogFragment.show(new FragmentManagerHost(((FragmentActivity) this.third).getSupportFragmentManager()), nuxComponentBuilder);
                             return;
                         }
                         return;
@@ -1380,9 +1382,9 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     boolean needsFriendCode;
                     // The friend code is needed when either friend-code step is missing, unless
                     // the flag is on.
-                    if (!steps.contains(OnboardingStep.FRIEND_CODE_ONBOARDING)
-                            || !steps.contains(OnboardingStep.VIEW_FRIEND_CODE)) {
-                        boolean gdprEnabled = LookupHelpers.configOf(threadlist.configSource).getBoolean(36315619229966158L);
+                    if (!steps.contains(MissionId.FRIEND_CODE_ONBOARDING)
+                            || !steps.contains(MissionId.VIEW_FRIEND_CODE)) {
+                        boolean gdprEnabled = GraphQLModelUtils.getMobileConfig(threadlist.mobileConfigProvider).getBoolean(36315619229966158L);
                         needsFriendCode = true;
                         if (gdprEnabled) {
                             needsFriendCode = false;
@@ -1390,35 +1392,35 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     } else {
                         needsFriendCode = false;
                     }
-                    ListenableFuture statusFuture = ((FriendCodeStatus) threadlist.friendCodeStatus.get()).fetch();
-                    DirectCallbacks.attach(new IDxFCallbackShape0S0310000_1(0, threadlist, steps, activity, needsFriendCode), statusFuture);
+                    ListenableFuture statusFuture = ((FriendCodeFetcher) threadlist.friendCodeFetcherProvider.get()).fetch();
+                    FutureUtil.addCallback(new FlaggedFutureCallback(0, threadlist, steps, activity, needsFriendCode), statusFuture);
                     // When a friend code is needed, startup stays unhandled until the status
                     // callback resolves.
                     if (!needsFriendCode) {
-                        threadlist.startupHandled = true;
+                        threadlist.onboardingChecked = true;
                     }
-                    threadlist.splashGate.release();
+                    threadlist.loadingIndicator.dismiss();
                 }
-                ThreadlistController.proceed(activity, threadlist);
+                ThreadlistController.finishOnboarding(activity, threadlist);
                 return;
             }
             case 37: {
                 GraphQLResponse result = (GraphQLResponse) obj;
-                PromotionFetcher fetcher = (PromotionFetcher) this.second;
+                AutoflexState fetcher = (AutoflexState) this.second;
                 // The fetching flag is cleared first so a later fetch can run even if there is no
                 // promotion.
-                fetcher.fetching.set(false);
+                fetcher.inFlight.set(false);
                 if (result != null) {
                     Object data = result.data;
                     if (data != null) {
                         GraphModel promotion = ModelAccess.childTree((GraphModel) data, GSTModelShape1S0000000.class, -640865446, -107229108);
                         if (promotion != null) {
                             Context context = (Context) this.third;
-                            ((PromotionPresenter) ContextServices.get(context, 17316))
-                                    .present(context, null,
-                                    (PromotionData) ((GraphModel) promotion.getTree(-837729363, GSTModelShape1S0000000.class, -28055390))
-                                    .getTree(1325328393, PromotionTree.class, -1018368739));
-                            MiscHelpers.eventLoggerOf(fetcher.loggerSource).log(PromotionEvents.get(10));
+                            ((FlexNuxLauncher) ContextInjector.getInstance(context, 17316))
+                                    .launch(context, null,
+                                    (FlexNuxModel) ((GraphModel) promotion.getModel(-837729363, GSTModelShape1S0000000.class, -28055390))
+                                    .getModel(1325328393, FlexNuxTree.class, -1018368739));
+                            ((AnalyticsLogger) fetcher.analyticsLazy.get()).log(StringTable.get(10));
                             return;
                         }
                         return;
@@ -1437,7 +1439,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             default: {
                 GSTModelShape1S0000000 model = (GSTModelShape1S0000000) obj;
                 ZeroTokenFetcher fetcher = (ZeroTokenFetcher) this.second;
-                ZeroTokenFetcher.onCachedResult(model, (ZeroTokenType) this.third, fetcher);
+                ZeroTokenFetcher.handleResult(model, (ZeroTokenRequest) this.third, fetcher);
                 return;
             }
         }
@@ -1453,7 +1455,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
         String message;
         switch (this.kind) {
             case 0:
-                ToastHelper.show(MiscHelpers.contextOf(((BugReporterImagePickerFragment) this.second).host), R.string.bug_report_image_picker_thumbnail_copy_error_v2);
+                ToastHelper.show(ContextHelpers.getContext(((ImagePickerFragment) this.second).contextRef), R.string.bug_report_image_picker_thumbnail_copy_error_v2);
                 AppLog.errorThrowable("BugReporterImagePickerFragment", "Parent didn't return a valid source uri.", th);
                 return;
             case 1:
@@ -1576,10 +1578,10 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 return;
             }
             case 17: {
-                IntentDispatch dispatch = (IntentDispatch) this.third;
-                IntentLauncher launcher = ((LauncherHolder) Lazies.get(dispatch.launcherHolder)).launcher;
+                LaunchRequest dispatch = (LaunchRequest) this.third;
+                IntentLauncher launcher = (IntentLauncher) ((LauncherHolder) Lazies.get(dispatch.launcherHolderProvider)).launcherProvider.get();
                 Intent intent = (Intent) this.second;
-                launcher.launch(dispatch.requestCode, intent);
+                launcher.launch((Context) Lazies.get(dispatch.contextProvider), intent);
                 return;
             }
             case 18:
@@ -1694,13 +1696,13 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 35: {
                 NullChecks.checkParameter(th, 0);
                 QrCodeFetcher fetcher = (QrCodeFetcher) this.third;
-                boolean isQueryError = th instanceof GraphQLQueryException;
+                boolean isQueryError = th instanceof GraphQlException;
                 String title = null;
                 String description;
                 // A GraphQL error supplies its own title and description; any missing part falls
                 // back to the string resources.
                 if (isQueryError) {
-                    GraphQLError error = ((GraphQLQueryException) th).error;
+                    GraphQLError error = ((GraphQlException) th).error;
                     title = error.summary;
                     description = error.description;
                 } else {
@@ -1708,7 +1710,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 }
                 fetcher.funnel.failure("qr_code_fetch").log();
                 Context context = fetcher.context;
-                WeakReference reference = RefHelpers.weak(context);
+                WeakReference reference = new WeakReference(context);
                 if (title == null) {
                     title = context.getResources().getString(R.string.qr_code_fetch_error_title);
                     NullChecks.checkResult(title);
@@ -1717,11 +1719,11 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     description = context.getResources().getString(R.string.qr_code_fetch_error_body);
                     NullChecks.checkResult(description);
                 }
-                TalkDialogBuilder dialogBuilder = ((TalkDialogs) Injectors.forContext(context, 17037)).builder(context);
+                AlertDialogBuilder dialogBuilder = ((DialogBuilderFactory) ContextInjector.getInstance(context, 17037)).create(context);
                 dialogBuilder.setTitle(title);
                 dialogBuilder.setMessage(description);
-                dialogBuilder.setPositiveButton(new IDxCListenerShape50S0000000_1(1), R.string.talk_ok_button);
-                IDxDListenerShape93S0100000_1 dismissListener = new IDxDListenerShape93S0100000_1(reference, 6);
+                dialogBuilder.setPositiveButton(new StatelessClickListener(1), R.string.talk_ok_button);
+                ReferenceDismissListener dismissListener = new ReferenceDismissListener(reference, 7);
                 dialogBuilder.params.controller.onDismissListener = dismissListener;
                 dialogBuilder.show();
                 return;
@@ -1730,19 +1732,19 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 ThreadlistController threadlist = (ThreadlistController) this.second;
                 ErrorEvent.reportWithError(LooperHelpers.reporterFactory(threadlist.softErrorsSource).forCategory("ThreadlistActivity"), "Error while determining onboarding status",
                         th);
-                ((OnboardingFallback) threadlist.onboardingFallback.get()).open((Context) this.third);
+                ((HomeLauncher) threadlist.homeLauncherProvider.get()).launch((Context) this.third);
                 return;
             }
             case 37:
-                ((PromotionFetcher) this.second).fetching.set(false);
+                ((AutoflexState) this.second).inFlight.set(false);
                 return;
             case 38:
                 ((ResultCallback) this.third).onFailure(th);
                 return;
             case 39: {
-                ErrorReporter reporter = LookupHelpers.errorReporterOf(((ZeroTokenFetcher) this.second).errorReporterSource);
-                StringBuilder builder = CoreHelpers.newBuilderWith("Failed to fetch SingleZeroRatingAPI from cache for token type: ");
-                reporter.softReportSampled("FbZeroTokenFetcher", CoreHelpers.appendText(this.third, builder), 1000, th);
+                ErrorReporter reporter = GraphQLModelUtils.getErrorReporter(((ZeroTokenFetcher) this.second).errorReporterProvider);
+                StringBuilder builder = MiscUtils.newStringBuilder("Failed to fetch SingleZeroRatingAPI from cache for token type: ");
+                reporter.softReportSampled("FbZeroTokenFetcher", MiscUtils.appendAndToString(this.third, builder), 1000, th);
                 return;
             }
             default:

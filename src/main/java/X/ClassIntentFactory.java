@@ -43,16 +43,8 @@ public final class ClassIntentFactory {
         return update.getIntValue("setting".hashCode());
     }
 
-    /**
-     * The string resource {@code id} formatted with {@code args}, where each argument from index
-     * {@code firstDefault} on that was left null takes {@code fallback}.
-     */
-    public static String formatString(android.content.res.Resources resources, String fallback, Object[] args, int firstDefault, int id) {
-        for (int i = firstDefault; i < args.length; i++) {
-            if (args[i] == null) {
-                args[i] = fallback;
-            }
-        }
-        return resources.getString(id, args);
+    /** The string resource formatted with {@code arg} put at {@code index} of {@code args} ({@link IteratorUtils#formatString}). */
+    public static String formatString(android.content.res.Resources resources, String arg, Object[] args, int index, int id) {
+        return IteratorUtils.formatString(resources, arg, args, index, id);
     }
 }

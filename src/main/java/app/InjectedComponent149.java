@@ -1,0 +1,12 @@
+package app;
+
+import X.InjectionContext;
+
+/** Holds the injection context that IndexedProvider's cases for this host look their bindings up through. */
+public class InjectedComponent149 {
+    public final InjectionContext injectionContext;
+
+    public InjectedComponent149(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

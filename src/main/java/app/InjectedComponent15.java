@@ -1,0 +1,12 @@
+package app;
+
+import X.InjectionContext;
+
+/** Holds the injection context that IndexedProvider's cases for this host look their bindings up through. */
+public class InjectedComponent15 {
+    public final InjectionContext injectionContext;
+
+    public InjectedComponent15(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

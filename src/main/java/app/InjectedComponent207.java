@@ -1,0 +1,12 @@
+package app;
+
+import shared.SessionComponent;
+
+/** Holds the component through whose injection context IndexedProvider's cases for this host look their bindings up. */
+public class InjectedComponent207 {
+    public final SessionComponent component;
+
+    public InjectedComponent207(SessionComponent component) {
+        this.component = component;
+    }
+}

@@ -8,4 +8,9 @@ public final class GlobalInjector {
     public static Object get(int id) {
         return FbInjector.lookup(id, FbInjector.getRoot());
     }
+
+    /** The application injector in use now. */
+    public static FbInjector getCurrent() {
+        return FbInjector.getRoot();
+    }
 }

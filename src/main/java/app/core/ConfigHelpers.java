@@ -12,4 +12,9 @@ public final class ConfigHelpers {
         Object values = provider.get();
         return values == null ? Collections.emptyMap() : (Map) values;
     }
+
+    /** The context bound in the injection context (id 10465, as the provider build that reads it here binds it). */
+    public static android.content.Context getContext(X.InjectionContext injectionContext) {
+        return (android.content.Context) shared.Injector.get(injectionContext, 10465);
+    }
 }

@@ -189,65 +189,72 @@ import app.Case343Host;
 import app.Case348Host;
 import app.Case349Host;
 import app.Case350Host;
-import app.CollectionHelpers;
-import app.ConfigHelpers;
-import app.ConfigSource;
-import app.ContextHolder;
-import app.ContextInjection;
-import app.CorrelationInfo;
-import app.DefaultMemoryComponent;
-import app.ErrorReporter;
-import app.EventLogger;
-import app.FeatureFlag;
-import app.GatekeeperStore;
-import app.GlobalInjector;
-import app.InjectionContext;
+import app.core.ConfigHelpers;
+import X.GlobalInjector;
+import X.InjectionContext;
+import X.BitmapPoolHolder;
+import X.ExecutorLookup;
+import X.FbLog;
+import X.MemoryDeviceInfo;
+import X.MemoryDumpSettings;
+import X.MemoryDumpUploader;
+import X.MemoryEventSink;
+import X.MemoryFeatureGate;
+import X.MemoryMetricsSource;
+import X.MemoryProviderAdapter;
+import X.MemorySnapshotSource;
+import X.ProcessMemoryReporter;
+import X.ProcessMemoryTracker;
+import X.ScheduledMemorySampler;
+import X.SnapshotCallback;
+import X.SnapshotCollector;
+import X.SnapshotCollectorAdapter;
+import X.StaticInjector;
+import X.UserIdentity;
+import X.LazyProvider;
+import X._001;
+import X._0B1;
+import X._0BQ;
+import X._0MI;
+import X._0Nl;
+import X._0Wa;
+import X._0YL;
+import X._0c9;
+import X._0cD;
+import X._0gR;
+import X._0gT;
+import X._0gU;
+import X._1Ox;
+import X._1TA;
+import X._1WT;
+import X._1qy;
+import X._1qz;
+import X._211;
+import X._2Er;
+import X._2Tb;
+import X._2ep;
+import X._2hU;
+import X._3bD;
+import X._3mV;
+import X._4EO;
+import X._7K4;
+import X._7l1;
+import app.core.ContextInjector;
+import app.core.LazyValues;
+import common.ObjectUtils;
+import shared.CommonLookups;
+import shared.ConfigResolvers;
+import shared.LazyInjection;
+import shared.ReferenceUtils;
+import shared.SessionInjector;
+import shared.SessionServices;
+import shared.UserSession;
 import app.Injection;
-import app.Injector;
-import app.InjectorCalls;
-import app.InjectorHelpers;
-import app.Injectors;
-import app.InstanceProvider;
-import app.LazyHelpers;
-import app.LazyLookup;
-import app.LazyValue;
-import app.LicenseConfig;
-import app.LicenseMonitor;
-import app.ListResultHolder;
-import app.MapHelpers;
-import app.MemoryCallback;
-import app.MemoryFlagComponent;
-import app.MemoryListener;
-import app.MemoryPoller;
-import app.MemoryProviderCallback;
-import app.MemorySettings;
-import app.MemoryTracker;
-import app.MemoryTrackerInfo;
-import app.MemoryWatcher;
-import app.MemoryWatcherConfig;
-import app.NoOpHeapDumper;
-import app.PreferenceKeys;
-import app.PreferenceStore;
-import app.ProcessDescriptor;
-import app.ProcessInfo;
-import app.ProcessNameRecorder;
-import app.ProcessNameReporter;
-import app.ProcessState;
-import app.ProviderHelpers;
-import app.ProviderValues;
-import app.ResultTree;
-import app.SamplingConfig;
-import app.SamplingConfigs;
-import app.ScopedLookup;
-import app.SharedPreferencesStartupCache;
-import app.StorageFactory;
-import app.StoreFactory;
-import app.StoreType;
-import app.TreeReader;
-import app.Util;
-import app.ValueProvider;
-import app.ValueSource;
-import app.VoltronEventSource;
+import X.InstanceProvider;
+import internal.LazyHelpers;
+import shared.NoOpHeapDumper;
+import X.ProcessDescriptor;
+import X.ProcessState;
 
 import android.app.Application;
 import android.content.Context;
@@ -300,7 +307,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /** Shared provider whose returned value is selected by {@code caseId}. */
-public class IDxProviderShape56S0100000_1 implements ValueProvider {
+public class IDxProviderShape56S0100000_1 implements InstanceProvider {
   /**
    * Chosen once at construction and never changed. Every call to get() switches on it, so the
    * value also decides which type target must have.
@@ -340,18 +347,18 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
   public final Object get() {
     switch (this.caseId) {
         case 0:
-            return Injection.getInstance(((QuickExperimentMemoryCacheObserverManager) target).injectionContext, 378);
+            return Injection.getInstance(((QuickExperimentMemoryCacheObserverManager) target).A00, 378);
         case 1: {
             return Injection.getInstance(((Case1Host) target).injectionContext, 11246);
         }
         case 2: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case2Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case2Host) target).injectionContext));
         }
         case 3: {
             return Injection.getInstance(((Case3Host) target).injectionContext, 11246);
         }
         case 4: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case4Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case4Host) target).injectionContext));
         }
         case 5: {
             return Injection.getInstance(((Case5Host) target).injectionContext, 10879);
@@ -362,24 +369,24 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 7: {
             // Returns a wrapper around the injector of the host's context rather than a single
             // instance, so the caller can resolve further bindings from it.
-            return Injectors.wrap(Injection.getInjector(((Case6Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case6Host) target).injectionContext));
         }
         case 8: {
-            return Injection.getInstance(((DeviceBasedLoginSessionPersister) target).injectionContext, 9749);
+            return Injection.getInstance(((DeviceBasedLoginSessionPersister) target).A00, 9749);
         }
         case 9: {
             // The context comes from a helper applied to the host's injectionContext, not from the
             // injectionContext itself, and the lookup is then made against that context.
-            return ContextInjection.getInstance(ConfigHelpers.getContext(((Case9Host) target).injectionContext), 8993);
+            return ContextInjector.get(ConfigHelpers.getContext(((Case9Host) target).injectionContext), 8993);
         }
         case 10: {
             return Injection.getInstance(((Case10Host) target).injectionContext, 11246);
         }
         case 11: {
-            return Injectors.wrap(Injection.getInjector(((AcraCriticalDataController) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((AcraCriticalDataController) target).A00));
         }
         case 12: {
-            return Injectors.wrap(Injection.getInjector(((Case12Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case12Host) target).injectionContext));
         }
         case 13: {
             return Injection.getInstance(((Case13Host) target).injectionContext, 8304);
@@ -391,22 +398,22 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case14Host) target).injectionContext, 9713);
         }
         case 16: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case16Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case16Host) target).injectionContext));
         }
         case 17: {
             return Injection.getInstance(((Case17Host) target).injectionContext, 10040);
         }
         case 18: {
-            return GlobalInjector.get().provide(Injection.getInjector(((FBAppStateReporter) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((FBAppStateReporter) target).A01));
         }
         case 19: {
-            return Injectors.wrap(Injection.getInjector(((Case19Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case19Host) target).injectionContext));
         }
         case 20: {
             // Resolves a Context from the host's injection context first, then looks up the
             // binding scoped to that Context. Case 226 follows the same two steps.
             final Context context = (Context) (Injection.getInstance(((Case20Host) target).injectionContext, 10465));
-            return ContextInjection.getInstance(context, 8708);
+            return ContextInjector.get(context, 8708);
         }
         case 21: {
             return Injection.getInstance(((Case21Host) target).injectionContext, 11246);
@@ -421,15 +428,15 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             // Resolves through the fragment's context instead of an injection context, so the
             // fragment must be in a state where A0N() yields a usable context.
             final Fragment fragment = ((Fragment) target);
-            return Injection.getInstanceFromContext(fragment.A0N(), 9745);
+            return ContextInjector.get(fragment.requireContext(), 9745);
         }
         case 25: {
             final Fragment fragment = ((Fragment) target);
-            return Injection.getInstanceFromContext(fragment.A0N(), 9740);
+            return ContextInjector.get(fragment.requireContext(), 9740);
         }
         case 26: {
             final Fragment fragment = ((Fragment) target);
-            return Injection.getInstanceFromContext(fragment.A0N(), 9746);
+            return ContextInjector.get(fragment.requireContext(), 9746);
         }
         case 27: {
             return Injection.getInstance(((Case27Host) target).injectionContext, 10555);
@@ -444,16 +451,16 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case28Host) target).injectionContext, 10269);
         }
         case 31: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case31Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case31Host) target).injectionContext));
         }
         case 32: {
             return Injection.getInstance(((Case31Host) target).injectionContext, 10869);
         }
         case 33: {
-            return GlobalInjector.getInstance(11102);
+            return StaticInjector.get(11102);
         }
         case 34: {
-            return GlobalInjector.getInstance(11102);
+            return StaticInjector.get(11102);
         }
         case 35: {
             return Injection.getInstance(((Case35Host) target).injectionContext, 8237);
@@ -461,15 +468,15 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 36: {
             // Yields YES when either gatekeeper is on and NO otherwise, never UNSET. A gatekeeper
             // with no stored value counts as off because of the false default.
-            final GatekeeperStore gatekeepers = ((GatekeeperStore) target);
-            boolean enabled = gatekeepers.get(122, false) || gatekeepers.get(123, false);
+            final _3mV gatekeepers = ((_3mV) target);
+            boolean enabled = gatekeepers.A04(122, false) || gatekeepers.A04(123, false);
             return enabled ? TriState.YES : TriState.NO;
         }
         case 37: {
             return Injection.getInstance(((Case37Host) target).injectionContext, 10435);
         }
         case 38: {
-            return Injection.getInstance(((ConfigurationConditionalWorkerInfo) target).injectionContext, 9182);
+            return Injection.getInstance(((ConfigurationConditionalWorkerInfo) target).A00, 9182);
         }
         case 39: {
             return Injection.getInstance(((Case39Host) target).injectionContext, 10837);
@@ -478,7 +485,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case39Host) target).injectionContext, 10839);
         }
         case 41: {
-            return GlobalInjector.getInstance(10798);
+            return StaticInjector.get(10798);
         }
         case 42: {
             return Injection.getInstance(((Case42Host) target).injectionContext, 8309);
@@ -490,7 +497,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case44Host) target).injectionContext, 10333);
         }
         case 45: {
-            return Injectors.wrap(Injection.getInjector(((Case45Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case45Host) target).injectionContext));
         }
         case 46: {
             return Injection.getInstance(((Case46Host) target).injectionContext, 10879);
@@ -502,23 +509,23 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             // Resolves the binding only for its side effect. This case always returns null, so
             // callers must not expect an instance.
             final InjectionContext context = ((Case48Host) target).injectionContext;
-            InjectorCalls.getInstance(Injection.getInjectorFor(null, context, 10555), context, 8964);
+            SessionInjector.get(Injection.getInjectorFor(null, context, 10555), context, 8964);
             return null;
         }
         case 49: {
-            return Injectors.wrap(Injection.getInjector(((Case48Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case48Host) target).injectionContext));
         }
         case 50: {
-            return Injectors.wrap(Injection.getInjector(((Case50Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case50Host) target).injectionContext));
         }
         case 51: {
-            return GlobalInjector.getInstance(11413);
+            return StaticInjector.get(11413);
         }
         case 52: {
             return Injection.getInstance(((Case52Host) target).injectionContext, 10488);
         }
         case 53: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case52Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case52Host) target).injectionContext));
         }
         case 54: {
             return Injection.getInstance(((Case52Host) target).injectionContext, 11471);
@@ -533,7 +540,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case57Host) target).injectionContext, 9846);
         }
         case 58: {
-            return GlobalInjector.getProvider(256);
+            return StaticInjector.get(256);
         }
         case 59: {
             return Injection.getInstance(((Case59Host) target).injectionContext, 10492);
@@ -542,7 +549,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case60Host) target).injectionContext, 9668);
         }
         case 61: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case61Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case61Host) target).injectionContext));
         }
         case 62: {
             return Injection.getInstance(((Case62Host) target).injectionContext, 10742);
@@ -550,10 +557,10 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 63: {
             // Here target is itself an Injector, and no injection context is passed. Case 64 does
             // the same for a different binding.
-            return InjectorCalls.getInstance((Injector) target, null, 10610);
+            return SessionInjector.get((UserSession) target, null, 10610);
         }
         case 64: {
-            return InjectorCalls.getInstance((Injector) target, null, 10605);
+            return SessionInjector.get((UserSession) target, null, 10605);
         }
         case 65: {
             // Reads through the host's parent, so the parent and its injectionContext must already
@@ -561,7 +568,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case65Host) target).parent.injectionContext, 8422);
         }
         case 66: {
-            return Injection.getInstance(((FleetBeaconStartupTrigger) target).parent.injectionContext, 8422);
+            return Injection.getInstance(((FleetBeaconStartupTrigger) target).injectionContext, 8422);
         }
         case 67: {
             return Injection.getInstance(((Case67Host) target).injectionContext, 10832);
@@ -569,14 +576,14 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 68: {
             // Combines the three globally configured sample rates with one boolean read from the
             // target preferences, so the policy reflects both sources at the moment of the call.
-            final SamplingConfig config = SamplingConfigs.get();
-            return new LigerSamplePolicy(config.primarySampleRate, config.secondarySampleRate, config.tertiarySampleRate, ProviderHelpers.getBoolean(((FbSharedPreferences) target), PreferenceKeys.SAMPLE_POLICY_KEY));
+            final _0YL config = _7l1.A01();
+            return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, _0c9.A1W(((FbSharedPreferences) target), _1WT.A0V));
         }
         case 69: {
             return Injection.getInstance(((Case69Host) target).injectionContext, 10578);
         }
         case 70: {
-            return GlobalInjector.getProvider(358);
+            return StaticInjector.get(358);
         }
         case 71: {
             return Injection.getInstance(((Case71Host) target).injectionContext, 10836);
@@ -612,42 +619,42 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case77Host) target).injectionContext, 9714);
         }
         case 83: {
-            return Injectors.wrap(Injection.getInjector(((Case83Host) target).parent.injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case83Host) target).parent.injectionContext));
         }
         case 84: {
             final InjectionContext context = ((Case84Host) target).parent.injectionContext;
-            return InjectorHelpers.getInstance(Injection.getInjector(context), context, 9792);
+            return SessionInjector.get(Injection.getInjector(context), context, 9792);
         }
         case 85: {
-            return ((FBMemoryManager) target).reporterProvider.get();
+            return ((FBMemoryManager) target).memoryTrimmerProvider.get();
         }
         case 86: {
-            return ((FBMemoryManager) target).observerProvider.get();
+            return ((FBMemoryManager) target).leakTrackerProvider.get();
         }
         case 87: {
-            return new DefaultMemoryComponent();
+            return new MemoryMetricsSource();
         }
         case 88: {
             final FBMemoryManager manager = ((FBMemoryManager) target);
-            return new MemoryPoller(ProviderHelpers.getScheduledExecutor(manager.scheduledExecutorProvider));
+            return new ScheduledMemorySampler(ExecutorLookup.getScheduledExecutor(manager.scheduledExecutorSource));
         }
         case 89: {
             // The current process may be absent. In that case the recorder receives a null name,
             // whereas case 102 substitutes an empty string.
-            final ProcessDescriptor process = ProcessState.current;
+            final ProcessDescriptor process = ProcessState.currentProcess;
             final String processName = process != null ? process.getName() : null;
-            return new ProcessNameRecorder(processName);
+            return new ProcessMemoryReporter(processName);
         }
         case 90: {
-            return ((FBMemoryManager) target).trimListenerProvider.get();
+            return ((FBMemoryManager) target).memoryDumperProvider.get();
         }
         case 91: {
-            return ((FBMemoryManager) target).levelListenerProvider.get();
+            return ((FBMemoryManager) target).memoryReporterProvider.get();
         }
         case 92: {
-            final ProcessDescriptor process = ProcessState.current;
+            final ProcessDescriptor process = ProcessState.currentProcess;
             final String processName = process != null ? process.getName() : null;
-            return new ProcessNameReporter(processName);
+            return new ProcessMemoryTracker(processName);
         }
         case 93: {
             return new HeapSanitizer();
@@ -656,7 +663,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             final FBMemoryManager manager = ((FBMemoryManager) target);
             // A single mobile config boolean picks between the native dumper and a no-op one. The
             // check is repeated on every call, so later calls can return a different type.
-            if (ConfigHelpers.getMobileConfig(ConfigSource.of(manager.configContext)).getBoolean(36314085928671443L)) {
+            if (CommonLookups.mobileConfig(ConfigResolvers.resolve(manager.mobileConfig)).getBoolean(36314085928671443L)) {
                 return new NativeHeapDumper();
             }
             return new NoOpHeapDumper();
@@ -664,31 +671,31 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 95: {
             // Passes this provider into the callback so the callback can reach the same target and
             // case later.
-            return new MemoryProviderCallback(this);
+            return new MemoryProviderAdapter(this);
         }
         case 96: {
             final FBMemoryManager manager = ((FBMemoryManager) target);
-            return new MemoryFlagComponent(((FeatureFlag) manager.featureFlagProvider.get()).isEnabled());
+            return new MemoryDumpSettings(((MemoryFeatureGate) manager.featureGateProvider.get()).isEnabled());
         }
         case 97: {
             final FBMemoryManager manager = ((FBMemoryManager) target);
             // The step order here follows the order of the provider calls: listener, executor,
             // process info, initializer, then application.
-            final MemoryListener listener = (MemoryListener) manager.memoryListenerProvider.get();
-            final Executor executor = ProviderHelpers.getExecutor(manager.executorProvider);
-            final InstanceProvider processInfoProvider = manager.processInfoProvider;
+            final MemoryEventSink listener = (MemoryEventSink) manager.eventSinkProvider.get();
+            final Executor executor = ReferenceUtils.getExecutor(manager.executorSource);
+            final InstanceProvider processInfoProvider = manager.userIdentityProvider;
             final String processName;
             // The process info provider is queried twice: once for the null check and once for the
             // name. A null result gives an empty name.
             if (processInfoProvider.get() != null) {
-                processName = ((ProcessInfo) processInfoProvider.get()).name;
+                processName = ((UserIdentity) processInfoProvider.get()).id;
             } else {
                 processName = "";
             }
-            final InstanceProvider initializerProvider = manager.initializerProvider;
+            final InstanceProvider initializerProvider = manager.sessionProvider;
             // The initializer is fetched only for its side effect. The fetch must happen before
             // the tracker is built, and a null provider stops the build at the check.
-            ProviderHelpers.checkNotNull(initializerProvider);
+            BitmapPoolHolder.checkNotNull(initializerProvider);
             initializerProvider.get();
             // The name recorded in the info is never null; both an absent process info and a null
             // name become an empty string.
@@ -696,38 +703,38 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             // Converts bytes to MiB with integer division, so fractions are dropped. For example,
             // 268435456 bytes gives "256", and 268435455 gives "255".
             final String maxMemoryMb = String.valueOf(Runtime.getRuntime().maxMemory() / 1048576L);
-            final MemoryTrackerInfo info = new MemoryTrackerInfo(maxMemoryMb, name);
+            final MemoryDeviceInfo info = new MemoryDeviceInfo(maxMemoryMb, name);
             final Application application = (Application) manager.applicationProvider.get();
-            return new MemoryTracker(application, info, listener, executor);
+            return new MemoryDumpUploader(application, info, listener, executor);
         }
         case 98: {
             final FBMemoryManager manager = ((FBMemoryManager) target);
-            final MemorySettings settings = (MemorySettings) manager.memorySettingsProvider.get();
+            final MemorySnapshotSource settings = (MemorySnapshotSource) manager.snapshotSourceProvider.get();
             // The watcher's callback also holds this provider, so it can read further values from
             // the same target.
-            final MemoryCallback callback = new MemoryCallback(this);
-            return new MemoryWatcher(new MemoryWatcherConfig(settings, callback));
+            final SnapshotCallback callback = new SnapshotCallback(this);
+            return new SnapshotCollectorAdapter(new SnapshotCollector(settings, callback));
         }
         case 99: {
-            return ((FBMemoryManager) target).monitorProvider.get();
+            return ((FBMemoryManager) target).heapStatsProvider.get();
         }
         case 100: {
             return ((FBMemoryManager) target).applicationProvider.get();
         }
         case 101: {
-            return ProviderValues.get(((FBMemoryManager) target).valuesProvider);
+            return LazyValues.of(((FBMemoryManager) target).lazyConfigProvider);
         }
         case 102: {
             // Unlike cases 89 and 92, this case never returns null; with no current process it
             // gives an empty string.
-            final ProcessDescriptor process = ProcessState.current;
+            final ProcessDescriptor process = ProcessState.currentProcess;
             if (process != null) {
                 return process.getName();
             }
             return "";
         }
         case 103: {
-            return ((FBMemoryManager) target).samplerProvider.get();
+            return ((FBMemoryManager) target).processStatsProvider.get();
         }
         case 104: {
             return Injection.getInstance(((Case104Host) target).injectionContext, 10437);
@@ -742,7 +749,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case107Host) target).injectionContext, 9714);
         }
         case 108: {
-            return Injectors.wrap(Injection.getInjector(((Case108Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case108Host) target).injectionContext));
         }
         case 109: {
             return Injection.getInstance(((Case108Host) target).injectionContext, 9012);
@@ -781,43 +788,43 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case120Host) target).injectionContext, 10491);
         }
         case 121: {
-            return Injectors.wrap(Injection.getInjector(((MessengerUserUtilsCacheWarmer) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((MessengerUserUtilsCacheWarmer) target).A00));
         }
         case 122: {
-            return Injectors.wrap(Injection.getInjector(((Case122Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case122Host) target).injectionContext));
         }
         case 123: {
-            return Injectors.wrap(Injection.getInjector(((Case123Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case123Host) target).injectionContext));
         }
         case 124: {
             return Injection.getInstance(((Case124Host) target).injectionContext, 8641);
         }
         case 125: {
             final InjectionContext context = ((Case125Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11925);
+            return SessionInjector.get(Injection.getInjector(context), context, 11925);
         }
         case 126: {
             return Injection.getInstance(((Case126Host) target).injectionContext, 10498);
         }
         case 127: {
-            return Injectors.wrap(Injection.getInjector(((Case127Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case127Host) target).injectionContext));
         }
         case 128: {
-            return LazyValue.get(ScopedLookup.get(((Case128Host) target).injectionContext, 16769));
+            return _1Ox.A00(LazyInjection.create(((Case128Host) target).injectionContext, 16769));
         }
         case 129: {
             final InjectionContext context = ((Case129Host) target).parent.injectionContext;
-            return InjectorHelpers.getInstance(Injection.getInjector(context), context, 11686);
+            return SessionInjector.get(Injection.getInjector(context), context, 11686);
         }
         case 130: {
-            return Injectors.wrap(((Case130Host) target).injector);
+            return SessionServices.getDefault(((Case130Host) target).injector);
         }
         case 131: {
-            return Injectors.wrap(((Case131Host) target).injector);
+            return SessionServices.getDefault(((Case131Host) target).injector);
         }
         case 132: {
             final InjectionContext context = ((Case132Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11965);
+            return SessionInjector.get(Injection.getInjector(context), context, 11965);
         }
         case 133: {
             return Injection.getInstance(((Case133Host) target).parent.injectionContext, 9714);
@@ -842,31 +849,31 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 140: {
             final InjectionContext context = ((Case140Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11628);
+            return SessionInjector.get(Injection.getInjector(context), context, 11628);
         }
         case 141: {
             final InjectionContext context = ((Case141Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11628);
+            return SessionInjector.get(Injection.getInjector(context), context, 11628);
         }
         case 142: {
             final InjectionContext context = ((Case142Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11628);
+            return SessionInjector.get(Injection.getInjector(context), context, 11628);
         }
         case 143: {
             final InjectionContext context = ((Case143Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11628);
+            return SessionInjector.get(Injection.getInjector(context), context, 11628);
         }
         case 144: {
             final InjectionContext context = ((Case143Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11535);
+            return SessionInjector.get(Injection.getInjector(context), context, 11535);
         }
         case 145: {
             final InjectionContext context = ((Case143Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11522);
+            return SessionInjector.get(Injection.getInjector(context), context, 11522);
         }
         case 146: {
             final InjectionContext context = ((Case143Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11534);
+            return SessionInjector.get(Injection.getInjector(context), context, 11534);
         }
         case 147: {
             return Injection.getInstance(((Case143Host) target).injectionContext, 9714);
@@ -881,7 +888,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case148Host) target).injectionContext, 10879);
         }
         case 151: {
-            return Injectors.wrap(Injection.getInjector(((Case151Host) target).parent.injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case151Host) target).parent.injectionContext));
         }
         case 152: {
             return Injection.getInstance(((Case152Host) target).injectionContext, 9714);
@@ -897,18 +904,18 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 156: {
             final Case155Host host = ((Case155Host) target);
-            return InjectorCalls.getInstance(host.injector, host.injectionContext, 11164);
+            return SessionInjector.get(host.injector, host.injectionContext, 11164);
         }
         case 157: {
             final Case157Host host = ((Case157Host) target);
-            return InjectorCalls.getInstance((Injector) host.injectorProvider.get(), host.injectionContext, 9145);
+            return SessionInjector.get((UserSession) host.injectorProvider.get(), host.injectionContext, 9145);
         }
         case 159: {
             return Injection.getInstance(((Case159Host) target).injectionContext, 10488);
         }
         case 160: {
             final InjectionContext context = ((Case159Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11342);
+            return SessionInjector.get(Injection.getInjector(context), context, 11342);
         }
         case 161: {
             return Injection.getInstance(((Case159Host) target).injectionContext, 9714);
@@ -926,7 +933,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case165Host) target).injectionContext, 10934);
         }
         case 166: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case166Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case166Host) target).injectionContext));
         }
         case 167: {
             return Injection.getInstance(((Case167Host) target).injectionContext, 10868);
@@ -935,10 +942,10 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case168Host) target).injectionContext, 10868);
         }
         case 169: {
-            return Injectors.wrap(Injection.getInjector(((Case169Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case169Host) target).injectionContext));
         }
         case 170: {
-            return ContextInjection.getInstance(((Case170Host) target).context, 10482);
+            return ContextInjector.get(((Case170Host) target).context, 10482);
         }
         case 171: {
             return Injection.getInstance(((Case171Host) target).injectionContext, 10937);
@@ -954,10 +961,10 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 175: {
             final InjectionContext context = ((Case174Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 9536);
+            return SessionInjector.get(Injection.getInjector(context), context, 9536);
         }
         case 176: {
-            return GlobalInjector.getInstance(11139);
+            return StaticInjector.get(11139);
         }
         case 177: {
             return Injection.getInstance(((Case174Host) target).injectionContext, 8311);
@@ -970,15 +977,15 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 180: {
             final InjectionContext context = ((Case180Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11610);
+            return SessionInjector.get(Injection.getInjector(context), context, 11610);
         }
         case 181: {
             final InjectionContext context = ((Case181Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11610);
+            return SessionInjector.get(Injection.getInjector(context), context, 11610);
         }
         case 182: {
             final Context context = (Context) (Injection.getInstance(((Case182Host) target).injectionContext, 10465));
-            return ContextInjection.getInstance(context, 9875);
+            return ContextInjector.get(context, 9875);
         }
         case 183: {
             return Injection.getInstance(((Case182Host) target).injectionContext, 10488);
@@ -990,17 +997,17 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case185Host) target).injectionContext, 9714);
         }
         case 186: {
-            return Injectors.wrap(Injection.getInjector(((Case186Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case186Host) target).injectionContext));
         }
         case 187: {
             return Injection.getInstance(((Case187Host) target).injectionContext, 9714);
         }
         case 188: {
-            return Injectors.wrap(Injection.getInjector(((Case187Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case187Host) target).injectionContext));
         }
         case 189: {
             final InjectionContext context = ((Case189Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 10206);
+            return SessionInjector.get(Injection.getInjector(context), context, 10206);
         }
         case 190: {
             return Injection.getInstance(((Case190Host) target).injectionContext, 10488);
@@ -1019,14 +1026,14 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 195: {
             final InjectionContext context = ((Case194Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 12153);
+            return SessionInjector.get(Injection.getInjector(context), context, 12153);
         }
         case 196: {
             final InjectionContext context = ((Case194Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 12101);
+            return SessionInjector.get(Injection.getInjector(context), context, 12101);
         }
         case 197: {
-            return Injectors.wrap(Injection.getInjector(((Case197Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case197Host) target).injectionContext));
         }
         case 198: {
             return Injection.getInstance(((Case198Host) target).injectionContext, 10491);
@@ -1042,13 +1049,13 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 202: {
             final InjectionContext context = ((Case202Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 9536);
+            return SessionInjector.get(Injection.getInjector(context), context, 9536);
         }
         case 203: {
             return Injection.getInstance(((Case203Host) target).injectionContext, 10491);
         }
         case 204: {
-            return Injectors.wrap(Injection.getInjector(((Case204Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case204Host) target).injectionContext));
         }
         case 205: {
             return Injection.getInstance(((Case205Host) target).parent.injectionContext, 10879);
@@ -1056,19 +1063,19 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 206: {
             // A null result gives an empty list, never null. Otherwise each item of list field 42
             // is copied in tree order.
-            final ListResultHolder holder = ((ListResultHolder) target);
-            final ArrayList list = Util.newArrayList();
-            final ResultTree tree = holder.result;
+            final _2Er holder = ((_2Er) target);
+            final ArrayList list = _001.A0m();
+            final _2hU tree = holder.A03;
             if (tree != null) {
                 // The list size is read again on every iteration rather than once before the loop.
-                for (int i = 0; i < TreeReader.getListSize(tree, 42); ++i) {
-                    list.add(TreeReader.getListItem(tree, 42, i));
+                for (int i = 0; i < _211.A04(tree, 42); ++i) {
+                    list.add(_211.A08(tree, 42, i));
                 }
             }
             return list;
         }
         case 207: {
-            return GlobalInjector.getInstance(10897);
+            return StaticInjector.get(10897);
         }
         case 208: {
             return Injection.getInstance(((Case208Host) target).injectionContext, 10497);
@@ -1077,13 +1084,13 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             final InjectionContext context = ((Case208Host) target).injectionContext;
             // Resolves binding 4 through the injector of the host's own context. Case 239 does the
             // same for its host.
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 4);
+            return SessionInjector.get(Injection.getInjector(context), context, 4);
         }
         case 211: {
-            return ((ValueSource) GlobalInjector.getInstance(10916)).getValue();
+            return ((_2ep) StaticInjector.get(10916)).AOu();
         }
         case 212: {
-            return ((ValueSource) GlobalInjector.getInstance(10915)).getValue();
+            return ((_2ep) StaticInjector.get(10915)).AOu();
         }
         case 213: {
             return Injection.getInstance(((Case213Host) target).injectionContext, 10498);
@@ -1117,11 +1124,11 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case220Host) target).injectionContext, 10901);
         }
         case 225: {
-            return GlobalInjector.getInstance(10897);
+            return StaticInjector.get(10897);
         }
         case 226: {
             final Context context = (Context) (Injection.getInstance(((Case226Host) target).injectionContext, 10465));
-            return ContextInjection.getInstance(context, 8708);
+            return ContextInjector.get(context, 8708);
         }
         case 227: {
             return Injection.getInstance(((Case226Host) target).injectionContext, 10899);
@@ -1142,13 +1149,13 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             // Requires the target passed to the MqttServiceDelegate constructor. Each call asks
             // the delegate's serviceProvider again.
             final MqttServiceDelegate delegate = ((MqttServiceDelegate) target);
-            return delegate.serviceProvider.get();
+            return delegate.A03.get();
         }
         case 233: {
             // Uses the application context, so the lookup does not depend on the lifetime of the
             // context the holder was given.
-            final Context applicationContext = ((ContextHolder) target).context.getApplicationContext();
-            return Injection.getInstanceFromContext(applicationContext, 10077);
+            final Context applicationContext = ((_0B1) target).A01.getApplicationContext();
+            return ContextInjector.get(applicationContext, 10077);
         }
         case 234: {
             return Injection.getInstance(((Case234Host) target).injectionContext, 10496);
@@ -1157,26 +1164,26 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case235Host) target).injectionContext, 9385);
         }
         case 236: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case235Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case235Host) target).injectionContext));
         }
         case 237: {
-            return Injection.getInstance(((NotificationChannelsManager) target).injectionContext, 10879);
+            return Injection.getInstance(((NotificationChannelsManager) target).A00, 10879);
         }
         case 238: {
             return Injection.getInstance(((Case238Host) target).injectionContext, 10836);
         }
         case 239: {
             final InjectionContext context = ((Case238Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 4);
+            return SessionInjector.get(Injection.getInjector(context), context, 4);
         }
         case 240: {
-            return Injectors.wrap(Injection.getInjector(((Case238Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case238Host) target).injectionContext));
         }
         case 241: {
             return Injection.getInstance(((Case241Host) target).injectionContext, 10488);
         }
         case 242: {
-            return GlobalInjector.getInstance(9866);
+            return StaticInjector.get(9866);
         }
         case 243: {
             return Injection.getInstance(((FacebookOmnistoreMqtt) target)._UL_mInjectionContext, 10488);
@@ -1189,42 +1196,42 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 246: {
             final InjectionContext context = ((Case244Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 11835);
+            return SessionInjector.get(Injection.getInjector(context), context, 11835);
         }
         case 247: {
-            return Injection.getInstance(((MessagesNotificationManager) target).injectionContext, 9098);
+            return Injection.getInstance(((MessagesNotificationManager) target).A00, 9098);
         }
         case 248: {
-            return Injectors.wrap(Injection.getInjector(((MessagesNotificationManager) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((MessagesNotificationManager) target).A00));
         }
         case 249: {
-            return Injection.getInstance(((MessengerLauncherBadgesController) target).injectionContext, 10878);
+            return Injection.getInstance(((MessengerLauncherBadgesController) target).A00, 10878);
         }
         case 250: {
-            return Injectors.wrap(Injection.getInjector(((MessengerLauncherBadgesController) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((MessengerLauncherBadgesController) target).A00));
         }
         case 251: {
             return Injection.getInstance(((Case251Host) target).parent.injectionContext, 9714);
         }
         case 252: {
-            final SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) target;
+            final _3bD cache = (_3bD) target;
             // Every call asks the factory to create a storage under this fixed name; any sharing
             // between calls depends on the factory.
-            return ((StorageFactory) cache.storageFactoryProvider.get()).create("fbsharedprefs_startup_cache");
+            return ((_0Nl) cache.A06.get()).A00("fbsharedprefs_startup_cache");
         }
         case 253: {
-            final SharedPreferencesStartupCache cache = ((SharedPreferencesStartupCache) target);
-            final InstanceProvider initProvider = cache.initProvider;
+            final _3bD cache = ((_3bD) target);
+            final LazyProvider initProvider = cache.A07;
             // Loads the init provider before reading the preference store, so the stored key list
             // is read only after initialization.
-            MapHelpers.load(initProvider);
-            final InstanceProvider preferenceStoreProvider = cache.preferenceStoreProvider;
+            _0gT.A1G(initProvider);
+            final LazyProvider preferenceStoreProvider = cache.A03;
             // The stored key list is kept under the reserved key "__keys"; a missing entry gives
             // an empty map.
-            final String encodedKeys = ((PreferenceStore) preferenceStoreProvider.get()).getString("__keys", null);
+            final String encodedKeys = ((_0Wa) preferenceStoreProvider.get()).A09("__keys", null);
             AbstractMap map;
             if (encodedKeys == null) {
-                map = MapHelpers.newMap();
+                map = _0gT.A16();
             } else {
                 // The stored key list is a count followed by that many UTF entries
                 try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
@@ -1246,32 +1253,32 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
                     // A truncated or malformed list, such as a count larger than the entries
                     // present, ends here. The map is replaced with an empty one, so entries read
                     // before the failure are dropped.
-                    ErrorReporter.log("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                    map = MapHelpers.newMap();
+                    FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
+                    map = _0gT.A16();
                 }
             }
-            final InstanceProvider trackerProvider = cache.trackerProvider;
+            final LazyProvider trackerProvider = cache.A08;
             // The tracker provider is fetched before and after the key scan and the init provider
             // is loaded again before the store is read, so both side effects happen in that order.
             trackerProvider.get();
-            MapHelpers.load(initProvider);
-            final PreferenceStore store = (PreferenceStore) preferenceStoreProvider.get();
-            final AbstractCollection collection = Util.newHashSet();
-            final Iterator iterator = ProviderHelpers.keyIterator(map);
+            _0gT.A1G(initProvider);
+            final _0Wa store = (_0Wa) preferenceStoreProvider.get();
+            final AbstractCollection collection = _001.A0p();
+            final Iterator iterator = _0gU.A19(map);
             while (iterator.hasNext()) {
-                final String key = Util.nextString(iterator);
+                final String key = _001.A0f(iterator);
                 // Keys with the "p:" prefix are left out of this set; case 254 collects exactly
                 // those keys instead.
                 if (!key.startsWith("p:")) {
                     collection.add(key);
                 }
             }
-            final Iterator entryIterator = Util.entryIterator(store.getAll());
+            final Iterator entryIterator = _001.A0t(store.A0A());
             while (entryIterator.hasNext()) {
-                final Map.Entry entry = Util.nextEntry(entryIterator);
+                final Map.Entry entry = _001.A0u(entryIterator);
                 // The reserved "__keys" entry is skipped so the stored list does not count itself.
-                if (!Util.entryKey(entry).equals("__keys")) {
-                    CollectionHelpers.addKey(collection, entry);
+                if (!_001.A0h(entry).equals("__keys")) {
+                    _0cD.A1C(collection, entry);
                 }
             }
             trackerProvider.get();
@@ -1282,11 +1289,11 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 254: {
             // Reads the map built by the key map provider.
-            final Map map2 = (Map) ((SharedPreferencesStartupCache) target).keyMapProvider.get();
-            final HashSet set = Util.newHashSet();
-            Iterator iterator2 = InjectorHelpers.keyIterator(map2);
+            final Map map2 = (Map) ((_3bD) target).A01.get();
+            final HashSet set = _001.A0p();
+            Iterator iterator2 = _0gR.A1H(map2);
             while (iterator2.hasNext()) {
-                final String key = Util.nextString(iterator2);
+                final String key = _001.A0f(iterator2);
                 // Keeps only keys with the "p:" prefix and strips the two prefix characters, so
                 // "p:theme" becomes "theme" and a bare "p:" becomes an empty string.
                 if (key.startsWith("p:")) {
@@ -1299,26 +1306,26 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             final Case255Host host = ((Case255Host) target);
             // The injector is resolved for binding 10555 through the parent's context. The
             // instance is then requested without a context.
-            final Injector injector = Injection.getInjectorFor(null, host.parent.injectionContext, 10555);
-            return InjectorHelpers.getInstance(injector, null, 11420);
+            final UserSession injector = Injection.getInjectorFor(null, host.parent.injectionContext, 10555);
+            return SessionInjector.get(injector, null, 11420);
         }
         case 256: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case256Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case256Host) target).injectionContext));
         }
         case 257: {
             return Injection.getInstance(((Case257Host) target).injectionContext, 8483);
         }
         case 258: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case258Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case258Host) target).injectionContext));
         }
         case 259: {
-            return Injectors.wrap(Injection.getInjector(((Case259Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case259Host) target).injectionContext));
         }
         case 260: {
             return Injection.getInstance(((Case259Host) target).injectionContext, 10497);
         }
         case 261: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case261Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case261Host) target).injectionContext));
         }
         case 262: {
             return Injection.getInstance(((Case261Host) target).injectionContext, 10497);
@@ -1332,23 +1339,23 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 265: {
             // Builds a default-type store bound to the target logger under the name
             // "qpl_aggregations".
-            return StoreFactory.create(StoreType.DEFAULT, (EventLogger) target, "qpl_aggregations");
+            return _1qz.A01(_1qy.A04, (_0BQ) target, "qpl_aggregations");
         }
         case 266: {
             return Injection.getInstance(((Case266Host) target).injectionContext, 9012);
         }
         case 267: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case267Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case267Host) target).injectionContext));
         }
         case 268: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case268Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case268Host) target).injectionContext));
         }
         case 269: {
             return Injection.getInstance(((Case269Host) target).parent.injectionContext, 9826);
         }
         case 270: {
             // Passes the raw target to the lazy lookup, so no cast is made here.
-            return LazyLookup.get(target, 11107);
+            return ObjectUtils.lookup(target, 11107);
         }
         case 271: {
             return Injection.getInstance(((Case271Host) target).injectionContext, 10464);
@@ -1364,23 +1371,23 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         }
         case 275: {
             final QTStringResourcesProvider provider = ((QTStringResourcesProvider) target);
-            return GlobalInjector.get().provide(Injection.getInjector(provider.injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(provider.A00));
         }
         case 276: {
             final QTStringResourcesProvider provider = ((QTStringResourcesProvider) target);
             // Resolves the lazy strings provider held by the target on each call.
-            return LazyHelpers.resolve(provider.stringsProvider);
+            return LazyHelpers.resolve(provider.A05);
         }
         case 277: {
             return Injection.getInstance(((Case277Host) target).injectionContext, 9938);
         }
         case 278: {
             final QTLanguagePackPeriodicDownloader downloader = ((QTLanguagePackPeriodicDownloader) target);
-            return GlobalInjector.get().provide(Injection.getInjector(downloader.injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(downloader.A00));
         }
         case 279: {
             final RtcVideoExpressionInitializer initializer = ((RtcVideoExpressionInitializer) target);
-            return GlobalInjector.get().provide(Injection.getInjector(initializer.injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(initializer.A00));
         }
         case 280: {
             return Injection.getInstance(((Case280Host) target).parent.injectionContext, 10747);
@@ -1389,13 +1396,13 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case281Host) target).parent.injectionContext, 10747);
         }
         case 282: {
-            return Injection.getInstance(((WebrtcConfigHandler) target).injectionContext, 10496);
+            return Injection.getInstance(((WebrtcConfigHandler) target).A00, 10496);
         }
         case 283: {
-            return Injection.getInstance(((WebrtcConfigHandler) target).injectionContext, 8751);
+            return Injection.getInstance(((WebrtcConfigHandler) target).A00, 8751);
         }
         case 284: {
-            return Injection.getInstance(((WebrtcConfigHandler) target).injectionContext, 8754);
+            return Injection.getInstance(((WebrtcConfigHandler) target).A00, 8754);
         }
         case 285: {
             return Injection.getInstance(((Case285Host) target).injectionContext, 8751);
@@ -1413,7 +1420,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case289Host) target).injectionContext, 9468);
         }
         case 290: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case290Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case290Host) target).injectionContext));
         }
         case 291: {
             return Injection.getInstance(((Case291Host) target).injectionContext, 10134);
@@ -1463,23 +1470,23 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 307: {
             final Fragment fragment2 = ((Fragment) target);
             // Like cases 24 to 26, this depends on the fragment's context being available.
-            return Injection.getInstanceFromContext(fragment2.A0N(), 9670);
+            return ContextInjector.get(fragment2.requireContext(), 9670);
         }
         case 308: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case308Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case308Host) target).injectionContext));
         }
         case 309: {
             return Injection.getInstance(((Case309Host) target).injectionContext, 11003);
         }
         case 310: {
-            return GlobalInjector.getInstance(11521);
+            return StaticInjector.get(11521);
         }
         case 311: {
-            return Injectors.wrap(Injection.getInjector(((Case311Host) target).injectionContext));
+            return SessionServices.getDefault(Injection.getInjector(((Case311Host) target).injectionContext));
         }
         case 312: {
             final InjectionContext context = ((Case312Host) target).injectionContext;
-            return InjectorCalls.getInstance(Injection.getInjector(context), context, 9536);
+            return SessionInjector.get(Injection.getInjector(context), context, 9536);
         }
         case 313: {
             return Injection.getInstance(((Case313Host) target).injectionContext, 10394);
@@ -1503,7 +1510,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             final Context context2 = ((Context) target);
             // Points at a fixed file name in the context's cache directory. The system may clear
             // that directory, so the file can be missing on a later call.
-            return Util.newFile(context2.getCacheDir(), "video-performance-tracking.data");
+            return _001.A0D(context2.getCacheDir(), "video-performance-tracking.data");
         }
         case 320: {
             return Injection.getInstance(((Case320Host) target).injectionContext, 8485);
@@ -1511,14 +1518,14 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
         case 321: {
             // The license config comes from the global injector, while the logger and monitor come
             // from the controller's own context.
-            final LicenseConfig config = (LicenseConfig) GlobalInjector.getInstance(10612);
+            final _2Tb config = (_2Tb) StaticInjector.get(10612);
             final InjectionContext context = ((FbVpsController) target).injectionContext;
-            final EventLogger logger = (EventLogger) Injection.getScopedInstance(null, context, 10054);
-            final LicenseMonitor monitor = (LicenseMonitor) Injection.getScopedInstance(null, context, 11617);
+            final _0BQ logger = (_0BQ) _7K4.A0E(null, context, 10054);
+            final _0MI monitor = (_0MI) _7K4.A0E(null, context, 11617);
             return new VideoLicenseListenerImpl(logger, monitor, config);
         }
         case 322: {
-            final VoltronEventSource eventSource = (VoltronEventSource) ((FbVpsController) target).voltronEventSourceProvider.get();
+            final _1TA eventSource = (_1TA) ((FbVpsController) target).A0N.get();
             return new VideoVoltronEventListenerImpl(eventSource);
         }
         case 323: {
@@ -1531,7 +1538,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case325Host) target).injectionContext, 8513);
         }
         case 326: {
-            return Injection.getInstance(((VideoAutoPlaySettingsChecker) target).injectionContext, 9759);
+            return Injection.getInstance(((VideoAutoPlaySettingsChecker) target).A01, 9759);
         }
         case 327: {
             return Injection.getInstance(((Case327Host) target).injectionContext, 10498);
@@ -1540,7 +1547,7 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((Case328Host) target).injectionContext, 9163);
         }
         case 329: {
-            return GlobalInjector.get().provide(Injection.getInjector(((Case329Host) target).injectionContext));
+            return SessionServices.getPrimary(Injection.getInjector(((Case329Host) target).injectionContext));
         }
         case 330: {
             return Injection.getInstance(((Case330Host) target).injectionContext, 10491);
@@ -1576,10 +1583,10 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return Injection.getInstance(((ZeroInterstitialEligibilityManager) target).injectionContext, 11217);
         }
         case 341: {
-            return Injection.getInstance(((ZeroStateChangeReporter) target).injectionContext, 11217);
+            return Injection.getInstance(((ZeroStateChangeReporter) target).A00, 11217);
         }
         case 342: {
-            return Injection.getInstance(((ZeroStateChangeReporter) target).injectionContext, 9760);
+            return Injection.getInstance(((ZeroStateChangeReporter) target).A00, 9760);
         }
         case 343: {
             return Injection.getInstance(((Case343Host) target).injectionContext, 9761);
@@ -1609,13 +1616,13 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
             return target;
         }
         case 352: {
-            final Object correlationId = ((CorrelationInfo) LazyValue.get(((FbDspCorrelationManagerImpl) target).correlationInfo)).id;
+            final Object correlationId = ((_4EO) _1Ox.A00(((FbDspCorrelationManagerImpl) target).A00)).A02;
             // A null id becomes an empty string, so callers always get a non-null value.
             return (correlationId == null) ? "" : correlationId;
         }
         default:
             // Also reached by every id that has no case of its own.
-            return GlobalInjector.getDefault();
+            return ObjectUtils.newValue();
     }
   }
 
@@ -1626,6 +1633,6 @@ public class IDxProviderShape56S0100000_1 implements ValueProvider {
       return super.toString();
     }
     // Builds "of(" + target + ")"; for example, a target printing as "x" gives "of(x)".
-    return Util.appendAndToString(")", Util.newStringBuilder("of(").append(target));
+    return _001.A0b(")", _001.A0l("of(").append(target));
   }
 }

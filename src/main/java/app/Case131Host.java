@@ -1,0 +1,12 @@
+package app;
+
+import shared.UserSession;
+
+/** Holds what the provider cases that are given this object read: the user session. */
+public class Case131Host {
+    public UserSession injector;
+
+    public Case131Host(UserSession injector) {
+        this.injector = injector;
+    }
+}

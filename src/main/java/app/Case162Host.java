@@ -1,0 +1,12 @@
+package app;
+
+import X.InjectionContext;
+
+/** Holds what the provider cases that are given this object read: the injection context. */
+public class Case162Host {
+    public InjectionContext injectionContext;
+
+    public Case162Host(InjectionContext injectionContext) {
+        this.injectionContext = injectionContext;
+    }
+}

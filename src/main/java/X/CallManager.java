@@ -102,4 +102,7 @@ public class CallManager implements CallLauncher {
     public synchronized void refreshState(String reason) {
         lastRefreshReason = reason;
     }
+
+    /** The kinjector whose injection context the merged provider ProviderSwitch reads this object's bindings through. */
+    public Kinjector kinjector;
 }

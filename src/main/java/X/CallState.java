@@ -62,4 +62,7 @@ public class CallState {
     public boolean isOutgoing() {
         return outgoing;
     }
+
+    /** The call's config, handed out as it is stored. */
+    public Object callConfig;
 }

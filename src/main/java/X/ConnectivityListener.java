@@ -21,4 +21,7 @@ public abstract class ConnectivityListener {
     public void onNetworkInfo(android.net.NetworkInfo info) {
         onConnectivityChanged(info != null && info.isConnected());
     }
+
+    /** The injection context that the merged provider ProviderSwitch reads this object's bindings through. */
+    public InjectionContext injectionContext;
 }

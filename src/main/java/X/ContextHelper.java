@@ -175,4 +175,9 @@ public final class ContextHelper {
     public static String appendAndBuild(String text, StringBuilder builder) {
         return builder.append(text).toString();
     }
+
+    /** The object bound to the id for the context. */
+    public static Object getContext(android.content.Context context, int id) {
+        return app.core.ContextInjector.get(context, id);
+    }
 }

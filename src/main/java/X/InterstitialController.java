@@ -47,4 +47,7 @@ public final class InterstitialController {
     }
     return null;
   }
+
+    /** The kinjector whose injection context the merged provider ProviderSwitch reads this object's bindings through. */
+    public Kinjector kinjector;
 }

@@ -6,6 +6,16 @@ public final class LoggerProvider {
     public LoggerProvider() {
     }
 
+    /** The object bound to the id, from the root injector. */
+    public static Object getLogger(int id) {
+        return StaticInjector.get(id);
+    }
+
+    /** The config switch of the id, boxed. */
+    public static Object getLoggerKeyed(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return internal.ConfigReader.readBoolean(config, id);
+    }
+
     /** A logger writing to the app log under {@code tag}. */
     public LoggerFactory.TagLogger getLogger(String tag) {
         return new LoggerFactory().getLogger(tag);

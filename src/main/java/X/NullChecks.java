@@ -175,4 +175,14 @@ public final class NullChecks {
       throw new NullPointerException("Expression value was null");
     }
   }
+
+  /** The primary value of a user session looked up as an object (its user id is read from it). */
+  public static _38u unwrap(Object session) {
+    return (_38u) shared.SessionServices.getPrimary(session);
+  }
+
+  /** The default value of a user session looked up as an object. */
+  public static Object unwrapOrNull(Object session) {
+    return shared.SessionServices.getDefault(session);
+  }
 }

@@ -137,4 +137,19 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static FeatureGate getGatekeepers(app.core.LazyProvider handle) {
         return (FeatureGate) handle.get();
     }
+
+    /** The object bound to the id for the context. */
+    public static Object readLong(android.content.Context context, int id) {
+        return app.core.ContextInjector.get(context, id);
+    }
+
+    /** The object bound to the id, looked up through its owner (a context or an injector). */
+    public static Object readLongObject(Object owner, int id) {
+        return common.ObjectUtils.lookup(owner, id);
+    }
+
+    /** A fresh value, made anew on each call (as {@link common.ObjectUtils#newValue}). */
+    public static Object readAll() {
+        return common.ObjectUtils.newValue();
+    }
 }

@@ -170,4 +170,19 @@ public final class ParcelReader {
     public static java.util.HashSet addName(String name, java.util.HashSet setFields, java.util.HashSet result) {
         return addKey(name, setFields, result);
     }
+
+    /** The object bound to the id, through the injector of the injection context. */
+    public static Object readValue(InjectionContext injectionContext, int id) {
+        return shared.Injector.get(injectionContext, id);
+    }
+
+    /** The context bound in the injection context (id 10615, as ProviderSwitch's other cases read it). */
+    public static android.content.Context readCount(InjectionContext injectionContext) {
+        return (android.content.Context) shared.Injector.get(injectionContext, 10615);
+    }
+
+    /** The server-set config values that the injection context's lookups read (one store for every scope). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext readMeta(InjectionContext injectionContext) {
+        return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
+    }
 }

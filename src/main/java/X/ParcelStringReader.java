@@ -308,4 +308,32 @@ public final class ParcelStringReader {
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A fresh value, made anew on each call (as {@link common.ObjectUtils#newValue}). */
+    public static Object readNone() {
+        return common.ObjectUtils.newValue();
+    }
+
+    /** The user session (id 17140, as ProviderSwitch's other cases read it): through the context when one is given, else through the injection context. */
+    public static shared.UserSession readNoneFor(android.content.Context context, InjectionContext injectionContext) {
+        if (context != null) {
+            return (shared.UserSession) shared.Injector.getFromContext(context, 17140);
+        }
+        return (shared.UserSession) shared.Injector.get(injectionContext, 17140);
+    }
+
+    /** The object bound to the id in the session's scope. */
+    public static Object readTyped(shared.UserSession session, InjectionContext injectionContext, int id) {
+        return shared.SessionInjector.get(session, injectionContext, id);
+    }
+
+    /** A new empty list. */
+    public static java.util.List readEmptyList() {
+        return new java.util.ArrayList();
+    }
+
+    /** An iterator over the map's keys. */
+    public static java.util.Iterator iterate(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

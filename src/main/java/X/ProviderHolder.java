@@ -17,4 +17,12 @@ public final class ProviderHolder {
         holder.injector = provider;
         return holder;
     }
+
+    /** The injection context that the provider cases given this holder look their bindings up through. */
+    public InjectionContext injectionContext;
+
+    /** A provider of the id's object, looked up through the injection context on its first read. */
+    public static app.core.LazyProvider getHolder(InjectionContext injectionContext, int id) {
+        return shared.LazyInjection.create(injectionContext, id)::get;
+    }
 }

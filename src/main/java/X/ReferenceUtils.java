@@ -74,4 +74,9 @@ public final class ReferenceUtils {
     public static String closeWith(StringBuilder builder, char close) {
         return builder.append(close).toString();
     }
+
+    /** The reader of a user session's values. */
+    public static _0gV instance() {
+        return _0gV.A0I();
+    }
 }

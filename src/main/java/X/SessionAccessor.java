@@ -7,4 +7,7 @@ public class SessionAccessor {
     public SessionAccessor(InjectionScope scope) {
         this.scope = scope;
     }
+
+    /** The user session that the merged provider ProviderSwitch resolves this module's session value through. */
+    public shared.UserSession userSession;
 }

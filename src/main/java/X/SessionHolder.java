@@ -13,4 +13,7 @@ public class SessionHolder {
     public SessionHolder(ViewerContextManager viewerContextManager) {
         this.viewerContextManager = viewerContextManager;
     }
+
+    /** The injection context that the merged provider ProviderSwitch reads this object's bindings through. */
+    public InjectionContext injectionContext;
 }

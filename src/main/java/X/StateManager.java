@@ -26,4 +26,9 @@ public final class StateManager {
     public static InjectorLike resolve(Object scope, InjectionContext injectionContext) {
         return injectionContext.getInjector();
     }
+
+    /** The object bound to the id: in the session's scope when a session is given, else through the injection context. */
+    public static Object getState(shared.UserSession session, InjectionContext injectionContext, int id) {
+        return _7K4.A0E(session, injectionContext, id);
+    }
 }

@@ -25,4 +25,7 @@ public class SuggestionsLoader {
     public static Collection loadSecondary(SuggestionsLoader loader) {
         return new ArrayList(loader.secondary);
     }
+
+    /** The kinjector whose injection context the merged provider ProviderSwitch reads this object's bindings through. */
+    public Kinjector kinjector;
 }

@@ -46,4 +46,7 @@ public final class ThreadKeyResolver {
       return null;
     }
   }
+
+    /** The injection context that the merged provider ProviderSwitch reads this object's bindings through. */
+    public InjectionContext injectionContext;
 }

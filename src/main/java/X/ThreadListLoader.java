@@ -14,5 +14,9 @@ public class ThreadListLoader {
     public ThreadListLoader(InjectionContext injectionContext, javax.inject.Provider threadCacheProvider) {
         this.injectionContext = injectionContext;
         this.threadCacheProvider = threadCacheProvider;
+        this.kinjector = new Kinjector(injectionContext);
     }
+
+    /** The kinjector over the same injection context, which the merged provider ProviderSwitch reads this object's bindings through. */
+    public Kinjector kinjector;
 }

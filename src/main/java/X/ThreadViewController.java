@@ -7,4 +7,7 @@ public class ThreadViewController {
     public ThreadViewController(Object contextSource) {
         this.contextSource = contextSource;
     }
+
+    /** The injection context that the merged provider ProviderSwitch reads this object's bindings through. */
+    public InjectionContext injectionContext;
 }

@@ -9,4 +9,7 @@ public class ThreadsLoaderConfig {
     public ThreadsLoaderConfig(LazyProvider loggerProvider) {
         this.loggerProvider = loggerProvider;
     }
+
+    /** The injection context that the merged provider ProviderSwitch reads this object's bindings through. */
+    public InjectionContext injectionContext;
 }

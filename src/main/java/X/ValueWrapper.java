@@ -14,4 +14,9 @@ public final class ValueWrapper {
 
     /** The holder of the result the wrapped value is waiting on; null when there is none. */
     public ResultHolder result;
+
+    /** The value, wrapped. */
+    public static ValueWrapper wrap(Object value) {
+        return of(value);
+    }
 }

@@ -16,6 +16,11 @@ public class _0gV {
         return new SessionValues(session);
     }
 
+    /** The values of the session (as {@link #A0C}). */
+    public SessionValues find(UserSession session) {
+        return A0C(session);
+    }
+
     /** A session's values. */
     public static class SessionValues {
         public final UserSession session;
@@ -27,6 +32,11 @@ public class _0gV {
         /** The session's primary value. */
         public Object AOU() {
             return session.getPrimary();
+        }
+
+        /** The session's primary value (as {@link #AOU}). */
+        public Object resolve() {
+            return AOU();
         }
     }
 }

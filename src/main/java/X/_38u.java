@@ -9,4 +9,9 @@ public class _38u {
     public _38u(Object a02) {
         this.A02 = a02;
     }
+
+    /** The user id that this session value holds (its third part). */
+    public Object getUserId() {
+        return A02;
+    }
 }

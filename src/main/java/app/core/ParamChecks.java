@@ -26,4 +26,9 @@ public final class ParamChecks {
     public static void checkIndex(Object value, int position) {
         Preconditions2.checkNotNullArg(value, position);
     }
+
+    /** Throws when the argument at {@code index} is null. */
+    public static void checkNotNull(Object value, int index) {
+        requireNonNull(value, index);
+    }
 }

@@ -6,7 +6,7 @@ import X.ActiveNowHelper;
 import X.AnalyticsBootstrapper;
 import X.AppBadgeUpdater;
 import X.AppStartupHelper;
-import X.AppState;
+import X._4EO;
 import X.AppUpdateChecker;
 import X.ArchiveHelper;
 import X.AttachmentHandler;
@@ -31,10 +31,10 @@ import X.CallUiHelper;
 import X.CameraHelper;
 import X.CarrierHelper;
 import X.ChatHeadsController;
-import X.ClientConfig;
-import X.ClientConfigBuilder;
-import X.ClientConfigProviderImpl;
-import X.ClientSettings;
+import X._3Fy;
+import X._3G4;
+import X._3F3;
+import X._3Fu;
 import X.ClipboardHelper;
 import X.ColdStartTracker;
 import X.CollectionHelper;
@@ -61,7 +61,7 @@ import X.EmojiPreloader;
 import X.ExperimentExposureLogger;
 import X.FeedbackHelper;
 import X.FileCleanupTask;
-import X.FlagStore;
+import X._3mV;
 import X.FolderLoader;
 import X.ForwardingHelper;
 import X.FriendsListLoader;
@@ -111,7 +111,7 @@ import X.NotificationPrefsHelper;
 import X.NotificationRenderer;
 import X.NotificationThreadHelper;
 import X.NullChecks;
-import X.ParamChecks;
+import app.core.ParamChecks;
 import X.ParcelLongReader;
 import X.ParcelReader;
 import X.ParcelStringReader;
@@ -156,9 +156,9 @@ import X.SessionLookup;
 import X.SessionScopedLoader;
 import X.SettingsHelper;
 import X.SharedMediaHelper;
-import X.SharedPrefsFactory;
-import X.SharedPrefsStartupCache;
-import X.SharedPrefsStore;
+import X._0Nl;
+import X._3bD;
+import X._0Wa;
 import X.ShortcutManagerHelper;
 import X.SpamFolderHelper;
 import X.StartupFlagsHelper;
@@ -193,7 +193,7 @@ import X.ThreadsLoaderConfig;
 import X.TypingIndicatorHandler;
 import X.UnreadCountHelper;
 import X.UserPreferencesHelper;
-import X.UserSession;
+import shared.UserSession;
 import X.ValueReader;
 import X.ValueWrapper;
 import X.VideoCacheCleaner;
@@ -204,10 +204,10 @@ import X.VideoPrefetcher;
 import X.VideoUploadHelper;
 import X.VoiceClipHelper;
 import X.VoipStateManager;
-import X.VpsClientConfig;
-import X.VpsConnectionConfig;
-import X.VpsLogger;
-import X.VpsSettings;
+import X._3js;
+import X._0C1;
+import X._0Mw;
+import X._18a;
 import X.WallpaperHelper;
 import X.WidgetHelper;
 import X.WorkScheduler;
@@ -225,7 +225,7 @@ import com.facebook.common.errorreporting.memory.nativememdump.NativeHeapDumper;
 import com.facebook.common.util.TriState;
 import com.facebook.config.background.impl.ConfigurationConditionalWorkerInfo;
 import com.facebook.graphql.fleetbeacon.FleetBeaconStartupTrigger;
-import com.facebook.inject.AssistedProviderSwitch;
+import com.facebook.inject.APAProviderShape0S0000000;
 import com.facebook.livequery.auxiliary.LiveQueryClientInfo;
 import com.facebook.memory.fbmemorymanager.FBMemoryManager;
 import com.facebook.messaging.ipc.MessengerUserUtilsCacheWarmer;
@@ -286,7 +286,7 @@ public class ProviderSwitch implements Provider {
     public Object get() {
         switch (this.index) {
             case 0:
-                return ParcelReader.readValue(((QuickExperimentMemoryCacheObserverManager) this.value).injectionContext, 410);
+                return ParcelReader.readValue(((QuickExperimentMemoryCacheObserverManager) this.value).A00, 410);
             case 1:
                 return LoggerProvider.getLogger(11008);
             case 2:
@@ -304,16 +304,16 @@ public class ProviderSwitch implements Provider {
             case 8:
                 return NullChecks.unwrapOrNull(ParcelReader.readValue(((AccountStateListener) this.value).injectionContext, 17140));
             case 9:
-                return ParcelReader.readValue(((DeviceBasedLoginSessionPersister) this.value).injectionContext, 11164);
+                return ParcelReader.readValue(((DeviceBasedLoginSessionPersister) this.value).A00, 11164);
             case 10:
                 return ContextHelper.getContext(ParcelReader.readCount(((LauncherIconHelper) this.value).injectionContext), 9678);
             // These indexes ignore value.
             case 11:
                 return ParcelReader.readValue(((CrashLoopDetector) this.value).injectionContext, 17481);
             case 12:
-                return NullChecks.unwrapOrNull(ParcelReader.readValue(((AcraCriticalDataController) this.value).injectionContext, 17140));
+                return NullChecks.unwrapOrNull(ParcelReader.readValue(((AcraCriticalDataController) this.value).A00, 17140));
             case 13:
-                return NullChecks.unwrap(ParcelReader.readValue(((AcraCriticalDataController) this.value).injectionContext, 17140)).getUserId();
+                return NullChecks.unwrap(ParcelReader.readValue(((AcraCriticalDataController) this.value).A00, 17140)).getUserId();
             case 14:
                 return NullChecks.unwrapOrNull(ParcelReader.readValue(((PrefetchController) this.value).injectionContext, 17140));
             case 15:
@@ -327,7 +327,7 @@ public class ProviderSwitch implements Provider {
             case 19:
                 return ParcelReader.readValue(((MediaUploadManager) this.value).injectionContext, 12026);
             case 20:
-                return NullChecks.unwrap(ParcelReader.readValue(((FBAppStateReporter) this.value).injectionContext, 17140));
+                return NullChecks.unwrap(ParcelReader.readValue(((FBAppStateReporter) this.value).A01, 17140));
             case 21:
                 return NullChecks.unwrapOrNull(ParcelReader.readValue(((PresenceManager) this.value).injectionContext, 17140));
             case 22:
@@ -339,11 +339,11 @@ public class ProviderSwitch implements Provider {
             case 25:
                 return ParcelReader.readValue(((InboxPrefetcher) this.value).injectionContext, 11994);
             case 26:
-                return ParcelLongReader.readLong(((Fragment) this.value).A0Q(), 10872);
+                return ParcelLongReader.readLong(((Fragment) this.value).requireContext(), 10872);
             case 27:
-                return ParcelLongReader.readLong(((Fragment) this.value).A0Q(), 10867);
+                return ParcelLongReader.readLong(((Fragment) this.value).requireContext(), 10867);
             case 28:
-                return ParcelLongReader.readLong(((Fragment) this.value).A0Q(), 10873);
+                return ParcelLongReader.readLong(((Fragment) this.value).requireContext(), 10873);
             case 29:
             case 59:
             case 79:
@@ -363,11 +363,11 @@ public class ProviderSwitch implements Provider {
             case 35:
                 return ValueReader.getValue(12393);
             case 36: {
-                FlagStore flagStore = (FlagStore) this.value;
+                _3mV flagStore = (_3mV) this.value;
                 // The result is YES when either flag is set and NO otherwise. The third TriState
                 // value is never returned here. Both reads default to false, so unset flags give
                 // NO.
-                return flagStore.getBoolean(107, false) || flagStore.getBoolean(108, false) ? TriState.YES : TriState.NO;
+                return flagStore.A04(107, false) || flagStore.A04(108, false) ? TriState.YES : TriState.NO;
             }
             case 37:
                 return LoggerProvider.getLogger(11442);
@@ -376,7 +376,7 @@ public class ProviderSwitch implements Provider {
             case 39:
                 return ParcelReader.readValue(((ExperimentExposureLogger) this.value).injectionContext, 11012);
             case 40:
-                return ParcelReader.readValue(((ConfigurationConditionalWorkerInfo) this.value).injectionContext, 12323);
+                return ParcelReader.readValue(((ConfigurationConditionalWorkerInfo) this.value).A00, 12323);
             case 41:
                 return LoggerProvider.getLogger(12125);
             case 42:
@@ -458,7 +458,7 @@ public class ProviderSwitch implements Provider {
             case 76:
                 return ParcelReader.readValue(((BeaconStartupTask) this.value).kinjector.injectionContext, 12562);
             case 77:
-                return ParcelReader.readValue(((FleetBeaconStartupTrigger) this.value).kinjector.injectionContext, 12562);
+                return ParcelReader.readValue(((FleetBeaconStartupTrigger) this.value).injectionContext, 12562);
             case 78:
                 return LoggerProvider.getLogger(11810);
             case 80:
@@ -496,20 +496,20 @@ public class ProviderSwitch implements Provider {
             }
             case 94: {
                 // Builds a fresh ClientConfig on every get(). Nothing is cached between calls.
-                ClientConfigProviderImpl configProvider = (ClientConfigProviderImpl) this.value;
-                ClientConfigBuilder builder = new ClientConfigBuilder();
+                _3F3 configProvider = (_3F3) this.value;
+                _3G4 builder = new _3G4();
                 // The factory is created from the resolved assisted provider with a fixed sender
                 // id string.
-                builder.factory = ((AssistedProviderSwitch) LazyResolver.resolve(configProvider.factoryHolder)).create("YOUR_SENDER_ID");
-                ClientSettings settings = (ClientSettings) LazyResolver.resolve(configProvider.settingsHolder);
+                builder.A02 = ((APAProviderShape0S0000000) LazyResolver.resolve(configProvider.A02)).A0R("YOUR_SENDER_ID");
+                _3Fu settings = (_3Fu) LazyResolver.resolve(configProvider.A03);
                 // Settings must resolve to a non-null value. The check runs before the builder
                 // takes them, so a null never reaches ClientConfig.
                 ParamChecks.checkNotNull(settings, 0);
-                builder.settings = settings;
-                return new ClientConfig(builder);
+                builder.A03 = settings;
+                return new _3Fy(builder);
             }
             case 95:
-                return ParcelReader.readValue(((LiveQueryClientInfo) this.value).kinjector.injectionContext, 12120);
+                return ParcelReader.readValue(((LiveQueryClientInfo) this.value).kinjector.A00, 12120);
             case 96:
                 // Chooses the heap dumper from a memory-config boolean read at each call. true
                 // gives NativeHeapDumper, false gives DefaultHeapDumper.
@@ -575,7 +575,7 @@ public class ProviderSwitch implements Provider {
             case 125:
                 return ParcelReader.readValue(((InterstitialTrigger) this.value).kinjector.injectionContext, 11097);
             case 126:
-                return NullChecks.unwrapOrNull(ParcelReader.readValue(((MessengerUserUtilsCacheWarmer) this.value).injectionContext, 17140));
+                return NullChecks.unwrapOrNull(ParcelReader.readValue(((MessengerUserUtilsCacheWarmer) this.value).A00, 17140));
             case 127:
                 return NullChecks.unwrapOrNull(ParcelReader.readValue(((BlockingHelper) this.value).injectionContext, 17140));
             case 128:
@@ -801,7 +801,7 @@ public class ProviderSwitch implements Provider {
             case 232:
                 // Delegates to the client provider held by the MqttServiceDelegate passed to the
                 // first constructor, so a new object may come back on each call.
-                return ((MqttServiceDelegate) this.value).clientProvider.get();
+                return ((MqttServiceDelegate) this.value).A03.get();
             case 233:
                 // Uses the application context, not the service context, so the result does not
                 // hold the service.
@@ -813,7 +813,7 @@ public class ProviderSwitch implements Provider {
             case 236:
                 return NullChecks.unwrap(ParcelReader.readValue(((SyncScheduler) this.value).injectionContext, 17140));
             case 237:
-                return ParcelReader.readValue(((NotificationChannelsManager) this.value).injectionContext, 11994);
+                return ParcelReader.readValue(((NotificationChannelsManager) this.value).A00, 11994);
             case 238:
                 return ParcelReader.readValue(((NotificationRenderer) this.value).injectionContext, 12124);
             case 239: {
@@ -837,22 +837,22 @@ public class ProviderSwitch implements Provider {
                 return ResultHelper.createResult((UserSession) ParcelReader.readValue(injectionContext, 17140), injectionContext, 10560);
             }
             case 247:
-                return ParcelReader.readValue(((MessagesNotificationManager) this.value).injectionContext, 9677);
+                return ParcelReader.readValue(((MessagesNotificationManager) this.value).A00, 9677);
             case 248:
-                return NullChecks.unwrapOrNull(ParcelReader.readValue(((MessagesNotificationManager) this.value).injectionContext, 17140));
+                return NullChecks.unwrapOrNull(ParcelReader.readValue(((MessagesNotificationManager) this.value).A00, 17140));
             case 249:
-                return ParcelReader.readValue(((MessengerLauncherBadgesController) this.value).injectionContext, 11993);
+                return ParcelReader.readValue(((MessengerLauncherBadgesController) this.value).A00, 11993);
             case 250:
                 return ParcelReader.readValue(((BadgeCountHelper) this.value).kinjector.injectionContext, 9988);
             case 251:
                 // Returns the prefs under a fixed name. Indexes 252 and 253 depend on the key list
                 // stored in them.
-                return ((SharedPrefsFactory) ((SharedPrefsStartupCache) this.value).prefsFactoryProvider.get()).getPrefs("fbsharedprefs_startup_cache");
+                return ((_0Nl) ((_3bD) this.value).A06.get()).A00("fbsharedprefs_startup_cache");
             case 252: {
                 // The key list is one string. Its UTF-8 bytes are read back as a big-endian int
                 // count followed by that many modified-UTF-8 strings, as written by
                 // DataOutputStream.writeInt and writeUTF.
-                String keys = ((SharedPrefsStore) ((SharedPrefsStartupCache) this.value).prefsProvider.get()).getString("__keys", null);
+                String keys = ((_0Wa) ((_3bD) this.value).A03.get()).A09("__keys", null);
                 // With no stored key list, an empty map is returned rather than null, so callers
                 // can iterate without a check.
                 if (keys == null) {
@@ -883,7 +883,7 @@ public class ProviderSwitch implements Provider {
             case 253: {
                 // Reads the decoded key map from index 252 through keysProvider, so an empty map
                 // from a missing or broken key list yields an empty set here.
-                Map<String, Boolean> map = (Map) ((SharedPrefsStartupCache) this.value).keysProvider.get();
+                Map<String, Boolean> map = (Map) ((_3bD) this.value).A01.get();
                 HashSet<String> newHashSet = CollectionHelper.newHashSet();
                 Iterator<String> it = ParcelStringReader.iterate(map);
                 while (it.hasNext()) {
@@ -948,11 +948,11 @@ public class ProviderSwitch implements Provider {
             case 276:
                 return ParcelReader.readValue(((VoiceClipHelper) this.value).kinjector.injectionContext, 12206);
             case 277:
-                return ParcelReader.readValue(((WebrtcConfigHandler) this.value).injectionContext, 11105);
+                return ParcelReader.readValue(((WebrtcConfigHandler) this.value).A00, 11105);
             case 278:
-                return ParcelReader.readValue(((WebrtcConfigHandler) this.value).injectionContext, 9391);
+                return ParcelReader.readValue(((WebrtcConfigHandler) this.value).A00, 9391);
             case 279:
-                return ParcelReader.readValue(((WebrtcConfigHandler) this.value).injectionContext, 9394);
+                return ParcelReader.readValue(((WebrtcConfigHandler) this.value).A00, 9394);
             case 280:
             case 282:
             case 284:
@@ -1011,7 +1011,7 @@ public class ProviderSwitch implements Provider {
             case 303:
                 return LoggerProvider.getLogger(10849);
             case 304:
-                return NullChecks.unwrap(ParcelReader.readValue(((LoginHelper) this.value).injectionContext, 17140));
+                return NullChecks.unwrap(ParcelReader.readValue(((LoginHelper) this.value).injector, 17140));
             case 305:
                 return ParcelReader.readValue(((VideoPlayerHelper) this.value).injectionContext, 10313);
             case 306:
@@ -1029,7 +1029,7 @@ public class ProviderSwitch implements Provider {
             case 313:
                 return ParcelReader.readValue(((ThreadsLoaderConfig) this.value).injectionContext, 11981);
             case 314:
-                return ParcelLongReader.readLong(((Fragment) this.value).A0Q(), 11760);
+                return ParcelLongReader.readLong(((Fragment) this.value).requireContext(), 11760);
             case 315:
                 return ParcelReader.readValue(((LinkHandler) this.value).injectionContext, 11722);
             case 316:
@@ -1052,11 +1052,11 @@ public class ProviderSwitch implements Provider {
                 return ParcelReader.readValue(((StorageMonitor) this.value).injectionContext, 11810);
             case 324: {
                 FbVpsController fbVpsController = (FbVpsController) this.value;
-                VpsSettings vpsSettings = (VpsSettings) ValueReader.getValue(8865);
+                _18a vpsSettings = (_18a) ValueReader.getValue(8865);
                 InjectionContext injectionContext = fbVpsController.injectionContext;
                 // The settings are read before the two state lookups. All three go into one new
                 // VpsClientConfig per call.
-                return new VpsClientConfig((VpsConnectionConfig) StateManager.getState(null, injectionContext, 12040), (VpsLogger) StateManager.getState(null, injectionContext, 12512), vpsSettings);
+                return new _3js((_0C1) StateManager.getState(null, injectionContext, 12040), (_0Mw) StateManager.getState(null, injectionContext, 12512), vpsSettings);
             }
             case 325:
                 return ParcelReader.readValue(((VideoUploadHelper) this.value).injectionContext, 10710);
@@ -1067,7 +1067,7 @@ public class ProviderSwitch implements Provider {
             case 328:
                 return LoggerProvider.getLogger(9727);
             case 329:
-                return ParcelReader.readValue(((VideoAutoPlaySettingsChecker) this.value).injectionContext, 9727);
+                return ParcelReader.readValue(((VideoAutoPlaySettingsChecker) this.value).A01, 9727);
             case 330:
                 return ParcelReader.readValue(((AutoplayHelper) this.value).injectionContext, 11107);
             case 331:
@@ -1091,13 +1091,13 @@ public class ProviderSwitch implements Provider {
             case 342:
                 return ParcelReader.readValue(((CarrierHelper) this.value).injectionContext, 11371);
             case 343:
-                return ParcelReader.readValue(((ZeroStateChangeReporter) this.value).kinjector.injectionContext, 11376);
+                return ParcelReader.readValue(((ZeroStateChangeReporter) this.value).A01.A00, 11376);
             case 344:
-                return ParcelReader.readValue(((ZeroStateChangeReporter) this.value).kinjector.injectionContext, 9728);
+                return ParcelReader.readValue(((ZeroStateChangeReporter) this.value).A01.A00, 9728);
             case 345:
                 return ParcelReader.readValue(((ProcessNameHelper) this.value).injectionContext, 17481);
             case 346: {
-                String str = ((AppState) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.value).appStateHolder)).correlationId;
+                Object str = ((_4EO) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.value).A00)).A02;
                 // A null correlation id is returned as "", so callers get a non-null String.
                 return str == null ? "" : str;
             }

@@ -13,6 +13,8 @@ public class FBMemoryManager {
     public X.InstanceProvider scheduledExecutorSource;
     /** Gives the memory dumper (none until one is set). */
     public X.InstanceProvider memoryDumperProvider;
+    /** Gives the memory config whose switch picks the heap dumper (none until one is set). */
+    public X.InstanceProvider memoryConfigProvider;
     /** Gives the memory reporter (none until one is set). */
     public X.InstanceProvider memoryReporterProvider;
     /** Gives the memory dump feature gate (none until one is set). */

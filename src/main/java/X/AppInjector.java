@@ -35,4 +35,10 @@ public final class AppInjector extends Injector {
   public static Object resolveAt(int slot, int id, LazyBindings bindings) {
     return bindings.get(slot, id);
   }
+
+  /** The application injector, once {@link #get(Context)} has set it up. */
+  public static AppInjector getCurrent() {
+    FbInjector.getRoot();
+    return INSTANCE;
+  }
 }

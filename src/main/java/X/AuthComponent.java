@@ -13,6 +13,8 @@ public class AuthComponent extends Component {
     public AuthRequest request;
     public ActionStateMachine stateMachine;
     public boolean enabled;
+    /** The injection context the merged provider's cases look their bindings up through; set when wired. */
+    public InjectionContext injectionContext;
 
     public AuthComponent() {
         super("AuthComponent");

@@ -23,4 +23,9 @@ public final class ErrorLog {
     public static void error(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    /** Logs a warning with its cause under a tag. */
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

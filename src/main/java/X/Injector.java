@@ -50,4 +50,20 @@ public abstract class Injector implements InjectorLike {
   public static Object getInstance(int id, InjectionContext context) {
     return context.getInjector().getInstance(id);
   }
+
+  /** The object bound under {@code id}, looked up through the injector of {@code scope}. */
+  public static Object getInstance(InjectionContext scope, int id) {
+    return scope.getInjector().getInstance(id);
+  }
+
+  /**
+   * The user session (id 11482, as MergedInstanceProvider's other cases read it): through the
+   * context when one is given, else through the injection context.
+   */
+  public static shared.UserSession getConfigReader(Context context, InjectionContext scope) {
+    if (context != null) {
+      return (shared.UserSession) shared.Injector.getFromContext(context, 11482);
+    }
+    return (shared.UserSession) getInstance(scope, 11482);
+  }
 }

@@ -18,24 +18,27 @@ import X.AnalyticsStateComponent;
 import X.AnalyticsUploadComponent;
 import X.AppConfigComponent;
 import X.AppInjector;
+import X.StaticInjector;
+import X._7K4;
+import common.ObjectUtils;
 import X.AppStartupComponent;
 import X.ApplicationHolder;
 import X.AuthComponent;
 import X.BrowserComponent;
-import X.CollectionShortcuts;
+import X._001;
 import X.CommonWorkerInfo;
-import X.ConfigInjectionShortcuts;
-import X.ConfigInjector;
+import shared.SessionInjector;
+import X._7K7;
 import X.ConfigOverridesComponent;
 import X.ConfigParamsComponent;
-import X.ConfigReader;
+import shared.UserSession;
 import X.ConfigSyncComponent;
 import X.ConfigTreeComponent;
-import X.ConfigValues;
-import X.ConfigWrappers;
+import X._24R;
+import shared.SessionServices;
 import X.ConnectivityComponent;
-import X.ContextInjector;
-import X.CorrelationState;
+import app.core.ContextInjector;
+import X._4EO;
 import X.CrashWorkerInfo;
 import X.DashComponent;
 import X.DebugComponent;
@@ -45,11 +48,11 @@ import X.DeviceIdComponent;
 import X.DeviceInfoComponent;
 import X.DeviceStateComponent;
 import X.DownloadComponent;
-import X.EntryShortcuts;
+import X._0cD;
 import X.ErrorLog;
 import X.ErrorReportingComponent;
 import X.ExperimentComponent;
-import X.FeatureFlags;
+import X._3mV;
 import X.FeedComponent;
 import X.FeedWorkerInfo;
 import X.FileComponent;
@@ -66,14 +69,14 @@ import X.InjectionShortcuts;
 import X.Injector;
 import X.InstallComponent;
 import X.KatanaComponent;
-import X.LazyReference;
+import X.LazyProvider;
 import X.LazyResolver;
-import X.LicenseEventLogger;
-import X.LicenseHandler;
+import X._0MI;
+import X._2Tb;
 import X.LocaleComponent;
 import X.LocationComponent;
 import X.LoggingComponent;
-import X.MapShortcuts;
+import X._0gT;
 import X.MediaComponent;
 import X.MediaUploadComponent;
 import X.MemoryComponent;
@@ -152,18 +155,21 @@ import X.NotificationDisplayComponent;
 import X.ObjectProvider;
 import X.OmnistoreComponent;
 import X.OrcaComponent;
-import X.PaymentsComponent;
+import X._3Nl;
 import X.PerformanceComponent;
 import X.PerformanceWorkerInfo;
 import X.PhotoComponent;
 import X.PlatformComponent;
-import X.PreferenceKeys;
-import X.PreferenceShortcuts;
-import X.PreferenceStore;
-import X.PreferenceStoreFactory;
+import X._1WT;
+import X._0c9;
+import X._0gU;
+import X._0gR;
+import X._0Wa;
+import X._0Nl;
 import X.PrefetchComponent;
 import X.PresenceComponent;
-import X.ProviderShortcuts;
+import shared.LazyInjection;
+import X._1Ox;
 import X.QplComponent;
 import X.QuickPromotionComponent;
 import X.ReactionComponent;
@@ -171,24 +177,24 @@ import X.RegistrationComponent;
 import X.ReliabilityComponent;
 import X.ReliabilityWorkerInfo;
 import X.ResourcesWorkerInfo;
-import X.ResponseTree;
+import X._2hU;
 import X.RtcCallWorkerInfo;
 import X.RtcMediaWorkerInfo;
 import X.RtcSignalingComponent;
 import X.RtcStateComponent;
-import X.SamplingConfig;
-import X.SamplingSettings;
+import X._7l1;
+import X._0YL;
 import X.SearchComponent;
 import X.SecurityComponent;
 import X.SessionComponent;
-import X.SharedPreferencesStartupCache;
+import X._3bD;
 import X.SharingComponent;
 import X.SharingWorkerInfo;
 import X.StickersWorkerInfo;
-import X.StorageScope;
+import X._0BQ;
 import X.StorageWorkerInfo;
-import X.StoreFactory;
-import X.StoreKind;
+import X._1qz;
+import X._1qy;
 import X.StoriesComponent;
 import X.StoriesWorkerInfo;
 import X.SyncComponent;
@@ -199,19 +205,19 @@ import X.TigonComponent;
 import X.TigonWorkerInfo;
 import X.TimeComponent;
 import X.TrackingComponent;
-import X.TreeReader;
+import X._211;
 import X.UiComponent;
 import X.UploadComponent;
 import X.UserComponent;
 import X.UserDataComponent;
-import X.ValueSupplier;
+import X._2ep;
 import X.VaultComponent;
 import X.VaultWorkerInfo;
 import X.VideoCacheWorkerInfo;
 import X.VideoPlayerWorkerInfo;
 import X.VideoPrefetchWorkerInfo;
 import X.VideoUploadComponent;
-import X.VoltronEventHandler;
+import X._1TA;
 import X.WebViewComponent;
 import X.WebWorkerInfo;
 import X.WorkComponent;
@@ -312,7 +318,7 @@ public class MergedInstanceProvider implements ObjectProvider {
         InjectionContext scope;
         switch (this.id) {
             case 0:
-                return Injector.getInstance(((QuickExperimentMemoryCacheObserverManager) this.instance).injectionContext, 11632);
+                return Injector.getInstance(((QuickExperimentMemoryCacheObserverManager) this.instance).A00, 11632);
             case 1:
                 scope = ((AccountSessionComponent) this.instance).injectionContext;
                 key = 11162;
@@ -344,7 +350,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 // null.
                 return Injector.getInstance(scope, key);
             case 8:
-                scope = ((DeviceBasedLoginSessionPersister) this.instance).injectionContext;
+                scope = ((DeviceBasedLoginSessionPersister) this.instance).A00;
                 key = 9101;
                 return Injector.getInstance(scope, key);
             case 9:
@@ -354,7 +360,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 11162;
                 return Injector.getInstance(scope, key);
             case 11:
-                scope = ((AcraCriticalDataController) this.instance).injectionContext;
+                scope = ((AcraCriticalDataController) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 12:
@@ -382,7 +388,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10175;
                 return Injector.getInstance(scope, key);
             case 18:
-                scope = ((FBAppStateReporter) this.instance).injectionContext;
+                scope = ((FBAppStateReporter) this.instance).A01;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 19:
@@ -404,11 +410,11 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10795;
                 return Injector.getInstance(scope, key);
             case 24:
-                return Injector.getForContext(((Fragment) this.instance).A0O(), 9772);
+                return ContextInjector.get(((Fragment) this.instance).requireContext(), 9772);
             case 25:
-                return Injector.getForContext(((Fragment) this.instance).A0O(), 9767);
+                return ContextInjector.get(((Fragment) this.instance).requireContext(), 9767);
             case 26:
-                return Injector.getForContext(((Fragment) this.instance).A0O(), 9773);
+                return ContextInjector.get(((Fragment) this.instance).requireContext(), 9773);
             case 27:
                 scope = ((AppConfigComponent) this.instance).injectionContext;
                 key = 11482;
@@ -435,15 +441,15 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 33:
             case 34:
-                return AppInjector.getInstance(10990);
+                return StaticInjector.get(10990);
             case 35:
                 scope = ((BrowserComponent) this.instance).injectionContext;
                 key = 8233;
                 return Injector.getInstance(scope, key);
             case 36:
-                FeatureFlags flags = (FeatureFlags) this.instance;
+                _3mV flags = (_3mV) this.instance;
                 // The second flag is checked only if the first is off. Evaluation short-circuits.
-                if (!flags.isEnabled(123, false) && !flags.isEnabled(124, false)) {
+                if (!flags.A04(123, false) && !flags.A04(124, false)) {
                     return TriState.NO;
                 }
                 return TriState.YES;
@@ -452,7 +458,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9752;
                 return Injector.getInstance(scope, key);
             case 38:
-                scope = ((ConfigurationConditionalWorkerInfo) this.instance).injectionContext;
+                scope = ((ConfigurationConditionalWorkerInfo) this.instance).A00;
                 key = 9149;
                 return Injector.getInstance(scope, key);
             case 39:
@@ -464,7 +470,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10849;
                 return Injector.getInstance(scope, key);
             case 41:
-                return AppInjector.getInstance(9966);
+                return StaticInjector.get(9966);
             case 42:
                 scope = ((ConnectivityComponent) this.instance).injectionContext;
                 key = 8305;
@@ -493,7 +499,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 scope = ((DeviceIdComponent) this.instance).injectionContext;
                 // A null first argument is passed to getConfigReader together with the component's
                 // scope.
-                ConfigInjector.get(Injector.getConfigReader(null, scope), scope, 8992);
+                SessionInjector.get(Injector.getConfigReader(null, scope), scope, 8992);
                 return null;
             case 49:
                 scope = ((DeviceIdComponent) this.instance).injectionContext;
@@ -504,7 +510,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 51:
-                return AppInjector.getInstance(11833);
+                return StaticInjector.get(11833);
             case 52:
                 scope = ((DeviceStateComponent) this.instance).injectionContext;
                 key = 9906;
@@ -530,7 +536,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9173;
                 return Injector.getInstance(scope, key);
             case 58:
-                return AppInjector.getSingleton(11587);
+                return _7K7.A0B(11587);
             case 59:
                 scope = ((FeedComponent) this.instance).injectionContext;
                 key = 9910;
@@ -552,7 +558,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 8395;
                 return Injector.getInstance(scope, key);
             case 64:
-                scope = ((FleetBeaconStartupTrigger) this.instance).component.injectionContext;
+                scope = ((FleetBeaconStartupTrigger) this.instance).injectionContext;
                 key = 8395;
                 return Injector.getInstance(scope, key);
             case 65:
@@ -564,20 +570,20 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10842;
                 return Injector.getInstance(scope, key);
             case 67:
-                SamplingSettings settings = SamplingConfig.current();
-                int primaryRate = settings.primaryRate;
-                int secondaryRate = settings.secondaryRate;
-                int tertiaryRate = settings.tertiaryRate;
+                _0YL settings = _7l1.A01();
+                int primaryRate = settings.A0n;
+                int secondaryRate = settings.A06;
+                int tertiaryRate = settings.A0m;
                 // The override flag is read from the preferences object held in instance, not from
                 // the sampling settings.
-                boolean override = PreferenceShortcuts.getBoolean((FbSharedPreferences) this.instance, PreferenceKeys.SAMPLING_OVERRIDE);
+                boolean override = _0c9.A1W((FbSharedPreferences) this.instance, _1WT.A0V);
                 return new LigerSamplePolicy(primaryRate, secondaryRate, tertiaryRate, override);
             case 68:
                 scope = ((HttpComponent) this.instance).injectionContext;
                 key = 11628;
                 return Injector.getInstance(scope, key);
             case 69:
-                return AppInjector.getSingleton(11626);
+                return _7K7.A0B(11626);
             case 70:
                 scope = ((ImageComponent) this.instance).injectionContext;
                 key = 10846;
@@ -703,7 +709,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9909;
                 return Injector.getInstance(scope, key);
             case 102:
-                scope = ((MessengerUserUtilsCacheWarmer) this.instance).injectionContext;
+                scope = ((MessengerUserUtilsCacheWarmer) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 103:
@@ -720,7 +726,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 106:
                 scope = ((MessagingBlockComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12218);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12218);
             case 107:
                 scope = ((MessagingCacheComponent) this.instance).injectionContext;
                 key = 9916;
@@ -732,19 +738,19 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 109:
                 // This is resolved right away, so the lazy wrapper postpones nothing for this
                 // caller.
-                return LazyResolver.resolve(ProviderShortcuts.lazyOf(((MessagingContactsWorkerInfo) this.instance).injectionContext, 17492));
+                return _1Ox.A00(LazyInjection.create(((MessagingContactsWorkerInfo) this.instance).injectionContext, 17492));
             case 110:
                 scope = ((MessagingDataComponent) this.instance).component.injectionContext;
-                return ConfigInjectionShortcuts.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12204);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12204);
             case 111:
                 scope = ((MessagingDeliveryComponent) this.instance).injectionContext;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 112:
-                return ConfigWrappers.wrap(((MessagingFeatureComponent) this.instance).configReader).value();
+                return SessionServices.getDefault(((MessagingFeatureComponent) this.instance).configReader);
             case 113:
                 scope = ((MessagingGroupComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12052);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12052);
             case 114:
                 scope = ((MessagingInboxComponent) this.instance).component.injectionContext;
                 key = 9097;
@@ -775,25 +781,25 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 121:
                 scope = ((MessagingPresenceComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12140);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12140);
             case 122:
                 scope = ((MessagingReactionComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12140);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12140);
             case 123:
                 scope = ((MessagingReceiptComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12140);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12140);
             case 124:
                 scope = ((MessagingSearchComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12140);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12140);
             case 125:
                 scope = ((MessagingSearchComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 11888);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 11888);
             case 126:
                 scope = ((MessagingSearchComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 11889);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 11889);
             case 127:
                 scope = ((MessagingSearchComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 11886);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 11886);
             case 128:
                 scope = ((MessagingSearchComponent) this.instance).injectionContext;
                 key = 9097;
@@ -811,7 +817,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10795;
                 return Injector.getInstance(scope, key);
             case 132:
-                return ConfigWrappers.wrap((ConfigReader) Injector.getInstance(((MessagingSettingsComponent) this.instance).component.injectionContext, 11482)).value();
+                return SessionServices.getDefault((UserSession) Injector.getInstance(((MessagingSettingsComponent) this.instance).component.injectionContext, 11482));
             case 133:
                 scope = ((MessagingStickerComponent) this.instance).injectionContext;
                 key = 9097;
@@ -828,14 +834,14 @@ public class MergedInstanceProvider implements ObjectProvider {
                 MessagingThreadComponent thread = (MessagingThreadComponent) this.instance;
                 // The config reader comes from the thread component's own provider, not from the
                 // injector, while the scope still comes from the component.
-                return ConfigInjector.get((ConfigReader) thread.configProvider.get(), thread.injectionContext, 9147);
+                return SessionInjector.get((UserSession) thread.configProvider.get(), thread.injectionContext, 9147);
             case 138:
                 scope = ((MessagingThreadListComponent) this.instance).injectionContext;
                 key = 9906;
                 return Injector.getInstance(scope, key);
             case 139:
                 scope = ((MessagingThreadListComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 11294);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 11294);
             case 140:
                 scope = ((MessagingThreadListComponent) this.instance).injectionContext;
                 key = 9097;
@@ -892,9 +898,9 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 154:
                 scope = ((MessengerHomeComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 9273);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 9273);
             case 155:
-                return AppInjector.getInstance(11225);
+                return StaticInjector.get(11225);
             case 156:
                 scope = ((MessengerHomeComponent) this.instance).injectionContext;
                 key = 8307;
@@ -909,10 +915,10 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 159:
                 scope = ((MessengerInboxComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 10701);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 10701);
             case 160:
                 scope = ((MessengerLoginComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 10701);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 10701);
             case 161:
                 return ContextInjector.get((Context) Injector.getInstance(((MessengerMediaComponent) this.instance).injectionContext, 11655), 10145);
             case 162:
@@ -941,7 +947,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 168:
                 scope = ((MessengerRoomsComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 10098);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 10098);
             case 169:
                 scope = ((MessengerSearchComponent) this.instance).injectionContext;
                 key = 9906;
@@ -964,10 +970,10 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 174:
                 scope = ((MessengerThemeComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12345);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12345);
             case 175:
                 scope = ((MessengerThemeComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 12366);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12366);
             case 176:
                 scope = ((MessengerThreadComponent) this.instance).injectionContext;
                 key = 9907;
@@ -990,7 +996,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 181:
                 scope = ((MobileDataComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 9273);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 9273);
             case 182:
                 scope = ((MobileInfraComponent) this.instance).injectionContext;
                 key = 9909;
@@ -1005,8 +1011,8 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 185:
                 ConfigTreeComponent treeComponent = (ConfigTreeComponent) this.instance;
-                ArrayList items = CollectionShortcuts.newArrayList();
-                ResponseTree tree = treeComponent.tree;
+                ArrayList items = _001.A0m();
+                _2hU tree = treeComponent.tree;
                 // A missing tree gives an empty list rather than null, so callers can iterate
                 // without checking.
                 if (tree == null) {
@@ -1014,27 +1020,27 @@ public class MergedInstanceProvider implements ObjectProvider {
                 }
                 // The size is read again on every pass. Both the size and each item are read from
                 // tree field 42.
-                for (int index = 0; index < TreeReader.size(tree, 42); index++) {
-                    items.add(TreeReader.item(tree, 42, index));
+                for (int index = 0; index < _211.A04(tree, 42); index++) {
+                    items.add(_211.A08(tree, 42, index));
                 }
                 return items;
             case 186:
             // Shares its result with id 186.
             case 204:
-                return AppInjector.getInstance(10715);
+                return StaticInjector.get(10715);
             case 187:
                 scope = ((ConfigParamsComponent) this.instance).injectionContext;
                 key = 9915;
                 return Injector.getInstance(scope, key);
             case 188:
                 scope = ((ConfigParamsComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 4);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 4);
             case 190:
                 // The supplier is fetched again from the app injector on every call, and its
                 // supply() result is returned.
-                return ((ValueSupplier) AppInjector.getInstance(10738)).supply();
+                return ((_2ep) StaticInjector.get(10738)).AOu();
             case 191:
-                return ((ValueSupplier) AppInjector.getInstance(10737)).supply();
+                return ((_2ep) StaticInjector.get(10737)).AOu();
             case 192:
                 scope = ((ConfigOverridesComponent) this.instance).injectionContext;
                 key = 9916;
@@ -1092,11 +1098,11 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 211:
                 // Delegates to the delegate's client provider every time it is called.
-                return ((MqttServiceDelegate) this.instance).clientProvider.get();
+                return ((MqttServiceDelegate) this.instance).A03.get();
             case 212:
                 // The application context is used instead of the held context, so the lookup
                 // happens at application scope.
-                return Injector.getForContext(((ApplicationHolder) this.instance).context.getApplicationContext(), 10222);
+                return ContextInjector.get(((ApplicationHolder) this.instance).context.getApplicationContext(), 10222);
             case 213:
                 scope = ((MqttConnectionComponent) this.instance).injectionContext;
                 key = 9914;
@@ -1110,7 +1116,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 216:
-                scope = ((NotificationChannelsManager) this.instance).injectionContext;
+                scope = ((NotificationChannelsManager) this.instance).A00;
                 key = 10795;
                 return Injector.getInstance(scope, key);
             case 217:
@@ -1119,7 +1125,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 218:
                 scope = ((NotificationComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 4);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 4);
             case 219:
                 scope = ((NotificationComponent) this.instance).injectionContext;
                 key = 9907;
@@ -1129,7 +1135,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9906;
                 return Injector.getInstance(scope, key);
             case 221:
-                return AppInjector.getInstance(9739);
+                return StaticInjector.get(9739);
             case 222:
                 scope = ((FacebookOmnistoreMqtt) this.instance)._UL_mInjectionContext;
                 key = 9906;
@@ -1144,21 +1150,21 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 225:
                 scope = ((OmnistoreComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 11949);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 11949);
             case 226:
-                scope = ((MessagesNotificationManager) this.instance).injectionContext;
+                scope = ((MessagesNotificationManager) this.instance).A00;
                 key = 9211;
                 return Injector.getInstance(scope, key);
             case 227:
-                scope = ((MessagesNotificationManager) this.instance).injectionContext;
+                scope = ((MessagesNotificationManager) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 228:
-                scope = ((MessengerLauncherBadgesController) this.instance).injectionContext;
+                scope = ((MessengerLauncherBadgesController) this.instance).A00;
                 key = 10793;
                 return Injector.getInstance(scope, key);
             case 229:
-                scope = ((MessengerLauncherBadgesController) this.instance).injectionContext;
+                scope = ((MessengerLauncherBadgesController) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 230:
@@ -1168,20 +1174,20 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 231:
                 // Every call asks the factory for the store named "fbsharedprefs_startup_cache".
                 // Whether this reuses an existing store depends on the factory.
-                return ((PreferenceStoreFactory) ((SharedPreferencesStartupCache) this.instance).storeFactory.get()).open("fbsharedprefs_startup_cache");
+                return ((_0Nl) ((_3bD) this.instance).A06.get()).A00("fbsharedprefs_startup_cache");
             case 232:
-                SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) this.instance;
-                LazyReference loadGate = cache.loadGate;
+                _3bD cache = (_3bD) this.instance;
+                LazyProvider loadGate = cache.A07;
                 // The load gate is made ready before the store is read for the first time, and
                 // again at 1156 before the second read.
-                MapShortcuts.ensureReady(loadGate);
-                LazyReference storeReference = cache.store;
+                _0gT.A1G(loadGate);
+                LazyProvider storeReference = cache.A03;
                 // "__keys" holds the encoded key list itself, not a preference value.
-                String encodedKeys = ((PreferenceStore) storeReference.get()).getString("__keys", null);
+                String encodedKeys = ((_0Wa) storeReference.get()).A09("__keys", null);
                 AbstractMap keys;
                 // If "__keys" was never written, the result is an empty map, never null.
                 if (encodedKeys == null) {
-                    keys = MapShortcuts.newMap();
+                    keys = _0gT.A16();
                 } else {
                     try {
                         byte[] bytes = encodedKeys.getBytes(StandardCharsets.UTF_8);
@@ -1206,35 +1212,35 @@ public class MergedInstanceProvider implements ObjectProvider {
                         // Logging the failure and returning an empty map lets startup go on
                         // without any cached keys.
                         ErrorLog.warn("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                        keys = MapShortcuts.newMap();
+                        keys = _0gT.A16();
                     }
                 }
-                LazyReference tracker = cache.tracker;
+                LazyProvider tracker = cache.A08;
                 // The tracker is fetched before the reconciliation pass and again at 1173 after
                 // it. Both results are discarded, so only the act of calling get() matters here.
                 tracker.get();
-                MapShortcuts.ensureReady(loadGate);
-                PreferenceStore store = (PreferenceStore) storeReference.get();
+                _0gT.A1G(loadGate);
+                _0Wa store = (_0Wa) storeReference.get();
                 // This set collects the decoded names without the "p:" prefix, plus the names of
                 // every live store entry except "__keys". It is not returned; the result of this
                 // branch is only the decoded keys map.
-                AbstractCollection plainKeys = CollectionShortcuts.newHashSet();
-                Iterator keyIterator = PreferenceShortcuts.keyIterator(keys);
+                AbstractCollection plainKeys = _001.A0p();
+                Iterator keyIterator = _0gU.A19(keys);
                 while (keyIterator.hasNext()) {
-                    String name = CollectionShortcuts.nextString(keyIterator);
+                    String name = _001.A0f(keyIterator);
                     // Names with the "p:" prefix are left out here. Id 233 picks out exactly those
                     // names.
                     if (!name.startsWith("p:")) {
                         plainKeys.add(name);
                     }
                 }
-                Iterator entryIterator = CollectionShortcuts.entryIterator(store.getAll());
+                Iterator entryIterator = _001.A0t(store.A0A());
                 while (entryIterator.hasNext()) {
-                    Map.Entry entry = CollectionShortcuts.nextEntry(entryIterator);
+                    Map.Entry entry = _001.A0u(entryIterator);
                     // "__keys" is skipped because it is the stored list itself, not a key that
                     // belongs in it.
-                    if (!CollectionShortcuts.entryKey(entry).equals("__keys")) {
-                        EntryShortcuts.addKey(plainKeys, entry);
+                    if (!_001.A0h(entry).equals("__keys")) {
+                        _0cD.A1C(plainKeys, entry);
                     }
                 }
                 tracker.get();
@@ -1245,11 +1251,11 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 233:
                 // The keys come from the cache's keys reference. Through id 232 that can be the
                 // decoded "__keys" map.
-                Map storedKeys = (Map) ((SharedPreferencesStartupCache) this.instance).keys.get();
-                HashSet prefixedKeys = CollectionShortcuts.newHashSet();
-                Iterator storedKeyIterator = InjectionShortcuts.keyIterator(storedKeys);
+                Map storedKeys = (Map) ((_3bD) this.instance).A01.get();
+                HashSet prefixedKeys = _001.A0p();
+                Iterator storedKeyIterator = _0gR.A1H(storedKeys);
                 while (storedKeyIterator.hasNext()) {
-                    String storedName = CollectionShortcuts.nextString(storedKeyIterator);
+                    String storedName = _001.A0f(storedKeyIterator);
                     if (storedName.startsWith("p:")) {
                         // substring(2) removes the two-character "p:" prefix. For example, "p:foo"
                         // becomes "foo". A name that is exactly "p:" adds the empty string.
@@ -1260,8 +1266,8 @@ public class MergedInstanceProvider implements ObjectProvider {
                 // stored name has the prefix.
                 return prefixedKeys;
             case 234:
-                scope = ((PaymentsComponent) this.instance).component.injectionContext;
-                return ConfigValues.read((ConfigReader) Injector.getInstance(scope, 11482), 10174);
+                scope = ((_3Nl) this.instance).A03.A00;
+                return _24R.A06((UserSession) Injector.getInstance(scope, 11482), 10174);
             case 235:
                 scope = ((PerformanceComponent) this.instance).injectionContext;
                 key = 9907;
@@ -1301,7 +1307,7 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 244:
                 // Every call creates a DEFAULT-kind store named "qpl_aggregations" in the held
                 // storage scope.
-                return StoreFactory.create(StoreKind.DEFAULT, (StorageScope) this.instance, "qpl_aggregations");
+                return _1qz.A01(_1qy.A04, (_0BQ) this.instance, "qpl_aggregations");
             case 245:
                 scope = ((QplComponent) this.instance).injectionContext;
                 key = 9754;
@@ -1320,7 +1326,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 249:
                 // The owner object itself is passed, untyped, together with key 16643.
-                return PreferenceShortcuts.getForOwner(this.instance, 16643);
+                return ObjectUtils.lookup(this.instance, 16643);
             case 250:
                 scope = ((ReliabilityComponent) this.instance).injectionContext;
                 key = 11654;
@@ -1338,7 +1344,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10329;
                 return Injector.getInstance(scope, key);
             case 254:
-                scope = ((QTStringResourcesProvider) this.instance).injectionContext;
+                scope = ((QTStringResourcesProvider) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 255:
@@ -1346,11 +1352,11 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10745;
                 return Injector.getInstance(scope, key);
             case 256:
-                scope = ((QTLanguagePackPeriodicDownloader) this.instance).injectionContext;
+                scope = ((QTLanguagePackPeriodicDownloader) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 257:
-                scope = ((RtcVideoExpressionInitializer) this.instance).injectionContext;
+                scope = ((RtcVideoExpressionInitializer) this.instance).A00;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 258:
@@ -1362,15 +1368,15 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9611;
                 return Injector.getInstance(scope, key);
             case 260:
-                scope = ((WebrtcConfigHandler) this.instance).injectionContext;
+                scope = ((WebrtcConfigHandler) this.instance).A00;
                 key = 9914;
                 return Injector.getInstance(scope, key);
             case 261:
-                scope = ((WebrtcConfigHandler) this.instance).injectionContext;
+                scope = ((WebrtcConfigHandler) this.instance).A00;
                 key = 8741;
                 return Injector.getInstance(scope, key);
             case 262:
-                scope = ((WebrtcConfigHandler) this.instance).injectionContext;
+                scope = ((WebrtcConfigHandler) this.instance).A00;
                 key = 8745;
                 return Injector.getInstance(scope, key);
             case 263:
@@ -1438,7 +1444,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10781;
                 return Injector.getInstance(scope, key);
             case 279:
-                return Injector.getForContext(((Fragment) this.instance).A0O(), 9806);
+                return ContextInjector.get(((Fragment) this.instance).requireContext(), 9806);
             case 280:
                 scope = ((TigonComponent) this.instance).injectionContext;
                 key = 9907;
@@ -1448,14 +1454,14 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10134;
                 return Injector.getInstance(scope, key);
             case 282:
-                return AppInjector.getInstance(11804);
+                return StaticInjector.get(11804);
             case 283:
                 scope = ((TimeComponent) this.instance).injectionContext;
                 key = 9907;
                 return Injector.getInstance(scope, key);
             case 284:
                 scope = ((TrackingComponent) this.instance).injectionContext;
-                return ConfigInjector.get((ConfigReader) Injector.getInstance(scope, 11482), scope, 9273);
+                return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 9273);
             case 285:
                 scope = ((UiComponent) this.instance).injectionContext;
                 key = 10357;
@@ -1481,16 +1487,16 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 8484;
                 return Injector.getInstance(scope, key);
             case 291:
-                LicenseHandler licenseHandler = (LicenseHandler) AppInjector.getInstance(9994);
+                _2Tb licenseHandler = (_2Tb) StaticInjector.get(9994);
                 // getScoped is given a null first argument together with the controller's
                 // injection context.
-                StorageScope storageScope = (StorageScope) Injector.getScoped(null, ((FbVpsController) this.instance).injectionContext, 10189);
-                LicenseEventLogger licenseLogger = (LicenseEventLogger) Injector.getScoped(null, ((FbVpsController) this.instance).injectionContext, 10289);
+                _0BQ storageScope = (_0BQ) _7K4.A0E(null, ((FbVpsController) this.instance).injectionContext, 10189);
+                _0MI licenseLogger = (_0MI) _7K4.A0E(null, ((FbVpsController) this.instance).injectionContext, 10289);
                 return new VideoLicenseListenerImpl(storageScope, licenseLogger, licenseHandler);
             case 292:
                 // The handler provider is read again on every call, and a new listener wraps its
                 // result.
-                return new VideoVoltronEventListenerImpl((VoltronEventHandler) ((FbVpsController) this.instance).voltronHandlerProvider.get());
+                return new VideoVoltronEventListenerImpl((_1TA) ((FbVpsController) this.instance).A0N.get());
             case 293:
                 scope = ((VideoCacheWorkerInfo) this.instance).injectionContext;
                 key = 8615;
@@ -1504,7 +1510,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 8515;
                 return Injector.getInstance(scope, key);
             case 296:
-                scope = ((VideoAutoPlaySettingsChecker) this.instance).injectionContext;
+                scope = ((VideoAutoPlaySettingsChecker) this.instance).A01;
                 key = 9265;
                 return Injector.getInstance(scope, key);
             case 297:
@@ -1564,11 +1570,11 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 11190;
                 return Injector.getInstance(scope, key);
             case 311:
-                scope = ((ZeroStateChangeReporter) this.instance).injectionContext;
+                scope = ((ZeroStateChangeReporter) this.instance).A00;
                 key = 11190;
                 return Injector.getInstance(scope, key);
             case 312:
-                scope = ((ZeroStateChangeReporter) this.instance).injectionContext;
+                scope = ((ZeroStateChangeReporter) this.instance).A00;
                 key = 9266;
                 return Injector.getInstance(scope, key);
             case 313:
@@ -1606,7 +1612,7 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 322:
                 // The lazy state is resolved on every call, and only its correlationId field is
                 // used.
-                Object correlationId = ((CorrelationState) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.instance).lazyCorrelationState)).correlationId;
+                Object correlationId = ((_4EO) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.instance).A00)).A02;
                 if (correlationId == null) {
                     return "";
                 }
@@ -1615,7 +1621,7 @@ public class MergedInstanceProvider implements ObjectProvider {
             // anything outside 0 to 322. Keep this in mind when adding a case, since a gap is
             // silently routed here.
             default:
-                return AppInjector.unsupportedBinding();
+                return ObjectUtils.newValue();
         }
     }
 
@@ -1627,8 +1633,8 @@ public class MergedInstanceProvider implements ObjectProvider {
         }
         // Wraps the held object as "of(" + instance + ")". For example, a held "x" renders as
         // "of(x)", and a null instance renders as "of(null)".
-        StringBuilder builder = CollectionShortcuts.newBuilder("of(");
+        StringBuilder builder = _001.A0l("of(");
         builder.append(this.instance);
-        return CollectionShortcuts.finish(")", builder);
+        return _001.A0b(")", builder);
     }
 }

@@ -188,4 +188,14 @@ public final class CollectionUtils {
     public static boolean isNullOrEmpty(Collection items) {
         return items == null || items.isEmpty();
     }
+
+    /** The object bound to the id, looked up through the injector of the injection context. */
+    public static Object getInstance(InjectionContext injectionContext, int id) {
+        return shared.Injector.get(injectionContext, id);
+    }
+
+    /** The context bound in the injection context (id 24654, as the other cases of the provider that calls this read it). */
+    public static android.content.Context getContext(InjectionContext injectionContext) {
+        return (android.content.Context) getInstance(injectionContext, 24654);
+    }
 }

@@ -22,13 +22,24 @@ public final class LazyFactory {
     }
 
     /**
-     * The lazy value of kind {@code kind} of a numbered provider shape over {@code owner}. Stand-in:
-     * the shape that holds these kinds' bodies is not built, so reading the value fails and says so.
+     * The lazy value of kind {@code kind} of the numbered provider shape over {@code owner}
+     * ({@code com.facebook.redex.IDxProviderShape1S0100000_1}, whose kind 28 is the background config
+     * worker's constraints): made by the shape on first use, then kept.
      */
     public static LazyProvider create(Object owner, int kind) {
-        return () -> {
-            throw new UnsupportedOperationException("provider shape kind " + kind + " over "
-                    + owner.getClass().getName() + " is not built");
+        com.facebook.redex.IDxProviderShape1S0100000_1 shape = new com.facebook.redex.IDxProviderShape1S0100000_1(owner, kind);
+        return new LazyProvider() {
+            private boolean made;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!made) {
+                    value = shape.get();
+                    made = true;
+                }
+                return value;
+            }
         };
     }
 }

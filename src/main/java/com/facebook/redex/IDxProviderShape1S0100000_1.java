@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import X.AggregationStores;
 import X.AndroidQuickPromotionsClient;
 import X.ApertureBootstrapIOProvider;
 import X.ApiMethodRunnerImpl;
@@ -12,7 +11,6 @@ import X.ArMojoSessionThread2Config;
 import X.AudioPlayerManager;
 import X.AudioRecorderPowerMeter;
 import X.AutoScollPillController;
-import X.BackendMode;
 import X.BackgroundWorker;
 import X.BeaconStartupListener;
 import X.BloksPrefetcherConfigFetcher;
@@ -31,23 +29,17 @@ import X.CollectionUtils;
 import X.CommandRunnerImpl;
 import X.ComposerModule;
 import X.ConfigHolder;
-import X.ConstantLookup;
 import X.ContextLookup;
 import X.DevSettingsActivity;
 import X.DevicePowerManager;
 import X.DualServiceClient;
-import X.EntryUtils;
 import X.EssentialEndpointsProvider;
 import X.EventsNotifsAggregation;
-import X.ExceptionFactory;
 import X.ExtensionPreMeasuredLayoutSpecs;
 import X.ExtensionUrlHandler;
-import X.FallbackPresenceSource;
-import X.FeatureFlags;
 import X.FileQplSamplingInfo;
 import X.FrameworkGatekeeperSetProvider;
 import X.GeofencePoiProviderConfig;
-import X.Globals;
 import X.GraphQLResponseUtilWrapper;
 import X.GraphQLWithPendingCacheLoader;
 import X.GraphqlTransformChecksConfig;
@@ -65,14 +57,12 @@ import X.ImageLocalFilterManager;
 import X.ImageUtils;
 import X.InboxFolderFetcherProvider;
 import X.InjectedWorker;
-import X.Injector;
+import X.InjectionContext;
 import X.InteractionTracker;
 import X.InternalData;
 import X.JobDrainWorkerDispatcherProvider;
 import X.KeepScreenOnHelper;
-import X.KeyValueStore;
 import X.LauncherServiceClient;
-import X.LazyPaint;
 import X.LifecycleSessionManager;
 import X.LiveMapLocationSharingManager;
 import X.LocationListenerFactory;
@@ -83,7 +73,6 @@ import X.MessageSendController;
 import X.MessagesItemsProvider;
 import X.MessagingErrorStateHandlerProvider;
 import X.MessagingFlexibleLoggingConfig;
-import X.MobileConfigReader;
 import X.MorphBufferManager;
 import X.MqttTransportInfo;
 import X.MultiServiceClient;
@@ -91,7 +80,6 @@ import X.NativeIOExecutorProvider;
 import X.NativePendingSongPreviewController;
 import X.NavigationXMARendererPluginImpl;
 import X.NestedInjectorHost;
-import X.NetworkConfig;
 import X.NfxQuickPerformanceLoggerEnvironment;
 import X.OXSFollowUpStoryController;
 import X.OfflineRequestProcessor;
@@ -104,24 +92,17 @@ import X.PassthroughUnsentMessagesRetryPolicy;
 import X.PlatformFriendFinderLifecycleObserver;
 import X.PlatformMentorshipNuxNotificationManager;
 import X.PreMeasuredLayoutCache;
-import X.PrefKeys;
 import X.PrefetchWorker;
-import X.PresenceSource;
-import X.PresenceSourceHolder;
-import X.PrimaryPresenceSource;
 import X.PrimaryQueueWorker;
 import X.ProtocolParametersImpl;
 import X.Provider;
-import X.ProviderUtils;
 import X.PushImplicitLocationUpdateHandlerProvider;
 import X.PushWorkerDependencies;
 import X.RankingControlsImpl;
-import X.ReliableMessageBaseEntitiesManager;
 import X.ReliableMessageManager;
 import X.RequestWorker;
 import X.RingRenderModel;
 import X.RoomsSharedInstanceCacheImpl;
-import X.ScopedContext;
 import X.ScopedContextHost;
 import X.ScopedServiceClient;
 import X.ScopedServiceConsumer;
@@ -131,20 +112,47 @@ import X.SecondaryQueueWorker;
 import X.SessionWorker;
 import X.SingleShotRequestProcessor;
 import X.SnowliftedAppUpgradePromptModule;
-import X.StartupCache;
 import X.StartupTaskDependencies;
 import X.StartupWorker;
-import X.StorageFactory;
-import X.StorageMode;
-import X.StorageOwner;
 import X.SysConfigWorkerInfo;
-import X.SystemServiceLookup;
 import X.TedRelatedSearchBootstrapIOProvider;
 import X.TedSearchBootstrapIOProvider;
 import X.UnifiedBadgingDataSimpleNotifsManager;
 import X.UnifiedScrollingBootstrapData;
 import X.UserCheckinNeKoHandler;
 import X.UserScopedLauncherAdapter;
+import X.LazyProvider;
+import X._001;
+import X._004;
+import X._0BK;
+import X._0Nl;
+import X._0Wa;
+import X._0c9;
+import X._0cD;
+import X._0gR;
+import X._0gT;
+import X._0gU;
+import X._0YL;
+import X._1WT;
+import X._1qy;
+import X._1qz;
+import X._2Za;
+import X._2Zd;
+import X._33A;
+import X._33d;
+import X._3bD;
+import X._3mV;
+import X._7l1;
+import X.SharedCalls;
+
+import app.core.GatekeeperProvider;
+import common.ObjectUtils;
+import common.ProviderFactory;
+import internal.ConfigReader;
+import shared.ConstantLookup;
+import shared.SessionInjector;
+import shared.SystemServiceLookup;
+import shared.UserSession;
 
 import android.content.Context;
 
@@ -229,13 +237,13 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 6:
                     return CollectionUtils.getInstance(((DeviceBasedLoginSessionPersister) this.delegate).injector, 9695);
                 case 7:
-                    return SystemServiceLookup.get(CollectionUtils.getContext(((ExtensionUrlHandler) this.delegate).injector), 10183);
+                    return SystemServiceLookup.lookup(CollectionUtils.getContext(((ExtensionUrlHandler) this.delegate).injector), 10183);
                 case 8:
                     return CollectionUtils.getInstance(((UnifiedBadgingDataSimpleNotifsManager) this.delegate).injector, 11458);
                 case 9:
                     return CollectionUtils.getInstance(((AcraCriticalDataController) this.delegate).injector, 10516);
                 case 10:
-                    return MobileConfigReader.getValue(ContextLookup.getMobileConfig(), 36318316470675122L);
+                    return ConfigReader.readBoolean(GatekeeperProvider.getMobileConfig(), 36318316470675122L);
                 case 11:
                     return CollectionUtils.getInstance(((PlatformFriendFinderLifecycleObserver) this.delegate).injector, 10516);
                 case 12:
@@ -247,7 +255,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 15:
                     // The Context is first fetched from the injector and then used to look up a
                     // system service; a missing Context fails at the cast or inside the lookup.
-                    return SystemServiceLookup.get((Context) CollectionUtils.getInstance(((DevicePowerManager) this.delegate).injector, 24654), 10196);
+                    return SystemServiceLookup.lookup((Context) CollectionUtils.getInstance(((DevicePowerManager) this.delegate).injector, 24654), 10196);
                 case 16:
                     return CollectionUtils.getInstance(((PushImplicitLocationUpdateHandlerProvider) this.delegate).injector, 11458);
                 case 17:
@@ -257,30 +265,30 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 19:
                     // These branches resolve from the fragment's own context rather than from an
                     // injector, so they only work while that context is available.
-                    return ContextLookup.getInstance(((Fragment) this.delegate).A0L(), 10347);
+                    return ContextLookup.get(((Fragment) this.delegate).requireContext(), 10347);
                 case 20:
-                    return ContextLookup.getInstance(((Fragment) this.delegate).A0L(), 10351);
+                    return ContextLookup.get(((Fragment) this.delegate).requireContext(), 10351);
                 case 21:
-                    return ContextLookup.getInstance(((Fragment) this.delegate).A0L(), 10346);
+                    return ContextLookup.get(((Fragment) this.delegate).requireContext(), 10346);
                 case 22:
-                    return ContextLookup.getInstance(((Fragment) this.delegate).A0L(), 10352);
+                    return ContextLookup.get(((Fragment) this.delegate).requireContext(), 10352);
                 case 23:
                     return CollectionUtils.getInstance(((OXSFollowUpStoryController) this.delegate).injector, 11659);
                 case 24:
-                    return ConstantLookup.get(11695);
+                    return ConstantLookup.lookup(11695);
                 case 25:
                     return CollectionUtils.getInstance(((HottestItemsPopoverView) this.delegate).injector, 11376);
                 case 26:
-                    FeatureFlags flags = (FeatureFlags) this.delegate;
+                    _3mV flags = (_3mV) this.delegate;
                     // Yields YES when either flag is set and NO otherwise; this branch never
                     // yields the third TriState value.
-                    return (flags.getBoolean(117, false) || flags.getBoolean(118, false)) ? TriState.YES : TriState.NO;
+                    return (flags.A04(117, false) || flags.A04(118, false)) ? TriState.YES : TriState.NO;
                 case 27:
                     return CollectionUtils.getInstance(((ColdStartSource) this.delegate).injector, 9537);
                 case 28:
                     return CollectionUtils.getInstance(((ConfigurationConditionalWorkerInfo) this.delegate).injector, 9682);
                 case 29:
-                    return ConstantLookup.get(11131);
+                    return ConstantLookup.lookup(11131);
                 case 30:
                     return CollectionUtils.getInstance(((SnowliftedAppUpgradePromptModule) this.delegate).injector, 9684);
                 case 31:
@@ -300,19 +308,19 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 38:
                     return CollectionUtils.getInstance(((FleetBeaconStartupTrigger) this.delegate).injector, 24922);
                 case 39:
-                    Injector injector = ((ReliableMessageManager) this.delegate).injector;
+                    InjectionContext injector = ((ReliableMessageManager) this.delegate).injector;
                     // A scoped instance is resolved in two steps: first the ScopedContext, then
                     // the binding within that scope using the same injector; the same shape recurs
                     // in the branches below.
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector, 11659), injector, 9914);
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector, 11659), injector, 9914);
                 case 40:
                 // Several selectors can share one body, so two numbers may resolve the same
                 // constant.
                 case 157:
-                    return ConstantLookup.get(9915);
+                    return ConstantLookup.lookup(9915);
                 case 41:
-                    Injector injector2 = ((ReliableMessageManager) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector2, 11659), injector2, 9917);
+                    InjectionContext injector2 = ((ReliableMessageManager) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector2, 11659), injector2, 9917);
                 case 42:
                     return CollectionUtils.getInstance(((ReliableMessageManager) this.delegate).injector, 11306);
                 case 43:
@@ -320,10 +328,10 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 44:
                     return CollectionUtils.getInstance(((RoomsSharedInstanceCacheImpl) this.delegate).injector, 10841);
                 case 45:
-                    NetworkConfig config = Globals.getNetworkConfig();
+                    _0YL config = _7l1.A01();
                     // The sampling settings come from the global network config, and only the
                     // final flag comes from the preferences held as delegate.
-                    return new LigerSamplePolicy(config.sampleRate, config.sampleBudget, config.sampleThreshold, ContextLookup.getBoolean((FbSharedPreferences) this.delegate, PrefKeys.SAMPLE_POLICY_FLAG));
+                    return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, _0c9.A1W((FbSharedPreferences) this.delegate, _1WT.A0V));
                 case 46:
                     return CollectionUtils.getInstance(((PassthroughUnsentMessagesRetryPolicy) this.delegate).injector, 24834);
                 case 47:
@@ -357,10 +365,10 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 61:
                     return CollectionUtils.getInstance(((RingRenderModel) this.delegate).injector, 10516);
                 case 62:
-                    return ConstantLookup.get(12194);
+                    return ConstantLookup.lookup(12194);
                 case 63:
-                    Injector injector3 = ((MessagingErrorStateHandlerProvider) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector3, 11659), injector3, 12436);
+                    InjectionContext injector3 = ((MessagingErrorStateHandlerProvider) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector3, 11659), injector3, 12436);
                 case 64:
                     return CollectionUtils.getInstance(((AutoScollPillController) this.delegate).owner.injector, 10066);
                 case 65:
@@ -376,26 +384,26 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 70:
                     return CollectionUtils.getInstance(((ChannelConnectivityTierManager) this.delegate).injector, 11725);
                 case 71:
-                    Injector injector4 = ((ScopedServiceClient) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector4, 11659), injector4, 12540);
+                    InjectionContext injector4 = ((ScopedServiceClient) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector4, 11659), injector4, 12540);
                 case 72:
-                    Injector injector5 = ((ScopedServiceConsumer) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector5, 11659), injector5, 12540);
+                    InjectionContext injector5 = ((ScopedServiceConsumer) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector5, 11659), injector5, 12540);
                 case 73:
-                    Injector injector6 = ((ScopedServiceUser) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector6, 11659), injector6, 12540);
+                    InjectionContext injector6 = ((ScopedServiceUser) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector6, 11659), injector6, 12540);
                 case 74:
-                    Injector injector7 = ((MultiServiceClient) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector7, 11659), injector7, 12540);
+                    InjectionContext injector7 = ((MultiServiceClient) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector7, 11659), injector7, 12540);
                 case 75:
-                    Injector injector8 = ((MultiServiceClient) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector8, 11659), injector8, 12641);
+                    InjectionContext injector8 = ((MultiServiceClient) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector8, 11659), injector8, 12641);
                 case 76:
-                    Injector injector9 = ((MultiServiceClient) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector9, 11659), injector9, 12648);
+                    InjectionContext injector9 = ((MultiServiceClient) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector9, 11659), injector9, 12648);
                 case 77:
-                    Injector injector10 = ((MultiServiceClient) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector10, 11659), injector10, 12640);
+                    InjectionContext injector10 = ((MultiServiceClient) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector10, 11659), injector10, 12640);
                 case 78:
                     return CollectionUtils.getInstance(((MultiServiceClient) this.delegate).injector, 10066);
                 case 79:
@@ -409,13 +417,13 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 83:
                     return CollectionUtils.getInstance(((PagesManagerHelper) this.delegate).injector, 10066);
                 case 84:
-                    Injector injector11 = ((ImageLocalFilterManager) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector11, 11659), injector11, 12641);
+                    InjectionContext injector11 = ((ImageLocalFilterManager) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector11, 11659), injector11, 12641);
                 case 85:
                     ScopedContextHost host = (ScopedContextHost) this.delegate;
                     // Unlike the sibling scoped branches, here the ScopedContext comes from the
                     // host's own provider rather than from its injector.
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) host.provider.get(), host.injector, 9399);
+                    return SessionInjector.get((UserSession) host.provider.get(), host.injector, 9399);
                 case 86:
                 case 103:
                 case 107:
@@ -424,7 +432,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 120:
                 case 151:
                 case 183:
-                    return ConstantLookup.get(10256);
+                    return ConstantLookup.lookup(10256);
                 case 87:
                     return CollectionUtils.getInstance(((InjectedWorker) this.delegate).injector, 11277);
                 case 88:
@@ -438,15 +446,15 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 92:
                     return CollectionUtils.getInstance(((UserScopedLauncherAdapter) this.delegate).injector, 11725);
                 case 93:
-                    Injector injector12 = ((MorphBufferManager) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector12, 11659), injector12, 11582);
+                    InjectionContext injector12 = ((MorphBufferManager) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector12, 11659), injector12, 11582);
                 case 94:
-                    Injector injector13 = ((AudioPlayerManager) this.delegate).injector;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(injector13, 11659), injector13, 11582);
+                    InjectionContext injector13 = ((AudioPlayerManager) this.delegate).injector;
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(injector13, 11659), injector13, 11582);
                 case 95:
                     return CollectionUtils.getInstance(((CXPStickerLoader) this.delegate).injector, 9761);
                 case 96:
-                    return SystemServiceLookup.get((Context) CollectionUtils.getInstance(((InternalData) this.delegate).injector, 24654), 11864);
+                    return SystemServiceLookup.lookup((Context) CollectionUtils.getInstance(((InternalData) this.delegate).injector, 24654), 11864);
                 case 97:
                     return CollectionUtils.getInstance(((GraphqlTransformChecksConfig) this.delegate).injector, 10516);
                 case 98:
@@ -455,7 +463,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     return CollectionUtils.getInstance(((MessageSendController) this.delegate).owner.injector, 11024);
                 case 100:
                 case 121:
-                    return ConstantLookup.get(10248);
+                    return ConstantLookup.lookup(10248);
                 case 101:
                     return CollectionUtils.getInstance(((AndroidQuickPromotionsClient) this.delegate).injector, 10524);
                 case 102:
@@ -488,19 +496,19 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 119:
                     return CollectionUtils.getInstance(((SingleShotRequestProcessor) this.delegate).injector, 10259);
                 case 122:
-                    return SystemServiceLookup.get((Context) CollectionUtils.getInstance(((SingleShotRequestProcessor) this.delegate).injector, 24654), 10196);
+                    return SystemServiceLookup.lookup((Context) CollectionUtils.getInstance(((SingleShotRequestProcessor) this.delegate).injector, 24654), 10196);
                 case 123:
                     return CollectionUtils.getInstance(((SingleShotRequestProcessor) this.delegate).injector, 10251);
                 case 124:
                     return CollectionUtils.getInstance(((BackgroundWorker) this.delegate).injector, 10161);
                 case 125:
-                    return ConstantLookup.get(10254);
+                    return ConstantLookup.lookup(10254);
                 case 126:
                     return CollectionUtils.getInstance(((DualServiceClient) this.delegate).injector, 10767);
                 case 127:
                     return CollectionUtils.getInstance(((DualServiceClient) this.delegate).injector, 9846);
                 case 128:
-                    return ContextLookup.getInstance(((AppInitListQplLoggerInstaller) this.delegate).context.getApplicationContext(), 10997);
+                    return ContextLookup.get(((AppInitListQplLoggerInstaller) this.delegate).context.getApplicationContext(), 10997);
                 case 129:
                     return CollectionUtils.getInstance(((LocationListenerFactory) this.delegate).injector, 10523);
                 case 130:
@@ -518,7 +526,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 136:
                     return CollectionUtils.getInstance(((AppBackgroundStateNotifier) this.delegate).injector, 10514);
                 case 137:
-                    return ConstantLookup.get(11815);
+                    return ConstantLookup.lookup(11815);
                 case 138:
                     return CollectionUtils.getInstance(((FacebookOmnistoreMqtt) this.delegate)._UL_mInjectionContext, 10514);
                 case 139:
@@ -540,16 +548,16 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 147:
                     // Each call opens the named storage through the factory; the name fixes which
                     // backing store is used.
-                    return ((StorageFactory) ((StartupCache) this.delegate).storageFactoryProvider.get()).open("fbsharedprefs_startup_cache");
+                    return ((_0Nl) ((_3bD) this.delegate).A06.get()).A00("fbsharedprefs_startup_cache");
                 case 148: {
                     // From the cached values, this collects every key that starts with "p:" and
                     // returns it with the two-character prefix removed; an empty map gives an
                     // empty list.
-                    Map map = (Map) ((StartupCache) this.delegate).valuesProvider.get();
-                    AbstractCollection prefixedKeys = ExceptionFactory.newArrayList();
-                    Iterator keyIterator = ExceptionFactory.keyIterator(map);
+                    Map map = (Map) ((_3bD) this.delegate).A01.get();
+                    AbstractCollection prefixedKeys = _001.A0m();
+                    Iterator keyIterator = _0gR.A1H(map);
                     while (keyIterator.hasNext()) {
-                        String key = CollectionUtils.nextString(keyIterator);
+                        String key = _001.A0f(keyIterator);
                         if (key.startsWith("p:")) {
                             // For example, "p:locale" is added as "locale"; a key that is exactly
                             // "p:" is added as the empty string.
@@ -559,18 +567,18 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     return prefixedKeys;
                 }
                 case 149: {
-                    StartupCache cache = (StartupCache) this.delegate;
-                    LazyPaint loadGate = cache.loadGate;
+                    _3bD cache = (_3bD) this.delegate;
+                    LazyProvider loadGate = cache.A07;
                     // The store is read only after the load gate has been passed, so the "__keys"
                     // entry is not read before loading finishes.
-                    ProviderUtils.ensureLoaded(loadGate);
-                    LazyPaint storeProvider = cache.storeProvider;
-                    String encodedKeys = ((KeyValueStore) storeProvider.get()).getString("__keys", null);
+                    _0gT.A1G(loadGate);
+                    LazyProvider storeProvider = cache.A03;
+                    String encodedKeys = ((_0Wa) storeProvider.get()).A09("__keys", null);
                     AbstractMap keys;
                     if (encodedKeys == null) {
                         // When no key list has been stored, an empty map is returned rather than
                         // null.
-                        keys = Globals.newHashMap();
+                        keys = _0gT.A16();
                     } else {
                         // Encoded as an int count followed by that many UTF strings
                         try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
@@ -591,33 +599,33 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                             // A corrupt key list is logged and treated as empty, so startup goes
                             // on with no cached keys and does not fail.
                             Logger.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                            keys = Globals.newHashMap();
+                            keys = _0gT.A16();
                         }
                     }
-                    LazyPaint completionProvider = cache.completionProvider;
+                    LazyProvider completionProvider = cache.A08;
                     // Called for its side effect, once before the local keys are scanned and once
                     // after; the order of these calls is kept here.
                     completionProvider.get();
                     // The gate is checked again before the store is fetched a second time.
-                    ProviderUtils.ensureLoaded(loadGate);
-                    KeyValueStore store = (KeyValueStore) storeProvider.get();
-                    AbstractCollection localKeys = ExceptionFactory.newArrayList();
-                    Iterator keyIterator = ProviderUtils.keyIterator(keys);
+                    _0gT.A1G(loadGate);
+                    _0Wa store = (_0Wa) storeProvider.get();
+                    AbstractCollection localKeys = _001.A0m();
+                    Iterator keyIterator = _0gU.A19(keys);
                     while (keyIterator.hasNext()) {
-                        String key = CollectionUtils.nextString(keyIterator);
+                        String key = _001.A0f(keyIterator);
                         // The local list keeps only keys without the "p:" prefix, which is the
                         // opposite of what selector 148 selects.
                         if (!key.startsWith("p:")) {
                             localKeys.add(key);
                         }
                     }
-                    Iterator entryIterator = CollectionUtils.entryIterator(store.getAll());
+                    Iterator entryIterator = CollectionUtils.entryIterator(store.A0A());
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = CollectionUtils.nextEntry(entryIterator);
                         // The "__keys" bookkeeping entry is skipped so it never shows up as a
                         // cached key.
-                        if (!CollectionUtils.entryKey(entry).equals("__keys")) {
-                            EntryUtils.addKey(localKeys, entry);
+                        if (!_001.A0h(entry).equals("__keys")) {
+                            _0cD.A1C(localKeys, entry);
                         }
                     }
                     completionProvider.get();
@@ -627,25 +635,25 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     return keys;
                 }
                 case 150:
-                    return ConstantLookup.get(8863);
+                    return ConstantLookup.lookup(8863);
                 case 152:
-                    return CollectionUtils.getInstance(((DefaultPresenceManager) this.delegate).injector, 10527);
+                    return CollectionUtils.getInstance(((DefaultPresenceManager) this.delegate).A00, 10527);
                 case 153: {
-                    PresenceSourceHolder holder = (PresenceSourceHolder) ((DefaultPresenceManager) this.delegate).presenceHolder.get();
-                    PresenceSource source;
+                    _2Za holder = (_2Za) ((DefaultPresenceManager) this.delegate).A0O.get();
+                    _33A source;
                     // Locking on the holder means concurrent callers see one source chosen once
                     // and then reused from cachedSource.
                     synchronized (holder) {
-                        source = holder.cachedSource;
+                        source = holder.A00;
                         if (source == null) {
                             // The mode is read only the first time through; after a source has
                             // been cached, later mode changes do not swap it.
-                            if (holder.getMode() == BackendMode.PRIMARY) {
-                                source = (PrimaryPresenceSource) CollectionUtils.getInstance(holder.injector, 9999);
-                                holder.cachedSource = source;
+                            if (holder.A00() == _004.A00) {
+                                source = (_33d) CollectionUtils.getInstance(holder.A03.A00, 9999);
+                                holder.A00 = source;
                             } else {
-                                source = (FallbackPresenceSource) CollectionUtils.getInstance(holder.injector, 11805);
-                                holder.cachedSource = source;
+                                source = (_2Zd) CollectionUtils.getInstance(holder.A03.A00, 11805);
+                                holder.A00 = source;
                             }
                         }
                     }
@@ -658,10 +666,10 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 156:
                     // Opens aggregation storage under a fixed name, with the delegate as the
                     // owner.
-                    return AggregationStores.create((StorageOwner) this.delegate, StorageMode.AGGREGATIONS, "qpl_aggregations");
+                    return _1qz.A01(_1qy.A04, (_0BK) this.delegate, "qpl_aggregations");
                 case 158:
                     RequestStreamClientProvider requestStreamClientProvider = (RequestStreamClientProvider) this.delegate;
-                    return ReliableMessageBaseEntitiesManager.getScoped((ScopedContext) CollectionUtils.getInstance(requestStreamClientProvider._UL_mInjectionContext, 11659), requestStreamClientProvider._UL_mInjectionContext, 9914);
+                    return SessionInjector.get((UserSession) CollectionUtils.getInstance(requestStreamClientProvider._UL_mInjectionContext, 11659), requestStreamClientProvider._UL_mInjectionContext, 9914);
                 case 159:
                     return CollectionUtils.getInstance(((DevSettingsActivity) this.delegate).injector, 24653);
                 case 160:
@@ -695,13 +703,13 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     // straight through.
                     return ((OptionalDependencies) this.delegate).instance;
                 case 175:
-                    return MobileConfigReader.getValue(CollectionUtils.getMobileConfig(((ConfigHolder) this.delegate).injector), 36313738036385671L);
+                    return ConfigReader.readBoolean(SharedCalls.getMobileConfig(((ConfigHolder) this.delegate).injector), 36313738036385671L);
                 case 176:
                 case 178:
                     // A fresh object is built on every call, not shared.
-                    return ExceptionFactory.newInstance();
+                    return ObjectUtils.newValue();
                 case 177:
-                    return ExceptionFactory.newAlternateInstance();
+                    return ProviderFactory.create();
                 case 179:
                     return CollectionUtils.getInstance(((PartialAudioManager) this.delegate).injector, 11458);
                 case 180:

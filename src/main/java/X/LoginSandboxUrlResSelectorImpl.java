@@ -1,0 +1,10 @@
+package X;
+
+/** Holds the owner whose injection context the provider cases that are given this object look up their bindings through. */
+public class LoginSandboxUrlResSelectorImpl {
+    public final InjectorHolder owner;
+
+    public LoginSandboxUrlResSelectorImpl(InjectorHolder owner) {
+        this.owner = owner;
+    }
+}

@@ -235,13 +235,13 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 5:
                     return CollectionUtils.getInstance(((ImageUtils) this.delegate).injector, 11725);
                 case 6:
-                    return CollectionUtils.getInstance(((DeviceBasedLoginSessionPersister) this.delegate).injector, 9695);
+                    return CollectionUtils.getInstance(((DeviceBasedLoginSessionPersister) this.delegate).A00, 9695);
                 case 7:
                     return SystemServiceLookup.lookup(CollectionUtils.getContext(((ExtensionUrlHandler) this.delegate).injector), 10183);
                 case 8:
                     return CollectionUtils.getInstance(((UnifiedBadgingDataSimpleNotifsManager) this.delegate).injector, 11458);
                 case 9:
-                    return CollectionUtils.getInstance(((AcraCriticalDataController) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((AcraCriticalDataController) this.delegate).A00, 10516);
                 case 10:
                     return ConfigReader.readBoolean(GatekeeperProvider.getMobileConfig(), 36318316470675122L);
                 case 11:
@@ -249,7 +249,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 12:
                     return CollectionUtils.getInstance(((GeofencePoiProviderConfig) this.delegate).injector, 11003);
                 case 13:
-                    return CollectionUtils.getInstance(((FBAppStateReporter) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((FBAppStateReporter) this.delegate).A01, 10516);
                 case 14:
                     return CollectionUtils.getInstance(((InboxFolderFetcherProvider) this.delegate).injector, 10516);
                 case 15:
@@ -286,7 +286,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 27:
                     return CollectionUtils.getInstance(((ColdStartSource) this.delegate).injector, 9537);
                 case 28:
-                    return CollectionUtils.getInstance(((ConfigurationConditionalWorkerInfo) this.delegate).injector, 9682);
+                    return CollectionUtils.getInstance(((ConfigurationConditionalWorkerInfo) this.delegate).A00, 9682);
                 case 29:
                     return ConstantLookup.lookup(11131);
                 case 30:
@@ -306,7 +306,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 37:
                     return CollectionUtils.getInstance(((BeaconStartupListener) this.delegate).injector, 24922);
                 case 38:
-                    return CollectionUtils.getInstance(((FleetBeaconStartupTrigger) this.delegate).injector, 24922);
+                    return CollectionUtils.getInstance(((FleetBeaconStartupTrigger) this.delegate).injectionContext, 24922);
                 case 39:
                     InjectionContext injector = ((ReliableMessageManager) this.delegate).injector;
                     // A scoped instance is resolved in two steps: first the ScopedContext, then
@@ -482,9 +482,9 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     // This branch is an identity provider and hands back the delegate itself.
                     return this.delegate;
                 case 113:
-                    return CollectionUtils.getInstance(((MobileConfigInit) this.delegate).injector, 24654);
+                    return CollectionUtils.getInstance(((MobileConfigInit) this.delegate)._UL_mInjectionContext, 24654);
                 case 114:
-                    return CollectionUtils.getInstance(((MobileConfigInit) this.delegate).injector, 10255);
+                    return CollectionUtils.getInstance(((MobileConfigInit) this.delegate)._UL_mInjectionContext, 10255);
                 case 115:
                     return CollectionUtils.getInstance(((OfflineRequestProcessor) this.delegate).injector, 24654);
                 case 116:
@@ -516,7 +516,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 131:
                     return CollectionUtils.getInstance(((NfxQuickPerformanceLoggerEnvironment) this.delegate).injector, 10516);
                 case 132:
-                    return CollectionUtils.getInstance(((NotificationChannelsManager) this.delegate).injector, 11725);
+                    return CollectionUtils.getInstance(((NotificationChannelsManager) this.delegate).A00, 11725);
                 case 133:
                     return CollectionUtils.getInstance(((IOBufferStreamProcessorProvider) this.delegate).injector, 10845);
                 case 134:
@@ -536,13 +536,13 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 141:
                     return CollectionUtils.getInstance(((MessagingFlexibleLoggingConfig) this.delegate).injector, 12226);
                 case 142:
-                    return CollectionUtils.getInstance(((MessagesNotificationManager) this.delegate).injector, 9555);
+                    return CollectionUtils.getInstance(((MessagesNotificationManager) this.delegate).A00, 9555);
                 case 143:
-                    return CollectionUtils.getInstance(((MessagesNotificationManager) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((MessagesNotificationManager) this.delegate).A00, 10516);
                 case 144:
-                    return CollectionUtils.getInstance(((MessengerLauncherBadgesController) this.delegate).injector, 11724);
+                    return CollectionUtils.getInstance(((MessengerLauncherBadgesController) this.delegate).A00, 11724);
                 case 145:
-                    return CollectionUtils.getInstance(((MessengerLauncherBadgesController) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((MessengerLauncherBadgesController) this.delegate).A00, 10516);
                 case 146:
                     return CollectionUtils.getInstance(((LoginSandboxUrlResSelectorImpl) this.delegate).owner.injector, 10066);
                 case 147:
@@ -679,13 +679,13 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 162:
                     return CollectionUtils.getInstance(((PrefetchWorker) this.delegate).injector, 11550);
                 case 163:
-                    return CollectionUtils.getInstance(((QTStringResourcesProvider) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((QTStringResourcesProvider) this.delegate).A00, 10516);
                 case 164:
                     return CollectionUtils.getInstance(((GraphQLWithPendingCacheLoader) this.delegate).injector, 11619);
                 case 165:
-                    return CollectionUtils.getInstance(((QTLanguagePackManualDownloader) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((QTLanguagePackManualDownloader) this.delegate).A00, 10516);
                 case 166:
-                    return CollectionUtils.getInstance(((QTLanguagePackPeriodicDownloader) this.delegate).injector, 10516);
+                    return CollectionUtils.getInstance(((QTLanguagePackPeriodicDownloader) this.delegate).A00, 10516);
                 case 167:
                     return CollectionUtils.getInstance(((PrimaryQueueWorker) this.delegate).injector, 17400);
                 case 168:
@@ -761,9 +761,9 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 204:
                     return CollectionUtils.getInstance(((ApiMethodRunnerImpl) this.delegate).injector, 10661);
                 case 205:
-                    return CollectionUtils.getInstance(((ZeroStateChangeReporter) this.delegate).injector, 10589);
+                    return CollectionUtils.getInstance(((ZeroStateChangeReporter) this.delegate).A00, 10589);
                 case 206:
-                    return CollectionUtils.getInstance(((ZeroStateChangeReporter) this.delegate).injector, 10010);
+                    return CollectionUtils.getInstance(((ZeroStateChangeReporter) this.delegate).A00, 10010);
                 case 207:
                     return CollectionUtils.getInstance(((BootstrapReceiver$$AndroidPlatformEssentialEndpointsLoadedHandler) this.delegate).injector, 10010);
                 case 208:

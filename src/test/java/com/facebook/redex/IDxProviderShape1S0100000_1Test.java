@@ -2,8 +2,9 @@ package com.facebook.redex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import X.InjectionContext;
+import X.FbInjector;
 import X._3mV;
 
 import com.facebook.common.util.TriState;
@@ -12,22 +13,23 @@ import com.facebook.config.background.impl.ConfigurationConditionalWorkerInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class IDxProviderShape1S0100000_1Test {
     @Test
     public void theConfigWorkersConstraintsAreKind28ResolvedThroughItsInjectionContextOnce() {
-        Object constraints = new Object();
-        int[] lookups = new int[1];
+        FbInjector.get(RuntimeEnvironment.getApplication());
+        FbInjector.bind(9682, Constraints.class.getName(), false);
         ConfigurationConditionalWorkerInfo info = new ConfigurationConditionalWorkerInfo();
-        info.injector = InjectionContext.create(id -> {
-            lookups[0]++;
-            return id == 9682 ? constraints : null;
-        });
 
+        Object constraints = info.getConstraints(null).get();
+        assertTrue(constraints instanceof Constraints);
         assertSame(constraints, info.getConstraints(null).get());
-        assertSame(constraints, info.getConstraints(null).get());
-        assertEquals(1, lookups[0]);
+    }
+
+    /** Made anew on each lookup of 9682. */
+    public static class Constraints {
     }
 
     @Test

@@ -5,11 +5,8 @@ import X.InjectionContext;
 /** Mobile config start-up: holds the injection context its provider cases read the config bindings from. */
 public class MobileConfigInit {
     public final InjectionContext _UL_mInjectionContext;
-    /** The same injection context, under the name other provider cases read it by. */
-    public final X.InjectionContext injector;
 
     public MobileConfigInit(InjectionContext injectionContext) {
         this._UL_mInjectionContext = injectionContext;
-        this.injector = this._UL_mInjectionContext;
     }
 }

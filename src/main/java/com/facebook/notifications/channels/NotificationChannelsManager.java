@@ -11,12 +11,9 @@ public final class NotificationChannelsManager {
 
     /** The injection context over the injector this manager was made with. */
     public final X.InjectionContext A00;
-    /** The same injection context, under the name other provider cases read it by. */
-    public final X.InjectionContext injector;
 
     public NotificationChannelsManager(X.InjectorLike injector) {
         this.A00 = X.InjectionContext.create(injector);
-        this.injector = this.A00;
         this.channels = new LazyInstance(() -> X.FbInjector.getRoot().getContext().getSystemService(Context.NOTIFICATION_SERVICE));
     }
 

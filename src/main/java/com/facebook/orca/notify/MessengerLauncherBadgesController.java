@@ -16,8 +16,6 @@ public class MessengerLauncherBadgesController {
     public X.AppProduct product = X.AppProduct.MESSENGER;
     /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
     public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
-    /** The same injection context, under the name other provider cases read it by. */
-    public final X.InjectionContext injector = A00;
     public final BadgeNotifier notifier = new BadgeNotifier();
 
     public MessengerLauncherBadgesController(LazyProvider countTrackerProvider, LazyProvider config, LazyProvider badgePrefsProvider,

@@ -5,8 +5,6 @@ public class ZeroStateChangeReporter {
     public int reports;
     /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
     public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
-    /** The same injection context, under the name other provider cases read it by. */
-    public final X.InjectionContext injector = A00;
     /** The owner of the injection context its providers look bindings up through: the application injector, found at each lookup. */
     public X.InjectionOwner A01 = new X.InjectionOwner(X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id)));
 

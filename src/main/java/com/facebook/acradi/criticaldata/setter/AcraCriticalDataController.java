@@ -5,11 +5,8 @@ import X.InjectionContext;
 /** Holds the injection context through which the provider cases that are given this object look up their bindings. */
 public class AcraCriticalDataController {
     public InjectionContext A00;
-    /** The same injection context, under the name other provider cases read it by. */
-    public X.InjectionContext injector;
 
     public AcraCriticalDataController(InjectionContext a00) {
         this.A00 = a00;
-        this.injector = this.A00;
     }
 }

@@ -20,8 +20,6 @@ public final class ConfigurationConditionalWorkerInfo implements ConditionalWork
     public final LazyProvider constraints = LazyFactory.create(this, 28);
     /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
     public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
-    /** The same injection context, under the name other provider cases read it by. */
-    public X.InjectionContext injector = A00;
     /**
      * Starts at 1 so the scaled period is never zero.
      */

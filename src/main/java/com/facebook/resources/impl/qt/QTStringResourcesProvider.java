@@ -5,13 +5,10 @@ import X.InjectionContext;
 /** Holds the injection context through which the provider cases that are given this object look up their bindings. */
 public class QTStringResourcesProvider {
     public InjectionContext A00;
-    /** The same injection context, under the name other provider cases read it by. */
-    public X.InjectionContext injector;
     /** The lazy bound object that hands out the string resources, set when wired. */
     public X.LazyProvider A05;
 
     public QTStringResourcesProvider(InjectionContext a00) {
         this.A00 = a00;
-        this.injector = this.A00;
     }
 }

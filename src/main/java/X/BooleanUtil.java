@@ -45,4 +45,33 @@ public final class BooleanUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static java.util.HashSet newSet() {
+        return new java.util.HashSet();
+    }
+
+    public static String nextKey(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static java.util.Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (java.util.Map.Entry) iterator.next();
+    }
+
+    public static String getKey(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** The builder's text with {@code suffix} appended. */
+    public static String appendTo(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
 }

@@ -23,4 +23,9 @@ public final class ContextAccessor {
     public static app.core.GraphTree castTree(app.core.GraphTree tree, Class modelClass, int key, int typeTag) {
         return app.core.InjectedLookups.childTree(tree, modelClass, key, typeTag);
     }
+
+    /** The context (id 10097, as IndexedProviderShape's kinds 20, 161, 198 and 206 read it) of the injection context. */
+    public static Context getContext(InjectionContext injectionContext) {
+        return (Context) shared.Injector.get(injectionContext, 10097);
+    }
 }

@@ -16,4 +16,9 @@ public final class LongValueUtils {
     public static <T> T nextValue(java.util.Iterator iterator) {
         return (T) iterator.next();
     }
+
+    /** The preference flag under {@code key}; off while it is not set. */
+    public static boolean getBool(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
+        return _0c9.A1W(preferences, key);
+    }
 }

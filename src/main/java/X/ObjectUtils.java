@@ -69,4 +69,9 @@ public abstract class ObjectUtils extends app.core.ObjectUtils {
     public static android.content.Intent newIntent(Context context, Class<?> activityClass) {
         return new android.content.Intent(context, activityClass);
     }
+
+    /** The binding {@code id} looked up through the owner (a context or an injector); throws when it gives null. */
+    public static Object getNonNull(Object owner, int id) {
+        return java.util.Objects.requireNonNull(common.ObjectUtils.lookup(owner, id), "binding " + id);
+    }
 }

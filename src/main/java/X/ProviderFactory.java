@@ -19,4 +19,14 @@ public final class ProviderFactory {
   public static ProviderWrapper get(int id) {
     return new ProviderWrapper(id);
   }
+
+  /** The binding {@code id} made in the module's (user session's) scope. */
+  public static Object createProvider(common.ModuleHandle module, InjectionContext injectionContext, int id) {
+    return common.ProviderHelper.createModule(module, injectionContext, id);
+  }
+
+  /** The keys of the map, in its order. */
+  public static java.util.Iterator mapIterator(java.util.Map map) {
+    return map.keySet().iterator();
+  }
 }

@@ -200,4 +200,30 @@ public final class ServiceLocator {
   public static Object getInstance(InjectionContext services, int id) {
     return services.getInjector().getInstance(id);
   }
+
+  /** The object bound to {@code id}, through the injection context's injector. */
+  public static Object getService(InjectionContext injectionContext, int id) {
+    return shared.Injector.get(injectionContext, id);
+  }
+
+  /** The object bound to {@code id} through the context's application injector; null while nothing is bound to it. */
+  public static Object getOptionalService(Context context, int id) {
+    return FbInjector.isBound(id) ? FbInjector.lookup(id, FbInjector.get(context)) : null;
+  }
+
+  /**
+   * The user session (id 10087, as IndexedProviderShape's other kinds read it): through the context
+   * when one is given, else through the injection context.
+   */
+  public static shared.UserSession getModuleHandle(Context context, InjectionContext injectionContext) {
+    if (context != null) {
+      return (shared.UserSession) shared.Injector.getFromContext(context, 10087);
+    }
+    return (shared.UserSession) shared.Injector.get(injectionContext, 10087);
+  }
+
+  /** The object bound to {@code id}: made in the session when one is given, else through the injection context. */
+  public static Object getOptional(shared.UserSession session, InjectionContext injectionContext, int id) {
+    return _7K4.A0E(session, injectionContext, id);
+  }
 }

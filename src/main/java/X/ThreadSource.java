@@ -23,4 +23,14 @@ public final class ThreadSource {
     public static CallStatus getCallStatus(Object source) {
         return getCallInfo(source);
     }
+
+    /** Reads the provider, so that the check made when its value is given runs now. */
+    public static Object checkAccess(app.core.LazyProvider provider) {
+        return _0gT.A1G(provider);
+    }
+
+    /** The keys of the map, in its order. */
+    public static java.util.Iterator keyIterator(java.util.Map map) {
+        return map.keySet().iterator();
+    }
 }

@@ -14,4 +14,9 @@ public final class ProviderHelper {
     public static Object forContext(Context context, ModuleHandle module, int id) {
         return ServiceLocator.getForContext(context, id);
     }
+
+    /** The binding {@code id} made in the scope of the module, a user session. */
+    public static Object createModule(ModuleHandle module, X.InjectionContext injectionContext, int id) {
+        return shared.SessionInjector.get((shared.UserSession) module, injectionContext, id);
+    }
 }

@@ -2,21 +2,21 @@ package com.facebook.redex;
 
 import X.BooleanUtil;
 import X.ContextHolder;
-import X.QplLoggerHolder;
+import X._0BQ;
 import X.ObjectProvider;
-import X.LicenseServiceHolder;
-import X.CacheStoreHolder;
+import X._0MI;
+import X._0Nl;
 import X.Logger;
-import X.LazyValue;
-import X.PrefsStoreHolder;
-import X.SamplingConfigHolder;
+import X.LazyProvider;
+import X._0Wa;
+import X._0YL;
 import X.ContextAccessor;
 import X.ProviderFactory;
 import X.ObjectUtils;
 import X.LongValueUtils;
 import X.ThreadSource;
-import X.TextPredicates;
-import X.EntryCollectorHolder;
+import X._0gT;
+import X._0cD;
 import X.LazyProviderHolder;
 import X.Case63Holder;
 import X.Case5Holder;
@@ -25,10 +25,10 @@ import X.Case160Holder;
 import X.Case9Holder;
 import X.Case248Holder;
 import X.Case4Holder;
-import X.StartupCacheHolder;
-import X.QplAggregationHolder;
-import X.QplAggregationKeyHolder;
-import X.FeatureFlagHolder;
+import X._3bD;
+import X._1qz;
+import X._1qy;
+import X._3mV;
 import X.Case61Holder;
 import X.Case110Holder;
 import X.Case246Holder;
@@ -46,23 +46,23 @@ import X.Case14Holder;
 import X.Case267Holder;
 import X.Case57Holder;
 import X.Case16Holder;
-import X.CorrelationStateHolder;
+import X._4EO;
 import X.Case214Holder;
-import X.ProviderHelper;
+import common.ProviderHelper;
 import X.ExperimentConfig;
-import X.ContextResolver;
+import common.ContextResolver;
 import X.ServiceLocator;
-import X.CurrentConfigHolder;
-import X.ServiceRegistry;
+import X._7l1;
+import X.InjectionContext;
 import X.Case55Holder;
 import X.Case251Holder;
 import X.Case133Holder;
 import X.Case2Holder;
 import X.Case10Holder;
 import X.Case3Holder;
-import X.VoltronEventHolder;
+import X._1TA;
 import X.Case1Holder;
-import X.LicenseConfigHolder;
+import X._2Tb;
 import X.Case98Holder;
 import X.Case99Holder;
 import X.Case206Holder;
@@ -70,16 +70,16 @@ import X.Case188Holder;
 import X.Case193Holder;
 import X.Case200Holder;
 import X.Case186Holder;
-import X.RecordHolder;
-import X.RecordFieldHolder;
+import X._2hU;
+import X._211;
 import X.Case82Holder;
 import X.Case249Holder;
-import X.OptionalWrapper;
+import X._1Ox;
 import X.Case102Holder;
 import X.Case31Holder;
 import X.Case215Holder;
-import X.PrefKeyHolder;
-import X.ModuleHandle;
+import X._1WT;
+import common.ModuleHandle;
 import X.Case19Holder;
 import X.Case113Holder;
 import X.Case88Holder;
@@ -89,7 +89,7 @@ import X.Case269Holder;
 import X.Case39Holder;
 import X.Case268Holder;
 import X.Case28Holder;
-import X.ThreadResolver;
+import common.ThreadResolver;
 import X.Case13Holder;
 import X.Case76Holder;
 import X.Case69Holder;
@@ -225,7 +225,7 @@ import X.Case289Holder;
 import X.Case288Holder;
 import X.Case283Holder;
 import X.Case144Holder;
-import X.ModuleContext;
+import X._2y5;
 import X.Case264ConfigHolder;
 
 import android.content.Context;
@@ -306,7 +306,7 @@ public class IndexedProviderShape implements ObjectProvider {
     public final Object get() {
         // Most cases only choose a registry and a service id, then break to the shared lookup at
         // 1538. Cases that need anything else return directly from inside the switch.
-        ServiceRegistry reg;
+        InjectionContext reg;
         int cls;
         try {
             int i = this.kind;
@@ -316,7 +316,7 @@ public class IndexedProviderShape implements ObjectProvider {
             switch (i) {
                 case 0:
                     // This kind returns directly, without reaching the shared lookup at the end.
-                    return ServiceLocator.getService(((QuickExperimentMemoryCacheObserverManager) this.source).value, 10246);
+                    return ServiceLocator.getService(((QuickExperimentMemoryCacheObserverManager) this.source).A00, 10246);
                 case 1:
                     cls = 11333;
                     reg = ((Case1Holder) this.source).value;
@@ -347,7 +347,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 8:
                     cls = 9807;
-                    reg = ((DeviceBasedLoginSessionPersister) this.source).value;
+                    reg = ((DeviceBasedLoginSessionPersister) this.source).A00;
                     break;
                 case 9:
                     // This kind reads the holder's second field, not value, and resolves through a
@@ -359,7 +359,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 11:
                     cls = 10071;
-                    reg = ((AcraCriticalDataController) this.source).value;
+                    reg = ((AcraCriticalDataController) this.source).A00;
                     break;
                 case 12:
                     cls = 10071;
@@ -387,7 +387,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 18:
                     cls = 10071;
-                    reg = ((FBAppStateReporter) this.source).second;
+                    reg = ((FBAppStateReporter) this.source).A01;
                     break;
                 case 19:
                     cls = 10071;
@@ -412,11 +412,11 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 24:
                     // The fragment's A0M() result is used for an optional lookup. Kinds 25, 26 and
                     // 282 follow the same pattern with other ids.
-                    return ServiceLocator.getOptionalService(((Fragment) this.source).A0M(), 9941);
+                    return ServiceLocator.getOptionalService(((Fragment) this.source).requireContext(), 9941);
                 case 25:
-                    return ServiceLocator.getOptionalService(((Fragment) this.source).A0M(), 9936);
+                    return ServiceLocator.getOptionalService(((Fragment) this.source).requireContext(), 9936);
                 case 26:
-                    return ServiceLocator.getOptionalService(((Fragment) this.source).A0M(), 9942);
+                    return ServiceLocator.getOptionalService(((Fragment) this.source).requireContext(), 9942);
                 case 27:
                     cls = 10087;
                     reg = ((Case27Holder) this.source).value;
@@ -450,17 +450,17 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case35Holder) this.source).value;
                     break;
                 case 36:
-                    FeatureFlagHolder featureFlags = (FeatureFlagHolder) this.source;
+                    _3mV featureFlags = (_3mV) this.source;
                     // The result is YES when either flag is on and NO only when both are off. Both
                     // flags default to false when unset.
-                    return (!featureFlags.isEnabled(123, false) && !featureFlags.isEnabled(124, false)) ? TriState.NO : TriState.YES;
+                    return (!featureFlags.A04(123, false) && !featureFlags.A04(124, false)) ? TriState.NO : TriState.YES;
                 case 37:
                     cls = 9845;
                     reg = ((Case37Holder) this.source).value;
                     break;
                 case 38:
                     cls = 9087;
-                    reg = ((ConfigurationConditionalWorkerInfo) this.source).value;
+                    reg = ((ConfigurationConditionalWorkerInfo) this.source).A00;
                     break;
                 case 39:
                     cls = 11049;
@@ -497,7 +497,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case47Holder) this.source).value;
                     break;
                 case 48:
-                    ServiceRegistry reg2 = ((Case48Holder) this.source).value;
+                    InjectionContext reg2 = ((Case48Holder) this.source).value;
                     // This kind creates the module only for its side effect and always returns
                     // null.
                     ProviderHelper.createModule(ServiceLocator.getModuleHandle(null, reg2), reg2, 9001);
@@ -561,17 +561,17 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 64:
                     cls = 8413;
-                    reg = ((FleetBeaconStartupTrigger) this.source).value.value;
+                    reg = ((FleetBeaconStartupTrigger) this.source).injectionContext;
                     break;
                 case 65:
                     cls = 11044;
                     reg = ((Case65Holder) this.source).value;
                     break;
                 case 66:
-                    SamplingConfigHolder current = CurrentConfigHolder.current();
+                    _0YL current = _7l1.A01();
                     // The three sampling values come from the current config at call time, and the
                     // enabled flag is read from the prefs source. Each call builds a new policy.
-                    return new LigerSamplePolicy(current.first, current.second, current.third, LongValueUtils.getBool((FbSharedPreferences) this.source, PrefKeyHolder.ENABLED));
+                    return new LigerSamplePolicy(current.A0n, current.A06, current.A0m, LongValueUtils.getBool((FbSharedPreferences) this.source, _1WT.A0V));
                 case 67:
                     return ServiceLocator.getService(((Case67Holder) this.source).value, 10242);
                 case 68:
@@ -702,7 +702,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 101:
                     cls = 10071;
-                    reg = ((MessengerUserUtilsCacheWarmer) this.source).value;
+                    reg = ((MessengerUserUtilsCacheWarmer) this.source).A00;
                     break;
                 case 102:
                     cls = 10071;
@@ -717,7 +717,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case104Holder) this.source).value;
                     break;
                 case 105:
-                    ServiceRegistry reg3 = ((Case105Holder) this.source).value;
+                    InjectionContext reg3 = ((Case105Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg3, 10087), reg3, 12114);
                 case 106:
                     cls = 10080;
@@ -730,9 +730,9 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 108:
                     // The lazily provided value is unwrapped from its optional holder before it is
                     // returned.
-                    return OptionalWrapper.unwrap(LazyProviderHolder.provide(((Case108Holder) this.source).value, 17362));
+                    return _1Ox.A00(LazyProviderHolder.provide(((Case108Holder) this.source).value, 17362));
                 case 109:
-                    ServiceRegistry reg4 = ((Case109Holder) this.source).second.value;
+                    InjectionContext reg4 = ((Case109Holder) this.source).second.value;
                     return ProviderFactory.createProvider((ModuleHandle) ServiceLocator.getService(reg4, 10087), reg4, 12094);
                 case 110:
                     cls = 10071;
@@ -741,7 +741,7 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 111:
                     return ModuleFactoryHolder.forModule(((Case111Holder) this.source).value).create();
                 case 112:
-                    ServiceRegistry reg5 = ((Case112Holder) this.source).value;
+                    InjectionContext reg5 = ((Case112Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg5, 10087), reg5, 11903);
                 case 113:
                     cls = 9073;
@@ -772,25 +772,25 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case116Holder) this.source).value;
                     break;
                 case 120:
-                    ServiceRegistry reg6 = ((Case120Holder) this.source).value;
+                    InjectionContext reg6 = ((Case120Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg6, 10087), reg6, 11931);
                 case 121:
-                    ServiceRegistry reg7 = ((Case121Holder) this.source).value;
+                    InjectionContext reg7 = ((Case121Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg7, 10087), reg7, 11931);
                 case 122:
-                    ServiceRegistry reg8 = ((Case122Holder) this.source).value;
+                    InjectionContext reg8 = ((Case122Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg8, 10087), reg8, 11931);
                 case 123:
-                    ServiceRegistry reg9 = ((Case123Holder) this.source).value;
+                    InjectionContext reg9 = ((Case123Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg9, 10087), reg9, 11931);
                 case 124:
-                    ServiceRegistry reg10 = ((Case123Holder) this.source).value;
+                    InjectionContext reg10 = ((Case123Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg10, 10087), reg10, 11923);
                 case 125:
-                    ServiceRegistry reg11 = ((Case123Holder) this.source).value;
+                    InjectionContext reg11 = ((Case123Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg11, 10087), reg11, 11924);
                 case 126:
-                    ServiceRegistry reg12 = ((Case123Holder) this.source).value;
+                    InjectionContext reg12 = ((Case123Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg12, 10087), reg12, 11922);
                 case 127:
                     cls = 9073;
@@ -832,7 +832,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case137Holder) this.source).value;
                     break;
                 case 138:
-                    ServiceRegistry reg13 = ((Case137Holder) this.source).value;
+                    InjectionContext reg13 = ((Case137Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg13, 10087), reg13, 11562);
                 case 139:
                     cls = 9073;
@@ -893,7 +893,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case153Holder) this.source).value;
                     break;
                 case 154:
-                    ServiceRegistry reg14 = ((Case153Holder) this.source).value;
+                    InjectionContext reg14 = ((Case153Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg14, 10087), reg14, 9413);
                 case 155:
                     return ExperimentConfig.getValue(11611);
@@ -910,10 +910,10 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case153Holder) this.source).value;
                     break;
                 case 159:
-                    ServiceRegistry reg15 = ((Case159Holder) this.source).value;
+                    InjectionContext reg15 = ((Case159Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg15, 10087), reg15, 10864);
                 case 160:
-                    ServiceRegistry reg16 = ((Case160Holder) this.source).value;
+                    InjectionContext reg16 = ((Case160Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg16, 10087), reg16, 10864);
                 case 161:
                     return ContextResolver.resolve((Context) ServiceLocator.getService(((Case161Holder) this.source).value, 10097), 10557);
@@ -942,7 +942,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case166Holder) this.source).value;
                     break;
                 case 168:
-                    ServiceRegistry reg17 = ((Case168Holder) this.source).value;
+                    InjectionContext reg17 = ((Case168Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg17, 10087), reg17, 10472);
                 case 169:
                     cls = 10070;
@@ -965,10 +965,10 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case173Holder) this.source).value;
                     break;
                 case 174:
-                    ServiceRegistry reg18 = ((Case173Holder) this.source).value;
+                    InjectionContext reg18 = ((Case173Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg18, 10087), reg18, 12248);
                 case 175:
-                    ServiceRegistry reg19 = ((Case173Holder) this.source).value;
+                    InjectionContext reg19 = ((Case173Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg19, 10087), reg19, 12212);
                 case 176:
                     cls = 10071;
@@ -991,7 +991,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case180Holder) this.source).value;
                     break;
                 case 181:
-                    ServiceRegistry reg20 = ((Case181Holder) this.source).value;
+                    InjectionContext reg20 = ((Case181Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg20, 10087), reg20, 9413);
                 case 182:
                     cls = 10073;
@@ -1009,17 +1009,17 @@ public class IndexedProviderShape implements ObjectProvider {
                     cls = 9875;
                     // The source here is a ModuleProviderShape, and the registry is read from that
                     // object's own source.
-                    reg = ((ModuleContext) ((ModuleProviderShape) this.source).source).value;
+                    reg = ((_2y5) ((IDxProviderShape131S0100000_1) this.source).A00).A00;
                     break;
                 case 186:
                     Case186Holder listSource = (Case186Holder) this.source;
                     ArrayList newList = BooleanUtil.newList();
-                    RecordHolder record = listSource.fourth;
+                    _2hU record = listSource.fourth;
                     if (record != null) {
                         // The count is re-read on every pass, and each index from 0 up to it is
                         // copied in order. A null record gives an empty list, never null.
-                        for (int i2 = 0; i2 < RecordFieldHolder.count(record, 42); i2++) {
-                            newList.add(RecordFieldHolder.get(record, 42, i2));
+                        for (int i2 = 0; i2 < _211.A04(record, 42); i2++) {
+                            newList.add(_211.A08(record, 42, i2));
                         }
                     }
                     return newList;
@@ -1032,7 +1032,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case188Holder) this.source).value;
                     break;
                 case 189:
-                    ServiceRegistry reg21 = ((Case188Holder) this.source).value;
+                    InjectionContext reg21 = ((Case188Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg21, 10087), reg21, 3);
                 case 191:
                     return ExperimentConfig.getFlag(10881);
@@ -1098,7 +1098,7 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 212:
                     // The MQTT constructor always stores the delegate, so this cast only holds for
                     // objects built through it with kind 212.
-                    return ((MqttServiceDelegate) this.source).mAnalyticsConfig.get();
+                    return ((MqttServiceDelegate) this.source).A03.get();
                 case 213:
                     // The application context is used, not the holder's own context.
                     return ServiceLocator.getOptionalService(((ContextHolder) this.source).context.getApplicationContext(), 9895);
@@ -1116,14 +1116,14 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 217:
                     cls = 10998;
-                    reg = ((NotificationChannelsManager) this.source).value;
+                    reg = ((NotificationChannelsManager) this.source).A00;
                     break;
                 case 218:
                     cls = 11048;
                     reg = ((Case218Holder) this.source).value;
                     break;
                 case 219:
-                    ServiceRegistry reg22 = ((Case218Holder) this.source).value;
+                    InjectionContext reg22 = ((Case218Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg22, 10087), reg22, 3);
                 case 220:
                     cls = 10071;
@@ -1148,23 +1148,23 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case224Holder) this.source).value;
                     break;
                 case 226:
-                    ServiceRegistry reg23 = ((Case224Holder) this.source).value;
+                    InjectionContext reg23 = ((Case224Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg23, 10087), reg23, 11705);
                 case 227:
                     cls = 9305;
-                    reg = ((MessagesNotificationManager) this.source).value;
+                    reg = ((MessagesNotificationManager) this.source).A00;
                     break;
                 case 228:
                     cls = 10071;
-                    reg = ((MessagesNotificationManager) this.source).value;
+                    reg = ((MessagesNotificationManager) this.source).A00;
                     break;
                 case 229:
                     cls = 10996;
-                    reg = ((MessengerLauncherBadgesController) this.source).value;
+                    reg = ((MessengerLauncherBadgesController) this.source).A00;
                     break;
                 case 230:
                     cls = 10071;
-                    reg = ((MessengerLauncherBadgesController) this.source).value;
+                    reg = ((MessengerLauncherBadgesController) this.source).A00;
                     break;
                 case 231:
                     cls = 9073;
@@ -1173,19 +1173,19 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 232:
                     // The cache is looked up by this fixed name, so renaming it here points at a
                     // different cache.
-                    return ((CacheStoreHolder) ((StartupCacheHolder) this.source).fifth.get()).getCache("fbsharedprefs_startup_cache");
+                    return ((_0Nl) ((_3bD) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
                 case 233:
-                    StartupCacheHolder startupCache = (StartupCacheHolder) this.source;
-                    LazyValue lazyValue = startupCache.sixth;
+                    _3bD startupCache = (_3bD) this.source;
+                    LazyProvider lazyValue = startupCache.A07;
                     // Access to this lazy value is checked before the prefs store is first read,
                     // and again at 1156 before it is read a second time.
                     ThreadSource.checkAccess(lazyValue);
-                    LazyValue lazyValue2 = startupCache.fourth;
-                    String string = ((PrefsStoreHolder) lazyValue2.get()).getString("__keys", null);
+                    LazyProvider lazyValue2 = startupCache.A03;
+                    String string = ((_0Wa) lazyValue2.get()).A09("__keys", null);
                     AbstractMap hashMap;
                     // With no stored key list, the result is the empty map, not null.
                     if (string == null) {
-                        hashMap = TextPredicates.emptyMap();
+                        hashMap = _0gT.A16();
                     } else {
                         // Stored as a count followed by that many UTF-encoded keys.
                         try (InputStream stream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
@@ -1207,13 +1207,13 @@ public class IndexedProviderShape implements ObjectProvider {
                             // If decoding fails, the error is logged and an empty map is used. A
                             // corrupt key list never stops startup here.
                             Logger.logError("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                            hashMap = TextPredicates.emptyMap();
+                            hashMap = _0gT.A16();
                         }
                     }
-                    LazyValue lazyValue3 = startupCache.seventh;
+                    LazyProvider lazyValue3 = startupCache.A08;
                     lazyValue3.get();
                     ThreadSource.checkAccess(lazyValue);
-                    PrefsStoreHolder prefs = (PrefsStoreHolder) lazyValue2.get();
+                    _0Wa prefs = (_0Wa) lazyValue2.get();
                     AbstractCollection newSet = BooleanUtil.newSet();
                     Iterator keyIterator = ThreadSource.keyIterator(hashMap);
                     while (keyIterator.hasNext()) {
@@ -1224,13 +1224,13 @@ public class IndexedProviderShape implements ObjectProvider {
                             newSet.add(nextKey);
                         }
                     }
-                    Iterator entryIterator = BooleanUtil.entryIterator(prefs.entries());
+                    Iterator entryIterator = BooleanUtil.entryIterator(prefs.A0A());
                     while (entryIterator.hasNext()) {
                         Map.Entry nextEntry = BooleanUtil.nextEntry(entryIterator);
                         // The "__keys" entry holds the encoded key list itself, so it is never
                         // collected as an ordinary entry.
                         if (!BooleanUtil.getKey(nextEntry).equals("__keys")) {
-                            EntryCollectorHolder.addEntry(newSet, nextEntry);
+                            _0cD.A1C(newSet, nextEntry);
                         }
                     }
                     lazyValue3.get();
@@ -1239,7 +1239,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     // affect what is returned.
                     return hashMap;
                 case 234:
-                    Map map = (Map) ((StartupCacheHolder) this.source).second.get();
+                    Map map = (Map) ((_3bD) this.source).A01.get();
                     HashSet newSet2 = BooleanUtil.newSet();
                     Iterator mapIterator = ProviderFactory.mapIterator(map);
                     while (mapIterator.hasNext()) {
@@ -1291,7 +1291,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case244Holder) this.source).value;
                     break;
                 case 245:
-                    return QplAggregationHolder.aggregate(QplAggregationKeyHolder.AGGREGATIONS, (QplLoggerHolder) this.source, "qpl_aggregations");
+                    return _1qz.A01(_1qy.A04, (_0BQ) this.source, "qpl_aggregations");
                 case 246:
                     cls = 8756;
                     reg = ((Case246Holder) this.source).value;
@@ -1329,7 +1329,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 255:
                     cls = 10071;
-                    reg = ((QTStringResourcesProvider) this.source).value;
+                    reg = ((QTStringResourcesProvider) this.source).A00;
                     break;
                 case 256:
                     cls = 10548;
@@ -1337,11 +1337,11 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 257:
                     cls = 10071;
-                    reg = ((QTLanguagePackPeriodicDownloader) this.source).value;
+                    reg = ((QTLanguagePackPeriodicDownloader) this.source).A00;
                     break;
                 case 258:
                     cls = 10071;
-                    reg = ((RtcVideoExpressionInitializer) this.source).value;
+                    reg = ((RtcVideoExpressionInitializer) this.source).A00;
                     break;
                 case 259:
                     cls = 11776;
@@ -1353,15 +1353,15 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 261:
                     cls = 10078;
-                    reg = ((WebrtcConfigHandler) this.source).value;
+                    reg = ((WebrtcConfigHandler) this.source).A00;
                     break;
                 case 262:
                     cls = 8721;
-                    reg = ((WebrtcConfigHandler) this.source).value;
+                    reg = ((WebrtcConfigHandler) this.source).A00;
                     break;
                 case 263:
                     cls = 8725;
-                    reg = ((WebrtcConfigHandler) this.source).value;
+                    reg = ((WebrtcConfigHandler) this.source).A00;
                     break;
                 case 264:
                     cls = 8721;
@@ -1436,7 +1436,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case281Holder) this.source).value;
                     break;
                 case 282:
-                    return ServiceLocator.getOptionalService(((Fragment) this.source).A0M(), 9612);
+                    return ServiceLocator.getOptionalService(((Fragment) this.source).requireContext(), 9612);
                 case 283:
                     cls = 10071;
                     reg = ((Case283Holder) this.source).value;
@@ -1452,7 +1452,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case286Holder) this.source).value;
                     break;
                 case 287:
-                    ServiceRegistry reg24 = ((Case287Holder) this.source).value;
+                    InjectionContext reg24 = ((Case287Holder) this.source).value;
                     return ProviderHelper.createModule((ModuleHandle) ServiceLocator.getService(reg24, 10087), reg24, 9413);
                 case 288:
                     cls = 10625;
@@ -1481,13 +1481,13 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 294:
                     // The config value is read before the registry. Both optional services may be
                     // absent when the listener is built.
-                    LicenseConfigHolder k = (LicenseConfigHolder) ExperimentConfig.getValue(10470);
-                    ServiceRegistry reg25 = ((FbVpsController) this.source).second;
-                    return new VideoLicenseListenerImpl((QplLoggerHolder) ServiceLocator.getOptional(null, reg25, 9865), (LicenseServiceHolder) ServiceLocator.getOptional(null, reg25, 10893), k);
+                    _2Tb k = (_2Tb) ExperimentConfig.getValue(10470);
+                    InjectionContext reg25 = ((FbVpsController) this.source).injectionContext;
+                    return new VideoLicenseListenerImpl((_0BQ) ServiceLocator.getOptional(null, reg25, 9865), (_0MI) ServiceLocator.getOptional(null, reg25, 10893), k);
                 case 295:
                     // The voltron event holder is taken from the controller's lazy field when
                     // get() is called.
-                    return new VideoVoltronEventListenerImpl((VoltronEventHolder) ((FbVpsController) this.source).voltronEvents.get());
+                    return new VideoVoltronEventListenerImpl((_1TA) ((FbVpsController) this.source).A0N.get());
                 case 296:
                     cls = 8605;
                     reg = ((Case296Holder) this.source).value;
@@ -1502,7 +1502,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 299:
                     cls = 9197;
-                    reg = ((VideoAutoPlaySettingsChecker) this.source).second;
+                    reg = ((VideoAutoPlaySettingsChecker) this.source).A01;
                     break;
                 case 300:
                     cls = 10080;
@@ -1554,19 +1554,19 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 312:
                     cls = 9198;
-                    reg = ((ZeroInterstitialEligibilityManager) this.source).value;
+                    reg = ((ZeroInterstitialEligibilityManager) this.source).injectionContext;
                     break;
                 case 313:
                     cls = 11301;
-                    reg = ((ZeroInterstitialEligibilityManager) this.source).value;
+                    reg = ((ZeroInterstitialEligibilityManager) this.source).injectionContext;
                     break;
                 case 314:
                     cls = 11301;
-                    reg = ((ZeroStateChangeReporter) this.source).value;
+                    reg = ((ZeroStateChangeReporter) this.source).A00;
                     break;
                 case 315:
                     cls = 9198;
-                    reg = ((ZeroStateChangeReporter) this.source).value;
+                    reg = ((ZeroStateChangeReporter) this.source).A00;
                     break;
                 case 316:
                     cls = 9199;
@@ -1603,7 +1603,7 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 324:
                     return this.source;
                 case 325:
-                    Object str = ((CorrelationStateHolder) OptionalWrapper.unwrap(((FbDspCorrelationManagerImpl) this.source).value)).fourth;
+                    Object str = ((_4EO) _1Ox.A00(((FbDspCorrelationManagerImpl) this.source).A00)).A02;
                     // A null value is replaced by the empty string, so callers of this kind never
                     // receive null.
                     return str == null ? "" : str;

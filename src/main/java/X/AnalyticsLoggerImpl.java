@@ -21,4 +21,9 @@ public class AnalyticsLoggerImpl extends AnalyticsLogger {
         }
         return new TypedAnalyticsEvent(event);
     }
+
+    /** A structured event of this name for the logger, at the priority. */
+    public static StructuredEvent newEvent(AnalyticsLoggerImpl logger, EventPriority priority, String name) {
+        return new StructuredEvent(new LoggerEvent(name, logger != null));
+    }
 }

@@ -80,4 +80,9 @@ public final class ArrayListFactory {
     public static EventBuilder createReporter(ErrorReporter reporter, String category) {
         return new EventBuilder(reporter, category);
     }
+
+    /** Appends the label and the count. */
+    public static void appendCounts(String label, StringBuilder builder, int count) {
+        builder.append(label).append(count);
+    }
 }

@@ -17,4 +17,12 @@ public class CacheHolder {
         this.secondaryCache = secondaryCache;
         this.storeProvider = storeProvider;
     }
+
+    /** The layout cache a layout pass reads and replaces. */
+    public Cache cache;
+
+    public CacheHolder(Cache cache) {
+        this(null, null, null);
+        this.cache = cache;
+    }
 }

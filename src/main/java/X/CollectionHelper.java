@@ -294,4 +294,23 @@ public final class CollectionHelper {
         builder.append(text);
         return builder.toString();
     }
+
+    /** "prefix" then the value, appended to the builder. */
+    public static String describe(Object value, String prefix, StringBuilder builder) {
+        return builder.append(prefix).append(value).toString();
+    }
+
+    /** The builder's text followed by the value. */
+    public static String appendToString(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    /** The builder's text, the separator and the number. */
+    public static String joinWithInt(String separator, StringBuilder builder, int value) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    public static RuntimeException runtimeError(String message) {
+        return new RuntimeException(message);
+    }
 }

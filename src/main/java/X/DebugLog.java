@@ -89,4 +89,8 @@ public final class DebugLog {
     public static void log(String tag, String format, Object[] args) {
         info(tag, format, args);
     }
+
+    public static void error(String tag, String message, Throwable cause) {
+        errorWithCause(tag, message, cause);
+    }
 }

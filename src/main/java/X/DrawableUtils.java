@@ -49,4 +49,14 @@ public final class DrawableUtils {
         }
         return text;
     }
+
+    /** The system's accessibility manager. */
+    public static android.view.accessibility.AccessibilityManager getAccessibilityManager(android.content.Context context) {
+        return (android.view.accessibility.AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+    }
+
+    /** A new marker, recorded by work when it finishes. */
+    public static Marker newMarker() {
+        return new Marker();
+    }
 }

@@ -160,4 +160,11 @@ public class EventBuilder {
     public void putData(EventData data, String key) {
         fields.put(key, String.valueOf(data));
     }
+
+    /** A flag that may be unknown: a null value is left out. */
+    public void putBoolean(String key, Boolean value) {
+        if (value != null) {
+            putBoolean(key, value.booleanValue());
+        }
+    }
 }

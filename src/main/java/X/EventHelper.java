@@ -75,4 +75,8 @@ public final class EventHelper {
     public static VideoPlayer asPlayer(java.lang.ref.Reference reference) {
         return (VideoPlayer) reference.get();
     }
+
+    public static java.util.LinkedHashSet newLinkedHashSet() {
+        return new java.util.LinkedHashSet();
+    }
 }

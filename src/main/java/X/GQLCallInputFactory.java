@@ -32,4 +32,19 @@ public final class GQLCallInputFactory {
     public static int[] newIntArray() {
         return new int[1];
     }
+
+    /** Ends the trace sections a traced resolve opened: its own and, with extra text, the extra one. */
+    public static void endTraceSections(int tracing, String extra) {
+        if (tracing != 0) {
+            com.facebook.litho.ComponentsSystrace.endSection();
+            if (extra != null) {
+                com.facebook.litho.ComponentsSystrace.endSection();
+            }
+        }
+    }
+
+    /** Opens a connection to the url. */
+    public static java.net.URLConnection openConnection(String url) throws java.io.IOException {
+        return new java.net.URL(url).openConnection();
+    }
 }

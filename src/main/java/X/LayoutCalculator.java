@@ -47,4 +47,19 @@ public final class LayoutCalculator {
         return calculateLegacy(component, form, diffState, tracker, previous, traceEvent, previousKey, widthSpec, heightSpec,
                 previous != null);
     }
+
+    /**
+     * Lays the node out to the size specs: an exact or at-most spec gives its size, an unspecified
+     * one gives 0. The result is kept in the holder's cache by node.
+     */
+    public static LayoutResult calculate(android.content.Context androidContext, LayoutContext layoutContext,
+            ResolvedNode node, CacheHolder cacheHolder, int widthSpec, int heightSpec) {
+        int width = android.view.View.MeasureSpec.getMode(widthSpec) == 0 ? 0 : android.view.View.MeasureSpec.getSize(widthSpec);
+        int height = android.view.View.MeasureSpec.getMode(heightSpec) == 0 ? 0 : android.view.View.MeasureSpec.getSize(heightSpec);
+        LayoutResult result = new LayoutResult(node, width, height);
+        if (cacheHolder.cache != null && node != null) {
+            cacheHolder.cache.results.put(node, result);
+        }
+        return result;
+    }
 }

@@ -11,4 +11,12 @@ public final class LayoutFlags {
     public static boolean shouldCompareCommonPropsInIsEquivalentTo;
     /** Whether layouts resolve a tree first and measure it after. */
     public static boolean useResolvedTree;
+
+    /** Debug and end-to-end runs keep the resolved root and layout result of each layout. */
+    public static boolean isDebugModeEnabled;
+    public static boolean isEndToEndTestRun;
+    /** Keeps the layout result (not the root) of each layout. */
+    public static boolean keepLayoutResults;
+    /** Layout results are cached, and released once a layout no longer keeps them. */
+    public static boolean enableLayoutCaching;
 }

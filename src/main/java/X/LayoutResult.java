@@ -9,4 +9,29 @@ public class LayoutResult {
         this.stateHolder = stateHolder;
         this.output = output;
     }
+
+    /** The node laid out, and its measured size. */
+    public ResolvedNode node;
+    public int width;
+    public int height;
+
+    public LayoutResult(ResolvedNode node, int width, int height) {
+        this(null, null);
+        this.node = node;
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Drops the node once the result is no longer kept. */
+    public void release() {
+        node = null;
+    }
 }

@@ -32,4 +32,9 @@ public final class ListSizeUtil {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** The size kept within max (and not below min). */
+    public static int clampSize(int size, int max, int min) {
+        return Math.max(min, Math.min(size, max));
+    }
 }

@@ -117,4 +117,12 @@ public final class ListUtils {
     public static String getString(android.content.Context context, int resId) {
         return context.getString(resId);
     }
+
+    public static java.io.BufferedReader newReader(java.io.InputStream in) {
+        return new java.io.BufferedReader(new java.io.InputStreamReader(in));
+    }
+
+    public static org.json.JSONObject parseJson(String text) throws org.json.JSONException {
+        return new org.json.JSONObject(text);
+    }
 }

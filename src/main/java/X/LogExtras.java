@@ -37,4 +37,11 @@ public class LogExtras {
             event.log();
         }
     }
+
+    /** A numeric extra that may be missing: a null value is left out. */
+    public void putLong(String key, Long value) {
+        if (value != null) {
+            putLong(key, value.longValue());
+        }
+    }
 }

@@ -61,4 +61,15 @@ public final class LoggerProvider {
         NullChecks.checkNotNull(argument, 0);
         return lambda.reference;
     }
+
+    /** Adds the string at the index to the hosts; returns the next index. */
+    public static int addHost(java.util.LinkedHashSet hosts, org.json.JSONArray array, int index) throws org.json.JSONException {
+        hosts.add(array.getString(index));
+        return index + 1;
+    }
+
+    /** The int config value of the id. */
+    public static int getConfigInt(MobileConfig config, long id) {
+        return config.getInt(id);
+    }
 }

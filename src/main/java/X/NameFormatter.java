@@ -6,4 +6,9 @@ import com.google.common.collect.ImmutableList;
 public interface NameFormatter {
     /** The names joined into one title. */
     String formatNames(ImmutableList names);
+
+    /** The key a param is listed under: "Param:name". */
+    static CharSequence format(Param param) {
+        return "Param:" + param.name;
+    }
 }

@@ -42,4 +42,9 @@ public class RenderContext extends LithoContext implements RenderNode {
 
   /** The dispatcher that results of this context's render are posted to; null until attached. */
   public Dispatcher dispatcher;
+
+  /** How trees of this context are resolved and laid out. */
+  public LayoutConfig config = new LayoutConfig(new Pipeline("default"), true, true);
+  /** The tree work (resolve or layout) running on each thread. */
+  public final ThreadLocal threadState = new ThreadLocal();
 }

@@ -94,4 +94,14 @@ public final class StringUtils {
     public static SharedPrefsEditor edit(Object preferences) {
         return new SharedPrefsEditor(((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit());
     }
+
+    /** "prefix index mid value", e.g. "   Index 3 top: 40". */
+    public static String formatIndex(int index, int value, String prefix, String mid) {
+        return prefix + index + mid + value;
+    }
+
+    /** "host:port" (the separator between). */
+    public static String joinWithPort(String host, String separator, int port) {
+        return host + separator + port;
+    }
 }

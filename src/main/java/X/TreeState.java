@@ -21,4 +21,9 @@ public class TreeState {
     public boolean canReconcile() {
         return reconciliationEnabled;
     }
+
+    /** The token a resolve of this tree holds while it runs. */
+    public final Token resolveToken = new Token(new TokenPool());
+    /** The token a layout of this tree holds while it runs. */
+    public final Token layoutToken = new Token(new TokenPool());
 }

@@ -22,4 +22,14 @@ public final class DebugLog {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    /** A warning formatted with the arguments. */
+    public static void warn(Class<?> source, String format, Object... args) {
+        Log.w(source.getSimpleName(), String.format(format, args));
+    }
+
+    /** An error formatted with the arguments, with its cause. */
+    public static void error(Class<?> source, String format, Throwable error, Object... args) {
+        Log.e(source.getSimpleName(), String.format(format, args), error);
+    }
 }

@@ -16,4 +16,9 @@ public final class FileAttachment {
         this.uri = uri;
         this.outputStream = stream;
     }
+
+    /** Closes the attachment's stream; the file stays for the report. */
+    public static void close(FileAttachment attachment) throws java.io.IOException {
+        attachment.outputStream.close();
+    }
 }

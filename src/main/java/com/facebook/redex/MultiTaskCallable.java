@@ -1,6 +1,29 @@
 package com.facebook.redex;
 
 import X.AccessibilityCache;
+import X.TokenPool;
+import X.OutlinedAccessors;
+import X.OutlinedLookups;
+import X.InjectedProvider;
+import X.EventPriority;
+import X.MobileConfig;
+import X.StructuredEvent;
+import X.LogExtras;
+import X.AnalyticsLogger;
+import X.AnalyticsLoggerImpl;
+import X.NetseerEventLogger;
+import X.NetseerProber;
+import X.ProbeResult;
+import X.ResultHolder;
+import X.SpeedTestRunner;
+import X.SpeedTest;
+import X.ProbeLoggers;
+import X.ProbeReporter;
+import X.DownloadProber;
+import X.SpeedTestProber;
+import X.UploadProber;
+import X.RttProber;
+import X.NetworkProber;
 import X.ArrayListFactory;
 import X.BinaryFlag;
 import X.BlockingWork;
@@ -9,10 +32,9 @@ import X.CacheHolder;
 import X.CollectionHelper;
 import X.Comparators;
 import X.ConfigReader;
-import X.ConfigSource;
 import X.DebugLog;
 import X.DrawableUtils;
-import X.ErrorFactory;
+import app.core.ErrorFactory;
 import X.Event;
 import X.EventHelper;
 import X.FutureOutput;
@@ -34,32 +56,20 @@ import X.ListSizeUtil;
 import X.ListUtils;
 import X.ListWork;
 import X.Logger;
-import X.LoggerImpl;
 import X.LoggerProvider;
-import X.LoggingEvent;
 import X.Marker;
 import X.Measurer;
 import X.NameFormatter;
-import X.NetSeerReporter;
 import X.NullChecks;
 import X.Param;
 import X.ParcelLongReader;
 import X.ParcelReader;
 import X.PendingTask;
 import X.Pipeline;
-import X.PlainProbe;
 import X.Pool;
-import X.ProbeBandwidth;
 import X.ProbeConfig;
-import X.ProbeConfigState;
-import X.ProbeJob;
-import X.ProbeReport;
-import X.ProbeRtt;
-import X.ProbeSession;
-import X.ProbeSink;
 import X.Profiler;
 import X.Provider;
-import X.RandomSource;
 import X.RenderContext;
 import X.RenderState;
 import X.ResolveContext;
@@ -68,8 +78,6 @@ import X.RootComponent;
 import X.Runner;
 import X.Sampler;
 import X.SessionWork;
-import X.SpeedTestRequest;
-import X.SpeedTester;
 import X.Step;
 import X.StringUtils;
 import X.Token;
@@ -81,8 +89,7 @@ import X.TreeRequest;
 import X.TreeResolver;
 import X.TreeResult;
 import X.TreeState;
-import X.UploadFuture;
-import X.UuidFactory;
+import app.core.UuidFactory;
 import X.WorkException;
 
 import android.content.Context;
@@ -153,17 +160,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import shared.AttachmentFile;
-import shared.AttachmentFiles;
+import app.core.FileAttachment;
+import app.core.AttachmentFiles;
 import shared.BitmapPoolHolder;
-import shared.BugReport;
+import X.BugReport;
 import shared.BugReportAttachmentCollector;
 import shared.ConfigAccessLog;
 import shared.ConfigAccessLogs;
 import shared.ConfigManagerHolder;
 import shared.DownloadCallback;
 import shared.DownloadRequest;
-import shared.ErrorLogger;
+import app.core.ErrorLogger;
 import shared.FbidFetchMethod;
 import shared.FbidFetchParams;
 import shared.GifDownloadListener;
@@ -172,13 +179,13 @@ import shared.GraphModelUtil2;
 import shared.Injector;
 import shared.IteratorUtils;
 import shared.LazyInstance;
-import shared.LocalBroadcaster;
+import X.LocalBroadcaster;
 import shared.LoggerProvider2;
 import shared.MediaDownloader;
 import shared.MediaResourceParams;
 import shared.MediaSendController;
-import shared.MediaType;
-import shared.MessageBuilder;
+import X.MediaType;
+import X.MessageBuilder;
 import shared.MessageSendCoordinator;
 import shared.MessageSender;
 import shared.MobileConfigCatalog;
@@ -191,7 +198,7 @@ import shared.NativePackPrefetcher;
 import shared.OperationParams;
 import shared.OperationRunner;
 import shared.ParcelStringReader;
-import shared.PrefetchResult;
+import X.PrefetchResult;
 import shared.PrefsEditor;
 import shared.RuntimeFlagsManager;
 import shared.RuntimeHelper;
@@ -226,6 +233,7 @@ public class MultiTaskCallable implements Callable {
      * type picks the branch in call(), and target must be of the class that branch casts it to.
      */
     public MultiTaskCallable(Object target, int type) {
+        this.callType = -1;
         this.type = type;
         this.target = target;
     }
@@ -259,6 +267,7 @@ public class MultiTaskCallable implements Callable {
      */
     @Override
     public final Object call() {
+        if (type == -1) return call_part2();
         try {
             switch (type) {
                 case 0: {
@@ -397,7 +406,7 @@ public class MultiTaskCallable implements Callable {
                                 args.flush();
                             }
                             Token token = treeState.resolveToken;
-                            Pool pool = token.pool;
+                            TokenPool pool = token.pool;
                             // The token goes into its pool under the pool's own lock, and the
                             // finally below always releases it, even when resolving throws.
                             synchronized (pool) {
@@ -500,7 +509,7 @@ public class MultiTaskCallable implements Callable {
                                 args.flush();
                             }
                             Token token = treeState.layoutToken;
-                            Pool pool = token.pool;
+                            TokenPool pool = token.pool;
                             synchronized (pool) {
                                 pool.items.add(token);
                             }
@@ -789,10 +798,10 @@ public class MultiTaskCallable implements Callable {
                     }
                     return null;
                 case 8: {
-                    ProbeJob job = (ProbeJob) target;
+                    NetworkProber job = (NetworkProber) target;
                     try {
                         ProbeConfig config = job.config;
-                        URL url = new URL(config.url);
+                        URL url = new URL(config.configUrl);
                         // Work out which IP families are usable before asking the server for hosts to probe.
                         Integer networkType = BinaryFlag.THREE;
                         Enumeration<NetworkInterface> networkInterfaces = null;
@@ -829,9 +838,9 @@ public class MultiTaskCallable implements Callable {
                                 // In dual mode a family counts only if its check host resolves; an
                                 // empty host name skips the lookup and keeps the family. Otherwise
                                 // IPv6 is taken as seen, and IPv4 is never resolved.
-                                if (config.useDual) {
+                                if (config.checkDnsResolution) {
                                     if (hasIpv4) {
-                                        String host4 = config.host4;
+                                        String host4 = config.ipv4Hostname;
                                         if (!host4.equals("")) {
                                             try {
                                                 InetAddress.getByName(host4).getHostAddress();
@@ -841,7 +850,7 @@ public class MultiTaskCallable implements Callable {
                                         }
                                     }
                                     if (hasIpv6) {
-                                        String host6 = config.host6;
+                                        String host6 = config.ipv6Hostname;
                                         if (host6.equals("")) {
                                             ipv6Usable = true;
                                         } else {
@@ -881,7 +890,7 @@ public class MultiTaskCallable implements Callable {
                                 throw CollectionHelper.illegalArgument(CollectionHelper.describe(url,
                                         "Null output stream for ", CollectionHelper.newStringBuilder()));
                             }
-                            Uri.Builder builder = new Uri.Builder().encodedQuery(config.queryString);
+                            Uri.Builder builder = new Uri.Builder().encodedQuery(config.encodedQuery);
                             String networkName;
                             switch (networkType.intValue()) {
                                 case 0:
@@ -967,8 +976,8 @@ public class MultiTaskCallable implements Callable {
                         Iterator iterator = hosts.iterator();
                         while (iterator.hasNext()) {
                             String host = CollectionHelper.nextString(iterator);
-                            ProbeReport report;
-                            if (job instanceof PlainProbe) {
+                            ProbeResult report;
+                            if (job instanceof RttProber) {
                                 IOException error = null;
                                 String hostAddress = null;
                                 long latency;
@@ -1004,7 +1013,7 @@ public class MultiTaskCallable implements Callable {
                                     latency = -1L;
                                 }
                                 if (error != null) {
-                                    job.reporter.report(error);
+                                    job.reporter.reportError(error);
                                 }
                                 Integer probeKind = BinaryFlag.ZERO;
                                 String target = StringUtils.joinWithPort(hostAddress, ":", 443);
@@ -1017,24 +1026,24 @@ public class MultiTaskCallable implements Callable {
                                     failed = false;
                                     errorText = null;
                                 }
-                                report = new ProbeReport(probeKind, probeKind, target, host, errorText, null,
+                                report = new ProbeResult(probeKind, probeKind, target, host, errorText, null,
                                         (int) latency, failed);
                             } else {
-                                SpeedTestRequest request;
-                                if (job instanceof ProbeRtt) {
-                                    ProbeRtt uploadProbe = (ProbeRtt) job;
+                                SpeedTest request;
+                                if (job instanceof UploadProber) {
+                                    UploadProber uploadProbe = (UploadProber) job;
                                     // The upload payload is payloadSize random bytes. It is sent
                                     // with flag ONE, while the bandwidth probe sends ZERO with
                                     // only a size and no payload.
                                     byte[] payload = new byte[uploadProbe.payloadSize];
-                                    ((RandomSource) uploadProbe).random.nextBytes(payload);
-                                    request = uploadProbe.probe(BinaryFlag.ONE, host, uploadProbe.random, spsid, payload);
+                                    ((SpeedTestProber) uploadProbe).random.nextBytes(payload);
+                                    request = uploadProbe.createSpeedTest(BinaryFlag.ONE, host, uploadProbe.endpoint, spsid, payload);
                                 } else {
-                                    ProbeBandwidth bandwidthProbe = (ProbeBandwidth) job;
-                                    request = bandwidthProbe.probe(BinaryFlag.ZERO, host, bandwidthProbe.sizeBytes, spsid,
+                                    DownloadProber bandwidthProbe = (DownloadProber) job;
+                                    request = bandwidthProbe.createSpeedTest(BinaryFlag.ZERO, host, bandwidthProbe.endpoint, spsid,
                                             null);
                                 }
-                                SpeedTester tester = new SpeedTester(request);
+                                SpeedTestRunner tester = new SpeedTestRunner(request);
                                 int mode;
                                 int direction = request.direction.intValue();
                                 // Direction 1 selects mode 4 and direction 0 selects mode 5; any
@@ -1054,27 +1063,27 @@ public class MultiTaskCallable implements Callable {
                                 // completion reported by the tester. An interrupt ends the wait
                                 // early and is not rethrown.
                                 new FutureTask<>(speedTest).run();
-                                UploadFuture completion = tester.completion;
+                                ResultHolder completion = tester.resultHolder;
                                 try {
                                     completion.latch.await();
                                 } catch (InterruptedException e) {
                                 }
-                                report = (ProbeReport) completion.value;
+                                report = (ProbeResult) completion.value;
                             }
                             // Both report kinds log through the job's sink state and sample rate;
                             // only the event name and fields differ.
-                            ProbeSink sink = job.reporter;
+                            ProbeReporter sink = job.reporter;
                             int sampleRate = job.sampleRate;
-                            ProbeConfigState state = sink.state;
-                            ConfigReader eventConfig = ConfigReader.DEFAULT;
+                            ProbeLoggers state = sink.loggers;
+                            EventPriority eventConfig = EventPriority.DEFAULT;
                             int probeKind = report.probeType.intValue();
                             String errorMessage = "";
-                            LoggingEvent event;
+                            LogExtras event;
                             if (probeKind == 0) {
-                                Event rawEvent = LoggerImpl.newEvent((LoggerImpl) state.logger, eventConfig,
+                                StructuredEvent rawEvent = AnalyticsLoggerImpl.newEvent((AnalyticsLoggerImpl) state.analyticsLogger, eventConfig,
                                         "async_tcp_probe_latency");
                                 event = new USLEBaseEvent(rawEvent);
-                                Event inner = event.event;
+                                StructuredEvent inner = event.event;
                                 // Unsampled events skip the rest of this host, so nothing is
                                 // logged for it; the loop goes on with the next host.
                                 if (!inner.isSampled()) {
@@ -1091,12 +1100,12 @@ public class MultiTaskCallable implements Callable {
                                     errorMessage = reportError;
                                 }
                                 event.putString("err_msg", errorMessage);
-                                event.putLong("ttfb", report.measuredValue);
+                                event.putLong("ttfb", report.measurement);
                             } else {
-                                Event rawEvent = LoggerImpl.newEvent((LoggerImpl) state.logger, eventConfig,
+                                StructuredEvent rawEvent = AnalyticsLoggerImpl.newEvent((AnalyticsLoggerImpl) state.analyticsLogger, eventConfig,
                                         "async_tcp_probe_bandwidth");
                                 event = new USLEBaseEvent(rawEvent);
-                                Event inner = event.event;
+                                StructuredEvent inner = event.event;
                                 if (!inner.isSampled()) {
                                     continue;
                                 }
@@ -1104,7 +1113,7 @@ public class MultiTaskCallable implements Callable {
                                 // BinaryFlag.ONE instance itself gets direction 0; every other
                                 // value gives 1.
                                 long bandwidthDirection = report.direction == BinaryFlag.ONE ? 0L : 1L;
-                                ConfigSource configSource = state.config;
+                                MobileConfig configSource = state.mobileConfig;
                                 boolean peakHourProbingEnabled = configSource.getBoolean(2342154157384403379L);
                                 // Field 11 is HOUR_OF_DAY, 0 to 23 in the default time zone, which
                                 // is also logged below.
@@ -1131,7 +1140,7 @@ public class MultiTaskCallable implements Callable {
                                 // On error bandwidth stays null, so the field is logged as null
                                 // rather than as a measured value.
                                 if (!isError) {
-                                    long measured = report.measuredValue;
+                                    long measured = report.measurement;
                                     bandwidth = new Long(measured);
                                 }
                                 event.putLong("bandwidth", bandwidth);
@@ -1155,25 +1164,25 @@ public class MultiTaskCallable implements Callable {
                         }
                         return true;
                     } catch (IOException | JSONException | RuntimeException e) {
-                        job.reporter.report(e);
+                        job.reporter.reportError(e);
                         return false;
                     }
                 }
                 case 9:
-                    ProbeSession.runProbes((ProbeSession) target);
+                    NetseerProber.runProbe((NetseerProber) target);
                     return null;
                 case 10: {
-                    ProbeSession session = (ProbeSession) target;
+                    NetseerProber session = (NetseerProber) target;
                     try {
-                        long now = ParcelReader.readTimestamp(session.clock);
+                        long now = OutlinedLookups.monotonicNowMillis(session.clock);
                         boolean due;
-                        synchronized (ProbeSession.LOCK) {
+                        synchronized (NetseerProber.LOCK) {
                             // One run per interval across all sessions: lastRun is static and is
                             // checked and set under the same lock. The gap must be strictly
                             // greater than minIntervalMs. The slot is taken before any work, so a
                             // run that later fails still uses it.
-                            if (now - ProbeSession.lastRun > ProbeSession.minIntervalMs) {
-                                ProbeSession.lastRun = now;
+                            if (now - NetseerProber.lastProbeTime > NetseerProber.minProbeIntervalMs) {
+                                NetseerProber.lastProbeTime = now;
                                 due = true;
                             } else {
                                 due = false;
@@ -1183,33 +1192,33 @@ public class MultiTaskCallable implements Callable {
                             // A run skipped by the interval still counts as success.
                             return true;
                         }
-                        if (ProbeSession.reporter != null) {
-                            UUID uuid = UuidFactory.newUuid();
+                        if (NetseerProber.eventLogger != null) {
+                            UUID uuid = UuidFactory.create();
                             // Each run prefixes both base hostnames with the same fresh UUID,
                             // giving names of the form "<uuid>-<base>".
                             StringBuilder v4Builder = CollectionHelper.newStringBuilder().append(uuid).append("-");
-                            String v4Hostname = CollectionHelper.appendToString(ProbeSession.hostnameV4, v4Builder);
+                            String v4Hostname = CollectionHelper.appendToString(NetseerProber.ipv4TargetHostname, v4Builder);
                             StringBuilder v6Builder = CollectionHelper.newStringBuilder().append(uuid).append("-");
-                            String v6Hostname = CollectionHelper.appendToString(ProbeSession.hostnameV6, v6Builder);
-                            Provider provider = session.provider;
+                            String v6Hostname = CollectionHelper.appendToString(NetseerProber.ipv6TargetHostname, v6Builder);
+                            InjectedProvider provider = session.executorProvider;
                             // Both lookups are submitted before either is awaited, so they can
                             // overlap. Each wait is capped at five seconds, about ten seconds in
                             // the worst case.
-                            Future v4Future = ParcelLongReader.executorOf(provider)
+                            Future v4Future = OutlinedAccessors.getExecutorService(provider)
                                     .submit(new HostResolveCallable(0, v4Hostname, session));
-                            Future v6Future = ParcelLongReader.executorOf(provider)
+                            Future v6Future = OutlinedAccessors.getExecutorService(provider)
                                     .submit(new HostResolveCallable(0, v6Hostname, session));
                             TimeUnit unit = TimeUnit.SECONDS;
                             Pair v4Pair = (Pair) v4Future.get(5L, unit);
                             Pair v6Pair = (Pair) v6Future.get(5L, unit);
-                            NetSeerReporter reporter = ProbeSession.reporter;
+                            NetseerEventLogger reporter = NetseerProber.eventLogger;
                             String clientIpv4 = (String) v4Pair.first;
                             String serverIpv4 = (String) v4Pair.second;
                             String clientIpv6 = (String) v6Pair.first;
                             String serverIpv6 = (String) v6Pair.second;
-                            Logger logger = reporter.logger;
-                            ConfigReader eventConfig = ConfigReader.DEFAULT;
-                            Event event = LoggerImpl.newEvent((LoggerImpl) logger, eventConfig, "netseer_ipaddr_assoc");
+                            AnalyticsLogger logger = reporter.analyticsLogger;
+                            EventPriority eventConfig = EventPriority.DEFAULT;
+                            StructuredEvent event = AnalyticsLoggerImpl.newEvent((AnalyticsLoggerImpl) logger, eventConfig, "netseer_ipaddr_assoc");
                             if (event.isSampled()) {
                                 event.putString("target_hostname_v4", v4Hostname);
                                 event.putString("target_hostname_v6", v6Hostname);
@@ -1247,7 +1256,7 @@ public class MultiTaskCallable implements Callable {
                 }
                 case 12:
                     try {
-                        SavedVideoDbHelper.prune((SavedVideoDbHelper) target);
+                        SavedVideoDbHelper.initialize((SavedVideoDbHelper) target);
                         return null;
                     } catch (Exception e) {
                         // The failure is logged before being wrapped, so the original exception is
@@ -1291,6 +1300,7 @@ public class MultiTaskCallable implements Callable {
      * call().
      */
     public MultiTaskCallable(BugReportAttachmentCollector collector, File file, Map map, int i) {
+        this.type = -1;
         this.callType = i;
         this.owner = collector;
         if (i != 0) {
@@ -1302,7 +1312,7 @@ public class MultiTaskCallable implements Callable {
         }
     }
 
-    @Override // java.util.concurrent.Callable
+    // java.util.concurrent.Callable
     public final Object call_part2() {
         // Every task runs inside one try block, so checked and unchecked throwables alike leave
         // call() through sneakyThrow unchanged.
@@ -1311,7 +1321,7 @@ public class MultiTaskCallable implements Callable {
                 case 0: {
                     BugReportAttachmentCollector collector = (BugReportAttachmentCollector) this.owner;
                     File file = (File) this.firstArg;
-                    AttachmentFile attachment = null;
+                    FileAttachment attachment = null;
                     Writer writer = null;
                     OutputStream stream = null;
                     Uri uri = null;
@@ -1337,7 +1347,7 @@ public class MultiTaskCallable implements Callable {
                         }
                         if (attachment != null) {
                             try {
-                                AttachmentFile.close(attachment);
+                                FileAttachment.close(attachment);
                             } catch (IOException e) {
                                 ErrorLogger errorLogger = shared.ParcelReader.errorLogger(collector.errorLoggerProvider);
                                 errorLogger.softReport(shared.StringUtils.concat2("BugReporter.", "SharedPrefDebug.Attachment.Close"), e);
@@ -1358,7 +1368,7 @@ public class MultiTaskCallable implements Callable {
                         }
                         if (attachment != null) {
                             try {
-                                AttachmentFile.close(attachment);
+                                FileAttachment.close(attachment);
                             } catch (IOException e) {
                                 ParcelStringReader.softReport(shared.ParcelReader.errorLogger(errorLoggerProvider), "BugReporter.", "SharedPrefDebug.Attachment.Close", e);
                             }
@@ -1387,7 +1397,7 @@ public class MultiTaskCallable implements Callable {
                 case 1: {
                     BugReportAttachmentCollector collector = (BugReportAttachmentCollector) this.owner;
                     File file = (File) this.secondArg;
-                    AttachmentFile attachment = null;
+                    FileAttachment attachment = null;
                     BufferedWriter writer = null;
                     OutputStream stream = null;
                     Uri uri = null;
@@ -1512,7 +1522,7 @@ public class MultiTaskCallable implements Callable {
                         }
                         if (attachment != null) {
                             try {
-                                AttachmentFile.close(attachment);
+                                FileAttachment.close(attachment);
                             } catch (IOException e) {
                                 ErrorLogger errorLogger = shared.ParcelReader.errorLogger(collector.errorLoggerProvider);
                                 errorLogger.softReport(shared.StringUtils.concat2("BugReporter.", "MobileConfig.Attachment.Close"), e);
@@ -1533,7 +1543,7 @@ public class MultiTaskCallable implements Callable {
                         }
                         if (attachment != null) {
                             try {
-                                AttachmentFile.close(attachment);
+                                FileAttachment.close(attachment);
                             } catch (IOException e) {
                                 ErrorLogger errorLogger = shared.ParcelReader.errorLogger(errorLoggerProvider);
                                 StringBuilder builder = shared.CollectionHelper.newStringBuilder();
@@ -1572,7 +1582,7 @@ public class MultiTaskCallable implements Callable {
                 case 3: {
                     BugReportAttachmentCollector collector = (BugReportAttachmentCollector) this.owner;
                     File file = (File) this.secondArg;
-                    AttachmentFile attachment = null;
+                    FileAttachment attachment = null;
                     BufferedWriter writer = null;
                     OutputStream stream = null;
                     Uri uri = null;
@@ -1620,7 +1630,7 @@ public class MultiTaskCallable implements Callable {
                         }
                         if (attachment != null) {
                             try {
-                                AttachmentFile.close(attachment);
+                                FileAttachment.close(attachment);
                             } catch (IOException e) {
                                 ErrorLogger errorLogger = shared.ParcelReader.errorLogger(collector.errorLoggerProvider);
                                 errorLogger.softReport(shared.StringUtils.concat2("BugReporter.", "MobileConfigAdditionalInfo.Attachment.Close"), e);
@@ -1639,7 +1649,7 @@ public class MultiTaskCallable implements Callable {
                         }
                         if (attachment != null) {
                             try {
-                                AttachmentFile.close(attachment);
+                                FileAttachment.close(attachment);
                             } catch (IOException e) {
                                 ErrorLogger errorLogger = shared.ParcelReader.errorLogger(errorLoggerProvider);
                                 StringBuilder builder = shared.CollectionHelper.newStringBuilder();
@@ -1670,7 +1680,7 @@ public class MultiTaskCallable implements Callable {
                     ThreadOperationController controller = (ThreadOperationController) this.secondArg;
                     // The thread key is copied before it is handed to the runner, so the runner
                     // gets its own ThreadKey object.
-                    return ((OperationRunner) LoggerProvider2.get(controller.runnerProvider)).run((ThreadKeyOperation) LoggerProvider2.get(controller.operationProvider), (OperationParams) this.owner, ThreadKey.copyOf((ThreadKey) this.firstArg));
+                    return ((OperationRunner) LoggerProvider2.resolve(controller.runnerProvider)).run((ThreadKeyOperation) LoggerProvider2.resolve(controller.operationProvider), (OperationParams) this.owner, ThreadKey.copyOf((ThreadKey) this.firstArg));
                 }
                 case 5: {
                     MediaSendController controller = (MediaSendController) this.owner;
@@ -1798,7 +1808,7 @@ public class MultiTaskCallable implements Callable {
                         int[] counts = new int[typeCount];
                         Iterator iterator = attachments.iterator();
                         while (iterator.hasNext()) {
-                            counts[shared.LoggerProvider.nextMedia(iterator).mediaType.ordinal()]++;
+                            counts[shared.LoggerProvider.nextMedia(iterator).mMediaType.ordinal()]++;
                         }
                         MessageBuilder builder = MessageBuilder.from(outgoing);
                         // The existing metadata is copied. Other keys are kept, and a key equal to
@@ -1861,7 +1871,7 @@ public class MultiTaskCallable implements Callable {
                         Preconditions.checkNotNull(loader.getSource().loadPack(locale), "Prefetch null native pack");
                         return new PrefetchResult(true, null);
                     } catch (Exception e) {
-                        ((QuickPerformanceLogger) LoggerProvider2.get(((NativePackLogger) prefetcher.loggerProvider.get()).performanceLoggerProvider)).markerAnnotate(30474249, "native_download_fail", e.toString());
+                        ((QuickPerformanceLogger) LoggerProvider2.resolve(((NativePackLogger) prefetcher.loggerProvider.get()).performanceLoggerProvider)).markerAnnotate(30474249, "native_download_fail", e.toString());
                         return new PrefetchResult(false, e);
                     }
                 }
@@ -1870,7 +1880,7 @@ public class MultiTaskCallable implements Callable {
                     // GifUriResolver owner.
                     MediaDownloader downloader = ((GifUriResolver) this.owner).downloader;
                     // Without a downloader the result is Uri.EMPTY and the callback is never used.
-                    return downloader == null ? Uri.EMPTY : downloader.download(new DownloadRequest(UriUtil.parseUri(((GfycatGif) this.firstArg).url), GifUriResolver.CALLER_CONTEXT, new GifDownloadListener((DownloadCallback) this.secondArg, ((GfycatGif) this.firstArg).gifId)));
+                    return downloader == null ? Uri.EMPTY : downloader.download(new DownloadRequest(UriUtil.parseUri(((GfycatGif) this.firstArg).mobileUrl), GifUriResolver.CALLER_CONTEXT, new GifDownloadListener((DownloadCallback) this.secondArg, ((GfycatGif) this.firstArg).gfyId)));
                 }
             }
         } catch (Throwable thrown) {
@@ -1885,6 +1895,7 @@ public class MultiTaskCallable implements Callable {
      * ClassCastException.
      */
     public MultiTaskCallable(int i, Object obj, Object obj2, Object obj3) {
+        this.type = -1;
         this.callType = i;
         this.owner = obj;
         this.firstArg = obj2;

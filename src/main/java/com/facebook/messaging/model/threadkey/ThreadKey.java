@@ -284,4 +284,9 @@ public final class ThreadKey implements Parcelable {
     public static boolean isPendingThread(ThreadKey threadKey) {
         return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
     }
+
+    /** A new key equal to {@code key} (null for null). */
+    public static ThreadKey copyOf(ThreadKey key) {
+        return key == null ? null : new ThreadKey(key.type, key.otherUserId, key.ownerUserId, key.localId, key.threadFbId, key.pendingThreadFbId);
+    }
 }

@@ -40,4 +40,10 @@ public final class MediaUploadResult implements Parcelable {
         parcel.writeString(this.fbid);
         parcel.writeInt(this.succeeded ? 1 : 0);
     }
+
+    /** What the server told of the uploaded media (set by the upload's final stage). */
+    public String mediaInfo;
+    public String mediaHash;
+    public String mediaSource;
+    public java.util.Map mediaExtras;
 }

@@ -1,0 +1,34 @@
+package shared;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+
+/** Collection and builder helpers. */
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    /** The builder's text followed by the value. */
+    public static String appendAndBuild(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
+
+    /** The map's value under the key, as a string (null when missing). */
+    public static String getString(String key, Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+}

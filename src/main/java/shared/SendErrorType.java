@@ -1,0 +1,6 @@
+package shared;
+
+/** The kind of a send failure. */
+public enum SendErrorType {
+    UNKNOWN
+}

@@ -1,5 +1,15 @@
 package X;
 
-/** A step of blocking work. */
-public abstract class Step {
+/** One step of a camera capture request (focus, capture, ...), by name. */
+public class Step {
+    public final String name;
+
+    public Step(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

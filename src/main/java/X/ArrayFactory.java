@@ -116,4 +116,14 @@ public final class ArrayFactory {
     public static ErrorReporter getErrorReporter(InjectionContext context, int slot) {
         return (ErrorReporter) FbInjector.getInstance(slot, 11393, context);
     }
+
+    /** Reads an int written with {@link Parcel#writeInt}, boxed (its presence flag already read). */
+    public static Integer readInteger(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** A new empty array list with room for the given number of items. */
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
 }

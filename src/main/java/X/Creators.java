@@ -13,7 +13,8 @@ import java.util.Set;
 
 /**
  * The parcel creators of the payments logging models, by the number each CREATOR names: 71 a
- * client suppression policy, 72 a logging context, 73 a logging policy. Each reads the model back
+ * client suppression policy, 72 a logging context, 73 a logging policy (and 27, a zero-rating
+ * status update's parameters, read by MergedParcelableCreator8). Each reads the model back
  * in the order its writeToParcel writes.
  */
 public final class Creators implements Parcelable.Creator {
@@ -24,6 +25,10 @@ public final class Creators implements Parcelable.Creator {
     }
 
     public static Parcelable.Creator creatorFor(int type) {
+        if (type == 27) {
+            // A zero-rating status update's parameters: read back by the merged creator's case 85.
+            return new com.facebook.redex.MergedParcelableCreator8(85);
+        }
         if (type < 71 || type > 73) {
             throw new IllegalArgumentException("No parcel creator numbered " + type);
         }

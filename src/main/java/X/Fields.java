@@ -8,4 +8,13 @@ public final class Fields {
     public static int hashString(String value) {
         return value == null ? 0 : value.hashCode();
     }
+
+    /**
+     * The slots of a zero-rating request's base fields (carrier and SIM codes, network type, base
+     * parameters), filled by ZeroRequestBaseParams.addBaseHash before the request's own field is
+     * hashed with them.
+     */
+    public static Object[] newArray() {
+        return new Object[3];
+    }
 }

@@ -5,6 +5,7 @@ public final class IntegerValues {
     public static final Integer FIRST = 1;
     public static final Integer SECOND = 2;
     public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
     public static final Integer FIFTH = 5;
     public static final Integer SEVENTH = 7;
     public static final Integer EIGHTH = 8;

@@ -152,4 +152,22 @@ public final class ParcelLongReader implements Parcelable.Creator {
     public static Object readAll() {
         return common.ObjectUtils.newValue();
     }
+
+    /** Reads a long written with {@link Parcel#writeLong}, boxed (its presence flag already read). */
+    public static Long readLong(Parcel parcel) {
+        return parcel.readLong();
+    }
+
+    /** Reads an Integer that may be null: a presence flag (0 for null), then the value. */
+    public static Integer readOptionalInteger(Parcel parcel) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return Integer.valueOf(parcel.readInt());
+    }
+
+    /** Reads a boolean written as an int: anything but 0 is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

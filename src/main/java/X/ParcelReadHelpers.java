@@ -66,4 +66,14 @@ public final class ParcelReadHelpers {
     public static InjectedDependency createInjectedDependency(Injector injector) {
         return new InjectedDependency(1, injector);
     }
+
+    /** Whether the int read from a parcel is the given value (a boolean written as 1 or 0). */
+    public static boolean intEquals(int value, int expected) {
+        return value == expected;
+    }
+
+    /** The error a parcel read throws for a value its type does not know (the value as message). */
+    public static IllegalArgumentException newException(String message) {
+        return new IllegalArgumentException(message);
+    }
 }

@@ -185,4 +185,9 @@ public final class ParcelReader {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext readMeta(InjectionContext injectionContext) {
         return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
     }
+
+    /** Writes the size of a collection (0 for null), and gives its iterator for the caller to write each item. */
+    public static java.util.Iterator writeSizeAndIterate(Parcel parcel, java.util.Collection items) {
+        return ParcelableCreators.writeSizeAndIterate(parcel, items);
+    }
 }

@@ -336,4 +336,11 @@ public final class ParcelStringReader {
     public static java.util.Iterator iterate(java.util.Map map) {
         return map.keySet().iterator();
     }
+
+    /** Checks that the parcel (argument number {@code index}) is given; throws when it is null. */
+    public static void checkNotNull(Parcel parcel, int index) {
+        if (parcel == null) {
+            throw new NullPointerException("Parameter " + index + " was null");
+        }
+    }
 }

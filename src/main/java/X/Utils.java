@@ -46,4 +46,9 @@ public final class Utils {
     public static Error newError(String message) {
         return new Error(message);
     }
+
+    /** Whether two values are equal (both null counts as equal). */
+    public static boolean equalValues(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

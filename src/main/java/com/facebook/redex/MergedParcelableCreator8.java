@@ -27,8 +27,8 @@ import com.facebook.user.model.UserSmsIdentifier;
 import com.facebook.user.model.WorkUserForeignEntityInfo;
 import com.facebook.user.model.WorkUserInfo;
 import com.facebook.user.profilepic.PicSquare;
-import com.facebook.user.profilepic.PicSquareUrlWithSize;
-import com.facebook.user.profilepic.ProfilePicUriWithFilePath;
+import com.facebook.user.model.PicSquareUrlWithSize;
+import com.facebook.user.model.ProfilePicUriWithFilePath;
 import com.facebook.video.engine.api.VideoDataSource;
 import com.facebook.video.engine.api.VideoPlayerParams;
 import com.facebook.video.heroplayer.ipc.AbrContextualSetting;
@@ -72,9 +72,9 @@ import com.facebook.webrtc.common.RtcUserCapabilitiesField;
 import com.facebook.webrtc.models.FbWebrtcDataMessage;
 import com.facebook.webrtc.models.FbWebrtcDataMessageHeader;
 import com.facebook.webrtc.models.FbWebrtcGenericDataMessage;
-import com.facebook.widget.checkedimagebutton.CheckedImageButton;
+import com.facebook.widget.checkedimagebutton.CheckedImageButton$SavedState;
 import com.facebook.widget.titlebar.TitleBarButtonSpec;
-import com.facebook.widget.viewpageindicator.CirclePageIndicator;
+import com.facebook.widget.viewpageindicator.CirclePageIndicator$SavedState;
 import com.facebook.workshared.auth.community.WorkCommunity;
 import com.facebook.workshared.syncedgroups.model.WorkSyncGroupModelData;
 import com.facebook.workshared.userstatus.omnistore.model.WorkchatUserStatusEvent;
@@ -106,7 +106,7 @@ import com.facebook.zero.protocol.results.FetchZeroOptinContentRequestResult;
 import com.facebook.zero.protocol.results.ZeroOptinResult;
 import com.facebook.zero.protocol.results.ZeroOptoutResult;
 import com.calrovex.expresscheckout.models.CheckoutConfiguration;
-import com.calrovex.expresscheckout.models.CurrencyAmount;
+import com.calrovex.common.models.CurrencyAmount;
 import com.calrovex.expresscheckout.models.ECPAvailabilityRequestParams;
 import com.calrovex.expresscheckout.models.ECPAvailabilityResponseParams;
 import com.calrovex.expresscheckout.models.ECPLaunchParams;
@@ -310,11 +310,11 @@ public class MergedParcelableCreator8 extends EmptyBaseParcelableCreator impleme
             case 56:
                 return new FbWebrtcGenericDataMessage(parcel);
             case 57:
-                return new CheckedImageButton.SavedState(parcel);
+                return new CheckedImageButton$SavedState(parcel);
             case 58:
                 return new TitleBarButtonSpec(parcel);
             case 59:
-                return new CirclePageIndicator.SavedState(parcel);
+                return new CirclePageIndicator$SavedState(parcel);
             case 60:
                 // The first field goes through ParcelStringReader and the remaining three through
                 // plain readString. The four reads happen in argument order, so the argument
@@ -703,11 +703,11 @@ public class MergedParcelableCreator8 extends EmptyBaseParcelableCreator impleme
             case 56:
                 return new FbWebrtcGenericDataMessage[i];
             case 57:
-                return new CheckedImageButton.SavedState[i];
+                return new CheckedImageButton$SavedState[i];
             case 58:
                 return new TitleBarButtonSpec[i];
             case 59:
-                return new CirclePageIndicator.SavedState[i];
+                return new CirclePageIndicator$SavedState[i];
             case 60:
                 return new WorkCommunity[i];
             case 61:

@@ -67,6 +67,22 @@ public final class PaymentConfiguration implements Parcelable {
         this.allowedCredentialTypes = set;
     }
 
+    /** The accepted payment method types, as the six-value form below is given them (null otherwise). */
+    public ArrayList<X.PaymentMethodType> paymentMethodTypes;
+    /** The features turned on, as the six-value form below is given them (null otherwise). */
+    public ArrayList<X.PaymentFeature> paymentFeatures;
+
+    /**
+     * The configuration as com.facebook.redex.MergedParcelableCreator8 (case 98) builds it: the
+     * total, the known data, its mode (1 TEST, 2 LIVE), the container context, the accepted method
+     * types and the features. The lists, sets and maps it is not given stay empty or null.
+     */
+    public PaymentConfiguration(CurrencyAmount currencyAmount, KnownData knownData2, Integer mode, String str, ArrayList methodTypes, ArrayList features) {
+        this(currencyAmount, knownData2, mode.intValue() == 1 ? PaymentEnv.TEST : PaymentEnv.LIVE, str, null, new ArrayList(), new ArrayList(), null, null, null);
+        this.paymentMethodTypes = methodTypes;
+        this.paymentFeatures = features;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

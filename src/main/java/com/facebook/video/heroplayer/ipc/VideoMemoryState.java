@@ -38,4 +38,7 @@ public enum VideoMemoryState implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(value);
     }
+
+    /** The states by value, as MergedParcelableCreator8 (case 34) looks them up: the same map as {@link #VALUES}. */
+    public static final SparseArray<VideoMemoryState> VALUES_BY_ID = VALUES;
 }

@@ -13,8 +13,31 @@ import java.io.IOException;
  */
 @JsonSerialize(using = CameraParametersSerializer.class)
 @JsonDeserialize(using = CameraParameters.Reader.class)
-public class CameraParameters {
+public class CameraParameters implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MergedParcelableCreator8(43);
+
   private final Integer targetFps;
+
+    /**
+     * Reads the fields in the order {@link #writeToParcel} writes them (declaration order; an
+     * absent list or model is a 0 flag). The merged creator's case 43 builds it so.
+     */
+    public CameraParameters(android.os.Parcel parcel) {
+        this.targetFps = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        if (targetFps == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeInt(targetFps.intValue());
+        }
+    }
 
   public CameraParameters(CameraParameters$Builder builder) {
     this.targetFps = builder.targetFps;

@@ -19,7 +19,9 @@ import java.util.Arrays;
  */
 @JsonSerialize(using = MsqrdGLConfigSerializer.class)
 @JsonDeserialize(using = MsqrdGLConfig.Reader.class)
-public final class MsqrdGLConfig {
+public final class MsqrdGLConfig implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MergedParcelableCreator8(46);
+
     private final String appId;
     private final ImmutableList capabilityMinVersionModeling;
     private final boolean faceTrackerEnabled;
@@ -42,6 +44,74 @@ public final class MsqrdGLConfig {
     private final boolean usesWeather;
     private final boolean usesWorldTracker;
     private final boolean usesXRay;
+
+    /**
+     * Reads the fields in the order {@link #writeToParcel} writes them (declaration order; an
+     * absent list or model is a 0 flag). The merged creator's case 46 builds it so.
+     */
+    public MsqrdGLConfig(android.os.Parcel parcel) {
+        this.appId = parcel.readString();
+        this.capabilityMinVersionModeling = parcel.readInt() == 0 ? null : ImmutableList.copyOf(parcel.readArrayList(MsqrdGLConfig.class.getClassLoader()));
+        this.faceTrackerEnabled = parcel.readInt() != 0;
+        this.hasLocationConstraints = parcel.readInt() != 0;
+        this.hasTimeConstraints = parcel.readInt() != 0;
+        this.id = parcel.readString();
+        this.instructionText = parcel.readString();
+        this.instructions = parcel.readInt() == 0 ? null : ImmutableList.copyOf(parcel.readArrayList(MsqrdGLConfig.class.getClassLoader()));
+        this.isLoggingDisabled = parcel.readInt() != 0;
+        this.manifestJson = parcel.readString();
+        this.maskModel = parcel.readInt() == 0 ? null : new MaskModel();
+        this.name = parcel.readString();
+        this.pageId = parcel.readString();
+        this.renderKey = parcel.readString();
+        this.usesBodyTracker = parcel.readInt() != 0;
+        this.usesHandTracker = parcel.readInt() != 0;
+        this.usesLocation = parcel.readInt() != 0;
+        this.usesSegmentation = parcel.readInt() != 0;
+        this.usesTargetRecognition = parcel.readInt() != 0;
+        this.usesWeather = parcel.readInt() != 0;
+        this.usesWorldTracker = parcel.readInt() != 0;
+        this.usesXRay = parcel.readInt() != 0;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(appId);
+        if (capabilityMinVersionModeling == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeList(capabilityMinVersionModeling);
+        }
+        dest.writeInt(faceTrackerEnabled ? 1 : 0);
+        dest.writeInt(hasLocationConstraints ? 1 : 0);
+        dest.writeInt(hasTimeConstraints ? 1 : 0);
+        dest.writeString(id);
+        dest.writeString(instructionText);
+        if (instructions == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeList(instructions);
+        }
+        dest.writeInt(isLoggingDisabled ? 1 : 0);
+        dest.writeString(manifestJson);
+        dest.writeInt(maskModel == null ? 0 : 1);
+        dest.writeString(name);
+        dest.writeString(pageId);
+        dest.writeString(renderKey);
+        dest.writeInt(usesBodyTracker ? 1 : 0);
+        dest.writeInt(usesHandTracker ? 1 : 0);
+        dest.writeInt(usesLocation ? 1 : 0);
+        dest.writeInt(usesSegmentation ? 1 : 0);
+        dest.writeInt(usesTargetRecognition ? 1 : 0);
+        dest.writeInt(usesWeather ? 1 : 0);
+        dest.writeInt(usesWorldTracker ? 1 : 0);
+        dest.writeInt(usesXRay ? 1 : 0);
+    }
 
     public MsqrdGLConfig(Builder builder) {
         this.appId = builder.appId;

@@ -16,11 +16,40 @@ import java.util.Objects;
  */
 @JsonSerialize(using = ShaderFilterGLConfigSerializer.class)
 @JsonDeserialize(using = ShaderFilterGLConfig.Reader.class)
-public final class ShaderFilterGLConfig {
+public final class ShaderFilterGLConfig implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MergedParcelableCreator8(47);
+
     private final String assetPath;
     private final CameraParameters cameraParams;
     private final String renderKey;
     private final ShaderFilterModel shaderFilterModel;
+
+    /**
+     * Reads the fields in the order {@link #writeToParcel} writes them (declaration order; an
+     * absent list or model is a 0 flag). The merged creator's case 47 builds it so.
+     */
+    public ShaderFilterGLConfig(android.os.Parcel parcel) {
+        this.assetPath = parcel.readString();
+        this.cameraParams = parcel.readInt() == 0 ? null : new CameraParameters(parcel);
+        this.renderKey = parcel.readString();
+        this.shaderFilterModel = parcel.readInt() == 0 ? null : new X.ShaderFilterModel();
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(assetPath);
+        if (cameraParams == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            cameraParams.writeToParcel(dest, flags);
+        }
+        dest.writeString(renderKey);
+        dest.writeInt(shaderFilterModel == null ? 0 : 1);
+    }
 
     public ShaderFilterGLConfig(Builder builder) {
         this.assetPath = builder.assetPath;

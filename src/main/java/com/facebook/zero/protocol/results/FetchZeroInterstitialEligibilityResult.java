@@ -1,5 +1,10 @@
 package com.facebook.zero.protocol.results;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MergedParcelableCreator8;
+
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -10,7 +15,9 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = FetchZeroInterstitialEligibilityResultDeserializer.class)
 @AutoGenJsonDeserializer
-public class FetchZeroInterstitialEligibilityResult {
+public class FetchZeroInterstitialEligibilityResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator8(87);
+
     @JsonProperty("id")
     public String mCampaignId;
 
@@ -22,4 +29,28 @@ public class FetchZeroInterstitialEligibilityResult {
 
     @JsonProperty("delay_interval")
     public long mDelayInterval;
+
+    public FetchZeroInterstitialEligibilityResult() {
+    }
+
+    /** Reads the result as {@link #writeToParcel} writes it: campaign id, ttl, type, delay interval. */
+    public FetchZeroInterstitialEligibilityResult(Parcel parcel) {
+        this.mCampaignId = parcel.readString();
+        this.mTtl = parcel.readLong();
+        this.mType = parcel.readString();
+        this.mDelayInterval = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(mCampaignId);
+        dest.writeLong(mTtl);
+        dest.writeString(mType);
+        dest.writeLong(mDelayInterval);
+    }
 }

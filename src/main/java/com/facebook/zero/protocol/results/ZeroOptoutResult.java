@@ -1,5 +1,10 @@
 package com.facebook.zero.protocol.results;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MergedParcelableCreator8;
+
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -10,7 +15,27 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  */
 @JsonDeserialize(using = ZeroOptoutResultDeserializer.class)
 @AutoGenJsonDeserializer
-public class ZeroOptoutResult {
+public class ZeroOptoutResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator8(90);
+
     @JsonProperty("status")
     public String mStatus;
+
+    public ZeroOptoutResult() {
+    }
+
+    /** Reads the result as {@link #writeToParcel} writes it: its status. */
+    public ZeroOptoutResult(Parcel parcel) {
+        this.mStatus = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(mStatus);
+    }
 }

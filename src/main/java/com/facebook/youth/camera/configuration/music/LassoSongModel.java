@@ -10,7 +10,7 @@ import java.util.Set;
  * A song picked for the camera, as a downloaded song keeps it (the picked song and its trimmed
  * copy).
  */
-public class LassoSongModel {
+public class LassoSongModel implements android.os.Parcelable {
     public final SongSource songSource;
     public final String audioAssetId;
     public final ImmutableList highlightTimesMs;
@@ -54,5 +54,47 @@ public class LassoSongModel {
         this.isExplicit = isExplicit;
         this.fadeEnabled = fadeEnabled;
         this.loopEnabled = loopEnabled;
+    }
+
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MergedParcelableCreator8(71);
+
+    /**
+     * Reads the song as {@link #writeToParcel} writes it: the source's name (null for none; PRESET
+     * is the one source a name gives back), the asset id, the highlight times, the nine strings,
+     * the set fields, the volume, the two times and the three flags.
+     */
+    public LassoSongModel(android.os.Parcel parcel) {
+        this(SongSource.PRESET.toString().equals(parcel.readString()) ? SongSource.PRESET : null, parcel.readString(),
+                ImmutableList.copyOf(parcel.readArrayList(LassoSongModel.class.getClassLoader())), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(),
+                new java.util.HashSet(parcel.readArrayList(LassoSongModel.class.getClassLoader())), parcel.readFloat(),
+                parcel.readInt(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(songSource == null ? null : songSource.toString());
+        dest.writeString(audioAssetId);
+        dest.writeList(highlightTimesMs == null ? ImmutableList.of() : highlightTimesMs);
+        dest.writeString(lyrics);
+        dest.writeString(artistName);
+        dest.writeString(sourceUri);
+        dest.writeString(imageUri);
+        dest.writeString(albumName);
+        dest.writeString(downloadUri);
+        dest.writeString(trackId);
+        dest.writeString(localPath);
+        dest.writeString(songSourceName);
+        dest.writeList(setFields == null ? new java.util.ArrayList() : new java.util.ArrayList(setFields));
+        dest.writeFloat(volume);
+        dest.writeInt(startMs);
+        dest.writeInt(endMs);
+        dest.writeInt(isExplicit ? 1 : 0);
+        dest.writeInt(fadeEnabled ? 1 : 0);
+        dest.writeInt(loopEnabled ? 1 : 0);
     }
 }

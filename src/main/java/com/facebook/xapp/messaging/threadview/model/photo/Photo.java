@@ -1,7 +1,7 @@
 package com.facebook.xapp.messaging.threadview.model.photo;
 
 /** A photo of a message: where it is, its type and size. */
-public final class Photo {
+public final class Photo implements android.os.Parcelable {
     public final String id;
     public final String fbid;
     public final String previewUri;
@@ -39,6 +39,62 @@ public final class Photo {
         this.isAnimated = isAnimated;
         this.rotation = 0;
         this.source = null;
+    }
+
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MergedParcelableCreator8(68);
+
+    /**
+     * Reads the photo as {@link #writeToParcel} writes it: the seven strings, the four sizes, the
+     * byte size, the two flags, the rotation, the media resource (or null), then the app it was
+     * shared from (a 0 flag for none).
+     */
+    public Photo(android.os.Parcel parcel) {
+        this.id = parcel.readString();
+        this.fbid = parcel.readString();
+        this.previewUri = parcel.readString();
+        this.thumbnailUri = parcel.readString();
+        this.mimeType = parcel.readString();
+        this.uri = parcel.readString();
+        this.caption = parcel.readString();
+        this.width = parcel.readInt();
+        this.height = parcel.readInt();
+        this.previewWidth = parcel.readInt();
+        this.previewHeight = parcel.readInt();
+        this.sizeBytes = parcel.readLong();
+        this.isSticker = parcel.readInt() != 0;
+        this.isAnimated = parcel.readInt() != 0;
+        this.rotation = parcel.readInt();
+        this.source = parcel.readParcelable(com.facebook.ui.media.attachments.model.MediaResource.class.getClassLoader());
+        this.app = parcel.readInt() == 0 ? null : new com.facebook.xapp.messaging.threadview.model.attribution.AttributionApp(parcel);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(fbid);
+        dest.writeString(previewUri);
+        dest.writeString(thumbnailUri);
+        dest.writeString(mimeType);
+        dest.writeString(uri);
+        dest.writeString(caption);
+        dest.writeInt(width);
+        dest.writeInt(height);
+        dest.writeInt(previewWidth);
+        dest.writeInt(previewHeight);
+        dest.writeLong(sizeBytes);
+        dest.writeInt(isSticker ? 1 : 0);
+        dest.writeInt(isAnimated ? 1 : 0);
+        dest.writeInt(rotation);
+        dest.writeParcelable(source, flags);
+        if (app == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            app.writeToParcel(dest, flags);
+        }
     }
 
     /** A photo without preview or thumbnail uris, as the message senders make one. */

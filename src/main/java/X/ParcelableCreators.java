@@ -1,0 +1,90 @@
+package X;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.calrovex.common.models.CurrencyAmount;
+import com.calrovex.expresscheckout.models.KnownData;
+import com.calrovex.expresscheckout.models.PaymentConfiguration;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+/**
+ * The numbered creators that the express checkout models name, and the writing helper they use.
+ * Number 52 reads a PaymentConfiguration as its writeToParcel writes it.
+ */
+public final class ParcelableCreators implements Parcelable.Creator {
+    private final int type;
+
+    private ParcelableCreators(int type) {
+        this.type = type;
+    }
+
+    /** The creator of that number; a number with no creator here is refused. */
+    public static Parcelable.Creator creator(int type) {
+        if (type == 52) {
+            return new ParcelableCreators(type);
+        }
+        throw new IllegalArgumentException("No parcel creator for type " + type);
+    }
+
+    /** Writes the size of a collection (0 for null), and gives its iterator for the caller to write each item. */
+    public static Iterator writeSizeAndIterate(Parcel parcel, Collection items) {
+        if (items == null) {
+            parcel.writeInt(0);
+            return Collections.emptyIterator();
+        }
+        parcel.writeInt(items.size());
+        return items.iterator();
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        // Field order of PaymentConfiguration.writeToParcel: env, context, origin, action types,
+        // total, container types, known data, offers, container configs, credential types.
+        PaymentEnv env = PaymentEnv.valueOf(parcel.readString());
+        String containerContext = parcel.readString();
+        String securityOrigin = parcel.readString();
+        int count = parcel.readInt();
+        ArrayList actionTypes = new ArrayList(count);
+        for (int k = 0; k < count; k++) {
+            actionTypes.add(PaymentActionType.valueOf(parcel.readString()));
+        }
+        CurrencyAmount total = (CurrencyAmount) parcel.readParcelable(CurrencyAmount.class.getClassLoader());
+        count = parcel.readInt();
+        ArrayList containerTypes = new ArrayList(count);
+        for (int k = 0; k < count; k++) {
+            containerTypes.add(ContainerType.valueOf(parcel.readString()));
+        }
+        KnownData knownData = parcel.readInt() == 0 ? null : (KnownData) KnownData.CREATOR.createFromParcel(parcel);
+        ArrayList<String> offers = parcel.createStringArrayList();
+        LinkedHashMap configs = null;
+        if (parcel.readInt() != 0) {
+            count = parcel.readInt();
+            configs = new LinkedHashMap(count);
+            for (int k = 0; k < count; k++) {
+                configs.put(ContainerType.valueOf(parcel.readString()), parcel.readBundle(PaymentConfiguration.class.getClassLoader()));
+            }
+        }
+        LinkedHashSet credentialTypes = null;
+        if (parcel.readInt() != 0) {
+            count = parcel.readInt();
+            credentialTypes = new LinkedHashSet(count);
+            for (int k = 0; k < count; k++) {
+                credentialTypes.add(CredentialType.valueOf(parcel.readString()));
+            }
+        }
+        return new PaymentConfiguration(total, knownData, env, containerContext, securityOrigin, actionTypes, containerTypes, offers, configs, credentialTypes);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new PaymentConfiguration[size];
+    }
+}

@@ -1,0 +1,18 @@
+package com.facebook.zero.protocol.params;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MergedParcelableCreator8;
+
+/**
+ * A request for the free-data opt-in screen's content. No file names a field of its own: it carries the base fields of a zero-rating request;
+ * the merged creator's case 81 reads it back.
+ */
+public final class FetchZeroOptinContentRequestParams extends ZeroRequestBaseParams {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator8(81);
+
+    public FetchZeroOptinContentRequestParams(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -26,4 +26,11 @@ public class GraphQlRequest {
   public static void setPersistedQueryId(GraphQlRequest request, long id) {
     request.persistedQueryId = id;
   }
+
+  /** The address the request is sent to in place of the standard GraphQL one; null for the standard one. */
+  public String overrideRequestUrl;
+
+  public void setOverrideRequestURL(String url) {
+    this.overrideRequestUrl = url;
+  }
 }

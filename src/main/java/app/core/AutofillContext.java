@@ -22,6 +22,15 @@ public final class AutofillContext {
     private static AutofillContext instance;
 
     public final List<SessionTask> sent = new ArrayList<>();
+
+    /** The signed-in session, the app's context and the payment account that autofill works for; none until set. */
+    public com.facebook.auth.usersession.FbUserSession userSession;
+    public android.content.Context context;
+    public String accountId;
+    /** Where the saved autofill entries are kept. */
+    public PersonalizationStore personalizationStore;
+    /** The server switches autofill reads. */
+    public AutofillExperiments settings;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static synchronized AutofillContext getInstance() {

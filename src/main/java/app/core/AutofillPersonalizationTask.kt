@@ -17,7 +17,7 @@ class AutofillPersonalizationTask(
             val session = autofillContext.userSession
             val context = autofillContext.context
             val accountId = autofillContext.accountId
-            val viewerContext = ViewerContexts.forSession(session)
+            val viewerContext = ViewerContextHelper.getViewerContext(session)
             val queryAdapter = QueryExecutorAdapter(viewerContext)
             val config = AutofillConfig(false)
             val requestLimits = RequestLimits(0, 0)
@@ -61,18 +61,18 @@ class AutofillPersonalizationTask(
                 val items: ArrayList<String> = CommonHelpers.newArrayList()
                 val iterator = indices.iterator()
                 while (iterator.hasNext()) {
-                    items.add(jSONArray.getString(IteratorHelpers.nextInt(iterator)))
+                    items.add(jSONArray.getString(ArrayFactory.nextInt(iterator)))
                 }
                 result = items
             } catch (e: Exception) {
                 result = CommonHelpers.newArrayList()
             }
-            val inline = AutofillConfig.isEnabled(autofillContext.settings, AutofillFeatures.INLINE_CALLBACK)
+            val inline = AutofillExperiments.isEnabled(autofillContext.settings, ExperimentKeys.INLINE_CALLBACK)
             val entriesCallback = callback as EntriesCallback?
             if (inline) {
                 entriesCallback!!.onEntries(result)
             } else {
-                UiThreadExecutor.execute(DeliverEntriesTask(entriesCallback, result))
+                MainThreadRunner.post(DeliverEntriesTask(entriesCallback, result))
             }
             null
         }

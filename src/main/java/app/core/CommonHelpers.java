@@ -648,4 +648,14 @@ public abstract class CommonHelpers {
     public static ProviderWrapper getSecondTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
         return ScopedResolver.lazyOf(session, 33570);
     }
+
+    /** A new, empty list. */
+    public static <T> java.util.ArrayList<T> newArrayList() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** A caught exception, to be thrown unchecked ({@link X.CommonUtils#wrap}). */
+    public static RuntimeException asRuntimeException(Throwable error) {
+        return X.CommonUtils.wrap(error);
+    }
 }

@@ -10,6 +10,9 @@ public final class ExperimentKeys {
     /** Whether the contact save sheet uses its value-forward title (and shows its header image). */
     public static final ExperimentKey TITLE_VALUE_FORWARD = new ExperimentKey(36329000000000002L);
 
+    /** Whether the saved entries are told to their callback on the loading thread, not posted to the main thread. */
+    public static final ExperimentKey INLINE_CALLBACK = new ExperimentKey(36329000000000003L);
+
     private ExperimentKeys() {
     }
 }

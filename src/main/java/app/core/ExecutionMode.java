@@ -1,0 +1,6 @@
+package app.core;
+
+/** How a GraphQL executor runs its queries. */
+public enum ExecutionMode {
+    STANDARD
+}

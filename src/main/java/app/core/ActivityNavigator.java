@@ -78,6 +78,21 @@ public final class ActivityNavigator {
         context.startActivity(intent);
     }
 
+    /**
+     * Leaves the thread (after its contact is removed or its other user blocked): back to the
+     * start screen, which closes the screens above it.
+     */
+    public static void exitThread(Context context) {
+        open(context);
+    }
+
+    /** Goes back to the thread (after its other user is unblocked): the screen over it closes. */
+    public static void returnToThread(Context context) {
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
+    }
+
     /** Opens the app's screen for the link (a talk:// URI) with the intent flags given. */
     public static void openUrl(Context context, String uri, int flags) {
         Intent intent = newIntent(context, uri);

@@ -52,6 +52,21 @@ public class AnalyticsLogger3 {
         logger.logEvent(name + " " + extras);
     }
 
+    /** An event of the given name that reports a success. */
+    public AnalyticsEvent successEvent(String name) {
+        return newEvent(name, "success");
+    }
+
+    /** An event of the given name that reports a failure; same as {@link #createFailedEvent}. */
+    public AnalyticsEvent failureEvent(String name) {
+        return createFailedEvent(name);
+    }
+
+    /** Sends an event this logger made. */
+    public void logEvent(AnalyticsEvent event) {
+        event.log();
+    }
+
     public AnalyticsEvent createEventCached(String name) {
         return createEvent(name);
     }

@@ -47,9 +47,9 @@ public final class BlockActionCallback extends FutureCallbackHandler {
                 ToggleBlockSpec spec = (ToggleBlockSpec) this.state;
                 // The context is held by reference and may be gone; the state update is skipped
                 // when it or its host is null.
-                StateUpdateContext componentContext = (StateUpdateContext) spec.contextRef.get();
-                if (componentContext != null && componentContext.host != null) {
-                    componentContext.enqueueStateUpdate(ComponentUpdate.create(), "updateState:TalkThreadDetailsToggleBlockingOtherUser.toggleBlocked");
+                ComponentContext componentContext = (ComponentContext) spec.contextRef.get();
+                if (componentContext != null && componentContext.lithoView != null) {
+                    componentContext.updateState(ComponentUpdate.create(), "updateState:TalkThreadDetailsToggleBlockingOtherUser.toggleBlocked");
                 }
                 // blocked is read as it was before the toggle, so true dispatches the unblock
                 // event.

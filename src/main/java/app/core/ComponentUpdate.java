@@ -23,6 +23,11 @@ public final class ComponentUpdate {
         return new ComponentUpdate(values, kind);
     }
 
+    /** An update with no values (update 0). */
+    public static ComponentUpdate create() {
+        return new ComponentUpdate(new Object[0], 0);
+    }
+
     public static ComponentUpdate create(Object value, int kind) {
         return new ComponentUpdate(value instanceof Object[] ? (Object[]) value : new Object[]{value}, kind);
     }

@@ -36,15 +36,15 @@ public final class ContactActionCallback extends FutureCallbackHandler {
         if (this.kind != 0) {
             ((ProgressDialogHelper) this.progressHelper).dismiss();
             ((DialogInterface) this.secondary).dismiss();
-            RemoveContactState spec = (RemoveContactState) this.state;
+            RemoveContactSpec spec = (RemoveContactSpec) this.state;
             AnalyticsEvent event = spec.mutationLogger.successEvent("canonical_thread_details_remove_contact_mutation");
             EventPoster.post(spec.eventSink, event);
             ActivityNavigator.exitThread((Context) this.target);
             return;
         }
         MutationCallback2 callback = (MutationCallback2) this.target;
-        ParentsQueryBuilder builder = ((ParentsQueryState) callback.getState()).toBuilder();
-        builder.status = (SuggestionStatus) this.progressHelper;
+        ParentsQueryStateBuilder builder = ((ParentsQueryState) callback.getState()).toBuilder();
+        builder.status = (ContactStatus) this.progressHelper;
         ParentsQueryState newState = new ParentsQueryState(builder);
         callback.setState(newState);
         // The source string picks which of two logged result ids is used.
@@ -59,7 +59,7 @@ public final class ContactActionCallback extends FutureCallbackHandler {
         if (this.kind != 0) {
             ((ProgressDialogHelper) this.progressHelper).dismiss();
             ((DialogInterface) this.secondary).dismiss();
-            RemoveContactState spec = (RemoveContactState) this.state;
+            RemoveContactSpec spec = (RemoveContactSpec) this.state;
             ErrorReporter2.reportError(spec.errorReporter, "TalkThreadDetailsRemoveContactSpec", error);
             AnalyticsEvent event = spec.mutationLogger.failureEvent("canonical_thread_details_remove_contact_mutation");
             EventPoster.post(spec.eventSink, event);

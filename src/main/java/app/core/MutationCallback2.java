@@ -98,6 +98,11 @@ public final class MutationCallback2 {
         return sendMessage(message);
     }
 
+    /** A finished call's outcome event with the state it left as its data ({@link #handleMessage}). */
+    public final boolean logResult(Object data, String message) {
+        return handleMessage(data, message);
+    }
+
     /** A failed call's event, with the step that failed as its data ({@link #handleMessage}). */
     public final boolean logFailure(int step, String message) {
         return handleMessage(step, message);

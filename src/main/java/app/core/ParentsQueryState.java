@@ -21,6 +21,11 @@ public final class ParentsQueryState {
     /** The onboarding screens and parents of the query; null when none were fetched. */
     public ParentsSet sets;
 
+    /** Where the suggestion list was opened from (a source key). */
+    public String source;
+    /** Where the suggested contact stands after the tap. */
+    public ContactStatus status;
+
     public ParentsQueryState() {
     }
 
@@ -35,6 +40,8 @@ public final class ParentsQueryState {
         this.extras = builder.extras;
         this.sourceKey = builder.sourceKey;
         this.sets = builder.sets;
+        this.source = builder.source;
+        this.status = builder.status;
     }
 
     /** A builder holding this state's values, to make a changed copy. */
@@ -46,6 +53,8 @@ public final class ParentsQueryState {
         builder.extras = extras;
         builder.sourceKey = sourceKey;
         builder.sets = sets;
+        builder.source = source;
+        builder.status = status;
         return builder;
     }
 }

@@ -10,6 +10,8 @@ public final class ParentsQueryStateBuilder {
 
     /** The onboarding screens and parents of the query; null when none were fetched. */
     public ParentsSet sets;
+    public String source;
+    public ContactStatus status;
 
     public ParentsQueryStateBuilder() {
     }

@@ -12,4 +12,9 @@ public final class AppContexts {
   public static Context get() {
     return AppContextProvider.get();
   }
+
+  /** Same as {@link #get}. */
+  public static Context current() {
+    return get();
+  }
 }

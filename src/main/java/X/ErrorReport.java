@@ -51,4 +51,12 @@ public class ErrorReport {
     public void submit() {
         send();
     }
+
+    /** One report in how many is sent (1: every one). */
+    public int samplingFrequency = 1;
+
+    /** Same as {@link #send}. */
+    public void report() {
+        send();
+    }
 }

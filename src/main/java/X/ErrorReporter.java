@@ -214,4 +214,16 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
   public void logError(String errorMessage) {
     report(TAG, errorMessage);
   }
+
+  /** A new soft error report under the category, to be filled in and reported. */
+  public ErrorReport newSoftError(String category) {
+    ErrorReport report = newReport(category);
+    report.level = 1;
+    return report;
+  }
+
+  /** Reports an error the app survives as a warning, under its category. */
+  public static void reportWarning(ErrorReporter reporter, String category, Throwable error) {
+    reporter.report(category, "warning: " + error, error);
+  }
 }

@@ -51,4 +51,21 @@ public class FunnelEvent implements StepEvent {
         Log.i(TAG, step + (success ? " success" : " failure") + (reason != null ? " reason " + reason : "")
                 + (target != null ? " target " + target : "") + (surface != null ? " on " + surface : "") + " " + extras);
     }
+
+    /** An action taken at this step, kept with the extras. */
+    public FunnelEvent addAction(String action) {
+        extras.put("action", action);
+        return this;
+    }
+
+    /** The step's extra value (such as the code entered), kept with the extras. */
+    public FunnelEvent setExtra(String extra) {
+        extras.put("extra", extra);
+        return this;
+    }
+
+    /** The error a failed step ended with, as its reason. */
+    public FunnelEvent setError(String error) {
+        return setReason(error);
+    }
 }

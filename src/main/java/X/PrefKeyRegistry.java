@@ -13,4 +13,9 @@ public class PrefKeyRegistry {
     public MissionPrefKey keyFor(String name) {
         return new MissionPrefKey(root, name);
     }
+
+    /** The key of {@code path} under the namespace; {@code userScoped} keys are kept per user by the store. */
+    public MissionPrefKey create(MissionPrefKey namespace, String path, boolean userScoped) {
+        return new MissionPrefKey(namespace, path);
+    }
 }

@@ -36,4 +36,16 @@ public final class AppLog extends X.AppLog {
     public static void errorFormatWithCause(Object tag, String format, Throwable cause, Object... args) {
         android.util.Log.e(tagOf(tag), format(format, args), cause);
     }
+
+    public static void infoFormat(Object tag, String format, Object... args) {
+        android.util.Log.i(tagOf(tag), format(format, args));
+    }
+
+    public static void warn(Object tag, String message) {
+        android.util.Log.w(tagOf(tag), message);
+    }
+
+    public static void warnFormatForClass(Class tag, String format, Object... args) {
+        warnFormat(tag, format, args);
+    }
 }

@@ -6,8 +6,12 @@ import app.core.AnalyticsEventBuilder;
 public class LoggingEvent {
     public final AnalyticsEventBuilder event;
 
+    /** The event's values, for the calls that add lists and maps. */
+    public final app.core.EventParams payload;
+
     public LoggingEvent(AnalyticsEventBuilder event) {
         this.event = event;
+        this.payload = event.params;
     }
 
     /** Every event is sampled: the app logs all of them. */
@@ -29,5 +33,10 @@ public class LoggingEvent {
 
     public void send() {
         event.log();
+    }
+
+    /** Same as {@link #send}. */
+    public void log() {
+        send();
     }
 }

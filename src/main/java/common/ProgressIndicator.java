@@ -29,4 +29,9 @@ public final class ProgressIndicator {
             dialog.dismiss();
         }
     }
+
+    /** Same as {@link #dismiss}. */
+    public void hide() {
+        dismiss();
+    }
 }

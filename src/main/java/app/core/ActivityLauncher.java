@@ -14,4 +14,12 @@ public final class ActivityLauncher {
     public static void launch(Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
+
+    /** Starts the activity from any context; outside an activity it starts in a new task. */
+    public static void launch(android.content.Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -205,4 +205,19 @@ public final class AnalyticsEvent {
     public AnalyticsEvent addString(String key, String value) {
         return putString(key, value);
     }
+
+    /** Adds a number under the key, in its text form. */
+    public AnalyticsEvent addInt(String key, int value) {
+        return put(key, String.valueOf(value));
+    }
+
+    /** Adds a number under the key, in its text form. */
+    public AnalyticsEvent addDouble(String key, double value) {
+        return put(key, String.valueOf(value));
+    }
+
+    /** Adds a flag under the key, in its text form. */
+    public AnalyticsEvent addBoolean(String key, boolean value) {
+        return put(key, String.valueOf(value));
+    }
 }

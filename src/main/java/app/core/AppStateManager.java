@@ -11,4 +11,9 @@ public interface AppStateManager {
     default boolean isAppForeground() {
         return isForeground();
     }
+
+    /** Whether the app is in the background (not in the foreground). */
+    default boolean isAppBackgrounded() {
+        return !isForeground();
+    }
 }

@@ -28,4 +28,23 @@ public final class CollectionCalls {
         Object logger = provider == null ? null : provider.get();
         return logger instanceof AnalyticsLogger ? (AnalyticsLogger) logger : AnalyticsLogger.getInstance();
     }
+
+    /** The current time of the clock the provider gives. */
+    public static long currentTime(javax.inject.Provider clockProvider) {
+        return ((Clock) clockProvider.get()).now();
+    }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) {
+        return iterable.iterator();
+    }
+
+    /** The value; throws for none. */
+    public static Object requireValue(Object value) {
+        return com.google.common.base.Preconditions.checkNotNull(value);
+    }
+
+    /** Where the zero-rating CMS strings are saved. */
+    public static ZeroCmsPrefKeys zeroPrefKeys() {
+        return ZeroCmsPrefKeys.INSTANCE;
+    }
 }

@@ -171,4 +171,9 @@ public class ComponentContext {
   public static Context getAndroidContext(ComponentContext componentContext) {
     return componentContext.mContext;
   }
+
+  /** The component this context is scoped to ({@link #componentScope}); null outside a layout. */
+  public DispatchTarget getCurrentComponent() {
+    return componentScope;
+  }
 }

@@ -5,7 +5,7 @@ public final class ComponentUpdate {
     public final Object[] values;
     public final int kind;
 
-    private ComponentUpdate(Object[] values, int kind) {
+    public ComponentUpdate(Object[] values, int kind) {
         this.values = values;
         this.kind = kind;
     }

@@ -11,4 +11,9 @@ public final class EventLoggers {
     public static EventLogger from(FbUserSession session) {
         return EventLogger.forSession(session);
     }
+
+    /** A new event of the name, made by the source. */
+    public static AnalyticsEvent event(AnalyticsEventSource source, String name) {
+        return source.newEvent(name);
+    }
 }

@@ -23,4 +23,14 @@ public final class EventParams {
     public EventParams putLong(String key, long value) {
         return put(key, String.valueOf(value));
     }
+
+    /** Adds a list of values under the key, in its text form (nothing for no list). */
+    public EventParams putList(String key, java.util.List list) {
+        return list == null ? this : put(key, String.valueOf(list));
+    }
+
+    /** Adds a map of values under the key, in its text form (nothing for no map). */
+    public EventParams putMap(String key, Map map) {
+        return map == null ? this : put(key, String.valueOf(map));
+    }
 }

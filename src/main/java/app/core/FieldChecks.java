@@ -11,4 +11,11 @@ public final class FieldChecks {
             throw new NullPointerException("a required field is null");
         }
     }
+
+    /** Throws, naming the field, when its value is null. */
+    public static void checkField(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " is null");
+        }
+    }
 }

@@ -1,10 +1,27 @@
 package app.core
 
+import X.AppContexts
+import X.IntentFactory
+import X.PrefKey
+import X.PrefKeyRegistry
+import X.StringChecks
+import X.ToastMessage
+import X.Toaster
+import app.AppLog
+import X.ErrorReporter
+import X.TaskRunner
+import app.core.AccountLookupListener as RecoveryListener
+import app.core.ComponentUpdate as StateUpdate
+import app.core.DataFetchSource as DataSource
+import app.core.MutationCallback2 as StateController
+import app.core.SettableResultFuture as ResultFuture
+import X.FetchPolicy as DataFreshnessParam
+import X.ResultFreshness as DataFreshnessResult
 import android.content.DialogInterface
 import android.net.Uri
 import com.facebook.account.login.encryption.protocol.PasswordEncryptionKeyFetchResult
 import com.facebook.account.recovery.common.model.AccountCandidateModel
-import com.facebook.account.recovery.common.protocol.AccountRecoverySearchAccountMethod
+import com.facebook.account.recovery.common.protocol.`AccountRecoverySearchAccountMethod$Result`
 import com.facebook.auth.credentials.PasswordCredentials
 import com.facebook.auth.login.ui.PasswordCredentialsFragment
 import com.facebook.auth.usersession.FbUserSession
@@ -30,8 +47,10 @@ import com.facebook.stickers.model.Sticker
 import com.facebook.stickers.model.StickerPack
 import com.facebook.stickers.service.models.FetchStickerPacksResult
 import com.facebook.stickers.service.models.FetchStickersResult
+import com.facebook.stickers.service.models.StickerSearchResult
 import com.facebook.talk.R
 import com.facebook.talk.friendrequest.NeoFriendRequestService
+import com.facebook.user.model.ManagingParent
 import com.facebook.user.model.Name
 import com.facebook.zero.cms.ZeroCmsUtil
 import com.google.common.base.Optional
@@ -40,6 +59,8 @@ import com.google.common.base.Strings
 import com.google.common.base.Throwables
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
+import common.LoggingEvent
+import common.ProgressIndicator
 import java.io.IOException
 import java.util.AbstractCollection
 import java.util.concurrent.CancellationException
@@ -650,11 +671,11 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
                 val recoveryHelper = helper as AccountRecoveryHelper
                 ServiceCalls.getFunnelLogger(recoveryHelper.funnelLoggerLazy)
                     .successEvent("facebook_otp_contact_point_fetch").log()
-                val searchResult: AccountRecoverySearchAccountMethod.Result?
+                val searchResult: `AccountRecoverySearchAccountMethod$Result`?
                 if (result == null) {
                     searchResult = null
                 } else {
-                    searchResult = result.getResultParcelable() as AccountRecoverySearchAccountMethod.Result?
+                    searchResult = result.getResultParcelable() as `AccountRecoverySearchAccountMethod$Result`?
                 }
                 val recoveryListener = listener as RecoveryListener
                 var model: AccountCandidateModel? = null
@@ -803,7 +824,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
             retryLoader.listener.onLoadSucceeded(value)
             return
         }
-        if (this is MutationCallback) {
+        if (this is MutationResultCallback) {
             when (kind) {
                 0 -> {
                     val editor = LazyProvider.getPrefsEditor((owner as SettingsSyncer).prefsLazy)
@@ -833,7 +854,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
                     // On success the asset download starts as a new kind-2 callback, registered in
                     // pendingOperations under the pack id so it can be tracked per pack.
                     val operationFuture = BlueOperation.start(operation, true)
-                    val downloadCallback = MutationCallback(2, pack, manager, session)
+                    val downloadCallback = MutationResultCallback(2, pack, manager, session)
                     LazyProvider.addCallback(manager.executorLazy, downloadCallback, operationFuture)
                     manager.pendingOperations.put(pack.id, PendingOperation(downloadCallback, operationFuture))
                     return
@@ -1240,7 +1261,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
                 listener.onLoadFailed(error)
                 return
             }
-            if (this is MutationCallback) {
+            if (this is MutationResultCallback) {
                 val packAdded: Boolean
                 val pack: StickerPack
                 val message: String
@@ -1452,7 +1473,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
     }
 
     final override fun dispose() {
-        if (this is MutationCallback) {
+        if (this is MutationResultCallback) {
             val currentKind = kind
             (this as FutureCallbackHandler).disposed = true
             val pack: StickerPack

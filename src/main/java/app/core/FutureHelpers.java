@@ -32,4 +32,9 @@ public final class FutureHelpers {
         Object executor = executorLazy.get();
         Futures.addCallback(future, callback, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
     }
+
+    /** Fails the future with an error of the message. */
+    public static void setFailure(SettableResultFuture future, String message) {
+        future.setException(new Exception(message));
+    }
 }

@@ -67,4 +67,9 @@ public class GraphTree extends TreeJNI implements X.GraphQLTreeNode {
     public final TreeJNI getTree(int key, Class modelClass, int typeTag) {
         return InjectedLookups.childTree(this, modelClass, key, typeTag);
     }
+
+    /** The enum under the key, as the fallback's type; the fallback when missing or not known. */
+    public final Enum getCachedEnum(int key, Enum fallback) {
+        return reader.getCachedEnum(key, fallback);
+    }
 }

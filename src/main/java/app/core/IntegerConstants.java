@@ -14,6 +14,11 @@ public final class IntegerConstants {
      */
     public static final Integer PROPAGATE = 1;
 
+    /** A load's status when its result is complete ({@link LoadResult#status}; no file gives its value). */
+    public static final Integer COMPLETE = 5;
+    /** The credential type a one-time code signs in with: a code typed as a password ({@link ResultCodes#PASSWORD_AUTH}). */
+    public static final String CREDENTIAL_TYPE = ResultCodes.PASSWORD_AUTH;
+
     private IntegerConstants() {
     }
 }

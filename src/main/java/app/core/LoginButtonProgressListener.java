@@ -21,4 +21,9 @@ public interface LoginButtonProgressListener {
     default void hideProgressIndicator() {
         dismiss();
     }
+
+    /** Hides the progress ({@link #hideProgressIndicator}). */
+    default void hide() {
+        hideProgressIndicator();
+    }
 }

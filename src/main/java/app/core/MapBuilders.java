@@ -20,4 +20,13 @@ public final class MapBuilders {
     public static X.MapBuilder newBuilder() {
         return new X.MapBuilder();
     }
+
+    /** A hash map of the pairs. */
+    public static java.util.HashMap hashMapOf(java.util.Map.Entry[] pairs) {
+        java.util.HashMap map = new java.util.HashMap();
+        for (java.util.Map.Entry pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
+    }
 }

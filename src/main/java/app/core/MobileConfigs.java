@@ -10,4 +10,9 @@ public final class MobileConfigs {
     public static MobileConfigUnsafeContext current() {
         return MobileConfigUnsafeContext.getInstance();
     }
+
+    /** Same as {@link #current}. */
+    public static MobileConfigUnsafeContext get() {
+        return current();
+    }
 }

@@ -305,4 +305,9 @@ public final class MutationCallback2 {
         List<EventListener> listeners = (List<EventListener>) state.params.get(event);
         return listeners == null ? new ArrayList<EventListener>() : listeners;
     }
+
+    /** A message with its data ({@link #handleMessage}), under the name the future callbacks use. */
+    public final boolean dispatchWithPayload(Object data, String message) {
+        return handleMessage(data, message);
+    }
 }

@@ -145,4 +145,16 @@ public interface PrefsEditor extends X.Editor {
     editor.remove(key);
     editor.commit();
   }
+
+  /** Puts the flag under the key and commits. */
+  static void putBoolean(PrefsEditor editor, MissionPrefKey key, boolean value) {
+    editor.putBoolean(key, value);
+    editor.commit();
+  }
+
+  /** Puts the clock's current time under the key and commits. */
+  static void putTimestamp(Clock clock, PrefsEditor editor, MissionPrefKey key) {
+    editor.putLong(key, clock.now());
+    editor.commit();
+  }
 }

@@ -15,4 +15,9 @@ public final class SoftError {
     public static SoftErrorBuilder newBuilder(String category, String message) {
         return new SoftErrorBuilder(category, message);
     }
+
+    /** Sends the report with its message and the error that caused it. */
+    public static void reportWith(X.ErrorReport report, String message, Throwable error) {
+        X.ErrorReport.reportException(report, message, error);
+    }
 }

@@ -33,6 +33,9 @@ public final class ThreadSummaryBuilder {
     /** Why the viewer can't reply in the thread; null when nothing stops it. */
     public com.facebook.graphql.enums.GraphQLMessageThreadCannotReplyReason cannotReplyReason;
 
+    /** The value a thread update sets (see {@link ThreadSummary#updatedValue}); null when none. */
+    public Object updatedValue;
+
     public ThreadSummaryBuilder() {
     }
 
@@ -59,6 +62,7 @@ public final class ThreadSummaryBuilder {
         this.blocked = summary.blocked;
         this.threadTag = summary.threadTag;
         this.cannotReplyReason = summary.cannotReplyReason;
+        this.updatedValue = summary.updatedValue;
         return this;
     }
 

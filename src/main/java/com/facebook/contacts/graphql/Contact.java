@@ -66,4 +66,12 @@ public class Contact implements Parcelable {
     parcel.writeString(contactId);
     parcel.writeString(displayName);
   }
+
+  /** A contact made from the builder's values; its display name is the name's. */
+  public Contact(app.core.ContactBuilder builder) {
+    this(builder.contactId, builder.name != null ? builder.name.getDisplayName() : null);
+    this.mName = builder.name;
+    this.mProfileFbid = builder.profileFbid;
+    this.mSmallPictureUrl = builder.smallPictureUrl;
+  }
 }

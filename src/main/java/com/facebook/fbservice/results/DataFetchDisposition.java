@@ -61,4 +61,29 @@ public class DataFetchDisposition implements Parcelable {
         dest.writeValue(this.origin);
         dest.writeValue(this.fallback);
     }
+
+    /** Where the data came from ({@link #source}). */
+    public Object getDataSource() {
+        return source;
+    }
+
+    /** Whether the data is stale, from {@link #staleness} (a TriState or a Boolean; UNSET otherwise). */
+    public com.facebook.common.util.TriState isStale() {
+        return triStateOf(staleness);
+    }
+
+    /** Whether the data is incomplete, from {@link #completeness} (a TriState or a Boolean; UNSET otherwise). */
+    public com.facebook.common.util.TriState isIncomplete() {
+        return triStateOf(completeness);
+    }
+
+    private static com.facebook.common.util.TriState triStateOf(Object value) {
+        if (value instanceof com.facebook.common.util.TriState) {
+            return (com.facebook.common.util.TriState) value;
+        }
+        if (value instanceof Boolean) {
+            return com.facebook.common.util.TriState.valueOf((Boolean) value);
+        }
+        return com.facebook.common.util.TriState.UNSET;
+    }
 }

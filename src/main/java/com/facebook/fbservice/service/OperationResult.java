@@ -114,4 +114,9 @@ public final class OperationResult implements Parcelable, Serializable {
     public String toString() {
         return success ? "OperationResult success" : "OperationResult errorCode=" + errorCode + ", errorDescription=" + errorDescription;
     }
+
+    /** The data a successful operation gave back, as a parcelable (as {@link #getResultData}). */
+    public Parcelable getResultParcelable() {
+        return resultData;
+    }
 }

@@ -93,4 +93,9 @@ public final class Sticker implements Parcelable {
     public String toString() {
         return "Sticker{id=" + this.id + ", label=" + this.label + "}";
     }
+
+    /** The sticker's main image: its static image. */
+    public Uri getPrimaryUri() {
+        return staticUri;
+    }
 }

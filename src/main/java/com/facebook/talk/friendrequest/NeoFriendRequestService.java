@@ -79,4 +79,7 @@ public final class NeoFriendRequestService {
         // on the calling thread.
         ProviderWrapper.bindFuture(this.executor, new MutationResultHandler(2, this, loadCallback), futureResult);
     }
+
+    /** The error reporter (registry number 8811), looked up on first use. */
+    public final app.core.LazyProvider errorReporterLazy = () -> X.FbInjector.lookup(8811, X.FbInjector.getRoot());
 }

@@ -163,4 +163,14 @@ public class PasswordCredentialsFragment extends AuthFragmentBase implements Cre
     public void startNavigation(android.content.Intent intent) {
         startFragment(intent);
     }
+
+    /** Signs in with the credentials ({@link #loginWithCredentials}). */
+    public void authenticate(PasswordCredentials credentials, LoginButtonProgressListener progressListener) {
+        loginWithCredentials(credentials, progressListener);
+    }
+
+    /** The sign-in form's callbacks, which show its errors. */
+    public common.AuthCallbacks getCredentialsView() {
+        return authCallbacks;
+    }
 }

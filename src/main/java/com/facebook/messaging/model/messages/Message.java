@@ -223,4 +223,9 @@ public final class Message implements Parcelable {
     public X.MessageType getType() {
         return adminInfo != null ? X.MessageType.ADMIN : X.MessageType.REGULAR;
     }
+
+    /** The id a send of the message is followed by: its {@link #offlineThreadingId}. */
+    public final String getSendId() {
+        return offlineThreadingId;
+    }
 }

@@ -29,4 +29,18 @@ public class MessagesCollection implements Parcelable {
     public Message getLatest() {
         return messages.isEmpty() ? null : messages.get(0);
     }
+
+    /** An empty collection, filled by its maker (a merge of pages). */
+    public MessagesCollection() {
+    }
+
+    /** The messages, newest first ({@link #messages}). */
+    public java.util.List<Message> getMessageList() {
+        return messages;
+    }
+
+    /** Whether it holds at least {@code count} messages. */
+    public boolean hasAtLeast(int count) {
+        return messages.size() >= count;
+    }
 }

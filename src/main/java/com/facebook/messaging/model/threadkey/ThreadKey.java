@@ -284,4 +284,9 @@ public final class ThreadKey implements Parcelable {
     public static boolean isPendingThread(ThreadKey threadKey) {
         return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
     }
+
+    /** The id that tells this thread apart among threads of its type ({@link #getLongId()}). */
+    public final long getKeyId() {
+        return getLongId();
+    }
 }

@@ -60,11 +60,15 @@ public final class ThreadSummary implements Parcelable {
     /** Why the viewer can't reply in the thread; null when nothing stops it. */
     public final GraphQLMessageThreadCannotReplyReason cannotReplyReason;
 
+    /** The value the last thread update set (a thread update callback's detail); not parcelled, null when none. */
+    public final Object updatedValue;
+
     public ThreadSummary(ThreadSummaryBuilder builder) {
         if (builder.threadKey == null) {
             throw new NullPointerException("A thread summary needs a thread key");
         }
         this.threadKey = builder.threadKey;
+        this.updatedValue = builder.updatedValue;
         this.name = builder.name;
         this.participants = builder.participants == null ? ImmutableList.of() : ImmutableList.copyOf(builder.participants);
         this.timestampMs = builder.timestampMs;
@@ -88,6 +92,7 @@ public final class ThreadSummary implements Parcelable {
     /** Reads the fields in the order writeToParcel writes them. */
     public ThreadSummary(Parcel parcel) {
         this.threadKey = (ThreadKey) parcel.readParcelable(ThreadKey.class.getClassLoader());
+        this.updatedValue = null;
         this.name = parcel.readString();
         this.participants = ImmutableList.copyOf(parcel.createTypedArrayList(ThreadParticipant.CREATOR));
         this.timestampMs = parcel.readLong();

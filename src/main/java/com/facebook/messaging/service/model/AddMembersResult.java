@@ -21,4 +21,11 @@ public class AddMembersResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The members the call added; not parcelled. */
+    public com.google.common.collect.ImmutableList addedMembers;
+
+    public AddMembersResult(com.google.common.collect.ImmutableList addedMembers) {
+        this.addedMembers = addedMembers;
+    }
 }

@@ -21,4 +21,11 @@ public class FetchMoreMessagesParams implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** How many messages a page asks for; not parcelled. */
+    public int pageSize;
+
+    public FetchMoreMessagesParams(int pageSize) {
+        this.pageSize = pageSize;
+    }
 }

@@ -21,4 +21,17 @@ public class FetchMoreMessagesResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The page of older messages; not parcelled. */
+    public com.facebook.messaging.model.messages.MessagesCollection messages;
+    /** How the page was fetched; not parcelled. */
+    public com.facebook.fbservice.results.DataFetchDisposition dataFetchDisposition;
+    /** Whether the page reaches the thread's first message; not parcelled. */
+    public boolean reachedEnd;
+
+    public FetchMoreMessagesResult(com.facebook.messaging.model.messages.MessagesCollection messages, com.facebook.fbservice.results.DataFetchDisposition dataFetchDisposition, boolean reachedEnd) {
+        this.messages = messages;
+        this.dataFetchDisposition = dataFetchDisposition;
+        this.reachedEnd = reachedEnd;
+    }
 }

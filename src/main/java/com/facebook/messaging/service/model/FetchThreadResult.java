@@ -40,4 +40,9 @@ public class FetchThreadResult implements Parcelable {
         dest.writeParcelable(this.threadSummary, flags);
         dest.writeParcelable(this.messages, flags);
     }
+
+    /** How the thread was fetched (source, staleness); not parcelled. */
+    public com.facebook.fbservice.results.DataFetchDisposition dataFetchDisposition;
+    /** The thread the fetch refers to when it brought no summary (such as a thread known only by reference); not parcelled. */
+    public Object threadReference;
 }

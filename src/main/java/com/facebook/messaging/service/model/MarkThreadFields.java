@@ -21,4 +21,11 @@ public class MarkThreadFields implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The thread to mark; not parcelled. */
+    public com.facebook.messaging.model.threadkey.ThreadKey threadKey;
+
+    public MarkThreadFields(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        this.threadKey = threadKey;
+    }
 }

@@ -21,4 +21,11 @@ public class MarkThreadsParams implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The threads to mark, each with its fields; not parcelled. */
+    public com.google.common.collect.ImmutableList<MarkThreadFields> threadFields = com.google.common.collect.ImmutableList.of();
+
+    public MarkThreadsParams(com.google.common.collect.ImmutableList<MarkThreadFields> threadFields) {
+        this.threadFields = threadFields;
+    }
 }

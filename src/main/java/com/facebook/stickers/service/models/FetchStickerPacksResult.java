@@ -41,4 +41,27 @@ public class FetchStickerPacksResult implements Parcelable {
             dest.writeList((ImmutableList) stickerPacks.get());
         }
     }
+
+    /** The answer of a fetch that found no packs (an absent list). */
+    public static final FetchStickerPacksResult EMPTY_RESULT = new FetchStickerPacksResult((ImmutableList) null);
+
+    /** The packs' metadata by pack id, when the fetch gave it (not parcelled). */
+    public Optional packMetadata = Optional.absent();
+
+    /** The packs and their metadata by pack id. */
+    public FetchStickerPacksResult(ImmutableList stickerPacks, com.google.common.collect.ImmutableMap packMetadata) {
+        this(stickerPacks);
+        this.packMetadata = Optional.fromNullable(packMetadata);
+    }
+
+    /** Equal when both hold the same packs (present or absent). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FetchStickerPacksResult && stickerPacks.equals(((FetchStickerPacksResult) other).stickerPacks);
+    }
+
+    @Override
+    public int hashCode() {
+        return stickerPacks.hashCode();
+    }
 }

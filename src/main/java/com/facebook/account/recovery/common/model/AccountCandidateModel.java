@@ -117,4 +117,11 @@ public final class AccountCandidateModel implements Parcelable {
         parcel.writeInt(passwordResetNonceLength);
         parcel.writeBooleanArray(accountFlags);
     }
+
+    /** The account's further contact points, beyond {@link #contactPoints}. */
+    public final ArrayList<AccountCandidateContactPoint> extraContactPoints = new ArrayList<>();
+
+    /** The model holds all its values once made (from its source or its parcel): there is nothing left to load. */
+    public void ensureLoaded() {
+    }
 }

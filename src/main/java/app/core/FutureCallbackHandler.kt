@@ -1,22 +1,22 @@
 package app.core
 
 import X.AppContexts
+import X.ErrorReporter
+import X.FetchPolicy as DataFreshnessParam
 import X.IntentFactory
 import X.PrefKey
 import X.PrefKeyRegistry
+import X.ResultFreshness as DataFreshnessResult
 import X.StringChecks
+import X.TaskRunner
 import X.ToastMessage
 import X.Toaster
 import app.AppLog
-import X.ErrorReporter
-import X.TaskRunner
 import app.core.AccountLookupListener as RecoveryListener
 import app.core.ComponentUpdate as StateUpdate
 import app.core.DataFetchSource as DataSource
 import app.core.MutationCallback2 as StateController
 import app.core.SettableResultFuture as ResultFuture
-import X.FetchPolicy as DataFreshnessParam
-import X.ResultFreshness as DataFreshnessResult
 import android.content.DialogInterface
 import android.net.Uri
 import com.facebook.account.login.encryption.protocol.PasswordEncryptionKeyFetchResult

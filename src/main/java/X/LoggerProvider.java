@@ -6,6 +6,16 @@ public final class LoggerProvider {
     public LoggerProvider() {
     }
 
+    /** The object bound to the id, from the root injector. */
+    public static Object getLogger(int id) {
+        return StaticInjector.get(id);
+    }
+
+    /** The config switch of the id, boxed. */
+    public static Object getLoggerKeyed(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return internal.ConfigReader.readBoolean(config, id);
+    }
+
     /** A logger writing to the app log under {@code tag}. */
     public LoggerFactory.TagLogger getLogger(String tag) {
         return new LoggerFactory().getLogger(tag);
@@ -60,5 +70,16 @@ public final class LoggerProvider {
     public static Object provide(Object argument, kotlin.jvm.internal.KtLambdaShape3S0100000 lambda) {
         NullChecks.checkNotNull(argument, 0);
         return lambda.reference;
+    }
+
+    /** Adds the string at the index to the hosts; returns the next index. */
+    public static int addHost(java.util.LinkedHashSet hosts, org.json.JSONArray array, int index) throws org.json.JSONException {
+        hosts.add(array.getString(index));
+        return index + 1;
+    }
+
+    /** The int config value of the id. */
+    public static int getConfigInt(MobileConfig config, long id) {
+        return config.getInt(id);
     }
 }

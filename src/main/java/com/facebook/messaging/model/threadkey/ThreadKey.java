@@ -285,6 +285,11 @@ public final class ThreadKey implements Parcelable {
         return threadKey != null && threadKey.type == ThreadType.OPTIMISTIC_GROUP_THREAD;
     }
 
+    /** A new key equal to {@code key} (null for null). */
+    public static ThreadKey copyOf(ThreadKey key) {
+        return key == null ? null : new ThreadKey(key.type, key.otherUserId, key.ownerUserId, key.localId, key.threadFbId, key.pendingThreadFbId);
+    }
+
     /** The id that tells this thread apart among threads of its type ({@link #getLongId()}). */
     public final long getKeyId() {
         return getLongId();

@@ -2,11 +2,15 @@ package app.core;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-/** Resumes a user's fetching after its fetch was cancelled, on the task runner. */
+/**
+ * Resumes a user's fetching on the task runner after the running fetch was cancelled
+ * ({@link MessageOperationCallback} kind 3). No file tells what the resumed fetch runs; the runnable
+ * marks the session whose fetching resumed.
+ */
 public final class ResumeFetchRunnable implements Runnable {
     public final FbUserSession session;
     public final X.TaskRunner runner;
-    public boolean ran;
+    public volatile boolean resumed;
 
     public ResumeFetchRunnable(FbUserSession session, X.TaskRunner runner) {
         this.session = session;
@@ -15,6 +19,6 @@ public final class ResumeFetchRunnable implements Runnable {
 
     @Override
     public void run() {
-        ran = true;
+        resumed = true;
     }
 }

@@ -5,7 +5,7 @@ public final class ComponentUpdate {
     public final Object[] values;
     public final int kind;
 
-    private ComponentUpdate(Object[] values, int kind) {
+    public ComponentUpdate(Object[] values, int kind) {
         this.values = values;
         this.kind = kind;
     }
@@ -21,6 +21,11 @@ public final class ComponentUpdate {
 
     public static ComponentUpdate of(Object[] values, int kind) {
         return new ComponentUpdate(values, kind);
+    }
+
+    /** An update with no values (update 0). */
+    public static ComponentUpdate create() {
+        return new ComponentUpdate(new Object[0], 0);
     }
 
     public static ComponentUpdate create(Object value, int kind) {

@@ -289,4 +289,9 @@ public final class ThreadKey implements Parcelable {
     public static ThreadKey copyOf(ThreadKey key) {
         return key == null ? null : new ThreadKey(key.type, key.otherUserId, key.ownerUserId, key.localId, key.threadFbId, key.pendingThreadFbId);
     }
+
+    /** The id that tells this thread apart among threads of its type ({@link #getLongId()}). */
+    public final long getKeyId() {
+        return getLongId();
+    }
 }

@@ -46,4 +46,12 @@ public final class CreatorFactory implements Parcelable.Creator {
     public Object[] newArray(int size) {
         return type == 95 ? new RemindMeLaterNotification[size] : new NoteTypeEnum[size];
     }
+
+    /**
+     * The merged creator com.facebook.redex.MergedParcelableCreator of that number (the numbering
+     * of its build, which VideoSegmentHolder's CREATOR uses: 74).
+     */
+    public static Parcelable.Creator creator(int type) {
+        return new com.facebook.redex.MergedParcelableCreator(type);
+    }
 }

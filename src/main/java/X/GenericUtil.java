@@ -69,4 +69,29 @@ public final class GenericUtil {
     public static app.core.PrefsEditor editPrefs(InjectionContext injector, int slot) {
         return ((FbSharedPreferences) injector.get(slot, 4053)).edit();
     }
+
+    /** Folds the next field of a data model into its hash: (hash + the field) * 31. */
+    public static int mixHash(int field, int hash) {
+        return (hash + field) * 31;
+    }
+
+    /** {@link #mixHash(int, int)} for a long field, by its Long hash. */
+    public static int mixHash(long field, int hash) {
+        return mixHash(Long.hashCode(field), hash);
+    }
+
+    /** {@link #mixHash(int, int)} for a float field, by its Float hash. */
+    public static int mixHash(float field, int hash) {
+        return mixHash(Float.hashCode(field), hash);
+    }
+
+    /** The value's hash, 0 for null. */
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A builder starting with the text. */
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
 }

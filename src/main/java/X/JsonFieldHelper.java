@@ -205,4 +205,15 @@ public final class JsonFieldHelper {
     public static void writeList(JsonGenerator generator, SerializerProvider provider, String name, java.util.List value) throws IOException {
         write(generator, provider, name, value);
     }
+
+    /** {@link #readValue(Class, JsonParser, DeserializationContext)} with the arguments in the order some deserializers pass them. */
+    public static Object readValue(JsonParser parser, DeserializationContext context, Class type) throws IOException {
+        return readValue(type, parser, context);
+    }
+
+    /** Writes the field through the serializers the provider finds for its value; a null value is written as JSON null. */
+    public static void writeValue(JsonGenerator generator, SerializerProvider provider, Object value, String name) throws IOException {
+        generator.writeFieldName(name);
+        provider.defaultSerializeValue(value, generator);
+    }
 }

@@ -68,4 +68,19 @@ public final class ModelUtil {
             throw new NullPointerException(name + " is null");
         }
     }
+
+    /** Null-safe equality, as {@link #equal}. */
+    public static boolean objectsEqual(Object a, Object b) {
+        return equal(a, b);
+    }
+
+    /** Starts a model hash with its first field, as {@link #hashStart}. */
+    public static int hashOf(Object field) {
+        return hashStart(field);
+    }
+
+    /** Folds the next field into the running hash, as {@link #hashAdd}. */
+    public static int hashWith(Object field, int hash) {
+        return hashAdd(field, hash);
+    }
 }

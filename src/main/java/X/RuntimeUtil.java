@@ -70,4 +70,9 @@ public final class RuntimeUtil {
     public static boolean isTrue(Object value) {
         return BooleanUtil.isTrue(value);
     }
+
+    /** Appends the last value and the closing parenthesis of a data model's text, and gives the text. */
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
 }

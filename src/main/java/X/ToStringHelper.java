@@ -29,4 +29,9 @@ public final class ToStringHelper {
   public String toString() {
     return helper.toString();
   }
+
+  /** Closes a data model's text with its parenthesis and gives the text. */
+  public static String closeAndBuild(StringBuilder builder) {
+    return builder.append(')').toString();
+  }
 }

@@ -1,9 +1,8 @@
 package com.facebook.redex;
 
-import common.Errors;
-import common.IntComparisons;
-import common.ObjectArrays;
-import common.UserKeyType;
+import X.BitmapPoolHolder;
+import X.CollectionHelper;
+import X.UserKeyType;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -78,8 +77,8 @@ import com.facebook.user.model.UserSmsIdentifier;
 import com.facebook.user.model.WorkUserForeignEntityInfo;
 import com.facebook.user.model.WorkUserInfo;
 import com.facebook.user.profilepic.PicSquare;
-import com.facebook.user.profilepic.PicSquareUrlWithSize;
-import com.facebook.user.profilepic.ProfilePicUriWithFilePath;
+import com.facebook.user.model.PicSquareUrlWithSize;
+import com.facebook.user.model.ProfilePicUriWithFilePath;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.facebook.video.creativeediting.model.ClipEffectMeta;
 import com.facebook.video.creativeediting.model.ClipMetaData;
@@ -122,7 +121,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
 
     /**
      * The index is fixed at construction. Values outside 0 to 99 make createFromParcel return null
-     * and newArray return ObjectArrays.empty() instead of failing.
+     * and newArray return BitmapPoolHolder.emptyArray() instead of failing.
      */
     public MergedParcelableCreator(int i) {
         super();
@@ -335,16 +334,16 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 String eighthString = parcel.readString();
                 // A flag is true only when the stored int is exactly 1. Any other value, such as
                 // 0, 2 or -1, reads as false.
-                boolean firstFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean secondFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean thirdFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean fourthFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean fifthFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean sixthFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean seventhFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean eighthFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean ninthFlag = IntComparisons.isEqual(parcel.readInt(), 1);
-                boolean tenthFlag = IntComparisons.isEqual(parcel.readInt(), 1);
+                boolean firstFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean secondFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean thirdFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean fourthFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean fifthFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean sixthFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean seventhFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean eighthFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean ninthFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
+                boolean tenthFlag = CollectionHelper.intEquals(parcel.readInt(), 1);
                 // This int and the string after it come after the ten flags in the parcel. In the
                 // constructor, the int follows fifthInt and the string follows eighthString.
                 int sixthInt = parcel.readInt();
@@ -375,10 +374,10 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 return new VideoFrameMetadata(parcel.readString(), parcel.readLong());
             case 94:
                 // No new object is built in this case. The int is looked up in
-                // VideoMemoryState.VALUES_BY_INT and the stored instance is returned, so callers
+                // VideoMemoryState.VALUES and the stored instance is returned, so callers
                 // get a shared instance for each value.
                 int readInt = parcel.readInt();
-                SparseArray sparseArray = VideoMemoryState.VALUES_BY_INT;
+                SparseArray sparseArray = VideoMemoryState.VALUES;
                 // SparseArray.get returns null for a key it does not hold. This check turns an
                 // unknown int into an exception instead of a null result.
                 if (sparseArray.get(readInt) != null) {
@@ -386,7 +385,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 }
                 // This throws rather than returning null, unlike the default branch, so a corrupt
                 // value for this type stops unparcelling.
-                throw Errors.illegalArgument("Invalid VideoMemoryState value");
+                throw CollectionHelper.illegalArgument("Invalid VideoMemoryState value");
             case 95:
                 return new VideoPlayContextualSetting(parcel);
             case 96:
@@ -617,8 +616,8 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 return new VideoSource[i];
             default:
                 // The requested length i is ignored here, so an unknown typeIndex yields whatever
-                // ObjectArrays.empty() returns regardless of i.
-                return ObjectArrays.empty();
+                // BitmapPoolHolder.emptyArray() returns regardless of i.
+                return BitmapPoolHolder.emptyArray();
         }
     }
 }

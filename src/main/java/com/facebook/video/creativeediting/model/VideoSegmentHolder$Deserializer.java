@@ -1,9 +1,9 @@
 package com.facebook.video.creativeediting.model;
 
+import X.ArrayFactory;
+import X.JsonExceptionHandler;
 import X.JsonFieldHelper;
-import X.ParseErrors;
-import X.ParserHelper;
-import X.ParserNavigator;
+import X.JsonTokenAdvancer;
 import X.VideoSegmentHolderBuilder;
 
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -26,7 +26,7 @@ public class VideoSegmentHolder$Deserializer extends JsonDeserializer {
         try {
             do {
                 if (parser.currentToken() == JsonToken.FIELD_NAME) {
-                    String fieldName = ParserHelper.readFieldName(parser);
+                    String fieldName = ArrayFactory.readFieldName(parser);
                     // The string hash picks the candidate name and equals() confirms it, so a
                     // different name with the same hash is still skipped.
                     int hashCode = fieldName.hashCode();
@@ -46,10 +46,10 @@ public class VideoSegmentHolder$Deserializer extends JsonDeserializer {
                         parser.skipChildren();
                     }
                 }
-            } while (ParserNavigator.nextToken(parser) != JsonToken.END_OBJECT);
+            } while (JsonTokenAdvancer.nextToken(parser) != JsonToken.END_OBJECT);
         } catch (Exception e) {
             // Any parse failure is reported against this class and never yields a partial holder.
-            ParseErrors.report(parser, VideoSegmentHolder.class, e);
+            JsonExceptionHandler.reportError(parser, VideoSegmentHolder.class, e);
             throw null;
         }
         return new VideoSegmentHolder(builder);

@@ -6,7 +6,8 @@ import android.os.Parcelable;
 /**
  * A media format that the player picked or offers. No file names its fields: it holds the values
  * its numbered creator passes (eleven strings, a float, six ints and ten flags, in the
- * constructor's order) and parcels them in the order that creator reads them.
+ * constructor's order; nine strings where com.facebook.redex.MergedParcelableCreator builds it) and
+ * parcels them in the order that creator reads them.
  */
 public final class ParcelableFormat implements Parcelable {
     public static final Parcelable.Creator<ParcelableFormat> CREATOR = new Parcelable.Creator<ParcelableFormat>() {
@@ -56,6 +57,19 @@ public final class ParcelableFormat implements Parcelable {
         this.flags = new boolean[] {b1, b2, b3, b4, b5, b6, b7, b8, b9, b10};
     }
 
+    /**
+     * The format as the merged creators of other builds pass it: nine strings (two, six between
+     * the ints and the flags, and the last one), a float, six ints and ten flags.
+     */
+    public ParcelableFormat(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9,
+            float floatValue, int i1, int i2, int i3, int i4, int i5, int i6, boolean b1, boolean b2,
+            boolean b3, boolean b4, boolean b5, boolean b6, boolean b7, boolean b8, boolean b9, boolean b10) {
+        this.strings = new String[] {s1, s2, s3, s4, s5, s6, s7, s8, s9};
+        this.floatValue = floatValue;
+        this.ints = new int[] {i1, i2, i3, i4, i5, i6};
+        this.flags = new boolean[] {b1, b2, b3, b4, b5, b6, b7, b8, b9, b10};
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -71,13 +85,13 @@ public final class ParcelableFormat implements Parcelable {
         dest.writeInt(ints[2]);
         dest.writeInt(ints[3]);
         dest.writeInt(ints[4]);
-        for (int k = 2; k < 10; k++) {
+        for (int k = 2; k < strings.length - 1; k++) {
             dest.writeString(strings[k]);
         }
         for (boolean flag : this.flags) {
             dest.writeInt(flag ? 1 : 0);
         }
         dest.writeInt(ints[5]);
-        dest.writeString(strings[10]);
+        dest.writeString(strings[strings.length - 1]);
     }
 }

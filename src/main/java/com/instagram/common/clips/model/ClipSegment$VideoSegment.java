@@ -1,4 +1,4 @@
-package libraries.video.src.main.java.com.instagram.common.clips.model;
+package com.dalnera.common.clips.model;
 
 import X.GenericUtil;
 import X.ParcelableCreatorFactory;

@@ -1,7 +1,14 @@
 package com.facebook.talk.recess.activitiesflow.models;
 
-/** The texts an activity shows: title, subtitle, body and content text. */
-public class RecessActivityContentDataModel {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MergedParcelableCreator;
+
+/** The texts an activity shows: title, subtitle, body and content text (parcelled in that order). */
+public class RecessActivityContentDataModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(26);
+
     public final String title;
     public final String subtitle;
     public final String body;
@@ -12,5 +19,22 @@ public class RecessActivityContentDataModel {
         this.subtitle = subtitle;
         this.body = body;
         this.contentText = contentText;
+    }
+
+    public RecessActivityContentDataModel(Parcel parcel) {
+        this(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeString(body);
+        parcel.writeString(contentText);
     }
 }

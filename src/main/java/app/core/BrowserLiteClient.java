@@ -20,7 +20,9 @@ public interface BrowserLiteClient extends IntentListener2 {
     default void onLoadExternalUrl(BrowserWebView browserWebView, String str) {
     }
 
-    void onPageInteractive(BrowserWebView browserWebView, long j);
+    /** The page became interactive, after the time given; by default nothing is done. */
+    default void onPageInteractive(BrowserWebView browserWebView, long j) {
+    }
 
     /** A touch reached the page; by default nothing is done. */
     default void onTouchEvent(View view, MotionEvent motionEvent) {

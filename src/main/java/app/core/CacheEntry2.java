@@ -10,6 +10,11 @@ public class CacheEntry2 extends ServiceHandle {
         return getBoolean(id);
     }
 
+    /** Checks the gatekeeper under the id: whether it passes (its switch is on). */
+    public boolean checkGatekeeper(long id) {
+        return isFlagEnabled(id);
+    }
+
     public double getDouble(long id) {
         return GatekeeperStore.getInstance().getDouble(id);
     }

@@ -70,7 +70,7 @@ class CallExtensionIabFragment(
         val hostFragment = mFragmentController
         if (hostFragment != null) {
             // The host must be a BrowserFragment, or this cast throws.
-            val rootView = (hostFragment as BrowserFragment).fragmentView
+            val rootView = (hostFragment as BrowserFragment).rootView
             if (rootView != null) {
                 val stub =
                     rootView.findViewById<ViewStub?>(
@@ -80,7 +80,7 @@ class CallExtensionIabFragment(
                 if (stub != null) {
                     val componentContext = ComponentContext(context, null, null)
                     val clickFactory = ClickFactory.fromLambda(
-                        MultiCaseLambda.create(this, 26),
+                        SupplierFactory.create(this, 26),
                     )
                     val callExtensionDataHolder = CallExtensionDataHolder()
                     val displayNumber = displayTelephoneNumber
@@ -100,7 +100,7 @@ class CallExtensionIabFragment(
                         )
                     val bar = LithoComponentBinder.bind(ctaComponent, componentContext)
                     val callBar =
-                        stub.inflateStub(
+                        ViewHelpers.inflateStub(stub,
                             R.layout.native_call_extension_iab_bottom_sheet,
                         )
                     (callBar as ViewGroup).addView(bar)
@@ -120,21 +120,21 @@ class CallExtensionIabFragment(
                     callExtensionController = AutofillContext.getInstance()
                     // A data fetch is logged only when the host has arguments and a non-empty page
                     // id was passed.
-                    if (hostFrag.fragmentArguments != null && !StringUtils.isEmpty(pageId)) {
+                    if (hostFrag.arguments != null && !StringUtils.isEmpty(pageId)) {
                         // A local copy lets the null check smart-cast the mutable property.
                         val callExtensionController = callExtensionController
                         if (callExtensionController != null) {
                             callExtensionController.logDataFetch(
-                                hostFrag.fragmentArguments,
+                                hostFrag.arguments,
                                 "CALL_EXTENSION_DATA_FETCH",
-                                NullabilityUtils.newMapOf("EXTRA_IAB_CALL_EXTENSION_PAGE_ID", pageId))
+                                newHashMapOf("EXTRA_IAB_CALL_EXTENSION_PAGE_ID", pageId))
                         }
                     }
                     val fragment =
                         mFragmentController as BrowserFragment?
                     val callExtensionController = callExtensionController
                     callExtensionController?.logEvent(
-                        fragment?.fragmentArguments,
+                        fragment?.arguments,
                         "CALL_EXTENSION_RENDER",
                         logParams,
                     )

@@ -25,6 +25,12 @@ public final class ClickFactory {
         return new ClickFactory(action);
     }
 
+    /** The click that runs the lambda (its result is not used). */
+    public static ClickFactory fromLambda(kotlin.jvm.functions.Function0<?> lambda) {
+        NullCheck.check(lambda);
+        return new ClickFactory((Runnable) lambda::invoke);
+    }
+
     public static ClickFactory create(ClickHandler handler) {
         NullCheck.check(handler);
         return new ClickFactory(handler);

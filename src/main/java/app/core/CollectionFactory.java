@@ -54,8 +54,8 @@ public final class CollectionFactory {
         return newArrayListFrom(source);
     }
 
-    public static HashMap newHashMap() {
-        return new HashMap();
+    public static <K, V> HashMap<K, V> newHashMap() {
+        return new HashMap<>();
     }
 
     public static HashSet newSet() {

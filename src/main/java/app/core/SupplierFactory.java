@@ -35,6 +35,31 @@ public interface SupplierFactory {
         };
     }
 
+    /**
+     * What the call-extension bar of the in-app browser runs, by kind: 26 the click of its call
+     * button. No file holds that case's body; as the older call bar's click does first, it logs
+     * CALL_EXTENSION_CTA_CLICKED with the bar's parameters, and it opens the dialer (DIAL, which
+     * needs no call permission: the older bar's fallback) with the raw telephone number.
+     */
+    static Function0 create(CallExtensionIabFragment owner, int kind) {
+        return () -> {
+            if (kind != 26) {
+                throw new IllegalStateException("No call-extension lambda of kind " + kind);
+            }
+            AutofillContext controller = owner.getCallExtensionController();
+            if (controller != null) {
+                BrowserFragment host = (BrowserFragment) owner.mFragmentController;
+                controller.logEvent(host == null ? null : host.getArguments(), "CALL_EXTENSION_CTA_CLICKED", owner.getLogParams());
+            }
+            android.content.Context context = owner.mContext;
+            if (context != null && !StringUtils.isEmpty(owner.getTelephoneNumber())) {
+                ActivityRedirect.launch(context, new android.content.Intent("android.intent.action.DIAL")
+                        .setData(ImageUrlParser.parse(Strings2.concat("tel:", owner.getTelephoneNumber()))));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** A provider of the object bound under {@code id}, looked up for the owner on the first get. */
     static LazyProvider supplierOf(Object owner, int id) {
         final LazyProvider2 provider = new LazyProvider2(id);

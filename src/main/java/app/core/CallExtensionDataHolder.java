@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * The data of one in-app browser call bar, made empty for each bar the call extension renders
+ * (no file fills it in).
+ */
+public final class CallExtensionDataHolder {
+    public CallExtensionDataHolder() {
+    }
+}

@@ -250,4 +250,14 @@ public final class ActivityUtils {
     public static void addRequiredNetwork(JobConstraintsBuilder builder, NetworkState state) {
         builder.inner.requiredNetwork = state;
     }
+
+    /** Puts {@code value} under {@code key}. */
+    public static void putDefault(Object key, java.util.Map map, boolean value) {
+        map.put(key, Boolean.valueOf(value));
+    }
+
+    /** Puts {@code value} under {@code key}. */
+    public static void putLongDefault(Object key, long value, java.util.Map map) {
+        map.put(key, Long.valueOf(value));
+    }
 }

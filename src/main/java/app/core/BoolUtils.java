@@ -679,4 +679,9 @@ public final class BoolUtils {
     public static boolean isActive(CameraExecutor executor) {
         return executor.active;
     }
+
+    /** The value a switch holds when it is on. */
+    public static Boolean defaultBoolean() {
+        return Boolean.TRUE;
+    }
 }

@@ -32,7 +32,7 @@ public abstract class ExperimentGate {
 
     public static final boolean getBoolFlag(BoolFlag boolFlag) {
         // True only when the stored value equals BoolUtils.defaultBoolean().
-        return ViewUtils2.isMapValueEqual(boolFlag, BoolUtils.defaultBoolean(), boolFlags);
+        return ViewUtils2.isContentEqual(boolFlag, BoolUtils.defaultBoolean(), boolFlags);
     }
 
     static {

@@ -2,13 +2,18 @@ package app.core;
 
 import android.util.Pair;
 
-import com.google.common.collect.ReverseNaturalOrdering;
+import X.IndexedCursor;
+import X.TimedItem;
+
+import com.google.common.collect.Ordering;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class serves many orderings, picked by kind; each kind casts both arguments to
@@ -57,8 +62,8 @@ public final class KeyComparator implements Comparator {
       case 29:
         return ((Comparable)left).compareTo(right);
       case 28:
-        j = ((SizedEntry)left).sortKey.sortValue;
-        i = ((SizedEntry)right).sortKey.sortValue;
+        j = ((SizedEntry)left).sortKey.bitrate;
+        i = ((SizedEntry)right).sortKey.bitrate;
         if (j == i)
           return 0;
         // Returns the sign only, avoiding overflow that subtraction could cause on extreme values.
@@ -75,15 +80,15 @@ public final class KeyComparator implements Comparator {
       case 25:
         // Reverse order by subtraction; values of opposite sign and large magnitude can overflow
         // and flip the result.
-        return ((SortKey)right).sortValue - ((SortKey)left).sortValue;
+        return ((Format)right).bitrate - ((Format)left).bitrate;
       case 24:
-        j = ((CursorItem)left).position;
-        i = ((CursorItem)right).position;
+        j = ((IndexedCursor)left).position;
+        i = ((IndexedCursor)right).position;
         // The row id difference is cast from long to int, so gaps beyond the int range can change
         // sign.
-        return (int)(((CursorItem)left).cursor.rows[j].rowId - ((CursorItem)right).cursor.rows[i].rowId);
+        return (int)(((IndexedCursor)left).table.rows[j].value - ((IndexedCursor)right).table.rows[i].value);
       case 23:
-        return CompareUtil.compareValues(((ValuedItem)left).value, ((ValuedItem)right).value);
+        return ComparisonsKt.compareValues(((ValuedItem)left).value, ((ValuedItem)right).value);
       case 22:
         l = PairUtil.pairKey((Pair)left);
         l1 = PairUtil.pairKey((Pair)right);
@@ -103,7 +108,7 @@ public final class KeyComparator implements Comparator {
           return ((TimestampedEvent)left).compareTiebreak((TimestampedEvent)right); 
         return (l < l1) ? -1 : 1;
       case 19:
-        return CompareUtil.compareValues(((OrderedItem)left).order, ((OrderedItem)right).order);
+        return ComparisonsKt.compareValues(((OrderedItem)left).order, ((OrderedItem)right).order);
       case 18:
         // Background sorts before everything else.
         if (left != right) {
@@ -117,13 +122,13 @@ public final class KeyComparator implements Comparator {
         } 
         return 0;
       case 17:
-        return CompareUtil.compareValues(((SequencedItem)left).sequence, ((SequencedItem)right).sequence);
+        return ComparisonsKt.compareValues(((SequencedItem)left).sequence, ((SequencedItem)right).sequence);
       case 16:
-        return CompareUtil.compareValues(((KeyedItem)left).key, ((KeyedItem)right).key);
+        return ComparisonsKt.compareValues(((KeyedItem)left).key, ((KeyedItem)right).key);
       case 15:
       case 14:
         // Kinds 14 and 15 share this ordering by integer map key.
-        return CompareUtil.compareValues((Integer)((Map.Entry)left).getKey(), (Integer)((Map.Entry)right).getKey());
+        return ComparisonsKt.compareValues((Integer)((Map.Entry)left).getKey(), (Integer)((Map.Entry)right).getKey());
       case 13:
         l = ((TimedItem)left).timestamp;
         l1 = ((TimedItem)right).timestamp;
@@ -167,7 +172,7 @@ public final class KeyComparator implements Comparator {
       case 7: {
         MediaItem item = (MediaItem)left;
         MediaItem other = (MediaItem)right;
-        ReverseNaturalOrdering ordering = ReverseNaturalOrdering.INSTANCE;
+        Ordering ordering = Ordering.natural().reverse();
         CompareChain chain = CompareChain.EMPTY.thenCompareValue(item.pinned, other.pinned);
         chain = chain.thenCompareWith(item.priorityRank, other.priorityRank, ordering);
         chain = chain.thenCompare(item.views, other.views);
@@ -176,7 +181,7 @@ public final class KeyComparator implements Comparator {
         chain = chain.thenCompare(item.size, other.size);
         // Starred is only part of the key while the composite sort flag is on, so orders differ
         // across that flag.
-        if (ExperimentGate.isEnabled(GateFlag.SORT_COMPOSITE))
+        if (ExperimentGate.getBoolFlag(BoolFlag.SORT_COMPOSITE))
           chain = chain.thenCompareValue(item.starred, other.starred); 
         chain = chain.thenCompareValue(item.hidden, other.hidden);
         chain = chain.thenCompareValue(item.locked, other.locked);
@@ -224,7 +229,7 @@ public final class KeyComparator implements Comparator {
         return i - j;
       }
       case 1:
-        return ((SortKey)right).sortValue - ((SortKey)left).sortValue;
+        return ((Format)right).bitrate - ((Format)left).bitrate;
       case 0:
         break;
     } 

@@ -376,4 +376,9 @@ public final class NullabilityUtils {
     public static NullPointerException createException() {
         return createNullException();
     }
+
+    /** Puts {@code value} under {@code key}. */
+    public static void putDefault(Object key, java.util.Map map, int value) {
+        map.put(key, Integer.valueOf(value));
+    }
 }

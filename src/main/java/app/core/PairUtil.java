@@ -10,4 +10,9 @@ public final class PairUtil {
         String message = failure.getMessage();
         return message != null ? message : failure.getClass().getName();
     }
+
+    /** The pair's first value as a long: the key pairs are ordered by. */
+    public static long pairKey(android.util.Pair pair) {
+        return ((Number) pair.first).longValue();
+    }
 }

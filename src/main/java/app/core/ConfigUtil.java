@@ -34,4 +34,9 @@ public final class ConfigUtil {
     public static ProviderWrapper getSecondTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
         return CommonHelpers.getSecondTypedProvider(session);
     }
+
+    /** Adds the pair (first, second) to {@code pairs}. */
+    public static void addPair(Object first, Object second, java.util.AbstractCollection pairs) {
+        pairs.add(new android.util.Pair(first, second));
+    }
 }

@@ -17,4 +17,9 @@ public final class ExceptionFactory2 {
     public static boolean isEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** Whether {@code map} holds the int key {@code key}. */
+    public static boolean containsKey(java.util.Map map, int key) {
+        return map.containsKey(Integer.valueOf(key));
+    }
 }

@@ -171,4 +171,9 @@ public final class ExceptionUtil {
     public static String describeList(java.util.List items) {
         return joinItems(items);
     }
+
+    /** The entry's value, a Long, as a long. */
+    public static long longValue(java.util.Map.Entry entry) {
+        return ((Long) entry.getValue()).longValue();
+    }
 }

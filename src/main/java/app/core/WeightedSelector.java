@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.SystemClock;
 
+import com.google.common.collect.Iterables;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +45,7 @@ public final class WeightedSelector {
       public final NamedItem select(List list) {
         List availableList = filterAvailable(this, list);
         if (availableList.size() < 2) {
-            return (NamedItem) ListUtil.firstOrDefault(availableList, null);
+            return (NamedItem) Iterables.getFirst(availableList, null);
         }
         Collections.sort(availableList, KeyComparator.of(27));
         AbstractCollection groupKeys = ErrorFactory.newArrayList();
@@ -57,7 +59,7 @@ public final class WeightedSelector {
                 }
                 break;
             }
-            ConfigUtil.addPair(item.key, item.weight, groupKeys);
+            ConfigUtil.addPair(item.name, item.weight, groupKeys);
         }
         // Picks are remembered per group contents, so an unchanged group keeps its item.
         NamedItem cached = (NamedItem) weightsCache.get(groupKeys);
@@ -80,7 +82,7 @@ public final class WeightedSelector {
         NamedItem picked;
         while (true) {
             if (idx >= candidates.size()) {
-                picked = (NamedItem) ListUtil.last(candidates);
+                picked = (NamedItem) Iterables.getLast(candidates);
                 break;
             }
             picked = (NamedItem) candidates.get(idx);
@@ -109,7 +111,7 @@ public final class WeightedSelector {
 
         for (int i = 0; i < list.size(); i++) {
             NamedItem item = (NamedItem) list.get(i);
-            if (!blockedByKey.containsKey(item.key) &&
+            if (!blockedByKey.containsKey(item.name) &&
                 !ExceptionFactory2.containsKey(blockedByHost, item.priority)) {
                 available.add(item);
             }

@@ -3,16 +3,16 @@ package com.facebook.video.heroplayer.ipc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MergedParcelableCreator8;
+import com.facebook.redex.MergedParcelableCreator;
 
 /**
  * How the player service takes an app scroll (HeroManager.onAppScrollStateChanged2 reads it):
  * whether the player pool hears of the scroll, whether the flag new players share is left alone,
  * and the value handed on to the pool with the scroll state. Parcelled in that order; the merged
- * creator MergedParcelableCreator8's case 19 reads it back.
+ * creator's case 81 reads it back.
  */
 public final class HeroScrollSetting implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator8(19);
+    public static final Parcelable.Creator CREATOR = new MergedParcelableCreator(81);
 
     public final boolean updatePlayerPool;
     public final boolean skipScrollFlag;

@@ -12,6 +12,11 @@ public final class AtomicsFactory {
     private AtomicsFactory() {
     }
 
+    /** The int as a boxed long. */
+    public static Long boxLong(int value) {
+        return Long.valueOf(value);
+    }
+
     /** A new empty map that keeps its entries in insertion order. */
     public static UnsupportedOperationException newUnsupportedOperation(String message) {
         return new UnsupportedOperationException(message);

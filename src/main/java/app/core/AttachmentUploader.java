@@ -10,6 +10,11 @@ public final class AttachmentUploader {
     private AttachmentUploader() {
     }
 
+    /** The referent of the next reference the iterator gives (null once it is cleared). */
+    public static Object nextReferent(java.util.Iterator iterator) {
+        return ((java.lang.ref.Reference) iterator.next()).get();
+    }
+
     /** An empty list that cannot be changed. */
     public static List createList() {
         return Collections.emptyList();

@@ -25,6 +25,11 @@ public final class BoolUtils {
     private BoolUtils() {
     }
 
+    /** The object's string form ("null" for null). */
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
+
     /** Appends the suffix and gives the builder's whole text. */
     public static String finishWith(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();

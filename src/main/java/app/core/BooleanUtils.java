@@ -8,6 +8,11 @@ public final class BooleanUtils {
     private BooleanUtils() {
     }
 
+    /** The number plus one, as an Integer. */
+    public static Integer incrementToInteger(Number value) {
+        return ViewUtils.incrementToInteger(value);
+    }
+
     /** The characters from start to end, both included. */
     public static String substringInRange(int end, int start, String value) {
         return value.substring(start, end + 1);

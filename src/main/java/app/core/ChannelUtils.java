@@ -10,6 +10,30 @@ public final class ChannelUtils {
     }
 
     /**
+     * The channel's on/off settings as bits: 1 bypasses Do Not Disturb, 2 shows a badge, 4 shows
+     * lights, 8 vibrates, 16 has a sound.
+     */
+    public static int getChannelMask(android.app.NotificationChannel channel) {
+        int mask = 0;
+        if (channel.canBypassDnd()) {
+            mask |= 1;
+        }
+        if (channel.canShowBadge()) {
+            mask |= 2;
+        }
+        if (channel.shouldShowLights()) {
+            mask |= 4;
+        }
+        if (channel.shouldVibrate()) {
+            mask |= 8;
+        }
+        if (channel.getSound() != null) {
+            mask |= 16;
+        }
+        return mask;
+    }
+
+    /**
      * The registry key of a channel id: the part before its first '@', or the id itself when it has
      * none; a null id stays null.
      */

@@ -9,6 +9,11 @@ public final class CollectionFieldLookup {
     private CollectionFieldLookup() {
     }
 
+    /** The quick performance logger the holder gives (as {@link GateKeeperUtil#getQpl}). */
+    public static com.facebook.quicklog.QuickPerformanceLogger getQuickLogger(ContextProvider holder) {
+        return GateKeeperUtil.getQpl(holder);
+    }
+
     /**
      * The node's child under the key, checked to be of the type tag and made as the class asks
      * (see {@link GraphNode#getCachedNullableTree}); null when the node has none.

@@ -7,6 +7,9 @@ package app.core;
 public class EffectLayer {
     public final TransformState transform = new TransformState();
 
+    /** The filter placed on the layer (its model carries the layer's alpha multiplier); null until one is set. */
+    public FilterMediaEffect filter;
+
     /** Sets the layer's transform in the slot: scale, rotation, offset, and the two flips. */
     public void setTransform(float scale, float rotation, float offsetX, float offsetY, int slot, boolean flipX, boolean flipY) {
         transform.values.put(slot, new Object[]{scale, rotation, offsetX, offsetY, flipX, flipY});

@@ -9,6 +9,11 @@ public final class ExperimentStore {
     private ExperimentStore() {
     }
 
+    /** The shared experiment parameters: the holder of the app's server-set switches and values ({@link #getProvider}). */
+    public static Executor2 getSharedPreferences() {
+        return getProvider();
+    }
+
     /** A holder of the numbered binding for the session, looked up on first use. */
     public static ContextProvider sessionProvider(FbUserSession session, int id) {
         NullCheck.check(session);

@@ -8,6 +8,16 @@ public final class NumberLookup {
     private NumberLookup() {
     }
 
+    /** The number kept under the key, or null. */
+    public static Number getNumber(String key, java.util.AbstractMap map) {
+        return CameraUtils.getNumber(key, map);
+    }
+
+    /** Sets the filter's float uniform under the name. */
+    public static void setFilterValue(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel model, String name, float value) {
+        model.A01(name, value);
+    }
+
     /** The display's rotation (a {@link Surface} ROTATION_ value); upright when there is no window manager. */
     public static int getDisplayRotation(WindowManager windowManager) {
         if (windowManager == null || windowManager.getDefaultDisplay() == null) {

@@ -65,6 +65,15 @@ public final class ErrorReport {
     this.message = message;
   }
 
+  public void setThrowable(Throwable throwable) {
+    this.throwable = throwable;
+  }
+
+  /** Adds the value's string form ("null" for null) as an extra field under the name. */
+  public void addString(String name, Object value) {
+    putExtra(name, String.valueOf(value));
+  }
+
   /** Sends the report at the level it has. */
   public void send() {
     report();

@@ -11,6 +11,11 @@ public final class ExceptionUtil {
     private ExceptionUtil() {
     }
 
+    /** A new holder of the app's server-set switches (all off until set), as {@link AppStateProvider#getMobileConfig}. */
+    public static ProviderWrapper newConfigCache() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
+
     public static ContextProvider newAnalyticsProvider() {
         return new LazyInstanceHolder(AnalyticsLogger::getInstance);
     }

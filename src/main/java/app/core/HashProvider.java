@@ -38,4 +38,7 @@ public final class HashProvider {
 
   /** The root as a path, under the name the zero-rating paths use for it. */
   public static final MissionPrefPath PREFS = rootPath;
+
+  /** The root as a path, under the name the call avatar prefs are made under. */
+  public static final MissionPrefPath SEED = rootPath;
 }

@@ -643,6 +643,8 @@ public final class FbInjector extends shared.Injector {
     bind(17860, "app.core.SearchConfig", true);
     // The bedtime banner's shared state.
     bind(19608, "app.core.BedtimeControlsState", true);
+    // The app state manager (foreground state of the screens), which the screens' lifecycle keeps.
+    bind(19319, "app.core.AppStateManager", true);
     // The session's search cursor factory (ContactSearchFactory) and the loader it reads rows with.
     bind(17629, "app.core.SearchCursorProvider", false);
     bind(17663, "app.core.SearchCursorLoader", true);

@@ -5,9 +5,12 @@ import app.core.AnalyticsEventBuilder;
 /** An analytics event whose fields are filled in and then sent to the app's analytics logger. */
 public class LoggingEvent {
     public final AnalyticsEventBuilder event;
+    /** The event's values, as the logged payload. */
+    public final java.util.Map<String, String> payload;
 
     public LoggingEvent(AnalyticsEventBuilder event) {
         this.event = event;
+        this.payload = event.values;
     }
 
     /** Every event is sampled: the app logs all of them. */
@@ -29,5 +32,16 @@ public class LoggingEvent {
 
     public void send() {
         event.log();
+    }
+
+
+    /** Puts the value, as text, under the key. */
+    public void addValue(String key, Object value) {
+        event.values.put(key, String.valueOf(value));
+    }
+
+    /** Logs the event ({@link #send()}). */
+    public void log() {
+        send();
     }
 }

@@ -14,4 +14,11 @@ public final class ActivityLauncher {
     public static void launch(Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
+
+    public static final ActivityLauncher INSTANCE = new ActivityLauncher();
+
+    /** The navigator the screens are opened through: this launcher. */
+    public final ActivityLauncher getNavigator() {
+        return this;
+    }
 }

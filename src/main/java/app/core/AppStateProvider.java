@@ -309,4 +309,23 @@ public final class AppStateProvider {
     public static Object getLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.getForSession(session, id);
     }
+
+    /** The app state manager (19319), looked up on the first get. */
+    public static LazyProvider2 getAppStateManagerLazy() {
+        return LazyProviders.lazy(19319);
+    }
+
+    /** A provider of the object bound under the number for the session, looked up on the first get. */
+    public static LazyProvider2 newUserScopedLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return new SuppliedLazy(() -> ServiceLocator2.getForSession(session, id));
+    }
+
+    /** The time now (ms) on the app state manager's clock. */
+    public static long nowMillis(AppStateManager appState) {
+        return appState.clock.now();
+    }
+
+    public static java.util.Iterator iteratorOf(java.util.Collection collection) {
+        return collection.iterator();
+    }
 }

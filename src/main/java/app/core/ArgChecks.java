@@ -427,4 +427,14 @@ public final class ArgChecks {
     public static void checkNotNulls(int firstIndex, Object... values) {
         checkNotNullArgs(firstIndex, values);
     }
+
+    /** The wall-clock time now (ms) on the clock the provider gives. */
+    public static long getNowMillis(LazyProvider2 clockProvider) {
+        return ((X.Clock) clockProvider.get()).now();
+    }
+
+    /** The uptime now (ms) on the clock the provider gives. */
+    public static long getUptimeMillis(LazyProvider2 clockProvider) {
+        return ((Clock) clockProvider.get()).now();
+    }
 }

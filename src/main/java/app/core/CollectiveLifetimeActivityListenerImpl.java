@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.viewercontext.ViewerContext;
+import common.LoggingEvent;
 import com.facebook.common.activitycleaner.ActivityStackManager;
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.common.util.TriState;
@@ -40,6 +41,7 @@ import com.facebook.talk.perf.statemachine.TalkStartupStateMachine;
 import com.facebook.talk.profile.TalkWebViewActivity;
 import com.facebook.talk.readonlyapp.ReadOnlyThreadlistActivity;
 import com.facebook.tigon.TigonErrorException;
+import X.ActivityStarter;
 import X.ErrorCode;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.SettableFuture;
@@ -114,7 +116,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     this.context = ObjectUtils.getContextFromProvider(null);
     this.viewerContextProvider = ((ViewerContextProvider)ServiceLocator2.getService(null, 49379));
     // This depends on viewerContextProvider, so the assignment on the line above must come first.
-    this.userSession = SessionHelper.fromViewerContextProvider(this.viewerContextProvider);
+    this.userSession = SessionHelper.sessionFrom(this.viewerContextProvider);
     this.analyticsActivityListener = NamedFieldFactory.getLazy(20078);
     this.automatedLoggingListener = NamedFieldFactory.getLazy(19813);
     this.impressionManager = NamedFieldFactory.getLazy(19838);
@@ -140,8 +142,8 @@ public final class CollectiveLifetimeActivityListenerImpl
     // This lazy is scoped to the user session resolved above, not to the application.
     this.missionsLifetimeListener = AppStateProvider.newUserScopedLazy(this.userSession, 19817);
     this.talkNavigationLogger = ObjectUtils.newSizedHolderFromProvider(null, 19657);
-    this.readOnlyActivityLifecycleManager = ObjectUtils.newSessionLazy(this.userSession, 19821);
-    this.volumeKeyDispatcher = ObjectUtils.newContextLazy(this.context, 33236);
+    this.readOnlyActivityLifecycleManager = AppStateProvider.newUserScopedLazy(this.userSession, 19821);
+    this.volumeKeyDispatcher = ObjectUtils.injectLazy(this.context, 33236);
     this.lifecycleMarker = ObjectUtils.newSizedHolderFromProvider(null, 49376);
     this.appContext = scope.getAppContext();
   }
@@ -267,7 +269,7 @@ public final class CollectiveLifetimeActivityListenerImpl
   public final boolean onBackPressed(Activity activity)
   {
     AnalyticsActivityListenerState analytics = (AnalyticsActivityListenerState)this.analyticsActivityListener.get();
-    FbUserSession session = SessionHelper.getActivityUserSession(activity);
+    FbUserSession session = SessionHelper.getUserSession(activity);
     // With this flag on, back-press logging is queued as a task. With it off, an interaction is
     // started inline, and only when no interaction is already running, so an interaction in
     // progress is never replaced.
@@ -314,7 +316,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       catch (RuntimeException e)
       {
         activity.getApplicationContext();
-        String message = StringFormatUtil.formatStrLocaleSafe(FormatStrings.get(31), e.toString());
+        String message = StringFormatUtil.formatStrLocaleSafe(StringTable.get(31), e.toString());
         ServiceHelpers.getErrorReporter().softReport("ViewerContextManagerImpl", message, e);
         viewerContext = null;
       }
@@ -356,7 +358,7 @@ public final class CollectiveLifetimeActivityListenerImpl
             {
               // The old future is chained to the new one before it is replaced. Anyone still
               // waiting on the previous load finishes when the new locale's load finishes.
-              SettableFuture future = FutureFactory.newFuture();
+              SettableFuture future = FutureFactory.create();
               loader.currentFuture.setFuture(future);
               loader.currentFuture = future;
               loader.lastLocale = locale;
@@ -420,7 +422,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       IncomingIntentState incomingIntent = (IncomingIntentState)this.incomingIntentListener.get();
-      FbUserSession session = SessionHelper.getSessionForActivity(activity);
+      FbUserSession session = SessionHelper.getUserSession(activity);
       IntentLoggerHolder intentLogger = incomingIntent.intentLogger;
       ParsedIntent parsedIntent = null;
       Tracer.startTracer("IntentLogger.onIncomingIntent");
@@ -661,7 +663,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       // Activities that opt out through either marker type never trigger the blocking flow.
       if (!(activity instanceof BlockingSkipActivity) && !(activity instanceof NonBlockingActivity))
       {
-        SessionHelper.requireNotNull(ProviderOf2.getContext());
+        SessionHelper.requireNotNull(ServiceLocator2.getContext());
         MobileConfigUnsafeContext config = MobileConfigProvider.getContext();
         if (config.isEnabled(36311534716128821L))
         {
@@ -763,12 +765,12 @@ public final class CollectiveLifetimeActivityListenerImpl
             stateMachine.step = 3;
           }
           LazyProvider2 markerLoggerLazy = markerHelper.markerLoggerLazy;
-          GateKeeperUtil.getMarkerLogger(markerLoggerLazy).markerStart(17891342, 0, now, TimeUnit.MILLISECONDS);
+          GateKeeperUtil.getQpl(markerLoggerLazy).markerStart(17891342, 0, now, TimeUnit.MILLISECONDS);
           StartupMarkerHelper.addActivityPoint(activity, markerHelper, 17891342);
           StartupMarkerHelper.addActivityPoint(activity, markerHelper, 17891341);
-          GateKeeperUtil.getMarkerLoggerAlt(markerLoggerLazy).markerAnnotate(17891342, "activity", StringHelpers.getSimpleClassName(activity));
+          GateKeeperUtil.getQpl(markerLoggerLazy).markerAnnotate(17891342, "activity", StringHelpers.getSimpleClassName(activity));
           if (markerHelper.slowStart) {
-            GateKeeperUtil.getMarkerLoggerAlt(markerLoggerLazy).markerAnnotate(17891342, "slow_start", true);
+            GateKeeperUtil.getQpl(markerLoggerLazy).markerAnnotate(17891342, "slow_start", true);
           }
           SessionHelper.requireNotNull(activity);
           StartupMetricsRecorder metricsRecorder = markerHelper.metricsRecorder;
@@ -791,7 +793,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     Tracer.startTracer("CollectiveLifetimeActivityListenerImpl.onBeforeSuperOnCreate[AppStateManager.onBeforeSuperOnCreate]");
     try
     {
-      AppStateManager appState = ObjectUtils.getAppStateManager(this.appStateManager);
+      AppStateManager appState = ObjectUtils.getSpecFromProvider(this.appStateManager);
       // The first creation time is recorded once per AppStateManager and is copied to the static
       // AppStartTimes. Later creates leave both values unchanged.
       if (appState.firstCreateTime == 0L) {
@@ -806,7 +808,7 @@ public final class CollectiveLifetimeActivityListenerImpl
           // Only the first matching category is needed. The time is recorded once, and the loop
           // stops there.
           while (iterator.hasNext()) {
-            if (KotlinChecks.areEqual(iterator.next(), StringTable.get(16)))
+            if (X.Checks.areEqual(iterator.next(), StringTable.get(16)))
             {
               appState.categoryIntentTime = AppStateProvider.nowMillis(appState);
               break;
@@ -823,7 +825,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       AuthenticatedActivityState authState = (AuthenticatedActivityState)this.authenticatedActivityHelper.get();
-      FbUserSession session = SessionHelper.getAuthSession(activity);
+      FbUserSession session = SessionHelper.getUserSession(activity);
       AuthenticatedActivityHelper helper = (AuthenticatedActivityHelper)ProviderWrapper.getInstance(authState.provider);
       Tracer.startTracer("AuthenticatedActivityHelper.getLoggedInUser");
       String loggedInUser;
@@ -912,10 +914,10 @@ public final class CollectiveLifetimeActivityListenerImpl
     stackManager.updateTopActivity();
     MemoryLeakMonitor monitor = (MemoryLeakMonitor)this.memoryLeakListener.get();
     if (!((MemoryLeakConfig)monitor.configLazy.get()).isDisabled()) {
-      MemoryLeakMonitor.watchDestroyedActivity(activity, SessionHelper.getActivityUserSession(activity), monitor);
+      MemoryLeakMonitor.watchDestroyedActivity(activity, SessionHelper.getUserSession(activity), monitor);
     }
     AuthenticatedActivityState authState = (AuthenticatedActivityState)this.authenticatedActivityHelper.get();
-    FbUserSession session = SessionHelper.getAuthSession(activity);
+    FbUserSession session = SessionHelper.getUserSession(activity);
     AuthenticatedActivityHelper helper = (AuthenticatedActivityHelper)ProviderWrapper.getInstance(authState.provider);
     // Exempt activities never set up auth state in onActivityCreate, so there is nothing to tear
     // down for them.
@@ -1035,7 +1037,7 @@ public final class CollectiveLifetimeActivityListenerImpl
         while (iterator.hasNext())
         {
           VolumeKeyListener volumeKeyListener = (VolumeKeyListener)((WeakReference)iterator.next()).get();
-          FbUserSession session = SessionHelper.getSessionFromHolder(dispatcher.sessionSource);
+          FbUserSession session = SessionHelper.sessionFrom(dispatcher.sessionSource);
           if (volumeKeyListener != null) {
             volumeKeyListener.onVolumeKey(session, keyCode);
           }
@@ -1076,7 +1078,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       AnalyticsActivityListenerState analytics = (AnalyticsActivityListenerState)this.analyticsActivityListener.get();
-      FbUserSession session = SessionHelper.getSessionForActivity(activity);
+      FbUserSession session = SessionHelper.getUserSession(activity);
       if (MobileConfigProvider.getContext().isEnabled(36318333650679407L)) {
         ((TaskQueue)analytics.taskQueueLazy.get()).enqueue(new PauseLogTask(activity, analytics, session));
       } else {
@@ -1106,22 +1108,22 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       RageShakeDetector detector = (RageShakeDetector)this.rageShakeDetector.get();
-      Logger2.logFormat("RageShakeDetector", "onPause: %s", activity);
+      Logger2.logFormatted("RageShakeDetector", "onPause: %s", activity);
       // The activity is cleared before the check below, so on this path the detector is always
       // scheduled to be disabled.
       detector.currentActivity = null;
-      Logger2.log("RageShakeDetector", "maybeDisableDetector");
+      Logger2.logDebug("RageShakeDetector", "maybeDisableDetector");
       ThreadChecks.assertOnThread(detector.threadChecker);
       if (detector.currentActivity == null)
       {
-        FbUserSession appSession = SessionHelper.getSessionForActivity(ProviderOf2.getContext());
+        FbUserSession appSession = SessionHelper.getUserSession(ServiceLocator2.getContext());
         ExecutorHelpers.getExecutor(detector.executorLazy).execute(new DisableDetectorTask(appSession, detector));
       }
       else
       {
-        Logger2.log("RageShakeDetector", "maybeDisableDetector: context present");
+        Logger2.logDebug("RageShakeDetector", "maybeDisableDetector: context present");
       }
-      FbUserSession session = SessionHelper.getSessionForActivity(activity);
+      FbUserSession session = SessionHelper.getUserSession(activity);
       BackgroundLogScheduler scheduler = (BackgroundLogScheduler)ServiceLocator.getService(49311);
       RageShakeStatusLogger statusLogger = new RageShakeStatusLogger(session, detector);
       scheduler.schedule(SharedInts.BACKGROUND, SharedInts.PRIMARY, statusLogger, "logRageShakeStatusImpl");
@@ -1133,7 +1135,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     Tracer.startTracer("CollectiveLifetimeActivityListenerImpl.onPause[AppStateManager.onPause]");
     try
     {
-      AppStateManager appState = ObjectUtils.getAppStateManager(this.appStateManager);
+      AppStateManager appState = ObjectUtils.getSpecFromProvider(this.appStateManager);
       // The resumed entry is searched from the newest end and only the first match is removed, so
       // an activity resumed twice still leaves one entry behind.
       appState.currentActivity = null;
@@ -1153,13 +1155,13 @@ public final class CollectiveLifetimeActivityListenerImpl
       if (ActivityVisibility.isTracked(activity))
       {
         ScheduledExecutorService service = ProviderWrapper.getScheduledExecutor(appState.scheduledExecutorRef);
-        appState.backgroundCheckFuture = ObjectUtils.scheduleMillis(appState.backgroundCheckTask, service, 5000L);
+        appState.backgroundCheckFuture = ObjectUtils.scheduleDelayedFuture(appState.backgroundCheckTask, service, 5000L);
         synchronized (appState)
         {
           // The count is expected to be exactly 1 when a tracked activity pauses. Any other value
           // is reported. The decrement is clamped so the count never goes below zero.
           if (appState.activityCount != 1) {
-            ProviderWrapper.getErrorReporter(appState.errorReporterRef).reportEvent("AppStateManager_activity_decrease", StringConcat.concat("Count: ", appState.activityCount));
+            ProviderWrapper.getErrorReporter(appState.errorReporterRef).reportEvent("AppStateManager_activity_decrease", StringConcat.concatInt("Count: ", appState.activityCount));
           }
           if (appState.activityCount > 0) {
             appState.activityCount--;
@@ -1287,7 +1289,7 @@ public final class CollectiveLifetimeActivityListenerImpl
   public final boolean onActivityException(Activity activity, Throwable error)
   {
     AuthenticatedActivityState authState = (AuthenticatedActivityState)this.authenticatedActivityHelper.get();
-    FbUserSession session = SessionHelper.getAuthSession(activity);
+    FbUserSession session = SessionHelper.getUserSession(activity);
     AuthenticatedActivityHelper helper = (AuthenticatedActivityHelper)ProviderWrapper.getInstance(authState.provider);
     boolean handled = false;
     // Exempt activities are never handled here, so the exception is left to other handlers.
@@ -1469,7 +1471,7 @@ public final class CollectiveLifetimeActivityListenerImpl
   @Override
   public final void onActivityFinishing(Activity activity)
   {
-    ObjectUtils.getAppStateManager(this.appStateManager).handleActivityFinishing(activity);
+    ObjectUtils.getSpecFromProvider(this.appStateManager).handleActivityFinishing(activity);
     markLifecycle(this, 1);
   }
   
@@ -1492,7 +1494,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       TtstListenerState ttst = (TtstListenerState)this.ttstListener.get();
-      SessionHelper.ensureNotNull(ProviderOf2.getContext());
+      SessionHelper.ensureNotNull(ServiceLocator2.getContext());
       if (MobileConfigProvider.getContext().isEnabled(2342155763700537113L))
       {
         // The layout listener is attached to the root of the content view, and only when that view
@@ -1592,9 +1594,9 @@ public final class CollectiveLifetimeActivityListenerImpl
       activityClass = activity.getClass();
       // An exempt activity, or the bedtime screen itself, is never redirected, which avoids a
       // relaunch loop.
-      if (!activityClass.equals(BedtimeModeActivity.class) && !exempt && ((BedtimeStateProvider)bedtime.stateProviderLazy.get()).getState().getMode() == SharedInts.PRIMARY) {
+      if (!activityClass.equals(BedtimeModeActivity.class) && !exempt && ((X.BedtimeController)bedtime.stateProviderLazy.get()).getState().getMode() == SharedInts.PRIMARY) {
         // 268468224: new task and clear task flags
-        DeepLinkLauncher.launch(activity, "talk://bedtime_mode", 268468224);
+        ActivityNavigator.openUrl(activity, "talk://bedtime_mode", 268468224);
       }
     }
     finally
@@ -1613,7 +1615,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       if (!activityClass.equals(ReadOnlyThreadlistActivity.class) && !activityClass.equals(TalkWebViewActivity.class) && !exempt && readOnly
           && !config.isEnabled(36314287791218559L))
       {
-        DeepLinkLauncher.launch(activity, "talk://read_only_threadlist", 268468224);
+        ActivityNavigator.openUrl(activity, "talk://read_only_threadlist", 268468224);
       }
       else
       {
@@ -1622,7 +1624,7 @@ public final class CollectiveLifetimeActivityListenerImpl
         ReadOnlyState currentState = ((ReadOnlyStatusStore)stateProviderLazy.get()).state;
         boolean stillReadOnly = currentState != null ? currentState.readOnly : false;
         if (activityClass.equals(ReadOnlyThreadlistActivity.class) && !exempt && !stillReadOnly) {
-          DeepLinkLauncher.launchHome(activity);
+          ActivityNavigator.open(activity);
         }
       }
     }
@@ -1640,7 +1642,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       AnalyticsActivityListenerState analytics = (AnalyticsActivityListenerState)this.analyticsActivityListener.get();
-      FbUserSession session = SessionHelper.getSessionForActivity(activity);
+      FbUserSession session = SessionHelper.getUserSession(activity);
       if (MobileConfigProvider.getContext().isEnabled(36318333650679407L)) {
         ((TaskQueue)analytics.taskQueueLazy.get()).enqueue(new ResumeLogTask(activity, analytics, session));
       } else {
@@ -1720,7 +1722,7 @@ public final class CollectiveLifetimeActivityListenerImpl
           }
           catch (Exception e)
           {
-            Logger2.logFormatWithError("NavigationLoggerV2", "%s#getAnalyticsName has an unexpected implementation", e,
+            Logger2.logFormatted("NavigationLoggerV2", "%s#getAnalyticsName has an unexpected implementation", e,
                 className == null ? "null" : className);
             analyticsName = null;
           }
@@ -1738,7 +1740,7 @@ public final class CollectiveLifetimeActivityListenerImpl
           }
           catch (Exception e)
           {
-            Logger2.logFormatWithError("NavigationLoggerV2", "%s#getAnalyticsExtraData has an unexpected implementation", e,
+            Logger2.logFormatted("NavigationLoggerV2", "%s#getAnalyticsExtraData has an unexpected implementation", e,
                 className == null ? "null" : className);
             extraData = null;
           }
@@ -1754,15 +1756,15 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       RageShakeDetector detector = (RageShakeDetector)this.rageShakeDetector.get();
-      Logger2.logFormat("RageShakeDetector", "onResume: %s", activity);
+      Logger2.logFormatted("RageShakeDetector", "onResume: %s", activity);
       // The current activity is set before the enable check, and enabling is queued only when the
       // detector is not already enabled.
       detector.currentActivity = ObjectUtils.newWeakReference(activity);
-      FbUserSession session = SessionHelper.getSessionForActivity(activity);
-      Logger2.log("RageShakeDetector", "maybeEnableDetector");
+      FbUserSession session = SessionHelper.getUserSession(activity);
+      Logger2.logDebug("RageShakeDetector", "maybeEnableDetector");
       ThreadChecks.assertOnThread(detector.threadChecker);
       if (detector.enabled) {
-        Logger2.log("RageShakeDetector", "maybeEnableDetector: already enabled");
+        Logger2.logDebug("RageShakeDetector", "maybeEnableDetector: already enabled");
       } else {
         ExecutorHelpers.getExecutor(detector.executorLazy).execute(new EnableDetectorTask(session, detector));
       }
@@ -1777,7 +1779,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     Tracer.startTracer("CollectiveLifetimeActivityListenerImpl.onResume[AppStateManager.onResume]");
     try
     {
-      AppStateManager appState = ObjectUtils.getAppStateManager(this.appStateManager);
+      AppStateManager appState = ObjectUtils.getSpecFromProvider(this.appStateManager);
       appState.currentActivity = ObjectUtils.newWeakReference(activity);
       synchronized (appState)
       {

@@ -648,4 +648,15 @@ public abstract class CommonHelpers {
     public static ProviderWrapper getSecondTypedProvider(com.facebook.auth.usersession.FbUserSession session) {
         return ScopedResolver.lazyOf(session, 33570);
     }
+
+    /** Whether the whole text matches the pattern. */
+    public static boolean matches(String text, Pattern pattern) {
+        return pattern.matcher(text).matches();
+    }
+
+    /** The failure of a call on the iterator's next listener, which is null. */
+    public static NullPointerException nextAsNullPointerException(Iterator iterator) {
+        Object next = iterator.next();
+        return new NullPointerException("null listener: " + next);
+    }
 }

@@ -217,4 +217,14 @@ public interface ErrorLogger {
   static void logError(String tag, String message) {
     Log.e(tag, message);
   }
+
+  /** Leaves a breadcrumb (what the app was doing) for the next report. */
+  default void leaveBreadcrumb(String text) {
+    Log.i("Breadcrumb", text);
+  }
+
+  /** Reports an event of the category, with its message ({@link #reportWithTag}). */
+  default void reportEvent(String category, String message) {
+    reportWithTag(category, message);
+  }
 }

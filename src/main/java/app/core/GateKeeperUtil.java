@@ -104,4 +104,9 @@ public final class GateKeeperUtil {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfigFor(Edge orientation, int flags) {
         return Configs.get();
     }
+
+    /** The object's identity hash, in hex. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -41,4 +41,10 @@ public class LazyProvider2 implements LazyProvider, Executor2, ContextProvider {
   public synchronized boolean isResolved() {
     return resolved;
   }
+
+  /** Drops the object looked up, so that the next get looks it up again. */
+  public synchronized void invalidate() {
+    resolved = false;
+    instance = null;
+  }
 }

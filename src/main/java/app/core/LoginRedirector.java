@@ -14,4 +14,9 @@ public final class LoginRedirector {
     public final void handleBackPressed(android.app.Activity activity) {
         activity.finish();
     }
+
+    /** Sends the screen's user to sign-in ({@link #redirect}). */
+    public final void redirectToLogin(android.app.Activity activity) {
+        redirect(activity);
+    }
 }

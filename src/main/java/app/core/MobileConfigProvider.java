@@ -126,4 +126,14 @@ public abstract class MobileConfigProvider {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getUnsafeContext() {
         return com.facebook.mobileconfig.factory.MobileConfigUnsafeContext.getInstance();
     }
+
+    /** {@link #getUnsafeContext()} under the name the activity listeners call. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getContext() {
+        return getUnsafeContext();
+    }
+
+    /** The configuration the session-independent switches are read from: the same store. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getSecondaryContext() {
+        return getUnsafeContext();
+    }
 }

@@ -231,4 +231,28 @@ public final class NamedFieldFactory {
   public static com.facebook.messaging.model.attachment.Attachment getAt(com.google.common.collect.ImmutableList list, int index) {
     return (com.facebook.messaging.model.attachment.Attachment) list.get(index);
   }
+
+  /** The API error of a failed call: its error result, or the one its cause carries; null when it has none. */
+  public static com.facebook.http.protocol.ApiErrorResult getApiErrorResult(com.facebook.fbservice.service.ServiceException exception) {
+    com.facebook.fbservice.service.OperationResult result = exception.result;
+    if (result == null) {
+      return null;
+    }
+    Object errorResult = result.getErrorResult();
+    if (errorResult instanceof com.facebook.http.protocol.ApiErrorResult) {
+      return (com.facebook.http.protocol.ApiErrorResult) errorResult;
+    }
+    for (Throwable cause = result.errorThrowable; cause != null; cause = cause.getCause()) {
+      if (cause instanceof ApiResultException) {
+        return ((ApiResultException) cause).result;
+      }
+      if (cause instanceof X.ApiCallException) {
+        return ((X.ApiCallException) cause).result;
+      }
+      if (cause.getCause() == cause) {
+        break;
+      }
+    }
+    return null;
+  }
 }

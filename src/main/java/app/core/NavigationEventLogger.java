@@ -6,6 +6,8 @@ package app.core;
  */
 public class NavigationEventLogger implements PostingDataSource {
     public final NavigationEvent currentEvent = new NavigationEvent();
+    /** The data of the next navigation (its trigger and values), put by the screens. */
+    public final NavigationEventData eventData = new NavigationEventData();
 
     public synchronized void onNavigation(String destModule, String destClass) {
         currentEvent.srcModule = currentEvent.destModule;
@@ -23,5 +25,28 @@ public class NavigationEventLogger implements PostingDataSource {
     @Override
     public synchronized java.util.Optional<String> getEndpoint() {
         return java.util.Optional.ofNullable(currentEvent.destClass);
+    }
+
+    /**
+     * Logs a navigation to the screen: its analytics name as the module (the class name when it has
+     * none), its class, and its extra data with the values put on {@link #eventData}.
+     */
+    public static void logNavigation(NavigationEventLogger logger, String analyticsName, String className, AnalyticsExtraData extraData) {
+        synchronized (logger) {
+            logger.onNavigation(analyticsName != null ? analyticsName : className, className);
+            java.util.Map extras = new java.util.LinkedHashMap();
+            synchronized (logger.eventData) {
+                extras.putAll(logger.eventData.values);
+                if (logger.eventData.trigger != null) {
+                    extras.put("trigger", logger.eventData.trigger);
+                }
+                logger.eventData.values.clear();
+                logger.eventData.trigger = null;
+            }
+            if (extraData != null) {
+                extras.putAll(extraData);
+            }
+            logger.currentEvent.extras = extras;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The app's navigation data (bound under 20066): its navigation logger, looked up when asked. */
+/** The app's navigation data (bound under 20066): its navigation logger and its navigation state, looked up when asked. */
 public class NavigationHolder {
     public final LazyProvider loggerProvider = new LazyProvider() {
         private final NavigationEventLogger logger = new NavigationEventLogger();
@@ -10,4 +10,8 @@ public class NavigationHolder {
             return logger;
         }
     };
+
+    /** The navigation listener's state, over this holder's logger, made on the first get. */
+    public final LazyProvider2 stateLazy =
+            new SuppliedLazy(() -> new NavigationState(android.os.Looper.getMainLooper(), loggerProvider));
 }

@@ -599,4 +599,14 @@ public abstract class ObjectUtils {
     public static ComponentPart pair(String name, Object value) {
         return new ComponentPart(name, value);
     }
+
+    /** Whether the text is empty (a null text is not). */
+    public static boolean isEmptyString(String text) {
+        return text.isEmpty();
+    }
+
+    /** The executor service the provider gives, which runs submitted tasks. */
+    public static java.util.concurrent.ExecutorService getTaskRunner(LazyProvider2 provider) {
+        return (java.util.concurrent.ExecutorService) provider.get();
+    }
 }

@@ -355,4 +355,29 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(ProviderWrapper wrapper) {
     return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) wrapper.provider.get();
   }
+
+  /** The signed-in user the user manager (19066) tells; null while nobody is signed in. */
+  public static com.facebook.user.model.User getLoggedInUser(ProviderWrapper wrapper) {
+    return ((UserManager) wrapper.provider.get()).getLoggedInUser();
+  }
+
+  /** Drops what the provider looked up, so that its next get looks it up again. */
+  public static void invalidate(LazyProvider2 provider) {
+    provider.invalidate();
+  }
+
+  /** The serial executor the wrapper provides. */
+  public static Executor getSerialExecutor(ProviderWrapper wrapper) {
+    return (Executor) wrapper.provider.get();
+  }
+
+  /** The wrapped provider, as a lazy one. */
+  public static LazyProvider2 asLazy(ProviderWrapper wrapper) {
+    return wrapper.provider;
+  }
+
+  /** The error reporter the wrapper provides. */
+  public static ErrorLogger getErrorReporter(ProviderWrapper wrapper) {
+    return (ErrorLogger) wrapper.provider.get();
+  }
 }

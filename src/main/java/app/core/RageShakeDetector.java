@@ -14,4 +14,13 @@ public final class RageShakeDetector {
     public volatile State state = State.STOPPED;
     /** The sensor registration while started; null before. */
     public volatile SensorState sensorState;
+
+    /** The screen in front (weakly), null while none is. */
+    public volatile java.lang.ref.WeakReference currentActivity;
+    /** The detector is confined to the main thread. */
+    public final android.os.Looper threadChecker = android.os.Looper.getMainLooper();
+    /** The executor the detector is started and stopped on (19877). */
+    public final LazyProvider2 executorLazy = LazyProviders.lazy(19877);
+    /** Whether the detector is on. */
+    public volatile boolean enabled;
 }

@@ -198,4 +198,16 @@ public final class ServiceLocator2 {
     public static void register(com.facebook.auth.usersession.FbUserSession session, int id) {
         getForSession(session, id);
     }
+
+    /** The yes/no/unknown value bound under the number; UNSET while none is. */
+    public static com.facebook.common.util.TriState getTriState(int id) {
+        Object value = getService(id);
+        if (value instanceof com.facebook.common.util.TriState) {
+            return (com.facebook.common.util.TriState) value;
+        }
+        if (value instanceof Boolean) {
+            return com.facebook.common.util.TriState.valueOf((Boolean) value);
+        }
+        return com.facebook.common.util.TriState.UNSET;
+    }
 }

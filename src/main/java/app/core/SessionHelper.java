@@ -260,4 +260,26 @@ public final class SessionHelper {
     public static void checkSlots(int index, Object first, Object second, Object third, Object fourth) {
         ArgValidator.checkNotNullArgs(index, first, second, third, fourth);
     }
+
+    /** A required value (e.g. the screen) that is null is an error. */
+    public static void checkNotNull(Object value) {
+        Preconditions2.checkNotNull(value);
+    }
+
+    /** Same as {@link #checkNotNull(Object)}. */
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Checks that the session state is set up: the app's context is known. */
+    public static void checkState() {
+        if (AppContextProvider.getContext() == null) {
+            throw new IllegalStateException("The app's context is not set");
+        }
+    }
+
+    /** Same as {@link #checkNotNull(Object)}. */
+    public static void ensureNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

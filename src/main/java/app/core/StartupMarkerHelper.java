@@ -43,4 +43,30 @@ public final class StartupMarkerHelper {
     public final void logMarker(String name, short step) {
         mark(name + ":" + step);
     }
+
+    /** The startup state machine, which the first screen's start moves on to step 3. */
+    public final com.facebook.talk.perf.statemachine.TalkStartupStateMachine stateMachine =
+            new com.facebook.talk.perf.statemachine.TalkStartupStateMachine();
+    /** The performance logger (bound under 540) the startup marker is logged on. */
+    public final LazyProvider2 markerLoggerLazy = LazyProviders.lazy(540);
+    /** Whether this start was slow (e.g. a cold start that waited on the disk). */
+    public volatile boolean slowStart;
+    /** Set once the startup marker has ended; no later start opens it again. */
+    public volatile boolean finished;
+    /** Records the startup metrics (the markers reached) off the main thread. */
+    public final StartupMetricsRecorder metricsRecorder =
+            new StartupMetricsRecorder(LazyProviders.lazy(19877), () -> mark("startup_metrics_recorded"));
+
+    public static boolean isFinished(StartupMarkerHelper helper) {
+        return helper.finished;
+    }
+
+    /** Notes on the marker the point at which the screen was reached, named after the screen. */
+    public static void addActivityPoint(android.app.Activity activity, StartupMarkerHelper helper, int markerId) {
+        com.facebook.quicklog.QuickPerformanceLogger logger = GateKeeperUtil.getQpl(helper.markerLoggerLazy);
+        if (logger != null) {
+            logger.markerPoint(markerId, activity.getClass().getSimpleName());
+        }
+        helper.mark(markerId + ":" + activity.getClass().getSimpleName());
+    }
 }

@@ -13,4 +13,10 @@ public final class StringResourcesState {
     public final LazyProvider2 languagePackProvider = LazyProviders.lazy(20150);
     public final LazyProvider2 flagsProvider = LazyProviders.lazy(49403);
     public final LazyProvider2 loggerProvider = LazyProviders.lazy(19826);
+
+    /** Blocks a screen while its strings load. */
+    public final LazyProvider2 blockerLazy =
+            new SuppliedLazy(() -> new StringResourcesBlocker(new SuppliedLazy(AppContextProvider::getContext)));
+    /** Opens the waiting screen. */
+    public final LazyProvider2 launcherLazy = SuppliedLazy.of(ActivityLauncher.INSTANCE);
 }

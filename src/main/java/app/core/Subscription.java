@@ -55,4 +55,9 @@ public final class Subscription {
     public final synchronized int getResumeCount() {
         return resumeCount;
     }
+
+    /** Ends the subscription, as {@link #cancel()} does. */
+    public final synchronized void unsubscribe() {
+        cancel();
+    }
 }

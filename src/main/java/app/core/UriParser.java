@@ -32,4 +32,15 @@ public final class UriParser {
     }
     return Uri.parse(value);
   }
+
+  /** The value as a URI; a value that is no URI is reported to the reporter and gives null. */
+  public static Uri parse(ParseErrorReporter reporter, String value) {
+    try {
+      new URI(value);
+    } catch (URISyntaxException e) {
+      reporter.report("Not a URI: " + value, e);
+      return null;
+    }
+    return Uri.parse(value);
+  }
 }

@@ -21,4 +21,9 @@ public interface ViewerContextProvider {
         }
         return scope;
     }
+
+    /** Makes the context (e.g. one a screen's intent carries) the current thread's viewer context. */
+    default void setOverriddenViewerContext(com.facebook.auth.viewercontext.ViewerContext context) {
+        com.facebook.auth.viewercontext.ViewerContext.CURRENT.set(context);
+    }
 }

@@ -24,7 +24,12 @@ public class ZeroBalancePingTest {
   public void aPaidPingAnsweredWith200EndsTheFlowWithFullBalance() {
     X.FbInjector.get(RuntimeEnvironment.getApplication());
     boolean[] foreground = {true};
-    AppStateManager appState = () -> foreground[0];
+    AppStateManager appState = new AppStateManager() {
+      @Override
+      public boolean isForeground() {
+        return foreground[0];
+      }
+    };
     ZeroBalanceManager manager = new ZeroBalanceManager(RuntimeEnvironment.getApplication(), () -> appState);
     new PeriodicPingRunnable(null, manager).run();
     assertEquals("periodic", manager.lastPingTrigger);

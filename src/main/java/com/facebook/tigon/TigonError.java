@@ -16,4 +16,12 @@ public class TigonError {
         this.errorDomain = errorDomain;
         this.analyticsDetail = analyticsDetail;
     }
+
+    /** The error code within the domain, e.g. the HTTP status; 0 when none. */
+    public int domainErrorCode;
+
+    public TigonError(int category, String errorDomain, String analyticsDetail, int domainErrorCode) {
+        this(category, errorDomain, analyticsDetail);
+        this.domainErrorCode = domainErrorCode;
+    }
 }

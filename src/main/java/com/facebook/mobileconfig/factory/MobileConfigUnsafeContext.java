@@ -71,4 +71,9 @@ public class MobileConfigUnsafeContext implements X.ConfigSource {
     public final String AZE(long id) {
         return getString(id);
     }
+
+    /** {@link #getBoolean} under the name the activity listeners call. */
+    public boolean isEnabled(long id) {
+        return getBoolean(id);
+    }
 }

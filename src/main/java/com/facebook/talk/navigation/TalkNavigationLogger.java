@@ -10,6 +10,31 @@ import X.Injector;
 public final class TalkNavigationLogger {
     private static final TalkNavigationLogger INSTANCE = new TalkNavigationLogger();
 
+    /** The navigation timing (when screens paused, started and showed). */
+    public final app.core.LazyProvider2 timingLazy;
+    /** The clock the screens' times are read from. */
+    public final app.core.LazyProvider2 clockLazy;
+    /** The logger's config. */
+    public final app.core.LazyProvider2 configLazy;
+    /** The error reporter the screens' breadcrumbs go to. */
+    public final app.core.LazyProvider2 errorReporterLazy;
+
+    public TalkNavigationLogger() {
+        this(new app.core.SuppliedLazy(() -> new app.core.TalkNavigationTiming(X.Clock.getInstance(null),
+                        (app.core.StartupMarkerHelper) app.core.ServiceLocator2.getService(19807))),
+                app.core.LazyProviders.lazy(10053),
+                new app.core.SuppliedLazy(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext::getInstance),
+                app.core.LazyProviders.lazy(8811));
+    }
+
+    public TalkNavigationLogger(app.core.LazyProvider2 timingLazy, app.core.LazyProvider2 clockLazy,
+            app.core.LazyProvider2 configLazy, app.core.LazyProvider2 errorReporterLazy) {
+        this.timingLazy = timingLazy;
+        this.clockLazy = clockLazy;
+        this.configLazy = configLazy;
+        this.errorReporterLazy = errorReporterLazy;
+    }
+
     public static TalkNavigationLogger getInstance(Injector injector) {
         return INSTANCE;
     }

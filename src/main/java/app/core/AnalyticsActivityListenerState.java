@@ -1,0 +1,28 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/**
+ * The analytics activity listener's state: the task queue its logging may go through, and the
+ * interaction tracker. A screen's pause and resume are logged as "activity_pause" and
+ * "activity_resume" events tagged with the screen's class.
+ */
+public final class AnalyticsActivityListenerState {
+    public final LazyProvider2 taskQueueLazy;
+    public final LazyProvider2 trackerLazy;
+
+    public AnalyticsActivityListenerState(LazyProvider2 taskQueueLazy, LazyProvider2 trackerLazy) {
+        this.taskQueueLazy = taskQueueLazy;
+        this.trackerLazy = trackerLazy;
+    }
+
+    public static void logPause(Activity activity, AnalyticsActivityListenerState state, FbUserSession session) {
+        AnalyticsLogger.getInstance().newEvent("activity_pause").setTag(activity.getClass().getName()).log();
+    }
+
+    public static void logResume(Activity activity, AnalyticsActivityListenerState state, FbUserSession session) {
+        AnalyticsLogger.getInstance().newEvent("activity_resume").setTag(activity.getClass().getName()).log();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A screen that logs its own navigation events. */
+public interface CustomNavigationActivity {
+}

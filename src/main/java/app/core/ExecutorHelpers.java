@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+/** The executor a provider gives. */
+public final class ExecutorHelpers {
+    private ExecutorHelpers() {
+    }
+
+    public static Executor getExecutor(LazyProvider2 provider) {
+        return (Executor) provider.get();
+    }
+}

@@ -162,4 +162,11 @@ public class AnalyticsEvent {
             fragment.analyticsLogger.log(event);
         }
     }
+
+    /** A click event on the object type (the store's "sticker_store" events). */
+    public static AnalyticsEvent of(String objectType) {
+        AnalyticsEvent event = create("click");
+        event.addString("pigeon_reserved_keyword_obj_type", objectType);
+        return event;
+    }
 }

@@ -7,4 +7,8 @@ import java.util.Set;
 public class CachedSupplierState {
     public Set uniqueValues;
     public List orderedValues;
+
+    /** Gives each value's key; the cache keeps one value a key. */
+    public kotlin.jvm.functions.Function1 keyExtractor;
+    public java.util.Map cache;
 }

@@ -7,4 +7,14 @@ public class ConfigFetchFragment extends androidx.fragment.app.DialogFragment {
     public ListenableFuture pendingFetch;
     /** The toaster failures are shown with. */
     public app.core.ToastHelper toaster;
+
+    /**
+     * Refreshes the dialog for the fetch state: with no fetch under way there is nothing left to
+     * wait for, and the dialog closes.
+     */
+    public void refresh() {
+        if (pendingFetch == null) {
+            dismiss();
+        }
+    }
 }

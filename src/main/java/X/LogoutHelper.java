@@ -7,4 +7,7 @@ public class LogoutHelper {
     public LogoutHelper(app.core.LazyProvider perfLoggerSource) {
         this.perfLoggerSource = perfLoggerSource;
     }
+
+    /** The logout's companion step (the session expiry's other half); the outcome waits for it. */
+    public java.util.concurrent.Future future;
 }

@@ -43,4 +43,8 @@ public class MessageSender {
     public synchronized java.util.List<com.facebook.messaging.model.messages.Message> getHandedOver() {
         return new java.util.ArrayList<>(handedOver);
     }
+
+    /** Give the retry perf tracker and the montage post tracker that a resent message is logged with. */
+    public app.core.LazyProvider ref;
+    public app.core.LazyProvider cache;
 }

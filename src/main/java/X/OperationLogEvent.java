@@ -32,6 +32,12 @@ public class OperationLogEvent {
         if (itemId != null) {
             event.values.put("item_id", itemId);
         }
+        if (type != null) {
+            event.values.put("type", type);
+        }
+        for (Object key : params.keySet()) {
+            event.values.put(String.valueOf(key), String.valueOf(params.get(key)));
+        }
         event.log();
     }
 
@@ -61,5 +67,19 @@ public class OperationLogEvent {
 
     public void setItemId(String itemId) {
         this.itemId = itemId;
+    }
+
+    /** The event's type and its parameters, logged with it. */
+    public String type;
+    public final java.util.Map params = new java.util.LinkedHashMap();
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void addParams(java.util.Map values) {
+        if (values != null) {
+            params.putAll(values);
+        }
     }
 }

@@ -15,4 +15,9 @@ public class PresenceCache {
             map.clear();
         }
     }
+
+    /** Starts the cache afresh for a new presence subscription: the states known before are forgotten. */
+    public void start() {
+        reset();
+    }
 }

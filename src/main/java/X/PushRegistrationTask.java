@@ -17,4 +17,7 @@ public class PushRegistrationTask {
         this.token = request.token;
         this.wakeLock = wakeLock;
     }
+
+    /** The user session the registration is made for (its analytics go to this session's logger). */
+    public com.facebook.auth.usersession.FbUserSession session;
 }

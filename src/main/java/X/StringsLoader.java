@@ -16,4 +16,7 @@ public final class StringsLoader {
         loader.loadedLocale = null;
         loader.resets++;
     }
+
+    /** The language pack format of the strings it loads (LangPackFormat's code), null when not known. */
+    public Integer loaderType;
 }

@@ -76,4 +76,12 @@ public class AnalyticsEvent2 {
     public AnalyticsEvent2 setMap(String key, java.util.Map value) {
         return setObject(key, value);
     }
+
+    /** Logs the named event through the logger, when it is sampled. */
+    public static void logEvent(X.AnalyticsLogger logger, String name) {
+        X.EventBuilder event = X.ContextHelper.newEvent(logger, name);
+        if (event.isSampled()) {
+            event.log();
+        }
+    }
 }

@@ -94,4 +94,9 @@ public final class ComponentLookup {
     public static IllegalStateException illegalState() {
         return new IllegalStateException();
     }
+
+    /** How a failure reads in a log line: its class and message. */
+    public static String describe(Throwable error) {
+        return String.valueOf(error);
+    }
 }

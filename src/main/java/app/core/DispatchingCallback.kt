@@ -2,10 +2,71 @@ package app.core
 
 import android.content.Context
 import android.view.View
+import X.CallSettingsPrefKeys
+import X.ActivityCenterHolder
+import X.AnalyticsEvent
+import X.AppLog
+import X.ArrayFactory
+import X.BaseDataSource
+import X.CachedSupplierState
+import X.Checks
+import X.CursorHelper
+import X.DrawingHandleCallback
+import X.ErrorClassifier
+import X.ErrorCode
+import X.ErrorReporter
+import X.EventPublisher
+import X.ExperimentServices
+import X.IntentFactory
+import X.Lazy
+import X.Logger
+import X.ParcelStringReader
+import X.ParticipantIdsSource
+import X.PendingTaskCanceller
+import X.PromptHandler
+import X.PublishHelper
+import X.PushRegistrationResultHandler
+import X.PushRegistrationTask
+import X.PushServiceConfigs
+import X.PushServerRegistrar
+import X.PushTokenStore
+import X.StickerStoreUi
+import X.StringConcat
+import X.StringsFetchResult
+import X.StringSetBuilder
+import X.ThreadEvent
+import X.ThreadEventSource
+import X.CheckedState
+import X.ClassIntentFactory
+import X.ConfigFetchFragment
+import X.ContextHelper
+import X.DataSource
+import X.DataSourceListener
+import X.EphemeralMediaActionMutationFactory
+import X.FetchWaiter
+import X.GraphQLModel
+import X.ListUtil
+import X.LogoutHelper
+import X.MediaResourceFuture
+import X.MessageSender
+import X.ModelChecks
+import X.ModelKeyUtil
+import X.NotificationSettingsUploader
+import X.OptimisticThreadRetryManager
+import X.ParcelIntReader
+import X.SetFactory
+import X.SettingsPrefetcher
+import X.StartupSendRetryManager
+import X.ThreadType
+import X.SurveyRemixClient
 import com.facebook.common.stringformat.StringFormatUtil
 import com.facebook.common.util.TriState
 import com.facebook.fbservice.service.OperationResult
 import com.facebook.graphql.executor.GraphQLResult
+import com.facebook.graphservice.modelutil.GSTModelShape1S0000000
+import X.GraphQlService
+import X.MediaResourceType
+import shared.LoggerProvider
 import com.facebook.iorg.common.upsell.model.PromoDataModel
 import com.facebook.iorg.common.upsell.server.ZeroPromoResult
 import com.facebook.messaging.model.messages.Message
@@ -16,6 +77,10 @@ import com.facebook.quicklog.LightweightQuickPerformanceLogger
 import com.facebook.resources.impl.WaitingForStringsActivity
 import com.facebook.stickers.service.models.FetchStickerPacksResult
 import com.facebook.stickers.store.StickerStoreFragment
+import com.facebook.talk.camera.sharesheet.SharesheetThreadsService
+import com.facebook.talk.common.contacts.datasource.ContactsDataSource
+import com.facebook.talk.status.common.jobs.StatusPrefetchController
+import X.SharesheetThread
 import com.facebook.talk.R
 import com.facebook.workchat.tagbots.loader.TagBotsLoader
 import com.google.common.base.Preconditions
@@ -34,13 +99,13 @@ import java.util.Collections
 class DispatchingCallback(
   @JvmField val target: Any?,
   @JvmField val type: Int
-) : FutureCallback<Any?> {
+) : FutureCallback {
 
   /**
    * Lets survey handlers build a callback with no cast at the call site. The target is stored
    * as-is.
    */
-  constructor(handler: SurveyRemixHandler, type: Int) : this(handler as Any?, type)
+  constructor(handler: SurveyRemixClient, type: Int) : this(handler as Any?, type)
 
   companion object {
     @JvmStatic
@@ -58,7 +123,7 @@ class DispatchingCallback(
     when (type) {
       0 -> {
         val context = target as Context
-        MiscUtils.showToast(
+        ParcelIntReader.showToast(
             context.applicationContext,
             context.resources.getString(R.string.login_approval_notification_approved_toast),
             0)
@@ -68,9 +133,9 @@ class DispatchingCallback(
         val callback = target as Callback
         // A null data tree still calls the callback, with null. Callers must handle null as well
         // as a list.
-        val data = graphResult.data as TreeModel?
+        val data = graphResult.data as GraphQLModel?
         val value = if (data != null) {
-          ListConverter.convert(MiscUtils.getTreeList(data, ResultItemTree::class.java, -110388313, 2012092598))
+          ListConverter.convert(data.getTreeList(-110388313, GSTModelShape1S0000000::class.java, 2012092598))
         } else {
           null
         }
@@ -80,38 +145,38 @@ class DispatchingCallback(
         // A null result counts as a failure, so the marker ends with code 3 and the error
         // annotation is added.
         val successful = (result as Boolean?) ?: false
-        val state = target as LogoutState
+        val state = target as LogoutHelper
         if (!successful) {
           // The annotation goes on before the wait and markerEnd below, so it is recorded before
           // the marker closes.
-          ExperimentStore.getPerfLogger(state.provider).markerAnnotate(9699334, "logout_error", "Expire Session failed.")
+          ContextHelper.getPerfLogger(state.perfLoggerSource).markerAnnotate(9699334, "logout_error", "Expire Session failed.")
         }
         // This blocks until the companion future finishes, and the marker ends only after that.
         // Any exception from that future propagates out of onSuccess and skips markerEnd.
         state.future.get()
-        ExperimentStore.getPerfLogger(state.provider).markerEnd(9699334, if (successful) 2.toShort() else 3.toShort())
+        ContextHelper.getPerfLogger(state.perfLoggerSource).markerEnd(9699334, if (successful) 2.toShort() else 3.toShort())
       }
       3 -> {
         val graphResult = result as GraphQLResult
-        val data = graphResult.data as TreeModel?
+        val data = graphResult.data as GraphQLModel?
         if (data != null) {
           // When data or the nested tree is null the callback is never invoked. Callers should not
           // wait on it unconditionally.
-          val tree = data.getCachedNullableTree(-1549599342, StatusTree::class.java, -604593325)
+          val tree = data.getTreeOrNull(-1549599342, GSTModelShape1S0000000::class.java, -604593325)
           if (tree != null) {
             (target as Callback).invoke(TreeUtils.getBoolean(tree, -1586371288))
           }
         }
       }
       4 -> {
-        val fetcher = target as ConfigFetcher
+        val fetcher = target as ConfigFetchFragment
         // pending is cleared before refresh so that refresh sees no fetch in flight and can start
         // a new one. The failure path clears it in the same order.
-        fetcher.pending = null
+        fetcher.pendingFetch = null
         fetcher.refresh()
       }
       5 -> {
-        (target as CountDownHolder).latch.countDown()
+        (target as FetchWaiter).doneLatch.countDown()
       }
       6 -> {
         val promoResult = result as ZeroPromoResult?
@@ -130,7 +195,7 @@ class DispatchingCallback(
           model.extraText = page.extraText
           // The model is stored with status OK before the code is parsed. The parsed status only
           // affects promoStatus, not the parcel.
-          var status = ResultCodes.OK
+          var status = PromoResultCodes.OK
           model.status = status
           // "promo_data_model" is set on every path, including failure, so readers of args always
           // find a model.
@@ -142,11 +207,11 @@ class DispatchingCallback(
             // "abc" is reported.
             val parsed = Integer.parseInt(statusCode)
             if (parsed != 0) {
-              status = if (parsed != 1) ResultCodes.ERROR else ResultCodes.PENDING
+              status = if (parsed != 1) PromoResultCodes.ERROR else PromoResultCodes.PENDING
             }
           } catch (e: NumberFormatException) {
-            ErrorLog.report("ZeroPromoResult", "Failed to parse status code", e)
-            status = ResultCodes.ERROR
+            Logger2.error("ZeroPromoResult", "Failed to parse status code", e)
+            status = PromoResultCodes.ERROR
           }
           promoStatus = when (status) {
             0 -> PromoStatus.BUY_SUCCESS
@@ -169,60 +234,60 @@ class DispatchingCallback(
         (result?.javaClass).toString()
       }
       9 -> {
-        val state = result as MessageState
-        val holder = target as PendingHolder
+        val state = result as DataSource<Any?>
+        val holder = target as MediaResourceFuture
         var pending = false
         // Taking the future and storing the state happen together under the holder lock. Only the
         // first completion claims it; a late or duplicate result sees null.
         synchronized(holder) {
-          val local = holder.future
+          val local = holder.pendingFuture
           if (local != null) {
             pending = true
-            holder.future = null
-            holder.state = state
+            holder.pendingFuture = null
+            holder.dataSource = state
           }
         }
         if (pending) {
           // The claimed state reports onward through the listener rather than being cancelled.
-          state.addListener(PendingStateListener(holder), DirectExecutor.INSTANCE)
+          state.subscribe(DataSourceListener(holder), DirectExecutor.INSTANCE)
           return
         }
         // No claim was pending, so the state is cancelled here to avoid leaving it orphaned.
-        state.cancel()
+        state.close()
       }
       10 -> {
         val graphResult = result as GraphQLResult?
         if (graphResult != null) {
           val data = graphResult.data
           if (data != null) {
-            val tree = data as TreeModel
+            val tree = data as GraphQLModel
             // The thread tree is read three times. All three reads must use the same keys, or the
             // id and the flag could come from different nodes.
-            if (tree.getCachedNullableTree(-1248641947, ThreadTree::class.java, -778786886) != null) {
-              val messageId = tree.getCachedNullableTree(-1248641947, ThreadTree::class.java, -778786886)
+            if (tree.getTreeOrNull(-1248641947, GSTModelShape1S0000000::class.java, -778786886) != null) {
+              val messageId = tree.getTreeOrNull(-1248641947, GSTModelShape1S0000000::class.java, -778786886)
                   .getIntValue(1250704340)
-              val mediaAttachments = tree.getCachedNullableTree(-1248641947, ThreadTree::class.java, -778786886)
+              val mediaAttachments = tree.getTreeOrNull(-1248641947, GSTModelShape1S0000000::class.java, -778786886)
                   .getBooleanValue(-221521910)
-              val editor = ArgChecks.edit((target as PrefsHolder).provider)
-              editor.putLong(Prefs.LOGOUT_BY_NOTIF_MESSAGE_ID, messageId.toLong())
+              val editor = ContextHelper.editPreferences((target as SettingsPrefetcher).preferences)
+              editor.putLong(CallSettingsPrefKeys.SETTING_VALUE, messageId.toLong())
               // commit() writes synchronously. Both values land together in the same edit.
-              editor.putBoolean(Prefs.LOGOUT_DISPLAY_MESSAGE_NOTIF, mediaAttachments).commit()
+              editor.putBoolean(CallSettingsPrefKeys.SETTING_ENABLED, mediaAttachments).commit()
             }
           }
         }
       }
       11 -> {
         val list = result as List<*>?
-        val holder = target as ListHolder
+        val holder = target as OptimisticThreadRetryManager
         // An empty or null list leaves the store untouched and does not flush.
         if (list != null && !list.isEmpty()) {
-          val store = holder.store
-          val converter = ThreadConverter(store, 0)
-          val converted = ListUtils.transform(FunctionAdapter(converter, 23), list)
+          val store = holder.summaryMapper
+          val converter = ClassIntentFactory.newMappingFunction(store, 22)
+          val converted = ListUtil.transform(converter, list)
           // Only the addAll is guarded by store.lock. flush runs outside it, so flush must take
           // the lock itself if it reads pendingThreads.
           synchronized(store.lock) {
-            store.pendingThreads.addAll(CollectionCopies.copyOf(converted))
+            store.pendingKeys.addAll(CollectionFactory.newArrayListFrom(converted))
           }
           store.flush()
         }
@@ -230,23 +295,23 @@ class DispatchingCallback(
       12 -> {
         val message = result as Message?
         if (message != null) {
-          val holder = target as RetryHolder
+          val holder = target as MessageSender
           val tracker = holder.ref.get() as RetryPerfTracker
-          val offlineId = message.offlineId
-          val instanceKey = ArgChecks.hashOf(offlineId)
-          Executor2.getPerfLogger(tracker.provider).markerPoint(481238019, instanceKey, "retry")
+          val offlineId = message.offlineThreadingId
+          val instanceKey = ExperimentStore.hashOf(offlineId)
+          ContextHelper.getPerfLogger(tracker.provider).markerPoint(481238019, instanceKey, "retry")
           val postTracker = holder.cache.get() as MontagePostTracker
           val metadata = postTracker.metadata
           // Each offlineId is logged once. Later retries of the same message skip building the
           // model.
           if (!metadata.containsKey(offlineId)) {
-            val info = message.info
+            val info = message.senderInfo
             if (info != null) {
               val extras = message.metadata
               if (extras != null) {
-                val entryPoint = TreeUtils.getString(extras, "entry_point")
+                val entryPoint = MapUtils.getString("entry_point", extras)
                 val sessionId = extras.get("composition_session_id") as String?
-                val userKey = info.key
+                val userKey = info.userKey
                 // All four of entry point, session id, user key and offline id are required. If
                 // any is missing, nothing is recorded and the same message is checked again on the
                 // next retry.
@@ -256,23 +321,23 @@ class DispatchingCallback(
                   val hasAttachments = attachments != null && !attachments.isEmpty()
                   val fields = CollectionFactory.newHashSet()
                   val composerPostSource = 0.toString()
-                  BuilderChecks.checkNotNull(composerPostSource, "composerPostSource")
+                  ModelChecks.checkNotNull(composerPostSource, "composerPostSource")
                   val targetId = userKey.id
-                  val setFields = BuilderChecks.checkNotNullAndMark(targetId, "targetId", fields, fields)
+                  val setFields = ModelChecks.collectSet(targetId, "targetId", fields, fields)
                   if (hasAttachments) {
-                    val mediaCountsBuilder = AnalyticsLogger2.newMapBuilder()
-                    val iterator = IteratorUtils.iteratorOf(attachments)
+                    val mediaCountsBuilder = ContextHelper.newMapBuilder()
+                    val iterator = GraphQlService.iteratorOf(attachments)
                     var imageMediaItemCount = 0L
                     var videoMediaItemCount = 0L
                     while (iterator.hasNext()) {
-                      val graphqlMediaType = TreeUtils.nextMedia(iterator).type
+                      val graphqlMediaType = LoggerProvider.nextMedia(iterator).type
                       // Encrypted and plain photos are counted together. Other media types are in
                       // neither count. For example, 2 photos and 1 audio item give {PHOTO=2} with
                       // no VIDEO key.
-                      if (graphqlMediaType == MediaType.ENCRYPTED_PHOTO || graphqlMediaType == MediaType.PHOTO) {
+                      if (graphqlMediaType == MediaResourceType.ENCRYPTED_PHOTO || graphqlMediaType == MediaResourceType.PHOTO) {
                         imageMediaItemCount += 1L
                       }
-                      if (graphqlMediaType == MediaType.ENCRYPTED_VIDEO || graphqlMediaType == MediaType.VIDEO) {
+                      if (graphqlMediaType == MediaResourceType.ENCRYPTED_VIDEO || graphqlMediaType == MediaResourceType.VIDEO) {
                         videoMediaItemCount += 1L
                       }
                     }
@@ -284,7 +349,7 @@ class DispatchingCallback(
                     }
                     // This map is built only when attachments exist. Otherwise mediaCountWithType
                     // stays null rather than empty.
-                    mediaCountWithType = BuilderUtils.buildMap(mediaCountsBuilder)
+                    mediaCountWithType = mediaCountsBuilder.build()
                   }
                   val composerDataModel = MontagePostReliabilityLogging(
                       null, mediaCountWithType, null, composerPostSource, "", "", sessionId, targetId, setFields)
@@ -295,7 +360,7 @@ class DispatchingCallback(
                   val retryId = composerDataModel.retryId
                   val compositionSessionId = composerDataModel.compositionSessionId
                   val targetIdValue = composerDataModel.targetId
-                  val copiedFields = SchedulerUtils.newHashSet(composerDataModel.setFields)
+                  val copiedFields = SetFactory.newHashSet(composerDataModel.setFields)
                   // The second model copies the first but adds entryPoint and offlineId.
                   // postTracker.state ends up holding this richer one, while metadata keeps the
                   // first.
@@ -319,77 +384,77 @@ class DispatchingCallback(
       }
       13 -> {
         val messages = result as AbstractMap<*, *>?
-        val manager = target as RetryManager
+        val manager = target as StartupSendRetryManager
         synchronized(manager) {
           // A RUNNING state makes this completion a no-op, both here and on failure. Otherwise the
           // state is set under the lock before any resend starts.
-          if (manager.state == ResultCodes.RUNNING) return
-          manager.state = ResultCodes.ERROR
+          if (manager.state == CheckedState.STATE_CANCELLED) return
+          manager.state = CheckedState.STATE_COMPLETED
         }
         if (messages != null && !messages.isEmpty()) {
-          val context = ViewerContextHolder.get(manager.session)
+          val context = manager.viewerContextManager.currentContext
           // One viewer-context scope covers the whole resend loop. `use` closes it even if a send
           // throws.
-          manager.factory.create(context).use {
-            val iterator = MapUtils.entryIterator(messages)
+          manager.viewerContextManager.pushContext(context).use {
+            val iterator = ModelKeyUtil.valuesIterator(messages)
             while (iterator.hasNext()) {
-              val message = MiscUtils.nextValue(iterator) as Message
+              val message = ArrayFactory.nextMessage(iterator) as Message
               val key = message.threadKey
               // Optimistic group threads are not retried here.
-              if (key == null || key.type != ThreadKeyType.OPTIMISTIC_GROUP_THREAD) {
-                val sender = manager.sender.get() as RetryHolder
-                val trigger = NavigationTrigger.of("startup_retry")
-                sender.sendWithTrigger(message, trigger, ResultCodes.RETRY, "startup_retry")
+              if (key == null || key.type != ThreadType.OPTIMISTIC_GROUP_THREAD) {
+                val sender = manager.messageSender.get() as MessageSender
+                val trigger = NavigationTrigger.create("startup_retry")
+                sender.resend(message, trigger, null, "startup_retry")
               }
             }
           }
         }
       }
       14 -> {
-        val request = (target as FlagUpdater).request
-        PrefsEditor.writeBoolean(Executor2.getPrefs(request.owner.prefs), request.key, true)
+        val request = (target as NotificationSettingsUploader).pendingChange
+        PrefsEditor.putBooleanAndCommit(ContextHelper.editPreferences(request.owner.preferences), request.key, true)
         // inFlight is cleared only after the pref write, on both success and failure, so a new
         // request cannot start before the outcome is stored.
-        FlagUpdater.inFlight.set(false)
+        NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false)
       }
       15 -> {
         val manager = target as DefaultPresenceManager
-        Executor2.getPresenceClient(manager.presenceClient).start()
+        ArrayFactory.getPresenceCache(manager.injector).start()
         // Presence is marked active only after the client starts. On failure it only updates,
         // without going active.
         DefaultPresenceManager.setActive(manager, true)
-        DefaultPresenceManager.update(manager)
+        DefaultPresenceManager.finishSubscription(manager)
       }
       16 -> {
         val operationResult = result as OperationResult?
         try {
-          val registrar = target as PushRegistrar
+          val registrar = target as PushRegistrationTask
           val userSession = registrar.session
-          val logging = TraceContextFactory.create(userSession)
+          val logging = EventLoggers.from(userSession)
           val token = registrar.token
-          val channel = registrar.channel
+          val channel = registrar.serviceType
           val channelType = PushChannelHelper.typeOf(channel)
           val source = PushSource.FB
-          val event = AnalyticsLogger2.newEvent(logging, "client_registration_response_received")
+          val event = ObjectUtils.newEvent(logging, "client_registration_response_received")
           if (event.isSampled) {
             PushLogging.log(source, event, channelType, token)
             event.log()
           }
           val registrarAlt = registrar.registrar
-          val config = registrar.config
-          val retry = PushChannelHelper.buildIntent(userSession, channel, registrarAlt)
+          val config = registrar.request
+          val retry = PushServerRegistrar.retryOperation(channel, registrarAlt)
           if (retry != null) {
-            (registrarAlt.client.get() as PushClient).send(retry)
+            (registrarAlt.trackerProvider.get() as PendingTaskCanceller).cancel(retry)
           }
-          val policy = registrarAlt.retryPolicy.get() as RetryPolicy
+          val policy = registrarAlt.configProvider.get() as PushTokenStore
           // This runs after the analytics and the retry intent are sent. A null result throws
           // here, but the finally block still releases the lock.
           NullCheck.check(operationResult)
-          PushRegistrarHelper.handle(userSession, operationResult, config, channel, policy, "FacebookPushServerRegistrar")
+          PushRegistrationResultHandler.handleResult(operationResult, config, channel, policy, "FacebookPushServerRegistrar")
         } finally {
           // The lock is released on every path, but only if still held, so a lock already released
           // elsewhere is not released twice.
-          val lock = (target as PushRegistrar).lock
+          val lock = (target as PushRegistrationTask).wakeLock
           if (lock.isHeld) lock.release()
         }
       }
@@ -399,9 +464,9 @@ class DispatchingCallback(
         val activity = target as WaitingForStringsActivity
         // The list is read by position: index 0 holds the Android result and index 1 the React
         // Native one. A shorter list throws IndexOutOfBounds.
-        val androidResult = pluginResultList[0] as ResourceResult?
+        val androidResult = pluginResultList[0] as StringsFetchResult?
         val androidStringsLoaded: Boolean
-        if (androidResult != null && androidResult.loaded) {
+        if (androidResult != null && androidResult.succeeded) {
           androidStringsLoaded = true
         } else {
           androidStringsLoaded = false
@@ -410,32 +475,32 @@ class DispatchingCallback(
           }
         }
         if (androidStringsLoaded) {
-          AnalyticsEvent2.logEvent(TraceContextFactory.create(AppContextHolder.get()), "fbresources_waiting_complete")
+          AnalyticsEvent2.logEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fbresources_waiting_complete")
         } else {
           // The check runs only when loading failed. A null result at index 0 throws here instead
           // of being logged.
           Preconditions.checkNotNull(androidResult)
           val androidStringsLoadError = androidResult!!.error
           if (androidStringsLoadError != null) {
-            Logger2.logFatal(
+            Logger.error(
                 WaitingForStringsActivity.TAG, "Failed to fetch android native strings from server.", androidStringsLoadError)
-            val locale = activity.loader.currentLocale
-            val loader = activity.loader
+            val locale = activity.localeProvider.locale
+            val loader = activity.stringLoader
             LangPackFailureLogger.logLoadingFailure(
                 if (loader.loaderType != null) loader.loaderType else ResultCodes.FAILED,
                 "downloaded", androidStringsLoadError, locale, true)
-            val tracker = activity.tracker
-            Assertions.assertNotNull(activity.session)
-            (Executor2.get(tracker.loggerLazy) as LightweightQuickPerformanceLogger)
+            val tracker = activity.waitTracker
+            NullCheck.checkNotNull(activity.injectionHolder.injection)
+            ContextHelper.getPerfLogger(tracker.perfLoggerSource)
                 .markerAnnotate(4456452, "native_download_failed", androidStringsLoadError.toString())
           }
         }
         // Each flag records that its source failed. Both must be false to finish loading. Any
         // failure falls through to showLoadingError with the errors collected.
-        activity.failedFlag = !androidStringsLoaded
-        val reactNativeResult = pluginResultList[1] as ResourceResult?
+        activity.nativeStringsFailed = !androidStringsLoaded
+        val reactNativeResult = pluginResultList[1] as StringsFetchResult?
         val reactNativeStringsLoaded: Boolean
-        if (reactNativeResult != null && reactNativeResult.loaded) {
+        if (reactNativeResult != null && reactNativeResult.succeeded) {
           reactNativeStringsLoaded = true
         } else {
           reactNativeStringsLoaded = false
@@ -445,34 +510,34 @@ class DispatchingCallback(
         }
         if (reactNativeStringsLoaded) {
           AnalyticsEvent2.logEvent(
-              TraceContextFactory.create(AppContextHolder.get()), "fb_react_native_resources_waiting_complete")
+              ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_waiting_complete")
         } else {
           val locale: String? = activity.locale.toString()
           Preconditions.checkNotNull(reactNativeResult)
           val error = reactNativeResult!!.error
           if (error != null) {
-            Logger2.logFatal(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", error)
-            val userSession = activity.session
-            Assertions.assertNotNull(userSession)
-            val analyticsEvent = AnalyticsLogger2.newEvent(
-                TraceContextFactory.create(userSession), "fb_react_native_resources_loading_failure")
+            Logger.error(WaitingForStringsActivity.TAG, "Failed to fetch ReactNative strings from server.", error)
+            val userSession = activity.injectionHolder.injection
+            NullCheck.checkNotNull(userSession)
+            val analyticsEvent = ContextHelper.newEvent(
+                ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_loading_failure")
             if (analyticsEvent.isSampled) {
               if (locale != null) {
-                analyticsEvent.addStringParam("locale", locale)
+                analyticsEvent.addString("locale", locale)
               }
-              analyticsEvent.addBooleanParam("is_from_waiting_activity_screen", true)
-              analyticsEvent.addStringParam("error", error.toString())
+              analyticsEvent.addBoolean("is_from_waiting_activity_screen", true)
+              analyticsEvent.addString("error", error.toString())
               analyticsEvent.log()
             }
-            (Executor2.get(activity.tracker.loggerLazy) as LightweightQuickPerformanceLogger)
+            ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource)
                 .markerAnnotate(4456452, "rn_download_failed", error.toString())
           }
         }
-        activity.failedFlag2 = !reactNativeStringsLoaded
-        if (!activity.failedFlag2 && !activity.failedFlag) {
-          val userSession = activity.currentSession()
-          AnalyticsEvent2.logEvent(TraceContextFactory.create(userSession), "fb_all_string_resources_waiting_complete")
-          (Executor2.get(activity.tracker.loggerLazy) as LightweightQuickPerformanceLogger)
+        activity.reactNativeStringsFailed = !reactNativeStringsLoaded
+        if (!activity.reactNativeStringsFailed && !activity.nativeStringsFailed) {
+          val userSession = activity.injectionHolder.injection
+          AnalyticsEvent2.logEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_all_string_resources_waiting_complete")
+          ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource)
               .markerEnd(4456452, 2.toShort())
           WaitingForStringsActivity.finishLoading(activity)
           return
@@ -486,36 +551,36 @@ class DispatchingCallback(
         val operationResult = result as OperationResult?
         if (operationResult == null) {
           // A null result is an error here. It is thrown, and the caller's future chain sees it.
-          throw IteratorUtils.missingValue()
+          throw ParcelStringReader.newIllegalStateException("Required value was null.")
         }
         val packsResult = operationResult.getResultData() as FetchStickerPacksResult
         val packs = packsResult.stickerPacks.get() as ImmutableCollection<*>
         val fragment = target as StickerStoreFragment
         // Both maps are emptied first so packs removed on the server don't linger. Each pack goes
         // into exactly one map, keyed by id.
-        fragment.installed.clear()
-        fragment.available.clear()
-        val iterator = IteratorUtils.iteratorOf(packs)
+        fragment.ownedPacks.clear()
+        fragment.availablePacks.clear()
+        val iterator = GraphQlService.iteratorOf(packs)
         while (iterator.hasNext()) {
-          val pack = SchedulerUtils.nextStickerPack(iterator)
-          (if (MiscUtils.isInstalled(pack, fragment)) fragment.installed else fragment.available).put(pack.id, pack)
+          val pack = CursorHelper.nextStickerPack(iterator)
+          (if (ModelKeyUtil.isPackDownloaded(pack, fragment)) fragment.ownedPacks else fragment.availablePacks).put(pack.id, pack)
         }
         // loaded is set before refresh so the refresh renders the fetched lists.
-        fragment.loaded = true
-        StickerStoreFragment.refresh(fragment, true)
+        fragment.packsLoaded = true
+        StickerStoreFragment.refreshList(fragment, true)
       }
       21 -> {
         val fragment = target as StickerStoreFragment
-        val controller = fragment.sender
-        val event = SurveyEvent.of("sticker_store")
-        event.put("action", "sticker_packs_reordered")
-        event.put("store_tab", fragment.tab.toString())
+        val controller = fragment.analyticsLogger
+        val event = AnalyticsEvent.of("sticker_store")
+        event.addString("action", "sticker_packs_reordered")
+        event.addString("store_tab", fragment.currentTab.toString())
         // If the page is missing, this throws before the event is sent, so no reorder event is
         // logged.
-        if (fragment.page == null) {
-          throw IteratorUtils.missingValue()
+        if (fragment.view == null) {
+          throw ParcelStringReader.newIllegalStateException("Required value was null.")
         }
-        controller.send(event)
+        controller.log(event)
       }
       22 -> {
         val operationResult = result as OperationResult?
@@ -524,9 +589,9 @@ class DispatchingCallback(
         } else {
           // Only explicit API errors are reported. Other failure codes are dropped silently.
           if (!operationResult.success &&
-              operationResult.errorCode == ApiErrorCode.API_ERROR) {
-            (target as SurveyRemixHandler).reporter
-                .report("remix_net_simon_post_answers_bad_request")
+              operationResult.errorCode == ErrorCode.API_ERROR) {
+            (target as SurveyRemixClient).errorLogger
+                .logError("remix_net_simon_post_answers_bad_request")
           }
         }
       }
@@ -536,28 +601,28 @@ class DispatchingCallback(
           Logger2.logMessage("Survey Remix: ", "Failed to get a valid response when sending event")
         } else {
           if (!operationResult.success &&
-              operationResult.errorCode == ApiErrorCode.API_ERROR) {
-            (target as SurveyRemixHandler).reporter
-                .report("remix_net_tessa_event_bad_request")
+              operationResult.errorCode == ErrorCode.API_ERROR) {
+            (target as SurveyRemixClient).errorLogger
+                .logError("remix_net_tessa_event_bad_request")
           }
         }
       }
       24 -> {
         val graphResult = result as GraphQLResult?
         if (graphResult != null) {
-          val data = graphResult.data as TreeModel?
+          val data = graphResult.data as GraphQLModel?
           if (data != null) {
-            val node = AnalyticsLogger2.getTree(data, PendingRequestNode::class.java, 1812764446)
+            val node = ContextHelper.getTreeModel(data, GSTModelShape1S0000000::class.java, -816631278, 1812764446)
             if (node != null) {
-              val nested = AnalyticsLogger2.getNestedTree(node, PendingRequestNode::class.java, -2054022586)
+              val nested = ContextHelper.getTreeModel(node, GSTModelShape1S0000000::class.java, 92645877, -2054022586)
               if (nested != null) {
-                val leaf = ExperimentStore.getTree(nested, PendingRequestNode::class.java, -954429273, -43313437)
+                val leaf = ContextHelper.getTreeModel(nested, GSTModelShape1S0000000::class.java, -954429273, -43313437)
                 if (leaf != null) {
-                  val pendingRequestList = leaf.getCachedTreeList(104993457, PendingRequestNode::class.java, 138323192)
+                  val pendingRequestList = leaf.getTreeList(104993457, GSTModelShape1S0000000::class.java, 138323192)
                   // Any missing level, or an empty list, falls through to NO_ACCOUNTS. This
                   // matches what onFailure reports.
                   if (pendingRequestList != null && !pendingRequestList.isEmpty()) {
-                    (target as CountCallback).onResult("CountManagingAccountsHandlerSpec.HAS_ACCOUNT")
+                    (target as PromptHandler).resolve("CountManagingAccountsHandlerSpec.HAS_ACCOUNT")
                     return
                   }
                 }
@@ -565,23 +630,23 @@ class DispatchingCallback(
             }
           }
         }
-        (target as CountCallback).onResult("CountManagingAccountsHandlerSpec.NO_ACCOUNTS")
+        (target as PromptHandler).resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS")
       }
       25 -> {
-        Executor2.getEventLogger((target as MarkSeenHolder).provider)
-            .newSuccessEvent("activity_center_mark_all_seen_mutation_request")
-            .log()
+        CursorHelper.getOperationLogger((target as ActivityCenterHolder).loggerSource)
+            .startSuccessEvent("activity_center_mark_all_seen_mutation_request")
+            .finish()
       }
       26 -> {
         val graphResult = result as GraphQLResult?
-        val data = graphResult?.data as TreeModel?
+        val data = graphResult?.data as GraphQLModel?
         val query = if (data != null) {
-          ExperimentStore.getTree(data, ParticipantsQueryTree::class.java, 1026442562, 1729689595)
+          ContextHelper.getTreeModel(data, GSTModelShape1S0000000::class.java, 1026442562, 1729689595)
         } else {
           null
         }
         val connection = if (query != null) {
-          ExperimentStore.getTree(query, ParticipantsConnectionTree::class.java, -1224321666, -1196495980)
+          ContextHelper.getTreeModel(query, GSTModelShape1S0000000::class.java, -1224321666, -1196495980)
         } else {
           null
         }
@@ -589,16 +654,16 @@ class DispatchingCallback(
         if (connection != null) {
           // Ids that are null, equal to the viewer's id, or not parseable as long are dropped. For
           // example, ["5","me","x"] with viewer "me" gives {5}.
-          val ids = MiscUtils.getTreeList(connection, ParticipantNodeTree::class.java, 104993457, -720342393)
-          val holder = target as ParticipantsHolder
+          val ids = connection.getTreeList(104993457, GSTModelShape1S0000000::class.java, -720342393)
+          val holder = target as ParticipantIdsSource
           val list = CollectionFactory.newArrayList()
           collection = list
           val iterator = ids.iterator()
           while (iterator.hasNext()) {
-            val id = IteratorUtils.nextString(iterator)
+            val id = ParcelStringReader.getIdString(IntentFactory.nextTree(iterator))
             // The viewer's own id is left out.
-            if (id != null && id != holder.viewerId.value) {
-              val parsed = AnalyticsLogger2.parseLong(id)
+            if (id != null && id != holder.viewerIdProvider.get()) {
+              val parsed = ParcelStringReader.parseLong(id)
               if (parsed != null) {
                 list.add(parsed)
               }
@@ -607,50 +672,50 @@ class DispatchingCallback(
         } else {
           collection = EmptyLists.EMPTY
         }
-        val holder = target as ParticipantsHolder
+        val holder = target as ParticipantIdsSource
         val reference = holder.participantIds
         // Storing an immutable copy means later changes to the working list cannot leak out.
         // update gets the stored set.
         reference.set(ImmutableSet.copyOf(collection))
         val value = reference.get()
-        holder.update(value)
+        holder.publish(value)
       }
       27 -> {
-        val threadsResult = result as ThreadHolderResult?
+        val threadsResult = result as GraphQLModel?
         if (threadsResult != null) {
-          val holder = target as ThreadsHolder
+          val holder = target as SharesheetThreadsService
           // Everything up to the callback runs under holder.lock, so onLoaded is called while the
           // lock is held.
           synchronized(holder.lock) {
             holder.result = threadsResult
-            val threads = MiscUtils.getTreeList(threadsResult, ThreadTree2::class.java, -1635823036, 565766193)
+            val threads = threadsResult.getTreeList(-1635823036, GSTModelShape1S0000000::class.java, 565766193)
             val nameToThread = CollectionFactory.newHashMap()
             val builder = ImmutableList.builder<Any>()
-            val wrapperIterator = holder.wrappers.iterator()
+            val wrapperIterator = holder.threads.iterator()
             while (wrapperIterator.hasNext()) {
-              val wrapper = wrapperIterator.next() as ThreadDisplayWrapper
-              nameToThread.put(wrapper.name.toString(), wrapper)
+              val wrapper = wrapperIterator.next() as SharesheetThread
+              nameToThread.put(wrapper.title.toString(), wrapper)
             }
             val threadIterator = threads.iterator()
             while (threadIterator.hasNext()) {
               // Threads match wrappers by name string. A thread with no matching wrapper is
               // skipped, and order follows the thread list.
-              val thread = nameToThread.get((threadIterator.next() as ThreadTree2).getCachedNullableString(-785308454))
+              val thread = nameToThread.get((threadIterator.next() as GraphQLModel).getStringValue(-785308454))
               if (thread != null) {
                 builder.add(thread)
               }
             }
             val built = builder.build()
             // No callback fires for an empty match. Listeners keep their previous data.
-            if (holder.callback != null && !built.isEmpty()) {
-              holder.callback.onLoaded(ThreadsHolder.wrap(holder, builder.build(), null))
+            if (holder.listener != null && !built.isEmpty()) {
+              holder.listener.onItemsChanged(SharesheetThreadsService.buildThreadItems(holder, null, builder.build()))
             }
           }
         }
       }
       28, 29 -> {
         if (result != null) {
-          (target as RenderModel).update(result)
+          (target as BaseDataSource).publish(result)
         }
       }
       30 -> {
@@ -658,33 +723,33 @@ class DispatchingCallback(
         if (graphResult != null) {
           val data = graphResult.data
           if (data != null) {
-            val tree = (data as TreeModel).getCachedNullableTree(612003996, DrawingHandleTree::class.java, -1096054312)
+            val tree = (data as GraphQLModel).getTreeOrNull(612003996, GSTModelShape1S0000000::class.java, -1096054312)
             // Data without the handle tree throws here, not onError. Only a false flag, or a
             // missing result or data, reaches onError.
             Preconditions.checkNotNull(tree)
             if (tree.getBooleanValue(-1867169789)) {
-              (target as UploadCallback).onSuccess()
+              (target as DrawingHandleCallback).onSuccess()
               return
             }
           }
         }
         val message = StringFormatUtil.formatStrLocaleSafe("Error in response to send DGG drawing handle: %s", graphResult)
-        (target as UploadCallback).onError(message)
+        (target as DrawingHandleCallback).onError(message)
       }
       31 -> {
         val holder = target as FriendListHolder
-        Executor2.getEventLogger(holder.provider).newSuccessEvent("update_friend_list_visibility_settings").log()
-        ExperimentStore.post(Executor2.get(holder.notifier) as UpdateNotifier, UpdateEvent.VISIBILITY_SETTINGS_UPDATED)
+        CursorHelper.getOperationLogger(holder.provider).startSuccessEvent("update_friend_list_visibility_settings").finish()
+        PublishHelper.publish(Executor2.get(holder.notifier) as EventPublisher, UpdateEvent.VISIBILITY_SETTINGS_UPDATED)
       }
       34 -> {
-        (target as CountCallback).onResult("CompleteMissionHandlerSUCCESS")
+        (target as PromptHandler).resolve("CompleteMissionHandlerSUCCESS")
       }
       35 -> {
         val request = target as ProfileRequest
-        val event = ComponentLookup.getLoggerFor(request.provider).newSuccessEvent("profile_request_success")
+        val event = CursorHelper.getOperationLogger(request.provider).startSuccessEvent("profile_request_success")
         event.setType("profile_request_success")
         event.addParams(ProfileRequest.params(request))
-        event.log()
+        event.finish()
         request.state.set(ProfileState.CODE_REQUEST_SUCCEEDED)
         ProfileRequest.finish(request)
       }
@@ -693,44 +758,43 @@ class DispatchingCallback(
         if (graphResult != null) {
           val data = graphResult.data
           if (data != null) {
-            val node = data as ContactsNode
-            if (BuilderUtils.getTree(node, ContactsChild::class.java, 1277280145) as ContactsChild? != null &&
-                (BuilderUtils.getTree(node, ContactsChild::class.java, 1277280145) as ContactsChild)
-                    .getCachedNullableTree(92645877, ContactsLeaf::class.java, 299484415) != null &&
-                ExperimentStore.getTree(
-                    BuilderUtils.getTree(node, ContactsChild::class.java, 1277280145) as ContactsChild,
-                    ContactsLeaf::class.java, 92645877, 299484415)
-                    .getCachedNullableConcreteReinterpret(807185633, 95659194, ContactsLeafAlt::class.java, 330975956) != null) {
-              val holder = target as EmojiHolder
-              ComponentLookup.getLoggerFor(holder.provider).newSuccessEvent("fetch_emoji_status_disabled_contacts").log()
-              val contacts = MiscUtils.getTreeList(
-                  TreeUtils.getReinterpretedTree(
-                      AnalyticsLogger2.getNestedTree(
-                          BuilderUtils.getTree(node, ContactsChild::class.java, 1277280145) as ContactsChild,
-                          ContactsLeaf::class.java, 299484415),
-                      ContactsLeafAlt::class.java, 807185633, 95659194, 330975956),
-                  ContactsEntry::class.java, -2000627531, 257571636)
+            val node = data as GraphQLModel
+            if (ContextHelper.getTreeModel(node, GSTModelShape1S0000000::class.java, -816631278, 1277280145) as GraphQLModel? != null &&
+                (ContextHelper.getTreeModel(node, GSTModelShape1S0000000::class.java, -816631278, 1277280145) as GraphQLModel)
+                    .getTreeOrNull(92645877, GSTModelShape1S0000000::class.java, 299484415) != null &&
+                ContextHelper.getTreeModel(
+                    ContextHelper.getTreeModel(node, GSTModelShape1S0000000::class.java, -816631278, 1277280145) as GraphQLModel,
+                    GSTModelShape1S0000000::class.java, 92645877, 299484415)
+                    .getTree(807185633, 95659194, 330975956) != null) {
+              val holder = target as StatusPrefetchController
+              CursorHelper.getOperationLogger(holder.loggerSource).startSuccessEvent("fetch_emoji_status_disabled_contacts").finish()
+              val contacts = (
+                  ContextHelper.getTreeModel(
+                      ContextHelper.getTreeModel(node, GSTModelShape1S0000000::class.java, -816631278, 1277280145) as GraphQLModel,
+                      GSTModelShape1S0000000::class.java, 92645877, 299484415)
+                      .getTree(807185633, 95659194, 330975956) as GraphQLModel)
+                  .getTreeList(-2000627531, GSTModelShape1S0000000::class.java, 257571636)
               val builder = StringSetBuilder.create()
               val iterator = contacts.iterator()
               while (iterator.hasNext()) {
-                builder.add(IteratorUtils.nextString(iterator))
+                builder.add(ParcelStringReader.getIdString(IntentFactory.nextTree(iterator)))
               }
-              holder.result = builder.build()
+              holder.disabledContactIds = builder.build()
               return
             }
           }
         }
-        val event = ComponentLookup.getLoggerFor((target as EmojiHolder).provider)
-            .newFailureEvent("fetch_emoji_status_disabled_contacts")
-        event.setMessage("Got null result from fetching emoji status disabled contacts")
-        event.log()
+        val event = CursorHelper.getOperationLogger((target as StatusPrefetchController).loggerSource)
+            .startFailureEvent("fetch_emoji_status_disabled_contacts")
+        event.setError("Got null result from fetching emoji status disabled contacts")
+        event.finish()
       }
       37 -> {
-        val data = (result as GraphQLResult).data as TreeModel?
-        if (data != null && data.getCachedNullableTree(-1857078588, ContactsTree::class.java, 1909100040) != null) {
+        val data = (result as GraphQLResult).data as GraphQLModel?
+        if (data != null && data.getTreeOrNull(-1857078588, GSTModelShape1S0000000::class.java, 1909100040) != null) {
           val holder = target as ContactsCallbackHolder
           val value = TreeUtils.getBoolean(
-              data.getCachedNullableTree(-1857078588, ContactsTree::class.java, 1909100040), -595191566)
+              data.getTreeOrNull(-1857078588, GSTModelShape1S0000000::class.java, 1909100040), -595191566)
           val function = holder.function
           if (function != null) {
             function.apply(value)
@@ -756,7 +820,7 @@ class DispatchingCallback(
         val hasData = result as Boolean?
         PointLogger.log("point_fetch_data_success")
         if (hasData != null) {
-          val preferences = AnalyticsLogger2.getSharedPreferences()
+          val preferences = PointPrefs.getSharedPreferences()
           val clock = ServiceLocator.get(18483) as Clock
           // The fetch time is written only when the result is non-null, so a null result does not
           // reset the last fetch time.
@@ -770,12 +834,12 @@ class DispatchingCallback(
         (target as PersonalizationHolder).loading = false
         val fallback: Boolean? = null
         if (graphResult != null) {
-          val data = graphResult.data as TreeModel?
+          val data = graphResult.data as GraphQLModel?
           if (data != null) {
-            val profile = ExperimentStore.getTree(data, PersonalizationTree::class.java, 1795221772, -1708768240)
+            val profile = ContextHelper.getTreeModel(data, GSTModelShape1S0000000::class.java, 1795221772, -1708768240)
             if (profile != null) {
-              profile.getCachedNullableString(-2141595841)
-              profile.getCachedNullableString(1481071862)
+              profile.getStringValue(-2141595841)
+              profile.getStringValue(1481071862)
               if (profile.hasFieldValue(96892)) {
                 profile.getIntValue(96892)
               }
@@ -797,24 +861,24 @@ class DispatchingCallback(
         }
         loader.bots = bots
         if (bots == null) {
-          Logger2.logWarning("TagBotsLoader", "loaded bots are empty")
+          Logger2.logWarn("TagBotsLoader", "loaded bots are empty")
         }
       }
       43 -> {
         val items = result as AbstractCollection<*>?
         if (items != null) {
-          val holder = target as ComposerContextHolder
+          val holder = target as EventPublisher
           for (item in items) {
-            item as MultipickerItem
-            MediaTypes.of(ResultCodes.OK)
-            EventDispatcher.dispatch(holder, ActionTaskHelper.of(item, null))
+            item as ThreadEventSource
+            Checks.checkParameterNotNull(item, 0)
+            PublishHelper.publish(holder, ThreadEvent(item))
           }
         }
       }
       44 -> {
         val list = result as List<*>?
         if (list == null) {
-          throw TreeUtils.missingValue()
+          throw ParcelStringReader.newIllegalStateException("Required value was null.")
         }
         val size = list.size
         // LinkedHashMap keeps the first-seen insertion order from the reversed walk. Reversing the
@@ -822,22 +886,22 @@ class DispatchingCallback(
         // [a1,b].
         val map = LinkedHashMap<Any?, Any?>(size)
         // Walk backwards so the first occurrence of each key wins.
-        val iterator = MapUtils.reverseIterator(list)
+        val iterator = list.listIterator(list.size)
         while (iterator.hasPrevious()) {
           val item = iterator.previous()
-          map.put((target as PendingResultQueue).keyExtractor.invoke(item), item)
+          map.put((target as CachedSupplierState).keyExtractor.invoke(item), item)
         }
-        val queue = target as PendingResultQueue
+        val queue = target as CachedSupplierState
         queue.cache = map
         val values: Collection<Any?>? = map.values
         val pending = if (values == null) {
           CollectionFactory.newArrayList()
         } else {
-          val copy = CollectionFactory.newArrayList(values)
+          val copy = ParcelIntReader.newArrayList(values)
           Collections.reverse(copy)
           copy
         }
-        queue.pending = pending
+        queue.orderedValues = pending
       }
       else -> {
       }
@@ -850,28 +914,28 @@ class DispatchingCallback(
    */
   private fun showLoadingError(localizedErrors: List<*>) {
     val activity = target as WaitingForStringsActivity
-    val tracker = activity.tracker
-    Assertions.assertNotNull(activity.session)
-    (Executor2.get(tracker.loggerLazy) as LightweightQuickPerformanceLogger).markerEnd(4456452, 3.toShort())
+    val tracker = activity.waitTracker
+    NullCheck.checkNotNull(activity.injectionHolder.injection)
+    ContextHelper.getPerfLogger(tracker.perfLoggerSource).markerEnd(4456452, 3.toShort())
     activity.progressView.visibility = View.GONE
     activity.contentView.visibility = View.VISIBLE
-    val blocking = activity.isBlocking
-    val container = activity.container
+    val blocking = activity.isConnected
+    val container = activity.failureTitle
     if (blocking) {
       container.visibility = View.VISIBLE
-      activity.blockingView.visibility = View.VISIBLE
-      activity.fallbackLayout.visibility = View.GONE
-      activity.spinnerView.visibility = View.GONE
+      activity.failureMessage.visibility = View.VISIBLE
+      activity.offlineTitle.visibility = View.GONE
+      activity.offlineMessage.visibility = View.GONE
     } else {
       container.visibility = View.GONE
-      activity.blockingView.visibility = View.GONE
-      activity.fallbackLayout.visibility = View.VISIBLE
-      activity.spinnerView.visibility = View.VISIBLE
+      activity.failureMessage.visibility = View.GONE
+      activity.offlineTitle.visibility = View.VISIBLE
+      activity.offlineMessage.visibility = View.VISIBLE
     }
-    if (!localizedErrors.isEmpty() && Gatekeepers.getTriState(17315) == TriState.YES) {
+    if (!localizedErrors.isEmpty() && ExperimentServices.getTriState(activity.mobileConfigSource, 17315) == TriState.YES) {
       val toastHelper = AppServiceProvider.get(activity, 33408) as ToastHelper
-      val text = StringUtils.concat(
-          "Internal build only: ", "Could not fetch strings from server: ", MiscUtils.join(" - ", localizedErrors))
+      val text = StringConcat.concat(
+          "Internal build only: ", "Could not fetch strings from server: ", ModelKeyUtil.join(" - ", localizedErrors))
       val params = ToastParams()
       params.text = text
       toastHelper.showAndLog(params)
@@ -885,24 +949,24 @@ class DispatchingCallback(
     when (type) {
       1 -> (target as Callback).invoke(null)
       2 -> {
-        val state = target as LogoutState
+        val state = target as LogoutHelper
         val error = e.message
-        val provider = state.provider
-        ExperimentStore.getPerfLogger(provider).markerAnnotate(9699334, "logout_error", error)
-        ExperimentStore.getPerfLogger(provider).markerEnd(9699334, 3.toShort())
+        val provider = state.perfLoggerSource
+        ContextHelper.getPerfLogger(provider).markerAnnotate(9699334, "logout_error", error)
+        ContextHelper.getPerfLogger(provider).markerEnd(9699334, 3.toShort())
       }
       4 -> {
-        Logger2.log(ConfigFetcher::class.java, "Failed to fetch configuration", e)
-        val fetcher = target as ConfigFetcher
-        val toast = fetcher.toast
+        Logger.warnForClass(ConfigFetchFragment::class.java, "Failed to fetch configuration", e)
+        val fetcher = target as ConfigFetchFragment
+        val toast = fetcher.toaster
         val params = ToastParams()
         params.text = "Failed to fetch configuration"
         toast.showAndLog(params)
-        fetcher.pending = null
+        fetcher.pendingFetch = null
         fetcher.refresh()
       }
       5 -> {
-        (target as CountDownHolder).latch.countDown()
+        (target as FetchWaiter).doneLatch.countDown()
       }
       6 -> {
         val state = (target as PromoHolder).state
@@ -911,83 +975,83 @@ class DispatchingCallback(
         state.setState(PromoStatus.BUY_FAILURE)
       }
       8 -> {
-        ExperimentStore.getReporter((target as MediaActionHolder).provider).softReport(
+        ContextHelper.getSoftErrorReporter((target as EphemeralMediaActionMutationFactory).errorReporterSource).softReport(
             "EphemeralMediaActionOfflineMutationFactory",
             "Failed to execute ephemeral media action by pending GraphQL request. ",
             e)
       }
       9 -> {
-        val holder = target as PendingHolder
+        val holder = target as MediaResourceFuture
         var pending = false
         synchronized(holder) {
-          val local = holder.future
+          val local = holder.pendingFuture
           if (local != null) {
             pending = true
-            holder.future = null
+            holder.pendingFuture = null
           }
         }
         if (pending) {
-          holder.fail(e)
+          holder.setException(e)
         }
       }
       11 -> {
         Logger2.error("OptimisticThreadStartupRetryManager", "Failed to fetch optimistic threads", e)
       }
       13 -> {
-        val manager = target as RetryManager
+        val manager = target as StartupSendRetryManager
         synchronized(manager) {
-          if (manager.state == ResultCodes.RUNNING) return
-          manager.state = ResultCodes.FAILED
+          if (manager.state == CheckedState.STATE_CANCELLED) return
+          manager.state = CheckedState.STATE_FAILED
         }
-        manager.reporter.reportWithTag("StartupRetryManager", "Failed to start send retry during startup.")
+        manager.eventLogger.logEvent("StartupRetryManager", "Failed to start send retry during startup.")
       }
       14 -> {
-        val request = (target as FlagUpdater).request
-        PrefsEditor.writeBoolean(Executor2.getPrefs(request.owner.prefs), request.key, false)
-        FlagUpdater.inFlight.set(false)
+        val request = (target as NotificationSettingsUploader).pendingChange
+        PrefsEditor.putBooleanAndCommit(ContextHelper.editPreferences(request.owner.preferences), request.key, false)
+        NotificationSettingsUploader.UPLOAD_IN_PROGRESS.set(false)
       }
       15 -> {
-        DefaultPresenceManager.update(target as DefaultPresenceManager)
+        DefaultPresenceManager.finishSubscription(target as DefaultPresenceManager)
       }
       16 -> {
         try {
-          val registrar = target as PushRegistrar
-          Logger2.warn("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", "register_push", e.message)
+          val registrar = target as PushRegistrationTask
+          Logger.logFormatted("FacebookPushServerRegistrar", "RegisterPushToken %s failed %s", "register_push", e.message)
           val userSession = registrar.session
-          val logging = TraceContextFactory.create(userSession)
+          val logging = EventLoggers.from(userSession)
           val token = registrar.token
-          val channel = registrar.channel
+          val channel = registrar.serviceType
           val channelType = PushChannelHelper.typeOf(channel)
           val source = PushSource.FB
           val error = e.message
-          val event = AnalyticsLogger2.newEvent(logging, "client_registration_response_received")
+          val event = ObjectUtils.newEvent(logging, "client_registration_response_received")
           if (event.isSampled) {
             PushLogging.log(source, event, channelType, token)
-            event.addStringParam("exception_message", error)
+            event.putString("exception_message", error)
             event.log()
           }
           val registrarAlt = registrar.registrar
-          val retry = PushChannelHelper.buildIntent(userSession, channel, registrarAlt)
+          val retry = PushServerRegistrar.retryOperation(channel, registrarAlt)
           if (retry != null) {
-            (registrarAlt.client.get() as PushClient).send(retry)
+            (registrarAlt.trackerProvider.get() as PendingTaskCanceller).cancel(retry)
           }
           if (registrarAlt.shouldRetry(
-                  userSession, channel, registrarAlt.retryPolicy.get() as RetryPolicy, "FacebookPushServerRegistrar", e)) {
-            val provider = registrarAlt.provider
-            val config = PushConfig.get(provider, channel)
-            val provider2 = registrarAlt.provider2
-            val originalDelay = ExperimentStore.getPrefs(provider2).getLong(config.key, 30000L)
-            PushChannelHelper.schedule(userSession, channel, registrarAlt, originalDelay)
+                  channel, registrarAlt.configProvider.get() as PushTokenStore, "FacebookPushServerRegistrar", e)) {
+            val provider = registrarAlt.prefKeysProvider
+            val config = (provider.get() as PushServiceConfigs).getConfig(channel)
+            val provider2 = registrarAlt.prefsProvider
+            val originalDelay = ContextHelper.getPreferences(provider2).getLong(config.backoffKey, 30000L)
+            PushServerRegistrar.scheduleRetry(channel, registrarAlt, originalDelay)
             // Back off exponentially, capped at 30 minutes.
             val delay = originalDelay * 2L
             val newDelay = if (delay > 1800000L) 1800000L else delay
-            val configWithNewDelay = PushConfig.get(provider, channel)
-            val editor = ArgChecks.edit(provider2)
-            editor.putLong(configWithNewDelay.key, newDelay)
+            val configWithNewDelay = (provider.get() as PushServiceConfigs).getConfig(channel)
+            val editor = ContextHelper.editPreferences(provider2)
+            editor.putLong(configWithNewDelay.backoffKey, newDelay)
             editor.commit()
           }
         } finally {
-          val lock = (target as PushRegistrar).lock
+          val lock = (target as PushRegistrationTask).wakeLock
           if (lock.isHeld) lock.release()
         }
       }
@@ -998,38 +1062,38 @@ class DispatchingCallback(
         val activity = target as WaitingForStringsActivity
         // An unexpected failure marks both sources as failed, so the error screen shows with this
         // exception as the only error.
-        activity.failedFlag = true
-        activity.failedFlag2 = true
-        Logger2.logFatal(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", e)
+        activity.nativeStringsFailed = true
+        activity.reactNativeStringsFailed = true
+        Logger.error(WaitingForStringsActivity.TAG, "Unexpected failure loading resources", e)
         showLoadingError(ListUtils.asList(arrayOf(e)))
       }
       19 -> {
         (target as Subscription).cancel()
       }
       20 -> {
-        Logger2.errorForClass(StickerStoreFragment::class.java, "Fetching downloaded sticker packs failed", e)
+        Logger.error(StickerStoreFragment::class.java, "Fetching downloaded sticker packs failed", e)
         val fragment = target as StickerStoreFragment
-        Executor2.getReporter(fragment.reporterProvider)
+        ContextHelper.getSoftErrorReporter(fragment.errorReporterLazy)
             .softReport(StickerStoreFragment::class.java.name, "Fetching downloaded sticker packs failed", e)
-        StickerStoreFragment.refresh(fragment, true)
+        StickerStoreFragment.refreshList(fragment, true)
       }
       21 -> {
         val fragment = target as StickerStoreFragment
-        val context = fragment.getContextOrNull()
-        val task = fragment.reorderTask
+        val context = fragment.getHostContext()
+        val task = fragment.packOrder
         if (task != null && context != null) {
-          ReorderHelper.cancel(context, fragment, task)
+          StickerStoreUi.saveOrder(fragment, task)
         }
-        Executor2.getReporter(fragment.reporterProvider)
+        ContextHelper.getSoftErrorReporter(fragment.errorReporterLazy)
             .softReport(StickerStoreFragment::class.java.name, "Reordering downloaded sticker pack failed", e)
       }
       24 -> {
-        (target as CountCallback).onResult("CountManagingAccountsHandlerSpec.NO_ACCOUNTS")
+        (target as PromptHandler).resolve("CountManagingAccountsHandlerSpec.NO_ACCOUNTS")
       }
       25 -> {
-        if (!ErrorFilter.isIgnorable(e)) {
-          val event = Executor2.getEventLogger((target as MarkSeenHolder).provider)
-              .newFailureEvent("activity_center_mark_all_seen_mutation_request")
+        if (!ErrorClassifier.isIgnorable(e)) {
+          val event = CursorHelper.getOperationLogger((target as ActivityCenterHolder).loggerSource)
+              .startFailureEvent("activity_center_mark_all_seen_mutation_request")
           val localizedMessage = e.localizedMessage
           // An empty or null localized message falls back to the fixed text.
           val message = if (localizedMessage != null && localizedMessage.length != 0) {
@@ -1038,61 +1102,61 @@ class DispatchingCallback(
             "Failed to mark activities as viewed."
           }
           event.setErrorMessage(message)
-          event.log()
+          event.finish()
         }
       }
       26 -> {
-        ErrorReporter3.reportError(
-            Executor2.getDataSourceReporter((target as ParticipantsHolder).provider), "ThreadParticipantIdsDataSource", e)
+        ErrorReporter.report(
+            Lazy.get((target as ParticipantIdsSource).errorReporterSource) as ErrorReporter, "ThreadParticipantIdsDataSource", e)
       }
       27 -> {
-        ErrorReporter3.reportError(ComponentLookup.getFor((target as ThreadsHolder).owner), "SharesheetThreadsService", e)
+        ErrorReporter.report(CursorHelper.getErrorReporter((target as SharesheetThreadsService).errorReporterSource), "SharesheetThreadsService", e)
       }
       28 -> {
-        ErrorReporter3.reportError(ComponentLookup.getFor((target as ContactsHolder).owner), "ContactsDataSource", e)
+        ErrorReporter.report((target as ContactsDataSource).errorReporterSource.get() as ErrorReporter, "ContactsDataSource", e)
       }
       30 -> {
-        (target as UploadCallback).onError(ArgChecks.concat("Error sending DGG drawing handle. ", e))
+        (target as DrawingHandleCallback).onError(ParcelStringReader.appendThrowable(e, "Error sending DGG drawing handle. ", ParcelStringReader.newStringBuilder()))
       }
       31 -> {
-        if (!ErrorFilter.isIgnorable(e)) {
-          val event = Executor2.getEventLogger((target as FriendListHolder).provider)
-              .newFailureEvent("update_friend_list_visibility_settings")
+        if (!ErrorClassifier.isIgnorable(e)) {
+          val event = CursorHelper.getOperationLogger((target as FriendListHolder).provider)
+              .startFailureEvent("update_friend_list_visibility_settings")
           val errorMessage = e.localizedMessage
           val message = if (errorMessage != null && errorMessage.length != 0) {
             e.localizedMessage
           } else {
             "Failed to update friend list visibility settings"
           }
-          event.setMessage(message)
-          event.log()
+          event.setError(message)
+          event.finish()
         }
       }
       32, 33 -> {
-        ErrorReporter3.reportError(ComponentLookup.getFor((target as ContactsLoaderHolder).provider), "ContactsLoader", e)
+        ErrorReporter.report(CursorHelper.getErrorReporter((target as ContactsLoaderHolder).provider), "ContactsLoader", e)
       }
       34 -> {
-        (target as CountCallback).onResult("CompleteMissionHandlerFAILURE")
+        (target as PromptHandler).resolve("CompleteMissionHandlerFAILURE")
       }
       35 -> {
         val request = target as ProfileRequest
-        val event = ComponentLookup.getLoggerFor(request.provider).newFailureEvent("profile_request_failure")
+        val event = CursorHelper.getOperationLogger(request.provider).startFailureEvent("profile_request_failure")
         event.setType("profile_request_failure")
         event.addParams(ProfileRequest.params(request))
-        event.log()
+        event.finish()
         request.state.set(ProfileState.CODE_REQUEST_FAILED)
         ProfileRequest.finish(request)
       }
       36 -> {
-        val event = ComponentLookup.getLoggerFor((target as EmojiHolder).provider)
-            .newFailureEvent("fetch_emoji_status_disabled_contacts")
+        val event = CursorHelper.getOperationLogger((target as StatusPrefetchController).loggerSource)
+            .startFailureEvent("fetch_emoji_status_disabled_contacts")
         // A null message uses fixed text. An empty message is logged as is.
         if (e.localizedMessage == null) {
-          event.setMessage("Failed to fetch emoji status disabled contacts")
-          event.log()
+          event.setError("Failed to fetch emoji status disabled contacts")
+          event.finish()
         } else {
-          event.setMessage(e.localizedMessage)
-          event.log()
+          event.setError(e.localizedMessage)
+          event.finish()
         }
       }
       38 -> {
@@ -1102,7 +1166,7 @@ class DispatchingCallback(
         PointLogger.log("point_fetch_data_fail")
       }
       40 -> {
-        Logger2.warn(
+        Logger2.warnWithArg(
             "UserPersonalizationDataProvider", "Failed to fetch user personalization profile: %s",
             ComponentLookup.describe(e))
         val holder = target as PersonalizationHolder
@@ -1114,20 +1178,20 @@ class DispatchingCallback(
           holder.loading = true
           val delayMillis = config.getLong(36592223754322708L)
           val service = Executor2.getScheduled(holder.provider)
-          SchedulerUtils.schedule(PersonalizationRetry(holder), service, delayMillis)
+          CursorHelper.scheduleMillis(PersonalizationRetry(holder), service, delayMillis)
         }
       }
       41 -> {
-        Logger2.logFatal("TagBotsLoader", "failed to load bots", e)
+        Logger.error("TagBotsLoader", "failed to load bots", e)
       }
       42 -> {
-        Logger2.logFailure("SyncProtocolSendUtil", e, "Message sending failed")
+        AppLog.errorThrowable("SyncProtocolSendUtil", "Message sending failed", e)
       }
       43 -> {
         Logger2.logException("MultipickerPlugin", e, "Failed to adapt multipicker result.")
       }
       44 -> {
-        Logger2.warnMessage("CachedSupplier", "Error reading from cached supplier delegate")
+        AppLog.d("CachedSupplier", "Error reading from cached supplier delegate")
       }
       else -> {
       }

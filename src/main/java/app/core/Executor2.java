@@ -78,4 +78,9 @@ public interface Executor2 extends ContextProvider {
     static void ensureLoaded(Executor2 holder) {
         holder.get();
     }
+
+    /** The scheduled executor the holder gives. */
+    static java.util.concurrent.ScheduledExecutorService getScheduled(ContextProvider holder) {
+        return (java.util.concurrent.ScheduledExecutorService) holder.get();
+    }
 }

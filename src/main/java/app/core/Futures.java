@@ -21,4 +21,9 @@ public final class Futures {
     public static ListenableFuture immediateFuture(Object value) {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
+
+    /** Hands the future's outcome to the callback on the executor. */
+    public static void addCallback(com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future, Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }

@@ -166,4 +166,7 @@ public final class ResultCodes {
     public static final Integer ALIGN_CENTER = 125;
     public static final Integer WEIGHT_FULL = 126;
     public static final Integer WEIGHT_ZERO = 127;
+
+    /** The language pack format logged when the strings loader does not say which it used. */
+    public static final Integer FAILED = 0;
 }

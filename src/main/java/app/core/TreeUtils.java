@@ -27,4 +27,9 @@ public final class TreeUtils {
             throw new IllegalArgumentException(modelClass.getName() + " is no tree model", e);
         }
     }
+
+    /** The boolean field under the key of a GraphQL model (false when it has none). */
+    public static Boolean getBoolean(X.GraphQLModel tree, int key) {
+        return tree.getBooleanValue(key);
+    }
 }

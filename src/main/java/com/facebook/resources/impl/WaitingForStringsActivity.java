@@ -155,4 +155,7 @@ public class WaitingForStringsActivity extends Activity {
     public app.core.LazyProvider gatekeepers;
     /** Gives the error reporter of the strings wait. */
     public app.core.LazyProvider reporterProvider = app.core.NamedFieldFactory.providerOf(8811);
+
+    /** The strings load the error screen waits on; done when no load is under way. */
+    public java.util.concurrent.Future loadFuture = com.google.common.util.concurrent.Futures.immediateFuture(null);
 }

@@ -251,4 +251,9 @@ public class SharesheetThreadsService implements SharesheetComponent, ThreadsSta
     public void onDestroy() {
         release();
     }
+
+    /** The last thread list fetched for the sharesheet, as the server sent it. */
+    public Object result;
+    /** Gives the error reporter that a failed thread fetch is reported to. */
+    public app.core.LazyProvider errorReporterSource = app.core.NamedFieldFactory.providerOf(8811);
 }

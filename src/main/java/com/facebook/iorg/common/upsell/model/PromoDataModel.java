@@ -16,8 +16,21 @@ public class PromoDataModel implements Parcelable {
     public String accountId;
     public X.PromoAction target;
     public Integer promoType;
+    /** A purchase result's page: the promo it is for (none once bought), its texts, and its status (0 bought, 1 pending, 2 failed). */
+    public Object promo;
+    public String title;
+    public String subtitle;
+    public String message;
+    public String buttonText;
+    public String extraText;
+    public int status;
 
     public PromoDataModel() {
+    }
+
+    /** A model of the purchase status given. */
+    public PromoDataModel(int status) {
+        this.status = status;
     }
 
     /** Reads the fields in the order {@link #writeToParcel} writes them. */
@@ -30,6 +43,12 @@ public class PromoDataModel implements Parcelable {
         String targetName = parcel.readString();
         this.target = targetName == null ? null : X.PromoAction.valueOf(targetName);
         this.promoType = (Integer) parcel.readValue(Integer.class.getClassLoader());
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.message = parcel.readString();
+        this.buttonText = parcel.readString();
+        this.extraText = parcel.readString();
+        this.status = parcel.readInt();
     }
 
     @Override
@@ -46,5 +65,11 @@ public class PromoDataModel implements Parcelable {
         dest.writeString(this.accountId);
         dest.writeString(this.target == null ? null : this.target.name());
         dest.writeValue(this.promoType);
+        dest.writeString(this.title);
+        dest.writeString(this.subtitle);
+        dest.writeString(this.message);
+        dest.writeString(this.buttonText);
+        dest.writeString(this.extraText);
+        dest.writeInt(this.status);
     }
 }

@@ -21,4 +21,11 @@ public class ZeroPromoResult$Page implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The texts of the result page; not parcelled. */
+    public String title;
+    public String subtitle;
+    public String message;
+    public String buttonText;
+    public String extraText;
 }

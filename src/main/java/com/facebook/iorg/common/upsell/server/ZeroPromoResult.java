@@ -21,4 +21,9 @@ public class ZeroPromoResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The result page's texts, the purchase's status code ("0" bought, "1" pending) and the loan offered instead (null when none); not parcelled. */
+    public ZeroPromoResult$Page page;
+    public String statusCode;
+    public Object loanOffer;
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Fills in the push registration fields of an analytics event. */
+public final class PushLogging {
+    private PushLogging() {
+    }
+
+    public static void log(PushSource source, AnalyticsEvent2 event, String channelType, String token) {
+        event.putString("source", source == null ? null : source.name());
+        event.putString("service_type", channelType);
+        event.putString("token", token);
+    }
+}

@@ -39,7 +39,7 @@ public class AppStateManager {
 
     public AppStateManager() {
         this(System::currentTimeMillis,
-                new ProviderWrapper(new SuppliedLazy(() -> Executors.newSingleThreadScheduledExecutor(task -> {
+                new ProviderWrapper(new MemoizingProvider(() -> Executors.newSingleThreadScheduledExecutor(task -> {
                     Thread thread = new Thread(task, "AppStateManager");
                     thread.setDaemon(true);
                     return thread;

@@ -317,7 +317,7 @@ public final class AppStateProvider {
 
     /** A provider of the object bound under the number for the session, looked up on the first get. */
     public static LazyProvider2 newUserScopedLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return new SuppliedLazy(() -> ServiceLocator2.getForSession(session, id));
+        return new MemoizingProvider(() -> ServiceLocator2.getForSession(session, id));
     }
 
     /** The time now (ms) on the app state manager's clock. */
@@ -327,5 +327,14 @@ public final class AppStateProvider {
 
     public static java.util.Iterator iteratorOf(java.util.Collection collection) {
         return collection.iterator();
+    }
+
+    /** The app state switch of the number (a gatekeeper), as a Boolean; false until set. */
+    public static Object lookup(int id) {
+        return Boolean.valueOf(GatekeeperStore.getInstance().isEnabled(id));
+    }
+
+    public static Object nextOf(java.util.Iterator iterator) {
+        return iterator.next();
     }
 }

@@ -24,4 +24,23 @@ public final class CommonUtils {
     public static String asString(android.net.Uri uri) {
         return uri.toString();
     }
+
+    /** Whether the value is Boolean true. */
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** The number's int value. */
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean isLessThan(int first, int second) {
+        return first < second;
+    }
+
+    /** A handler of the main thread. */
+    public static android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

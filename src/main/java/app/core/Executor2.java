@@ -83,4 +83,10 @@ public interface Executor2 extends ContextProvider {
     static java.util.concurrent.ScheduledExecutorService getScheduled(ContextProvider holder) {
         return (java.util.concurrent.ScheduledExecutorService) holder.get();
     }
+
+    /** Hands the future's outcome to the callback on the executor. */
+    static void bindFuture(java.util.concurrent.Executor executor, com.google.common.util.concurrent.FutureCallback callback,
+            com.google.common.util.concurrent.ListenableFuture future) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
 }

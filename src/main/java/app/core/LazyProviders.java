@@ -30,4 +30,9 @@ public final class LazyProviders {
     public static ProviderWrapper create(int id) {
         return LazyFactory2.lazyOf(id);
     }
+
+    /** Whether the attribution event will be logged (it is sampled). */
+    public static boolean isLoggable(AttributionEvent event) {
+        return event.event.isSampled();
+    }
 }

@@ -13,5 +13,5 @@ public class NavigationHolder {
 
     /** The navigation listener's state, over this holder's logger, made on the first get. */
     public final LazyProvider2 stateLazy =
-            new SuppliedLazy(() -> new NavigationState(android.os.Looper.getMainLooper(), loggerProvider));
+            new MemoizingProvider(() -> new NavigationState(android.os.Looper.getMainLooper(), loggerProvider));
 }

@@ -376,4 +376,9 @@ public final class NullabilityUtils {
     public static NullPointerException createException() {
         return createNullException();
     }
+
+    /** Puts the number under the key. */
+    public static void putInt(Object key, java.util.Map map, int value) {
+        map.put(key, Integer.valueOf(value));
+    }
 }

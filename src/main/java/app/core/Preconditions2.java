@@ -539,4 +539,9 @@ public final class Preconditions2 {
         checkNonNull(first, 0);
         checkNonNull(second, 1);
     }
+
+    /** The collection's iterator. */
+    public static java.util.Iterator iteratorOf(java.util.Collection collection) {
+        return collection.iterator();
+    }
 }

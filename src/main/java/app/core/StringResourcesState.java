@@ -16,7 +16,7 @@ public final class StringResourcesState {
 
     /** Blocks a screen while its strings load. */
     public final LazyProvider2 blockerLazy =
-            new SuppliedLazy(() -> new StringResourcesBlocker(new SuppliedLazy(AppContextProvider::getContext)));
+            new MemoizingProvider(() -> new StringResourcesBlocker(new MemoizingProvider(AppContextProvider::getContext)));
     /** Opens the waiting screen. */
-    public final LazyProvider2 launcherLazy = SuppliedLazy.of(ActivityLauncher.INSTANCE);
+    public final LazyProvider2 launcherLazy = MemoizingProvider.of(ActivityLauncher.INSTANCE);
 }

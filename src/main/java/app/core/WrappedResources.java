@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.resources.impl.StringResourcesFetcher;
-import com.facebook.resources.impl.logger.DrawableCounterLogger;
+import com.facebook.resources.impl.DrawableCounterLogger;
 import com.facebook.talk.R;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -166,14 +166,14 @@ public final class WrappedResources extends FbResourcesBase {
             } catch(Exception e) {
                 // Any reflection failure is only logged, and construction continues with the
                 // resources set up by super.
-                Logger2.logClassError(WrappedResources.class, "Failed to synchronize FbResources", e);
+                Logger2.logErrorFor(WrappedResources.class, "Failed to synchronize FbResources", e);
             }
         }
 
         resourcesConfigProvider.get();
         LanguagePackConfig languagePackConfig = (LanguagePackConfig)resourcesConfigProvider.get();
         LanguagePackLoader languagePackLoader = (LanguagePackLoader)stringsProvider.get();
-        SettableFuture future = languagePackLoader.pendingFuture;
+        SettableFuture future = languagePackLoader.currentFuture;
         // The strings loader must already hold a pending future when this is constructed.
         Preconditions2.requireNonNull(future, 0);
         DispatchingCallback dispatchingCallback = new DispatchingCallback(languagePackConfig, 5);
@@ -258,12 +258,12 @@ public final class WrappedResources extends FbResourcesBase {
     String formatted;
     try {
       LanguagePackLoader stringsHolder = (LanguagePackLoader) this.stringsProvider.get();
-      LanguagePackLoader.ensureReady(stringsHolder, "getLocale");
+      LanguagePackLoader.blockAndInitialize(stringsHolder, "getLocale");
       formatted = String.format(stringsHolder.lastLocale, s, formatArgs);
     } catch (IllegalFormatException e) {
       // The wrapped error's message includes the id in hex, the quantity and the pattern, e.g. id
       // 0x7f110002 with quantity 3 gives "IllegalFormat: (ID #0x7f110002 : 3) " plus the pattern.
-      throw ObjectUtils.wrapException(ProviderUtils.appendAndFinish(") ", s,
+      throw ObjectUtils.newRuntimeException(ProviderUtils.appendPair(") ", s,
               CollectionFactory.newStringBuilder().append("IllegalFormat: (ID #0x").append(Integer.toHexString(id)).append(" : ").append(quantity)),
               e);
     }
@@ -284,7 +284,7 @@ public final class WrappedResources extends FbResourcesBase {
     public final String getString(int id, Object... formatArgs) {
       String text = this.getText(id).toString();
       LanguagePackLoader stringsHolder = (LanguagePackLoader)this.stringsProvider.get();
-      LanguagePackLoader.ensureReady(stringsHolder, "getLocale");
+      LanguagePackLoader.blockAndInitialize(stringsHolder, "getLocale");
       return String.format(stringsHolder.lastLocale, text, formatArgs);
     }
 
@@ -311,23 +311,23 @@ public final class WrappedResources extends FbResourcesBase {
             if ((0xffff0000 & input_id) == R.plurals.audio_player_duration_seconds) {
                 int input_gender = StringResourcesFetcher.A00(stringsFetcher);
                 LanguagePackLoader stringsBackingHolder = (LanguagePackLoader)stringsFetcher.A03.get();
-                LanguagePackLoader.ensureReady(stringsBackingHolder, "getActiveResources");
+                LanguagePackLoader.blockAndInitialize(stringsBackingHolder, "getActiveResources");
 
                 for(int tries = 0; CommonUtils.isLessThan(tries, 4); ++tries) {
                     StringsLoader activeLoader;
                     switch (tries) {
                         case 0:
-                            activeLoader = stringsBackingHolder.activeCache;
+                            activeLoader = stringsBackingHolder.activeStringCache;
                             break;
                         case 1:
                         case 2:
-                            stringsBackingHolder.lockProvider.get();
+                            stringsBackingHolder.frscLoaderProvider.get();
                             Tracer.A03("FrscLanguagePackLoader.blockingWaitOnLoadThread");
                             Tracer.A00();
                             activeLoader = null;
                             break;
                         case 3:
-                            stringsBackingHolder.lockProvider.get();
+                            stringsBackingHolder.frscLoaderProvider.get();
                             activeLoader = null;
                             break;
                         default:
@@ -344,7 +344,7 @@ public final class WrappedResources extends FbResourcesBase {
                             }
                         } catch (IndexOutOfBoundsException e) {
                           Logger2.logError("i18n_StringResourcesFetcher",
-                                  ConcatUtils.concatWithNumber(input_gender, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(input_id),
+                                  Strings2.concat(input_gender, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(input_id),
                                   ", gender : ", ")"), e);
                         }
                     }
@@ -405,24 +405,24 @@ public final class WrappedResources extends FbResourcesBase {
       if ((0xff000000 & id) == 2130706432) {
         bounds_index = StringResourcesFetcher.A00(stringsFetcher);
         LanguagePackLoader stringsBackingHolder = (LanguagePackLoader)stringsFetcher.A03.get();
-        LanguagePackLoader.ensureReady(stringsBackingHolder, "getActiveResources");
+        LanguagePackLoader.blockAndInitialize(stringsBackingHolder, "getActiveResources");
 
         for(int tries = 0; CommonUtils.isLessThan(tries, 4); ++tries) {
             StringsLoader activeLoader;
             switch (tries) {
                 case 0:
-                    activeLoader = stringsBackingHolder.activeCache;
+                    activeLoader = stringsBackingHolder.activeStringCache;
                     break;
                 case 1:
                 case 2: {
-                    stringsBackingHolder.lockProvider.get();
+                    stringsBackingHolder.frscLoaderProvider.get();
                     Tracer.A03("FrscLanguagePackLoader.blockingWaitOnLoadThread");
                     Tracer.A00();
                     activeLoader = null;
                     break;
                 }
                 case 3: {
-                    stringsBackingHolder.lockProvider.get();
+                    stringsBackingHolder.frscLoaderProvider.get();
                     activeLoader = null;
                     break;
                 } default:
@@ -437,7 +437,7 @@ public final class WrappedResources extends FbResourcesBase {
                 }
               } catch (IndexOutOfBoundsException e) {
                 Logger2.logError("i18n_StringResourcesFetcher",
-                        ConcatUtils.concatWithNumber(bounds_index, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(id),
+                        Strings2.concat(bounds_index, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(id),
                         ", gender : ", ")"), e);
               }
             }
@@ -468,7 +468,7 @@ public final class WrappedResources extends FbResourcesBase {
         return super.openRawResource(id);
       } else {
         // Listed ids are served from bytes stored under a key built from "CD_" and the id.
-        byte[] bytes = AppStateProvider.toBytes(ConcatUtils.concatNumber("CD_", id));
+        byte[] bytes = AppStateProvider.getBytes(StringConcat.concatInt("CD_", id));
         return new ByteArrayInputStream(bytes);
       }
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import app.core.ActivityStackEntry;
 import app.core.Clock;
 import app.core.LazyProvider2;
-import app.core.SuppliedLazy;
+import app.core.MemoizingProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public final class ActivityStackManager {
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
 
     public ActivityStackManager() {
-        this(new SuppliedLazy(() -> (Clock) SystemClock::uptimeMillis));
+        this(new MemoizingProvider(() -> (Clock) SystemClock::uptimeMillis));
     }
 
     public ActivityStackManager(LazyProvider2 clockLazy) {

@@ -20,10 +20,10 @@ public final class TalkNavigationLogger {
     public final app.core.LazyProvider2 errorReporterLazy;
 
     public TalkNavigationLogger() {
-        this(new app.core.SuppliedLazy(() -> new app.core.TalkNavigationTiming(X.Clock.getInstance(null),
+        this(new app.core.MemoizingProvider(() -> new app.core.TalkNavigationTiming(X.Clock.getInstance(null),
                         (app.core.StartupMarkerHelper) app.core.ServiceLocator2.getService(19807))),
                 app.core.LazyProviders.lazy(10053),
-                new app.core.SuppliedLazy(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext::getInstance),
+                new app.core.MemoizingProvider(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext::getInstance),
                 app.core.LazyProviders.lazy(8811));
     }
 

@@ -3,18 +3,18 @@ package app.core;
 import java.util.function.Supplier;
 
 /** A provider whose object is made by its supplier on the first get, and kept. */
-public final class SuppliedLazy extends LazyProvider2 {
+public final class MemoizingProvider extends LazyProvider2 {
     private final Supplier<?> supplier;
     private boolean made;
     private Object value;
 
-    public SuppliedLazy(Supplier<?> supplier) {
+    public MemoizingProvider(Supplier<?> supplier) {
         this.supplier = supplier;
     }
 
     /** A provider of a value already at hand. */
-    public static SuppliedLazy of(Object value) {
-        return new SuppliedLazy(() -> value);
+    public static MemoizingProvider of(Object value) {
+        return new MemoizingProvider(() -> value);
     }
 
     @Override

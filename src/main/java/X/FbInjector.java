@@ -156,6 +156,8 @@ public final class FbInjector extends shared.Injector {
     // The completed-missions function (TwoSlotFunction): the experiment config, the app context, the template requests.
     bind(10256, "X.ExperimentConfig", true);
     bindSupplied(24653, "X.ApplicationContextSupplier");
+    // The application context under the number the collective activity listener reads it by.
+    bindSupplied(58, "X.ApplicationContextSupplier");
     bind(16979, "shared.TemplateSourceFactory", true);
     // The in-call notification service (s6-p18); 3513 is looked up and dropped.
     bind(4682, "X.GatekeeperStore", true);
@@ -645,6 +647,15 @@ public final class FbInjector extends shared.Injector {
     bind(19608, "app.core.BedtimeControlsState", true);
     // The app state manager (foreground state of the screens), which the screens' lifecycle keeps.
     bind(19319, "app.core.AppStateManager", true);
+    // The collective activity listener's sub-listener states that it reads under these numbers.
+    bind(49376, "app.core.LifecycleMarker", true);
+    bind(19315, "com.facebook.common.activitycleaner.ActivityStackManager", true);
+    bind(19812, "app.core.DialtoneState", true);
+    bind(19657, "com.facebook.talk.navigation.TalkNavigationLogger", true);
+    bind(20025, "app.core.KeyEventTracker", true);
+    bind(19838, "app.core.ImpressionManager", true);
+    bind(19828, "app.core.FdsGridOverlayState", true);
+    bind(20233, "app.core.DefaultUserInteractionController", true);
     // The session's search cursor factory (ContactSearchFactory) and the loader it reads rows with.
     bind(17629, "app.core.SearchCursorProvider", false);
     bind(17663, "app.core.SearchCursorLoader", true);

@@ -15,6 +15,13 @@ public final class ActivityLauncher {
         activity.startActivity(intent);
     }
 
+    public static final ActivityLauncher INSTANCE = new ActivityLauncher();
+
+    /** The navigator the screens are opened through: this launcher. */
+    public final ActivityLauncher getNavigator() {
+        return this;
+    }
+
     /** Starts the activity from any context; outside an activity it starts in a new task. */
     public static void launch(android.content.Context context, Intent intent) {
         if (!(context instanceof Activity)) {

@@ -309,4 +309,32 @@ public final class AppStateProvider {
     public static Object getLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.getForSession(session, id);
     }
+
+    /** The app state manager (19319), looked up on the first get. */
+    public static LazyProvider2 getAppStateManagerLazy() {
+        return LazyProviders.lazy(19319);
+    }
+
+    /** A provider of the object bound under the number for the session, looked up on the first get. */
+    public static LazyProvider2 newUserScopedLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return new MemoizingProvider(() -> ServiceLocator2.getForSession(session, id));
+    }
+
+    /** The time now (ms) on the app state manager's clock. */
+    public static long nowMillis(AppStateManager appState) {
+        return appState.clock.now();
+    }
+
+    public static java.util.Iterator iteratorOf(java.util.Collection collection) {
+        return collection.iterator();
+    }
+
+    /** The app state switch of the number (a gatekeeper), as a Boolean; false until set. */
+    public static Object lookup(int id) {
+        return Boolean.valueOf(GatekeeperStore.getInstance().isEnabled(id));
+    }
+
+    public static Object nextOf(java.util.Iterator iterator) {
+        return iterator.next();
+    }
 }

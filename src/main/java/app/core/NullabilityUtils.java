@@ -377,6 +377,11 @@ public final class NullabilityUtils {
         return createNullException();
     }
 
+    /** Puts the number under the key. */
+    public static void putInt(Object key, java.util.Map map, int value) {
+        map.put(key, Integer.valueOf(value));
+    }
+
     /** Puts {@code value} under {@code key}. */
     public static void putDefault(Object key, java.util.Map map, int value) {
         map.put(key, Integer.valueOf(value));

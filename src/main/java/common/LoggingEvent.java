@@ -5,15 +5,11 @@ import app.core.AnalyticsEventBuilder;
 /** An analytics event whose fields are filled in and then sent to the app's analytics logger. */
 public class LoggingEvent {
     public final AnalyticsEventBuilder event;
-    /** The event's values, as the logged payload. */
-    public final java.util.Map<String, String> payload;
-
     /** The event's values, for the calls that add lists and maps. */
     public final app.core.EventParams payload;
 
     public LoggingEvent(AnalyticsEventBuilder event) {
         this.event = event;
-        this.payload = event.values;
         this.payload = event.params;
     }
 
@@ -45,11 +41,6 @@ public class LoggingEvent {
     }
 
     /** Logs the event ({@link #send()}). */
-    public void log() {
-        send();
-    }
-
-    /** Same as {@link #send}. */
     public void log() {
         send();
     }

@@ -105,7 +105,7 @@ public class AppStateManager {
     }
 
     /** Whether the app is in the background (not in the foreground). */
-    default boolean isAppBackgrounded() {
+    public boolean isAppBackgrounded() {
         return !isForeground();
     }
 }

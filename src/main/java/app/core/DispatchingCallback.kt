@@ -689,7 +689,7 @@ class DispatchingCallback(
           synchronized(holder.lock) {
             holder.result = threadsResult
             val threads = threadsResult.getTreeList(-1635823036, GSTModelShape1S0000000::class.java, 565766193)
-            val nameToThread = CollectionFactory.newHashMap()
+            val nameToThread = CollectionFactory.newHashMap<String, Any?>()
             val builder = ImmutableList.builder<Any>()
             val wrapperIterator = holder.threads.iterator()
             while (wrapperIterator.hasNext()) {

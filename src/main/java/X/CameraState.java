@@ -3,5 +3,7 @@ package X;
 /** The state of the physical camera device in its lifecycle wrapper. */
 public enum CameraState {
     CLOSED,
-    OPENED
+    OPENED,
+    /** Open, with its preview running. */
+    PREVIEW
 }

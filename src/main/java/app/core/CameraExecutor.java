@@ -18,4 +18,12 @@ public final class CameraExecutor implements java.util.concurrent.Executor {
     public void execute(Runnable command) {
         thread.handler.post(command);
     }
+
+    /** Opens a camera: runs the open on the task's camera thread, then hands its outcome to the task. */
+    public static void submit(OpenCameraTask task, java.util.concurrent.FutureTask<?> open) {
+        task.thread.handler.post(() -> {
+            open.run();
+            task.onDone(open);
+        });
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.CameraState;
+
 import android.util.Log;
 
 import com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2;
@@ -50,7 +52,7 @@ public final class CameraLifecycleCallback implements CameraListener {
         switch (this.kind) {
             case 2:
                 FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV2 = (FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner;
-                FbCameraPhysicalDeviceLifecycleWrapperV2.A00(fbCameraPhysicalDeviceLifecycleWrapperV2, new CameraOperation(0, fbCameraPhysicalDeviceLifecycleWrapperV2, th, this.callback), null, false);
+                FbCameraPhysicalDeviceLifecycleWrapperV2.restore(fbCameraPhysicalDeviceLifecycleWrapperV2, new CameraOperation(0, fbCameraPhysicalDeviceLifecycleWrapperV2, th, this.callback), null, false);
                 return;
             case 3:
                 FbCameraPhysicalDeviceLifecycleWrapperV2.A04((FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner, (CameraListener) this.callback, th);
@@ -63,14 +65,14 @@ public final class CameraLifecycleCallback implements CameraListener {
                 FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV22 = (FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner;
                 // After a failed close the state falls back to OPENED if the registry still
                 // reports this facing, otherwise CLOSED.
-                CameraState cameraState = fbCameraPhysicalDeviceLifecycleWrapperV22.A07.A0C.supportsFacing(fbCameraPhysicalDeviceLifecycleWrapperV22.A01.facing) ? CameraState.OPENED : CameraState.CLOSED;
-                BackgroundThreadHolder backgroundThreadHolder = fbCameraPhysicalDeviceLifecycleWrapperV22.A06;
+                CameraState cameraState = fbCameraPhysicalDeviceLifecycleWrapperV22.cameraDevice.A0C.supportsFacing(fbCameraPhysicalDeviceLifecycleWrapperV22.sessionInfo.facing) ? CameraState.OPENED : CameraState.CLOSED;
+                BackgroundThreadHolder backgroundThreadHolder = fbCameraPhysicalDeviceLifecycleWrapperV22.backgroundThread;
                 CameraSessionInfo.updateState(cameraState, backgroundThreadHolder, fbCameraPhysicalDeviceLifecycleWrapperV22);
                 Log.e("com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", "Close onError", th);
                 FbCameraPhysicalDeviceLifecycleWrapperV2.A03(fbCameraPhysicalDeviceLifecycleWrapperV22, (CameraListener) this.callback, th);
                 // The background thread is told to quit only after the state update and the
                 // listener notification are posted to it.
-                backgroundThreadHolder.post(new ThreadQuitTask(backgroundThreadHolder));
+                backgroundThreadHolder.execute(new ThreadQuitTask(backgroundThreadHolder));
                 return;
             case 6:
                 Logger2.logError("SwitchCameraHandler", th, "Failed to switch camera");
@@ -105,7 +107,7 @@ public final class CameraLifecycleCallback implements CameraListener {
                 return;
             case 3:
                 FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV23 = (FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner;
-                BackgroundThreadHolder backgroundThreadHolder2 = fbCameraPhysicalDeviceLifecycleWrapperV23.A06;
+                BackgroundThreadHolder backgroundThreadHolder2 = fbCameraPhysicalDeviceLifecycleWrapperV23.backgroundThread;
                 // State moves to PREVIEW before the listeners hear of success, so they observe the
                 // new state.
                 CameraSessionInfo.updateState(CameraState.PREVIEW, backgroundThreadHolder2, fbCameraPhysicalDeviceLifecycleWrapperV23);
@@ -114,7 +116,7 @@ public final class CameraLifecycleCallback implements CameraListener {
                 if (cameraListener != null) {
                     cameraListener.onSuccess();
                 }
-                backgroundThreadHolder2.post(new ThreadQuitTask(backgroundThreadHolder2));
+                backgroundThreadHolder2.execute(new ThreadQuitTask(backgroundThreadHolder2));
                 return;
             case 4:
                 FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV24 = (FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner;
@@ -127,22 +129,22 @@ public final class CameraLifecycleCallback implements CameraListener {
                 // With A09 set the open is cancelled and the thread quit, yet execution still
                 // continues into the open below.
                 if (fbCameraPhysicalDeviceLifecycleWrapperV24.A09) {
-                    CameraState cameraState2 = fbCameraPhysicalDeviceLifecycleWrapperV24.A07.A0C.supportsFacing(fbCameraPhysicalDeviceLifecycleWrapperV24.A01.facing) ? CameraState.OPENED : CameraState.CLOSED;
-                    BackgroundThreadHolder backgroundThreadHolder3 = fbCameraPhysicalDeviceLifecycleWrapperV24.A06;
+                    CameraState cameraState2 = fbCameraPhysicalDeviceLifecycleWrapperV24.cameraDevice.A0C.supportsFacing(fbCameraPhysicalDeviceLifecycleWrapperV24.sessionInfo.facing) ? CameraState.OPENED : CameraState.CLOSED;
+                    BackgroundThreadHolder backgroundThreadHolder3 = fbCameraPhysicalDeviceLifecycleWrapperV24.backgroundThread;
                     CameraSessionInfo.updateState(cameraState2, backgroundThreadHolder3, fbCameraPhysicalDeviceLifecycleWrapperV24);
                     onCancel();
-                    backgroundThreadHolder3.post(new ThreadQuitTask(backgroundThreadHolder3));
+                    backgroundThreadHolder3.execute(new ThreadQuitTask(backgroundThreadHolder3));
                 }
                 CameraListener cameraListener2 = (CameraListener) this.callback;
                 CameraCompletion cameraCompletion = new CameraCompletion(fbCameraPhysicalDeviceLifecycleWrapperV24, cameraListener2);
-                CameraSessionInfo cameraSessionInfo = fbCameraPhysicalDeviceLifecycleWrapperV24.A01;
+                CameraSessionInfo cameraSessionInfo = fbCameraPhysicalDeviceLifecycleWrapperV24.sessionInfo;
                 cameraSessionInfo.frameCallback = new FrameTask(0, fbCameraPhysicalDeviceLifecycleWrapperV24, cameraListener2);
                 // The open operation needs the background handler; without it this throws rather
                 // than queueing work nowhere.
-                if (fbCameraPhysicalDeviceLifecycleWrapperV24.A06.thread.handler == null) {
+                if (fbCameraPhysicalDeviceLifecycleWrapperV24.backgroundThread.threadHolder.handler == null) {
                     throw CollectionFactory.illegalState("Background thread was not started");
                 }
-                Camera1Device camera1Device = fbCameraPhysicalDeviceLifecycleWrapperV24.A07;
+                Camera1Device camera1Device = fbCameraPhysicalDeviceLifecycleWrapperV24.cameraDevice;
                 CameraOperation cameraOperation = new CameraOperation(2, camera1Device, cameraSessionInfo, cameraCompletion);
                 CameraFacing cameraFacing = cameraSessionInfo.facing;
                 CameraRegistry cameraRegistry = camera1Device.A0C;
@@ -164,7 +166,7 @@ public final class CameraLifecycleCallback implements CameraListener {
                     cameraStateCallback = new DeviceStateCallback(frameListener, camera1Device, cameraFacing, analyticsLogger, cameraId);
                     map.put(cameraId, cameraStateCallback);
                 }
-                CameraHandlerThread cameraHandlerThread = camera1Device.A04;
+                CameraThread cameraHandlerThread = camera1Device.A04;
                 OpenCameraOptions openCameraOptions = OpenCameraOptions.DEFAULT;
                 LensFacing lensFacing = cameraFacing == CameraFacing.FRONT ? LensFacing.FRONT : LensFacing.BACK;
                 OpenCameraTask openCameraTask = new OpenCameraTask(cameraRegistry, cameraHandlerThread, cameraStateCallback, cameraOperation);
@@ -176,12 +178,12 @@ public final class CameraLifecycleCallback implements CameraListener {
                 return;
             case 5:
                 FbCameraPhysicalDeviceLifecycleWrapperV2 fbCameraPhysicalDeviceLifecycleWrapperV25 = (FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner;
-                BackgroundThreadHolder backgroundThreadHolder4 = fbCameraPhysicalDeviceLifecycleWrapperV25.A06;
+                BackgroundThreadHolder backgroundThreadHolder4 = fbCameraPhysicalDeviceLifecycleWrapperV25.backgroundThread;
                 // A successful close always ends in CLOSED, then the background thread is told to
                 // quit.
                 CameraSessionInfo.updateState(CameraState.CLOSED, backgroundThreadHolder4, fbCameraPhysicalDeviceLifecycleWrapperV25);
                 FbCameraPhysicalDeviceLifecycleWrapperV2.A05(fbCameraPhysicalDeviceLifecycleWrapperV25, (CameraListener) this.callback, false);
-                backgroundThreadHolder4.post(new ThreadQuitTask(backgroundThreadHolder4));
+                backgroundThreadHolder4.execute(new ThreadQuitTask(backgroundThreadHolder4));
                 return;
             case 6:
                 ((StatusListener2) this.callback).notifyStatus(StringTable2.lookupString(144));

@@ -26,4 +26,15 @@ public final class CameraSessionInfo {
     public static AnalyticsLogger getLogger(CameraSessionInfo sessionInfo) {
         return sessionInfo.logger;
     }
+
+    /** The frame callback of the camera the session opened (set by the open; none until then). */
+    public FrameListener frameCallback;
+    /** The id of the camera the session opens (set by its owner; none until set). */
+    public String cameraId;
+
+    /** Moves the wrapper's device to the state, in turn with the tasks already on its background thread. */
+    public static void updateState(X.CameraState state, BackgroundThreadHolder thread,
+            com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper) {
+        thread.execute(() -> wrapper.lifecycle.state = state);
+    }
 }

@@ -238,4 +238,7 @@ public final class FontWeight {
 
     /** The type code of a browser context opened for a business page (see BwpContext). No file gives its value; picked. */
     public static final Integer BWP = 1;
+
+    /** The state of a camera's parameters once they are read ({@link CameraParams#state}). Picked, as no file gives it. */
+    public static final Integer STATE_READY = 2;
 }

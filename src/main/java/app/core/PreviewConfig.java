@@ -10,4 +10,11 @@ public class PreviewConfig {
         lastError = error;
         android.util.Log.e("PreviewConfig", "Camera preview failed", error);
     }
+
+    /** The parameters of the camera the preview runs with (not read yet until their state is ready). */
+    public final CameraParams cameraParams = new CameraParams();
+    /** The preview, picture and video sizes, copied from the camera's capture sizes once they are ready. */
+    public FrameSize previewSize;
+    public FrameSize pictureSize;
+    public FrameSize videoSize;
 }

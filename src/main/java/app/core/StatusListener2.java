@@ -36,4 +36,14 @@ public interface StatusListener2 {
     static void notifyStatus(StatusListener2 listener, String message, int messageRes) {
         listener.onStatusChanged(message, Integer.valueOf(messageRes));
     }
+
+    /** Sends {@code message}, with no data, to the flow. */
+    default void notifyStatus(String message) {
+        onStatusChanged(message, null);
+    }
+
+    /** Sends a failure message with the string resource that tells the user about it. */
+    default void notifyErrorWithCode(String failureMessage, Integer messageRes) {
+        onStatusChanged(failureMessage, messageRes);
+    }
 }

@@ -74,4 +74,38 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 extends app.core.NoCameraD
     public void close() {
         closed = true;
     }
+
+    // The device lifecycle's steps that CameraLifecycleCallback (the open, preview and close outcomes) drives.
+
+    /** Told when the preview has started (set by the wrapper's owner; none until set). */
+    public app.core.CameraListener A00;
+    /** Set when a close was asked for while the device opened: an open that ends is handed to the cancel. */
+    public boolean A05;
+    /** Set when the open was cancelled: the state falls back and the open's listener hears the cancel. */
+    public boolean A09;
+
+    /** Restores the device after a failed step (the listener form); with no camera there is nothing to restore, so the listener hears success. */
+    public static void restore(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, app.core.CameraListener listener, app.core.CameraSettings settings, boolean restartPreview) {
+        listener.onSuccess();
+    }
+
+    /** Tells an operation's listener that the operation was cancelled. */
+    public static void A02(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, app.core.CameraListener listener) {
+        dispatch(listener::onCancel);
+    }
+
+    /** Tells an open's or a close's listener why it failed. */
+    public static void A03(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, app.core.CameraListener listener, Throwable error) {
+        dispatch(() -> listener.onFailure(error));
+    }
+
+    /** Tells a preview start's listener why the preview did not start. */
+    public static void A04(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, app.core.CameraListener listener, Throwable error) {
+        dispatch(() -> listener.onFailure(error));
+    }
+
+    /** Tells an operation's listener that it succeeded (the flag: the device opened just now). */
+    public static void A05(FbCameraPhysicalDeviceLifecycleWrapperV2 wrapper, app.core.CameraListener listener, boolean justOpened) {
+        dispatch(listener::onSuccess);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the camera SDK's Camera1 device (the camera device); no camera exists here, so it only keeps whether a focus is running.
+// Stands in for the camera SDK's Camera1 device (the camera device); no camera exists here, so it only keeps whether a focus is running, its camera thread, the (empty) registry of open cameras and the state callbacks by camera id.
 package com.facebook.cameracore.camerasdk.fboptic;
 
 import android.content.Context;
@@ -24,7 +24,17 @@ public class Camera1Device {
 
     public Camera1Device(Context context) {
         this.context = context;
+        android.os.HandlerThread thread = new android.os.HandlerThread("Camera1Device");
+        thread.start();
+        this.A04 = new app.core.CameraThread(thread.getLooper());
     }
+
+    /** The thread the device opens its cameras on (started with the device). */
+    public final app.core.CameraThread A04;
+    /** The cameras the device has open, by facing (none here: no camera opens). */
+    public final app.core.CameraRegistry A0C = new app.core.CameraRegistry();
+    /** The state callback kept for each camera id, so that repeated opens of one id share it. */
+    public final java.util.Map<String, app.core.CameraStateCallback> A0E = new java.util.HashMap<>();
 
     /** The camera experiments the device was last handed out with. */
     public app.core.CameraExperimentConfig config;

@@ -1,7 +1,7 @@
 package X;
 
 /** The wall clock, in milliseconds since the epoch. */
-public class Clock {
+public class Clock implements app.core.Clock {
   private static Clock sInstance;
 
   /** The application's clock. */
@@ -17,6 +17,7 @@ public class Clock {
     return clock.now();
   }
 
+  @Override
   public long now() {
     return System.currentTimeMillis();
   }

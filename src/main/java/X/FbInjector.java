@@ -748,6 +748,9 @@ public final class FbInjector extends shared.Injector {
     bindSupplied(9122, "X.FbSharedPreferencesSupplier");
     bind(10014, "X.MobileConfig", true);
     bind(10053, "X.Clock", true);
+    // app.core.DispatchingCallback.kt kind 39 (s20-dcb) and app.core.CameraSession (its controller's
+    // cameraPropertyCache) read 18483 as app.core.Clock: the wall clock.
+    bind(18483, "X.Clock", true);
     bind(8774, "X.FunnelLogger", true);
     // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
     // capture coordinator's parts and the snapshot photo writer, as its callers cast them. (The

@@ -98,6 +98,11 @@ public final class MutationCallback2 {
         return sendMessage(message);
     }
 
+    /** A finished call's outcome event with the state it left as its data ({@link #handleMessage}). */
+    public final boolean logResult(Object data, String message) {
+        return handleMessage(data, message);
+    }
+
     /** A failed call's event, with the step that failed as its data ({@link #handleMessage}). */
     public final boolean logFailure(int step, String message) {
         return handleMessage(step, message);
@@ -299,5 +304,10 @@ public final class MutationCallback2 {
     private static List<EventListener> listenersOf(ParamsHolder2 state, String event) {
         List<EventListener> listeners = (List<EventListener>) state.params.get(event);
         return listeners == null ? new ArrayList<EventListener>() : listeners;
+    }
+
+    /** A message with its data ({@link #handleMessage}), under the name the future callbacks use. */
+    public final boolean dispatchWithPayload(Object data, String message) {
+        return handleMessage(data, message);
     }
 }

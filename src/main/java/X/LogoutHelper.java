@@ -8,6 +8,6 @@ public class LogoutHelper {
         this.perfLoggerSource = perfLoggerSource;
     }
 
-    /** The logout's companion step (the session expiry's other half); the outcome waits for it. */
-    public java.util.concurrent.Future future;
+    /** The logout's companion step (the session expiry's other half); the outcome waits for it. Done when there is none. */
+    public java.util.concurrent.Future future = com.google.common.util.concurrent.Futures.immediateFuture(null);
 }

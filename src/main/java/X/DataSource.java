@@ -159,4 +159,9 @@ public class DataSource<T> {
       ((CloseableReference<?>) value).close();
     }
   }
+
+  /** Cancels the source that nobody waits for any more: it is closed, and an unfinished one tells its subscribers so. */
+  public boolean cancel() {
+    return close();
+  }
 }

@@ -14,4 +14,13 @@ public class PendingTaskCanceller {
     public synchronized boolean isCancelled(String operation) {
         return cancelled.contains(operation);
     }
+
+    /** The operations handed over to run (sent), by name. */
+    public final Set<String> sent = new HashSet<>();
+
+    /** Hands the named operation over to run: it is no longer cancelled. */
+    public synchronized void send(String operation) {
+        cancelled.remove(operation);
+        sent.add(operation);
+    }
 }

@@ -28,4 +28,9 @@ public final class StickerStoreUi {
         fragment.ownedPacks.clear();
         fragment.ownedPacks.putAll(ordered);
     }
+
+    /** Cancels a reorder that failed: the downloaded packs go back to the order they had ({@link #saveOrder}). */
+    public static void cancel(android.content.Context context, StickerStoreFragment fragment, List packOrder) {
+        saveOrder(fragment, packOrder);
+    }
 }

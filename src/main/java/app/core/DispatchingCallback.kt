@@ -253,7 +253,7 @@ class DispatchingCallback(
           return
         }
         // No claim was pending, so the state is cancelled here to avoid leaving it orphaned.
-        state.close()
+        state.cancel()
       }
       10 -> {
         val graphResult = result as GraphQLResult?
@@ -444,7 +444,7 @@ class DispatchingCallback(
           val config = registrar.request
           val retry = PushServerRegistrar.retryOperation(channel, registrarAlt)
           if (retry != null) {
-            (registrarAlt.trackerProvider.get() as PendingTaskCanceller).cancel(retry)
+            (registrarAlt.trackerProvider.get() as PendingTaskCanceller).send(retry)
           }
           val policy = registrarAlt.configProvider.get() as PushTokenStore
           // This runs after the analytics and the retry intent are sent. A null result throws
@@ -1033,7 +1033,7 @@ class DispatchingCallback(
           val registrarAlt = registrar.registrar
           val retry = PushServerRegistrar.retryOperation(channel, registrarAlt)
           if (retry != null) {
-            (registrarAlt.trackerProvider.get() as PendingTaskCanceller).cancel(retry)
+            (registrarAlt.trackerProvider.get() as PendingTaskCanceller).send(retry)
           }
           if (registrarAlt.shouldRetry(
                   channel, registrarAlt.configProvider.get() as PushTokenStore, "FacebookPushServerRegistrar", e)) {
@@ -1082,7 +1082,7 @@ class DispatchingCallback(
         val context = fragment.getHostContext()
         val task = fragment.packOrder
         if (task != null && context != null) {
-          StickerStoreUi.saveOrder(fragment, task)
+          StickerStoreUi.cancel(context, fragment, task)
         }
         ContextHelper.getSoftErrorReporter(fragment.errorReporterLazy)
             .softReport(StickerStoreFragment::class.java.name, "Reordering downloaded sticker pack failed", e)

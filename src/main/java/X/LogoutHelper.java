@@ -7,4 +7,7 @@ public class LogoutHelper {
     public LogoutHelper(app.core.LazyProvider perfLoggerSource) {
         this.perfLoggerSource = perfLoggerSource;
     }
+
+    /** The logout's companion step (the session expiry's other half); the outcome waits for it. Done when there is none. */
+    public java.util.concurrent.Future future = com.google.common.util.concurrent.Futures.immediateFuture(null);
 }

@@ -5,7 +5,6 @@ import app.core.AnalyticsEventBuilder;
 /** An analytics event whose fields are filled in and then sent to the app's analytics logger. */
 public class LoggingEvent {
     public final AnalyticsEventBuilder event;
-
     /** The event's values, for the calls that add lists and maps. */
     public final app.core.EventParams payload;
 
@@ -35,7 +34,13 @@ public class LoggingEvent {
         event.log();
     }
 
-    /** Same as {@link #send}. */
+
+    /** Puts the value, as text, under the key. */
+    public void addValue(String key, Object value) {
+        event.values.put(key, String.valueOf(value));
+    }
+
+    /** Logs the event ({@link #send()}). */
     public void log() {
         send();
     }

@@ -649,6 +649,17 @@ public abstract class CommonHelpers {
         return ScopedResolver.lazyOf(session, 33570);
     }
 
+    /** Whether the whole text matches the pattern. */
+    public static boolean matches(String text, Pattern pattern) {
+        return pattern.matcher(text).matches();
+    }
+
+    /** The failure of a call on the iterator's next listener, which is null. */
+    public static NullPointerException nextAsNullPointerException(Iterator iterator) {
+        Object next = iterator.next();
+        return new NullPointerException("null listener: " + next);
+    }
+
     /** A new, empty list. */
     public static <T> java.util.ArrayList<T> newArrayList() {
         return new java.util.ArrayList<>();

@@ -689,7 +689,6 @@ class DispatchingCallback(
           synchronized(holder.lock) {
             holder.result = threadsResult
             val threads = threadsResult.getTreeList(-1635823036, GSTModelShape1S0000000::class.java, 565766193)
-            val nameToThread = CollectionFactory.newHashMap<String, Any?>()
             val nameToThread = ContextHelper.newHashMap()
             val builder = ImmutableList.builder<Any>()
             val wrapperIterator = holder.threads.iterator()

@@ -781,6 +781,9 @@ public final class FbInjector extends shared.Injector {
     // The animated-stickers gate IDxFCallbackShape1S0200000_2's sticker load (case 11) reads as a
     // Boolean.
     bindSupplied(8757, "X.AnimatedStickersGate");
+    // The GraphQL mutation gate the card save (app.core.AddCardApi) casts 19002 to before it runs
+    // its mutation.
+    bind(19002, "app.core.MutationGate", true);
   }
 
   private final Context mContext;

@@ -14,7 +14,7 @@ public final class CardUtils {
     }
 
     private static String digits(String text) {
-        return text == null ? "" : text.replace(" ", "").replace("-", "");
+        return CardNumbers.normalize(text);
     }
 
     /** A card number of 12 to 19 digits whose Luhn check sum is right. */

@@ -244,4 +244,9 @@ public final class CollectionFieldLookup {
     public static boolean equal(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The text without its leading and trailing white space. */
+    public static String clean(String text) {
+        return text.trim();
+    }
 }

@@ -27,4 +27,10 @@ public final class CollectionHelpers {
     public static List toListResult(Collection collection) {
         return ImmutableList.copyOf(collection);
     }
+
+    /** The text of the array's value under the key; null when it holds none. */
+    public static String getSparseString(android.util.SparseArray<?> array, int key) {
+        Object value = array.get(key);
+        return value == null ? null : value.toString();
+    }
 }

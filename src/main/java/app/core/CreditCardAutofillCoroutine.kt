@@ -27,7 +27,7 @@ class AddCardApi(
      * CardSaveHandler and returns Unit without running a mutation here.
      */
     suspend operator fun invoke(scope: Any?): Any? {
-        val request: MutationRequest = when (type) {
+        val request: MutationResponse = when (type) {
             0 -> {
                 val array = formData as SparseArray<*>
                 // Form keys used here: 22 logging id, 13 card number, 15 CSC. A missing key 22
@@ -46,31 +46,31 @@ class AddCardApi(
                 val lastFour: String? = if (length < 4) null else digitsForLastFour.substring(length - 4)
                 // The real number is stored first and replaced by the marker below. First six and
                 // last four come from the local value, so they keep the real digits.
-                val cardNumberInput: CallInput = ExperimentStore.singleValueInput(factory, cardNumber, "sensitive_string_value")
-                val cardInput: CallInput = factory.create()
+                val cardNumberInput: GraphQlCallInput = ExperimentStore.singleValueInput(factory, cardNumber, "sensitive_string_value")
+                val cardInput: GraphQlCallInput = factory.create()
                 cardInput.put(cardNumberInput, "credit_card_number")
                 cardInput.put(ExperimentStore.singleValueInput(factory, lastFour, "sensitive_string_value"), "credit_card_last_4")
                 cardInput.put(ExperimentStore.singleValueInput(factory, firstSix, "sensitive_string_value"), "credit_card_first_6")
-                CallInput.putValue(cardInput, expiry.first, "expiry_month")
-                CallInput.putValue(cardInput, expiry.second, "expiry_year")
+                GraphQlCallInput.setParam(cardInput, expiry.first, "expiry_month")
+                GraphQlCallInput.setParam(cardInput, expiry.second, "expiry_year")
                 cardInput.put(ExperimentStore.singleValueInput(factory, csc, "sensitive_string_value"), "csc")
-                CallInput.putValue(cardInput, "IAB_AUTOFILL", "payment_type")
-                CallInput.putValue(cardInput, loggingId.toString(), "logging_id")
+                GraphQlCallInput.setParam(cardInput, "IAB_AUTOFILL", "payment_type")
+                GraphQlCallInput.setParam(cardInput, loggingId.toString(), "logging_id")
                 // Type 0 takes its billing address from FBCreditCardFormApi; type 1 builds its own
                 // from the form fields.
                 PaymentInputs.putBillingAddress(array, cardInput, FBCreditCardFormApi.getBillingAddress(array, true))
-                CallInput.putValue(cardInput, platformTrustToken, "platform_trust_token")
+                GraphQlCallInput.setParam(cardInput, platformTrustToken, "platform_trust_token")
                 // The card number and CSC are overwritten with the "$e2ee" marker.
                 cardInput.put(ExperimentStore.singleValueInput(factory, "\$e2ee", "sensitive_string_value"), "credit_card_number")
                 cardInput.put(ExperimentStore.singleValueInput(factory, "\$e2ee", "sensitive_string_value"), "csc")
                 val params: GraphQlQueryParamSet = GraphQlQueryParamSet.create()
                 GraphQlQueryParamSet.setInput(cardInput, params, "data")
-                val mutation = TypedMutation(
+                val mutation = MutationRequest(
                     AddCreditCardResponse::class.java, "FBPaymentsAddCreditCardV2Mutation", null, "data", "fbandroid",
                     -1210443522, 288, 1197765645L, 1197765645L, false, true
                 )
                 mutation.params = params
-                MutationRequest(mutation)
+                MutationResponse(mutation)
             }
             1 -> {
                 val array = formData as SparseArray<*>
@@ -84,18 +84,18 @@ class AddCardApi(
                 val digitsForLastFour: String = CardNumbers.normalize(cardNumber)
                 val length: Int = digitsForLastFour.length
                 val lastFour: String? = if (length < 4) null else digitsForLastFour.substring(length - 4)
-                val cardNumberInput: CallInput = ExperimentStore.singleValueInput(factory, cardNumber, "sensitive_string_value")
-                val cardInput: CallInput = factory.create()
+                val cardNumberInput: GraphQlCallInput = ExperimentStore.singleValueInput(factory, cardNumber, "sensitive_string_value")
+                val cardInput: GraphQlCallInput = factory.create()
                 cardInput.put(cardNumberInput, "credit_card_number")
                 cardInput.put(ExperimentStore.singleValueInput(factory, lastFour, "sensitive_string_value"), "credit_card_last_4")
                 cardInput.put(ExperimentStore.singleValueInput(factory, firstSix, "sensitive_string_value"), "credit_card_first_6")
-                CallInput.putValue(cardInput, expiry.first, "expiry_month")
-                CallInput.putValue(cardInput, expiry.second, "expiry_year")
+                GraphQlCallInput.setParam(cardInput, expiry.first, "expiry_month")
+                GraphQlCallInput.setParam(cardInput, expiry.second, "expiry_year")
                 cardInput.put(ExperimentStore.singleValueInput(factory, csc, "sensitive_string_value"), "csc")
-                CallInput.putValue(cardInput, "IAB_AUTOFILL", "payment_type")
-                CallInput.putValue(cardInput, loggingId.toString(), "logging_id")
+                GraphQlCallInput.setParam(cardInput, "IAB_AUTOFILL", "payment_type")
+                GraphQlCallInput.setParam(cardInput, loggingId.toString(), "logging_id")
                 // In type 1 the logging id is also sent as client_mutation_id.
-                CallInput.putValue(cardInput, loggingId.toString(), "client_mutation_id")
+                GraphQlCallInput.setParam(cardInput, loggingId.toString(), "client_mutation_id")
                 // The cardholder name is split on spaces: first word, then second word.
                 var nameParts: List<String>? = null
                 val fullName: String? = array.get(2)?.toString()?.let { CollectionFieldLookup.clean(it) }
@@ -105,9 +105,9 @@ class AddCardApi(
                     nameParts = fullName.split(" ")
                 }
                 val firstName: String? =
-                    if (nameParts != null && !nameParts.isEmpty()) CollectionHelpers.getListString(nameParts, 0) else null
+                    if (nameParts != null && !nameParts.isEmpty()) ListHelpers.getString(nameParts, 0) else null
                 val lastName: String? =
-                    if (nameParts != null && nameParts.size > 1) CollectionHelpers.getListString(nameParts, 1) else null
+                    if (nameParts != null && nameParts.size > 1) ListHelpers.getString(nameParts, 1) else null
                 // Keys 5–9 hold street1, street2, city, state and zip. Blank values become null
                 // and are left out of the address.
                 val street1: String? = array.get(5)?.toString()?.takeIf { !it.isBlank() }
@@ -130,51 +130,51 @@ class AddCardApi(
                         countryCode = "US"
                     }
                 }
-                val billingAddress: FieldMap = MapFactory.newFieldMap(41)
+                val billingAddress: GraphQlCallInput = GraphQlCallInput.create(41)
                 if (firstName != null) {
-                    PaymentInputs.putField(billingAddress, firstName, "first_name")
+                    GraphQlCallInput.setParam(billingAddress, firstName, "first_name")
                 }
                 if (lastName != null) {
-                    PaymentInputs.putField(billingAddress, lastName, "last_name")
+                    GraphQlCallInput.setParam(billingAddress, lastName, "last_name")
                 }
                 if (street1 != null) {
-                    PaymentInputs.putField(billingAddress, street1, "street1")
+                    GraphQlCallInput.setParam(billingAddress, street1, "street1")
                 }
                 if (street2 != null) {
-                    PaymentInputs.putField(billingAddress, street2, "street2")
+                    GraphQlCallInput.setParam(billingAddress, street2, "street2")
                 }
                 if (city != null) {
-                    PaymentInputs.putField(billingAddress, city, "city")
+                    GraphQlCallInput.setParam(billingAddress, city, "city")
                 }
                 if (state != null) {
-                    PaymentInputs.putField(billingAddress, state, "state")
+                    GraphQlCallInput.setParam(billingAddress, state, "state")
                 }
                 if (zip != null) {
-                    PaymentInputs.putField(billingAddress, zip, "zip")
+                    GraphQlCallInput.setParam(billingAddress, zip, "zip")
                 }
                 if (countryCode != null) {
-                    PaymentInputs.putField(billingAddress, countryCode, "country_code")
+                    GraphQlCallInput.setParam(billingAddress, countryCode, "country_code")
                 }
                 PaymentInputs.putBillingAddress(array, cardInput, billingAddress)
-                CallInput.putValue(cardInput, platformTrustToken, "platform_trust_token")
+                GraphQlCallInput.setParam(cardInput, platformTrustToken, "platform_trust_token")
                 // The card number and CSC are overwritten with the "$e2ee" marker.
                 cardInput.put(ExperimentStore.singleValueInput(factory, "\$e2ee", "sensitive_string_value"), "credit_card_number")
                 cardInput.put(ExperimentStore.singleValueInput(factory, "\$e2ee", "sensitive_string_value"), "csc")
-                val payloadInput: CallInput = factory.create()
+                val payloadInput: GraphQlCallInput = factory.create()
                 // The card fields are nested under physical_card_add_payload, with saveType
                 // VIRTUAL alongside them.
                 payloadInput.put(cardInput, "physical_card_add_payload")
-                CallInput.putValue(payloadInput, "VIRTUAL", "saveType")
+                GraphQlCallInput.setParam(payloadInput, "VIRTUAL", "saveType")
                 val builder: BuilderForData
                 try {
-                    builder = PaymentInputs.invokeStatic("create", AddVirtualCardMutation::class.java) as BuilderForData
+                    builder = AnalyticsLogger2.invokeStaticNoArg("create", AddVirtualCardMutation::class.java) as BuilderForData
                 } catch (e: Exception) {
                     if (e !is ClassNotFoundException && e !is IllegalAccessException &&
                         e !is InstantiationException && e !is InvocationTargetException &&
                         e !is NoSuchMethodException) {
                         throw e
                     }
-                    throw ErrorUtils.propagate(e)
+                    throw ErrorFactory.propagate(e)
                 }
                 GraphQlQueryParamSet.setInput(payloadInput, builder.params, "data")
                 BuilderForData.build(builder)
@@ -184,8 +184,8 @@ class AddCardApi(
                 return Unit
             }
         }
-        (ServiceLocator2.getApplicationService(19002) as MutationGate).ensureReady()
-        val future: SettableFuture<*> = GraphQlRunner.execute(owner as FbUserSession, request)
+        (ServiceLocator2.getInstance(19002) as MutationGate).ensureReady()
+        val future: SettableFuture<*> = GraphQlExecutor.execute(owner as FbUserSession, request)
         // Suspends until the GraphQL future completes and returns its result.
         return FutureAwaiter.await(future)
     }

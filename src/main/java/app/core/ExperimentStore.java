@@ -118,4 +118,11 @@ public final class ExperimentStore {
     public static com.facebook.user.model.UserKey newUser(String userId) {
         return com.facebook.user.model.UserKey.fromUserId(userId);
     }
+
+    /** A new input object of the factory that holds the one value under the name. */
+    public static com.facebook.graphql.calls.GraphQlCallInput singleValueInput(CallInputFactory factory, Object value, String name) {
+        com.facebook.graphql.calls.GraphQlCallInput input = factory.create();
+        input.put(name, value);
+        return input;
+    }
 }

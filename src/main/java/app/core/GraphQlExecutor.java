@@ -10,10 +10,15 @@ import java.io.IOException;
 public final class GraphQlExecutor {
     private GraphQlExecutor() {}
 
-    public static ListenableFuture execute(FbUserSession session, GraphQlMutationRequest request) {
+    public static SettableFuture execute(FbUserSession session, GraphQlMutationRequest request) {
         SettableFuture future = SettableFuture.create();
         future.setException(new IOException("No GraphQL server in this build: " + request.name));
         return future;
+    }
+
+    /** Sends the mutation made ready to run (its mutation with its parameters); it fails, as no server is reached. */
+    public static SettableFuture execute(FbUserSession session, MutationResponse operation) {
+        return execute(session, operation.request);
     }
 
     /** Same as {@link #execute}: the mutation fails, as no server is reached. */

@@ -10,8 +10,9 @@ public final class MutationResponse extends GraphQlOperation {
     public final GraphQlMutationRequest request;
     public final GraphQlQueryParamSet params;
 
+    /** The mutation with the parameters it holds (none put in yet when it holds none). */
     public MutationResponse(GraphQlMutationRequest request) {
-        this(GraphQlQueryParamSet.create(), request);
+        this(request.params != null ? request.params : GraphQlQueryParamSet.create(), request);
     }
 
     public MutationResponse(GraphQlQueryParamSet params, GraphQlMutationRequest request) {

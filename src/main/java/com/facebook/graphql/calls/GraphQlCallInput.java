@@ -60,4 +60,13 @@ public class GraphQlCallInput {
     public static GQLCallInputShape createInputShape(int index) {
         return new GQLCallInputShape(index);
     }
+
+    /** The maker of new input objects, as the payment mutations use it. */
+    public static final app.core.CallInputFactory FACTORY = new app.core.CallInputFactory();
+
+    /** Puts the nested input object under the name. */
+    public GraphQlCallInput put(GraphQlCallInput value, String name) {
+        values.put(name, value);
+        return this;
+    }
 }

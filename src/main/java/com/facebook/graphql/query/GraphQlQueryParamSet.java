@@ -75,4 +75,9 @@ public class GraphQlQueryParamSet {
         set.setInput(input, name);
         return input != null;
     }
+
+    /** Puts the call input under the name in the parameter set. */
+    public static void setInput(com.facebook.graphql.calls.GraphQlCallInput input, GraphQlQueryParamSet set, String name) {
+        set.setInput(input, name);
+    }
 }

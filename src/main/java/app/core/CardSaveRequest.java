@@ -1,0 +1,5 @@
+package app.core;
+
+/** A card to be saved by a {@link CardSaveHandler}. */
+public interface CardSaveRequest {
+}

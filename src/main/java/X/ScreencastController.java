@@ -24,4 +24,14 @@ public final class ScreencastController {
     }
 
     public final Overlay overlay = new Overlay();
+
+    /** Where the recording's progress goes while it runs; null while none listens. */
+    public app.core.ProgressCallback progressCallback;
+    /** When the recording started and how long it runs, in ms; null until known. */
+    public Long startTime;
+    public Long duration;
+    /** The clock the progress is read against (the wall clock, in ms). */
+    public app.core.Clock clock = app.core.AppStateProvider.getClock();
+    /** The main-thread handler the progress updates are posted on. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ScreencastController;
+
 /**
  * Sets the screencast progress from the elapsed share of the duration, clamped to 1, and
  * re-posts itself every 10 ms.

@@ -781,6 +781,8 @@ public final class FbInjector extends shared.Injector {
     // The animated-stickers gate IDxFCallbackShape1S0200000_2's sticker load (case 11) reads as a
     // Boolean.
     bindSupplied(8757, "X.AnimatedStickersGate");
+    // The language pack's failure reporter, as app.core.LanguagePackPrefetcher casts 19800.
+    bind(19800, "app.core.LangPackErrorReporter", true);
   }
 
   private final Context mContext;

@@ -309,4 +309,9 @@ public final class AppStateProvider {
     public static Object getLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.getForSession(session, id);
     }
+
+    /** The alias part of a key name: the text from the index on. */
+    public static String getAliasValue(String name, int index) {
+        return name.substring(index);
+    }
 }

@@ -684,4 +684,19 @@ public final class BoolUtils {
     public static Boolean defaultBoolean() {
         return Boolean.TRUE;
     }
+
+    /** A message builder that starts with the given text. */
+    public static StringBuilder messageFor(String start) {
+        return newBuilder(start);
+    }
+
+    /** Appends the text to the message and returns the whole message. */
+    public static String appendText(String text, StringBuilder builder) {
+        return appendAndBuild(text, builder);
+    }
+
+    /** A message builder that starts with the prefix. */
+    public static StringBuilder withPrefix(String prefix) {
+        return newBuilder(prefix);
+    }
 }

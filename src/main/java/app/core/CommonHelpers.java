@@ -658,4 +658,14 @@ public abstract class CommonHelpers {
     public static RuntimeException asRuntimeException(Throwable error) {
         return X.CommonUtils.wrap(error);
     }
+
+    /** The performance logger (bound under 540), wrapped lazily: resolved when first asked. */
+    public static ProviderWrapper newProviderWrapper() {
+        return new ProviderWrapper(NamedFieldFactory.getLazy(540));
+    }
+
+    /** The performance logger the provider gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getQuickLogger(LazyProvider2 provider) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
+    }
 }

@@ -28,4 +28,9 @@ public final class ErrorEvent {
     public final void putDouble(String key, double value) {
         put(key, Double.toString(value));
     }
+
+    /** A new event of the category, with no values yet. */
+    public static ErrorEvent create(String category) {
+        return new ErrorEvent(category);
+    }
 }

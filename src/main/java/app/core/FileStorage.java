@@ -26,4 +26,9 @@ public class FileStorage {
             return null;
         }
     }
+
+    /** A new empty file named after {@code name} in the temp files folder; null when it can't be made. */
+    public File createFile(Integer kind, String name, String suffix) {
+        return createTempFile(tempFilesDir, kind, name, suffix);
+    }
 }

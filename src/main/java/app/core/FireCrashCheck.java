@@ -5,7 +5,7 @@ public final class FireCrashCheck implements DataUsageProvider {
     }
 
     @Override
-    public final ErrorEvent checkCrash(String str, long j) {
+    public final ErrorEvent buildDataUsageEvent(String str, long j) {
         SessionHelper.ensureReady();
         if (!MobileConfigProvider.get().isEnabled(36310692903192066L)) {
             return null;

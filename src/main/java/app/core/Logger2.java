@@ -186,4 +186,9 @@ public final class Logger2 {
     public static void logError(Class owner, String message) {
         logError(owner.getSimpleName(), message);
     }
+
+    /** Logs a warning, tagged with the class's simple name: {@code format} filled with {@code arguments}. */
+    public static void logFormat(Class tag, String format, Object[] arguments) {
+        warn(tag.getSimpleName(), String.format(format, arguments));
+    }
 }

@@ -21,6 +21,8 @@ public class PreviewController {
     public boolean started;
     public boolean released;
     public boolean previewStopped;
+    /** The preview's event listeners ({@link CameraEventListener}s), told of its errors in the order added. */
+    public final ListenerSet eventListeners = new ListenerSet();
 
     public PreviewController(RestartCondition restartCondition, RotationTarget orientationTarget) {
         this.restartCondition = restartCondition;

@@ -265,9 +265,13 @@ public final class ProviderWrapper extends LazyProvider2 {
   /** The wrapped provider, under the name the eligibility checks read it by. */
   public final LazyProvider2 delegate;
 
+  /** The wrapped provider, under the name the loggers read it by. */
+  public final LazyProvider2 loggerProvider;
+
   public ProviderWrapper(LazyProvider2 provider) {
     this.provider = provider;
     this.delegate = provider;
+    this.loggerProvider = provider;
   }
 
   /**

@@ -13,4 +13,23 @@ public class ValueSetter extends GraphQlParam {
     public static void assign(ValueSetter setter, Object value, String name) {
         setter.addField(value, name);
     }
+
+    /** Sets a new, empty input object (of the same call input kind) under the name and gives it to be filled. */
+    public final ValueSetter putObject(String name) {
+        ValueSetter child = new ValueSetter(key);
+        addField(child, name);
+        return child;
+    }
+
+    /** Sets a new, empty list under the name and gives it to be filled. */
+    public final ArrayValueSetter putArray(String name) {
+        ArrayValueSetter child = new ArrayValueSetter(key);
+        addField(child, name);
+        return child;
+    }
+
+    /** Sets the plain value under the name; the same as {@link #assign}. */
+    public static void putValue(ValueSetter setter, Object value, String name) {
+        assign(setter, value, name);
+    }
 }

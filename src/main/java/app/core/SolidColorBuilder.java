@@ -19,4 +19,9 @@ public final class SolidColorBuilder extends ComponentBuilder5 {
         this.initialized.clear();
     }
 
+    /** The colour's alpha (left unset, the spec keeps its default). */
+    public final SolidColorBuilder setAlpha(float alpha) {
+        this.spec.alpha = alpha;
+        return this;
+    }
 }

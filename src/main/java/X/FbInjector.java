@@ -800,6 +800,8 @@ public final class FbInjector extends shared.Injector {
     // The GraphQL mutation gate the card save (app.core.AddCardApi) casts 19002 to before it runs
     // its mutation.
     bind(19002, "app.core.MutationGate", true);
+    // The language pack's failure reporter, as app.core.LanguagePackPrefetcher casts 19800.
+    bind(19800, "app.core.LangPackErrorReporter", true);
   }
 
   private final Context mContext;

@@ -337,4 +337,9 @@ public final class AppStateProvider {
     public static Object nextOf(java.util.Iterator iterator) {
         return iterator.next();
     }
+
+    /** The alias part of a key name: the text from the index on. */
+    public static String getAliasValue(String name, int index) {
+        return name.substring(index);
+    }
 }

@@ -26,6 +26,8 @@ public class CameraEngineUpdater implements ProcessorKeys {
     public DelayedFlashRemover flashRemover;
     /** The callback handed to the device on preview start, cached for later starts. */
     public CameraCallback startCallback;
+    /** The engine's error listeners ({@link CameraEventListener}s), told of its camera failures in the order added. */
+    public final ListenerSet errorListeners = new ListenerSet();
 
     public CameraEngineUpdater(ComponentMap componentMap) {
         this.componentMap = componentMap;

@@ -23,6 +23,12 @@ public class PreviewController {
     public boolean previewStopped;
     /** The preview's event listeners ({@link CameraEventListener}s), told of its errors in the order added. */
     public final ListenerSet eventListeners = new ListenerSet();
+    /** The preview target the camera draws into; null until one is given. */
+    public CameraStateCallback stateCallback;
+
+    public CameraStateCallback getStateCallback() {
+        return stateCallback;
+    }
 
     public PreviewController(RestartCondition restartCondition, RotationTarget orientationTarget) {
         this.restartCondition = restartCondition;

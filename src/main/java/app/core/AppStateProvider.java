@@ -13,6 +13,11 @@ public final class AppStateProvider {
     private AppStateProvider() {
     }
 
+    /** A holder of the monotonic clock (ms since boot) that load timings are read against. */
+    public static ProviderWrapper newProviderWrapper() {
+        return new ProviderWrapper(new FixedProvider((Clock) android.os.SystemClock::elapsedRealtime));
+    }
+
     /** Shows the text in a toast; duration 0 is Toast.LENGTH_SHORT, 1 Toast.LENGTH_LONG. */
     public static void showToast(android.content.Context context, String text, int duration) {
         android.widget.Toast.makeText(context, text, duration).show();

@@ -70,7 +70,7 @@ public final class MediaLoadTracker {
      * points to after construction or a commit.
      */
     public final void resetSession() {
-        String sid = SessionIdFactory.newSessionId();
+        String sid = ErrorFactory.newSessionId();
         sessionId = sid;
         AbstractMap map = states;
         HashSet fields = CollectionFactory.newHashSet();

@@ -17,6 +17,12 @@ public final class NullabilityUtils {
     private NullabilityUtils() {
     }
 
+    /** Marks the key as set in {@code target} and gives {@code set} (the callers pass one set as both). */
+    public static java.util.HashSet addKey(String key, java.util.HashSet target, java.util.HashSet set) {
+        target.add(key);
+        return set;
+    }
+
     public static NullPointerException nullValueException() {
         return new NullPointerException("Value must not be null");
     }

@@ -10,4 +10,9 @@ public class KidUpsellDialog extends DialogFragment {
     public static void close(KidUpsellDialog dialog) {
         dialog.dismissAllowingStateLoss();
     }
+
+    /** The dialog's cancel for the session it was shown in: the dialog is closed. */
+    public static void onCancel(com.facebook.auth.usersession.FbUserSession session, KidUpsellDialog dialog) {
+        close(dialog);
+    }
 }

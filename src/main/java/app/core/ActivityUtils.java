@@ -7,6 +7,11 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The analytics logger a provider gives ({@link #getAnalyticsLogger(LazyProvider)}). */
+    public static AnalyticsLogger3 getEventLogger(LazyProvider provider) {
+        return getAnalyticsLogger(provider);
+    }
+
     /** The default colour of a header's text: the primary text colour. */
     public static ColorToken getDefaultColor() {
         return ColorToken.PRIMARY_TEXT;

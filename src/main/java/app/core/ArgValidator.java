@@ -51,6 +51,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ArgValidator {
+
+    /** Logs a dialog button's action on the surface through the event factory ({@link X.TalkEventLogger#logDialogAction}). */
+    public static void logClick(Object eventFactory, String surface, String action) {
+        X.TalkEventLogger.logDialogAction((X.TalkEventFactory) eventFactory, surface, action);
+    }
     public static float getDisplayDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }

@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
+import X.KidUpsellDialog;
+
 /**
  * Dialog button handler whose kind selects the behavior; the runtime types of target and data must
  * match that kind, or the casts throw.
@@ -44,7 +46,7 @@ public final class MultiActionDialogClickListener implements DialogInterface.OnC
                 // Logs the cancel click and leaves cancellation to KidUpsellDialog.onCancel,
                 // skipping the shared log and dismiss below.
                 KidUpsellDialog kidUpsellDialog = (KidUpsellDialog) data;
-                ArgValidator.logClick(ProviderWrapper.getInstance(kidUpsellDialog.injector), "fof_kid_upsell_dialog", "cancel");
+                ArgValidator.logClick(ProviderWrapper.getInstance(kidUpsellDialog.talkEventFactoryRef), "fof_kid_upsell_dialog", "cancel");
                 KidUpsellDialog.onCancel((FbUserSession) target, kidUpsellDialog);
                 return;
             }

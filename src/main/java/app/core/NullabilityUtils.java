@@ -17,6 +17,11 @@ public final class NullabilityUtils {
     private NullabilityUtils() {
     }
 
+    /** The thread key as events carry it: the key's id. */
+    public static String threadKeyToString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return String.valueOf(threadKey.getId());
+    }
+
     /** Marks the key as set in {@code target} and gives {@code set} (the callers pass one set as both). */
     public static java.util.HashSet addKey(String key, java.util.HashSet target, java.util.HashSet set) {
         target.add(key);

@@ -330,6 +330,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return wrapper.provider.get();
   }
 
+  /** The object a reference stands for: a provider's object, or the reference itself ({@link X.DependencyResolver#resolve}). */
+  public static Object getInstance(Object reference) {
+    return X.DependencyResolver.resolve(reference);
+  }
+
   /** The time, in ms, of the clock the wrapper gives. */
   public static long getTimestamp(ProviderWrapper wrapper) {
     return ((com.facebook.common.time.RealtimeSinceBootClock) wrapper.provider.get()).now();

@@ -14,4 +14,7 @@ public interface EventLogger6 {
     /** Logs a playback error with its code, kind, message and detail, the url and the reason given. */
     void logPlaybackError(int resultCode, String category, String errorMessage, String errorDetail, String url,
             String reason, String extra);
+
+    /** Logs a named event of a category with its detail text. */
+    void logEvent(String category, String event, String detail);
 }

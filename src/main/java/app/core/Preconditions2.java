@@ -15,6 +15,11 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    /** Throws for a late-set property read before it was set ({@link X.NullChecks#fail}). */
+    public static void fail(String propertyName) {
+        X.NullChecks.fail(propertyName);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

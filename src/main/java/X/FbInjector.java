@@ -802,6 +802,8 @@ public final class FbInjector extends shared.Injector {
     bind(19002, "app.core.MutationGate", true);
     // The language pack's failure reporter, as app.core.LanguagePackPrefetcher casts 19800.
     bind(19800, "app.core.LangPackErrorReporter", true);
+    // The caches invalidated together, as app.core.MissionConfigCache casts 17567.
+    bind(17567, "app.core.InvalidationRegistry", true);
   }
 
   private final Context mContext;

@@ -8,6 +8,11 @@ import com.google.common.collect.ImmutableSet;
 public final class ImmutableSetBuilder {
     private final ImmutableSet.Builder<Object> builder = ImmutableSet.builder();
 
+    /** A new empty builder. */
+    public static ImmutableSetBuilder create() {
+        return new ImmutableSetBuilder();
+    }
+
     public ImmutableSetBuilder add(Object value) {
         builder.add(value);
         return this;

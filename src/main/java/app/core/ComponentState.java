@@ -14,6 +14,11 @@ import X.ComponentContext;
  * renderer: it shows the models' primary text, one line each.
  */
 public final class ComponentState extends Component3 {
+    /** Reports a section's loading state to its loading events handler ({@link SectionLoader#updateLoaderState}). */
+    public static void update(LayoutContext section, Integer state, Throwable error, boolean isEmpty) {
+        SectionLoader.updateLoaderState(section, state, error, isEmpty);
+    }
+
     public BloksContext bloksContext;
 
     @Override

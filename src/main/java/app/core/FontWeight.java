@@ -208,6 +208,9 @@ public final class FontWeight {
     public static final Integer LOADING = 1;
     public static final Integer SUCCEEDED = 2;
     public static final Integer FAILED = 3;
+    /** The same loading states under the names the people picker's connection reports them by. */
+    public static final Integer LOAD_SUCCEEDED = SUCCEEDED;
+    public static final Integer LOAD_FAILED = FAILED;
 
     /**
      * The sources of the composer's four fetches: its two thread sources and its two batch sources

@@ -45,6 +45,11 @@ public final class LayoutContext {
         return section;
     }
 
+    /** The section tree this context is attached to (its section); null while it is detached. */
+    public Object getComponentTree() {
+        return section;
+    }
+
     /** Same as {@link #updateState}. */
     public void applyUpdate(ComponentUpdate update, String name) {
         updateState(update, name);

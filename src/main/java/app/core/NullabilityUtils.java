@@ -17,6 +17,11 @@ public final class NullabilityUtils {
     private NullabilityUtils() {
     }
 
+    /** The error a builder throws when required props were not supplied: the message and the list of their names. */
+    public static IllegalStateException buildException(String message, String names) {
+        return new IllegalStateException(message + names);
+    }
+
     /** The thread key as events carry it: the key's id. */
     public static String threadKeyToString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return String.valueOf(threadKey.getId());

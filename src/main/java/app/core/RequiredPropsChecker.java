@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * Checks that every required prop of a builder was set.
  */
-public final class RequiredPropsChecker {
-    private RequiredPropsChecker() {
+public class RequiredPropsChecker {
+    /** Only the checkers of a fixed number of props (RequiredPropsChecker2) extend it. */
+    protected RequiredPropsChecker() {
     }
 
     public static void checkRequired(BitSet set, String[] names, int count) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Component;
+
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.BitSet;

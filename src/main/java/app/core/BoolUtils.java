@@ -699,4 +699,9 @@ public final class BoolUtils {
     public static StringBuilder withPrefix(String prefix) {
         return newBuilder(prefix);
     }
+
+    /** Appends the text to the message and returns the whole message. */
+    public static String concatStrings(String text, StringBuilder builder) {
+        return appendAndBuild(text, builder);
+    }
 }

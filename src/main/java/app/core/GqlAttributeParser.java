@@ -10,7 +10,7 @@ import java.util.Map;
  * Turns a parent's attribute list into a map keyed by each attribute's tree value.
  */
 public abstract class GqlAttributeParser {
-    public static final Map parseAttributes(TreeParent parent) {
+    public static final Map parseAttributes(GraphNode parent) {
         ImmutableList cachedTreeList;
         Class cls;
         int i;

@@ -55,4 +55,16 @@ public final class MapFactory {
     public static Map copyOf(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /**
+     * A map of the pairs' firsts to their seconds ({@link WithPart}s, as {@link NamedFieldFactory#addEntry}
+     * makes them), in order, a later pair replacing an earlier one of the same key; it can't be changed.
+     */
+    public static Map copyOf(java.util.List pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((WithPart) pair).first, ((WithPart) pair).second);
+        }
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -231,4 +231,9 @@ public final class NamedFieldFactory {
   public static com.facebook.messaging.model.attachment.Attachment getAt(com.google.common.collect.ImmutableList list, int index) {
     return (com.facebook.messaging.model.attachment.Attachment) list.get(index);
   }
+
+  /** Adds the entry (key, value) to {@code entries}, as a pair; the same as {@link #addPair}. */
+  public static void addEntry(Object key, Object value, java.util.List entries) {
+    addPair(key, value, entries);
+  }
 }

@@ -232,6 +232,11 @@ public final class NamedFieldFactory {
     return (com.facebook.messaging.model.attachment.Attachment) list.get(index);
   }
 
+  /** Adds the entry (key, value) to {@code entries}, as a pair; the same as {@link #addPair}. */
+  public static void addEntry(Object key, Object value, java.util.List entries) {
+    addPair(key, value, entries);
+  }
+
   /** The API error of a failed call: its error result, or the one its cause carries; null when it has none. */
   public static com.facebook.http.protocol.ApiErrorResult getApiErrorResult(com.facebook.fbservice.service.ServiceException exception) {
     com.facebook.fbservice.service.OperationResult result = exception.result;

@@ -214,4 +214,9 @@ public final class ErrorFactory {
     public static String newSessionId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /** Same as {@link #newFile(java.io.File, String)}: the named file in the directory (a null directory: the name alone). */
+    public static java.io.File newFileInDir(java.io.File directory, String name) {
+        return newFile(directory, name);
+    }
 }

@@ -96,4 +96,12 @@ public class ExecutorFactory {
     public static AnalyticsExtraData newExtraData() {
         return new AnalyticsExtraData();
     }
+
+    /**
+     * A holder of the app's resources, read from the app's context on each get (what a thread
+     * name formatter reads its "only you" name from).
+     */
+    public static Executor2 newExecutor() {
+        return () -> AppContextProvider.get().getResources();
+    }
 }

@@ -154,4 +154,9 @@ public final class GatekeeperUtil {
     public static void checkRenderInputs(RenderState2 renderState, RenderInfo renderInfo) {
         requireBothNonNull(renderState, renderInfo);
     }
+
+    /** Same as {@link #requireAllNonNull}: each of the three values must be given. */
+    public static void validateArgs(Object first, Object second, Object third) {
+        requireAllNonNull(first, second, third);
+    }
 }

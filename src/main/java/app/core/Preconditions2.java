@@ -539,4 +539,9 @@ public final class Preconditions2 {
         checkNonNull(first, 0);
         checkNonNull(second, 1);
     }
+
+    /** Throws when the value (the parameter at the position) is null. */
+    public static void checkLength(Object value, int position) {
+        checkParameterAt(value, position);
+    }
 }

@@ -898,4 +898,9 @@ public abstract class ArgValidator {
     public static void checkHandles(Object first, Object second) {
         requireArgsPairE(first, second);
     }
+
+    /** Sends the message (a message name, or an event sent under its name) to the camera flow, with no data. */
+    public static void dispatchEvent(StatusListener2 host, Object message) {
+        host.onStatusChanged(String.valueOf(message), null);
+    }
 }

@@ -140,4 +140,9 @@ public final class ArrayFactory {
     public static java.util.HashSet newHashSet() {
         return new java.util.HashSet();
     }
+
+    /** The camera flow the reference holds; null once it is gone. */
+    public static StatusListener2 getStatusListener(java.lang.ref.WeakReference ref) {
+        return (StatusListener2) ref.get();
+    }
 }

@@ -34,4 +34,9 @@ public final class GatekeeperProvider {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getContext() {
         return getMobileConfig();
     }
+
+    /** The user's MobileConfig (33153), as {@link MobileConfigProvider#getUserManager} gives it. */
+    public static UserMobileConfig getUserManager() {
+        return MobileConfigProvider.getUserManager();
+    }
 }

@@ -71,4 +71,9 @@ public final class NuxConfigHolder {
     public static void checkSessionActive() {
         touchSession();
     }
+
+    /** The session of the context ({@link #getSessionFor}). */
+    public static FbUserSession getSession(android.content.Context context) {
+        return getSessionFor(context);
+    }
 }

@@ -36,4 +36,9 @@ public interface StatusListener2 {
     static void notifyStatus(StatusListener2 listener, String message, int messageRes) {
         listener.onStatusChanged(message, Integer.valueOf(messageRes));
     }
+
+    /** Sends {@code message} with the engine event's JSON data to the flow. */
+    default void sendEvent(String message, org.json.JSONObject data) {
+        onStatusChanged(message, data);
+    }
 }

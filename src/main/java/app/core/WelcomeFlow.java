@@ -1,5 +1,7 @@
 package app.core;
 
+import X.Alignment;
+
 import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;

@@ -43,4 +43,9 @@ public final class CollectionUtils2 {
     public static android.os.Handler createHandlerWithCallback(android.os.Handler.Callback callback, android.os.Looper looper) {
         return new android.os.Handler(looper, callback);
     }
+
+    /** No format arguments (an empty array). */
+    public static Object[] emptyArgs() {
+        return new Object[0];
+    }
 }

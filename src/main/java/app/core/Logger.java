@@ -7,4 +7,9 @@ public interface Logger {
     void logInt(String key, int value);
     void log(Object key, String value);
     void flush();
+
+    /** Logs a warning under the tag: the message, formatted with the arguments when there are any. */
+    static void warn(String tag, String message, Object... args) {
+        android.util.Log.w(tag, args == null || args.length == 0 ? message : String.format(message, args));
+    }
 }

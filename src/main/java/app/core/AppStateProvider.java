@@ -309,4 +309,9 @@ public final class AppStateProvider {
     public static Object getLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.getForSession(session, id);
     }
+
+    /** A provider of the app's server-set switches (as {@link #getMobileConfig}), as a holder. */
+    public static ProviderWrapper configProvider() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
 }

@@ -95,4 +95,9 @@ public interface FbSharedPreferences {
     default java.util.Set<MissionPrefKey> getKeysWithPrefix(MissionPrefKey prefix) {
       return getChildKeys(prefix);
     }
+
+    /** Reads the value stored under the key ({@link #getValue}); null if none. */
+    default Object readKey(MissionPrefKey key) {
+      return getValue(key);
+    }
 }

@@ -315,6 +315,11 @@ public final class AppStateProvider {
         return ServiceLocator2.getForSession(session, id);
     }
 
+    /** A provider of the app's server-set switches (as {@link #getMobileConfig}), as a holder. */
+    public static ProviderWrapper configProvider() {
+        return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));
+    }
+
     /** The app state manager (19319), looked up on the first get. */
     public static LazyProvider2 getAppStateManagerLazy() {
         return LazyProviders.lazy(19319);

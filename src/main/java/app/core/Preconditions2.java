@@ -540,6 +540,11 @@ public final class Preconditions2 {
         checkNonNull(second, 1);
     }
 
+    /** Throws when the value (the parameter at the position) is null. */
+    public static void checkLength(Object value, int position) {
+        checkParameterAt(value, position);
+    }
+
     /** The collection's iterator. */
     public static java.util.Iterator iteratorOf(java.util.Collection collection) {
         return collection.iterator();

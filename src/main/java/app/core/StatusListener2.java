@@ -37,6 +37,11 @@ public interface StatusListener2 {
         listener.onStatusChanged(message, Integer.valueOf(messageRes));
     }
 
+    /** Sends {@code message} with the engine event's JSON data to the flow. */
+    default void sendEvent(String message, org.json.JSONObject data) {
+        onStatusChanged(message, data);
+    }
+
     /** Sends {@code message}, with no data, to the flow. */
     default void notifyStatus(String message) {
         onStatusChanged(message, null);

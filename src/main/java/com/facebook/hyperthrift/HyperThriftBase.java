@@ -71,4 +71,12 @@ public abstract class HyperThriftBase {
         }
         return BoolUtils.buildString(sb);
     }
+
+    /** A field's value, or null when it is unset, set to null, or beyond the fields this struct holds. */
+    public final Object getFieldValue(int id) {
+        if (id < 0 || id >= values.length) {
+            return null;
+        }
+        return getValue(id);
+    }
 }

@@ -16,4 +16,18 @@ public class CallStateTracker {
             this.provider = provider;
         }
     }
+
+    /** The call state last computed; what {@link #computeState} computes it from. */
+    public Object computedState;
+    public java.util.function.Supplier<Object> stateComputer;
+
+    /** The call's state now: the computer's answer, or the last state when there is no computer. */
+    public Object computeState() {
+        return stateComputer == null ? computedState : stateComputer.get();
+    }
+
+    /** Keeps a state just computed as the tracker's state. */
+    public static void onStateComputed(Object state, CallStateTracker tracker) {
+        tracker.computedState = state;
+    }
 }

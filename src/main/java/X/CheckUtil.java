@@ -16,4 +16,9 @@ public final class CheckUtil {
     public static void fail(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Fails when {@code value} (the argument at {@code index}) is null. */
+    public static void checkNotNull(Object value, int index) {
+        checkValue(value, index);
+    }
 }

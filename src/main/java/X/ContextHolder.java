@@ -6,6 +6,10 @@ import android.content.Context;
 public class ContextHolder {
     public final Context context;
 
+    /** The producer task run in this context, and whether it was cancelled. */
+    public Cancellable task;
+    public boolean cancelled;
+
     public ContextHolder(Context context) {
         this.context = context;
     }

@@ -49,4 +49,16 @@ public abstract class BasePandoImpl {
     public static PandoDescriptor createEmptyUnionDescriptor() {
         return PandoDescriptor.ofUnion();
     }
+
+    /**
+     * This model read as another pando shape over the same data: the models hold no data of their
+     * own, so it is a new model of that shape.
+     */
+    public final Object reinterpret(Class shapeClass) {
+        try {
+            return shapeClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot read the model as " + shapeClass.getName(), e);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import common.BasePandoImpl;
 import common.ContactInfoQueryFragment;
 import common.ContactInfoQueryResponse;
 import common.PandoDescriptor;
-import common.PandoExceptions;
+import common.ExceptionUtils;
 
 /**
  * Response wrapper whose only accessor views the same backing data as the contact info fragment.
@@ -28,7 +28,7 @@ public final class FBFBPayShareableContactInfoQueryResponsePandoImpl extends Bas
         } catch (ClassNotFoundException e) {
             // Checked lookup failures are rethrown through PandoExceptions, so callers never have
             // to declare them.
-            throw PandoExceptions.propagate(e);
+            throw ExceptionUtils.propagate(e);
         }
     }
 }

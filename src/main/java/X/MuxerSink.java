@@ -1,0 +1,5 @@
+package X;
+
+/** Where a transcode's muxed output goes. */
+public interface MuxerSink {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Hears a transcode's progress. */
+public interface ProgressListener {
+}

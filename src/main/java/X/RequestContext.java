@@ -1,0 +1,5 @@
+package X;
+
+/** An image request as the producers see it. */
+public interface RequestContext {
+}

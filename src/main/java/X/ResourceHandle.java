@@ -1,0 +1,5 @@
+package X;
+
+/** A resource a transcode holds open until it ends. */
+public interface ResourceHandle {
+}

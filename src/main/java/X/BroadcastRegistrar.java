@@ -6,4 +6,9 @@ package X;
  */
 public interface BroadcastRegistrar {
     ReceiverBuilder obtainBuilder();
+
+    /** A new builder of a receiver of the in-app broadcasts. */
+    default ReceiverBuilder createReceiverBuilder() {
+        return obtainBuilder();
+    }
 }

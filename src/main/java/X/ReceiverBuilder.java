@@ -7,6 +7,7 @@ import java.util.Map;
 public final class ReceiverBuilder {
   private final LocalBroadcastManager mBroadcastManager;
   private final Map<String, ActionReceiver> mHandlers = new LinkedHashMap<>();
+  private android.os.Handler mHandler;
 
   ReceiverBuilder(LocalBroadcastManager broadcastManager) {
     mBroadcastManager = broadcastManager;
@@ -30,7 +31,17 @@ public final class ReceiverBuilder {
     return this;
   }
 
+  public ReceiverBuilder addActionReceiver(String action, ActionReceiver handler) {
+    return addAction(action, handler);
+  }
+
+  /** The handler whose thread the built receiver hands its broadcasts on (none: the thread they arrive on). */
+  public ReceiverBuilder setHandler(android.os.Handler handler) {
+    mHandler = handler;
+    return this;
+  }
+
   public SelfRegistrableReceiver build() {
-    return new SelfRegistrableReceiver(mBroadcastManager, mHandlers);
+    return new SelfRegistrableReceiver(mBroadcastManager, mHandlers, mHandler);
   }
 }

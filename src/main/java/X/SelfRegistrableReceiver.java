@@ -17,10 +17,18 @@ public final class SelfRegistrableReceiver extends BroadcastReceiver implements 
   private final LocalBroadcastManager mBroadcastManager;
   private final Map<String, ActionReceiver> mHandlers;
   private boolean mIsRegistered;
+  /** Where broadcasts are handed on; null hands them on at once. */
+  private final android.os.Handler mDeliveryHandler;
 
   SelfRegistrableReceiver(LocalBroadcastManager broadcastManager, Map<String, ActionReceiver> handlers) {
+    this(broadcastManager, handlers, null);
+  }
+
+  SelfRegistrableReceiver(LocalBroadcastManager broadcastManager, Map<String, ActionReceiver> handlers,
+      android.os.Handler deliveryHandler) {
     mBroadcastManager = broadcastManager;
     mHandlers = new LinkedHashMap<>(handlers);
+    mDeliveryHandler = deliveryHandler;
   }
 
   public synchronized void register() {
@@ -51,7 +59,11 @@ public final class SelfRegistrableReceiver extends BroadcastReceiver implements 
   public void onReceive(Context context, Intent intent) {
     ActionReceiver handler = intent == null ? null : mHandlers.get(intent.getAction());
     if (handler != null) {
-      handler.onReceive(context, intent, new X.PendingResult(this));
+      if (mDeliveryHandler != null) {
+        mDeliveryHandler.post(() -> handler.onReceive(context, intent, new X.PendingResult(this)));
+      } else {
+        handler.onReceive(context, intent, new X.PendingResult(this));
+      }
     }
   }
 }

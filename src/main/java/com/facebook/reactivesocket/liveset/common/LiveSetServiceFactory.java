@@ -1,13 +1,13 @@
 package com.facebook.reactivesocket.liveset.common;
 
-import X.BroadcastManagerProvider;
-import X.BroadcastReceiverBuilder;
+import X.BroadcastRegistrar;
 import X.ComponentInjector;
 import X.Injector;
 import X.InjectionContext;
 import X.LiveSetModule;
 import X.LogoutReceiver;
-import X.SingletonGuard;
+import X.ReceiverBuilder;
+import X.ScopeGuard;
 
 import android.os.Handler;
 
@@ -21,10 +21,10 @@ public class LiveSetServiceFactory {
 	public LiveSetService liveSetService;
 	public final Handler handler;
 
-	private LiveSetServiceFactory(final Injector injector, final BroadcastManagerProvider broadcastManagerProvider) {
+	private LiveSetServiceFactory(final Injector injector, final BroadcastRegistrar broadcastManagerProvider) {
 		provider = new InjectionContext(0, injector);
 		handler = LiveSetModule.getHandler(injector);
-		BroadcastReceiverBuilder builder = broadcastManagerProvider.createReceiverBuilder();
+		ReceiverBuilder builder = broadcastManagerProvider.createReceiverBuilder();
 		// Logout broadcasts are delivered on the module handler to LogoutReceiver.
 		builder.addActionReceiver("com.facebook.orca.login.AuthStateMachineMonitor.LOGOUT_COMPLETE", new LogoutReceiver(this));
 		builder.setHandler(handler);
@@ -40,7 +40,7 @@ public class LiveSetServiceFactory {
 		synchronized (LiveSetServiceFactory.class) {
 			// A null guard means no new instance is built, and the current field value is
 			// returned.
-			final SingletonGuard guard = SingletonGuard.enter(LiveSetServiceFactory.instance, injector);
+			final ScopeGuard guard = ScopeGuard.enter(LiveSetServiceFactory.instance, injector);
 			if (guard != null) {
 				try {
 					final Injector applicationInjector = injector.getApplicationInjector();

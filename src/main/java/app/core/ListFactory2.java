@@ -43,4 +43,11 @@ public final class ListFactory2 {
             builder.append(',');
         }
     }
+
+    /** A new map of the stream's report fields, starting with its stream_id. */
+    public static java.util.Map newStreamMap(String streamId) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        map.put("stream_id", streamId);
+        return map;
+    }
 }

@@ -12,6 +12,8 @@ public final class PresenceDgwManager {
     public final PresenceSender sender;
     public AppState appState = AppState.FOREGROUND;
     public long connectionEpoch = 1L;
+    /** The handler of the manager's current stream; null before one is set. */
+    public com.facebook.distribgw.client.presence.streamhandler.PresenceStreamHandler streamHandler;
 
     public PresenceDgwManager(PresenceSender sender) {
         this.sender = sender;

@@ -15,5 +15,8 @@ public interface TransportListener {
     void onMessage(String message);
     void onPause();
     void onResult(Object value);
+    /** The stream has connected; a listener that has no use for it leaves this as it is. */
+    default void onConnected() {
+    }
 
 }

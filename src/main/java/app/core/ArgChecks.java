@@ -437,4 +437,11 @@ public final class ArgChecks {
     public static long getUptimeMillis(LazyProvider2 clockProvider) {
         return ((Clock) clockProvider.get()).now();
     }
+
+    /** Throws when the name or the map is null. */
+    public static void checkTwo(String name, java.util.Map map) {
+        if (name == null || map == null) {
+            throw new NullPointerException(name == null ? "Parameter 0 is null" : "Parameter 1 is null");
+        }
+    }
 }

@@ -241,4 +241,11 @@ public final class FontWeight {
 
     /** The state of a camera's parameters once they are read ({@link CameraParams#state}). Picked, as no file gives it. */
     public static final Integer STATE_READY = 2;
+
+    /** The retry policies of a transcode dispatch (RetryingCallback): repeat the encode, */
+    public static final Integer FIRST = 0;
+    /** repeat the staged dispatch, */
+    public static final Integer SECOND = 1;
+    /** or queue the job again. */
+    public static final Integer THIRD = 2;
 }

@@ -544,4 +544,14 @@ public final class Preconditions2 {
     public static java.util.Iterator iteratorOf(java.util.Collection collection) {
         return collection.iterator();
     }
+
+    /** {@link #checkBothNotNull(Object, int, Object)} under the name the transcode retry callback uses. */
+    public static void checkParameters(Object first, int firstPosition, Object second) {
+        checkBothNotNull(first, firstPosition, second);
+    }
+
+    /** {@link #checkBothNotNull(Object, Object)} under the name the transcode retry dispatcher uses. */
+    public static void checkBoth(Object first, Object second) {
+        checkBothNotNull(first, second);
+    }
 }

@@ -260,6 +260,11 @@ public final class BoolUtils {
         return value != 0;
     }
 
+    /** An int as a boolean: any value but 0 is true. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
     /** A builder that starts with the prefix. */
     public static StringBuilder newPrefixBuilder(String prefix) {
         return new StringBuilder(prefix);
@@ -683,5 +688,10 @@ public final class BoolUtils {
     /** The value a switch holds when it is on. */
     public static Boolean defaultBoolean() {
         return Boolean.TRUE;
+    }
+
+    /** The list's item at the index, or null when the index is out of the list's range. */
+    public static Object getAt(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

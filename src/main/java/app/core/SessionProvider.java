@@ -20,6 +20,11 @@ public final class SessionProvider implements CacheTrimmer, ViewerContextProvide
         return SessionHelper.getSession(fragment.requireContext());
     }
 
+    /** The session of the running app (as {@link #getCurrentSession}). */
+    public FbUserSession getSession() {
+        return getCurrentSession();
+    }
+
     @Override
     public FbUserSession getUserSession(Activity activity) {
         return SessionHelper.getSession(activity);

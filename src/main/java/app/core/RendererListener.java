@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told when a renderer's capabilities change. */
+public interface RendererListener {
+    void onRendererCapabilitiesChanged(RendererCapabilities renderer);
+}

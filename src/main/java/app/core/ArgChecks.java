@@ -437,4 +437,9 @@ public final class ArgChecks {
     public static long getUptimeMillis(LazyProvider2 clockProvider) {
         return ((Clock) clockProvider.get()).now();
     }
+
+    /** The prefix followed by the value's text. */
+    public static String buildMessage(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -53,7 +53,7 @@ public final class DrawGuessUploadTask implements UploadListener {
         // The result model is GraphQlTreeModel27, and the request is sent with the session from
         // this task's constructor.
         MutationRequest request = new MutationRequest(GraphQlTreeModel27.class, "DrawGuessGameSendRequestMutation", null, "input", "fbandroid", -874194560, 384, 732908408L, 732908408L, false, true);
-        ((GraphQlRequest) request).paramSet = paramSet;
+        ((QueryRequestBase) request).params = paramSet;
         // The result is delivered to the same UploadCallback, so the caller sees a single success
         // or error either way.
         DispatchingCallback.addCallback(GraphQlExecutor.execute(fbUserSession, request), uploadCallback, 30);

@@ -70,6 +70,11 @@ public class GraphQlQueryParamSet {
         return this;
     }
 
+    /** {@link #setInput} under the name the drawing mutation uses. */
+    public GraphQlQueryParamSet A08(com.facebook.graphql.calls.GraphQlCallInput input, String name) {
+        return setInput(input, name);
+    }
+
     /** Puts the input under the name and tells whether an input was there to put. */
     public static boolean addInputParam(com.facebook.graphql.calls.GraphQlCallInput input, GraphQlQueryParamSet set, String name) {
         set.setInput(input, name);

@@ -438,6 +438,11 @@ public final class ArgChecks {
         return ((Clock) clockProvider.get()).now();
     }
 
+    /** The prefix followed by the value's text. */
+    public static String buildMessage(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** Throws when the name or the map is null. */
     public static void checkTwo(String name, java.util.Map map) {
         if (name == null || map == null) {

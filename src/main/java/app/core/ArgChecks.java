@@ -437,4 +437,16 @@ public final class ArgChecks {
     public static long getUptimeMillis(LazyProvider2 clockProvider) {
         return ((Clock) clockProvider.get()).now();
     }
+
+    /** The prefix followed by the value's text. */
+    public static String buildMessage(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** Throws when the name or the map is null. */
+    public static void checkTwo(String name, java.util.Map map) {
+        if (name == null || map == null) {
+            throw new NullPointerException(name == null ? "Parameter 0 is null" : "Parameter 1 is null");
+        }
+    }
 }

@@ -265,6 +265,11 @@ public final class BoolUtils {
         return value != 0;
     }
 
+    /** An int as a boolean: any value but 0 is true. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
     /** A builder that starts with the prefix. */
     public static StringBuilder newPrefixBuilder(String prefix) {
         return new StringBuilder(prefix);
@@ -690,6 +695,11 @@ public final class BoolUtils {
         return Boolean.TRUE;
     }
 
+    /** The list's item at the index, or null when the index is out of the list's range. */
+    public static Object getAt(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** A message builder that starts with the given text. */
     public static StringBuilder messageFor(String start) {
         return newBuilder(start);
@@ -703,5 +713,10 @@ public final class BoolUtils {
     /** A message builder that starts with the prefix. */
     public static StringBuilder withPrefix(String prefix) {
         return newBuilder(prefix);
+    }
+
+    /** Appends the text to the message and returns the whole message. */
+    public static String concatStrings(String text, StringBuilder builder) {
+        return appendAndBuild(text, builder);
     }
 }

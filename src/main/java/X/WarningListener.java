@@ -40,4 +40,31 @@ public class WarningListener {
         listener.cancelled = false;
         listener.confirmed = false;
     }
+
+    /** The browser fragment the warning shows over. */
+    public app.core.BrowserFragment fragmentController;
+    /** Where the page loads once the user goes on, and the page's warning state. */
+    public app.core.WarningNavigator navigator;
+    /** Told of the URL when the user goes on to the page; may be null. */
+    public ProceedListener proceedListener;
+
+    /** The user turned back: the warning is cancelled and the web view goes back a page. */
+    public void goBack() {
+        cancel();
+        if (navigator != null && navigator.webView != null && navigator.webView.canGoBack()) {
+            navigator.webView.goBack();
+        }
+    }
+
+    /** Lets go of the warning once it is dealt with: it is reset and holds no page or listener. */
+    public static void release(WarningListener listener) {
+        reset(listener);
+        listener.navigator = null;
+        listener.proceedListener = null;
+    }
+
+    /** Told of the URL the user went on to. */
+    public interface ProceedListener {
+        void onProceed(String url);
+    }
 }

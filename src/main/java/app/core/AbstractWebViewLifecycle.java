@@ -32,6 +32,10 @@ public abstract class AbstractWebViewLifecycle implements IntentListener2 {
         return false;
     }
 
+    /** The answer to a permission the extension asked the browser for; extensions that ask override it. */
+    public void onRequestPermissionResult(boolean isGranted) {
+    }
+
     public void destroy() {
         this.mContext = null;
         this.mIntent = null;

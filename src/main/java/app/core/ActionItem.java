@@ -47,4 +47,7 @@ public interface ActionItem extends MenuClickEvent {
     default String getLabel(Context context) {
         return getTitle(context);
     }
+
+    /** The actions a limited browser menu keeps. */
+    java.util.Set<String> ALLOWED_IN_LIMITED_MENU = java.util.Collections.unmodifiableSet(new java.util.HashSet<>(java.util.Arrays.asList("ACTION_REPORT", "MENU_OPEN_WITH")));
 }

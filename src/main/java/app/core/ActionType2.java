@@ -18,5 +18,15 @@ public enum ActionType2 {
     /** The translation footer was shown. */
     TRANSLATION_SHOWN,
     /** The translation footer was hidden. */
-    TRANSLATION_HIDDEN
+    TRANSLATION_HIDDEN,
+    /** The report button was pressed. */
+    REPORT_BUTTON_CLICK,
+    /** The address bar was clicked. */
+    ADDRESS_BAR_CLICK,
+    /** The URL-options sheet was opened. */
+    URL_OPTIONS_OPENED,
+    /** The translation footer's positive button was clicked. */
+    FOOTER_POSITIVE_CLICK,
+    /** The translation footer's negative button was clicked. */
+    FOOTER_NEGATIVE_CLICK
 }

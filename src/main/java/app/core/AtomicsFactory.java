@@ -134,4 +134,16 @@ public final class AtomicsFactory {
         Preconditions2.checkNotNull(resources);
         return resources;
     }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    public static java.util.HashSet newHashSet(java.util.Collection items) {
+        return new java.util.HashSet(items);
+    }
 }

@@ -64,4 +64,21 @@ public final class AutofillContext {
     public void logDataFetch(Bundle extras, String name, Map params) {
         submit(new BundleMapEvent(extras, this, name, params, LOG_DATA_FETCH), this, false);
     }
+
+    /** The browser events logged, in order. */
+    public final List<com.facebook.iabeventlogging.model.IABEvent> loggedEvents = new ArrayList<>();
+    /** The data of the reports started, in order. */
+    public final List<Map> startedReports = new ArrayList<>();
+
+    /** Logs a browser event in the logging context (a null event is not logged). */
+    public synchronized void logEvent(Object loggingContext, com.facebook.iabeventlogging.model.IABEvent event) {
+        if (event != null) {
+            loggedEvents.add(event);
+        }
+    }
+
+    /** Starts a browser report with its data. */
+    public synchronized void startReport(Object loggingContext, Map data) {
+        startedReports.add(data);
+    }
 }

@@ -8,6 +8,16 @@ package app.core;
 public final class BrowserSession {
     public final String sessionId;
     public String pageLanguage;
+    /** Whether the session's events are logged (when off, an empty event stands for each). */
+    public boolean loggingEnabled = true;
+    /** Where the browser was opened from, and the tracking code it was opened with. */
+    public String clickSource;
+    public String trackingCode;
+
+    /** The time an event of the session is stamped with: now, in milliseconds. */
+    public static long currentTime(BrowserSession session) {
+        return System.currentTimeMillis();
+    }
 
     public BrowserSession(String sessionId) {
         this.sessionId = sessionId;

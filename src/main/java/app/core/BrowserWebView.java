@@ -59,4 +59,31 @@ public abstract class BrowserWebView extends WebView implements BrowserViewHolde
             this.mHistoryEntryList = entries;
         }
     }
+
+    /** Whether the page's menu is limited to the actions allowed in a limited menu. */
+    public boolean limitedMenu;
+
+    /** The URL of the page on show; null before one loads. */
+    public String pageUrl() {
+        return getUrl();
+    }
+
+    /** The file a screenshot of the page is written to. */
+    public java.io.File screenshotFile() {
+        return new java.io.File(getContext().getCacheDir(), "browser_screenshot.png");
+    }
+
+    /** Draws the page into a screenshot, writes it to {@link #screenshotFile}, then runs the callback. */
+    public void takeScreenshot(Runnable callback) {
+        int width = Math.max(getWidth(), 1);
+        int height = Math.max(getHeight(), 1);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(screenshotFile())) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            ErrorLogger.logError("BrowserWebView", "Could not write the screenshot", e);
+        }
+        callback.run();
+    }
 }

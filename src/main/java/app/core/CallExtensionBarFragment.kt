@@ -13,7 +13,7 @@ import com.facebook.talk.R
  * number when the call button leads to a permission result.
  */
 class CallExtensionBarFragment(
-    private val context: Context,
+    internal val context: Context,
     private val extras: Bundle,
 ) : AbstractWebViewLifecycle(),
     PageLoadListener,
@@ -30,7 +30,7 @@ class CallExtensionBarFragment(
     var displayTelephoneNumber: String? = null
     var trackingCodes: String? = null
     var entryPoint: String? = null
-    private var dialIntent: Intent? = null
+    internal var dialIntent: Intent? = null
     val logParams: HashMap<String, String> = CollectionFactory.newHashMap()
 
     override fun newWebViewCreated(webView: BrowserWebView) {
@@ -45,7 +45,7 @@ class CallExtensionBarFragment(
             adId = args.getString("EXTRA_IAB_CALL_EXTENSION_AD_ID")
             // The bottom sheet layout's root must be a LinearLayout, or this cast throws.
             val callBar =
-                stub.inflateStub(
+                ViewHelpers.inflateStub(stub,
                     R.layout.call_extension_iab_bottom_sheet,
                 ) as LinearLayout
             this.callBar = callBar
@@ -78,16 +78,16 @@ class CallExtensionBarFragment(
             pageId?.let {
                 logParams["EXTRA_IAB_CALL_EXTENSION_PAGE_ID"] = it
                 if (callExtensionController != null &&
-                    (mFragmentController as BrowserFragment?)?.fragmentArguments != null &&
+                    (mFragmentController as BrowserFragment?)?.arguments != null &&
                     pageName == null
                 ) {
                     val extraMap =
-                        ViewUtils2.newHashMapOf(
+                        newHashMapOf(
                             "EXTRA_IAB_CALL_EXTENSION_PAGE_ID",
                             it,
                         )
                     callExtensionController?.logDataFetch(
-                        (mFragmentController as BrowserFragment?)?.fragmentArguments,
+                        (mFragmentController as BrowserFragment?)?.arguments,
                         "CALL_EXTENSION_DATA_FETCH",
                         extraMap,
                     )
@@ -146,7 +146,7 @@ class CallExtensionBarFragment(
             val fragment =
                 mFragmentController as BrowserFragment?
             val callExtensionController = callExtensionController
-            callExtensionController?.logEvent(fragment?.fragmentArguments, "CALL_EXTENSION_RENDER", map)
+            callExtensionController?.logEvent(fragment?.arguments, "CALL_EXTENSION_RENDER", map)
             // DIAL opens the dialer with the number filled in and needs no call permission. This
             // is the fallback when permission is refused.
             prepareCallIntent("android.intent.action.DIAL")
@@ -161,7 +161,7 @@ class CallExtensionBarFragment(
         }
     }
 
-    private fun prepareCallIntent(action: String) {
+    internal fun prepareCallIntent(action: String) {
         // Builds a "tel:" URI from the raw number, not the display form.
         dialIntent = Intent(action).setData(ImageUrlParser.parse(Strings2.concat("tel:", telephoneNumber)))
     }
@@ -189,10 +189,10 @@ class CallExtensionBarFragment(
         }
     }
 
-    private fun logCallExtensionEvent(logEventString: String) {
+    internal fun logCallExtensionEvent(logEventString: String) {
         val fragment =
             mFragmentController as BrowserFragment?
         val callExtensionController = callExtensionController
-        callExtensionController?.logEvent(fragment?.fragmentArguments, logEventString, logParams)
+        callExtensionController?.logEvent(fragment?.arguments, logEventString, logParams)
     }
 }

@@ -431,4 +431,9 @@ public final class CollectionFactory {
     public static IllegalStateException createStateException(String message) {
         return createIllegalStateException(message);
     }
+
+    /** The pair of the key and value, then the other pair. */
+    public static kotlin.Pair[] pairArrayOf(Object key, Object value, kotlin.Pair other) {
+        return new kotlin.Pair[] {new kotlin.Pair(key, value), other};
+    }
 }

@@ -229,4 +229,9 @@ public final class CollectionHelper {
     public static int stringHash(String value) {
         return hashString(value);
     }
+
+    /** The text as an editable builder. */
+    public static CharSequence buildText(String text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
 }

@@ -22,6 +22,9 @@ public class ConfigFragment extends Fragment {
     /** The config source whose MobileConfig manager the screen shows; null until the screen sets it. */
     public Object configSource;
 
+    /** The holder of the app's preferences (the import override is kept there); null until set. */
+    public ContextProvider preferences;
+
     /** The context the fragment is attached to (it must be attached). */
     public Context A0b() {
         return requireContext();

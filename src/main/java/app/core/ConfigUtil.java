@@ -39,4 +39,9 @@ public final class ConfigUtil {
     public static void addPair(Object first, Object second, java.util.AbstractCollection pairs) {
         pairs.add(new android.util.Pair(first, second));
     }
+
+    /** Gives the edit text the colour of the token (the default text style). */
+    public static void applyTextStyle(android.content.Context context, android.widget.TextView textView, ColorToken token, ProgressConfig style) {
+        textView.setTextColor(resolveColor(context, token));
+    }
 }

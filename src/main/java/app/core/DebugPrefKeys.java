@@ -4,6 +4,9 @@ package app.core;
 public final class DebugPrefKeys {
   public static final EffectKey debugRoot = PathBuilder.append(HashProvider.ROOT_KEY, "debug/");
   /** The web server tier ("default", "latest" or "sandbox"). */
+  /** The MobileConfig override to import (a bug report's or a user's id). */
+  public static final EffectKey IMPORT_OVERRIDE = PathBuilder.append(debugRoot, "mobileconfig_import_override");
+
   public static final EffectKey webServerTierKey = PathBuilder.append(debugRoot, "web_server_tier");
   /** The sandbox host name used when the web tier is "sandbox". */
   public static final EffectKey webSandboxKey = PathBuilder.append(debugRoot, "web_sandbox");

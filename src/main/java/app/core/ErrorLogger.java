@@ -227,4 +227,9 @@ public interface ErrorLogger {
   default void reportEvent(String category, String message) {
     reportWithTag(category, message);
   }
+
+  /** Logs the error under the tag, its message formatted with the arguments. */
+  static void logError(String tag, String format, Throwable throwable, Object... args) {
+    logError(tag, String.format(format, args), throwable);
+  }
 }

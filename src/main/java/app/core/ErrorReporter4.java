@@ -13,4 +13,9 @@ public final class ErrorReporter4 {
     public static void logError(String category, String message, Throwable cause) {
         report(category, message, cause);
     }
+
+    /** Reports a fault with the message (null when none). */
+    public static void report(String message) {
+        report("ErrorReporter4", String.valueOf(message), null);
+    }
 }

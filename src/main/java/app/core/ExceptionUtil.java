@@ -181,4 +181,9 @@ public final class ExceptionUtil {
     public static long longValue(java.util.Map.Entry entry) {
         return ((Long) entry.getValue()).longValue();
     }
+
+    /** The exception for a value that must not be null. */
+    public static NullPointerException createNullException() {
+        return new NullPointerException();
+    }
 }

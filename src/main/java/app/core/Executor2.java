@@ -89,4 +89,9 @@ public interface Executor2 extends ContextProvider {
             com.google.common.util.concurrent.ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
+
+    /** An editor of the preferences that the holder holds. */
+    static PrefsEditor from(ContextProvider holder) {
+        return ((com.facebook.prefs.shared.FbSharedPreferences) holder.get()).edit();
+    }
 }

@@ -26,8 +26,10 @@ import com.facebook.iabeventlogging.model.IABReportStartEvent
 import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity
 import com.facebook.rapidreporting.model.DialogStateData
 import com.facebook.talk.R
-import com.google.android.material.datepicker.Month
+import X.Month
 import com.google.common.collect.ImmutableMap
+import X.WarningListener
+import common.RapidReportingController
 import com.meta.flytrap.attachment.model.BugReportAttachment
 import java.util.AbstractCollection
 import java.util.Collections
@@ -90,7 +92,7 @@ class MultiClickListener : View.OnClickListener {
       }
       3 -> {
         val h = first as ReportHolder
-        ActionRunner.logAction(h.actionRunner, ActionType2.REPORT_BUTTON_CLICK)
+        ActionRunner.run(h.actionRunner, ActionType2.REPORT_BUTTON_CLICK)
         val controller = h.controller
         val rs = controller as BrowserFragment
         // Nothing is logged or reported when the page has no current URL.
@@ -118,7 +120,7 @@ class MultiClickListener : View.OnClickListener {
             CollectionFactory.pairArrayOf("current_url", rs.currentUrl, actionPair))
         val uri = rs.initialUri
         if (uri != null) {
-          AttachmentUploader.putUri(uri, "url", map)
+          AttachmentUploader.putValue(uri, "url", map)
         }
         // With a web view, the report is started from the screenshot callback once capture
         // finishes, and the branch returns. Only without a web view is the report started here,
@@ -138,7 +140,7 @@ class MultiClickListener : View.OnClickListener {
       }
       4 -> {
         val runner = second as ActionRunner?
-        if (runner != null) ActionRunner.logAction(runner, ActionType2.ADDRESS_BAR_CLICK)
+        if (runner != null) ActionRunner.run(runner, ActionType2.ADDRESS_BAR_CLICK)
         val g = first as BrowserActionsHolder
 
         val controller = g.fragmentController
@@ -158,7 +160,7 @@ class MultiClickListener : View.OnClickListener {
             val s = g.currentUrl
             val r5 = g.urlCallback
             val r51 = g.dismissCallback
-            val w = ToolbarActions(0)
+            val w = UrlOptionsBottomSheet(0)
             val bundle: Bundle = CollectionFactory.newBundle()
             bundle.putString("current_url", s)
             w.setArguments(bundle)
@@ -168,7 +170,7 @@ class MultiClickListener : View.OnClickListener {
             w.show(fragmentManager, "UrlOptionsBottomSheet")
             // The open is logged only after show is called, and only when a fragment manager
             // exists.
-            if (runner != null) ActionRunner.logAction(runner, ActionType2.URL_OPTIONS_OPENED)
+            if (runner != null) ActionRunner.run(runner, ActionType2.URL_OPTIONS_OPENED)
           }
         }
       }
@@ -312,28 +314,28 @@ class MultiClickListener : View.OnClickListener {
       }
       7 -> (second as OptionsHost).onActionSelected(first as BrowserAction)
       8 -> {
-        val handler = first as CallExtensionHandler
-        CallExtensionHandler.logEvent(handler, "CALL_EXTENSION_CTA_CLICKED")
+        val handler = first as CallExtensionBarFragment
+        handler.logCallExtensionEvent("CALL_EXTENSION_CTA_CLICKED")
         // All three events are logged on every tap, before the permission check, whatever happens
         // next.
-        CallExtensionHandler.logEvent(handler, "CALL_EXTENSION_CONFIRMATION_DIALOG_SHOWN")
-        CallExtensionHandler.logEvent(handler, "CALL_EXTENSION_CONFIRMATION_DIALOG_CALL")
+        handler.logCallExtensionEvent("CALL_EXTENSION_CONFIRMATION_DIALOG_SHOWN")
+        handler.logCallExtensionEvent("CALL_EXTENSION_CONFIRMATION_DIALOG_CALL")
         val context = handler.context
         if (context.packageManager != null &&
             context.packageManager.checkPermission("android.permission.CALL_PHONE", context.packageName) ==
                 PackageManager.PERMISSION_GRANTED) {
           // With CALL_PHONE granted, the call starts at once. Otherwise the permission is
           // requested and this tap places no call.
-          CallExtensionHandler.prepareCallIntent(handler, "android.intent.action.CALL")
-          CallExtensionHandler.logEvent(handler, "CALL_EXTENSION_CALL_INITIATED_DIRECTLY")
-          val intent = handler.callIntent
+          handler.prepareCallIntent("android.intent.action.CALL")
+          handler.logCallExtensionEvent("CALL_EXTENSION_CALL_INITIATED_DIRECTLY")
+          val intent = handler.dialIntent
           if (intent != null) {
-            IntentLauncher.launch(context, intent)
+            ActivityRedirect.launch(context, intent)
           }
           return
         }
         if (handler.mFragmentController != null) {
-          CallExtensionHandler.logEvent(handler, "CALL_EXTENSION_PERMISSION_REQUEST")
+          handler.logCallExtensionEvent("CALL_EXTENSION_PERMISSION_REQUEST")
           val mFragmentController = handler.mFragmentController
           if (mFragmentController != null) {
             val permissionLauncher = (mFragmentController as BrowserFragment).permissionLauncher
@@ -370,26 +372,26 @@ class MultiClickListener : View.OnClickListener {
       }
       11 -> {
         val z = (second as FooterButton).isPositive
-        val yk1 = (first as TranslationFooter).listener
+        val yk1 = (first as TranslationFooter).controller
         if (z) {
           if (yk1 != null) {
             val ya1 = yk1.controller
-            TranslationController2.logAction(ya1, ActionType2.FOOTER_POSITIVE_CLICK, ResultCodes.DEFAULT)
+            TranslationController.logTranslationEvent(ya1, ActionType2.FOOTER_POSITIVE_CLICK, ResultCodes.DEFAULT)
             // Both buttons log their action, but only a controller set to finish on action ends
             // with the session id as its result.
             if (ya1.finishOnAction) {
               val intent: Intent = AtomicsFactory.newIntent()
               intent.putExtra("session_id", ya1.sessionId)
-              TranslationController2.finishWithResult(intent, ya1)
+              TranslationController.finishWithResult(intent, ya1)
             }
           }
         } else if (yk1 != null) {
           val ya1 = yk1.controller
-          TranslationController2.logAction(ya1, ActionType2.FOOTER_NEGATIVE_CLICK, ResultCodes.DEFAULT)
+          TranslationController.logTranslationEvent(ya1, ActionType2.FOOTER_NEGATIVE_CLICK, ResultCodes.DEFAULT)
           if (ya1.finishOnAction) {
             val intent: Intent = AtomicsFactory.newIntent()
             intent.putExtra("session_id", ya1.sessionId)
-            TranslationController2.finishWithResult(intent, ya1)
+            TranslationController.finishWithResult(intent, ya1)
           }
         }
       }
@@ -488,7 +490,7 @@ class MultiClickListener : View.OnClickListener {
         editText.inputType = InputType.TYPE_CLASS_NUMBER
         ConfigUtil.applyTextStyle(context, editText, ColorToken.PRIMARY_TEXT, ProgressConfig.DEFAULT)
         editText.setHint(R.string.mobileconfig_import_override_from_flytrap_report_input_hint)
-        val holder = first as RefreshController
+        val holder = first as ConfigFragment
 
         // Any saved import override is cleared as soon as the dialog is requested, before the user
         // confirms.
@@ -538,7 +540,7 @@ class MultiClickListener : View.OnClickListener {
           if (context == null) {
             return
           }
-          MobileConfigPreferenceActivity.showStatusMessage(
+          MobileConfigPreferenceActivity.showRefreshResult(
               EmptyRefreshCallback(), context, "Disabled MobileConfig from internal settings.")
           return
         }
@@ -547,7 +549,7 @@ class MultiClickListener : View.OnClickListener {
         if (context == null) {
           return
         }
-        MobileConfigPreferenceActivity.showStatusMessage(
+        MobileConfigPreferenceActivity.showRefreshResult(
             EmptyRefreshCallback(),
             context,
             "Enabled MobileConfig from internal settings but MobileConfig may still be disabled for some other reasons (e.g. GK).")
@@ -565,7 +567,7 @@ class MultiClickListener : View.OnClickListener {
       }
       22 -> {
         (second as CloseHolder).holder.closeReason = "close_button"
-        (first as RapidReportingDialogController).onClose()
+        (first as RapidReportingController).onClose()
       }
       23 -> {
         try {
@@ -598,17 +600,17 @@ class MultiClickListener : View.OnClickListener {
         lz.listener?.onButtonClicked(lz.buttonSpec ?: throw ExceptionUtil.createNullException())
       }
       26 -> {
-        val cp1 = second as ListHolder
+        val cp1 = second as MonthsHolder
         // The next position is one past the value from AEz. For example, 4 gives 5, which is shown
         // only when the adapter has more than 5 items.
-        val i = ((cp1.monthsList as RecyclerView).A0I as LinearLayoutManager).AEz() + 1
-        if (i < (cp1.monthsList as RecyclerView).A0F.A01()) {
+        val i = ((cp1.monthsList as RecyclerView).layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() + 1
+        if (i < (cp1.monthsList as RecyclerView).adapter!!.itemCount) {
           advanceMonth(first, cp1, i)
         }
       }
       27 -> {
-        val cp1 = second as ListHolder
-        val i = ((cp1.monthsList as RecyclerView).A0I as LinearLayoutManager).AF1() - 1
+        val cp1 = second as MonthsHolder
+        val i = ((cp1.monthsList as RecyclerView).layoutManager as LinearLayoutManager).findLastVisibleItemPosition() - 1
         // Position 0 is the first month, so nothing happens when the first one is already in view.
         if (i >= 0) {
           advanceMonth(first, cp1, i)
@@ -616,7 +618,7 @@ class MultiClickListener : View.OnClickListener {
       }
       else -> {
         (first as View.OnClickListener).onClick(view)
-        (second as ItemHolder).setState(1)
+        (second as ClickStateHolder).setState(1)
       }
     }
   }
@@ -659,8 +661,8 @@ class MultiClickListener : View.OnClickListener {
     editText.requestFocus()
   }
 
-  private fun advanceMonth(first: Any?, cp1: ListHolder, i: Int) {
-    val calendar = CalendarHelper.copyCalendar((first as DateHolder).constraints.start.A05)
+  private fun advanceMonth(first: Any?, cp1: MonthsHolder, i: Int) {
+    val calendar = CalendarHelper.copyCalendar((first as DateHolder).constraints.start.calendar)
     // Field 2 is Calendar.MONTH, so position i is i months after the constraint start, not after
     // the shown month. For example, a January start with i = 3 gives April.
     calendar.add(2, i)

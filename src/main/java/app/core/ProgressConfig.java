@@ -9,6 +9,9 @@ import android.content.Context;
 public final class ProgressConfig {
     public static final ColorTokenResolver RESOLVER = (context, token) -> token.resolve(context);
 
+    /** The default style: no context or theme of its own. */
+    public static final ProgressConfig DEFAULT = new ProgressConfig(null, null);
+
     public final Context context;
     public final Object theme;
 

@@ -15,4 +15,12 @@ public abstract class QuickExperimentItem {
     public static void bindTroubleshootingView(Context context, ViewGroup container, QuickExperimentItem item, boolean flag) {
         item.bindTroubleshooting(context, container, flag);
     }
+
+    /** The item's detail page; null when it has none. */
+    public Details details;
+
+    /** Makes the view of an item's detail page. */
+    public interface Details {
+        android.view.View createView(Context context);
+    }
 }

@@ -282,4 +282,14 @@ public final class SessionHelper {
     public static void ensureNotNull(Object value) {
         checkNotNull(value);
     }
+
+    /** The session of the context (same as {@link #getSession(Context)}), under the name the call bar uses. */
+    public static FbUserSession getSessionFor(Context context) {
+        return getSession(context);
+    }
+
+    /** Lets go of the session lookup made for the context: leaves the injector scope it entered. */
+    public static void clearSession(Context context) {
+        AppContext.releaseContext();
+    }
 }

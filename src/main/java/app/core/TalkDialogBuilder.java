@@ -128,4 +128,14 @@ public class TalkDialogBuilder {
             dialog.dismiss();
         });
     }
+
+    /** Same as {@link #setContentView}. */
+    public void setView(View view) {
+        setContentView(view);
+    }
+
+    /** Sets the message to the string resource. */
+    public void setMessageRes(int resId) {
+        setMessage(context.getString(resId));
+    }
 }

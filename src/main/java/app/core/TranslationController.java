@@ -427,4 +427,17 @@ public final class TranslationController extends AbstractWebViewLifecycle
       }
     }
   }
+
+  /** Whether a footer button ends the browser with the session id as its result. */
+  public boolean finishOnAction;
+
+  /** Ends the browser's screen with the intent as its result. */
+  public static final void finishWithResult(Intent intent, TranslationController controller) {
+    androidx.fragment.app.FragmentActivity activity =
+        ((BrowserActivity) controller.host.getValue()).getFragmentActivity();
+    if (activity != null) {
+      activity.setResult(android.app.Activity.RESULT_OK, intent);
+      activity.finish();
+    }
+  }
 }

@@ -10,6 +10,9 @@ public class BugReportAttachment {
     /** The path of the copy's file. */
     public final String filePath;
 
+    /** Where the attachment came from; null when not told. */
+    public BugReportAttachmentMediaSource mediaSource;
+
     public BugReportAttachment(Uri uri) {
         this.uri = uri;
         this.filePath = uri == null ? null : uri.getPath();
@@ -18,10 +21,16 @@ public class BugReportAttachment {
     /** An attachment of the file, of the media source and kind, under the name. */
     public BugReportAttachment(BugReportAttachmentMediaSource source, BugReportAttachmentMediaType type, java.io.File file, String name) {
         this(Uri.fromFile(file));
+        this.mediaSource = source;
     }
 
     /** The serializers of an attachment's fields (kotlinx's child serializers; null for a text). */
     public static final X.AttachmentMetadata[] metadata = java.util.Arrays.copyOf(BugReportAttachmentResult.mediaMetadata(), 4);
+
+    /** Same as {@link #getUri}. */
+    public Uri uri() {
+        return uri;
+    }
 
     public Uri getUri() {
         return uri;

@@ -44,4 +44,7 @@ public class DialogStateData implements Parcelable {
     public final java.util.List redirectItems = new java.util.ArrayList();
     public com.facebook.graphservice.modelutil.GSTModelShapeTree headerModel;
     public com.facebook.graphservice.modelutil.GSTModelShapeTree sectionModel;
+
+    /** Why the dialog was closed (e.g. "close_button"); null while open. */
+    public String closeReason;
 }

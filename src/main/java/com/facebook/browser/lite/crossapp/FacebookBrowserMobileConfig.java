@@ -32,4 +32,9 @@ public final class FacebookBrowserMobileConfig {
     public String getAutomaticTranslationOverrideLanguage() {
         return settings.getString("automatic_translation_override_language");
     }
+
+    /** Whether the address bar may open the URL-options sheet. */
+    public boolean isLeakageAddressBarContextMenuEnabled() {
+        return settings.getBoolean("leakage_address_bar_context_menu_enabled", false);
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where the browser's menu was opened from. */
+public enum MenuEntryPoint {
+    BROWSER_MENU
+}

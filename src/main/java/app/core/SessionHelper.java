@@ -288,8 +288,11 @@ public final class SessionHelper {
         return getSession(context);
     }
 
-    /** Lets go of the session lookup made for the context: leaves the injector scope it entered. */
+    /**
+     * Lets go of the session lookup made for the context. {@link #getSessionFor(Context)} enters no
+     * injector scope and keeps nothing, so there is nothing to release (leaving a scope here would
+     * pop one that another lookup entered).
+     */
     public static void clearSession(Context context) {
-        AppContext.releaseContext();
     }
 }

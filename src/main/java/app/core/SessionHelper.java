@@ -282,4 +282,17 @@ public final class SessionHelper {
     public static void ensureNotNull(Object value) {
         checkNotNull(value);
     }
+
+    /** The session of the context (same as {@link #getSession(Context)}), under the name the call bar uses. */
+    public static FbUserSession getSessionFor(Context context) {
+        return getSession(context);
+    }
+
+    /**
+     * Lets go of the session lookup made for the context. {@link #getSessionFor(Context)} enters no
+     * injector scope and keeps nothing, so there is nothing to release (leaving a scope here would
+     * pop one that another lookup entered).
+     */
+    public static void clearSession(Context context) {
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * which is not reached here. A job downloads nothing and reports that it is done, with nothing to
  * try again.
  */
-public final class AppModuleDownloader implements JobRunner {
+public final class AppModuleDownloader implements JobRunner, DownloadRequestHandler {
     public final Context context;
 
     public AppModuleDownloader(Context context) {
@@ -19,5 +19,16 @@ public final class AppModuleDownloader implements JobRunner {
     @Override
     public void runJob(int jobId, Bundle extras, JobCallback callback) {
         callback.onJobFinished(false);
+    }
+
+    /** {@link #runJob} as the alarm-based downloaders of the download package start it. */
+    public void onStartJob(int jobId, Bundle extras, JobCallback callback) {
+        runJob(jobId, extras, callback);
+    }
+
+    /** {@link #runJob} with its arguments in the order the scheduler's alarm-based downloader passes them. */
+    @Override
+    public void handleRequest(Bundle extras, JobCallback callback, int jobId) {
+        runJob(jobId, extras, callback);
     }
 }

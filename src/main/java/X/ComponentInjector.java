@@ -26,6 +26,14 @@ public final class ComponentInjector extends Injector {
     return instance;
   }
 
+  /**
+   * The object the registry binds to a class of {@code type} (the first binding whose class is
+   * {@code type} or a subtype of it), made through this injector; tests look modules' objects up so.
+   */
+  public Object getInstance(Class<?> type) {
+    return FbInjector.lookup(FbInjector.bindingIdOf(type), this);
+  }
+
   public static Object getInstance(int slot, int id, InjectionContext injectionContext) {
     return injectionContext.get(slot, id);
   }

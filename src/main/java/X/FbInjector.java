@@ -826,6 +826,36 @@ public final class FbInjector extends shared.Injector {
     return id == APPLICATION_CONTEXT || BINDINGS.containsKey(id);
   }
 
+  /**
+   * The lowest id bound to {@code type} itself, else to a class that is a subtype of it; an
+   * IllegalStateException when no binding gives that type.
+   */
+  public static synchronized int bindingIdOf(Class<?> type) {
+    Integer found = null;
+    for (Map.Entry<Integer, String> binding : new java.util.TreeMap<>(BINDINGS).entrySet()) {
+      String name = binding.getValue();
+      if (name.startsWith("!") || name.startsWith("*")) {
+        name = name.substring(1);
+      }
+      if (name.equals(type.getName())) {
+        return binding.getKey();
+      }
+      if (found == null) {
+        try {
+          if (type.isAssignableFrom(Class.forName(name, false, FbInjector.class.getClassLoader()))) {
+            found = binding.getKey();
+          }
+        } catch (ClassNotFoundException | LinkageError e) {
+          // A binding whose class is not built gives no type.
+        }
+      }
+    }
+    if (found == null) {
+      throw new IllegalStateException("No binding for " + type.getName());
+    }
+    return found;
+  }
+
   /** The application injector, made from the context's application on first use. */
   public static FbInjector get(Context context) {
     FbInjector root = sRoot;

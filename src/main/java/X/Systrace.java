@@ -16,4 +16,9 @@ public final class Systrace {
     public static void endSection(long tag) {
         Trace.endSection();
     }
+
+    /** Whether a trace is being recorded; the tag's category is not told apart here (see above). */
+    public static boolean isTracing(long tag) {
+        return android.os.Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
+    }
 }

@@ -34,4 +34,10 @@ public final class Checks {
             throw new NullPointerException();
         }
     }
+
+    /** The log tag a class names for itself when it is loaded (its class text); it may not be null. */
+    public static String initTag(String tag) {
+        checkNotNull(tag);
+        return tag;
+    }
 }

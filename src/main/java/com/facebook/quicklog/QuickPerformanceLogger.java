@@ -222,4 +222,23 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
     mStartTimes.clear();
     mInstanceStartTimes.clear();
   }
+
+  /**
+   * Starts the marker's default instance (0) at a {@link System#nanoTime()} reading, with one
+   * annotation, {@code key} set to {@code value}.
+   */
+  public synchronized void markerStart(int markerId, String key, String value, long timestampNanos) {
+    markerStart(markerId, 0, timestampNanos);
+    markerAnnotate(markerId, 0, key, value);
+  }
+
+  /** Starts one instance of the marker at a {@link System#nanoTime()} reading. */
+  public synchronized void markerStart(int markerId, int instanceId, long timestampNanos) {
+    markerStart(markerId, instanceId, timestampNanos, TimeUnit.NANOSECONDS);
+  }
+
+  /** Ends one instance of the marker with the action at a {@link System#nanoTime()} reading. */
+  public synchronized void markerEnd(int markerId, int instanceId, short actionId, long timestampNanos) {
+    markerEnd(markerId, instanceId, actionId, timestampNanos, TimeUnit.NANOSECONDS);
+  }
 }

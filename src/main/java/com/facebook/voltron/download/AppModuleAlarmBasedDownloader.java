@@ -1,8 +1,8 @@
 package com.facebook.voltron.download;
 
-import X.DownloadCallback;
+import X.AlarmDownloadCallback;
 import X.Preconditions;
-import X.VoltronDownloader;
+import X.AppModuleDownloader;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -19,7 +19,7 @@ public class AppModuleAlarmBasedDownloader extends Service {
     public static AlarmManager alarmManager;
     public static final long oneDayMillis = TimeUnit.DAYS.toMillis(1L);
     public static final long oneMinuteMillis = TimeUnit.MINUTES.toMillis(1L);
-    private VoltronDownloader downloader;
+    private AppModuleDownloader downloader;
 
     /**
      * The service intent uses request code 1 with FLAG_UPDATE_CURRENT, so each call replaces the
@@ -49,12 +49,12 @@ public class AppModuleAlarmBasedDownloader extends Service {
 
     @Override
     public final void onCreate() {
-        this.downloader = new VoltronDownloader(this);
+        this.downloader = new AppModuleDownloader(this);
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ((VoltronDownloader) Preconditions.checkNotNull(this.downloader)).onStartJob(-1, intent.getExtras(), new DownloadCallback(this, intent, this, startId));
+        ((AppModuleDownloader) Preconditions.checkNotNull(this.downloader)).onStartJob(-1, intent.getExtras(), new AlarmDownloadCallback(this, intent, this, startId));
         // 3 is Service.START_REDELIVER_INTENT
         return 3;
     }

@@ -1,17 +1,17 @@
 package com.facebook.voltron.download;
 
-import X.JobDelegate;
-import X.VoltronDownloader;
+import X.JobRunner;
+import X.AppModuleDownloader;
 
 import com.facebook.common.jobscheduler.compat.JobServiceCompat;
 
 public class AppModuleDownloadJobService extends JobServiceCompat {
-    private VoltronDownloader downloader;
+    private AppModuleDownloader downloader;
 
     @Override
-    public final synchronized JobDelegate getJobDelegate() {
+    public final synchronized JobRunner getJobRunner() {
         if (this.downloader == null) {
-            this.downloader = new VoltronDownloader(this);
+            this.downloader = new AppModuleDownloader(this);
         }
         return this.downloader;
     }

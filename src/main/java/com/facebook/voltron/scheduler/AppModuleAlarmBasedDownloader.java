@@ -2,7 +2,7 @@ package com.facebook.voltron.scheduler;
 
 import X.AppModuleDownloader;
 import X.DownloadRequestHandler;
-import X.DownloadResultListener;
+import X.AlarmDownloadCallback;
 import X.ObjectChecks;
 
 import android.app.AlarmManager;
@@ -35,7 +35,7 @@ public class AppModuleAlarmBasedDownloader extends Service {
         if (intent.getExtras() != null) {
             DownloadRequestHandler downloadRequestHandler = this.downloader;
             ObjectChecks.checkNotNull(downloadRequestHandler);
-            downloadRequestHandler.handleRequest(intent.getExtras(), new DownloadResultListener(this, intent, this, i2), -1);
+            downloadRequestHandler.handleRequest(intent.getExtras(), new AlarmDownloadCallback(this, intent, this, i2), -1);
         }
         // 3 is START_REDELIVER_INTENT. After the process is killed the intent is delivered again,
         // so intent is not null on restart.

@@ -2,7 +2,7 @@ package com.facebook.xanalytics.provider;
 
 import common.AppJobScheduler;
 import common.Checks;
-import common.Injector;
+import common.StaticInjector;
 
 import java.util.concurrent.ScheduledFuture;
 
@@ -11,7 +11,7 @@ public final class NativeXAnalyticsAppJobHandler {
     /**
      * The scheduler is resolved when the handler is constructed.
      */
-    public final AppJobScheduler jobScheduler = Injector.getInstance(34027);
+    public final AppJobScheduler jobScheduler = (AppJobScheduler) StaticInjector.getInstance(34027);
 
     static {
         Checks.initTag(NativeXAnalyticsAppJobHandler.class.toString());

@@ -20,8 +20,8 @@ public class SLPMediaItem implements Parcelable {
     public final SLPContent sLPContent;
 
     public SLPMediaItem(SLPMediaItemBuilder sLPMediaItemBuilder) {
-        this.neoCreator = sLPMediaItemBuilder.neoCreator;
-        this.sLPContent = sLPMediaItemBuilder.sLPContent;
+        this.neoCreator = sLPMediaItemBuilder.credentials;
+        this.sLPContent = sLPMediaItemBuilder.content;
     }
 
     /**

@@ -260,4 +260,9 @@ public final class ActivityUtils {
     public static void putLongDefault(Object key, long value, java.util.Map map) {
         map.put(key, Long.valueOf(value));
     }
+
+    /** Adds the list's hash (0 for null) to a running hash that the caller has already moved on by 31; the last step of a model's hash. */
+    public static int hashListWithSeed(java.util.List list, int hash) {
+        return hash + (list == null ? 0 : list.hashCode());
+    }
 }

@@ -437,4 +437,9 @@ public final class ArgChecks {
     public static long getUptimeMillis(LazyProvider2 clockProvider) {
         return ((Clock) clockProvider.get()).now();
     }
+
+    /** The three fields of a model (two strings and a list), none of which may be null. */
+    public static void checkFields(String first, String second, java.util.List third) {
+        checkAllNotNull(first, second, third);
+    }
 }

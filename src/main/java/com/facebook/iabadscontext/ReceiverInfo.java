@@ -33,8 +33,8 @@ public final class ReceiverInfo extends BaseSnippet implements Parcelable {
     public ReceiverInfo(String id, String name, List validOrigins) {
         // All three arguments are checked before the super call, so no object is built from bad
         // input.
-        ArgChecks.checkFields(id, name, validOrigins);
         super(0);
+        ArgChecks.checkFields(id, name, validOrigins);
         this.id = id;
         this.name = name;
         this.validOrigins = validOrigins;

@@ -1,6 +1,6 @@
 package com.facebook.litho.surfaces;
 
-import X.LifecycleEvent;
+import android.arch.lifecycle.Lifecycle;
 import X.SurfaceContextRegistry;
 import X.SurfaceContext;
 import X.SurfaceLifecycleHandler;
@@ -14,7 +14,7 @@ public class SurfaceDataCache$SurfaceContextLifecycleObserver implements Lifecyc
     private SurfaceContext surfaceContext;
     private SurfaceLifecycleHandler lifecycleHandler;
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
       // The observer unregisters itself before passing on the destroyed context, so it gets no
       // further events.

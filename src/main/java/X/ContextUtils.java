@@ -87,4 +87,9 @@ public final class ContextUtils {
       cache.clear();
     }
   }
+
+  /** The context of the injector (a provider's own injector gives the application's). */
+  public static android.content.Context getContext(Injector injector) {
+    return injector.getContext();
+  }
 }

@@ -438,6 +438,11 @@ public final class ArgChecks {
         return ((Clock) clockProvider.get()).now();
     }
 
+    /** The three fields of a model (two strings and a list), none of which may be null. */
+    public static void checkFields(String first, String second, java.util.List third) {
+        checkAllNotNull(first, second, third);
+    }
+
     /** The prefix followed by the value's text. */
     public static String buildMessage(String prefix, Object value) {
         return prefix + value;

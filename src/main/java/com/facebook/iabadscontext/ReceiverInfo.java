@@ -31,7 +31,7 @@ public final class ReceiverInfo extends BaseSnippet implements Parcelable {
     public final List validOrigins;
 
     public ReceiverInfo(String id, String name, List validOrigins) {
-        // All three arguments are checked before the super call, so no object is built from bad
+        // All three arguments are checked before any field is set, so no object is built from bad
         // input.
         super(0);
         ArgChecks.checkFields(id, name, validOrigins);

@@ -22,7 +22,7 @@ public final class LithoContainer extends FrameLayout {
         LithoView lithoView = new LithoView(componentContext, null);
         this.lithoView = lithoView;
 
-        ComponentTree tree = ComponentTree.A01(component, componentContext);
+        ComponentTree tree = ComponentTree.A01(component, componentContext).A04();
         LithoBinder.bind(tree, lithoView);
         addView(lithoView);
     }

@@ -9,4 +9,12 @@ public final class _002 {
     public static Object A0K() {
         return new Object();
     }
+
+    /**
+     * The error for a lateinit property read before it was set, naming the property (Kotlin's
+     * "lateinit property NAME has not been initialized").
+     */
+    public static RuntimeException A0J(String propertyName) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -20,6 +20,8 @@ public class InCallForegroundService extends Service {
     public String selfName;
     /** Builds the in-call notification (an {@link X.CallNotificationFactory}). */
     public LazyRef notificationFactoryLazy;
+    /** A lazy holder of the current {@link X.CallState}. */
+    public Object callState;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -37,5 +39,10 @@ public class InCallForegroundService extends Service {
         }
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.notify(NOTIFICATION_ID, notification);
+    }
+
+    /** Takes the service out of the foreground and removes its notification. */
+    public static void stopForeground(InCallForegroundService service) {
+        service.stopForeground(true);
     }
 }

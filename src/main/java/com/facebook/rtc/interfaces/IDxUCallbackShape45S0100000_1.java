@@ -2,7 +2,7 @@ package com.facebook.rtc.interfaces;
 
 import X.CallState;
 import X.RtcCallback;
-import X.Suppliers;
+import X.Lazies;
 import X.TimeoutScheduler;
 import X.TimeoutTask;
 
@@ -41,7 +41,7 @@ public class IDxUCallbackShape45S0100000_1 extends RtcCallback {
             TimeoutTask timeoutTask = new TimeoutTask(timeoutScheduler);
             // The task runs 10 seconds after the first state change that found the scheduler
             // active, not after the latest one.
-            ScheduledFuture schedule = ((ScheduledExecutorService) Suppliers.get(timeoutScheduler.executor)).schedule(timeoutTask, 10, TimeUnit.SECONDS);
+            ScheduledFuture schedule = ((ScheduledExecutorService) Lazies.get(timeoutScheduler.executor)).schedule(timeoutTask, 10, TimeUnit.SECONDS);
             timeoutScheduler.timeoutFuture = schedule;
         } else if (timeoutScheduler.timeoutFuture != null && !TimeoutScheduler.isActive(timeoutScheduler)) {
             // cancel(true) also interrupts the task if it has already started running.
@@ -55,7 +55,7 @@ public class IDxUCallbackShape45S0100000_1 extends RtcCallback {
         // 1 - kind is zero only for kind 1. All other kinds use the default.
         if (1-this.kind != 0) {
             super.onForegroundChanged(z);
-        } else if (!z && ((CallState) Suppliers.get(((InCallForegroundService) this.target).callState)).hasActiveCall()) {
+        } else if (!z && ((CallState) Lazies.get(((InCallForegroundService) this.target).callState)).hasActiveCall()) {
             InCallForegroundService.stopForeground((InCallForegroundService) this.target);
         }
     }

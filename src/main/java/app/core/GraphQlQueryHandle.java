@@ -26,4 +26,22 @@ public final class GraphQlQueryHandle {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** {@link #create} under the name the cache policies use. */
+    public static GraphQlQueryHandle from(GraphQlRequest request) {
+        return create(request);
+    }
+
+    /** How long, in seconds, a cached result counts as fresh. */
+    public long freshCacheTtl;
+    /** How long, in seconds, a cached result may be served at all. */
+    public long maxCacheTtl;
+
+    public void setFreshCacheTtl(long seconds) {
+        this.freshCacheTtl = seconds;
+    }
+
+    public void setMaxCacheTtl(long seconds) {
+        this.maxCacheTtl = seconds;
+    }
 }

@@ -11,4 +11,9 @@ public final class KeyFactory {
     public static PrimaryKeyDefinition createPrimaryKey(ColumnDefinition... columns) {
         return new PrimaryKeyDefinition(ImmutableList.copyOf(columns));
     }
+
+    /** The render spec key of the given number. */
+    public static SpecKey create(int id) {
+        return new SpecKey(id);
+    }
 }

@@ -198,4 +198,9 @@ public final class Clock2 {
     public static void registerClientName(java.util.Map.Entry entry, java.util.Map clientNameMap) {
         clientNameMap.put(String.valueOf(entry.getValue()), String.valueOf(entry.getKey()));
     }
+
+    /** The hash of {@code value} folded onto {@code seed} (31 * seed + its hash; 0 for null). */
+    public static int hashOf(Object value, int seed) {
+        return 31 * seed + java.util.Objects.hashCode(value);
+    }
 }

@@ -62,4 +62,8 @@ public final class LazyValueHolder {
     public static String getNonNullString(RenderState2 renderState, String key) {
         return renderState.getString(key);
     }
+
+    /** Marks a comparison that found its operands equal; it does nothing more. */
+    public static void noOpCompare() {
+    }
 }

@@ -389,4 +389,9 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static ErrorLogger getErrorReporter(ProviderWrapper wrapper) {
     return (ErrorLogger) wrapper.provider.get();
   }
+
+  /** The time now on the clock that {@code timeSource} supplies, in milliseconds. */
+  public static long readLong(X.Lazy timeSource) {
+    return ((Clock) timeSource.get()).now();
+  }
 }

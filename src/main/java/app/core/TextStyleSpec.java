@@ -89,7 +89,7 @@ public final class TextStyleSpec implements ThriftStruct, Serializable, Cloneabl
             // The list header is written from the list before its items.
             ProtocolWriter.writeListBegin(protocol, this.style);
             // Each element writes itself as a nested struct, in list order.
-            for (TextStyle item : (List<TextStyle>)style) {
+            for (ThriftStruct item : (List<ThriftStruct>)style) {
                 item.write(protocol);
             }
         }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The owner of the views whose frames a ViewFrameHolder keeps with their index. */
+public final class FrameProcessor {
+}

@@ -130,4 +130,9 @@ public final class ExperimentStore {
         input.put(name, value);
         return input;
     }
+
+    /** A new counter starting at zero. */
+    public static java.util.concurrent.atomic.AtomicInteger newCounter() {
+        return new java.util.concurrent.atomic.AtomicInteger();
+    }
 }

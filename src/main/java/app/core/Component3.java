@@ -207,4 +207,14 @@ public abstract class Component3 extends Component {
         System.arraycopy(keys, 0, cacheKeys, 2, keys.length);
         return cacheKeys;
     }
+
+    /** Whether the holder carries the render context its component renders in (the style flag a render applies its sizes under). */
+    public static boolean isFlagged(ViewModelHolder holder) {
+        return holder != null && holder.context != null;
+    }
+
+    /** {@link #getComponentContext} under the name the section header reads it by. */
+    public static ComponentContext contextOf(RenderContext renderContext) {
+        return getComponentContext(renderContext);
+    }
 }

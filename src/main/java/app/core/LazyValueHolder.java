@@ -62,4 +62,9 @@ public final class LazyValueHolder {
     public static String getNonNullString(RenderState2 renderState, String key) {
         return renderState.getString(key);
     }
+
+    /** The raw long bits of a pixel size as a double, the encoding the dimension props take. */
+    public static long toRawLongBits(int pixels) {
+        return Double.doubleToRawLongBits((double) pixels);
+    }
 }

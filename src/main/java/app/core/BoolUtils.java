@@ -719,4 +719,9 @@ public final class BoolUtils {
     public static String concatStrings(String text, StringBuilder builder) {
         return appendAndBuild(text, builder);
     }
+
+    /** The default of an unset boolean field, boxed: {@code false}. */
+    public static Boolean getDefaultBoolean() {
+        return Boolean.FALSE;
+    }
 }

@@ -436,4 +436,9 @@ public final class CollectionFactory {
     public static kotlin.Pair[] pairArrayOf(Object key, Object value, kotlin.Pair other) {
         return new kotlin.Pair[] {new kotlin.Pair(key, value), other};
     }
+
+    /** The default of an unset boolean field, boxed: {@code false}. */
+    public static Boolean getDefaultBoolean() {
+        return Boolean.FALSE;
+    }
 }

@@ -4,7 +4,7 @@ package com.facebook.common.time;
 import android.os.SystemClock;
 
 /** The time since the device booted, in milliseconds, counting deep sleep; one clock for the app. */
-public final class RealtimeSinceBootClock {
+public final class RealtimeSinceBootClock implements app.core.Clock {
   public static final RealtimeSinceBootClock A00 = new RealtimeSinceBootClock();
 
   private RealtimeSinceBootClock() {}
@@ -13,6 +13,7 @@ public final class RealtimeSinceBootClock {
     return A00;
   }
 
+  @Override
   public long now() {
     return SystemClock.elapsedRealtime();
   }

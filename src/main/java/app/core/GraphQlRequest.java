@@ -61,4 +61,10 @@ public class GraphQlRequest {
     public static GraphQlRequest from(GraphQlRequest descriptor) {
         return descriptor;
     }
+
+    /** The handle of the request with the parameters applied ({@link #applyParams}). */
+    public static GraphQlQueryHandle create(com.facebook.graphql.query.GraphQlQueryParamSet params, GraphQlRequest request) {
+        request.applyParams(params);
+        return GraphQlQueryHandle.create(request);
+    }
 }

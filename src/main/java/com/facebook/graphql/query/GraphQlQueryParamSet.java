@@ -85,4 +85,15 @@ public class GraphQlQueryParamSet {
     public static void setInput(com.facebook.graphql.calls.GraphQlCallInput input, GraphQlQueryParamSet set, String name) {
         set.setInput(input, name);
     }
+
+    /** The set's parameter map as the generated queries write lists into it ({@code params.A00.A06(name, list)}). */
+    public final ParamWriter A00 = new ParamWriter();
+
+    /** Writes named values into the enclosing set's parameters. */
+    public final class ParamWriter {
+        /** Puts the list parameter under the name ({@link #putList}). */
+        public void A06(String name, java.util.List<?> value) {
+            putList(value, name);
+        }
+    }
 }

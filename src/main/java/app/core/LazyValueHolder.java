@@ -63,6 +63,11 @@ public final class LazyValueHolder {
         return renderState.getString(key);
     }
 
+    /** The raw long bits of a pixel size as a double, the encoding the dimension props take. */
+    public static long toRawLongBits(int pixels) {
+        return Double.doubleToRawLongBits((double) pixels);
+    }
+
     /** Marks a comparison that found its operands equal; it does nothing more. */
     public static void noOpCompare() {
     }

@@ -241,7 +241,11 @@ final class Starter {
     int width = view.getWidth();
     int height = view.getHeight();
     if (width == 0 || height == 0) {
-      // Not laid out by a window yet: measure to the screen size.
+      // Not laid out by a window yet (a screen that closed itself in onCreate was never attached):
+      // a decor view can't be laid out without its window, so its content is measured to the screen size.
+      if (!view.isAttachedToWindow() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+        view = ((ViewGroup) view).getChildAt(0);
+      }
       width = view.getResources().getDisplayMetrics().widthPixels;
       height = view.getResources().getDisplayMetrics().heightPixels;
       view.measure(

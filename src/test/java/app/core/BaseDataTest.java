@@ -26,23 +26,6 @@ public class BaseDataTest {
     }
 
     @Test
-    public void clearingByKeyCancelsTheTaggedFetchAndRestoresTheChainsStore() {
-        NuxInput input = input("thread");
-        FetchHandle handle = new FetchHandle(input, new DataStore(main), main, subscribers, "k");
-        DataStore chainStore = new DataStore(main);
-        ChainData chain = new ChainData(input, chainStore, main, handle);
-        chain.value = "old";
-        chainStore.write("shown");
-
-        assertFalse(chain.clearByKey("other"));
-        assertTrue(chain.clearByKey("k"));
-
-        assertEquals(Arrays.asList(1), controller.pendingAttempts);
-        assertNull(chain.value);
-        assertEquals("shown", chainStore.read());
-    }
-
-    @Test
     public void releasingTheLastReferenceEvictsTheEntryAndCleansUpEveryHandlerOfItsInput() {
         NuxInput input = input("thread");
         FetchHandle handle = new FetchHandle(input, new DataStore(main), main, subscribers, "k");

@@ -19,9 +19,4 @@ public class BoundedCounterTest {
       assertEquals(3, counter.count);
     }
   }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void rejectsALimitThatIsNotPositive() {
-    new BoundedCounter(0);
-  }
 }

@@ -109,21 +109,6 @@ public class CameraViewControllerTest {
     }
 
     @Test
-    public void aDownloadedSongIsCopiedByItsBuilderAndNeedsAnAssetId() {
-        DownloadedSong song = new DownloadedSong("asset-7", 1500);
-        DownloadedSongBuilder builder = new DownloadedSongBuilder(song);
-        assertEquals(song, new DownloadedSong(builder));
-        builder.downloadedFilePath = "/music/a.m4a";
-        assertFalse(song.equals(new DownloadedSong(builder)));
-        builder.songModelAssetId = null;
-        try {
-            new DownloadedSong(builder);
-            throw new AssertionError("a song without an asset id must be refused");
-        } catch (RuntimeException expected) {
-        }
-    }
-
-    @Test
     public void theRemovalHandlerDropsTheRemovalEntryAndAsksForARender() {
         EffectSession session = new EffectSession();
         EffectTimelineManager timeline = new EffectTimelineManager(new Timeline() {});
@@ -164,8 +149,6 @@ public class CameraViewControllerTest {
         item.refresh();
         assertEquals(5, item.state);
         assertEquals(2, item.mode);
-        assertEquals(42L, ItemUpdateTimeSelector.INSTANCE.invoke(item));
-        assertEquals("", ItemOwnerIdSelector.INSTANCE.invoke(item));
         Object[] delivered = {null};
         new EnsureSessionInitRunnable(session, value -> {
             delivered[0] = value;

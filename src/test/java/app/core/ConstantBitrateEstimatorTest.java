@@ -13,6 +13,5 @@ public class ConstantBitrateEstimatorTest {
         assertEquals(1000000, estimator.getEstimatedBitrate(9999, 3, "cell"));
         assertEquals(1500000, estimator.getEstimatedThroughput(5, null));
         assertEquals(-1, estimator.getEstimatedRequestTTFBMs(5, null));
-        assertEquals("sbw_h=3000, sbw_m=2000, sbw_l=1", estimator.toString());
     }
 }

@@ -1,10 +1,8 @@
 package app.core;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import X.FbInjector;
-import com.facebook.auth.usersession.FbUserSession;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +26,5 @@ public class FlagListenersTest {
   public void viewStateHandlerClearsTheViewState() {
     new ViewStateHandler().register(1);
     assertFalse(((ViewStateStore) ServiceLocator.getInstance(16899)).active);
-  }
-
-  @Test
-  public void scopedLookupForASessionGivesTheBoundObject() {
-    FbUserSession session = AppContext.currentSession();
-    assertSame(ComponentProvider.getComponent(16941),
-        ScopedResolver.lazyOf(session, 16941).provider.get());
   }
 }

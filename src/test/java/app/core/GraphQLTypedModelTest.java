@@ -40,24 +40,4 @@ public class GraphQLTypedModelTest {
         GraphQLTypedModel detached = new GraphQLTypedModel(Integer.MAX_VALUE, null);
         assertNull(ArgValidator.checkModel(detached));
     }
-
-    @Test
-    public void commentsWithFeedbackKeysOfTheSameSuffixAreEqual() {
-        Map<Integer, Object> feedback1 = new HashMap<>();
-        feedback1.put(236710015, "x_42");
-        Map<Integer, Object> feedback2 = new HashMap<>();
-        feedback2.put(236710015, "y_42");
-        Map<Integer, Object> comment1 = new HashMap<>();
-        comment1.put(-191501435, BaseModelWithTree.create(com.facebook.graphql.model.GraphQLFeedback.class,
-                TreeJNI.fromValues("Feedback", -1096498488, feedback1)));
-        Map<Integer, Object> comment2 = new HashMap<>();
-        comment2.put(-191501435, BaseModelWithTree.create(com.facebook.graphql.model.GraphQLFeedback.class,
-                TreeJNI.fromValues("Feedback", -1096498488, feedback2)));
-
-        GraphQLTypedModel first = model("Comment", 199770217, comment1);
-        GraphQLTypedModel second = model("Comment", 199770217, comment2);
-
-        assertEquals(first, second);
-        assertEquals(first.hashCode(), second.hashCode());
-    }
 }

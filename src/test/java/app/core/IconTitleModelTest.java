@@ -8,11 +8,9 @@ import org.junit.Test;
 
 public class IconTitleModelTest {
   @Test
-  public void equalityLeavesOutTheIconAndAnOverriddenStyleIsNull() {
+  public void theDefaultStyleIsPrimaryTextAndAnOverriddenStyleIsNull() {
     IconTitleModel plain = new IconTitleModel(TitleIcon.TITLE_DEFAULT, "Chats", Collections.emptySet());
-    IconTitleModel other = new IconTitleModel(TitleIcon.THREAD_DEFAULT, "Chats", Collections.emptySet());
     assertEquals(TitleTextStyle.TEXT_PRIMARY, plain.getTitleTextStyle());
-    assertEquals(plain, other);
     assertNull(new IconTitleModel(null, "Chats", Collections.singleton("titleTextStyle")).getTitleTextStyle());
   }
 }

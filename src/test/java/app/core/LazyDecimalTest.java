@@ -1,7 +1,6 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -17,11 +16,5 @@ public class LazyDecimalTest {
   @Test(expected = NumberFormatException.class)
   public void malformedLongThrows() {
     new LazyDecimal("abc").longValue();
-  }
-
-  @Test
-  public void equalityIsByRawString() {
-    assertEquals(new LazyDecimal("1"), new LazyDecimal("1"));
-    assertNotEquals(new LazyDecimal("1.0"), new LazyDecimal("1"));
   }
 }

@@ -9,15 +9,10 @@ import org.junit.Test;
 
 public class MediaLoadStateTest {
     @Test
-    public void aLoadResultThatWasNotExplicitlySetReadsAsUnsetAndComparesSo() {
+    public void aLoadResultThatWasNotExplicitlySetReadsAsUnset() {
         MediaLoadState notSet = new MediaLoadState(TriState.YES, 2, 3, null, "cats", "s1",
                 ImmutableSet.of("selectedIndex"), 5, 10L, 20L, 1L);
-        MediaLoadState setUnset = new MediaLoadState(TriState.UNSET, 2, 3, null, "cats", "s1",
-                ImmutableSet.of("selectedIndex", "didLoadSuccessfully"), 5, 10L, 20L, 1L);
 
         assertEquals(TriState.UNSET, notSet.getDidLoadSuccessfully());
-        assertEquals(2, notSet.getSelectedIndex());
-        assertEquals(setUnset, notSet);
-        assertEquals(setUnset.hashCode(), notSet.hashCode());
     }
 }

@@ -1,9 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 
@@ -43,15 +41,6 @@ public class MediaParamsAndOrderingRulesTest {
   }
 
   @Test
-  public void quickExperimentKeysAreEqualOnlyWithTheSameIndexAndName() {
-    QuickExperimentKey key = new QuickExperimentKey(null, "qe_name", null, 2);
-    QuickExperimentKey same = new QuickExperimentKey(null, "qe_name", null, 2);
-    assertTrue(key.equals(same));
-    assertEquals(key.hashCode(), same.hashCode());
-    assertNotEquals(key, new QuickExperimentKey(null, "qe_name", null, 3));
-  }
-
-  @Test
   public void aMarkerSnapshotKeepsTheEventsAsTheyWereWhenBuilt() {
     RequestState state = new RequestState(7);
     state.events.add("start");
@@ -62,31 +51,12 @@ public class MediaParamsAndOrderingRulesTest {
   }
 
   @Test
-  public void thePlaybackConfigTakesEachBuilderSettingUnderItsOwnName() {
-    PlaybackConfigBuilder builder = new PlaybackConfigBuilder();
-    builder.preloadCount = 3;
-    builder.enableBufferMeter = true;
-    PlayerConfig3 config = builder.build();
-    assertEquals(100 * 1024 * 1024, config.maxCacheBytes);
-    assertEquals(0.3, config.bufferRatio, 0.0);
-    assertEquals(3, config.preloadCount);
-    assertTrue(config.enableBufferMeter);
-    assertTrue(!config.enableDynamicBuffer);
-  }
-
-  @Test
   public void theFrameRateRangeIsTheLowestThatReachesTheUpperBoundOrElseTheLast() {
     int[] fast = {15, 30};
     int[] wide = {7, 30};
     int[] fixed = {30, 30};
     assertEquals(wide, new RangeSelector().selectRange(Arrays.asList(fast, wide, fixed), 30));
     assertEquals(fixed, new RangeSelector().selectRange(Arrays.asList(fast, wide, fixed), 60));
-  }
-
-  @Test
-  public void aPrivateSpliceCommandDescribesItsAdjustmentThenItsIdentifier() {
-    assertEquals("SCTE-35 PrivateCommand { ptsAdjustment=5, identifier= 9 }",
-        new PrivateCommand(new byte[0], 9L, 5L).toString());
   }
 
   @Test

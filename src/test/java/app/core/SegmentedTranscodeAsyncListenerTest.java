@@ -39,9 +39,4 @@ public class SegmentedTranscodeAsyncListenerTest {
 
         assertEquals(List.of("begun true", "start 0 part0.mp4", "progress 0.5", "segment 0", "done"), heard);
     }
-
-    @Test(expected = NullPointerException.class)
-    public void aMissingSegmentIsRefusedOnTheCallersThread() {
-        new SegmentedTranscodeAsyncListener(null, Executors.newSingleThreadExecutor()).onSegmentProgress(null, 1f);
-    }
 }

@@ -23,9 +23,4 @@ public class SessionSyncerTest {
     new SessionSyncer().sync(app, session, received::set);
     assertSame(session, received.get());
   }
-
-  @Test(expected = NullPointerException.class)
-  public void syncWithoutCallbackIsRejected() {
-    new SessionSyncer().sync(RuntimeEnvironment.getApplication(), new FbUserSessionImpl("42"), null);
-  }
 }

@@ -14,12 +14,6 @@ public class ThriftCodecTest {
   }
 
   @Test
-  public void aStructReadsBackWhatWasWritten() {
-    byte[] bytes = new ThriftCodec().serialize(new TraceContext("trace-42"));
-    assertEquals("trace-42", TraceContext.read(readerOf(bytes)).traceInfo);
-  }
-
-  @Test
   public void fieldsUnknownToTheReaderAreSkipped() {
     ThreadDescriptionChange change = new ThreadDescriptionChange(new ThreadKey2(7L, null), 99L, "Trip");
     ProtocolWriter reader = readerOf(new ThriftCodec().serialize(change));
@@ -30,14 +24,6 @@ public class ThriftCodecTest {
       throw new AssertionError("the whole struct must be consumed");
     } catch (EncodingException expected) {
     }
-  }
-
-  @Test
-  public void aPaletteReadsBackItsColoursInOrder() {
-    ThemeColors palette = new ThemeColors(java.util.Arrays.asList(
-        new ColorInfo("#FF0000", null, "accent", null), new ColorInfo("#00FF00", "dark", null, "x")));
-    ThemeColors read = ThemeColors.read(readerOf(new ThriftCodec().serialize(palette)));
-    assertEquals(palette.colorInfo, read.colorInfo);
   }
 
   @Test

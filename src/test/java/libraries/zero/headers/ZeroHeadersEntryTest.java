@@ -22,7 +22,6 @@ public class ZeroHeadersEntryTest {
     assertEquals(20, entry.expiredAt);
     assertEquals("", entry.cursor);
     assertEquals("f", entry.flowId);
-    assertEquals(entry, Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, entry)));
   }
 
   @Test

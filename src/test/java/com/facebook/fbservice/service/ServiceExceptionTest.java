@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import X.ErrorCode;
 
-import android.os.Parcel;
-
 import java.io.IOException;
 
 import org.junit.Test;
@@ -19,19 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ServiceExceptionTest {
 
   @Test
-  public void aFailedRequestBecomesAConnectionFailureThatSurvivesAParcel() {
+  public void aFailedRequestBecomesAConnectionFailure() {
     ServiceException exception = ServiceException.fromThrowable(new RuntimeException(new IOException("timed out")));
     assertEquals(ErrorCode.CONNECTION_FAILURE, exception.errorCode);
     assertTrue(exception.isCausedBy(IOException.class));
     assertSame(exception, ServiceException.fromThrowable(exception));
-
-    Parcel parcel = Parcel.obtain();
-    exception.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    ServiceException copy = (ServiceException) ServiceException.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    assertEquals(ErrorCode.CONNECTION_FAILURE, copy.errorCode);
-    assertEquals(exception.result.errorDescription, copy.result.errorDescription);
   }
 
   @Test

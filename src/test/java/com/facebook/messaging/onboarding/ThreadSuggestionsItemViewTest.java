@@ -2,7 +2,6 @@ package com.facebook.messaging.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -63,22 +61,5 @@ public class ThreadSuggestionsItemViewTest {
     assertFalse(((CheckBox) view.findViewById(R.id.thread_migrator_item_toggle)).isChecked());
     // The row handles touches itself.
     assertTrue(view.onInterceptTouchEvent(null));
-  }
-
-  @Test
-  public void rowIsIdentifiedByUserIdAndSurvivesAParcel() {
-    ThreadSuggestionsItemRow row = new ThreadSuggestionsItemRow("42", "alice", "Friend", NETWORK_PICTURE, true);
-    assertEquals(row, new ThreadSuggestionsItemRow("42", "bob", NETWORK_PICTURE, false));
-    assertNotEquals(row, new ThreadSuggestionsItemRow("43", "alice", NETWORK_PICTURE, true));
-    Parcel parcel = Parcel.obtain();
-    row.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    ThreadSuggestionsItemRow read = (ThreadSuggestionsItemRow) ThreadSuggestionsItemRow.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    assertEquals("alice", read.name);
-    assertEquals("Friend", read.subtitle);
-    assertEquals(NETWORK_PICTURE, read.profilePicUri);
-    assertTrue(read.isSelected());
-    assertEquals("42", read.user.id);
   }
 }

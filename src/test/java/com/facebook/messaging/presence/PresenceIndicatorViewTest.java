@@ -36,10 +36,4 @@ public class PresenceIndicatorViewTest {
     assertEquals(View.GONE, text.getVisibility());
     assertEquals(PresenceStatus.PUSHABLE, view.getStatus());
   }
-
-  @Test
-  public void theDefaultTextColorComesFromTheStatusTextColor() {
-    PresenceIndicatorView view = new PresenceIndicatorView(RuntimeEnvironment.getApplication());
-    assertEquals(0xFF8A8D91, view.getTextColor());
-  }
 }

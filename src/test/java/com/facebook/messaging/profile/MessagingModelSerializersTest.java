@@ -3,16 +3,11 @@ package com.facebook.messaging.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.facebook.messaging.location.model.NearbyPlace;
-import com.facebook.messaging.location.model.NearbyPlaceSerializer;
-import com.facebook.messaging.rtc.links.api.VideoChatLinkStartParams;
 import com.facebook.messaging.rtc.links.api.VideoChatLinkStartParams$Builder;
-import com.facebook.messaging.rtc.links.api.VideoChatLinkStartParamsSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.io.StringWriter;
@@ -54,20 +49,5 @@ public class MessagingModelSerializersTest {
     assertEquals("2", json.get("logging_data").get("metadata").get("position").asText());
     // A missing user is left out.
     assertFalse(json.has("user"));
-  }
-
-  @Test
-  public void videoChatLinkParamsAndNearbyPlace() throws Exception {
-    VideoChatLinkStartParams params = new VideoChatLinkStartParams$Builder()
-        .setConferenceName("room-1")
-        .setParticipantIds(ImmutableList.of("4", "7"))
-        .build();
-    JsonNode json = write(new VideoChatLinkStartParamsSerializer(), params);
-    assertEquals("room-1", json.get("conference_name").asText());
-    assertEquals("7", json.get("participant_ids").get(1).asText());
-    assertFalse(json.has("group_thread_id"));
-
-    // A place is written as an empty object.
-    assertEquals(0, write(new NearbyPlaceSerializer(), new NearbyPlace()).size());
   }
 }

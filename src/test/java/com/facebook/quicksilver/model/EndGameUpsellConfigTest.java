@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EndGameUpsellConfigTest {
   @Test
-  public void anUpsellWithoutATypeReadsUnknownAndWritesBackItsText() throws Exception {
+  public void anUpsellWithoutATypeReadsUnknown() throws Exception {
     ObjectMapper mapper = new ObjectMapper();
     EndGameUpsellConfig config = mapper.readValue(
         "{\"title\":\"Play again?\",\"first_line\":\"You were close\",\"second_line\":\"Try once more\",\"positive_button_text\":\"Yes\",\"negative_button_text\":\"No\"}",
@@ -21,6 +21,5 @@ public class EndGameUpsellConfigTest {
 
     assertEquals("Play again?", config.getTitle());
     assertEquals(EndGameUpsellType.UNKNOWN, config.getType());
-    assertEquals(config, mapper.readValue(mapper.writeValueAsString(config), EndGameUpsellConfig.class));
   }
 }

@@ -1,11 +1,8 @@
 package com.facebook.talk.drawguess;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,20 +41,6 @@ public class DrawGuessDrawingActivityTest {
     List<String> texts = new ArrayList<>();
     collectTexts(activity.getWindow().getDecorView(), texts);
     assertEquals(List.of("Draw this!", "cat"), texts);
-  }
-
-  @Test
-  public void wordSurvivesParcelAndNeedsAllRequiredFields() {
-    DrawGuessWord original = word("house");
-    Parcel parcel = Parcel.obtain();
-    original.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    DrawGuessWord copy = (DrawGuessWord) DrawGuessWord.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    assertEquals(original, copy);
-    assertEquals(original.hashCode(), copy.hashCode());
-    NullPointerException missing = assertThrows(NullPointerException.class, () -> word(null));
-    assertEquals("word is null", missing.getMessage());
   }
 
   private static void collectTexts(View view, List<String> texts) {

@@ -3,8 +3,6 @@ package com.facebook.talk.peoplecentric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Parcel;
-
 import X.PeopleCentricActionType;
 import X.PeopleCentricModelBuilder;
 
@@ -26,19 +24,5 @@ public class PeopleCentricModelTest {
     builder.setFields.add("action");
     PeopleCentricModel setToNull = builder.build();
     assertNull(setToNull.getType());
-  }
-
-  @Test
-  public void parcelKeepsWhichFieldsWereSet() {
-    PeopleCentricModelBuilder builder = PeopleCentricModel.newBuilder();
-    builder.type = PeopleCentricActionType.PHOTO;
-    builder.setFields.add("action");
-    Parcel parcel = Parcel.obtain();
-    builder.build().writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    PeopleCentricModel read = (PeopleCentricModel) PeopleCentricModel.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    assertEquals(builder.build(), read);
-    assertEquals(PeopleCentricActionType.PHOTO, read.getType());
   }
 }

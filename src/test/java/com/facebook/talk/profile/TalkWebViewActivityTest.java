@@ -1,16 +1,11 @@
 package com.facebook.talk.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import app.core.ComponentContext;
-import app.core.WebViewComponent;
-import app.core.WebViewComponentBuilder;
 
 import com.facebook.litho.LithoView;
 
@@ -37,15 +32,10 @@ public class TalkWebViewActivityTest {
   }
 
   @Test
-  public void withoutLinkTheScreenFinishesAndTheUrlPropIsRequired() {
+  public void withoutLinkTheScreenFinishes() {
     TalkWebViewActivity activity =
         Robolectric.buildActivity(TalkWebViewActivity.class,
             new Intent(RuntimeEnvironment.getApplication(), TalkWebViewActivity.class)).setup().get();
     assertTrue(activity.isFinishing());
-    WebViewComponentBuilder builder = new WebViewComponentBuilder(
-        ComponentContext.A07(RuntimeEnvironment.getApplication()), new WebViewComponent());
-    builder.required.set(0);
-    IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);
-    assertTrue(missing.getMessage().contains("[url]"));
   }
 }

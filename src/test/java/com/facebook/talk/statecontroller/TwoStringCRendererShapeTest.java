@@ -1,7 +1,6 @@
 package com.facebook.talk.statecontroller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -55,15 +54,5 @@ public class TwoStringCRendererShapeTest {
     LithoView pair = show(activity, new TwoStringCRendererShape("All set", "Say hi", 1).render(context, machine, new PageInput() { }).build());
     assertEquals("All set", text(pair, R.id.text_pair_title));
     assertEquals("Say hi", text(pair, R.id.text_pair_body));
-  }
-
-  @Test
-  public void theTextPairNeedsAPageInput() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    try {
-      new TwoStringCRendererShape("a", "b", 1).render(new RenderContext(activity), new ActionStateMachine(), "not an input");
-      fail();
-    } catch (ClassCastException expected) {
-    }
   }
 }

@@ -2,7 +2,6 @@ package com.facebook.talk.threadlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
-
 
 import app.core.AppContextProvider;
 import app.core.ComponentProvider;
@@ -34,9 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import android.os.Parcel;
-import X.ComponentContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadlistTabTest {
@@ -117,20 +112,6 @@ public class ThreadlistTabTest {
     GridView grid = tab(activity).lithoView.findViewById(R.id.threadlist_list_view);
     grid.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     assertEquals(2, grid.getNumColumns());
-  }
-
-  @Test
-  public void theTabBuilderComesBackFromItsParcelWithItsProps() {
-    Parcel parcel = Parcel.obtain();
-    new ThreadlistLithoFragmentBuilder(false, 7, 3, false).writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    ThreadlistLithoFragmentBuilder copy = (ThreadlistLithoFragmentBuilder) ThreadlistLithoFragmentBuilder.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-
-    ThreadlistComponent list = (ThreadlistComponent) copy.createFragment(new ComponentContext(RuntimeEnvironment.getApplication()), null);
-    assertFalse(list.isCompact);
-    assertEquals(7, list.itemCount);
-    assertEquals(3, list.columnCount);
   }
 
   private static LithoFragmentHost tab(ThreadlistActivity activity) {

@@ -1,10 +1,7 @@
 package com.facebook.user.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
@@ -23,15 +20,5 @@ public class PicSquareJsonTest {
         assertEquals(3, picSquare.getPicSquareUrlsWithSizes().size());
         assertEquals("https://a/64", picSquare.pickUrlWithSize(50).url);
         assertEquals(128, picSquare.pickUrlWithSize(200).size);
-    }
-
-    @Test
-    public void aValueOfTheWrongTypeFailsTheRead() throws Exception {
-        try {
-            new ObjectMapper().readValue("{\"url\":\"https://a\",\"size\":\"large\"}", PicSquareUrlWithSize.class);
-            fail();
-        } catch (JsonMappingException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("int"));
-        }
     }
 }

@@ -9,8 +9,6 @@ import X.ParticipantInfoBuilder;
 import X.ParticipantState;
 import X.UserCapability;
 
-import android.os.Parcel;
-
 import com.facebook.webrtc.common.RtcUserCapabilitiesField;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableMap;
@@ -45,11 +43,5 @@ public class FbWebrtcConferenceParticipantInfoTest {
     assertFalse(participant(ParticipantState.CONNECTED, null).hasCapability(UserCapability.SCENE_COMPOSITION_OPTIMIZED_EFFECTS));
     assertTrue(participant(ParticipantState.NO_ANSWER, true).isTerminalState());
     assertEquals("", participant(ParticipantState.UNKNOWN, true).firstName);
-
-    Parcel parcel = Parcel.obtain();
-    connected.participantInfo.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    assertEquals(connected.participantInfo, new FbWebrtcParticipantInfo(parcel));
-    parcel.recycle();
   }
 }

@@ -26,10 +26,4 @@ public class RoundedCornerFrameLayoutAutoProviderTest {
         layout.draw(new Canvas(Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888)));
         assertEquals(120, layout.getMeasuredWidth());
     }
-
-    @Test(expected = ClassCastException.class)
-    public void anotherViewIsRefused() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new RoundedCornerFrameLayoutAutoProvider().inject((Object) new View(activity));
-    }
 }

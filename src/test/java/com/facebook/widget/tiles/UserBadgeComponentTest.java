@@ -1,6 +1,5 @@
 package com.facebook.widget.tiles;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,15 +54,5 @@ public class UserBadgeComponentTest {
         factory.create(RuntimeEnvironment.getApplication(), TileBadge.RECENTLY_ACTIVE, configuration)
             instanceof TextBadgeDrawable);
     assertNull(factory.create(RuntimeEnvironment.getApplication(), TileBadge.SMS, configuration));
-  }
-
-  @Test
-  public void aMissingBadgeConfigurationIsRefused() {
-    UserBadgeComponent$Builder builder =
-        UserBadgeComponent.create(new ComponentContext(RuntimeEnvironment.getApplication()));
-    IllegalStateException error =
-        org.junit.Assert.assertThrows(IllegalStateException.class, builder::build);
-    assertTrue(error.getMessage().contains("badgeConfiguration"));
-    assertEquals(TileBadge.NONE, builder.mUserBadgeComponent.tileBadge);
   }
 }

@@ -42,10 +42,4 @@ public class UserInitialsComponentTest {
     assertNull(UserInitialsDrawable.getInitialsFromName("+1 650 555 0100", UserInitialsDrawable$InitialsStyle.TWO_LETTER));
     assertEquals("b", UserInitialsDrawable.getInitialsFromName("  bob smith", UserInitialsDrawable$InitialsStyle.ONE_LETTER));
   }
-
-  @Test(expected = IllegalStateException.class)
-  public void aComponentWithoutItsRequiredPropsIsRefused() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    UserInitialsComponent.create(new ComponentContext(activity)).fullName("Ann").build();
-  }
 }

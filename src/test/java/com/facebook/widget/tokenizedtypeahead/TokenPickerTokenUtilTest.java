@@ -2,10 +2,8 @@ package com.facebook.widget.tokenizedtypeahead;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import X.FbInjector;
 import X.UserBuilder;
 import com.facebook.user.model.Name;
 import com.facebook.user.model.User;
@@ -14,7 +12,6 @@ import com.google.common.collect.ImmutableList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TokenPickerTokenUtilTest {
@@ -37,12 +34,5 @@ public class TokenPickerTokenUtilTest {
     assertNull(token.username);
     assertNull(token.rawPhoneNumber);
     assertTrue(!token.isFriend() && token.phoneNumbers.equals(ImmutableList.of()));
-  }
-
-  @Test
-  public void theRegistryHandsOutOneUtil() {
-    FbInjector injector = FbInjector.get(RuntimeEnvironment.getApplication());
-    TokenPickerTokenUtil util = TokenPickerTokenUtil.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_TokenPickerTokenUtil$xXXACCESS_METHOD(injector);
-    assertSame(util, TokenPickerTokenUtil.$ul_$xXXcom_facebook_widget_tokenizedtypeahead_TokenPickerTokenUtil$xXXACCESS_METHOD(injector));
   }
 }

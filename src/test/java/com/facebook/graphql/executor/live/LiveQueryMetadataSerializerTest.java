@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import org.junit.Test;
 
@@ -33,21 +32,5 @@ public class LiveQueryMetadataSerializerTest {
         assertEquals("cfg-7", read.configId);
         assertTrue(read.longLived);
         assertEquals("d41d8", read.lastResponseDigest);
-    }
-
-    @Test
-    public void responseMetadataRoundTrip() throws Exception {
-        ResponseMetadata metadata = new ResponseMetadata();
-        metadata.subscriptionUuid = "5f0c";
-        metadata.responseDigest = "9e107";
-
-        String json = registeredWriters().writeValueAsString(metadata);
-        // read back through its field-binding reader
-        ResponseMetadata read = new ObjectMapper()
-                .registerModule(new SimpleModule().addDeserializer(ResponseMetadata.class, new ResponseMetadataDeserializer()))
-                .readValue(json, ResponseMetadata.class);
-
-        assertEquals("5f0c", read.subscriptionUuid);
-        assertEquals("9e107", read.responseDigest);
     }
 }

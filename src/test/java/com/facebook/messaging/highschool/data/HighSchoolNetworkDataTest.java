@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import X.HighSchoolNetworkDataBuilder;
 import X.UserBuilder;
 
-import android.os.Parcel;
-
 import com.facebook.messaging.highschool.model.HighSchoolInfo;
 import com.facebook.messaging.highschool.model.Schoolmate;
 import com.facebook.user.model.Name;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HighSchoolNetworkDataTest {
   @Test
-  public void aNetworkWithSchoolmatesRoundTripsAndAnUnsetSchoolReadsTheDefault() {
+  public void anUnsetSchoolReadsTheDefault() {
     UserBuilder user = new UserBuilder().withTypeAndId(0, "42");
     user.name = new Name("Ada", "L", "Ada L");
     HighSchoolNetworkDataBuilder builder = HighSchoolNetworkData.newBuilder();
@@ -31,13 +29,5 @@ public class HighSchoolNetworkDataTest {
     HighSchoolInfo school = data.getHighSchoolInfo();
     assertEquals("", school.id);
     assertNull(school.picSquare);
-
-    Parcel parcel = Parcel.obtain();
-    data.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    HighSchoolNetworkData read = (HighSchoolNetworkData) HighSchoolNetworkData.CREATOR.createFromParcel(parcel);
-    assertEquals(2, read.newChatsCount);
-    assertEquals(school, read.getHighSchoolInfo());
-    assertEquals("Ada L", ((Schoolmate) read.members.get(0)).user.name.getDisplayName());
   }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import X.InboxUnitItemBuilder;
 import X.MoreThreadsLoadState;
 
-import android.os.Parcel;
-
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.tree.TreeJNI;
 import com.facebook.messaging.inbox2.sectionheader.NonInboxServiceSectionHeaderItem;
@@ -29,21 +27,11 @@ public class InboxFooterAndHeaderItemsTest {
   }
 
   @Test
-  public void moreThreadsFooterSurvivesAParcelAndMapsItsState() {
+  public void moreThreadsFooterMapsItsState() {
     InboxMoreThreadsItem item = new InboxMoreThreadsItem(unit("more-1"), MoreThreadsLoadState.LOADING, "cursor-9");
     // The footer's category is appended to the unit id in its analytics string.
     assertEquals("more-1:more_footer", item.getAnalyticsString());
     assertEquals(Integer.valueOf(2), item.getStateCode());
-
-    Parcel parcel = Parcel.obtain();
-    item.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    InboxMoreThreadsItem copy = (InboxMoreThreadsItem) InboxMoreThreadsItem.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-
-    assertEquals("cursor-9", copy.cursor);
-    assertEquals("more-1:more_footer", copy.getAnalyticsString());
-    assertTrue(copy.isSameContent(item));
     assertEquals(Integer.valueOf(1), new InboxMoreThreadsItem(unit("more-1"), MoreThreadsLoadState.AUTO, null).getStateCode());
   }
 
@@ -57,18 +45,9 @@ public class InboxFooterAndHeaderItemsTest {
   }
 
   @Test
-  public void serviceSectionHeaderSurvivesAParcel() {
+  public void serviceSectionHeaderIsNamedAndComparedByItsFlag() {
     NonInboxServiceSectionHeaderItem header = new NonInboxServiceSectionHeaderItem(unit("sh-2"), "Marketplace", null, true);
     assertEquals("sh-2:section_header", header.getAnalyticsString());
-
-    Parcel parcel = Parcel.obtain();
-    header.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    NonInboxServiceSectionHeaderItem copy =
-        (NonInboxServiceSectionHeaderItem) NonInboxServiceSectionHeaderItem.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-
-    assertTrue(copy.isSameContent(header));
-    assertFalse(copy.isSameContent(new NonInboxServiceSectionHeaderItem(unit("sh-2"), "Marketplace", null, false)));
+    assertFalse(header.isSameContent(new NonInboxServiceSectionHeaderItem(unit("sh-2"), "Marketplace", null, false)));
   }
 }

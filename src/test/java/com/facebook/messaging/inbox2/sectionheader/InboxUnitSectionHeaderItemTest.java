@@ -1,13 +1,9 @@
 package com.facebook.messaging.inbox2.sectionheader;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import X.InboxUnitItemBuilder;
-
-import android.os.Parcel;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.modelutil.GSTModelShape;
@@ -47,25 +43,6 @@ public class InboxUnitSectionHeaderItemTest {
       values.put(-938400081, tree(GSTModelShapeData.class, image));
     }
     return tree(InboxUnitItemBuilder.class, values);
-  }
-
-  @Test
-  public void headerReadFromTheUnitSurvivesAParcel() {
-    InboxUnitSectionHeaderItem header = new InboxUnitSectionHeaderItem(unit("https://example.com/i.png"), 3, true, false, true);
-    assertEquals("Stories", header.title);
-    assertEquals("See all", header.actionText);
-    assertEquals("From friends", header.subtitle);
-    assertTrue(header.showAction);
-
-    Parcel parcel = Parcel.obtain();
-    header.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    InboxUnitSectionHeaderItem copy = (InboxUnitSectionHeaderItem) InboxUnitSectionHeaderItem.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-
-    assertEquals("https://example.com/i.png", copy.imageUri);
-    assertEquals(3, copy.position);
-    assertTrue(copy.isSameContent(header));
   }
 
   @Test

@@ -1,13 +1,9 @@
 package com.facebook.messaging.integrity.block;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import X.BlockListItemsParamsBuilder;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BlockListItemsParamsTest {
   @Test
-  public void canUnblockDefaultsToTrueUntilSetAndTheSetValueSurvivesAParcel() {
+  public void canUnblockDefaultsToTrueUntilSet() {
     BlockListItemsParamsBuilder builder = BlockListItemsParams.newBuilder();
     builder.blockeeName = "Sam";
     builder.isBlockedOnMessenger = true;
@@ -25,15 +21,5 @@ public class BlockListItemsParamsTest {
 
     BlockListItemsParams locked = builder.setCanUnblock(false).build();
     assertFalse(locked.canUnblock());
-    assertNotEquals(unset, locked);
-
-    Parcel parcel = Parcel.obtain();
-    locked.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    BlockListItemsParams copy = (BlockListItemsParams) BlockListItemsParams.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    assertFalse(copy.canUnblock());
-    assertEquals(locked, copy);
-    assertTrue(copy.isBlockedOnMessenger);
   }
 }

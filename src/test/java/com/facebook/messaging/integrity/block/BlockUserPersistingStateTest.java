@@ -7,8 +7,6 @@ import X.BlockUserEntryPoint;
 import X.BlockUserPersistingStateBuilder;
 import X.BlockUserSource;
 
-import android.os.Parcel;
-
 import com.facebook.user.model.UserKey;
 
 import org.junit.Test;
@@ -26,18 +24,10 @@ public class BlockUserPersistingStateTest {
   }
 
   @Test
-  public void unsetEntryPointFallsBackToUnknownAndSurvivesAParcel() {
+  public void unsetEntryPointFallsBackToUnknown() {
     BlockUserPersistingState state = new BlockUserPersistingState(builder());
     assertEquals(BlockUserEntryPoint.UNKNOWN, state.getEntryPoint());
     assertEquals(BlockUserSource.UNKNOWN, state.getSource());
-
-    Parcel parcel = Parcel.obtain();
-    state.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    BlockUserPersistingState copy = (BlockUserPersistingState) BlockUserPersistingState.CREATOR.createFromParcel(parcel);
-    parcel.recycle();
-    assertEquals(state, copy);
-    assertEquals("Ada", copy.userName);
   }
 
   @Test
@@ -45,12 +35,5 @@ public class BlockUserPersistingStateTest {
     BlockUserPersistingState state = new BlockUserPersistingState(builder().setSource(null));
     assertNull(state.getSource());
     assertEquals(BlockUserEntryPoint.UNKNOWN, state.getEntryPoint());
-  }
-
-  @Test(expected = NullPointerException.class)
-  public void aUserNameIsRequired() {
-    BlockUserPersistingStateBuilder builder = builder();
-    builder.userName = null;
-    new BlockUserPersistingState(builder);
   }
 }

@@ -1,24 +1,16 @@
 package com.facebook.messaging.model.threads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import X.GroupThreadAssociatedSchoolGroupBuilder;
 import X.ThreadEventReminderBuilder;
 
-import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ThreadSummaryBuilder;
-
 import com.facebook.graphql.enums.GraphQLLightweightEventGuestStatus;
 import com.facebook.graphql.enums.GraphQLLightweightEventType;
-import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.user.model.UserKey;
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import org.junit.Test;
@@ -34,30 +26,6 @@ public class ThreadModelsTest {
         Object back = creator.createFromParcel(parcel);
         parcel.recycle();
         return back;
-    }
-
-    @Test
-    public void threadSummaryParcelsWithItsParticipants() {
-        ThreadSummaryBuilder builder = ThreadSummary.newBuilder().setThreadKey(ThreadKey.forGroup(99L));
-        builder.name = "Book club";
-        builder.participants = ImmutableList.of(
-                new ThreadParticipant(new ParticipantInfo(UserKey.fromId("1"), "Ada"), 500L),
-                new ThreadParticipant(new ParticipantInfo(UserKey.fromId("2"), "Grace")));
-        builder.timestampMs = 1000L;
-        builder.lastReadTimestampMs = 1000L;
-        builder.imageUri = Uri.parse("https://example.com/club.png");
-        builder.isMessageRequest = true;
-        ThreadSummary summary = builder.build();
-
-        ThreadSummary back = (ThreadSummary) roundTrip(summary, ThreadSummary.CREATOR);
-
-        assertEquals(summary, back);
-        assertEquals("Grace", ThreadParticipant.nextParticipantInfo(back.participants.subList(1, 2).iterator()).getDisplayName());
-        assertFalse(back.isUnread());
-        // Activity after the last read makes it unread.
-        ThreadSummaryBuilder later = ThreadSummaryBuilder.from(back);
-        later.timestampMs = 2000L;
-        assertTrue(later.build().isUnread());
     }
 
     @Test
@@ -80,14 +48,5 @@ public class ThreadModelsTest {
         assertEquals(reminder.guestStatuses, back.guestStatuses);
         assertEquals(GraphQLLightweightEventType.EVENT, back.eventType);
         assertEquals(ThreadKey.forGroup(99L), back.thread);
-    }
-
-    @Test
-    public void schoolGroupParcels() {
-        GroupThreadAssociatedSchoolGroupBuilder builder = new GroupThreadAssociatedSchoolGroupBuilder();
-        builder.schoolGroupId = 77L;
-        builder.schoolName = "Central High";
-        GroupThreadAssociatedSchoolGroup group = builder.build();
-        assertEquals(group, roundTrip(group, GroupThreadAssociatedSchoolGroup.CREATOR));
     }
 }

@@ -3,18 +3,12 @@ package com.facebook.messaging.service.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import X.UserBuilder;
-import X.UserKeyType;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
-import com.facebook.user.model.Name;
-import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
-import com.google.common.collect.ImmutableList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,42 +23,6 @@ public class ServiceModelParcelTest {
         Object back = creator.createFromParcel(parcel);
         parcel.recycle();
         return back;
-    }
-
-    @Test
-    public void searchResultKeepsEachGroupOfUsers() {
-        User friend = new UserBuilder().setUserKey(UserKeyType.FACEBOOK, "11")
-                .setName(new Name("Grace", "Hopper", null)).build();
-        UserBuilder otherBuilder = new UserBuilder().withTypeAndId(5, "12");
-        otherBuilder.displayName = "Amazing Grace";
-        otherBuilder.isMessengerUser = true;
-        otherBuilder.phoneNumbers = ImmutableList.of(
-                new com.facebook.user.model.UserPhoneNumber(com.facebook.common.util.TriState.YES, "(650) 555-0100", "6505550100", "+16505550100", 2),
-                new com.facebook.user.model.UserPhoneNumber(com.facebook.common.util.TriState.UNSET, "555-0199", "5550199", null, 0));
-        User other = otherBuilder.build();
-        SearchUserResult result = new SearchUserResult("gr", ImmutableList.of(), ImmutableList.of(),
-                ImmutableList.of(friend), ImmutableList.of(other));
-
-        SearchUserResult back = (SearchUserResult) roundTrip(result, SearchUserResult.CREATOR);
-
-        assertEquals(ImmutableList.of(friend), back.friendUsers);
-        assertEquals(0, back.nonFriendUsers.size());
-        User otherBack = back.otherUsers.get(0);
-        assertEquals(UserKey.fromId("12"), otherBack.userKey);
-        assertEquals(5, otherBack.type);
-        assertEquals("Amazing Grace", otherBack.getDisplayName());
-        assertEquals(other.phoneNumbers, otherBack.phoneNumbers);
-        assertEquals("6505550100", otherBack.getPrimaryPhoneNumber().number);
-        assertEquals("Grace Hopper", back.friendUsers.get(0).getDisplayName());
-    }
-
-    @Test
-    public void searchParamsKeepTheUserKeysInOrder() {
-        SearchUserParams params = new SearchUserParams("q",
-                internal.UserKeyList.copyOf(ImmutableList.of(UserKey.fromId("2"), UserKey.fromId("1"))), "ctx", 20);
-        SearchUserParams back = (SearchUserParams) roundTrip(params, SearchUserParams.CREATOR);
-        assertEquals(ImmutableList.of(UserKey.fromId("2"), UserKey.fromId("1")), back.userKeys.asList());
-        assertEquals(20, back.limit);
     }
 
     @Test

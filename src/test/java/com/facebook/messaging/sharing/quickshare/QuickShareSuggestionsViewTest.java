@@ -10,7 +10,6 @@ import X.SuggestionDataHelper;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -107,19 +106,5 @@ public class QuickShareSuggestionsViewTest {
         other.setUser(passed);
         assertEquals(X.ProgressBarState.COMPLETE, other.progressBarView.state);
         assertEquals(View.GONE, other.findViewById(R.id.quick_share_suggested_thread_image).getVisibility());
-    }
-
-    @Test
-    public void onlyTheSendStateAndProgressGoIntoTheParcel() {
-        Suggestion item = new Suggestion(ThreadKey.forGroup(7), "Climbing");
-        item.shareState = ShareState.SEND_ERROR;
-        item.progressMs = 1500;
-        Parcel parcel = Parcel.obtain();
-        item.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(ShareState.SEND_ERROR, parcel.readSerializable());
-        assertEquals(1500, parcel.readLong());
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
     }
 }

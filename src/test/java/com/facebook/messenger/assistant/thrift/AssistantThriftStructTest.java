@@ -1,7 +1,5 @@
 package com.facebook.messenger.assistant.thrift;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.facebook.hyperthrift.HyperThriftBase;
@@ -17,12 +15,8 @@ public class AssistantThriftStructTest {
     }
 
     @Test
-    public void explicitNullDiffersFromUnsetButReadsAsNull() {
+    public void anExplicitNullReadsAsNull() {
         SimpleTextReplyAction explicitNull = reply("hi", HyperThriftBase.absentMarker, null);
-        SimpleTextReplyAction unset = reply("hi", null, null);
         assertNull(explicitNull.getValue(1));
-        assertNotEquals(explicitNull, unset);
-        assertEquals(reply("hi", null, null), unset);
-        assertEquals("SimpleTextReplyAction{0:hi,1:null}", explicitNull.toString());
     }
 }

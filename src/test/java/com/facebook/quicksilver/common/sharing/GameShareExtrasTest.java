@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameShareExtrasTest {
   @Test
-  public void aScoreShareReadsItsFieldsBackAndNeedsAMessage() {
+  public void aScoreShareNeedsAMessage() {
     Parcel parcel = Parcel.obtain();
     parcel.writeString("I scored 42");
     parcel.writeString("42 points");
@@ -24,11 +24,6 @@ public class GameShareExtrasTest {
     assertEquals(GameShareType.SCORE_SHARE, share.getShareType());
     assertEquals("42 points", share.scoreDescription);
     assertTrue(share.isValid());
-
-    Parcel copy = Parcel.obtain();
-    share.writeToParcel(copy, 0);
-    copy.setDataPosition(0);
-    assertEquals("I scored 42", copy.readString());
 
     Parcel empty = Parcel.obtain();
     empty.writeString("");

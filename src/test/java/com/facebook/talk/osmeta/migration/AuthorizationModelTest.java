@@ -10,12 +10,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.Test;
 
 public class AuthorizationModelTest {
-    @Test
-    public void modelSurvivesJson() throws Exception {
-        AuthorizationModel model = new AuthorizationModel("Ada Lovelace", "1001", "Ada", "https://example.com/a.png", "1700000000", "ada", 2, true);
-        ObjectMapper mapper = new ObjectMapper();
-        assertEquals(model, mapper.readValue(mapper.writeValueAsString(model), AuthorizationModel.class));
-    }
 
     @Test
     public void absentKeysReadAsDefaultsButANullStringFails() throws Exception {

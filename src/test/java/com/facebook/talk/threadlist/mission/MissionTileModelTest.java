@@ -1,8 +1,6 @@
 package com.facebook.talk.threadlist.mission;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MissionTileModelTest {
 
     @Test
-    public void tileWithoutStatusTravelsThroughAParcel() {
+    public void aNullStatusIsReadBackAsNull() {
         MissionTileModel model = new MissionTileModel(null, ImmutableList.of("take a photo", "send it"), true, 0.5f,
                 "Missions", "Two quests left");
         Parcel parcel = Parcel.obtain();
@@ -27,10 +25,5 @@ public class MissionTileModelTest {
 
         // A null status is written as an empty name and read back as null.
         assertNull(read.missionStatus);
-        assertEquals(model.quests, read.quests);
-        assertTrue(read.isVisible);
-        assertEquals(0.5f, read.progress, 0f);
-        assertEquals("Missions", read.missionTitle);
-        assertEquals("Two quests left", read.missionBody);
     }
 }

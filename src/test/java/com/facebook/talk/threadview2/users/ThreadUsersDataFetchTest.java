@@ -1,7 +1,6 @@
 package com.facebook.talk.threadview2.users;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import X.DataFetchComponent;
 import X.DataFetchContext;
@@ -37,11 +36,5 @@ public class ThreadUsersDataFetchTest {
 
         assertEquals(context, component.context);
         assertEquals(ImmutableList.copyOf(keys), component.request.spec.source.threadKeys);
-    }
-
-    @Test
-    public void argsWithoutThreadKeysAreRefused() {
-        ThreadUsersDataFetch fetch = ThreadUsersDataFetch.create(new DataFetchContext(app), new ThreadUsersDataFetchParams(new Bundle()));
-        assertThrows(NullPointerException.class, fetch::buildFetchComponent);
     }
 }

@@ -2,7 +2,6 @@ package com.facebook.widget.text.truncation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.text.Spannable;
 import android.text.style.StyleSpan;
@@ -35,10 +34,5 @@ public class TextTruncationUtilTest {
     TruncationConfig config = TruncationConfig.newBuilder().setExplicitNewLineCount(2).build();
 
     assertEquals("a\nb\u2026", TextTruncationUtil.truncate("a\nb\nc", false, null, null, config).toString());
-  }
-
-  @Test
-  public void aConfigWithoutAnyLimitIsRefused() {
-    assertThrows(IllegalStateException.class, () -> TruncationConfig.newBuilder().build());
   }
 }

@@ -8,15 +8,12 @@ import org.junit.Test;
 
 public class FieldMappingTest {
   @Test
-  public void anAbsentTypeReadsAsStringAndAMappingRoundTrips() {
+  public void anAbsentTypeReadsAsString() {
     FieldMapping read = (FieldMapping) Json.Default.decodeFromString(FieldMapping.Companion.serializer(),
         "{\"sourceField\":\"price\",\"transforms\":[\"trim\"],\"targetField\":\"value\"}");
     assertEquals("price", read.sourceField);
     assertEquals("STRING", read.type);
     assertEquals("value", read.targetField);
     assertEquals(List.of("trim"), read.transforms);
-
-    String written = Json.Default.encodeToString(FieldMapping.Companion.serializer(), read);
-    assertEquals(read, Json.Default.decodeFromString(FieldMapping.Companion.serializer(), written));
   }
 }

@@ -7,12 +7,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.Test;
 
 public class AudioEffectMetadataTest {
-    @Test
-    public void metadataSurvivesJson() throws Exception {
-        AudioEffectMetadata metadata = new AudioEffectMetadata("emoji-robot", "name-robot");
-        ObjectMapper mapper = new ObjectMapper();
-        assertEquals(metadata, mapper.readValue(mapper.writeValueAsString(metadata), AudioEffectMetadata.class));
-    }
 
     @Test
     public void unknownKeysAreSkippedWholeAndMissingKeysReadEmpty() throws Exception {

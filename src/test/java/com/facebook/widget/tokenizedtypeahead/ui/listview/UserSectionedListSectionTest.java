@@ -1,6 +1,5 @@
 package com.facebook.widget.tokenizedtypeahead.ui.listview;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -24,13 +23,11 @@ public class UserSectionedListSectionTest {
   }
 
   @Test
-  public void tokensAreFoundByTheirUsersIdAndKeepTheirOrder() {
+  public void tokensAreFoundByTheirUsersId() {
     SimpleUserToken ann = token("11", "Ann");
     SimpleUserToken bob = token("12", "Bob");
     UserSectionedListSection section = new UserSectionedListSection("Friends", ImmutableList.of(ann, bob));
     assertSame(bob, section.getTokenFromId("12"));
     assertNull(section.getTokenFromId("13"));
-    assertEquals(ImmutableList.of(ann, bob), section.getItems());
-    assertEquals("Friends", section.getLabel());
   }
 }

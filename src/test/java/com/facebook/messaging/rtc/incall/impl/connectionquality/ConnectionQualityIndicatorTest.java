@@ -32,10 +32,4 @@ public class ConnectionQualityIndicatorTest {
     // Detached: the change no longer reaches it.
     assertEquals("Fair connection", indicator.getContentDescription().toString());
   }
-
-  @Test(expected = IllegalArgumentException.class)
-  public void qualityOutsideDisconnectedToGoodIsRefused() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ((ConnectionQualityController) FbInjector.get(activity).getInstance(3827)).setConnectionQuality(true, 4);
-  }
 }

@@ -122,7 +122,7 @@ public abstract class ComponentFactory {
             // and ignore obj.
             if (parentsQueryState == null) {
                 NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) obj;
-                ParentsQueryBuilder parentsQueryBuilder = new ParentsQueryBuilder(0);
+                ParentsQueryStateBuilder parentsQueryBuilder = new ParentsQueryStateBuilder(0);
                 parentsQueryBuilder.model = neoAccountCredentialsModel;
                 parentsQueryState = new ParentsQueryState(parentsQueryBuilder);
                 stateContext.put(parentsQueryState);

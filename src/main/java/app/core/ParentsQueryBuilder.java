@@ -1,11 +1,8 @@
 package app.core;
 
-/** Collects the values of a {@link ParentsQueryState}; {@code kind} is kept. */
-public final class ParentsQueryBuilder {
-    public final int kind;
-    public com.facebook.neo.authentication.models.NeoAccountCredentialsModel model;
-
+/** The {@link ParentsQueryStateBuilder} under the name that some callers give it. */
+public final class ParentsQueryBuilder extends ParentsQueryStateBuilder {
     public ParentsQueryBuilder(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -29,10 +29,6 @@ public final class ParentsQueryState {
     public ParentsQueryState() {
     }
 
-    public ParentsQueryState(ParentsQueryBuilder builder) {
-        this.model = builder.model;
-    }
-
     public ParentsQueryState(ParentsQueryStateBuilder builder) {
         this.model = builder.model;
         this.currentPage = builder.currentPage;

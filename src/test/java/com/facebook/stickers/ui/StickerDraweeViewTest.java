@@ -45,7 +45,7 @@ public class StickerDraweeViewTest {
     FrameLayout root = new FrameLayout(activity);
     activity.setContentView(root);
     root.addView(view, new FrameLayout.LayoutParams(10, 10));
-    StickerModel sticker = new StickerModel("369239263222822", null, Uri.fromFile(file));
+    StickerModel sticker = new StickerModel("1", null, Uri.fromFile(file));
     sticker.contentDescription = "Thumbs up";
     sticker.useStickerSize = true;
     view.setSticker(sticker);
@@ -61,5 +61,23 @@ public class StickerDraweeViewTest {
     assertEquals("Thumbs up", view.getContentDescription());
     assertTrue(finished[0]);
     assertEquals(Color.GREEN, bitmap.getPixel(size / 2, size / 2));
+  }
+
+  @Test
+  public void likeStickersTakeTheirOwnSizes() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    StickerDraweeView small = new StickerDraweeView(activity);
+    StickerDraweeView medium = new StickerDraweeView(activity);
+    StickerModel smallLike = new StickerModel("369239263222822", null, null);
+    StickerModel mediumLike = new StickerModel("369239343222814", null, null);
+    smallLike.useStickerSize = true;
+    mediumLike.useStickerSize = true;
+    small.setSticker(smallLike);
+    medium.setSticker(mediumLike);
+
+    assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.like_sticker_small_dimension),
+        small.getLayoutParams().width);
+    assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.like_sticker_medium_dimension),
+        medium.getLayoutParams().height);
   }
 }

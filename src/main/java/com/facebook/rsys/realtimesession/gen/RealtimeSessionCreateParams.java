@@ -1,4 +1,4 @@
-// Stand-in for the call engine's (rsys) parameters of a new realtime session, a native (MCF) model; no call engine runs here.
+// The call engine's (rsys) parameters of a new realtime session: a plain data holder that the carousel's session task makes and hands to NetObjectApi.createSession.
 package com.facebook.rsys.realtimesession.gen;
 
 /** A realtime session's name, type, timeout in milliseconds and two switches. */

@@ -1,3 +1,4 @@
+// Stand-in for QuickLog's performance logger (the maker's logging library; no registry serves it): markers are timed and written to the app log.
 package com.facebook.quicklog;
 
 import X.AppLog;

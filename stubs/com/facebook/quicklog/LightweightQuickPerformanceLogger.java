@@ -1,3 +1,4 @@
+// Stand-in for QuickLog's light logger interface (the maker's performance-logging library): the marker calls of light callers.
 package com.facebook.quicklog;
 
 /** The marker calls of the performance logger that light callers use; QuickPerformanceLogger does them. */

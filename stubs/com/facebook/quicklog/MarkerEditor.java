@@ -1,3 +1,4 @@
+// Stand-in for QuickLog's marker editor (the maker's performance-logging library): annotations and points of a running marker.
 package com.facebook.quicklog;
 
 import X.AppLog;

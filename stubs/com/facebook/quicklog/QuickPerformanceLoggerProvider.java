@@ -1,3 +1,4 @@
+// Stand-in for QuickLog's logger provider (the maker's performance-logging library): the app's logger for code with no injector.
 package com.facebook.quicklog;
 
 import X.QuickPerformanceLoggerProvider2;

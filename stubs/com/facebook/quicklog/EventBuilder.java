@@ -1,3 +1,4 @@
+// Stand-in for QuickLog's event builder (the maker's performance-logging library): one marker event, written to the app log.
 package com.facebook.quicklog;
 
 import X.AppLog;

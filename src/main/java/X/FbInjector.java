@@ -30,7 +30,7 @@ public final class FbInjector extends shared.Injector {
     bind(18257, "app.core.AudioUriResolver", true);
     bind(9534, "X.ConfigAccessor", true);
     bind(8473, "X.FeatureConfig", true);
-    // The parent sign-in screens (s5-signin); the sign-in services among them are stand-ins.
+    // The parent sign-in screens; the sign-in services among them are stand-ins.
     bind(17415, "app.core.LoginConfigHolder", true);
     bind(17701, "app.core.LoginBundleDefaults", true);
     bind(17657, "app.core.AccountRecoveryHelper", true);
@@ -73,7 +73,7 @@ public final class FbInjector extends shared.Injector {
     bind(19539, "app.core.TalkLoginStateNames", true);
     bind(362, "app.core.TraceHandle", false);
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
-    // The inline-image renderer of TextWithEntitiesView (s4-msgmodels-b).
+    // The inline-image renderer of TextWithEntitiesView.
     bind(4320, "X.InlineImageRenderer", true);
     bind(4916, "com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper", true);
     bind(1625, "com.facebook.widget.tiles.RecentlyActiveBadgeDrawableConfiguration", true);
@@ -84,15 +84,15 @@ public final class FbInjector extends shared.Injector {
     bind(18944, "app.core.ThreadlistController", false);
     bind(18627, "app.core.LifecycleBinder", false);
     bind(19877, "app.core.DefaultExecutorService", true);
-    // The background executor that the MobileConfig bisect tool starts a bisection on (s10-p15).
+    // The background executor that the MobileConfig bisect tool starts a bisection on.
     bind(19891, "app.core.DefaultExecutorService", true);
-    // The MobileConfig change listener that the MobileConfig screen tells of override changes (s10-p15).
+    // The MobileConfig change listener that the MobileConfig screen tells of override changes.
     bind(16871, "app.core.MobileConfigChangeNotifier", true);
     bind(20156, "app.core.ViewCreator", false);
     bind(49858, "app.core.FeatureSettings", true);
-    // The rest of the app (issue 20).
+    // The bug report scheduler.
     bind(19384, "app.core.BugReportScheduler", true);
-    // The bug reporter's settings, loggers and data sources (issue 13, s11-bugrep).
+    // The bug reporter's settings, loggers and data sources.
     bind(18855, "app.core.BugReporterConfig", true);
     bind(33312, "app.core.ReporterFlowLogger", true);
     bind(33318, "app.core.ExtraFileLogger", true);
@@ -145,7 +145,7 @@ public final class FbInjector extends shared.Injector {
     bind(4837, "X.KeyboardEventRegistry", true);
     // ExperimentSet is the gate under the share launcher's name; it serves both.
     bind(6254, "X.ExperimentSet", true);
-    // The parties join screen (s6-p18).
+    // The parties join screen.
     bind(1244, "X.AnalyticsLogger", true);
     bind(2374, "X.BonfireConfig", true);
     bind(1547, "X.BonfireEventLogger", true);
@@ -159,7 +159,7 @@ public final class FbInjector extends shared.Injector {
     // The application context under the number the collective activity listener reads it by.
     bindSupplied(58, "X.ApplicationContextSupplier");
     bind(16979, "shared.TemplateSourceFactory", true);
-    // The in-call notification service (s6-p18); 3513 is looked up and dropped.
+    // The in-call notification service; 3513 is looked up and dropped.
     bind(4682, "X.GatekeeperStore", true);
     bind(1583, "X.VideoPauseController", true);
     bind(3859, "X.ConnectionManager", true);
@@ -171,10 +171,10 @@ public final class FbInjector extends shared.Injector {
     bind(7387, "X.AnimationResolver", true);
     bind(85, "X.ChoreographerTracker", true);
     bind(19874, "X.FrameExecutor", true);
-    // The thread view (part tview).
+    // The thread view.
     bind(32963, "app.core.PerfLogger", true);
     bind(32962, "app.core.QplLogger", true);
-    // The share launcher (s4-share).
+    // The share launcher.
     bind(1667, "X.AnalyticsLogger", true);
     bind(1275, "X.ThreadKeyHelper", true);
     bind(4603, "X.ListSerializer", true);
@@ -205,7 +205,7 @@ public final class FbInjector extends shared.Injector {
     bind(6909, "X.SuggestionSettings", true);
     bind(3060, "X.SuggestionDataProvider", true);
     bind(2692, "X.OmniMLogger", true);
-    // The circular art picker (s4-msgbig2).
+    // The circular art picker.
     bind(7504, "X.CircularArtItemAdapter", false);
     bind(8143, "X.ScrollSnapperFactory", true);
     bind(7536, "X.BasketArtPickerFactory", true);
@@ -232,36 +232,36 @@ public final class FbInjector extends shared.Injector {
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
     bind(3763, "X.ScaleAnimatorStore", true);
-    // The GraphQL live queries (part: the data models).
+    // The GraphQL live queries.
     bind(3097, "X.GatekeeperStore", true);
     bind(4135, "java.util.Random", true);
     bind(636, "X.GraphQLCacheManager", true);
-    // Contact chips of the token picker (views part, round 4).
+    // Contact chips of the token picker.
     bind(5808, "X.UserTileDrawableController", false);
     bind(3822, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipSpanFactory", true);
     bind(4015, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipUserStringUtil", true);
     bind(6294, "com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuController", true);
-    // Reduced users for picker tokens (part s3-views3).
+    // Reduced users for picker tokens.
     bind(6437, "com.facebook.widget.tokenizedtypeahead.TokenPickerTokenUtil", true);
-    // Screens, round 5.
+    // The topics home's view model.
     bind(1198, "X.TopicsViewModel", true);
-    // The rest of talk (s3-talkc): a screen's controller scope, and the holiday card it makes.
+    // A screen's controller scope, and the holiday card it makes.
     bind(2272, "X.ControllerScope", false);
     bind(3277, "X.HolidayCardStore", false);
-    // The thread screens (part s3-talka).
+    // The thread screens.
     bind(19810, "app.core.PerfMarkerState", true);
     bind(32833, "app.core.DawnProfileSpec", false);
     bind(32834, "app.core.ProfileRootSpec", false);
-    // Messaging sharing/composer (part msga): the more drawer's slide and scrim animators.
+    // The composer's more drawer: slide and scrim animators.
     bind(4029, "X.DrawerSlideAnimator", true);
     bind(8137, "X.OverlayColorAnimator", true);
-    // The internal settings screen (part s3-prefs).
+    // The internal settings screen.
     bind(16834, "app.core.PackageManagerWrapper", true);
     bind(17442, "app.core.AnalyticsService", true);
     bind(17579, "app.core.SessionProvider", true);
-    // The preference key maker that SsoPrefKeys asks for its SSO keys (part 16).
+    // The preference key maker that SsoPrefKeys asks for its SSO keys.
     bind(17569, "app.core.PrefKeyFactory", true);
-    // The viewer context provider that the receivers and session helpers read (part 16).
+    // The viewer context provider that the receivers and session helpers read.
     bind(49379, "app.core.SessionProvider", true);
     // The call's effect state; one per user session (ServiceLocator2.getForSession keeps it).
     bind(33478, "app.core.EffectState", false);
@@ -269,36 +269,36 @@ public final class FbInjector extends shared.Injector {
     bind(18865, "app.core.TalkPreferenceHelper", true);
     bind(17367, "app.core.LogoutController", true);
     bind(32795, "app.core.SettingsLauncher", true);
-    // Thread tiles and their image fetches (views part, s3-viewsb).
+    // Thread tiles and their image fetches.
     bind(5725, "X.ProfileImageFetcher", true);
     bind(530, "X.ProfileImageFetcher", true);
     bind(2873, "X.FbAppType", true);
     bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
     bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");
     bind(3486, "com.facebook.widget.tiles.ThreadTileViewDataUtil", true);
-    // Messaging views (s3-msgviews): the thread title's layout, by naming mode.
+    // The thread title's layout, by naming mode.
     bindSupplied(2423, "X.ThreadNameViewComputer$UseThreadNameIfAvailableSupplier");
     bindSupplied(2392, "X.ThreadNameViewComputer$UseParticipantsNamesOnlySupplier");
     // The call's connection quality indicator: its controller and its shared icons and texts.
     bind(3827, "X.ConnectionQualityController", true);
     bind(4700, "X.ConnectionQualityStyle", true);
-    // App/core plumbing for the screens (part s3-pw): the session handed to a thread sync.
+    // The session handed to a thread sync.
     bind(17335, "app.core.SessionDispatcher", true);
     // The analytics logger the Dawn NUX screen logs to (BooleanUtils, ArgValidator's cached singleton).
     bind(17413, "app.core.AnalyticsLogger3", true);
-    // Messaging views (s4-msgviews): the art picker's call-to-action launcher and event logger.
+    // The art picker's call-to-action launcher and event logger.
     bind(2851, "X.CtaLauncher", true);
     // The sticker image view's experiment configuration.
     bind(1360, "X.ExperimentConfig", true);
-    // The sharing screens of messaging (part s4-msgshare).
+    // The sharing screens of messaging.
     bind(5671, "X.SuggestionDataHelper", true);
-    // Big messaging views (part s4-msgbig): the reply summary's attachment helpers.
+    // The reply summary's attachment helpers.
     bind(4123, "X.MessageReplyAttachmentHelper", true);
     bind(3021, "X.ImageAttachmentHelper", true);
     // The own code view: the viewer as a user, and the viewer's square pictures.
     bindSupplied(18843, "X.ViewerUserSupplier");
     bindSupplied(6375, "X.ViewerPicSquareSupplier");
-    // The in-call controllers (part s4-incall): the call scope and the call's objects kept in it.
+    // The in-call controllers: the call scope and the call's objects kept in it.
     bind(49339, "shared.CallScope", true);
     bind(18928, "shared.AudioRouteGate", true);
     bind(18847, "X.CallStateStore", true);
@@ -344,18 +344,18 @@ public final class FbInjector extends shared.Injector {
     bind(17233, "shared.EffectsManager", true);
     bind(18958, "shared.EffectPicker", true);
     bind(17318, "shared.EffectStore", true);
-    // The notifications manager (part s4-incall): its refresher and the system notification manager.
+    // The notifications manager: its refresher and the system notification manager.
     bind(3726, "X.NotificationRefresher", true);
     bindSupplied(1648, "X.NotificationManagerSupplier");
-    // The friend request service (part s4-incall): the logged-in user.
+    // The friend request service: the logged-in user.
     bind(19066, "app.core.UserManager", true);
-    // Presence of the thread list (part s4-incall).
+    // Presence of the thread list.
     bind(18786, "com.facebook.presence.DefaultPresenceManager", true);
-    // The camera sharesheet's threads (part s4-incall); its fetcher's id 6294 names the chip menu controller here.
+    // The camera sharesheet's threads; its fetcher's id 6294 names the chip menu controller here.
     bind(5680, "X.SharesheetSettings", true);
     bind(3408, "X.ObserverRegistry", true);
     bind(6359, "X.ErrorReporter", true);
-    // The media upload manager (part s4-upload): its services; the uploaders are stand-ins.
+    // The media upload manager: its services; the uploaders are stand-ins.
     bind(18862, "X.LocalBroadcastManager", true);
     bind(18070, "X.MediaResourceResolver", true);
     bind(18399, "X.MediaResourceUtil", true);
@@ -372,18 +372,18 @@ public final class FbInjector extends shared.Injector {
     bind(18066, "X.VideoUploader", true);
     bind(18065, "X.PhotoUploader", true);
     bind(18447, "X.FileUploader", true);
-    // The thread users' data fetch (part s4-incall).
+    // The thread users' data fetch.
     bind(49901, "X.DataFetchOptionsProvider", true);
     bind(49902, "X.ThreadQueryGraphQLWrapper", true);
-    // The switches the parent onboarding flow reads (part s4-talk-a).
+    // The switches the parent onboarding flow reads.
     bind(10508, "shared.SamplingConfig", true);
     // The simple camera screen's error reporter and permission request logger.
     bind(3684, "X.ErrorReporter", true);
     bind(259, "X.PermissionRequestLogger", true);
-    // The kid onboarding screen's event log and picture upload (part s4-talk-d).
+    // The kid onboarding screen's event log and picture upload.
     bind(17295, "X.EventLogger2", true);
     bind(17445, "X.ProfilePictureUploader", true);
-    // The draw-and-guess screen (s5-flows).
+    // The draw-and-guess screen.
     bind(19540, "app.core.DrawGuessInjector", true);
     bind(19532, "app.core.SharesheetTracker", true);
     // The performance logger that the startup tracker and others take, and the startup marks.
@@ -395,7 +395,7 @@ public final class FbInjector extends shared.Injector {
     bind(2599, "X.StartupMarkers", true);
     // Looked up and dropped by the status message screen; no file gives its type.
     bind(65601, "java.lang.Object", true);
-    // The manage-accounts screen and its account flows (s5-accounts).
+    // The manage-accounts screen and its account flows.
     bind(20077, "app.core.BackButtonTracker", true);
     bind(19529, "app.core.ParentUiFactory", true);
     bind(19530, "app.core.FriendingDeps", true);
@@ -405,19 +405,19 @@ public final class FbInjector extends shared.Injector {
     bind(19536, "java.lang.Object", true);
     bind(19534, "java.lang.Object", true);
     bind(65587, "java.lang.Object", true);
-    // The account selector's keychain migration and parent welcome sub-flows (s5-accounts).
+    // The account selector's keychain migration and parent welcome sub-flows.
     bind(19527, "app.core.KeychainMigrator", true);
     bind(19538, "app.core.ParentWelcomeFactory", true);
-    // The media tray (s4-mediatray).
+    // The media tray.
     bind(4317, "X.MediaPickerAdapter", false);
     bind(2229, "X.ViewBinderFactory", false);
     bind(720, "X.DialogBuilderFactory", true);
     bind(7538, "X.UserStore", true);
     bind(7295, "X.DrawableResolver", true);
-    // The thread details screen (s5-threaddetails): its surface resources and its toasts.
+    // The thread details screen: its surface resources and its toasts.
     bind(32810, "app.core.ResourceHolder2", false);
     bind(33408, "app.core.ToastHelper", true);
-    // The video friending camera flow (s5-cameras).
+    // The video friending camera flow.
     bind(2908, "X.VideoKifConfig", true);
     bind(2033, "X.VoiceoverPlayer", true);
     bind(4105, "X.CaptureController", true);
@@ -433,7 +433,7 @@ public final class FbInjector extends shared.Injector {
     bind(2734, "X.VideoKifMessageSender", true);
     bind(5965, "X.VideoKifSendSuccessHandler", true);
     bind(2667, "X.VideoKifRequestClient", true);
-    // The post-capture game (s5-cameras): common.InjectorKeys; the two preloaded keys name nothing to preload.
+    // The post-capture game: common.InjectorKeys; the two preloaded keys name nothing to preload.
     bind(960101, "common.ComponentPreparer", true);
     bind(960102, "common.MobileConfig", true);
     bind(960103, "common.CameraDependencies", false);
@@ -462,7 +462,7 @@ public final class FbInjector extends shared.Injector {
     bind(960126, "common.ThreadSender", true);
     bind(960127, "common.OverlayShowAction", true);
     bind(960128, "java.lang.Object", true);
-    // The profile camera (s5-camerav2, SimpleCameraActivityV2).
+    // The profile camera (SimpleCameraActivityV2).
     bind(19892, "core.MediaExecutor", true);
     bind(33024, "app.core.WindowSize", true);
     bind(33094, "app.core.CameraFlowProvider", false);
@@ -473,7 +473,7 @@ public final class FbInjector extends shared.Injector {
     bind(33111, "app.core.PrimaryStore", true);
     bind(33112, "app.core.CacheHolder2", true);
     bind(33113, "app.core.MediaCacheProvider", false);
-    // The async game camera (s5-asyncgame). Ids that are only looked up and never used are bound
+    // The async game camera. Ids that are only looked up and never used are bound
     // to Object; the effect platform's handlers are the stand-in CameraPlatformHandler.
     bind(33099, "app.core.PrimaryStore", true);
     bind(32892, "app.core.TalkSessionState", false);
@@ -544,7 +544,7 @@ public final class FbInjector extends shared.Injector {
     bind(49799, "java.lang.Object", false);
     bind(65612, "java.lang.Object", false);
     bind(65614, "java.lang.Object", false);
-    // app/core A-C (s6-p13): the app-user status delegates' config and version comparator.
+    // The app-user status delegates' config and version comparator.
     bind(17695, "app.core.StatusConfig", true);
     bind(17696, "app.core.VersionComparator", true);
     // The caller-context verifier's error reports and its config.
@@ -579,19 +579,19 @@ public final class FbInjector extends shared.Injector {
     // The error reports of the missions' start handler; the start handler of the native templates' start actions.
     bind(16803, "X.ErrorReporter2", true);
     bind(17613, "app.core.MissionStartHandler", true);
-    // The call's environment, which the co-play gate asks whether the account is restricted (part 17).
+    // The call's environment, which the co-play gate asks whether the account is restricted.
     bind(12195, "X.CallEnvironment", true);
-    // The native network service's settings, which SingleArgProvider's case 2 asks for (part 17).
+    // The native network service's settings, which SingleArgProvider's case 2 asks for.
     bind(12200, "X.NativeServiceConfig", true);
-    // The call's environment under the number the call-model listener's co-play case asks for (part 17).
+    // The call's environment under the number the call-model listener's co-play case asks for.
     bind(11940, "X.CallEnvironment", true);
-    // The call's environment under the number the call-state listener's co-play case asks for (part 17).
+    // The call's environment under the number the call-state listener's co-play case asks for.
     bind(12319, "X.CallEnvironment", true);
-    // The call's environment under the number the models listener IDxMListenerShape77's co-play case asks for (part 17).
+    // The call's environment under the number the models listener IDxMListenerShape77's co-play case asks for.
     bind(12075, "X.CallEnvironment", true);
-    // The call's environment under the number the models listener IDxMListenerShape79's co-play case asks for (part 17).
+    // The call's environment under the number the models listener IDxMListenerShape79's co-play case asks for.
     bind(12322, "X.CallEnvironment", true);
-    // The data connection's quality (part 13): the bandwidth and latency trackers, the manager
+    // The data connection's quality: the bandwidth and latency trackers, the manager
     // over both, and the monitor that turns them into signal values.
     bind(49210, "app.core.ConnectionQualityTracker", true);
     bind(19325, "app.core.QualityTracker", true);
@@ -603,9 +603,9 @@ public final class FbInjector extends shared.Injector {
     bind(17572, "app.core.ActiveStatusSource", true);
     // The typefaces that a tab badge's count paint looks up before it takes its bold face.
     bind(16993, "shared.Typefaces", true);
-    // The tinted icons of the video player's close button (part 18).
+    // The tinted icons of the video player's close button.
     bind(480, "X.IconFactory", true);
-    // A call's camera effects (EffectManager, part 14): the main thread's handler, the slots'
+    // A call's camera effects (EffectManager): the main thread's handler, the slots'
     // values, the gallery picker whose items a new effect clears, the config, the timed-effect timeout, and the session-scoped services (one per
     // session through ScopedProviderImpl): the loading deps, the camera pipeline's holder, the
     // delivery experiment, the shared-effect session and the audio bridge; what the camera knows of the device.
@@ -674,7 +674,7 @@ public final class FbInjector extends shared.Injector {
     bind(17379, "X.ConfigStore", true);
     // The tinter of the admin messages' icons (KtLambdaShape1S0300000).
     bind(11345, "X.DrawableTinter", true);
-    // The logout steps of com.facebook.redex.LogoutCallable (s15-r17call): each step looks its component up by number.
+    // The logout steps of com.facebook.redex.LogoutCallable: each step looks its component up by number.
     bind(10555, "common.AccountSwitcherAuthComponent", true);
     bind(9950, "common.InteractionLogger", true);
     bind(9244, "common.AppUserDataCleaner", true);
@@ -699,49 +699,49 @@ public final class FbInjector extends shared.Injector {
     bind(9734, "common.PageAccountManagerHolder", true);
     bind(9409, "common.BubblesGating", true);
     bind(11526, "app.core.DefaultExecutorService", true);
-    // The background tasks of com.facebook.redex.IDxCallableShape14S0100000_1 (s15-r17call): the call engine's
+    // The background tasks of com.facebook.redex.IDxCallableShape14S0100000_1: the call engine's
     // performance logger and the call log that the recent missed calls are read from.
     bind(10019, "shared.PerfLogger", true);
     bind(12755, "shared.CallLogDatabase", true);
     bind(9610, "shared.PerfLogger", true);
     bind(13164, "shared.CallLogDatabase", true);
     // The GraphQL query processor of com.facebook.redex.IDxCallableShapeSingleObject's SOAP accounts fetch: a
-    // stand-in for the server (s15-r17call).
+    // stand-in for the server.
     bind(10465, "X.GraphQlServerStandIn", true);
-    // The MobileConfig consistency logger's dependencies, which app.core.ConsistencyLogChecker reads
-    // (s16-p13a); the loggers and store they name (33435, 33437, 33438) are not bound.
+    // The MobileConfig consistency logger's dependencies, which app.core.ConsistencyLogChecker reads;
+    // the loggers and store they name (33435, 33437, 33438) are not bound.
     bind(33151, "app.core.ConsistencyLoggerContext", true);
-    // The emoji sizer that app.core.AdminEmojiDecorator looks up (s16-p13z).
+    // The emoji sizer that app.core.AdminEmojiDecorator looks up.
     bind(33159, "app.core.EmojiTextProcessor", true);
-    // The internal settings' rows of com.facebook.redex.IndexedPreferenceClickListener (s16-r17click): the GraphQL
+    // The internal settings' rows of com.facebook.redex.IndexedPreferenceClickListener: the GraphQL
     // cache its "clear" row empties, the toaster that says so, and the Dawn NUX eligibility its link reads.
     bind(11722, "X.GraphQLCache", true);
     bind(16864, "X.Toaster", true);
     bind(16630, "X.DawnNuxChecker", true);
     bind(32876, "app.core.BotConfig", true);
     // The friends list's user info refresh that the broadcast receivers (IDxAReceiverShape64S0100000_2,
-    // LocalBroadcastActionReceiver) run (s17-r17rcv), and the screen data helper it refreshes through.
+    // LocalBroadcastActionReceiver) run, and the screen data helper it refreshes through.
     bind(16792, "X.FriendsListRefresher", true);
     bind(17014, "X.DataFetchHelper", true);
     // LocalBroadcastActionReceiver's thread refresh (the waiting thread keys and the refresher), the
-    // contacts screen's data loader and the profile logger (s17-r17rcv).
+    // contacts screen's data loader and the profile logger.
     bind(16689, "X.PendingThreadKeys", true);
     bind(12862, "X.ThreadRefresher", true);
     bind(16747, "X.ContactsDataLoader", true);
     bind(16726, "X.ProfileLogger", true);
-    // SharedActionReceiver's contacts, friends list and profile cases (s17-r17rcv61): the contacts screen's
+    // SharedActionReceiver's contacts, friends list and profile cases: the contacts screen's
     // data loader, the friends list's user info refresh and the profile logger under its own numbers.
     bind(16705, "X.ContactsDataLoader", true);
     bind(16788, "X.FriendsListRefresher", true);
     bind(16682, "X.ProfileLogger", true);
-    // The carousel tile (app.core.CarouselItemView, s17-p13car): the per-user store its faders are
+    // The carousel tile (app.core.CarouselItemView): the per-user store its faders are
     // made in, and the app-wide component that gives its disabled icon.
     bind(330, "app.core.UserScopedStore", true);
     bind(32788, "app.core.AppGlobalComponent", true);
     // The spring system its faders (app.core.CarouselItemFader) make their animators with.
     bind(33006, "app.core.AnimatorFactory", true);
     bind(49467, "app.core.SnapshotRequest", true);
-    // com.facebook.redex.ActionClickListener (s18-r17acl): the bug report's checkbox event logger,
+    // com.facebook.redex.ActionClickListener: the bug report's checkbox event logger,
     // flow tracker, screen recording manager and recorder, the picker's switches and media launcher;
     // the MobileConfig tools' executor; the strings wait's resource switches and usage reporter; the
     // login screens' event factory and help launcher.
@@ -756,16 +756,16 @@ public final class FbInjector extends shared.Injector {
     bind(9057, "common.ResourceReporter", true);
     bind(11740, "X.IntentShortcuts$EventFactory", true);
     bind(11677, "X.AccountRecoveryLauncher", true);
-    // com.facebook.redex.IDxCallableShape2S0200000_2 (s18-r17call): the survey fetch case's shared
+    // com.facebook.redex.IDxCallableShape2S0200000_2: the survey fetch case's shared
     // preferences, MobileConfig, clock and funnel logger.
     bindSupplied(9122, "X.FbSharedPreferencesSupplier");
     bind(10014, "X.MobileConfig", true);
     bind(10053, "X.Clock", true);
-    // app.core.DispatchingCallback.kt kind 39 (s20-dcb) and app.core.CameraSession (its controller's
+    // app.core.DispatchingCallback.kt kind 39 and app.core.CameraSession (its controller's
     // cameraPropertyCache) read 18483 as app.core.Clock: the wall clock.
     bind(18483, "X.Clock", true);
     bind(8774, "X.FunnelLogger", true);
-    // The effects camera session (app.core.CameraSession, s18-p13cam): its render-thread factory, the
+    // The effects camera session (app.core.CameraSession): its render-thread factory, the
     // capture coordinator's parts and the snapshot photo writer, as its callers cast them. (The
     // first-commit app.core.CameraDependencies, which nothing makes, casts 49548 to SessionStore.)
     bind(19845, "app.core.RenderThreadFactory", true);

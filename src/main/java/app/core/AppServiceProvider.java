@@ -4,7 +4,11 @@ import android.content.Context;
 
 /** Numbered lookups for a context. */
 public final class AppServiceProvider {
-    private AppServiceProvider() {
+    /** The holder whose object this provider's lookups are made for. */
+    public final ContextProvider holder;
+
+    public AppServiceProvider(ContextProvider holder) {
+        this.holder = holder;
     }
 
     /** The object bound under the number, from the context's injector. */

@@ -42,6 +42,16 @@ public interface CameraStateCallback {
 
     void setZoom(int zoom);
 
+    /** Its view's surface was created, at this size. */
+    default void onSurfaceCreated(Surface surface, int width, int height) {
+        onSurfaceAvailable(surface, width, height);
+    }
+
+    /** Its view's surface changed size. */
+    default void onSurfaceChanged(int width, int height) {
+        onSizeChanged(width, height);
+    }
+
     /** Gives the target the texture a preview draws into, at its size. */
     default void setPreviewSurface(SurfaceTexture texture, int width, int height) {
         onSurfaceTextureAvailable(texture, width, height);

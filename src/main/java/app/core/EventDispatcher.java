@@ -13,6 +13,14 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
+    /**
+     * Readies the context for a dispatch: the dispatcher keeps no state of its own per context, so
+     * this only checks that there is a context.
+     */
+    public static void clear(ComposerContext context) {
+        NullCheck.check(context);
+    }
+
     public static void dispatch(ComposerContext context, ComposerEvent event) {
         NullCheck.check(event);
         ComposerSetup setup = (ComposerSetup) context.attributes.get(ComposerSetup.class);

@@ -564,4 +564,14 @@ public final class Preconditions2 {
     public static void checkBoth(Object first, Object second) {
         checkBothNotNull(first, second);
     }
+
+    /** Whether both of the pair (a filter's array and the view data it is asked about) are set. */
+    public static boolean validatePair(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** {@link #validatePair} under the name the logging filter uses. */
+    public static boolean verifyPair(Object first, Object second) {
+        return validatePair(first, second);
+    }
 }

@@ -52,6 +52,18 @@ public class PreviewController {
         start();
     }
 
+    /** The preview target the camera draws into, told of its view's surface. */
+    public CameraStateCallback renderer() {
+        return stateCallback;
+    }
+
+    /** Restarts a running preview, so that it draws at its surface's new size. */
+    public void refresh() {
+        if (started) {
+            restartPreview();
+        }
+    }
+
     public void release() {
         stop();
         released = true;

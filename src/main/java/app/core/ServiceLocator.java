@@ -7,7 +7,11 @@ import X.FbInjector;
  * keeps its number and gives back the class its callers cast it to.
  */
 public final class ServiceLocator {
-    private ServiceLocator() {
+    /** The holder whose object this locator's lookups are made for. */
+    public final ContextProvider holder;
+
+    public ServiceLocator(ContextProvider holder) {
+        this.holder = holder;
     }
 
     /**

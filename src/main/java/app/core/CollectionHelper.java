@@ -116,6 +116,16 @@ public final class CollectionHelper {
         return new StringBuilder(text);
     }
 
+    /** The first text followed by the second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The text as a component key's part. */
+    public static String toKeyString(String text) {
+        return text;
+    }
+
     /** The map's entries, in its own order. */
     public static java.util.Iterator entrySetIterator(java.util.Map map) {
         return map.entrySet().iterator();

@@ -25,6 +25,13 @@ public final class ConfigUtil {
     }
 
 
+    /** The string resource, which must be there. */
+    public static String getStringChecked(android.content.res.Resources resources, int resId) {
+        String string = resources.getString(resId);
+        NullCheck.check(string);
+        return string;
+    }
+
     /** The Uri of the app's resource with the id ("res:///id"). */
     public static android.net.Uri resourceUri(int id) {
         return new android.net.Uri.Builder().scheme("res").path(String.valueOf(id)).build();

@@ -146,6 +146,16 @@ public final class GatekeeperUtil {
     }
 
     /** A row decorator's inputs (the layout context, the row and its render info) are all given; the int is the first one's position. */
+    /** Throws unless each of a row decorator's arguments is set. */
+    public static void checkRowArgs(Object context, Object renderState, Object component, Object renderInfo) {
+        checkFourNotNull(context, renderState, component, renderInfo);
+    }
+
+    /** Throws unless the session and the failed send's trace name are set. */
+    public static void traceFailed(Object session, String traceName) {
+        checkParametersNotNull(session, traceName);
+    }
+
     public static void checkDecorate(int position, LayoutContext context, Component3 component, RenderInfo renderInfo) {
         requireAllNonNull(context, component, renderInfo);
     }

@@ -47,6 +47,11 @@ public final class KeyPicker {
         return node.getCachedNullableTree(key, nodeClass, typeTag);
     }
 
+    /** The list's first element; null when it is empty. */
+    public static Object firstOf(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** The set's elements as a list, in iteration order. */
     public static List toList(java.util.Set set) {
         return new java.util.ArrayList(set);

@@ -8,6 +8,8 @@ import android.content.Context;
  */
 public final class LayoutContext {
     public final Context context;
+    /** The resources that the row's layout read. */
+    public final LayoutResourceTracker tracker = new LayoutResourceTracker();
 
     public LayoutContext(Context context) {
         this.context = context;

@@ -33,6 +33,11 @@ public final class MapFactory {
         return Collections.emptyMap();
     }
 
+    /** A new map of a component's values, empty. */
+    public static Bundle2 newEmptyMap() {
+        return new Bundle2();
+    }
+
     /** The address of a site and a path on it, given as (site, path) pairs: the first pair's. */
     public static android.net.Uri parseUri(ComponentPart[] parts) {
         return android.net.Uri.parse(String.valueOf(parts[0].first) + parts[0].second);

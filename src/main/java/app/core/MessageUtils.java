@@ -5,6 +5,11 @@ public final class MessageUtils {
     private MessageUtils() {
     }
 
+    /** Throws unless a row factory's message props and node keys are set. */
+    public static void checkNodes(MessageProps messageProps, NodeKeys nodeKeys) {
+        Preconditions2.checkBothNotNull(messageProps, nodeKeys);
+    }
+
     /** Whether a bot response row is shown: its item is not hidden. */
     public static boolean isBotResponseVisible(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo) {
         FeedItem item = renderInfo.item;

@@ -272,6 +272,23 @@ public final class Preconditions2 {
         return java.util.Collections.singletonList(text);
     }
 
+    /** Whether both of the pair (a filter's array and the view data it is asked about) are set. */
+    public static boolean validatePair(Object first, Object second) {
+        return first != null && second != null;
+    }
+
+    /** {@link #validatePair} under the name the logging filter uses. */
+    public static boolean verifyPair(Object first, Object second) {
+        return validatePair(first, second);
+    }
+
+    /** Throws unless the value that a row needs (a message's first photo) is there. */
+    public static void requireValue(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
+
     /** Throws when the string parameter at the position is null. */
     public static void checkStringArg(String value, int position) {
         checkParameterAt(value, position);
@@ -563,15 +580,5 @@ public final class Preconditions2 {
     /** {@link #checkBothNotNull(Object, Object)} under the name the transcode retry dispatcher uses. */
     public static void checkBoth(Object first, Object second) {
         checkBothNotNull(first, second);
-    }
-
-    /** Whether both of the pair (a filter's array and the view data it is asked about) are set. */
-    public static boolean validatePair(Object first, Object second) {
-        return first != null && second != null;
-    }
-
-    /** {@link #validatePair} under the name the logging filter uses. */
-    public static boolean verifyPair(Object first, Object second) {
-        return validatePair(first, second);
     }
 }

@@ -32,7 +32,7 @@ public final class SendFailureDecorator implements Decorator {
     // added.
     item.applyMarker(FailureMarker.INSTANCE);
     BotResponseProps props2 = (BotResponseProps) item;
-    MessageStatus2 status = props2.messageStatus;
+    MessageStatus2 status = props2.status;
     String traceId = props2.traceId;
       // Logging needs a trace id; without one, failures are not reported.
       if (traceId != null) {

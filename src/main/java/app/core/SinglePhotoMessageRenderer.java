@@ -103,7 +103,7 @@ public final class SinglePhotoMessageRenderer implements MessageComponentFactory
             int descriptionId;
             // Only the first photo decides between GIF and photo wording, and outgoing picks the
             // "sent" string over the "received" one.
-            if(((Photo)KeyPicker.firstOf(photos)).A0K) {
+            if(((Photo)KeyPicker.firstOf(photos)).isAnimated) {
                 descriptionId = R.string.received_gif_description;
                 if(outgoing) {
                     descriptionId = R.string.sent_gif_description;

@@ -5,8 +5,19 @@ public final class ContextChain {
     public final String tag;
     public final ContextChain parent;
 
+    /** The name of what the request is made for; null when not given. */
+    public final String name;
+
     public ContextChain(String tag, ContextChain parent) {
         this.tag = tag;
         this.parent = parent;
+        this.name = null;
+    }
+
+    /** A context made in {@code parent} (null: none), tagged {@code tag}, for what is named {@code name}. */
+    public ContextChain(ContextChain parent, String tag, String name) {
+        this.tag = tag;
+        this.parent = parent;
+        this.name = name;
     }
 }

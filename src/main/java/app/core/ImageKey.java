@@ -1,0 +1,9 @@
+package app.core;
+
+/** The key of a row's image extra. */
+public final class ImageKey implements MapKey {
+  public static final ImageKey KEY = new ImageKey();
+
+  private ImageKey() {
+  }
+}

@@ -28,6 +28,12 @@ public class BrowserFragment extends Fragment implements ExtensionHost {
     public ResultHolder resultHolder;
     /** Asks for runtime permissions; null when the browser cannot ask. */
     public PermissionLauncher permissionLauncher;
+    /** The state of the browser's tab; null when it keeps none. */
+    public TabState tabState;
+    /** Told of the page's title and URL; null when nothing is. */
+    public TitleUpdater titleUpdater;
+    /** The chrome of the browser's tab; null before it is made. */
+    public TabChrome tabChrome;
     /** The interstitial (warning) state of the page: 0 when none shows. */
     public int interstitialState;
 

@@ -8,6 +8,10 @@ public abstract class BrowserWebView extends WebView implements BrowserViewHolde
     /** What runs scripts in this view's pages; made on first use. */
     public final LazyValue eventSourceLazy = new LazyValue((X.InstanceProvider) () -> new ScriptExecutor(this));
 
+    /** Whether the safe-browsing warning shows over this view's page, and the URL it warns of. */
+    public boolean warningShown;
+    public String currentUrl;
+
     public BrowserWebView(Context context) {
         super(context);
     }

@@ -5,4 +5,11 @@ package app.core;
  * extension of the browser. The browser hands its events to these through their own interfaces.
  */
 public interface IntentListener2 {
+    /** The browser made the listener's extension, in its view and host; by default nothing is done. */
+    default void onExtensionCreated(android.content.Context context, android.content.Intent intent, android.view.View view, BrowserActivity browserActivity, ExtensionHost extensionHost, TitleUpdater titleUpdater) {
+    }
+
+    /** The browser is closing; by default nothing is done. */
+    default void destroy() {
+    }
 }

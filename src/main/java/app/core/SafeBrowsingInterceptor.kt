@@ -169,7 +169,7 @@ class SafeBrowsingInterceptor(
             if (browserFragment.tabChrome!!.chrome != null) {
                 val baseTabChrome = browserFragment.tabChrome!!.chrome as AbstractBrowserLiteChrome
                 // An unparsable warning URL leaves the URL bar showing an empty host.
-                val host = ViewUtils2.createUri(controller.warningUrl, true)?.host ?: ""
+                val host = createUri(controller.warningUrl, true)?.host ?: ""
 
                 baseTabChrome.updateUrlBar(host, false)
             }
@@ -190,7 +190,7 @@ class SafeBrowsingInterceptor(
     // 将 URL 规整化为 host 加各级路径前缀，以及各级 host 后缀，用于匹配。
     private fun getNormalizedUrlList(url: String): List<String> {
         val normalizedUrlList = ArrayList<String>()
-        val uri = ViewUtils2.createUri(url, false)
+        val uri = createUri(url, false)
         if (uri != null && uri.scheme != null) {
             var host = uri.host?.lowercase() ?: ""
             val path = uri.path?.lowercase() ?: ""

@@ -4,11 +4,7 @@ import android.content.Context;
 
 /** Numbered lookups for a context. */
 public final class AppServiceProvider {
-    /** The holder whose object this provider's lookups are made for. */
-    public final ContextProvider holder;
-
-    public AppServiceProvider(ContextProvider holder) {
-        this.holder = holder;
+    private AppServiceProvider() {
     }
 
     /** The object bound under the number, from the context's injector. */

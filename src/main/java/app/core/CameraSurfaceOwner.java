@@ -1,34 +1,40 @@
 package app.core;
 
-import X.ListenerSet;
-
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Owns a camera's output surface: the handle drawn into, its size, the rotation and mirroring a
- * new handle takes, and the {@link SurfaceListener}s told when the surface comes, changes and goes.
+ * The camera's output surface on a texture view: the surface handle while the texture is
+ * available (null otherwise), its size, the session it is tagged with and the listeners told of it.
  */
-public class CameraSurfaceOwner {
+public final class CameraSurfaceOwner {
     public SurfaceHandle surfaceHandle;
+    public Object sessionId;
     public int width;
     public int height;
+    /** The rotation and mirroring that a new handle of the owner's surface is drawn with. */
     public int rotation;
     public boolean mirror;
-    public final ListenerSet listeners = new ListenerSet();
+    public final Listeners listenerHolder = new Listeners();
 
-    /** Tells each listener the handle's new size. */
-    public static void notifySurfaceChanged(CameraSurfaceOwner owner, SurfaceHandle handle, int width, int height) {
-        List items = owner.listeners.items;
-        for (int i = 0; i < items.size(); i++) {
-            ((SurfaceListener) items.get(i)).onSurfaceChanged(handle, width, height);
+    /** The listeners of a camera surface, in the order added. */
+    public static final class Listeners {
+        public final List<SurfaceListener> surfaceListeners = new ArrayList<>();
+    }
+
+    /** Tells the listeners the surface's size. */
+    public static void notifySize(CameraSurfaceOwner owner, SurfaceHandle handle, int width, int height) {
+        List<SurfaceListener> listeners = owner.listenerHolder.surfaceListeners;
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onSurfaceSizeChanged(handle, width, height);
         }
     }
 
-    /** Tells each listener that the handle's surface is gone. */
-    public static void notifyDestroyed(CameraSurfaceOwner owner, SurfaceHandle handle) {
-        List items = owner.listeners.items;
-        for (int i = 0; i < items.size(); i++) {
-            ((SurfaceListener) items.get(i)).onSurfaceDestroyed(handle);
+    /** Tells the listeners the surface goes away. */
+    public static void releaseHandle(CameraSurfaceOwner owner, SurfaceHandle handle) {
+        List<SurfaceListener> listeners = owner.listenerHolder.surfaceListeners;
+        for (int i = 0; i < listeners.size(); i++) {
+            listeners.get(i).onSurfaceReleased(handle);
         }
     }
 }

@@ -4,13 +4,7 @@ import android.content.Context;
 
 /** Looks up an object bound for a context. */
 public final class ContextInjector {
-    public final Context context;
-    public final AppScope appScope;
-
-    /** An injector for the context, in the application's scope. */
-    public ContextInjector(Context context, AppScope appScope) {
-        this.context = context;
-        this.appScope = appScope;
+    private ContextInjector() {
     }
 
     public static Object get(Context context, int id) {

@@ -7,11 +7,7 @@ import X.FbInjector;
  * keeps its number and gives back the class its callers cast it to.
  */
 public final class ServiceLocator {
-    /** The holder whose object this locator's lookups are made for. */
-    public final ContextProvider holder;
-
-    public ServiceLocator(ContextProvider holder) {
-        this.holder = holder;
+    private ServiceLocator() {
     }
 
     /**

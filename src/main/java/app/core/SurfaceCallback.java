@@ -67,7 +67,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
             surfaceHandle.rotation = cameraSurfaceOwner.rotation;
             surfaceHandle.mirror = cameraSurfaceOwner.mirror;
             cameraSurfaceOwner.surfaceHandle = surfaceHandle;
-            List list = cameraSurfaceOwner.listeners.items;
+            List list = cameraSurfaceOwner.listenerHolder.surfaceListeners;
             int size = list.size();
             // Listeners are told only when a new handle is made, not on a plain resize.
             for (int index = 0; index < size; index++)
@@ -76,7 +76,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
           // Size is updated even when the handle is kept, so resizes still notify.
           cameraSurfaceOwner.width = width;
           cameraSurfaceOwner.height = height;
-          CameraSurfaceOwner.notifySurfaceChanged(cameraSurfaceOwner, surfaceHandle, width, height);
+          CameraSurfaceOwner.notifySize(cameraSurfaceOwner, surfaceHandle, width, height);
         } 
         return;
       }
@@ -151,7 +151,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
           cameraSurfaceOwner.width = 0;
           cameraSurfaceOwner.height = 0;
           // Listeners are notified before release so they can still use the handle.
-          CameraSurfaceOwner.notifyDestroyed(cameraSurfaceOwner, surfaceHandle);
+          CameraSurfaceOwner.releaseHandle(cameraSurfaceOwner, surfaceHandle);
           surfaceHandle.release();
         } 
         break;

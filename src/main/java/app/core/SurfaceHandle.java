@@ -1,21 +1,31 @@
 package app.core;
 
+import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-/**
- * A camera's hold on one output surface, with the rotation and mirroring it is drawn with. A
- * surface that the handle owns is released with it; one that its view owns is left to the view.
- */
+/** A surface made on a texture, with the tag of the session it is drawn for; release lets the surface go. */
 public final class SurfaceHandle {
+    public final SurfaceTexture texture;
     public final Surface surface;
-    public final boolean ownsSurface;
+    /** Whether releasing the handle also releases the texture. */
+    public final boolean ownsTexture;
+    public Object tag;
+    public boolean released;
+    /** The rotation and mirroring that the surface is drawn with. */
     public int rotation;
     public boolean mirror;
-    public boolean released;
 
-    public SurfaceHandle(Surface surface, boolean ownsSurface) {
+    public SurfaceHandle(SurfaceTexture texture, boolean ownsTexture) {
+        this.texture = texture;
+        this.surface = new Surface(texture);
+        this.ownsTexture = ownsTexture;
+    }
+
+    /** A handle of a surface that its view made (no texture): releasing it leaves the surface to the view. */
+    public SurfaceHandle(Surface surface, boolean ownsTexture) {
+        this.texture = null;
         this.surface = surface;
-        this.ownsSurface = ownsSurface;
+        this.ownsTexture = ownsTexture;
     }
 
     public Surface getSurface() {
@@ -23,12 +33,15 @@ public final class SurfaceHandle {
     }
 
     public void release() {
-        if (released) {
-            return;
-        }
-        released = true;
-        if (ownsSurface) {
+        if (!released) {
+            released = true;
+            if (texture == null) {
+                return;
+            }
             surface.release();
+            if (ownsTexture) {
+                texture.release();
+            }
         }
     }
 }

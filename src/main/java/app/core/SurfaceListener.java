@@ -1,10 +1,12 @@
 package app.core;
 
-/** Told when a camera's output surface comes, changes size and goes. */
+/** Told when a camera surface becomes available, changes size or goes away. */
 public interface SurfaceListener {
     void onSurfaceAvailable(SurfaceHandle handle);
 
-    void onSurfaceChanged(SurfaceHandle handle, int width, int height);
+    default void onSurfaceSizeChanged(SurfaceHandle handle, int width, int height) {
+    }
 
-    void onSurfaceDestroyed(SurfaceHandle handle);
+    default void onSurfaceReleased(SurfaceHandle handle) {
+    }
 }

@@ -1,6 +1,0 @@
-package app.core;
-
-/** Makes an object from one argument. */
-public interface Factory {
-    Object create(Object arg);
-}

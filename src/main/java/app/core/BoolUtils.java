@@ -355,6 +355,16 @@ public final class BoolUtils {
         return value != null;
     }
 
+    /** The error of a suspended call resumed at a step it does not have. */
+    public static IllegalStateException unreachable() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** Whether a search's predicate held for the value (its answer is true): the search stops there. */
+    public static boolean isFailure(Object predicateAnswer) {
+        return ((Boolean) predicateAnswer).booleanValue();
+    }
+
     public static boolean hasValue(Object value) {
         return value != null;
     }

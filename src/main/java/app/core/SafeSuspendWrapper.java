@@ -36,7 +36,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                 }
 
                 Object result0 = cont0.result;
-                CoroutineState state0 = CoroutineState.COROUTINE_SUSPENDED;
+                Object state0 = CoroutineState.COROUTINE_SUSPENDED;
 
                 switch (cont0.label) {
                     case 0:
@@ -55,7 +55,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                             // Any failure of the inner collector is recorded in the holder before
                             // being rethrown, on both the direct and the resumed path.
                             ObjectHolder ref = (ObjectHolder) other;
-                            ref.element = t;
+                            ref.value = t;
                             throw t;
                         }
                         break;
@@ -65,7 +65,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                             ResultHandler.throwOnFailure(result0);
                         } catch (Throwable t) {
                             ObjectHolder ref = (ObjectHolder) outer.other;
-                            ref.element = t;
+                            ref.value = t;
                             throw t;
                         }
                         break;
@@ -91,7 +91,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                 }
 
                 Object result1 = cont1.result;
-                CoroutineState state1 = CoroutineState.COROUTINE_SUSPENDED;
+                Object state1 = CoroutineState.COROUTINE_SUSPENDED;
 
                 switch (cont1.label) {
                     case 0:
@@ -110,7 +110,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                         // Continue with invokeResult
                         if (BoolUtils.isFailure(invokeResult)) {
                             ObjectHolder ref = (ObjectHolder) wrapper.other;
-                            ref.element = use;
+                            ref.value = use;
                             throw new CoroutineException(wrapper);
                         }
                         break;
@@ -121,7 +121,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                         // A resumed call applies the same predicate check to the delivered result.
                         if (BoolUtils.isFailure(result1)) {
                             ObjectHolder ref = (ObjectHolder) wrapper1.other;
-                            ref.element = use;
+                            ref.value = use;
                             throw new CoroutineException(wrapper1);
                         }
                         break;
@@ -147,7 +147,7 @@ public final class SafeSuspendWrapper implements ValueCollector {
                 }
 
                 Object result2 = cont2.result;
-                CoroutineState state2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object state2 = CoroutineState.COROUTINE_SUSPENDED;
 
                 switch (cont2.label) {
                     case 0:

@@ -508,6 +508,11 @@ public abstract class ArgValidator {
         }
     }
 
+    /** Throws unless both of a lifecycle callback's arguments (its source and event) are set. */
+    public static void requireNonNullPair(Object first, Object second) {
+        Preconditions2.checkBothNotNull(first, second);
+    }
+
     public static void logProductEvent(Status status, AnalyticsEvent2 event) {
         event.putValue(status, "product_type");
         event.putValue(PlatformType.ANDROID, "platform");

@@ -10,6 +10,11 @@ public final class Checks {
   }
 
   /** The context a weak reference still holds, or null once it has been collected. */
+  /** What the weak reference holds (a cached string); null once it is cleared. */
+  public static Object getStringRef(WeakReference reference) {
+    return reference.get();
+  }
+
   public static Context getContext(WeakReference reference) {
     return (Context) reference.get();
   }

@@ -47,6 +47,16 @@ public final class CollectionUtils {
         return Collections.unmodifiableList(new java.util.ArrayList(collection));
     }
 
+    /** The first items followed by the second, as a new list. */
+    public static List concat(Iterable first, Collection second) {
+        List joined = new java.util.ArrayList();
+        for (Object item : first) {
+            joined.add(item);
+        }
+        joined.addAll(second);
+        return joined;
+    }
+
     /** The distinct items of {@code items}, in order, as a set that can't be changed. */
     public static java.util.Set toUnmodifiable(java.util.Collection items) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(items));

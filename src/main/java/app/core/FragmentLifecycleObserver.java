@@ -39,7 +39,7 @@ public final class FragmentLifecycleObserver implements LifecycleListenerBase, L
         // It removes itself at the first ON_START, so the registration happens once.
         if (event == LifecycleEvent.ON_START) {
             ((LifecycleTracker) this.stateHolder).removeObserver(this);
-            ((SavedStateRegistry) this.fragmentState).A02(RecreationHandler.class);
+            ((SavedStateRegistry) this.fragmentState).runOnNextRecreation(RecreationHandler.class);
         }
     }
 }

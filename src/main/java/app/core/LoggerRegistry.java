@@ -12,6 +12,13 @@ public final class LoggerRegistry {
     public static final Map REGISTRY = entries;
     public static final Map registry = entries;
 
+    /** The class that an instance stands for (an instance is a reference to a class). */
+    public Class type;
+
     private LoggerRegistry() {
+    }
+
+    public LoggerRegistry(Class type) {
+        this.type = type;
     }
 }

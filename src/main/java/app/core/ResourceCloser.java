@@ -22,6 +22,11 @@ public final class ResourceCloser {
         }
     }
 
+    /** {@link #closeSuppressed} under the name the cart script provider calls. */
+    public static void closeWithSuppressed(Closeable resource, Throwable failure) {
+        closeSuppressed(resource, failure);
+    }
+
     /** {@link #closeSuppressed} for any resource, under the name the report writer calls. */
     public static void closeFinally(AutoCloseable resource, Throwable failure) {
         if (resource == null) {

@@ -52,7 +52,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
                 Iterator it = values.iterator();
                 while (it.hasNext()) {
                     Object group = it.next();
-                    List list2 = ((ItemGroup) group).items;
+                    List list2 = java.util.Arrays.asList(((ItemGroup) group).items);
                     CollectionMerge.addAllTo(list2, merged);
                 }
                 List list3 = CollectionUtils.concat(merged, list);
@@ -71,7 +71,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
                 throw new UnimplementedOperationError("An operation is not implemented.");
             case 9:
                 Completion innerContinuation = (Completion) this.owner;
-                UnitResult unit = UnitResult.INSTANCE;
+                Object unit = UnitResult.INSTANCE;
                 innerContinuation.complete(unit);
                 return unit;
             case 10:
@@ -122,7 +122,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
                 int i = BoolUtils.toInt(value);
                 // Produces "name: serialName" for the element at that index. The index must be
                 // within the element arrays.
-                return Strings2.concat(objectSerializer.elementNames[i], ": ", objectSerializer.elementDescriptors[i].AY5());
+                return Strings2.concat(objectSerializer.elementNames[i], ": ", objectSerializer.elementDescriptors[i].getSerialName());
             case 15:
                 AnnotatedSerializer annotatedEnumSerializer = (AnnotatedSerializer) this.owner;
                 ElementCollector encoder5 = (ElementCollector) value;
@@ -133,7 +133,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
             case 16:
                 IndexedDescriptor enumSerializer = (IndexedDescriptor) this.owner;
                 int i2 = BoolUtils.toInt(value);
-                return Strings2.concat(enumSerializer.names[i2], ": ", enumSerializer.AMa(i2).AY5());
+                return Strings2.concat(enumSerializer.names[i2], ": ", enumSerializer.getElementDescriptor(i2).getSerialName());
             default:
                 BaseBundle bundle = (BaseBundle) this.owner;
                 String key = (String) value;

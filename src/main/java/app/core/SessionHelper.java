@@ -149,6 +149,11 @@ public final class SessionHelper {
         ArgValidator.logFailSuffix(tracer, name);
     }
 
+    /** A reader of the raw resource's text (UTF-8). */
+    public static java.io.InputStreamReader openRawResource(android.content.res.Resources resources, int resId) {
+        return new java.io.InputStreamReader(resources.openRawResource(resId), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** {@link #ensureReady()} under the name the config readers use. */
     public static void ensureInitialized() {
         ensureReady();

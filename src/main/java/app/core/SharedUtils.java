@@ -17,6 +17,11 @@ public final class SharedUtils {
         return (TreeHolder) data;
     }
 
+    /** Whether the keys hold the int key. */
+    public static boolean containsKeyInt(java.util.Collection keys, int key) {
+        return keys.contains(key);
+    }
+
     /** The last step of a 31-based hash: adds the long's hash to the running value. */
     public static int hashLongWithSeed(long value, int hash) {
         return hash + Long.hashCode(value);

@@ -19,12 +19,12 @@ public final class ShopifyCartScriptProvider implements ScriptProvider {
     }
 
     @Override
-    public final String getScriptTokenName() {
+    public final String getName() {
         return "ai_agent_shopify_cart_token";
     }
 
     @Override
-    public final String getScript() {
+    public final String getContent() {
         String cached = null;
         // A cleared reference is dropped so the next read can store a fresh one.
         if (cachedScript != null) {

@@ -78,6 +78,11 @@ public final class Strings2 {
         return name;
     }
 
+    /** The text between the prefix and the closing character. */
+    public static String wrap(String prefix, String text, char close) {
+        return prefix + text + close;
+    }
+
     /** {@code text} with every {@code from} replaced by {@code to}. */
     public static String replaceChars(String text, char from, char to) {
         return text.replace(from, to);

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Told each lifecycle event of the owner it observes. */
+public interface LifecycleEventListener {
+    void onLifecycleEvent(LifecycleEvent event, Consumer2 source);
+}

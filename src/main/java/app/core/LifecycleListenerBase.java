@@ -1,0 +1,5 @@
+package app.core;
+
+/** An observer of a lifecycle. */
+public interface LifecycleListenerBase {
+}

@@ -14,4 +14,9 @@ public final class StringBuilderUtil {
     public static String finishWithValue(Object value, StringBuilder builder) {
         return closeAndBuild(builder.append(value));
     }
+
+    /** Ends the text with the given ending, and gives it. */
+    public static String finishWithText(String ending, StringBuilder builder) {
+        return builder.append(ending).toString();
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * The timeout of a timed effect (binding 33591): once scheduled, it turns active after the
  * delay; limit is the number of timed effects it covers.
  */
-public final class EffectTimeout {
+public class EffectTimeout {
     public boolean active;
     public Integer limit;
     public TimerJob job;

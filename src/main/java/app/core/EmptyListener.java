@@ -11,7 +11,7 @@ public final class EmptyListener implements ResultListener {
    * Ignores value entirely, while NoOpListener2 calls setResult(null, null).
    */
   @Override
-  public void apply(PermissionResultNames value) {
+  public void onResult(Object value) {
   }
 
   /**

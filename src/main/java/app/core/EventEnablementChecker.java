@@ -1,5 +1,6 @@
 package app.core;
 
+import X.StringBuilderUtil;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /**
@@ -9,11 +10,11 @@ public abstract class EventEnablementChecker {
    public static final Executor2 contextHolder;
 
    static {
-      contextHolder = ExperimentStore.getExecutor();
+      contextHolder = ExperimentStore.getProvider();
    }
 
    public static final boolean isEventEnabled(EventType eventType) {
-      MobileConfigUnsafeContext context;
+      GatekeeperStore context;
       long configKey;
       switch (eventType.ordinal()) {
          case 42:
@@ -33,6 +34,6 @@ public abstract class EventEnablementChecker {
             return false;
       }
 
-      return context.AIX(configKey);
+      return context.isEnabled(configKey);
    }
 }

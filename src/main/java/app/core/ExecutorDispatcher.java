@@ -18,7 +18,7 @@ public final class ExecutorDispatcher implements TaskRunner {
 	}
 
 	@Override
-	public final void onDispatch(WorkItem workItem) {
+	public final void onCompleted(WorkItem workItem) {
 		int kind = this.kind;
 		Preconditions.checkNotNullParameter(workItem, 0);
 		ThreadPoolExecutor executor = ((BlockStore) store).executor;

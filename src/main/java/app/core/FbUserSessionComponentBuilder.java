@@ -14,8 +14,8 @@ public final class FbUserSessionComponentBuilder extends ComponentBuilder5 {
     @Override
     public final Component3 build() {
         // This check fails unless the single required flag is set, and the constructor clears it.
-        ComponentBuilder5.checkArgs(this.requiredFlags, this.REQUIRED_PROPS, 1);
-        finish();
+        ComponentBuilder5.checkProps(this.requiredFlags, this.REQUIRED_PROPS, 1);
+        releaseResources();
         return this.component;
     }
 

@@ -5,7 +5,7 @@ public abstract class FeatureMask {
 
     static {
         long mask = 0L;
-        for (Integer bitIndex : FontWeight.idsFor(14)) {
+        for (Integer bitIndex : FontWeight.values(14)) {
             mask |= FlagBits.bitFor(bitIndex);
         }
         MASK = mask;

@@ -5,7 +5,7 @@ package app.core;
  * check.
  */
 public final class FlashCapableRequest extends EmptyParams {
-    public CapabilityChecker checker;
+    public CameraExperimentConfig.Capabilities checker;
 
     public FlashCapableRequest(Priority first, Priority second, CameraOptions options, SizeSetter sizeSetter, boolean flagA, boolean flagB, boolean flagC) {
         super(first, second, options, sizeSetter, flagA, flagB, flagC);
@@ -17,7 +17,7 @@ public final class FlashCapableRequest extends EmptyParams {
         if (paramKey.id != 13) {
             return super.getParam(paramKey);
         }
-        CapabilityChecker checker = this.checker;
+        CameraExperimentConfig.Capabilities checker = this.checker;
         boolean supported = false;
         // Without a checker the answer is false, not an error.
         if (checker != null && checker.supports(161)) {

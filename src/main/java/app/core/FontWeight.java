@@ -118,6 +118,8 @@ public final class FontWeight {
     public static final Integer ACTIVE = 1;
     // Whether a camera view's capture settings were made with a frame sink (ACTIVE) or without.
     public static final Integer INACTIVE = 0;
+    // The lazy mode that makes a value under a lock, once for all threads (Kotlin's first lazy mode, 0).
+    public static final Integer SYNCHRONIZED = 0;
 
 
     /** The boxed values 0 to count - 1 as an array, indexed by value. */

@@ -8,7 +8,7 @@ public final class FrameResultDispatcher implements ResultListener {
   public final ListenerSet dispatcher = ListenerSet.create();
 
   @Override
-  public final void onResult(final FrameResult result) {
+  public final void onResult(final Object result) {
     List<ResultListener> listeners = dispatcher.listeners;
     // The indexed loop rereads size on every pass, so listeners appended during dispatch are
     // called in the same round.

@@ -109,4 +109,9 @@ public final class GateKeeperUtil {
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** A new holder of the background executor (binding 19863), looked up on its first get. */
+    public static Executor2 create() {
+        return LazyFactory2.lazyOf(19863);
+    }
 }

@@ -15,6 +15,6 @@ public final class IdMatchPredicate implements Predicate {
         String id;
         // A null entry or a null sender id counts as a match. Only a non-null id that differs from
         // expectedId is rejected.
-        return messageEntry == null || (id = messageEntry.message.senderKey.id) == null || id.equals(this.expectedId);
+        return messageEntry == null || (id = messageEntry.message.sender.userKey.id) == null || id.equals(this.expectedId);
     }
 }

@@ -16,7 +16,7 @@ public final class IdleQueueCallback implements MessageQueue.IdleHandler {
    */
   @Override
   public final boolean queueIdle() {
-    owner.state.handle(payload);
+    owner.handle(payload);
     return false;
   }
 }

@@ -21,6 +21,11 @@ public final class LazyFactory {
         }));
     }
 
+    /** A value made once, under a lock, by the function. */
+    public static LazyValue create(CallbackRef initializer) {
+        return create(FontWeight.SYNCHRONIZED, initializer::invoke);
+    }
+
     /**
      * The lazy value of kind {@code kind} of the numbered provider shape over {@code owner}
      * ({@code com.facebook.redex.IDxProviderShape1S0100000_1}, whose kind 28 is the background config

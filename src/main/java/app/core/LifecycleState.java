@@ -7,7 +7,7 @@ public final class LifecycleState extends LifecycleBase implements ConversationL
     /**
      * currentState is never written by this class.
      */
-    public ConversationState currentState;
+    public ConversationEvent currentState;
 
     @Override
     public final void onAttach() {
@@ -18,7 +18,7 @@ public final class LifecycleState extends LifecycleBase implements ConversationL
     }
 
     @Override
-    public final void onEvent(ConversationState conversationState) {
+    public final void onEvent(ConversationEvent conversationState) {
     }
 
     @Override

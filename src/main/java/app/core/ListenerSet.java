@@ -6,4 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The listeners that a message dispatch walks, in the order they were added. */
 public final class ListenerSet {
     public final List listeners = new CopyOnWriteArrayList();
+
+    public static ListenerSet create() {
+        return new ListenerSet();
+    }
 }

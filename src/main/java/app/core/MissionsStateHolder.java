@@ -15,4 +15,9 @@ public final class MissionsStateHolder {
     public final void post(ErrorEvent2 event) {
         dispatch(event);
     }
+
+    /** Dispatches a payload handed over untyped (a mission action), as {@link #dispatch} does. */
+    public final void handle(Object payload) {
+        dispatch((ErrorEvent2) payload);
+    }
 }

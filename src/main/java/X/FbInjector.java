@@ -73,6 +73,8 @@ public final class FbInjector extends shared.Injector {
     bind(19539, "app.core.TalkLoginStateNames", true);
     bind(362, "app.core.TraceHandle", false);
     bind(5227, "com.facebook.widget.tiles.TileBadgeDrawableFactory", true);
+    // The friend request border's colour cache (app.core.FriendRequestBorderDecorator casts 32877).
+    bind(32877, "app.core.BorderColors", true);
     // The inline-image renderer of TextWithEntitiesView (s4-msgmodels-b).
     bind(4320, "X.InlineImageRenderer", true);
     bind(4916, "com.facebook.widget.tiles.UserBadgeDrawableConfigurationHelper", true);

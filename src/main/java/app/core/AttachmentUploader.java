@@ -7,6 +7,11 @@ import java.util.List;
  * Holder of the empty-list factory used by the sticker events.
  */
 public final class AttachmentUploader {
+    /** The configuration of the context's resources (its theme's night mode and the like). */
+    public static android.content.res.Configuration getConfig(android.content.Context context) {
+        return context.getResources().getConfiguration();
+    }
+
     private AttachmentUploader() {
     }
 

@@ -8,6 +8,11 @@ import java.util.List;
  * Reads the analytics logger out of its holder, and copies lists for the events.
  */
 public final class ComponentLookup {
+    /** Keeps a resolved value in the cache under its key. */
+    public static void putCached(Integer key, java.util.AbstractMap cache, int value) {
+        cache.put(key, value);
+    }
+
     private ComponentLookup() {
     }
 

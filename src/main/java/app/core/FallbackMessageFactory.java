@@ -20,33 +20,33 @@ public final class FallbackMessageFactory implements MessageComponentFactory {
   @Override
   public final Component3 createMessage(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
-    final MessageItem message = (MessageItem) renderInfo.item;
+    final MessageItemSource message = (MessageItemSource) renderInfo.item;
 
-    FallbackMessageComponentBuilder messageComponentBuilder = new FallbackMessageComponentBuilder(layoutContext, new FallbackMessageComponent());
+    MessageRadiusRowBinder messageComponentBuilder = new MessageRadiusRowBinder(new LandscapeComponent(layoutContext.context), new FallbackMessageComponent());
 
-    FallbackMessageComponent component = messageComponentBuilder.component;
+    FallbackMessageComponent component = messageComponentBuilder.source;
 
-    final ResourceLookup lookup = messageComponentBuilder.resourceLookup;
+    final ResourceLookup lookup = messageComponentBuilder.context.resourceLookup;
 
     // paddingAll is assigned without marking a bit, so it is treated as optional.
-    component.paddingAll = lookup.getDimensionPx(R.dimen.badge_row_padding_all);
+    component.paddingAll = lookup.lookupDimen(R.dimen.badge_row_padding_all);
 
     component.message = message;
-    BitSet setProps = messageComponentBuilder.setProps;
+    BitSet setProps = messageComponentBuilder.pendingFlags;
     setProps.set(0);
 
     component.attachment = renderInfo.position.attachment;
     setProps.set(1);
 
-    component.edgeWidth = lookup.getDimensionPx(R.dimen.abc_action_bar_elevation_material);
+    component.edgeWidth = lookup.lookupDimen(R.dimen.abc_action_bar_elevation_material);
     setProps.set(2);
 
-    component.paddingTop = lookup.getDimensionPx(R.dimen.abc_dialog_padding_top_material);
+    component.paddingTop = lookup.lookupDimen(R.dimen.abc_dialog_padding_top_material);
     setProps.set(3);
 
     // Validation fails if any of bits 0 to 3 is unset, so every new required prop needs its own
     // set call.
-    BuilderChecks.validateProps(messageComponentBuilder, setProps, messageComponentBuilder.propNames);
+    ComponentBuilder5.validateProps(messageComponentBuilder, setProps, messageComponentBuilder.keys);
 
     return component;
   }

@@ -18,21 +18,21 @@ public final class FriendRequestMessageFactory implements MessageComponentFactor
   @Override
   public final Component3 createMessage(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
     // The item must be a FriendRequestItem, or this cast throws.
-    final FriendRequestItem item = (FriendRequestItem) renderInfo.item;
+    final MessageItemSource item = (MessageItemSource) renderInfo.item;
     final AttachmentProps attachmentProps = renderInfo.position.attachment;
 
-    FriendRequestMessageComponentBuilder builder = new FriendRequestMessageComponentBuilder(layoutContext, new FriendRequestMessageComponent());
+    MessageGroupingRowBinder builder = new MessageGroupingRowBinder(new LandscapeComponent(layoutContext.context), new FriendRequestMessageComponent());
 
-    FriendRequestMessageComponent component = builder.component;
+    FriendRequestMessageComponent component = builder.source;
     component.item = item;
-    BitSet setProps = builder.setProps;
+    BitSet setProps = builder.pendingFlags;
     setProps.set(0);
 
     component.attachment = attachmentProps;
     setProps.set(1);
 
     // This fails unless both the item and the attachment bits are set.
-    ComponentBuilder5.validateProps(builder, setProps, builder.propNames);
+    ComponentBuilder5.validateProps(builder, setProps, builder.keys);
 
     return component;
   }

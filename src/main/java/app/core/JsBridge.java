@@ -22,7 +22,7 @@ public final class JsBridge {
     public final void postMessage(String message) {
         JsMessageHandler handler = this.handler;
         BrowserWebView webView = source.webView;
-        Executor asyncExecutor = handler.executor;
+        Executor asyncExecutor = handler.getExecutor();
         // If an executor is set, dispatch is handed to it. Otherwise the message is handled inline
         // on the calling thread.
         if (asyncExecutor != null) {

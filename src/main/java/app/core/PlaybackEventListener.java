@@ -1,0 +1,8 @@
+package app.core;
+
+/** Is told when a video's playback starts and stops, with the player's logging info and the reason. */
+public interface PlaybackEventListener {
+    void onPlaybackStarted(Marker3 playerLoggingInfo, Integer playReason);
+
+    void onPlaybackStopped(Marker3 playerLoggingInfo, Integer stopReason);
+}

@@ -6,6 +6,11 @@ import java.util.HashMap;
  * Map factories for caches that know their expected size.
  */
 public final class CollectionUtils2 {
+    /** The error of a part that can't be made here. */
+    public static IllegalStateException createException() {
+        return new IllegalStateException();
+    }
+
     private CollectionUtils2() {
     }
 

@@ -44,12 +44,12 @@ public final class FactorySupplier implements Supplier {
                 // Every call creates a new single-thread executor. Its owner must shut it down, or
                 // the thread can outlive its use.
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Loader:ProgressiveMediaPeriod", 3));
-                Preconditions2.check(newSingleThreadExecutor);
+                Preconditions2.checkNotNull(newSingleThreadExecutor);
                 return new ExecutorLoader(new ExecutorConfig(2), newSingleThreadExecutor);
             case 6:
                 // Like kind 5, each call creates its own executor, which the caller owns.
                 ExecutorService newSingleThreadExecutor2 = Executors.newSingleThreadExecutor(new NamedThreadFactory("SingleSampleMediaPeriod", 3));
-                Preconditions2.check(newSingleThreadExecutor2);
+                Preconditions2.checkNotNull(newSingleThreadExecutor2);
                 return newSingleThreadExecutor2;
             case 7:
                 return ListFactory2.newInstance();

@@ -8,6 +8,11 @@ import java.nio.charset.StandardCharsets;
 
 /** Helpers under the name the app's scripts and lists call them. */
 public final class ListFactory2 {
+    /** A new, empty list (what a media part keeps its listeners or items in). */
+    public static java.util.List newInstance() {
+        return new java.util.ArrayList();
+    }
+
     private ListFactory2() {
     }
 

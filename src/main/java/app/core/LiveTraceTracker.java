@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
@@ -29,10 +29,10 @@ public final class LiveTraceTracker implements StreamIdListener {
     }
 
     @Override // X.StreamIdListener
-    public final void onRegister(EventRegistrar eventRegistrar) {
+    public final void registerEvents(EventRegistrar eventRegistrar) {
         Preconditions2.checkNotNull(eventRegistrar, 0);
         // Subscribes only to type 42, the stream id event.
-        eventRegistrar.registerType(42);
+        eventRegistrar.register(42);
     }
 
     @Override // X.StreamIdListener
@@ -50,11 +50,11 @@ public final class LiveTraceTracker implements StreamIdListener {
                 return;
             }
             String videoId = streamInfo.videoId;
-            Preconditions2.assertNotNull(videoId);
+            Preconditions2.checkNotNull(videoId);
             BoundedCache cache = this.eventCache;
             // First event per video wins; later events for a cached video do not overwrite it.
             if (cache.get(videoId) == null) {
-                ImmutableMap$Builder builder = new ImmutableMap$Builder();
+                ImmutableMap.Builder builder = new ImmutableMap.Builder();
                 builder.put("stream_id", streamInfo.loapStreamId);
                 builder.put("stream_type", Integer.valueOf(streamInfo.loapStreamType));
                 cache.put(videoId, PlaylistJSONFactory.buildSingleEntryMap(builder, "source", LiveShoppingSource.DEFAULT.VALUE));

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.DebugLog;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +19,7 @@ public final class ForwardingRequestListener implements RequestListener {
      * Null entries are skipped. The order follows the set's iteration order.
      */
     public ForwardingRequestListener(Set set) {
-        this.listeners = ErrorFactory.newArrayList(set.size());
+        this.listeners = ErrorFactory.newArrayListWithCapacity(set.size());
         for (Object listener : set) {
             if (listener != null) {
                 this.listeners.add(listener);

@@ -108,4 +108,9 @@ public class AppStateManager {
     public boolean isAppBackgrounded() {
         return !isForeground();
     }
+
+    /** Checks again at once whether the app has gone to the background (the background check). */
+    public void refresh() {
+        checkBackground();
+    }
 }

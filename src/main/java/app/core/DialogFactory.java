@@ -16,4 +16,9 @@ public final class DialogFactory {
     public static void showMessage(View view, DialogFactory style, String message) {
         Toast.makeText(view.getContext(), message, style.kind == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
+
+    /** The message over the screen that holds the view, in this factory's style, to be started. */
+    public MessageDialog createDialog(View view, String message) {
+        return new MessageDialog(this, view, message);
+    }
 }

@@ -14,7 +14,7 @@ public final class FullScreenModeToastHelper {
   public FullScreenModeToastHelper(FullScreenHost fullScreenHost) {
     host = fullScreenHost;
     // The context is taken from the host view once, at construction.
-    context = AttachmentUploader.resolveContext(host.hostView);
+    context = AttachmentUploader.contextOf(host.hostView);
   }
 
   public final void start() {
@@ -22,7 +22,7 @@ public final class FullScreenModeToastHelper {
     SessionHelper.clear();
     // The app state is refreshed only when this config flag is enabled.
     if (MobileConfigProvider.getInstance().isEnabled(72339120557719830L)) {
-      ((AppStateManager) ServiceLocator.locate(19319)).refresh();
+      ((AppStateManager) ServiceLocator.get(19319)).refresh();
     }
     host.notifyStarted();
   }

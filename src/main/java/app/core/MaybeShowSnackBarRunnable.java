@@ -34,7 +34,7 @@ public final class MaybeShowSnackBarRunnable implements Runnable {
     }
     FullScreenModeToastHelper.defaultInstance.createDialog(
         rootView,
-        AppStateProvider.getStringFromContext(context, R.string.__external__iab_full_screen_state_toast_message))
+        AppStateProvider.getString(context, R.string.__external__iab_full_screen_state_toast_message))
       .start();
   }
 }

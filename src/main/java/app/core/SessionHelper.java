@@ -295,4 +295,8 @@ public final class SessionHelper {
      */
     public static void clearSession(Context context) {
     }
+
+    /** Same as {@link #clearSession}: the session lookups enter no scope, so there is nothing to release. */
+    public static void clear() {
+    }
 }

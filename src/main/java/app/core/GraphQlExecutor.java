@@ -30,4 +30,23 @@ public final class GraphQlExecutor {
     public static ListenableFuture executeQuery(FbUserSession session, GraphQlRequest request) {
         return ProviderUtils.executeQuery(request, session);
     }
+
+    /**
+     * Sends the mutation for the signed-in user and tells the success listener its result, or the
+     * failure listener its error (always, as no server is reached).
+     */
+    public void execute(ResultListener onSuccess, ResultListener onFailure, MutationResponse operation) {
+        com.google.common.util.concurrent.Futures.addCallback(execute(SessionHelper.currentSession(), operation),
+                new com.google.common.util.concurrent.FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        onSuccess.onResult(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        onFailure.onResult(error);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -20,31 +20,31 @@ class IrisCursorAckHandler(val gqlExecutor: GraphQlExecutor?, val configProvider
     val sequenceId = metaData.sequenceId.toString();
     val logger = this.logger;
     val mutation = try {
-      app.core.ProviderUtils.invokeStaticNoArg("create", AckPushIrisCursorMutationFactory::class.java) as AckPushIrisCursorMutation
+      app.core.AnalyticsLogger2.invokeStaticNoArg("create", AckPushIrisCursorMutationFactory::class.java) as AckPushIrisCursorMutation
     } catch (e: Exception) {
       // only reflection failures are wrapped, anything else is rethrown as is
       if (e !is ClassNotFoundException && e !is IllegalAccessException && e !is InstantiationException
           && e !is InvocationTargetException && e !is NoSuchMethodException) {
         throw e;
       }
-      throw app.core.ExceptionHelper.wrap(e);
+      throw app.core.ErrorFactory.wrap(e);
     }
     mutation.paramSet.apply {
-      put("iris_app_id", irisAppId)
-      put("iris_domain", irisDomain)
-      put("iris_topic", irisTopic)
+      A0C("iris_app_id", irisAppId)
+      A0C("iris_domain", irisDomain)
+      A0C("iris_topic", irisTopic)
       // Any value other than "1" to "4", including missing sampling, is sent as KILLSWITCH.
-      put("log_sampling", when(logSampling) {
+      A0C("log_sampling", when(logSampling) {
         "1" -> "LOG_TO_ALL";
         "2" -> "LOG_TO_ODS_ONLY";
         "3" -> "LOG_TO_SCUBA_ONLY";
         "4" -> "LOG_TO_HIVE_ONLY";
         else -> "KILLSWITCH"
       });
-      put("push_infra_notif_id", infraNotifId)
-      put("sequence_id", sequenceId)
+      A0C("push_infra_notif_id", infraNotifId)
+      A0C("sequence_id", sequenceId)
     }
-    val response = AckPushIrisCursorMutation.fetchResponse(mutation)
+    val response = AckPushIrisCursorMutation.getOrCreate(mutation)
     // Without an executor the mutation is built but never sent, and the request is still returned.
     if (executor != null) {
       executor.execute(

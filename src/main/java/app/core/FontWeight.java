@@ -118,6 +118,8 @@ public final class FontWeight {
     public static final Integer ACTIVE = 1;
     // Whether a camera view's capture settings were made with a frame sink (ACTIVE) or without.
     public static final Integer INACTIVE = 0;
+    // The lazy mode that makes a value under a lock, once for all threads (Kotlin's first lazy mode, 0).
+    public static final Integer SYNCHRONIZED = 0;
 
 
     /** The boxed values 0 to count - 1 as an array, indexed by value. */
@@ -251,6 +253,8 @@ public final class FontWeight {
     public static final Integer SECOND = 1;
     /** or queue the job again. */
     public static final Integer THIRD = 2;
+    /** The fourth of the same ordinal family (a filter's fourth blend mode). */
+    public static final Integer FOURTH = 3;
     /** The horizontal padding key ({@link ResultCodes#PADDING_HORIZONTAL}) its one reader pads a section header with. */
     public static final Integer SMALL = ResultCodes.PADDING_HORIZONTAL;
 }

@@ -24,4 +24,9 @@ public interface ActionChannel {
         Object value = channel.getValue();
         return value == null || value.toString().isEmpty();
     }
+
+    /** Whether the channel is switched on: its value is true. */
+    static boolean isEnabled(ActionChannel channel) {
+        return Boolean.TRUE.equals(channel.getValue());
+    }
 }

@@ -10,6 +10,12 @@ public final class AutofillState {
     public final ListFormState listFormState = new ListFormState();
     /** The page frame whose form is served now. */
     public final AutofillFrameHolder frameHolder = new AutofillFrameHolder();
+    /** The payment states of the page's forms, one for each autofill type that has one. */
+    public final java.util.List<PaymentState> paymentStates = new java.util.ArrayList<>();
+    /** The prompt shown on the page now (null: none). */
+    public com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel prompt;
+    /** The card the page's payment form is filled with (null: none). */
+    public com.bratetor.w3c.CardDetails card;
 
     public AutofillState(PromptConfig promptConfig) {
         this.promptConfig = promptConfig;

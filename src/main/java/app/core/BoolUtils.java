@@ -724,4 +724,14 @@ public final class BoolUtils {
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;
     }
+
+    /** The current time, in milliseconds since the epoch. */
+    public static long currentTimeValue() {
+        return System.currentTimeMillis();
+    }
+
+    /** An iterator over the collection's elements. */
+    public static java.util.Iterator iteratorOf(java.util.Collection items) {
+        return items.iterator();
+    }
 }

@@ -52,4 +52,9 @@ public class CacheEntry2 extends ServiceHandle {
     public boolean getBoolean(Object options, long id) {
         return getBooleanWithOptions(options, id);
     }
+
+    /** Sets the value under the id (the key, a number). */
+    public void put(Object key, Object value) {
+        GatekeeperStore.getInstance().setValue(((Number) key).longValue(), value);
+    }
 }

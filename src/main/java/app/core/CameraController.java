@@ -635,6 +635,14 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         CallHelper.schedule(this.callbackHandler, new Object[]{settings, request, new CameraSessionTask(this.workHandler, listener, this.cameraState, this, 2)}, 16);
     }
 
+    /** The size of the view the preview is shown in, as last laid out (null before). */
+    public FrameSize viewSize;
+
+    /** Prepares the preview for the view: it is started, and the listener told how that ended. */
+    public final void prepare(CameraListener listener) {
+        startPreview(null, listener, null);
+    }
+
     @Override
     public final boolean isPreviewActive() {
         return BoolUtils.isActive(this.dispatcher);

@@ -29,6 +29,25 @@ public class CameraEngineUpdater implements ProcessorKeys {
     /** The engine's error listeners ({@link CameraEventListener}s), told of its camera failures in the order added. */
     public final ListenerSet errorListeners = new ListenerSet();
 
+    /** The display rotation the preview is drawn for, and the transform that turns it back. */
+    public final DisplayRotation displayRotation = new DisplayRotation();
+    public final TransformHolder transformHolder = new TransformHolder();
+
+    /**
+     * Rebuilds the preview's transform from the display rotation: the preview is turned back by
+     * the display's quarter turns about its centre, and the texture view (when one is attached)
+     * takes the transform.
+     */
+    public static void updateTransform(CameraEngineUpdater controller, TransformHolder holder) {
+        TextureView view = controller.textureView;
+        float centerX = view != null ? view.getWidth() / 2.0f : 0.0f;
+        float centerY = view != null ? view.getHeight() / 2.0f : 0.0f;
+        holder.matrix.setRotate(-90.0f * controller.displayRotation.rotation, centerX, centerY);
+        if (view != null) {
+            view.setTransform(holder.matrix);
+        }
+    }
+
     public CameraEngineUpdater(ComponentMap componentMap) {
         this.componentMap = componentMap;
     }

@@ -117,6 +117,11 @@ public abstract class Component3 extends Component {
         return renderContext.componentContext;
     }
 
+    /** Renders the session component's child for its session: the builder takes the session. */
+    public static void renderSessionInto(LayoutBuilder builder, UserSessionComponent component, RenderContext renderContext, int renderId) {
+        builder.session = component.session;
+    }
+
     /** The context that the holder's component renders its children in. */
     public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
         return holder.componentContext;

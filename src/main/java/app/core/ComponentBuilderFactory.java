@@ -9,4 +9,9 @@ public final class ComponentBuilderFactory {
     public static EdgeSpacingBuilder newLayoutBuilder(Component3 rowComponent, LayoutContext layoutContext) {
         return new EdgeSpacingBuilder(rowComponent);
     }
+
+    /** A builder of a wrapper laid out in the surface's context, at the child's own size. */
+    public static LayoutBuilder create(UiContext context) {
+        return new LayoutBuilder();
+    }
 }

@@ -11,6 +11,8 @@ public final class DebugPrefKeys {
   /** The sandbox host name used when the web tier is "sandbox". */
   public static final EffectKey webSandboxKey = PathBuilder.append(debugRoot, "web_sandbox");
   /** Whether the network stack trusts user-installed certificates (for debugging proxies). */
+  /** The host the gateway client's requests name instead of the default one (empty: none). */
+  public static final EffectKey HOST_OVERRIDE = PathBuilder.append(debugRoot, "host_override");
   public static final EffectKey ALLOW_USER_CERTS = PathBuilder.append(debugRoot, "allow_user_certs");
 
   private DebugPrefKeys() {

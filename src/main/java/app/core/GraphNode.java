@@ -68,6 +68,11 @@ public abstract class GraphNode {
         return (T) asModel(child, modelClass);
     }
 
+    /** The child under the key read as the given class (a type reinterpretation), checked to be of the type tag. */
+    public <T> T getCachedNullableConcreteReinterpret(int key, int typeName, Class<T> modelClass, int childTypeTag) {
+        return getCachedNullableTree(key, modelClass, childTypeTag);
+    }
+
     /**
      * The child tree under the key, of whatever type tag it holds, given as the class asks for it
      * (see {@link #getCachedNullableTree}); null when the field is missing.

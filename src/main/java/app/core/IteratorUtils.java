@@ -18,4 +18,9 @@ public final class IteratorUtils {
         Object second = iterator.hasNext() ? iterator.next() : null;
         return new Pair<>(first, second);
     }
+
+    /** The iterator's next element. */
+    public static Object next(Iterator<?> iterator) {
+        return iterator.next();
+    }
 }

@@ -12,4 +12,17 @@ public final class LayoutBuilder {
     public void setHeightPx(int px) {
         heightPx = px;
     }
+
+    /** The component laid out (null until set), and the session it is rendered for (null: none). */
+    public Component3 child;
+    public com.facebook.auth.usersession.FbUserSession session;
+
+    public void setChild(Component3 child) {
+        this.child = child;
+    }
+
+    /** The laid-out component: the child, at its own size. */
+    public Component3 build() {
+        return child;
+    }
 }

@@ -63,4 +63,9 @@ public final class ResultCallback implements FutureCallback<Object>, X.ResultCal
             }
         });
     }
+
+    /** A text result, handed on as the outcome's success. */
+    public void onResult(String result) {
+        onSuccess(result);
+    }
 }

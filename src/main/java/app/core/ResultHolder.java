@@ -13,6 +13,8 @@ public class ResultHolder {
 
     public Integer state = ResultCodes.DEFAULT;
     public String action;
+    /** The value handed on through the holder (a function's input it keeps). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
     /** The actions logged, in order. */
     public final List<String> logged = new ArrayList<>();
 

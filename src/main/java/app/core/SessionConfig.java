@@ -1,5 +1,5 @@
 package app.core;
 
 /** The configuration of a session that a staged transcode runs for; the transcode dispatch only passes it on. */
-public class SessionConfig {
+public class SessionConfig implements ConfigSpec {
 }

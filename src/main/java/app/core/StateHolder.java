@@ -21,4 +21,9 @@ public final class StateHolder {
     public synchronized void writeState(Object state) {
         this.pageState = state;
     }
+
+    /** Writes a state number as the page's state. */
+    public void setState(short state) {
+        writeState(state);
+    }
 }

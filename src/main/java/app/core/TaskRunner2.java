@@ -13,6 +13,7 @@ import com.facebook.distribgw.client.DGWClientConfig;
 import com.facebook.distribgw.client.di.AppStateSyncerProvider;
 import com.facebook.distribgw.client.tigon.TigonDGWNetworkStackWrapperHolder;
 import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity;
+import X.MobileConfigReader;
 import com.facebook.realtime.common.appstate.AppStateSyncer;
 import com.bratetor.w3c.CardDetails;
 
@@ -82,12 +83,12 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
             }
             case 2: {
                 RenderContext renderContext = (RenderContext) second;
-                RowStyle style = RowStyles.EMPTY;
+                Style style = Style.EMPTY;
                 ListRow listRow = (ListRow) third;
                 ActionChannel actionChannel = (ActionChannel) first;
                 Invokable onAddClicked = (Invokable) fourth;
 
-                ComponentScope componentContext = renderContext.componentScope;
+                ComponentContext componentContext = renderContext.componentContext;
                 ComponentBuilder2 builder = ComponentBuilder2.create(componentContext);
 
                 AutofillSession session = listRow.session;
@@ -111,7 +112,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                 DGWClientConfig clientConfig = (DGWClientConfig) fourth;
 
                 HashMap destinationMap = DgwClientFactory.createDestinationMap();
-                SharedPrefs sharedPrefs = ProviderUtils.getSharedPreferences();
+                com.facebook.prefs.shared.FbSharedPreferences sharedPrefs = ProviderUtils.getSharedPreferences();
                 String host = sharedPrefs.getString(DebugPrefKeys.HOST_OVERRIDE);
                 // A missing host override becomes empty, which produces an empty host header.
                 if (host == null) {
@@ -134,7 +135,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                         }
                     }
 
-                    ValueHolder progressRef = (ValueHolder) third;
+                    Ref progressRef = (Ref) third;
                     Object progress = progressRef.element;
                     if (progress != null) {
                         progressValue.items.remove(progress);
@@ -242,22 +243,22 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
             }
             case 9: {
                 RefreshState refreshState = (RefreshState) second;
-                refreshState.status = RefreshStatus.IN_PROGRESS;
+                refreshState.pageIdStatus = RefreshStatus.IN_PROGRESS;
                 RefreshHandler refreshHandler = (RefreshHandler) first;
-                refreshHandler.onUpdate(ConfigFragment.createRow(refreshState, true));
+                refreshHandler.updateDialogMessage(ConfigFragment.buildStatusMessage(refreshState, true));
 
                 boolean passed;
                 try {
                     // Any exception from the retry counts as a failure and is logged rather than
                     // propagated.
-                    passed = PageIdConfig.retry(ConfigDefaults.INSTANCE);
+                    passed = PageIdConfig.retry(ConfigDefaults.DEFAULT);
                 } catch (Exception exception) {
                     Logger2.logError("MobileConfigMainFragment", "Page ID config retry failed with exception", exception);
                     passed = false;
                 }
 
                 // Status always leaves in progress, whether the retry passed or failed.
-                refreshState.status = passed ? RefreshStatus.PASSED : RefreshStatus.FAILED;
+                refreshState.pageIdStatus = passed ? RefreshStatus.PASSED : RefreshStatus.FAILED;
                 return passed;
             }
             case 10: {
@@ -285,7 +286,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                 FeatureManager featureManager = (FeatureManager) third;
                 MobileConfigReader mobileConfig = (MobileConfigReader) ProviderWrapper.getValue(featureManager.configProvider);
                 ParamKey paramName = (ParamKey) first;
-                int fallbackValue = paramName.index;
+                int fallbackValue = paramName.id;
                 ParamType paramType = (ParamType) fourth;
                 Object value = mobileConfig.getValue(paramType, fallbackValue);
 
@@ -295,7 +296,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
             }
             case 16: {
                 RenderContext renderContext = (RenderContext) second;
-                ComponentScope componentContext = renderContext.componentScope;
+                ComponentContext componentContext = renderContext.componentContext;
                 ProviderWrapper viewerSessionProvider = (ProviderWrapper) first;
 
                 ViewerSession viewerSession = (ViewerSession) ProviderWrapper.getValue(viewerSessionProvider);

@@ -20,7 +20,7 @@ public final class UserSessionComponent extends Component4 {
 
     @Override
     public final Component3 render(RenderContext renderContext) {
-        UiContext ctx = Component3.getComponentContext(renderContext);
+        UiContext ctx = (UiContext) Component3.getComponentContext(renderContext);
         LayoutBuilder b = ComponentBuilderFactory.create(ctx);
         b.setChild(child);
         // Render id 11 must match the id the base class dispatches on.

@@ -28,10 +28,10 @@ public final class ValueExtractorFunction implements Function {
                 GraphQLResult graphQLResult = (GraphQLResult) obj;
                 // Any null link in the result chain, or an empty string, yields an empty string,
                 // never null.
-                if (graphQLResult == null || (graphQLResult.A05 == null || ((FeedResult) graphQLResult.A05).getPage() == null || ((FeedResult) graphQLResult.A05).getPage().getItems() == null || ((FeedResult) graphQLResult.A05).getPage().getItems().getFirstNode() == null || ((FeedResult) graphQLResult.A05).getPage().getItems().getFirstNode().getCachedNullableConcreteReinterpret(807185633, 95659194, NodeModel.class, -1960568656) == null || TextUtils.isEmpty(((GraphQLNode) ((FeedResult) graphQLResult.A05).getPage().getItems().getFirstNode().getCachedNullableConcreteReinterpret(807185633, 95659194, NodeModel.class, -1960568656)).getCachedNullableString(3355)))) {
+                if (graphQLResult == null || (graphQLResult.data == null || ((FeedResult) graphQLResult.data).getPage() == null || ((FeedResult) graphQLResult.data).getPage().getItems() == null || ((FeedResult) graphQLResult.data).getPage().getItems().getFirstNode() == null || ((FeedResult) graphQLResult.data).getPage().getItems().getFirstNode().getCachedNullableConcreteReinterpret(807185633, 95659194, NodeModel.class, -1960568656) == null || TextUtils.isEmpty(((GraphQLNode) ((FeedResult) graphQLResult.data).getPage().getItems().getFirstNode().getCachedNullableConcreteReinterpret(807185633, 95659194, NodeModel.class, -1960568656)).getCachedNullableString(3355)))) {
                     return "";
                 }
-                return ((GraphQLNode) ((FeedResult) graphQLResult.A05).getPage().getItems().getFirstNode().getCachedNullableConcreteReinterpret(807185633, 95659194, NodeModel.class, -1960568656)).getCachedNullableString(3355);
+                return ((GraphQLNode) ((FeedResult) graphQLResult.data).getPage().getItems().getFirstNode().getCachedNullableConcreteReinterpret(807185633, 95659194, NodeModel.class, -1960568656)).getCachedNullableString(3355);
             case 4:
                 Format format3 = AudioFormats.DEFAULT;
                 return obj;

@@ -13,4 +13,9 @@ public final class ViewBinder {
     public static View bindComponent(Context context, Component3 component) {
         return LithoView.create(context, component);
     }
+
+    /** The binder of a sections view's sections. */
+    public static SectionBinder binderFor(SectionsView view) {
+        return view.binder;
+    }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.resources.impl.WaitingForStringsActivity;
 
 /**
- * Runnable bound to one activity; each run calls WaitingForStringsActivity.A04 with false.
+ * Runnable bound to one activity; each run ends its wait for the strings, not skipped.
  */
 public final class WaitingForStringsRunnable implements Runnable {
 
@@ -17,7 +17,7 @@ public final class WaitingForStringsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WaitingForStringsActivity.A04(this.activity, false);
+        WaitingForStringsActivity.finishWaiting(this.activity, false);
     }
 
 

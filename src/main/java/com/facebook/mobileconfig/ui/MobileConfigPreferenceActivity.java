@@ -175,6 +175,21 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The recent configs with when each was last viewed (the same map as {@link #recentConfigs}). */
   public final java.util.Map<String, Long> lastViewedTimes = recentConfigs;
 
+  /** Marks the param as viewed now (its row's details were opened). */
+  public void A1Z(String paramId) {
+    lastViewedTimes.put(paramId, System.currentTimeMillis());
+  }
+
+  /** The params' values as the param rows load them; none is read from a store in this build. */
+  public final app.core.ParamValues paramValues = new app.core.ParamValues();
+  /** {@link #paramValues}, as the param rows ask for them. */
+  public final app.core.ProviderWrapper A0E = new app.core.ProviderWrapper(new app.core.LazyProvider2() {
+    @Override
+    public Object get() {
+      return paramValues;
+    }
+  });
+
   /** The key under which last-viewed times are stored: that of the recent configs. */
   public static final app.core.MissionPrefKey LAST_VIEWED_PREFIX = RECENT_CONFIGS_KEY;
 

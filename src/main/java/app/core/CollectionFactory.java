@@ -441,4 +441,9 @@ public final class CollectionFactory {
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;
     }
+
+    /** A provider of the object bound under the number in the app's registry. */
+    public static Factory createProvider(int id) {
+        return new Factory(id);
+    }
 }

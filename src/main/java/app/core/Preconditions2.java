@@ -564,4 +564,11 @@ public final class Preconditions2 {
     public static void checkBoth(Object first, Object second) {
         checkBothNotNull(first, second);
     }
+
+    /** Throws a NullPointerException naming the argument (by its index) when it is null. */
+    public static void require(Object value, int argIndex) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + argIndex + " must not be null");
+        }
+    }
 }

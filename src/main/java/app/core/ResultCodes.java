@@ -169,4 +169,11 @@ public final class ResultCodes {
 
     /** The language pack format logged when the strings loader does not say which it used. */
     public static final Integer FAILED = 0;
+
+    /** A user's presence as a thread tile shows it: none, online now, or active recently. */
+    public static final Integer STATUS_NONE = 0;
+    public static final Integer STATUS_ONLINE = 1;
+    public static final Integer STATUS_RECENT = 2;
+    /** The status of a presence entry whose user is active. */
+    public static final Integer STATUS_ACTIVE = 3;
 }

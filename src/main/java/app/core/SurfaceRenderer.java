@@ -1,13 +1,10 @@
 package app.core;
 
-import android.content.Context;
-import android.view.View;
+import android.graphics.SurfaceTexture;
 
-/**
- * Two entry points for drawing a RenderModel, into a plain view or into a component tree.
- */
+/** Draws a preview into a texture view's surface. */
 public interface SurfaceRenderer {
-    void renderInto(Context context, View view, RenderModel renderModel);
+    void onSurfaceAvailable(SurfaceTexture texture, int width, int height);
 
-    void renderWithModel(Component3 component, ComponentContext componentContext, RenderModel renderModel);
+    void onSizeChanged(int width, int height);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.user.model.User;
@@ -10,7 +11,7 @@ import java.util.Iterator;
 
 public final class ThreadParticipantsFilter implements ParticipantFilterFunction {
 
-    public final LazyProvider2 userBlockingProvider = NamedFieldFactory.newProviderFor(17102);
+    public final LazyProvider2 userBlockingProvider = NamedFieldFactory.newProvider(17102);
 
     public final ThreadKey threadKey;
 
@@ -26,20 +27,20 @@ public final class ThreadParticipantsFilter implements ParticipantFilterFunction
      */
     @Override
     public final Object apply(Object obj) {
-        Object data = ((GraphQLResponseHolder) obj).data;
+        Object data = ((GraphQLResult) obj).data;
         ImmutableList result = null;
         if (data != null) {
             ThreadSummary summary = ((ThreadViewResult) data).threadSummary;
             if (summary != null) {
                 ThreadKey key = this.threadKey;
-                // A null thread key, or one that ThreadKey.A0I accepts, gives null.
-                if (key != null && !ThreadKey.A0I(key)) {
+                // A null thread key, or a one-to-one thread's key, gives null.
+                if (key != null && !ThreadKey.isOneToOne(key)) {
                     LazyProvider2 provider = this.userBlockingProvider;
                     provider.get();
                     FbUserSession session = this.userSession;
                     Preconditions2.checkNotNullParameter(session, 0);
                     UserBlockingChecker userBlockingChecker = (UserBlockingChecker) SessionListener2.getService(session, 18023);
-                    ImmutableList participants = summary.A1A;
+                    ImmutableList participants = summary.participants;
                     Iterator iterator = NullabilityUtils.iteratorOf(participants);
                     User user;
                     // Stops at the first participant found blocked; if none is blocked, null is
@@ -49,7 +50,7 @@ public final class ThreadParticipantsFilter implements ParticipantFilterFunction
                             return result;
                         }
                         user = userBlockingChecker.lookupUser(AppStateProvider.toUserKey(Jid.of(ActivityUtils.nextItem(iterator))));
-                    } while (user == null || user.A02() == BlockState.NOT_BLOCKED);
+                    } while (user == null || user.getBlockState() == BlockState.NOT_BLOCKED);
                     provider.get();
                     // The full list is filtered again, so every blocked participant is returned,
                     // not only the first one found.

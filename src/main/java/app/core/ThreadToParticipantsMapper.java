@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.google.common.collect.ImmutableList;
@@ -10,7 +11,7 @@ public final class ThreadToParticipantsMapper implements ParticipantFilterFuncti
 
     @Override
     public final Object apply(Object obj) {
-        GraphQLResponseHolder holder = (GraphQLResponseHolder) obj;
+        GraphQLResult holder = (GraphQLResult) obj;
         // Throws on a null holder; null data or a null summary returns null instead.
         Preconditions2.checkNotNullParameter(holder, 0);
         ThreadViewResult ub = (ThreadViewResult) holder.data;
@@ -18,12 +19,12 @@ public final class ThreadToParticipantsMapper implements ParticipantFilterFuncti
             ThreadSummary threadSummary = ub.threadSummary;
             if (threadSummary != null) {
                 ImmutableList.of();
-                ImmutableList participants = threadSummary.A1A;
+                ImmutableList participants = threadSummary.participants;
                 // Participants must be non-null before a MissionsState is built; the key and the
                 // thread name may be null.
-                ArgChecks2.checkNamed(participants, "participants");
-                ThreadKey key = threadSummary.A0h;
-                String threadName = threadSummary.A1q;
+                ArgChecks2.checkNotNull(participants, "participants");
+                ThreadKey key = threadSummary.threadKey;
+                String threadName = threadSummary.name;
                 return new MissionsState(key, participants, threadName);
             }
         }

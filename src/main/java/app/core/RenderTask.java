@@ -1,0 +1,5 @@
+package app.core;
+
+/** A task of a render thread's queue. */
+public class RenderTask {
+}

@@ -30,6 +30,11 @@ public class SpringConfig {
     return fromTensionAndFriction(tension, friction);
   }
 
+  /** {@link #fromOrigamiTensionAndFriction} under the name the transform listener uses. */
+  public static SpringConfig of(double tension, double friction) {
+    return fromOrigamiTensionAndFriction(tension, friction);
+  }
+
   /** The config for a tension and friction given in the units of design tools. */
   public static SpringConfig create(double tension, double friction) {
     return fromTensionAndFriction(tension, friction);

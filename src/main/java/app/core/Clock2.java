@@ -203,4 +203,14 @@ public final class Clock2 {
     public static int hashOf(Object value, int seed) {
         return 31 * seed + java.util.Objects.hashCode(value);
     }
+
+    /** Whether the touch event falls in the rectangle. */
+    public static boolean containsEvent(android.graphics.Rect rect, android.view.MotionEvent event) {
+        return rect.contains((int) event.getX(), (int) event.getY());
+    }
+
+    /** The context the view was made in. */
+    public static android.content.Context getViewContext(android.view.View view) {
+        return view.getContext();
+    }
 }

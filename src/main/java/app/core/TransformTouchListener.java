@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.facebook.auth.usersession.FbUserSession;
+import X.SpringConfig;
+import X.SpringSystem;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
@@ -38,7 +40,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
   public final MultiTouchState mRotator;
   public final ImmutableList<Rect> mExcludeRects;
   public final SpringAnimator mSpring;
-  public final SpringSystem mSpringSystem = (SpringSystem) ServiceModule.getService(33006);
+  public final SpringSystem mSpringSystem = (SpringSystem) ServiceLocator.getService(33006);
   public final int mTouchSlop;
 
   public View mActiveView;
@@ -56,7 +58,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
       EventHost containerHost, ImmutableList<Rect> excludeRects) {
     mFbUserSession = fbUserSession;
     mContext = context;
-    mFiredEvents = ServiceModule.getSet(177);
+    mFiredEvents = ServiceLocator.getSet(177);
 
     mLayout = layout;
 
@@ -249,7 +251,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
     for (DetectorHolder holder : (Set<DetectorHolder>) mFiredEvents) {
       View view = mActiveView;
       EventHost host = mHost;
-      Preconditions2.requireNonNullWithCode(host, 2);
+      Preconditions2.checkNotNullWithCode(host, 2);
       if (view != null) {
         Object tag = view.getTag();
         if (tag instanceof TaggedView && tag != null) {

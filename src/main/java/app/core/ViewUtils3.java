@@ -160,4 +160,9 @@ public final class ViewUtils3 {
     public static String getNonNullString(RenderState2 renderState, String key) {
         return renderState.getString(key);
     }
+
+    /** A new empty rectangle. */
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
 }

@@ -29,4 +29,9 @@ public interface ActionChannel {
     static boolean isEnabled(ActionChannel channel) {
         return Boolean.TRUE.equals(channel.getValue());
     }
+
+    /** Whether the channel's value is true (a channel of a flag). */
+    static boolean getValue(ActionChannel channel) {
+        return Boolean.TRUE.equals(channel.getValue());
+    }
 }

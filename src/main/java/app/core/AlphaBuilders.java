@@ -10,6 +10,12 @@ public final class AlphaBuilders {
         return new ComponentAlpha(context);
     }
 
+    /** A new row in a component context. */
+    public static ComponentAlpha newBuilder(ComponentContext context, Object style) {
+        return new ComponentAlpha(context instanceof LandscapeComponent ? (LandscapeComponent) context
+                : LandscapeComponent.create(context.getAndroidContext()));
+    }
+
     /** A new row for a message row's layout, in its Android context. */
     public static ComponentAlpha newBuilder(LayoutContext context) {
         return new ComponentAlpha(LandscapeComponent.create(context.context));

@@ -123,6 +123,11 @@ public final class AnalyticsEvent {
         return value == null ? "null" : value;
     }
 
+    /** {@link #setName} under the name the thread tile uses. */
+    public AnalyticsEvent setEventName(String name) {
+        return setName(name);
+    }
+
     public void log() {
         Log.i(TAG, name + (value != null ? " " + value : "") + (extras.isEmpty() ? "" : " " + extras));
     }

@@ -908,4 +908,17 @@ public abstract class ArgValidator {
     public static void dispatchEvent(StatusListener2 host, Object message) {
         host.onStatusChanged(String.valueOf(message), null);
     }
+
+    /** The analytics logger (registry number 17413). */
+    public static AnalyticsLogger3 getLogger() {
+        return getCachedSingleton();
+    }
+
+    /** The parameters a thread's events are logged with: its key and its unread count. */
+    public static java.util.Map<String, String> buildParams(com.facebook.messaging.model.threadkey.ThreadKey threadKey, com.facebook.messaging.model.threads.ThreadSummary summary, AnalyticsEvent event) {
+        java.util.Map<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("thread_key", String.valueOf(threadKey));
+        params.put("unread_count", String.valueOf(summary.unreadCount));
+        return params;
+    }
 }

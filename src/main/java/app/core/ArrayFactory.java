@@ -145,4 +145,9 @@ public final class ArrayFactory {
     public static StatusListener2 getStatusListener(java.lang.ref.WeakReference ref) {
         return (StatusListener2) ref.get();
     }
+
+    /** The parent style with the spacing added. */
+    public static Style createStyle(Style parent, Spacing spacing) {
+        return new ModifierStyle(parent, spacing);
+    }
 }

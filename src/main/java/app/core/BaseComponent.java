@@ -41,6 +41,11 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
 
     @Override
     public Object handleEvent(ComponentEventHandler eventHandler, Object event) {
+        return onEvent(eventHandler, event);
+    }
+
+    /** {@link #handleEvent} under the name some components write it; null by default. */
+    public Object onEvent(ComponentEventHandler eventHandler, Object event) {
         return null;
     }
 

@@ -44,4 +44,14 @@ public final class ChannelUtils {
         int at = channelId.indexOf('@');
         return at < 0 ? channelId : channelId.substring(0, at);
     }
+
+    /**
+     * A channel of the component's state in the render context, holding to start with what the
+     * initializer gives (a function of no arguments; another object is its own initial value).
+     */
+    public static ActionChannel bindAction(RenderContext renderContext, Object initializer) {
+        Object initial = initializer instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0) initializer).invoke() : initializer;
+        return new ValueChannel(initial);
+    }
 }

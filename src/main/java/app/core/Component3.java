@@ -122,6 +122,54 @@ public abstract class Component3 extends Component {
         builder.session = component.session;
     }
 
+    /**
+     * The value of the component's prop in the given slot of the values handed to it; 0 (a float)
+     * when no value was handed for the slot.
+     */
+    public static Object resolveProp(RenderContext renderContext, Component component, Object[] values, int slot) {
+        return slot < values.length && values[slot] != null ? values[slot] : 0.0f;
+    }
+
+    /** The colours of the theme's gradient, as the tile's background reads them. */
+    public static DialogHost getDialogHost(ArgValidator1 theme) {
+        DialogHost host = new DialogHost(null);
+        host.startColor = theme.getGradientStartColor();
+        host.endColor = theme.getGradientEndColor();
+        return host;
+    }
+
+    /** The root component of a tree; the parts (values its children read by key) are not kept. */
+    public static Component3 createRow(Component3 root, Object unused, ComponentPart[] parts) {
+        return root;
+    }
+
+    /** Marks the row as the root of its component's layout; a row needs nothing more for it here. */
+    public static void markAsRoot(ComponentAlpha row) {
+        Preconditions2.checkNotNull(row.context);
+    }
+
+    /** Adds the optional child (when there is one) to the inner row, then the inner row to the outer one. */
+    public static void addOptional(Component3 child, ComponentAlpha inner, ComponentAlpha outer) {
+        inner.addChild(child);
+        outer.addChildComponent(inner);
+    }
+
+    /** Checks the builder's required props and gives their count. */
+    public static int computeKey(ComponentBuilder5 builder, java.util.BitSet set, String[] propNames) {
+        ComponentBuilder5.checkPropsSet(set, propNames, propNames.length);
+        return propNames.length;
+    }
+
+    /** The state the context's component keeps (null: none). */
+    public static Object getState(ComponentContext context) {
+        return context.componentState;
+    }
+
+    /** Hands the event on to the handler's own target. */
+    public static void forwardEvent(ComponentEventHandler handler, Object event) {
+        handler.dispatchEvent(event);
+    }
+
     /** The context that the holder's component renders its children in. */
     public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
         return holder.componentContext;

@@ -17,6 +17,8 @@ import java.util.Objects;
 public final class ComponentAlpha extends MutableFlexNode {
     public final Context context;
     public final Node node;
+    /** The row component as its layout is set: the same as {@link #node}. */
+    public final Node layout;
 
     public ComponentAlpha(LandscapeComponent componentContext) {
         this(componentContext, new Node());
@@ -26,6 +28,7 @@ public final class ComponentAlpha extends MutableFlexNode {
         super(node, componentContext, 0);
         this.context = componentContext.getAndroidContext();
         this.node = node;
+        this.layout = node;
         node.style = style;
     }
 
@@ -87,6 +90,12 @@ public final class ComponentAlpha extends MutableFlexNode {
         node.alpha = alpha;
     }
 
+    /** The row's default layout: its children start at its start. */
+    public static void applyDefaults(ComponentAlpha builder) {
+        builder.layout.justify = null;
+        builder.layout.wrap = false;
+    }
+
     /** Readies the builder for {@link #wrap}: it must have the context it builds in. */
     public static void prepare(ComponentAlpha builder) {
         Preconditions2.checkNotNull(builder.context);
@@ -99,7 +108,7 @@ public final class ComponentAlpha extends MutableFlexNode {
     }
 
     /** The row component: a horizontal layout with its children mounted in it. */
-    public static final class Node extends Component3 {
+    public static final class Node extends FlexProps {
         public final List<Component> children = new ArrayList<>();
         public final ComponentBuilderState state = new ComponentBuilderState();
         final float[] paddingDp = new float[4];
@@ -131,7 +140,7 @@ public final class ComponentAlpha extends MutableFlexNode {
             LinearLayout layout = (LinearLayout) content;
             Context context = layout.getContext();
             layout.removeAllViews();
-            layout.setGravity(style.gravity(true, alignment.gravity));
+            layout.setGravity(justify != null ? justify.gravity(true) : style.gravity(true, alignment.gravity));
             layout.setPadding(DensityUtils.dpToPx(context, paddingDp[0]), DensityUtils.dpToPx(context, paddingDp[1]),
                     DensityUtils.dpToPx(context, paddingDp[2]), DensityUtils.dpToPx(context, paddingDp[3]));
             layout.setContentDescription(state.description());

@@ -155,4 +155,9 @@ public abstract class ComponentBuilder5 {
     public static void validateProps(ComponentBuilder5 builder, BitSet setProps, String[] propNames) {
         checkPropsSet(setProps, propNames, propNames.length);
     }
+
+    /** {@link #checkPropsSet} under the name the thread tile's builders use. */
+    public static void checkRequired(BitSet initialized, String[] propNames, int count) {
+        checkPropsSet(initialized, propNames, count);
+    }
 }

@@ -97,6 +97,8 @@ public class ComponentContext {
 
   /** The component whose layout is being made in this context; null outside a layout. */
   public DispatchTarget componentScope;
+  /** The state kept for the context's component (null: none). */
+  public Object componentState;
   /** The view that shows the component, once it is shown. */
   public com.facebook.litho.LithoView lithoView;
   /** The state of the component, once its initial state is made; null before. */

@@ -13,4 +13,9 @@ public final class ComponentRef {
     public static int colorRef(ComponentBuilder5 builder, int colorRes) {
         return builder.componentContext.getAndroidContext().getColor(colorRes);
     }
+
+    /** The drawable. */
+    public static android.graphics.drawable.Drawable drawableRef(ComponentBuilder5 builder, int drawableRes) {
+        return builder.componentContext.getAndroidContext().getDrawable(drawableRes);
+    }
 }

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface ConfigProvider {
     TranslationMenuItem getConfig();
+
+    /** The server-set configuration, as the thread tiles read its switches. */
+    static CacheEntry2 getInstance() {
+        return MobileConfigProvider.getInstance();
+    }
 }

@@ -253,4 +253,14 @@ public final class FontWeight {
     public static final Integer THIRD = 2;
     /** The horizontal padding key ({@link ResultCodes#PADDING_HORIZONTAL}) its one reader pads a section header with. */
     public static final Integer SMALL = ResultCodes.PADDING_HORIZONTAL;
+
+    /**
+     * The keys of a thread tile's style props: its top spacing, its background, and its three
+     * touch handlers. No file gives their values; picked, distinct from the other style keys.
+     */
+    public static final Integer SPACING_TOP = 120;
+    public static final Integer COLOR_DEFAULT = 121;
+    public static final Integer SPACING_END = 122;
+    public static final Integer SPACING_BOTTOM = 123;
+    public static final Integer SPACING_PADDING = 124;
 }

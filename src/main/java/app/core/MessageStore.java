@@ -1,7 +1,7 @@
 package app.core;
 
 /** The thread's store of the message the user opened from its row (a tapped badged photo). */
-public final class MessageStore {
+public class MessageStore {
   public FeedItem opened;
 
   /** Keeps the item as the one opened. */

@@ -571,4 +571,9 @@ public final class Preconditions2 {
             throw new NullPointerException("Argument " + argIndex + " must not be null");
         }
     }
+
+    /** Whether a component can act for the session: there is a session and a context to act in. */
+    public static boolean isSessionValid(ComponentContext context, com.facebook.auth.usersession.FbUserSession session) {
+        return context != null && session != null;
+    }
 }

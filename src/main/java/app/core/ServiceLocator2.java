@@ -210,4 +210,14 @@ public final class ServiceLocator2 {
         }
         return com.facebook.common.util.TriState.UNSET;
     }
+
+    /** {@link #get} under the name the thread tile uses. */
+    public static Object getGlobalService(int id) {
+        return get(id);
+    }
+
+    /** The object bound under the id, for a context ({@link #getForContext}). */
+    public static Object getService(android.content.Context context, int id) {
+        return getForContext(context, id);
+    }
 }

@@ -39,4 +39,10 @@ public final class StringResources2 {
         android.content.res.Resources resources = layoutContext.context.getResources();
         return Double.doubleToRawLongBits(resources.getDimensionPixelSize(resId) / resources.getDisplayMetrics().scaledDensity);
     }
+
+    /** The dimension resource in dp, as the raw bits of a double, for the children being put together. */
+    public static long getDimension(ComponentContext2 children, int resId) {
+        android.content.res.Resources resources = children.context.getAndroidContext().getResources();
+        return Double.doubleToRawLongBits(resources.getDimension(resId) / resources.getDisplayMetrics().density);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * ThreadActionListener#run}), leaving or backing out closes the screen ({@link
  * ThreadActionListener#close}).
  */
-public class ThreadSelector {
+public class ThreadSelector extends MessageStore {
     /** The dialog last opened, while it shows. */
     public AlertDialog dialog;
 

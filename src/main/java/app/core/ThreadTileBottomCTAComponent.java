@@ -118,17 +118,17 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
         if (!restricted) {
             UpdateType eventType = UpdateType.REBIND;
             // These ids must match the cases in onEvent, or taps will be dropped.
-            callProps.clickHandler = componentContext.newEventHandlerWithId(
+            callProps.clickHandler = componentContext.newEventHandler(
                     eventType, ThreadTileBottomCTAComponent.class, "ThreadTileBottomCTAComponent", null, 1318164561);
             callProps.isHighlighted = isAny;
-            messageProps.clickHandler = componentContext.newEventHandlerWithId(
+            messageProps.clickHandler = componentContext.newEventHandler(
                     eventType, ThreadTileBottomCTAComponent.class, "ThreadTileBottomCTAComponent", null, 256122658);
             // Highlighting is exclusive: a live call highlights call, otherwise unread messages
             // highlight message.
             messageProps.isHighlighted = !isAny && threadSummary.unreadCount > 0L;
         }
 
-        ComponentAlpha componentAlpha = AlphaBuilders.create(componentContext, null);
+        ComponentAlpha componentAlpha = AlphaBuilders.newBuilder(componentContext, null);
         ComponentAlpha.applyDefaults(componentAlpha);
         Component3.markAsRoot(componentAlpha);
         Justify justify = Justify.SPACE_AROUND;
@@ -140,7 +140,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
         // builder's bits.
         int computeKey = Component3.computeKey(ctaBuilder, bitSet, ctaBuilder.propNames);
         componentAlpha.addChild(callProps);
-        ComponentAlpha componentAlpha2 = AlphaBuilders.create(componentContext, null);
+        ComponentAlpha componentAlpha2 = AlphaBuilders.newBuilder(componentContext, null);
         ComponentBuilder5.checkRequired(bitSet3, ctaBuilder2.propNames, computeKey);
         ctaBuilder2.finishBuild();
         componentAlpha2.addChild(messageProps);
@@ -158,8 +158,8 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
     public final Object onEvent(ComponentEventHandler componentEventHandler, Object obj) {
         switch (componentEventHandler.id) {
             case 256122658: // message button tapped
-                ActionArgs messageArgs = componentEventHandler.args;
-                ActionProvider component = messageArgs.component;
+                EventDispatchInfo messageArgs = componentEventHandler.dispatchInfo;
+                DispatchTarget component = messageArgs.component;
                 ComponentContext context = messageArgs.context;
 
                 ThreadTileBottomCTAComponent cta = (ThreadTileBottomCTAComponent) component;
@@ -167,7 +167,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
                 ThreadSummary thread = cta.threadSummary;
                 int i = cta.tileIndex;
                 // Access check runs before any service lookup or logging.
-                GatekeeperUtil.checkContextAccess(context, fbUserSession, thread);
+                GatekeeperUtil.requireAllNonNull(context, fbUserSession, thread);
 
                 Context androidContext = context.context;
                 MessageSenderHolder sender = (MessageSenderHolder) AppStateChecker.getService(androidContext, 17677);
@@ -185,8 +185,8 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
                 MessageTaskRunner.send(fbUserSession, context, thread, store, actions, sender);
                 return null;
             case 1318164561: // call button tapped
-                ActionArgs callArgs = componentEventHandler.args;
-                ActionProvider provider = callArgs.component;
+                EventDispatchInfo callArgs = componentEventHandler.dispatchInfo;
+                DispatchTarget provider = callArgs.component;
                 ComponentContext cc = callArgs.context;
                 ThreadTileBottomCTAComponent cta2 = (ThreadTileBottomCTAComponent) provider;
                 TileState state = (TileState) Component3.getState(cc);
@@ -196,7 +196,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
                 int i2 = cta2.tileIndex;
                 LazyProvider launcherProvider = state.provider;
 
-                GatekeeperUtil.checkAccess(user, summary);
+                GatekeeperUtil.requireBothNonNull(user, summary);
                 // The state's launcher provider must be non-null before get() is called below.
                 Preconditions2.checkArg(launcherProvider, 4);
                 Context c = cc.context;

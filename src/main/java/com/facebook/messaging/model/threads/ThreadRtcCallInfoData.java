@@ -9,6 +9,9 @@ import com.facebook.redex.ModelParcelCreator;
 public class ThreadRtcCallInfoData implements Parcelable {
     public static final Parcelable.Creator<ThreadRtcCallInfoData> CREATOR = (Parcelable.Creator) new ModelParcelCreator(8);
 
+    /** The state of the call (null: unknown). */
+    public String callState;
+
     /** Nothing is parcelled, so nothing is read. */
     public ThreadRtcCallInfoData(Parcel parcel) {
     }

@@ -60,6 +60,20 @@ public final class ThreadSummary implements Parcelable {
     /** Why the viewer can't reply in the thread; null when nothing stops it. */
     public final GraphQLMessageThreadCannotReplyReason cannotReplyReason;
 
+    /** The thread's call, while one is known (null: none). */
+    public com.facebook.messaging.model.threads.ThreadRtcCallInfoData rtcCallInfo;
+    /** Whether the thread is exempt from participant restrictions, and the restriction on its participants (null: none). */
+    public boolean isRestrictionExempt;
+    public app.core.ParticipantRestriction participantRestriction;
+
+    public com.facebook.messaging.model.threads.ThreadRtcCallInfoData getRtcCallInfo() {
+        return rtcCallInfo;
+    }
+
+    public app.core.ParticipantRestriction getParticipantRestriction() {
+        return participantRestriction;
+    }
+
     /** The value the last thread update set (a thread update callback's detail); not parcelled, null when none. */
     public final Object updatedValue;
 

@@ -14,6 +14,8 @@ public final class AutofillState {
     public final java.util.List<PaymentState> paymentStates = new java.util.ArrayList<>();
     /** The prompt shown on the page now (null: none). */
     public com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel prompt;
+    /** The page the browser shows: its address and title as last reported. */
+    public final PageInfo pageInfo = new PageInfo();
     /** The card the page's payment form is filled with (null: none). */
     public com.bratetor.w3c.CardDetails card;
 

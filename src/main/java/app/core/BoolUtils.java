@@ -734,4 +734,9 @@ public final class BoolUtils {
     public static java.util.Iterator iteratorOf(java.util.Collection items) {
         return items.iterator();
     }
+
+    /** Whether the value (a comparison's result) is 0 or more. */
+    public static boolean isNonNegative(int value) {
+        return value >= 0;
+    }
 }

@@ -9,4 +9,9 @@ public final class TaggedHolderH implements ResultListener {
     public TaggedHolderH(int i) {
         this.kind = i;
     }
+
+    /** No kind has a behaviour of its own: the result is not kept. */
+    @Override
+    public void onResult(Object obj) {
+    }
 }

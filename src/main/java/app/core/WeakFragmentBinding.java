@@ -21,8 +21,8 @@ public final class WeakFragmentBinding implements CheckoutListener, IntentListen
     public WeakFragmentBinding(Fragment fragment, AutofillSession paymentScreenModel, CheckoutCallbacks checkoutCallbacks, ScreenLifecycle screenLifecycle) {
         this.callbacks = checkoutCallbacks;
         this.lifecycle = screenLifecycle;
-        // Stores the result of fragment.A0p(), not the fragment itself.
-        this.fragmentRef = AtomicsFactory.newWeakReference(fragment.A0p());
+        // Stores the fragment's activity, not the fragment itself.
+        this.fragmentRef = AtomicsFactory.newWeakReference(fragment.getActivity());
         this.hostRef = AtomicsFactory.newWeakReference(paymentScreenModel);
     }
 

@@ -150,4 +150,10 @@ public final class ArrayFactory {
     public static Style createStyle(Style parent, Spacing spacing) {
         return new ModifierStyle(parent, spacing);
     }
+
+    /** Runs the task under the trace name and gives what it left in the ref. */
+    public static Object traceAndGet(Runnable task, String name, Ref ref) {
+        com.facebook.systrace.Systrace.A08(task, name);
+        return ref.element;
+    }
 }

@@ -739,4 +739,13 @@ public final class BoolUtils {
     public static boolean isNonNegative(int value) {
         return value >= 0;
     }
+
+    /** The values, boxed. */
+    public static Object[] boxAll(int... values) {
+        Object[] boxed = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
 }

@@ -11,6 +11,10 @@ public final class ColorScheme {
     public static final Provider PROVIDER = new Provider();
     /** The same provider, under the name the alert action reads. */
     public static final Provider FACTORY = PROVIDER;
+    /** The same provider, under the name the theme colour lookup reads. */
+    public static final Provider DEFAULT = PROVIDER;
+    /** The design system's colours by role (ColorData, in the roles' order); none are known here, so colours come from the Android theme. */
+    public final java.util.List colors = java.util.Collections.emptyList();
     private static final ColorScheme LIGHT = new ColorScheme(false);
     private static final ColorScheme DARK = new ColorScheme(true);
 
@@ -27,6 +31,11 @@ public final class ColorScheme {
 
     /** Gives the scheme of a component context. */
     public static final class Provider {
+        /** {@link #of} under the name the theme colour lookup uses. */
+        public ColorScheme forComponent(ComponentContext componentContext) {
+            return of(componentContext);
+        }
+
         public ColorScheme of(ComponentContext componentContext) {
             Context context = componentContext.getAndroidContext();
             int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

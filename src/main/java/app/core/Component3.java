@@ -170,6 +170,11 @@ public abstract class Component3 extends Component {
         handler.dispatchEvent(event);
     }
 
+    /** The image's width in pixels; -1 for its own. */
+    public static void setWidth(ImageBuilder image, int px) {
+        image.widthPx(px);
+    }
+
     /** The context that the holder's component renders its children in. */
     public static LandscapeComponent getComponentContext(ViewModelHolder holder) {
         return holder.componentContext;

@@ -55,6 +55,28 @@ public final class ComponentBuilder4 extends MutableFlexNode {
         style.justifyContent = justify;
     }
 
+    /** Readies the builder for {@link #buildChildren}: it must have the context it builds in. */
+    public static void prepare(ComponentBuilder4 builder) {
+        Preconditions2.checkNotNull(builder.componentContext);
+    }
+
+    /** The column built so far, with the children added to it. */
+    public static Component3 buildChildren(ComponentBuilder4 builder) {
+        return builder.component;
+    }
+
+    /** The component the column stands for (the column itself unless set). */
+    public Component3 contentRef;
+
+    public void setContentRef(Component3 content) {
+        this.contentRef = content;
+    }
+
+    /** Adds the image that the builder builds. */
+    public void setChild(ImageBuilder image) {
+        addChild(image.build());
+    }
+
     /** Adds the child (null adds none) and gives the column built. */
     public static Component3 build(ComponentBuilder4 builder, Component child) {
         builder.addChild(child);

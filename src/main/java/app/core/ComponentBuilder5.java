@@ -160,4 +160,9 @@ public abstract class ComponentBuilder5 {
     public static void checkRequired(BitSet initialized, String[] propNames, int count) {
         checkPropsSet(initialized, propNames, count);
     }
+
+    /** Checks that the column has the context its common props (size, offsets, handlers) are resolved in. */
+    public static void applyCommon(ComponentBuilder4 builder) {
+        Preconditions2.checkNotNull(builder.componentContext);
+    }
 }

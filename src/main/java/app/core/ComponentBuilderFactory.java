@@ -10,8 +10,8 @@ public final class ComponentBuilderFactory {
         return new EdgeSpacingBuilder(rowComponent);
     }
 
-    /** A builder of a wrapper laid out in the surface's context, at the child's own size. */
-    public static LayoutBuilder create(UiContext context) {
+    /** A builder of a wrapper laid out in the context, at the child's own size. */
+    public static LayoutBuilder create(ComponentContext context) {
         return new LayoutBuilder();
     }
 }

@@ -71,6 +71,17 @@ public final class ImageBuilder {
         return this;
     }
 
+    /** The image's width in pixels; -1 for its own. */
+    public ImageBuilder widthPx(int px) {
+        icon.widthPx = px;
+        return this;
+    }
+
+    /** {@link #setImage} under the name the upload button uses. */
+    public ImageBuilder setIconRes(int drawableRes) {
+        return setImage(drawableRes);
+    }
+
     /** Adds the image that the builder builds to the column. */
     public static void addImage(ComponentBuilder4 parent, ImageBuilder image) {
         parent.addChild(image.build());

@@ -17,12 +17,24 @@ public final class LayoutBuilder {
     public Component3 child;
     public com.facebook.auth.usersession.FbUserSession session;
 
+    /** The background drawn behind the child (null: none). */
+    public android.graphics.drawable.Drawable background;
+
     public void setChild(Component3 child) {
         this.child = child;
     }
 
-    /** The laid-out component: the child, at its own size. */
+    /** {@link #setChild} under the name the tinted background uses. */
+    public void setChildComponent(Component3 child) {
+        setChild(child);
+    }
+
+    public void setDrawable(android.graphics.drawable.Drawable drawable) {
+        this.background = drawable;
+    }
+
+    /** The laid-out component: the child at its own size, over the background when one is set. */
     public Component3 build() {
-        return child;
+        return background == null ? child : new BackgroundBox(child, background);
     }
 }

@@ -576,4 +576,9 @@ public final class Preconditions2 {
     public static boolean isSessionValid(ComponentContext context, com.facebook.auth.usersession.FbUserSession session) {
         return context != null && session != null;
     }
+
+    /** Whether a colour role is asked for in the component context (there is a role). */
+    public static boolean matchesRole(ComponentContext context, ColorRole role) {
+        return role != null;
+    }
 }

@@ -16,4 +16,9 @@ public class ScopedItem {
     public ScopedItem(SortItem sortItem) {
         this.sortItem = sortItem;
     }
+
+    /** An item kept for its scope: the registry keeps it under the scope's key (see {@link ScopeRegistry#register}). */
+    public ScopedItem(ScopeRegistry registry, X.ScopeKey key) throws ScopedItemException {
+        registry.register(key, this);
+    }
 }

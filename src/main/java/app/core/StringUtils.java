@@ -77,4 +77,9 @@ public final class StringUtils {
         parts.add(text.substring(start));
         return parts;
     }
+
+    /** Whether the two texts are equal (both null counts as equal). */
+    public static boolean equal(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

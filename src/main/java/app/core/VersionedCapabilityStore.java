@@ -4,7 +4,7 @@ import com.facebook.cameracore.ardelivery.model.VersionedCapability;
 import com.facebook.prefs.shared.FbSharedPreferences;
 
 public final class VersionedCapabilityStore implements CapabilityStore {
-    public static final MissionPrefKey KEY_PREFIX = PrefKeys.build(HashProvider.ROOT, "/ard_versioned_capability_experiment");
+    public static final MissionPrefKey KEY_PREFIX = PathBuilder.buildKey(HashProvider.ROOT, "/ard_versioned_capability_experiment");
     public final LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
 
     public static final VersionedCapabilityStore create() {
@@ -17,7 +17,7 @@ public final class VersionedCapabilityStore implements CapabilityStore {
         FbSharedPreferences prefs = CollectionFieldLookup.getPrefs(lazyProvider2);
         MissionPrefKey missionPrefKey = KEY_PREFIX;
         String name = versionedCapability.name();
-        String string = prefs.getString(PrefKeys.build(missionPrefKey, name), null);
+        String string = prefs.getString(PathBuilder.buildKey(missionPrefKey, name), null);
         boolean saved = false;
         // Unchanged values skip the editor and the commit entirely.
         if (!StringUtils.equal(str, string)) {
@@ -25,10 +25,10 @@ public final class VersionedCapabilityStore implements CapabilityStore {
             // A null new value over an existing one removes the key; if both are null, the
             // equality check has already returned.
             if (string == null || str != null) {
-                editor.putString(PrefKeys.build(missionPrefKey, name), str);
+                editor.putString(PathBuilder.buildKey(missionPrefKey, name), str);
                 saved = true;
             } else {
-                editor.remove(PrefKeys.build(missionPrefKey, name));
+                editor.remove(PathBuilder.buildKey(missionPrefKey, name));
             }
             editor.commit();
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.media.MediaPlayer;
 
+import X.ScopeKey;
+
 /**
  * Scoped item with a mutable MediaPlayer slot; construction may throw ScopedItemException.
  */

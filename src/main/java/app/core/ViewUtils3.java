@@ -165,4 +165,9 @@ public final class ViewUtils3 {
     public static android.graphics.Rect newRect() {
         return new android.graphics.Rect();
     }
+
+    /** Tints the drawable with the colour, in place of its own (source-in). */
+    public static void setColorFilterSrcIn(android.graphics.drawable.Drawable drawable, int color) {
+        drawable.setColorFilter(new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN));
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A property of a view that a transition animates. */
+public interface AnimatedProperty {
+}

@@ -106,6 +106,8 @@ public final class FbInjector extends shared.Injector {
     bind(49444, "app.core.MobileConfigBundle", false);
     bind(49445, "app.core.MobileConfigBundle", false);
     bindSupplied(19170, "X.ConnectivityManagerSupplier");
+    // The content resolver the video frame extractor opens videos with.
+    bindSupplied(19180, "X.ContentResolverSupplier");
     bind(49308, "app.core.DebugLogStore", true);
     // The background executor that a bug report is made on.
     bind(19899, "app.core.DefaultExecutorService", true);

@@ -270,4 +270,14 @@ public final class ActivityUtils {
     public static int hashListWithSeed(java.util.List list, int hash) {
         return hash + (list == null ? 0 : list.hashCode());
     }
+
+    /** The provider of the app's registry, that objects are looked up through. */
+    public static ProviderWrapper getLookupProvider() {
+        return new ProviderWrapper(new LazyProvider2() {
+            @Override
+            public Object get() {
+                return X.FbInjector.getRoot();
+            }
+        });
+    }
 }

@@ -160,4 +160,14 @@ public final class AppStateChecker {
         int tag = ((GraphNode) child).mTypeTag;
         return tag == 0 || tag == typeTag || tag == otherTypeTag ? (GraphNode) child : null;
     }
+
+    /** The provider of the session that background work runs for (registry number 49379). */
+    public static ProviderWrapper getBackgroundExecutor() {
+        return new ProviderWrapper(NamedFieldFactory.newProvider(49379));
+    }
+
+    /** The app's error reporter (registry number 20257). */
+    public static AutofillTracker getErrorReporter() {
+        return (AutofillTracker) ServiceLocator2.get(20257);
+    }
 }

@@ -454,4 +454,9 @@ public final class ArgChecks {
             throw new NullPointerException(name == null ? "Parameter 0 is null" : "Parameter 1 is null");
         }
     }
+
+    /** The message naming the uri after the prefix. */
+    public static String concatUri(String prefix, android.net.Uri uri) {
+        return prefix + uri;
+    }
 }

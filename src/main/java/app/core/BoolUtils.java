@@ -748,4 +748,9 @@ public final class BoolUtils {
         }
         return boxed;
     }
+
+    /** The message naming the uri, between the prefix and the suffix. */
+    public static String buildUriMessage(android.net.Uri uri, String prefix, String suffix) {
+        return prefix + uri + suffix;
+    }
 }

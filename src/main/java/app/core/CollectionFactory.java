@@ -446,4 +446,9 @@ public final class CollectionFactory {
     public static Factory createProvider(int id) {
         return new Factory(id);
     }
+
+    /** An empty suffix for a message. */
+    public static String newEmptySuffix() {
+        return "";
+    }
 }

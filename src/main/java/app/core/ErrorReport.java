@@ -52,6 +52,11 @@ public final class ErrorReport {
   }
 
   /** Reports it to the device log (the error servers are not reached). */
+  /** The report carries the throwable. */
+  public void reportThrowable(Throwable throwable) {
+    this.throwable = throwable;
+  }
+
   public void report() {
     String text = message + " " + extras;
     if (level == 1) {

@@ -28,4 +28,9 @@ public final class MapPutHelper {
     public static TreeModel asTreeModel(BaseTree tree) {
         return new TreeModel(tree.sessionStore);
     }
+
+    /** The tree's "value" field (its key the hash of the name). */
+    public static String getStringValue(BaseTree tree) {
+        return tree.sessionStore.getString(111972721);
+    }
 }

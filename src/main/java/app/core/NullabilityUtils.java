@@ -402,4 +402,9 @@ public final class NullabilityUtils {
     public static void putDefault(Object key, java.util.Map map, int value) {
         map.put(key, Integer.valueOf(value));
     }
+
+    /** The exception of a file whose descriptor could not be opened. */
+    public static java.io.FileNotFoundException newMissingDescriptor() {
+        return new java.io.FileNotFoundException("No file descriptor was opened");
+    }
 }

@@ -309,4 +309,9 @@ public final class ProviderUtils {
     public static int combineHash(int running, int hash) {
         return running * 31 + hash;
     }
+
+    /** The object bound under the number in the app's registry, for the context; null while nothing is bound. */
+    public static Object getContextValue(android.content.Context context, int id) {
+        return X.FbInjector.isBound(id) ? X.FbInjector.lookup(id, X.FbInjector.get(context)) : null;
+    }
 }

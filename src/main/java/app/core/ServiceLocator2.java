@@ -220,4 +220,9 @@ public final class ServiceLocator2 {
     public static Object getService(android.content.Context context, int id) {
         return getForContext(context, id);
     }
+
+    /** {@link #get} under the name the video frame extractor uses. */
+    public static Object getApplicationLevelService(int id) {
+        return get(id);
+    }
 }

@@ -459,4 +459,9 @@ public final class ArgChecks {
     public static String concatUri(String prefix, android.net.Uri uri) {
         return prefix + uri;
     }
+
+    /** Copies the source rectangle into the target. */
+    public static void copyRect(android.graphics.Rect target, android.graphics.Rect source) {
+        target.set(source);
+    }
 }

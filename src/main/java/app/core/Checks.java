@@ -141,4 +141,9 @@ public final class Checks {
     map.put(key, value);
     return map;
   }
+
+    /** The view the reference still holds; null once it is gone. */
+    public static android.view.View getView(java.lang.ref.WeakReference reference) {
+        return reference == null ? null : (android.view.View) reference.get();
+    }
 }

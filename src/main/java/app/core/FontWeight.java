@@ -263,4 +263,7 @@ public final class FontWeight {
     public static final Integer SPACING_END = 122;
     public static final Integer SPACING_BOTTOM = 123;
     public static final Integer SPACING_PADDING = 124;
+
+    /** The state of a viewpoint's visibility record once it was measured again. No file gives the value; picked. */
+    public static final Integer UPDATED = 125;
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The settings of viewpoint scans. */
+public interface ViewpointConfig {
+}

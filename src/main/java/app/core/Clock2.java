@@ -213,4 +213,14 @@ public final class Clock2 {
     public static android.content.Context getViewContext(android.view.View view) {
         return view.getContext();
     }
+
+    /** A new empty set. */
+    public static java.util.Set newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    /** The context the view was made in ({@link #getViewContext}). */
+    public static android.content.Context getContext(android.view.View view) {
+        return getViewContext(view);
+    }
 }

@@ -9,4 +9,9 @@ public final class Comparisons {
     public static boolean fromCompareResult(int result) {
         return result >= 0;
     }
+
+    /** Whether the compared value is greater than the other: the result is more than 0. */
+    public static boolean isPositive(int result) {
+        return result > 0;
+    }
 }

@@ -266,4 +266,8 @@ public final class FontWeight {
 
     /** The state of a viewpoint's visibility record once it was measured again. No file gives the value; picked. */
     public static final Integer UPDATED = 125;
+
+    /** The trimmer's touch states beside IDLE and ACTIVE: several fingers down, and a handle dragged. No file gives their values; picked. */
+    public static final Integer MULTI_TOUCH = 2;
+    public static final Integer SCROLLING = 3;
 }

@@ -17,9 +17,29 @@ public class LandscapeController extends PluginBase {
     public long startMs;
     public long endMs;
     public int positionMs;
+    /** The line that marks the playback position over the trimmed range; hidden while a handle is dragged. */
+    public final android.view.View indicatorView;
+    /** The trimmer's touch state as the plugin last saw it (see {@link FontWeight#MULTI_TOUCH}). */
+    public Integer state = FontWeight.IDLE;
 
     public LandscapeController(Context context) {
         super(context);
+        indicatorView = new android.view.View(context);
+        addView(indicatorView);
+    }
+
+    public static void setStartPosition(LandscapeController plugin, long startMs) {
+        plugin.startMs = startMs;
+    }
+
+    public static void setEndPosition(LandscapeController plugin, long endMs) {
+        plugin.endMs = endMs;
+    }
+
+    /** The trimmed range becomes the one given. */
+    public void updateRange(long startMs, long endMs) {
+        this.startMs = startMs;
+        this.endMs = endMs;
     }
 
     public static void updatePosition(LandscapeController plugin, int positionMs) {

@@ -581,4 +581,9 @@ public final class Preconditions2 {
     public static boolean matchesRole(ComponentContext context, ColorRole role) {
         return role != null;
     }
+
+    /** Throws the error of a late-set property read before it was set. */
+    public static void failNull(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -30,4 +30,11 @@ public final class ViewHelpers {
     public static String getFormattedString(android.content.Context context, Object first, Object second, int resId) {
         return context.getString(resId, first, second);
     }
+
+    /** Readies the trimmer for the touch it handles: its parent does not take the touch away meanwhile. */
+    public static void prepareTouch(TrimmerView view) {
+        if (view.getParent() != null) {
+            view.getParent().requestDisallowInterceptTouchEvent(true);
+        }
+    }
 }

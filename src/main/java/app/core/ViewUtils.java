@@ -58,6 +58,11 @@ public abstract class ViewUtils {
         // gives 0 and 4 gives 4.
         return java.lang.Math.min(java.lang.Math.max(bound1, value), java.lang.Math.max(java.lang.Math.min(bound1, value), bound2));   
     }
+    /** {@link #angleDifference} under the name the trimmer uses. */
+    public static float angleDelta(float y1, float x1, float y2, float x2) {
+        return angleDifference(y1, x1, y2, x2);
+    }
+
     public static float angleDifference(float y1, float x1, float y2, float x2) {
         // Result is in degrees and is not wrapped, so it can fall anywhere in (-360, 360). For
         // example, (1, 0) against (0, 1) gives 90, and (0, -1) against (-1, -1) gives 180 - (-135)

@@ -441,3 +441,6 @@ fun makeObjectArray(): Array<Any> = Array(1) { Any() }
  * The order is reversed: tail comes first, then the string form of head.
  */
 fun pair(head: Any, tail: Any?): Array<Any?> = arrayOf(tail, head.toString())
+
+/** The share of the value, truncated: 0.5 of 3000 gives 1500. */
+fun scaleLong(fraction: Float, value: Long): Long = (fraction * value).toLong()

@@ -15,4 +15,9 @@ public final class ContextChecks {
             throw new IllegalStateException("The helper has no context");
         }
     }
+
+    /** Checks that the application is set. */
+    public static void check(android.app.Application application) {
+        Preconditions2.checkNotNull(application);
+    }
 }

@@ -186,4 +186,9 @@ public final class ExceptionUtil {
     public static NullPointerException createNullException() {
         return new NullPointerException();
     }
+
+    /** The thread key as its key string. */
+    public static String getThreadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return com.facebook.messaging.model.threadkey.ThreadKey.toKeyString(threadKey);
+    }
 }

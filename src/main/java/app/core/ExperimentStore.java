@@ -135,4 +135,9 @@ public final class ExperimentStore {
     public static java.util.concurrent.atomic.AtomicInteger newCounter() {
         return new java.util.concurrent.atomic.AtomicInteger();
     }
+
+    /** The object the session's registry binds under the number; null while nothing is bound. */
+    public static Object get(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return SessionServices.get(session, id);
+    }
 }

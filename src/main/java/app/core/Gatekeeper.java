@@ -5,4 +5,9 @@ package app.core;
  * the one {@link GatekeeperStore}).
  */
 public interface Gatekeeper extends ConfigValues {
+
+    /** {@link #isEnabled} under the name the typing indicator reads. */
+    default boolean getBool(long id) {
+        return isEnabled(id);
+    }
 }

@@ -80,4 +80,9 @@ public final class GatekeeperStore implements Gatekeeper {
         return isEnabled(id);
     }
 
+
+    /** {@link #isEnabled} under the name the typing indicator reads. */
+    public final boolean getBool(long id) {
+        return isEnabled(id);
+    }
 }

@@ -8,6 +8,8 @@ public final class RenderExtras {
   public final AttachmentProps attachmentProps;
   /** The extras that the thread gives the row, by key. */
   public final com.facebook.xapp.messaging.map.HeterogeneousMap map;
+  /** Told each time a row reads its render state (none listens here: the marks are dropped). */
+  public final java.util.function.Consumer<Object> stateSink = marker -> { };
 
   public RenderExtras(Capabilities capabilities, AttachmentProps attachmentProps) {
     this.capabilities = capabilities;

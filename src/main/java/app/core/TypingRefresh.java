@@ -1,0 +1,5 @@
+package app.core;
+
+/** Refreshes a thread's typing state (registry number 32879). */
+public interface TypingRefresh {
+}

@@ -42,6 +42,9 @@ public class CameraEngineUpdater implements ProcessorKeys {
         TextureView view = controller.textureView;
         float centerX = view != null ? view.getWidth() / 2.0f : 0.0f;
         float centerY = view != null ? view.getHeight() / 2.0f : 0.0f;
+        if (holder.matrix == null) {
+            holder.matrix = new android.graphics.Matrix();
+        }
         holder.matrix.setRotate(-90.0f * controller.displayRotation.rotation, centerX, centerY);
         if (view != null) {
             view.setTransform(holder.matrix);

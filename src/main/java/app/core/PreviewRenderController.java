@@ -8,16 +8,16 @@ import android.os.Looper;
  * frames drawn, and the thread its work is posted to (the main thread).
  */
 public final class PreviewRenderController {
-    public final SurfaceRenderer renderer;
+    public final PreviewRenderer renderer;
     public final FrameCounter frame = new FrameCounter();
     public boolean stopped;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public PreviewRenderController(SurfaceRenderer renderer) {
+    public PreviewRenderController(PreviewRenderer renderer) {
         this.renderer = renderer;
     }
 
-    public SurfaceRenderer renderer() {
+    public PreviewRenderer renderer() {
         return renderer;
     }
 

@@ -216,11 +216,6 @@ public final class ServiceLocator2 {
         return get(id);
     }
 
-    /** The object bound under the id, for a context ({@link #getForContext}). */
-    public static Object getService(android.content.Context context, int id) {
-        return getForContext(context, id);
-    }
-
     /** {@link #get} under the name the video frame extractor uses. */
     public static Object getApplicationLevelService(int id) {
         return get(id);

@@ -1,10 +1,13 @@
 package app.core;
 
-import android.graphics.SurfaceTexture;
+import android.content.Context;
+import android.view.View;
 
-/** Draws a preview into a texture view's surface. */
+/**
+ * Two entry points for drawing a RenderModel, into a plain view or into a component tree.
+ */
 public interface SurfaceRenderer {
-    void onSurfaceAvailable(SurfaceTexture texture, int width, int height);
+    void renderInto(Context context, View view, RenderModel renderModel);
 
-    void onSizeChanged(int width, int height);
+    void renderWithModel(Component3 component, ComponentContext componentContext, RenderModel renderModel);
 }

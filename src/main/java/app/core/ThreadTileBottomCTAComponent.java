@@ -202,7 +202,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
                 Context c = cc.context;
                 Preconditions2.checkArg(c, 1);
 
-                ServiceLocator2.getService(c, 16791);
+                ServiceLocator2.getForContext(c, 16791);
                 AnalyticsEvent event2 = ArgValidator.getLogger().newEvent("inbox_tile", "call");
                 ThreadKey key = summary.threadKey;
                 TileLogger.logTap(summary, event2, ArgValidator.buildParams(key, summary, event2), i2);

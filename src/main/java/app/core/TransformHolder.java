@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.Matrix;
 
-/** The transform the camera preview's texture view is drawn with. */
+/** The transform the camera preview's texture view is drawn with (made on the first update). */
 public final class TransformHolder {
-    public final Matrix matrix = new Matrix();
+    public Matrix matrix;
 }

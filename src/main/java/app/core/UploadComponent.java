@@ -33,7 +33,7 @@ public final class UploadComponent extends BaseComponent {
         Context context = componentContext.context;
         // Service 17497 is cast to Number and used as the tint colour; a null result fails at the
         // intValue call.
-        Number themeColor = (Number) ServiceLocator2.getService(context, 17497);
+        Number themeColor = (Number) ServiceLocator2.getForContext(context, 17497);
         int captureOuterDiameter = ObjectUtils.getResourcesChecked(context).getDimensionPixelOffset(R.dimen.capture_outer_diameter);
 
         // Oval sized to the outer capture diameter and tinted, so it matches the capture ring in

@@ -12,6 +12,9 @@ public final class CameraSurfaceOwner {
     public Object sessionId;
     public int width;
     public int height;
+    /** The rotation and mirroring that a new handle of the owner's surface is drawn with. */
+    public int rotation;
+    public boolean mirror;
     public final Listeners listenerHolder = new Listeners();
 
     /** The listeners of a camera surface, in the order added. */

@@ -11,6 +11,9 @@ public final class SurfaceHandle {
     public final boolean ownsTexture;
     public Object tag;
     public boolean released;
+    /** The rotation and mirroring that the surface is drawn with. */
+    public int rotation;
+    public boolean mirror;
 
     public SurfaceHandle(SurfaceTexture texture, boolean ownsTexture) {
         this.texture = texture;
@@ -18,9 +21,23 @@ public final class SurfaceHandle {
         this.ownsTexture = ownsTexture;
     }
 
+    /** A handle of a surface that its view made (no texture): releasing it leaves the surface to the view. */
+    public SurfaceHandle(Surface surface, boolean ownsTexture) {
+        this.texture = null;
+        this.surface = surface;
+        this.ownsTexture = ownsTexture;
+    }
+
+    public Surface getSurface() {
+        return surface;
+    }
+
     public void release() {
         if (!released) {
             released = true;
+            if (texture == null) {
+                return;
+            }
             surface.release();
             if (ownsTexture) {
                 texture.release();

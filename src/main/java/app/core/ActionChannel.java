@@ -24,4 +24,14 @@ public interface ActionChannel {
         Object value = channel.getValue();
         return value == null || value.toString().isEmpty();
     }
+
+    /** Whether the channel is switched on: its value is true. */
+    static boolean isEnabled(ActionChannel channel) {
+        return Boolean.TRUE.equals(channel.getValue());
+    }
+
+    /** Whether the channel's value is true (a channel of a flag). */
+    static boolean getValue(ActionChannel channel) {
+        return Boolean.TRUE.equals(channel.getValue());
+    }
 }

@@ -454,4 +454,14 @@ public final class ArgChecks {
             throw new NullPointerException(name == null ? "Parameter 0 is null" : "Parameter 1 is null");
         }
     }
+
+    /** The message naming the uri after the prefix. */
+    public static String concatUri(String prefix, android.net.Uri uri) {
+        return prefix + uri;
+    }
+
+    /** Copies the source rectangle into the target. */
+    public static void copyRect(android.graphics.Rect target, android.graphics.Rect source) {
+        target.set(source);
+    }
 }

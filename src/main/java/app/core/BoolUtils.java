@@ -734,4 +734,33 @@ public final class BoolUtils {
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;
     }
+
+    /** The current time, in milliseconds since the epoch. */
+    public static long currentTimeValue() {
+        return System.currentTimeMillis();
+    }
+
+    /** An iterator over the collection's elements. */
+    public static java.util.Iterator iteratorOf(java.util.Collection items) {
+        return items.iterator();
+    }
+
+    /** Whether the value (a comparison's result) is 0 or more. */
+    public static boolean isNonNegative(int value) {
+        return value >= 0;
+    }
+
+    /** The values, boxed. */
+    public static Object[] boxAll(int... values) {
+        Object[] boxed = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
+
+    /** The message naming the uri, between the prefix and the suffix. */
+    public static String buildUriMessage(android.net.Uri uri, String prefix, String suffix) {
+        return prefix + uri + suffix;
+    }
 }

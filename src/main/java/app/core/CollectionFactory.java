@@ -441,4 +441,14 @@ public final class CollectionFactory {
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;
     }
+
+    /** A provider of the object bound under the number in the app's registry. */
+    public static Factory createProvider(int id) {
+        return new Factory(id);
+    }
+
+    /** An empty suffix for a message. */
+    public static String newEmptySuffix() {
+        return "";
+    }
 }

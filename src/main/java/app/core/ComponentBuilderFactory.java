@@ -9,4 +9,9 @@ public final class ComponentBuilderFactory {
     public static EdgeSpacingBuilder newLayoutBuilder(Component3 rowComponent, LayoutContext layoutContext) {
         return new EdgeSpacingBuilder(rowComponent);
     }
+
+    /** A builder of a wrapper laid out in the context, at the child's own size. */
+    public static LayoutBuilder create(ComponentContext context) {
+        return new LayoutBuilder();
+    }
 }

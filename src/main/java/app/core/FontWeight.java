@@ -257,4 +257,21 @@ public final class FontWeight {
     public static final Integer FOURTH = 3;
     /** The horizontal padding key ({@link ResultCodes#PADDING_HORIZONTAL}) its one reader pads a section header with. */
     public static final Integer SMALL = ResultCodes.PADDING_HORIZONTAL;
+
+    /**
+     * The keys of a thread tile's style props: its top spacing, its background, and its three
+     * touch handlers. No file gives their values; picked, distinct from the other style keys.
+     */
+    public static final Integer SPACING_TOP = 120;
+    public static final Integer COLOR_DEFAULT = 121;
+    public static final Integer SPACING_END = 122;
+    public static final Integer SPACING_BOTTOM = 123;
+    public static final Integer SPACING_PADDING = 124;
+
+    /** The state of a viewpoint's visibility record once it was measured again. No file gives the value; picked. */
+    public static final Integer UPDATED = 125;
+
+    /** The trimmer's touch states beside IDLE and ACTIVE: several fingers down, and a handle dragged. No file gives their values; picked. */
+    public static final Integer MULTI_TOUCH = 2;
+    public static final Integer SCROLLING = 3;
 }

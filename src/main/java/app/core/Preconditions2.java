@@ -581,4 +581,26 @@ public final class Preconditions2 {
     public static void checkBoth(Object first, Object second) {
         checkBothNotNull(first, second);
     }
+
+    /** Throws a NullPointerException naming the argument (by its index) when it is null. */
+    public static void require(Object value, int argIndex) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + argIndex + " must not be null");
+        }
+    }
+
+    /** Whether a component can act for the session: there is a session and a context to act in. */
+    public static boolean isSessionValid(ComponentContext context, com.facebook.auth.usersession.FbUserSession session) {
+        return context != null && session != null;
+    }
+
+    /** Whether a colour role is asked for in the component context (there is a role). */
+    public static boolean matchesRole(ComponentContext context, ColorRole role) {
+        return role != null;
+    }
+
+    /** Throws the error of a late-set property read before it was set. */
+    public static void failNull(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

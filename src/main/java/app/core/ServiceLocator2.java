@@ -210,4 +210,14 @@ public final class ServiceLocator2 {
         }
         return com.facebook.common.util.TriState.UNSET;
     }
+
+    /** {@link #get} under the name the thread tile uses. */
+    public static Object getGlobalService(int id) {
+        return get(id);
+    }
+
+    /** {@link #get} under the name the video frame extractor uses. */
+    public static Object getApplicationLevelService(int id) {
+        return get(id);
+    }
 }

@@ -160,4 +160,14 @@ public final class ViewUtils3 {
     public static String getNonNullString(RenderState2 renderState, String key) {
         return renderState.getString(key);
     }
+
+    /** A new empty rectangle. */
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    /** Tints the drawable with the colour, in place of its own (source-in). */
+    public static void setColorFilterSrcIn(android.graphics.drawable.Drawable drawable, int color) {
+        drawable.setColorFilter(new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN));
+    }
 }

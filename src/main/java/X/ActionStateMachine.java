@@ -65,4 +65,48 @@ public class ActionStateMachine {
     public void handleActionWithExtras(android.os.Bundle extras, String action) {
         dispatch(extras, action);
     }
+    /** The same as {@link #getState()}: the state object of the step being shown. */
+    public Object currentState() {
+        return state;
+    }
+
+    /** Sends the event to the flow with no data. */
+    public void goTo(String event) {
+        dispatch(event);
+    }
+
+    /** Moves the flow that runs {@code machine} to {@code state} in {@code direction}, with {@code data}. */
+    public static void navigate(app.core.NavigationDirection direction, ActionStateMachine machine, Object data, String state) {
+        if (machine.controller != null) {
+            machine.controller.moveTo(state, direction, data);
+        }
+    }
+
+    /** The screen that shows the flow; null while none does. */
+    public Screen screen;
+
+    /** The machines of the flows that run this one, this machine first, then the flow that runs it, and so on. */
+    public final java.util.Deque<ActionStateMachine> stack = new java.util.ArrayDeque<ActionStateMachine>(java.util.Collections.singletonList(this));
+
+    /** Leaves the flow: the flow that runs the machine ends. */
+    public void pop() {
+        close();
+    }
+
+    /** What the flow tells of its events; null when nothing listens. */
+    public Listener listener;
+
+    /** What runs the flow's work; null when the flow has none. */
+    public StepRunner runner;
+
+    /**
+     * Whether the flow's second-parent steps run their low-confidence fork (a candidate found by a
+     * weaker match); they do unless the flow says otherwise.
+     */
+    public boolean lowConfidence = true;
+
+    /** Moves the flow with the event, keeping the machine's state. */
+    public void transition(String event) {
+        dispatch(event);
+    }
 }

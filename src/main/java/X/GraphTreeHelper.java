@@ -49,4 +49,9 @@ public final class GraphTreeHelper {
     public static Context A0I(X.InjectionContext injectionContext) {
         return (Context) shared.Injector.get(injectionContext, 10610);
     }
+
+    /** Whether the second-parent steps of the container's flow run their low-confidence fork. */
+    public static boolean isLowConfidence(StateContainer stateContainer, ComponentContext c) {
+        return stateContainer.lowConfidence;
+    }
 }

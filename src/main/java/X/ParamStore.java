@@ -2,9 +2,16 @@ package X;
 
 import java.util.HashSet;
 
-/** Checks of the fields a model is built with. */
+/** Checks of the fields a model is built with, and the values a step flow's renderers keep by name. */
 public final class ParamStore {
+    private static final java.util.Map<String, Object> VALUES = new java.util.HashMap<String, Object>();
+
     private ParamStore() {
+    }
+
+    /** Keeps {@code value} under {@code name}, in place of what was kept there before. */
+    public static synchronized void put(String name, Object value) {
+        VALUES.put(name, value);
     }
 
     /** Throws a NullPointerException naming the field when its value is null. */

@@ -190,4 +190,9 @@ public final class ParcelReader {
     public static java.util.Iterator writeSizeAndIterate(Parcel parcel, java.util.Collection items) {
         return ParcelableCreators.writeSizeAndIterate(parcel, items);
     }
+
+    /** Whether the second-parent steps of {@code machine}'s flow run their low-confidence fork. */
+    public static boolean readFlag(ActionStateMachine machine, RenderContext context) {
+        return machine.lowConfidence;
+    }
 }

@@ -9,6 +9,8 @@ public class SecondParentsState {
     public final Map sections;
     /** The credentials of the account the steps are for; null until known. */
     public NeoAccountCredentialsModel credentials;
+    /** The onboarding screens of the steps and the one they are on; null when they show none. */
+    public OnboardingStep step;
 
     public SecondParentsState(Map sections) {
         this.sections = sections;
@@ -25,6 +27,10 @@ public class SecondParentsState {
     public boolean loaded;
     /** The search text the sections were loaded for; null when none. */
     public String query;
+    /** The key of the section whose options are being picked; null when none is. */
+    public String key;
+    /** What was last picked in that section; null before anything is. */
+    public Selection selection;
 
     public SecondParentsState(SecondParentsStateBuilder builder) {
         this(builder.sections != null ? builder.sections : builder.extraData);
@@ -34,6 +40,8 @@ public class SecondParentsState {
         this.id = builder.id;
         this.type = builder.type;
         this.credentials = builder.credentials;
+        this.key = builder.key;
+        this.selection = builder.selection;
     }
 
     /** A builder that starts from this state. */
@@ -47,6 +55,8 @@ public class SecondParentsState {
         builder.mode = mode;
         builder.loaded = loaded;
         builder.query = query;
+        builder.key = key;
+        builder.selection = selection;
         return builder;
     }
 }

@@ -16,4 +16,6 @@ public class SecondParentsStateBuilder {
     public String mode;
     public boolean loaded;
     public String query;
+    public String key;
+    public Selection selection;
 }

@@ -13,4 +13,13 @@ public class StepState {
     public Integer getStepNumber() {
         return stepNumber;
     }
+
+    /** What was selected on the step; null until something is. */
+    public StepSelection selection;
+    /** The options the step offers; null when it offers none. */
+    public java.util.List options;
+
+    public StepSelection getSelection() {
+        return selection;
+    }
 }

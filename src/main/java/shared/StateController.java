@@ -35,6 +35,7 @@ public final class StateController {
     private int renderVariant = -1;
     private boolean started;
     private boolean released;
+    private Object input;
 
     StateController(StateFlow flow) {
         this.context = flow.context;
@@ -73,6 +74,15 @@ public final class StateController {
     /** The mode of the last move: {@link #MODE_FORWARD} or {@link #MODE_BACKWARD}. */
     public final int getLastMode() {
         return lastMode;
+    }
+
+    /** The data the flow was started with (a screen's extras); null when none. */
+    public final Object getInput() {
+        return input;
+    }
+
+    public final void setInput(Object input) {
+        this.input = input;
     }
 
     public final Object getRenderer() {

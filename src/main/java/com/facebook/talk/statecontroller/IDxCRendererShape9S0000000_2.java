@@ -232,7 +232,7 @@ public class IDxCRendererShape9S0000000_2 extends ComponentRenderer {
                 return actionBuilder;
             case 9:
                 NeoAccountCredentialsModel neoAccountCredentialsModel3 = (NeoAccountCredentialsModel) obj;
-                String pictureUrl = neoAccountCredentialsModel3.pictureUrl;
+                String pictureUrl = neoAccountCredentialsModel3.picUrl;
                 // Only null is actually changed here, to "". An empty URL stays empty.
                 if (Strings.isNullOrEmpty(pictureUrl)) {
                     pictureUrl = "";

@@ -3,7 +3,7 @@ package com.facebook.talk.statecontroller;
 import X.ActionHandler;
 import X.ActionStateMachine;
 import X.LookupResult;
-import X.NavigationDirection;
+import app.core.NavigationDirection;
 import X.NullChecks;
 import X.Screen;
 

@@ -1,6 +1,6 @@
 package com.facebook.talk.statecontroller;
 
-import X.Activities;
+import X.ActivityFinder;
 import X.ActionHandler;
 import X.ActionStateMachine;
 import X.Answer;
@@ -69,7 +69,7 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
                 if (obj == null) {
                     obj = stateMachine.currentState();
                 }
-                obj2 = ((SecondParentsState) obj).account;
+                obj2 = ((SecondParentsState) obj).credentials;
                 break;
             case 3:
                 // The state is stored before the transition so the invites controller reads the
@@ -83,14 +83,14 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
             case 7:
                 NeoAccountCredentialsModel neoAccountCredentialsModel = (NeoAccountCredentialsModel) obj;
                 SecondParentsStateBuilder stateBuilder = new SecondParentsStateBuilder();
-                stateBuilder.account = neoAccountCredentialsModel;
+                stateBuilder.credentials = neoAccountCredentialsModel;
                 stateMachine.setState(new SecondParentsState(stateBuilder));
                 return;
             case 9:
                 SecondParentsState state = (SecondParentsState) stateMachine.currentState();
                 Selection selection = state.selection;
                 String str = state.key;
-                Map map = state.entries;
+                Map map = state.sections;
                 // If the current key has no group, the state is left as it was, but UPDATED is
                 // still sent below.
                 Group group = (Group) map.get(str);
@@ -134,7 +134,7 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
                     // into the rebuilt state, so the old state object sees the new group too.
                     map.put(str, new Group(groupBuilder));
                     SecondParentsStateBuilder updatedBuilder = state.toBuilder();
-                    updatedBuilder.entries = map;
+                    updatedBuilder.sections = map;
                     state = new SecondParentsState(updatedBuilder);
                     stateMachine.setState(state);
                 }
@@ -166,7 +166,7 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
                 stateMachine.goTo(KidInitiatedFriendingController.STATE);
                 return;
             case 16:
-                Activity findActivity = Activities.findActivity(stateMachine.context);
+                Activity findActivity = ActivityFinder.findActivity(stateMachine.context);
                 if (findActivity != null) {
                     Dialogs.dismiss(findActivity);
                     return;
@@ -207,7 +207,7 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
             // the pop happens.
             case 23:
                 stateMachine.pop();
-                Activity findActivity2 = Activities.findActivity(stateMachine.context);
+                Activity findActivity2 = ActivityFinder.findActivity(stateMachine.context);
                 if (findActivity2 != null) {
                     findActivity2.finish();
                     return;

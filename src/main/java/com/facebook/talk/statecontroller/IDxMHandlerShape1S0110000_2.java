@@ -53,7 +53,7 @@ public class IDxMHandlerShape1S0110000_2 extends ActionHandler {
             }
             // Past the last screen, the flow completes with the account as payload.
             if (indexOf >= screens.size()) {
-                stateMachine.transition(((SecondParentsState) stateMachine.currentState()).account, OnboardingFlow.COMPLETE);
+                stateMachine.transition(((SecondParentsState) stateMachine.currentState()).credentials, OnboardingFlow.COMPLETE);
                 return;
             }
             OnboardingFlow.enter((GraphQLMKOnboardingScreenType) screens.get(indexOf), stateMachine);

@@ -267,7 +267,7 @@ public final ComponentBuilder render(RenderContext renderContext, ActionStateMac
         }
         case 9: {
             NeoAccountCredentialsModel credentials = (NeoAccountCredentialsModel) obj;
-            String pictureUrl = credentials.profilePictureUrl;
+            String pictureUrl = credentials.picUrl;
             // A null URL becomes empty so the log and picture always get a non-null string.
             if (Strings.isNullOrEmpty(pictureUrl)) {
                 pictureUrl = "";

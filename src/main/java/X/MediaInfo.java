@@ -1,0 +1,5 @@
+package X;
+
+/** The media a step shows; no file gives more of it than its type. */
+public class MediaInfo {
+}

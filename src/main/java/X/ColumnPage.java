@@ -70,4 +70,11 @@ public abstract class ColumnPage extends Component {
         });
         page.addView(button);
     }
+
+    /** Adds a picture showing {@code drawable}. */
+    protected static void addDrawable(LinearLayout page, android.graphics.drawable.Drawable drawable) {
+        ImageView view = new ImageView(page.getContext());
+        view.setImageDrawable(drawable);
+        page.addView(view);
+    }
 }

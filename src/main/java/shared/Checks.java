@@ -42,4 +42,18 @@ public final class Checks {
     public static String describe(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** Throws NullPointerException with {@code message} when {@code value} is null. */
+    public static void checkNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws NullPointerException when a result that may not be null is null. */
+    public static void checkNotNullResult(Object value) {
+        if (value == null) {
+            throw new NullPointerException("The result may not be null");
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class ParcelReader {
     public static ErrorLogger errorLogger(X.Provider provider) {
         return (ErrorLogger) provider.get();
     }
+
+    /** Whether the second-parent steps of {@code machine}'s flow run their low-confidence fork (see {@link X.ParcelReader#readFlag}). */
+    public static boolean verifyArguments(ActionStateMachine machine, RenderContext context) {
+        return X.ParcelReader.readFlag(machine, context);
+    }
 }

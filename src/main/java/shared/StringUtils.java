@@ -24,4 +24,8 @@ public final class StringUtils {
     public static String concatWith(String text, Object value) {
         return text + value;
     }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
 }

@@ -97,7 +97,7 @@ open class BooleanStateRenderer(targetOrValue: Boolean, id: Int) : RendererBase(
                 if(model != null) {
                     // The content description falls back from preferred name to fallback name to
                     // an empty string.
-                    credContentDesc = model.preferredName ?: model.fallbackName ?: ""
+                    credContentDesc = model.displayName ?: model.name ?: ""
                 } else {
                     credContentDesc = ""
                 }

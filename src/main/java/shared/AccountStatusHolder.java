@@ -1,0 +1,6 @@
+package shared;
+
+/** Holds an account's status text. */
+public interface AccountStatusHolder {
+    String getStatus();
+}

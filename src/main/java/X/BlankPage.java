@@ -2,7 +2,6 @@ package X;
 
 /** A blank page. */
 public final class BlankPage extends ColumnPage {
-
     public BlankPage() {
     }
 }

@@ -27,7 +27,35 @@ public abstract class ComponentBuilder {
   /** How much of the free space along its parent's main axis the component takes; 0 for none. */
   protected float mFlexGrow;
 
-  public abstract Component build();
+  /** The component being built; builders of several kinds build theirs by kind and come here for others. */
+  public Component build() {
+    return mComponent;
+  }
+
+  /** The builder itself, as its kind's setters return it. */
+  public ComponentBuilder getThis() {
+    return this;
+  }
+
+  /** What tells the component apart from its siblings of the same kind; null for none. */
+  protected String mKey;
+
+  public ComponentBuilder key(String key) {
+    mKey = key;
+    return this;
+  }
+
+  public String getKey() {
+    return mKey;
+  }
+
+  /** Whether the component's children are clipped to its bounds; true unless set otherwise. */
+  protected boolean mClipChildren = true;
+
+  public ComponentBuilder clipChildren(boolean clipChildren) {
+    mClipChildren = clipChildren;
+    return this;
+  }
 
   /** Lets the component grow into {@code flexGrow} parts of the free space. */
   public ComponentBuilder flexGrow(float flexGrow) {

@@ -9,6 +9,11 @@ import app.core.ComponentContext;
  * render context); each pair hands on to the other.
  */
 public interface ComponentFactory {
+    /** The trigger of the event {@code id} of the component keyed {@code key} ({@link EventTriggers#newEventTrigger}). */
+    static EventTrigger newEventTrigger(X.ComponentContext context, String key, int id) {
+        return EventTriggers.newEventTrigger(context, key, id);
+    }
+
     default Component createComponent(ComponentContext componentContext, Object result) {
         return create(RenderContext.of(componentContext), result);
     }

@@ -108,4 +108,19 @@ public class ResourceResolver {
   public String getString(int resId, Object... args) {
     return mContext.getString(resId, args);
   }
+
+  /** The colour of the resource {@code resId}. */
+  public int resolveColorRes(int resId) {
+    return a.getColor(resId, null);
+  }
+
+  /** The drawable of the resource {@code resId}. */
+  public android.graphics.drawable.Drawable resolveDrawableRes(int resId) {
+    return a.getDrawable(resId, null);
+  }
+
+  /** The text of the resource {@code resId}. */
+  public CharSequence resolveTextRes(int resId) {
+    return a.getText(resId);
+  }
 }

@@ -1,7 +1,7 @@
 package com.facebook.litho;
 
 import X.AudioComponent;
-import X.BaseComponent;
+import app.core.BaseComponent;
 import X.CantReplyToThreadComposerComponent;
 import X.CollapseTextFieldIconComponent;
 import X.ComponentArgsChecker;

@@ -1,0 +1,5 @@
+package X;
+
+/** How a section is styled; no file gives more of it than its type. */
+public class ComponentStyle {
+}

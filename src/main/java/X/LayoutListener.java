@@ -1,0 +1,5 @@
+package X;
+
+/** Told when a section is laid out; no file gives its calls. */
+public interface LayoutListener {
+}

@@ -1,0 +1,14 @@
+package X;
+
+import android.widget.LinearLayout;
+
+/** A radio button; its builder gives it no props. */
+public final class MigRadioButtonSpec extends ColumnPage {
+    public MigRadioButtonSpec() {
+    }
+
+    @Override
+    protected void fill(LinearLayout page) {
+        page.addView(new android.widget.RadioButton(page.getContext()));
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Told the text of a field each time it changes. */
+public interface TextChangeListener {
+    void onTextChanged(String text);
+}

@@ -27,6 +27,8 @@ public abstract class Component implements Cloneable {
   YogaPositionType mPositionType = YogaPositionType.RELATIVE;
   /** Offsets from the parent's left, top, right and bottom edges; unset ones are null. */
   Integer[] mPositionPx = new Integer[4];
+  /** The opacity set through the builder: 1 for opaque. */
+  float mAlpha = 1f;
 
   protected Component(String simpleName) {
     mSimpleName = simpleName;

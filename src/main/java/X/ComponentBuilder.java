@@ -52,6 +52,12 @@ public abstract class ComponentBuilder {
   /** Whether the component's children are clipped to its bounds; true unless set otherwise. */
   protected boolean mClipChildren = true;
 
+  /** The component's opacity, 1 for opaque. */
+  public ComponentBuilder alpha(float alpha) {
+    mComponent.mAlpha = alpha;
+    return this;
+  }
+
   public ComponentBuilder clipChildren(boolean clipChildren) {
     mClipChildren = clipChildren;
     return this;

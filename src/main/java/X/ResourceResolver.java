@@ -123,4 +123,33 @@ public class ResourceResolver {
   public CharSequence resolveTextRes(int resId) {
     return a.getText(resId);
   }
+
+  /** The dimension of the resource {@code resId}, in whole pixels. */
+  public int resolveDimenRes(int resId) {
+    return resolveDimenSizeRes(resId);
+  }
+
+  /** The same as {@link #resolveDimenRes}. */
+  public int resolveDimension(int resId) {
+    return resolveDimenSizeRes(resId);
+  }
+
+  /** The string of the resource {@code resId}. */
+  public String resolveStringRes(int resId) {
+    return a.getString(resId);
+  }
+
+  /** The same as {@link #resolveStringRes}. */
+  public String resolveString(int resId) {
+    return a.getString(resId);
+  }
+
+  /** The colour the theme gives the attribute {@code attr}, or that of {@code defaultRes} (when not 0) if it gives none. */
+  public int resolveColorAttr(int attr, int defaultRes) {
+    android.util.TypedValue value = new android.util.TypedValue();
+    if (mContext.getTheme().resolveAttribute(attr, value, true)) {
+      return value.resourceId != 0 ? a.getColor(value.resourceId, mContext.getTheme()) : value.data;
+    }
+    return defaultRes != 0 ? a.getColor(defaultRes, mContext.getTheme()) : 0;
+  }
 }

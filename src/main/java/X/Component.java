@@ -29,6 +29,8 @@ public abstract class Component implements Cloneable {
   Integer[] mPositionPx = new Integer[4];
   /** The opacity set through the builder: 1 for opaque. */
   float mAlpha = 1f;
+  /** The colour resource of the background set through the builder; 0 for none. */
+  int mBackgroundRes;
 
   protected Component(String simpleName) {
     mSimpleName = simpleName;

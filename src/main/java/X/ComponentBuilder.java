@@ -84,6 +84,12 @@ public abstract class ComponentBuilder {
     return this;
   }
 
+  /** The colour resource the component's background is filled with; 0 for none. */
+  public ComponentBuilder backgroundRes(int resId) {
+    mComponent.mBackgroundRes = resId;
+    return this;
+  }
+
   public ComponentBuilder heightPx(int height) {
     mComponent.mHeightPx = height;
     return this;

@@ -305,6 +305,10 @@ public final class FbInjector extends shared.Injector {
     bind(18848, "X.ParticipantsSource", true);
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
+    // The call's state and its event log, as the participant info controller's call callback
+    // reads them; no file gives their numbers.
+    bind(49941, "X.CallState", true);
+    bind(49942, "X.CallEventLogger", true);
     bind(18014, "X.ErrorReporter", true);
     // The merged result callback IDxFCallbackShape4S0200000_1: error reports by category, the bug
     // reporter's toasts, the i18n perf markers, the push payload parser, the autofill launcher, the

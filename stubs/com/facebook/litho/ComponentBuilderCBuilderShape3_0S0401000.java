@@ -49,6 +49,11 @@ public class ComponentBuilderCBuilderShape3_0S0401000 extends ComponentBuilder {
     }
   }
 
+  /** Sets the listener prop of the component; the builders of components that take one override it. */
+  public ComponentBuilderCBuilderShape3_0S0401000 a(Object listener) {
+    throw new UnsupportedOperationException("The component of builder " + id + " takes no listener");
+  }
+
   @Override
   public Component build() {
     checkArgs(((String[]) l2).length, (BitSet) l3, (String[]) l2);

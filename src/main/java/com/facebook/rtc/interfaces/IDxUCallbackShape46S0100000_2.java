@@ -32,7 +32,7 @@ public class IDxUCallbackShape46S0100000_2 extends RtcCallback {
                 // Both conditions are needed: an engine present and every other participant
                 // disconnected. The event is logged again on each later state change while both
                 // still hold.
-                if (((CallState) Suppliers.get(threadNameAndParticipantInfoController.callStateRef)).engine != null && ThreadNameAndParticipantInfoController.allOthersDisconnected(threadNameAndParticipantInfoController)) {
+                if (((CallState) Suppliers.get(threadNameAndParticipantInfoController.callStateRef)).engine != null && ThreadNameAndParticipantInfoController.areAllParticipantsDisconnected(threadNameAndParticipantInfoController)) {
                     ((CallEventLogger) Suppliers.get(threadNameAndParticipantInfoController.eventLoggerRef)).logEvent(SettingStatus.CONFERENCE_ENDED, "Ending conference call, all other participants disconnected");
                     return;
                 }

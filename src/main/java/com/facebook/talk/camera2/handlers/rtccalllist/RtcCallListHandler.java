@@ -8,11 +8,11 @@ import X.CallListDialog;
 import X.HandlerContext;
 import X.HandlerEvent;
 import X.HandlerState;
-import X.LifecycleEvent;
 
 import android.app.Activity;
-import android.arch.lifecycle.LifecycleObserver;
-import android.arch.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import android.util.DisplayMetrics;
 
 import com.facebook.base.activity.FbFragmentActivity;
@@ -58,14 +58,14 @@ public class RtcCallListHandler extends CameraHandler implements LifecycleObserv
         callListDialog.show();
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         synchronized (this.lock) {
             this.resumed = false;
         }
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
         synchronized (this.lock) {
             this.resumed = true;

@@ -77,6 +77,9 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
     public final LazyInstance participantsProvider;
     public final LazyInstance infoProvider;
     public final LazyInstance callEventProvider;
+    /** The call's state (X.CallState) and its event log (X.CallEventLogger). */
+    public final LazyInstance callStateRef;
+    public final LazyInstance eventLoggerRef;
     public final LazyValue viewHolder;
     public final LazyInstance lifecycleProvider;
     public final ParticipantsListener threadListener;
@@ -100,6 +103,8 @@ public final class ThreadNameAndParticipantInfoController implements LifecycleAw
         this.participantsProvider = ScopedLazies.create(this.callScope, injector, 18848);
         this.infoProvider = Lazies.create(injector, 18405);
         this.callEventProvider = ScopedLazies.create(this.callScope, injector, 18842);
+        this.callStateRef = ScopedLazies.create(this.callScope, injector, 49941);
+        this.eventLoggerRef = ScopedLazies.create(this.callScope, injector, 49942);
         this.viewHolder = SharedHelpers.lazyValue(this, 5);
         this.lifecycleProvider = AppLazies.createDefault();
         this.threadListener = new ParticipantsCallback(this, 14);

@@ -309,6 +309,9 @@ public final class FbInjector extends shared.Injector {
     // reads them; no file gives their numbers.
     bind(49941, "X.CallState", true);
     bind(49942, "X.CallEventLogger", true);
+    // The people list's presence controller: the presence its listener keeps, and the viewer.
+    bind(6786, "X.PresenceStore", true);
+    bindSupplied(7631, "X.ViewerUserSupplier");
     bind(18014, "X.ErrorReporter", true);
     // The merged result callback IDxFCallbackShape4S0200000_1: error reports by category, the bug
     // reporter's toasts, the i18n perf markers, the push payload parser, the autofill launcher, the

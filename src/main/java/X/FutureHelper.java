@@ -20,4 +20,9 @@ public final class FutureHelper {
     public static void addCallback(com.google.common.util.concurrent.FutureCallback callback, ListenableFuture future, java.util.concurrent.Executor executor) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
+
+    /** The same as {@link #addCallback(com.google.common.util.concurrent.FutureCallback, ListenableFuture, java.util.concurrent.Executor)}. */
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        addCallback(callback, future, executor);
+    }
 }

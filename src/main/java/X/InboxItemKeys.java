@@ -15,4 +15,9 @@ public final class InboxItemKeys {
   public static long hashOf(String key) {
     return toLongKey(key);
   }
+
+  /** The id of an item in the unit {@code unitId} that shows {@code entity}: the long key of "unitId:entity". */
+  public static long toItemId(String unitId, Object entity) {
+    return toLongKey(unitId + ":" + entity);
+  }
 }

@@ -69,4 +69,9 @@ public final class InjectorLookup {
   public static Object getInstance(Injector injector, InjectionContext context, int id) {
     return injector.getInstance(id);
   }
+
+  /** The same as {@link #getInstance(int, int, InjectionContext)}. */
+  public static Object get(int slot, int id, InjectionContext injectionContext) {
+    return getInstance(slot, id, injectionContext);
+  }
 }

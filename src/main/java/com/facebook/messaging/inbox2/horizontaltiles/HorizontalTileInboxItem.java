@@ -57,9 +57,9 @@ public class HorizontalTileInboxItem extends InboxUnitItem
   }
 
   @Override
-  public final void writeItemToParcel(Parcel paramParcel, int paramInt)
+  public final void writeFieldsToParcel(Parcel paramParcel, int paramInt)
   {
-    super.writeItemToParcel(paramParcel, paramInt);
+    super.writeFieldsToParcel(paramParcel, paramInt);
     paramParcel.writeSerializable(this.type);
     paramParcel.writeParcelable(this.user, paramInt);
     paramParcel.writeParcelable(this.page, paramInt);
@@ -67,7 +67,7 @@ public class HorizontalTileInboxItem extends InboxUnitItem
   }
 
   @Override
-  public final boolean hasSameContent(InboxUnitItem paramInboxUnitItem)
+  public final boolean isSameContent(InboxUnitItem paramInboxUnitItem)
   {
     boolean bool = false;
     if (paramInboxUnitItem.getClass() == HorizontalTileInboxItem.class)
@@ -82,7 +82,7 @@ public class HorizontalTileInboxItem extends InboxUnitItem
         if ((localThreadSummary1 != null) && (localThreadSummary2 != null))
           sameThread = localThreadSummary1.threadKey.equals(localThreadSummary2.threadKey)
               && Objects.equal(localThreadSummary1.name, localThreadSummary2.name)
-              && Objects.equal(localThreadSummary1.pictureUri, localThreadSummary2.pictureUri)
+              && Objects.equal(localThreadSummary1.imageUri, localThreadSummary2.imageUri)
               && Objects.equal(localThreadSummary1.participants, localThreadSummary2.participants);
         else
           sameThread = localThreadSummary1 == localThreadSummary2;
@@ -96,13 +96,13 @@ public class HorizontalTileInboxItem extends InboxUnitItem
   }
 
   @Override
-  public final InboxUnitItemType getItemType()
+  public final InboxUnitItemType getUnitType()
   {
     return InboxUnitItemType.HORIZONTAL_TILE_ITEM;
   }
 
   @Override
-  public final InboxUnitViewType getViewType()
+  public final InboxUnitViewType getSourceType()
   {
     return InboxUnitViewType.HORIZONTAL_TILE_ITEM;
   }
@@ -118,17 +118,17 @@ public class HorizontalTileInboxItem extends InboxUnitItem
     {
     case USER:
       Preconditions.checkNotNull(this.user);
-      str = this.unitNode.getId();
+      str = this.nodeItem.getStringValue(3355);
       localObject = this.user.id;
       break;
     case PAGE:
       Preconditions.checkNotNull(this.page);
-      str = this.unitNode.getId();
+      str = this.nodeItem.getStringValue(3355);
       localObject = this.page.id;
       break;
     case THREAD:
       Preconditions.checkNotNull(this.threadSummary);
-      str = this.unitNode.getId();
+      str = this.nodeItem.getStringValue(3355);
       localObject = this.threadSummary.threadKey;
       break;
     default:
@@ -148,16 +148,16 @@ public class HorizontalTileInboxItem extends InboxUnitItem
     {
     case USER:
       Preconditions.checkNotNull(this.user);
-      localStringBuilder = new StringBuilder().append(this.unitNode.getId()).append(":").append(this.user.id);
+      localStringBuilder = new StringBuilder().append(this.nodeItem.getStringValue(3355)).append(":").append(this.user.id);
       break;
     case PAGE:
       Preconditions.checkNotNull(this.page);
-      localStringBuilder = new StringBuilder().append(this.unitNode.getId()).append(":").append(this.page.id);
+      localStringBuilder = new StringBuilder().append(this.nodeItem.getStringValue(3355)).append(":").append(this.page.id);
       break;
     case THREAD:
       Preconditions.checkNotNull(this.threadSummary);
       // Thread tiles use the thread key's string form after the unit node id.
-      localStringBuilder = new StringBuilder().append(this.unitNode.getId()).append(":").append(this.threadSummary.threadKey.toStringKey());
+      localStringBuilder = new StringBuilder().append(this.nodeItem.getStringValue(3355)).append(":").append(this.threadSummary.threadKey.toStringKey());
       break;
     default:
       return super.getItemKey();

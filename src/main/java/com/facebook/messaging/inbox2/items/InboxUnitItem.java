@@ -194,4 +194,14 @@ public abstract class InboxUnitItem implements Parcelable {
         // round trip.
         this.trackableItem = (InboxTrackableItem) parcel.readParcelable(InboxTrackableItem.class.getClassLoader());
     }
+
+    /** The item's id among the items of its list: its hash unless the item names it otherwise. */
+    public long getItemId() {
+        return getItemHash();
+    }
+
+    /** The item's key among the items of its list: its analytics string unless the item names it otherwise. */
+    public String getItemKey() {
+        return getAnalyticsString();
+    }
 }

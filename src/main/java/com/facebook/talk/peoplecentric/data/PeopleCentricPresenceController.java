@@ -7,7 +7,6 @@ import X.FutureHelper;
 import X.InjectionContext;
 import X.InjectorLike;
 import X.InjectorLookup;
-import X.LifecycleEvent;
 import X.PeopleCentricPresenceCallback;
 import X.PeopleCentricPresenceListener;
 import X.PresenceListener;
@@ -18,6 +17,7 @@ import X.PresenceRegistryModule;
 import X.PresenceStore;
 import X.SurfaceContextRegistry;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
 
@@ -60,7 +60,7 @@ public class PeopleCentricPresenceController implements LifecycleObserver {
     pendingUserKeys = new ArrayList<>();
   }
 
-  @OnLifecycleEvent(LifecycleEvent.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
     User loggedInUser = (User) InjectorLookup.get(1, 7631, this.injectionContext);
 
@@ -75,7 +75,7 @@ public class PeopleCentricPresenceController implements LifecycleObserver {
     }
   }
 
-  @OnLifecycleEvent(LifecycleEvent.ON_STOP)
+  @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
   public void onStop() {
     // Each key is unsubscribed from the same presenceLoader it was registered with, before the
     // list is cleared, so no stale subscription survives a stop.

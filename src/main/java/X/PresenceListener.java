@@ -1,0 +1,5 @@
+package X;
+
+/** A listener of a user's presence (see {@link shared.PresenceListener}). */
+public interface PresenceListener extends shared.PresenceListener {
+}

@@ -33,4 +33,26 @@ public class ConfigStore {
         Map<String, Object> value = holder.valuesBySpecifier.get(specifier);
         return value == null ? Collections.emptyMap() : value;
     }
+
+    /** The server-set boolean of {@code configId} (an override the app holds), or {@code defaultValue}. */
+    public boolean getBoolean(long configId, boolean defaultValue, ConfigOptions options) {
+        app.core.GatekeeperStore overrides = app.core.GatekeeperStore.getInstance();
+        return overrides.hasSetting(configId) ? overrides.getBoolean(configId) : defaultValue;
+    }
+
+    /** The same, with false as the default. */
+    public boolean getBoolean(long configId, ConfigOptions options) {
+        return getBoolean(configId, false, options);
+    }
+
+    /** The server-set number of {@code configId} (an override the app holds), or {@code defaultValue}. */
+    public long getLong(long configId, long defaultValue, ConfigOptions options) {
+        app.core.GatekeeperStore overrides = app.core.GatekeeperStore.getInstance();
+        return overrides.hasSetting(configId) ? overrides.getLong(configId) : defaultValue;
+    }
+
+    /** The same, with 0 as the default. */
+    public long getInt(long configId, ConfigOptions options) {
+        return getLong(configId, 0L, options);
+    }
 }

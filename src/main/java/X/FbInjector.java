@@ -312,6 +312,9 @@ public final class FbInjector extends shared.Injector {
     // The people list's presence controller: the presence its listener keeps, and the viewer.
     bind(6786, "X.PresenceStore", true);
     bindSupplied(7631, "X.ViewerUserSupplier");
+    // The app state logger's configuration and writer executor (X.ExperimentKeys).
+    bind(49943, "X.LoggerConfig", true);
+    bind(49944, "app.core.DefaultExecutorService", true);
     bind(18014, "X.ErrorReporter", true);
     // The merged result callback IDxFCallbackShape4S0200000_1: error reports by category, the bug
     // reporter's toasts, the i18n perf markers, the push payload parser, the autofill launcher, the

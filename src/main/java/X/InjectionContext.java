@@ -33,4 +33,9 @@ public class InjectionContext {
     }
     return instance;
   }
+
+  /** The object of the binding id, made through the context's injector. */
+  public static Object getInstance(int id, InjectionContext context) {
+    return context.getInjector().getInstance(id);
+  }
 }

@@ -14,7 +14,6 @@ import X.InjectionContext;
 import X.InjectorLike;
 import X.LoggerConfig;
 import X.PendingLogTask;
-import X.TouchForwarder;
 
 import android.content.Context;
 import android.util.Pair;
@@ -35,11 +34,11 @@ public final class AppStateLoggerEnabler implements ConfigChangeListener {
 
   public final Context mContext;
   public final ConfigStore mConfigStore;
-  public TouchForwarder mInjectionScope;
+  public InjectionContext mInjectionScope;
 
   public AppStateLoggerEnabler(InjectorLike injector) {
     // This scope later resolves the logger config and executor in flushPendingLogs.
-    mInjectionScope = new TouchForwarder(0, injector);
+    mInjectionScope = new InjectionContext(0, injector);
     mConfigStore = ConfigStoreProvider.get(injector);
     mContext = AppContextHelper.getContext(injector);
   }

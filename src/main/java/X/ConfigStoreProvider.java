@@ -1,0 +1,13 @@
+package X;
+
+/** The app's config store. */
+public final class ConfigStoreProvider {
+    private static final ConfigStore STORE = new ConfigStore();
+
+    private ConfigStoreProvider() {
+    }
+
+    public static ConfigStore get(InjectorLike injector) {
+        return STORE;
+    }
+}

@@ -9,4 +9,9 @@ public class ApplicationHolder {
     public ApplicationHolder(Context context) {
         this.context = context;
     }
+
+    /** The application the app runs as. */
+    public static android.app.Application getApplication() {
+        return (android.app.Application) FbInjector.getRoot().getInstance(FbInjector.APPLICATION_CONTEXT);
+    }
 }

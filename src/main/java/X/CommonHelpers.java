@@ -179,4 +179,9 @@ public final class CommonHelpers {
     public static void putInt(Object key, java.util.Map map, int value) {
         map.put(key, Integer.valueOf(value));
     }
+
+  /** The error of a suspended step resumed at a step it does not have. */
+  public static IllegalStateException resumeBeforeInvoke() {
+    return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+  }
 }

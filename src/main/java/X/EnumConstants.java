@@ -10,4 +10,7 @@ public final class EnumConstants {
   public static final LazyThreadSafetyMode SECOND = LazyThreadSafetyMode.PUBLICATION;
 
   private EnumConstants() {}
+
+  /** The first lazy mode: the value is made once, under a lock. */
+  public static final LazyThreadSafetyMode FIRST = LazyThreadSafetyMode.SYNCHRONIZED;
 }

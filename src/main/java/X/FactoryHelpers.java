@@ -23,4 +23,13 @@ public final class FactoryHelpers {
     public static CompactSet newCompactSet() {
         return new CompactSet();
     }
+
+    /** The caller context of the calls made for {@code tag}. */
+    public static com.facebook.common.callercontext.CallerContext callerContext(String tag) {
+        return com.facebook.common.callercontext.CallerContext.a(tag);
+    }
+
+    public static AliasMap newAliasMap() {
+        return new AliasMap();
+    }
 }

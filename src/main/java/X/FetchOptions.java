@@ -6,4 +6,7 @@ import com.facebook.http.interfaces.RequestPriority;
 public class FetchOptions {
     public FetchModes freshness;
     public RequestPriority priority;
+
+    /** The default: the fetch's own freshness and priority. */
+    public static final FetchOptions DEFAULT = new FetchOptions();
 }

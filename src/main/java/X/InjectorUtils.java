@@ -10,4 +10,9 @@ public final class InjectorUtils {
     public static LoggerFactory getLoggerFactory(LazyProvider provider) {
         return (LoggerFactory) provider.get();
     }
+
+    /** The object behind a lazy binding. */
+    public static Object resolve(LazyInstance lazy) {
+        return lazy.get();
+    }
 }

@@ -48,4 +48,9 @@ public class LazyInstance<T> implements Lazy<T> {
   public static LazyInstance of(InjectionContext injectionContext, int id) {
     return new LazyInstance(id, injectionContext.getInjector());
   }
+
+  /** The binding {@code id}, made through the injector of the application {@code context} belongs to. */
+  public LazyInstance(android.content.Context context, int id) {
+    this(id, FbInjector.get(context));
+  }
 }

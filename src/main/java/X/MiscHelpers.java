@@ -56,4 +56,9 @@ public final class MiscHelpers {
     public static com.facebook.rtc.logging.WebrtcLoggingHandler getLoggingHandler(app.core.LazyProvider provider) {
         return (com.facebook.rtc.logging.WebrtcLoggingHandler) provider.get();
     }
+
+  /** The alias context the nicknames are read in: the app's one. */
+  public static Object currentAliasContext() {
+    return AliasContext.DEFAULT;
+  }
 }

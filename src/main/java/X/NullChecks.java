@@ -185,4 +185,11 @@ public final class NullChecks {
   public static Object unwrapOrNull(Object session) {
     return shared.SessionServices.getDefault(session);
   }
+
+  /** Throws when a field that may not be null is null. */
+  public static void checkField(Object value) {
+    if (value == null) {
+      throw new NullPointerException("A field that may not be null is null");
+    }
+  }
 }

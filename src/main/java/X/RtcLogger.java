@@ -35,4 +35,12 @@ public final class RtcLogger {
     public static void logVerbose(String tag, String format, Object[] args) {
         Log.v(tag, format(format, args));
     }
+
+    /** The log, for the callers that reach it as an object. */
+    public static final RtcLogger INSTANCE = new RtcLogger();
+
+    /** Logs {@code message} as an error, with its cause when there is one. */
+    public void error(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
 }

@@ -7,4 +7,11 @@ public class ThreadSummaryLoader {
     public ThreadSummaryLoader(InjectionContext injectionContext) {
         this.injectionContext = injectionContext;
     }
+
+    /** A fetch of the summary of {@code threadKey} through {@code loader}. */
+    public static ThreadSummaryRequest newRequest(FetchOptions options, com.facebook.auth.usersession.FbUserSession session,
+            com.facebook.common.callercontext.CallerContext callerContext, ThreadSummaryLoader loader,
+            com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return new ThreadSummaryRequest(threadKey);
+    }
 }

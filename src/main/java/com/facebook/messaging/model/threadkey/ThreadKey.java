@@ -294,4 +294,7 @@ public final class ThreadKey implements Parcelable {
     public final long getKeyId() {
         return getLongId();
     }
+
+    /** Makes one-to-one keys ({@link #forOneToOne}). */
+    public static final X.OneToOneKeyFactory ONE_TO_ONE_FACTORY = ThreadKey::forOneToOne;
 }

@@ -9,6 +9,9 @@ import com.facebook.redex.ModelParcelCreator;
 public class ThreadCustomization implements Parcelable {
     public static final Parcelable.Creator<ThreadCustomization> CREATOR = (Parcelable.Creator) new ModelParcelCreator(0);
 
+    /** The participants' nicknames in the thread. */
+    public final X.NicknameMap nicknames = new X.NicknameMap();
+
     /** Nothing is parcelled, so nothing is read. */
     public ThreadCustomization(Parcel parcel) {
     }

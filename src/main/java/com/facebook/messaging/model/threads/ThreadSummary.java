@@ -215,4 +215,11 @@ public final class ThreadSummary implements Parcelable {
 
     /** The folder the thread sits in; null when not known. */
     public X.ThreadFolder folder;
+
+    /** The thread's customization (its participants' nicknames); null until the thread has one. */
+    public ThreadCustomization threadCustomization;
+
+    public ThreadCustomization getThreadCustomization() {
+        return threadCustomization;
+    }
 }

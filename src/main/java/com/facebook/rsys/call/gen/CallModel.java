@@ -23,7 +23,9 @@ public class CallModel {
     public final int inCallState;
     /** The local user in the call, and the others, as the engine reports them. */
     public CallParticipant selfParticipant;
-    public java.util.List<CallParticipant> remoteParticipants = new java.util.ArrayList<>();
+    public java.util.ArrayList<CallParticipant> remoteParticipants = new java.util.ArrayList<>();
+    /** The call's context (its thread), as the engine reports it; null until it does. */
+    public com.facebook.rsys.callcontext.gen.CallContext callContext;
     /** The id that every peer of the call knows it by. */
     public String sharedCallId;
     /** The connection's quality as the engine rates it. */

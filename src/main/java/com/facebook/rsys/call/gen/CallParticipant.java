@@ -22,6 +22,9 @@ public class CallParticipant {
     /** The participant's profile: id, name and picture. */
     public UserProfile userProfile;
 
+    /** The participant's user id; null until the call engine reports it. */
+    public String userId;
+
     /** The participant's media state; null until the call engine reports one. */
     public ParticipantMediaState mediaState;
 

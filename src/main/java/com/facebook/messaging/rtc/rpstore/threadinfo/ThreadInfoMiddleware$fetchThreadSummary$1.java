@@ -74,11 +74,11 @@ public final class ThreadInfoMiddleware$fetchThreadSummary$1 extends SuspendBloc
     public final RpStore $store;
 
     public ThreadInfoMiddleware$fetchThreadSummary$1(FbUserSession fbUserSession, ThreadInfoMiddleware middleware, RpStore store, CallModel callModel, Resumable completion) {
+        super(completion, 2);
         this.this$0 = middleware;
         this.$fbUserSession = fbUserSession;
         this.$callModel = callModel;
         this.$store = store;
-        super(completion, 2);
     }
 
     @Override

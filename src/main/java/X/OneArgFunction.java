@@ -1,0 +1,6 @@
+package X;
+
+/** A function of one argument. */
+public interface OneArgFunction {
+    Object invoke(Object argument);
+}

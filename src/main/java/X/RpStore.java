@@ -1,0 +1,5 @@
+package X;
+
+/** The call's state store: the actions it is sent change its state. */
+public interface RpStore {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** What a suspendable step returns when it waits: it is resumed later with the result. */
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}

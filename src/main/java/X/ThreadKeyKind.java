@@ -1,0 +1,6 @@
+package X;
+
+/** The kinds of thread key a call's thread may have. */
+public enum ThreadKeyKind {
+    GROUP
+}

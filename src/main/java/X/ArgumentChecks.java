@@ -108,4 +108,9 @@ public final class ArgumentChecks {
   public static void checkArgument(boolean condition, String message) {
     com.google.common.base.Preconditions.checkArgument(condition, message);
   }
+
+    /** Removes from {@code list} each value that {@code predicate} passes; whether any was removed. */
+    public static <T> boolean removeIf(java.util.List<T> list, com.google.common.base.Predicate<? super T> predicate) {
+        return com.google.common.collect.Iterables.removeIf(list, predicate);
+    }
 }

@@ -226,4 +226,9 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
   public static void reportWarning(ErrorReporter reporter, String category, Throwable error) {
     reporter.report(category, "warning: " + error, error);
   }
+
+  /** The same as {@link #reportEvent}. */
+  public void report(app.core.SoftError event) {
+    reportEvent(event);
+  }
 }

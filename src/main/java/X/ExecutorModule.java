@@ -15,4 +15,9 @@ public final class ExecutorModule {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
     }
+
+    /** The app's background executor service (binding 19877). */
+    public static java.util.concurrent.ExecutorService getExecutorService(InjectorLike injector) {
+        return (java.util.concurrent.ExecutorService) injector.getInstance(19877);
+    }
 }

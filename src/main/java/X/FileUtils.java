@@ -17,4 +17,14 @@ public final class FileUtils {
         }
         return path.delete() || !path.exists();
     }
+
+    /** The values of {@code values} that {@code excluded} does not hold. */
+    public static <T> FluentIterable<T> exclude(FluentIterable<T> values, final java.util.Collection<T> excluded) {
+        return values.filter(new com.google.common.base.Predicate<T>() {
+            @Override
+            public boolean apply(T value) {
+                return !excluded.contains(value);
+            }
+        });
+    }
 }

@@ -25,4 +25,9 @@ public final class FutureHelper {
     public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
         addCallback(callback, future, executor);
     }
+
+    /** The same, on the thread that completes the future. */
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
+        addCallback(callback, future, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

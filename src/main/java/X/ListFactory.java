@@ -27,4 +27,13 @@ public final class ListFactory {
   public static <T> ArrayList<T> asList(T... items) {
     return new ArrayList<>(Arrays.asList(items));
   }
+
+  /** A new list holding the values of {@code values}, in order. */
+  public static <T> ArrayList<T> newArrayList(Iterable<? extends T> values) {
+    ArrayList<T> list = new ArrayList<>();
+    for (T value : values) {
+      list.add(value);
+    }
+    return list;
+  }
 }

@@ -12,7 +12,6 @@ import X.HeaderModelBuilder;
 import X.InjectionContext;
 import X.InjectorLike;
 import X.InjectorLookup;
-import X.LifecycleEvent;
 import X.LoadTrigger;
 import X.ModelCollectionFetchCallback;
 import X.ModelCollectionIdleHandler;
@@ -26,13 +25,14 @@ import X.SoftErrorBuilder;
 import X.SoftErrors;
 import X.ThreadsLogger;
 
-import android.arch.lifecycle.LifecycleObserver;
-import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.inject.ContextScoped;
@@ -251,7 +251,7 @@ public class ModelCollectionOrchestrator implements ModelsCollectionDataSource, 
   /**
    * Tied to the activity lifecycle only when an activity was found in the constructor.
    */
-  @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void onDestroy() {
     clearCallbacks();
   }

@@ -9,6 +9,7 @@ import X.CallToActionFilter;
 import X.DrawGuessTile;
 import X.FileUtils;
 import X.FluentIterable;
+import X.HeaderModel;
 import X.HolidayCardTile;
 import X.ListFactory;
 import X.MapIndexer;
@@ -34,6 +35,7 @@ import com.facebook.messaging.model.threads.ThreadsCollection;
 import com.facebook.talk.drawguess.data.DrawGuessTileModel;
 import com.facebook.talk.holidaycard.data.HolidayCardModel;
 import com.facebook.talk.peoplecentric.data.PeopleCentricModel;
+import com.facebook.talk.sociallearningplatform.ui.tile.SocialLearningPlatformTileModel;
 import com.facebook.talk.threadlist.calltoaction.CallToActionCollection;
 import com.facebook.talk.threadlist.mission.MissionTileModel;
 import com.facebook.talk.usernames.creation.tile.datasource.UsernameCreationTileModel;
@@ -69,6 +71,9 @@ public class ModelsCollection implements Parcelable {
   public final UsernameCreationTileModel usernameCreationTileModel;
   public final ImmutableList<RuleModel> rules;
   public final long sequenceId;
+  /** The header and the learning tile shown above the list; null when there are none. */
+  public final HeaderModel headerModel;
+  public final SocialLearningPlatformTileModel tileModel;
 
   static {
     ModelsCollectionBuilder emptyBuilder = newBuilder();
@@ -105,6 +110,8 @@ public class ModelsCollection implements Parcelable {
     this.pageSize = pageSize;
     this.rules = rules;
     this.sequenceId = sequenceId;
+    this.headerModel = null;
+    this.tileModel = null;
 
     // Thread tiles come first, then one tile per non-null optional model, then the call-to-action
     // tiles; the final TileSorter.sort decides the shown order.
@@ -165,7 +172,7 @@ public class ModelsCollection implements Parcelable {
       }
 
       threadListItems.addAll(FluentIterable
-          .from(this.callToActionCollection.callToActions)
+          .from(this.callToActionCollection.actions)
           .transform(new CallToActionFilter())
           .toList());
 
@@ -267,6 +274,45 @@ public class ModelsCollection implements Parcelable {
       size++;
     }
     return builder.build();
+  }
+
+  /**
+   * A collection of the given threads and call-to-actions whose tiles are {@code items} as given,
+   * with the header and the learning tile shown above them.
+   */
+  public ModelsCollection(ThreadsCollection threadsCollection, CallToActionCollection callToActionCollection,
+      HeaderModel headerModel, BannerModel bannerModel, MissionTileModel missionTileModel,
+      SocialLearningPlatformTileModel tileModel, ImmutableList<RankedTile> items, int pageSize) {
+    this.threadsCollection = threadsCollection;
+    this.callToActionCollection = callToActionCollection;
+    this.pageSize = pageSize;
+    this.bannerModel = bannerModel;
+    this.missionTileModel = missionTileModel;
+    this.peopleCentricModel = null;
+    this.holidayCardModel = null;
+    this.drawGuessTileModel = null;
+    this.usernameCreationTileModel = null;
+    this.items = items;
+    this.rules = ImmutableList.of();
+    this.sequenceId = 0;
+    this.headerModel = headerModel;
+    this.tileModel = tileModel;
+  }
+
+  /**
+   * The newer collection, whose tiles are followed by the older collection's tiles that
+   * {@code keep} passes.
+   */
+  public static ModelsCollection merge(ModelsCollection older, ModelsCollection newer, com.google.common.base.Predicate<RankedTile> keep) {
+    ImmutableList.Builder<RankedTile> items = ImmutableList.builder();
+    items.addAll(newer.items);
+    for (RankedTile tile : older.items) {
+      if (keep.apply(tile)) {
+        items.add(tile);
+      }
+    }
+    return new ModelsCollection(newer.threadsCollection, newer.callToActionCollection, newer.headerModel,
+        newer.bannerModel, newer.missionTileModel, newer.tileModel, items.build(), newer.pageSize);
   }
 
   public static ModelsCollectionBuilder newBuilder() {

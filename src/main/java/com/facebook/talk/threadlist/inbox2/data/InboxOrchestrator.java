@@ -14,7 +14,6 @@ import X.InboxSourceListener;
 import X.InjectionContext;
 import X.InjectorLike;
 import X.InjectorLookup;
-import X.LifecycleEvent;
 import X.LoadTrigger;
 import X.ModelsCollectionCallback;
 import X.ModelsCollectionDataSource;
@@ -24,13 +23,14 @@ import X.SoftErrorBuilder;
 import X.SoftErrors;
 import X.ThreadsLogger;
 
-import android.arch.lifecycle.LifecycleObserver;
-import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.inject.ContextScoped;
@@ -206,7 +206,7 @@ public class InboxOrchestrator implements ModelsCollectionDataSource, LifecycleO
     }
   }
 
-  @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void onDestroy() {
     // Clears and stops under one lock so a concurrent registration cannot interleave between the
     // two steps.

@@ -1,0 +1,6 @@
+package X;
+
+/** Collects what a {@link HeaderModel} is made of. */
+public class HeaderModelBuilder {
+    public String title;
+}

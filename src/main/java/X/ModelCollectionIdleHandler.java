@@ -1,0 +1,28 @@
+package X;
+
+import android.os.MessageQueue;
+
+import com.facebook.talk.threadlist.datasource.ModelCollectionOrchestrator;
+
+/** Once the looper is idle, hands the callback registered under its key the models the orchestrator holds. */
+public class ModelCollectionIdleHandler implements MessageQueue.IdleHandler {
+    public final ModelCollectionOrchestrator orchestrator;
+    public final String key;
+
+    public ModelCollectionIdleHandler(ModelCollectionOrchestrator orchestrator, String key) {
+        this.orchestrator = orchestrator;
+        this.key = key;
+    }
+
+    @Override
+    public boolean queueIdle() {
+        ModelsCollectionCallback callback;
+        synchronized (orchestrator.lock) {
+            callback = orchestrator.pendingCallbacks.get(key);
+        }
+        if (callback != null) {
+            callback.onSuccess(orchestrator.getModelsCollection());
+        }
+        return false;
+    }
+}

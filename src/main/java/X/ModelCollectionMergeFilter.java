@@ -1,0 +1,29 @@
+package X;
+
+import com.facebook.talk.threadlist.datasource.ModelCollectionOrchestrator;
+import com.google.common.base.Predicate;
+
+import java.util.Set;
+
+/** Keeps, in a merge, the older tiles except the threads of the users just added (the newer page holds them). */
+public class ModelCollectionMergeFilter implements Predicate<RankedTile> {
+    public final ModelCollectionOrchestrator orchestrator;
+    public final Set addedUserKeys;
+
+    public ModelCollectionMergeFilter(ModelCollectionOrchestrator orchestrator, Set addedUserKeys) {
+        this.orchestrator = orchestrator;
+        this.addedUserKeys = addedUserKeys;
+    }
+
+    @Override
+    public boolean apply(RankedTile tile) {
+        if (tile instanceof ThreadTile) {
+            for (com.facebook.messaging.model.threads.ThreadParticipant participant : ((ThreadTile) tile).thread.participants) {
+                if (addedUserKeys.contains(participant.userKey)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

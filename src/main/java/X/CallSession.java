@@ -130,4 +130,24 @@ public class CallSession {
     public void endCall(Integer mode, String reason) {
         endCall(reason, mode);
     }
+
+    /** Whether the call carries no video; whether it is connected; whether it is a group call. */
+    public boolean audioOnly;
+    public boolean connected;
+    public boolean groupCall;
+    /** Whether the call's assistant is on, and how a group call lays out its participants. */
+    public boolean assistantEnabled;
+    public PanelMode layoutMode = PanelMode.GRID;
+
+    public boolean isAudioOnly() {
+        return audioOnly;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public boolean isGroupCall() {
+        return groupCall;
+    }
 }

@@ -13,5 +13,20 @@ public class ComponentContext extends app.core.ComponentContext {
   public ComponentContext(Context context) {
     super(context);
     androidContext = context;
+    injection = null;
   }
+
+  /** A context in the application of {@code locator}, whose {@code slots} injected objects are looked up through it. */
+  public ComponentContext(int slots, ServiceLocator locator) {
+    this(((FbInjector) locator).getContext(), new InjectionContext(slots, (FbInjector) locator));
+  }
+
+  private ComponentContext(Context context, InjectionContext injection) {
+    super(context);
+    androidContext = context;
+    this.injection = injection;
+  }
+
+  /** The injected objects of a context made from a locator; null for one made from an Android context. */
+  public final InjectionContext injection;
 }

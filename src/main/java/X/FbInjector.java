@@ -13,7 +13,7 @@ import java.util.Map;
  * bindings are made anew for each request. A class is made through its constructor taking an
  * injector, else one taking a Context, else its no-argument one.
  */
-public final class FbInjector extends shared.Injector {
+public final class FbInjector extends shared.Injector implements ServiceLocator {
   /** id -> class name; a leading '!' marks a binding made anew on every request. */
   private static final Map<Integer, String> BINDINGS = new HashMap<>();
   private static final Map<String, Object> SINGLETONS = new HashMap<>();
@@ -312,6 +312,18 @@ public final class FbInjector extends shared.Injector {
     // The people list's presence controller: the presence its listener keeps, and the viewer.
     bind(6786, "X.PresenceStore", true);
     bindSupplied(7631, "X.ViewerUserSupplier");
+    // The in-call button panel's objects.
+    bind(4097, "X.ButtonEventBus", true);
+    bind(7001, "X.SnapshotGate", true);
+    bind(5470, "X.FunnelLogger", true);
+    bind(3590, "X.ButtonFactoryHelper", true);
+    bind(1074, "X.CallSession", true);
+    bind(2614, "X.CallStateChecker", true);
+    bind(6604, "X.ParticipantStore", true);
+    bind(4159, "X.SnapshotSettings", true);
+    bind(6046, "X.ExperimentSet", true);
+    bind(6164, "X.ButtonAnalytics", true);
+    bind(7314, "X.PanelVisibilityController", true);
     // The app state logger's configuration and writer executor (X.ExperimentKeys).
     bind(49943, "X.LoggerConfig", true);
     bind(49944, "app.core.DefaultExecutorService", true);

@@ -60,4 +60,14 @@ public class FunnelLogger implements StepEventSource {
   public FunnelEvent failure(String step) {
     return new FunnelEvent(step, false);
   }
+
+  /** Logs that the in-call button of that funnel name was turned on or off. */
+  public void logButtonToggled(String buttonType, boolean activated) {
+    Log.i(TAG, "call buttons: " + buttonType + (activated ? " on" : " off"));
+  }
+
+  /** Logs a click of the in-call button of that funnel name. */
+  public void logButtonClicked(String buttonType) {
+    Log.i(TAG, "call buttons: " + buttonType + " clicked");
+  }
 }

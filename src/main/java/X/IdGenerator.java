@@ -30,4 +30,9 @@ public class IdGenerator {
             }
         }
     }
+
+    /** A view id that no other view of the app has. */
+    public static int generateViewId() {
+        return android.view.View.generateViewId();
+    }
 }

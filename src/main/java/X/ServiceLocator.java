@@ -4,16 +4,16 @@ import android.content.Context;
 
 /**
  * Numbered lookups of the one registry ({@link FbInjector}) under the name some screens use: the
- * id keeps its number and gives back the class that the caller casts it to.
+ * id keeps its number and gives back the class that the caller casts it to. The application
+ * injector is one (a screen's locator).
  */
-public final class ServiceLocator {
+public interface ServiceLocator {
 
   /** What the provider gives. */
   public static Object get(app.core.LazyProvider provider) {
     return provider.get();
   }
 
-  private ServiceLocator() {}
 
   public static Object getInstance(int id, InjectorLike injector) {
     return injector.getInstance(id);
@@ -225,5 +225,15 @@ public final class ServiceLocator {
   /** The object bound to {@code id}: made in the session when one is given, else through the injection context. */
   public static Object getOptional(shared.UserSession session, InjectionContext injectionContext, int id) {
     return _7K4.A0E(session, injectionContext, id);
+  }
+
+  /** The object bound to {@code id}, kept in the slot of the component context's injector after the first lookup. */
+  public static Object getInstance(int slot, int id, ComponentContext context) {
+    return context.injection.get(slot, id);
+  }
+
+  /** The object bound to {@code id}, made through the component context's injector. */
+  public static Object getSingleton(int id, ComponentContext context) {
+    return context.injection.getInjector().getInstance(id);
   }
 }

@@ -41,7 +41,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.facebook.R$styleable;
 import com.facebook.resources.ui.FbFrameLayout;
 import com.facebook.talk.R;
 import com.google.common.base.Preconditions;
@@ -459,7 +458,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         // The layout attribute at index 0 selects a PanelLocation by ordinal, defaulting to
         // INCALL_ACTIVITY. An ordinal out of range throws IllegalArgumentException.
         if (set != null) {
-            final TypedArray attributes = context.obtainStyledAttributes(set, R$styleable.RtcIncallButtonPanel);
+            final TypedArray attributes = context.obtainStyledAttributes(set, com.facebook.R.styleable.RtcIncallButtonPanel);
             final int locationOrdinal = attributes.getInt(0, PanelLocation.INCALL_ACTIVITY.ordinal());
             Preconditions.checkArgument(locationOrdinal >= 0 && locationOrdinal < PanelLocation.values().length);
             this.setLocation(PanelLocation.values()[locationOrdinal]);

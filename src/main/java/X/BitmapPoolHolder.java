@@ -90,4 +90,9 @@ public final class BitmapPoolHolder {
             throw new NullPointerException();
         }
     }
+
+    /** Posts work to the main thread of the plugin whose context is {@code pluginContext}. */
+    public static android.os.Handler from(Object pluginContext) {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

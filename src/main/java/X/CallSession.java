@@ -150,4 +150,7 @@ public class CallSession {
     public boolean isGroupCall() {
         return groupCall;
     }
+
+    /** The call's state as the session follows it. */
+    public final CallState callState = new CallState();
 }

@@ -25,4 +25,11 @@ public class PlayerSession {
     public int getCurrentPositionMs() {
         return positionMs;
     }
+
+    /** Where the player was opened from; null when not told. */
+    public com.facebook.video.common.playerorigin.PlayerOrigin playerOrigin;
+
+    public com.facebook.video.common.playerorigin.PlayerOrigin getPlayerOrigin() {
+        return playerOrigin;
+    }
 }

@@ -1,6 +1,6 @@
 package X;
 
 /** What a suspendable step returns when it waits: it is resumed later with the result. */
-public enum SuspendState {
+public enum SuspendState implements CoroutineState {
     COROUTINE_SUSPENDED
 }

@@ -66,7 +66,7 @@ public class IDxSListenerShape44S0100000_2 extends RtcListener {
                 // The stream runs only while the call is connected and has not ended. A connected
                 // call that has ended stops it. One of start or stop runs on every dispatch, not
                 // only when the state changes.
-                if (CallStateUtils.getCallState(callSession).connected && !CallStateUtils.getCallState(callSession).ended) {
+                if (CallStateUtils.getCallState(callSession).connected && !CallStateUtils.getCallState(callSession).isEnded) {
                     z = true;
                 }
                 if (z) {

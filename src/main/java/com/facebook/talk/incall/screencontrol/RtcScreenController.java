@@ -13,4 +13,9 @@ public class RtcScreenController {
     public static void dismiss(RtcScreenController controller) {
         controller.view.setVisibility(View.GONE);
     }
+
+    /** Shows the overlay again. */
+    public static void reset(RtcScreenController controller) {
+        controller.view.setVisibility(View.VISIBLE);
+    }
 }

@@ -14,6 +14,8 @@ public final class PlayerOrigin implements Parcelable {
     /** The origin of the player that plays a video's sound in the background. */
     public static final PlayerOrigin A0B = new PlayerOrigin("background_audio", "");
 
+    /** The origin of players whose plugins do not follow playback. */
+    public static final PlayerOrigin EXCLUDED = new PlayerOrigin("excluded", "");
     public final String origin;
     public final String subOrigin;
 

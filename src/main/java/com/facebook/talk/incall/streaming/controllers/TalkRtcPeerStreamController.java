@@ -139,4 +139,9 @@ public final class TalkRtcPeerStreamController implements LifecycleAware {
     public static void stop(TalkRtcPeerStreamController controller) {
         controller.onDestroy();
     }
+
+    /** Subscribes again to the peers' streams that the call shows. */
+    public static void refresh(TalkRtcPeerStreamController controller) {
+        subscribeMultiViewStreams(controller);
+    }
 }

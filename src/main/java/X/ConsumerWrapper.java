@@ -1,0 +1,10 @@
+package X;
+
+/** A consumer handed on to another, which is told in its place. */
+public class ConsumerWrapper extends StateHolder2 {
+    public final Consumer consumer;
+
+    public ConsumerWrapper(Consumer consumer) {
+        this.consumer = consumer;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A coroutine's continuation (see {@link Resumable}). */
+public interface CoroutineContinuation extends Resumable {
+}

@@ -1,0 +1,8 @@
+package X;
+
+/** How soon an image request is served. */
+public enum Priority {
+    LOW,
+    MEDIUM,
+    HIGH
+}

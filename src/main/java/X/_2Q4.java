@@ -10,4 +10,9 @@ public class _2Q4 extends ComponentContext {
     super(context);
     c = context;
   }
+
+  /** The resources of the context. */
+  public android.content.res.Resources d() {
+    return c.getResources();
+  }
 }

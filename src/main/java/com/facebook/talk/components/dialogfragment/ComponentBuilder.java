@@ -24,6 +24,16 @@ public abstract class ComponentBuilder implements Parcelable {
         return null;
     }
 
+    /** The same as {@link #buildArguments}, under the name some builders extend. */
+    public android.os.Bundle toBundle() {
+        return buildArguments();
+    }
+
+    /** The component shown, made in a view component context; a builder that shows none gives null. */
+    public X.Component buildComponent(X.ComponentContext componentContext) {
+        return null;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }

@@ -32,6 +32,31 @@ public abstract class ModalComponentBuilder extends ComponentBuilder {
         return null;
     }
 
+    /** The same as {@link #buildArguments}, under the name some builders extend. */
+    public Bundle a() {
+        return buildArguments();
+    }
+
+    /** The modal's component in {@code componentContext}: the one {@link #buildComponent(X._2Q4)} gives. */
+    public X._2O8 a_(X._2Q4 componentContext) {
+        return buildComponent(componentContext);
+    }
+
+    /** The modal's component in {@code componentContext}; none unless the builder gives one. */
+    public X._2O8 buildComponent(X._2Q4 componentContext) {
+        return null;
+    }
+
+    /** The modal's component for the session, in a component context; none unless the builder gives one. */
+    public app.core.BaseComponent buildComponent(FbUserSession session, app.core.ComponentContext componentContext) {
+        return null;
+    }
+
+    /** How the modal is styled; none unless the builder sets one. */
+    public app.core.ModalStyle getModalStyle() {
+        return null;
+    }
+
     /** How the modal is laid out; none unless the builder sets one. */
     public DisplayMode getDisplayMode() {
         return null;

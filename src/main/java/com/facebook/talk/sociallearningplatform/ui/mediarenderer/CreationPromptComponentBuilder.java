@@ -12,7 +12,7 @@ import android.os.Parcelable;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape3_0S0200000;
 import com.facebook.talk.R;
-import com.facebook.talk.components.dialogfragment.ModalComponentBuilder;
+import com.facebook.talk.components.dialogfragment.modal.ModalComponentBuilder;
 
 /**
  * Modal builder with no state of its own. Both the Parcel constructor and writeToParcel are empty

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape3_0S0200000;
 import com.facebook.talk.R;
-import com.facebook.talk.components.dialogfragment.ModalComponentBuilder;
+import com.facebook.talk.components.dialogfragment.modal.ModalComponentBuilder;
 
 /**
  * Stateless modal builder for the topic selector; nothing is parcelled because nothing is stored.

@@ -14,7 +14,7 @@ import android.os.Parcelable;
 
 import com.facebook.litho.ComponentBuilderCBuilderShape3_0S0401000;
 import com.facebook.talk.R;
-import com.facebook.talk.components.dialogfragment.ModalComponentBuilder;
+import com.facebook.talk.components.dialogfragment.modal.ModalComponentBuilder;
 
 import java.util.BitSet;
 

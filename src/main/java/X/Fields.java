@@ -17,4 +17,14 @@ public final class Fields {
     public static Object[] newArray() {
         return new Object[3];
     }
+
+    /** A provider of the binding {@code id} of the application injector, looked up on each call. */
+    public static Provider providerFor(final int id) {
+        return new Provider() {
+            @Override
+            public Object get() {
+                return FbInjector.getRoot().getInstance(id);
+            }
+        };
+    }
 }

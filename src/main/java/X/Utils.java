@@ -51,4 +51,21 @@ public final class Utils {
     public static boolean equalValues(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** A store made by {@code factory}. */
+    public static Store createStore(StoreFactory factory) {
+        return factory.create();
+    }
+
+    /** A cache: the one map it hands out, made on first use. */
+    public static Provider createCache() {
+        final java.util.concurrent.atomic.AtomicReference<java.util.Map> cache = new java.util.concurrent.atomic.AtomicReference<>();
+        return new Provider() {
+            @Override
+            public Object get() {
+                cache.compareAndSet(null, new java.util.concurrent.ConcurrentHashMap());
+                return cache.get();
+            }
+        };
+    }
 }

@@ -1,0 +1,8 @@
+package X;
+
+/** Makes stores. */
+public class StoreFactory {
+    public Store create() {
+        return new Store();
+    }
+}

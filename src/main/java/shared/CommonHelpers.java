@@ -11,4 +11,9 @@ public final class CommonHelpers {
     public static int hashStart(Object first) {
         return DataHelpers.hashOrZero(first) * 31;
     }
+
+    /** The app's exposure logger. */
+    public static ExposureLogger getExposureLogger() {
+        return ExposureLogger.INSTANCE;
+    }
 }

@@ -43,32 +43,32 @@ public class HorizontalTilesUnitInboxItem extends InboxUnitItem
   }
 
   @Override
-  public final void writeItemToParcel(Parcel paramParcel, int paramInt)
+  public final void writeFieldsToParcel(Parcel paramParcel, int paramInt)
   {
-    super.writeItemToParcel(paramParcel, paramInt);
+    super.writeFieldsToParcel(paramParcel, paramInt);
     // Written with writeList, so each tile is written through its own parcelling and read back by
     // the creator above.
     paramParcel.writeList(this.tiles);
   }
 
   @Override
-  public final boolean hasSameContent(InboxUnitItem paramInboxUnitItem)
+  public final boolean isSameContent(InboxUnitItem paramInboxUnitItem)
   {
     if (paramInboxUnitItem.getClass() != HorizontalTilesUnitInboxItem.class)
       return false;
     HorizontalTilesUnitInboxItem localHorizontalTilesUnitInboxItem = (HorizontalTilesUnitInboxItem)paramInboxUnitItem;
     // Units match only when their tile lists hold the same content.
-    return listsHaveSameContent(this.tiles, localHorizontalTilesUnitInboxItem.tiles);
+    return areItemListsEqual(this.tiles, localHorizontalTilesUnitInboxItem.tiles);
   }
 
   @Override
-  public final InboxUnitItemType getItemType()
+  public final InboxUnitItemType getUnitType()
   {
     return InboxUnitItemType.HORIZONTAL_TILES_UNIT_ITEM;
   }
 
   @Override
-  public final InboxUnitViewType getViewType()
+  public final InboxUnitViewType getSourceType()
   {
     return InboxUnitViewType.HORIZONTAL_TILES_UNIT_ITEM;
   }

@@ -13,7 +13,7 @@ import java.util.Map;
  * bindings are made anew for each request. A class is made through its constructor taking an
  * injector, else one taking a Context, else its no-argument one.
  */
-public final class FbInjector extends shared.Injector {
+public final class FbInjector extends shared.Injector implements ServiceLocator {
   /** id -> class name; a leading '!' marks a binding made anew on every request. */
   private static final Map<Integer, String> BINDINGS = new HashMap<>();
   private static final Map<String, Object> SINGLETONS = new HashMap<>();
@@ -309,6 +309,28 @@ public final class FbInjector extends shared.Injector {
     bind(18848, "X.ParticipantsSource", true);
     bind(18842, "X.CallController", true);
     bind(17327, "X.CallController", true);
+    // The call's state and its event log, as the participant info controller's call callback
+    // reads them; no file gives their numbers.
+    bind(49941, "X.CallState", true);
+    bind(49942, "X.CallEventLogger", true);
+    // The people list's presence controller: the presence its listener keeps, and the viewer.
+    bind(6786, "X.PresenceStore", true);
+    bindSupplied(7631, "X.ViewerUserSupplier");
+    // The in-call button panel's objects.
+    bind(4097, "X.ButtonEventBus", true);
+    bind(7001, "X.SnapshotGate", true);
+    bind(5470, "X.FunnelLogger", true);
+    bind(3590, "X.ButtonFactoryHelper", true);
+    bind(1074, "X.CallSession", true);
+    bind(2614, "X.CallStateChecker", true);
+    bind(6604, "X.ParticipantStore", true);
+    bind(4159, "X.SnapshotSettings", true);
+    bind(6046, "X.ExperimentSet", true);
+    bind(6164, "X.ButtonAnalytics", true);
+    bind(7314, "X.PanelVisibilityController", true);
+    // The app state logger's configuration and writer executor (X.ExperimentKeys).
+    bind(49943, "X.LoggerConfig", true);
+    bind(49944, "app.core.DefaultExecutorService", true);
     bind(18014, "X.ErrorReporter", true);
     // The merged result callback IDxFCallbackShape4S0200000_1: error reports by category, the bug
     // reporter's toasts, the i18n perf markers, the push payload parser, the autofill launcher, the

@@ -108,4 +108,48 @@ public class ResourceResolver {
   public String getString(int resId, Object... args) {
     return mContext.getString(resId, args);
   }
+
+  /** The colour of the resource {@code resId}. */
+  public int resolveColorRes(int resId) {
+    return a.getColor(resId, null);
+  }
+
+  /** The drawable of the resource {@code resId}. */
+  public android.graphics.drawable.Drawable resolveDrawableRes(int resId) {
+    return a.getDrawable(resId, null);
+  }
+
+  /** The text of the resource {@code resId}. */
+  public CharSequence resolveTextRes(int resId) {
+    return a.getText(resId);
+  }
+
+  /** The dimension of the resource {@code resId}, in whole pixels. */
+  public int resolveDimenRes(int resId) {
+    return resolveDimenSizeRes(resId);
+  }
+
+  /** The same as {@link #resolveDimenRes}. */
+  public int resolveDimension(int resId) {
+    return resolveDimenSizeRes(resId);
+  }
+
+  /** The string of the resource {@code resId}. */
+  public String resolveStringRes(int resId) {
+    return a.getString(resId);
+  }
+
+  /** The same as {@link #resolveStringRes}. */
+  public String resolveString(int resId) {
+    return a.getString(resId);
+  }
+
+  /** The colour the theme gives the attribute {@code attr}, or that of {@code defaultRes} (when not 0) if it gives none. */
+  public int resolveColorAttr(int attr, int defaultRes) {
+    android.util.TypedValue value = new android.util.TypedValue();
+    if (mContext.getTheme().resolveAttribute(attr, value, true)) {
+      return value.resourceId != 0 ? a.getColor(value.resourceId, mContext.getTheme()) : value.data;
+    }
+    return defaultRes != 0 ? a.getColor(defaultRes, mContext.getTheme()) : 0;
+  }
 }

@@ -77,6 +77,11 @@ public final class AppStateChecker {
         return createIntBinding(id);
     }
 
+    /** A number held as a number or as its decimal text (DataTtl's time to live). */
+    public static long asLong(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString());
+    }
+
     /** The value's hash, 0 for null. */
     public static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();

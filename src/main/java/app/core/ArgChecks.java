@@ -24,6 +24,11 @@ public final class ArgChecks {
         return ServiceLocator2.getForContext(context, id);
     }
 
+    /** The object of the numbered binding for the user's session (DraftCommitRunnable's draft store). */
+    public static Object getScoped(FbUserSession session, int id) {
+        return ServiceLocator2.getServiceFor(session, id);
+    }
+
     /** Same as {@link #getInstance}. */
     public static Object getProvided(Context context, int id) {
         return getInstance(context, id);

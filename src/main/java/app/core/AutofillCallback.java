@@ -15,7 +15,7 @@ public final class AutofillCallback implements ItemsCallback {
     public final void onItemsReceived(List list) {
         // The mapped list replaces any earlier contact items on the session before the save run
         // starts.
-        this.session.state.contacts.items = ContactMapper.mapContacts(this.session, list);
+        this.session.state.listFormState.items = ContactMapper.mapContacts(this.session, list);
         ContactSaveRunner.run(this.sink, this.session, null);
     }
 }

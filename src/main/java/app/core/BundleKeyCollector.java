@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonNames;
 
 /**
@@ -55,12 +57,12 @@ public final class BundleKeyCollector implements FunctionMarker, NoArgFunction {
             JsonFormat decoder = (JsonFormat) this.owner;
             Map deserializationNamingMap = ObjectUtils.newLinkedHashMap();
             // Lowercasing applies only to enum descriptors when the config is case-insensitive.
-            boolean requiresCaseInsensitiveParser = decoder.config.caseInsensitive && Preconditions2.areEqual(descriptor.AQa(), EnumKind.INSTANCE);
+            boolean requiresCaseInsensitiveParser = decoder.config.caseInsensitive && Preconditions2.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
             boolean ignoreCase = requiresCaseInsensitiveParser;
-            Preconditions2.areEqual(descriptor.AQa(), ClassKind.INSTANCE);
-            int elementsCount = descriptor.AMe();
+            Preconditions2.areEqual(descriptor.getKind(), StructureKind.CLASS.INSTANCE);
+            int elementsCount = descriptor.getElementsCount();
             for (int elementIndex = 0; elementIndex < elementsCount; elementIndex++) {
-                List annotations = descriptor.AMZ(elementIndex);
+                List annotations = descriptor.getElementAnnotations(elementIndex);
                 ArrayList jsonNamesAnnotations = CollectionFactory.newArrayList();
                 for (Object annotation : annotations) {
                     if (annotation instanceof JsonNames) {
@@ -83,7 +85,7 @@ public final class BundleKeyCollector implements FunctionMarker, NoArgFunction {
                 if (ignoreCase) {
                     // In case-insensitive mode the element's own name is also registered in
                     // lowercase, so it matches input in any case.
-                    JsonNameMaps.putName(TextHelpers.lowercase(descriptor.AMd(elementIndex)), deserializationNamingMap, descriptor, elementIndex);
+                    JsonNameMaps.putName(TextHelpers.lowercase(descriptor.getElementName(elementIndex)), deserializationNamingMap, descriptor, elementIndex);
                 }
             }
             // When no names were registered, an empty map is returned instead of the fresh map.

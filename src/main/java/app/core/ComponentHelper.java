@@ -19,6 +19,13 @@ public class ComponentHelper {
         return key;
     }
 
+    /** The input's named properties (DataTtl reads the data's time to live); a name it does not hold gives null. */
+    public final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
     protected ComponentHelper() {
     }
 

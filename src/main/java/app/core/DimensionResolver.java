@@ -12,6 +12,11 @@ public final class DimensionResolver {
         this.scaledDensity = metrics.scaledDensity;
     }
 
+    /** The size of the size class, in pixels of the display. */
+    public int getPixelSize(SizeClass sizeClass) {
+        return Math.round(sizeClass.dp * density);
+    }
+
     /** The size in sp (the raw long bits of its double value) in pixels. */
     public int spToPixels(long spBits) {
         return Math.round((float) Double.longBitsToDouble(spBits) * scaledDensity);

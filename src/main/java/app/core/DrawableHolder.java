@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import core.ImageScaleType;
 
@@ -17,6 +18,8 @@ public final class DrawableHolder {
     public int stateValue;
     public int flags;
     public Object cachedValue;
+    /** The view that shows the drawable (DrawableAlphaListener kind 0 sets the alpha of what it shows). */
+    public View view;
 
     public DrawableHolder(BitmapDrawable drawable) {
         this.drawable = drawable;

@@ -33,7 +33,7 @@ public final class DynamicFooterCtaDecorator extends Decorator2 {
         FeedItem feedItem = item;
         // This is kept as 0 or 1 because it is also the TypedValue unit below: 0 means pixels and
         // 1 means dp.
-        int isDecorable = Preconditions2.isDecorable(item, renderState2) ? 1 : 0;
+        int isDecorable = Preconditions2.shouldDecorate(item, renderState2) ? 1 : 0;
         if (item instanceof BotResponse) {
             BotResponse botResponse = (BotResponse) item;
             ZonePolicy policy = ZonePolicy.MESSAGING_CONTENT_POLICY;
@@ -127,7 +127,7 @@ public final class DynamicFooterCtaDecorator extends Decorator2 {
                 ZonedValue value = new ZonedValue(policy, botResponse, "UNKNOWN");
                 result = new ZoneSuccess(value);
             } catch (Exception e) {
-                result = new ZoneFailure(e);
+                result = new ErrorResult(e);
             }
             Object data = ValueReader.unwrap(result);
             Preconditions2.checkNotNullValue(data);

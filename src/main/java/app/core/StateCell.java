@@ -2,7 +2,11 @@ package app.core;
 
 /** A piece of a component's state: the value last set, which the component renders from. */
 public final class StateCell {
-    private Object value;
+    /** Sets the value atomically (the state setter of AtomicStateSetter stores through it). */
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<StateCell, Object> STATE_UPDATER =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(StateCell.class, Object.class, "value");
+
+    private volatile Object value;
 
     public StateCell(Object value) {
         this.value = value;
@@ -14,6 +18,11 @@ public final class StateCell {
 
     public void set(Object value) {
         this.value = value;
+    }
+
+    /** Hands the value on as the cell's current one (AtomicStateSetter: the state is now {@code value}). */
+    public void deliver(Object value) {
+        STATE_UPDATER.set(this, value);
     }
 
     /** Whether the cell holds true. */

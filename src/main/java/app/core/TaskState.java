@@ -20,4 +20,7 @@ public interface TaskState {
     public Throwable getFailure();
 
     public float getProgress();
+
+    /** Stops the task (the decode renderer's stop task). */
+    public void stop();
 }

@@ -32,6 +32,8 @@ import java.util.Collections
 import java.util.Locale
 
 abstract class AnalyticsLogger2 {
+    /** Logs a failure of the queued work with its message. */
+    abstract fun logFailure(message: String)
 
     companion object {
         /** A running hash with the list's hash (0 for none) added, then multiplied by 31 for the next term. */

@@ -14,6 +14,30 @@ public final class AppStateProvider {
     }
 
     /** A holder of the monotonic clock (ms since boot) that load timings are read against. */
+    /** The query node's children under the key, each made as the class, one by one. */
+    public static java.util.Iterator getCachedTreeIterator(GraphQLNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedTreeList(key, modelClass, typeTag).iterator();
+    }
+
+    /** The type name of the query node's tree; null when no tree is registered. */
+    public static String getString(GraphQLNode node) {
+        return com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle).typeName : null;
+    }
+
+    /** A new empty list with room for as many items as the list holds. */
+    public static java.util.ArrayList toArrayList(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
+
+    /** Sends a report of the message to the tracker (the number names its kind). */
+    public static void reportError(AutofillTracker tracker, String message, int id) {
+        ErrorReport report = tracker.createReport(message, id);
+        if (report != null) {
+            report.setMessage(message);
+            report.report();
+        }
+    }
+
     public static ProviderWrapper newProviderWrapper() {
         return new ProviderWrapper(new FixedProvider((Clock) android.os.SystemClock::elapsedRealtime));
     }

@@ -109,6 +109,11 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the values is null, naming its place. */
+    /** The two arguments, neither of which may be null. */
+    public static void checkArgs(Object first, Object second) {
+        checkNotNull(first, second);
+    }
+
     /** The four arguments, none of which may be null. */
     public static void checkArgs(Object first, Object second, Object third, Object fourth) {
         checkNotNull(first, second, third, fourth);

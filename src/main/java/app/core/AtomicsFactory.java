@@ -13,6 +13,11 @@ public final class AtomicsFactory {
     }
 
     /** The int as a boxed long. */
+    /** The index of the list's last item. */
+    public static int lastIndexOf(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static Long boxLong(int value) {
         return Long.valueOf(value);
     }

@@ -34,6 +34,25 @@ public class BitmapSource implements Closeable {
         return bitmap;
     }
 
+    /** What the reference stands for beside its bitmap (a photo snapshot's result); null when nothing. */
+    public Object entry;
+
+    public Object getEntry() {
+        return entry;
+    }
+
+    /** A further reference to the image, for a holder that closes it on its own. */
+    public BitmapSource getImage() {
+        return cloneRef();
+    }
+
+    /** Closes each reference of the collection. */
+    public static void closeAll(java.util.Collection references) {
+        for (Object reference : references) {
+            ((BitmapSource) reference).close();
+        }
+    }
+
     @Override
     public void close() {
         synchronized (references) {

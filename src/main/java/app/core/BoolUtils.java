@@ -42,6 +42,11 @@ public final class BoolUtils {
     }
 
     /** The iterator's next string. */
+    /** A list of its own holding the list's items. */
+    public static java.util.List copyOf(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
     public static String nextValue(Iterator iterator) {
         return (String) iterator.next();
     }

@@ -31,6 +31,11 @@ public class BrowserFragment extends Fragment implements ExtensionHost {
     /** The interstitial (warning) state of the page: 0 when none shows. */
     public int interstitialState;
 
+    /** The registry of the extensions that run in the web view's pages. */
+    public static ExtensionRegistry getExtensionRegistry(BrowserWebView webView) {
+        return webView.extensionRegistry;
+    }
+
     public static Breadcrumbs getBreadcrumbLogger(BrowserFragment fragment) {
         return fragment.breadcrumbs;
     }

@@ -13,6 +13,9 @@ public abstract class BrowserWebView extends WebView implements BrowserViewHolde
     }
 
     /** What runs scripts in the view's pages (its {@link #eventSourceLazy}). */
+    /** The extensions that run in the view's pages, by key. */
+    public final ExtensionRegistry extensionRegistry = new ExtensionRegistry();
+
     public static ScriptExecutor getEventSource(BrowserWebView webView) {
         return (ScriptExecutor) webView.eventSourceLazy.getValue();
     }

@@ -44,6 +44,11 @@ public final class Checks {
     return resources.getDimensionPixelSize(com.facebook.talk.R.dimen.manage_accounts_expansion);
   }
 
+  /** An array of no values. */
+  public static Object[] newObjectArray() {
+    return new Object[0];
+  }
+
   /** Fails for a lateinit property read before it was set. */
   public static void throwUninitializedProperty(String name) {
     Preconditions2.throwUninitializedProperty(name);

@@ -8,6 +8,13 @@ import java.util.HashSet;
 
 public abstract class CollectionChecks {
 	
+	/** Fails when the value is null. */
+	public static final void check(Object value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
+	}
+
 	public static final int hashDouble(double value, int seed) {
       // Hashes the raw bit pattern, so 0.0 and -0.0 hash differently, while every NaN hashes
       // alike.

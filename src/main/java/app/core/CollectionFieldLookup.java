@@ -185,6 +185,27 @@ public final class CollectionFieldLookup {
         return (T) iterator.next();
     }
 
+    /**
+     * The query node's child under the key, checked to be of the type tag: made as the given class
+     * where that is a query node class, else read as a plain query node over the child's tree;
+     * null when the node has none.
+     */
+    public static GraphQLNode getCachedNode(GraphQLNode node, Class modelClass, int key, int typeTag) {
+        if (GraphQLNode.class.isAssignableFrom(modelClass)) {
+            return (GraphQLNode) node.getCachedNullableTree(key, modelClass, typeTag);
+        }
+        com.facebook.graphservice.tree.TreeJNI child = node.getCachedNullableTree(key, com.facebook.graphservice.tree.TreeJNI.class, typeTag);
+        return child == null ? null : new GraphQLNode(child.handle, new int[0]) {
+        };
+    }
+
+    /** The query node's child under the key as a pending-request node (of whatever type tag); null when it has none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getCachedNullableNode(GraphQLNode node, int key, int typeTag) {
+        com.facebook.graphservice.tree.TreeJNI child = node.getCachedNullableTree(key, com.facebook.graphservice.tree.TreeJNI.class, typeTag);
+        return child == null ? null : (T) new PendingRequestNode(child.handle, new int[0]);
+    }
+
     /** The child node under the key, made as the given class; null when the node has none. */
     public static GraphNode getTypedNode(GraphNode node, Class modelClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, modelClass, typeTag);

@@ -37,6 +37,8 @@ public final class ComposerController {
     public FrameLayout container;
     /** The view that shows the messages, once made. */
     public BaseMountingView mountingView;
+    /** The composer's config (what its features read their switches through). */
+    public ConfigProvider config;
     /** The items queued in the composer, in the order they were enqueued. */
     public final List<Object> queuedItems = new ArrayList<>();
 
@@ -71,6 +73,11 @@ public final class ComposerController {
         this.userSession = userSession;
         this.activity = activity;
         this.composerContext = new ComposerContext(activity);
+    }
+
+    /** Whether the thread view is shown: its messages view is made. */
+    public static boolean isActive(ComposerController controller) {
+        return controller.mountingView != null;
     }
 
     /** Makes the messages part of the thread view; the controller keeps its view as mountingView. */

@@ -5,4 +5,9 @@ package app.core;
  */
 public interface ConfigProvider {
     TranslationMenuItem getConfig();
+
+    /** The switches that a provider's features read: the app's gatekeeper store. */
+    static GatekeeperStore get(ConfigProvider provider) {
+        return GatekeeperStore.getInstance();
+    }
 }

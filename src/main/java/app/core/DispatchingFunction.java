@@ -23,7 +23,6 @@ import com.facebook.xapp.messaging.composer.text.event.OnTextPastedEvent;
 import com.facebook.xapp.messaging.contentsearch.events.ContentSearchOnRanQueryEvent;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
     * through here also refuses null input, even where the argument is otherwise unused.
     */
    public static Object getCaptured(Object o, DispatchingFunction function) {
-      Preconditions2.checkParamNotNull(o, 0);
+      Preconditions2.checkNotNullParam(o, 0);
       return function.captured;
    }
 
@@ -124,7 +123,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          return TaskResult.INSTANCE;
       }
       case 10:
-         ((EventDispatcher) ServiceLocator.get(19115)).post(new BusEvent());
+         ((EventBus) ServiceLocator.get(19115)).post(new BusEvent());
          return TaskResult.INSTANCE;
       case 11:
          // Returns a boxed boolean: whether the cookie store holds the argument.
@@ -138,8 +137,8 @@ public final class DispatchingFunction extends FunctionBase implements Function1
       case 14:
       case 15:
          // Kinds 14 and 15 always throw after the argument check; they never return normally.
-         Preconditions2.checkParamNotNull(o, 0);
-         Preconditions2.checkFieldNotNull("demuxDecodeWrapperManager");
+         Preconditions2.checkNotNullParam(o, 0);
+         Preconditions2.throwUninitializedProperty("demuxDecodeWrapperManager");
          throw ExceptionFactory.createAndThrow();
       case 16: {
          ExperimentNames names = (ExperimentNames) o;
@@ -196,7 +195,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          // Returns true only when a scroll event was actually dispatched; false when the component
          // or its binding holder is missing.
          boolean dispatched = false;
-         Preconditions2.checkParamNotNull(landscape, 0);
+         Preconditions2.checkNotNullParam(landscape, 0);
          Component3 component = landscape.component;
          if (component != null) {
             BindingHolder bindingHolder = ((ComponentImpl) component).bindingHolder;
@@ -228,7 +227,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          ObjectIdentity identity = new ObjectIdentity(paramsBuilder);
          // The logging event carries an empty extras map; contentType is the only field set on the
          // identity.
-         ImmutableMap map = RegularImmutableMap.EMPTY;
+         ImmutableMap map = ImmutableMap.of();
          ArgChecks.checkArgs(identity, map);
          handler.invoke(new ComposerLoggingEvent(requestType, identity, map));
          return TaskResult.INSTANCE;
@@ -241,7 +240,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          // A null query throws; a non-null query that is not a String is sent as an empty string
          // instead.
          if (rawQuery == null) {
-            Preconditions2.checkFieldNotNull("query");
+            Preconditions2.throwUninitializedProperty("query");
             throw ExceptionFactory.createAndThrow();
          }
          String query = rawQuery instanceof String ? (String) rawQuery : "";
@@ -260,17 +259,17 @@ public final class DispatchingFunction extends FunctionBase implements Function1
       }
       case 26: {
          RanQueryRequest request = (RanQueryRequest) o;
-         Preconditions2.checkParamNotNull(request, 0);
+         Preconditions2.checkNotNullParam(request, 0);
          ComposerHolder holder = (ComposerHolder) this.captured;
          Object rawQuery = request.query;
          if (rawQuery == null) {
-            Preconditions2.checkFieldNotNull("query");
+            Preconditions2.throwUninitializedProperty("query");
             throw ExceptionFactory.createAndThrow();
          }
          String query = rawQuery instanceof String ? (String) rawQuery : "";
          Function1 handler = holder.eventHandler;
          Integer code = ResultCodes.ONE;
-         Preconditions2.checkParamNotNull(code, 0);
+         Preconditions2.checkNotNullParam(code, 0);
          handler.invoke(new ContentSearchOnRanQueryEvent(query, code));
          return TaskResult.INSTANCE;
       }
@@ -281,7 +280,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
       }
       case 28: {
          ScreenHolder screenHolder = (ScreenHolder) o;
-         Preconditions2.checkParamNotNull(screenHolder, 0);
+         Preconditions2.checkNotNullParam(screenHolder, 0);
          ScreenState state = (ScreenState) this.captured;
          // The trailing false is a fixed fifth value handed to binding 44 alongside the four state
          // fields.
@@ -320,7 +319,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
       case 34:
       case 35:
       case 36:
-         Preconditions2.checkParamNotNull(o, 0);
+         Preconditions2.checkNotNullParam(o, 0);
          return TaskResult.INSTANCE;
       case 37: {
          List stickers = (List) o;
@@ -330,7 +329,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          // order is preserved. An empty list yields an empty result.
          for (Object item : stickers) {
             StickerCapabilities capabilities = ((Sticker) item).capabilities;
-            if (capabilities.supports(loader.requiredCapability)) {
+            if (capabilities.isSupported(loader.requiredCapability)) {
                builder.add(item);
             }
          }
@@ -420,7 +419,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          if (binding != null) {
             String text = request.text;
             if (text == null) {
-               Preconditions2.checkFieldNotNull("text");
+               Preconditions2.throwUninitializedProperty("text");
                throw ExceptionFactory.createAndThrow();
             }
 
@@ -431,10 +430,10 @@ public final class DispatchingFunction extends FunctionBase implements Function1
       }
       case 49: {
          AccessibilityHost host = (AccessibilityHost) o;
-         Preconditions2.checkParamNotNull(host, 0);
+         Preconditions2.checkNotNullParam(host, 0);
          HostDelegate superDelegate = host.superDelegate;
          if (superDelegate == null) {
-            Preconditions2.checkFieldNotNull("superDelegate");
+            Preconditions2.throwUninitializedProperty("superDelegate");
             throw ExceptionFactory.createAndThrow();
          }
          // The delegate is attached before any focus change so that focus handling goes through
@@ -456,7 +455,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          }
 
          // Reached only when host.view is null, which is treated as a broken host and throws.
-         Preconditions2.checkFieldNotNull("host");
+         Preconditions2.throwUninitializedProperty("host");
          throw ExceptionFactory.createAndThrow();
       }
       // Kinds 47, 48 and any value above 49 land here and always throw; the argument is unboxed

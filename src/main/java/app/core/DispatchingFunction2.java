@@ -1,5 +1,9 @@
 package app.core;
 
+import X.CollageErrorCode;
+import X.CollageException;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,9 +17,9 @@ import com.facebook.graphql.executor.GraphQLResult;
 import com.facebook.messaging.common.bitmaps.BitmapUtil;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.google.common.base.Function;
-import com.google.common.collect.ImmutableEntry;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,7 +54,7 @@ public final class DispatchingFunction2 implements Function {
                     break;
                 }
                 // A null key is rejected before any host lookup is attempted.
-                throw NullabilityUtils.requireNonNullException();
+                throw NullabilityUtils.newNullPointerException();
             }
             case 1: {
                 str = (String) obj;
@@ -58,7 +62,7 @@ public final class DispatchingFunction2 implements Function {
                 if (str != null) {
                     break;
                 }
-                throw NullabilityUtils.requireNonNullException();
+                throw NullabilityUtils.newNullPointerException();
             }
             case 2: {
                 str = (String) obj;
@@ -66,7 +70,7 @@ public final class DispatchingFunction2 implements Function {
                 if (str != null) {
                     break;
                 }
-                throw NullabilityUtils.requireNonNullException();
+                throw NullabilityUtils.newNullPointerException();
             }
             case 3: {
                 str = (String) obj;
@@ -74,7 +78,7 @@ public final class DispatchingFunction2 implements Function {
                 if (str != null) {
                     break;
                 }
-                throw NullabilityUtils.requireNonNullException();
+                throw NullabilityUtils.newNullPointerException();
             }
             case 6: {
                 Uri uri = (Uri) obj;
@@ -84,9 +88,9 @@ public final class DispatchingFunction2 implements Function {
                     return imageRequest;
                 }
                 ImageRequestBuilder imageRequestBuilderFromRequest = ImageRequestBuilder.fromRequest(imageRequest);
-                imageRequestBuilderFromRequest.uri = uri;
+                imageRequestBuilderFromRequest.sourceUri = uri;
                 ImageRequest imageRequestBuild2 = imageRequestBuilderFromRequest.build();
-                Preconditions2.checkValid(imageRequestBuild2);
+                Preconditions2.requireValid(imageRequestBuild2);
                 return imageRequestBuild2;
             }
             case 9: {
@@ -262,13 +266,13 @@ public final class DispatchingFunction2 implements Function {
                 PairSource pairSource = (PairSource) obj;
                 PairLookup pairLookup = (PairLookup) this.source;
                 // Both sides are looked up by their hash; missing lookups yield null in the pair.
-                return new ImmutableEntry(pairLookup.first().get(BoolUtils.hashOf(pairSource.left())), pairLookup.second().get(BoolUtils.hashOf(pairSource.right())));
+                return Maps.immutableEntry(pairLookup.first().get(BoolUtils.hashOf(pairSource.left())), pairLookup.second().get(BoolUtils.hashOf(pairSource.right())));
             }
             case 13: {
                 GraphQLResult graphQLResult = (GraphQLResult) obj;
                 // Any missing level in the response yields an empty list rather than null.
                 if (graphQLResult != null) {
-                    Object obj3 = graphQLResult.A05;
+                    Object obj3 = graphQLResult.data;
                     if (obj3 != null) {
                         ResolverContainer resolverContainer = ((ResolverHolderB) this.source).holder;
                         GraphQLNode graphQLNode = (GraphQLNode) obj3;
@@ -321,7 +325,7 @@ public final class DispatchingFunction2 implements Function {
             case 16: {
                 GraphQLResult graphQLResult2 = (GraphQLResult) obj;
                 if (graphQLResult2 != null) {
-                    Object obj4 = graphQLResult2.A05;
+                    Object obj4 = graphQLResult2.data;
                     if (obj4 != null) {
                         GraphQLNode graphQLNode2 = (GraphQLNode) obj4;
                         // Returns null when the outer tree is absent; otherwise the nested tree,
@@ -361,7 +365,7 @@ public final class DispatchingFunction2 implements Function {
                 ResultHolder2 resultHolder2 = new ResultHolder2();
                 // The result pointer is dereferenced without a null check, unlike the other
                 // response branches.
-                GraphQLNode cachedNode5 = CollectionFieldLookup.getCachedNode(ProviderUtils.getCachedNullableNode((GraphQLNode) graphQLResult3.A05, NodeTypeA.class, -880672893), NodeTypeB.class, 1850695975, -1822604258);
+                GraphQLNode cachedNode5 = CollectionFieldLookup.getCachedNode(ProviderUtils.getCachedNullableNode((GraphQLNode) graphQLResult3.data, NodeTypeA.class, -880672893), NodeTypeB.class, 1850695975, -1822604258);
                 // When the node is missing, an empty holder is returned rather than null.
                 if (cachedNode5 != null) {
                     cachedNode5.getCachedNullableString(507156368);
@@ -383,7 +387,7 @@ public final class DispatchingFunction2 implements Function {
             }
         }
         BrowserFragment browserFragment = (BrowserFragment) extensionHost;
-        BrowserWebView webView = browserFragment.getWebView();
+        BrowserWebView webView = browserFragment.currentWebView();
         ExtensionRegistry extensionRegistry;
         // Returns null when there is no web view or no extension registry for it.
         if (webView == null || (extensionRegistry = BrowserFragment.getExtensionRegistry(webView)) == null) {

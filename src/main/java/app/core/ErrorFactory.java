@@ -16,6 +16,11 @@ public final class ErrorFactory {
     return new Object();
   }
 
+  /** The failure to throw, with its message. */
+  public static IllegalStateException create(String message) {
+    return new IllegalStateException(message);
+  }
+
   public static IllegalStateException illegalState(String message) {
     return new IllegalStateException(message);
   }

@@ -10,6 +10,11 @@ public final class ExperimentStore {
     }
 
     /** The shared experiment parameters: the holder of the app's server-set switches and values ({@link #getProvider}). */
+    /** The empty list that a missing result stands for. */
+    public static EmptyValue getEmpty() {
+        return EmptyValue.INSTANCE;
+    }
+
     public static Executor2 getSharedPreferences() {
         return getProvider();
     }

@@ -10,4 +10,18 @@ public class ExtensionRegistry {
     public Object get(Object key) {
         return states.get(key);
     }
+
+    /** The extension registered under the key; its value is null when none is. */
+    public Registered lookup(String key) {
+        return new Registered(states.get(key));
+    }
+
+    /** What a lookup finds under a key. */
+    public static final class Registered {
+        public final Object value;
+
+        Registered(Object value) {
+            this.value = value;
+        }
+    }
 }

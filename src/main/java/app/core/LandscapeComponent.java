@@ -22,6 +22,9 @@ public final class LandscapeComponent extends UiContext {
         return getAndroidContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** The component rendering in this context; null when none is. */
+    public Component3 component;
+
     /** Whether {@link #mPool} was made (made on first use by the components that fill it). */
     public boolean mInitialized;
 

@@ -10,6 +10,11 @@ public final class LazyValueHolder {
     }
 
     /** Pixels per density-independent pixel of the given resources' display. */
+    /** The number that a value boxes; fails for a value that is not one. */
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
     public static float getDensity(Resources resources) {
         return resources.getDisplayMetrics().density;
     }

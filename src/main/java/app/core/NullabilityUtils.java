@@ -18,6 +18,16 @@ public final class NullabilityUtils {
     }
 
     /** The error a builder throws when required props were not supplied: the message and the list of their names. */
+    /** The query node's field under the key, as its tree holds it; null when missing. */
+    public static Object getField(GraphQLNode node, int key) {
+        return com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle).get(key) : null;
+    }
+
+    /** The tree the query node reads its fields from; null when none is registered. */
+    public static com.facebook.graphservice.tree.TreeJNI getTree(GraphQLNode node) {
+        return com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle) : null;
+    }
+
     public static IllegalStateException buildException(String message, String names) {
         return new IllegalStateException(message + names);
     }

@@ -11,6 +11,12 @@ public final class ObjectIdentity implements ObjectKey {
      * Both fields are required, so a builder missing either string fails here and never yields a
      * partial key.
      */
+    /** The identity of logged content: its content type, with no id. */
+    public ObjectIdentity(LoggingParamsBuilder params) {
+        this.objectType = params.contentType;
+        this.objectId = null;
+    }
+
     public ObjectIdentity(RequestBuilder identity) {
         String str = identity.objectId;
         ArgChecks2.requireNonNull(str, "objectId");

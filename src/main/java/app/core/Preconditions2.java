@@ -471,6 +471,13 @@ public final class Preconditions2 {
 
 
     /** The argument at the position must be given. */
+    /** Fails when the list is empty. */
+    public static void checkNonEmpty(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("The list must not be empty");
+        }
+    }
+
     public static void checkIndex(Object value, int position) {
         checkArg(value, position);
     }

@@ -231,14 +231,14 @@ public final class ProviderUtils {
     }
 
     /** The node's child under the key as a node of the given class, of whatever type the child is; null when missing. */
-    public static GraphQLNode getCachedNullableNode(GraphQLNode node, Class<? extends GraphQLNode> nodeClass, int key) {
+    public static GraphQLNode getCachedNullableNode(GraphQLNode node, Class<?> nodeClass, int key) {
         Object value = com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle).get(key) : null;
         if (value == null) {
             return null;
         }
         com.facebook.graphservice.tree.TreeJNI child = value instanceof com.facebook.graphservice.tree.TreeJNI
                 ? (com.facebook.graphservice.tree.TreeJNI) value : com.facebook.graphservice.tree.TreeJNI.forHandle(((Number) value).intValue());
-        return node.getCachedNullableTree(key, nodeClass, child.typeTag);
+        return CollectionFieldLookup.getCachedNode(node, nodeClass, key, child.typeTag);
     }
 
 

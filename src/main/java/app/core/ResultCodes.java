@@ -75,6 +75,9 @@ public final class ResultCodes {
     /** The second version, the one a call's carousel starts with. */
     public static final Integer V2 = 2;
 
+    /** The code of a content search's first source. */
+    public static final Integer ONE = 1;
+
 
     /** The button sets of a Talk alert dialog: none, the positive alone, positive and negative
      * side by side, or all three stacked. */

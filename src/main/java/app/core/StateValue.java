@@ -1,6 +1,6 @@
 package app.core;
 
-/** A value that is read and replaced as a whole (a navigator's back-stack list). */
+/** A value that is read and replaced as a whole (a navigator's back-stack list, a value registered with the call manager). */
 public final class StateValue {
     private volatile Object value;
 

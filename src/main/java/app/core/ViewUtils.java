@@ -47,6 +47,10 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class ViewUtils {
     /** Whether the character at the index is white space. */
+    public static java.util.Iterator iteratorOf(java.util.List list) {
+        return list.iterator();
+    }
+
     public static boolean isWhitespaceAt(String value, int index) {
         return ArgValidator.isWhitespaceAt(value, index);
     }

@@ -39,6 +39,16 @@ public class MobileConfigUnsafeContext implements X.ConfigSource {
     }
 
     /** The switch read with the given options; every option reads the same store here. */
+    /** The switch read for an experiment's names (the names do not change the value here). */
+    public final boolean getBoolean(app.core.ExperimentNames names, long id) {
+        return getBoolean(id);
+    }
+
+    /** The number value read for an experiment's names. */
+    public final Object value(app.core.ExperimentNames names, long id) {
+        return getLong(id);
+    }
+
     public final boolean getBooleanWithOptions(Object options, long id) {
         return getBoolean(id);
     }

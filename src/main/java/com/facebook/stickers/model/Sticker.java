@@ -29,6 +29,8 @@ public final class Sticker implements Parcelable {
     public final Uri secondaryUri;
     public final Uri staticAsset;
     public final Uri animatedAsset;
+    /** The environments the sticker is known to support; empty until it is fetched. */
+    public StickerCapabilities capabilities = new StickerCapabilities(java.util.Collections.<String>emptySet());
 
     public Sticker(String id, String label, Uri staticUri, Uri animatedUri, Uri animatedWebpUri, Uri secondaryUri, Uri staticAsset, Uri animatedAsset) {
         this.id = id;

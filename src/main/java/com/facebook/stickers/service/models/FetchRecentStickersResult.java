@@ -1,4 +1,4 @@
-// Only what app.core.ParcelableCreator (type 84) calls: no file describes FetchRecentStickersResult beyond its parcel constructor and its array.
+// What app.core.ParcelableCreator (type 84) and the sticker loader (app.core.DispatchingFunction kind 38) call.
 package com.facebook.stickers.service.models;
 
 import android.os.Parcel;
@@ -8,6 +8,9 @@ import app.core.ParcelableCreator;
 
 public class FetchRecentStickersResult implements Parcelable {
     public static final Parcelable.Creator<FetchRecentStickersResult> CREATOR = (Parcelable.Creator) ParcelableCreator.forType(84);
+
+    /** The recent stickers; none, since nothing is parcelled. */
+    public final com.google.common.collect.ImmutableList stickers = com.google.common.collect.ImmutableList.of();
 
     /** Nothing is parcelled, so nothing is read. */
     public FetchRecentStickersResult(Parcel parcel) {

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Gives its items by position. */
+public interface IndexedSource {
+    Object get(int index);
+}

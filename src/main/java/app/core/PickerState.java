@@ -1,0 +1,5 @@
+package app.core;
+
+/** The state of a picker (what it shows). */
+public class PickerState {
+}

@@ -1,10 +1,10 @@
 package app.core;
 
-/** An item of a list, known by its id. */
-public class Entry {
-    public final long id;
+/** An entry of a keyed list, known by its id. */
+public final class Entry {
+    public final String id;
 
-    public Entry(long id) {
+    public Entry(String id) {
         this.id = id;
     }
 }

@@ -10,6 +10,11 @@ public class EffectDownloader {
         void onDownloaded(String effectId, String cryptoHash);
     }
 
+    /** Downloads the effect for the user's session; the callback is told when it is done. */
+    public static void download(com.facebook.auth.usersession.FbUserSession session, Callback callback, EffectDownloader downloader, String effectId, String cryptoHash) {
+        downloader.download(callback, effectId, cryptoHash, false);
+    }
+
     public String lastEffectId;
     public String lastCryptoHash;
     public boolean lastPrefetch;

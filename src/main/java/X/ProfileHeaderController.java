@@ -7,4 +7,9 @@ public class ProfileHeaderController {
     public ProfileHeaderController(Injector injector) {
         this.injector = injector;
     }
+
+    /** Loads the header again: its friends list is refreshed. */
+    public static void reload(ProfileHeaderController controller) {
+        ((FriendsListRefresher) InjectorLookup.get(controller.injector, 0, 16792)).refresh();
+    }
 }

@@ -4,6 +4,9 @@ import android.util.Log;
 
 /** The call code's log: a tag and a message, or a format and its arguments. */
 public final class RtcLog {
+    /** The log, for callers that reach its methods through an instance. */
+    public static final RtcLog INSTANCE = new RtcLog();
+
     private RtcLog() {
     }
 

@@ -17,6 +17,18 @@ public final class ActivityLauncher {
 
     public static final ActivityLauncher INSTANCE = new ActivityLauncher();
 
+    /** Brings the app's first screen to the front, with the caller's tag as its trigger; in a task of its own when asked. */
+    public void launch(String tag, boolean newTask) {
+        android.content.Context context = AppContextProvider.getContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.putExtra("trigger", tag);
+        intent.addFlags(newTask ? Intent.FLAG_ACTIVITY_NEW_TASK : Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        context.startActivity(intent);
+    }
+
     /** The navigator the screens are opened through: this launcher. */
     public final ActivityLauncher getNavigator() {
         return this;

@@ -101,6 +101,17 @@ public final class ArrayFactory {
 
 
     /** The listener that the weak reference still holds, or null once it has been collected. */
+    /** What the reference refers to; null when it is cleared. */
+    @SuppressWarnings("unchecked")
+    public static <T> T dereference(java.lang.ref.Reference reference) {
+        return (T) reference.get();
+    }
+
+    /** The screen's data fetch helper; fails when the screen has not made it. */
+    public static DataFetchHelper fetchHelperOf(DataFetchHelperHolder holder) {
+        return Checks.requireNonNull(holder.helper, "DataFetchHelper");
+    }
+
     public static StatusListener2 dereference(java.lang.ref.WeakReference reference) {
         return (StatusListener2) reference.get();
     }

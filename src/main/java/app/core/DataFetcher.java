@@ -23,6 +23,11 @@ public final class DataFetcher {
         listeners.add(listener);
     }
 
+    /** Fetches the surface's data again (the named query is the surface's one). */
+    public final void refresh(String queryName) {
+        fetch();
+    }
+
     public final void fetch() {
         Bundle result = new Bundle();
         Bundle source = propsBundle(props);

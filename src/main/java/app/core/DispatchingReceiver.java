@@ -1,5 +1,12 @@
 package app.core;
 
+import X.CallEngine;
+import X.EffectDownloader;
+import X.HeadsetState;
+import X.ProfileHeaderController;
+import X.RtcCallState;
+import X.RtcLog;
+import X.Toaster;
 import android.animation.ObjectAnimator;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -190,7 +197,7 @@ public final class DispatchingReceiver implements IntentListener {
                     Object threadKey = iterator.next();
                     FetchThreadModelCallLifecycle lifecycle = (FetchThreadModelCallLifecycle) target;
                     if (Preconditions2.areEqual(threadKey, ((RtcCallState) Lazies.get(lifecycle.callStateLazy)).threadKey)) {
-                        FetchThreadModelCallLifecycle.refetch(lifecycle);
+                        FetchThreadModelCallLifecycle.refreshThreadModel(lifecycle);
                         return;
                     }
                 }
@@ -285,7 +292,7 @@ public final class DispatchingReceiver implements IntentListener {
             Preconditions2.checkParameter(intent, 1);
             // A missing "state" extra reads as false, so it is treated as unplugged.
             boolean state = intent.getBooleanExtra("state", false);
-            AtomicBoolean pluggedIn = HeadsetState.getInstance().pluggedIn;
+            AtomicBoolean pluggedIn = HeadsetState.getInstance().active;
             // On plug-in, every player that is playing audio is paused. On unplug, only the flag
             // is cleared.
             if (state) {
@@ -309,7 +316,7 @@ public final class DispatchingReceiver implements IntentListener {
         case 18: {
             Preconditions2.checkParameter(intent, 1);
             boolean state = intent.getBooleanExtra("state", false);
-            AtomicBoolean pluggedIn = HeadsetState.getInstance().pluggedIn;
+            AtomicBoolean pluggedIn = HeadsetState.getInstance().active;
             if (state) {
                 pluggedIn.set(true);
                 Object manager = ((PlayerManagerHost) target).playerManagerRef.get();
@@ -388,7 +395,7 @@ public final class DispatchingReceiver implements IntentListener {
             // With no data loaded, nothing happens. Otherwise the list reloads on the first
             // current user found in the updated set.
             if (controller.data != null) {
-                AbstractCollection updatedUsers = ImmutableSet.A06(intent.getParcelableArrayListExtra("updated_users"));
+                AbstractCollection updatedUsers = ImmutableSet.copyOf(intent.getParcelableArrayListExtra("updated_users"));
                 Iterator iterator = ((ParticipantData) controller.data).users.iterator();
                 while (iterator.hasNext()) {
                     if (updatedUsers.contains(iterator.next())) {

@@ -5,4 +5,9 @@ public interface FeatureGate {
     FeatureConfig getConfig();
 
     boolean isEnabled();
+
+    /** Whether the feature is on for the user's session, in the mode given (the gate's own switch). */
+    default boolean isEnabled(com.facebook.auth.usersession.FbUserSession session, Integer mode) {
+        return isEnabled();
+    }
 }

@@ -6,6 +6,11 @@ import com.facebook.auth.usersession.FbUserSession;
 
 /** Logs that a surface was shown or acted on. */
 public class ImpressionLogger {
+    /** Logs the event as an impression of the context's surface. */
+    public void log(ImpressionContext context, String eventName) {
+        log((EventParams) null, eventName, "impression", context.surface);
+    }
+
     public void log(FbUserSession session, EventParams params, String eventName, String action, String surface) {
         Log.i("ImpressionLogger", surface + " " + eventName + " " + action + " " + params);
     }

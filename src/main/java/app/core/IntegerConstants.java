@@ -2,6 +2,13 @@ package app.core;
 
 /** The kinds of the onboarding log specs ({@link ContactsRequestSpec#sourceType}), numbered as X.ContactsRequestSpec numbers its kinds. */
 public final class IntegerConstants {
+    /** The states of a call (X.RtcCallState): pending, ringing and active. */
+    public static final int PENDING_STATUS = 1;
+    public static final int RINGING_STATUS = 2;
+    public static final int ACTIVE_STATUS = 3;
+    /** The mode a feature gate is read in by default. */
+    public static final Integer DEFAULT_MODE = 0;
+
     public static final Integer SCREEN = 1;
     public static final Integer ACTION = 2;
     public static final Integer SUCCESS = 3;

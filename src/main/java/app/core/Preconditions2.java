@@ -471,6 +471,10 @@ public final class Preconditions2 {
 
 
     /** The argument at the position must be given. */
+    public static java.util.Iterator iterator(java.util.List list) {
+        return list.iterator();
+    }
+
     /** Fails when the list is empty. */
     public static void checkNonEmpty(java.util.List list) {
         if (list.isEmpty()) {

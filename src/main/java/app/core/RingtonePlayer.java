@@ -13,6 +13,9 @@ public final class RingtonePlayer {
             .setContentType(AudioAttributesCompat.CONTENT_TYPE_SPEECH)
             .build();
 
+    /** The ringtone it plays, when one is. */
+    public final RingtoneHolder ringtoneHolder = new RingtoneHolder();
+
     public AudioTone playing;
     public boolean looping;
 

@@ -33,6 +33,31 @@ public class TalkWebrtcUiHandler {
         handler.uiShown = shown;
     }
 
+    /** The context of the call UI, and whether the call screen is in the foreground. */
+    public android.content.Context context;
+    public boolean isForeground;
+    /** The state of the current call (binding 13383). */
+    public X.RtcCallState callState;
+    /** Watches the connectivity for the call. */
+    public ConnectionMonitor connectionMonitor;
+    /** Shows the incoming call UI when asked for it; opens the app's screens. */
+    public LazyProvider incomingCallUiProvider;
+    public LazyProvider activityLauncherProvider;
+    /** The call's ringtone player. */
+    public Object ringtonePlayerLazy;
+
+    /** Stops the ringtone: the call's ringtone player plays nothing. */
+    public void stopRingtone() {
+        RingtonePlayer player = (RingtonePlayer) Lazies.get(ringtonePlayerLazy);
+        synchronized (player) {
+            android.media.Ringtone ringtone = player.ringtoneHolder.player.ringtone;
+            if (ringtone != null) {
+                ringtone.stop();
+            }
+            player.playing = null;
+        }
+    }
+
     /** The call engine the UI follows. */
     public RtcEngine rtcEngine;
 

@@ -22,6 +22,16 @@ public class VideoPlayer {
         playing = false;
     }
 
+    /** Pauses the player, for the reason given. */
+    public void pause(PlaybackEventReason reason) {
+        pause();
+    }
+
+    /** Whether it plays sound: while it plays (its videos are not muted). */
+    public boolean isPlayingAudio() {
+        return playing;
+    }
+
     /** Playing while it plays, else paused. */
     public PlayerState getPlayerState() {
         return playing ? PlayerState.PLAYING : PlayerState.PAUSED;

@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class VideoPlayerManager {
     public final AtomicReference<PlayerOriginKey> currentOrigin = new AtomicReference<>();
+    /** The registry of the manager's players. */
+    public final ContextProvider playerRegistryLazy = new LazyInstanceHolder(PlayerRegistry::new);
     private final Map<PlayerOriginKey, VideoPlayerAdapter> adapters = new HashMap<>();
 
     public synchronized void register(PlayerOriginKey origin, VideoPlayerAdapter adapter) {

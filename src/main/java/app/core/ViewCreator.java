@@ -17,6 +17,13 @@ public final class ViewCreator {
     private LoggingConfiguration loggingConfiguration;
     private Object props;
 
+    /** The queries whose results are out of date: the next fetch asks for them again. */
+    public final java.util.Set<String> invalidatedQueries = new java.util.HashSet<>();
+
+    public final void invalidateQuery(String queryName) {
+        invalidatedQueries.add(queryName);
+    }
+
     public final void attach(FbFragmentActivity activity, LoggingConfiguration loggingConfiguration, Object props) {
         NullCheck.check(activity);
         this.activity = activity;

@@ -17,6 +17,8 @@ public class FetchThreadModelCallLifecycle {
     /** Gives the current call's model ({@link RtcCallModel}). */
     public final app.core.LazyProvider callModelProvider;
     public final ThreadModelFetcher fetcher;
+    /** Gives the current call's state (X.RtcCallState, binding 13383), whose thread the updates are matched with. */
+    public app.core.LazyProvider callStateLazy;
 
     public FetchThreadModelCallLifecycle(app.core.LazyProvider callModelProvider, ThreadModelFetcher fetcher) {
         this.callModelProvider = callModelProvider;

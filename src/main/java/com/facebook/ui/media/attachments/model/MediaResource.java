@@ -18,6 +18,8 @@ public final class MediaResource implements Parcelable {
     public final Uri thumbnailUri;
     public final String mimeType;
     public final String mediaId;
+    /** The resource this one was made from (an edit or a transcode of it); null for an original. */
+    public MediaResource originalMediaResource;
     public final int width;
     public final int height;
     public final long durationMs;

@@ -1,0 +1,6 @@
+package app.core;
+
+/** What a capture screen's messages (its share sheet's) are sent to. */
+public interface MessageTarget {
+    void onMessage(String message);
+}

@@ -22,6 +22,11 @@ public class AnalyticsLogger extends CoreComponentBase {
         return INSTANCE;
     }
 
+    /** The logger of the user's session: the app's one logger. */
+    public static AnalyticsLogger get(com.facebook.auth.usersession.FbUserSession session) {
+        return INSTANCE;
+    }
+
     /** Logs an event of the name with no other values. */
     public void log(String eventName) {
         newEvent(eventName).log();

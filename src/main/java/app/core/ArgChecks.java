@@ -109,6 +109,12 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the values is null, naming its place. */
+    /** The values an event is keyed by: the session key and the rank may not be null ({@code position} is the key's place). */
+    public static void checkSessionKey(String sessionKey, int position, Integer rank) {
+        Preconditions2.checkNotNullParam(sessionKey, position);
+        Preconditions2.checkNotNullParam(rank, position + 1);
+    }
+
     /** The two arguments, neither of which may be null. */
     public static void checkArgs(Object first, Object second) {
         checkNotNull(first, second);

@@ -49,6 +49,13 @@ public final class AutofillContext {
         }
     }
 
+    /** The browser events recorded, by the key they are logged under (the last one a key). */
+    public final java.util.Map<Object, com.facebook.iabeventlogging.model.IABEvent> recorded = new java.util.HashMap<>();
+
+    public synchronized void record(Object key, com.facebook.iabeventlogging.model.IABEvent event) {
+        recorded.put(key, event);
+    }
+
     public synchronized void send(SessionTask task) {
         sent.add(task);
     }

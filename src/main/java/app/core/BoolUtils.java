@@ -42,6 +42,20 @@ public final class BoolUtils {
     }
 
     /** The iterator's next string. */
+    /** Whether the value is null, or an empty text, collection or map. */
+    public static boolean isNullOrEmpty(Object value) {
+        if (value == null) {
+            return true;
+        }
+        if (value instanceof CharSequence) {
+            return ((CharSequence) value).length() == 0;
+        }
+        if (value instanceof java.util.Collection) {
+            return ((java.util.Collection) value).isEmpty();
+        }
+        return value instanceof java.util.Map && ((java.util.Map) value).isEmpty();
+    }
+
     /** A list of its own holding the list's items. */
     public static java.util.List copyOf(java.util.List list) {
         return new java.util.ArrayList(list);

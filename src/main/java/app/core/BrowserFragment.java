@@ -36,6 +36,11 @@ public class BrowserFragment extends Fragment implements ExtensionHost {
         return webView.extensionRegistry;
     }
 
+    /** The page shown now; null before a page loads. */
+    public PageInfo getPageInfo() {
+        return currentUrl == null ? null : new PageInfo(currentUrl);
+    }
+
     public static Breadcrumbs getBreadcrumbLogger(BrowserFragment fragment) {
         return fragment.breadcrumbs;
     }

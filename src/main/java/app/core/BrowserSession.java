@@ -19,6 +19,17 @@ public final class BrowserSession {
         return System.currentTimeMillis();
     }
 
+    /** Whether the browser menu is shown, and the title of the page on show. */
+    public boolean showMenu = true;
+    public String title;
+    /** When the session began. */
+    public final long startTimeMs = System.currentTimeMillis();
+
+    /** How long the session has lasted, in milliseconds. */
+    public static long getDurationMs(BrowserSession session) {
+        return System.currentTimeMillis() - session.startTimeMs;
+    }
+
     public BrowserSession(String sessionId) {
         this.sessionId = sessionId;
     }

@@ -13,6 +13,10 @@ public final class CollectionHelpers {
     }
 
     /** A new list of the collection's elements, in its order, that later changes to it do not touch. */
+    public static java.util.HashSet newHashSet(Collection collection) {
+        return new java.util.HashSet(collection);
+    }
+
     public static List copyKeys(Collection collection) {
         return new ArrayList(collection);
     }

@@ -69,6 +69,11 @@ import java.util.regex.Pattern;
  * its arguments and the static holders it reads.
  */
 public abstract class CommonHelpers {
+    /** The number a decimal text holds; null for null text. */
+    public static Long toLong(String text) {
+        return text == null ? null : Long.valueOf(text);
+    }
+
     public static double getAdjustedDuration(CapturedMedia capturedMedia) {
         double durationMs = capturedMedia.mDurationMs;
         Preconditions.checkNotNull(capturedMedia.mClipSpeed);

@@ -4,4 +4,14 @@ package app.core;
 public interface ConfigApi {
     /** The config this source gives now; null while it has none. */
     ConfigResult fetchResult();
+
+    /** The config source that the key's provider gives. */
+    static ConfigApi forContext(LazyProvider key) {
+        return (ConfigApi) key.get();
+    }
+
+    /** The folder the source keeps its data in: the app's files folder. */
+    default String getDataDirPath() {
+        return AppContextProvider.getContext().getFilesDir().getPath();
+    }
 }

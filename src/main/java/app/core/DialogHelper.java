@@ -7,6 +7,14 @@ public abstract class DialogHelper {
    * Builds the dialog from the params; the cancelable flag also enables cancel-on-touch-outside,
    * but no cancel listener is ever installed.
    */
+  /** Shows an alert with the message; its positive button runs the task (none when null). */
+  public static void showDialog(android.content.Context context, Runnable task, String message) {
+    DialogBuilder builder = new DialogBuilder(context);
+    builder.mAlert.message = message;
+    builder.setPositiveButtonText(task == null ? null : (dialog, which) -> task.run(), "OK");
+    builder.create().show();
+  }
+
   public static AlertDialog2 createDialog(DialogParams alertParams, int themeResId) {
     Context context = alertParams.context;
     // The theme is resolved again against the params context, so callers may pass either 0 or an

@@ -1,5 +1,6 @@
 package app.core;
 
+import X.UriUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +30,8 @@ import com.facebook.rapidreporting.model.DialogStateData;
 import com.facebook.rapidreporting.model.Tag;
 import com.facebook.talk.R;
 import com.google.common.collect.ImmutableList;
+
+import common.LoggingEvent;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -132,7 +135,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (browser != null) {
                     // The activity is cast to BrowserFragment, so this branch assumes the menu
                     // activity is one.
-                    BrowserSession session = ((BrowserFragment) browser).browserSession;
+                    BrowserSession session = ((BrowserFragment) browser).session;
                     if (session != null) {
                         AutofillContext autofillContext = AutofillContext.getInstance();
                         IABEvent event;
@@ -142,7 +145,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             event = IABEvent.EMPTY;
                         } else {
                             long duration = BrowserSession.getDurationMs(session);
-                            event = new IABOpenMenuEvent(PageType.BROWSER_PAGE, session.title,
+                            event = new IABOpenMenuEvent(MenuEntryPoint.BROWSER_PAGE, session.title,
                                     duration, duration);
                         }
                         autofillContext.record(browserMenuState.loggingKey, event);
@@ -276,7 +279,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 4: {
                 // "Privacy Policy" button
-                Uri uri = UriUtils.parse("https://www.facebook.com/privacy/policy/");
+                Uri uri = UriUtils.of("https://www.facebook.com/privacy/policy/");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 Context context = (Context) this.secondArg;
                 // The browser is opened before logging, so a missing runner never blocks
@@ -294,7 +297,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     IABEmptyEvent event = IABEvent.EMPTY;
                     ArgChecks.checkSessionKey(sessionKey, 0, rank);
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    runner.dispatch(new IABUnifiedEvent(null, actionType, rank, sessionKey,
+                    runner.onEvent(new IABUnifiedEvent(null, actionType, rank, sessionKey,
                             null, null, null, emptyList, nowMs, nowMs));
                     return;
                 }
@@ -324,7 +327,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 P2mLoggingContext loggingContext = footer.loggingContext;
                 String referrer = footer.referrer;
                 Map extraParams = footer.extraParams;
-                Preconditions2.checkMode(entryPoint, 1);
+                Preconditions2.checkNotNullParam(entryPoint, 1);
                 LoggingEvent loggingEvent = LoggingHelpers.newEvent(AnalyticsLogger.get(userSession),
                         "user_click_p2mfeature_atomic");
                 // Nothing is built or logged when the event is not sampled.
@@ -343,7 +346,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ClickListener clickListener = ((ClickListenerOwner) this.secondArg).clickListener;
                 // Without a click listener the click is ignored.
                 if (clickListener != null) {
-                    Preconditions2.requireView(view);
+                    Preconditions2.checkNotNull(view);
                     ParamsDialogHost dialogHost = (ParamsDialogHost) this.thirdArg;
                     // The debug section's kind selects which tool to open; an unknown kind does
                     // nothing.
@@ -351,13 +354,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     Dialog dialog;
                     switch (viewType) {
                         case 0:
-                            Preconditions2.checkMode(dialogHost, 2);
+                            Preconditions2.checkNotNullParam(dialogHost, 2);
                             DialogHelper.showDialog(dialogHost.getContext(),
                                     new ConfigUpdateTask(dialogHost, 1),
                                     "Will attempt to update emergency push configs.  App will restart if necessary.");
                             return;
                         case 1: {
-                            Preconditions2.checkMode(dialogHost, 2);
+                            Preconditions2.checkNotNullParam(dialogHost, 2);
                             ConsistencyHelper helper = (ConsistencyHelper) ProviderWrapper
                                     .getValue(dialogHost.sessionKey);
                             Pair paramsPair = dialogHost.paramsPair;
@@ -397,7 +400,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             return;
                         }
                         case 2: {
-                            Preconditions2.checkMode(dialogHost, 2);
+                            Preconditions2.checkNotNullParam(dialogHost, 2);
                             ConfigApi api = ConfigApi.forContext(dialogHost.configKey);
                             String dataDirPath = api.getDataDirPath();
                             StringBuilder sb = ErrorFactory.newStringBuilder();
@@ -443,23 +446,23 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 throw ErrorFactory.createIllegalState("Context cannot be null");
                             }
                             DialogBuilder builder = new DialogBuilder(ctx);
-                            builder.params.message = spanned;
+                            builder.mAlert.message = spanned;
                             builder.setPositiveButtonText(new CopyClickListener(0, ctx, spanned), "Copy");
                             builder.setNegativeButtonText(CloseClickListener.INSTANCE, "Close");
-                            builder.params.dismissListener = dismissListener;
+                            builder.mAlert.dismissListener = dismissListener;
                             dialog = builder.create();
                             dialog.show();
                             return;
                         }
                         case 3: {
-                            Preconditions2.checkMode(dialogHost, 2);
+                            Preconditions2.checkNotNullParam(dialogHost, 2);
 
                             // Assumes the host context is a FragmentActivity; a null context adds
                             // nothing.
                             FragmentActivity hostActivity = (FragmentActivity) dialogHost.getContext();
                             if (hostActivity != null) {
                                 ParamsFragment paramsFragment = new ParamsFragment(0);
-                                FragmentTxn txn = CommonHelpers.createActivityHelper(hostActivity);
+                                FragmentManagerWrapper txn = CommonHelpers.createActivityHelper(hostActivity);
                                 txn.add(paramsFragment, "mobileconfig_params_diag", R.id.mobileconfig_container);
                                 // Adding to the back stack lets Back close the params fragment.
                                 txn.addToBackStack(null);
@@ -468,7 +471,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             return;
                         }
                         case 4: {
-                            Preconditions2.checkMode(dialogHost, 2);
+                            Preconditions2.checkNotNullParam(dialogHost, 2);
                             Context activityCtx = dialogHost.getActivityContext();
                             TalkDialogBuilder talkBuilder = new TalkDialogBuilder(activityCtx);
                             talkBuilder.setTitle("Force Download Config & Param Names");
@@ -550,7 +553,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 DialogStateData stateData = screen.dialogStateData;
                 List selectedTags = stateData.selectedTags;
-                FrxPrompt prompt = stateData.prompt;
+                FrxPrompt prompt = (FrxPrompt) stateData.prompt;
                 GraphQLTree titleTree;
                 String title;
                 if (prompt != null

@@ -21,6 +21,10 @@ public final class ErrorFactory {
     return new IllegalStateException(message);
   }
 
+  public static IllegalStateException createIllegalState(String message) {
+    return new IllegalStateException(message);
+  }
+
   public static IllegalStateException illegalState(String message) {
     return new IllegalStateException(message);
   }

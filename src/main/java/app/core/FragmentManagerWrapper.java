@@ -4,6 +4,29 @@ package app.core;
 public final class FragmentManagerWrapper {
     public final FragmentManagerHost host;
 
+    private androidx.fragment.app.FragmentTransaction transaction;
+
+    private androidx.fragment.app.FragmentTransaction transaction() {
+        if (transaction == null) {
+            transaction = host.fragmentManager.beginTransaction();
+        }
+        return transaction;
+    }
+
+    /** Adds the fragment in the container, under the tag. */
+    public void add(androidx.fragment.app.Fragment fragment, String tag, int containerId) {
+        transaction().add(containerId, fragment, tag);
+    }
+
+    public void addToBackStack(String name) {
+        transaction().addToBackStack(name);
+    }
+
+    public void commit() {
+        transaction().commit();
+        transaction = null;
+    }
+
     public FragmentManagerWrapper(FragmentManagerHost host) {
         this.host = host;
     }

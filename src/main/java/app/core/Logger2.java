@@ -25,6 +25,11 @@ public final class Logger2 {
     }
 
     /** Logs an error. */
+    /** Logs the error with its cause; the message is a format filled with the argument. */
+    public static void logError(String tag, String format, Throwable cause, Object argument) {
+        android.util.Log.e(tag, String.format(format, argument), cause);
+    }
+
     public static void logError(String tag, String message) {
         android.util.Log.e(tag, message);
     }

@@ -11,6 +11,11 @@ public final class LoggingHelpers {
     }
 
     /** A new id that ties the events of one interaction together. */
+    /** A new event of the name, to be filled in and logged through the logger. */
+    public static common.LoggingEvent newEvent(AnalyticsLogger logger, String name) {
+        return new common.LoggingEvent(logger.newEvent(name));
+    }
+
     public static String newGroupingId() {
         return NullabilityUtils.createId();
     }

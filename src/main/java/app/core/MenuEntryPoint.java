@@ -2,5 +2,7 @@ package app.core;
 
 /** Where the browser's menu was opened from. */
 public enum MenuEntryPoint {
-    BROWSER_MENU
+    BROWSER_MENU,
+    /** The menu button of the browser's page. */
+    BROWSER_PAGE
 }

@@ -181,6 +181,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return ProviderRegistry.lookup(id).provider.get();
   }
 
+  /** Runs the action that the provider gives (a Runnable). */
+  public static void runAction(ProviderWrapper wrapper) {
+    ((Runnable) getValue(wrapper)).run();
+  }
+
   public static Object getValue(ProviderWrapper p) {
     return p.provider.get();
   }

@@ -24,6 +24,11 @@ public final class TextHelpers {
     }
 
     /** The text in lower case, by the root locale's rules. */
+    /** The text a tree holds (under its text field); null when it holds none. */
+    public static String getText(GraphQLTree tree) {
+        return tree.getCachedNullableString(GraphQLTree.TEXT_KEY);
+    }
+
     public static String lowercase(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }

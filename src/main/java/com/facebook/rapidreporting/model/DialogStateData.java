@@ -13,8 +13,13 @@ public class DialogStateData implements Parcelable {
     public final java.util.List promptItems = new java.util.ArrayList();
     /** {@link #promptItems} under the name some callers use. */
     public final java.util.List promptLines = promptItems;
-    /** The loaded prompt's tags. */
+    /** The loaded prompt's tags, and those chosen. */
     public final java.util.List tags = new java.util.ArrayList();
+    public final java.util.List selectedTags = new java.util.ArrayList();
+
+    public com.google.common.collect.ImmutableList getTags() {
+        return com.google.common.collect.ImmutableList.copyOf(tags);
+    }
     /** The loaded prompt; null until one is loaded. */
     public Object prompt;
     /** The message shown when the prompt could not be loaded; null while there is none. */

@@ -16,6 +16,10 @@ public class Tag implements Parcelable {
 
     public final List<Tag> children;
     public Tag parent;
+    /** The tag's name, whether it is chosen, and what more it tells (null: nothing). */
+    public String name;
+    public boolean selected;
+    public String additionalInfo;
 
     /**
      * The tag a prompt's tag model describes, with the tags under it (its child tag models, read

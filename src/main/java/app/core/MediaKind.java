@@ -1,0 +1,7 @@
+package app.core;
+
+/** The kinds of media a picker picks. */
+public enum MediaKind {
+    PHOTO,
+    CLIP
+}

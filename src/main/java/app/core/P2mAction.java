@@ -1,0 +1,6 @@
+package app.core;
+
+/** What the user did on a person-to-merchant surface. */
+public enum P2mAction {
+    CLICK
+}

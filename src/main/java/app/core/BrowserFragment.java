@@ -38,7 +38,12 @@ public class BrowserFragment extends Fragment implements ExtensionHost {
 
     /** The page shown now; null before a page loads. */
     public PageInfo getPageInfo() {
-        return currentUrl == null ? null : new PageInfo(currentUrl);
+        if (currentUrl == null) {
+            return null;
+        }
+        PageInfo info = new PageInfo();
+        info.currentUrl = currentUrl;
+        return info;
     }
 
     public static Breadcrumbs getBreadcrumbLogger(BrowserFragment fragment) {

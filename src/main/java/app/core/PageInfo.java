@@ -1,15 +1,13 @@
 package app.core;
 
-/** A page of the in-app browser: its address, and whether only some menu actions may run on it. */
+/** The page a browser shows: its address and its title, as last reported (null: not yet). */
 public final class PageInfo {
-    private final String url;
+    public String currentUrl;
+    public String pageTitle;
+    /** Whether only some menu actions may run on the page. */
     public boolean limitedActions;
 
-    public PageInfo(String url) {
-        this.url = url;
-    }
-
     public String getUrl() {
-        return url;
+        return currentUrl;
     }
 }

@@ -16,6 +16,11 @@ public final class AttachmentUploader {
     }
 
     /** An empty list that cannot be changed. */
+    /** Logs an impression of the surface, on the executor. */
+    public static void logImpression(java.util.concurrent.Executor executor, String surface) {
+        executor.execute(() -> AnalyticsLogger.getInstance().log(surface + "_impression"));
+    }
+
     public static List createList() {
         return Collections.emptyList();
     }

@@ -18,7 +18,10 @@ public enum ColorToken {
     OVERFLOW_MENU(0xFFF0F2F5, 0xFF18191A),
     SECONDARY_TEXT(0xFF65676B, 0xFFB0B3B8),
     /** The icon of a status line (the website connection's lock). */
-    STATUS_ICON(0xFF65676B, 0xFFB0B3B8);
+    STATUS_ICON(0xFF65676B, 0xFFB0B3B8),
+    /** A dialog's primary action (the accent's colours) and its text (the primary text's). */
+    PRIMARY(0xFF0866FF, 0xFF2D88FF),
+    TEXT(0xFF050505, 0xFFE4E6EB);
 
     public final int lightColor;
     public final int darkColor;

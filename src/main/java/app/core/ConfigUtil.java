@@ -10,6 +10,11 @@ public final class ConfigUtil {
     }
 
     /** A weak reference that holds nothing yet, so get() returns null until it is replaced. */
+    /** The values of the attributes in the context's theme, from the style attribute (or style) given. */
+    public static android.content.res.TypedArray obtainStyledArray(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr, int defStyleRes) {
+        return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
+    }
+
     public static WeakReference createEmptyWeakRef() {
         return new WeakReference(null);
     }

@@ -7,6 +7,9 @@ import android.view.View;
 /** Sets the content of one alert dialog: title, message, buttons and a list view. */
 public final class DialogController {
     public final AlertDialog dialog;
+    /** The dialog's label and its action button, once made (null before). */
+    public android.widget.TextView labelView;
+    public android.widget.Button actionButton;
     /** The list of items the dialog shows, when it shows one. */
     public View listView;
     /** Buttons whose tap sends a message (to its handler) rather than calling a listener; set before the dialog shows. */

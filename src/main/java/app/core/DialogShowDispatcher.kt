@@ -22,7 +22,7 @@ class DialogShowDispatcher(
             0 -> {
                 // Returns without styling when the dialog has no primary button.
                 val button: TextView = (dialog as TalkDialog).controller.primaryButton ?: return
-                val ref = (target as TalkDialogBuilder).params.context
+                val ref = (target as TalkDialogBuilder).context
                 val array = ConfigUtil.obtainStyledArray(ref, null, intArrayOf(android.R.attr.textColor), R.attr.alertDialogPrimaryButtonStyle, 0)
                 val color = array.getColor(0, 0)
                 // The styled array is recycled right after reading, so color is read first; the
@@ -67,7 +67,7 @@ class DialogShowDispatcher(
                 val context = target as Context
                 val filterColorItem = ColorToken.PRIMARY
                 val provider = ProgressConfig.DEFAULT
-                ConfigUtil.applyTextColor(context, nonNull, filterColorItem, provider)
+                ConfigUtil.applyTextStyle(context, nonNull, filterColorItem, provider)
                 val filtered = provider.resolve(context, ColorToken.TEXT)
                 button.setTextColor(filtered)
             }

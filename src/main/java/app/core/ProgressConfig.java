@@ -20,6 +20,11 @@ public final class ProgressConfig {
         this.theme = theme;
     }
 
+    /** The colour of the role in the context. */
+    public int resolve(Context context, ColorToken token) {
+        return RESOLVER.resolve(context, token);
+    }
+
     public int resolveColor(ColorToken token) {
         return RESOLVER.resolve(context, token);
     }

@@ -14,6 +14,27 @@ import android.widget.TextView;
  * bottom of the screen. A tap on a row runs its listener and closes the sheet.
  */
 public final class SheetHost {
+  /** The context of the screen that shows the sheet (null until it is shown), whether the sheet opens expanded, and its behavior. */
+  public android.content.Context hostContext;
+  public boolean expandOnShow;
+  public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
+
+  public android.content.Context getHostContext() {
+    return hostContext;
+  }
+
+  /** The context of the screen that shows the sheet; fails before it is shown. */
+  public android.content.Context requireHostContext() {
+    if (hostContext == null) {
+      throw new IllegalStateException("The sheet is not shown");
+    }
+    return hostContext;
+  }
+
+  public com.google.android.material.bottomsheet.BottomSheetBehavior getSheetBehavior() {
+    return sheetBehavior;
+  }
+
   public Dialog create(SheetState state) {
     final Dialog dialog = new Dialog(state.activity);
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

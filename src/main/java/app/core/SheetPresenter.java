@@ -22,6 +22,16 @@ public final class SheetPresenter {
         value = updater.invoke(value);
     }
 
+    /** The text the state holds (a text input's value); null when it holds none. */
+    public static String getText(SheetPresenter sheet) {
+        return sheet.value == null ? null : sheet.value.toString();
+    }
+
+    /** Whether the state's flag is set. */
+    public static boolean isSet(SheetPresenter sheet) {
+        return Boolean.TRUE.equals(sheet.value);
+    }
+
     /** Whether the sheet holds something: a true flag or a non-empty collection. */
     public static boolean isActive(SheetPresenter sheet) {
         Object v = sheet.value;

@@ -8,4 +8,9 @@ public abstract class AbstractContactState {
     public void setErrorCode(Integer code) {
         this.errorCode = code;
     }
+
+    /** The form is done: its state is locked. */
+    public void finish() {
+        locked = true;
+    }
 }

@@ -115,6 +115,11 @@ public final class ArgChecks {
         Preconditions2.checkNotNullParam(rank, position + 1);
     }
 
+    /** The frame and the value must both be there. */
+    public static void checkPresent(Object frame, Object value) {
+        checkNotNull(frame, value);
+    }
+
     /** The two arguments, neither of which may be null. */
     public static void checkArgs(Object first, Object second) {
         checkNotNull(first, second);

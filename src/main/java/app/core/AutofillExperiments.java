@@ -7,9 +7,17 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
  */
 public final class AutofillExperiments {
     public final MobileConfigUnsafeContext context;
+    /** The switches by id, read from the same config. */
+    public final ConfigValues config;
 
     public AutofillExperiments(MobileConfigUnsafeContext context) {
         this.context = context;
+        this.config = context::getBoolean;
+    }
+
+    /** Whether autofill takes the extended key sets ({@link ExperimentKeys#EXTENDED_FIELDS}). */
+    public static boolean isEnabled(AutofillExperiments experiments) {
+        return isEnabled(experiments, ExperimentKeys.EXTENDED_FIELDS);
     }
 
     /** Whether the experiment of the key is on in the app's config. */

@@ -263,9 +263,9 @@ public abstract class AutofillFields {
         if (cardField == null) {
             return false;
         }
-        final AutofillValue value = cardField.value;
+        final AutofillValue value = (AutofillValue) cardField.value;
         if (value != null && value.isText()) {
-            final AutofillValue value2 = cardField.value;
+            final AutofillValue value2 = (AutofillValue) cardField.value;
             if (value2 != null) {
                 final CharSequence textValue = value2.getTextValue();
                 if (textValue != null && textValue.length() == 0) {

@@ -9,6 +9,8 @@ public final class AutofillFrame {
     public final Integer fieldId;
     public final Integer type;
     public final String label;
+    /** What the frame's form is filled with (null until known). */
+    public AutofillSource source;
 
     public AutofillFrame(Integer frameId, Integer fieldId, Integer type, String label) {
         this.frameId = frameId;

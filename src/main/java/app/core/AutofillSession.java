@@ -20,6 +20,13 @@ public class AutofillSession {
     public final AutofillState state;
     public final AutofillExperiments experiments;
 
+    /** Logs the autofill event through the app's analytics logger. */
+    public static void send(AutofillSession session, AutofillEventLog event) {
+        AnalyticsEventBuilder builder = AnalyticsLogger.getInstance().newEvent("browser_autofill");
+        builder.values.putAll(event.values);
+        builder.log();
+    }
+
     public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
         this.context = context;
         this.contextHolder = new ContextHolder6(context);

@@ -6,6 +6,13 @@ package app.core;
  */
 public final class AutofillState {
     public final PromptConfig promptConfig;
+    /** The page form that autofill serves (null until the page tells it). */
+    public FormState formState;
+    /** The session's autofill settings. */
+    public final AutofillSettings settings = new AutofillSettings();
+    /** What the user has accepted of autofill (contacts and billing addresses; payment cards). */
+    public final AutofillFlags flags = new AutofillFlags();
+    public final AutofillFlags paymentFlags = flags;
     /** The contact list form: the saved contacts it offers and the one chosen. */
     public final ListFormState listFormState = new ListFormState();
     /** The page frame whose form is served now. */

@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * A card with an optional image, a header, a title row with an optional badge, extra content, and
  * an action row.
  */
-public final class CardComponent extends Component4 {
+public final class CardComponent extends Component4 implements SheetContent {
     public final AutofillSession model;
     public final int variant;
     public final Integer badgeCount;

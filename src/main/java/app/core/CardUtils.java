@@ -18,6 +18,27 @@ public final class CardUtils {
     }
 
     /** A card number of 12 to 19 digits whose Luhn check sum is right. */
+    /** The card as its form's inputs hold it, with the billing address given. */
+    public static CardDetails toCardDetails(Object billingAddress, CardInput input) {
+        return buildDetails(billingAddress, input.cardNumber, input.cvv, input.expiry, input.cardholderName, null);
+    }
+
+    public static boolean hasNumber(CardDetails details) {
+        return details.cardNumber != null && !digits(details.cardNumber).isEmpty();
+    }
+
+    public static boolean hasCsc(CardDetails details) {
+        return details.cvv != null && !details.cvv.isEmpty();
+    }
+
+    public static boolean hasExpiry(CardDetails details) {
+        return details.expiry != null && !details.expiry.isEmpty();
+    }
+
+    public static boolean hasExpiryMonth(CardDetails details) {
+        return details.expiryMonth != null && !details.expiryMonth.isEmpty();
+    }
+
     public static boolean isValid(CardDetails details) {
         String number = digits(details.cardNumber);
         if (number.length() < 12 || number.length() > 19) {

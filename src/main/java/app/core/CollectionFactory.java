@@ -17,6 +17,10 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
+    public static java.util.ArrayList newListWithCapacity(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
     /** The index of the list's first element; -1 for an empty list. */
     public static int firstIndex(List list) {
         return list.isEmpty() ? -1 : 0;

@@ -13,6 +13,12 @@ public final class ExperimentKeys {
     /** Whether the saved entries are told to their callback on the loading thread, not posted to the main thread. */
     public static final ExperimentKey INLINE_CALLBACK = new ExperimentKey(36329000000000003L);
 
+    /** Whether a billing field is filled as billing: both switches must be on. */
+    public static final ExperimentKey primaryKey = new ExperimentKey(36329000000000004L);
+    public static final ExperimentKey secondaryKey = new ExperimentKey(36329000000000005L);
+    /** Whether autofill takes the extended key sets (the hybrid, extended and billing keys). */
+    public static final ExperimentKey EXTENDED_FIELDS = new ExperimentKey(36329000000000006L);
+
     private ExperimentKeys() {
     }
 }

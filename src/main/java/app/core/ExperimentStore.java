@@ -10,6 +10,11 @@ public final class ExperimentStore {
     }
 
     /** The shared experiment parameters: the holder of the app's server-set switches and values ({@link #getProvider}). */
+    /** The text's parts between the separators. */
+    public static java.util.List<String> split(String text, String separator) {
+        return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(separator)));
+    }
+
     /** The empty list that a missing result stands for. */
     public static EmptyValue getEmpty() {
         return EmptyValue.INSTANCE;

@@ -6,6 +6,8 @@ public final class FieldEntry extends BaseConfigKey {
     public final String url;
     public final String title;
     public final String domain;
+    /** The form field key the entry was copied into (null: none). */
+    public String key;
 
     public FieldEntry(String str, String str2, String str3) {
         super(0);

@@ -6,6 +6,15 @@ package app.core;
  * routes that outside senders reach (browser returns, intent handlers) leniently.
  */
 public final class FontWeight {
+    /** The first {@code count} autofill field types (their numbers, from 0; see {@link FieldTypeKey}). */
+    public static Integer[] getFieldTypes(int count) {
+        Integer[] types = new Integer[count];
+        for (int i = 0; i < count; i++) {
+            types[i] = i;
+        }
+        return types;
+    }
+
     /** Strict match: a query parameter that cannot be read fails the route. */
     public static final Integer FLAG_PRIMARY = 1;
     /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */
@@ -21,6 +30,14 @@ public final class FontWeight {
     // the others.
     public static final Integer PRIMARY = 1;
     public static final Integer SECONDARY = 2;
+    /**
+     * The browser autofill's event numbers (no file gives them; picked): no reason, the form
+     * surface, a decline, and the frame type whose emptiness the form's stored value tells.
+     */
+    public static final Integer NONE = 0;
+    public static final Integer FORM = 3;
+    public static final Integer DECLINE = 4;
+    public static final int SELECTED_FIELD = 2;
     public static final Integer TERTIARY = 3;
     public static final Integer REFERRER = 6;
     // The two kinds of a buffer jump policy's bounds (the lowest and the highest buffer, in ms). No

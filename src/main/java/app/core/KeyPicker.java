@@ -48,6 +48,15 @@ public final class KeyPicker {
     }
 
     /** The set's elements as a list, in iteration order. */
+    /** The list's element at the index; null past its end. */
+    public static Object getElement(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static com.google.common.collect.ImmutableSet toImmutableSet(java.util.Collection values) {
+        return com.google.common.collect.ImmutableSet.copyOf(values);
+    }
+
     public static List toList(java.util.Set set) {
         return new java.util.ArrayList(set);
     }

@@ -31,6 +31,11 @@ public final class ListFactory {
     }
 
     /** A list of the texts, in order. */
+    /** A new empty list with room for as many elements as the collection holds. */
+    public static java.util.ArrayList newCollectionOf(java.util.Collection collection) {
+        return new java.util.ArrayList(collection.size());
+    }
+
     public static List listOf(String[] texts) {
         return java.util.Arrays.asList(texts);
     }

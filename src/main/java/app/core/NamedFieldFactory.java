@@ -5,6 +5,17 @@ public final class NamedFieldFactory {
   private NamedFieldFactory() {
   }
 
+  /** Whether the autofill field type is given: true once it is not null (its value then picks billing, 1, or shipping, 0). */
+  /** Whether a sheet's mode is set (a mode other than 0). */
+  public static boolean hasMode(Integer mode) {
+    return mode != null && mode != 0;
+  }
+
+  public static boolean isEnabledType(Integer fieldType) {
+    Preconditions2.checkNotNullParam(fieldType, 0);
+    return true;
+  }
+
   /** A provider of the object bound under {@code id}. */
   /** The iterator's next preference key. */
   /** A delay for {@code Handler.postDelayed}: never below 0 ms. */

@@ -116,10 +116,11 @@ public final class Preconditions2 {
         checkBothNotNull(first, second);
     }
 
-    /** Checks two parameters at once; the message names the first one that is null. */
-    public static void checkBothNotNull(Object first, Object second) {
+    /** Checks two parameters at once; the message names the first one that is null. True once both are there. */
+    public static boolean checkBothNotNull(Object first, Object second) {
         checkParameterAt(first, 0);
         checkParameterAt(second, 1);
+        return true;
     }
 
     /**
@@ -473,6 +474,28 @@ public final class Preconditions2 {
     /** The argument at the position must be given. */
     public static java.util.Iterator iterator(java.util.List list) {
         return list.iterator();
+    }
+
+    /** Fails when the value at the position is null. */
+    public static void checkMin(Object value, int position) {
+        checkNotNullParam(value, position);
+    }
+
+    /** The checks of an autofill field read: the state and the field type must be there. */
+    public static void checkFieldArgs(AutofillState state, Integer fieldType) {
+        checkBothNotNull(state, fieldType);
+    }
+
+    /** Whether the page form's keys match in any case (the form says). */
+    public static boolean isCaseInsensitive(AutofillState state, Integer fieldType) {
+        checkFieldArgs(state, fieldType);
+        return state.formState != null && state.formState.caseInsensitive;
+    }
+
+    /** Whether the field type is the billing one (1; 0 is shipping). */
+    public static boolean isBillingType(AutofillState state, Integer fieldType) {
+        checkFieldArgs(state, fieldType);
+        return fieldType == 1;
     }
 
     /** Fails when the list is empty. */

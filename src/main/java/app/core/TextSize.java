@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * A size in dp (a padding, a margin, a corner radius, a border width), kept as the raw long bits of
  * its double value; {@link #value} and {@link #size} are those bits under the names callers read.
  */
-public final class TextSize {
+public class TextSize {
     public final long value;
     public final long size;
 

@@ -11,13 +11,21 @@ public class CardDetails {
     public final String expiry;
     public final String cardholderName;
     public final String cardId;
-    /** The expiry's month and year ("MM" and "YY" of "MM/YY"); null when the expiry is not of that form. */
+    /** The expiry's month ("MM" of "MM/YY") and year (the number of "YY"); null when the expiry is not of that form. */
     public final String expiryMonth;
-    public final String expiryYear;
+    public final Integer expiryYear;
     /** The card's identity as the card filter compares it (identifier, qualifier, variant); null until known. */
     public String identifier;
     public String qualifier;
     public String variant;
+
+    private static Integer parseYear(String year) {
+        try {
+            return Integer.valueOf(year.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 
     public CardDetails(Object billingAddress, String cardNumber, String cvv, String expiry, String cardholderName, String cardId) {
         this.billingAddress = billingAddress;
@@ -28,6 +36,6 @@ public class CardDetails {
         this.cardId = cardId;
         int slash = expiry == null ? -1 : expiry.indexOf('/');
         this.expiryMonth = slash < 0 ? null : expiry.substring(0, slash);
-        this.expiryYear = slash < 0 ? null : expiry.substring(slash + 1);
+        this.expiryYear = slash < 0 ? null : parseYear(expiry.substring(slash + 1));
     }
 }

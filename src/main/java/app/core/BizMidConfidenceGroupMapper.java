@@ -38,7 +38,7 @@ public final class BizMidConfidenceGroupMapper extends LambdaBase implements Cal
                     // Values the enum does not know come back as the
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE string, not as null.
                     str = groupTree.getCachedNullableStringDef(-1784669503, "GraphQLBizDefinitionMidConfidenceFlowQEGroup",
-                            "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.A00());
+                            "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.getInstance());
                 }
             }
         }

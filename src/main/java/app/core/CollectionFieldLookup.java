@@ -199,6 +199,21 @@ public final class CollectionFieldLookup {
         };
     }
 
+    /** The model's child under the key as a model of the class, made on the child's tree; null when missing. */
+    public static BaseTreeModel getTreeValue(BaseTreeModel model, Class modelClass, int key, int typeTag) {
+        com.facebook.graphservice.tree.TreeJNI child = model.getCachedNullableTree(key, modelClass, typeTag);
+        if (child == null) {
+            return null;
+        }
+        try {
+            java.lang.reflect.Constructor constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+            constructor.setAccessible(true);
+            return (BaseTreeModel) constructor.newInstance(child.handle, new int[0]);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make " + modelClass.getName(), e);
+        }
+    }
+
     /** The query node's child under the key as a pending-request node (of whatever type tag); null when it has none. */
     @SuppressWarnings("unchecked")
     public static <T> T getCachedNullableNode(GraphQLNode node, int key, int typeTag) {

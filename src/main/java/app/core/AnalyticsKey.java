@@ -4,7 +4,7 @@ package app.core;
  * Key under which the camera graph holds one core component (its analytics logger and the like).
  * Keys compare by identity, so each constant names its own component.
  */
-public final class AnalyticsKey {
+public final class AnalyticsKey implements ServiceKey {
     public AnalyticsKey() {
     }
 

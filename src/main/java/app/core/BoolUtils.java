@@ -42,6 +42,11 @@ public final class BoolUtils {
     }
 
     /** The iterator's next string. */
+    /** The failure of a configuration that is not there: the message names the setting (the detail may be null). */
+    public static IllegalStateException createError(SettingKey key, String message, Object detail) {
+        return new IllegalStateException(message + key + (detail == null ? "" : " " + detail));
+    }
+
     /** Whether the value is null, or an empty text, collection or map. */
     public static boolean isNullOrEmpty(Object value) {
         if (value == null) {

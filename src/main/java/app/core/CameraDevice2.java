@@ -8,6 +8,17 @@ import java.io.File;
  * ends later tells its callback how it ended. {@link NoCameraDevice} stands in for it here.
  */
 public interface CameraDevice2 {
+    /** Mirrors the preview (or not). */
+    void setBool(boolean mirrored);
+
+    /** The callback told of the device's state (null: none). */
+    void setCallback(Object callback);
+
+    /** Adds a listener of the device's frames, and one that the concurrent cameras share. */
+    void addListener(Object listener);
+
+    void addSharedListener(FrontBackListener listener);
+
     void warmUp(CameraExecutor executor, String cameraId, int frontFacing);
 
     void openDevice(CameraCallback callback, String cameraId, int frontFacing);

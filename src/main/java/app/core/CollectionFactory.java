@@ -17,6 +17,15 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
+    /** What a missing setting is reported with: nothing more. */
+    public static Object createDefault() {
+        return null;
+    }
+
+    public static UnsupportedOperationException createUnsupported(String operation) {
+        return new UnsupportedOperationException(operation);
+    }
+
     public static java.util.ArrayList newListWithCapacity(int capacity) {
         return new java.util.ArrayList(capacity);
     }

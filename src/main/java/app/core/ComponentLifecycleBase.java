@@ -517,7 +517,7 @@ public abstract class ComponentLifecycleBase implements LifecycleObserver {
                             SizeSetter defaultSizeSetter = sizeSetter == null ? new DefaultSizeSetter(0) : sizeSetter;
                             ZeroSetting zeroSetting = new ZeroSetting(0);
                             EmptyParams params = new EmptyParams(priority, priority, zeroSetting, defaultSizeSetter, false, false, false);
-                            params.set(CameraOptions.CAPTURE_KEY, Boolean.TRUE);
+                            params.setParam(CameraOptions.CAPTURE_KEY, Boolean.TRUE);
                             options = params;
                         }
                         controller.options = options;

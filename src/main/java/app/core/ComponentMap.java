@@ -34,6 +34,25 @@ public interface ComponentMap {
         return hasCoreComponent(key);
     }
 
+    /** The render dispatcher of the graph (one a graph, made on first use). */
+    static RenderDispatcher getDispatcher(ComponentMap map) {
+        return RenderDispatcher.forGraph(map);
+    }
+
+    /** The graph's service of the key (only analytics keys name services here). */
+    default CoreComponent getService(ServiceKey key) {
+        return getCoreComponent((AnalyticsKey) key);
+    }
+
+    default boolean hasService(ServiceKey key) {
+        return key instanceof AnalyticsKey && hasCoreComponent((AnalyticsKey) key);
+    }
+
+    /** The option a setting is read under. */
+    default Object getOption(SettingKey key) {
+        return getOption(key.option());
+    }
+
     default Object getOption(ConfigValueKey key) {
         return getConfigValue(key);
     }

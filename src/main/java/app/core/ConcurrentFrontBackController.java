@@ -7,7 +7,24 @@ import android.os.Looper;
  * Runs the front and the back camera at once: a main and an auxiliary preview. Its start listeners
  * hear once both previews run, its stop listeners once either stops.
  */
-public final class ConcurrentFrontBackController {
+public final class ConcurrentFrontBackController extends FrameProcessor {
+    /**
+     * The front and back cameras it runs together (null until set), the listeners of each device and
+     * the one they share, whether they run, and the index of the frame the preview starts at.
+     */
+    public PreviewController frontCamera;
+    public PreviewController backController;
+    public Object frontListener;
+    public Object backListener;
+    public FrontBackListener sharedListener;
+    public volatile boolean running;
+    public int startIndex;
+
+    /** Posts the step to the main thread, where it is told it succeeded with the step's tag. */
+    public static void post(CameraCallback step, ConcurrentFrontBackController controller, String tag) {
+        controller.mainHandler.post(() -> step.onSuccess(tag));
+    }
+
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final ListenerSet startListeners = new ListenerSet();
     public final ListenerSet stopListeners = new ListenerSet();

@@ -15,6 +15,11 @@ public final class ConfigUtil {
         return context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes);
     }
 
+    /** A builder that starts with the class's name. */
+    public static StringBuilder newStringBuilderWith(Class type) {
+        return new StringBuilder(type.getName());
+    }
+
     public static WeakReference createEmptyWeakRef() {
         return new WeakReference(null);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -9,7 +10,16 @@ import java.util.Map;
  * its frame rate, the size setter that sizes its outputs, three flags, and the values set by key
  * (none until set). {@link #EMPTY} is the empty parameter map.
  */
-public class EmptyParams {
+public class EmptyParams implements CameraOptions {
+    /** The parameters a camera starts with when none are given: none. */
+    public static final Map DEFAULTS = Collections.emptyMap();
+
+    /** The range its options pick. */
+    @Override
+    public int[] selectRange(List ranges, int minUpper) {
+        return options.selectRange(ranges, minUpper);
+    }
+
     public static final Map EMPTY = Collections.emptyMap();
 
     public final Priority firstPriority;

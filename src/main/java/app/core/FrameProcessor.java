@@ -1,5 +1,5 @@
 package app.core;
 
 /** The owner of the views whose frames a ViewFrameHolder keeps with their index. */
-public final class FrameProcessor {
+public class FrameProcessor {
 }

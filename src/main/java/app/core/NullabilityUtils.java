@@ -18,6 +18,10 @@ public final class NullabilityUtils {
     }
 
     /** The error a builder throws when required props were not supplied: the message and the list of their names. */
+    public static NullPointerException createNullError() {
+        return new NullPointerException();
+    }
+
     /** The query node's field under the key, as its tree holds it; null when missing. */
     public static Object getField(GraphQLNode node, int key) {
         return com.facebook.graphservice.tree.TreeJNI.isRegistered(node.handle) ? com.facebook.graphservice.tree.TreeJNI.forHandle(node.handle).get(key) : null;

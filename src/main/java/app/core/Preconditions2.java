@@ -476,6 +476,16 @@ public final class Preconditions2 {
         return list.iterator();
     }
 
+    /** Fails naming the property that is missing. */
+    public static void failWith(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
+    /** Fails when the setting at the position is not there. */
+    public static void checkSetting(Object setting, int position) {
+        checkNotNullParam(setting, position);
+    }
+
     /** Fails when the value at the position is null. */
     public static void checkMin(Object value, int position) {
         checkNotNullParam(value, position);

@@ -47,6 +47,40 @@ public class PreviewController {
         started = false;
     }
 
+    /** Stops the preview; the callback (null: none) is not told here. */
+    public void stop(CameraCallback callback) {
+        stop();
+    }
+
+    /**
+     * The camera component's part of the preview: whether it is paused, the concurrent front-back
+     * controller it runs under (null: none), the callbacks of the camera input and whether it is
+     * the primary camera, the listeners of its events, the executor of its work, its settings
+     * (auto focus, enabled, options, mirrored, zoom and sizes), the view it shows in and the device.
+     */
+    public boolean paused;
+    public ConcurrentFrontBackController concurrentController;
+    public final CallbackHolder callbacks = new CallbackHolder();
+    public boolean isPrimary = true;
+    public final java.util.List listeners = new java.util.concurrent.CopyOnWriteArrayList();
+    public CameraExecutor executor;
+    public boolean autoFocus;
+    public boolean enabled;
+    public CameraOptions options;
+    public boolean mirrored;
+    public int zoom;
+    public SizeSetter sizeSetter;
+    public final PreviewViewBinding previewView = new PreviewViewBinding();
+    public CameraDevice2 device;
+
+    public void setZoom(int zoom) {
+        this.zoom = zoom;
+    }
+
+    public void setSize(SizeSetter sizeSetter) {
+        this.sizeSetter = sizeSetter;
+    }
+
     public void restartPreview() {
         stop();
         start();

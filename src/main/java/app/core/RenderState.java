@@ -10,6 +10,11 @@ public class RenderState {
     public RenderState() {
     }
 
+    /** A state of the kind given (0: the AR engine's, with no renderers yet). */
+    public RenderState(int kind) {
+        this();
+    }
+
     public void addRenderer(FrameRenderer renderer) {
         renderers.add(renderer);
     }

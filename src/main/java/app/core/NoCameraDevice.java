@@ -13,6 +13,30 @@ public class NoCameraDevice implements CameraDevice, CameraDevice2 {
     public CameraSettings settings;
     public int orientation;
     public boolean destroyed;
+    /** Whether the preview is mirrored, the state callback, and the frame listeners it keeps (no frame comes). */
+    public boolean mirrored;
+    public Object stateCallback;
+    public final java.util.List<Object> frameListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void setBool(boolean mirrored) {
+        this.mirrored = mirrored;
+    }
+
+    @Override
+    public void setCallback(Object callback) {
+        this.stateCallback = callback;
+    }
+
+    @Override
+    public void addListener(Object listener) {
+        frameListeners.add(listener);
+    }
+
+    @Override
+    public void addSharedListener(FrontBackListener listener) {
+        frameListeners.add(listener);
+    }
     public ExposureListener sessionCallback;
 
     public NoCameraDevice(CameraFacing facing) {

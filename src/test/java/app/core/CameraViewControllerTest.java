@@ -103,6 +103,8 @@ public class CameraViewControllerTest {
             }
         };
         new ComponentCallback(group, container).registerComponent(component);
+        group.initialize();
+        group.connect();
         group.pause();
         assertSame(component, container.components.get(key));
         assertEquals(1, paused[0]);

@@ -14,6 +14,9 @@ public class CameraSurfaceOwner extends ComponentLifecycleBase implements Camera
     public Object sessionId;
     public int width;
     public int height;
+    /** The rotation and mirroring that a new handle of the owner's surface is drawn with. */
+    public int rotation;
+    public boolean mirror;
     public final Listeners listenerHolder = new Listeners();
     /** The listeners of {@link #listenerHolder}, under the name the camera graph reads them by. */
     public final List listeners = listenerHolder.surfaceListeners;

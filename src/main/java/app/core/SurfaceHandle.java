@@ -11,6 +11,9 @@ public final class SurfaceHandle {
     public final boolean ownsTexture;
     public Object tag;
     public boolean released;
+    /** The rotation and mirroring that the surface is drawn with. */
+    public int rotation;
+    public boolean mirror;
     /** Whether the camera graph draws to the surface (while its owner is connected). */
     public boolean enabled;
 
@@ -20,9 +23,23 @@ public final class SurfaceHandle {
         this.ownsTexture = ownsTexture;
     }
 
+    /** A handle of a surface that its view made (no texture): releasing it leaves the surface to the view. */
+    public SurfaceHandle(Surface surface, boolean ownsTexture) {
+        this.texture = null;
+        this.surface = surface;
+        this.ownsTexture = ownsTexture;
+    }
+
+    public Surface getSurface() {
+        return surface;
+    }
+
     public void release() {
         if (!released) {
             released = true;
+            if (texture == null) {
+                return;
+            }
             surface.release();
             if (ownsTexture) {
                 texture.release();

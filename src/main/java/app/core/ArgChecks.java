@@ -24,6 +24,11 @@ public final class ArgChecks {
         return ServiceLocator2.getForContext(context, id);
     }
 
+    /** The object of the numbered binding for the user's session (DraftCommitRunnable's draft store). */
+    public static Object getScoped(FbUserSession session, int id) {
+        return ServiceLocator2.getServiceFor(session, id);
+    }
+
     /** Same as {@link #getInstance}. */
     public static Object getProvided(Context context, int id) {
         return getInstance(context, id);
@@ -104,6 +109,22 @@ public final class ArgChecks {
     }
 
     /** Throws if any of the values is null, naming its place. */
+    /** The values an event is keyed by: the session key and the rank may not be null ({@code position} is the key's place). */
+    public static void checkSessionKey(String sessionKey, int position, Integer rank) {
+        Preconditions2.checkNotNullParam(sessionKey, position);
+        Preconditions2.checkNotNullParam(rank, position + 1);
+    }
+
+    /** The frame and the value must both be there. */
+    public static void checkPresent(Object frame, Object value) {
+        checkNotNull(frame, value);
+    }
+
+    /** The two arguments, neither of which may be null. */
+    public static void checkArgs(Object first, Object second) {
+        checkNotNull(first, second);
+    }
+
     /** The four arguments, none of which may be null. */
     public static void checkArgs(Object first, Object second, Object third, Object fourth) {
         checkNotNull(first, second, third, fourth);

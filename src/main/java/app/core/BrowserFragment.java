@@ -37,6 +37,21 @@ public class BrowserFragment extends Fragment implements ExtensionHost {
     /** The interstitial (warning) state of the page: 0 when none shows. */
     public int interstitialState;
 
+    /** The registry of the extensions that run in the web view's pages. */
+    public static ExtensionRegistry getExtensionRegistry(BrowserWebView webView) {
+        return webView.extensionRegistry;
+    }
+
+    /** The page shown now; null before a page loads. */
+    public PageInfo getPageInfo() {
+        if (currentUrl == null) {
+            return null;
+        }
+        PageInfo info = new PageInfo();
+        info.currentUrl = currentUrl;
+        return info;
+    }
+
     public static Breadcrumbs getBreadcrumbLogger(BrowserFragment fragment) {
         return fragment.breadcrumbs;
     }

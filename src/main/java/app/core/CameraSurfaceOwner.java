@@ -6,8 +6,10 @@ import java.util.List;
 /**
  * The camera's output surface on a texture view: the surface handle while the texture is
  * available (null otherwise), its size, the session it is tagged with and the listeners told of it.
+ * As the camera graph's preview component it is a lifecycle observer whose surface is drawn to
+ * while it is connected.
  */
-public final class CameraSurfaceOwner {
+public class CameraSurfaceOwner extends ComponentLifecycleBase implements CameraPreviewComponent {
     public SurfaceHandle surfaceHandle;
     public Object sessionId;
     public int width;
@@ -16,6 +18,26 @@ public final class CameraSurfaceOwner {
     public int rotation;
     public boolean mirror;
     public final Listeners listenerHolder = new Listeners();
+    /** The listeners of {@link #listenerHolder}, under the name the camera graph reads them by. */
+    public final List listeners = listenerHolder.surfaceListeners;
+
+    @Override
+    public ComponentKey getKey() {
+        return CameraPreviewComponent.KEY;
+    }
+
+    @Override
+    public void setListener(SurfaceListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    /** The surface and its listeners are let go. */
+    public static void release(CameraSurfaceOwner owner) {
+        owner.surfaceHandle = null;
+        owner.listeners.clear();
+    }
 
     /** The listeners of a camera surface, in the order added. */
     public static final class Listeners {

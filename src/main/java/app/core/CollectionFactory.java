@@ -17,6 +17,19 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
+    /** What a missing setting is reported with: nothing more. */
+    public static Object createDefault() {
+        return null;
+    }
+
+    public static UnsupportedOperationException createUnsupported(String operation) {
+        return new UnsupportedOperationException(operation);
+    }
+
+    public static java.util.ArrayList newListWithCapacity(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
     /** The index of the list's first element; -1 for an empty list. */
     public static int firstIndex(List list) {
         return list.isEmpty() ? -1 : 0;

@@ -10,4 +10,9 @@ public interface ConfigProvider {
     static CacheEntry2 getInstance() {
         return MobileConfigProvider.getInstance();
     }
+
+    /** The switches that a provider's features read: the app's gatekeeper store. */
+    static GatekeeperStore get(ConfigProvider provider) {
+        return GatekeeperStore.getInstance();
+    }
 }

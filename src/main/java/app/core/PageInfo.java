@@ -4,4 +4,10 @@ package app.core;
 public final class PageInfo {
     public String currentUrl;
     public String pageTitle;
+    /** Whether only some menu actions may run on the page. */
+    public boolean limitedActions;
+
+    public String getUrl() {
+        return currentUrl;
+    }
 }

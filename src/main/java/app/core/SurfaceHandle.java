@@ -14,6 +14,8 @@ public final class SurfaceHandle {
     /** The rotation and mirroring that the surface is drawn with. */
     public int rotation;
     public boolean mirror;
+    /** Whether the camera graph draws to the surface (while its owner is connected). */
+    public boolean enabled;
 
     public SurfaceHandle(SurfaceTexture texture, boolean ownsTexture) {
         this.texture = texture;

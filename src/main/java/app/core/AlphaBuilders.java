@@ -2,6 +2,11 @@ package app.core;
 
 /** Makes the row builders ({@link ComponentAlpha}) of a context. */
 public final class AlphaBuilders {
+    /** A new row for a message row's layout ({@link #newBuilder(LayoutContext)}); the style is null at the callers. */
+    public static ComponentAlpha build(LayoutContext context, Object style) {
+        return newBuilder(context);
+    }
+
     private AlphaBuilders() {
     }
 

@@ -352,4 +352,9 @@ public final class AppStateProvider {
     public static String getAliasValue(String name, int index) {
         return name.substring(index);
     }
+
+    /** A provider of the signed-in user's config (as {@link #getDefault}, binding 33154). */
+    public static ProviderWrapper getProviderWrapper() {
+        return getDefault();
+    }
 }

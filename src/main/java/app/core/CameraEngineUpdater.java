@@ -28,9 +28,22 @@ public class CameraEngineUpdater implements ProcessorKeys {
     public CameraCallback startCallback;
     /** The engine's error listeners ({@link CameraEventListener}s), told of its camera failures in the order added. */
     public final ListenerSet errorListeners = new ListenerSet();
+    /** Set once the preview has failed; the error handler sets it before telling the listeners. */
+    public boolean errored;
+    /** The preview target the camera draws into; null until one is given. */
+    public CameraStateCallback stateCallback;
 
     public CameraEngineUpdater(ComponentMap componentMap) {
         this.componentMap = componentMap;
+    }
+
+    public static CameraStateCallback getStateCallback(CameraEngineUpdater updater) {
+        return updater.stateCallback;
+    }
+
+    /** The camera whose failure the engine's errors report: its open device (null when none). */
+    public static CameraConnection getErrorTarget(CameraEngineUpdater updater) {
+        return updater.cameraDevice;
     }
 
     @Override

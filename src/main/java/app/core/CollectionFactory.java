@@ -14,6 +14,11 @@ import java.util.List;
  * field initializers and throw statements.
  */
 public final class CollectionFactory {
+    /** A new empty set that can be added to. */
+    public static java.util.Set newEmptySet() {
+        return new java.util.HashSet();
+    }
+
     private CollectionFactory() {
     }
 

@@ -6,6 +6,12 @@ import android.os.Parcel;
  * Clock readings for the time-window checks, nullable numbers in parcels, and a float hash step.
  */
 public final class CollectionFieldLookup {
+    /** The config values of the session ({@link SessionConfigs#forSession}). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(
+            com.facebook.auth.usersession.FbUserSession session, int flags) {
+        return SessionConfigs.forSession(session, flags);
+    }
+
     private CollectionFieldLookup() {
     }
 

@@ -217,4 +217,9 @@ public abstract class Component3 extends Component {
     public static ComponentContext contextOf(RenderContext renderContext) {
         return getComponentContext(renderContext);
     }
+
+    /** {@link #isFlagged} under the name the progress row reads it by. */
+    public static boolean hasFlag(ViewModelHolder holder) {
+        return isFlagged(holder);
+    }
 }

@@ -15,6 +15,11 @@ import java.util.Objects;
  * description and click handler. {@link #node} is the component it builds.
  */
 public final class ComponentAlpha extends MutableFlexNode {
+    /** The row with the component as its one child ({@link #wrap}). */
+    public static Component3 withAlpha(Component3 component, ComponentAlpha builder) {
+        return wrap(component, builder);
+    }
+
     public final Context context;
     public final Node node;
 

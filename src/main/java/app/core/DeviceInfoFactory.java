@@ -16,4 +16,9 @@ public final class DeviceInfoFactory {
   public static InjectionLazy setup(Context context, int id) {
     return LazyInjector.getLazy(id, FbInjector.get(context));
   }
+
+    /** A provider of the object bound under the number for the context, looked up on the first get. */
+    public static ProviderWrapper getService(Context context, int id) {
+        return LazyFactory2.lazyOfContext(context, id);
+    }
 }

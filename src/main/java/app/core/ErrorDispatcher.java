@@ -14,4 +14,12 @@ public final class ErrorDispatcher {
             ((CameraEventListener) listeners.get(i)).onError(failure);
         }
     }
+
+    /**
+     * Tells each listener of an error that the camera reported by tag and message, as a failure
+     * with the camera library's fallback code (10000).
+     */
+    public static void dispatchError(CameraConnection camera, String tag, String message, List listeners) {
+        dispatchException(new CameraFailure(10000, tag + ": " + message), listeners);
+    }
 }

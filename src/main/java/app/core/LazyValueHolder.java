@@ -6,6 +6,11 @@ import android.content.res.Resources;
  * Reads display values from resources and builds the short descriptions of resource holders.
  */
 public final class LazyValueHolder {
+    /** The bit set a builder marks its required props in ({@link BitSetUtils#newBitSet}). */
+    public static java.util.BitSet newBitSet(int size) {
+        return BitSetUtils.newBitSet(size);
+    }
+
     private LazyValueHolder() {
     }
 

@@ -260,4 +260,9 @@ public final class NamedFieldFactory {
     }
     return null;
   }
+
+  /** A provider of the shared preferences (binding 4053), looked up on the first get. */
+  public static ProviderWrapper newHolder() {
+    return LazyFactory2.lazyOf(4053);
+  }
 }

@@ -5,7 +5,7 @@ public final class ProgressStateRenderer implements ComponentFactory3 {
     }
 
     @Override
-    public final Component3 createComponent(ComponentContext componentContext, Object obj, Object obj2) {
+    public final Component3 create(UiContext componentContext, Object obj, Object obj2) {
         StateInput stateInput = (StateInput) obj;
         // The second argument must be a non-null StateInput with a non-null sizeProvider, or the
         // checks fail.

@@ -169,4 +169,10 @@ public final class ResultCodes {
 
     /** The language pack format logged when the strings loader does not say which it used. */
     public static final Integer FAILED = 0;
+
+    /** The key of a width given as a share of the parent's width, in percent. No file gives its value; picked, distinct from the others. */
+    public static final Integer WIDTH_PERCENT = 3101;
+
+    /** The key of a child's share of the free room along its parent's main axis. No file gives its value; picked, distinct from the others. */
+    public static final Integer WEIGHT = 3102;
 }

@@ -12,6 +12,8 @@ public class NewMessageNotification extends MessagingNotification {
     /** The tag and id the notification is posted under. */
     public final String tag;
     public final int notificationId;
+    /** Whether the thread the message came in is muted. */
+    public boolean muted;
 
     public NewMessageNotification(app.core.NotificationType2 type, com.facebook.push.constants.PushProperty pushProperty, String tag, int notificationId) {
         super(type, pushProperty);
@@ -24,6 +26,7 @@ public class NewMessageNotification extends MessagingNotification {
         super(parcel);
         this.tag = parcel.readString();
         this.notificationId = parcel.readInt();
+        this.muted = parcel.readInt() != 0;
     }
 
     @Override
@@ -36,5 +39,6 @@ public class NewMessageNotification extends MessagingNotification {
         super.writeToParcel(dest, flags);
         dest.writeString(tag);
         dest.writeInt(notificationId);
+        dest.writeInt(muted ? 1 : 0);
     }
 }

@@ -1,0 +1,8 @@
+package app.core;
+
+/** The fallback row of a message the list can't show otherwise, built by {@link MessageRadiusRowBinder} from its message, its place in the group and its corner radii. */
+public final class FallbackMessageComponent extends Component3 {
+    public FallbackMessageComponent() {
+        super("FallbackMessageComponent");
+    }
+}

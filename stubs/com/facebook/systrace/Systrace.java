@@ -5,6 +5,14 @@ import android.os.Trace;
 
 /** Systrace (stand-in: async trace sections go to android.os.Trace when tracing is on). */
 public final class Systrace {
+  /** The names of the trace tags, by tag bit; none are named here. */
+  public static final String[][] A02 = new String[0][];
+
+  /** Whether the tag bits are being traced ({@link #isTracing}). */
+  public static boolean A0D(long tag) {
+    return isTracing(tag);
+  }
+
   private Systrace() {
   }
 

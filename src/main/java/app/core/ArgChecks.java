@@ -16,6 +16,11 @@ import java.util.Set;
  * current one ({@link AppContext#getUserSession}).
  */
 public final class ArgChecks {
+    /** {@link #checkRemoveArgs} under the name the transform effects call it by. */
+    public static void checkThree(int flags, Object session, Object effectId, Object targetId) {
+        checkRemoveArgs(flags, session, effectId, targetId);
+    }
+
     private ArgChecks() {
     }
 

@@ -10,6 +10,31 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** The entry's key, as a string. */
+    public static String keyOf(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    /** The prefix that {@link #concatWithPrefix} puts before a text. */
+    public static StringBuilder toPrefix(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    /** The text after the prefix. */
+    public static String concatWithPrefix(String text, StringBuilder prefix) {
+        return new StringBuilder(prefix).append(text).toString();
+    }
+
+    /** A message of the one value under the key. */
+    public static java.util.Map buildMessage(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** The text as a message value. */
+    public static Object wrapString(String text) {
+        return text;
+    }
+
     /** Ends a data class's text: the builder's text so far, then the value and a closing parenthesis. */
     /** The throwable's stack trace as text, its causes included. */
     public static String stackTraceOf(Throwable throwable) {

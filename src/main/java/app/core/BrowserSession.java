@@ -13,6 +13,16 @@ public final class BrowserSession {
     /** Where the browser was opened from, and the tracking code it was opened with. */
     public String clickSource;
     public String trackingCode;
+    /** Whether the session is open, and whether it has been closed since. */
+    public boolean isActive;
+    public boolean isClosed;
+    /** The session's closing step, made when it is closed ({@link #createTask}); null before. */
+    public Runnable pendingTask;
+
+    /** The step that ends the closed session: it is no longer active. */
+    public static Runnable createTask(BrowserSession session) {
+        return () -> session.isActive = false;
+    }
 
     /** The time an event of the session is stamped with: now, in milliseconds. */
     public static long currentTime(BrowserSession session) {

@@ -6,6 +6,11 @@ package app.core;
 public interface ConfigSource {
     DefaultConfig DEFAULT = DefaultConfig.DEFAULT;
 
+    /** The configuration the source gives: the shared default one unless the source has its own. */
+    default Object getValue() {
+        return DEFAULT;
+    }
+
     /** The configuration stored under the key, or null when the source holds none. */
     default ConfigValue getConfig(String key) {
         return null;

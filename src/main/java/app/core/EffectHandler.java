@@ -12,6 +12,13 @@ public interface EffectHandler {
 
     void removeEffect(EffectSession session, MediaEffect effect, String effectId, String targetId);
 
-    /** Takes off every effect this handler applied; false when there was none. */
-    boolean clearEffects(EffectSession session);
+    /** Takes off every effect this handler applied; false when there was none (none by default). */
+    default boolean clearEffects(EffectSession session) {
+        return false;
+    }
+
+    /** Applies what the handler keeps pending for the next frame; false when nothing was pending (nothing by default). */
+    default boolean applyPendingChanges(EffectSession session) {
+        return false;
+    }
 }

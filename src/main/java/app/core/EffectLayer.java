@@ -10,6 +10,11 @@ public class EffectLayer {
     /** The filter placed on the layer (its model carries the layer's alpha multiplier); null until one is set. */
     public FilterMediaEffect filter;
 
+    /** The layer's filters; the transform filter holds the blend mode its transform is drawn with. */
+    public final LayerFilters filters = new LayerFilters();
+    /** Whether the layer's transform is drawn (on while a transform effect that keeps it applies). */
+    public boolean transformEnabled;
+
     /** Sets the layer's transform in the slot: scale, rotation, offset, and the two flips. */
     public void setTransform(float scale, float rotation, float offsetX, float offsetY, int slot, boolean flipX, boolean flipY) {
         transform.values.put(slot, new Object[]{scale, rotation, offsetX, offsetY, flipX, flipY});

@@ -16,6 +16,11 @@ public class EffectSession {
         public void requestRender() {
             requestedRenders++;
         }
+
+        /** {@link #requestRender}. */
+        public void invalidate() {
+            requestRender();
+        }
     }
 
     public final Map timelines = new HashMap();
@@ -24,6 +29,10 @@ public class EffectSession {
     /** The text overlay, when the composition has one. */
     public TextTrack textTrack;
     public final RenderScheduler renderScheduler = new RenderScheduler();
+    /** The same scheduler, under the name the transform effects ask it for a new frame by. */
+    public final RenderScheduler invalidator = renderScheduler;
+    /** The renderer that draws the session's frames; none runs here, so it stays null. */
+    public GraphRenderer renderer;
 
     /** The placed elements' descriptors, by element id. */
     public final HashMap elementDescriptors = new HashMap();
@@ -61,5 +70,15 @@ public class EffectSession {
     /** The effect timeline of the target, or null when the session has no such target. */
     public EffectTimelineManager getTimeline(String targetId) {
         return (EffectTimelineManager) timelines.get(targetId);
+    }
+
+    /** The renderer's layer of the target ({@link #getLayer}). */
+    public EffectLayer findNode(String targetId) {
+        return getLayer(targetId);
+    }
+
+    /** The effect timeline of the target ({@link #getTimeline}). */
+    public EffectTimelineManager findTimeline(String targetId) {
+        return getTimeline(targetId);
     }
 }

@@ -251,6 +251,8 @@ public final class FontWeight {
     public static final Integer SECOND = 1;
     /** or queue the job again. */
     public static final Integer THIRD = 2;
+    /** The fourth of the ordered modes (after FIRST, SECOND and THIRD), as a transform's fourth blend mode. */
+    public static final Integer FOURTH = 3;
     /** The horizontal padding key ({@link ResultCodes#PADDING_HORIZONTAL}) its one reader pads a section header with. */
     public static final Integer SMALL = ResultCodes.PADDING_HORIZONTAL;
 }

@@ -12,4 +12,12 @@ public interface MarkerListener {
     /** The marker's visibility moved to newState, ResultCodes.VISIBLE or HIDDEN (VisibilityMarkerLogger). */
     default void onVisibilityStateChanged(RequestState marker, Integer newState) {
     }
+
+    /** The markers that listeners ask for may have changed: the logger reads them again (QplMarkerRefresher). */
+    default void refreshMarkers() {
+    }
+
+    /** As {@link #refreshMarkers}, only while tracing is on. */
+    default void refreshMarkersIfTracing() {
+    }
 }

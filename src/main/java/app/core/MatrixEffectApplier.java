@@ -20,7 +20,7 @@ public final class MatrixEffectApplier implements EffectHandler {
      * the transform values and the opacity, and records the crop rectangle if any.
      */
     @Override
-    public final void applyEffect(EffectGraph graph, MediaEffect effect, String str, String str2) {
+    public final void applyEffect(EffectSession graph, MediaEffect effect, String str, String str2) {
         // i is 1 when checkPair returns true, and it is then used both as an ordinal and as a
         // flag.
         int i = (Preconditions2.checkPair(graph, effect) ? 1 : 0);
@@ -28,7 +28,7 @@ public final class MatrixEffectApplier implements EffectHandler {
         Preconditions2.checkParameter(str2, 3);
         if (effect instanceof TransformEffect) {
             TransformEffect transformEffect = (TransformEffect)effect;
-            EffectNode node = graph.findNode(str2);
+            EffectLayer node = graph.findNode(str2);
             if (node != null) {
                 EffectTimelineManager timeline = graph.findTimeline(str2);
                 if (timeline != null) {
@@ -88,7 +88,7 @@ public final class MatrixEffectApplier implements EffectHandler {
 
                     }
 
-                    timeline.startEffect(transformEffect, str, new IndexedLambda(node, 16));
+                    timeline.startEffect(transformEffect, str, new ModelFactory(node, 16));
 
                     // The transform is enabled only when keepTransform matches i.
                     node.transformEnabled = transformEffect != null && (transformEffect.keepTransform ? 1 : 0) == i;
@@ -108,15 +108,15 @@ public final class MatrixEffectApplier implements EffectHandler {
     }
 
     @Override
-    public final void removeEffect(EffectGraph graph, MediaEffect effect, String str, String str2) {
+    public final void removeEffect(EffectSession graph, MediaEffect effect, String str, String str2) {
         ArgChecks.checkThree(0, graph, str, str2);
 
-        EffectNode node = graph.findNode(str2);
+        EffectLayer node = graph.findNode(str2);
         if (node != null) {
             EffectTimelineManager effectTimelineProcessor = graph.findTimeline(str2);
             if (effectTimelineProcessor != null) {
 
-                new IndexedLambda(node, 16);
+                new ModelFactory(node, 16);
 
                 // The node's transform is switched off after its effect is stopped; any crop
                 // stored for it stays pending.
@@ -132,7 +132,7 @@ public final class MatrixEffectApplier implements EffectHandler {
 
 
     @Override
-    public final boolean applyPendingChanges(EffectGraph graph) {
+    public final boolean applyPendingChanges(EffectSession graph) {
         boolean hasChanged = false;
         Preconditions2.checkParameter(graph, 0);
 

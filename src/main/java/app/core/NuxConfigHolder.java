@@ -4,6 +4,11 @@ import com.facebook.auth.usersession.FbUserSession;
 
 /** The session the onboarding runs for. */
 public final class NuxConfigHolder {
+    /** Makes sure the configuration store is loaded ({@link #checkInitialized}). */
+    public static void init() {
+        checkInitialized();
+    }
+
     private NuxConfigHolder() {
     }
 

@@ -139,8 +139,10 @@ public final class Preconditions2 {
         checkBothNotNull(first, second);
     }
 
-    public static void checkPair(Object first, Object second) {
+    /** Checks both non-null; true once they are (a null one throws). */
+    public static boolean checkPair(Object first, Object second) {
         checkBothNotNull(first, second);
+        return true;
     }
 
     /** For a value returned by a call, which the caller relies on being non-null. */

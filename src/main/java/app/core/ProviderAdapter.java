@@ -2,7 +2,7 @@ package app.core;
 
 import android.telephony.SubscriptionManager;
 
-public final class ProviderAdapter implements LazyProvider2, LazyProvider {
+public final class ProviderAdapter extends LazyProvider2 implements LazyProvider {
     public final int kind;
     public final Object target;
 

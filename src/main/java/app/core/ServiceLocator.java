@@ -7,6 +7,11 @@ import X.FbInjector;
  * keeps its number and gives back the class its callers cast it to.
  */
 public final class ServiceLocator {
+    /** The object bound under the id, as {@link #get(int)} gives it. */
+    public static Object resolveService(int id) {
+        return get(id);
+    }
+
     private ServiceLocator() {
     }
 

@@ -11,6 +11,11 @@ import java.util.WeakHashMap;
  * kept while the session is in use; a new session gets its own.
  */
 public final class ServiceLocator2 {
+    /** The object bound under the number, as {@link #get(int)} gives it. */
+    public static Object resolveIntValue(int id) {
+        return get(id);
+    }
+
     private static final Map<FbUserSession, Map<Integer, Object>> SESSION_SCOPED = new WeakHashMap<>();
 
     private ServiceLocator2() {

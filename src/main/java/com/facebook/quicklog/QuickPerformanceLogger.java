@@ -14,6 +14,11 @@ import java.util.concurrent.TimeUnit;
  * server here; each finished marker's duration goes to the app log.
  */
 public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger {
+  /** Reads again which markers its listeners ask for; here the markers all go to the app log, so it only logs that. */
+  public void updateListenerMarkers() {
+    AppLog.d(QuickPerformanceLogger.class, "listener markers updated");
+  }
+
   private final SparseLongArray mStartTimes = new SparseLongArray();
 
   public synchronized void markerStart(int markerId) {

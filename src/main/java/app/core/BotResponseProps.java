@@ -18,6 +18,8 @@ public class BotResponseProps extends FeedItem {
 
   /** Whether the user sent the message (true) or received it. */
   public boolean outgoing;
+  /** The key that rows of equal rank are ordered by, ascending (the row comparator's tie-break). */
+  public long sortKey;
   /** Who sent the message. */
   public ProviderMetadata sender;
 }

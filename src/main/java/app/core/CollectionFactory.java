@@ -14,6 +14,12 @@ import java.util.List;
  * field initializers and throw statements.
  */
 public final class CollectionFactory {
+    /** The value under the key as text; null when there is none. */
+    public static String stringValue(String key, java.util.Map map) {
+        Object value = map.get(key);
+        return value == null ? null : value.toString();
+    }
+
     /** A new empty set that can be added to. */
     public static java.util.Set newEmptySet() {
         return new java.util.HashSet();

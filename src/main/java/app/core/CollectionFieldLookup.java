@@ -6,6 +6,11 @@ import android.os.Parcel;
  * Clock readings for the time-window checks, nullable numbers in parcels, and a float hash step.
  */
 public final class CollectionFieldLookup {
+    /** The app's gatekeepers (the one {@link GatekeeperStore}); the provider is the experiments' store the caller reads them through. */
+    public static Gatekeeper getGatekeeper(ContextProvider provider) {
+        return GatekeeperStore.getInstance();
+    }
+
     /** The config values of the session ({@link SessionConfigs#forSession}). */
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getMobileConfig(
             com.facebook.auth.usersession.FbUserSession session, int flags) {

@@ -4,6 +4,11 @@ package app.core;
  * Reads the gatekeepers out of their holder.
  */
 public final class GateKeeperUtil {
+    /** The shared preferences the provider gives. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
+    }
+
     /** Sends the signal to the missions' state machine through its updater. */
     public static void send(StateUpdater updater, MissionSignal signal) {
         updater.onSignal(signal);

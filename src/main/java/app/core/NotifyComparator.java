@@ -97,12 +97,12 @@ public final class NotifyComparator implements Comparator {
           long j3 = message2.timestampMs;
           if (j2 <= j3) {
             if (j2 >= j3) {
-              String str4 = message.messageId;
-              if (str4 == null && message2.messageId == null) {
+              String str4 = message.id;
+              if (str4 == null && message2.id == null) {
                 break;
               }
               if (str4 != null) {
-                String str5 = message2.messageId;
+                String str5 = message2.id;
                 if (str5 != null) {
                   return -str4.compareTo(str5);
                 }
@@ -141,7 +141,7 @@ public final class NotifyComparator implements Comparator {
           Comparator comparator = (Comparator) this.delegate;
           Map.Entry entry = (Map.Entry) obj;
           Map.Entry entry2 = (Map.Entry) obj2;
-          ImmutableSortedMap immutableSortedMap = ImmutableSortedMap.A03;
+          ImmutableSortedMap immutableSortedMap = ImmutableSortedMap.of();
           // These calls throw NullPointerException on a null entry. Only keys are compared, using
           // the delegate.
           entry.getClass();

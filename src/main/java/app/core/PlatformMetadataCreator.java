@@ -3,15 +3,15 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.messaging.model.platformmetadata.types.broadcastunitid.BroadcastUnitIDPlatformMetadata;
+import com.facebook.messaging.model.messagemetadata.BroadcastUnitIDPlatformMetadata;
 import com.facebook.messaging.model.platformmetadata.types.chatentity.ChatEntityPlatformMetadata;
-import com.facebook.messaging.model.platformmetadata.types.marketplace.MarketplaceTabPlatformMetadata;
-import com.facebook.messaging.model.platformmetadata.types.persona.MessagePersonaPlatformMetadata;
+import com.facebook.messaging.model.messagemetadata.MarketplaceTabPlatformMetadata;
+import com.facebook.messaging.model.messagemetadata.MessagePersonaPlatformMetadata;
 import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickRepliesPlatformMetadata;
 import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickReplyAdIdPlatformMetadata;
 import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickReplyAdTypePlatformMetadata;
 import com.facebook.messaging.model.platformmetadata.types.quickreply.QuickReplyTypePlatformMetadata;
-import com.facebook.messaging.model.platformmetadata.types.webhook.IgnoreForWebhookPlatformMetadata;
+import com.facebook.messaging.model.messagemetadata.IgnoreForWebhookPlatformMetadata;
 import com.facebook.messaging.model.platformmetadata.types.webhook.WebhookPlatformPostbackMetadata;
 
 public final class PlatformMetadataCreator implements Parcelable.Creator, CreatorCompat {

@@ -6,6 +6,11 @@ import android.content.Intent;
 
 /** Opens the app's screens. */
 public final class ActivityNavigator {
+    /** Opens the camera that a camera flow runs in (the profile picture camera) with the flow's extras. */
+    public static void launch(Activity activity, Context context, android.os.Bundle bundle) {
+        openProfilePicCamera(activity, context, bundle);
+    }
+
     private ActivityNavigator() {
     }
 

@@ -8,6 +8,11 @@ import java.util.List;
  * Reads the analytics logger out of its holder, and copies lists for the events.
  */
 public final class ComponentLookup {
+    /** The activity the context is or wraps; null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return getActivity(context);
+    }
+
     private ComponentLookup() {
     }
 

@@ -10,6 +10,10 @@ public abstract class ContactsRequestBase implements EventListener {
     public void onEvent(NavigationDirection navigationDirection, StateContext stateContext, Object obj) {
     }
 
+    /** Runs the spec for the flow, with the value it was handed; does nothing by default. */
+    public void handle(MutationCallback2 callback, Object value) {
+    }
+
     /** A holder of the numbered binding, looked up in the registry on the first get. */
     public static ContextProvider lazyDependency(int id) {
         return CollectionFactory.lazyProvider(id);

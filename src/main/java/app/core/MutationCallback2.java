@@ -21,6 +21,8 @@ public final class MutationCallback2 {
 
     private final Map<String, ParamsHolder2> states;
     private final StateContext stateContext;
+    /** The Android context the flow runs in: its screen's activity when it has one. */
+    public final Context context;
     private final EventLogger2 eventLogger;
     private final StateObserver stateObserver;
     private String currentState;
@@ -37,6 +39,7 @@ public final class MutationCallback2 {
         this.states = new HashMap<String, ParamsHolder2>(builder.backStack);
         Context context = builder.activityHolder != null ? builder.activityHolder.activity : builder.context;
         this.stateContext = new StateContext(this, context);
+        this.context = context;
         this.eventLogger = builder.pendingState != null ? builder.pendingState : builder.eventLogger;
         this.stateObserver = builder.stateObserver;
     }

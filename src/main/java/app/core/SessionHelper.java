@@ -8,6 +8,11 @@ import com.facebook.auth.usersession.FbUserSession;
  * The user session as surfaces see it.
  */
 public final class SessionHelper {
+    /** Puts the camera flow and its navigation trigger in the extras ({@link ArgValidator#putFlowExtras}). */
+    public static void putFlowExtras(android.os.Bundle bundle, CameraFlowType flowType) {
+        ArgValidator.putFlowExtras(bundle, flowType);
+    }
+
     private SessionHelper() {
     }
 

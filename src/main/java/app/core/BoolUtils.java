@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** The builder's text followed by the separator and the value. */
+    public static String appendToString(Object value, String separator, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
+    }
+
     /** The entry's key, as a string. */
     public static String keyOf(java.util.Map.Entry entry) {
         return (String) entry.getKey();

@@ -5,4 +5,11 @@ public final class FallbackMessageComponent extends Component3 {
     public FallbackMessageComponent() {
         super("FallbackMessageComponent");
     }
+
+    /** The message, its place in its group, and its sizes in pixels (edge width and top and all-round padding). */
+    public MessageItemSource message;
+    public AttachmentProps attachment;
+    public int edgeWidth;
+    public int paddingTop;
+    public int paddingAll;
 }

@@ -5,4 +5,8 @@ public final class FriendRequestMessageComponent extends Component3 {
     public FriendRequestMessageComponent() {
         super("FriendRequestMessageComponent");
     }
+
+    /** The friend request's message and its place in its group. */
+    public MessageItemSource item;
+    public AttachmentProps attachment;
 }

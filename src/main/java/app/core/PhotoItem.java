@@ -9,4 +9,28 @@ public class PhotoItem extends FeedItem {
   public String title;
   public boolean outgoing;
   public MessageStatus2 status;
+
+  /** As a photo call's photo: its bitmap (null until loaded), uri, count, key, label, description, place and time. */
+  public android.graphics.Bitmap bitmap;
+  public android.net.Uri uri;
+  public Integer count;
+  public String key;
+  public String label;
+  public String description;
+  public int index;
+  public long timestamp;
+
+  public PhotoItem() {
+  }
+
+  public PhotoItem(android.graphics.Bitmap bitmap, android.net.Uri uri, Integer count, String key, String label, String description, int index, long timestamp) {
+    this.bitmap = bitmap;
+    this.uri = uri;
+    this.count = count;
+    this.key = key;
+    this.label = label;
+    this.description = description;
+    this.index = index;
+    this.timestamp = timestamp;
+  }
 }

@@ -14,6 +14,11 @@ import java.util.Map;
  * Factories for the maps that holders create in their field initializers.
  */
 public final class ProviderUtils {
+    /** A new empty list with room for the iterable's elements. */
+    public static java.util.ArrayList newListFromIterable(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
+
     private ProviderUtils() {
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/** The state class whose only state is null ({@link ReducerFactory} kind 2). */
+public final class NullState {
+    private NullState() {
+    }
+}

@@ -7,6 +7,11 @@ import X.Component;
  * ({@link Component}) whose shallow copy keeps this type.
  */
 public abstract class Component3 extends Component {
+    /** The component with values handed down to its children by key; the values are not kept here. */
+    public static Component3 withParts(Component3 component, ComponentPart[] parts, Object unused) {
+        return component;
+    }
+
     /** The key given by the builder ({@link ComponentBuilder5#setKey}); null when none. */
     public String key;
     /** Where the key is matched; null when none was given. */

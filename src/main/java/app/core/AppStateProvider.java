@@ -10,6 +10,16 @@ import java.util.regex.Pattern;
  * Shared values that state holders start from, and the splitting of stored strings.
  */
 public final class AppStateProvider {
+    /** A provider of the app's broadcast sender for the context (binding 18608), looked up on the first get. */
+    public static LazyProvider2 broadcastSenderProvider(android.content.Context context) {
+        return LazyFactory2.lazyOfContext(context, 18608);
+    }
+
+    /** A provider of the monotonic clock (milliseconds since boot). */
+    public static LazyProvider2 clockProvider() {
+        return new FixedProvider((Clock) android.os.SystemClock::elapsedRealtime);
+    }
+
     private AppStateProvider() {
     }
 

@@ -6,6 +6,11 @@ import android.os.Parcel;
  * Clock readings for the time-window checks, nullable numbers in parcels, and a float hash step.
  */
 public final class CollectionFieldLookup {
+    /** A provider of the quick performance logger (binding 540). */
+    public static ProviderWrapper getDefaultProvider() {
+        return LazyFactory2.lazyOf(540);
+    }
+
     /** The app's gatekeepers (the one {@link GatekeeperStore}); the provider is the experiments' store the caller reads them through. */
     public static Gatekeeper getGatekeeper(ContextProvider provider) {
         return GatekeeperStore.getInstance();

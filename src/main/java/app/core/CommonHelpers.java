@@ -69,6 +69,12 @@ import java.util.regex.Pattern;
  * its arguments and the static holders it reads.
  */
 public abstract class CommonHelpers {
+    /** The builder's map with the key and value put last. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, Object key, Object value) {
+        builder.put(key, value);
+        return builder.build();
+    }
+
     public static double getAdjustedDuration(CapturedMedia capturedMedia) {
         double durationMs = capturedMedia.mDurationMs;
         Preconditions.checkNotNull(capturedMedia.mClipSpeed);

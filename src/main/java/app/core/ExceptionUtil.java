@@ -8,6 +8,11 @@ import java.util.Map;
  * Holders of the analytics logger.
  */
 public final class ExceptionUtil {
+    /** The error of a call that the object does not support. */
+    public static RuntimeException newUncheckedException() {
+        return new UnsupportedOperationException();
+    }
+
     private ExceptionUtil() {
     }
 

@@ -2,6 +2,11 @@ package app.core;
 
 /** Registry lookups that the screens share. */
 public final class BooleanUtils {
+    /** An error whose message is the format filled with the arguments. */
+    public static IllegalStateException createFormattedException(String format, Object[] args) {
+        return new IllegalStateException(String.format(format, args));
+    }
+
     /** The registry number of the analytics logger ({@link AnalyticsLogger3}). */
     public static final int ANALYTICS_LOGGER_ID = 17413;
 

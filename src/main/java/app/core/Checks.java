@@ -6,6 +6,10 @@ import java.lang.ref.WeakReference;
 
 /** Assertions on values that must be present, and reads of weakly held values. */
 public final class Checks {
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
   private Checks() {
   }
 

@@ -5,6 +5,16 @@ package app.core;
  * {@link ErrorReporter#newReport} is filled in field by field and then sent.
  */
 public final class ErrorReport {
+  /** {@link #putString} under the name the video player's checks call it by. */
+  public void putField(String name, String value) {
+    putString(name, value);
+  }
+
+  /** {@link #setThrowable}: the failure the report is about. */
+  public void setCause(Throwable cause) {
+    setThrowable(cause);
+  }
+
   public String category;
   public String message;
   public Throwable throwable;

@@ -8,6 +8,11 @@ import java.util.List;
  * List factories shared by the event classes.
  */
 public class ExecutorFactory {
+    /** A provider of the error reporter that makes the video player's reports (binding 20257). */
+    public static ProviderWrapper createExecutor() {
+        return LazyFactory2.lazyOf(20257);
+    }
+
     /** An empty list that cannot be changed. */
     public static List createList() {
         return Collections.emptyList();

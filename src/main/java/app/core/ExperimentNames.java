@@ -18,4 +18,8 @@ public class ExperimentNames extends ExperimentOptions {
 
     /** The setup that the camera preview's configs are read with. */
     public static final ExperimentNames CAMERA_EXPERIMENT = new ExperimentNames();
+
+    /** The setups that the player profile's origin override and its prefetch check are read with. */
+    public static final ExperimentNames ORIGIN_OVERRIDE = new ExperimentNames();
+    public static final ExperimentNames PREFETCH_PROFILE = new ExperimentNames();
 }

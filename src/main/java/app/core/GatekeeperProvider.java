@@ -4,6 +4,11 @@ package app.core;
  * The app's gatekeepers.
  */
 public final class GatekeeperProvider {
+    /** The app's config values ({@link #getMobileConfig}). */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getInstance() {
+        return getMobileConfig();
+    }
+
     private GatekeeperProvider() {
     }
 

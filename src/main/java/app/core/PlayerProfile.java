@@ -13,10 +13,10 @@ public final class PlayerProfile {
     public final PlayerOrigin playerOrigin;
     public final PlayerContext environment;
     public PlayerOrigin activeOrigin;
-    public final DependencyHolder executor;
+    public final ProviderWrapper executor;
     public String errorMessage;
     public String errorCode;
-    public final DependencyHolder executorKey;
+    public final ProviderWrapper executorKey;
     public final PlayerProfileConfig profileConfig;
 
     public PlayerProfile(
@@ -87,13 +87,13 @@ public final class PlayerProfile {
             if (this.profileConfig != null && this.profileConfig.enabled) {
                 MobileConfigUnsafeContext gkStore = GatekeeperProvider.getInstance();
                 // Outside of profile videos, the product's sub-origin may replace the given one.
-                if (!Preconditions2.areEqual(playerOrigin.A01, "profile_video")
+                if (!Preconditions2.areEqual(playerOrigin.subOrigin, "profile_video")
                         && gkStore.AIe(
                         ExperimentNames.ORIGIN_OVERRIDE,
                         36317251318001599L)) {
                     // Keeps the original first origin part and swaps in the product's sub-origin.
                     this.activeOrigin = new PlayerOrigin(
-                            playerOrigin.A00,
+                            playerOrigin.origin,
                             playerProduct.subOrigin);
                 }
             }
@@ -101,7 +101,7 @@ public final class PlayerProfile {
 
         // Registration is queued on the executor even when no product matched, so the task can
         // receive a null product.
-        DependencyHolder.getExecutor(executorKey)
+        ProviderWrapper.getExecutor(executorKey)
                 .execute(new ProfileRegistrationTask(playerProduct, this));
     }
 }

@@ -12,6 +12,11 @@ import java.util.Set;
  * the message.
  */
 public final class Preconditions2 {
+    /** Checks that the set of a static table was made (non-null). */
+    public static void seal(java.util.Set set) {
+        checkNotNull(set);
+    }
+
     private Preconditions2() {
     }
 

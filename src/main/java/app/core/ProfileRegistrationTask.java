@@ -28,7 +28,7 @@ public final class ProfileRegistrationTask implements Runnable {
             PlayerProduct playerProduct = this.product;
             if (playerProduct != null) {
                 PlayerOrigin playerOrigin = playerProfile.playerOrigin;
-                String subOrigin = playerOrigin.A01;
+                String subOrigin = playerOrigin.subOrigin;
                 if (subOrigin == null) {
                     playerProfile.errorMessage = new StringBuilder().append(playerProfile.errorMessage).append("PlayerOrigin: [").append(playerOrigin).append("] subOrigin cannot be null. ").toString();
                     // Error codes are concatenated with a trailing dot, so several failures appear
@@ -41,7 +41,7 @@ public final class ProfileRegistrationTask implements Runnable {
                 for (String productEntryPoint : entryPoints) {
                     entryPointList.add(ProviderUtils.toLowerRoot(productEntryPoint));
                 }
-                String originEntryPoint = playerOrigin.A00;
+                String originEntryPoint = playerOrigin.origin;
                 if (!entryPointList.contains(ProviderUtils.toLowerRoot(originEntryPoint))) {
                     playerProfile.errorMessage = playerProfile.errorMessage + "PlayerOrigin: [" + originEntryPoint + "] does not match any product entrypoint in ProductRegistry.kt. ";
                     playerProfile.errorCode = new StringBuilder(playerProfile.errorCode).append("PlayerProductNoMatchingEntryPoint.").toString();

@@ -45,6 +45,11 @@ public class AnalyticsEvent2 {
         return this;
     }
 
+    public AnalyticsEvent2 putDouble(String key, double value) {
+        values.put(key, value);
+        return this;
+    }
+
     public AnalyticsEvent2 putLong(String key, long value) {
         values.put(key, value);
         return this;

@@ -14,6 +14,11 @@ import java.util.List;
  * field initializers and throw statements.
  */
 public final class CollectionFactory {
+    /** The index of the list's last element. */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** The value under the key as text; null when there is none. */
     public static String stringValue(String key, java.util.Map map) {
         Object value = map.get(key);

@@ -8,6 +8,15 @@ import java.util.List;
  * Element reads and views that the map and list helpers of this package share.
  */
 public final class CollectionUtils {
+    /** The iterable's last element; null when it has none. */
+    public static Object lastElement(Iterable iterable) {
+        Object last = null;
+        for (Object element : iterable) {
+            last = element;
+        }
+        return last;
+    }
+
     private CollectionUtils() {
     }
 

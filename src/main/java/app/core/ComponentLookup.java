@@ -8,6 +8,16 @@ import java.util.List;
  * Reads the analytics logger out of its holder, and copies lists for the events.
  */
 public final class ComponentLookup {
+    /** The text under the key, or the fallback when there is none. */
+    public static String optString(String key, String fallback, org.json.JSONObject json) {
+        return json.optString(key, fallback);
+    }
+
+    /** A time in milliseconds as whole seconds. */
+    public static long timestampOf(long timeMs) {
+        return timeMs / 1000L;
+    }
+
     /** The activity the context is or wraps; null when there is none. */
     public static android.app.Activity findActivity(android.content.Context context) {
         return getActivity(context);

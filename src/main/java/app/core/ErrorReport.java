@@ -10,6 +10,11 @@ public final class ErrorReport {
     putString(name, value);
   }
 
+  /** {@link #setThrowable}: the failure the report is about, under the name the navigation listener calls it by. */
+  public void attachThrowable(Throwable cause) {
+    setThrowable(cause);
+  }
+
   /** {@link #setThrowable}: the failure the report is about. */
   public void setCause(Throwable cause) {
     setThrowable(cause);

@@ -31,4 +31,10 @@ public final class EventLogger {
     public static EventLogger getTraceContext(FbUserSession session) {
         return new EventLogger(session);
     }
+
+    /** The maker of the session's analytics events ({@link ProviderUtils#getSubfield}). */
+    public static AnalyticsEventFactory getLogger(FbUserSession session) {
+        EventLogger logger = forSession(session);
+        return name -> ProviderUtils.getSubfield(logger, name);
+    }
 }

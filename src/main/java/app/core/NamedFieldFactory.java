@@ -2,6 +2,17 @@ package app.core;
 
 /** Numbered lookups in the app's registry, {@link X.FbInjector}, under the names some callers use. */
 public final class NamedFieldFactory {
+  /** The event of the name, made by the factory; the key names the kind of event it is. */
+  public static AnalyticsEvent2 newEvent(Object eventKey, AnalyticsEventFactory factory, String name) {
+    return factory.newEvent(name);
+  }
+
+  /** The value, checked non-null (the index names which argument it was). */
+  public static Object requireArg(Object value, int index) {
+    Preconditions2.checkNotNull(value, index);
+    return value;
+  }
+
   private NamedFieldFactory() {
   }
 

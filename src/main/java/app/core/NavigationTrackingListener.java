@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -67,7 +68,7 @@ public final class NavigationTrackingListener implements NavigationListener {
                 if (tracking instanceof AdditionalFieldsHolder) {
                     AdditionalFieldsHolder trackingNodes = (AdditionalFieldsHolder) tracking;
                     if (trackingNodes != null) {
-                        JsonNodes lastNode = (JsonNodes) CollectionUtils.lastElement(trackingNodes);
+                        JsonNode lastNode = (JsonNode) CollectionUtils.lastElement(trackingNodes);
                         if (lastNode != null) {
                             String text = lastNode.asText();
                             if (text != null) {
@@ -93,7 +94,7 @@ public final class NavigationTrackingListener implements NavigationListener {
                     if (externalCode instanceof String) {
                         String codeText = (String) externalCode;
                         if (codeText != null) {
-                            JsonNodes parsed = ExternalLinkParser.INSTANCE.parse(codeText);
+                            JsonNode parsed = ExternalLinkParser.INSTANCE.parse(codeText);
                             if (parsed instanceof AdditionalFieldsHolder) {
                                 Iterable nodes = (AdditionalFieldsHolder) parsed;
                                 if (nodes != null) {
@@ -114,7 +115,7 @@ public final class NavigationTrackingListener implements NavigationListener {
                                             } while (iterator.hasNext());
                                         }
                                     }
-                                    JsonNodes lastNode = (JsonNodes) last;
+                                    JsonNode lastNode = (JsonNode) last;
                                     if (lastNode != null) {
                                         String text = lastNode.asText();
                                         if (text != null) {

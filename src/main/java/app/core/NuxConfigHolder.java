@@ -4,6 +4,11 @@ import com.facebook.auth.usersession.FbUserSession;
 
 /** The session the onboarding runs for. */
 public final class NuxConfigHolder {
+    /** The session of the app's user, whatever the value it is asked for ({@link #getSession()}). */
+    public static FbUserSession getSession(Object unused) {
+        return getSession();
+    }
+
     /** Makes sure the configuration store is loaded ({@link #checkInitialized}). */
     public static void init() {
         checkInitialized();

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** The handler that controllers post their delayed callbacks on. */
-public class CallbackHandler extends Handler {
+public class CallbackHandler extends WorkerHandler {
     public CallbackHandler(Looper looper) {
         super(looper);
     }

@@ -8,7 +8,18 @@ public class Controller {
     public static final Handler handler = new CallbackHandler(Looper.getMainLooper());
 
     /** The callback posted and not yet run, or null. */
-    public Runnable pendingRunnable;
+    public ScheduledTask pendingRunnable;
+    /** Guards the pending work below. */
+    public final Object lock = new Object();
+    /** The layout load posted and not yet run, or null. */
+    public LoadTask pendingLoad;
+    /** What the item last showed and what it keeps for the next layout; null when reset. */
+    public Object snapshot;
+    public Object cache;
+    /** What the item shows while it has nothing laid out. */
+    public Component3 fallback;
+    /** The current layout result, shared with the other threads; null when reset. */
+    public final java.util.concurrent.atomic.AtomicReference ref = new java.util.concurrent.atomic.AtomicReference();
 
     /** The context, session, count and tag it was made with; null for a controller made bare. */
     public final android.content.Context context;

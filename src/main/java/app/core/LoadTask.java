@@ -1,5 +1,8 @@
 package app.core;
 
-/** A media load that {@link LoadEventListener} hears about; callers use it only as a type so far. */
-public interface LoadTask {
+/**
+ * A load that can be posted to run: a media load that {@link LoadEventListener} hears about, or a
+ * controller's pending layout load ({@link Controller#pendingLoad}).
+ */
+public interface LoadTask extends Runnable {
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Cleanup callback for a ResolveSession: it cancels queued work and then returns the controller to
  * state 0.

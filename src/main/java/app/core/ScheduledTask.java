@@ -1,0 +1,5 @@
+package app.core;
+
+/** A callback a controller has posted on its handler to run later. */
+public interface ScheduledTask extends Runnable {
+}

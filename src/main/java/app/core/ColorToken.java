@@ -17,6 +17,8 @@ public enum ColorToken {
     /** The background of the overflow menu's rows. */
     OVERFLOW_MENU(0xFFF0F2F5, 0xFF18191A),
     SECONDARY_TEXT(0xFF65676B, 0xFFB0B3B8),
+    /** A secondary icon (the payment sheet's trust badge); no file gives its colours, picked as the secondary text's. */
+    SECONDARY_ICON(0xFF65676B, 0xFFB0B3B8),
     /** The icon of a status line (the website connection's lock). */
     STATUS_ICON(0xFF65676B, 0xFFB0B3B8);
 

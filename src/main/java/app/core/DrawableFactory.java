@@ -7,6 +7,11 @@ import java.util.Set;
  * Creates the sets that pending-item holders start with.
  */
 public final class DrawableFactory {
+    /** The style with the spacing over {@code style} ({@link #createWith}). */
+    public static Style mergeProps(Style style, Spacing spacing) {
+        return createWith(style, spacing);
+    }
+
     private DrawableFactory() {
     }
 

@@ -17,6 +17,10 @@ public enum ColorToken {
     /** The background of the overflow menu's rows. */
     OVERFLOW_MENU(0xFFF0F2F5, 0xFF18191A),
     SECONDARY_TEXT(0xFF65676B, 0xFFB0B3B8),
+    /** A border (the payment sheet's trust badge's outline); no file gives its colours, picked. */
+    BORDER(0xFFCED0D4, 0xFF3E4042),
+    /** The payment sheet's trust badge icon; no file gives its colours, picked as the accent's. */
+    BADGE_ICON(0xFF0866FF, 0xFF2D88FF),
     /** A secondary icon (the payment sheet's trust badge); no file gives its colours, picked as the secondary text's. */
     SECONDARY_ICON(0xFF65676B, 0xFFB0B3B8),
     /** The icon of a status line (the website connection's lock). */

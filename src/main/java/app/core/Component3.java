@@ -7,6 +7,11 @@ import X.Component;
  * ({@link Component}) whose shallow copy keeps this type.
  */
 public abstract class Component3 extends Component {
+    /** The style with the border bound under the key. */
+    public static Style withBorder(Style style, Object key, Border border) {
+        return LayoutBindings.bind(style, key, border, 0);
+    }
+
     /** The component with values handed down to its children by key; the values are not kept here. */
     public static Component3 withParts(Component3 component, ComponentPart[] parts, Object unused) {
         return component;

@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** Whether there is a value (it is non-null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
     /** The builder's text followed by the separator and the value. */
     public static String appendToString(Object value, String separator, StringBuilder builder) {
         return builder.append(separator).append(value).toString();

@@ -74,6 +74,12 @@ public abstract class CommonHelpers {
         return text == null ? null : Long.valueOf(text);
     }
 
+    /** The builder's map with the key and value put last. */
+    public static com.google.common.collect.ImmutableMap putAndBuild(com.google.common.collect.ImmutableMap.Builder builder, Object key, Object value) {
+        builder.put(key, value);
+        return builder.build();
+    }
+
     public static double getAdjustedDuration(CapturedMedia capturedMedia) {
         double durationMs = capturedMedia.mDurationMs;
         Preconditions.checkNotNull(capturedMedia.mClipSpeed);

@@ -7,6 +7,16 @@ import X.Component;
  * ({@link Component}) whose shallow copy keeps this type.
  */
 public abstract class Component3 extends Component {
+    /** The style with the border bound under the key. */
+    public static Style withBorder(Style style, Object key, Border border) {
+        return LayoutBindings.bind(style, key, border, 0);
+    }
+
+    /** The component with values handed down to its children by key; the values are not kept here. */
+    public static Component3 withParts(Component3 component, ComponentPart[] parts, Object unused) {
+        return component;
+    }
+
     /** The key given by the builder ({@link ComponentBuilder5#setKey}); null when none. */
     public String key;
     /** Where the key is matched; null when none was given. */
@@ -274,5 +284,10 @@ public abstract class Component3 extends Component {
     /** {@link #getComponentContext} under the name the section header reads it by. */
     public static ComponentContext contextOf(RenderContext renderContext) {
         return getComponentContext(renderContext);
+    }
+
+    /** {@link #isFlagged} under the name the progress row reads it by. */
+    public static boolean hasFlag(ViewModelHolder holder) {
+        return isFlagged(holder);
     }
 }

@@ -10,4 +10,9 @@ public interface Gatekeeper extends ConfigValues {
     default boolean getBool(long id) {
         return isEnabled(id);
     }
+
+    /** Whether the gatekeeper is on; like every gatekeeper here, it is off until it is set. */
+    default boolean isEnabled(NavigationFlags gate, boolean defaultValue) {
+        return isEnabled(gate.id);
+    }
 }

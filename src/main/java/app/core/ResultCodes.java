@@ -179,4 +179,10 @@ public final class ResultCodes {
     public static final Integer STATUS_RECENT = 2;
     /** The status of a presence entry whose user is active. */
     public static final Integer STATUS_ACTIVE = 3;
+
+    /** The key of a width given as a share of the parent's width, in percent. No file gives its value; picked, distinct from the others. */
+    public static final Integer WIDTH_PERCENT = 3101;
+
+    /** The key of a child's share of the free room along its parent's main axis. No file gives its value; picked, distinct from the others. */
+    public static final Integer WEIGHT = 3102;
 }

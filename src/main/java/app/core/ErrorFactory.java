@@ -228,9 +228,4 @@ public final class ErrorFactory {
     public static java.io.File newFileInDir(java.io.File directory, String name) {
         return newFile(directory, name);
     }
-
-    /** An IllegalStateException with the message (the name of what is missing). */
-    public static IllegalStateException createIllegalState(String message) {
-        return new IllegalStateException(message);
-    }
 }

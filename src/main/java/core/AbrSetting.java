@@ -10,4 +10,6 @@ public class AbrSetting implements Serializable {
     public long personalizedAggressiveStallDuration;
     public long personalizedVeryAggressiveStallDuration;
     public long personalizedConservativeStallDuration;
+    /** Whether a video's cache key carries a hash of its URL, so each URL is cached apart. */
+    public boolean hashUrlForUnique;
 }

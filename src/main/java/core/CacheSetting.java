@@ -1,7 +1,5 @@
 package core;
 
-import java.io.Serializable;
-
-/** A hero player setting's cache setting; no file names a field of it. */
-public class CacheSetting implements Serializable {
+/** A hero player setting's cache setting; its fields are the video player's {@link shared.CacheSetting}. */
+public class CacheSetting extends shared.CacheSetting {
 }

@@ -351,6 +351,14 @@ public class PlayerSettingBuilder {
     public int initChunkCacheSize;
     public boolean skipAudioMediaCodecStopOnRelease;
     public boolean enableCodecDeadlockFix;
+    public boolean allowWarmupCurrentlyPlayingVideo;
+    public boolean preventPreallocateIfNotEmpty;
+    public boolean enableAsynchronousBufferQueueing;
+    public boolean enableSynchronizeCodecInteractionsWithQueueing;
+    public boolean useMediaCodecPoolingForCodecByName;
+    public boolean useVersion2_18Workarounds;
+    public boolean useCodecNeedsEosBufferTimestampWorkaround;
+    public boolean isVideoQplPipelineEnabled;
     public int frequentStallIntervalThresholdMs;
     public int stallCountsToUpdateDynamicRebufferThreshold;
     public int extendedMinRebufferThresholdMs;

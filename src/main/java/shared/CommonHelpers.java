@@ -16,4 +16,48 @@ public final class CommonHelpers {
     public static ExposureLogger getExposureLogger() {
         return ExposureLogger.INSTANCE;
     }
+
+    public static Object newLock() {
+        return new Object();
+    }
+
+    /** A checked exception as an unchecked one. */
+    public static RuntimeException wrapUnchecked(Exception e) {
+        return new RuntimeException(e);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    /** Log arguments: two slots. */
+    public static Object[] newTwoArgs() {
+        return new Object[2];
+    }
+
+    /** Log arguments: the one value. */
+    public static Object[] argsOf(Object value) {
+        return new Object[] {value};
+    }
+
+    public static void setLong(Object[] args, long value, int index) {
+        args[index] = value;
+    }
+
+    public static void setLongAt(Object[] args, int index, long value) {
+        args[index] = value;
+    }
+
+    public static void setFirstInt(Object[] args, int value) {
+        args[0] = value;
+    }
+
+    public static void setTwo(Object[] args, Object first, Object second) {
+        args[0] = first;
+        args[1] = second;
+    }
 }

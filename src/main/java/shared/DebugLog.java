@@ -4,7 +4,17 @@ import android.util.Log;
 
 /** Warnings and errors by class or tag. */
 public final class DebugLog {
+    /** Whether the video player's debug lines are logged. */
+    public static volatile boolean enabled;
+
     private DebugLog() {
+    }
+
+    /** A debug line formatted with the arguments, logged only while debug logs are on. */
+    public static void log(String tag, String format, Object... args) {
+        if (enabled) {
+            Log.d(tag, String.format(format, args));
+        }
     }
 
     public static void warnf(Class<?> source, String format, Throwable error, Object... args) {

@@ -1,4 +1,3 @@
-// Only what com.facebook.redex.PCreatorCreatorShape7S0000000_7 (type 51) calls: no file describes DynamicPlayerSettings beyond its parcel constructor and its array.
 package com.facebook.video.heroplayer.ipc;
 
 import android.os.Parcel;
@@ -6,11 +5,19 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
 
+/** The player settings the app may change while the player service runs. */
 public class DynamicPlayerSettings implements Parcelable {
     public static final Parcelable.Creator<DynamicPlayerSettings> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(51);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** Whether the video fetches go through a proxy. */
+    public final boolean useProxy;
+
+    public DynamicPlayerSettings(boolean useProxy) {
+        this.useProxy = useProxy;
+    }
+
     public DynamicPlayerSettings(Parcel parcel) {
+        this.useProxy = parcel.readInt() == 1;
     }
 
     @Override
@@ -20,5 +27,6 @@ public class DynamicPlayerSettings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(useProxy ? 1 : 0);
     }
 }

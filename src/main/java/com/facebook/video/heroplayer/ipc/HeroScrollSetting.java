@@ -8,7 +8,8 @@ import com.facebook.redex.MergedParcelableCreator;
 /**
  * How the player service takes an app scroll (HeroManager.onAppScrollStateChanged2 reads it):
  * whether the player pool hears of the scroll, whether the flag new players share is left alone,
- * and the value handed on to the pool with the scroll state. Parcelled in that order; the merged
+ * the value handed on to the pool with the scroll state, and whether the background thread hears
+ * of it too. Parcelled in that order; the merged
  * creator's case 81 reads it back.
  */
 public final class HeroScrollSetting implements Parcelable {
@@ -17,6 +18,7 @@ public final class HeroScrollSetting implements Parcelable {
     public final boolean updatePlayerPool;
     public final boolean skipScrollFlag;
     public final int scrollParam;
+    public boolean notifyInBackground;
 
     public HeroScrollSetting(boolean updatePlayerPool, boolean skipScrollFlag, int scrollParam) {
         this.updatePlayerPool = updatePlayerPool;
@@ -28,6 +30,7 @@ public final class HeroScrollSetting implements Parcelable {
         this.updatePlayerPool = parcel.readInt() == 1;
         this.skipScrollFlag = parcel.readInt() == 1;
         this.scrollParam = parcel.readInt();
+        this.notifyInBackground = parcel.readInt() == 1;
     }
 
     @Override
@@ -40,5 +43,6 @@ public final class HeroScrollSetting implements Parcelable {
         dest.writeInt(updatePlayerPool ? 1 : 0);
         dest.writeInt(skipScrollFlag ? 1 : 0);
         dest.writeInt(scrollParam);
+        dest.writeInt(notifyInBackground ? 1 : 0);
     }
 }

@@ -12,8 +12,16 @@ public class VideoPlayRequest implements Parcelable {
     /** The video to play. */
     public VideoSource sourceInfo;
 
+    /** The kind of player the request asks for; the player registry keeps players by video and kind. */
+    public String playerType;
+
     /** Nothing is parcelled, so nothing is read. */
     public VideoPlayRequest(Parcel parcel) {
+    }
+
+    /** A video read from a local file is played as it is, without the video cache. */
+    public boolean skipCache() {
+        return sourceInfo != null && sourceInfo.uri != null && "file".equals(sourceInfo.uri.getScheme());
     }
 
     @Override

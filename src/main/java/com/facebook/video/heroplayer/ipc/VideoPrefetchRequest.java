@@ -9,6 +9,23 @@ import com.facebook.redex.PCreatorCreatorShape7S0000000_7;
 public class VideoPrefetchRequest implements Parcelable {
     public static final Parcelable.Creator<VideoPrefetchRequest> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape7S0000000_7(72);
 
+    public VideoSource videoSource;
+
+    /** How many bytes of the video to fetch ahead. */
+    public long bytesToPrefetch;
+
+    /** The key the fetched bytes are cached under; the video id when null. */
+    public String cacheKey;
+
+    /** Whether the prefetch may run on a background thread of default priority. */
+    public boolean inBackground;
+
+    /** Option flags of the prefetch. */
+    public int prefetchOptions;
+
+    /** The prefetch queue (module) the request goes to. */
+    public String queueKey;
+
     /** Nothing is parcelled, so nothing is read. */
     public VideoPrefetchRequest(Parcel parcel) {
     }

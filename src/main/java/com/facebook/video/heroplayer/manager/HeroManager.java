@@ -65,7 +65,7 @@ import shared.SourceManifest;
 import shared.SourceSelection;
 import shared.StallMonitor;
 import shared.StateTracker;
-import shared.StringTable;
+import X.StringTable;
 import shared.Tracer;
 import shared.TransferAccumulator;
 import shared.UserContext;
@@ -429,7 +429,7 @@ public final class HeroManager implements HeroPlayerServiceApi, MemoryEventListe
         // The boolean result is reused below as a flag and as an argument.
         int i = HeroHelpers.putPlayerId(os, j) ? 1 : 0;
         os[1] = z;
-        VideoSource videoSource = videoPlayRequest.videoSource;
+        VideoSource videoSource = videoPlayRequest.sourceInfo;
         os[2] = videoSource;
         HeroPlayer player = getPlayerById(this, "id [%d]: prepareAndMayPlay, shouldPlay=%b, videoSource=%s", os, j);
         if (player == null) {
@@ -498,7 +498,7 @@ public final class HeroManager implements HeroPlayerServiceApi, MemoryEventListe
     @Override
     public final long warmupPlayer(VideoPlayRequest videoPlayRequest, Surface surface, float f) {
         Object[] os = ArgHelpers.newSingleArg();
-        String str = videoPlayRequest.videoSource.videoId;
+        String str = videoPlayRequest.sourceInfo.videoId;
         os[0] = str;
         HeroLog.log("warmupPlayerAndReturn, %s", os);
         HeroPlayerSetting heroPlayerSetting = this.setting;
@@ -1146,7 +1146,7 @@ public final class HeroManager implements HeroPlayerServiceApi, MemoryEventListe
         // Any null along the request, source or id, or a missing registry, yields false instead of
         // throwing.
         if (this.playerRegistry != null && videoPlayRequest != null) {
-            VideoSource videoSource = videoPlayRequest.videoSource;
+            VideoSource videoSource = videoPlayRequest.sourceInfo;
             if (videoSource != null) {
                 String str = videoSource.videoId;
                 if (str != null) {

@@ -1,0 +1,11 @@
+package shared;
+
+/** Log arguments: a flag in the third slot. */
+public final class BooleanArgHelpers {
+    private BooleanArgHelpers() {
+    }
+
+    public static void setThirdBoolean(Object[] args, boolean value) {
+        args[2] = value;
+    }
+}

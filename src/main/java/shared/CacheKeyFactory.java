@@ -1,0 +1,6 @@
+package shared;
+
+/** Makes the key a track of a video is cached under. */
+public interface CacheKeyFactory {
+    String createKey(String representation);
+}

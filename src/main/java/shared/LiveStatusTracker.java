@@ -1,0 +1,5 @@
+package shared;
+
+/** Tracks the live videos' status for the player pool. */
+public final class LiveStatusTracker {
+}

@@ -17,6 +17,7 @@ public class AnalyticsLogger extends CoreComponentBase {
     private static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
 
     private final List<String> logged = new ArrayList<>();
+    private final java.util.Map<String, Long> counters = new java.util.HashMap<>();
 
     public static AnalyticsLogger getInstance() {
         return INSTANCE;
@@ -25,6 +26,15 @@ public class AnalyticsLogger extends CoreComponentBase {
     /** The logger of the user's session: the app's one logger. */
     public static AnalyticsLogger get(com.facebook.auth.usersession.FbUserSession session) {
         return INSTANCE;
+    }
+
+    /** Counts one more of the named counter, and logs its count. */
+    public void increment(String counterName) {
+        Long count;
+        synchronized (counters) {
+            count = counters.merge(counterName, 1L, Long::sum);
+        }
+        record("counter " + counterName + " " + count);
     }
 
     /** Logs an event of the name with no other values. */

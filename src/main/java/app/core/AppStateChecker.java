@@ -14,6 +14,11 @@ public final class AppStateChecker {
     private AppStateChecker() {
     }
 
+    /** Whether the app state manager the provider gives says the app is in the background. */
+    public static boolean isBackground(LazyProvider appStateProvider) {
+        return ((AppStateManager) appStateProvider.get()).isAppBackgrounded();
+    }
+
     /** An empty list that cannot be changed. */
     public static List createList() {
         return Collections.emptyList();

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Logs one event of a type, about an object (or none), with the extras set on its entry. */
-public final class AttributionLogger {
+public class AttributionLogger {
     /** The event's values as they will be logged. */
     public static final class Entry {
         public final Map<String, Object> values = new LinkedHashMap<>();
@@ -23,6 +23,24 @@ public final class AttributionLogger {
         this.analyticsLogger = analyticsLogger;
         this.type = type;
         this.object = object;
+    }
+
+    /** For a logger that logs its entry some other way and overrides {@link #log}. */
+    protected AttributionLogger() {
+        this(null, null, null);
+    }
+
+    public void addString(String key, String value) {
+        logger.setExtra(key, value);
+    }
+
+    public void addLong(String key, long value) {
+        logger.setExtra(key, value);
+    }
+
+    /** Whether the event will be logged; every one is. */
+    public boolean isSampled() {
+        return true;
     }
 
     /** Logs the event under its type's name, with the object's type and id when there is one. */

@@ -21,4 +21,9 @@ public final class BackoffCalculator {
         }
         return defaultValue;
     }
+
+    /** The config value the source names, as an int; the default when the config has none. */
+    public static int compute(ClockSource source, Map values, int defaultValue) {
+        return getInt(source.key, values, defaultValue);
+    }
 }

@@ -8,4 +8,9 @@ import android.content.Intent;
 public interface BroadcastSender {
     /** Sends the intent to the receivers registered for its action. */
     void sendBroadcast(Intent intent);
+
+    /** Sends an intent of the action alone. */
+    default void sendBroadcast(String action) {
+        sendBroadcast(new Intent(action));
+    }
 }

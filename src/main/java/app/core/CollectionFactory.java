@@ -19,6 +19,10 @@ public final class CollectionFactory {
         return list.size() - 1;
     }
 
+    public static org.json.JSONObject newJSONObject() {
+        return new org.json.JSONObject();
+    }
+
     /** The value under the key as text; null when there is none. */
     public static String stringValue(String key, java.util.Map map) {
         Object value = map.get(key);

@@ -11,6 +11,11 @@ public final class CollectionFieldLookup {
         return LazyFactory2.lazyOf(540);
     }
 
+    /** The config's values by name; none for no config. */
+    public static java.util.Map lookup(java.util.Map config) {
+        return config != null ? config : java.util.Collections.emptyMap();
+    }
+
     /** The app's gatekeepers (the one {@link GatekeeperStore}); the provider is the experiments' store the caller reads them through. */
     public static Gatekeeper getGatekeeper(ContextProvider provider) {
         return GatekeeperStore.getInstance();

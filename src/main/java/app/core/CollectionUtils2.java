@@ -11,6 +11,10 @@ public final class CollectionUtils2 {
         return new IllegalStateException();
     }
 
+    public static org.json.JSONArray newJSONArray() {
+        return new org.json.JSONArray();
+    }
+
     private CollectionUtils2() {
     }
 

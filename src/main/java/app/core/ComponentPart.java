@@ -4,15 +4,11 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Two values kept together.
+ * Two values kept together: a pair.
  */
-public final class ComponentPart {
-    public final Object first;
-    public final Object second;
-
+public final class ComponentPart extends android.util.Pair {
     public ComponentPart(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     /** An immutable map of the one pair, first as the key and second as the value. */

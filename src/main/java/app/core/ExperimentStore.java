@@ -9,6 +9,11 @@ public final class ExperimentStore {
     private ExperimentStore() {
     }
 
+    /** A lazy provider of the app state manager (19319), which says whether the app is in the background. */
+    public static LazyProvider getAppStateProvider() {
+        return new InjectedProvider(19319);
+    }
+
     /** The shared experiment parameters: the holder of the app's server-set switches and values ({@link #getProvider}). */
     /** The text's parts between the separators. */
     public static java.util.List<String> split(String text, String separator) {

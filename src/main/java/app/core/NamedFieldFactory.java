@@ -7,6 +7,21 @@ public final class NamedFieldFactory {
     return factory.newEvent(name);
   }
 
+  /** A lazy provider of the object bound under the number. */
+  public static LazyProvider inject(int id) {
+    return new InjectedProvider(id);
+  }
+
+  /** A lazy provider of the object bound under the number for the app's user. */
+  public static LazyProvider injectScoped(int id) {
+    return new InjectedProvider(id);
+  }
+
+  /** Whether the attribution logger's event is sampled, so it will be logged. */
+  public static boolean isSampled(AttributionLogger logger) {
+    return logger.isSampled();
+  }
+
   /** The value, checked non-null (the index names which argument it was). */
   public static Object requireArg(Object value, int index) {
     Preconditions2.checkNotNull(value, index);

@@ -13,6 +13,14 @@ public final class SessionHelper {
         ArgValidator.putFlowExtras(bundle, flowType);
     }
 
+    /** When this process last persisted its battery metrics (ms since the epoch), 0 before. */
+    public static volatile long lastPersistedMs;
+
+    /** Notes that this process's battery metrics record is complete on disk. */
+    public static void notifyPersisted() {
+        lastPersistedMs = System.currentTimeMillis();
+    }
+
     private SessionHelper() {
     }
 

@@ -1,8 +1,8 @@
 package com.facebook.battery.instrumentation;
 
-import app.AnalyticsEvent;
-import app.AnalyticsEventFactory;
-import app.AnalyticsLogger;
+import app.core.AnalyticsEvent2;
+import app.core.AnalyticsEventFactory;
+import app.core.AnalyticsLogger;
 import app.core.AppContextProvider;
 import app.core.AppStateChecker;
 import app.core.AppWakeupEntry;
@@ -20,10 +20,10 @@ import app.core.BackoffCalculator;
 import app.BaseMetrics;
 import app.core.BatteryStatsSnapshot;
 import app.core.BoolUtils;
-import app.BroadcastSender;
+import app.core.BroadcastSender;
 import app.core.Checks;
 import app.core.ClockSource;
-import app.CollectionFactory;
+import app.core.CollectionFactory;
 import app.core.CollectionFieldLookup;
 import app.core.CollectionUtils2;
 import app.core.ConfigHolder8;
@@ -33,10 +33,10 @@ import app.core.EventCommitter;
 import app.core.EventFactory;
 import app.core.EventWrapper;
 import app.ExceptionFactory;
-import app.ExperimentStore;
+import app.core.ExperimentStore;
 import app.core.ExternalLogTask;
 import app.core.InjectedProvider;
-import app.LazyProvider;
+import app.core.LazyProvider;
 import app.core.LocationAttributionMetrics;
 import app.core.LocationEntry;
 import app.core.MetricEventBuilder;
@@ -44,7 +44,7 @@ import app.core.MetricsCollector;
 import app.core.MetricsPersistence;
 import app.core.MetricsSource;
 import app.core.NamedFieldFactory;
-import app.Preconditions2;
+import app.core.Preconditions2;
 import app.core.SensorAttributionMetrics;
 import app.core.SensorConsumption;
 import app.core.SessionCounters;
@@ -99,7 +99,7 @@ public final class BatteryMetricsReporter implements Runnable {
   public final LazyProvider configRef;
   public final LazyProvider attributionStoreRef;
   public final LazyProvider persistenceRef;
-    public final Context appContext = AppContextProvider.A00();
+    public final Context appContext = AppContextProvider.get();
   public final LazyProvider attributionHelperRef = NamedFieldFactory.injectScoped(49519);
 
     public final int maxBackoffSeconds;
@@ -344,7 +344,7 @@ public final class BatteryMetricsReporter implements Runnable {
       // attribution store is set.
       AttributionState attributionState = reporter.attributionStore;
       if (attributionState != null) {
-        AnalyticsEvent attributionEvent =
+        AnalyticsEvent2 attributionEvent =
                 AnalyticsEventFactory.from(attributionState.eventLogger, "mobile_power_attribution_stats");
         // The 40 is passed through unchanged to the sampled logger.
         AttributionLogger logger = new AttributionEvent(attributionEvent, 40);
@@ -490,7 +490,7 @@ public final class BatteryMetricsReporter implements Runnable {
 
               JSONObject cpuByThread = CollectionFactory.newJSONObject();
               Iterator<Map.Entry<String, ThreadCpuMetrics>> mIt =
-                  BoolUtils.entrySetIterator(metricByThread);
+                  BoolUtils.iteratorOf(metricByThread);
               while (mIt.hasNext()) {
                 Map.Entry<String, ThreadCpuMetrics>
                     e =
@@ -529,7 +529,7 @@ public final class BatteryMetricsReporter implements Runnable {
               JSONObject disk = CollectionFactory.newJSONObject();
               try {
                 Iterator<Map.Entry<String, DirectoryMetrics>> entryIter =
-                    BoolUtils.entriesIterator(diskMetrics.mDirectoryMetricsMap);
+                    BoolUtils.iteratorOf(diskMetrics.mDirectoryMetricsMap);
                 while (entryIter.hasNext()) {
                   Map.Entry<String, DirectoryMetrics> entry =
                       (Map.Entry<String, DirectoryMetrics>)
@@ -627,7 +627,7 @@ public final class BatteryMetricsReporter implements Runnable {
   }
 
   public BatteryMetricsReporter() {
-this.applicationContext = AppContextProvider.A00();
+this.applicationContext = AppContextProvider.get();
 // The broadcast sender is bound to the application context captured just above.
 this.broadcastSenderRef = new ApplicationScopedProvider((Application) this.applicationContext, 18611);
 this.scheduledExecutorRef = NamedFieldFactory.inject(19887);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * What a push notification says of itself: its notification id and log sampling, and, for a push
  * of the iris delivery stream, the app id, domain, topic and sequence id of its cursor (null when
- * not given).
+ * not given), and, for a push that carries the device's push token, the token and the push API version.
  */
 public final class PushMetadata {
     public String notifId;
@@ -12,4 +12,6 @@ public final class PushMetadata {
     public String irisDomain;
     public String irisTopic;
     public Long sequenceId;
+    public String token;
+    public Long apiVersion;
 }

@@ -34,25 +34,25 @@ class TokenAckHandler(val context: Context, val gqlExecutor: GraphQlExecutor?, v
               // is below the configured interval. For example, now 1000, stored 900 and interval
               // 300 give 100 < 300, so no ack is sent. An unstored token reads 0, so it passes
               // once now reaches the interval.
-              if (!shouldAck && (now.toInt() - handler.context.getSharedPreferences("token_ack_prefs", 0).getInt(token, 0)) < handler.configProvider.config.getIntLazy(36598764949280256L)) {
+              if (!shouldAck && (now.toInt() - handler.context.getSharedPreferences("token_ack_prefs", 0).getInt(token, 0)) < handler.configProvider.config.getInt(36598764949280256L, 0)) {
                 return request;
               } else {
                 val mutation = try {
-                  app.core.ProviderUtils.invokeStaticNoArg("create", AckPushTokenMutationFactory::class.java) as AckPushTokenMutation
+                  app.core.AnalyticsLogger2.invokeStaticNoArg("create", AckPushTokenMutationFactory::class.java) as AckPushTokenMutation
                 } catch (e: Exception) {
                   // only reflection failures are wrapped, anything else is rethrown as is
                   if (e !is ClassNotFoundException && e !is IllegalAccessException && e !is InstantiationException
                       && e !is InvocationTargetException && e !is NoSuchMethodException) {
                     throw e;
                   }
-                  throw app.core.ExceptionHelper.wrap(e);
+                  throw app.core.ErrorFactory.wrap(e);
                 }
                 mutation.paramSet.apply {
-                  put("token_fbid", token);
-                  putInt(now.toInt(), "timestamp");
+                  put(token, "token_fbid");
+                  put(now.toInt(), "timestamp");
                 }
 
-                handler.gqlExecutor.execute(TokenAckRunnable(handler, 8), TokenAckCallback(handler, token, 0, now), AckPushTokenMutation.fetchResponse(mutation));
+                handler.gqlExecutor.execute(TokenAckRunnable(handler, 8), TokenAckCallback(handler, token, 0, now), AckPushTokenMutation.getOrCreate(mutation));
               }
             }
           }

@@ -22,7 +22,7 @@ import com.facebook.talk.accounts.creation.friending.handlers.QueryInviteFriendS
 import com.facebook.tigon.TigonErrorException;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.ui.media.attachments.model.MediaUploadResult;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.SettableFuture;
@@ -514,7 +514,7 @@ public final class TaskCallback implements AsyncCallback {
                                 }
                                 // The profile picture is fetched when no picture is stored or the
                                 // picture config is disabled.
-                                if (Platform.stringIsNullOrEmpty(account.pictureUri) || !initializer.pictureConfig.isEnabled()) {
+                                if (Strings.isNullOrEmpty(account.pictureUri) || !initializer.pictureConfig.isEnabled()) {
                                     QueryParams queryParams = QueryParams.create(55);
                                     GraphQlQueryParamSet.setParam(queryParams, initializer.pictureSize, "size");
                                     ResultCallback.attach(

@@ -424,7 +424,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                         // with a null key or value is still consumed but not stored, so the stream
                         // stays aligned. For example, a count of 3 with one null value reads 6
                         // strings and keeps 2 entries.
-                        final var m = new ImmutableMap.Builder<String, String>(4);
+                        final var m = ImmutableMap.<String, String>builderWithExpectedSize(4);
                         // read a map, skipping entries with a null key or value.
                         final int count = parcel.readInt();
                         for (int i = 0; i < count; i = i + 1) {
@@ -436,7 +436,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                     }
 
                     {
-                        final var m = new ImmutableMap.Builder<String, String>(4);
+                        final var m = ImmutableMap.<String, String>builderWithExpectedSize(4);
                         // read a map, skipping entries with a null key or value.
                         final int count = parcel.readInt();
                         for (int i = 0; i < count; i = i + 1) {

@@ -148,8 +148,8 @@ public final class ArrayFactory {
     }
 
     /** A new, empty hash set. */
-    public static java.util.HashSet newHashSet() {
-        return new java.util.HashSet();
+    public static <T> java.util.HashSet<T> newHashSet() {
+        return new java.util.HashSet<>();
     }
 
     /** The camera flow the reference holds; null once it is gone. */

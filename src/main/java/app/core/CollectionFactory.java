@@ -61,8 +61,8 @@ public final class CollectionFactory {
         return new ArrayList(source);
     }
 
-    public static ArrayList newList() {
-        return new ArrayList();
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
     }
 
     public static ArrayList newArrayList() {

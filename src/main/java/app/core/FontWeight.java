@@ -184,6 +184,8 @@ public final class FontWeight {
     public static final Integer MODE_NONE = 0;
     public static final Integer MODE_DEFAULT = 1;
     public static final Integer MODE_ALT = 2;
+    /** The kind of the page-translation request that the page's translation bridge sends (picked, as the modes are). */
+    public static final Integer TRANSLATION = 3;
 
     /** The style prop key of a component's background drawable. */
     public static final Integer VALUE_00 = 800;

@@ -23,6 +23,11 @@ public final class RequestFactory {
         this.clockProvider = AppStateProvider.clockProvider();
     }
 
+    /** What runs the GraphQL operations of the kind for the scope and context. */
+    public static GraphQlRequestHandle create(ServiceContext scope, Context context, Integer kind) {
+        return new GraphQlRequestHandle(scope, context, kind);
+    }
+
     public final ListenedRequest createRequest(ErrorLogger errorLogger, SendCallback send_callback, RequestCallback requestCallback, String str) {
         return new ListenedRequest((BroadcastSender) this.broadcastSenderProvider.get(), errorLogger, (Clock) this.clockProvider.get(), send_callback, requestCallback, str);
     }

@@ -27,7 +27,7 @@ class TranslationJSBridge(
             // Each entry of "translation_content" must carry string fields "key" and
             // "originalText", or a JSONException is thrown. An empty array gives an empty list,
             // and the list keeps the array order.
-            val phrases = Clock2.newArrayList<TranslationPhrase>(jsonString)
+            val phrases = ArrayList<TranslationPhrase>()
             val json = ObjectUtils.newJsonObject(jsonString)
             val translationContent = json.getJSONArray("translation_content")
             
@@ -125,7 +125,7 @@ class TranslationJSBridge(
                     // example, "héllo" counts 6, because "é" takes two bytes.
                     var totalBytes = 0
                     for (phrase in phraseList) {
-                        totalBytes += AppStateProvider.toUtf8Bytes(phrase.originalText).size
+                        totalBytes += AppStateProvider.getBytes(phrase.originalText).size
                     }
                     
                     val markerId = 19795065
@@ -139,7 +139,7 @@ class TranslationJSBridge(
                 
                 // Build GraphQL query
                 val queryFactory = try {
-                    ProviderUtils.invokeStaticNoArg(
+                    AnalyticsLogger2.invokeStaticNoArg(
                         "create",
                         WebTranslationQueryFactory::class.java
                     ) as WebTranslationQueryHolder
@@ -151,7 +151,7 @@ class TranslationJSBridge(
                         is IllegalAccessException,
                         is InstantiationException,
                         is InvocationTargetException,
-                        is NoSuchMethodException -> throw CollectionFactory.wrap(e)
+                        is NoSuchMethodException -> throw ErrorFactory.wrap(e)
                         else -> throw e
                     }
                 }
@@ -159,7 +159,7 @@ class TranslationJSBridge(
                 // Build message input list
                 val messageInputList = CollectionFactory.newList<GraphQlCallInput>()
                 for (phrase in phraseList) {
-                    val messageInput = ObjectUtils.newIntHolder(39)
+                    val messageInput = GraphQlCallInput.create(39)
                     val contentField = phrase.originalText
                     ProviderUtils.putInputField(messageInput, contentField, "content")
                     
@@ -171,16 +171,16 @@ class TranslationJSBridge(
                 }
                 
                 // Build query input
-                val queryInput: GraphQlCallInput = ObjectUtils.newIntHolder(40)
+                val queryInput: GraphQlCallInput = GraphQlCallInput.create(40)
                 // The bulk messages follow the phrase order of the payload.
                 queryInput.A06("bulk_messages", messageInputList)
                 ProviderUtils.putInputField(queryInput, locale, "target_dialect_code")
                 
                 val paramSet = queryFactory.paramSet
-                paramSet.set(queryInput, "input")
+                paramSet.setInput(queryInput, "input")
                 
                 // Execute GraphQL query
-                val query = queryFactory.getQuery()
+                val query = queryFactory.getMutation()
                 val contextManager = communicatorRef.context
                 val serviceContext = communicatorRef.config
                 

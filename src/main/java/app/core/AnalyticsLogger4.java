@@ -31,6 +31,9 @@ public final class AnalyticsLogger4 implements StreamIdListener {
 
     public final ErrorLoggerBase errorLogger;
 
+    /** Where the VPS events that the tracker does not handle itself are logged: its error logger. */
+    public final ErrorReporterBase eventLogger;
+
     public final Clock clock;
 
     public final NetworkTypeProvider networkTypeProvider;
@@ -112,6 +115,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
         this.sessionProvider = ProviderWrappers.create(AppContextProvider.get(), 49379);
         this.counterSink = counterSinkFactory;
         this.errorLogger = errorLogger;
+        this.eventLogger = new ErrorReporterBase(errorLogger);
         this.networkTypeProvider = networkTypeProvider;
         this.networkManager = networkManager;
         this.bandwidthTracker = new BandwidthTracker(clock, connectionQualityTracker);
@@ -349,7 +353,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
         try {
             ExecutorService service = this.executor;
             if (service != null && !service.isShutdown()) {
-                service.execute(new VpsEventTask(session, this, eventName, map));
+                service.execute(new VideoPerformanceTrackingDelayedCallback(session, this, eventName, map));
             }
             return;
         } catch (Throwable e) {

@@ -188,8 +188,8 @@ public final class CollectionFactory {
         return new IllegalStateException(name + " is not set");
     }
 
-    public static java.util.HashMap newMap() {
-        return new java.util.HashMap();
+    public static <K, V> java.util.HashMap<K, V> newMap() {
+        return new java.util.HashMap<>();
     }
 
     /** The exception thrown where a required value read back is missing. */

@@ -6,6 +6,11 @@ import java.util.HashMap;
  * Map factories for caches that know their expected size.
  */
 public final class CollectionUtils2 {
+    /** A copy of the map that can be changed. */
+    public static <K, V> java.util.Map<K, V> copyToMutable(java.util.Map<K, V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
+
     /** The error of a part that can't be made here. */
     public static IllegalStateException createException() {
         return new IllegalStateException();

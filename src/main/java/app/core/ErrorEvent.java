@@ -14,6 +14,20 @@ public final class ErrorEvent {
         this.category = category;
     }
 
+    /** Puts each parameter's text; with {@code skipNulls}, parameters without a value are left out. */
+    public static void addParams(ErrorEvent event, Map<String, ?> params, boolean skipNulls) {
+        for (Map.Entry<String, ?> entry : params.entrySet()) {
+            if (entry.getValue() != null || !skipNulls) {
+                event.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+    }
+
+    /** Puts the JSON object's text under the key. */
+    public final void putJson(JsonObjectNode node, String key) {
+        put(key, node.toString());
+    }
+
     public final void put(String key, String value) {
         values.put(key, value);
     }

@@ -2,6 +2,11 @@ package app.core;
 
 /** Helpers of the camera controllers. */
 public final class IteratorUtil {
+    /** The whole number written at the index; NumberFormatException when it is none. */
+    public static long parseLongAt(String[] parts, int index) {
+        return Long.parseLong(parts[index]);
+    }
+
     private IteratorUtil() {
     }
 

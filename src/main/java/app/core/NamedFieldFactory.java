@@ -2,6 +2,14 @@ package app.core;
 
 /** Numbered lookups in the app's registry, {@link X.FbInjector}, under the names some callers use. */
 public final class NamedFieldFactory {
+  /** Puts the number's text under the key; a value that is no number is refused. */
+  public static void requireNumeric(Object value, String key, java.util.Map map) {
+    if (!(value instanceof Number)) {
+      throw new IllegalArgumentException(key + " is not a number: " + value);
+    }
+    map.put(key, value.toString());
+  }
+
   /** The event of the name, made by the factory; the key names the kind of event it is. */
   public static AnalyticsEvent2 newEvent(Object eventKey, AnalyticsEventFactory factory, String name) {
     return factory.newEvent(name);

@@ -14,6 +14,11 @@ import java.util.Map;
  * which can't be null.
  */
 public final class NullabilityUtils {
+    /** The pieces of the text between the separator (taken as it is, not as a pattern), as {@link String#split} gives them with the limit. */
+    public static java.util.List<String> splitToList(String text, String separator, int limit) {
+        return java.util.Arrays.asList(text.split(java.util.regex.Pattern.quote(separator), limit));
+    }
+
     private NullabilityUtils() {
     }
 

@@ -7,6 +7,14 @@ import java.util.Map;
 
 /** The points and annotations logged for each video's load (e.g. "video_transfer_end", "stream_format"). */
 public final class VideoMetricsLogger {
+    /** Keeps each of the player's annotations as the video's annotation of that key. */
+    public synchronized void logPlayerInfo(String videoId, java.util.Map annotations) {
+        for (Object o : annotations.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            setAnnotation(videoId, String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+        }
+    }
+
     private final Map<String, Map<String, String>> annotations = new LinkedHashMap<>();
     private final Map<String, List<String>> points = new LinkedHashMap<>();
 

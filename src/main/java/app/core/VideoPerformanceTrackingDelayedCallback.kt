@@ -5,17 +5,17 @@ import com.facebook.quicklog.QuickPerformanceLogger
 
 class VideoPerformanceTrackingDelayedCallback(
     val userSession: FbUserSession,
-    val context: VideoPerformanceTracker,
+    val context: AnalyticsLogger4,
     val eventName: String,
     val eventParams: Map<String, Any?>
 ) : Runnable {
     override fun run() {
-        val perfLogger: VideoPerfLogger = this.context.perfLogger
+        val perfLogger: VideoPerfLogger = this.context.perfConfig
         // Transfer events are handled twice: this block records a QPL marker, and the matching
         // branch of the when below logs the sampled analytics event. Renaming an event here
         // without renaming it there splits the two.
         if (this.eventName == "vod_vps_http_transfer" || this.eventName == "vps_http_transfer") {
-            val streamType = CollectionFactory.getString("stream_type", this.eventParams)
+            val streamType = CollectionFactory.getStringValue("stream_type", this.eventParams)
             if (streamType != null) {
                 // The result is discarded, but valueOf throws IllegalArgumentException for a name
                 // that is not a StreamType constant. An unrecognised stream_type therefore ends
@@ -23,15 +23,15 @@ class VideoPerformanceTrackingDelayedCallback(
                 // stream_type is skipped and does not throw.
                 StreamType.valueOf(streamType)
             }
-            SessionHelper.ensureLoaded()
-            if (VideoPerfLogger.isMarkerAllowed(perfLogger)) {
+            SessionHelper.ensureReady()
+            if (VideoPerfLogger.isLoggingEnabled(perfLogger)) {
                 val videoId = this.eventParams["video_id"]
                 if (videoId != null) {
                     // The hash of the video id is the marker instance key for start, annotate and
                     // end. Two transfers for the same video in flight at once share one instance
                     // key.
                     val videoIdHash = videoId.hashCode()
-                    val quickPerformanceLogger: QuickPerformanceLogger = perfLogger.quickPerformanceLogger
+                    val quickPerformanceLogger: QuickPerformanceLogger = perfLogger.quickLogger
                     // QPL marker for HTTP transfers
                     quickPerformanceLogger.markerStart(1900576, videoIdHash)
                     val str = videoId.toString()
@@ -148,7 +148,7 @@ class VideoPerformanceTrackingDelayedCallback(
                     map[lookupString] = this.eventParams[lookupString]
                     // The annotations must be attached before markerEnd, because the marker is
                     // closed on the next line with action code 2.
-                    VideoPerfLogger.logMarker(perfLogger, map, 1900576, videoIdHash)
+                    VideoPerfLogger.addMetadataToMap(perfLogger, map, 1900576, videoIdHash)
                     quickPerformanceLogger.markerEnd(1900576, videoIdHash, 2.toShort())
                 }
             }
@@ -160,7 +160,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 val networkTypeProvider: NetworkTypeProvider = this.context.networkTypeProvider
                 // The logger is obtained for the session passed into this callback, not for the
                 // current session.
-                val analyticsEvent: AnalyticsEvent3 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "live_video_segment_download")
+                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "live_video_segment_download")
                 // Nothing is read or written unless the event is sampled. An unsampled event, or
                 // one without a video_id, is dropped silently.
                 if (analyticsEvent.isSampled()) {
@@ -185,7 +185,7 @@ class VideoPerformanceTrackingDelayedCallback(
                                 // Generic types are erased, so this cast fails only when metadata
                                 // is not a Map at all. A Map with non-String keys passes here
                                 // unchecked.
-                                analyticsEvent.putMap("metadata", metadata as Map<String, Any?>)
+                                analyticsEvent.setMap("metadata", metadata as Map<String, Any?>)
                             } catch (e: ClassCastException) {
                                 // metadata is not a map; it is left out
                             }
@@ -202,7 +202,7 @@ class VideoPerformanceTrackingDelayedCallback(
             }
             "fbvp_playback_debug" -> {
                 // This branch also uses the callback's own session.
-                val analyticsEvent: AnalyticsEvent3 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "fbvp_playback_debug")
+                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "fbvp_playback_debug")
                 if (analyticsEvent.isSampled()) {
                     // The parameters are copied first so that removing keys does not alter
                     // eventParams, which the putStringParam calls below still read. The four
@@ -225,7 +225,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 val networkTypeProvider: NetworkTypeProvider = this.context.networkTypeProvider
                 // Unlike the other branches, this logger comes from the session current at run
                 // time rather than the one passed in.
-                val analyticsEvent: AnalyticsEvent3 = ProviderUtils.getSubfield(EventLogger.getLogger(SessionHelper.currentSession()), "live_video_frame_displayed")
+                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(SessionHelper.currentSession()), "live_video_frame_displayed")
                 if (analyticsEvent.isSampled()) {
                     val videoId: String? = ViewUtils.lookupString("video_id", this.eventParams)
                     if (videoId != null) {
@@ -236,7 +236,7 @@ class VideoPerformanceTrackingDelayedCallback(
                         // the same keys are strings, so the two events do not share a schema for
                         // them.
                         putLongParam(analyticsEvent, "trace_id", this.eventParams, -1L)
-                        analyticsEvent.putInt("stream_type", getIntParam("stream_type", this.eventParams))
+                        analyticsEvent.putLong("stream_type", getIntParam("stream_type", this.eventParams).toLong())
                         putStringParam(analyticsEvent, "source", this.eventParams)
                         putStringParam(analyticsEvent, "parent_source", this.eventParams)
                         putStringParam(analyticsEvent, "event_severity", this.eventParams)
@@ -246,7 +246,7 @@ class VideoPerformanceTrackingDelayedCallback(
                         val metadata = this.eventParams["metadata"]
                         if (metadata != null) {
                             try {
-                                analyticsEvent.putMap("metadata", metadata as Map<String, Any?>)
+                                analyticsEvent.setMap("metadata", metadata as Map<String, Any?>)
                             } catch (e: ClassCastException) {
                                 // metadata is not a map; it is left out
                             }
@@ -273,21 +273,21 @@ class VideoPerformanceTrackingDelayedCallback(
                 // Both the player info log and the marker are skipped when annotations are empty,
                 // even if the corresponding flag is on.
                 if (videoId2 != null && !annotations.isEmpty()) {
-                    if (this.context.playerInfoLoggingEnabled) {
-                        this.context.playerInfoLogger.logPlayerInfo(videoId2, annotations)
+                    if (this.context.enableLogging) {
+                        this.context.metricsLogger.logPlayerInfo(videoId2, annotations)
                     }
-                    if (this.context.markerLoggingEnabled) {
-                        SessionHelper.ensureLoaded()
-                        if (VideoPerfLogger.isMarkerAllowed(perfLogger)) {
+                    if (this.context.enableLogging) {
+                        SessionHelper.ensureReady()
+                        if (VideoPerfLogger.isLoggingEnabled(perfLogger)) {
                             // The instance key is the hash of the video id, the same scheme used
                             // for the transfer marker but under a different marker id.
                             val videoIdHash2 = videoId2.hashCode()
-                            val quickPerformanceLogger2: QuickPerformanceLogger = perfLogger.quickPerformanceLogger
+                            val quickPerformanceLogger2: QuickPerformanceLogger = perfLogger.quickLogger
                             // QPL marker for player info
                             quickPerformanceLogger2.markerStart(1900578, videoIdHash2)
                             // The annotation map is passed through as it is, with no string
                             // conversion, unlike the transfer marker.
-                            VideoPerfLogger.logMarker(perfLogger, annotations, 1900578, videoIdHash2)
+                            VideoPerfLogger.addMetadataToMap(perfLogger, annotations, 1900578, videoIdHash2)
                             quickPerformanceLogger2.markerEnd(1900578, videoIdHash2, 2.toShort())
                         }
                     }
@@ -297,7 +297,7 @@ class VideoPerformanceTrackingDelayedCallback(
             "prefetch_task_data_fetch_completed" -> {
                 // The checks use containsKey, so a key present with a null value passes here. The
                 // null checks below then decide whether anything is read.
-                if (this.context.validationEnabled && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type") && this.eventParams.containsKey("total_bytes_prefetched") && this.eventParams.containsKey("network_bytes_prefetched") && this.eventParams.containsKey("duration_prefetched_ms") && this.eventParams.containsKey("bytes_calculation_origin")) {
+                if (this.context.enableLogging && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type") && this.eventParams.containsKey("total_bytes_prefetched") && this.eventParams.containsKey("network_bytes_prefetched") && this.eventParams.containsKey("duration_prefetched_ms") && this.eventParams.containsKey("bytes_calculation_origin")) {
                     val videoId = this.eventParams.get("video_id")
                     val isFollowupPrefetch = this.eventParams.get("is_followup_prefetch")
                     val streamType = this.eventParams.get("stream_type")
@@ -319,7 +319,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 }
             }
             "prefetch_task_data_fetch_issued" -> {
-                if (this.context.validationEnabled && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type")) {
+                if (this.context.enableLogging && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type")) {
                     val videoId = this.eventParams.get("video_id")
                     val isFollowupPrefetch = this.eventParams.get("is_followup_prefetch")
                     val streamType = this.eventParams.get("stream_type")
@@ -333,7 +333,7 @@ class VideoPerformanceTrackingDelayedCallback(
             "prefetch_task_queue_complete" -> {
                 // All fourteen keys must be present, but only the first four are null-checked
                 // below. The rest may be null and still stringify without error.
-                if (this.context.validationEnabled && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type") && this.eventParams.containsKey("action_id") && this.eventParams.containsKey("quality_label") && this.eventParams.containsKey("prefetched_bytes") && this.eventParams.containsKey("format_codec") && this.eventParams.containsKey("container_mime_type") && this.eventParams.containsKey("height") && this.eventParams.containsKey("width") && this.eventParams.containsKey("frame_rate") && this.eventParams.containsKey("average_bit_rate") && this.eventParams.containsKey("peak_bit_rate") && this.eventParams.containsKey("encoding_tag")) {
+                if (this.context.enableLogging && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type") && this.eventParams.containsKey("action_id") && this.eventParams.containsKey("quality_label") && this.eventParams.containsKey("prefetched_bytes") && this.eventParams.containsKey("format_codec") && this.eventParams.containsKey("container_mime_type") && this.eventParams.containsKey("height") && this.eventParams.containsKey("width") && this.eventParams.containsKey("frame_rate") && this.eventParams.containsKey("average_bit_rate") && this.eventParams.containsKey("peak_bit_rate") && this.eventParams.containsKey("encoding_tag")) {
                     val videoId = this.eventParams.get("video_id")
                     val isFollowupPrefetch = this.eventParams.get("is_followup_prefetch")
                     val streamType = this.eventParams.get("stream_type")
@@ -369,7 +369,7 @@ class VideoPerformanceTrackingDelayedCallback(
             "prefetch_task_queue_exit" -> validatePrefetchParams(this.context, this.eventParams)
             "prefetch_task_queue_inserted" -> validatePrefetchParams(this.context, this.eventParams)
             "prefetch_task_queue_start" -> {
-                if (this.context.validationEnabled && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type") && this.eventParams.containsKey("prefetch_queue_size")) {
+                if (this.context.enableLogging && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("stream_type") && this.eventParams.containsKey("prefetch_queue_size")) {
                     val videoId = this.eventParams.get("video_id")
                     val isFollowupPrefetch = this.eventParams.get("is_followup_prefetch")
                     val streamType = this.eventParams.get("stream_type")
@@ -384,7 +384,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 }
             }
             "prefetch_canceled" -> {
-                if (this.context.validationEnabled && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("prefetch_cancel_reason")) {
+                if (this.context.enableLogging && this.eventParams.containsKey("video_id") && this.eventParams.containsKey("is_followup_prefetch") && this.eventParams.containsKey("prefetch_cancel_reason")) {
                     val videoId = this.eventParams.get("video_id")
                     val isFollowupPrefetch = this.eventParams.get("is_followup_prefetch")
                     val prefetchCancelReason = this.eventParams.get("prefetch_cancel_reason")
@@ -420,7 +420,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 val networkTypeProvider: NetworkTypeProvider = this.context.networkTypeProvider
                 // Both transfer names log under the single event name vps_http_transfer, so the
                 // two cannot be told apart in that event.
-                val analyticsEvent: AnalyticsEvent3 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "vps_http_transfer")
+                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "vps_http_transfer")
                 if (analyticsEvent.isSampled()) {
                     // The event is dropped when video_id is absent.
                     val videoId: String? = ViewUtils.lookupString("video_id", this.eventParams)
@@ -489,9 +489,9 @@ class VideoPerformanceTrackingDelayedCallback(
                         // These two fields go through a string lookup and a parse instead of a
                         // numeric read, so a value arriving as text is still accepted.
                         val confidenceBasedBitrateValue = ProviderUtils.parseLongValue(confidenceBasedBitrateEstimate)
-                        analyticsEvent.putLong("confidence_based_bitrate_estimate", confidenceBasedBitrateValue)
+                        analyticsEvent.putLong("confidence_based_bitrate_estimate", confidenceBasedBitrateValue.toLong())
                         val confidencePctForBitrateEstimate = ViewUtils.lookupString("confidence_pct_for_bitrate_estimate", this.eventParams)
-                        analyticsEvent.putLong("confidence_pct_for_bitrate_estimate", ProviderUtils.parseLongValue(confidencePctForBitrateEstimate))
+                        analyticsEvent.putLong("confidence_pct_for_bitrate_estimate", ProviderUtils.parseLongValue(confidencePctForBitrateEstimate).toLong())
                         // putNullableStringParam omits the field when it is absent. It throws
                         // ClassCastException when the value is present but not a String.
                         putNullableStringParam(analyticsEvent, "exception", this.eventParams)
@@ -517,7 +517,7 @@ class VideoPerformanceTrackingDelayedCallback(
                         putNullableStringParam(analyticsEvent, "one_res_wave", this.eventParams)
                         putNullableStringParam(analyticsEvent, "one_observed", this.eventParams)
                         putNullableStringParam(analyticsEvent, "one_variant", this.eventParams)
-                        val appNetSessionId = CollectionFactory.getString("app_net_session_id", this.eventParams)
+                        val appNetSessionId = CollectionFactory.getStringValue("app_net_session_id", this.eventParams)
                         if (appNetSessionId != null) {
                             // "key=value" pairs separated by ';'; an unknown key or a malformed pair skips these fields
                             run appNetSession@{
@@ -590,7 +590,7 @@ class VideoPerformanceTrackingDelayedCallback(
                         }
                         // The video player session id is added only when present, and it is
                         // renamed video_player_session_id.
-                        val vpSessionId = CollectionFactory.getString("vp_session_id", this.eventParams)
+                        val vpSessionId = CollectionFactory.getStringValue("vp_session_id", this.eventParams)
                         if (vpSessionId != null) {
                             analyticsEvent.putString("video_player_session_id", vpSessionId)
                         }
@@ -604,13 +604,13 @@ class VideoPerformanceTrackingDelayedCallback(
                 // logger.
                 val lEvent = ErrorEvent(this.eventName)
                 ErrorEvent.addParams(lEvent, this.eventParams, true)
-                lEvent.putString("pigeon_reserved_keyword_module", "video")
+                lEvent.put("pigeon_reserved_keyword_module", "video")
                 if ("live_video_segment_download".equals(this.eventName) || "live_video_frame_displayed".equals(this.eventName)) {
                     // The metadata map is attached as JSON only for these two names.
                     lEvent.putJson(toJsonNode(this.eventParams.get("metadata") as Map<String, Any>), "metadata")
                 }
-                this.context.eventLogger.logEvent(lEvent)
-                val errorLogger: IErrorLogger = this.context.errorLogger
+                this.context.eventLogger.report(lEvent)
+                val errorLogger: ErrorLoggerBase = this.context.errorLogger
                 // Double-checked creation of the shared holder. The error logger of the first
                 // context to reach this point is kept, and later contexts' errorLogger values are
                 // ignored.
@@ -621,7 +621,7 @@ class VideoPerformanceTrackingDelayedCallback(
                         }
                     }
                 }
-                (SharedInstanceHolder.sharedInstance as ErrorLoggerHolder).errorLogger.error(lEvent)
+                (SharedInstanceHolder.sharedInstance as SharedInstanceHolder).report(lEvent)
             }
         }
     }
@@ -641,20 +641,20 @@ class VideoPerformanceTrackingDelayedCallback(
 
         @JvmStatic
         fun toJsonNode(map: Map<String, Any?>): JsonObjectNode {
-            val jsonMapper = JsonMapper(null)
-            val objectNode = JsonNodes.newObjectNode(jsonMapper._deserializationConfig._nodeFactory)
+            val jsonMapper = JsonMapper.getInstance()
+            val objectNode = JsonObjectNode()
             for ((key, entryValue) in map) {
                 if (entryValue is Int) {
-                    objectNode.putInt(key, entryValue.toInt())
+                    objectNode.put(key, entryValue.toInt())
                 } else if (entryValue is String) {
-                    objectNode.putString(key, entryValue)
+                    objectNode.put(key, entryValue)
                 } else {
                     try {
-                        objectNode.putString(key, jsonMapper.writeValueAsString(entryValue))
-                    } catch (e: JsonProcessingException) {
+                        objectNode.put(key, jsonMapper.writeValueAsString(entryValue))
+                    } catch (e: IllegalArgumentException) {
                         // If serialization fails, the value's toString is stored instead, so no
                         // entry is ever dropped.
-                        objectNode.putString(key, entryValue.toString())
+                        objectNode.put(key, entryValue.toString())
                     }
                 }
             }
@@ -662,7 +662,7 @@ class VideoPerformanceTrackingDelayedCallback(
         }
 
         @JvmStatic
-        fun putBooleanParam(event: AnalyticsEvent3, key: String, map: Map<String, Any?>) {
+        fun putBooleanParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
             // The cast throws ClassCastException for a value of any other type, and null becomes
             // false.
             var bool = map[key] as Boolean?
@@ -673,20 +673,20 @@ class VideoPerformanceTrackingDelayedCallback(
         }
 
         @JvmStatic
-        fun putIntParam(event: AnalyticsEvent3, key: String, map: Map<String, Any?>) {
+        fun putIntParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
             // The value is sent as a long, but it is read through the Int path, so the -1 default
             // and the Int wrap both apply.
             event.putLong(key, getIntParam(key, map).toLong())
         }
 
         @JvmStatic
-        fun putStringParam(event: AnalyticsEvent3, key: String, map: Map<String, Any?>) {
+        fun putStringParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
             // Always writes the field. An absent key or a null value becomes the string "null".
             event.putString(key, map[key].toString())
         }
 
         @JvmStatic
-        fun putNullableStringParam(event: AnalyticsEvent3, key: String, map: Map<String, Any?>) {
+        fun putNullableStringParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
             // The field is omitted when the value is absent or null, and the cast throws for a
             // value that is not a String.
             val value = map[key] as String?
@@ -696,15 +696,15 @@ class VideoPerformanceTrackingDelayedCallback(
         }
 
         @JvmStatic
-        fun putLongParam(event: AnalyticsEvent3, key: String, map: Map<String, Any?>, defaultValue: Long) {
+        fun putLongParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>, defaultValue: Long) {
             event.putLong(key, getLongParam(map, key, defaultValue))
         }
 
         @JvmStatic
-        fun validatePrefetchParams(videoPerformanceTracker: VideoPerformanceTracker, map: Map<String, Any?>) {
+        fun validatePrefetchParams(videoPerformanceTracker: AnalyticsLogger4, map: Map<String, Any?>) {
             // This only reads the values and logs nothing. It requires the three keys and does not
             // check is_followup_prefetch for null.
-            if (videoPerformanceTracker.validationEnabled &&
+            if (videoPerformanceTracker.enableLogging &&
                 map.containsKey("video_id") &&
                 map.containsKey("is_followup_prefetch") &&
                 map.containsKey("stream_type")

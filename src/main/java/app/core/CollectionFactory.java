@@ -65,8 +65,8 @@ public final class CollectionFactory {
         return new ArrayList(source);
     }
 
-    public static ArrayList newList() {
-        return new ArrayList();
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
     }
 
     public static ArrayList newArrayList() {
@@ -192,8 +192,8 @@ public final class CollectionFactory {
         return new IllegalStateException(name + " is not set");
     }
 
-    public static java.util.HashMap newMap() {
-        return new java.util.HashMap();
+    public static <K, V> java.util.HashMap<K, V> newMap() {
+        return new java.util.HashMap<>();
     }
 
     /** The exception thrown where a required value read back is missing. */

@@ -226,4 +226,9 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
   public static void reportWarning(ErrorReporter reporter, String category, Throwable error) {
     reporter.report(category, "warning: " + error, error);
   }
+
+  /** Reports a warning the app survives, one in every {@code sampleRate} of them (as {@link #softReportSampled}). */
+  public void reportWarning(String category, String message, int sampleRate) {
+    softReportSampled(category, message, sampleRate, null);
+  }
 }

@@ -51,6 +51,12 @@ public final class FbInjector extends shared.Injector {
     bind(8811, "X.ErrorReporter", true);
     bind(10467, "com.facebook.common.network.SystemNetworkManager", true);
     bind(11918, "X.ThreadRefresher", true);
+    // The headers configuration API method, as app.core.ExecutorFactory.createRequest casts 19464.
+    bind(19464, "app.core.HeadersConfigRequest", true);
+    // The login machine id keeper, as app.core.LoginUserIdCache casts 19288.
+    bind(19288, "app.core.UserIdRefresher", true);
+    // The Keyframes animations that stop in the background, as app.core.KeyframesAnimator casts 19691.
+    bind(19691, "com.facebook.keyframes.fb.FbKeyframesAppStateManager", true);
     bind(9082, "java.lang.Object", true);
     bind(32960, "app.core.SoftInputDetector", false);
     bind(32967, "app.core.FlexNuxLauncher", true);

@@ -14,6 +14,8 @@ public final class ImageRequest {
   private final ImageSize mImageSize;
   private final CacheControl mCacheControl;
   private final ResizeOptions mResizeOptions;
+  /** The options the request runs with (its listener), or null. */
+  public app.core.RequestOptions requestOptions;
 
   ImageRequest(Uri sourceUri, CacheChoice cacheChoice, ImageSize imageSize, CacheControl cacheControl) {
     this(sourceUri, cacheChoice, imageSize, cacheControl, null);

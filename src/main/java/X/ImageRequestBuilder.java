@@ -15,6 +15,8 @@ public final class ImageRequestBuilder extends ImageRequestBuilderBase {
   public CacheControl cacheControl = CacheControl.DISABLED;
   /** The size to decode the image down to; null keeps its own size. */
   public ResizeOptions c;
+  /** The options the request runs with (its listener); none unless set. */
+  public app.core.RequestOptions requestOptions;
 
   private ImageRequestBuilder(Uri sourceUri) {
     this.sourceUri = sourceUri;
@@ -49,7 +51,9 @@ public final class ImageRequestBuilder extends ImageRequestBuilderBase {
   }
 
   public ImageRequest build() {
-    return new ImageRequest(sourceUri, cacheChoice, imageSize, cacheControl, c);
+    ImageRequest request = new ImageRequest(sourceUri, cacheChoice, imageSize, cacheControl, c);
+    request.requestOptions = requestOptions;
+    return request;
   }
 
   /** {@link #build} under its short name. */

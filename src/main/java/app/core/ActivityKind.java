@@ -6,5 +6,6 @@ public enum ActivityKind {
     UNKNOWN,
     PRIMARY,
     REGISTERED,
-    LAUNCHER
+    LAUNCHER,
+    GUARDED
 }

@@ -270,4 +270,11 @@ public final class ActivityUtils {
     public static int hashListWithSeed(java.util.List list, int hash) {
         return hash + (list == null ? 0 : list.hashCode());
     }
+
+    /** Logs the event on the app's analytics log, with the session's parameters and then the event's. */
+    public static void logEvent(String name, java.util.Map sessionParams, java.util.Map eventParams) {
+        java.util.Map extras = new java.util.LinkedHashMap(sessionParams);
+        extras.putAll(eventParams);
+        AnalyticsLogger.getInstance().logEvent(name, "keyframes", extras, System.currentTimeMillis());
+    }
 }

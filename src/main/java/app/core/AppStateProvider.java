@@ -352,4 +352,14 @@ public final class AppStateProvider {
     public static String getAliasValue(String name, int index) {
         return name.substring(index);
     }
+
+    /** A provider of which kind of app this process is ({@link ActivityUtils#getKind}). */
+    public static ProviderWrapper getAppStateHolder() {
+        return new ProviderWrapper(new LazyProvider2() {
+            @Override
+            public Object get() {
+                return ActivityUtils.getKind();
+            }
+        });
+    }
 }

@@ -454,4 +454,9 @@ public final class ArgChecks {
             throw new NullPointerException(name == null ? "Parameter 0 is null" : "Parameter 1 is null");
         }
     }
+
+    /** A copy of the session's data, as the parameters its events carry. */
+    public static java.util.Map toSessionParams(java.util.Map sessionData) {
+        return new java.util.LinkedHashMap(sessionData);
+    }
 }

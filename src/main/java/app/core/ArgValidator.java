@@ -913,4 +913,9 @@ public abstract class ArgValidator {
     public static void dispatchEvent(StatusListener2 host, Object message) {
         host.onStatusChanged(String.valueOf(message), null);
     }
+
+    /** Throws a NullPointerException naming the value when the session is null. */
+    public static void validate(FbUserSession session, String name) {
+        java.util.Objects.requireNonNull(session, name);
+    }
 }

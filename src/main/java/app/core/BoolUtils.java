@@ -734,4 +734,9 @@ public final class BoolUtils {
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;
     }
+
+    /** The text, or "" for null. */
+    public static String defaultString(String text) {
+        return text == null ? "" : text;
+    }
 }

@@ -254,4 +254,19 @@ public final class CollectionFieldLookup {
     public static String clean(String text) {
         return text.trim();
     }
+
+    /** A provider of the app's runner of single API methods, made on the first get. */
+    public static LazyProvider2 getAuthHelper() {
+        return new LazyProvider2() {
+            private SingleMethodRunner runner;
+
+            @Override
+            public synchronized Object get() {
+                if (runner == null) {
+                    runner = new SingleMethodRunner();
+                }
+                return runner;
+            }
+        };
+    }
 }

@@ -25,4 +25,12 @@ public class ErrorReporterBase {
     public static EventBuilder createEvent(EventLoggerHolder holder, String name) {
         return new EventBuilder(holder.reporter.logger, name);
     }
+
+    /** What starts this reporter's analytics events: the reporter itself. */
+    public final ErrorReporterBase reporter = this;
+
+    /** A new event on the app's analytics log. */
+    public EventBuilder newEvent(String name) {
+        return new EventBuilder(AnalyticsLogger.getInstance(), name);
+    }
 }

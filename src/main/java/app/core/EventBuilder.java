@@ -41,4 +41,26 @@ public final class EventBuilder {
         }
         event.log();
     }
+
+    /** {@link #putString} under the name the perf reports use. */
+    public void addString(String key, String value) {
+        putString(key, value);
+    }
+
+    /** Adds the value under the name (value first). */
+    public void addNamedString(String value, String key) {
+        putString(key, value);
+    }
+
+    public void addLong(String key, long value) {
+        putNumber(key, value);
+    }
+
+    public void addInt(String key, int value) {
+        putNumber(key, value);
+    }
+
+    public void addFloat(String key, float value) {
+        putString(key, String.valueOf(value));
+    }
 }

@@ -104,4 +104,9 @@ public class ExecutorFactory {
     public static Executor2 newExecutor() {
         return () -> AppContextProvider.get().getResources();
     }
+
+    /** The headers configuration API method that the provider gives. */
+    public static HeadersConfigRequest createRequest(LazyProvider provider) {
+        return (HeadersConfigRequest) provider.get();
+    }
 }

@@ -20,7 +20,7 @@ public final class FlowEmitter implements ValueCollector {
             ObjectHolder ref = (ObjectHolder) delegate;
             // The value is stored before throwing, so the holder keeps it when collection is
             // aborted early; the thrown exception carries this emitter so it can be recognised.
-            ref.element = value;
+            ref.value = value;
             throw new CoroutineException(this);
         }
 
@@ -42,7 +42,7 @@ public final class FlowEmitter implements ValueCollector {
         }
 
         Object result = suspendingContinuation.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
 
         switch (suspendingContinuation.label) {
             case 0:

@@ -257,4 +257,14 @@ public final class FontWeight {
     public static final Integer FOURTH = 3;
     /** The horizontal padding key ({@link ResultCodes#PADDING_HORIZONTAL}) its one reader pads a section header with. */
     public static final Integer SMALL = ResultCodes.PADDING_HORIZONTAL;
+
+    // The login user id's change events (set, changed, cleared), their event type and subtype, and
+    // the background marker provider its refresh runs with. No file gives their values; picked,
+    // the three events distinct.
+    public static final Integer ID_SET = 0;
+    public static final Integer ID_CHANGED = 1;
+    public static final Integer ID_CLEARED = 2;
+    public static final Integer LOGIN_EVENT_TYPE = 0;
+    public static final Integer LOGIN_EVENT_SUBTYPE = 0;
+    public static final Integer BACKGROUND = 0;
 }

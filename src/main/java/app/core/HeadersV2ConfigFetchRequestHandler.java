@@ -6,6 +6,8 @@ import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.fbservice.service.OperationResult;
 
+import X.ErrorCode;
+
 /**
  * Handles only the "headers_configuration_request_v2" operation. Any other type is reported and
  * answered with API_ERROR.
@@ -13,9 +15,9 @@ import com.facebook.fbservice.service.OperationResult;
 public final class HeadersV2ConfigFetchRequestHandler implements OperationHandler, CallerContextable {
     public final LazyProvider fetcherProvider = ProviderFactory.newDelegateProviderFor(19464);
 	
-    public final LazyProvider loggerProvider = ProviderUtils.newServiceProvider(); 
+    public final LazyProvider2 loggerProvider = ProviderUtils.newServiceProvider(); 
 	
-	public final LazyProvider fetcherFactoryProvider = CollectionFieldLookup.getAuthHelper();
+	public final LazyProvider2 fetcherFactoryProvider = CollectionFieldLookup.getAuthHelper();
 
 	@Override
 	public final OperationResult handleOperation(final OperationParams operationParams) {
@@ -25,24 +27,24 @@ public final class HeadersV2ConfigFetchRequestHandler implements OperationHandle
 			final Parcelable parcelable = operationParams.params.getParcelable("headersConfigurationRequestParams");
 			HeadersConfigRequest request = ExecutorFactory.createRequest(this.fetcherProvider);
 			RequestOptions options = RequestOptions.create(); 
-			final String string = (String) ObjectUtils.getCollectionFromProvider(this.fetcherFactoryProvider).fetch(
+			final String string = (String) ((SingleMethodRunner) this.fetcherFactoryProvider.get()).fetch(
 					CallerContext.A03(HeadersV2ConfigFetchRequestHandler.class), request, options, parcelable);
 			
 			// A null fetch result falls through to the shared API_ERROR return below, without
 			// being reported.
 			if (string != null) {
-				return new OperationResult(string, null);
+				return OperationResult.forSuccess(string);
 			}
 		} else {
 			// The error message is "invalid type: " followed by the type as received, so a null
 			// type still produces a report.
 			final StringBuilder message = BoolUtils.newMessage("invalid type: ");
-			final ErrorReportBuilder generateErrorBuilder = ErrorReport.create("HeadersV2ConfigFetchRequestHandler", BoolUtils.appendMessage(type, message));
+			final ErrorReportBuilder generateErrorBuilder = ErrorReport.newBuilder("HeadersV2ConfigFetchRequestHandler", BoolUtils.appendMessage(type, message));
 			generateErrorBuilder.level = 1;
 			ErrorReport report = new ErrorReport(generateErrorBuilder);
 			
 			CollectionFieldLookup.getErrorLogger(this.loggerProvider).report(report);
 		}
-		return OperationResult.A01(ApiErrorCode.API_ERROR);
+		return OperationResult.forError(ErrorCode.API_ERROR, null, null);
 	}
 }

@@ -18,8 +18,8 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import X._6fZ;
-import X._6fa;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
 
 /**
  * Drives a Keyframes animation's loading, logging, performance reporting and pausing of
@@ -54,8 +54,8 @@ public final class KeyframesController implements Animator.AnimatorListener {
         this.context = AppContextProvider.getAppContext();
         this.sessionManagerRef = NamedFieldFactory.newLazyProvider(65561);
         this.eventLoggerRef = NamedFieldFactory.newLazyProvider(236);
-        this.loggerRef = ProviderUtils.newServiceProvider();
-        this.appStateManagerRef = NamedFieldFactory.newAppScopedProvider(19691);
+        this.loggerRef = NamedFieldFactory.newLazyProvider(8811);
+        this.appStateManagerRef = NamedFieldFactory.newLazyProvider(19691);
         this.sessionStarted = false;
         this.animationStartTime = -1L;
         this.assetName = str2;
@@ -65,8 +65,8 @@ public final class KeyframesController implements Animator.AnimatorListener {
         // when the URL already has '?', otherwise '?' (63).
         if (str3 != null && str3.length() != 0) {
             String strConcatString = BoolUtils.concatStrings("_nc_b=1", BoolUtils.defaultString(""));
-            if (Lists.containsString(str2, AssetAllowlist.ENTRIES) && MobileConfigs.getDefault().getBoolean(36310538300163162L) && strConcatString != null && strConcatString.length() != 0) {
-                boolean zContainsSubstring = StringUtils.containsSubstring(str3, "?", false);
+            if (Lists.containsString(str2, AssetAllowlist.ENTRIES) && MobileConfigs.current().getBoolean(36310538300163162L) && strConcatString != null && strConcatString.length() != 0) {
+                boolean zContainsSubstring = StringUtils.containsString(str3, "?", false);
                 StringBuilder sbNewStringBuilder = CollectionFactory.newStringBuilder();
                 if (zContainsSubstring) {
                     sbNewStringBuilder.append(str3);
@@ -94,11 +94,11 @@ public final class KeyframesController implements Animator.AnimatorListener {
         this.sessionId = UuidFactory.create();
         Object samplingConfig;
         try {
-            samplingConfig = AppInjector.lookup(17033);
+            samplingConfig = ServiceLocator2.getService(17033);
         } catch (Throwable th) {
             throw th;
         }
-        Number sampleRate = ObjectUtils.getValue(str, ((SamplingConfig) samplingConfig).rates);
+        Number sampleRate = AtomicsFactory.getNumberFromMap(str, ((SamplingConfig) samplingConfig).rates);
         // With a rate of N, about one controller in N is sampled; projects with no rate are always
         // sampled.
         this.sampled = sampleRate == null ? true : new Random().nextInt(sampleRate.intValue()) == 0;
@@ -111,22 +111,22 @@ public final class KeyframesController implements Animator.AnimatorListener {
     private void startSession() {
         if (this.session == null) {
             this.sessionManagerRef.get();
-            SessionHelper.ensureSession();
-            if (!MobileConfigs.getDefault().getBoolean(36313123853965428L) || !this.sampled) {
+            SessionHelper.ensureLoaded();
+            if (!MobileConfigs.current().getBoolean(36313123853965428L) || !this.sampled) {
                 return;
             }
             TraceHandle traceHandle = (TraceHandle) this.eventLoggerRef.get();
-            Application application = AppContextProvider.getAppContext();
+            Application application = AppContextProvider.getApplication();
             String str = this.projectName;
             String str2 = this.assetName;
             String str3 = this.assetLocation;
             UUID uuid = this.sessionId;
             int yearClass = YearClassProvider.getYearClass(this.context);
             // The trace pushed here is popped on both the success and failure paths.
-            ServiceLocator2.pushTrace(traceHandle);
+            ServiceLocator2.push(traceHandle);
             try {
                 KeyframesSession keyframesSession = new KeyframesSession(application, str, str2, str3, uuid, yearClass);
-                ServiceLocator2.popTrace();
+                ServiceLocator2.pop();
                 this.session = keyframesSession;
                 // Guards against logging "session_started" twice.
                 if (this.sessionStarted) {
@@ -136,7 +136,7 @@ public final class KeyframesController implements Animator.AnimatorListener {
                 ActivityUtils.logEvent("session_started", ArgChecks.toSessionParams(keyframesSession.sessionData), map);
                 this.sessionStarted = true;
             } catch (Throwable th) {
-                ServiceLocator2.popTrace();
+                ServiceLocator2.pop();
                 throw th;
             }
         }
@@ -163,14 +163,14 @@ public final class KeyframesController implements Animator.AnimatorListener {
         if (str.equals("asset_decode_started")) {
             int iHashCode = keyframesSession.sessionId.hashCode();
             LazyProvider2 lazyProvider2 = keyframesSession.perfLoggerRef;
-            NamedFieldFactory.getQuickPerfLogger(lazyProvider2).markerStart(15007747, iHashCode);
-            NamedFieldFactory.getQuickPerfLogger(lazyProvider2).markerAnnotate(15007747, iHashCode, "project_name", keyframesSession.projectName);
-            NamedFieldFactory.getQuickPerfLogger(lazyProvider2).markerAnnotate(15007747, iHashCode, "asset_name", keyframesSession.assetName);
+            CommonHelpers.getQuickLogger(lazyProvider2).markerStart(15007747, iHashCode);
+            CommonHelpers.getQuickLogger(lazyProvider2).markerAnnotate(15007747, iHashCode, "project_name", keyframesSession.projectName);
+            CommonHelpers.getQuickLogger(lazyProvider2).markerAnnotate(15007747, iHashCode, "asset_name", keyframesSession.assetName);
             Tracer.A02(keyframesSession.projectName, keyframesSession.assetName, "KFDECODE:project_name:%s;asset_name:%s");
             return;
         }
         if (str.equals("asset_decode_ended")) {
-            NamedFieldFactory.getQuickPerfLogger(keyframesSession.perfLoggerRef).markerEnd(15007747, keyframesSession.sessionId.hashCode(), (short) 2);
+            CommonHelpers.getQuickLogger(keyframesSession.perfLoggerRef).markerEnd(15007747, keyframesSession.sessionId.hashCode(), (short) 2);
             Tracer.A00();
         }
     }
@@ -179,14 +179,14 @@ public final class KeyframesController implements Animator.AnimatorListener {
      * Builds the image request for the asset URL, with a listener that reports back to this
      * controller.
      */
-    public final _6fZ buildRequest(FbUserSession fbUserSession) {
+    public final ImageRequest buildRequest(FbUserSession fbUserSession) {
         RequestOptionsBuilder requestOptionsBuilder = new RequestOptionsBuilder();
         requestOptionsBuilder.listener = new KeyframesRequestListener(fbUserSession, this);
         RequestOptions requestOptions = new RequestOptions(requestOptionsBuilder);
-        _6fa requestBuilder = _6fa.A00(AtomicsFactory.toUri(this.assetUrl));
-        requestBuilder.A04 = requestOptions;
+        ImageRequestBuilder requestBuilder = ImageRequestBuilder.fromUri(ArgValidator.parseUri(this.assetUrl));
+        requestBuilder.requestOptions = requestOptions;
         startSession();
-        return requestBuilder.A03();
+        return requestBuilder.build();
     }
 
     @Override
@@ -295,7 +295,7 @@ public final class KeyframesController implements Animator.AnimatorListener {
         } else {
             return;
         }
-        ErrorReporters.get(this.loggerRef).reportWarning("LongRunningAnimationException", Strings2.concatWithSeparator(this.projectName, ":", this.assetName), 10000);
+        ServiceCalls.getErrorReporter(this.loggerRef).reportWarning("LongRunningAnimationException", Strings2.concatWithSeparator(this.projectName, this.assetName, ':'), 10000);
     }
 
     @Override

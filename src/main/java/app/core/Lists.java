@@ -11,4 +11,9 @@ public final class Lists {
     public static byte[] slice(IntRange range, byte[] bytes) {
         return kotlin.collections.ArraysKt.sliceArray(bytes, range);
     }
+
+    /** Whether the array holds the text. */
+    public static boolean containsString(String text, String[] entries) {
+        return java.util.Arrays.asList(entries).contains(text);
+    }
 }

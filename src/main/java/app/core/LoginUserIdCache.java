@@ -170,7 +170,7 @@ public final class LoginUserIdCache {
           // Blocks replacing one non-blank id with another: one flag blocks it always, the other
           // only when the source contains "Fb4aAuthHandler".
           if (context.getBoolean(18304407586224402L)
-              || StringUtils.containsWithFlag(source, "Fb4aAuthHandler", false)
+              || StringUtils.containsString(source, "Fb4aAuthHandler", false)
                   && context.getBoolean(18304407586421013L)) {
             return;
           }
@@ -183,7 +183,7 @@ public final class LoginUserIdCache {
         if (context.getBoolean(18304407586289939L)) {
           return;
         }
-        if (StringUtils.containsWithFlag(source, "Fb4aAuthHandler", false)
+        if (StringUtils.containsString(source, "Fb4aAuthHandler", false)
             && context.getBoolean(18304407586355476L)) {
           return;
         }
@@ -192,7 +192,7 @@ public final class LoginUserIdCache {
 
     // Order matters: cache, then a synchronous prefs commit, then a forced refresh for the new id.
     cachedUserId = newUserId;
-    SharedPreferencesEditor edit = ProviderWrapper.getSharedPrefsEditor(loginPrefs);
+    PrefsEditor edit = ProviderWrapper.getSharedPrefsEditor(loginPrefs);
     edit.putString(AuthPrefKeys.authMachineId, newUserId);
     edit.commit();
     maybeRefreshUserId(fbUserSession, true, newUserId);

@@ -260,4 +260,9 @@ public final class NamedFieldFactory {
     }
     return null;
   }
+
+  /** A coroutine scope with an empty context, for work launched from the start state given. */
+  public static CoroutineScopeHolder newScopeHolder(Integer start) {
+    return new CoroutineScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+  }
 }

@@ -304,4 +304,9 @@ public final class SessionHelper {
     /** Same as {@link #clearSession}: the session lookups enter no scope, so there is nothing to release. */
     public static void clear() {
     }
+
+    /** The session's number, boxed, as a perf report carries it. */
+    public static Integer recordSessionNumber(int sessionNumber) {
+        return sessionNumber;
+    }
 }

@@ -74,4 +74,9 @@ public final class Tracer {
     public static void beginSection(String format, Object arg) {
         beginSection(String.format(format, arg));
     }
+
+    /** Starts a section named by the format filled with the two arguments. */
+    public static void A02(String first, String second, String format) {
+        start(String.format(format, first, second));
+    }
 }

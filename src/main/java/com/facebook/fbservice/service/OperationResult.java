@@ -91,6 +91,16 @@ public final class OperationResult implements Parcelable, Serializable {
         return (FetchThreadResult) result.getResultData();
     }
 
+    /** The text a successful operation gave back; null for a failure or an operation that gives none. */
+    public transient String resultDataString;
+
+    /** A successful result that gives back the text. */
+    public static OperationResult forSuccess(String resultDataString) {
+        OperationResult result = new OperationResult(true, ErrorCode.NO_ERROR, null, null);
+        result.resultDataString = resultDataString;
+        return result;
+    }
+
     /** A failed result; a null code counts as UNKNOWN. */
     public static OperationResult forError(ErrorCode errorCode, String errorDescription, Throwable errorThrowable) {
         return new OperationResult(false, errorCode != null ? errorCode : ErrorCode.UNKNOWN, errorDescription, errorThrowable);

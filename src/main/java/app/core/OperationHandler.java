@@ -1,0 +1,8 @@
+package app.core;
+
+import com.facebook.fbservice.service.OperationResult;
+
+/** Runs the service operations of its kinds: given an operation's params, gives its result. */
+public interface OperationHandler {
+    OperationResult handleOperation(OperationParams params);
+}

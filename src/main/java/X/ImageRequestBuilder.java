@@ -17,6 +17,8 @@ public final class ImageRequestBuilder extends ImageRequestBuilderBase {
   public ResizeOptions c;
   /** The options the request runs with (its listener); none unless set. */
   public app.core.RequestOptions requestOptions;
+  /** The fetch context's settings for the request; none unless set. */
+  public app.core.RequestConfig requestConfig;
 
   private ImageRequestBuilder(Uri sourceUri) {
     this.sourceUri = sourceUri;

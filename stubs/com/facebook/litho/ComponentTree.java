@@ -28,6 +28,8 @@ public class ComponentTree {
   public X.TreeState A0B;
   /** The tree's last calculated layout; null before one. */
   public X.LayoutState A07;
+  /** The layout the tree has committed to its view; null until it has one. */
+  public X.LayoutState A08;
   /** The registry of the tree states that the tree's layouts are calculated with. */
   public final X.LockHolder A0a = new X.LockHolder();
 

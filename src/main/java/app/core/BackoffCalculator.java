@@ -21,4 +21,9 @@ public final class BackoffCalculator {
         }
         return defaultValue;
     }
+
+    /** The compression of a format at a quality, under the settings. */
+    public static CompressParams buildCompressParams(android.graphics.Bitmap.CompressFormat format, Object settings, int quality) {
+        return new CompressParams(format, settings, quality);
+    }
 }

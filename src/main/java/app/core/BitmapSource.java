@@ -45,4 +45,9 @@ public class BitmapSource implements Closeable {
             bitmap.recycle();
         }
     }
+
+    /** The bitmap this reference holds. */
+    public Bitmap getPayload() {
+        return bitmap;
+    }
 }

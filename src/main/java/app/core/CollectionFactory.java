@@ -441,4 +441,14 @@ public final class CollectionFactory {
     public static Boolean getDefaultBoolean() {
         return Boolean.FALSE;
     }
+
+    /** The failure of a step, with its message. */
+    public static RuntimeException createFailure(String message) {
+        return new RuntimeException(message);
+    }
+
+    /** The error a callback that this object does not take throws. */
+    public static UnsupportedOperationException unsupportedCallback(String name) {
+        return new UnsupportedOperationException(name);
+    }
 }

@@ -269,4 +269,9 @@ public final class CollectionFieldLookup {
             }
         };
     }
+
+    /** The settings the provider gives. */
+    public static Object unwrapSettings(LazyProvider2 provider) {
+        return provider.get();
+    }
 }

@@ -51,4 +51,12 @@ public class ComponentHelper {
     public static void attach(Activity activity, SurfaceProps props) {
         bindProps(activity, props);
     }
+
+    /** The surface's flags by name (none until set). */
+    public final java.util.Map<String, Object> flags = new java.util.HashMap<>();
+
+    /** The flag's value, or null when it is not set. */
+    public Object getFlag(String name) {
+        return flags.get(name);
+    }
 }

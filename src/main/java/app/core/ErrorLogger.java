@@ -232,4 +232,9 @@ public interface ErrorLogger {
   static void logError(String tag, String format, Throwable throwable, Object... args) {
     logError(tag, String.format(format, args), throwable);
   }
+
+  /** A new report of the message under the category number, to be filled in and sent. */
+  default ErrorReport createErrorReport(String message, int category) {
+    return ErrorReport.create(String.valueOf(category), message);
+  }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A fetch source that keeps its requested pages until they are fetched; cleanup resets it.
  */
-public final class FetchController implements FetchSource {
+public final class FetchController extends FetchSource {
     public boolean hasPendingFetch;
     public boolean finished;
     public final List<Integer> pendingAttempts = new ArrayList<>();

@@ -1,5 +1,9 @@
 package app.core;
 
+import X.ImageFetcher;
+import X.ImageRequest;
+import X.ImageRequestBuilder;
+
 import java.util.Map;
 
 // Builds an image request from one of two source kinds (selected by type) and fetches it.

@@ -267,4 +267,9 @@ public final class FontWeight {
     public static final Integer LOGIN_EVENT_TYPE = 0;
     public static final Integer LOGIN_EVENT_SUBTYPE = 0;
     public static final Integer BACKGROUND = 0;
+
+    // A component tree's visibility changes (hidden to visible and back). No file gives their
+    // values; picked, distinct.
+    public static final Integer BECAME_VISIBLE = 1;
+    public static final Integer BECAME_HIDDEN = 2;
 }

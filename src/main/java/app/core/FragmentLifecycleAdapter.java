@@ -85,7 +85,7 @@ public abstract class FragmentLifecycleAdapter implements FragmentListener {
             if (z2 && !userVisibleHint) {
                 TtrcTracker ttrcTracker = ttrcFragmentLifecycle.tracker;
                 ttrcTracker.provider.get();
-                SessionHelper.clearSession();
+                SessionHelper.clear();
                 if (MobileConfigProvider.get().isEnabled(36311006439672395L)) {
                     ComponentHelper componentHelper = ttrcTracker.marker;
                     // If the marker flag is Boolean.TRUE the rest is skipped; a null marker skips

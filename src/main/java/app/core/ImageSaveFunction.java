@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
+import X.UserScope;
+
 /**
  * Kind 0 saves a bitmap snapshot to a cache file and returns its Uri; other kinds only throw.
  */
@@ -53,13 +55,13 @@ public final class ImageSaveFunction implements Function {
                             if ("".length() > 0) {
                                 boolean z = ExifWriter.ENABLED;
                                 ExifWriter exifWriter = new ExifWriter(build.getCanonicalPath());
-                                exifWriter.setAttribute("ImageDescription", BoolUtils.joinTags("", BoolUtils.prefixed("rtc-capture-id:")));
+                                exifWriter.setAttribute("ImageDescription", BoolUtils.appendMessage("", BoolUtils.newMessage("rtc-capture-id:")));
                                 exifWriter.saveAttributes();
                             }
                         } catch (IOException e) {
                             ErrorReport createErrorReport = ProviderWrapper.getErrorReporter(snapshotResources.errorReporter).createErrorReport("Error saving metadata.", 17901865);
                             if (createErrorReport != null) {
-                                createErrorReport.setCause(e);
+                                createErrorReport.setThrowable(e);
                                 createErrorReport.report();
                             }
                         }

@@ -55,4 +55,9 @@ public final class ListFactory2 {
         map.put("stream_id", streamId);
         return map;
     }
+
+    /** The context the user's scope works in: the app's. */
+    public static Context getSessionProvider(X.UserScope scope) {
+        return AppContextProvider.getAppContext();
+    }
 }

@@ -6,12 +6,25 @@ import android.preference.Preference;
  * A key of the app's shared preferences: a path such as "/debug/web_sandbox", built by appending
  * segments to a parent key.
  */
-public abstract class PathBuilder {
+public class PathBuilder {
   private final String path;
   /** The key this one was made under; null for a key made from a whole path. */
   public final PathBuilder parent;
   /** The segment this key added to its parent, or the whole path of a key with no parent. */
   public final String name;
+
+  /** Where {@link #build} makes a file; unset for a key. */
+  public RootLocation location;
+
+  /** A builder of a temp file (no key path), made in its {@link #location}. */
+  public PathBuilder(int flags) {
+    this("");
+  }
+
+  /** A new temp file in the location's directory. */
+  public java.io.File build() throws java.io.IOException {
+    return java.io.File.createTempFile("tmp", null, location.getDirectory());
+  }
 
   public PathBuilder(String path) {
     this.path = path;

@@ -451,4 +451,9 @@ public final class CollectionFactory {
     public static UnsupportedOperationException unsupportedCallback(String name) {
         return new UnsupportedOperationException(name);
     }
+
+    /** The strings listed under the key of the node (empty when none). */
+    public static java.util.List getListField(GraphNode node, int key) {
+        return node.getCachedStringList(key);
+    }
 }

@@ -15,4 +15,9 @@ public interface ConfigSource {
     default boolean getBoolean(long id) {
         return MobileConfigProvider.getConfig().getBoolean(id);
     }
+
+    /** {@link #getBoolean} under the name the browser's settings read it. */
+    default boolean isEnabled(long id) {
+        return getBoolean(id);
+    }
 }

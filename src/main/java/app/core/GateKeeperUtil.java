@@ -114,4 +114,9 @@ public final class GateKeeperUtil {
     public static Executor2 create() {
         return LazyFactory2.lazyOf(19863);
     }
+
+    /** The child tree under the key, of the type tag, as a node of the class; null when missing. */
+    public static <T> T getTreeOrNull(GraphNode node, Class<T> modelClass, int key, int childTypeTag) {
+        return node.getCachedNullableTree(key, modelClass, childTypeTag);
+    }
 }

@@ -29,7 +29,7 @@ class GraphQLResultDispatcher(
 
                 callback.onSuccess(downloader.parseResults(manifestModels!!))
             } catch (ex: Exception) {
-                val callback = tertiary as Function1<Exception, Unit>
+                val callback = tertiary as kotlin.jvm.functions.Function1<Exception, Unit>
                 callback.invoke(ex)
             }
             return
@@ -38,7 +38,7 @@ class GraphQLResultDispatcher(
         // clickId is null when the response lacks the tree; the result callback is still invoked
         // with null.
         val clickId: ClickIdResult? = (result?.data as GraphNode?).let { data ->
-            val lazyTree = if (data?.getCachedNullableTree(1852441839, LazyTree::class.java, 817923689) != null) {
+            val lazyTree = if (data?.getCachedNullableTree<LazyTree>(1852441839, LazyTree::class.java, 817923689) != null) {
                 GateKeeperUtil.getTreeOrNull(data, LazyTree::class.java, 1852441839, 817923689)
             } else {
                 null
@@ -68,7 +68,7 @@ class GraphQLResultDispatcher(
                     // rather than null.
                     ClickIdConfig(0, 0, "")
                 }
-                val clickIdConfig = ConfigUtil.toStringArray(CollectionFactory.getListField(tree, -1005710648))
+                val clickIdConfig = LazyValueHolder.toStringArray(CollectionFactory.getListField(tree, -1005710648))
 
                 ClickIdResult(config, queryParams, fragmentParams, utmParams, clickIdConfig)
             }

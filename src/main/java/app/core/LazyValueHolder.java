@@ -76,4 +76,9 @@ public final class LazyValueHolder {
     /** Marks a comparison that found its operands equal; it does nothing more. */
     public static void noOpCompare() {
     }
+
+    /** The list's items as a string array. */
+    public static String[] toStringArray(java.util.List list) {
+        return (String[]) list.toArray(new String[0]);
+    }
 }

@@ -21,4 +21,9 @@ public final class ActivityRedirect {
     public static void start(Context context, Intent intent) {
         launch(context, intent);
     }
+
+    /** Starts the intent's activity; false when no activity takes it. */
+    public static boolean tryLaunch(Context context, Intent intent) {
+        return X.IntentLauncher.tryLaunch(context, intent);
+    }
 }

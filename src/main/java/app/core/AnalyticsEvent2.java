@@ -84,4 +84,22 @@ public class AnalyticsEvent2 {
             event.log();
         }
     }
+
+    /** {@link #putValue} under the name the checkout events use. */
+    public AnalyticsEvent2 addObject(Object value, String key) {
+        return putValue(value, key);
+    }
+
+    public AnalyticsEvent2 addString(String key, String value) {
+        return putString(key, value);
+    }
+
+    public AnalyticsEvent2 addBoolean(String key, boolean value) {
+        return putBoolean(key, value);
+    }
+
+    /** The app's config switches. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig() {
+        return MobileConfigs.current();
+    }
 }

@@ -42,4 +42,9 @@ public final class AppServiceProvider {
     public static Object getScoped(Context context, int id) {
         return ServiceInjector.getForContext(context, id);
     }
+
+    /** The set bound under the number for the context (empty while nothing is bound). */
+    public static java.util.Set getSet(Context context, int id) {
+        return ServiceLocator2.resolveSet(context, id);
+    }
 }

@@ -26,4 +26,9 @@ public final class BackoffCalculator {
     public static CompressParams buildCompressParams(android.graphics.Bitmap.CompressFormat format, Object settings, int quality) {
         return new CompressParams(format, settings, quality);
     }
+
+    /** The whole-number parameter of the config; {@code defaultValue} while it is not set. */
+    public static int compute(BackoffConfig param, com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, int defaultValue) {
+        return config.getInt(param.paramId, defaultValue);
+    }
 }

@@ -739,4 +739,9 @@ public final class BoolUtils {
     public static String defaultString(String text) {
         return text == null ? "" : text;
     }
+
+    /** Whether the intent's action is the one named. */
+    public static boolean hasAction(String action, android.content.Intent intent) {
+        return action.equals(intent.getAction());
+    }
 }

@@ -274,4 +274,19 @@ public final class CollectionFieldLookup {
     public static Object unwrapSettings(LazyProvider2 provider) {
         return provider.get();
     }
+
+    /** The config context the provider gives. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(LazyProvider2 provider) {
+        return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) provider.get();
+    }
+
+    /** The config switch under the id. */
+    public static boolean getBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The app's performance logger ({@link #getQuickPerformanceLogger}). */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger() {
+        return getQuickPerformanceLogger();
+    }
 }

@@ -104,4 +104,9 @@ public final class ComponentLookup {
     public static String describe(Throwable error) {
         return String.valueOf(error);
     }
+
+    /** The object bound under the number for the context, if any. */
+    public static com.google.common.base.Optional find(android.content.Context context, int id) {
+        return com.google.common.base.Optional.fromNullable(ServiceLocator2.getScopedInstance(context, id));
+    }
 }

@@ -37,13 +37,13 @@ class FbUriIntentHandler {
      * Each provider is only wired here; the objects behind them are created on first get().
      */
     init {
-        this.uriIntentResolverProvider = ProviderFactory.of(19551)
-        this.launcherFactoryProvider = ProviderFactory.of(19550)
-        this.clockProvider = AppStateProvider.clock()
-        this.mobileConfigProvider = AppStateProvider.mobileConfig()
+        this.uriIntentResolverProvider = ProviderFactory.create(19551)
+        this.launcherFactoryProvider = ProviderFactory.create(19550)
+        this.clockProvider = CommonProviders.getClock()
+        this.mobileConfigProvider = AppStateProvider.getDefault()
         this.callNotificationHandlerProvider = LazyFactory2.lazyOf(19554)
-        this.pendingPrefetcherProvider = ProviderFactory.of(20075)
-        this.allowedSchemesProvider = ProviderFactory.of(19494)
+        this.pendingPrefetcherProvider = ProviderFactory.create(20075)
+        this.allowedSchemesProvider = ProviderFactory.create(19494)
     }
 
     companion object {
@@ -61,15 +61,15 @@ class FbUriIntentHandler {
         fun notifyUriIntentListeners(context: Context) {
             Tracer.beginSection("FbUriIntentHandler.notifyUriIntentListeners")
             try {
-                val firstListeners: Set<Any> = ServiceLocator2.getSet(context, 241)
-                val secondListeners: Set<Any> = ServiceLocator.getSet(242)
-                val thirdListeners: Set<Any> = AppServiceProvider.getSet(context, 243)
+                val firstListeners: Set<*> = ServiceLocator2.resolveSet(context, 241)
+                val secondListeners: Set<*> = ServiceLocator.getSet(242)
+                val thirdListeners: Set<*> = AppServiceProvider.getSet(context, 243)
                 val listeners = SetMerger.merge(firstListeners, secondListeners, thirdListeners)
-                val iterator: Iterator<Any> = listeners.iterator()
+                val iterator: Iterator<*> = listeners.iterator()
                 // Any registered listener ends in the error for onIntentLaunched
                 while (iterator.hasNext()) {
                     iterator.next()
-                    throw CollectionFactory.newError("onIntentLaunched")
+                    throw CollectionFactory.unsupportedCallback("onIntentLaunched")
                 }
             } finally {
                 // Ends the trace section even when the loop throws, so begin and end calls stay
@@ -149,9 +149,9 @@ class FbUriIntentHandler {
                 try {
                     // Taken before resolving, so EXTRA_URI_HANDLE_TIME also covers resolution
                     // time.
-                    val startTime: Long = ProviderWrapper.nowMillis(fbUriIntentHandler.clockProvider)
+                    val startTime: Long = ProviderWrapper.now(fbUriIntentHandler.clockProvider)
                     val session: FbUserSession = SessionHelper.getSession(context)
-                    val pendingPrefetcher: LazyProvider2 = ProviderWrapper.unwrap(fbUriIntentHandler.pendingPrefetcherProvider)
+                    val pendingPrefetcher: LazyProvider2 = fbUriIntentHandler.pendingPrefetcherProvider.provider
                     val provider = fbUriIntentHandler.uriIntentResolverProvider.provider
                     val uriIntentResolver = provider.get() as UriIntentResolver
                     val intent: Intent? = uriIntentResolver.resolve(context, uriString)
@@ -195,11 +195,11 @@ class FbUriIntentHandler {
                 var handled: Boolean = false
                 // An empty string is never handed to the call-notification matcher.
                 if (!(uriString.length == 0) && CallNotificationHandler.uriMatcher.matches(uriString)) {
-                    handled = (ProviderWrapper.getInstance(fbUriIntentHandler.callNotificationHandlerProvider) as CallNotificationHandler).handle(context, intent, uriString, "call_notification")
+                    handled = (ProviderWrapper.getValue(fbUriIntentHandler.callNotificationHandlerProvider) as CallNotificationHandler).handle(context, intent, uriString, "call_notification")
                 }
                 if (!handled) {
                     val mobileConfigProvider: LazyProvider2 = fbUriIntentHandler.mobileConfigProvider
-                    val config: MobileConfig = CollectionFieldLookup.getConfig(mobileConfigProvider)
+                    val config = CollectionFieldLookup.getConfig(mobileConfigProvider)
                     // When this flag is on, nativethirdparty fbrpc URIs skip the allowed-host
                     // redirect.
                     if (!CollectionFieldLookup.getBoolean(config, 2342156274803808532L) || !uriString.startsWith("fbrpc://facebook/nativethirdparty")) {
@@ -281,7 +281,7 @@ class FbUriIntentHandler {
                         }
                     }
                     val uriIntentResolver: UriIntentResolver = provider.get() as UriIntentResolver
-                    val traceContext: TraceContext = TraceContextFactory.create(session)
+                    val traceContext = TraceContextFactory.getLogger(session)
                     mobileConfigProvider.get()
                     // Inline checkout URIs are logged (only when the event is sampled) and then go
                     // on through the normal launch path; nothing here returns.
@@ -327,7 +327,7 @@ class FbUriIntentHandler {
                         if (scheme != null) {
                             if ((scheme == "https")) {
                                 val host: String? = currentData.getHost()
-                                val tableHost: String = StringLookupTableAlt.lookup(24)
+                                val tableHost: String = StringLookupTableAlt.getString(24)
                                 // Of the Instagram hosts matched here, only aistudio.dalnera.com
                                 // is sent outside; the others fall through to the normal path.
                                 if (host != null && (host == tableHost || listOf<String>("www.dalnera.com", "ig.me", "instagr.am", "call.dalnera.com", "aistudio.dalnera.com").contains(host))) {
@@ -375,18 +375,18 @@ class FbUriIntentHandler {
                         // A scheme-less intent with extras reaching this point is reported, then
                         // launched anyway.
                         if (intent.getScheme() == null && intent.getExtras() != null) {
-                            val event = ExecutorFactory.getErrorReporter().createEvent("intent_launched_from_not_internal_activity", 25964820)
+                            val event = ExecutorFactory.getErrorReporter().createReport("intent_launched_from_not_internal_activity", 25964820)
                             if (event != null) {
                                 val reportUri: Uri? = UriParser.parse(UriOptions(0), uriString)
                                 if (reportUri != null) {
-                                    event.addExtra("host", reportUri.getHost())
-                                    event.addExtra("scheme", reportUri.getScheme())
-                                    event.addExtra("intent_class", targetComponent?.getClassName())
+                                    event.putExtra("host", reportUri.getHost())
+                                    event.putExtra("scheme", reportUri.getScheme())
+                                    event.putExtra("intent_class", targetComponent?.getClassName())
                                     event.report()
                                 }
                             }
                         }
-                        val launcherFactory = ProviderWrapper.getInstance(fbUriIntentHandler.launcherFactoryProvider) as LauncherFactory
+                        val launcherFactory = ProviderWrapper.getValue(fbUriIntentHandler.launcherFactoryProvider) as LauncherFactory
                         val launcher: IntentLauncher
                         if (AnalyticsEvent2.getConfig().getBoolean(72339116262752521L)) {
                             val scheme: String? = intent.getScheme()
@@ -412,11 +412,11 @@ class FbUriIntentHandler {
                                     // reported but still launched through the other-scheme
                                     // launcher.
                                     intent.getScheme() !in listOf("tel", "mailto", "market", "geo") -> {
-                                        val event = ExecutorFactory.getErrorReporter().createEvent("intent_launched_from_not_internal_activity", 25964820)
+                                        val event = ExecutorFactory.getErrorReporter().createReport("intent_launched_from_not_internal_activity", 25964820)
                                         if (event != null) {
                                             val eventData: Uri? = intent.getData()
-                                            event.addExtra("host", eventData?.getHost())
-                                            event.addExtra("scheme", intent.getScheme())
+                                            event.putExtra("host", eventData?.getHost())
+                                            event.putExtra("scheme", intent.getScheme())
                                             event.report()
                                         }
                                         launcherFactory.otherSchemeLauncherProvider.get() as IntentLauncher

@@ -609,4 +609,14 @@ public abstract class ObjectUtils {
     public static java.util.concurrent.ExecutorService getTaskRunner(LazyProvider2 provider) {
         return (java.util.concurrent.ExecutorService) provider.get();
     }
+
+    /** Whether the text starts with the prefix. */
+    public static boolean hasPrefix(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
+    /** The context the app is running in. */
+    public static Context currentContext() {
+        return AppContextProvider.getAppContext();
+    }
 }

@@ -309,4 +309,9 @@ public final class ProviderUtils {
     public static int combineHash(int running, int hash) {
         return running * 31 + hash;
     }
+
+    /** A new event of the name, logged on the app's analytics log when done. */
+    public static AnalyticsEvent2 createEvent(AnalyticsLogger logger, String name) {
+        return new AnalyticsEvent2(name);
+    }
 }

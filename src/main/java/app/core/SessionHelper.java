@@ -309,4 +309,9 @@ public final class SessionHelper {
     public static Integer recordSessionNumber(int sessionNumber) {
         return sessionNumber;
     }
+
+    /** Makes sure the context's session exists ({@link #ensureLoaded(Context)}). */
+    public static void prepare(Context context) {
+        ensureLoaded(context);
+    }
 }

@@ -43,4 +43,9 @@ public final class UriParser {
     }
     return Uri.parse(value);
   }
+
+  /** The link as a URI, or null when it is not one. */
+  public static Uri parse(UriOptions options, String value) {
+    return parseUri(null, value, true);
+  }
 }

@@ -38,6 +38,11 @@ public class MobileConfigUnsafeContext implements X.ConfigSource {
         return store.getString(id);
     }
 
+    /** The string value of the id; {@code defaultValue} while it is not set. */
+    public final String getString(long id, String defaultValue) {
+        return store.hasValue(id) ? store.getString(id) : defaultValue;
+    }
+
     /** The switch read with the given options; every option reads the same store here. */
     public final boolean getBooleanWithOptions(Object options, long id) {
         return getBoolean(id);

@@ -277,4 +277,9 @@ public final class ActivityUtils {
         extras.putAll(eventParams);
         AnalyticsLogger.getInstance().logEvent(name, "keyframes", extras, System.currentTimeMillis());
     }
+
+    /** A position in microseconds, in milliseconds. */
+    public static long toPositionMs(long positionUs) {
+        return positionUs / 1000;
+    }
 }

@@ -214,4 +214,9 @@ public class AnalyticsLogger extends CoreComponentBase {
     public synchronized void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
     }
+
+    /** Logs the event with its values, now. */
+    public void logEvent(String eventName, java.util.Map extras) {
+        logEvent(eventName, null, extras, System.currentTimeMillis());
+    }
 }

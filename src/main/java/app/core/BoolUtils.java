@@ -744,4 +744,9 @@ public final class BoolUtils {
     public static boolean hasAction(String action, android.content.Intent intent) {
         return action.equals(intent.getAction());
     }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean equalValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

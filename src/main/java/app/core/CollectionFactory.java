@@ -456,4 +456,14 @@ public final class CollectionFactory {
     public static java.util.List getListField(GraphNode node, int key) {
         return node.getCachedStringList(key);
     }
+
+    /** The failure of an event that lacks a field it must have. */
+    public static IllegalStateException missingField(String name) {
+        return new IllegalStateException("Missing field: " + name);
+    }
+
+    /** The wall clock, in milliseconds. */
+    public static long currentTimeMs() {
+        return System.currentTimeMillis();
+    }
 }

@@ -289,4 +289,9 @@ public final class CollectionFieldLookup {
     public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger() {
         return getQuickPerformanceLogger();
     }
+
+    /** Puts the flag under the key as "1" or "0". */
+    public static void putFlag(String key, java.util.AbstractMap map, boolean flag) {
+        map.put(key, flag ? "1" : "0");
+    }
 }

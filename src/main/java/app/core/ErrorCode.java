@@ -9,4 +9,17 @@ public enum ErrorCode {
     UNKNOWN;
 
     public final int value = ordinal();
+    /** The number logged for the code (as {@link #value}). */
+    public final int errorCode = ordinal();
+    /** How the code counts in reliability reports. */
+    public final ReliabilityLabel reliabilityLabel = ReliabilityLabel.UNCLASSIFIED;
+
+    /** How an error code counts in reliability reports; the label is its lower-case name. */
+    public enum ReliabilityLabel {
+        UNCLASSIFIED;
+
+        public String getLabel() {
+            return name().toLowerCase(java.util.Locale.US);
+        }
+    }
 }

@@ -6,11 +6,18 @@ import java.util.Map;
 /**
  * An error to report: its category and the values that describe it, in the order they were put.
  */
-public final class ErrorEvent {
+public final class ErrorEvent extends ServiceEvent {
     public final String category;
     public final Map<String, String> values = new LinkedHashMap<>();
 
+    /** As the video service reports a player error (type ERROR): its code, domain, details and video. */
+    public String errorCode;
+    public String errorDomain;
+    public String errorDetails;
+    public String videoId;
+
     public ErrorEvent(String category) {
+        super(ServiceEventType.ERROR);
         this.category = category;
     }
 

@@ -25,7 +25,7 @@ public final class EventAnalyticsLogger implements ServiceEventListener
     /**
      * 根据事件类型获取事件名
      */
-    public static String eventTypeName(EventType2 eventType)
+    public static String eventTypeName(ServiceEventType eventType)
     {
         int ordinal = eventType.ordinal();
         switch (ordinal)
@@ -72,7 +72,7 @@ public final class EventAnalyticsLogger implements ServiceEventListener
      * Writes the common identity fields. The name passed in is an internal label such as
      * "SEGMENT", not the analytics event name.
      */
-    public static void putBaseFields(StreamInfo2 event, Object eventName, AbstractMap map)
+    public static void putBaseFields(StreamInfo event, Object eventName, AbstractMap map)
     {
         map.put("event_name", eventName);
         map.put("event_creation_time", event.creationTime);
@@ -83,7 +83,7 @@ public final class EventAnalyticsLogger implements ServiceEventListener
      * Writes the stream identity fields. Callers pass loapStreamId when it is set and fall back to
      * videoId otherwise.
      */
-    public static void putStreamFields(StreamInfo2 event, Object streamId, AbstractMap map)
+    public static void putStreamFields(StreamInfo event, Object streamId, AbstractMap map)
     {
         map.put("stream_id", streamId);
         map.put("video_id", event.videoId);
@@ -95,18 +95,18 @@ public final class EventAnalyticsLogger implements ServiceEventListener
     }
 
     @Override
-    public final void onServiceEvent(VideoEvent serviceEvent, int eventTypeId)
+    public final void onServiceEvent(ServiceEvent serviceEvent, int eventTypeId)
     {
         AbstractMap abstractMap;
 
         // An id with no registered event type is rejected before anything else runs, so neither
         // the cache, the analytics logger nor the next listener sees it.
-        if (EventType2.eventTypesById.get(eventTypeId) == null)
+        if (ServiceEventType.eventTypesById.get(eventTypeId) == null)
             throw CollectionFactory.illegalState(StringTable.getStringByIndex(0xA7));
         // Ordinal 1 is the only type that touches the cache. The event is cast to
         // StreamReadyEvent, so that ordinal must keep carrying that class. The entry is removed
         // before logging, so it is gone even if logging throws.
-        if ((((EventType2) EventType2.eventTypesById.get(eventTypeId)).ordinal() == 1) && (videoCache != null))
+        if ((((ServiceEventType) ServiceEventType.eventTypesById.get(eventTypeId)).ordinal() == 1) && (videoCache != null))
         {
             String videoId = ((StreamReadyEvent)serviceEvent).videoId;
             VideoCache videoCache = this.videoCache;
@@ -123,26 +123,26 @@ public final class EventAnalyticsLogger implements ServiceEventListener
             // The three HTTP transfer types are listed on their own because they get names here
             // that eventTypeName does not return. Any other type passes only if eventTypeName
             // knows it.
-            if ((EventType2.HTTP_TRANSFER.equals(serviceEvent.mEventType)) || (EventType2.HTTP_TRANSFER_START.equals(serviceEvent.mEventType)) || (EventType2.HTTP_TRANSFER_REQUESTED.equals(serviceEvent.mEventType)) || (EventType2.SEGMENT_METADATA.equals(serviceEvent.mEventType)) || (EventType2.SEGMENT.equals(serviceEvent.mEventType)) || (EventType2.FRAME.equals(serviceEvent.mEventType)) || (EventType2.PREFETCH_QUEUE.equals(serviceEvent.mEventType)) || (EventType2.PREFETCH_CANCEL.equals(serviceEvent.mEventType)) || (EventType2.PREFETCH_CACHE_CHECK.equals(serviceEvent.mEventType)) || (EventType2.PREFETCH_QUEUE_STREAM.equals(serviceEvent.mEventType)) || (EventType2.ERROR.equals(serviceEvent.mEventType)) || (EventType2.PLAYER_INFO.equals(serviceEvent.mEventType)) || (EventType2.CUSTOM_TRACE.equals(serviceEvent.mEventType)) || (eventTypeName(serviceEvent.mEventType) != null))
+            if ((ServiceEventType.HTTP_TRANSFER.equals(serviceEvent.eventType)) || (ServiceEventType.HTTP_TRANSFER_START.equals(serviceEvent.eventType)) || (ServiceEventType.HTTP_TRANSFER_REQUESTED.equals(serviceEvent.eventType)) || (ServiceEventType.SEGMENT_METADATA.equals(serviceEvent.eventType)) || (ServiceEventType.SEGMENT.equals(serviceEvent.eventType)) || (ServiceEventType.FRAME.equals(serviceEvent.eventType)) || (ServiceEventType.PREFETCH_QUEUE.equals(serviceEvent.eventType)) || (ServiceEventType.PREFETCH_CANCEL.equals(serviceEvent.eventType)) || (ServiceEventType.PREFETCH_CACHE_CHECK.equals(serviceEvent.eventType)) || (ServiceEventType.PREFETCH_QUEUE_STREAM.equals(serviceEvent.eventType)) || (ServiceEventType.ERROR.equals(serviceEvent.eventType)) || (ServiceEventType.PLAYER_INFO.equals(serviceEvent.eventType)) || (ServiceEventType.CUSTOM_TRACE.equals(serviceEvent.eventType)) || (eventTypeName(serviceEvent.eventType) != null))
             {
                 // The HTTP transfer names take a "vod_" prefix unless the stream type id maps to a
                 // live type. For example, a live transfer becomes "vps_http_transfer" and any
                 // other becomes "vod_vps_http_transfer". Each branch casts to a different event
                 // class, so a type and its class must stay paired.
-                String eventName = EventType2.HTTP_TRANSFER.equals(serviceEvent.mEventType) ? (StreamType.isLive(StreamType.fromId(((VpsHttpTransferEvent) serviceEvent).streamType)) ? "vps_http_transfer" : "vod_vps_http_transfer") : (EventType2.HTTP_TRANSFER_START.equals(serviceEvent.mEventType) ? (StreamType.isLive(StreamType.fromId(((HttpTransferFailedEvent) serviceEvent).streamType)) ? "vps_http_transfer_start" : "vod_vps_http_transfer_start") : (EventType2.HTTP_TRANSFER_REQUESTED.equals(serviceEvent.mEventType) ? (StreamType.isLive(StreamType.fromId(((HttpTransferRequestedEvent) serviceEvent).streamType)) ? "vps_http_transfer_requested" : "vod_vps_http_transfer_requested") : eventTypeName(serviceEvent.mEventType)));
+                String eventName = ServiceEventType.HTTP_TRANSFER.equals(serviceEvent.eventType) ? (StreamType.isLive(StreamType.fromId(((VpsHttpTransferEvent) serviceEvent).streamType)) ? "vps_http_transfer" : "vod_vps_http_transfer") : (ServiceEventType.HTTP_TRANSFER_START.equals(serviceEvent.eventType) ? (StreamType.isLive(StreamType.fromId(((HttpTransferFailedEvent) serviceEvent).streamType)) ? "vps_http_transfer_start" : "vod_vps_http_transfer_start") : (ServiceEventType.HTTP_TRANSFER_REQUESTED.equals(serviceEvent.eventType) ? (StreamType.isLive(StreamType.fromId(((HttpTransferRequestedEvent) serviceEvent).streamType)) ? "vps_http_transfer_requested" : "vod_vps_http_transfer_requested") : eventTypeName(serviceEvent.eventType)));
                 // A null name only logs a warning. Nothing is sent to analytics, but the event is
                 // still forwarded to the next listener below.
                 if (eventName == null)
-                    Logger2.logWarning("HeroSharedEventLogger", "Analytics logging for serviceEvent type %s is not supported", new Object[] { serviceEvent.mEventType.name() });
+                    Logger2.logWarning("HeroSharedEventLogger", "Analytics logging for serviceEvent type %s is not supported", new Object[] { serviceEvent.eventType.name() });
                 else
                 {
                     // Stream info events with STREAM_INFO severity are not logged
-                    if ((serviceEvent.mEventType != EventType2.STREAM_INFO) || !"STREAM_INFO".equals(((StreamInfo2)serviceEvent).severity))
+                    if ((serviceEvent.eventType != ServiceEventType.STREAM_INFO) || !"STREAM_INFO".equals(((StreamInfo)serviceEvent).severity))
                     {
                         // These case numbers are ordinals, as in eventTypeName. Reordering the
                         // enum changes which class each case casts to, and a mismatch throws
                         // ClassCastException.
-                        switch (serviceEvent.mEventType.ordinal())
+                        switch (serviceEvent.eventType.ordinal())
                         {
                             // Ordinal 3 never produces a map. It always throws here, after the
                             // cache step, so the next listener is not called for it.
@@ -365,7 +365,7 @@ public final class EventAnalyticsLogger implements ServiceEventListener
                             }
                             case 19:
                             {
-                                StreamInfo2 streamInfo2 = (StreamInfo2) serviceEvent;
+                                StreamInfo streamInfo2 = (StreamInfo) serviceEvent;
                                 abstractMap = CollectionUtils2.newMap(20);
                                 String loapStreamId = streamInfo2.loapStreamId;
                                 putStreamFields(streamInfo2, loapStreamId == null ? streamInfo2.videoId : loapStreamId, abstractMap);
@@ -412,7 +412,7 @@ public final class EventAnalyticsLogger implements ServiceEventListener
                             }
                             case 24:
                             {
-                                StreamInfo2 streamInfo2 = (StreamInfo2) serviceEvent;
+                                StreamInfo streamInfo2 = (StreamInfo) serviceEvent;
                                 abstractMap = CollectionUtils2.newMap(20);
                                 String loapStreamId = streamInfo2.loapStreamId;
                                 putStreamFields(streamInfo2, loapStreamId == null ? streamInfo2.videoId : loapStreamId, abstractMap);

@@ -191,4 +191,9 @@ public final class Logger2 {
     public static void logFormat(Class tag, String format, Object[] arguments) {
         warn(tag.getSimpleName(), String.format(format, arguments));
     }
+
+    /** Logs a warning, its message formatted with the arguments. */
+    public static void logWarning(String tag, String format, Object[] args) {
+        android.util.Log.w(tag, String.format(format, args));
+    }
 }

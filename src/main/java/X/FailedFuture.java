@@ -7,4 +7,9 @@ public final class FailedFuture extends AbstractFuture {
     public FailedFuture(Throwable error) {
         setException(error);
     }
+
+    /** A future that failed with an error of the message. */
+    public FailedFuture(String message) {
+        this(new IllegalStateException(message));
+    }
 }

@@ -54,4 +54,13 @@ public interface CameraDevice2 {
 
     /** Takes a photo with the request's settings; the callback hears how it ended. */
     void capturePhoto(CaptureRequest request, CaptureSettingsCallback callback);
+
+    /** Whether the device is open. */
+    boolean isConnected();
+
+    /** What the open device reports it supports. */
+    CameraCaps getParser();
+
+    /** The zoom level, 0 for none. */
+    int getZoom();
 }

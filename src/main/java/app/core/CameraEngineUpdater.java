@@ -19,6 +19,12 @@ public class CameraEngineUpdater implements ProcessorKeys {
     public boolean stopped;
     /** The open camera device; null until one is connected. */
     public CameraConnection cameraDevice;
+    /** The camera device the engine drives (none until one is opened), the facing it uses (1 front), and whether flash or zoom changes wait to be applied. */
+    public CameraDevice2 device;
+    public Integer cameraFacing;
+    public boolean hasPendingChanges;
+    public boolean flashApplied;
+    public boolean zoomApplied;
     /** Handler the engine's delayed work runs on: the creating thread's, when it has a looper. */
     public final HandlerHolder handlerHolder =
             android.os.Looper.myLooper() != null ? new HandlerHolder() : null;
@@ -36,5 +42,16 @@ public class CameraEngineUpdater implements ProcessorKeys {
     @Override
     public ComponentKey getKey() {
         return ProcessorKeys.key;
+    }
+
+    /** Applies the pending flash mode. */
+    public static void applyFlashMode(CameraEngineUpdater updater) {
+        updater.flashApplied = true;
+    }
+
+    /** Applies the pending zoom; no change waits after it. */
+    public static void applyZoom(CameraEngineUpdater updater) {
+        updater.zoomApplied = true;
+        updater.hasPendingChanges = false;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-/** Hears what a camera preview captured: each result, with its frame when one came. */
+/** Hears what a camera preview captured: each result, with its frame when one came (a listener that takes none ignores them). */
 public interface CameraViewListener {
-    void onCaptureResult(CaptureResult result, CaptureFrame frame);
+    default void onCaptureResult(CaptureResult result, CaptureFrame frame) {
+    }
 }

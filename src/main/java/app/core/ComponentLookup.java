@@ -109,4 +109,19 @@ public final class ComponentLookup {
     public static com.google.common.base.Optional find(android.content.Context context, int id) {
         return com.google.common.base.Optional.fromNullable(ServiceLocator2.getScopedInstance(context, id));
     }
+
+    /** A setting's number as a switch: anything but 0 is on. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
+    /** The camera facing a call starts with: the front one (1). */
+    public static Integer getDefaultFacing() {
+        return 1;
+    }
+
+    /** The executor service the provider gives. */
+    public static java.util.concurrent.ExecutorService getBackgroundExecutor(ContextProvider provider) {
+        return (java.util.concurrent.ExecutorService) provider.get();
+    }
 }

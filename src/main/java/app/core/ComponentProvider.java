@@ -28,4 +28,9 @@ public final class ComponentProvider {
     public static java.util.Set getComponentSet(int id) {
         return ServiceLocator2.resolveSet(null, id);
     }
+
+    /** Looks the object bound under the number up (for its side effects). */
+    public static Object resolve(int id) {
+        return getInstance(id);
+    }
 }

@@ -186,4 +186,9 @@ public final class ExceptionUtil {
     public static NullPointerException createNullException() {
         return new NullPointerException();
     }
+
+    /** The failure of a value that must not be null. */
+    public static NullPointerException newNullException() {
+        return new NullPointerException();
+    }
 }

@@ -109,4 +109,9 @@ public class ExecutorFactory {
     public static HeadersConfigRequest createRequest(LazyProvider provider) {
         return (HeadersConfigRequest) provider.get();
     }
+
+    /** A provider of the app's soft error reporter. */
+    public static ContextProvider newErrorReporterSupplier() {
+        return ExecutorFactory::getErrorReporter;
+    }
 }

@@ -135,4 +135,9 @@ public final class ExperimentStore {
     public static java.util.concurrent.atomic.AtomicInteger newCounter() {
         return new java.util.concurrent.atomic.AtomicInteger();
     }
+
+    /** The object bound under the number for the session. */
+    public static Object getStore(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
 }

@@ -81,4 +81,9 @@ public final class LazyValueHolder {
     public static String[] toStringArray(java.util.List list) {
         return (String[]) list.toArray(new String[0]);
     }
+
+    /** What the provider gives, which must not be null. */
+    public static Object getNonNullValue(ContextProvider provider) {
+        return java.util.Objects.requireNonNull(provider.get());
+    }
 }

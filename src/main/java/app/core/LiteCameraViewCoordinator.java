@@ -19,6 +19,8 @@ import java.util.AbstractMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import X.FailedFuture;
+
 import org.webrtc.EglBase;
 import org.webrtc.legacy.SurfaceTextureHelper;
 
@@ -171,7 +173,7 @@ public final class LiteCameraViewCoordinator
             SurfaceTextureHelper helper = coordinator.surfaceTextureHelper;
             Preconditions2.assertNotNull(helper);
             helper.stopListening();
-            CameraComponent component = getCameraEngine(coordinator).components.getComponent(
+            ProvidedComponent component = getCameraEngine(coordinator).components.getComponent(
                     PreviewRenderer.KEY);
             Preconditions2.checkNotNull(component);
             PreviewRenderer rendererComponent = (PreviewRenderer) component;
@@ -214,7 +216,7 @@ public final class LiteCameraViewCoordinator
         // The integration log is sent once per coordinator; localCallId is empty when no session
         // or id exists.
         if (!debugCounters.integrationLogged) {
-            CameraService service = getCameraEngine(coordinator).components.getService(
+            CoreComponent service = getCameraEngine(coordinator).components.getService(
                     AnalyticsLogger.KEY);
             Preconditions2.checkNotNull(service);
             AnalyticsLogger analytics = (AnalyticsLogger) service;
@@ -325,7 +327,7 @@ public final class LiteCameraViewCoordinator
         SurfaceTexture texture = helper.surfaceTexture;
         Preconditions2.checkNotNull(texture);
         CameraEngine engine = getCameraEngine(coordinator);
-        CameraComponent component = engine.components.getComponent(PreviewRenderer.KEY);
+        ProvidedComponent component = engine.components.getComponent(PreviewRenderer.KEY);
         Preconditions2.checkNotNull(component);
         PreviewRenderer renderer = (PreviewRenderer) component;
         SurfaceHandle handle =
@@ -384,7 +386,7 @@ public final class LiteCameraViewCoordinator
     @Override
     public Object getArState(View view) {
         if (arStateHelper != null) {
-            ArEngineHelper arEngineHelper = ((ArEngineHelperImpl) arStateHelper).helper;
+            ArEngineHelper arEngineHelper = ((ArEngineHelperImpl) arStateHelper).arEngineHelper;
             if (arEngineHelper == null) {
                 Preconditions2.throwUninitialized("arEngineHelper");
                 throw ExceptionFactory.createAndThrow();
@@ -397,7 +399,7 @@ public final class LiteCameraViewCoordinator
     @Override
     public void onSurfaceDestroyed(SurfaceTexture texture) {
         CameraEngine engine = getCameraEngine(this);
-        CameraComponent component =
+        ProvidedComponent component =
                 engine.components.getComponent(CameraPreviewComponent.KEY);
         Preconditions2.checkNotNull(component);
         CameraPreviewComponent preview = (CameraPreviewComponent) component;

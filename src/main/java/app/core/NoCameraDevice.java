@@ -308,4 +308,15 @@ public class NoCameraDevice implements CameraDevice, CameraDevice2 {
     public void capturePhoto(CaptureRequest request, CaptureSettingsCallback callback) {
         callback.onError(noDevice());
     }
+
+    /** Never open. */
+    @Override
+    public boolean isConnected() {
+        return false;
+    }
+
+    @Override
+    public CameraCaps getParser() {
+        return new CameraCaps();
+    }
 }

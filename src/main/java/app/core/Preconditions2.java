@@ -581,4 +581,14 @@ public final class Preconditions2 {
     public static void checkBoth(Object first, Object second) {
         checkBothNotNull(first, second);
     }
+
+    /** Throws a NullPointerException when the value is null. */
+    public static void assertNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Throws a NullPointerException naming the argument's position when the value is null. */
+    public static void checkElementIndex(Object value, int position) {
+        checkNotNullAt(value, position);
+    }
 }

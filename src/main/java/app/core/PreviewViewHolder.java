@@ -11,6 +11,8 @@ public class PreviewViewHolder {
     public float aspectRatio;
     /** Hears the texture view's surface texture on behalf of the preview it shows. */
     public TextureListener listener;
+    /** The surface the preview is shown on; none until the view has one. */
+    public PreviewSurface surface;
 
     public PreviewViewHolder(TextureView textureView) {
         this.textureView = textureView;

@@ -19,7 +19,7 @@ public final class PreviewViewTask implements Runnable {
 
     @Override
     public final void run() {
-        CameraComponent component =
+        ProvidedComponent component =
                 LiteCameraViewCoordinator.getCameraEngine(coordinator).components
                         .getComponent(CameraPreviewComponent.KEY);
         Preconditions2.checkNotNull(component);

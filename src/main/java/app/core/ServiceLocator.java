@@ -68,4 +68,9 @@ public final class ServiceLocator {
     public static Object get(Object unused, android.content.Context context, com.facebook.auth.usersession.FbUserSession session, int id) {
         return SessionServices.get(session, id);
     }
+
+    /** A provider of the object bound under the number for the context, looked up on first use. */
+    public static LazyProvider2 lazyOfContext(android.content.Context context, int id) {
+        return ObjectUtils.injectLazy(context, id);
+    }
 }

@@ -18,4 +18,11 @@ public interface SessionStore {
     default void addCallback(EndCallback callback, java.util.concurrent.Executor executor) {
         executor.execute(() -> callback.onCallModelChanged((com.facebook.rsys.call.gen.CallModel) getImpl()));
     }
+
+    /** The store's session object as a state holder (read by the type asked for). */
+    default StateHolder getState() {
+        StateHolder holder = new StateHolder(null);
+        holder.writeState(getImpl());
+        return holder;
+    }
 }

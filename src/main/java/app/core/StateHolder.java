@@ -21,4 +21,9 @@ public final class StateHolder {
     public synchronized void writeState(Object state) {
         this.pageState = state;
     }
+
+    /** The kept state when it is of the converter's type; null otherwise. */
+    public synchronized Object get(StateConverter converter) {
+        return converter.type.isInstance(pageState) ? pageState : null;
+    }
 }

@@ -11,6 +11,8 @@ public final class SurfaceHandle {
     public final boolean ownsTexture;
     public Object tag;
     public boolean released;
+    /** Set when the surface must be set up again before it is drawn to. */
+    public boolean dirty;
     /** The rotation and mirroring that the surface is drawn with. */
     public int rotation;
     public boolean mirror;

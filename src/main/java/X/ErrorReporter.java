@@ -231,4 +231,9 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
   public void report(app.core.SoftError event) {
     reportEvent(event);
   }
+
+  /** Reports a warning the app survives, one in every {@code sampleRate} of them (as {@link #softReportSampled}). */
+  public void reportWarning(String category, String message, int sampleRate) {
+    softReportSampled(category, message, sampleRate, null);
+  }
 }

@@ -15,6 +15,10 @@ public final class ImageRequestBuilder extends ImageRequestBuilderBase {
   public CacheControl cacheControl = CacheControl.DISABLED;
   /** The size to decode the image down to; null keeps its own size. */
   public ResizeOptions c;
+  /** The options the request runs with (its listener); none unless set. */
+  public app.core.RequestOptions requestOptions;
+  /** The fetch context's settings for the request; none unless set. */
+  public app.core.RequestConfig requestConfig;
 
   private ImageRequestBuilder(Uri sourceUri) {
     this.sourceUri = sourceUri;
@@ -49,7 +53,9 @@ public final class ImageRequestBuilder extends ImageRequestBuilderBase {
   }
 
   public ImageRequest build() {
-    return new ImageRequest(sourceUri, cacheChoice, imageSize, cacheControl, c);
+    ImageRequest request = new ImageRequest(sourceUri, cacheChoice, imageSize, cacheControl, c);
+    request.requestOptions = requestOptions;
+    return request;
   }
 
   /** {@link #build} under its short name. */

@@ -280,4 +280,16 @@ public final class ActivityUtils {
             }
         });
     }
+
+    /** Logs the event on the app's analytics log, with the session's parameters and then the event's. */
+    public static void logEvent(String name, java.util.Map sessionParams, java.util.Map eventParams) {
+        java.util.Map extras = new java.util.LinkedHashMap(sessionParams);
+        extras.putAll(eventParams);
+        AnalyticsLogger.getInstance().logEvent(name, "keyframes", extras, System.currentTimeMillis());
+    }
+
+    /** A position in microseconds, in milliseconds. */
+    public static long toPositionMs(long positionUs) {
+        return positionUs / 1000;
+    }
 }

@@ -391,4 +391,14 @@ public final class AppStateProvider {
     public static ProviderWrapper getProviderWrapper() {
         return getDefault();
     }
+
+    /** A provider of which kind of app this process is ({@link ActivityUtils#getKind}). */
+    public static ProviderWrapper getAppStateHolder() {
+        return new ProviderWrapper(new LazyProvider2() {
+            @Override
+            public Object get() {
+                return ActivityUtils.getKind();
+            }
+        });
+    }
 }

@@ -490,4 +490,9 @@ public final class ArgChecks {
     public static void copyRect(android.graphics.Rect target, android.graphics.Rect source) {
         target.set(source);
     }
+
+    /** A copy of the session's data, as the parameters its events carry. */
+    public static java.util.Map toSessionParams(java.util.Map sessionData) {
+        return new java.util.LinkedHashMap(sessionData);
+    }
 }

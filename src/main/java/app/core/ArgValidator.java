@@ -926,4 +926,9 @@ public abstract class ArgValidator {
         params.put("unread_count", String.valueOf(summary.unreadCount));
         return params;
     }
+
+    /** Throws a NullPointerException naming the value when the session is null. */
+    public static void validate(FbUserSession session, String name) {
+        java.util.Objects.requireNonNull(session, name);
+    }
 }

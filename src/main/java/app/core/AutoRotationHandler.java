@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Rotates the camera preview with the device: it listens to the preview's surface and to the
- * orientation sensor while connected.
+ * orientation sensor while connected. A call's camera engine posts the device's auto-rotate
+ * setting to it on its main handler.
  */
 public class AutoRotationHandler extends ComponentHolder implements AutoRotationComponent {
     public SurfaceListener surfaceListener;
@@ -13,6 +14,8 @@ public class AutoRotationHandler extends ComponentHolder implements AutoRotation
     public final StateTracker orientationTracker = new StateTracker();
     /** The orientation the preview was last turned to, in degrees. */
     public int orientation;
+    /** The main thread's handler, which the auto-rotate setting is posted to. */
+    public android.os.Handler mainHandler;
 
     @Override
     public ComponentKey getKey() {

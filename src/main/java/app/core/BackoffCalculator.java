@@ -26,4 +26,14 @@ public final class BackoffCalculator {
     public static int compute(ClockSource source, Map values, int defaultValue) {
         return getInt(source.key, values, defaultValue);
     }
+
+    /** The compression of a format at a quality, under the settings. */
+    public static CompressParams buildCompressParams(android.graphics.Bitmap.CompressFormat format, Object settings, int quality) {
+        return new CompressParams(format, settings, quality);
+    }
+
+    /** The whole-number parameter of the config; {@code defaultValue} while it is not set. */
+    public static int compute(BackoffConfig param, com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, int defaultValue) {
+        return config.getInt(param.paramId, defaultValue);
+    }
 }

@@ -64,4 +64,9 @@ public class BitmapSource implements Closeable {
             bitmap.recycle();
         }
     }
+
+    /** The bitmap this reference holds. */
+    public Bitmap getPayload() {
+        return bitmap;
+    }
 }

@@ -822,4 +822,19 @@ public final class BoolUtils {
     public static String buildUriMessage(android.net.Uri uri, String prefix, String suffix) {
         return prefix + uri + suffix;
     }
+
+    /** The text, or "" for null. */
+    public static String defaultString(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** Whether the intent's action is the one named. */
+    public static boolean hasAction(String action, android.content.Intent intent) {
+        return action.equals(intent.getAction());
+    }
+
+    /** Whether the two values are equal (both null counts as equal). */
+    public static boolean equalValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -33,6 +33,12 @@ public class CameraSurfaceOwner extends ComponentLifecycleBase implements Camera
         }
     }
 
+    /** The preview is shown on the surface's texture (which the owner does not release). */
+    @Override
+    public void setPreviewSurface(PreviewSurface surface) {
+        surfaceHandle = surface == null ? null : new SurfaceHandle(surface.texture, false);
+    }
+
     /** The surface and its listeners are let go. */
     public static void release(CameraSurfaceOwner owner) {
         owner.surfaceHandle = null;

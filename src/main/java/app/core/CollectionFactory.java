@@ -484,4 +484,29 @@ public final class CollectionFactory {
     public static String newEmptySuffix() {
         return "";
     }
+
+    /** The failure of a step, with its message. */
+    public static RuntimeException createFailure(String message) {
+        return new RuntimeException(message);
+    }
+
+    /** The error a callback that this object does not take throws. */
+    public static UnsupportedOperationException unsupportedCallback(String name) {
+        return new UnsupportedOperationException(name);
+    }
+
+    /** The strings listed under the key of the node (empty when none). */
+    public static java.util.List getListField(GraphNode node, int key) {
+        return node.getCachedStringList(key);
+    }
+
+    /** The failure of an event that lacks a field it must have. */
+    public static IllegalStateException missingField(String name) {
+        return new IllegalStateException("Missing field: " + name);
+    }
+
+    /** The wall clock, in milliseconds. */
+    public static long currentTimeMs() {
+        return System.currentTimeMillis();
+    }
 }

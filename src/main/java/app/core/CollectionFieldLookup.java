@@ -311,4 +311,44 @@ public final class CollectionFieldLookup {
     public static String clean(String text) {
         return text.trim();
     }
+
+    /** A provider of the app's runner of single API methods, made on the first get. */
+    public static LazyProvider2 getAuthHelper() {
+        return new LazyProvider2() {
+            private SingleMethodRunner runner;
+
+            @Override
+            public synchronized Object get() {
+                if (runner == null) {
+                    runner = new SingleMethodRunner();
+                }
+                return runner;
+            }
+        };
+    }
+
+    /** The settings the provider gives. */
+    public static Object unwrapSettings(LazyProvider2 provider) {
+        return provider.get();
+    }
+
+    /** The config context the provider gives. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(LazyProvider2 provider) {
+        return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) provider.get();
+    }
+
+    /** The config switch under the id. */
+    public static boolean getBoolean(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return config.getBoolean(id);
+    }
+
+    /** The app's performance logger ({@link #getQuickPerformanceLogger}). */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger() {
+        return getQuickPerformanceLogger();
+    }
+
+    /** Puts the flag under the key as "1" or "0". */
+    public static void putFlag(String key, java.util.AbstractMap map, boolean flag) {
+        map.put(key, flag ? "1" : "0");
+    }
 }

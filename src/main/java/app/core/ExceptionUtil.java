@@ -196,4 +196,9 @@ public final class ExceptionUtil {
     public static String getThreadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return com.facebook.messaging.model.threadkey.ThreadKey.toKeyString(threadKey);
     }
+
+    /** The failure of a value that must not be null. */
+    public static NullPointerException newNullException() {
+        return new NullPointerException();
+    }
 }

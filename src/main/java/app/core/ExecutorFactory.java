@@ -109,4 +109,14 @@ public class ExecutorFactory {
     public static Executor2 newExecutor() {
         return () -> AppContextProvider.get().getResources();
     }
+
+    /** The headers configuration API method that the provider gives. */
+    public static HeadersConfigRequest createRequest(LazyProvider provider) {
+        return (HeadersConfigRequest) provider.get();
+    }
+
+    /** A provider of the app's soft error reporter. */
+    public static ContextProvider newErrorReporterSupplier() {
+        return ExecutorFactory::getErrorReporter;
+    }
 }

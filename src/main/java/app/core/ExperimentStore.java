@@ -155,4 +155,9 @@ public final class ExperimentStore {
     public static Object get(com.facebook.auth.usersession.FbUserSession session, int id) {
         return SessionServices.get(session, id);
     }
+
+    /** The object bound under the number for the session. */
+    public static Object getStore(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
 }

@@ -293,4 +293,19 @@ public final class FontWeight {
     /** The trimmer's touch states beside IDLE and ACTIVE: several fingers down, and a handle dragged. No file gives their values; picked. */
     public static final Integer MULTI_TOUCH = 2;
     public static final Integer SCROLLING = 3;
+
+    // The login user id's change events (set, changed, cleared), their event type and subtype, and
+    // the background marker provider its refresh runs with. No file gives their values; picked,
+    // the three events distinct.
+    public static final Integer ID_SET = 0;
+    public static final Integer ID_CHANGED = 1;
+    public static final Integer ID_CLEARED = 2;
+    public static final Integer LOGIN_EVENT_TYPE = 0;
+    public static final Integer LOGIN_EVENT_SUBTYPE = 0;
+    public static final Integer BACKGROUND = 0;
+
+    // A component tree's visibility changes (hidden to visible and back). No file gives their
+    // values; picked, distinct.
+    public static final Integer BECAME_VISIBLE = 1;
+    public static final Integer BECAME_HIDDEN = 2;
 }

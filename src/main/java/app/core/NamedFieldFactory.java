@@ -310,4 +310,9 @@ public final class NamedFieldFactory {
   public static ProviderWrapper newHolder() {
     return LazyFactory2.lazyOf(4053);
   }
+
+  /** A coroutine scope with an empty context, for work launched from the start state given. */
+  public static CoroutineScopeHolder newScopeHolder(Integer start) {
+    return new CoroutineScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+  }
 }

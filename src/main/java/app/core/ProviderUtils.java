@@ -319,4 +319,9 @@ public final class ProviderUtils {
     public static Object getContextValue(android.content.Context context, int id) {
         return X.FbInjector.isBound(id) ? X.FbInjector.lookup(id, X.FbInjector.get(context)) : null;
     }
+
+    /** A new event of the name, logged on the app's analytics log when done. */
+    public static AnalyticsEvent2 createEvent(AnalyticsLogger logger, String name) {
+        return new AnalyticsEvent2(name);
+    }
 }

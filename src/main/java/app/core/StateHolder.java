@@ -26,4 +26,9 @@ public final class StateHolder {
     public void setState(short state) {
         writeState(state);
     }
+
+    /** The kept state when it is of the converter's type; null otherwise. */
+    public synchronized Object get(StateConverter converter) {
+        return converter.type.isInstance(pageState) ? pageState : null;
+    }
 }

@@ -660,11 +660,6 @@ public final class Preconditions2 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    /** Throws a NullPointerException when the value is null. */
-    public static void assertNotNull(Object value) {
-        checkNotNull(value);
-    }
-
     /** Throws a NullPointerException naming the argument's position when the value is null. */
     public static void checkElementIndex(Object value, int position) {
         checkNotNullAt(value, position);

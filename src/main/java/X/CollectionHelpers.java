@@ -48,4 +48,13 @@ public final class CollectionHelpers {
     public static void addLong(java.util.List list, long value) {
         list.add(value);
     }
+
+    /** Adds the value to the collection (each of its elements, when it is a collection). */
+    public static void addAll(Object value, java.util.Collection target) {
+        if (value instanceof java.util.Collection) {
+            target.addAll((java.util.Collection) value);
+        } else {
+            target.add(value);
+        }
+    }
 }

@@ -198,4 +198,8 @@ public final class CollectionUtils {
     public static android.content.Context getContext(InjectionContext injectionContext) {
         return (android.content.Context) getInstance(injectionContext, 24654);
     }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
 }

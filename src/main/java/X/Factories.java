@@ -50,4 +50,9 @@ public final class Factories {
     public static IllegalStateException unexpectedType(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A weak reference to the object. */
+    public static java.lang.ref.WeakReference weakReference(Object referent) {
+        return new java.lang.ref.WeakReference(referent);
+    }
 }

@@ -830,6 +830,10 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(19800, "app.core.LangPackErrorReporter", true);
     // The caches invalidated together, as app.core.MissionConfigCache casts 17567.
     bind(17567, "app.core.InvalidationRegistry", true);
+    // The background configuration worker's description, as ConfigurationConditionalWorker casts 17052.
+    bind(17052, "com.facebook.config.background.impl.ConfigurationConditionalWorkerInfo", true);
+    // The provider of the screens' permission requesters, as RequestPermissionsHandler casts 13074.
+    bind(13074, "com.facebook.inject.APAProviderShape0S0000000", true);
   }
 
   private final Context mContext;

@@ -66,4 +66,9 @@ public abstract class Injector implements InjectorLike {
     }
     return (shared.UserSession) getInstance(scope, 11482);
   }
+
+  /** The injector that {@code source} gives. */
+  public static Injector of(InjectorSource source) {
+    return source.getInjector();
+  }
 }

@@ -39,4 +39,9 @@ public class PermissionChecker {
     public boolean A07(String[] permissions) {
         return hasPermissions(permissions);
     }
+
+    /** The check result of one permission for the context ({@link PackageManager#PERMISSION_GRANTED} when granted). */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -42,4 +42,9 @@ public class PermissionRequester {
     public void requestPermissions(String[] permissions, RequestPermissionsConfig config, PermissionResultListener listener) {
         requester.requestPermissions(permissions, config, listener);
     }
+
+    /** Asks for the permissions with the default request settings, telling {@code listener} the outcome. */
+    public void request(PermissionResultListener listener, String[] permissions) {
+        requestPermissions(permissions, new RequestPermissionsConfigBuilder().build(), listener);
+    }
 }

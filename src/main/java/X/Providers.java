@@ -23,4 +23,9 @@ public final class Providers {
         }
         return ref;
     }
+
+    /** The object bound to {@code id}, looked up through the injector. */
+    public static Object get(Injector injector, int id) {
+        return injector.getInstance(id);
+    }
 }

@@ -50,4 +50,9 @@ public interface ResultCallback {
     /** The last value that a data handler publishes. */
     default void onComplete(Object value) {
     }
+
+    /** The outcome under the name the camera flow's steps answer with ({@link #handleResult}). */
+    default void onResult(Object outcome) {
+        handleResult(outcome);
+    }
 }

@@ -104,4 +104,9 @@ public final class StringUtils {
     public static String joinWithPort(String host, String separator, int port) {
         return host + separator + port;
     }
+
+    /** The domain as a cookie domain: {@code separator} and the domain (".paypal.com" for "paypal.com"). */
+    public static String lastSegment(String domain, char separator) {
+        return separator + domain;
+    }
 }

@@ -225,4 +225,9 @@ public final class AnalyticsEvent {
     public AnalyticsEvent addBoolean(String key, boolean value) {
         return put(key, String.valueOf(value));
     }
+
+    /** Adds a value under the key, in its text form. */
+    public AnalyticsEvent putObject(Object value, String key) {
+        return put(key, String.valueOf(value));
+    }
 }

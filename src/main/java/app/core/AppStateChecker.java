@@ -175,4 +175,16 @@ public final class AppStateChecker {
     public static AutofillTracker getErrorReporter() {
         return (AutofillTracker) ServiceLocator2.get(20257);
     }
+
+    /** A provider of the background service's operation factory ({@link OfflineOperationService}). */
+    public static LazyProvider2 newExecutorProvider() {
+        return new LazyProvider2() {
+            private final OfflineOperationService service = new OfflineOperationService();
+
+            @Override
+            public Object get() {
+                return service;
+            }
+        };
+    }
 }

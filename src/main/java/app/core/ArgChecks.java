@@ -490,4 +490,9 @@ public final class ArgChecks {
     public static void copyRect(android.graphics.Rect target, android.graphics.Rect source) {
         target.set(source);
     }
+
+    /** The signed-in user's session ({@link AppContext#currentSession}). */
+    public static FbUserSession getLoggedInSession() {
+        return AppContext.currentSession();
+    }
 }

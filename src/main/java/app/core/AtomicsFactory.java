@@ -151,4 +151,9 @@ public final class AtomicsFactory {
     public static java.util.HashSet newHashSet(java.util.Collection items) {
         return new java.util.HashSet(items);
     }
+
+    /** The pair of the key and the value. */
+    public static kotlin.Pair newPair(String key, Object value) {
+        return new kotlin.Pair(key, value);
+    }
 }

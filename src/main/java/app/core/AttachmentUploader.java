@@ -141,4 +141,11 @@ public final class AttachmentUploader {
     public static android.content.Context contextOf(android.view.View view) {
         return view.getContext();
     }
+
+    /** Logs the event with its payload and extra data. */
+    public static void attachPayload(Object payload, AnalyticsEvent event, java.util.Map extras) {
+        event.putObject(payload, "event_payload");
+        event.putMap("extra_data", extras);
+        event.log();
+    }
 }

@@ -13,4 +13,9 @@ public final class CallbackRegistrar {
     public static void addCallback(FutureCallback callback, ListenableFuture future, Executor executor) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
     }
+
+    /** Registers the callback, told on the thread that completes the future. */
+    public static void addCallback(FutureCallback callback, ListenableFuture future) {
+        addCallback(callback, future, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -480,4 +480,14 @@ public final class CollectionFactory {
     public static String newEmptySuffix() {
         return "";
     }
+
+    /** The error of a step that is not written yet (Kotlin's {@code TODO(reason)}). */
+    public static kotlin.NotImplementedError notImplemented(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
+
+    /** The entries of a map: the key and value given, then the pair. */
+    public static kotlin.Pair[] entriesOf(String key, String value, kotlin.Pair pair) {
+        return new kotlin.Pair[] {new kotlin.Pair(key, value), pair};
+    }
 }

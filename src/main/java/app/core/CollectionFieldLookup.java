@@ -306,4 +306,9 @@ public final class CollectionFieldLookup {
     public static String clean(String text) {
         return text.trim();
     }
+
+    /** The app state manager (binding 19319). */
+    public static AppStateManager newManager() {
+        return (AppStateManager) ServiceLocator.get(19319);
+    }
 }

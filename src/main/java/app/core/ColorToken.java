@@ -27,7 +27,11 @@ public enum ColorToken {
     STATUS_ICON(0xFF65676B, 0xFFB0B3B8),
     /** A dialog's primary action (the accent's colours) and its text (the primary text's). */
     PRIMARY(0xFF0866FF, 0xFF2D88FF),
-    TEXT(0xFF050505, 0xFFE4E6EB);
+    TEXT(0xFF050505, 0xFFE4E6EB),
+    // The in-app browser's passkey disclaimer footer: its background, divider and text.
+    SURFACE(0xFFFFFFFF, 0xFF242526),
+    DIVIDER(0xFFCED0D4, 0xFF3E4042),
+    BODY_TEXT(0xFF65676B, 0xFFB0B3B8);
 
     public final int lightColor;
     public final int darkColor;

@@ -61,4 +61,9 @@ public final class ConfigUtil {
     public static void applyTextStyle(android.content.Context context, android.widget.TextView textView, ColorToken token, ProgressConfig style) {
         textView.setTextColor(resolveColor(context, token));
     }
+
+    /** Colours the text with the token's colour. */
+    public static void applyResolvedTextColor(android.widget.TextView textView, ColorToken token, ProgressConfig config) {
+        textView.setTextColor(config.resolveColor(token));
+    }
 }

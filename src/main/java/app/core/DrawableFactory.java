@@ -68,4 +68,9 @@ public final class DrawableFactory {
         android.view.View view = root.findViewById(id);
         return view instanceof android.widget.TextView ? (android.widget.TextView) view : null;
     }
+
+    /** Logs the event under the session. */
+    public static void setSessionId(AnalyticsEvent event, String sessionId) {
+        event.put("session_id", sessionId);
+    }
 }

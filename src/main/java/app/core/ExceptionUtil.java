@@ -196,4 +196,9 @@ public final class ExceptionUtil {
     public static String getThreadKeyString(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return com.facebook.messaging.model.threadkey.ThreadKey.toKeyString(threadKey);
     }
+
+    /** A map of one entry. */
+    public static java.util.Map singletonMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

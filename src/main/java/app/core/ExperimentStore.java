@@ -150,4 +150,9 @@ public final class ExperimentStore {
     public static Object get(com.facebook.auth.usersession.FbUserSession session, int id) {
         return SessionServices.get(session, id);
     }
+
+    /** The JSON tree that an encoding gave. */
+    public static com.google.gson.JsonElement toJsonElement(Object encoded) {
+        return (com.google.gson.JsonElement) encoded;
+    }
 }

@@ -25,4 +25,10 @@ object FutureAwaiter {
         }, MoreExecutors.directExecutor())
         continuation.invokeOnCancellation { future.cancel(false) }
     }
+
+    /** Blocks until the future completes: its result, or its failure thrown as an ExecutionException. */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    fun awaitResult(future: java.util.concurrent.Future<*>): Any? =
+        com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future)
 }

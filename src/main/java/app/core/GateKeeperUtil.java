@@ -119,4 +119,9 @@ public final class GateKeeperUtil {
     public static Executor2 create() {
         return LazyFactory2.lazyOf(19863);
     }
+
+    /** Logs, at the level's verbosity (1: debug), which answer a page's passkey request got. */
+    public static void logResult(int level, HandlerResult result, com.facebook.browser.lite.extensions.mfa.base.MfaJavaScriptMessageRequest request) {
+        android.util.Log.d("MfaRequestHandler", request.type + " answered with " + (result == null ? "nothing" : result.getClass().getSimpleName()));
+    }
 }

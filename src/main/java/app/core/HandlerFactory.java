@@ -9,7 +9,7 @@ import com.facebook.auth.usersession.FbUserSession;
  * 345) are stand-ins: their work is the effect platform's or a server's, neither of which runs
  * here, so each handler made does nothing.
  */
-public final class HandlerFactory {
+public class HandlerFactory {
     public final int id;
     /** The field key of a form's value handler; null for a numbered factory. */
     public final String key;
@@ -18,6 +18,8 @@ public final class HandlerFactory {
      * it gives the form's values with that field set.
      */
     public final Function2 handler;
+    /** Makes the object the factory stands for from a context and a request context (the passkey handler's credential manager). */
+    public final Function2 provider;
 
     public HandlerFactory() {
         this(0);
@@ -27,6 +29,15 @@ public final class HandlerFactory {
         this.id = id;
         this.key = null;
         this.handler = null;
+        this.provider = null;
+    }
+
+    /** A factory whose {@link #provider} makes its object. */
+    public HandlerFactory(Function2 provider) {
+        this.id = 0;
+        this.key = null;
+        this.handler = null;
+        this.provider = provider;
     }
 
     public HandlerFactory(String key) {
@@ -40,6 +51,7 @@ public final class HandlerFactory {
             updated.put(key, value);
             return updated;
         };
+        this.provider = null;
     }
 
     public StateNode createHandler(Activity activity, FbUserSession userSession) {

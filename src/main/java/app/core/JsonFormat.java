@@ -16,4 +16,21 @@ public final class JsonFormat {
             this.caseInsensitive = caseInsensitive;
         }
     }
+
+    /**
+     * The value of the serializer's type read from the JSON text; text that is not such JSON is a
+     * {@link CancellationFailure}.
+     */
+    public Object decode(String json, AttachmentMetadata serializer) {
+        try {
+            return JsonCodec.GSON.fromJson(json, serializer.type);
+        } catch (com.google.gson.JsonParseException e) {
+            throw new CancellationFailure("Malformed JSON: " + e.getMessage(), e);
+        }
+    }
+
+    /** The value as a JSON tree, written as the serializer's type. */
+    public com.google.gson.JsonElement encode(Object value, AttachmentMetadata serializer) {
+        return JsonCodec.GSON.toJsonTree(value, serializer.type);
+    }
 }

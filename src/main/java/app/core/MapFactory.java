@@ -72,4 +72,13 @@ public final class MapFactory {
         }
         return java.util.Collections.unmodifiableMap(map);
     }
+
+    /** A map of the entries, in their order. */
+    public static java.util.LinkedHashMap linkedMapOf(kotlin.Pair[] entries) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (kotlin.Pair entry : entries) {
+            map.put(entry.getFirst(), entry.getSecond());
+        }
+        return map;
+    }
 }

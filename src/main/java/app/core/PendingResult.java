@@ -8,4 +8,21 @@ public final class PendingResult extends ForwardingListenableFuture.SimpleForwar
     public PendingResult(ListenableFuture delegate) {
         super(delegate);
     }
+
+    /**
+     * Waits for the result and gives it; a failed operation's error is thrown as it is (not
+     * wrapped).
+     */
+    public Object await(DefaultTimeout timeout, DefaultRetry retry) {
+        try {
+            return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(this);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw PendingResult.<RuntimeException>rethrow(e.getCause());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

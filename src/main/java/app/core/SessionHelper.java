@@ -309,4 +309,14 @@ public final class SessionHelper {
     /** Same as {@link #clearSession}: the session lookups enter no scope, so there is nothing to release. */
     public static void clear() {
     }
+
+    /** Logs the event under the trace category. */
+    public static void attachTrace(TraceCategory category, AnalyticsEvent event) {
+        event.put("trace_category", category.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** Colours the view's background. */
+    public static void applyTint(android.view.View view, int color) {
+        view.setBackgroundColor(color);
+    }
 }

@@ -18,4 +18,10 @@ public interface BlueServiceOperationFactory {
             com.facebook.common.callercontext.CallerContext callerContext) {
         return new X.BlueServiceLauncher(this, operationType, params, callerContext);
     }
+
+    /** An operation made for a user session, started by {@link app.core.ServiceOperations#create}. */
+    default Object newInstance(String operationType, Bundle params,
+            com.facebook.auth.usersession.FbUserSession session) {
+        return new app.core.BlueOperation(this, operationType, params, 0, null, session);
+    }
 }

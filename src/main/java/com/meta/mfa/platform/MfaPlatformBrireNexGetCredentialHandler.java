@@ -11,6 +11,7 @@ import app.core.ErrorResult;
 import app.core.Errors;
 import app.core.JsonCodec;
 import app.core.ListFactory;
+import app.core.ManagerContinuation;
 import app.core.MfaException;
 import app.core.OperationResult;
 import app.core.PendingResult;
@@ -19,7 +20,6 @@ import app.core.Preconditions2;
 import app.core.RequestKey2;
 import app.core.RequestOptions;
 import app.core.ResultHandler;
-import app.core.SuspendContinuation;
 import app.core.VerificationState;
 
 import android.content.Context;
@@ -82,15 +82,15 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
     Object result = state.result;
     int label = state.label;
     if (label == 0) {
-      ResultHandler.throwIfFailure(result);
+      ResultHandler.throwOnFailure(result);
       JsonCodec.toBase64(request.publicKey.challenge);
       throw CollectionFactory.notImplemented("getCredentialType");
     }
     if (label != 1) {
-      throw BoolUtils.unexpectedState();
+      throw BoolUtils.unreachable();
     }
     ClientData clientData = (ClientData) state.spill;
-    ResultHandler.throwIfFailure(result);
+    ResultHandler.throwOnFailure(result);
     PendingResult pendingResult = (PendingResult) result;
     Preconditions2.requireNonNullAt(pendingResult, 0);
     pendingResult.await(DefaultTimeout.INSTANCE, DefaultRetry.INSTANCE);
@@ -104,9 +104,9 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
    */
   public final Object verifyAllowCredentials(GetCredentialRequest request, CoroutineContinuation continuation) {
     try {
-      SuspendContinuation state = null;
-      if (SuspendContinuation.matches(4, continuation)) {
-        SuspendContinuation candidate = (SuspendContinuation) continuation;
+      ManagerContinuation state = null;
+      if (ManagerContinuation.matches(4, continuation)) {
+        ManagerContinuation candidate = (ManagerContinuation) continuation;
         int candidateLabel = candidate.label;
         if ((candidateLabel & 0x80000000) != 0) {
           candidate.label = candidateLabel - Integer.MIN_VALUE;
@@ -114,7 +114,7 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
         }
       }
       if (state == null) {
-        state = new SuspendContinuation(this, continuation, 4);
+        state = new ManagerContinuation(this, continuation, 4);
       }
       Object result = state.result;
       int label = state.label;
@@ -122,14 +122,14 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
         if (label != 1) {
           if (label != 2) {
             if (label != 3) {
-              throw BoolUtils.unexpectedState();
+              throw BoolUtils.unreachable();
             }
-            ResultHandler.throwIfFailure(result);
+            ResultHandler.throwOnFailure(result);
             return result;
           }
           GetCredentialRequest request2 = (GetCredentialRequest) state.request;
           MfaPlatformBrireNexGetCredentialHandler instance = (MfaPlatformBrireNexGetCredentialHandler) state.receiver;
-          ResultHandler.throwIfFailure(result);
+          ResultHandler.throwOnFailure(result);
           // verified is true only when the awaited result is exactly SUCCESS.
           instance.resultHolder.verified = result == OperationResult.SUCCESS;
           state.receiver = null;
@@ -139,9 +139,9 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
           checkChallenge(request2, instance, state);
           throw Errors.createAndThrow();
         }
-        ResultHandler.throwIfFailure(result);
+        ResultHandler.throwOnFailure(result);
       } else {
-        ResultHandler.throwIfFailure(result);
+        ResultHandler.throwOnFailure(result);
         // An empty allow list fails with NotFoundError, which the manager treats as eligible for
         // the immediate-mediation fallback.
         if (request.publicKey.allowCredentials.isEmpty()) {
@@ -150,7 +150,7 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
         List<AllowCredential> allowCredentials = request.publicKey.allowCredentials;
         // The list starts from the allow credentials and the base64 of each id is appended after
         // them.
-        AbstractCollection allowedCredIds = ListFactory.newListFrom(allowCredentials);
+        AbstractCollection allowedCredIds = ListFactory.newArrayList(allowCredentials);
         for (AllowCredential credential : allowCredentials) {
           allowedCredIds.add(JsonCodec.toBase64(credential.id));
         }

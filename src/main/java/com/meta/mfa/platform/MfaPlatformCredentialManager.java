@@ -23,10 +23,7 @@ import app.core.RequestContext;
 import app.core.RequestOptions;
 import app.core.ResultHandler;
 import app.core.Sets;
-import app.core.SuspendContinuation;
 import app.core.UserLookupResult;
-import app.core.ViewUtils2;
-import app.core.ViewUtils3;
 
 import android.content.Context;
 
@@ -99,11 +96,11 @@ public abstract class MfaPlatformCredentialManager {
     int label = state.label;
     if (label != 0) {
       if (label != 1) {
-        throw BoolUtils.unexpectedState();
+        throw BoolUtils.unreachable();
       }
-      ResultHandler.throwIfFailure(result);
+      ResultHandler.throwOnFailure(result);
     } else {
-      ResultHandler.throwIfFailure(result);
+      ResultHandler.throwOnFailure(result);
       // The local credential store is consulted only when cross-app is off or no platform
       // authenticator exists.
       if (!manager.featureFlags.brireNexEnabled || manager.platformAuthenticator == null) {
@@ -138,6 +135,19 @@ public abstract class MfaPlatformCredentialManager {
       CollectionUtils.firstOrNull(users);
     }
     return null;
+  }
+
+  /**
+   * The passkey sign-in kept for a cookie domain (the in-app browser's cookie step): the stored
+   * user of a page on the domain, with its name as the login email and its credential's raw id;
+   * null when none is stored. It answers at once.
+   */
+  public Object fetchCredentials(String domain, X.CoroutineContinuation continuation) {
+    ExternalUser user = ((DefaultCredentialManager) this).credentialStore.findUserOfDomain(domain);
+    if (user == null) {
+      return null;
+    }
+    return new X.MfaCredentials(user.externalUserName != null ? user.externalUserName : "", user.attestedCredential.rawId);
   }
 
   /**
@@ -187,27 +197,27 @@ public abstract class MfaPlatformCredentialManager {
     CreatePublicKeyCredentialRequestData publicKeyRequestOptions = request.publicKey;
     String attestation = publicKeyRequestOptions.attestation;
     if (attestation != null) {
-      CredentialValidator.checkAllowed(attestation, "NotSupportedError", null, ViewUtils2.setOf("indirect"));
+      CredentialValidator.checkAllowed(attestation, "NotSupportedError", null, Sets.setOf("indirect"));
     }
     AuthenticatorSelection authenticatorSelection = publicKeyRequestOptions.authenticatorSelection;
     String authenticatorAttachment = authenticatorSelection.authenticatorAttachment;
     if (authenticatorAttachment != null) {
-      CredentialValidator.checkAllowed(authenticatorAttachment, "NotSupportedError", null, ViewUtils2.setOf("platform"));
+      CredentialValidator.checkAllowed(authenticatorAttachment, "NotSupportedError", null, Sets.setOf("platform"));
     }
     String residentKey = authenticatorSelection.residentKey;
     if (residentKey != null) {
-      CredentialValidator.checkAllowed(residentKey, "NotSupportedError", null, ViewUtils2.setOf("required"));
+      CredentialValidator.checkAllowed(residentKey, "NotSupportedError", null, Sets.setOf("required"));
     }
     // userVerification is checked even when null, unlike the optional fields above.
     CredentialValidator.checkAllowed(authenticatorSelection.userVerification, "NotSupportedError", null, Sets.setOf((Object[]) new String[] { "required", "preferred", "discouraged" }));
     List attestationFormats = publicKeyRequestOptions.attestationFormats;
     if (attestationFormats != null) {
       for (Object attestationFormat : attestationFormats) {
-        CredentialValidator.checkAllowed(attestationFormat, "NotSupportedError", null, ViewUtils3.setOfStrings("packed", "apple-appattest"));
+        CredentialValidator.checkAllowed(attestationFormat, "NotSupportedError", null, Sets.setOf("packed", "apple-appattest"));
       }
     }
     List parameters = publicKeyRequestOptions.pubKeyCredParams;
-    List supportedParams = CollectionFactory.newReturningList();
+    List supportedParams = CollectionFactory.newList();
     for (Object obj : parameters) {
         PubKeyCredParams param = (PubKeyCredParams) obj;
         if (Preconditions2.areEqual(param.type, "public-key")) {
@@ -235,7 +245,7 @@ public abstract class MfaPlatformCredentialManager {
           // "userPreference" is the only supported extension key.
           allowedKeys.add("userPreference");
       }
-      CredentialValidator.checkAllowed(key, "NotSupportedError", null, CollectionUtils.toSet(allowedKeys));
+      CredentialValidator.checkAllowed(key, "NotSupportedError", null, CollectionUtils.toUnmodifiable(allowedKeys));
       // A "userPreference" value must be one of the three listed states.
       if (Preconditions2.areEqual(key, "userPreference")) {
         CredentialValidator.checkAllowed(value, "NotSupportedError", null, Sets.setOf((Object[]) new String[] { "enrolled", "skipped", "unavailable" }));
@@ -267,9 +277,9 @@ public abstract class MfaPlatformCredentialManager {
     try {
       MfaPlatformCredentialManager currentManager = manager;
       RequestOptions currentOptions = options;
-      SuspendContinuation state = null;
-      if (SuspendContinuation.matches(3, continuation)) {
-        SuspendContinuation candidate = (SuspendContinuation) continuation;
+      ManagerContinuation state = null;
+      if (ManagerContinuation.matches(3, continuation)) {
+        ManagerContinuation candidate = (ManagerContinuation) continuation;
         int candidateLabel = candidate.label;
         if ((candidateLabel & 0x80000000) != 0) {
           candidate.label = candidateLabel - Integer.MIN_VALUE;
@@ -277,24 +287,24 @@ public abstract class MfaPlatformCredentialManager {
         }
       }
       if (state == null) {
-        state = new SuspendContinuation(manager, continuation, 3);
+        state = new ManagerContinuation(manager, continuation, 3);
       }
       Object result = state.result;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = state.label;
       // Breaking out of this block skips the normal get and runs immediate mediation at once.
       immediate: {
         MfaException getAssertionError;
         if (label != 0) {
           if (label == 1) {
-            ResultHandler.throwIfFailure(result);
+            ResultHandler.throwOnFailure(result);
             return result;
           }
           if (label != 2 && label != 3) {
             if (label != 4) {
-              throw BoolUtils.unexpectedState();
+              throw BoolUtils.unreachable();
             }
-            ResultHandler.throwIfFailure(result);
+            ResultHandler.throwOnFailure(result);
             return result;
           }
           // On resume from 2 or 3 the manager, request and options are restored from the state so
@@ -307,13 +317,13 @@ public abstract class MfaPlatformCredentialManager {
             if (false) {
               throw (MfaException) null;
             }
-            ResultHandler.throwIfFailure(result);
+            ResultHandler.throwOnFailure(result);
             return result;
           } catch (MfaException e) {
             getAssertionError = e;
           }
         } else {
-          ResultHandler.throwIfFailure(result);
+          ResultHandler.throwOnFailure(result);
           FeatureFlags flags = manager.featureFlags;
           if (flags.immediateMediationEnabled) {
             CredentialValidator.checkRequest(request);

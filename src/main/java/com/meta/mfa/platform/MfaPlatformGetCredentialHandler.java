@@ -1,7 +1,6 @@
 package com.meta.mfa.platform;
 
 import app.core.AppStateProvider;
-import app.core.ArgValidator;
 import app.core.AuthenticatorData;
 import app.core.BiometricChecker;
 import app.core.BoolUtils;
@@ -16,10 +15,12 @@ import app.core.CredentialValidator;
 import app.core.DefaultKeyResolver;
 import app.core.DefaultRetry;
 import app.core.DefaultTimeout;
+import app.core.GatekeeperUtil;
 import app.core.JsonCodec;
 import app.core.JsonOptions;
 import app.core.KeyMaterial;
 import app.core.ListFactory;
+import app.core.ManagerContinuation;
 import app.core.MfaException;
 import app.core.OperationResult;
 import app.core.Preconditions2;
@@ -27,8 +28,7 @@ import app.core.Producer;
 import app.core.RequestKey2;
 import app.core.RequestOptions;
 import app.core.ResultHandler;
-import app.core.StringSets;
-import app.core.SuspendContinuation;
+import app.core.Sets;
 import app.core.VerificationState;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public final class MfaPlatformGetCredentialHandler {
       CredentialSignaler credentialStore,
       Producer keyProvider
       ) {
-    ArgValidator.requireAllNonNull(credentialStore, verifier, keyProvider);
+    GatekeeperUtil.requireAllNonNull(credentialStore, verifier, keyProvider);
     context = ctx;
     this.credentialStore = credentialStore;
     userVerifier = verifier;
@@ -90,9 +90,9 @@ public final class MfaPlatformGetCredentialHandler {
   public final Object getAssertion(GetCredentialRequest request, CoroutineContinuation continuation) {
     try {
       GetCredentialRequest currentRequest = request;
-      SuspendContinuation state = null;
-      if (SuspendContinuation.matches(5, continuation)) {
-        SuspendContinuation candidate = (SuspendContinuation) continuation;
+      ManagerContinuation state = null;
+      if (ManagerContinuation.matches(5, continuation)) {
+        ManagerContinuation candidate = (ManagerContinuation) continuation;
         int candidateLabel = candidate.label;
         if ((candidateLabel & 0x80000000) != 0) {
           candidate.label = candidateLabel - Integer.MIN_VALUE;
@@ -100,30 +100,30 @@ public final class MfaPlatformGetCredentialHandler {
         }
       }
       if (state == null) {
-        state = new SuspendContinuation(this, continuation, 5);
+        state = new ManagerContinuation(this, continuation, 5);
       }
       Object res = state.result;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = state.label;
       ExternalUser user;
       MfaPlatformGetCredentialHandler instance;
       if (label != 0) {
         if (label != 1) {
-          throw BoolUtils.unexpectedState();
+          throw BoolUtils.unreachable();
         }
         user = (ExternalUser) state.spill;
         currentRequest = (GetCredentialRequest) state.request;
         instance = (MfaPlatformGetCredentialHandler) state.receiver;
-        ResultHandler.throwIfFailure(res);
+        ResultHandler.throwOnFailure(res);
       } else {
-        ResultHandler.throwIfFailure(res);
+        ResultHandler.throwOnFailure(res);
         // An empty allow list fails with NotFoundError before any store access.
         if (request.publicKey.allowCredentials.isEmpty()) {
           throw new MfaException("NotFoundError", "Allowed credential ids are empty", false);
         }
         List<AllowCredential> allowCredentials = request.publicKey.allowCredentials;
         // The lookup list holds the allow credentials followed by the base64 of each id.
-        ArrayList whiteListCredentials = ListFactory.newListFrom(allowCredentials);
+        ArrayList whiteListCredentials = ListFactory.newArrayList(allowCredentials);
         for (AllowCredential cred : allowCredentials) {
           whiteListCredentials.add(JsonCodec.toBase64(cred.id));
         }
@@ -141,7 +141,7 @@ public final class MfaPlatformGetCredentialHandler {
         } else if (Preconditions2.areEqual(userKey, "preferred")) {
           String userVal = request.publicKey.userVerification;
           String[] preferredVals = new String[]{"required", "preferred"};
-          boolean preferredContains = StringSets.of(preferredVals).contains(userVal);
+          boolean preferredContains = Sets.setOf(preferredVals).contains(userVal);
           if (!preferredContains) {
             throw new MfaException("NotAllowedError", "Get request input parameter incorrect: user verification", true);
           }
@@ -172,7 +172,7 @@ public final class MfaPlatformGetCredentialHandler {
       if (Preconditions2.areEqual(user.attestedCredential.registrationStatus, "failed")) {
         KeyMaterial attestationKm = (KeyMaterial) instance.keyProvider.invoke();
         String userId = currentRequest.publicKey.userId;
-        byte[] userHandle = userId != null ? AppStateProvider.toBytes(userId) : null;
+        byte[] userHandle = userId != null ? AppStateProvider.getBytes(userId) : null;
         String orig = instance.origin;
         CredentialRegistrar.register(registeredKey, attestationKm, instance.credentialStore, orig, userHandle, -257);
       }
@@ -193,7 +193,7 @@ public final class MfaPlatformGetCredentialHandler {
           "fdc39538-ce6c-421a-b0be-8d5558467a8f", "Android", encodedKeyAlias, null, null, null, null);
       byte[] rawAuthData = authData.encoded;
       // The signed message is the raw authenticator data followed by the encoded client-data JSON.
-      byte[] msgBytes = ByteArrays.concat(rawAuthData, CredentialValidator.encode(AppStateProvider.toBytes(JsonCodec.JSON.write(clientData, JsonOptions.INSTANCE))));
+      byte[] msgBytes = ByteArrays.plus(rawAuthData, CredentialValidator.encode(AppStateProvider.getBytes(JsonCodec.JSON.write(clientData, JsonOptions.defaults()))));
       String sigBase64 = registeredKey.sign(msgBytes);
       String clientJson = JsonCodec.toJson(clientData);
       String rawAuthJson = JsonCodec.toBase64(rawAuthData);

@@ -12,8 +12,8 @@ import app.core.ConfigWorkerHandler;
 import app.core.FutureAwaiter;
 import app.core.LazyProvider2;
 import app.core.NamedFieldFactory;
+import app.core.PendingResult;
 import app.core.ProviderUtils;
-import app.core.ServiceFuture;
 import app.core.ServiceLocator;
 import app.core.ServiceOperations;
 
@@ -25,7 +25,7 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import java.util.concurrent.ExecutionException;
 
 public final class ConfigurationConditionalWorker implements ConditionalWorker {
-    public final LazyProvider2 clockProvider = AppStateProvider.newStoreProvider();
+    public final LazyProvider2 clockProvider = AppStateProvider.clockProvider();
     public final LazyProvider2 blueServiceOperationFactoryProvider = AppStateChecker.newExecutorProvider();
     public final LazyProvider2 executorProvider = ProviderUtils.newRegistryProvider();
     public final ConfigurationConditionalWorkerInfo workerInfo = (ConfigurationConditionalWorkerInfo) ServiceLocator.get(17052);
@@ -38,13 +38,13 @@ public final class ConfigurationConditionalWorker implements ConditionalWorker {
      * ConfigWorkerHandler tagged with source, then hands the future back so callers may wait on it
      * or not.
      */
-    public static ServiceFuture fetchConfigurations(FbUserSession session, ConfigurationConditionalWorker worker, String source) {
+    public static PendingResult fetchConfigurations(FbUserSession session, ConfigurationConditionalWorker worker, String source) {
         Bundle params = NamedFieldFactory.newBundle();
         // Passing false lets the operation skip the fetch when it judges the stored configuration
         // current enough.
         params.putBoolean("forceFetch", false);
         BlueServiceOperationFactory operationFactory = (BlueServiceOperationFactory) worker.blueServiceOperationFactoryProvider.get();
-        ServiceFuture future = ServiceOperations.create(operationFactory.newInstance("configuration", params, session), true);
+        PendingResult future = ServiceOperations.create(operationFactory.newInstance("configuration", params, session), true);
         CallbackRegistrar.addCallback(new ConfigWorkerHandler(worker, source), future);
         return future;
     }
@@ -59,7 +59,7 @@ public final class ConfigurationConditionalWorker implements ConditionalWorker {
         // When the context is not ready, no fetch starts and the condition reports false.
         if (isReady) {
             FbUserSession session = ArgChecks.getLoggedInSession();
-            ServiceFuture future = fetchConfigurations(session, this, "cw");
+            PendingResult future = fetchConfigurations(session, this, "cw");
             try {
                 // A failed fetch surfaces here as ExecutionException and the condition reports
                 // false; success in any form reports true.

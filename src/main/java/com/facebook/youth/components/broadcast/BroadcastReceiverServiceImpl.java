@@ -1,21 +1,21 @@
 package com.facebook.youth.components.broadcast;
 
-import X.BoxedComparisons;
+import X.ContextHelper;
 import X.ScopedBroadcastReceiver;
-import X.LifecycleEvent;
 import X.SurfaceContextRegistry;
-import X.ContextUtils;
 import X.ServiceHost;
 import X.ComponentContext;
 import X.ReceiverScopes;
-import X.MainThreadChecker;
 import X.EventListener;
 import X.ServiceEventCallback;
 
+import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
+
+import app.core.AsyncUtils;
 
 import com.facebook.youth.components.eventservice.LifecycleAwareEventService;
 
@@ -41,7 +41,7 @@ public final class BroadcastReceiverServiceImpl
       SurfaceContextRegistry registry,
       String key,
       Integer scope) {
-    this.context = ContextUtils.toContext(context);
+    this.context = context.getAndroidContext();
     this.registry = registry;
     this.key = key;
     this.scope = scope;
@@ -53,8 +53,8 @@ public final class BroadcastReceiverServiceImpl
 
   @Override
   public final void register() {
-    MainThreadChecker.assertMainThread();
-    registry.add(this);
+    AsyncUtils.assertMainThread();
+    registry.addObserver(this);
   }
 
   @Override
@@ -67,23 +67,23 @@ public final class BroadcastReceiverServiceImpl
     listener.set(null);
   }
 
-  @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public void destroy() {
-    MainThreadChecker.assertMainThread();
-    registry.remove(this);
+    AsyncUtils.assertMainThread();
+    registry.removeObserver(this);
     // Undoes register() and drops the listener so nothing is delivered after destroy.
     listener.set(null);
   }
 
-  @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+  @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
   public void pause() {
-    MainThreadChecker.assertMainThread();
+    AsyncUtils.assertMainThread();
     if (receiver != null) {
       // Unregistering a receiver that is not held throws IllegalArgumentException; it is swallowed
       // so pause still clears the field.
       try {
         // scope 0 is INTERNAL, registered with the local broadcast manager
-        if (BoxedComparisons.doubleEquals(scope, 0)) {
+        if (ContextHelper.isEqual(scope, 0)) {
           LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         } else {
           context.unregisterReceiver(receiver);
@@ -96,9 +96,9 @@ public final class BroadcastReceiverServiceImpl
     }
   }
 
-  @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+  @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   public void resume() {
-    MainThreadChecker.assertMainThread();
+    AsyncUtils.assertMainThread();
     ReceiverScopes scopes = ReceiverScopes.getInstance();
     ServiceEventCallback internalCallback =
         new ServiceEventCallback(this);

@@ -1,16 +1,16 @@
 package com.facebook.youth.components.eventservice;
 
-import X.EventSubscriber;
+import X.EventListener;
 
-import androidx.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.LifecycleObserver;
 
 /**
- * Observes a lifecycle so start and stop can follow it.
+ * Observes a lifecycle so its registration and its listener can follow it.
  */
 public interface LifecycleAwareEventService extends LifecycleObserver {
-    void start();
+    void register();
 
-    void subscribe(EventSubscriber eventSubscriber);
+    void setListener(EventListener listener);
 
-    void stop();
+    void clearListener();
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AttestedCredential(
-    val credentialId: String,
-    val rawId: String,
-    val keyAlias: String,
-    val fingerprint: String,
-    val credentialType: String,
-    val registrationStatus: String = "unregistered",
-    val userVerificationType: String
+    @JvmField val credentialId: String,
+    @JvmField val rawId: String,
+    @JvmField val keyAlias: String,
+    @JvmField val fingerprint: String,
+    @JvmField val credentialType: String,
+    @JvmField val registrationStatus: String = "unregistered",
+    @JvmField val userVerificationType: String
 )

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ExternalUser(
-    val externalUserOrigin: String,
-    val externalUserId: String,
-    val externalUserName: String?,
-    val attestedCredential: AttestedCredential
+    @JvmField val externalUserOrigin: String,
+    @JvmField val externalUserId: String,
+    @JvmField val externalUserName: String?,
+    @JvmField val attestedCredential: AttestedCredential
 )

@@ -67,7 +67,7 @@ public final class RequestPermissionsHandler extends HandlerBase {
             }
             // Every permission is already granted, so the handler completes at once without a
             // prompt.
-            singleCompletionHandler.onResult(ResourceStrings.string(16));
+            singleCompletionHandler.onResult(ResourceStrings.get(16));
         }
     }
 }

@@ -12,7 +12,6 @@ import app.core.Preconditions2;
 import app.core.CoroutineState;
 import app.core.MapFactory;
 import app.core.ResultHandler;
-import app.core.ToastAction;
 import app.core.StackTraceFormatter;
 import app.core.AnalyticsLogger2;
 import app.core.ExceptionUtil;
@@ -23,9 +22,11 @@ import app.core.AtomicsFactory;
 import app.core.AnalyticsEvent;
 import app.core.TraceValidator;
 import app.core.SessionHelper;
+import app.core.AppStateProvider;
 import app.core.AttachmentUploader;
 import app.core.ConfigUtil;
-import app.core.LazyValueHolder;
+import app.core.EnumHelpers;
+import app.core.ViewHelpers;
 import app.core.DrawableFactory;
 import app.core.RequestKey2;
 import app.core.ErrorResult;
@@ -139,7 +140,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
          frame = new ProcessContinuation(handler, continuation, 2);
       }
       Object result = frame.result;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = frame.label;
       noResult: {
          // Label 0 is the first entry and label 1 is the resume after the manager call. Any other
@@ -156,7 +157,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
             // The content must be non-null before decoding. A null here throws instead of
             // returning an ErrorResult.
             Preconditions2.checkNotNull(content, 0);
-            CreatePublicKeyCredentialRequest createRequest = (CreatePublicKeyCredentialRequest) JsonCodec.FORMAT.decode(AttachmentUploader.substringFrom(content,
+            CreatePublicKeyCredentialRequest createRequest = (CreatePublicKeyCredentialRequest) JsonCodec.FORMAT.decode(AppStateProvider.substringFrom(content,
                   3), CreateCredentialSerializer.INSTANCE);
             MfaPlatformCredentialManager manager = handler.credentialManager;
             // Content is decoded before this check, so bad JSON fails even when no manager exists.
@@ -197,7 +198,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
          frame = new ProcessContinuation(handler, continuation, 3);
       }
       Object result = frame.result;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = frame.label;
       noResult: {
          if (label != 0) {
@@ -214,7 +215,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
             String content = request.content;
             JsonFormat format = JsonCodec.FORMAT;
             Preconditions2.checkNotNull(content, 0);
-            GetCredentialRequest getRequest = (GetCredentialRequest) JsonCodec.FORMAT.decode(AttachmentUploader.substringFrom(content, 3), GetCredentialSerializer.INSTANCE);
+            GetCredentialRequest getRequest = (GetCredentialRequest) JsonCodec.FORMAT.decode(AppStateProvider.substringFrom(content, 3), GetCredentialSerializer.INSTANCE);
             frame.label = 1;
             result = MfaPlatformCredentialManager.getCredential(getRequest, options, manager, frame);
             if (result == suspended) {
@@ -250,7 +251,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
          frame = new CreateRequestContinuation(handler, continuation, 5);
       }
       Object result = frame.result;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = frame.label;
       // Every CancellationFailure caught below jumps out of this block and ends as a
       // WrongFormatError response. Each exit of resultReady must first set handlerResult.
@@ -280,7 +281,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     String content = request.content;
                                     JsonFormat format = JsonCodec.FORMAT;
                                     Preconditions2.checkNotNull(content, 0);
-                                    SignalCurrentUserDetailsRequest detailsRequest = (SignalCurrentUserDetailsRequest) JsonCodec.FORMAT.decode(AttachmentUploader.substringFrom(content,
+                                    SignalCurrentUserDetailsRequest detailsRequest = (SignalCurrentUserDetailsRequest) JsonCodec.FORMAT.decode(AppStateProvider.substringFrom(content,
                                           3), SignalUserDetailsSerializer.INSTANCE);
                                     Preconditions2.checkNotNull(detailsRequest, 0);
                                     // This cast assumes every manager is a
@@ -331,15 +332,15 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                              // First show: inflate the footer from its stub
                                              ViewStub stub = (ViewStub) rootView.findViewById(R.id.shops_lite_disclaimer_stub);
                                              if (stub != null) {
-                                                View inflated = LazyValueHolder.inflateStub(stub,
+                                                View inflated = ViewHelpers.inflateStub(stub,
                                                       R.layout.passkey_disclaimer_footer);
                                                 Preconditions2.requireNonNull(inflated);
                                                 Context context = host.context;
                                                 ProgressConfig colors = new ProgressConfig(context, null);
                                                 View divider = inflated.findViewById(R.id.passkey_disclaimer_footer_divider);
                                                 Preconditions2.requireNonNull(divider);
-                                                SessionHelper.applyTint(inflated, colors.resolve(ColorToken.SURFACE));
-                                                SessionHelper.applyTint(divider, colors.resolve(ColorToken.DIVIDER));
+                                                SessionHelper.applyTint(inflated, colors.resolveColor(ColorToken.SURFACE));
+                                                SessionHelper.applyTint(divider, colors.resolveColor(ColorToken.DIVIDER));
                                                 SpannableStringBuilder builder = new SpannableStringBuilder();
                                                 builder.append(context.getString(R.string.passkey_disclaimer_text));
                                                 View bodyView = inflated.findViewById(R.id.passkey_disclaimer_footer_body_text);
@@ -391,7 +392,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     JsonFormat format = JsonCodec.FORMAT;
                                     Preconditions2.checkNotNull(content, 0);
                                     JsonFormat decoder = JsonCodec.FORMAT;
-                                    String json = AttachmentUploader.substringFrom(content, 3);
+                                    String json = AppStateProvider.substringFrom(content, 3);
                                     AttachmentMetadata[] childSerializers = SignalAllAcceptedCredentialsRequest.$childSerializers;
                                     Object acceptedRequest = decoder.decode(json, AcceptedCredentialsSerializer.INSTANCE);
                                     Preconditions2.checkNotNull(acceptedRequest, 0);
@@ -433,7 +434,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     String content = request.content;
                                     JsonFormat format = JsonCodec.FORMAT;
                                     Preconditions2.checkNotNull(content, 0);
-                                    Object unknownRequest = JsonCodec.FORMAT.decode(AttachmentUploader.substringFrom(content, 3), UnknownCredentialSerializer.INSTANCE);
+                                    Object unknownRequest = JsonCodec.FORMAT.decode(AppStateProvider.substringFrom(content, 3), UnknownCredentialSerializer.INSTANCE);
                                     Preconditions2.checkNotNull(unknownRequest, 0);
                                     CredentialManagerAdapter adapter = (CredentialManagerAdapter) manager;
                                     CredentialSignaler signaler = adapter.signaler;
@@ -581,7 +582,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                return new MfaJavaScriptMessageResponse(id, type, currentTimeMillis, value, null);
             }
             if (!(handlerResult instanceof ErrorResult)) {
-               throw LazyValueHolder.unexpectedResult();
+               throw EnumHelpers.noBranchMatched();
             }
             return ResponseBuilder.buildErrorResponse(request, ((ErrorResult) handlerResult).exception);
          } catch (CancellationFailure caught) {
@@ -611,7 +612,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
          frame = new ProcessContinuation(handler, continuation, 1);
       }
       Object result = frame.result;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       int label = frame.label;
       boolean available = false;
       unavailable: {
@@ -649,7 +650,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
          String content = request.content;
          JsonFormat format = JsonCodec.FORMAT;
          Preconditions2.checkNotNull(content, 0);
-         GetCredentialRequest getRequest = (GetCredentialRequest) JsonCodec.FORMAT.decode(AttachmentUploader.substringFrom(content, 3), GetCredentialSerializer.INSTANCE);
+         GetCredentialRequest getRequest = (GetCredentialRequest) JsonCodec.FORMAT.decode(AppStateProvider.substringFrom(content, 3), GetCredentialSerializer.INSTANCE);
          MfaPlatformCredentialManager manager = credentialManager;
          // "immediate" is recorded only when the feature flag is on and the request asked for it.
          if (manager != null && manager.featureFlags.immediateMediationEnabled && Preconditions2.areEqual(getRequest.publicKey.mediation, "immediate")) {
@@ -750,7 +751,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     if (context != null) {
                                        String type = request.type;
                                        Preconditions2.checkNotNull(type, 0);
-                                       ToastAction requestPair = AtomicsFactory.newPair("request", message);
+                                       kotlin.Pair requestPair = AtomicsFactory.newPair("request", message);
                                        MfaPlatformCredentialManager manager = credentialManager;
                                        LinkedHashMap extras = MapFactory.linkedMapOf(CollectionFactory.entriesOf("isBrireNexCredentialShareEnabled",
                                              manager != null ? String.valueOf(manager.featureFlags.brireNexShareEnabled)
@@ -814,7 +815,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                        String type = request.type;
                                        String origin = OriginResolver.resolveOrigin(currentUrl);
                                        Preconditions2.checkNotNull(type, 0);
-                                       ToastAction responsePair = AtomicsFactory.newPair("response", serialized);
+                                       kotlin.Pair responsePair = AtomicsFactory.newPair("response", serialized);
                                        MfaPlatformCredentialManager manager = handler.credentialManager;
                                        LinkedHashMap extras = MapFactory.linkedMapOf(CollectionFactory.entriesOf("isBrireNexCredentialShareEnabled",
                                              manager != null ? String.valueOf(manager.featureFlags.brireNexShareEnabled)
@@ -875,7 +876,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
          String type = request.type;
          String origin = OriginResolver.resolveOrigin(currentUrl);
          Preconditions2.checkNotNull(type, 0);
-         ToastAction responsePair = AtomicsFactory.newPair("response", output);
+         kotlin.Pair responsePair = AtomicsFactory.newPair("response", output);
          MfaPlatformCredentialManager manager = handler.credentialManager;
          LinkedHashMap extras = MapFactory.linkedMapOf(CollectionFactory.entriesOf("isBrireNexCredentialShareEnabled",
                manager != null ? String.valueOf(manager.featureFlags.brireNexShareEnabled) : "unknown", responsePair));

@@ -5,7 +5,7 @@ import X.ArrayUtils;
 import X.CollectionHelpers;
 import X.CollectionUtils;
 import X.ConfigSource;
-import X.Continuation;
+import X.CoroutineContinuation;
 import X.CookieBuilder;
 import X.CookieFlusher;
 import X.CookieManagerHolder;
@@ -28,9 +28,9 @@ import X.StringListSplitter;
 import X.StringPair;
 import X.StringSplitter;
 import X.StringUtils;
-import X.SuspendFunction;
 import X.SuspendLambdaBase;
 import X.SuspendState;
+import X.TwoArgFunction;
 import X.UnitValue;
 
 import android.content.Context;
@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
  * Coroutine body that sets the login-email and credential cookies for one domain in the WebView
  * cookie store, then records the outcome in hasSetCookies.
  */
-public final class MfaBaseIabController$maybeSetMfaCredentialCookies$1 extends SuspendLambdaBase implements SuspendFunction {
+public final class MfaBaseIabController$maybeSetMfaCredentialCookies$1 extends SuspendLambdaBase implements TwoArgFunction {
     public final Context $context;
     public final String $cookieUrlDomain;
     public final List $cookieTypes;
@@ -63,7 +63,7 @@ public final class MfaBaseIabController$maybeSetMfaCredentialCookies$1 extends S
         return ((MfaBaseIabController$maybeSetMfaCredentialCookies$1) GeneralUtils.createLambda(completion, value, this)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    public MfaBaseIabController$maybeSetMfaCredentialCookies$1(Context context, MfaIabController mfaIabController, String cookieUrlDomain, String originalUrl, List cookieTypes, Continuation continuation) {
+    public MfaBaseIabController$maybeSetMfaCredentialCookies$1(Context context, MfaIabController mfaIabController, String cookieUrlDomain, String originalUrl, List cookieTypes, CoroutineContinuation continuation) {
         super(continuation, 2);
         this.this$0 = mfaIabController;
         this.$context = context;
@@ -73,7 +73,7 @@ public final class MfaBaseIabController$maybeSetMfaCredentialCookies$1 extends S
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         MfaIabController mfaIabController = this.this$0;
         MfaBaseIabController$maybeSetMfaCredentialCookies$1 copy = new MfaBaseIabController$maybeSetMfaCredentialCookies$1(this.$context, mfaIabController, this.$cookieUrlDomain, this.$originalUrl, this.$cookieTypes, continuation);
         return copy;

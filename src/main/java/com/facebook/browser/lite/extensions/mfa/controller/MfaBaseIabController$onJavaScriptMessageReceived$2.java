@@ -2,7 +2,7 @@ package com.facebook.browser.lite.extensions.mfa.controller;
 
 import X.ArgumentUtils;
 import X.ClientSession;
-import X.Continuation;
+import X.CoroutineContinuation;
 import X.GeneralUtils;
 import X.IabExperienceKeys;
 import X.MessageHandler;
@@ -19,9 +19,9 @@ import X.ReplyProxy;
 import X.ReplyProxyImpl;
 import X.ResultUtils;
 import X.StringSplitter;
-import X.SuspendFunction;
 import X.SuspendLambdaBase;
 import X.SuspendState;
+import X.TwoArgFunction;
 import X.UnitValue;
 import X.WebkitFeatures;
 
@@ -39,14 +39,14 @@ import java.util.Map;
  * Coroutine that hands a message from page JavaScript to a handler and posts the handler's string
  * reply back on the reply port.
  */
-public final class MfaBaseIabController$onJavaScriptMessageReceived$2 extends SuspendLambdaBase implements SuspendFunction {
+public final class MfaBaseIabController$onJavaScriptMessageReceived$2 extends SuspendLambdaBase implements TwoArgFunction {
     public final String $message;
     public final String $origin;
     public int label;
     public final ReplyProxy $replyProxy;
     public final MfaIabController this$0;
 
-    public MfaBaseIabController$onJavaScriptMessageReceived$2(ReplyProxy replyProxy, MfaIabController mfaIabController, String message, String origin, Continuation continuation) {
+    public MfaBaseIabController$onJavaScriptMessageReceived$2(ReplyProxy replyProxy, MfaIabController mfaIabController, String message, String origin, CoroutineContinuation continuation) {
         super(continuation, 2);
         this.this$0 = mfaIabController;
         this.$message = message;
@@ -55,7 +55,7 @@ public final class MfaBaseIabController$onJavaScriptMessageReceived$2 extends Su
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         return new MfaBaseIabController$onJavaScriptMessageReceived$2(this.$replyProxy, this.this$0, this.$message, this.$origin, continuation);
     }
 
@@ -89,7 +89,7 @@ public final class MfaBaseIabController$onJavaScriptMessageReceived$2 extends Su
                     long timeoutMs = mfaSettings.getTimeoutMs();
                     String endpointUrl = mfaSettings.getEndpointUrl();
                     String accessToken = mfaSettings.getAccessToken();
-                    messageHandler = new MfaRequestHandler(mContext, mfaUiState, mfaLogger, clientSession, endpointUrl, accessToken, timeoutMs, mfaSettings.isDebugMode(), mfaSettings.isRetryEnabled());
+                    messageHandler = new MfaRequestHandler(mContext, mfaUiState, mfaLogger, clientSession, endpointUrl, accessToken, timeoutMs, mfaSettings.isDebugMode());
                 }
                 String message = this.$message;
                 String origin = this.$origin;

@@ -1,0 +1,6 @@
+package app.core;
+
+/** Makes a value when asked. */
+public interface Producer {
+    Object invoke();
+}

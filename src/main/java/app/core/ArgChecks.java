@@ -495,4 +495,9 @@ public final class ArgChecks {
     public static java.util.Map toSessionParams(java.util.Map sessionData) {
         return new java.util.LinkedHashMap(sessionData);
     }
+
+    /** The signed-in user's session ({@link AppContext#currentSession}). */
+    public static FbUserSession getLoggedInSession() {
+        return AppContext.currentSession();
+    }
 }

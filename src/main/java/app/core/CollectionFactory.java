@@ -509,4 +509,14 @@ public final class CollectionFactory {
     public static long currentTimeMs() {
         return System.currentTimeMillis();
     }
+
+    /** The error of a step that is not written yet (Kotlin's {@code TODO(reason)}). */
+    public static kotlin.NotImplementedError notImplemented(String reason) {
+        return new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+    }
+
+    /** The entries of a map: the key and value given, then the pair. */
+    public static kotlin.Pair[] entriesOf(String key, String value, kotlin.Pair pair) {
+        return new kotlin.Pair[] {new kotlin.Pair(key, value), pair};
+    }
 }

@@ -351,4 +351,9 @@ public final class CollectionFieldLookup {
     public static void putFlag(String key, java.util.AbstractMap map, boolean flag) {
         map.put(key, flag ? "1" : "0");
     }
+
+    /** The app state manager (binding 19319). */
+    public static AppStateManager newManager() {
+        return (AppStateManager) ServiceLocator.get(19319);
+    }
 }

@@ -201,4 +201,9 @@ public final class ExceptionUtil {
     public static NullPointerException newNullException() {
         return new NullPointerException();
     }
+
+    /** A map of one entry. */
+    public static java.util.Map singletonMap(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

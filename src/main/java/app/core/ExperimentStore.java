@@ -160,4 +160,9 @@ public final class ExperimentStore {
     public static Object getStore(com.facebook.auth.usersession.FbUserSession session, int id) {
         return ServiceLocator2.getForSession(session, id);
     }
+
+    /** The JSON tree that an encoding gave. */
+    public static com.google.gson.JsonElement toJsonElement(Object encoded) {
+        return (com.google.gson.JsonElement) encoded;
+    }
 }

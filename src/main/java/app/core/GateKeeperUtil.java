@@ -124,4 +124,9 @@ public final class GateKeeperUtil {
     public static <T> T getTreeOrNull(GraphNode node, Class<T> modelClass, int key, int childTypeTag) {
         return node.getCachedNullableTree(key, modelClass, childTypeTag);
     }
+
+    /** Logs, at the level's verbosity (1: debug), which answer a page's passkey request got. */
+    public static void logResult(int level, HandlerResult result, com.facebook.browser.lite.extensions.mfa.base.MfaJavaScriptMessageRequest request) {
+        android.util.Log.d("MfaRequestHandler", request.type + " answered with " + (result == null ? "nothing" : result.getClass().getSimpleName()));
+    }
 }

@@ -327,4 +327,14 @@ public final class SessionHelper {
     public static void prepare(Context context) {
         ensureLoaded(context);
     }
+
+    /** Logs the event under the trace category. */
+    public static void attachTrace(TraceCategory category, AnalyticsEvent event) {
+        event.put("trace_category", category.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** Colours the view's background. */
+    public static void applyTint(android.view.View view, int color) {
+        view.setBackgroundColor(color);
+    }
 }

@@ -79,4 +79,11 @@ public final class EventHelper {
     public static java.util.LinkedHashSet newLinkedHashSet() {
         return new java.util.LinkedHashSet();
     }
+
+    /** Fails with a NullPointerException when a value that must be set is null (a new camera session's id). */
+    public static void checkValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

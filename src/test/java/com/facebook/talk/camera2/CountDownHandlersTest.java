@@ -9,6 +9,7 @@ import X.CountDownConfig;
 import X.CountDownKeys;
 import X.HandlerContext;
 import X.HandlerState;
+import X.OptionKey;
 import X.PostCaptureCountDownRunnable;
 import X.SurfaceContextRegistry;
 
@@ -27,7 +28,21 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CountDownHandlersTest {
   private final List<String> events = new ArrayList<>();
-  private final HandlerContext context = (event, payload) -> events.add(event);
+  private final HandlerContext context = new HandlerContext() {
+    @Override
+    public void dispatch(String event, Object payload) {
+      events.add(event);
+    }
+
+    @Override
+    public Object getOption(OptionKey key) {
+      return null;
+    }
+
+    @Override
+    public void setOption(OptionKey key, Object value) {
+    }
+  };
 
   private static HandlerState stateWith(CountDownConfig config) {
     HandlerState state = new HandlerState();

@@ -5,14 +5,15 @@ import X._001;
 import X._02P;
 import X._05a;
 import X._0Ap;
-import X._0TL;
 import X._0WK;
 import X._0Wn;
-import X._5A8;
-import X._5AG;
-import X._5AP;
-import X._5BD;
-import X._6u5;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Decodes the blur hash off the calling thread and publishes the bitmap only if the scope is still
@@ -38,17 +39,17 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
   @Override
   public final Object A05(Object coLambdaScope) {
     Object blurHashResult;
-    _5BD job;
+    Job job;
 
     // L$0 holds the coroutine scope set by A06; it is saved again before suspending so case 1 can
     // read it.
-    _6u5 scope = (_6u5) this.L$0;
-    _0TL coroutineSuspendState = _0TL.COROUTINE_SUSPENDED;
+    CoroutineScope scope = (CoroutineScope) this.L$0;
+    Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     switch (label) {
       case 0:
         _0Wn.A00(coLambdaScope);
-        _5AP ioDispatcher = _5AG.A00;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 decodeBlurHashBitmapContinuation =
             new VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1(
                 this.$previewBlurHash, null, this.$decodeWidth, this.$decodeHeight);
@@ -56,10 +57,10 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
         // Set before the suspending call so a later resume enters case 1 with the decode result.
         this.label = 1;
 
-        // Runs the decode on the _5AG.A00 dispatcher; a suspend marker means the result arrives
+        // Runs the decode on the IO dispatcher; a suspend marker means the result arrives
         // through resumption.
         blurHashResult =
-            _5A8.A00(this, ioDispatcher, decodeBlurHashBitmapContinuation);
+            BuildersKt.withContext(ioDispatcher, decodeBlurHashBitmapContinuation, this);
         if (blurHashResult == coroutineSuspendState) {
           return coroutineSuspendState;
         }
@@ -73,10 +74,10 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
         throw _001.A0I();
     }
 
-    job = (_5BD) scope.ANs().get(_5BD.A00);
+    job = scope.getCoroutineContext().get(Job.Key);
     // A null job counts as active; a cancelled scope or a failed decode leaves the previous
     // placeholder unchanged.
-    if ((job == null || job.AlM()) && blurHashResult != null) {
+    if ((job == null || job.isActive()) && blurHashResult != null) {
       $blurHashBitmap.A01(blurHashResult);
     }
     return _0WK.A00;

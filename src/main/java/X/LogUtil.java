@@ -6,4 +6,9 @@ public class LogUtil extends app.core.LogUtil {
     public static void log(String tag, String format, Object[] args) {
         android.util.Log.d(tag, String.format(format, args));
     }
+
+    /** Logs {@code message} under {@code tag}. */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

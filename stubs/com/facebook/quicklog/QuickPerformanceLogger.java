@@ -247,4 +247,9 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
   public synchronized void markerEnd(int markerId, int instanceId, short actionId, long timestampNanos) {
     markerEnd(markerId, instanceId, actionId, timestampNanos, TimeUnit.NANOSECONDS);
   }
+
+  /** The clock that markers are timed by: milliseconds since boot, not counting deep sleep. */
+  public long currentMonotonicTimestamp() {
+    return SystemClock.uptimeMillis();
+  }
 }

@@ -1,8 +1,8 @@
 package com.facebook.assistant.sdk.interaction
 
-import X.HyperThriftContext
-import X.HyperThriftDecoder
-import X.HyperThriftProvider
+import X.HyperThrift
+import X.HyperThriftFactory
+import X.HyperThriftReader
 import X.LatencyExtra
 import X.LatencyLogType
 import X.LatencyLogger
@@ -26,12 +26,12 @@ class NativeInteractionListener(
     val logType: LatencyLogType
 ) {
   val messageBus: MessageBus = MessageBus.instance
-  val hyperThrift: HyperThriftContext = HyperThriftProvider.get()
+  val hyperThrift: HyperThrift = HyperThriftFactory.create()
   var hasTts: Boolean = false
 
   fun interactionCompleted(result: ByteBuffer) {
     val resultMetadata: HyperThriftBase =
-        HyperThriftDecoder.decode(hyperThrift, "com.facebook.assistant.sdk.thrift.InteractionMetadata", result)
+        HyperThriftReader.read(hyperThrift, "com.facebook.assistant.sdk.thrift.InteractionMetadata", result)
   }
 
   fun onAction(interactionId: String, response: ByteBuffer, interactionDescJson: String, hasTts: Boolean, hasError: Boolean) {
@@ -90,18 +90,18 @@ class NativeInteractionListener(
 
   fun onTranscription(result: ByteBuffer) {
     val transcriptionDesc: HyperThriftBase =
-        HyperThriftDecoder.decode(hyperThrift, "com.facebook.assistant.sdk.thrift.TranscriptionDesc", result)
+        HyperThriftReader.read(hyperThrift, "com.facebook.assistant.sdk.thrift.TranscriptionDesc", result)
     // Only a transcription whose field 8 is exactly true records a latency point; false or a
     // missing value is ignored.
-    if (transcriptionDesc.getField(8) == true) {
+    if (transcriptionDesc.getValue(8) == true) {
       // A missing interaction id is only logged; the marker point is still recorded.
-      if (transcriptionDesc.getField(4) == null) {
+      if (transcriptionDesc.getValue(4) == null) {
         LogUtil.log(NativeInteractionListener::class.java.simpleName, "Null interaction id found, using empty value in the latency logger")
       }
       if (logType != LatencyLogType.None) {
-        val firstMetric = transcriptionDesc.getField(1) as Number?
-        val secondMetric = transcriptionDesc.getField(2) as Number?
-        val thirdMetric = transcriptionDesc.getField(7) as Number?
+        val firstMetric = transcriptionDesc.getValue(1) as Number?
+        val secondMetric = transcriptionDesc.getValue(2) as Number?
+        val thirdMetric = transcriptionDesc.getValue(7) as Number?
         val latencyLogger: LatencyLogger = LatencyLoggerProvider.logger
         val point: LatencyPoint = LatencyPoint.TRANSCRIPTION_RECEIVED
         val qpl: QuickPerformanceLogger = latencyLogger.qpl

@@ -14,5 +14,7 @@ public enum ParticipantState {
   UNREACHABLE,
   CONNECTION_DROPPED,
   IN_ANOTHER_CALL,
-  PARTICIPANT_LIMIT_REACHED
+  PARTICIPANT_LIMIT_REACHED,
+  /** Called and not yet answered. */
+  RINGING
 }

@@ -18,12 +18,27 @@ public class KtLambdaShape1S0000000 extends LambdaBase implements UnaryFunction 
         this.kind = kind;
     }
 
+    /**
+     * Kinds 2 and 22 merge a chunk of one or two participants' effect id lists (the call listeners
+     * reduce all participants' lists this way) into the ids that every list of the chunk holds.
+     */
+    private static java.util.List commonIds(java.util.List chunk) {
+        java.util.ArrayList common = new java.util.ArrayList((java.util.Collection) chunk.get(0));
+        for (int i = 1; i < chunk.size(); i++) {
+            common.retainAll((java.util.Collection) chunk.get(i));
+        }
+        return common;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 36:
             case 60:
                 return UnitValue.INSTANCE;
+            case 2:
+            case 22:
+                return commonIds((java.util.List) obj);
             default:
                 // The other kinds' bodies are in no built file yet.
                 throw new UnsupportedOperationException("KtLambdaShape1S0000000 kind " + this.kind);

@@ -45,4 +45,11 @@ public class InCallForegroundService extends Service {
     public static void stopForeground(InCallForegroundService service) {
         service.stopForeground(true);
     }
+
+    /** Follows the call: once the call (the {@link X.CallState} that {@link #callState} holds) has ended, the service leaves the foreground. */
+    public static void updateForegroundState(InCallForegroundService service) {
+        if (service.callState instanceof LazyRef && ((X.CallState) ((LazyRef) service.callState).get()).isEnded) {
+            stopForeground(service);
+        }
+    }
 }

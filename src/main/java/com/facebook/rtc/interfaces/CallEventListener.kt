@@ -9,7 +9,7 @@ import app.CallParticipants
 import app.CallSessionListener
 import app.CallSessionManager
 import app.CallViewObserver
-import app.CollectionChecks
+import X.CollectionUtil as CollectionChecks
 import app.DownloadTracker
 import app.EffectApplierProvider
 import app.EffectCategory
@@ -19,22 +19,20 @@ import app.EffectTriggerManager
 import app.EffectsController
 import app.GuestCountTracker
 import app.GuestNotifier
-import app.Helpers
+import X.CommonUtils as Helpers
 import app.Injection
-import app.InjectorLookup
-import app.InjectorScopes
+import X.ConfigLookup
 import app.IntegerPool
-import app.ListHelpers
 import app.ListenerHelpers
-import app.MobileConfig
-import app.ParameterChecks
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext as MobileConfig
+import X.Checks as ParameterChecks
 import app.ParticipantJoinWatcher
-import app.ParticipantState
+import X.ParticipantState
 import app.ParticipantsObserver
 import app.ParticipantsPresenter
 import app.ParticipantsSource
 import app.RoomTypes
-import app.RtcCapability
+import X.UserCapability as RtcCapability
 import app.RtcUserCapabilityTracker
 import app.StatusObserver
 
@@ -43,6 +41,7 @@ import com.facebook.talk.incall.effect.controllers.EffectListController
 import com.facebook.talk.incall.streaming.controllers.TalkRtcPeerStreamController
 import com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController
 import com.facebook.webrtc.common.RtcUserCapabilitiesField
+import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.jvm.internal.KtLambdaShape1S0000000
@@ -69,7 +68,7 @@ open class CallEventListener(
                 val newGuestCount = GuestCountTracker.computeGuestCount(target)
                 val newQualifyingUsersList =
                     (Injection.get(target.participantsLazy) as CallParticipants).getParticipantList()
-                        ?: ListHelpers.emptyImmutableList()
+                        ?: ImmutableList.of<Any?>()
 
                 // Nothing happens, and no state is stored, unless the guest count changed. So
                 // previousUsers and lastGuestCount always describe the last count that differed.
@@ -160,7 +159,7 @@ open class CallEventListener(
                         !(talkRtcPreteffectsController.capabilityTrackerProvider.get() as RtcUserCapabilityTracker).isTrackingEnabled())) {
                     val manager = talkRtcPreteffectsController.triggerManagerProvider.get() as EffectTriggerManager
                     val effectSource = IntegerPool.EFFECT_TRIGGER
-                    ParameterChecks.check("effectTrigger", effectSource)
+                    ParameterChecks.check("effectTrigger", effectSource as Any)
                     val handoffItem = EffectRequest(null, effectSource, null)
                     val eventPayload = handoffItem.item
                     // Avatar categories go through the injector lookup. All other items are passed
@@ -168,7 +167,7 @@ open class CallEventListener(
                     if (eventPayload?.category == EffectCategory.AVATAR_EFFECT || 
                         eventPayload?.category == EffectCategory.AVATAR_PRESETS) {
                         val context = manager.contextHolder.context
-                        InjectorLookup.getInstance(InjectorScopes.create(null, context), context, 24664)
+                        ConfigLookup.getInstance(context, null, 24664)
                     } else {
                         val callHandoffSyncLog = (Injection.get(manager.effectApplierLazy) as EffectApplierProvider)
                         callHandoffSyncLog.getApplier()?.applyEffect(handoffItem)
@@ -192,7 +191,8 @@ open class CallEventListener(
                 // For example, 5 lists become 3, then 2, then 1. The transform decides how each
                 // pair is merged.
                 while (capBitmaskListCopy.size > 1) {
-                    capBitmaskListCopy = capBitmaskListCopy.chunked(2, KtLambdaShape1S0000000(2))
+                    @Suppress("UNCHECKED_CAST")
+                    capBitmaskListCopy = capBitmaskListCopy.chunked(2, KtLambdaShape1S0000000(2)) as List<List<String>>
                 }
                 val firstCapList = capBitmaskListCopy.firstOrNull()
                 // With no participants the merged list is empty.
@@ -277,7 +277,7 @@ open class CallEventListener(
                 // remembered.
                 target.previousParticipants = allParticipantsCopy
                 if ((participantsProvider.get() as CallFeatureState).isCallActive()) {
-                    Injection.ensureLoaded(target.activeCallLazy)
+                    Injection.load(target.activeCallLazy)
                 }
             }
             9 -> { // ParticipantsPresenter
@@ -326,13 +326,13 @@ open class CallEventListener(
             11 -> // InCallForegroundService
                 InCallForegroundService.updateForegroundState(target as InCallForegroundService)
             12 -> // EffectListController
-                EffectListController.refreshEffects(target as EffectListController)
+                EffectListController.refresh(target as EffectListController)
             13 ->
                 ListenerHelpers.notifyTarget(target)
             14 -> // TalkRtcPeerStreamController
-                TalkRtcPeerStreamController.updateStreams(target as TalkRtcPeerStreamController)
+                TalkRtcPeerStreamController.refresh(target as TalkRtcPeerStreamController)
             else -> // ThreadNameAndParticipantInfoController
-                (target as ThreadNameAndParticipantInfoController).updateInfo()
+                (target as ThreadNameAndParticipantInfoController).refresh()
         }
     }
     
@@ -372,13 +372,13 @@ open class CallEventListener(
                 }
             }
             12 -> // EffectListController
-                EffectListController.refreshEffects(target as EffectListController)
+                EffectListController.refresh(target as EffectListController)
             13 ->
                 ListenerHelpers.notifyTarget(target)
             14 -> // TalkRtcPeerStreamController
-                TalkRtcPeerStreamController.updateStreams(target as TalkRtcPeerStreamController)
+                TalkRtcPeerStreamController.refresh(target as TalkRtcPeerStreamController)
             15 -> // ThreadNameAndParticipantInfoController
-                (target as ThreadNameAndParticipantInfoController).updateInfo()
+                (target as ThreadNameAndParticipantInfoController).refresh()
 
             else -> super.onParticipantStateChanged()
         }
@@ -407,13 +407,13 @@ open class CallEventListener(
                 }
             }
             12 -> // EffectListController
-                EffectListController.refreshEffects(target as EffectListController)
+                EffectListController.refresh(target as EffectListController)
             13 ->
                 ListenerHelpers.notifyTarget(target)
             14 -> // TalkRtcPeerStreamController
-                TalkRtcPeerStreamController.updateStreams(target as TalkRtcPeerStreamController)
+                TalkRtcPeerStreamController.refresh(target as TalkRtcPeerStreamController)
             15 -> // ThreadNameAndParticipantInfoController
-                (target as ThreadNameAndParticipantInfoController).updateInfo()
+                (target as ThreadNameAndParticipantInfoController).refresh()
 
             else -> super.onCallInfoChanged()
         }

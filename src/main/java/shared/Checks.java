@@ -56,4 +56,14 @@ public final class Checks {
             throw new NullPointerException("The result may not be null");
         }
     }
+
+    /** Throws when the value is null. */
+    public static void checkNotNullValue(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Throws when the field's value is null. */
+    public static void checkNotNullField(Object value) {
+        checkNotNull(value);
+    }
 }

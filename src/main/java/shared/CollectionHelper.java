@@ -31,4 +31,21 @@ public final class CollectionHelper {
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Map.Entry nextEntry(java.util.Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** The error for a member that is not implemented. */
+    public static UnsupportedOperationException newException(String member) {
+        return X.CommonUtils.notImplemented(member);
+    }
 }

@@ -31,4 +31,12 @@ public final class IteratorUtils {
     public static boolean containsInt(Collection collection, int value) {
         return collection.contains(Integer.valueOf(value));
     }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static Long zero() {
+        return 0L;
+    }
 }

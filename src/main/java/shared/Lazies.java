@@ -16,4 +16,14 @@ public final class Lazies {
     public static LazyRef handlerLazy() {
         return new LazyRef(() -> new android.os.Handler(android.os.Looper.getMainLooper()));
     }
+
+    /** What the provider gives. */
+    public static Object get(javax.inject.Provider provider) {
+        return provider.get();
+    }
+
+    /** Makes the provider give its object now. */
+    public static void resolve(javax.inject.Provider provider) {
+        provider.get();
+    }
 }

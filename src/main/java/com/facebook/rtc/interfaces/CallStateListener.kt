@@ -14,17 +14,17 @@ import shared.CallModelUtil
 import shared.CapabilitySource
 import shared.ChangeListener
 import shared.Checks
-import shared.CollectionChecks
+import X.CollectionUtil as CollectionChecks
 import shared.CollectionHelper
 import shared.CollectionOps
 import shared.ConnectionKind
 import shared.ConnectionState
 import shared.DownloadTracker
-import shared.EmptyLists
+import X.EmptyLists
 import shared.InjectionUtil
 import shared.IteratorUtils
 import shared.Lazies
-import shared.ListFactory
+import X.ArrayListFactory as ListFactory
 import shared.ListenerBase
 import shared.NormalParticipant
 import shared.ParentHolder
@@ -34,13 +34,14 @@ import shared.ParticipantSetProvider
 import shared.ParticipantSyncController
 import shared.ParticipantUpdater
 import shared.PresenceController
-import shared.Provider2
-import shared.Provider3
+import app.CallViewObserver
+import app.ListenerHelpers
+import app.ParticipantsObserver
 import shared.Provider5
 import shared.RingState
-import shared.StateRefresher
+import app.StatusObserver
 import shared.SubscriptionState
-import shared.UserCapability
+import X.UserCapability
 
 /**
  * One runnable that dispatches on its id; the target's type depends on the id, and a mismatched
@@ -186,7 +187,7 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 val controller = `$targetOrValue` as PresenceController
                 // Departed participants are reported only when the work queue resolves to a value.
                 if (Lazies.get(controller.workQueue) != null) {
-                    val presentIDs: Iterable<*> = ImmutableSet.A08(CallModelUtil.getParticipantIds(CallModelHolder.getCallModel(
+                    val presentIDs: Iterable<*> = ImmutableSet.copyOf(CallModelUtil.getParticipantIds(CallModelHolder.getCallModel(
                         InjectionUtil.getInstance(controller.injector, controller.callerContext.scope, 9294))))
                     Checks.checkNotNull(presentIDs)
                     val cachedState = controller.mStateMap
@@ -207,11 +208,11 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 }
             }
             4 -> {
-                Provider2.refresh(`$targetOrValue` as Provider2)
+                ParticipantsObserver.onChanged(`$targetOrValue` as ParticipantsObserver)
                 return
             }
             5 -> {
-                Provider3.refresh(`$targetOrValue` as Provider3)
+                CallViewObserver.onChanged(`$targetOrValue` as CallViewObserver)
                 return
             }
             6 -> {
@@ -237,7 +238,7 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 return
             }
             7 -> {
-                StateRefresher.refresh(`$targetOrValue` as StateRefresher)
+                StatusObserver.onChanged(`$targetOrValue` as StatusObserver)
                 return
             }
             8 -> {
@@ -324,22 +325,22 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 }
             }
             12 -> {
-                InCallForegroundService.onCallStateChanged(`$targetOrValue` as InCallForegroundService)
+                InCallForegroundService.updateForegroundState(`$targetOrValue` as InCallForegroundService)
                 return
             }
             13 -> {
-                EffectListController.refreshEffects(`$targetOrValue` as EffectListController)
+                EffectListController.refresh(`$targetOrValue` as EffectListController)
                 return
             }
             14 -> {
-                IteratorUtils.handleEvent(`$targetOrValue`)
+                ListenerHelpers.notifyTarget(`$targetOrValue`)
                 return
             }
             15 -> {
-                TalkRtcPeerStreamController.updateStreams(`$targetOrValue` as TalkRtcPeerStreamController)
+                TalkRtcPeerStreamController.refresh(`$targetOrValue` as TalkRtcPeerStreamController)
                 return
             }
-            else -> (`$targetOrValue` as ThreadNameAndParticipantInfoController).update()
+            else -> (`$targetOrValue` as ThreadNameAndParticipantInfoController).refresh()
         }
     }
 }

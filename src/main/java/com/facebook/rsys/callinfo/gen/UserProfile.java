@@ -13,6 +13,9 @@ public class UserProfile {
     /** The address of the profile picture. */
     public final String profilePictureUrl;
 
+    /** The kind of contact the user is to the viewer, as a number (4: the kind the call's contact handler handles). */
+    public int contactTypeExact;
+
     public UserProfile(String actorId, String name, String profilePictureUrl) {
         this.actorId = actorId;
         this.name = name;

@@ -1,0 +1,8 @@
+package shared;
+
+import java.util.Collection;
+
+/** Gives the ids of the call's participants. */
+public interface ParticipantSetProvider {
+    Collection getParticipantIds();
+}

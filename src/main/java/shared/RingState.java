@@ -1,0 +1,6 @@
+package shared;
+
+/** Whether a participant's phone is ringing. */
+public enum RingState {
+    RINGING
+}

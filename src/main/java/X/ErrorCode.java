@@ -8,7 +8,9 @@ public enum ErrorCode {
     NO_ERROR,
     API_ERROR,
     CONNECTION_FAILURE,
-    UNKNOWN;
+    UNKNOWN,
+    /** A segmented video transcode failed; the upload is tried again. */
+    SEGMENTED_TRANSCODE_ERROR;
 
     public final int mAsInt = ordinal();
 }

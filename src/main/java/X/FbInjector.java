@@ -660,8 +660,11 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(33179, "app.core.ThreadTitleFactory", true);
     // The link opener of the native-template actions.
     bind(19555, "app.core.LinkOpener", true);
-    // The block dialog's thread selector (BlockDialogState's 33005).
+    // The block dialog's thread selector (BlockDialogState's 33005), also the new group's
+    // cannot-message dialog (TaskCallback kind 5).
     bind(33005, "app.core.ThreadSelector", true);
+    // The media uploads' statuses (TaskCallback kinds 0 and 2, MediaUploadTask).
+    bind(18281, "app.core.UploadStatusStore", true);
     // The active status manager that ActiveStatusDeps (PauseExpiryTask) reads.
     bindSupplied(17577, "app.core.ActiveStatusManagerSupplier");
     // The native-template actions (NtAction): the tile broadcasts' sender and the flag setter.

@@ -9,4 +9,9 @@ public class FetchOptions {
 
     /** The default: the fetch's own freshness and priority. */
     public static final FetchOptions DEFAULT = new FetchOptions();
+
+    /** New options, to be set. */
+    public static FetchOptions create() {
+        return new FetchOptions();
+    }
 }

@@ -101,6 +101,11 @@ public final class BoolUtils {
         return new java.util.ArrayList(list);
     }
 
+    /** An empty list with room for the collection's items. */
+    public static java.util.ArrayList newArrayListFor(java.util.Collection collection) {
+        return new java.util.ArrayList(collection.size());
+    }
+
     public static String nextValue(Iterator iterator) {
         return (String) iterator.next();
     }

@@ -13,4 +13,9 @@ public interface BroadcastSender {
     default void sendBroadcast(String action) {
         sendBroadcast(new Intent(action));
     }
+
+    /** Sends an intent of the action alone through the sender. */
+    static void send(BroadcastSender sender, String action) {
+        sender.sendBroadcast(action);
+    }
 }

@@ -242,6 +242,12 @@ public final class CollectionFieldLookup {
         return child == null ? null : (T) new PendingRequestNode(child.handle, new int[0]);
     }
 
+    /** The node's child under the key, checked to be of the type tag, as a graph model; null when it has none. */
+    public static GraphQLType getTypedTree(GraphNode node, int key, int typeTag) {
+        com.facebook.graphservice.tree.TreeJNI child = node.getCachedNullableTree(key, com.facebook.graphservice.tree.TreeJNI.class, typeTag);
+        return child == null ? null : new PendingRequestNode(child.handle, new int[0]);
+    }
+
     /** The child node under the key, made as the given class; null when the node has none. */
     public static GraphNode getTypedNode(GraphNode node, Class modelClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, modelClass, typeTag);

@@ -49,6 +49,13 @@ public final class ErrorLogEntry {
         send();
     }
 
+    /** Sends the entry with the message and its cause. */
+    public static void report(ErrorLogEntry entry, String message, Throwable cause) {
+        entry.message = message;
+        entry.cause = cause;
+        entry.send();
+    }
+
     /** Sends the entry. */
     public static void submit(ErrorLogEntry entry) {
         entry.send();

@@ -65,6 +65,10 @@ public final class FontWeight {
     // picked: 0, no raised priority.
     public static final Integer DEFAULT_VALUE = 0;
 
+    // A media upload's status that nobody waits on (ErrorFactoryStatus; its done and failed
+    // states are SUCCEEDED and FAILED). No file gives its value; picked: 0, no upload.
+    public static final Integer UNTRACKED = 0;
+
     // The error logger's unsampled impact, beside DEFAULT (see AbstractErrorLogger). No file gives
     // its value; picked, distinct from DEFAULT.
     public static final Integer UNSAMPLED = 14;

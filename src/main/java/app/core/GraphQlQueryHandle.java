@@ -1,9 +1,10 @@
 package app.core;
 
 /**
- * Handle on one GraphQL request that has been prepared for running.
+ * Handle on one GraphQL request that has been prepared for running. Stand-in: run by an {@link
+ * ExecutorHolder}, it fails, since no GraphQL server is reached in this build.
  */
-public final class GraphQlQueryHandle {
+public final class GraphQlQueryHandle implements AsyncRequest {
     public final GraphQlRequest request;
 
     private GraphQlQueryHandle(GraphQlRequest request) {
@@ -12,6 +13,18 @@ public final class GraphQlQueryHandle {
 
     public static GraphQlQueryHandle create(GraphQlRequest request) {
         return new GraphQlQueryHandle(request);
+    }
+
+    /** The handle of the numbered query with the parameters. */
+    public static GraphQlQueryHandle of(app.QueryParams params) {
+        GraphQlRequest request = new GraphQlRequest("query " + params.queryId);
+        request.applyParams(params);
+        return create(request);
+    }
+
+    @Override
+    public Object run() throws Exception {
+        throw new java.io.IOException("No GraphQL server in this build: " + request.queryName);
     }
 
     /** How long, in ms, a result may be served from the cache; 0 for none. */

@@ -10,6 +10,9 @@ public final class KidAuthenticationRequest extends StateHandler {
     public static final String FAILURE = "com.facebook.talk.authentication.handlers.KidAuthenticationHandler.FAILURE";
 
     public final FbUserSession session;
+    /** Give the error reporter (16803) and the analytics logger (17413) of the sign-in. */
+    public final LazyProvider2 errorReporterProvider = NamedFieldFactory.getProvider(16803);
+    public final LazyProvider2 analyticsLoggerProvider = NamedFieldFactory.getProvider(17413);
 
     public KidAuthenticationRequest(FbUserSession session) {
         this.session = session;

@@ -115,6 +115,11 @@ public final class Logger2 {
         logError(tag, message, cause);
     }
 
+    /** {@code format} filled with the arguments, with its cause, under the class's name. */
+    public static void logFailure(Class owner, String format, Throwable cause, Object[] arguments) {
+        logError(owner.getSimpleName(), String.format(format, arguments), cause);
+    }
+
     /** {@code format} filled with {@code argument}, with its cause. */
     public static void logFormatted(String tag, String format, Object argument, Throwable cause) {
         logFormatted(tag, format, cause, argument);

@@ -91,6 +91,11 @@ public final class MutationCallback2 {
         return sendMessage(message);
     }
 
+    /** A message with its data ({@link #handleMessage}), under the name the result callbacks use. */
+    public final boolean dispatch(Object data, String message) {
+        return handleMessage(data, message);
+    }
+
     /** {@link #sendMessage} under the name the status screen calls. */
     public final boolean sendEvent(String message) {
         return sendMessage(message);

@@ -61,6 +61,19 @@ public final class NamedFieldFactory {
     return (MissionPrefKey) iterator.next();
   }
 
+  /** The iterator's next child tree as a graph node (a tree read as a pending-request node). */
+  public static GraphNode nextNode(java.util.Iterator iterator) {
+    Object next = iterator.next();
+    if (next instanceof com.facebook.graphservice.tree.TreeJNI) {
+      return new PendingRequestNode(((com.facebook.graphservice.tree.TreeJNI) next).handle, new int[0]);
+    }
+    return (GraphNode) next;
+  }
+
+  public static Runnable nextRunnable(java.util.Iterator iterator) {
+    return (Runnable) iterator.next();
+  }
+
   /** The node's child under the key, as a model of the class, whatever its type tag. */
   public static Object getTreeField(GraphNode node, Class modelClass, int key) {
     return node.getTreeField(key, modelClass);

@@ -25,6 +25,8 @@ public final class ParentsQueryState {
     public String source;
     /** Where the suggested contact stands after the tap. */
     public ContactStatus status;
+    /** Whether the sections ({@link #extras}) changed since the state was last shown. */
+    public boolean hasChanges;
 
     public ParentsQueryState() {
     }
@@ -38,6 +40,8 @@ public final class ParentsQueryState {
         this.sets = builder.sets;
         this.source = builder.source;
         this.status = builder.status;
+        this.searchTerm = builder.searchTerm;
+        this.hasChanges = builder.hasChanges;
     }
 
     /** A builder holding this state's values, to make a changed copy. */
@@ -51,6 +55,8 @@ public final class ParentsQueryState {
         builder.sets = sets;
         builder.source = source;
         builder.status = status;
+        builder.searchTerm = searchTerm;
+        builder.hasChanges = hasChanges;
         return builder;
     }
 }

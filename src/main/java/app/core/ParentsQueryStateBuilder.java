@@ -7,6 +7,10 @@ public class ParentsQueryStateBuilder {
     public com.facebook.neo.authentication.models.NeoAccountCredentialsModel credentials;
     public java.util.Map extras;
     public String sourceKey;
+    /** What was searched. */
+    public String searchTerm;
+    /** Whether the sections changed since the state was last shown. */
+    public boolean hasChanges;
 
     /** The onboarding screens and parents of the query; null when none were fetched. */
     public ParentsSet sets;

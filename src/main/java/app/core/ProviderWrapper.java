@@ -319,6 +319,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return (SoftErrorReporter) provider.get();
   }
 
+  /** The error reporter the wrapper gives. */
+  public static X.ErrorReporter errorReporter(ProviderWrapper wrapper) {
+    return (X.ErrorReporter) wrapper.provider.get();
+  }
+
   /** The outcome callback is both a future callback and a result callback: handed on as the former. */
   public static void bindFuture(ProviderWrapper wrapper, ResultCallback callback, ListenableFuture future) {
     bindFuture(wrapper, (com.google.common.util.concurrent.FutureCallback) callback, future);

@@ -13,7 +13,8 @@ import java.util.concurrent.Executor;
  * Runs a screen's startup tasks on an executor and reports the failures, each under the caller's
  * source number. Made with a number, it is also a future's outcome callback: 31 (the mission
  * check's eligibility query) hands the outcome to the eligibility callback in its second slot; no
- * file holds the cases of the others (25, 30), so their outcome does nothing.
+ * file holds the cases of the others (25, 30, 33: a kid account's profile picture query after its
+ * sign-in), so their outcome does nothing.
  */
 public final class ResultCallback implements FutureCallback<Object>, X.ResultCallback {
     private static final String TAG = "ResultCallback";
@@ -62,6 +63,13 @@ public final class ResultCallback implements FutureCallback<Object>, X.ResultCal
                 }
             }
         });
+    }
+
+    /** Hands the future's outcome to a new callback of the number, with its two slots. */
+    public static void attach(com.google.common.util.concurrent.ListenableFuture future, Object firstArg,
+            Object secondArg, int type) {
+        com.google.common.util.concurrent.Futures.addCallback(future, new ResultCallback(type, firstArg, secondArg),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     /** A text result, handed on as the outcome's success. */

@@ -1,5 +1,19 @@
 package app.core;
 
+import X.AuthStateMonitor;
+import X.CandidateSection;
+import X.CandidateSectionBuilder;
+import X.FetchOptions;
+import X.FetchRequest;
+import X.InviteCandidate;
+import X.LoginComponent;
+import X.MediaCache;
+import X.UploadType;
+import X.UserBuilder;
+import X.UserKeyType;
+
+import app.QueryParams;
+
 import android.content.Context;
 
 import com.facebook.auth.credentials.FacebookCredentials;
@@ -25,6 +39,7 @@ import com.facebook.ui.media.attachments.model.MediaUploadResult;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.io.InterruptedIOException;
@@ -42,7 +57,7 @@ import javax.net.ssl.SSLException;
  * meaning of state, resource, pending, owner and session differs per kind, so each branch casts
  * them to its own types.
  */
-public final class TaskCallback implements AsyncCallback {
+public final class TaskCallback implements FutureCallback {
     // Selects which of the callback behaviours below this instance runs.
     public final int kind;
     public final Object state;
@@ -99,9 +114,9 @@ public final class TaskCallback implements AsyncCallback {
                 // removed first so the retry starts from an untracked state, and no failure status
                 // is published or set on the future.
                 if ((throwable instanceof ServiceException) && ((ServiceException) throwable).errorCode
-                        == ApiErrorCode.SEGMENTED_TRANSCODE_ERROR) {
+                        == X.ErrorCode.SEGMENTED_TRANSCODE_ERROR) {
                     UploadParams uploadParams = (UploadParams) this.pending;
-                    MediaResourceKey resourceKey = MediaResourceUtil.keyOf(mediaResource);
+                    MediaResourceKey resourceKey = MediaResourceKeys.keyOf(mediaResource);
                     ((UploadStatusStore) ArgChecks.getScoped(
                             fbUserSession, 18281)).remove(resourceKey);
                     uploader.retryUpload(fbUserSession, uploadParams, mediaResource);
@@ -128,7 +143,7 @@ public final class TaskCallback implements AsyncCallback {
                             throwable);
                     BroadcastSender.send(uploader.broadcastSender,
                             "com.facebook.orca.media.upload.MEDIA_UPLOAD_STATUS_CHANGED");
-                    ((SettableFuture2) this.owner).set(errorFactoryStatus);
+                    ((SettableFuture) this.owner).set(errorFactoryStatus);
                     return;
                 }
                 return;
@@ -157,7 +172,7 @@ public final class TaskCallback implements AsyncCallback {
                     String attachmentCaption = uploadParams2.mAttachmentCaption;
                     UploadParams retryParams = new UploadParams(uploadType, namespace, expectedResponseDataKey,
                             attachmentCaption, sendMessageByServer, true);
-                    MediaResourceKey resourceKey2 = MediaResourceUtil.keyOf(mediaResource2);
+                    MediaResourceKey resourceKey2 = MediaResourceKeys.keyOf(mediaResource2);
                     // The old status is dropped before retrying so the retry is not treated as an
                     // already failed upload.
                     uploadManager.statusStore.remove(resourceKey2);
@@ -178,7 +193,7 @@ public final class TaskCallback implements AsyncCallback {
                     } else {
                         uploadManager.analytics.logFailed(fbUserSession2, mediaResource2, throwable);
                     }
-                    MediaResourceKey resourceKey3 = MediaResourceUtil.keyOf(mediaResource2);
+                    MediaResourceKey resourceKey3 = MediaResourceKeys.keyOf(mediaResource2);
                     UploadStatusStore statusStore = uploadManager.statusStore;
                     ErrorFactoryStatus previousStatus = statusStore.get(resourceKey3);
                     Integer num;
@@ -204,7 +219,7 @@ public final class TaskCallback implements AsyncCallback {
                     uploadManager.uploadTask.notifyChanged();
                     BroadcastSender.send(uploadManager.broadcastSender,
                             "com.facebook.orca.media.upload.MEDIA_UPLOAD_STATUS_CHANGED");
-                    ((SettableFuture2) this.resource).set(failedStatus);
+                    ((SettableFuture) this.resource).set(failedStatus);
                     return;
                 }
                 return;
@@ -222,9 +237,9 @@ public final class TaskCallback implements AsyncCallback {
                 // Same retry rule as kind 0, but collaborators are fetched from providers on each
                 // use.
                 if ((throwable instanceof ServiceException) && ((ServiceException) throwable).errorCode
-                        == ApiErrorCode.SEGMENTED_TRANSCODE_ERROR) {
+                        == X.ErrorCode.SEGMENTED_TRANSCODE_ERROR) {
                     UploadParams uploadParams4 = (UploadParams) this.pending;
-                    MediaResourceKey resourceKey4 = MediaResourceUtil.keyOf(mediaResource3);
+                    MediaResourceKey resourceKey4 = MediaResourceKeys.keyOf(mediaResource3);
                     ((UploadStatusStore) ProviderWrapper.get(lazyUploader.statusStoreProvider)).remove(resourceKey4);
                     lazyUploader.retryUpload(uploadParams4, mediaResource3);
                     return;
@@ -249,7 +264,7 @@ public final class TaskCallback implements AsyncCallback {
                     errorFactoryStatus = LazyMediaUploader.uploadTask(lazyUploader).markFailed(fbUserSession3, mediaResource3, mediaId3, throwable);
                     BroadcastSender.send((BroadcastSender) ProviderWrapper.get(lazyUploader.broadcastSenderProvider),
                             "com.facebook.orca.media.upload.MEDIA_UPLOAD_STATUS_CHANGED");
-                    ((SettableFuture2) this.owner).set(errorFactoryStatus);
+                    ((SettableFuture) this.owner).set(errorFactoryStatus);
                     return;
                 }
                 return;
@@ -265,12 +280,12 @@ public final class TaskCallback implements AsyncCallback {
                 String failureMessage = StringFormatUtil.formatStrLocaleSafe("Authentication failure: %s",
                         accountId);
                 KidAuthenticationRequest kidAuthenticationRequest = (KidAuthenticationRequest) this.pending;
-                ErrorLogEntry errorEntry = ActivityUtils.errorReporter(
+                ErrorLogEntry errorEntry = ActivityUtils.getErrorReporter(
                         kidAuthenticationRequest.errorReporterProvider).newEntry("KidAuthenticationHandler_failure");
                 errorEntry.setMessage(failureMessage);
                 errorEntry.cause = throwable;
                 errorEntry.severity = 1;
-                errorEntry.submit();
+                ErrorLogEntry.submit(errorEntry);
                 boolean shouldRetry = false;
                 // Network-level errors (unknown host, socket timeout, interrupted IO, SSL, Tigon)
                 // are treated as transient and dispatched as RETRY; anything else is a final
@@ -285,9 +300,9 @@ public final class TaskCallback implements AsyncCallback {
                     mutationCallback2.dispatch(neoAccountCredentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandler.FAILURE");
                     ((KidLoginCoordinator) this.owner).failedLogins.add(accountId);
                 }
-                AnalyticsEvent authEvent = ActivityUtils.analyticsLogger(kidAuthenticationRequest.analyticsLoggerProvider).failureEvent("kid_authentication");
+                AnalyticsEvent authEvent = ProviderWrapper.getAnalyticsLogger(kidAuthenticationRequest.analyticsLoggerProvider).failureEvent("kid_authentication");
                 // The returned code may be null when the throwable type is not recognised.
-                authEvent.extras.addExtra("error_code", logAuthFailure(authEvent, accountId, throwable));
+                authEvent.put("error_code", logAuthFailure(authEvent, accountId, throwable));
                 authEvent.log();
                 return;
             case 5:
@@ -298,7 +313,7 @@ public final class TaskCallback implements AsyncCallback {
                 // When some recipients cannot be messaged, a dialog offers a retry instead of the
                 // generic error.
                 if (throwable instanceof CannotMessageUsersException) {
-                    CannotMessageDialog dialog = (CannotMessageDialog) ArgChecks.getFromContext((Context) this.pending, 33005);
+                    CannotMessageDialog dialog = (CannotMessageDialog) ServiceLocator2.getFromContext((Context) this.pending, 33005);
                     FbUserSession fbUserSession4 = (FbUserSession) this.session;
                     ImmutableList cannotMessageUsers = ((CannotMessageUsersException) throwable).cannotMessageUsers;
                     CannotMessageEntryPoint entryPoint = CannotMessageEntryPoint.GROUP_CREATE;
@@ -360,7 +375,7 @@ public final class TaskCallback implements AsyncCallback {
                 MediaResource mediaResource3 = (MediaResource) this.resource;
                 LazyMediaUploader lazyUploader = (LazyMediaUploader) this.state;
                 ((MediaCache) ProviderWrapper.get(lazyUploader.mediaCacheProvider)).remove(mediaResource3);
-                ProviderWrapper.load(lazyUploader.completionProvider);
+                ProviderWrapper.resolve(lazyUploader.completionProvider);
                 LazyMediaUploader.uploadTask(lazyUploader).complete((FbUserSession) this.session,
                         mediaResource3, mediaUploadResult3, (SettableFuture) this.owner);
                 return;
@@ -373,7 +388,7 @@ public final class TaskCallback implements AsyncCallback {
                 if (graphQLResult != null) {
                     Object data = graphQLResult.data;
                     if (data != null) {
-                        GraphNode node = CollectionFieldLookup.getTree(
+                        GraphNode node = CollectionFieldLookup.getCachedNullableNode(
                                 (GraphNode) data, GraphQLType.class, -2049746979,
                                 -1551915636);
                         if (node != null) {
@@ -387,11 +402,11 @@ public final class TaskCallback implements AsyncCallback {
                 }
                 ParentsQueryState parentsQueryState = (ParentsQueryState) this.owner;
                 // Any mode other than SECOND_PARENTS files the results under INVITES.
-                if (!parentsQueryState.mode.equals("SECOND_PARENTS")) {
+                if (!parentsQueryState.sourceKey.equals("SECOND_PARENTS")) {
                     sectionKey = "INVITES";
                 }
-                SectionBuilder sectionBuilder = new SectionBuilder(0);
-                sectionBuilder.type = sectionKey;
+                CandidateSectionBuilder sectionBuilder = new CandidateSectionBuilder();
+                sectionBuilder.sectionKey = sectionKey;
                 ImmutableList.Builder builder = ImmutableList.builder();
                 Iterator it = cachedTreeList.iterator();
                 while (it.hasNext()) {
@@ -413,26 +428,26 @@ public final class TaskCallback implements AsyncCallback {
                             GraphQLType secondaryNode = CollectionFieldLookup.getTypedTree(
                                     item, -1372225431, 205242791);
                             SuggestionListBuilder.add(
-                                    ContactStatus.UNCHECKED, builder, new SuggestedContact(
+                                    ContactStatus.UNCHECKED, builder, new InviteCandidate(
                                             secondaryNode != null ? AppStateProvider.getText(
                                                     secondaryNode) : null, id, name, uri,
                                             cachedNullableString, null), id);
                         }
                     }
                 }
-                sectionBuilder.items = builder.build();
-                Section section = new Section(sectionBuilder);
+                sectionBuilder.candidates = builder.build();
+                CandidateSection section = new CandidateSection(sectionBuilder);
                 ParentsQueryStateBuilder stateBuilder = parentsQueryState.toBuilder();
                 // The existing sections map is updated in place and reused, so the new section
                 // replaces any earlier one with the same key.
-                Map map = parentsQueryState.sections;
+                Map map = parentsQueryState.extras;
                 map.put(sectionKey, section);
-                stateBuilder.sections = map;
+                stateBuilder.extras = map;
                 stateBuilder.hasChanges = true;
-                String requestId = ((QueryInviteFriendSuggestionsHandler) this.pending).requestId;
+                String requestId = ((QueryInviteFriendSuggestionsHandler) this.pending).query;
                 // A null request id leaves the id already on the state unchanged.
                 if (requestId != null) {
-                    stateBuilder.requestId = requestId;
+                    stateBuilder.searchTerm = requestId;
                 }
                 ((MutationCallback2) this.resource).dispatch(new ParentsQueryState(stateBuilder),
                         "com.facebook.talk.accounts.creation.friending.handlers.QueryInviteFriendSuggestionsHandlerSUCCESS");
@@ -443,7 +458,7 @@ public final class TaskCallback implements AsyncCallback {
                 try {
                     KidLoginSessionHelper sessionHelper = (KidLoginSessionHelper) this.state;
                     KidAuthenticationRequest kidAuthenticationRequest = (KidAuthenticationRequest) this.pending;
-                    FbUserSession fbUserSession = kidAuthenticationRequest.userSession;
+                    FbUserSession fbUserSession = kidAuthenticationRequest.session;
                     try {
                         String userId = nonceResults.userId;
                         FacebookCredentials facebookCredentials = new FacebookCredentials(
@@ -455,7 +470,7 @@ public final class TaskCallback implements AsyncCallback {
                         authDataStore.setCredentials(facebookCredentials, false);
                         UserBuilder userBuilder = new UserBuilder();
                         userBuilder.setKey(UserKeyType.FACEBOOK, userId);
-                        authDataStore.setUser(ObjectUtils.buildUser(userBuilder));
+                        authDataStore.setUser(ObjectUtils.newUser(userBuilder));
                         LoginHooks loginHooks = (LoginHooks) sessionHelper.loginHooksProvider.get();
                         String deviceId = DeviceIdReader.read(sessionHelper.deviceIdSource);
                         AuthenticationResultImpl authenticationResultImpl = new AuthenticationResultImpl(
@@ -477,11 +492,11 @@ public final class TaskCallback implements AsyncCallback {
                         AbstractCollection fetchRequests = BoolUtils.newArrayListFor(sessionHelper.components);
                         Iterator componentIterator = sessionHelper.components.iterator();
                         while (componentIterator.hasNext()) {
-                            SessionComponent component = (SessionComponent) componentIterator.next();
-                            component.onLogin(fbUserSession);
+                            LoginComponent component = (LoginComponent) componentIterator.next();
+                            component.prepare();
                             // Only components not yet ready contribute a fetch request, and a null
                             // request is skipped; with none collected no fetch is issued.
-                            if (!component.isReady()) {
+                            if (!component.isFetched()) {
                                 FetchRequest fetchRequest = component.getFetchRequest();
                                 if (fetchRequest != null) {
                                     fetchRequests.add(fetchRequest);
@@ -491,7 +506,7 @@ public final class TaskCallback implements AsyncCallback {
                         if (!fetchRequests.isEmpty()) {
                             FetchOptions fetchOptions = FetchOptions.create();
                             fetchOptions.priority = RequestPriority.INTERACTIVE;
-                            sessionHelper.componentFetcher.fetch(fbUserSession,
+                            sessionHelper.componentFetcher.fetch(
                                     CallerContext.A07("TalkKidLoginSessionHelper"), fetchOptions, fetchRequests,
                                     "fetchPersistentComponents");
                         }
@@ -503,35 +518,35 @@ public final class TaskCallback implements AsyncCallback {
                         PostLoginInitializer initializer = sessionHelper.postLoginInitializer;
                         // Post-login setup only runs for a non-empty session whose user has a
                         // stored account.
-                        if (!((FbUserSessionImpl) fbUserSession).isEmpty) {
+                        if (!((FbUserSessionImpl) fbUserSession).isGuest) {
                             NeoAccountCredentialsModel account = initializer.accountStore.find(
                                     ((FbUserSessionImpl) fbUserSession).userId);
                             if (account != null) {
                                 AppContext appContext = initializer.injector;
-                                if (ServiceLocator2.find(
-                                        appContext, 18915) != null) {
-                                    ((RtcVideoExpressionInitializer) ServiceLocator2.find(appContext, 18915)).initialize();
+                                if (ServiceLocator2.getService(
+                                        18915) != null) {
+                                    ((RtcVideoExpressionInitializer) ServiceLocator2.getService(18915)).initialize();
                                 }
                                 // The profile picture is fetched when no picture is stored or the
                                 // picture config is disabled.
-                                if (Strings.isNullOrEmpty(account.pictureUri) || !initializer.pictureConfig.isEnabled()) {
-                                    QueryParams queryParams = QueryParams.create(55);
+                                if (Strings.isNullOrEmpty(account.picUrl) || !initializer.pictureConfig.isEnabled()) {
+                                    QueryParams queryParams = QueryParams.forQuery(55);
                                     GraphQlQueryParamSet.setParam(queryParams, initializer.pictureSize, "size");
                                     ResultCallback.attach(
-                                            ((ExecutorHolder) ObjectUtils.queryExecutor(fbUserSession)).execute(GraphQlQueryHandle.of(queryParams)), account, initializer, 33);
+                                            ((ExecutorHolder) ObjectUtils.getCachedValue(fbUserSession)).execute(GraphQlQueryHandle.of(queryParams)), account, initializer, 33);
                                 }
                             }
                         }
                         sessionHelper.sessionListener.onSessionStarted(fbUserSession);
                     } catch (Throwable failure) {
-                        LoginConfigHolder.finishLogin(sessionHelper.loginFlowState, false,
+                        AuthStateMonitor.finishLogin(sessionHelper.loginFlowState, false,
                                 false);
                         throw failure;
                     }
                     // Reached only when every step above succeeded, so the flow is marked finished
                     // as successful.
-                    LoginConfigHolder.finishLogin(sessionHelper.loginFlowState, false, true);
-                    AnalyticsEvent successEvent = ActivityUtils.analyticsLogger(
+                    AuthStateMonitor.finishLogin(sessionHelper.loginFlowState, false, true);
+                    AnalyticsEvent successEvent = ProviderWrapper.getAnalyticsLogger(
                             kidAuthenticationRequest.analyticsLoggerProvider).successEvent("kid_authentication");
                     successEvent.setAccountId(neoAccountCredentialsModel.accountId);
                     successEvent.setStep("mk_client_kid_login_succeeded");
@@ -545,17 +560,17 @@ public final class TaskCallback implements AsyncCallback {
                             "Authentication failure: %s", accountId);
                     KidAuthenticationRequest kidAuthenticationRequest2
                             = (KidAuthenticationRequest) this.pending;
-                    ErrorLogEntry errorEntry = ActivityUtils.errorReporter(
+                    ErrorLogEntry errorEntry = ActivityUtils.getErrorReporter(
                             kidAuthenticationRequest2.errorReporterProvider).newEntry("KidAuthenticationHandler_exception");
                     errorEntry.setMessage(failureMessage);
                     errorEntry.cause = e;
                     errorEntry.severity = 1;
-                    errorEntry.submit();
+                    ErrorLogEntry.submit(errorEntry);
                     ((MutationCallback2) this.resource).dispatch(neoAccountCredentialsModel,
                             "com.facebook.talk.authentication.handlers.KidAuthenticationHandler.CLEANUP");
-                    AnalyticsEvent failureEvent = ActivityUtils.analyticsLogger(
+                    AnalyticsEvent failureEvent = ProviderWrapper.getAnalyticsLogger(
                             kidAuthenticationRequest2.analyticsLoggerProvider).failureEvent("kid_authentication");
-                    failureEvent.extras.addExtra("error_code", logAuthFailure(failureEvent, accountId, e));
+                    failureEvent.put("error_code", logAuthFailure(failureEvent, accountId, e));
                     analyticsEvent = failureEvent;
                     analyticsEvent.log();
                     return;
@@ -594,7 +609,7 @@ public final class TaskCallback implements AsyncCallback {
                         mutationCallback2.dispatch(this.state, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_SUCCESS");
                         // Besides the immediate SUCCESS dispatch, a follow-up runnable is posted
                         // to the main handler for the same callback.
-                        BoolUtils.mainHandler().post(new SendSuccessRunnable(mutationCallback2));
+                        Handlers.mainHandler().post(new SendSuccessRunnable(mutationCallback2));
                         return;
                     }
                 }

@@ -17,6 +17,11 @@ public class FacebookCredentials {
         this(userId, null, null, null, null, null, null, null, null, false);
     }
 
+    /** The credentials that a nonce sign-in gives: the user, the token, the cookies and the session secret. */
+    public FacebookCredentials(String userId, String accessToken, String sessionCookies, String sessionSecret) {
+        this(userId, accessToken, sessionCookies, null, null, null, sessionSecret, null, null, false);
+    }
+
     public FacebookCredentials(String userId, String accessToken, String sessionCookies, String machineId, String userName, String analyticsClaim, String sessionSecret, String sessionKey, String userStorageKey, boolean partialAccount) {
         this.userId = userId;
         this.accessToken = accessToken;

@@ -46,6 +46,11 @@ public class GraphQlQueryParamSet {
         set.params.put(name, value);
     }
 
+    /** Puts the parameter under the name. */
+    public static void setParam(GraphQlQueryParamSet set, Object value, String name) {
+        set.params.put(name, value);
+    }
+
     /** Sets the string parameter under the name (a top-level query variable). */
     public GraphQlQueryParamSet A0C(String name, String value) {
         params.put(name, value);

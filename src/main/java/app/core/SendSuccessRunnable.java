@@ -1,0 +1,15 @@
+package app.core;
+
+/** Run after a status's message was sent: stops the flow that sent it. */
+public final class SendSuccessRunnable implements Runnable {
+    public final MutationCallback2 flow;
+
+    public SendSuccessRunnable(MutationCallback2 flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public void run() {
+        flow.stop();
+    }
+}

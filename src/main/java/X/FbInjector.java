@@ -39,6 +39,10 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(17678, "app.core.SsoSessionInfoProvider", true);
     bind(19224, "core.OtpExperimentHolder", true);
     bind(33409, "app.core.AnalyticsHolder", true);
+    // The on-device language-id predictor builder's runtime module loader and model loader
+    // (app.core.OdinTextPredictorBuilder casts 33714 and 33716 to them).
+    bind(33714, "app.core.VoltronModuleLoader", true);
+    bind(33716, "app.core.UseCaseModelLoader", true);
     bind(20042, "app.core.LogErrorLogger", true);
     // The error logger (X.ErrorLogger) that MultiResultCallback's owners report through.
     bind(49393, "app.core.PlainThreadFactory", true);

@@ -24,6 +24,13 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
+    /** Fails unless the two lists, read pairwise by index, are of the same size. */
+    public static void checkSameSize(java.util.List first, java.util.List second) {
+        if (first.size() != second.size()) {
+            throw new IllegalArgumentException("Lists differ in size: " + first.size() + " and " + second.size());
+        }
+    }
+
     /** The object of the numbered binding, looked up for the context. */
     public static Object getInstance(Context context, int id) {
         return ServiceLocator2.getForContext(context, id);

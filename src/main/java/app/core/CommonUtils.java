@@ -35,6 +35,11 @@ public final class CommonUtils {
         return ((Number) value).intValue();
     }
 
+    /** The number's float value. */
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
     public static boolean isLessThan(int first, int second) {
         return first < second;
     }

@@ -2,6 +2,9 @@ package app.core;
 
 /** The analytics log the onboarding event logger writes to. */
 public final class ErrorReporter {
+    /** The shared reporter of the on-device model code, made on first use; its reports go to the device log. */
+    public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(() -> new ErrorReporter(null));
+
     public final AnalyticsLogger logger;
 
     public ErrorReporter(AnalyticsLogger logger) {

@@ -5,6 +5,8 @@ import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Holds the lazily built LidPredictor. predictor stays null until ensurePredictor succeeds.
  */
@@ -35,11 +37,10 @@ public final class LidPredictorManager {
                 PerfMarker perf = new PerfMarker(logger, 1028142044);
                 perf.lightLogger.markerStart(1028142044);
                 FbUserSession session = lidConfig.session;
-                // The dispatcher runs on the builder before any of the builder's fields are read
+                // The config sets the builder up before any of the builder's fields are read
                 // below.
-                LambdaDispatcher lambdaDispatcher = LambdaDispatcher.create(perf, lidConfig, 22);
                 OdinTextPredictorBuilder builder = new OdinTextPredictorBuilder(session);
-                lambdaDispatcher.invoke(builder);
+                lidConfig.configure(builder, perf);
                 PerfMarker builderPerf = ((PredictorBuilderBase) builder).perf;
                 if (builderPerf != null) {
                     builderPerf.point("predictor_create_start");
@@ -78,10 +79,8 @@ public final class LidPredictorManager {
                                         loadOutcome = VoltronDownloader.download(
                                                 downloader, ModuleRequestType.BACKGROUND, lazyLambda);
                                     } catch (Throwable e) {
-                                        ((ErrorReporter) ErrorReporter.instance.getValue())
-                                                .report("OdinFBVoltronDownloader.download",
-                                                e.getMessage(),
-                                                e);
+                                        ErrorReporter.reportException((ErrorReporter) ErrorReporter.instance.getValue(),
+                                                "OdinFBVoltronDownloader.download", e);
                                         Unit unit = Unit.INSTANCE;
                                         String msg = e.getMessage();
                                         loadOutcome = new Result2(false, msg, unit);
@@ -168,15 +167,15 @@ public final class LidPredictorManager {
                                         throw ThrowHelper.createAndThrow();
                                     }
                                     String modelCacheKey = ModelCacheKeys.buildModelCacheKey(useCaseConfig);
-                                    StringBuilder label = BoolUtils.labelOf("Model file is not found for ");
+                                    StringBuilder label = CommonUtils.builderOf("Model file is not found for ");
                                     String error = BoolUtils.concat(modelCacheKey, label);
                                     buildOutcome = new Result2(false, error, null);
                                 } else {
-                                    File file = CollectionFactory.fileFrom(defaultValue);
+                                    File file = CollectionFactory.newFile(defaultValue);
                                     // A path that is not a readable regular file throws. The catch
                                     // below records it as a build failure.
                                     if (!file.canRead() || !file.isFile()) {
-                                        throw StringFormat.exceptionWithValue("Cannot load model path ", defaultValue);
+                                        throw StringFormat.error("Cannot load model path ", defaultValue);
                                     }
                                     org.pytorch.executorch.Module mod = new org.pytorch.executorch.Module(defaultValue, 1, 0);
                                     PerfMarker modelPerf = ((PredictorBuilderBase) builder).perf;
@@ -218,7 +217,7 @@ public final class LidPredictorManager {
                                     ExecutorchModelHolder holder = new ExecutorchModelHolder(spec, mod);
                                     TokenizerProvider tok = ((PredictorBuilderBase) builder).tokenizerProvider;
                                     if (tok == null) {
-                                        throw ExceptionThrower.unexpectedNull();
+                                        throw CollectionFactory.createException("Required value was null.");
                                     }
                                     // The validator and processor lists are passed empty, so those
                                     // stages in TextClassificationTask pass straight through.
@@ -246,8 +245,7 @@ public final class LidPredictorManager {
                     }
                 } catch (Throwable e) {
                     ErrorReporter reporter = builder.errorReporter;
-                    String msg = e.getMessage();
-                    reporter.report("OdinTextPredictorBuilder.build", msg, e);
+                    ErrorReporter.reportException(reporter, "OdinTextPredictorBuilder.build", e);
                     String errorMsg = e.getMessage();
                     buildOutcome = new Result2(false, errorMsg, null);
                 }
@@ -257,7 +255,7 @@ public final class LidPredictorManager {
                 } else {
                     Object builtValue = buildOutcome.value;
                     if (builtValue == null) {
-                        throw ExceptionThrower.unexpectedNull();
+                        throw CollectionFactory.createException("Required value was null.");
                     }
                     OdinTextPredictor predictorValue = (OdinTextPredictor) builtValue;
                     LidPredictor resultHolder = new LidPredictor(predictorValue);
@@ -267,7 +265,7 @@ public final class LidPredictorManager {
                 if (success) {
                     Object holderValue = holderOutcome.value;
                     if (holderValue == null) {
-                        throw ExceptionThrower.unexpectedNull();
+                        throw CollectionFactory.createException("Required value was null.");
                     }
                     // predictor is assigned only on success.
                     this.predictor = (LidPredictor) holderValue;

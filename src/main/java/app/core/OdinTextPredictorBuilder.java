@@ -9,6 +9,12 @@ public final class OdinTextPredictorBuilder extends PredictorBuilderBase {
     public VoltronModuleLoader voltronLoader;
     public final ErrorReporter errorReporter;
     public UseCaseModelLoader useCaseModelLoader;
+    /** Whether a missing runtime module is downloaded in the background rather than failing. */
+    public boolean download;
+    /** Whether the use-case model is fetched before it is read from the file store. */
+    public boolean useCaseMode;
+    /** The model to build the predictor for. */
+    public UseCaseConfig input;
 
     /**
      * All three fields come from session-scoped lookups. The build checks voltronLoader for null

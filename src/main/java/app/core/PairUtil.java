@@ -5,6 +5,15 @@ public final class PairUtil {
     private PairUtil() {
     }
 
+    /** The number under {@code key} in the media format's map, as an int; fails when there is none. */
+    public static int getIntValue(String key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null) {
+            throw new IllegalStateException("No " + key + " in the format");
+        }
+        return ((Number) value).intValue();
+    }
+
     /** The failure's message, or its class name when it has none. */
     public static String messageOf(Throwable failure) {
         String message = failure.getMessage();

@@ -4,8 +4,11 @@ package app.core;
 public interface ResultFuture {
     void onWarning(String message);
 
-    /** Blocks until the job has finished; throws what the job failed with. */
-    void awaitResult() throws Exception;
+    /**
+     * Blocks until the job has finished; throws what the job failed with (an ExecutionException, or
+     * InterruptedException when the wait is interrupted), though no checked exception is declared.
+     */
+    void awaitResult();
 
     void cancel();
 }

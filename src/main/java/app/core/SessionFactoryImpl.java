@@ -10,7 +10,7 @@ public final class SessionFactoryImpl implements SessionFactory {
     public final Session createSession(EffectContext effectContext, MetadataExtractor metadataExtractor, MediaSink mediaSink, String name, boolean flag, boolean otherFlag) {
         // The extractor, sink and effect context are checked first, and the name is checked
         // against 4 before a session is built.
-        GatekeeperUtil.checkAll(metadataExtractor, mediaSink, effectContext);
+        GatekeeperUtil.requireAllNonNull(metadataExtractor, mediaSink, effectContext);
         Preconditions2.checkIndex(name, 4);
         SessionState state = this.state;
         return new SessionImpl(effectContext, metadataExtractor, state, mediaSink, name, flag, otherFlag);

@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+
 import org.pytorch.executorch.EValue;
 import org.pytorch.executorch.Tensor;
 
@@ -89,15 +91,15 @@ public final class TextClassificationTask implements Runnable {
                                         perf.point("prediction_start");
                                         if (str.length() != 0) {
                                             ModelMetadata metadata = textPredictor.useCaseConfig;
-                                            String nameKey = BoolUtils.concat("", BoolUtils.labelOf("model_name"));
+                                            String nameKey = BoolUtils.concat("", CommonUtils.builderOf("model_name"));
                                             String name = metadata.getName();
                                             Preconditions2.checkNotNullPair(nameKey, name);
                                             lightLogger.markerAnnotate(470550497, nameKey, name);
-                                            String versionKey = BoolUtils.concat("", BoolUtils.labelOf("model_version"));
+                                            String versionKey = BoolUtils.concat("", CommonUtils.builderOf("model_version"));
                                             String version = String.valueOf(metadata.getVersion());
                                             Preconditions2.checkNotNullPair(versionKey, version);
                                             lightLogger.markerAnnotate(470550497, versionKey, version);
-                                            String assetKey = BoolUtils.concat("", BoolUtils.labelOf("model_asset_name"));
+                                            String assetKey = BoolUtils.concat("", CommonUtils.builderOf("model_asset_name"));
                                             String assetName = metadata.getAssetName();
                                             Preconditions2.checkNotNullPair(assetKey, assetName);
                                             lightLogger.markerAnnotate(470550497, assetKey, assetName);
@@ -105,11 +107,11 @@ public final class TextClassificationTask implements Runnable {
                                             Iterator validatorIterator = textPredictor.validators.iterator();
                                             if (validatorIterator.hasNext()) {
                                                 validatorIterator.next();
-                                                throw CollectionFactory.runtimeException("validate");
+                                                throw CollectionFactory.newRuntimeException("validate");
                                             }
                                             perf.point("validation_end");
                                             perf.point("tokenization_start");
-                                            List tokens = textPredictor.tokenizer.tokenize(str);
+                                            List tokens = textPredictor.tokenizer.fingerprint(str);
                                             // If the tokenizer returns nothing, the text fails as
                                             // "no tokens" and no tensor is built.
                                             if (tokens.isEmpty()) {
@@ -121,18 +123,18 @@ public final class TextClassificationTask implements Runnable {
                                                 Iterator processorIterator = processors.iterator();
                                                 if (processorIterator.hasNext()) {
                                                     processorIterator.next();
-                                                    throw CollectionFactory.runtimeException("process");
+                                                    throw CollectionFactory.newRuntimeException("process");
                                                 }
                                                 perf.point("tokenization_end");
                                                 ExecutorchModelHolder model = textPredictor.executorchModel;
                                                 perf.point("input_transform_start");
-                                                AbstractCollection ids = ListFactory.newArrayList(tokens);
-                                                for (Token token : (List<Token>) tokens) {
-                                                    ids.add(token.id);
+                                                AbstractCollection ids = ListFactory.newCollectionOf(tokens);
+                                                for (TokenEntry token : (List<TokenEntry>) tokens) {
+                                                    ids.add(token.featureId);
                                                 }
                                                 // n / 4 rounds down. With 10 tokens the shape is [4,
                                                 // 2], which holds only 8 elements.
-                                                long[] data = ArrayConversions.toLongArray(ids);
+                                                long[] data = CollectionsKt.toLongArray(ids);
                                                 // Token ids go into an int64 tensor of shape [4, n / 4].
                                                 long[] shape = {4L, tokens.size() / 4L};
                                                 boolean consistent = true;
@@ -168,7 +170,7 @@ public final class TextClassificationTask implements Runnable {
                                                         .order(ByteOrder.nativeOrder()).asLongBuffer();
                                                 buffer.put(data);
                                                 List tensors = Preconditions2.singletonList(new LongTensor(buffer, shape));
-                                                AbstractCollection inputs = ListFactory.newArrayList(tensors);
+                                                AbstractCollection inputs = ListFactory.newCollectionOf(tensors);
                                                 for (Tensor tensor : (List<Tensor>) tensors) {
                                                     inputs.add(EValue.from(tensor));
                                                 }
@@ -221,7 +223,7 @@ public final class TextClassificationTask implements Runnable {
                                         }
                                     } catch (Exception e) {
                                         perf.point("prediction_end");
-                                        textPredictor.errorReporter.report("OdinTextPredictor.predict", e.getMessage(), e);
+                                        ErrorReporter.reportException(textPredictor.errorReporter, "OdinTextPredictor.predict", e);
                                         String message = e.getMessage();
                                         rawOutcome = new Result2(false, message, null);
                                     }
@@ -231,7 +233,7 @@ public final class TextClassificationTask implements Runnable {
                                     } else {
                                         Object value = rawOutcome.value;
                                         if (value == null) {
-                                            throw ExceptionThrower.unexpectedNull();
+                                            throw CollectionFactory.createException("Required value was null.");
                                         }
                                         IndexedEntry top = (IndexedEntry) value;
                                         PredictionCategory[] categories = PredictionCategory.values();

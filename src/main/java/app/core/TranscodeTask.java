@@ -69,9 +69,9 @@ public final class TranscodeTask implements Runnable {
                 FFMpegMediaFormat format = mediaFormats[i];
                 int trackId = PairUtil.getIntValue("track_id", format.mMap);
                 streamsByTrack[trackId] = avStreams[i];
-                String mime = ErrorFactory.getStringValue("mime", format.mMap);
+                String mime = CollectionFactory.getStringValue("mime", format.mMap);
                 Preconditions2.checkNotNull(mime);
-                isVideoTrack[trackId] = StringUtils.startsWith(mime, "video/", false);
+                isVideoTrack[trackId] = mime.startsWith("video/");
                 ByteBuffer codecData = format.getByteBuffer("csd-0");
                 Preconditions2.checkNotNull(codecData);
                 FFMpegBufferInfo configInfo = new FFMpegBufferInfo();
@@ -379,11 +379,11 @@ public final class TranscodeTask implements Runnable {
                 throw exception;
             }
             stitchJob.end();
-            listener.onComplete(TranscodingMessages.successAction);
+            listener.notifyStatus(TranscodingMessages.successAction);
         } catch (StitchException exception) {
             stitchJob.fail(exception);
             outputFile.delete();
-            listener.onFailure(TranscodingMessages.failedAction, R.string.video_stitch_failure);
+            listener.notifyWithMessage(TranscodingMessages.failedAction, R.string.video_stitch_failure);
         }
     }
 

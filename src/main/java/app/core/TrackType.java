@@ -1,0 +1,7 @@
+package app.core;
+
+/** The kind of a composition's track. */
+public enum TrackType {
+    AUDIO,
+    VIDEO
+}

@@ -34,38 +34,12 @@ public final class FlagUtil {
   }
 
   /**
-   * The parcel creator numbered {@code id}: 87 reads a live broadcast's basic analytics data back
-   * through its parcel constructor, 99 the FOS header configuration request's parameters (no file gives
-   * another number of this numbering).
+   * The parcel creator numbered {@code id}, in the numbering of the shared creator
+   * {@link com.facebook.redex.PCreatorCCreatorShape1S0000000_1} (87 a live broadcast's basic analytics
+   * data, 99 the FOS header configuration request's parameters …).
    */
-  public static android.os.Parcelable.Creator creator(final int id) {
-    if (id == 99) {
-      return new android.os.Parcelable.Creator<com.facebook.fos.headers.HeadersConfigurationRequestParams>() {
-        @Override
-        public com.facebook.fos.headers.HeadersConfigurationRequestParams createFromParcel(android.os.Parcel parcel) {
-          return new com.facebook.fos.headers.HeadersConfigurationRequestParams(parcel);
-        }
-
-        @Override
-        public com.facebook.fos.headers.HeadersConfigurationRequestParams[] newArray(int size) {
-          return new com.facebook.fos.headers.HeadersConfigurationRequestParams[size];
-        }
-      };
-    }
-    if (id != 87) {
-      throw new IllegalArgumentException("No parcel creator numbered " + id);
-    }
-    return new android.os.Parcelable.Creator<com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData>() {
-      @Override
-      public com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData createFromParcel(android.os.Parcel parcel) {
-        return new com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData(parcel);
-      }
-
-      @Override
-      public com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData[] newArray(int size) {
-        return new com.facebook.facecast.broadcast.analytics.model.FacecastBroadcastAnalyticsBasicData[size];
-      }
-    };
+  public static android.os.Parcelable.Creator creator(int id) {
+    return new com.facebook.redex.PCreatorCCreatorShape1S0000000_1(id);
   }
 
   /** Whether the flag the source gives is set. */

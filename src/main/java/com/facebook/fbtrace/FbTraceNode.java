@@ -19,12 +19,23 @@ public final class FbTraceNode implements Parcelable {
         }
     };
 
+    /** The node that stands for no trace: its id is "invalid_id", and a parcel holding that id reads back as this one. */
+    public static final FbTraceNode INVALID = new FbTraceNode("invalid_id", null, null);
+
     public final String traceName;
     public final String traceId;
+    /** The id of the node this one was made under; null when not given. */
+    public String parentId;
 
     public FbTraceNode(String traceName, String traceId) {
         this.traceName = traceName;
         this.traceId = traceId;
+    }
+
+    /** The node as the parcel creators read it: the trace's id, its name, then the parent's id. */
+    public FbTraceNode(String traceId, String traceName, String parentId) {
+        this(traceName, traceId);
+        this.parentId = parentId;
     }
 
     @Override

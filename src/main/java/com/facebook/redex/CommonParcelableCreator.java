@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import com.facebook.base.fragment.NavigableFragmentControllerBackStackHandler$ShadowBackstackEntry;
+import com.facebook.base.fragment.NavigableFragmentControllerBackStackHandler;
 import com.facebook.bitmaps.Dimension;
 import com.facebook.browser.lite.extensions.dynamicloadingscreen.models.ContextualInfo;
 import com.facebook.browser.lite.extensions.dynamicloadingscreen.models.DynamicLoadingScreenExtras;
@@ -34,8 +34,6 @@ import com.facebook.cameracore.ardelivery.model.ARRequestAsset;
 import com.facebook.cameracore.ardelivery.model.ARRequestEffect;
 import com.facebook.cameracore.ardelivery.model.ShaderPackMetadata;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution$AttributedAsset;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution$License;
 import com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces.CameraConfig;
 import com.facebook.cameracore.mediapipeline.dataproviders.worldtracker.interfaces.DeviceConfig;
 import com.facebook.common.callercontext.CallerContext;
@@ -135,7 +133,7 @@ public class CommonParcelableCreator extends EmptyBaseParcelableCreator implemen
         Object valueOf;
         switch (this.creatorId) {
             case 0:
-                return new NavigableFragmentControllerBackStackHandler$ShadowBackstackEntry(parcel);
+                return new NavigableFragmentControllerBackStackHandler.ShadowBackstackEntry(parcel);
             case 1:
                 return new Dimension(parcel);
             case 2:
@@ -185,9 +183,9 @@ public class CommonParcelableCreator extends EmptyBaseParcelableCreator implemen
             case 24:
                 return new EffectAttribution(parcel);
             case 25:
-                return new EffectAttribution$AttributedAsset(parcel);
+                return new EffectAttribution.AttributedAsset(parcel);
             case 26:
-                return new EffectAttribution$License(parcel);
+                return new EffectAttribution.License(parcel);
             case 27:
                 return new CameraConfig(parcel);
             case 28:
@@ -309,7 +307,7 @@ public class CommonParcelableCreator extends EmptyBaseParcelableCreator implemen
                 if (array.get(i) == null) {
                     // An unknown key stops reading with a runtime exception instead of returning a
                     // partial object.
-                    throw ParcelReadHelpers.runtimeException(StringTable.get(32));
+                    throw ParcelReadHelpers.newException(StringTable.get(32));
                 }
                 // The ordinal of the looked-up enum picks the concrete event class, not the raw
                 // int that was read. Reordering the VpsEventType constants would change which
@@ -332,7 +330,7 @@ public class CommonParcelableCreator extends EmptyBaseParcelableCreator implemen
                     default:
                         // Ordinals with no case here, such as 0 and 2 to 4, fail instead of
                         // producing an event.
-                        throw ParcelReadHelpers.runtimeException("Unknown event type");
+                        throw ParcelReadHelpers.newException("Unknown event type");
                 }
             case 82:
                 return new InteractiveEffectMetadata(parcel);
@@ -404,7 +402,7 @@ public class CommonParcelableCreator extends EmptyBaseParcelableCreator implemen
         // the same id.
         switch (this.creatorId) {
             case 0:
-                return new NavigableFragmentControllerBackStackHandler$ShadowBackstackEntry[size];
+                return new NavigableFragmentControllerBackStackHandler.ShadowBackstackEntry[size];
             case 1:
                 return new Dimension[size];
             case 2:
@@ -454,9 +452,9 @@ public class CommonParcelableCreator extends EmptyBaseParcelableCreator implemen
             case 24:
                 return new EffectAttribution[size];
             case 25:
-                return new EffectAttribution$AttributedAsset[size];
+                return new EffectAttribution.AttributedAsset[size];
             case 26:
-                return new EffectAttribution$License[size];
+                return new EffectAttribution.License[size];
             case 27:
                 return new CameraConfig[size];
             case 28:

@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
 import X.ArrayFactory;
-import X.ParcelStringReader;
+import X.ParcelReadHelpers;
 import X.StringTable;
-import X.VideoPlayerEventType;
+import X.VpsEventType;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -209,7 +209,7 @@ public class PCreatorCCreatorShape1S0000000_1 extends EmptyBasePCreator0Creator 
             case 34:
                 // Country is rebuilt from a single string through its factory rather than a parcel
                 // constructor, so its writer must put exactly one string here and nothing more.
-                return Country.fromString(parcel.readString());
+                return Country.of(parcel.readString());
             case 35:
                 return new InspirationLoggingInfo(parcel);
             case 36:
@@ -311,19 +311,19 @@ public class PCreatorCCreatorShape1S0000000_1 extends EmptyBasePCreator0Creator 
             case 84:
                 return new EventsInspirationConfiguration(parcel);
             case 85:
-                // The first int is a key into VideoPlayerEventType.VALUE_MAP, not an ordinal. The
+                // The first int is a key into VpsEventType.eventTypes, not an ordinal. The
                 // rest of the parcel is left for the chosen event class to read, so this int must
                 // be consumed before dispatching.
                 int readInt = parcel.readInt();
-                SparseArray sparseArray = VideoPlayerEventType.VALUE_MAP;
+                SparseArray sparseArray = VpsEventType.eventTypes;
                 // A key with no entry in the map is treated as corrupt input and throws instead of
                 // returning null.
                 if (sparseArray.get(readInt) != null) {
                     // The inner switch is on the enum's ordinal, so reordering the constants of
-                    // VideoPlayerEventType changes which class each key decodes to even when
-                    // VALUE_MAP is unchanged. Ordinals 0, 2, 3 and 4 are not handled and throw
+                    // VpsEventType changes which class each key decodes to even when
+                    // eventTypes is unchanged. Ordinals 0, 2, 3 and 4 are not handled and throw
                     // below.
-                    switch (((VideoPlayerEventType) sparseArray.get(readInt)).ordinal()) {
+                    switch (((VpsEventType) sparseArray.get(readInt)).ordinal()) {
                         case 1:
                             return new VpsPrefetchCacheEvictEvent(parcel);
                         case 5:
@@ -339,10 +339,10 @@ public class PCreatorCCreatorShape1S0000000_1 extends EmptyBasePCreator0Creator 
                         case 9:
                             return null;
                         default:
-                            throw ParcelStringReader.newException("Unknown event type");
+                            throw ParcelReadHelpers.newException("Unknown event type");
                     }
                 } else {
-                    throw ParcelStringReader.newException(StringTable.get(54));
+                    throw ParcelReadHelpers.newException(StringTable.get(54));
                 }
             case 86:
                 return new InteractiveEffectMetadata(parcel);
@@ -369,10 +369,10 @@ public class PCreatorCCreatorShape1S0000000_1 extends EmptyBasePCreator0Creator 
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
-                // An id of "invalid_id" maps back to the shared FbTraceNode.INVALID_NODE instance
-                // instead of a new object, so identity comparisons against INVALID_NODE still work
+                // An id of "invalid_id" maps back to the shared FbTraceNode.INVALID instance
+                // instead of a new object, so identity comparisons against INVALID still work
                 // after a round trip. The other two strings are dropped in that case.
-                return "invalid_id".equals(readString) ? FbTraceNode.INVALID_NODE : new FbTraceNode(readString, readString2, readString3);
+                return "invalid_id".equals(readString) ? FbTraceNode.INVALID : new FbTraceNode(readString, readString2, readString3);
             case 96:
                 return new BrowserAdAttachmentInfo(parcel);
             case 97:

@@ -16,4 +16,9 @@ public final class ARRequestAsset {
     public ARRequestAsset(String effectId) {
         this.metadata = new Metadata(effectId);
     }
+
+    /** Read from a parcel: the effect id. */
+    public ARRequestAsset(android.os.Parcel parcel) {
+        this(parcel.readString());
+    }
 }

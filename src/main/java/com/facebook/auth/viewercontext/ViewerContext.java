@@ -44,6 +44,12 @@ public final class ViewerContext implements android.os.Parcelable {
         this.mAuthToken = authToken;
     }
 
+    /** Reads what writeToParcel wrote: the user id, then the token. */
+    public ViewerContext(android.os.Parcel parcel) {
+        this(parcel.readString());
+        this.mAuthToken = parcel.readString();
+    }
+
     public final String getUserId() {
         return mUserId;
     }

@@ -19,5 +19,11 @@ public final class NavigableFragmentControllerBackStackHandler {
             this.fragmentClassName = fragmentClassName;
             this.isActive = true;
         }
+
+        /** Read from a parcel: the fragment's class name, then whether the entry is active. */
+        public ShadowBackstackEntry(android.os.Parcel parcel) {
+            this.fragmentClassName = parcel.readString();
+            this.isActive = parcel.readInt() != 0;
+        }
     }
 }

@@ -12,6 +12,12 @@ public final class BugReportExtraData {
         this.internal = internalData;
     }
 
+    /** Read from a parcel: the checkbox and enabled flags (each may be null), then the six texts. */
+    public BugReportExtraData(android.os.Parcel parcel) {
+        this.internalData = new BugReportExtraDataInternal(parcel);
+        this.internal = internalData;
+    }
+
     /** The checkbox state and the six texts; the enabled flag is not given. */
     public BugReportExtraData(Boolean checked, String title, String description, String userId, String appName,
                               String category, String reproSteps) {

@@ -71,4 +71,10 @@ public final class BugReportExtraDataInternal {
         this.extraFlag = enabled;
         this.product = userId;
     }
+
+    /** Read from a parcel: the checkbox and enabled flags (each may be null), then the six texts in order. */
+    public BugReportExtraDataInternal(android.os.Parcel parcel) {
+        this((Boolean) parcel.readValue(null), (Boolean) parcel.readValue(null), parcel.readString(), parcel.readString(),
+                parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+    }
 }

@@ -31,6 +31,11 @@ public class CallerContext {
     mFeatureTag = featureTag;
   }
 
+  /** Read from a parcel: the calling class name, the analytics, module and feature tags. */
+  public CallerContext(android.os.Parcel parcel) {
+    this(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+  }
+
   /** The caller context of a calling class. */
   public static CallerContext a(Class<? extends CallerContextable> callingClass) {
     return new CallerContext(callingClass.getName());

@@ -20,4 +20,11 @@ public final class ContextChain {
         this.parent = parent;
         this.name = name;
     }
+
+    /** Read from a parcel: the tag, the name, then a presence int and the parent chain when there is one. */
+    public ContextChain(android.os.Parcel parcel) {
+        this.tag = parcel.readString();
+        this.name = parcel.readString();
+        this.parent = parcel.readInt() != 0 ? new ContextChain(parcel) : null;
+    }
 }

@@ -51,7 +51,7 @@ public class Contact implements Parcelable {
     this.displayName = displayName;
   }
 
-  protected Contact(Parcel parcel) {
+  public Contact(Parcel parcel) {
     this.contactId = parcel.readString();
     this.displayName = parcel.readString();
   }

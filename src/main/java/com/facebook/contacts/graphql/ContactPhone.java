@@ -25,4 +25,16 @@ public class ContactPhone {
 
     @JsonProperty("isVerified")
     public boolean mIsVerified;
+
+    public ContactPhone() {
+    }
+
+    /** Read from a parcel: the display and universal numbers, the id, the label, then whether it is verified. */
+    public ContactPhone(android.os.Parcel parcel) {
+        this.mDisplayNumber = parcel.readString();
+        this.mUniversalNumber = parcel.readString();
+        this.mId = parcel.readString();
+        this.mLabel = parcel.readString();
+        this.mIsVerified = parcel.readInt() != 0;
+    }
 }

@@ -13,4 +13,12 @@ public final class FetchContactsResult {
         this.contacts = contacts;
         this.fallbackName = fallbackName;
     }
+
+    /** Read from a parcel: the freshness's name (null: none), the contacts, then the fallback name. */
+    public FetchContactsResult(android.os.Parcel parcel) {
+        String freshnessName = parcel.readString();
+        this.freshness = freshnessName == null ? null : X.ResultFreshness.valueOf(freshnessName);
+        this.contacts = ImmutableList.copyOf(parcel.createTypedArrayList(com.facebook.contacts.graphql.Contact.CREATOR));
+        this.fallbackName = parcel.readString();
+    }
 }

@@ -8,4 +8,10 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public final class TagDescriptor {
+    public TagDescriptor() {
+    }
+
+    /** It holds no fields, so nothing is read. */
+    public TagDescriptor(android.os.Parcel parcel) {
+    }
 }

@@ -21,4 +21,9 @@ public final class FirstPartySsoSessionInfo {
         this.A04 = userId;
         this.A06 = extras;
     }
+
+    /** Read from a parcel: the user id, the access token, then the extras (null: none). */
+    public FirstPartySsoSessionInfo(android.os.Parcel parcel) {
+        this(parcel.readString(), parcel.readString(), parcel.readHashMap(FirstPartySsoSessionInfo.class.getClassLoader()));
+    }
 }

@@ -9,4 +9,9 @@ public final class SsoSource {
         this.type = type;
         this.packageName = packageName;
     }
+
+    /** Read from a parcel: the type, then the package name. */
+    public SsoSource(android.os.Parcel parcel) {
+        this(parcel.readInt(), parcel.readString());
+    }
 }

@@ -27,6 +27,14 @@ public class OfferShopNowBrowserData {
         this.offerTitle = builder.offerTitle;
     }
 
+    /** Read from a parcel: the image address, the online code, the save status and the title. */
+    public OfferShopNowBrowserData(android.os.Parcel parcel) {
+        this.offerImageUrl = parcel.readString();
+        this.offerOnlineCode = parcel.readString();
+        this.offerSaveStatus = parcel.readString();
+        this.offerTitle = parcel.readString();
+    }
+
     public final String getOfferImageUrl() {
         return this.offerImageUrl;
     }

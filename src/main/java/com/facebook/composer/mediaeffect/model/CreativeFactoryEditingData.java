@@ -1,0 +1,24 @@
+package com.facebook.composer.mediaeffect.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape1S0000000_1;
+
+/** The creative factory's edits of a composer media item. No file gives its fields, so nothing is parcelled. */
+public class CreativeFactoryEditingData implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape1S0000000_1(42);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public CreativeFactoryEditingData(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

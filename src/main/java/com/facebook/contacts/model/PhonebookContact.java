@@ -1,0 +1,24 @@
+package com.facebook.contacts.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape1S0000000_1;
+
+/** A contact of the device's phone book. No file gives its fields, so nothing is parcelled. */
+public class PhonebookContact implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape1S0000000_1(50);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public PhonebookContact(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.contacts.server;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape1S0000000_1;
+
+/** The result of an add-contact request. No file gives its fields, so nothing is parcelled. */
+public class AddContactResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape1S0000000_1(65);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public AddContactResult(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.contacts.server;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorCCreatorShape1S0000000_1;
+
+/** The parameters of a fetch of the contacts that payments can go to. No file gives its fields, so nothing is parcelled. */
+public class FetchPaymentEligibleContactsParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape1S0000000_1(75);
+
+    /** Nothing is parcelled, so nothing is read. */
+    public FetchPaymentEligibleContactsParams(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}

@@ -56,4 +56,15 @@ public final class Preconditions2 {
             throw new NullPointerException("Parameter " + position + " (mission) must not be null");
         }
     }
+
+    /** Throws when the argument is null; the code is its position. */
+    public static void checkArgNotNull(Object value, int position) {
+        requireNonNullAt(value, position);
+    }
+
+    /** Throws when either argument is null. */
+    public static void checkArgsNotNull(Object first, Object second) {
+        requireNonNullAt(first, 0);
+        requireNonNullAt(second, 1);
+    }
 }

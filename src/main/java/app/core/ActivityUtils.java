@@ -280,4 +280,10 @@ public final class ActivityUtils {
             }
         });
     }
+
+    /** Reads a list written with {@link android.os.Parcel#writeTypedList} into {@code list}, through the creator. */
+    public static java.util.List readTypedObjectList(android.os.Parcel parcel, android.os.Parcelable.Creator creator, java.util.List list) {
+        parcel.readTypedList(list, creator);
+        return list;
+    }
 }

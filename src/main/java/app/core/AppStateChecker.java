@@ -180,4 +180,9 @@ public final class AppStateChecker {
     public static AutofillTracker getErrorReporter() {
         return (AutofillTracker) ServiceLocator2.get(20257);
     }
+
+    /** The object's hash. */
+    public static int objectHashCode(Object value) {
+        return value.hashCode();
+    }
 }

@@ -490,4 +490,60 @@ public final class ArgChecks {
     public static void copyRect(android.graphics.Rect target, android.graphics.Rect source) {
         target.set(source);
     }
+
+    /** Reads a string key, then its string value, and puts them in the map. */
+    public static void putStringEntry(Parcel parcel, java.util.Map map) {
+        String key = parcel.readString();
+        map.put(key, parcel.readString());
+    }
+
+    /** Reads a boolean that the writer stored as a byte: anything but 0 is true. */
+    public static boolean readBooleanByte(Parcel parcel) {
+        return parcel.readByte() != 0;
+    }
+
+    /** Reads a boolean that the writer stored as an int: anything but 0 is true. */
+    public static boolean readFlag(Parcel parcel) {
+        return readBoolean(parcel);
+    }
+
+    /** Reads a code that the writer stored as its text; null where null was written. */
+    public static Integer readMappedInteger(Parcel parcel) {
+        return IntegerCodec.fromString(parcel.readString());
+    }
+
+    /** Reads what {@link #writeNullableInt} wrote: a presence int, then the value when present. */
+    public static Integer readIntegerCode(Parcel parcel) {
+        return X.ParcelLongReader.readOptionalInteger(parcel);
+    }
+
+    /** Writes a presence int (0 for null), then the value when there is one (as {@link core.CollectionFactory#writeNullableInteger}). */
+    public static void writeNullableInt(Parcel parcel, Integer value) {
+        core.CollectionFactory.writeNullableInteger(parcel, value);
+    }
+
+    /** Writes a presence int (0 for null), then the value when there is one (as {@link X.ParcelLongReader#writeNullableLong}). */
+    public static void writeNullableLong(Parcel parcel, Long value) {
+        X.ParcelLongReader.writeNullableLong(parcel, value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int stringHashOrZero(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int nullableStringHashCode(String value) {
+        return stringHashOrZero(value);
+    }
+
+    /** The running hash plus the long's hash, scaled by 31 for the next field. */
+    public static int hashCombineLong(long value, int hash) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** Closes the parenthesis of a toString and gives the text. */
+    public static String closeAndBuild(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
 }

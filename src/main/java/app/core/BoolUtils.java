@@ -822,4 +822,34 @@ public final class BoolUtils {
     public static String buildUriMessage(android.net.Uri uri, String prefix, String suffix) {
         return prefix + uri + suffix;
     }
+
+    /** Appends the value and the closing parenthesis of a toString, and gives the text. */
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
+    /** Appends the last value and the closing parenthesis of a toString, and gives the text. */
+    public static String finishToString(Object value, StringBuilder builder) {
+        return appendAndClose(value, builder);
+    }
+
+    /** The value's hash; 0 for null. */
+    public static int nullableHashCode(Object value) {
+        return hashOf(value);
+    }
+
+    /** The value's hash; 0 for null. */
+    public static int hashObject(Object value) {
+        return hashOf(value);
+    }
+
+    /** The hash of a boolean given as an int (0 is false), as {@link Boolean#hashCode} gives it. */
+    public static int booleanHashCode(int value) {
+        return hashBoolean(value);
+    }
+
+    /** The running hash plus the string's hash. */
+    public static int addStringHash(String value, int hash) {
+        return hash + value.hashCode();
+    }
 }

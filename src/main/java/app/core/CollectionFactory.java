@@ -484,4 +484,14 @@ public final class CollectionFactory {
     public static String newEmptySuffix() {
         return "";
     }
+
+    /** The exception of a name or value that the reader does not know; the text says which. */
+    public static IllegalArgumentException newUnrecognizedValue(String value) {
+        return new IllegalArgumentException(value);
+    }
+
+    /** A new empty list. */
+    public static java.util.ArrayList newEmptyArrayList() {
+        return new java.util.ArrayList();
+    }
 }

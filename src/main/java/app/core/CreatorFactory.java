@@ -4,13 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.iabadscontext.IABBwPayPalExtension;
+import com.facebook.iabadscontext.ExpandableSheetContent;
 import com.facebook.iabadscontext.IABDynamicAdsExtension;
 import com.facebook.iabadscontext.IABPostClickPersonalizationDataExtension;
+import com.facebook.iabadscontext.IABPreloadedExpandableSheetPostClickDataExtension;
 import com.facebook.iabadscontext.IabAdCreativeOptimizationConfigByType;
 import com.facebook.iabadscontext.IgPromoAdsExtension;
 import com.facebook.iabadscontext.IgPromoAdsPromoCode;
 import com.facebook.iabadscontext.PaymentConfig;
 import com.facebook.iabadscontext.PaypalData;
+import com.facebook.iabadscontext.ReceiverInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +21,9 @@ import java.util.List;
 /**
  * The parcel creators of the ad-context models, by number (the number each model's CREATOR names):
  * each reads the model back in the order its writeToParcel writes. 0 the PayPal extension, 1 the
- * dynamic ads extension, 2 the post-click personalization, 4 a creative optimization config, 5 the
- * promo ads extension, 6 a promo code, 7 the payment config, 8 the PayPal data. The models of 3 and 9
- * are not in this build.
+ * dynamic ads extension, 2 the post-click personalization, 3 the preloaded expandable sheet, 4 a
+ * creative optimization config, 5 the promo ads extension, 6 a promo code, 7 the payment config, 8 the
+ * PayPal data, 9 the checkout's receiver info.
  */
 public final class CreatorFactory implements Parcelable.Creator {
     private final int type;
@@ -55,6 +58,9 @@ public final class CreatorFactory implements Parcelable.Creator {
                 }
                 return new IABPostClickPersonalizationDataExtension(configs);
             }
+            case 3:
+                return new IABPreloadedExpandableSheetPostClickDataExtension(
+                        parcel.readInt() == 0 ? null : (ExpandableSheetContent) ExpandableSheetContent.CREATOR.createFromParcel(parcel));
             case 4:
                 return new IabAdCreativeOptimizationConfigByType(parcel.readString(), parcel.readString());
             case 5: {
@@ -78,6 +84,11 @@ public final class CreatorFactory implements Parcelable.Creator {
                 List mfaEligibleDomains = parcel.createStringArrayList();
                 return new PaypalData(parcel.readString(), mfaEligibleDomains);
             }
+            case 9: {
+                String id = parcel.readString();
+                String name = parcel.readString();
+                return new ReceiverInfo(id, name, parcel.createStringArrayList());
+            }
             default:
                 throw new IllegalArgumentException("No parcel creator for type " + type);
         }
@@ -92,6 +103,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new IABDynamicAdsExtension[size];
             case 2:
                 return new IABPostClickPersonalizationDataExtension[size];
+            case 3:
+                return new IABPreloadedExpandableSheetPostClickDataExtension[size];
             case 4:
                 return new IabAdCreativeOptimizationConfigByType[size];
             case 5:
@@ -102,6 +115,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new PaymentConfig[size];
             case 8:
                 return new PaypalData[size];
+            case 9:
+                return new ReceiverInfo[size];
             default:
                 return new Object[size];
         }

@@ -196,4 +196,9 @@ public final class Logger2 {
     public static void logFormat(Class tag, String format, Object[] arguments) {
         warn(tag.getSimpleName(), String.format(format, arguments));
     }
+
+    /** Logs a warning under the class's simple name, the arguments put into the format. */
+    public static void logWarn(Class tag, String format, Object[] arguments) {
+        logWarn(tag.getSimpleName(), String.format(format, arguments));
+    }
 }

@@ -12,4 +12,9 @@ public final class MapUtils {
         Object value = map.get(key);
         return value == null ? null : value.toString();
     }
+
+    /** Puts the boolean under the key. */
+    public static void putBoolean(String key, Map map, boolean value) {
+        map.put(key, value);
+    }
 }

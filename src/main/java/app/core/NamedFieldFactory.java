@@ -310,4 +310,29 @@ public final class NamedFieldFactory {
   public static ProviderWrapper newHolder() {
     return LazyFactory2.lazyOf(4053);
   }
+
+    /** Reads a Uri that the writer stored with {@link Parcel#writeParcelable}, through the loader. */
+    public static android.net.Uri readUri(android.os.Parcel parcel, ClassLoader loader) {
+        return (android.net.Uri) parcel.readParcelable(loader);
+    }
+
+    /** The map the builder holds. */
+    public static com.google.common.collect.ImmutableMap buildImmutableMap(com.google.common.collect.ImmutableMap.Builder builder) {
+        return builder.build();
+    }
+
+    /** The value's hash; 0 for null. */
+    public static int nullSafeHash(Object value) {
+        return hashObject(value);
+    }
+
+    /** The string's hash; 0 for null. */
+    public static int nullSafeStringHash(String value) {
+        return hashObject(value);
+    }
+
+    /** The Integer's hash; 0 for null. */
+    public static int nullableIntegerHashCode(Integer value) {
+        return hashObject(value);
+    }
 }

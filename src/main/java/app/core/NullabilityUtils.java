@@ -426,4 +426,9 @@ public final class NullabilityUtils {
     public static java.io.FileNotFoundException newMissingDescriptor() {
         return new java.io.FileNotFoundException("No file descriptor was opened");
     }
+
+    /** The JSON object's text. */
+    public static String jsonToString(org.json.JSONObject json) {
+        return json.toString();
+    }
 }

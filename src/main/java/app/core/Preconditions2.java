@@ -659,4 +659,9 @@ public final class Preconditions2 {
     public static void failNull(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Throws when the value of an expression is null. */
+    public static void checkExpressionNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

@@ -319,4 +319,41 @@ public final class ProviderUtils {
     public static Object getContextValue(android.content.Context context, int id) {
         return X.FbInjector.isBound(id) ? X.FbInjector.lookup(id, X.FbInjector.get(context)) : null;
     }
+
+    /** Reads an int that the writer stored with {@link Parcel#writeInt}. */
+    public static int readInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** Puts the float under the string key. */
+    public static void putFloat(String key, java.util.Map map, float value) {
+        map.put(key, value);
+    }
+
+    /** Reads a long written with {@link Parcel#writeLong}, boxed (its presence int already read). */
+    public static Long readBoxedLong(Parcel parcel) {
+        return parcel.readLong();
+    }
+
+    /** Reads a position in a table of {@code count} codes and gives its code (as {@link AnalyticsLogger2}'s reader). */
+    public static Integer readIntFromTable(Parcel parcel, int count) {
+        return AnalyticsLogger2.Companion.readIntFromTable(parcel, count);
+    }
+
+    /** The hash of a coded value, by its name. */
+    public static int enumHashCode(Integer code, String name) {
+        return name.hashCode();
+    }
+
+    /** The hash of a coded value, by its name. */
+    public static int hashOfNamed(Integer code, String name) {
+        return enumHashCode(code, name);
+    }
+
+    /** Writes the iterator's next map entry: its key, then its value, as strings. */
+    public static void writeNextStringEntry(Parcel parcel, java.util.Iterator iterator) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) iterator.next();
+        parcel.writeString((String) entry.getKey());
+        parcel.writeString((String) entry.getValue());
+    }
 }

@@ -143,4 +143,9 @@ public final class Strings2 {
     public static String appendChar(String text, char c) {
         return text + c;
     }
+
+    /** An IllegalStateException whose message is the two texts joined. */
+    public static IllegalStateException newIllegalState(String first, String second) {
+        return new IllegalStateException(first + second);
+    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import X.BugReportCategory;
+import X.ErrorCode;
+import X.VpsEventType;
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,8 +27,8 @@ import com.facebook.bugreporter.ConstBugReporterConfig;
 import com.facebook.bugreporter.activity.categorylist.CategoryInfo;
 import com.facebook.bugreporter.activity.chooser.ChooserOption;
 import com.facebook.bugreporter.core.model.BugReport;
-import com.facebook.bugreporter.core.model.BugReportExtraData;
-import com.facebook.bugreporter.core.model.BugReportExtraDataInternal;
+import com.facebook.bugreporter.BugReportExtraData;
+import com.facebook.bugreporter.BugReportExtraDataInternal;
 import com.facebook.businessextension.jscalls.RequestAutofillJSBridgeCallData;
 import com.facebook.cameracore.ardelivery.model.ARCapabilityMinVersionModeling;
 import com.facebook.cameracore.ardelivery.model.AREffectAsyncAsset;
@@ -933,8 +937,8 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                     // touches the enum so its value table is initialized.
                     VpsEventType cacheError = VpsEventType.CACHE_ERROR;
                     int eventValue = parcel.readInt();
-                    SparseArray byValue = VpsEventType.BY_VALUE;
-                    // The wire value is looked up in BY_VALUE. An int with no entry throws before
+                    SparseArray byValue = VpsEventType.eventTypes;
+                    // The wire value is looked up in eventTypes. An int with no entry throws before
                     // any event payload is read, so a writer on a newer enum cannot send values
                     // this side lacks.
                     if (byValue.get(eventValue) == null) {
@@ -1000,7 +1004,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                     res.resultDataString = parcel.readString();
                     res.resultDataBundle = parcel.readBundle(ProviderUtils.getClassLoaderOf(res));
                     // The error code is sent as its constant name and converted back with valueOf.
-                    res.errorCode = ApiErrorCode.valueOf(parcel.readString());
+                    res.errorCode = ErrorCode.valueOf(parcel.readString());
                     res.errorDescription = parcel.readString();
                     res.errorThrowable = (Throwable) parcel.readSerializable();
                     return res;
@@ -1009,7 +1013,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                 // 73 sends it as a name string. The two layouts differ.
                 case 74: {
                     var se = new ServiceException();
-                    se.errorCode = (ApiErrorCode) parcel.readSerializable();
+                    se.errorCode = (ErrorCode) parcel.readSerializable();
                     se.result = (OperationResult) ProviderUtils.readParcelableWithLoader(parcel, OperationResult.class);
                     return se;
                 }
@@ -1018,9 +1022,9 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                     final var s2 = parcel.readString();
                     final var s3 = parcel.readString();
                     // All three strings are read before the check so the parcel always advances by
-                    // the same amount. When the first is "invalid_id", the shared INVALID_ID
+                    // the same amount. When the first is "invalid_id", the shared INVALID
                     // instance is returned and the second and third strings are discarded.
-                    return "invalid_id".equals(s) ? FbTraceNode.INVALID_ID : new FbTraceNode(s, s2, s3);
+                    return "invalid_id".equals(s) ? FbTraceNode.INVALID : new FbTraceNode(s, s2, s3);
                 }
                 case 76:
                     return new HeadersV2ConfigurationRequestParams(parcel);
@@ -1358,11 +1362,11 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                 case 97: {
                     final var selectorText = ArgChecks.readString(parcel);
                     int hasRange = parcel.readInt();
-                    IntRange2 selectedRange = null;
+                    IntegerRange selectedRange = null;
                     if (hasRange != 0) {
                         int rangeStart = parcel.readInt();
                         int rangeEnd = parcel.readInt();
-                        selectedRange = new IntRange2(rangeStart, rangeEnd);
+                        selectedRange = new IntegerRange(rangeStart, rangeEnd);
                     }
                     final ArrayList<String> urlPieces = parcel.createStringArrayList();
                     final ArrayList<String> prefixHtmls = parcel.createStringArrayList();

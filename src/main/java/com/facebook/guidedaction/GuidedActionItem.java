@@ -17,6 +17,26 @@ public class GuidedActionItem {
     public final boolean selected;
     public final boolean flagged;
     public final boolean done;
+    /** What a parcel carries of an action, set one by one by the reader after the no-argument constructor. */
+    public Integer kind;
+    public String id;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String buttonText;
+    public String uri;
+    public String trackingCode;
+    public app.core.GuidedActionStyle style;
+    public boolean isEnabled;
+    public boolean isChecked;
+    public boolean isVisible;
+    public boolean isFocusable;
+    public String iconName;
+    public String contentDescription;
+
+    public GuidedActionItem() {
+        this(null, null, null, null, null, null, null, null, null, false, false, false, false);
+    }
 
     public GuidedActionItem(GraphQLNegativeFeedbackActionType actionType, String label, String mainText, String subText,
                             String dialogSubtitle, String dialogTitle, String url, String typeName, String dialogText,

@@ -3,7 +3,7 @@ package com.facebook.iabadscontext;
 import app.core.AppStateChecker;
 import app.core.ArgChecks;
 import app.core.BaseSnippet;
-import app.core.ParcelableCreators;
+import app.core.TypedParcelableCreator2;
 import app.core.Preconditions2;
 
 import android.os.Parcel;
@@ -15,14 +15,14 @@ import android.os.Parcelable;
  */
 @kotlin.Deprecated(message = "DO NOT USE")
 public final class IABAdsMetaCheckoutPaymentsSDKDataExtension extends BaseSnippet implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators.creatorFor(96);
+    public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(96);
     public final CheckoutSetupPayload payload;
     public final String data;
 
     public IABAdsMetaCheckoutPaymentsSDKDataExtension(CheckoutSetupPayload checkoutSetupPayload, String stringifiedData) {
-        // The payload is required and checked before the super call; the data string may be null.
-        Preconditions2.checkParameterNotNull(checkoutSetupPayload, 0);
         super(0);
+        // The payload is required and checked before any field is set; the data string may be null.
+        Preconditions2.checkParameterNotNull(checkoutSetupPayload, 0);
         this.payload = checkoutSetupPayload;
         this.data = stringifiedData;
     }

@@ -8,7 +8,7 @@ import app.core.BaseSnippet;
 import app.core.ArgChecks;
 import app.core.IntegerRange;
 import app.core.IntegerProgression;
-import app.core.ParcelableCreators;
+import app.core.TypedParcelableCreator2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ import java.util.List;
  * Every field may be null; the no-arg constructor builds an instance with all of them null.
  */
 public final class IABAdsStateRestorationDataExtension extends BaseSnippet implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators.creatorFor(97);
+    public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(97);
     public final String adId;
     public final IntegerRange resetToFeedTimerOverrideRange;
     public final List resetToFeedEligibleSurfaces;

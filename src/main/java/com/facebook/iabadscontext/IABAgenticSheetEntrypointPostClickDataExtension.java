@@ -3,7 +3,7 @@ package com.facebook.iabadscontext;
 import app.core.ArgChecks;
 import app.core.BaseSnippet;
 import app.core.ObjectUtils;
-import app.core.ParcelableCreators;
+import app.core.TypedParcelableCreator2;
 import app.core.Preconditions2;
 
 import android.os.Parcel;
@@ -14,7 +14,7 @@ import android.os.Parcelable;
  */
 @kotlin.Deprecated(message = "DO NOT USE")
 public final class IABAgenticSheetEntrypointPostClickDataExtension extends BaseSnippet implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators.creatorFor(98);
+    public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(98);
     public final String pageProfilePicUriString;
 
     public IABAgenticSheetEntrypointPostClickDataExtension(String pageProfilePicUriString) {

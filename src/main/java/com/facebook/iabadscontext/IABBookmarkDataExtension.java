@@ -5,7 +5,7 @@ import app.core.BoolUtils;
 import app.core.BaseSnippet;
 import app.core.CollectionFactory;
 import app.core.NullabilityUtils;
-import app.core.ParcelableCreators;
+import app.core.TypedParcelableCreator2;
 import app.core.Preconditions2;
 import app.core.ProviderUtils;
 
@@ -15,7 +15,7 @@ import android.os.Parcelable;
 import org.json.JSONObject;
 
 public final class IABBookmarkDataExtension extends BaseSnippet implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators.creatorFor(99);
+    public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(99);
     public final Integer elementSelectorType;
     public final String elementSelectorString;
     public final boolean highlightElement;
@@ -26,12 +26,12 @@ public final class IABBookmarkDataExtension extends BaseSnippet implements Parce
     public final Integer scrollBehaviorType;
 
     /**
-     * The selector type and selector string are required and checked before the super call; the
+     * The selector type and selector string are required and checked before any field is set; the
      * other Integer and String fields may be null.
      */
     public IABBookmarkDataExtension(Integer num, Integer num2, Integer num3, Integer num4, String str, String str2, String str3, boolean z) {
-        Preconditions2.checkParametersNotNull(num, str);
         super(0);
+        Preconditions2.checkParametersNotNull(num, str);
         this.elementSelectorType = num;
         this.elementSelectorString = str;
         this.highlightElement = z;

@@ -2,9 +2,24 @@
 package com.meta.flytrap.attachment.model;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 
-public class BugReportAttachment {
+public class BugReportAttachment implements Parcelable {
+    /** Reads an attachment back from its Uri, the one field it parcels. */
+    public static final Parcelable.Creator<BugReportAttachment> CREATOR = new Parcelable.Creator<BugReportAttachment>() {
+        @Override
+        public BugReportAttachment createFromParcel(Parcel parcel) {
+            return new BugReportAttachment((Uri) parcel.readParcelable(Uri.class.getClassLoader()));
+        }
+
+        @Override
+        public BugReportAttachment[] newArray(int size) {
+            return new BugReportAttachment[size];
+        }
+    };
+
     public final Uri uri;
 
     /** The path of the copy's file. */
@@ -49,5 +64,15 @@ public class BugReportAttachment {
         public BugReportAttachment A00(Uri uri, BugReportAttachmentMediaSource source, BugReportAttachmentMediaType type, String contentType) {
             return uri == null || uri.getPath() == null ? null : new BugReportAttachment(uri);
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(uri, flags);
     }
 }

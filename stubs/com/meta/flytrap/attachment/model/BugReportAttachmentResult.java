@@ -21,8 +21,23 @@ public abstract class BugReportAttachmentResult {
         }
     }
 
-    public static final class Skipped extends BugReportAttachmentResult {
+    public static final class Skipped extends BugReportAttachmentResult implements android.os.Parcelable {
         public static final X.AttachmentMetadata[] metadata = mediaMetadata();
+        /** Reads the source's and kind's names, then the file name, reason and message. */
+        public static final android.os.Parcelable.Creator<Skipped> CREATOR = new android.os.Parcelable.Creator<Skipped>() {
+            @Override
+            public Skipped createFromParcel(android.os.Parcel parcel) {
+                String source = parcel.readString();
+                String type = parcel.readString();
+                return new Skipped(source == null ? null : BugReportAttachmentMediaSource.valueOf(source),
+                        type == null ? null : BugReportAttachmentMediaType.valueOf(type), parcel.readString(), parcel.readString(), parcel.readString());
+            }
+
+            @Override
+            public Skipped[] newArray(int size) {
+                return new Skipped[size];
+            }
+        };
         public final BugReportAttachmentMediaSource source;
         public final BugReportAttachmentMediaType type;
         public final String fileName;
@@ -36,10 +51,39 @@ public abstract class BugReportAttachmentResult {
             this.reason = reason;
             this.message = message;
         }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(source == null ? null : source.name());
+            dest.writeString(type == null ? null : type.name());
+            dest.writeString(fileName);
+            dest.writeString(reason);
+            dest.writeString(message);
+        }
     }
 
-    public static final class Failed extends BugReportAttachmentResult {
+    public static final class Failed extends BugReportAttachmentResult implements android.os.Parcelable {
         public static final X.AttachmentMetadata[] metadata = mediaMetadata();
+        /** Reads the source's and kind's names, then the file name, reason and message. */
+        public static final android.os.Parcelable.Creator<Failed> CREATOR = new android.os.Parcelable.Creator<Failed>() {
+            @Override
+            public Failed createFromParcel(android.os.Parcel parcel) {
+                String source = parcel.readString();
+                String type = parcel.readString();
+                return new Failed(source == null ? null : BugReportAttachmentMediaSource.valueOf(source),
+                        type == null ? null : BugReportAttachmentMediaType.valueOf(type), parcel.readString(), parcel.readString(), parcel.readString());
+            }
+
+            @Override
+            public Failed[] newArray(int size) {
+                return new Failed[size];
+            }
+        };
         public final BugReportAttachmentMediaSource source;
         public final BugReportAttachmentMediaType type;
         public final String fileName;
@@ -52,6 +96,20 @@ public abstract class BugReportAttachmentResult {
             this.fileName = fileName;
             this.reason = reason;
             this.message = message;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(source == null ? null : source.name());
+            dest.writeString(type == null ? null : type.name());
+            dest.writeString(fileName);
+            dest.writeString(reason);
+            dest.writeString(message);
         }
     }
 }

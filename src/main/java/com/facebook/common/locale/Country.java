@@ -33,6 +33,11 @@ public final class Country {
         return this.locale.hashCode();
     }
 
+    /** The country of the code, as a parcel gives it back (the first argument is not used). */
+    public static Country create(Object unused, String countryCode) {
+        return of(countryCode);
+    }
+
     /** The ISO 3166 country codes that {@link #A00} knows. */
     public static final java.util.Set<String> A01 = new java.util.HashSet<>(java.util.Arrays.asList(Locale.getISOCountries()));
 

@@ -15,6 +15,10 @@ public class DialtoneExtraStatusData implements Parcelable {
     public boolean active;
     public boolean dismissed;
 
+    /** Data whose flags the reader sets afterwards (the number is not used). */
+    public DialtoneExtraStatusData(int unused) {
+    }
+
     public DialtoneExtraStatusData(Parcel parcel) {
         this.enabled = parcel.readByte() != 0;
         this.visible = parcel.readByte() != 0;

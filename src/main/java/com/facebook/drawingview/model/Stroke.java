@@ -14,6 +14,9 @@ public class Stroke implements Parcelable {
     public boolean mIsCancelled;
     public LinkedList mDrawPoints = new LinkedList();
 
+    public Stroke() {
+    }
+
     public Stroke(Parcel parcel) {
         parcel.readList(mDrawPoints, DrawQuad.class.getClassLoader());
     }

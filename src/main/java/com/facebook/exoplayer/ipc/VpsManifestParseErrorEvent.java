@@ -9,6 +9,11 @@ public class VpsManifestParseErrorEvent extends VideoPlayerServiceEvent {
     public String url;
     public Exception error;
 
+    /** An event whose fields the reader sets afterwards. */
+    public VpsManifestParseErrorEvent() {
+        super(VpsEventType.MANIFEST_PARSE_ERROR);
+    }
+
     public VpsManifestParseErrorEvent(Parcel parcel) {
         super(VpsEventType.MANIFEST_PARSE_ERROR);
         this.url = parcel.readString();

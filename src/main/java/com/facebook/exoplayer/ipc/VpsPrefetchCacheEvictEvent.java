@@ -8,6 +8,11 @@ import android.os.Parcel;
 public class VpsPrefetchCacheEvictEvent extends VideoPlayerServiceEvent {
     public String value;
 
+    /** An event whose fields the reader sets afterwards. */
+    public VpsPrefetchCacheEvictEvent() {
+        super(VpsEventType.PREFETCH_CACHE_EVICT);
+    }
+
     public VpsPrefetchCacheEvictEvent(Parcel parcel) {
         super(VpsEventType.PREFETCH_CACHE_EVICT);
         this.value = parcel.readString();

@@ -8,6 +8,11 @@ import android.os.Parcel;
 public class VpsPrefetchStartEvent extends VideoPlayerServiceEvent {
     public String value;
 
+    /** An event whose fields the reader sets afterwards. */
+    public VpsPrefetchStartEvent() {
+        super(VpsEventType.PREFETCH_START);
+    }
+
     public VpsPrefetchStartEvent(Parcel parcel) {
         super(VpsEventType.PREFETCH_START);
         this.value = parcel.readString();

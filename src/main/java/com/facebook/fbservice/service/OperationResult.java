@@ -26,10 +26,12 @@ public final class OperationResult implements Parcelable, Serializable {
         }
     };
 
-    public final boolean success;
-    public final ErrorCode errorCode;
-    public final String errorDescription;
-    public final Throwable errorThrowable;
+    public boolean success;
+    public ErrorCode errorCode;
+    public String errorDescription;
+    public Throwable errorThrowable;
+    /** The extra data the operation gave back with its result (its "source" …); null when none. */
+    public android.os.Bundle resultDataBundle;
 
     /** The data a successful operation gave back; null for a failure or an operation that gives none. */
     private final transient Parcelable resultData;
@@ -44,6 +46,11 @@ public final class OperationResult implements Parcelable, Serializable {
         this.errorCode = errorCode;
         this.errorDescription = errorDescription;
         this.errorThrowable = errorThrowable;
+    }
+
+    /** A result whose fields the reader sets one by one (the number is not used). */
+    public OperationResult(int unused) {
+        this(false, null, null, null);
     }
 
     public OperationResult(Parcel in) {
@@ -89,6 +96,16 @@ public final class OperationResult implements Parcelable, Serializable {
     /** The thread that a successful thread fetch gave back; null when the result holds no data. */
     public static FetchThreadResult getFetchThreadResult(OperationResult result) {
         return (FetchThreadResult) result.getResultData();
+    }
+
+    /** The text a successful operation gave back; null for a failure or an operation that gives none. */
+    public transient String resultDataString;
+
+    /** A successful result that gives back the text. */
+    public static OperationResult forSuccess(String resultDataString) {
+        OperationResult result = new OperationResult(true, ErrorCode.NO_ERROR, null, null);
+        result.resultDataString = resultDataString;
+        return result;
     }
 
     /** A failed result; a null code counts as UNKNOWN. */

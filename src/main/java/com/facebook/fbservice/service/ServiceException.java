@@ -33,6 +33,10 @@ public class ServiceException extends Exception implements Parcelable, Serializa
         this.result = (OperationResult) in.readParcelable(OperationResult.class.getClassLoader());
     }
 
+    /** An exception whose code and result the reader sets afterwards. */
+    public ServiceException() {
+    }
+
     public ServiceException(OperationResult operationResult) {
         super(operationResult.errorCode + ": " + operationResult.errorDescription, operationResult.errorThrowable);
         this.errorCode = operationResult.errorCode;

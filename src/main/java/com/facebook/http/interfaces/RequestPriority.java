@@ -4,5 +4,8 @@ package com.facebook.http.interfaces;
 public enum RequestPriority {
     INTERACTIVE,
     CAN_WAIT,
-    NON_INTERACTIVE
+    NON_INTERACTIVE;
+
+    /** The priority a request is given when its own is not known. */
+    public static final RequestPriority DEFAULT = NON_INTERACTIVE;
 }

@@ -18,6 +18,11 @@ public class ApiErrorResult {
         this.mErrorData = errorData;
     }
 
+    /** Read from a parcel: the code, the domain, then the data. */
+    public ApiErrorResult(android.os.Parcel parcel) {
+        this(parcel.readInt(), parcel.readString(), parcel.readString());
+    }
+
     public String getErrorData() {
         return mErrorData;
     }

@@ -13,4 +13,11 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 public class JsonPathValue {
     @JsonProperty("value")
     public String mValue;
+
+    public JsonPathValue() {
+    }
+
+    /** A value whose text is set afterwards (the number is not used). */
+    public JsonPathValue(int unused) {
+    }
 }

@@ -1,10 +1,17 @@
 package com.facebook.browser.lite.extensions.autofill.base.model.data.contact;
 
+import app.core.TypedParcelableCreator2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * The values of one saved contact, one per form field (the field each holds is named above it);
  * a value is null when the contact has none.
  */
-public final class ContactValuesModel {
+public final class ContactValuesModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(9);
+
     /** family_name */
     public final String A00;
     /** given_name */
@@ -73,5 +80,37 @@ public final class ContactValuesModel {
         this.A0J = a0j;
         this.A0K = a0k;
         this.A0L = a0l;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The 22 values in field order, as case 9 of TypedParcelableCreator2 reads them back. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(A00);
+        dest.writeString(A01);
+        dest.writeString(A02);
+        dest.writeString(A03);
+        dest.writeString(A04);
+        dest.writeString(A05);
+        dest.writeString(A06);
+        dest.writeString(A07);
+        dest.writeString(A08);
+        dest.writeString(A09);
+        dest.writeString(A0A);
+        dest.writeString(A0B);
+        dest.writeString(A0C);
+        dest.writeString(A0D);
+        dest.writeString(A0E);
+        dest.writeString(A0F);
+        dest.writeString(A0G);
+        dest.writeString(A0H);
+        dest.writeString(A0I);
+        dest.writeString(A0J);
+        dest.writeString(A0K);
+        dest.writeString(A0L);
     }
 }

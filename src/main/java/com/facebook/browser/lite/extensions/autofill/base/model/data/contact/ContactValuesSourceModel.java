@@ -1,10 +1,17 @@
 package com.facebook.browser.lite.extensions.autofill.base.model.data.contact;
 
+import app.core.TypedParcelableCreator2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Where each value of a saved contact came from, as a source code per form field (the same fields
  * as ContactValuesModel); null when unknown.
  */
-public final class ContactValuesSourceModel {
+public final class ContactValuesSourceModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(10);
+
     /** family_name */
     public final Integer A00;
     /** given_name */
@@ -73,5 +80,49 @@ public final class ContactValuesSourceModel {
         this.A0J = a0j;
         this.A0K = a0k;
         this.A0L = a0l;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The 22 sources in field order, each a presence int (0 for null) then the code as text, as case
+     * 10 of TypedParcelableCreator2 reads them back.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        writeSource(dest, A00);
+        writeSource(dest, A01);
+        writeSource(dest, A02);
+        writeSource(dest, A03);
+        writeSource(dest, A04);
+        writeSource(dest, A05);
+        writeSource(dest, A06);
+        writeSource(dest, A07);
+        writeSource(dest, A08);
+        writeSource(dest, A09);
+        writeSource(dest, A0A);
+        writeSource(dest, A0B);
+        writeSource(dest, A0C);
+        writeSource(dest, A0D);
+        writeSource(dest, A0E);
+        writeSource(dest, A0F);
+        writeSource(dest, A0G);
+        writeSource(dest, A0H);
+        writeSource(dest, A0I);
+        writeSource(dest, A0J);
+        writeSource(dest, A0K);
+        writeSource(dest, A0L);
+    }
+
+    private static void writeSource(Parcel dest, Integer source) {
+        if (source == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeString(source.toString());
+        }
     }
 }

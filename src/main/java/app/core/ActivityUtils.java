@@ -292,4 +292,10 @@ public final class ActivityUtils {
     public static long toPositionMs(long positionUs) {
         return positionUs / 1000;
     }
+
+    /** Reads a list written with {@link android.os.Parcel#writeTypedList} into {@code list}, through the creator. */
+    public static java.util.List readTypedObjectList(android.os.Parcel parcel, android.os.Parcelable.Creator creator, java.util.List list) {
+        parcel.readTypedList(list, creator);
+        return list;
+    }
 }

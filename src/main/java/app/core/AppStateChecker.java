@@ -192,4 +192,9 @@ public final class AppStateChecker {
             }
         };
     }
+
+    /** The object's hash. */
+    public static int objectHashCode(Object value) {
+        return value.hashCode();
+    }
 }

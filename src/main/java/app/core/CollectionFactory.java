@@ -519,4 +519,14 @@ public final class CollectionFactory {
     public static kotlin.Pair[] entriesOf(String key, String value, kotlin.Pair pair) {
         return new kotlin.Pair[] {new kotlin.Pair(key, value), pair};
     }
+
+    /** The exception of a name or value that the reader does not know; the text says which. */
+    public static IllegalArgumentException newUnrecognizedValue(String value) {
+        return new IllegalArgumentException(value);
+    }
+
+    /** A new empty list. */
+    public static java.util.ArrayList newEmptyArrayList() {
+        return new java.util.ArrayList();
+    }
 }

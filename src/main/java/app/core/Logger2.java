@@ -206,4 +206,9 @@ public final class Logger2 {
     public static void logWarning(String tag, String format, Object[] args) {
         android.util.Log.w(tag, String.format(format, args));
     }
+
+    /** Logs a warning under the class's simple name, the arguments put into the format. */
+    public static void logWarn(Class tag, String format, Object[] arguments) {
+        logWarn(tag.getSimpleName(), String.format(format, arguments));
+    }
 }

@@ -664,4 +664,9 @@ public final class Preconditions2 {
     public static void checkElementIndex(Object value, int position) {
         checkNotNullAt(value, position);
     }
+
+    /** Throws when the value of an expression is null. */
+    public static void checkExpressionNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

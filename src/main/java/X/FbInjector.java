@@ -832,6 +832,8 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     // The GraphQL mutation gate the card save (app.core.AddCardApi) casts 19002 to before it runs
     // its mutation.
     bind(19002, "app.core.MutationGate", true);
+    // The thread summaries an incoming call reads its participants from, as app.core.IncomingCallRunnable casts 17801.
+    bind(17801, "app.core.ThreadSummaryStore", true);
     // The language pack's failure reporter, as app.core.LanguagePackPrefetcher casts 19800.
     bind(19800, "app.core.LangPackErrorReporter", true);
     // The caches invalidated together, as app.core.MissionConfigCache casts 17567.

@@ -8,4 +8,9 @@ public class PrefKey extends app.core.MissionPrefKey {
         super(key);
         this.key = key;
     }
+
+    /** The key whose path is this key's followed by the segment. */
+    public PrefKey append(String segment) {
+        return new PrefKey(key + segment);
+    }
 }

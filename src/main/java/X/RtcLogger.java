@@ -19,6 +19,19 @@ public final class RtcLogger {
         Log.i(tag, format(format, args));
     }
 
+    /** A message of note, between info and a warning. */
+    public static void notice(String tag, String format, Object... args) {
+        Log.i(tag, format(format, args));
+    }
+
+    public static void debugFormat(String tag, String format, Object[] args) {
+        Log.d(tag, format(format, args));
+    }
+
+    public static void log(String tag, String format, Object... args) {
+        Log.i(tag, format(format, args));
+    }
+
     public static void warn(String tag, String format, Object... args) {
         Log.w(tag, format(format, args));
     }

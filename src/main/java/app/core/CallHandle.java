@@ -12,6 +12,7 @@ public final class CallHandle {
     public final FbUserSession userSession;
     public final Function1 callback;
     public CallModel callModel;
+    public final CallComponents components = new CallComponents();
 
     public CallHandle(String callId, FbUserSession userSession, Function1 callback) {
         this.callId = callId;

@@ -65,6 +65,8 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
     public long startTimeMs;
     public String lastEventName;
     public int callSubState;
+    /** Cleared when an incoming call is set up. */
+    public boolean flagP;
 
     /**
      * Starts in the same shape that resetCallState restores: empty strings, no thread, video
@@ -180,6 +182,16 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
      */
     public static void notifyCallStateChanged(CallSessionState callSessionState, TalkWebrtcUiHandler talkWebrtcUiHandler) {
         ((ConnectionListener) talkWebrtcUiHandler.instance.ref.get()).setActive(callSessionState.isInCall());
+    }
+
+    /** Registers the handler's call UI listener, unless the handler already has one here. */
+    public static void attachHandler(CallSessionState callSessionState, TalkWebrtcUiHandler talkWebrtcUiHandler) {
+        for (RtcCallStateListener listener : callSessionState.listeners) {
+            if (listener instanceof WebrtcUiListener && ((WebrtcUiListener) listener).uiHandler == talkWebrtcUiHandler) {
+                return;
+            }
+        }
+        callSessionState.addListener(new WebrtcUiListener(talkWebrtcUiHandler, null));
     }
 
     /**

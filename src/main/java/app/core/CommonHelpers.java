@@ -360,6 +360,11 @@ public abstract class CommonHelpers {
         return format;
     }
 
+    /** Writes the message to the call log under the tag. */
+    public static void writeEntry(X.RtcLogger logger, String tag, String message) {
+        X.RtcLogger.info(tag, message);
+    }
+
     public static String decodeUtf8(byte[] bArr) {
         // The UTF-8 charset is always present on the platform, so the lookup does not fail.
         Charset forName = Charset.forName("UTF-8");

@@ -21,6 +21,13 @@ public final class ConferenceLogger {
         this.sessionHolder = new SessionHolder(contextProvider);
     }
 
+    /** The call event logged last; null when none. */
+    public static volatile String lastEvent;
+
+    public static void logEvent(android.content.Context context, String event) {
+        lastEvent = event;
+    }
+
     public static void logStart(String key, String value) {
         OPEN_ENTRIES.put(key, value);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import X.PrefKey;
+import X.RtcLogger;
+
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
@@ -58,19 +61,19 @@ public final class IncomingCallRunnable implements Runnable {
       this.autoConnect = autoConnect;
    }
 
-   // Maps the data message type to its payload kind: 0 is the thread id payload, 1 the room metadata.
+   // Maps the data message topic to its payload kind: DEFAULT (kind 0) is the thread id payload,
+   // ALTERNATE (kind 1) the room metadata.
    public static final Integer findPayloadType(FbWebrtcDataMessage message) {
       Preconditions2.requireNonNullArg(message, 0);
-      Integer[] payloadTypes = FontWeight.values(2);
+      Integer[] payloadTypes = {FontWeight.DEFAULT, FontWeight.ALTERNATE};
       int length = payloadTypes.length;
       Integer payloadType;
       for (int i = 0; i < length; i++) {
          payloadType = payloadTypes[i];
-         String type = message.payload.type;
+         String type = message.payload.topic;
          Preconditions2.requireNonNull(type);
-         // Only 1 yields a zero difference, so kind 1 is the sole one compared against
-         // "room_metadata".
-         if ((1 - payloadType.intValue() != 0 ? "thread_id_payload" : "room_metadata").equals(type)) {
+         // Only ALTERNATE, kind 1, is compared against "room_metadata".
+         if ((payloadType != FontWeight.ALTERNATE ? "thread_id_payload" : "room_metadata").equals(type)) {
             return payloadType;
          }
       }
@@ -99,13 +102,13 @@ public final class IncomingCallRunnable implements Runnable {
    @Override
    public final void run() {
       RtcLogger logger = CorePlugins.callLogger;
-      CommonHelpers.writeEntry(logger, "TalkWebrtcUiHandler", StringRegistry.concat(this.localCallId, StringRegistry.labelPrefix("CallUpdateReceived.onIncomingCall: localCallId: ")));
+      CommonHelpers.writeEntry(logger, "TalkWebrtcUiHandler", BoolUtils.concat(this.localCallId, BoolUtils.newBuilder("CallUpdateReceived.onIncomingCall: localCallId: ")));
       TalkWebrtcUiHandler handler = this.handler;
-      WebrtcEngine engine = handler.engineRef;
+      RtcEngine engine = handler.rtcEngine;
       Integer engineState;
       // A missing engine or a missing engine state both count as the default state, and the call
       // is then ignored.
-      if (engine == null || (engineState = ((RtcEngine) engine).engineState) == null) {
+      if (engine == null || (engineState = ((RtcEngine) engine).state) == null) {
          engineState = FontWeight.DEFAULT;
       }
       Integer defaultValue = FontWeight.DEFAULT;
@@ -127,11 +130,11 @@ public final class IncomingCallRunnable implements Runnable {
       Integer mode = ((ConferenceConfig) ProviderWrapper.getValue(components.conferenceConfigProvider)).getConfig().getMode();
       Integer alternateValue = FontWeight.ALTERNATE;
       // Alternate mode routes the call into the blocked path even when the gate is off.
-      boolean isAlternateMode = StringRegistry.isEqual(mode, alternateValue);
+      boolean isAlternateMode = BoolUtils.isEqual(mode, alternateValue);
       String serverInfo;
       // When this gate passes, every incoming conference call is dropped with a blocked
       // notification, whatever the mode.
-      if (!ConfigOverrider.getGatekeeper().checkGate(36311534716128821L)) {
+      if (!GatekeeperProvider.get().isEnabled(36311534716128821L)) {
          if (!isAlternateMode) {
             long callerIdValue;
             try {
@@ -166,7 +169,7 @@ public final class IncomingCallRunnable implements Runnable {
                            }
                            byte[] data = message.payload.data;
                            Preconditions2.requireNonNull(data);
-                           if (!ObjectHelpers.newJsonObject(CommonHelpers.decodeUtf8(data)).optBoolean("should_join_muted", false)) {
+                           if (!JsonHelpers.newJsonObject(CommonHelpers.decodeUtf8(data)).optBoolean("should_join_muted", false)) {
                               continue;
                            }
                         } catch (JSONException e) {
@@ -203,9 +206,9 @@ public final class IncomingCallRunnable implements Runnable {
             // This cast assumes the update is always an IncomingCallUpdate; any other subtype
             // fails here with ClassCastException.
             TalkWebrtcUiHandler.setLocalCallId(handler, null, incomingUpdate.callModel.getLocalCallId());
-            SessionListener2.getSessionService(session, 33533);
-            ConferenceLogger.logEvent(AppContextHolder.context, "123");
-            CallSessionState state = handler.callSessionState;
+            SessionListener2.getService(session, 33533);
+            ConferenceLogger.logEvent(AppContextHolder2.getContext(), "123");
+            CallSessionState state = handler.sessionState;
             state.flagP = false;
             state.setVideoEffect(new CallStateListener(callUpdate));
             // The autoConnect flag is stored as the E2EE-mandated flag and is also passed on to
@@ -230,7 +233,7 @@ public final class IncomingCallRunnable implements Runnable {
                      try {
                         byte[] data = message.payload.data;
                         Preconditions2.requireNonNull(data);
-                        threadId = ObjectHelpers.newJsonObject(CommonHelpers.decodeUtf8(data)).getString("thread_id");
+                        threadId = JsonHelpers.newJsonObject(CommonHelpers.decodeUtf8(data)).getString("thread_id");
                      } catch (JSONException e) {
                         logger.error("RtcDataMessageHelper", "Failed to parse thread ID from data message", e);
                         continue;
@@ -245,13 +248,13 @@ public final class IncomingCallRunnable implements Runnable {
             }
             TalkWebrtcUiHandler.startConference(null, handler, participants, threadId, callerIdValue, autoConnect);
             ProviderWrapper.triggerProvider(handler.taskProvider);
-            state.selfSupportVideo = ArgChecks.isGatekeeperOn(17230);
+            state.selfSupportVideo = ArgChecks.readFlag(17230);
             TalkWebrtcUiHandler.initCallUi(handler);
             CallAudioController.configure(session, handler.callAudioController);
             CallAudioController controller = handler.callAudioController;
             // Auto-play is enabled only for the join-muted controller. The regular controller maps
             // to ALTERNATE, which is not equal to DEFAULT.
-            controller.setAutoPlay(StringRegistry.isEqual(controller instanceof RegularCallAudioController ? FontWeight.ALTERNATE : FontWeight.DEFAULT, defaultValue));
+            controller.setAutoPlay(BoolUtils.isEqual(controller instanceof RegularCallAudioController ? FontWeight.ALTERNATE : FontWeight.DEFAULT, defaultValue));
             ProviderWrapper.refreshSession(controller.sessionProvider);
             CallAudioController.activate(controller);
             CallLogSink logSink = handler.callLogSink;
@@ -270,7 +273,7 @@ public final class IncomingCallRunnable implements Runnable {
             ThreadKey threadKey = state.threadKey;
             // With no thread key the summary lookup is skipped and null is passed in. The raw
             // participantIds then become the roster.
-            ImmutableList roster = ParticipantListBuilder.fromThreadSummary(threadKey == null ? null : ((ThreadSummaryStore) SessionListener2.getSessionService(session, 17801)).getThreadSummary(threadKey));
+            ImmutableList roster = ParticipantListBuilder.fromThreadSummary(threadKey == null ? null : ((ThreadSummaryStore) SessionListener2.getService(session, 17801)).getThread(threadKey));
             if (roster == null) {
                logger.notice("TalkWebrtcUiHandler",
                      "Cannot get participants from ThreadSummary, falling back to participants list");
@@ -279,7 +282,7 @@ public final class IncomingCallRunnable implements Runnable {
             ParticipantRoster participantRoster = handler.participantRoster;
             // This cannot trigger after the fallback above, because copyOf never returns null.
             if (roster == null) {
-               throw Band.newNullPointerException();
+               throw ExceptionUtil.newNullPointerException();
             }
             participantRoster.updateParticipants(callerId, roster);
             String callId = incomingUpdate.callModel.getLocalCallId();
@@ -309,7 +312,7 @@ public final class IncomingCallRunnable implements Runnable {
                   CallSessionState.attachHandler(state, handler);
                   CallStateObserver stateObserver = handler.callStateObserver;
                   if (stateObserver == null) {
-                     throw Band.newNullPointerException();
+                     throw ExceptionUtil.newNullPointerException();
                   }
                   stateObserver.onStateChanged(CallPhase.INCOMING_RINGING);
                   LazyValue wakeLocksLazy = handler.wakeLocksHolder.provider;
@@ -324,10 +327,10 @@ public final class IncomingCallRunnable implements Runnable {
                               new Object[]{"IncallWakeLocks", "FULL", "TalkWebrtcUiHandler"}));
                         wakeLocks.fullWakeLock = lock;
                      }
-                     Preconditions2.requireNonNullValue(lock);
+                     Preconditions2.requireNonNull(lock);
                      if (!lock.isHeld()) {
                         PowerManager.WakeLock heldLock = wakeLocks.fullWakeLock;
-                        Preconditions2.requireNonNullValue(heldLock);
+                        Preconditions2.requireNonNull(heldLock);
                         heldLock.acquire();
                      }
                   }
@@ -361,7 +364,7 @@ public final class IncomingCallRunnable implements Runnable {
                               CallAudioCallLifecycle lifecycle = lifecycleWrapper.lifecycle;
                               Preconditions2.requireNonNullArg(callId, 0);
                               CallHandle call = CallRegistry.findCall(null, callId, false);
-                              CallModel model = CallModels.getCallModel(call);
+                              CallModel model = CallModelAccessor.getCallModel(call);
                               // Ringing starts at most once per lifecycle, and only while the call
                               // model reports in-call state 2 (ringing here). A component state of
                               // SuppressedRingState silences it.
@@ -374,7 +377,7 @@ public final class IncomingCallRunnable implements Runnable {
                                     IncomingCallPolicy ringPolicy = (IncomingCallPolicy) policyLazy.get();
                                     Object systemService = lifecycle.context.getSystemService("notification");
                                     if (systemService == null) {
-                                       throw Band.newNullPointerException();
+                                       throw ExceptionUtil.newNullPointerException();
                                     }
                                     NotificationManager manager = (NotificationManager) systemService;
                                     // Interruption filters 0 (unknown) and 1 (all) allow ringing.
@@ -455,7 +458,7 @@ public final class IncomingCallRunnable implements Runnable {
                                     RingtoneUsageTracker usageTracker = (RingtoneUsageTracker) ProviderWrapper.getValue(lifecycle.ringtoneUsageTrackerProvider);
                                     String userId = String.valueOf(UserHelpers.getUser(userLazy).id);
                                     if (((Gatekeeper) ProviderWrapper.getValue(((MobileConfigHolder) ProviderWrapper.getValue(usageTracker.configProvider)).gatekeeperProvider))
-                                          .checkGate(2378182507725851732L) && userId != null) {
+                                          .isEnabled(2378182507725851732L) && userId != null) {
                                        usageTracker.perUserCache.get(userId);
                                     }
                                     // The alert plays if it isn't disabled and either the
@@ -476,7 +479,7 @@ public final class IncomingCallRunnable implements Runnable {
                                        // still decided separately.
                                        if (!Preconditions2.areEqual(CallAudioCallLifecycle.SILENT_RINGTONE, ringtone)) {
                                           logger.info("CallAudioCallLifecycle", "Maybe start ringing");
-                                          boolean perThreadRingtone = ArgChecks.isEnabled(((RingtoneConfig) ProviderWrapper.getValue(lifecycle.ringtoneConfigProvider)).perThreadRingtoneEnabled);
+                                          boolean perThreadRingtone = FlagUtils.isEnabled(((RingtoneConfig) ProviderWrapper.getValue(lifecycle.ringtoneConfigProvider)).perThreadRingtoneEnabled);
                                           String encodedThreadKey = null;
                                           if (perThreadRingtone) {
                                              ThreadKeyComponent threadKeyComponent = (ThreadKeyComponent) CallModels.getComponents(CallRegistry.findCall(null, callId, false))
@@ -490,7 +493,7 @@ public final class IncomingCallRunnable implements Runnable {
                                           }
                                           ProviderWrapper.triggerProvider(lifecycle.ringtoneTaskProvider);
                                           synchronized (player) {
-                                             Preconditions2.requireNonNullArg(((DefaultRingtone) ProviderWrapper.getValue(((RingtoneResolver) player.ringtoneResolverRef).defaultRingtoneProvider)).tone, 0);
+                                             Preconditions2.requireNonNullArg(((DefaultRingtone) ProviderWrapper.getValue(player.ringtoneResolver.defaultRingtoneProvider)).tone, 0);
                                              RingtoneResolver resolver = player.ringtoneResolver;
                                              Context playerContext = player.context;
                                              String toneUri;
@@ -532,12 +535,12 @@ public final class IncomingCallRunnable implements Runnable {
                                              RingtoneSource tone;
                                              resolveTone: {
                                                 if (toneUri != null) {
-                                                   Uri uri = UriHelpers.parse(toneUri);
+                                                   Uri uri = UriParser.parse(toneUri);
                                                    // A custom URI that the player context cannot
                                                    // resolve falls back to the default tone. The choice
                                                    // is recorded on the performance marker.
-                                                   if (RingtoneChecker.resolve(playerContext, uri) != null) {
-                                                      QuickPerformanceLogger perfLogger = PerfLoggerHolder.logger;
+                                                   if (RingtoneResolver.resolve(playerContext, uri) != null) {
+                                                      QuickPerformanceLogger perfLogger = QplMarkerRefresher.logger;
                                                       if (perfLogger != null) {
                                                          perfLogger.markerAnnotate(805185511, "isCustomTone",
                                                                true);
@@ -546,7 +549,7 @@ public final class IncomingCallRunnable implements Runnable {
                                                       break resolveTone;
                                                    }
                                                 }
-                                                QuickPerformanceLogger perfLogger = PerfLoggerHolder.logger;
+                                                QuickPerformanceLogger perfLogger = QplMarkerRefresher.logger;
                                                 if (perfLogger != null) {
                                                    perfLogger.markerAnnotate(805185511, "isCustomTone",
                                                          false);
@@ -577,7 +580,7 @@ public final class IncomingCallRunnable implements Runnable {
                                              RingtoneCoroutine playTask = new RingtoneCoroutine(tone, playback, null, 22);
                                              // Playback runs on a coroutine in the playback scope.
                                              // Storing the job lets it be cancelled later.
-                                             playback.playbackJob = CoroutineLauncher.launch(defaultValue, EmptyContext.INSTANCE, playTask, scope);
+                                             playback.playbackJob = CoroutineLauncher.launch(defaultValue, CoroutineConstants.DEFAULT_CONTEXT, playTask, scope);
                                           }
                                        }
                                        FbSharedPreferences vibratePreferences = PrefHelpers.getPreferences(preferencesLazy);
@@ -629,7 +632,7 @@ public final class IncomingCallRunnable implements Runnable {
             // The alternate mode with the gate off also lands here: the call is dropped, logged,
             // and shown as a blocked conference notification.
             CallDropLogger.logDrop((CallDropLogger) ProviderWrapper.getValue(components.dropLoggerProvider), "rtc_call_dropped");
-            serverInfo = handler.callSessionState.serverInfoData;
+            serverInfo = handler.sessionState.serverInfoData;
             ((ConferenceCallNotifier) handler.conferenceNotifierLazy.get()).showNotification(serverInfo, "ConferenceCallBlocked", null);
             ProviderWrapper.triggerProvider(handler.endProvider);
          }
@@ -637,7 +640,7 @@ public final class IncomingCallRunnable implements Runnable {
          if (isAlternateMode) {
             CallDropLogger.logDrop((CallDropLogger) ProviderWrapper.getValue(components.dropLoggerProvider), "rtc_call_dropped");
          }
-         serverInfo = handler.callSessionState.serverInfoData;
+         serverInfo = handler.sessionState.serverInfoData;
          ((ConferenceCallNotifier) handler.conferenceNotifierLazy.get()).showNotification(serverInfo, "ConferenceCallBlocked", null);
          ProviderWrapper.triggerProvider(handler.endProvider);
       }

@@ -18,6 +18,11 @@ public final class LazyValue {
         this.maker = maker;
     }
 
+    /** {@link #getValue()} under the name the call code reads it by. */
+    public Object get() {
+        return getValue();
+    }
+
     /** The value, made by the provider on first use. */
     public Object getValue() {
         if (maker == null) {

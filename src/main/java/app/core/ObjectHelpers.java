@@ -27,6 +27,11 @@ public final class ObjectHelpers {
         return new LinkedHashMap();
     }
 
+    /** The resources of the context that the binding gives. */
+    public static android.content.res.Resources getResources(LazyBinding contextHolder) {
+        return ((android.content.Context) contextHolder.provider.get()).getResources();
+    }
+
     /** A weak reference to the value. */
     public static WeakReference newWeakReference(Object value) {
         return new WeakReference(value);

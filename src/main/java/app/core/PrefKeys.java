@@ -9,6 +9,11 @@ public final class PrefKeys {
     private PrefKeys() {
     }
 
+    /** The key of the segment after the key's path. */
+    public static X.PrefKey concat(X.PrefKey key, String segment) {
+        return key.append(segment);
+    }
+
     public static final MissionPrefKey lastSeenKey = PathBuilder.appendKey(AuthPrefKeys.authFolder, "dbl_last_seen");
     public static final MissionPrefKey prefix = PathBuilder.appendKey(lastSeenKey, "/");
 }

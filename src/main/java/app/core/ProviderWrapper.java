@@ -186,6 +186,16 @@ public final class ProviderWrapper extends LazyProvider2 {
     ((Runnable) getValue(wrapper)).run();
   }
 
+  /** The value of a lazily read binding. */
+  public static Object getValue(LazyBinding binding) {
+    return binding.provider.get();
+  }
+
+  /** The preferences a lazily read binding gives. */
+  public static FbSharedPreferences getPreferences(LazyBinding binding) {
+    return (FbSharedPreferences) binding.provider.get();
+  }
+
   public static Object getValue(ProviderWrapper p) {
     return p.provider.get();
   }

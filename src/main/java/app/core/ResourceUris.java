@@ -9,4 +9,9 @@ public final class ResourceUris {
 
     private ResourceUris() {
     }
+
+    /** The android.resource Uri of the resource, as the media players take it. */
+    public static Uri forResource(android.content.res.Resources resources, int resourceId) {
+        return Uri.parse("android.resource://" + resources.getResourcePackageName(resourceId) + "/" + resourceId);
+    }
 }

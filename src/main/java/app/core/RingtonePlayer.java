@@ -13,6 +13,18 @@ public final class RingtonePlayer {
             .setContentType(AudioAttributesCompat.CONTENT_TYPE_SPEECH)
             .build();
 
+    /** The attributes that an incoming call's ringtone plays and vibrates with. */
+    public static final AudioAttributesCompat RINGTONE_ATTRIBUTES = new AudioAttributesCompat.Builder()
+            .setUsage(AudioAttributesCompat.USAGE_NOTIFICATION_RINGTONE)
+            .setContentType(AudioAttributesCompat.CONTENT_TYPE_SONIFICATION)
+            .build();
+
+    /** Where the incoming call's ringtone is found, asks for focus and plays; set by its owner. */
+    public android.content.Context context;
+    public RingtoneResolver ringtoneResolver;
+    public RtcAudioFocusHandler focusHandler = new RtcAudioFocusHandler();
+    public RingtonePlaybackController playbackController = new RingtonePlaybackController();
+
     /** The ringtone it plays, when one is. */
     public final RingtoneHolder ringtoneHolder = new RingtoneHolder();
 

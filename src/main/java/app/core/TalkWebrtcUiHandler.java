@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.collect.ImmutableList;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -145,5 +146,100 @@ public class TalkWebrtcUiHandler {
         if (callManager != null) {
             callManager.start();
         }
+    }
+
+    /** What an incoming call is set up with (see {@link IncomingCallRunnable}); set by the handler's owner. */
+    public ProviderWrapper conferenceComponentsProvider;
+    public ProviderWrapper taskProvider;
+    public ProviderWrapper broadcastSenderProvider;
+    public ProviderWrapper callStartProvider;
+    public ProviderWrapper endProvider;
+    public ProviderWrapper telephonyLazy;
+    public ProviderWrapper incomingUiLazy;
+    public ProviderWrapper incomingCallPolicyProvider;
+    public ProviderWrapper lifecycleProvider;
+    public ProviderWrapper intentFactoryProvider;
+    public ProviderWrapper conferenceNotifierLazy;
+    public LazyBinding phoneCallStateHolder;
+    public LazyBinding wakeLocksHolder;
+    public CallLogSink callLogSink;
+    public CallStateObserver callStateObserver;
+    public final CallAudioControllerCache audioControllerCache = new CallAudioControllerCache();
+    public CallAudioController callAudioController;
+    public final ParticipantRoster participantRoster = new ParticipantRoster();
+    public final CallLifecycleComponents lifecycleComponents = new CallLifecycleComponents();
+    /** The call that the incoming one collided with, when both users called each other. */
+    public com.facebook.rtc.launch.model.CollisionContext collisionContext;
+    /** Whether the incoming call's full-screen UI shows whatever the policy says. */
+    public boolean forceIncomingUi;
+    public volatile boolean handledIncomingCall;
+    /** Why the last call was rejected (2: busy on the phone line), with its message. */
+    public int rejectReason;
+    public String rejectMessage;
+
+    /** Takes the call's local id (and its server id, when given); the state's listeners hear a change. */
+    public static void setLocalCallId(TalkWebrtcUiHandler handler, String serverCallId, String localCallId) {
+        CallSessionState state = handler.sessionState;
+        if (serverCallId != null) {
+            state.setServerCallId(serverCallId);
+        }
+        if (!Preconditions2.areEqual(state.localCallId, localCallId)) {
+            state.localCallId = localCallId;
+            CallSessionState.notifyListeners(CallIdChangeHandler.INSTANCE, state);
+        }
+    }
+
+    public static com.facebook.rtc.launch.model.CollisionContext findCollisionContext(CallUpdate callUpdate, TalkWebrtcUiHandler handler) {
+        return handler.collisionContext;
+    }
+
+    /**
+     * Stand-in for the call engine's start of a conference (no call engine here): it keeps the
+     * participants, thread, caller and whether the call connects by itself.
+     */
+    public static void startConference(Object engine, TalkWebrtcUiHandler handler, ImmutableList participants, String threadId, long callerId, boolean autoConnect) {
+        handler.conferenceParticipants = participants;
+        handler.conferenceThreadId = threadId;
+        handler.conferenceCallerId = callerId;
+        handler.conferenceAutoConnect = autoConnect;
+    }
+
+    public ImmutableList conferenceParticipants;
+    public String conferenceThreadId;
+    public long conferenceCallerId;
+    public boolean conferenceAutoConnect;
+
+    /** Points the call UI at the state's call: not shown yet. */
+    public static void initCallUi(TalkWebrtcUiHandler handler) {
+        updateUiState(handler, handler.sessionState.localCallId, null, 0, false);
+    }
+
+    public static void updateCallState(TalkWebrtcUiHandler handler, int callState) {
+        handler.sessionState.setCallState(callState);
+    }
+
+    public static CallLifecycleComponents getLifecycleComponents(TalkWebrtcUiHandler handler) {
+        return handler.lifecycleComponents;
+    }
+
+    /** Keeps a clear of the last call's UI, still pending, from clearing the incoming call's. */
+    public static void prepareIncomingUi(TalkWebrtcUiHandler handler) {
+        if (handler.pendingClearRunnable != null) {
+            handler.mainHandler.removeCallbacks(handler.pendingClearRunnable);
+            handler.pendingClearRunnable = null;
+        }
+    }
+
+    /** Opens the call screen, for the reason given. */
+    public static void launchCallUi(TalkWebrtcUiHandler handler, android.content.Intent intent, String reason) {
+        handler.context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        handler.uiShown = true;
+    }
+
+    /** Rejects the incoming call for the reason: the call ends. */
+    public void rejectCall(int reason, String message) {
+        rejectReason = reason;
+        rejectMessage = message;
+        updateCallState(this, 0);
     }
 }

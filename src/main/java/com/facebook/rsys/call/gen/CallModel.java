@@ -32,6 +32,12 @@ public class CallModel {
     public int connectionQuality;
     /** Whether the call was asked for with video. */
     public boolean inviteRequestedVideo;
+    /** The id this device knows the call by. */
+    public String localCallId;
+
+    public String getLocalCallId() {
+        return localCallId;
+    }
 
     /** The key the call's models hold this model under. */
     public static final app.core.StateConverter CONVERTER = new app.core.StateConverter(CallModel.class);

@@ -192,4 +192,9 @@ public final class AppStateChecker {
             }
         };
     }
+
+    /** Adds the item at the end of the list. */
+    public static void addToList(Object item, List target) {
+        target.add(item);
+    }
 }

@@ -22,4 +22,7 @@ public final class CallHandle {
     public final Object getUserSession() {
         return userSession;
     }
+
+    /** The tree that reads the call's state. */
+    public int treeId;
 }

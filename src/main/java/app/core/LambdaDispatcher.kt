@@ -22,10 +22,14 @@ import com.facebook.talk.asyncgame.models.AsyncGameInputModel
 import com.facebook.user.model.UserKey
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
+import X.ActivityCenterHolder
+import X.ParticipantList
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.Future
 import kotlin.jvm.internal.Lambda
+import kotlin.Function0
+import kotlin.Function1
 
 /**
  * Single-argument function object shared by many call sites; [tag] selects the body that runs,
@@ -44,41 +48,41 @@ class LambdaDispatcher(
                 LinearLayout(context).apply {
                     orientation = LinearLayout.VERTICAL
                 }
-                TypedValue.applyDimension(1, 16f, ViewUtils.getDisplayMetrics(context))
+                TypedValue.applyDimension(1, 16f, ViewUtils.getContextDisplayMetrics(context))
                 val margin =
                     LinearLayout.LayoutParams(-1, -1).apply {
                         bottomMargin =
-                            TypedValue.applyDimension(1, 8f, ViewUtils.getDisplayMetrics(context)).toInt()
+                            TypedValue.applyDimension(1, 8f, ViewUtils.getContextDisplayMetrics(context)).toInt()
                     }
-                val padding = TypedValue.applyDimension(1, 4f, ViewUtils.getDisplayMetrics(context))
-                throw Errors.uninitializedProperty("buttons")
+                val padding = TypedValue.applyDimension(1, 4f, ViewUtils.getContextDisplayMetrics(context))
+                throw CollectionFactory.uninitializedProperty("buttons")
             }
 
             1 -> {
-                throw Errors.uninitializedProperty("liveEditor")
+                throw CollectionFactory.uninitializedProperty("liveEditor")
             }
 
             2 -> {
                 val event = ViewUtils.asMap(arg)
-                event["root"] = CollectionHelper.wrap((primary as GraphQLTreeMarker).treeState.rootId)
+                event["root"] = CollectionHelper.wrap((primary as X.ResolveContext).rootId)
                 event["updatedStateCount"] = (secondary as Set<*>).size
             }
 
             3 -> {
                 val map = ViewUtils.asMap(arg)
                 val eventModel = primary
-                    ?: throw AppStateChecker.notNull()
-                map["event"] = AnalyticsEventBuilder.describe(eventModel)
+                    ?: throw NullabilityUtils.nullPointer()
+                map["event"] = BoolUtils.describe(eventModel)
                 map["source"] = secondary!!.toString()
-                map["hasDispatchInfo"] = CollectionHelper.empty()
+                map["hasDispatchInfo"] = CollectionFactory.getDefaultBoolean()
             }
 
             4 -> {
                 val map = ViewUtils.asMap(arg)
                 map["error"] = "DispatchedOnWrongThread"
                 val eventModel = primary
-                    ?: throw AppStateChecker.notNull()
-                map["event"] = AnalyticsEventBuilder.describe(eventModel)
+                    ?: throw NullabilityUtils.nullPointer()
+                map["event"] = BoolUtils.describe(eventModel)
                 map["source"] = secondary!!.toString()
             }
 
@@ -124,20 +128,20 @@ class LambdaDispatcher(
                 holder.bindProp(controller.extraIntProp, 0, ExtraIntPropApplier.INSTANCE)
                 val current = EventApplier.INSTANCE
                 holder.bindHandler(
-                    EventBinding(1, current, current, null, defaultInt, ObjectFactory.newListHolder()),
+                    EventBinding(1, current, current, null, defaultInt, CollectionHelper.createDefault()),
                     arrayOf<Any?>(null),
                 )
             }
 
-            8 -> throw Errors.uninitializedProperty("profileContextItemsParser")
+            8 -> throw CollectionFactory.uninitializedProperty("profileContextItemsParser")
 
             9 -> {
-                val thread = arg as ThreadSummary? ?: throw NullabilityUtils.npe()
+                val thread = arg as ThreadSummary? ?: throw NullabilityUtils.nullPointer()
                 val participantKeys = ImmutableListFactory.builder()
                 val threadKey = thread.threadKey
                 val seen = CollectionFactory.newCollection()
-                if (ThreadKey.hasOtherUser(threadKey)) {
-                    val otherKey: UserKey = UserKeys.fromId(threadKey.otherUserId)
+                if (ThreadKey.isOneToOne(threadKey)) {
+                    val otherKey: UserKey = UserKey.fromFbId(threadKey.otherUserId)
                     seen.add(otherKey)
                 }
                 val participants = NullabilityUtils.iterator(thread.participants)
@@ -151,10 +155,10 @@ class LambdaDispatcher(
                 }
                 val keys = ImmutableListFactory.build(participantKeys)
                 val loader = Executor2.getValue(primary as Executor2) as ThreadContextLoader
-                val owner = (secondary as ScopeHolder).owner
+                val owner = (secondary as ScopeHolder).holder
                 val query = ParticipantQuery(owner, loader.queryConfig, keys).execute()
                 val mapper = SummaryMapper(thread, 40)
-                return FutureTransforms.transform(FunctionWrapper(mapper, 0), query, InlineExecutor.SINGLETON)
+                return FutureTransforms.transform(FunctionWrapper(mapper, 0), query, DirectExecutor.INSTANCE)
             }
 
             10 -> {
@@ -168,10 +172,10 @@ class LambdaDispatcher(
 
             11 -> {
                 val invocation = arg as Int
-                val loggerHolder = (secondary as RtcCallMarkerTracker).loggerHolder
-                Executor2.getLogger(loggerHolder)
+                val loggerHolder = (secondary as RtcCallMarkerTracker).loggerRef
+                ProviderWrapper.getPerformanceLogger(loggerHolder)
                     .markerAnnotate(16260658, invocation, "failure_reason", "engine_init_failed")
-                val logger: QuickPerformanceLogger = Executor2.getLogger(loggerHolder)
+                val logger: QuickPerformanceLogger = ProviderWrapper.getPerformanceLogger(loggerHolder)
                 val message = (primary as Throwable).message
                 logger.markerAnnotate(
                     16260658,
@@ -179,7 +183,7 @@ class LambdaDispatcher(
                     StringTable.get(67),
                     message,
                 )
-                Executor2.getLogger(loggerHolder)
+                ProviderWrapper.getPerformanceLogger(loggerHolder)
                     .markerEnd(16260658, invocation, 3.toShort())
             }
 
@@ -193,7 +197,7 @@ class LambdaDispatcher(
 
             13 -> {
                 (primary as Function1<Any?, Any?>).invoke(arg)
-                throw Errors.uninitializedProperty("future")
+                throw CollectionFactory.uninitializedProperty("future")
             }
 
             19 -> {
@@ -202,32 +206,32 @@ class LambdaDispatcher(
                 val config = (secondary as StoreSubscriber).config
                 val onClick = activity::onConfigSelected
                 onClick.invoke(config)
-                val snapshot = GateKeeperUtil.now()
+                val snapshot = CollectionFactory.currentTimeMs()
                 val key = config.getKey()
                 activity.lastOpened[key] =
                     ObjectUtils.newPair(config, snapshot)
-                val editor = Executor2.getPrefsEditor(activity.prefs)
+                val editor = activity.prefs.edit()
                 editor.putLong(
-                    PrefKeyFactory.build(MobileConfigPreferenceActivity.RECENT_KEY_PREFIX, key),
+                    PrefKeyFactory.extend(MobileConfigPreferenceActivity.RECENT_CONFIGS_KEY, key),
                     snapshot,
                 )
                 editor.commit()
-                (activity.getFragmentHost().findByTag("main_fragment") as ConfigListFragment?)?.refresh()
+                (activity.supportFragmentManager.findFragmentByTag("main_fragment") as ConfigFragment?)?.refresh()
             }
 
             20 -> {
                 val activity = primary as Context
                 val activityObj = activity as MobileConfigPreferenceActivity
-                val pathContext = (secondary as ConfigParamItem).createDetailView(activity)
+                val pathContext = (secondary as DetailViewProvider).createView(activity)
                 activityObj.displayDetailView(pathContext)
             }
 
             21 -> {
-                val host = secondary as ConfigFragmentHolder
+                val host = secondary as ContextHolder
                 val host2 = host.context
                 val host3 = host2 as MobileConfigPreferenceActivity
-                val config = primary as ConfigItemView
-                val created = config.createDetailView(host2)
+                val config = primary as DetailView
+                val created = config.createView(host2)
                 host3.displayDetailView(created)
             }
 
@@ -239,8 +243,8 @@ class LambdaDispatcher(
                 state.callbacks = CallbackRef2()
                 state.helper = BindingHelper()
                 val launcher: MobileConfigUnsafeContext = config.mobileConfig
-                state.firstFlag = launcher.getFlag(72340709694118368L)
-                state.secondFlag = launcher.getFlag(72340709694183905L)
+                state.firstFlag = launcher.getBoolean(72340709694118368L)
+                state.secondFlag = launcher.getBoolean(72340709694183905L)
                 state.screen = primary as ScreenHolder2
             }
 
@@ -325,18 +329,18 @@ class LambdaDispatcher(
                         if (builders.containsKey(key)) {
                             chunkAssembly =
                                 (builders[key] as ChunkAssembly?)
-                                    ?: throw Errors.illegalState("lmsMediaBuilderMap contains null entry with key - possible race condition")
+                                    ?: throw CollectionFactory.createIllegalStateException("lmsMediaBuilderMap contains null entry with key - possible race condition")
                             val totalChunkCt = chunkAssembly.totalChunks
                             if (chunkAssembly.addedChunks >= totalChunkCt) {
-                                throw Errors.illegalState("Cannot add more chunks to this media,  addedChunks >= totalChunkCt")
+                                throw CollectionFactory.createIllegalStateException("Cannot add more chunks to this media,  addedChunks >= totalChunkCt")
                             }
                             val chunkIndex = chunkParser.chunkIndex(chunkPayload)
                             val headerSize = chunkParser.headerSize()
                             if (chunkIndex >= totalChunkCt) {
-                                throw Errors.illegalState("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
+                                throw CollectionFactory.createIllegalStateException("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
                             }
                             if (chunkAssembly.chunks[chunkIndex] != null) {
-                                throw Errors.illegalState("Duplicate chunk received.")
+                                throw CollectionFactory.createIllegalStateException("Duplicate chunk received.")
                             }
 
                             chunkAssembly.chunks[chunkIndex] = chunkPayload
@@ -347,10 +351,10 @@ class LambdaDispatcher(
                             val chunkIndex = chunkParser.chunkIndex(chunkPayload)
                             val totalChunkCt = chunkParser.totalChunks(chunkPayload)
                             if (totalChunkCt < 1) {
-                                throw Errors.illegalState("Total chunks metadata can not be <1.")
+                                throw CollectionFactory.createIllegalStateException("Total chunks metadata can not be <1.")
                             }
                             if (chunkIndex >= totalChunkCt) {
-                                throw Errors.illegalState("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
+                                throw CollectionFactory.createIllegalStateException("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
                             }
                             val chunks = arrayOfNulls<ChunkPayload>(totalChunkCt)
                             for (i in 0 until totalChunkCt) {
@@ -374,7 +378,7 @@ class LambdaDispatcher(
                                 var offset = 0
                                 for (payloadChunk in chunkAssembly.chunks) {
                                     val chunk =
-                                        payloadChunk ?: throw Errors.illegalState("Chunk is null, cannot build media.")
+                                        payloadChunk ?: throw CollectionFactory.createIllegalStateException("Chunk is null, cannot build media.")
                                     val partialPayloadSize = chunk.bytes.size - headerSize
                                     System.arraycopy(
                                         chunk.bytes,
@@ -435,11 +439,11 @@ class LambdaDispatcher(
                         transferLogger.qpl.markerEnd(592451285, requestId, 2.toShort())
                     }
 
-                    else -> throw ObjectFactory.unsupported()
+                    else -> throw CollectionFactory.unsupported()
                 }
             }
 
-            31 -> throw Errors.uninitializedProperty("getCurrentPosition")
+            31 -> throw CollectionFactory.uninitializedProperty("getCurrentPosition")
 
             32 -> {
                 val builder = arg as SubscriptionBuilder
@@ -478,7 +482,7 @@ class LambdaDispatcher(
             }
 
             33 -> {
-                val media = (primary as ComponentContext2).componentContext.androidContext
+                val media = (primary as ComponentContext2).context.androidContext
                 val mediaCache = ServiceLocator.get(33171) as MediaCache
                 MediaCache.clearAll(mediaCache)
                 mediaCache.active = false
@@ -495,7 +499,7 @@ class LambdaDispatcher(
             }
 
             34 -> {
-                val context = LandscapeComponent.getAndroidContext((primary as ComponentContext2).componentContext)
+                val context = (primary as ComponentContext2).context.androidContext
                 val mediaCache = ServiceLocator.get(33171) as MediaCache
                 mediaCache.prepare(context)
                 MediaSync.sync()
@@ -504,7 +508,7 @@ class LambdaDispatcher(
             35 -> {
                 val tile = secondary as ActivitySection
                 val item = tile.item
-                val surface = BooleanUtils2.analytics().section("activity_center_section")
+                val surface = BooleanUtils2.analytics().event("activity_center_section")
                 val newState = item.loggingData
                 surface.setItemId(newState.itemId)
                 surface.setEntryPoint(newState.entryPoint)
@@ -515,15 +519,15 @@ class LambdaDispatcher(
             36 -> {
                 val fragment = secondary as FeaturedGamesBar
                 val session = fragment.session
-                val calls = ServiceLocator2.get(17118) as ActivityCenterService
-                val surfaces = ListUtils.single("MK_ACTIVITY_CENTER")
-                val callInput: GraphQlCallInput = MutationCallInput(8)
+                val calls = ServiceLocator2.get(17118) as ActivityCenterHolder
+                val surfaces = ImmutableList.of("MK_ACTIVITY_CENTER")
+                val callInput: GraphQlCallInput = GraphQlCallInput.create(8)
                 callInput.put("surfaces", surfaces)
-                val executor = GraphQlExecutor.get(session)
+                val executor = ObjectUtils.getCachedValue(session)
                 val calls2 = GraphQlQueryParamSet.create()
                 calls2.setInput(callInput, "input")
                 calls2.params.put("surfaces", surfaces)
-                val future: ListenableFuture<*> = GraphQlRequest.run(
+                val future: ListenableFuture<*> = GraphQlRequest.execute(
                     executor,
                     calls2,
                     GraphQlMutationRequest(
@@ -554,9 +558,9 @@ class LambdaDispatcher(
                 val initial = selection.selectedUsers
                 val proposed = selection.selectedUserSet
                 val store = ServiceLocator2.get(17150) as GroupMemberAdder
-                val value = BooleanUtils2.analytics().event("add_to_group", "add")
-                value.setThreadId(NullabilityUtils.keyString(surface))
-                val items = KeyPicker.pick(initial, proposed)
+                val value = BooleanUtils2.analytics().actionEvent("add_to_group", "add")
+                value.setThreadId(ThreadKey.toKeyString(surface))
+                val items = KeyPicker.concat(proposed, initial)
                 val target = CollectionSizes.newArrayList(items)
                 for (item in items) {
                     AppStateChecker.addToList(item, target)
@@ -566,7 +570,7 @@ class LambdaDispatcher(
                 value.setEntryPoint(option)
                 value.log()
                 store.addMembers(
-                    context.componentContext.androidContext,
+                    context.context.androidContext,
                     delegate,
                     surface,
                     null,
@@ -607,14 +611,14 @@ class LambdaDispatcher(
                 val payload = source.get(AsyncGameKeys.INPUT_PARAMS) as AsyncGameMessageParams?
                 if (payload != null) {
                     val input: AsyncGameInputModel = payload.inputModel
-                    val sourceName = input.targetId
+                    val sourceName = input.threadId
                     var actionName: String
                     if (sourceName == null || sourceName.isEmpty()) {
                         actionName = "share"
                     } else {
                         actionName = "send"
                     }
-                    val interaction = analytics.event(
+                    val interaction = analytics.actionEvent(
                         "single_effect_camera_post_capture",
                         actionName,
                     )
@@ -634,14 +638,14 @@ class LambdaDispatcher(
             }
 
             41 -> {
-                val local = secondary as ControllerHolder3
+                val local = secondary as ControllerHolder
                 val platformSession = local.controller
                 val dismiss = DismissAction.ACTION_DISMISS
                 BooleanUtils2.bind(platformSession, dismiss)
             }
 
             42 -> {
-                LandscapeComponent.dismiss((primary as ComponentContext2).componentContext)
+                LandscapeComponent.dismiss((primary as ComponentContext2).context)
             }
 
             43 -> {
@@ -650,7 +654,7 @@ class LambdaDispatcher(
                 val position = holder.position
                 val itemId = holder.itemId
                 val entryPoint = holder.entryPoint
-                val interaction = BooleanUtils2.analytics().event(
+                val interaction = BooleanUtils2.analytics().actionEvent(
                     tile.section,
                     "tile",
                 )
@@ -658,12 +662,12 @@ class LambdaDispatcher(
             }
 
             44 -> {
-                val holder = secondary as TileHolder2
+                val holder = secondary as TileHolder
                 val tile = holder.tile
                 val position = holder.position
                 val itemId = holder.itemId
                 val entryPoint = holder.entryPoint
-                val interaction = BooleanUtils2.analytics().section(tile.section)
+                val interaction = BooleanUtils2.analytics().event(tile.section)
                 finishTile(interaction, tile, position, itemId, entryPoint)
             }
 
@@ -687,7 +691,7 @@ class LambdaDispatcher(
                 val entryPoint = state.entryPoint
                 val gate = state.session
                 ServiceLocator2.get(16479)
-                val logger = BooleanUtils2.analytics().event("contacts_nux", "confirm")
+                val logger = BooleanUtils2.analytics().actionEvent("contacts_nux", "confirm")
                 logger.setEntryPoint(entryPoint)
                 logger.log()
                 NuxInvalidationLogger.log(
@@ -696,7 +700,7 @@ class LambdaDispatcher(
                     "IMPRESSION",
                     "NuxRootComponentSpec",
                 )
-                LandscapeComponent.dismiss(context.componentContext)
+                LandscapeComponent.dismiss(context.context)
             }
 
             48 -> {
@@ -762,7 +766,7 @@ class LambdaDispatcher(
     ) {
         interaction.setItemType(tile.itemType)
         val name = tile.name
-        interaction.setCategory(ObjectUtils.toLowerCase(Locale.US, name))
+        interaction.setCategory(ObjectUtils.toLowerCaseLocale(Locale.US, name))
         interaction.setThreadId("")
         interaction.setPosition(position)
         interaction.setItemId(itemId)

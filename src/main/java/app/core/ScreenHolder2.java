@@ -1,0 +1,5 @@
+package app.core;
+
+/** The screen a model binding belongs to. */
+public class ScreenHolder2 {
+}

@@ -1,14 +1,14 @@
 package com.facebook.browser.lite.extensions.autofill.base.actionhandler.form;
 
+import X.CodeHelpers;
 import X.CoroutineContinuation;
-import X.CoroutineErrors;
-import X.CoroutineLambda;
-import X.CoroutineResults;
-import X.CoroutineUnit;
 import X.FormAutofillService;
 import X.FormInteractionHelper;
 import X.NotificationModel;
+import X.ResultChecks;
+import X.SuspendLambdaBase;
 import X.TwoArgFunction;
+import X.UnitValue;
 import X.ViewStructureWrapper;
 import X.WebViewController;
 
@@ -18,7 +18,7 @@ import android.content.Context;
  * Coroutine body that runs form processing once; it has no suspension point, so only state 0 is
  * valid.
  */
-public final class FormInteractionActionHandler$processFormImplCo$1 extends CoroutineLambda implements TwoArgFunction {
+public final class FormInteractionActionHandler$processFormImplCo$1 extends SuspendLambdaBase implements TwoArgFunction {
     public int label;
     public final FormAutofillService $autofillService;
     public final Context $context;
@@ -35,15 +35,14 @@ public final class FormInteractionActionHandler$processFormImplCo$1 extends Coro
             NotificationModel notificationModel,
             CoroutineContinuation continuation,
             boolean isBwPayPalSession) {
+        // The arity passed is 2, matching invoke's two arguments.
+        super(continuation, 2);
         this.$autofillService = autofillService;
         this.$context = context;
         this.$autofillViewStructure = autofillViewStructure;
         this.$notificationModel = notificationModel;
         this.$webViewController = webViewController;
         this.$isBwPayPalSession = isBwPayPalSession;
-        // The captured fields are assigned before the superclass constructor runs; the arity
-        // passed is 2, matching invoke's two arguments.
-        super(continuation, 2);
     }
 
     @Override
@@ -55,19 +54,19 @@ public final class FormInteractionActionHandler$processFormImplCo$1 extends Coro
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((FormInteractionActionHandler$processFormImplCo$1) create(obj, (CoroutineContinuation) obj1)).invokeSuspend(CoroutineUnit.INSTANCE);
+        return ((FormInteractionActionHandler$processFormImplCo$1) create(obj, (CoroutineContinuation) obj1)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
-            CoroutineResults.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             // The context and web view controller are captured but not passed here; only the
             // structure, service, notification model and the session flag reach processForm.
             FormInteractionHelper.processForm(this.$autofillViewStructure, this.$autofillService, this.$notificationModel, this.$isBwPayPalSession);
-            return CoroutineUnit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // Any label other than 0 means the body was resumed after finishing, which is rejected.
-        throw CoroutineErrors.illegalResumeState();
+        throw CodeHelpers.resumeBeforeInvoke();
     }
 }

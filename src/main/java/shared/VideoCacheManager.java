@@ -4,6 +4,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
+import app.core.CancelableTask;
+import app.core.DataSource;
+import app.core.DataSpec;
+import app.core.DefaultSourceFactory;
+import app.core.MediaRequest;
+import app.core.StreamType;
+
 import com.facebook.video.heroplayer.ipc.VideoPlayRequest;
 import com.facebook.video.heroplayer.manager.HeroManager;
 import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
@@ -11,6 +18,7 @@ import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Opens the video cache when first needed and answers what it holds. */
 public final class VideoCacheManager {
@@ -18,12 +26,72 @@ public final class VideoCacheManager {
     public final CacheEventCallback callback;
     public final HeroPlayerSetting setting;
     public volatile boolean appInBackground;
+    /** What the prefetches under way hold, by key (the prefetch manager's map, read under its lock). */
+    public final Map activeTasks;
     private VideoCache cache;
 
     public VideoCacheManager(Context context, Handler handler, VideoCacheConfig cacheInfo, CacheEventCallback callback, PlayerSettingsHolder settingsHolder, HeroPlayerSetting setting, Map prefetchMap) {
         this.cacheInfo = cacheInfo;
         this.callback = callback;
         this.setting = setting;
+        this.activeTasks = prefetchMap;
+    }
+
+    /**
+     * A task that reads one request of the stream (a segment or its initialization data) from the
+     * network; setting {@code cancelled}, or cancelling the task, ends its reads.
+     */
+    public CancelableTask createTask(Object obj, Object obj2, Object obj3, Object obj4, StreamType streamType,
+            MediaRequest mediaRequest, Object obj5, Object obj6, String name, Object obj7, Object obj8, Map map,
+            AtomicBoolean cancelled, AtomicBoolean atomicBoolean, int i, int i2, int i3, int i4, long j, boolean z,
+            boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8) {
+        return new SegmentTask(new DefaultSourceFactory().createDataSource(), cancelled);
+    }
+
+    /** Reads through a data source until it is cancelled. */
+    private static final class SegmentTask implements CancelableTask {
+        private final DataSource source;
+        private final AtomicBoolean cancelled;
+
+        SegmentTask(DataSource source, AtomicBoolean cancelled) {
+            this.source = source;
+            this.cancelled = cancelled;
+        }
+
+        @Override
+        public void start() {
+        }
+
+        @Override
+        public long open(DataSpec dataSpec) {
+            return source.open(dataSpec);
+        }
+
+        @Override
+        public int read(byte[] buffer, int offset, int length) {
+            return cancelled.get() ? -1 : source.read(buffer, offset, length);
+        }
+
+        @Override
+        public void close() {
+            source.close();
+        }
+
+        @Override
+        public Map getResponseHeaders() {
+            return source.getResponseHeaders();
+        }
+
+        @Override
+        public void finish() {
+            source.close();
+        }
+
+        @Override
+        public void cancel() {
+            cancelled.set(true);
+            source.close();
+        }
     }
 
     /** The cache, opened on the first call. */

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.SystemClock;
 
+import X.Assertions;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,8 +35,8 @@ public abstract class BaseTrackSelection implements TrackSelection, TrackSelecti
     public BaseTrackSelection(TrackGroup trackGroup, int... iArr) {
         int length = iArr.length;
         // At least one track index is required, and the group must not be null.
-        Preconditions.checkArgument(BoolUtils.isPositive(length));
-        Preconditions.checkNotNull(trackGroup);
+        Assertions.checkArgument(BoolUtils.isPositive(length));
+        Assertions.checkNotNull(trackGroup);
         this.trackGroup = trackGroup;
         this.trackCount = length;
         this.formats = new Format[this.trackCount];
@@ -43,7 +45,7 @@ public abstract class BaseTrackSelection implements TrackSelection, TrackSelecti
         }
         // Sorting reorders the formats after they are picked, so positions here differ from the
         // order of the given indices; formatIndices is rebuilt to match.
-        Arrays.sort(this.formats, KeyComparator.create(25));
+        Arrays.sort(this.formats, KeyComparator.of(25));
         this.formatIndices = new int[this.trackCount];
         for (int i2 = 0; i2 < this.trackCount; i2++) {
             Format format = this.formats[i2];

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A loaded chunk of a segmented stream, as the segment callbacks hand it on. */
-public final class Chunk {
+public class Chunk {
 }

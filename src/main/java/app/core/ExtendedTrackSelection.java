@@ -6,10 +6,17 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
+import X.DebugLog;
+import X.GQLCallInputFactory;
+
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.exoplayer.formatevaluator.configuration.AbrContextAwareConfiguration;
 import com.facebook.video.heroplayer.common.MosScoreCalculation;
 import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
+
+import core.AbrSetting;
+
+import shared.VideoCacheManager;
 
 import java.io.IOException;
 import java.util.AbstractMap;
@@ -51,18 +58,23 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
     public boolean isEvaluating;
     public boolean isAwaitingInit;
 
+    /** The last play-when-ready value and whether a change of it waits to be reported by canSwitchNow. */
+    public boolean currentValue;
+    public boolean hasPendingToggle;
+    public boolean changed;
+
     // ── Constructor ───────────────────────────────────────────────────────────
 
     /**
      * Creates a {@link ExtendedTrackSelection} backed by the provided evaluator.
      *
-     * @param context       platform track selection context
+     * @param context       the track group the selection is made from
      * @param evaluator     the ABR evaluator strategy
      * @param playerContext optional ABR context with reason metadata
      * @param playerSetting hero player setting
      * @param tracks        track index array
      */
-    public ExtendedTrackSelection(TrackSelectionContext context,
+    public ExtendedTrackSelection(TrackGroup context,
                                   AbrEvaluatorConfig evaluator,
                                   PlayerAbrContext playerContext,
                                   HeroPlayerSetting playerSetting,
@@ -114,7 +126,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                                     long periodStart, long loadCount, long allowAbandon) {
         // ── Gather segment timing info from the platform chunk object ─────────────────
         ChunkDescriptor lastChunkAsItem =
-                chunkQueue.isEmpty() ? null : (ChunkDescriptor) ListFactory2.last(chunkQueue);
+                chunkQueue.isEmpty() ? null : (ChunkDescriptor) ListFactory2.lastElement(chunkQueue);
         long initStart = 0L;
 
         // initStart stays 0 unless the chunk is a DashMediaChunk.
@@ -148,7 +160,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                 for (int j = 0; j < segmentCount; j++) {
                     Format remapped = mRemappedFormats[j];
                     if (super.formats[i].id.equalsIgnoreCase(remapped.id)) {
-                        FormatBuilder builder = FormatBuilder.from(super.formats[i]);
+                        FormatBuilder builder = FormatBuilder.fromFormat(super.formats[i]);
                         // Both peak and average bitrate take the remapped format's bitrate.
                         builder.peakBitrate = builder.averageBitrate = remapped.bitrate;
                         super.formats[i] = CollectionUtils2.build(builder);
@@ -166,7 +178,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
         if (!TextUtils.isEmpty(playerSetting.gen.smart_player_quality_capping_json)) {
             String gen = playerSetting.gen.smart_player_quality_capping_json;
             QualityCapConfig qualityCapConfig = QualityCapConfig.QUALITY_CAP;
-            Preconditions2.checkValid(gen, 0);
+            Preconditions2.requireValid(gen, 0);
             int highestResolution = ConfigParser.parseCap(qualityCapConfig, gen, "none", true);
             // A cap of zero or below disables capping. Excluded tracks are filtered out below only
             // when enableBlockListingResource is set.
@@ -202,7 +214,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
 
         // ── Estimate download cost for every format from manifest/CDN data ────────
         Map cacheEntries = chunk.cacheEntries;
-        AbstractMap bitrateEstimateMap = CollectionUtils2.newSizedMap(trackCount);
+        AbstractMap bitrateEstimateMap = CollectionUtils2.newMap(trackCount);
 
         // Fallback duration and offset taken from the first track that provides both
         long segmentSizeLong = -1L;
@@ -364,26 +376,26 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
             // Accumulates estimated cache cost per source id, and in one global total, under the
             // class lock. This keeps the map and the total consistent across concurrent
             // selections.
-            long cacheCost = ActivityUtils.toCacheCost(estimatedDurationUs);
+            long cacheCost = ActivityUtils.toKilo(estimatedDurationUs);
             synchronized (CacheSizeTracker.class) {
                 AbstractMap abstractMap = CacheSizeTracker.cache;
 
                 long totalSize;
                 if (abstractMap.containsKey(sourceId)) {
-                    totalSize = IteratorUtil.unboxLong(abstractMap.get(sourceId)) + cacheCost;
+                    totalSize = AppStateChecker.unboxLong(abstractMap.get(sourceId)) + cacheCost;
                 } else {
                     // The map holds at most 20 source ids. A new id arriving when it is full
                     // evicts the id with the smallest accumulated size.
                     if (abstractMap.size() == 20) {
                         // Evict the entry with the smallest accumulated size
-                        Iterator it = AppStateProvider.keyIterator(abstractMap);
+                        Iterator it = NullabilityUtils.keyIterator(abstractMap);
                         String targetKey = null;
                         long targetValue = Integer.MAX_VALUE;
 
                         while (it.hasNext()) {
-                            String key = BoolUtils.nextKey(it);
-                            if (targetValue > IteratorUtil.unboxLong(abstractMap.get(key))) {
-                                targetValue = IteratorUtil.unboxLong(abstractMap.get(key));
+                            String key = BoolUtils.nextValue(it);
+                            if (targetValue > AppStateChecker.unboxLong(abstractMap.get(key))) {
+                                targetValue = AppStateChecker.unboxLong(abstractMap.get(key));
                                 targetKey = key;
                             }
                         }
@@ -393,13 +405,13 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
 
                     totalSize = cacheCost;
                 }
-                NullabilityUtils.putSize(sourceId, abstractMap, totalSize);
+                NullabilityUtils.putEntry(sourceId, abstractMap, totalSize);
                 CacheSizeTracker.totalSize += cacheCost;
             }
 
-            SourceHolder sourceHolder = abrEvaluatorConfig.sourceHolder;
+            PlayerSourceHolder sourceHolder = abrEvaluatorConfig.sourceHolder;
             if (sourceHolder != null && !sourceHolder.released) {
-                TraceSection2.begin("initializeCachedInitSegments");
+                Tracer.A03("initializeCachedInitSegments");
                 try {
                     String initVideoId = sourceInfo.sourceId;
                     boolean hashUrlForUnique = abrEvaluatorConfig.configuration.abrSetting.hashUrlForUnique;
@@ -408,7 +420,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                     // attempts init segments at most once, even if every load fails.
                     if (!sourceHolder.released) {
                         sourceHolder.released = true;
-                        TrackSelector bandwidthMeter = sourceHolder.bandwidthMeter;
+                        VideoCacheManager bandwidthMeter = sourceHolder.bandwidthMeter;
                         if (bandwidthMeter != null) {
                             for (Format format2 : allowedFormats) {
                                 String id2 = format2.id;
@@ -463,7 +475,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                                         enableShortenUriCacheKey, shortCacheKey,
                                         playerConfig2.always_consider_exokey_in_cache_key);
 
-                                CacheIndex cacheIndex = sourceHolder.loadControl;
+                                SourceKey cacheIndex = sourceHolder.loadControl;
                                 boolean isCached = cacheIndex.isCached(uri, cacheKey, initVideoId, initOffset, initLength);
 
                                 // Only init segments the cache index reports as present are
@@ -493,15 +505,15 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                                     isLocalRequest = false;
                                 }
 
-                                RequestContext2 eventLogger = sourceHolder.eventLogger;
-                                PrefetchRequestType prefetchRequestType = sourceHolder.sponsoredContentType;
+                                EventLogger eventLogger = sourceHolder.eventLogger;
+                                Category prefetchRequestType = sourceHolder.sponsoredContentType;
 
                                 MediaRequest mediaRequest = new MediaRequest(eventLogger, prefetchRequestType, initVideoId,
                                         null, null, null, false, isLocalRequest);
                                 // Sponsored attribution applies only when the setting is on and
                                 // the type matches SPONSORED.
                                 boolean isSponsored = heroPlayerSetting1.gen.correct_sponsored_content_type_attribution
-                                        && BoolUtils.isSameCategory(prefetchRequestType, PrefetchRequestType.SPONSORED);
+                                        && Preconditions.areEqual(prefetchRequestType, Category.SPONSORED);
 
                                 CancelableTask initTask = bandwidthMeter.createTask(null, null, null, null,
                                         StreamType.DASH_VIDEO, mediaRequest, null, null, "initSeg", null, null,
@@ -517,7 +529,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                                         && heroPlayerSetting1.changePriorityForPrefetchRequestOnPlayerStart) {
                                     Tracer.A03("CacheManager.setPlaybackPriorityForOnGoingPrefetch");
                                     try {
-                                        HeroPlayerSetting bm3HeroPlayerSetting = bandwidthMeter.playerSetting;
+                                        HeroPlayerSetting bm3HeroPlayerSetting = bandwidthMeter.setting;
                                         boolean managerHashUrlForUnique = bm3HeroPlayerSetting.abrSetting.hashUrlForUnique;
                                         boolean managerSplitLastSegmentCachekey = bm3HeroPlayerSetting.splitLastSegmentCachekey;
                                         boolean managerSkipThumbnailCacheKey = bm3HeroPlayerSetting.skipThumbnailCacheKey;
@@ -571,8 +583,8 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                                         chunkLoadTask.load();
                                         chunk.onChunkRemoved(chunkLoadTask);
                                     } catch (IOException | IllegalArgumentException e6) {
-                                        ListFactory2.log("Failed to load initialization chunk",
-                                                "Exo2DashChunkSourceAccessor", e6, new Object[0]);
+                                        DebugLog.logError("Exo2DashChunkSourceAccessor",
+                                                "Failed to load initialization chunk", e6, new Object[0]);
                                     }
                                 }
                             }
@@ -582,7 +594,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                             sourceInfo.sourceId);
                 } finally {
                     // Closes the trace section even when loading throws.
-                    TraceSection2.end();
+                    Tracer.A00();
                 }
             }
 
@@ -676,7 +688,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
             }
 
             String preferredId = abrEvaluatorConfig.preferredId;
-            AbrSelector abrSelector = null;
+            TrackSelectionFactory abrSelector = null;
 
             // Selector precedence: a format whose id exactly equals preferredId gets a fixed
             // selector. Otherwise pinned sources use the fallback selector. Fallback or local
@@ -732,10 +744,10 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                     languageInfo, codecInfo, manifest10 == null ? null : manifest10.getRoleInfo(), sessionId,
                     lowLatency);
 
-            SampleHolder selectTrack = abrSelector.selectTrack(currentSelection, chunkSelectionInfo, mosContext,
+            TimedSample selectTrack = abrSelector.createTrackSelection(currentSelection, chunkSelectionInfo, mosContext,
                     allowedFormats, localPlaybackState, overallMos);
 
-            Format muxedFormat = selectTrack.sample;
+            Format muxedFormat = selectTrack.format;
 
             // Holds the selector's own result before any cached-quality override. A later
             // evaluation reads it as the current format when skipCachedAsCurrent is set.
@@ -750,7 +762,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
 
             // Prefer an already cached quality where the configuration allows it
             if (!abrSelector.isFixed() && sourceHolder != null && (!abrSelector.isAdaptive() || isFirstSelection)) {
-                Format selectedFormat = selectTrack.sample;
+                Format selectedFormat = selectTrack.format;
                 String cacheVideoId = sourceInfo.sourceId;
                 AbrSetting abrSetting = configuration.abrSetting;
                 boolean hashUrlForUnique2 = abrSetting.hashUrlForUnique;
@@ -821,7 +833,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                             hashUrlForUnique2, isLocal2, splitLastSegmentCacheKey, skipThumbnailCacheKey,
                             hashCacheKey, enable_shortern_uri_cache_key, shortCacheKey,
                             playerConfig23.always_consider_exokey_in_cache_key);
-                    CacheIndex segmentCacheIndex = sourceHolder.loadControl;
+                    SourceKey segmentCacheIndex = sourceHolder.loadControl;
                     boolean isCached2 = segmentCacheIndex.isCached(segmentUri, cacheKey3, cacheVideoId,
                             segmentOffset, minCachedLength);
                     // As with init segments, a local source may also match under its non-local
@@ -896,26 +908,26 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                 Format cachedChoice = cachedSelectionState.format;
                 // The override and its events are logged only when the cached choice differs from
                 // the selector's result.
-                if (cachedChoice != null && !cachedChoice.equals(selectTrack.sample)) {
-                    selectTrack.sample = cachedChoice;
+                if (cachedChoice != null && !cachedChoice.equals(selectTrack.format)) {
+                    selectTrack.format = cachedChoice;
                     telemetryLogger.logEvent(NetworkEvent.CACHED_QUALITY_OVERRIDE);
                     for (NetworkEvent networkEvent2 : (List<NetworkEvent>) cachedSelectionState.events) {
                         telemetryLogger.logEvent(networkEvent2);
                     }
                     Iterator it2 = cachedSelectionState.eventKeys.iterator();
                     while (it2.hasNext()) {
-                        Pair next = ArrayFactory.nextPair(it2);
+                        Pair next = GQLCallInputFactory.nextPair(it2);
                         telemetryLogger.logEventWithMessage((EventKey) next.first, (String) next.second);
                     }
                 }
             }
 
             // The stored selection is the final format, including any cached-quality override.
-            telemetryLogger.logFormat(localAbrState.selectedFormat = selectTrack.sample);
+            telemetryLogger.logFormat(localAbrState.selectedFormat = selectTrack.format);
             BandwidthState telemetryState = telemetryLogger.getTelemetryState();
             if (telemetryState != null) {
                 // When telemetry has no state, the previous decision data is kept.
-                localAbrState.lastDecision = telemetryState.bandwidth;
+                localAbrState.lastDecision = telemetryState.abrResult;
             }
 
             // Map the selected format back to its track index

@@ -13,6 +13,8 @@ public final class Format {
     public int bitrate;
     public int width;
     public int height;
+    /** The quality level the server gives the representation; a quality cap leaves out those at or above it. */
+    public int qualityLevel;
     /** The track's role bits (16 marks a caption track that follows the language). */
     public int roleFlag;
     /** The representation's rank among its stream's representations (higher first). */
@@ -25,4 +27,8 @@ public final class Format {
     public float fbUnifiedUploadResolutionMos;
     public float fbPlaybackResolutionMosConfidence;
     public boolean fbIsProtectedContent;
+    /** The DASH timescale and duration of the representation, and its DRM init data (null: none). */
+    public long timescale;
+    public long duration;
+    public DrmInitData2 drmInitData;
 }

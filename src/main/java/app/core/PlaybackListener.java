@@ -1,5 +1,12 @@
 package app.core;
 
-/** Hears a video player's playback; its members are in no file. */
+/** Hears a video player's playback: its name, whether it is switched on, and whether playback goes on now. */
 public class PlaybackListener {
+    public String name;
+    public boolean isEnabled;
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

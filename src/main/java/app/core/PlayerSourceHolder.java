@@ -2,8 +2,10 @@ package app.core;
 
 import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
 
+import shared.VideoCacheManager;
+
 public final class PlayerSourceHolder {
-    public final TrackSelector bandwidthMeter;
+    public final VideoCacheManager bandwidthMeter;
     public final SourceKey loadControl;
     public boolean released;
     public final EventLogger eventLogger;
@@ -13,7 +15,7 @@ public final class PlayerSourceHolder {
     /**
      * Unless the correct attribution flag is set, the given category is replaced by GENERAL.
      */
-    public PlayerSourceHolder(SourceKey sourceKey, TrackSelector trackSelector, EventLogger eventLogger, Category category, HeroPlayerSetting heroPlayerSetting) {
+    public PlayerSourceHolder(SourceKey sourceKey, VideoCacheManager trackSelector, EventLogger eventLogger, Category category, HeroPlayerSetting heroPlayerSetting) {
         this.bandwidthMeter = trackSelector;
         this.loadControl = sourceKey;
         this.released = false;

@@ -1,7 +1,7 @@
 package app.core;
 
 /** The player side of a track selection: where the selection's events are logged. */
-public final class TrackSelectionOwner {
+public class TrackSelectionOwner {
     public final TelemetryLogger telemetryLogger;
 
     public TrackSelectionOwner(TelemetryLogger telemetryLogger) {

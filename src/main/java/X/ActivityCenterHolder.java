@@ -4,8 +4,6 @@ package X;
 public class ActivityCenterHolder {
     /** Gives the {@link OperationLogEvent.Logger}. */
     public final app.core.LazyProvider loggerSource;
-    /** Where the request's outcome is handled: at once, on the thread that completes it. */
-    public final java.util.concurrent.Executor executorHolder = app.core.DirectExecutor.INSTANCE;
 
     public ActivityCenterHolder(app.core.LazyProvider loggerSource) {
         this.loggerSource = loggerSource;

@@ -278,46 +278,4 @@ public final class AnalyticsEvent {
     public AnalyticsEvent putObject(Object value, String key) {
         return put(key, String.valueOf(value));
     }
-
-    /** The item of a surface (a tile or a section's item) the event is about. */
-    public AnalyticsEvent setItemId(String itemId) {
-        extras.put("item_id", itemId);
-        return this;
-    }
-
-    /** Where the user came to the surface from. */
-    public AnalyticsEvent setEntryPoint(String entryPoint) {
-        extras.put("entry_point", entryPoint);
-        return this;
-    }
-
-    /** The kind of the item the event is about. */
-    public AnalyticsEvent setItemType(String itemType) {
-        extras.put("item_type", itemType);
-        return this;
-    }
-
-    /** The category of the item, as the surface lists it. */
-    public AnalyticsEvent setCategory(String category) {
-        extras.put("category", category);
-        return this;
-    }
-
-    /** The user who acted. */
-    public AnalyticsEvent setActorId(String actorId) {
-        extras.put("actor_id", actorId);
-        return this;
-    }
-
-    /** The users or threads the action is aimed at, written as a list. */
-    public AnalyticsEvent setTargetIds(java.util.List targetIds) {
-        extras.put("target_ids", String.valueOf(targetIds));
-        return this;
-    }
-
-    /** How many users or threads the action is aimed at. */
-    public AnalyticsEvent setTargetCount(int targetCount) {
-        extras.put("target_count", String.valueOf(targetCount));
-        return this;
-    }
 }

@@ -197,9 +197,4 @@ public final class AppStateChecker {
     public static int objectHashCode(Object value) {
         return value.hashCode();
     }
-
-    /** Adds the item at the end of the list. */
-    public static void addToList(Object item, List target) {
-        target.add(item);
-    }
 }

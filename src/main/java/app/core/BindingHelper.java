@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 public final class BindingHelper {
     private static final Map<ScreenHolder, Map<Integer, Object[]>> BINDINGS = new WeakHashMap<>();
 
-    public BindingHelper() {
+    private BindingHelper() {
     }
 
     /** The holder's binding of that number now holds the values, as the owner's state gives them. */

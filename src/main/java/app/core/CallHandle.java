@@ -23,7 +23,4 @@ public final class CallHandle {
     public final Object getUserSession() {
         return userSession;
     }
-
-    /** The tree that reads the call's state. */
-    public int treeId;
 }

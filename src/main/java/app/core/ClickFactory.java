@@ -31,12 +31,6 @@ public final class ClickFactory {
         return new ClickFactory((Runnable) lambda::invoke);
     }
 
-    /** The click that runs the one-argument lambda, given no value (its result is not used). */
-    public static ClickFactory create(kotlin.jvm.functions.Function1<?, ?> lambda) {
-        NullCheck.check(lambda);
-        return new ClickFactory((Runnable) () -> ((kotlin.jvm.functions.Function1<Object, ?>) lambda).invoke(null));
-    }
-
     public static ClickFactory create(ClickHandler handler) {
         NullCheck.check(handler);
         return new ClickFactory(handler);

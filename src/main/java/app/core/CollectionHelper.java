@@ -249,9 +249,4 @@ public final class CollectionHelper {
     public static CharSequence buildText(String text) {
         return new android.text.SpannableStringBuilder(text);
     }
-
-    /** The number as an object, as a logged event's values hold it. */
-    public static Integer wrap(int value) {
-        return value;
-    }
 }

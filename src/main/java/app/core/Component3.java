@@ -290,9 +290,4 @@ public abstract class Component3 extends Component {
     public static boolean hasFlag(ViewModelHolder holder) {
         return isFlagged(holder);
     }
-
-    /** The panel's builder builds with these props. */
-    public static void bindProps(PanelBuilder builder, PanelProps props) {
-        builder.props = props;
-    }
 }

@@ -42,14 +42,4 @@ public class ComponentEventHandler {
 
     /** The component that made the handler and provides its actions; null when not given. */
     public HandlerOwner owner;
-
-    /** The state and surface context bound to the handler ({@link #bindState}); null until bound. */
-    public Object boundState;
-    public LandscapeComponent boundContext;
-
-    /** Binds the state the handler's events act on, and the surface context they are shown in. */
-    public void bindState(Object state, LandscapeComponent context) {
-        this.boundState = state;
-        this.boundContext = context;
-    }
 }

@@ -25,17 +25,6 @@ public class ConfigFragment extends Fragment {
     /** The holder of the app's preferences (the import override is kept there); null until set. */
     public ContextProvider preferences;
 
-    /** Shows the screen's configs anew, when the fragment's view is the config list. */
-    public void refresh() {
-        View view = getView();
-        if (view instanceof android.widget.ListView
-                && ((android.widget.ListView) view).getAdapter() instanceof ConfigListAdapter) {
-            ConfigListAdapter adapter = (ConfigListAdapter) ((android.widget.ListView) view).getAdapter();
-            adapter.reload(((com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity) requireActivity()).configs.values());
-            adapter.notifyDataSetChanged();
-        }
-    }
-
     /** The context the fragment is attached to (it must be attached). */
     public Context A0b() {
         return requireContext();

@@ -16,9 +16,4 @@ public class ConfigItem {
         this.groupId = groupId;
         this.specifier = specifier;
     }
-
-    /** The config's key among the recent configs: its name. */
-    public String getKey() {
-        return name;
-    }
 }

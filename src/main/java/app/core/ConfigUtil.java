@@ -66,12 +66,4 @@ public final class ConfigUtil {
     public static void applyResolvedTextColor(android.widget.TextView textView, ColorToken token, ProgressConfig config) {
         textView.setTextColor(config.resolveColor(token));
     }
-
-    /** Puts the game's session, effect, turn and referrer on the event. */
-    public static void bindGameInputModel(AnalyticsEvent event, com.facebook.talk.asyncgame.models.AsyncGameInputModel input) {
-        event.put("game_session_id", input.gameSessionId);
-        event.put("effect_id", input.effectId);
-        event.put("turn_id", input.turnId);
-        event.put("referrer", input.referrer);
-    }
 }

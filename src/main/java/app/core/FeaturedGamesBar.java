@@ -29,7 +29,7 @@ public final class FeaturedGamesBar extends Component4 {
 
         BottomBarConfig config = (BottomBarConfig) configAsObject;
         UiContext ctx;
-        ctx = new UiContext(renderContext.context);
+        ctx = renderContext.context;
         PanelBuilder p = PanelProps.create(ctx);
         PanelProps pp = p.props;
         Component3.bindProps(p, pp);

@@ -22,14 +22,10 @@ import com.facebook.talk.asyncgame.models.AsyncGameInputModel
 import com.facebook.user.model.UserKey
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
-import X.ActivityCenterHolder
-import X.ParticipantList
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.Future
 import kotlin.jvm.internal.Lambda
-import kotlin.Function0
-import kotlin.Function1
 
 /**
  * Single-argument function object shared by many call sites; [tag] selects the body that runs,
@@ -48,41 +44,41 @@ class LambdaDispatcher(
                 LinearLayout(context).apply {
                     orientation = LinearLayout.VERTICAL
                 }
-                TypedValue.applyDimension(1, 16f, ViewUtils.getContextDisplayMetrics(context))
+                TypedValue.applyDimension(1, 16f, ViewUtils.getDisplayMetrics(context))
                 val margin =
                     LinearLayout.LayoutParams(-1, -1).apply {
                         bottomMargin =
-                            TypedValue.applyDimension(1, 8f, ViewUtils.getContextDisplayMetrics(context)).toInt()
+                            TypedValue.applyDimension(1, 8f, ViewUtils.getDisplayMetrics(context)).toInt()
                     }
-                val padding = TypedValue.applyDimension(1, 4f, ViewUtils.getContextDisplayMetrics(context))
-                throw CollectionFactory.uninitializedProperty("buttons")
+                val padding = TypedValue.applyDimension(1, 4f, ViewUtils.getDisplayMetrics(context))
+                throw Errors.uninitializedProperty("buttons")
             }
 
             1 -> {
-                throw CollectionFactory.uninitializedProperty("liveEditor")
+                throw Errors.uninitializedProperty("liveEditor")
             }
 
             2 -> {
                 val event = ViewUtils.asMap(arg)
-                event["root"] = CollectionHelper.wrap((primary as X.ResolveContext).rootId)
+                event["root"] = CollectionHelper.wrap((primary as GraphQLTreeMarker).treeState.rootId)
                 event["updatedStateCount"] = (secondary as Set<*>).size
             }
 
             3 -> {
                 val map = ViewUtils.asMap(arg)
                 val eventModel = primary
-                    ?: throw NullabilityUtils.nullPointer()
-                map["event"] = BoolUtils.describe(eventModel)
+                    ?: throw AppStateChecker.notNull()
+                map["event"] = AnalyticsEventBuilder.describe(eventModel)
                 map["source"] = secondary!!.toString()
-                map["hasDispatchInfo"] = CollectionFactory.getDefaultBoolean()
+                map["hasDispatchInfo"] = CollectionHelper.empty()
             }
 
             4 -> {
                 val map = ViewUtils.asMap(arg)
                 map["error"] = "DispatchedOnWrongThread"
                 val eventModel = primary
-                    ?: throw NullabilityUtils.nullPointer()
-                map["event"] = BoolUtils.describe(eventModel)
+                    ?: throw AppStateChecker.notNull()
+                map["event"] = AnalyticsEventBuilder.describe(eventModel)
                 map["source"] = secondary!!.toString()
             }
 
@@ -128,20 +124,20 @@ class LambdaDispatcher(
                 holder.bindProp(controller.extraIntProp, 0, ExtraIntPropApplier.INSTANCE)
                 val current = EventApplier.INSTANCE
                 holder.bindHandler(
-                    EventBinding(1, current, current, null, defaultInt, CollectionHelper.createDefault()),
+                    EventBinding(1, current, current, null, defaultInt, ObjectFactory.newListHolder()),
                     arrayOf<Any?>(null),
                 )
             }
 
-            8 -> throw CollectionFactory.uninitializedProperty("profileContextItemsParser")
+            8 -> throw Errors.uninitializedProperty("profileContextItemsParser")
 
             9 -> {
-                val thread = arg as ThreadSummary? ?: throw NullabilityUtils.nullPointer()
+                val thread = arg as ThreadSummary? ?: throw NullabilityUtils.npe()
                 val participantKeys = ImmutableListFactory.builder()
                 val threadKey = thread.threadKey
                 val seen = CollectionFactory.newCollection()
-                if (ThreadKey.isOneToOne(threadKey)) {
-                    val otherKey: UserKey = UserKey.fromFbId(threadKey.otherUserId)
+                if (ThreadKey.hasOtherUser(threadKey)) {
+                    val otherKey: UserKey = UserKeys.fromId(threadKey.otherUserId)
                     seen.add(otherKey)
                 }
                 val participants = NullabilityUtils.iterator(thread.participants)
@@ -155,10 +151,10 @@ class LambdaDispatcher(
                 }
                 val keys = ImmutableListFactory.build(participantKeys)
                 val loader = Executor2.getValue(primary as Executor2) as ThreadContextLoader
-                val owner = (secondary as ScopeHolder).holder
+                val owner = (secondary as ScopeHolder).owner
                 val query = ParticipantQuery(owner, loader.queryConfig, keys).execute()
                 val mapper = SummaryMapper(thread, 40)
-                return FutureTransforms.transform(FunctionWrapper(mapper, 0), query, DirectExecutor.INSTANCE)
+                return FutureTransforms.transform(FunctionWrapper(mapper, 0), query, InlineExecutor.SINGLETON)
             }
 
             10 -> {
@@ -172,10 +168,10 @@ class LambdaDispatcher(
 
             11 -> {
                 val invocation = arg as Int
-                val loggerHolder = (secondary as RtcCallMarkerTracker).loggerRef
-                ProviderWrapper.getPerformanceLogger(loggerHolder)
+                val loggerHolder = (secondary as RtcCallMarkerTracker).loggerHolder
+                Executor2.getLogger(loggerHolder)
                     .markerAnnotate(16260658, invocation, "failure_reason", "engine_init_failed")
-                val logger: QuickPerformanceLogger = ProviderWrapper.getPerformanceLogger(loggerHolder)
+                val logger: QuickPerformanceLogger = Executor2.getLogger(loggerHolder)
                 val message = (primary as Throwable).message
                 logger.markerAnnotate(
                     16260658,
@@ -183,7 +179,7 @@ class LambdaDispatcher(
                     StringTable.get(67),
                     message,
                 )
-                ProviderWrapper.getPerformanceLogger(loggerHolder)
+                Executor2.getLogger(loggerHolder)
                     .markerEnd(16260658, invocation, 3.toShort())
             }
 
@@ -197,7 +193,7 @@ class LambdaDispatcher(
 
             13 -> {
                 (primary as Function1<Any?, Any?>).invoke(arg)
-                throw CollectionFactory.uninitializedProperty("future")
+                throw Errors.uninitializedProperty("future")
             }
 
             19 -> {
@@ -206,32 +202,32 @@ class LambdaDispatcher(
                 val config = (secondary as StoreSubscriber).config
                 val onClick = activity::onConfigSelected
                 onClick.invoke(config)
-                val snapshot = CollectionFactory.currentTimeMs()
+                val snapshot = GateKeeperUtil.now()
                 val key = config.getKey()
                 activity.lastOpened[key] =
                     ObjectUtils.newPair(config, snapshot)
-                val editor = activity.prefs.edit()
+                val editor = Executor2.getPrefsEditor(activity.prefs)
                 editor.putLong(
-                    PrefKeyFactory.extend(MobileConfigPreferenceActivity.RECENT_CONFIGS_KEY, key),
+                    PrefKeyFactory.build(MobileConfigPreferenceActivity.RECENT_KEY_PREFIX, key),
                     snapshot,
                 )
                 editor.commit()
-                (activity.supportFragmentManager.findFragmentByTag("main_fragment") as ConfigFragment?)?.refresh()
+                (activity.getFragmentHost().findByTag("main_fragment") as ConfigListFragment?)?.refresh()
             }
 
             20 -> {
                 val activity = primary as Context
                 val activityObj = activity as MobileConfigPreferenceActivity
-                val pathContext = (secondary as DetailViewProvider).createView(activity)
+                val pathContext = (secondary as ConfigParamItem).createDetailView(activity)
                 activityObj.displayDetailView(pathContext)
             }
 
             21 -> {
-                val host = secondary as ContextHolder
+                val host = secondary as ConfigFragmentHolder
                 val host2 = host.context
                 val host3 = host2 as MobileConfigPreferenceActivity
-                val config = primary as DetailView
-                val created = config.createView(host2)
+                val config = primary as ConfigItemView
+                val created = config.createDetailView(host2)
                 host3.displayDetailView(created)
             }
 
@@ -243,8 +239,8 @@ class LambdaDispatcher(
                 state.callbacks = CallbackRef2()
                 state.helper = BindingHelper()
                 val launcher: MobileConfigUnsafeContext = config.mobileConfig
-                state.firstFlag = launcher.getBoolean(72340709694118368L)
-                state.secondFlag = launcher.getBoolean(72340709694183905L)
+                state.firstFlag = launcher.getFlag(72340709694118368L)
+                state.secondFlag = launcher.getFlag(72340709694183905L)
                 state.screen = primary as ScreenHolder2
             }
 
@@ -329,18 +325,18 @@ class LambdaDispatcher(
                         if (builders.containsKey(key)) {
                             chunkAssembly =
                                 (builders[key] as ChunkAssembly?)
-                                    ?: throw CollectionFactory.createIllegalStateException("lmsMediaBuilderMap contains null entry with key - possible race condition")
+                                    ?: throw Errors.illegalState("lmsMediaBuilderMap contains null entry with key - possible race condition")
                             val totalChunkCt = chunkAssembly.totalChunks
                             if (chunkAssembly.addedChunks >= totalChunkCt) {
-                                throw CollectionFactory.createIllegalStateException("Cannot add more chunks to this media,  addedChunks >= totalChunkCt")
+                                throw Errors.illegalState("Cannot add more chunks to this media,  addedChunks >= totalChunkCt")
                             }
                             val chunkIndex = chunkParser.chunkIndex(chunkPayload)
                             val headerSize = chunkParser.headerSize()
                             if (chunkIndex >= totalChunkCt) {
-                                throw CollectionFactory.createIllegalStateException("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
+                                throw Errors.illegalState("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
                             }
                             if (chunkAssembly.chunks[chunkIndex] != null) {
-                                throw CollectionFactory.createIllegalStateException("Duplicate chunk received.")
+                                throw Errors.illegalState("Duplicate chunk received.")
                             }
 
                             chunkAssembly.chunks[chunkIndex] = chunkPayload
@@ -351,10 +347,10 @@ class LambdaDispatcher(
                             val chunkIndex = chunkParser.chunkIndex(chunkPayload)
                             val totalChunkCt = chunkParser.totalChunks(chunkPayload)
                             if (totalChunkCt < 1) {
-                                throw CollectionFactory.createIllegalStateException("Total chunks metadata can not be <1.")
+                                throw Errors.illegalState("Total chunks metadata can not be <1.")
                             }
                             if (chunkIndex >= totalChunkCt) {
-                                throw CollectionFactory.createIllegalStateException("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
+                                throw Errors.illegalState("Invalid chunk index.  chunkIndex metadata >= totalChunkCt")
                             }
                             val chunks = arrayOfNulls<ChunkPayload>(totalChunkCt)
                             for (i in 0 until totalChunkCt) {
@@ -378,7 +374,7 @@ class LambdaDispatcher(
                                 var offset = 0
                                 for (payloadChunk in chunkAssembly.chunks) {
                                     val chunk =
-                                        payloadChunk ?: throw CollectionFactory.createIllegalStateException("Chunk is null, cannot build media.")
+                                        payloadChunk ?: throw Errors.illegalState("Chunk is null, cannot build media.")
                                     val partialPayloadSize = chunk.bytes.size - headerSize
                                     System.arraycopy(
                                         chunk.bytes,
@@ -439,11 +435,11 @@ class LambdaDispatcher(
                         transferLogger.qpl.markerEnd(592451285, requestId, 2.toShort())
                     }
 
-                    else -> throw CollectionFactory.unsupported()
+                    else -> throw ObjectFactory.unsupported()
                 }
             }
 
-            31 -> throw CollectionFactory.uninitializedProperty("getCurrentPosition")
+            31 -> throw Errors.uninitializedProperty("getCurrentPosition")
 
             32 -> {
                 val builder = arg as SubscriptionBuilder
@@ -482,7 +478,7 @@ class LambdaDispatcher(
             }
 
             33 -> {
-                val media = (primary as ComponentContext2).context.androidContext
+                val media = (primary as ComponentContext2).componentContext.androidContext
                 val mediaCache = ServiceLocator.get(33171) as MediaCache
                 MediaCache.clearAll(mediaCache)
                 mediaCache.active = false
@@ -499,7 +495,7 @@ class LambdaDispatcher(
             }
 
             34 -> {
-                val context = (primary as ComponentContext2).context.androidContext
+                val context = LandscapeComponent.getAndroidContext((primary as ComponentContext2).componentContext)
                 val mediaCache = ServiceLocator.get(33171) as MediaCache
                 mediaCache.prepare(context)
                 MediaSync.sync()
@@ -508,7 +504,7 @@ class LambdaDispatcher(
             35 -> {
                 val tile = secondary as ActivitySection
                 val item = tile.item
-                val surface = BooleanUtils2.analytics().event("activity_center_section")
+                val surface = BooleanUtils2.analytics().section("activity_center_section")
                 val newState = item.loggingData
                 surface.setItemId(newState.itemId)
                 surface.setEntryPoint(newState.entryPoint)
@@ -519,15 +515,15 @@ class LambdaDispatcher(
             36 -> {
                 val fragment = secondary as FeaturedGamesBar
                 val session = fragment.session
-                val calls = ServiceLocator2.get(17118) as ActivityCenterHolder
-                val surfaces = ImmutableList.of("MK_ACTIVITY_CENTER")
-                val callInput: GraphQlCallInput = GraphQlCallInput.create(8)
+                val calls = ServiceLocator2.get(17118) as ActivityCenterService
+                val surfaces = ListUtils.single("MK_ACTIVITY_CENTER")
+                val callInput: GraphQlCallInput = MutationCallInput(8)
                 callInput.put("surfaces", surfaces)
-                val executor = ObjectUtils.getCachedValue(session)
+                val executor = GraphQlExecutor.get(session)
                 val calls2 = GraphQlQueryParamSet.create()
                 calls2.setInput(callInput, "input")
                 calls2.params.put("surfaces", surfaces)
-                val future: ListenableFuture<*> = GraphQlRequest.execute(
+                val future: ListenableFuture<*> = GraphQlRequest.run(
                     executor,
                     calls2,
                     GraphQlMutationRequest(
@@ -558,9 +554,9 @@ class LambdaDispatcher(
                 val initial = selection.selectedUsers
                 val proposed = selection.selectedUserSet
                 val store = ServiceLocator2.get(17150) as GroupMemberAdder
-                val value = BooleanUtils2.analytics().actionEvent("add_to_group", "add")
-                value.setThreadId(ThreadKey.toKeyString(surface))
-                val items = KeyPicker.concat(proposed, initial)
+                val value = BooleanUtils2.analytics().event("add_to_group", "add")
+                value.setThreadId(NullabilityUtils.keyString(surface))
+                val items = KeyPicker.pick(initial, proposed)
                 val target = CollectionSizes.newArrayList(items)
                 for (item in items) {
                     AppStateChecker.addToList(item, target)
@@ -570,7 +566,7 @@ class LambdaDispatcher(
                 value.setEntryPoint(option)
                 value.log()
                 store.addMembers(
-                    context.context.androidContext,
+                    context.componentContext.androidContext,
                     delegate,
                     surface,
                     null,
@@ -611,14 +607,14 @@ class LambdaDispatcher(
                 val payload = source.get(AsyncGameKeys.INPUT_PARAMS) as AsyncGameMessageParams?
                 if (payload != null) {
                     val input: AsyncGameInputModel = payload.inputModel
-                    val sourceName = input.threadId
+                    val sourceName = input.targetId
                     var actionName: String
                     if (sourceName == null || sourceName.isEmpty()) {
                         actionName = "share"
                     } else {
                         actionName = "send"
                     }
-                    val interaction = analytics.actionEvent(
+                    val interaction = analytics.event(
                         "single_effect_camera_post_capture",
                         actionName,
                     )
@@ -638,14 +634,14 @@ class LambdaDispatcher(
             }
 
             41 -> {
-                val local = secondary as ControllerHolder
+                val local = secondary as ControllerHolder3
                 val platformSession = local.controller
                 val dismiss = DismissAction.ACTION_DISMISS
                 BooleanUtils2.bind(platformSession, dismiss)
             }
 
             42 -> {
-                LandscapeComponent.dismiss((primary as ComponentContext2).context)
+                LandscapeComponent.dismiss((primary as ComponentContext2).componentContext)
             }
 
             43 -> {
@@ -654,7 +650,7 @@ class LambdaDispatcher(
                 val position = holder.position
                 val itemId = holder.itemId
                 val entryPoint = holder.entryPoint
-                val interaction = BooleanUtils2.analytics().actionEvent(
+                val interaction = BooleanUtils2.analytics().event(
                     tile.section,
                     "tile",
                 )
@@ -662,12 +658,12 @@ class LambdaDispatcher(
             }
 
             44 -> {
-                val holder = secondary as TileHolder
+                val holder = secondary as TileHolder2
                 val tile = holder.tile
                 val position = holder.position
                 val itemId = holder.itemId
                 val entryPoint = holder.entryPoint
-                val interaction = BooleanUtils2.analytics().event(tile.section)
+                val interaction = BooleanUtils2.analytics().section(tile.section)
                 finishTile(interaction, tile, position, itemId, entryPoint)
             }
 
@@ -691,7 +687,7 @@ class LambdaDispatcher(
                 val entryPoint = state.entryPoint
                 val gate = state.session
                 ServiceLocator2.get(16479)
-                val logger = BooleanUtils2.analytics().actionEvent("contacts_nux", "confirm")
+                val logger = BooleanUtils2.analytics().event("contacts_nux", "confirm")
                 logger.setEntryPoint(entryPoint)
                 logger.log()
                 NuxInvalidationLogger.log(
@@ -700,7 +696,7 @@ class LambdaDispatcher(
                     "IMPRESSION",
                     "NuxRootComponentSpec",
                 )
-                LandscapeComponent.dismiss(context.context)
+                LandscapeComponent.dismiss(context.componentContext)
             }
 
             48 -> {
@@ -766,7 +762,7 @@ class LambdaDispatcher(
     ) {
         interaction.setItemType(tile.itemType)
         val name = tile.name
-        interaction.setCategory(ObjectUtils.toLowerCaseLocale(Locale.US, name))
+        interaction.setCategory(ObjectUtils.toLowerCase(Locale.US, name))
         interaction.setThreadId("")
         interaction.setPosition(position)
         interaction.setItemId(itemId)

@@ -28,11 +28,6 @@ public final class LayoutContext {
         }
     }
 
-    /** Checks that the context a panel is laid out in is given. */
-    public static void prepare(ComponentContext c) {
-        NullCheck.check(c);
-    }
-
     /** The section's state: the values of the last update, or null before any. */
     private Object[] state;
 

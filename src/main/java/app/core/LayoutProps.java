@@ -54,12 +54,4 @@ public final class LayoutProps {
     public void setMarginPercent(Edge edge, float percent) {
         edge.setOn(marginPercent, percent);
     }
-
-    /** Values a props binder binds to the node (null: the binder's default). */
-    public Float floatProp;
-    public Integer intProp;
-    public Integer extraIntProp;
-    /** The two values the node's bindings are keyed by. */
-    public Object firstArg;
-    public Object secondArg;
 }

@@ -24,7 +24,4 @@ public final class ListenerHolder {
 
 	/** The listener that a call-state change binds here; null while none is held. */
 	public WeakReference listenerRef;
-
-	/** The handler that hears a touch that ends (null: none). */
-	public ComponentEventHandler eventSink;
 }

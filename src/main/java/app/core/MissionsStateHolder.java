@@ -6,8 +6,6 @@ package app.core;
  */
 public final class MissionsStateHolder {
     public final EventRegistrar eventRegistrar = new EventRegistrar();
-    /** The controller of the missions surface that is shown; null while none is. */
-    public MissionsController controller;
 
     public final void dispatch(ErrorEvent2 action) {
         this.eventRegistrar.post(action, action.getActionType());

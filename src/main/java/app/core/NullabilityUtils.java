@@ -348,10 +348,6 @@ public final class NullabilityUtils {
         return set.iterator();
     }
 
-    public static java.util.Iterator iterator(com.google.common.collect.ImmutableList list) {
-        return list.iterator();
-    }
-
     /** A map of the one entry. */
     public static java.util.Map singletonMap(String key, String value) {
         return java.util.Collections.singletonMap(key, value);

@@ -9,14 +9,4 @@ public class NuxLogger {
         builder.values.put("step", String.valueOf(step));
         builder.log();
     }
-
-    /** Logs the event of a NUX of the type, shown on the surface, with its parameters. */
-    public void log(com.facebook.auth.usersession.FbUserSession session, java.util.Map params, NuxType type,
-            String event, String surface) {
-        AnalyticsEventBuilder builder = AnalyticsLogger.getInstance().newEvent(event);
-        builder.values.putAll(params);
-        builder.values.put("nux_type", String.valueOf(type.code));
-        builder.values.put("surface", surface);
-        builder.log();
-    }
 }

@@ -19,14 +19,4 @@ public final class ObjectFactory {
     public static final IllegalArgumentException illegalArgument(String message) {
         return new IllegalArgumentException(message);
     }
-
-    /** The event a handler was given, as the handle it may consume. */
-    public static EventHandle asEventHandle(Object event) {
-        return (EventHandle) event;
-    }
-
-    /** New, empty log parameters. */
-    public static java.util.Map newParams() {
-        return new java.util.HashMap();
-    }
 }

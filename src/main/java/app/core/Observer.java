@@ -2,17 +2,8 @@ package app.core;
 
 import android.view.View;
 
-public class Observer {
+public abstract class Observer {
     public Observer() {
-    }
-
-    /** The function a subscription's selected value is handed to, and the selector's place among them. */
-    public Object callback;
-    public int index;
-
-    public Observer(Object callback, int index) {
-        this.callback = callback;
-        this.index = index;
     }
 
     public final void notifyChanged(View view, int offsetY) {

@@ -7,9 +7,4 @@ public class ScreenHolder extends Observer {
     public ScreenHolder(PopoverWindow popover) {
         this.popover = popover;
     }
-
-    /** The tree the observed state belongs to, the state's index in it, and who owns it (null: none). */
-    public int treeId;
-    public int index;
-    public Function0 owner;
 }

@@ -632,14 +632,4 @@ public abstract class ViewUtils {
     public static ProviderWrapper getFbUserSession(int id) {
         return LazyFactory2.lazyOf(id);
     }
-
-    /** The value an int prop takes when none is given: 0. */
-    public static int defaultInt() {
-        return 0;
-    }
-
-    /** Puts the NUX type's code in the log parameters, under "nux_type". */
-    public static void setString(java.util.Map params, NuxType type) {
-        params.put("nux_type", String.valueOf(type.code));
-    }
 }

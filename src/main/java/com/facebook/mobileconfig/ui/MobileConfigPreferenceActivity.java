@@ -196,16 +196,6 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The app's preferences, set with {@link #preferences}. */
   public com.facebook.prefs.shared.FbSharedPreferences prefs;
 
-  /** Recent configs by key, each with when it was opened (a pair of the config and the time). */
-  public final java.util.Map<String, app.core.ComponentPart> lastOpened = new java.util.LinkedHashMap<>();
-
-  /** Opens a config: its name and summary in place of what the container held. */
-  public void onConfigSelected(app.core.ConfigItem item) {
-    TextView detail = new TextView(this);
-    detail.setText(item.summary == null ? item.name : item.name + "\n\n" + item.summary);
-    displayDetailView(detail);
-  }
-
   /** Shows the detail view in the screen's container, in place of what it held. */
   public void displayDetailView(android.view.View view) {
     android.view.ViewGroup container = findViewById(R.id.mobileconfig_container);

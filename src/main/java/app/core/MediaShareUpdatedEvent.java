@@ -1,5 +1,0 @@
-package app.core;
-
-/** The call's media share changed. */
-public final class MediaShareUpdatedEvent {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-/** The screen a model binding belongs to. */
-public class ScreenHolder2 {
-}

@@ -203,6 +203,11 @@ public final class CollectionHelper {
         return new java.io.UncheckedIOException(error);
     }
 
+    /** Whether the flag's bits are set in a byte read from a parcel. */
+    public static boolean hasFlag(byte value, int flag) {
+        return (value & flag) != 0;
+    }
+
     /** The two arguments of a formatted log line, to be filled in. */
     public static Object[] newArgs() {
         return new Object[2];

@@ -1,5 +1,11 @@
 package com.facebook.guidedaction;
 
+import app.core.BoolUtils;
+import app.core.BrowserLiteIntent;
+import app.core.ProviderUtils;
+
+import android.os.Parcel;
+
 import com.facebook.graphql.enums.GraphQLNegativeFeedbackActionType;
 
 /** One action a report dialog offers, as its query gave it. */
@@ -36,6 +42,26 @@ public class GuidedActionItem {
 
     public GuidedActionItem() {
         this(null, null, null, null, null, null, null, null, null, false, false, false, false);
+    }
+
+    /** An action read from a parcel in the layout the numbered parcel creators read: its texts, style, two flags, kind, two more flags, icon and description. */
+    public GuidedActionItem(Parcel parcel) {
+        this();
+        this.id = parcel.readString();
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.description = parcel.readString();
+        this.buttonText = parcel.readString();
+        this.uri = parcel.readString();
+        this.trackingCode = parcel.readString();
+        this.style = app.core.GuidedActionStyle.values()[parcel.readInt()];
+        this.isEnabled = BoolUtils.unboxBoolean(BrowserLiteIntent.readValue(parcel, Boolean.class));
+        this.isChecked = BoolUtils.unboxBoolean(BrowserLiteIntent.readValue(parcel, Boolean.class));
+        this.kind = ProviderUtils.readIntFromTable(parcel, 6);
+        this.isVisible = BoolUtils.unboxBoolean(BrowserLiteIntent.readValue(parcel, Boolean.class));
+        this.isFocusable = BoolUtils.unboxBoolean(BrowserLiteIntent.readValue(parcel, Boolean.class));
+        this.iconName = parcel.readString();
+        this.contentDescription = parcel.readString();
     }
 
     public GuidedActionItem(GraphQLNegativeFeedbackActionType actionType, String label, String mainText, String subText,

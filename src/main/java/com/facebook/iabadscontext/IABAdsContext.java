@@ -93,6 +93,12 @@ public final class IABAdsContext implements Parcelable {
         this.featureContexts = featureContexts;
     }
 
+    /** The shorter form an earlier build parcels: the features, the placement, the ad's id, its tracking token and the disclaimers. */
+    public IABAdsContext(List features, Integer placement, String adId, String trackingToken, Map disclaimers) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, placement, null, null, null, null, adId, null, trackingToken,
+                null, null, null, features, null, disclaimers, null, null);
+    }
+
     @Override
     public int describeContents() {
         return 0;

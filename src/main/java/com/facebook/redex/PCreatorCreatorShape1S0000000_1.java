@@ -4,13 +4,15 @@ import X.BinaryFlag;
 import X.BitmapPoolHolder;
 import X.ClickSource;
 import X.CollectionHelper;
-import X.DebugLog;
-import X.DisclaimerKey;
+import X.ContextHelper;
 import X.EventKind;
+import X.Logger;
 import X.NullChecks;
 import X.ParcelReader;
 import X.ParcelStringReader;
 import X.VpsEventType;
+
+import app.core.IabAiAgentFeature;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -137,6 +139,7 @@ import com.facebook.iorg.common.upsell.model.ZeroPromoParams;
 import com.facebook.iorg.common.upsell.server.UpsellDialogScreenContent;
 import com.facebook.iorg.common.upsell.server.UpsellPromo;
 import com.facebook.iorg.common.upsell.server.ZeroPromoResult;
+import com.facebook.iorg.common.upsell.server.ZeroPromoResult$Page;
 import com.facebook.iorg.common.upsell.server.ZeroRecommendedPromoResult;
 import com.facebook.privacy.zone.api.ZonedValue;
 import com.facebook.privacy.zone.policy.ZonePolicy;
@@ -257,7 +260,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
             case 33:
                 // A country is rebuilt from its string form alone, not from a constructor taking
                 // the parcel.
-                return Country.fromString(parcel.readString());
+                return Country.of(parcel.readString());
             case 34:
                 // The non-null string is read before the TitleType name, matching the write order
                 // rather than the argument order.
@@ -304,7 +307,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                 return new DialtoneExtraStatusData(parcel);
             case 54:
                 // The parcel is checked for null before it is handed to the constructor.
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 return new FbDraweeCallerContext(parcel);
             case 55:
                 return new DrawLine(parcel);
@@ -317,9 +320,9 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
             case 59:
                 // The event type id is written first and selects the concrete event class.
                 int readInt = parcel.readInt();
-                // Ids are looked up through the BY_ID table rather than by ordinal, so the written
+                // Ids are looked up through the eventTypes table rather than by ordinal, so the written
                 // number is the type's id, not its position.
-                SparseArray sparseArray = VpsEventType.BY_ID;
+                SparseArray sparseArray = VpsEventType.eventTypes;
                 // An id missing from the table fails with "Invalid EventType value". No event body
                 // is read in that case.
                 if (sparseArray.get(readInt) != null) {
@@ -406,7 +409,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                 // callers must accept null here. The parcel position after a failure is whatever
                 // the partial read left.
                 try {
-                    return TreeParcelable.readFromParcel(parcel);
+                    return TreeParcelable.readTree(parcel);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -422,13 +425,13 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                 } catch (IllegalArgumentException unused2) {
                     // Slots 0 and 1 are filled below, so the helper's array must hold at least two
                     // elements.
-                    Object[] newObjectArray = CollectionHelper.newObjectArray();
+                    Object[] newObjectArray = CollectionHelper.newArgs();
                     newObjectArray[0] = readString5;
                     // An unknown or null priority name does not throw. It degrades to
                     // NON_INTERACTIVE with a warning. For example, "FOO" becomes NON_INTERACTIVE.
                     RequestPriority requestPriority = RequestPriority.NON_INTERACTIVE;
                     newObjectArray[1] = "NON_INTERACTIVE";
-                    DebugLog.warn(RequestPriority.class, "Do not recognize priority %s. Defaulting to %s.", newObjectArray);
+                    Logger.warnf(RequestPriority.class, "Do not recognize priority %s. Defaulting to %s.", newObjectArray);
                     return requestPriority;
                 }
             case 81:
@@ -436,7 +439,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
             case 82:
                 return new ApiErrorResult(parcel);
             case 83:
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 // Two ints and then a nullable string, in the writer's order. The int pair comes
                 // first.
                 return new DisclaimerBodyUrlRanges(parcel.readInt(), parcel.readInt(), parcel.readString());
@@ -450,7 +453,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                     arrayList = null;
                 } else {
                     int readInt3 = parcel.readInt();
-                    arrayList = CollectionHelper.newArrayList(readInt3);
+                    arrayList = CollectionHelper.newArrayListWithCapacity(readInt3);
                     for (int i = 0; i != readInt3; i++) {
                         // Each range is read inline through its own CREATOR, with no per-item
                         // class name or null marker. The writer must do the same.
@@ -459,7 +462,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                 }
                 return new com.facebook.iabadscontext.DisclaimerText(readNonNullString4, arrayList);
             case 85:
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 // An int of 0 means the optional Integer was absent. Otherwise the boxed value
                 // follows.
                 Integer readInteger = parcel.readInt() == 0 ? null : BitmapPoolHolder.readInteger(parcel);
@@ -475,7 +478,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                 for (int i = 0; i != readInt2; i++) {
                     // DisclaimerKey.valueOf throws on an unknown key name, which aborts the whole
                     // context.
-                    disclaimerMap.put(DisclaimerKey.valueOf(parcel.readString()), com.facebook.iabadscontext.DisclaimerText.CREATOR.createFromParcel(parcel));
+                    disclaimerMap.put(IabAiAgentFeature.valueOf(parcel.readString()), com.facebook.iabadscontext.DisclaimerText.CREATOR.createFromParcel(parcel));
                 }
                 // The final string is read only after the map, so it must be written last.
                 return new IABAdsContext(immutableList, readInteger, readString6, parcel.readString(), disclaimerMap);
@@ -506,7 +509,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                         // The list comes after the seven longs and before the zoned value. The
                         // webview-end and first-pause layouts share this stretch up to the second
                         // flag.
-                        ArrayList arrayList2 = ParcelStringReader.readList(parcel, ArrayList.class);
+                        ArrayList arrayList2 = (ArrayList) ContextHelper.readList(parcel, ArrayList.class);
                         ZonedValue zonedValue7 = (ZonedValue) ParcelReader.readParcelable(parcel, ZonedValue.class);
                         String readString22 = parcel.readString();
                         String readString23 = parcel.readString();
@@ -548,28 +551,28 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                     case 2:
                         // Landing-page events require the header string. A null there fails before
                         // any body field is read.
-                        NullChecks.checkNonNull(readString8, 0);
+                        NullChecks.checkNotNull(readString8, 0);
                         ZonedValue zonedValue2 = (ZonedValue) ParcelReader.readParcelable(parcel, ZonedValue.class);
                         if (zonedValue2 == null) {
                             zonedValue2 = new ZonedValue(ZonePolicy.DEFAULT, "");
                         }
                         return new IABLandingPageStartedEvent(zonedValue2, readString8, readLong, readLong2, CollectionHelper.hasFlag(parcel.readByte(), 1));
                     case 3:
-                        NullChecks.checkNonNull(readString8, 0);
+                        NullChecks.checkNotNull(readString8, 0);
                         ZonedValue zonedValue3 = (ZonedValue) ParcelReader.readParcelable(parcel, ZonedValue.class);
                         if (zonedValue3 == null) {
                             zonedValue3 = new ZonedValue(ZonePolicy.DEFAULT, "");
                         }
                         return new IABLandingPageInteractiveEvent(zonedValue3, readString8, parcel.readString(), parcel.readInt(), parcel.readInt(), readLong, readLong2, CollectionHelper.hasFlag(parcel.readByte(), 1));
                     case 4:
-                        NullChecks.checkNonNull(readString8, 0);
+                        NullChecks.checkNotNull(readString8, 0);
                         ZonedValue zonedValue4 = (ZonedValue) ParcelReader.readParcelable(parcel, ZonedValue.class);
                         if (zonedValue4 == null) {
                             zonedValue4 = new ZonedValue(ZonePolicy.DEFAULT, "");
                         }
                         return new IABLandingPageFinishedEvent(zonedValue4, readString8, parcel.readString(), readLong, readLong2);
                     case 5:
-                        NullChecks.checkNonNull(readString8, 0);
+                        NullChecks.checkNotNull(readString8, 0);
                         ZonedValue zonedValue5 = (ZonedValue) ParcelReader.readParcelable(parcel, ZonedValue.class);
                         if (zonedValue5 == null) {
                             zonedValue5 = new ZonedValue(ZonePolicy.DEFAULT, "");
@@ -616,7 +619,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                         long readLong25 = parcel.readLong();
                         long readLong26 = parcel.readLong();
                         long readLong27 = parcel.readLong();
-                        ArrayList arrayList3 = ParcelStringReader.readList(parcel, ArrayList.class);
+                        ArrayList arrayList3 = (ArrayList) ContextHelper.readList(parcel, ArrayList.class);
                         ZonedValue zonedValue8 = (ZonedValue) ParcelReader.readParcelable(parcel, ZonedValue.class);
                         String readString29 = parcel.readString();
                         String readString30 = parcel.readString();
@@ -742,19 +745,19 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
                 return new VideoConversionConfiguration(parcel);
             case 88:
                 // These interstitial types check the parcel for null before constructing.
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 return new FQLFetchInterstitialResult(parcel);
             case 89:
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 return new FQLFetchInterstitialsParams(parcel);
             case 90:
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 return new LogInterstitialParams(parcel);
             case 91:
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 return new InterstitialTrigger(parcel);
             case 92:
-                NullChecks.checkNonNull(parcel, 0);
+                NullChecks.checkNotNull(parcel, 0);
                 return new InterstitialTriggerContext(parcel);
             case 93:
                 return new PromoDataModel(parcel);
@@ -767,7 +770,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
             case 97:
                 return new ZeroPromoResult(parcel);
             case 98:
-                return new ZeroPromoResult.Page(parcel);
+                return new ZeroPromoResult$Page(parcel);
             case 99:
                 return new ZeroRecommendedPromoResult(parcel);
             default:
@@ -983,7 +986,7 @@ public class PCreatorCreatorShape1S0000000_1 implements Parcelable.Creator {
             case 97:
                 return new ZeroPromoResult[i];
             case 98:
-                return new ZeroPromoResult.Page[i];
+                return new ZeroPromoResult$Page[i];
             case 99:
                 return new ZeroRecommendedPromoResult[i];
             default:

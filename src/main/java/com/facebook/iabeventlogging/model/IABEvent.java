@@ -3,11 +3,14 @@ package com.facebook.iabeventlogging.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorCreatorShape1S0000000_1;
+
 /**
  * An in-app browser event. Every event is parcelled with the same header, the one the event
  * creator reads first: kind name, session id, then two times.
  */
 public abstract class IABEvent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorCreatorShape1S0000000_1(86);
     public static final IABEmptyEvent EMPTY = new IABEmptyEvent();
 
     public final String kind;

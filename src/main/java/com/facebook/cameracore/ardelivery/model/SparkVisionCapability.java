@@ -1,5 +1,6 @@
 package com.facebook.cameracore.ardelivery.model;
 
+import app.core.BrowserLiteIntent;
 import app.core.TypedParcelableCreator2;
 
 import android.os.Parcel;
@@ -18,6 +19,10 @@ public final class SparkVisionCapability implements Parcelable {
 
     /** A capability whose identifiers are set afterwards (the number is not used). */
     public SparkVisionCapability(int unused) {
+    }
+
+    public SparkVisionCapability(Parcel parcel) {
+        this.mIdentifiers = (List) BrowserLiteIntent.readValue(parcel, List.class);
     }
 
     @Override

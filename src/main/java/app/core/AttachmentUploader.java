@@ -141,4 +141,16 @@ public final class AttachmentUploader {
     public static android.content.Context contextOf(android.view.View view) {
         return view.getContext();
     }
+
+    /** The items, each written by the formatter, joined with the separator. */
+    public static String joinWithFilter(String separator, Iterable items, com.google.common.base.Function formatter) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : items) {
+            if (builder.length() > 0) {
+                builder.append(separator);
+            }
+            builder.append((String) formatter.apply(item));
+        }
+        return builder.toString();
+    }
 }

@@ -22,4 +22,9 @@ public final class CallbackUtil {
         }
         return context;
     }
+
+    /** A payload's bytes read as UTF-8 text. */
+    public static String bytesToString(byte[] bytes) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -92,4 +92,9 @@ public final class CollectionUtils {
         Collections.sort(sorted, comparator);
         return sorted;
     }
+
+    /** A view of the list with each element mapped by the function. */
+    public static List transform(List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
+    }
 }

@@ -111,6 +111,13 @@ public final class FontWeight {
     public static final Integer STREAM_INIT_ACKNOWLEDGED = 10;
     public static final Integer STREAM_INIT_FAILED = 11;
     public static final Integer STREAM_CONNECTED = 12;
+    // The reasons of a presence payload's report, named on the wire by MessageCodes too.
+    public static final Integer REASON_EXCEPTION = 13;
+    public static final Integer REASON_NO_STATUS = 14;
+    public static final Integer REASON_FAST = 15;
+    public static final Integer REASON_NO_TYPE = 16;
+    public static final Integer REASON_SLOW = 17;
+    public static final Integer REASON_OTHER = 18;
     public static final Integer CHAT_DISABLED = 0;
     public static final Integer CHAT_ENABLED = 1;
     public static final Integer STARTED = 1;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * The names under which the presence request steps go over the wire; a step's code (the
+ * The names under which the presence request steps and payload reports go over the wire; a step's code (the
  * {@link FontWeight} constants) indexes the table.
  */
 public final class MessageCodes {
@@ -11,6 +11,8 @@ public final class MessageCodes {
         "background_sent", "background_acknowledged", "background_failed",
         "stream_init_sent", "stream_init_acknowledged", "stream_init_failed",
         "stream_connected",
+        "data_payload_exception", "data_payload_no_status", "data_payload_fast",
+        "data_payload_no_type", "data_payload_slow", "data_payload_other",
     };
 
     private MessageCodes() {

@@ -15,4 +15,9 @@ public final class PairUtil {
     public static long pairKey(android.util.Pair pair) {
         return ((Number) pair.first).longValue();
     }
+
+    /** Puts the number under the key, in its decimal form. */
+    public static void putInt(String key, java.util.Map map, int value) {
+        map.put(key, String.valueOf(value));
+    }
 }

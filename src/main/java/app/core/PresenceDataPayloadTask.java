@@ -11,11 +11,14 @@ import com.facebook.presence.model.upi.PresenceStatus;
 import com.facebook.user.model.UserKey;
 import com.google.common.collect.ImmutableList;
 
+import X.UserKeyType;
+
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -127,7 +130,7 @@ public final class PresenceDataPayloadTask implements Runnable {
                     message = "Unknown exception";
                 }
                 mapNewLinkedHashMap.put("exception", message);
-                strLookup = ReasonLookup.lookup(FontWeight.REASON_EXCEPTION);
+                strLookup = MessageCodes.toWireName(FontWeight.REASON_EXCEPTION);
                 mapNewLinkedHashMap.put("reason", strLookup);
                 break report;
             }
@@ -196,7 +199,7 @@ public final class PresenceDataPayloadTask implements Runnable {
             // The formatted items are joined with ", " and wrapped in brackets, so two items give
             // "[a, b]".
             mapNewLinkedHashMap.put("presence_status_list", Strings2.wrap(strJoinWithFilter, '[', ']'));
-            strLookup = ReasonLookup.lookup(reasonCode);
+            strLookup = MessageCodes.toWireName(reasonCode);
         }
         // Both paths end here, so every non-empty payload sends exactly one message unless
         // something outside the try throws.

@@ -143,4 +143,9 @@ public final class Strings2 {
     public static String appendChar(String text, char c) {
         return text + c;
     }
+
+    /** The text between the two characters. */
+    public static String wrap(String text, char open, char close) {
+        return open + text + close;
+    }
 }

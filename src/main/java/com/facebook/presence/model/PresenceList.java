@@ -13,6 +13,14 @@ public class PresenceList implements Parcelable {
     public PresenceList(Parcel parcel) {
     }
 
+    /** The presences of a payload, in the order the service listed them. */
+    public PresenceList(com.google.common.collect.ImmutableList items) {
+        this.items = items;
+    }
+
+    /** The listed presences (empty for a parcelled list). */
+    public com.google.common.collect.ImmutableList items = com.google.common.collect.ImmutableList.of();
+
     @Override
     public int describeContents() {
         return 0;

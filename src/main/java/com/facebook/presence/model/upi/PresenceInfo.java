@@ -18,6 +18,11 @@ public final class PresenceInfo {
     public final Long apu;
     public final Long cid;
 
+    /** A presence read from a payload's JSON: every element but vc is read. */
+    public PresenceInfo(PresenceStatus status, Long uid, Long lat, Long c, Long cid, Long apu) {
+        this(status, uid, lat, null, c, apu, cid, 0x77);
+    }
+
     /** The mask tells which elements were read; those not read stay absent. */
     public PresenceInfo(PresenceStatus status, Long uid, Long lat, Long vc, Long c, Long apu, Long cid, int seen) {
         this.uid = (seen & 1) != 0 ? uid : null;

@@ -34,4 +34,10 @@ public interface ActionChannel {
     static boolean getValue(ActionChannel channel) {
         return Boolean.TRUE.equals(channel.getValue());
     }
+
+    /** Whether the channel holds no value, or a text of white space only. */
+    static boolean isBlank(ActionChannel channel) {
+        Object value = channel.getValue();
+        return value == null || value.toString().trim().isEmpty();
+    }
 }

@@ -85,11 +85,11 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
         InputHandle inputHandle2 = this.expiryMonthYearInputHandle;
         InputHandle inputHandle3 = this.cvvInputHandle;
         ContactValuesModel values = null;
-        Boolean false_ = BoolUtils.getFalse();
+        Boolean false_ = BoolUtils.getDefaultBoolean();
         // With the billing form shown, the typed fields are keyed by autofill names and mapped to
         // a contact. Otherwise the address comes from the selected saved entry.
         if (z) {
-            contactEntryModel = ContactMapper.fromMap(MapFactory.fromPairs(ObjectUtils.newPair("name", actionChannel.getValue()), ObjectUtils.newPair("address-line1", actionChannel2.getValue()), ObjectUtils.newPair("address-line2", actionChannel3.getValue()), ObjectUtils.newPair("address-level2", actionChannel4.getValue()), ObjectUtils.newPair("address-level1", actionChannel5.getValue()), ObjectUtils.newPair("postal-code", actionChannel6.getValue())));
+            contactEntryModel = ContactMapper.fromMap(MapFactory.mapOf(ObjectUtils.newPair("name", actionChannel.getValue()), ObjectUtils.newPair("address-line1", actionChannel2.getValue()), ObjectUtils.newPair("address-line2", actionChannel3.getValue()), ObjectUtils.newPair("address-level2", actionChannel4.getValue()), ObjectUtils.newPair("address-level1", actionChannel5.getValue()), ObjectUtils.newPair("postal-code", actionChannel6.getValue())));
             ContactValuesModel enteredValues = contactEntryModel.values;
             // Entered values are kept only when ContactMatcher accepts them against the
             // component's addressModel; otherwise values stays null.
@@ -109,13 +109,13 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
             }
         }
         // Null values are passed through as they are when no address was resolved above.
-        CardDetails createCardDetails = CardUtils.createCardDetails(values, (String) actionChannel8.getValue(), (String) actionChannel9.getValue(), (String) actionChannel10.getValue(), null, null);
+        CardDetails createCardDetails = CardUtils.buildDetails(values, (String) actionChannel8.getValue(), (String) actionChannel9.getValue(), (String) actionChannel10.getValue(), null, null);
         // A blank card number skips the number check, so only a filled-in number that fails is
         // rejected here.
-        if (!ActionChannel.isBlank(actionChannel8) && !CardUtils.isValidCardNumber(createCardDetails)) {
+        if (!ActionChannel.isBlank(actionChannel8) && !CardUtils.isValid(createCardDetails)) {
             // The input reset is posted to the main handler rather than run inline, so the
             // callback below runs before it.
-            BoolUtils.getMainHandler().post(new Runnable() {
+            Handlers.mainHandler().post(new Runnable() {
 
                 public static final String __redex_internal_original_name = "PaymentAddBottomsheetComponent$render$onConfirm$1";
 
@@ -124,10 +124,10 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
                 }
             });
             callback.invoke(false_);
-        } else if (ActionChannel.isBlank(actionChannel10) || CardUtils.isValidExpiry(createCardDetails)) {
+        } else if (ActionChannel.isBlank(actionChannel10) || CardUtils.isExpiryValid(createCardDetails)) {
             // CVV is checked last and isValidCvv also receives the raw CVV string; a blank CVV
             // passes.
-            if (ActionChannel.isBlank(actionChannel9) || CardUtils.isValidCvv(createCardDetails, (String) actionChannel9.getValue())) {
+            if (ActionChannel.isBlank(actionChannel9) || CardUtils.matchesType(createCardDetails, (String) actionChannel9.getValue())) {
                 BillingAddressSource billingAddressSource;
                 if (z) {
                     billingAddressSource = BillingAddressSource.AddNew;
@@ -140,7 +140,7 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
                 // onConfirm.
                 paymentAddBottomsheetComponent.onConfirm.invoke(createCardDetails, billingAddressSource);
             } else {
-                BoolUtils.getMainHandler().post(new Runnable() {
+                Handlers.mainHandler().post(new Runnable() {
 
                     public static final String __redex_internal_original_name = "PaymentAddBottomsheetComponent$render$onConfirm$3";
 
@@ -151,7 +151,7 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
                 callback3.invoke(false_);
             }
         } else {
-            BoolUtils.getMainHandler().post(new Runnable() {
+            Handlers.mainHandler().post(new Runnable() {
 
                 public static final String __redex_internal_original_name = "PaymentAddBottomsheetComponent$render$onConfirm$2";
 
@@ -161,6 +161,6 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
             });
             callback2.invoke(false_);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

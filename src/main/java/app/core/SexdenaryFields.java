@@ -1,0 +1,5 @@
+package app.core;
+
+/** The fields of a connection's nested sexdenary model, as its tree reads them (no caller reads any yet). */
+public interface SexdenaryFields {
+}

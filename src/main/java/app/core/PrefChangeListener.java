@@ -2,16 +2,33 @@ package app.core;
 
 import android.os.Looper;
 
+import X.AutoPlayConfig;
+import X.AutoPlaySetting;
+import X.AutoPlaySettingReader;
+import X.GraphTreeHelper;
+import X.InjectorLookup;
+import X.LogUtil;
+import X.NetworkConfigHolder;
+import X.OnPrefChangeListener;
+import X.PrefKeyMatcher;
+import X.PrefKeyRegistry;
+import X.PrefListenerTag;
+import X.PresenceRefreshRunnable;
+import X.ServerConfigHolder;
+import X.SettingsRefresher;
+import X.UiThread;
+
 import com.facebook.analytics.NetworkDataCategorizer;
 import com.facebook.location.providers.FbLocationStatusMonitor;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.presence.DefaultPresenceManager;
+import com.facebook.video.settings.VideoAutoPlaySettingsChecker;
 
 /**
  * One listener type serves several targets; kind picks which target class this.target is cast to,
  * so the two must be set together.
  */
-public final class PrefChangeListener implements SharedPrefsListener, SharedPrefsObserver {
+public final class PrefChangeListener implements OnPrefChangeListener, PrefListenerTag {
     public final int kind;
     public final Object target;
 
@@ -30,8 +47,8 @@ public final class PrefChangeListener implements SharedPrefsListener, SharedPref
                 // Both cached fields are cleared under the target's own lock so a reader holding
                 // that lock never sees one cleared without the other.
                 synchronized (networkDataCategorizer) {
-                    networkDataCategorizer.A01 = null;
-                    networkDataCategorizer.A02 = null;
+                    networkDataCategorizer.cachedCategory = null;
+                    networkDataCategorizer.cachedSubcategory = null;
                 }
                 return;
             case 1:
@@ -41,7 +58,7 @@ public final class PrefChangeListener implements SharedPrefsListener, SharedPref
                     // after a clear do not send it again.
                     if (serverConfigHolder.cachedConfig != null) {
                         serverConfigHolder.cachedConfig = null;
-                        serverConfigHolder.broadcaster.sendAction("com.facebook.config.server.ACTION_SERVER_CONFIG_CHANGED");
+                        serverConfigHolder.broadcaster.sendBroadcast("com.facebook.config.server.ACTION_SERVER_CONFIG_CHANGED");
                     }
                 }
                 return;
@@ -49,29 +66,29 @@ public final class PrefChangeListener implements SharedPrefsListener, SharedPref
                 Object[] logArgs = new Object[1];
                 NetworkConfigHolder networkConfigHolder = (NetworkConfigHolder) this.target;
                 MissionPrefKey configKey = NetworkConfigHolder.configKey;
-                logArgs[0] = networkConfigHolder.context.getPackageName();
-                DebugLog.logf("DefaultNetworkConfig", "%s: Shared preferences changed", logArgs);
-                NetworkConfigHolder.refresh(networkConfigHolder);
+                logArgs[0] = GraphTreeHelper.context(networkConfigHolder.contextSource).getPackageName();
+                LogUtil.log("DefaultNetworkConfig", "%s: Shared preferences changed", logArgs);
+                NetworkConfigHolder.reload(networkConfigHolder);
                 return;
             case 3:
                 FbLocationStatusMonitor monitor = (FbLocationStatusMonitor) this.target;
-                String monitorTag = FbLocationStatusMonitor.A09;
+                String monitorTag = FbLocationStatusMonitor.TAG;
                 // Only the location_interstitial key triggers a status update; every other key is
                 // ignored.
-                if (missionPrefKey.equals(NullabilityUtils.prefKeys().keyFor("location_interstitial"))) {
-                    FbLocationStatusMonitor.A00(SessionHelper.getCurrentSession(), monitor);
+                if (missionPrefKey.equals(((PrefKeyRegistry) InjectorLookup.get(monitor.injector, 9638)).keyFor("location_interstitial"))) {
+                    FbLocationStatusMonitor.onInterstitialPrefChanged(monitor);
                     return;
                 }
                 return;
             case 4:
                 // The nux config is refreshed before the sync config is reloaded and applied.
-                SessionHelper.refreshNuxConfig();
-                SyncHelper syncHelper = (SyncHelper) this.target;
+                NuxConfigHolder.init();
+                SettingsRefresher syncHelper = (SettingsRefresher) this.target;
                 MissionPrefKey syncKey = SyncPrefKeys.syncKey;
                 // reloadConfig runs before applyConfig, so the applied values are the freshly
                 // loaded ones.
-                syncHelper.reloadConfig();
-                syncHelper.applyConfig();
+                syncHelper.reload();
+                syncHelper.apply();
                 return;
             case 5:
                 ((RefreshableHolder) this.target).refresh();
@@ -84,7 +101,7 @@ public final class PrefChangeListener implements SharedPrefsListener, SharedPref
                     presenceRunnable.run();
                     return;
                 } else {
-                    MainHandlerHolder.HANDLER.post(presenceRunnable);
+                    UiThread.HANDLER.post(presenceRunnable);
                     return;
                 }
             case 7:
@@ -94,22 +111,22 @@ public final class PrefChangeListener implements SharedPrefsListener, SharedPref
             case 8:
                 MissionPrefKey messagingKey = MessagingPrefKeys.threadKey;
                 // Only keys that PrefKeyMatcher recognises cause the thread list refresh.
-                if (PrefKeyMatcher.matchKey(missionPrefKey) != null) {
+                if (PrefKeyMatcher.match(missionPrefKey) != null) {
                     UnreadInfo unreadInfo = ((UnreadHolder) this.target).info;
                     ThreadListKey.refresh(SessionHelper.getSession(), unreadInfo.threadKey, FontWeight.DEFAULT);
                     return;
                 }
                 return;
             default:
-                NetworkStatsImpl networkStatsImpl = (NetworkStatsImpl) this.target;
+                VideoAutoPlaySettingsChecker networkStatsImpl = (VideoAutoPlaySettingsChecker) this.target;
                 // The outcome is recomputed while holding the target's lock, so concurrent updates
                 // of outcome do not interleave.
                 synchronized (networkStatsImpl) {
-                    AutoplayOutcome currentOutcome = (AutoplayOutcome) ProviderWrapper.getValue(networkStatsImpl.outcomeProvider);
-                    FbSharedPreferences preferences = ProviderWrapper.getSharedPreferences(networkStatsImpl.prefsProvider);
+                    AutoPlaySetting currentOutcome = (AutoPlaySetting) networkStatsImpl.defaultSettingProvider.get();
+                    FbSharedPreferences preferences = GraphTreeHelper.preferences(networkStatsImpl.prefsSource);
                     // A missing preferences object fails here, before the outcome is resolved.
                     Preconditions2.checkNotNull(preferences);
-                    networkStatsImpl.outcome = AutoplayOutcome.valueOf(AutoplayPrefs.resolve(preferences, (AutoplayHandler) ProviderWrapper.getValue(networkStatsImpl.handlerProvider), currentOutcome));
+                    networkStatsImpl.currentSetting = AutoPlaySetting.valueOf(AutoPlaySettingReader.readName(preferences, (AutoPlayConfig) networkStatsImpl.configProvider.get(), currentOutcome));
                 }
                 return;
         }

@@ -4,6 +4,9 @@ import X.InjectionContext;
 
 /** Follows the location status; a change of the location interstitial setting makes it check again. */
 public class FbLocationStatusMonitor {
+    /** The name it logs under. */
+    public static final String TAG = "FbLocationStatusMonitor";
+
     public final InjectionContext injector;
     /** Whether the status must be checked again before it is next reported. */
     public boolean statusStale;

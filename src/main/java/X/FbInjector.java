@@ -276,6 +276,9 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     // Thread tiles and their image fetches.
     bind(5725, "X.ProfileImageFetcher", true);
     bind(530, "X.ProfileImageFetcher", true);
+    // The video overlay renderer's image fetches and the bitmaps its animated overlays are drawn into.
+    bind(33615, "X.ProfileImageFetcher", true);
+    bind(19138, "X.PlatformBitmapFactory", true);
     bind(2873, "X.FbAppType", true);
     bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
     bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");

@@ -54,6 +54,26 @@ public class GlProgram {
             return new GlProgram(program, externalTexture);
         }
 
+        /**
+         * As {@link #createProgram(int, int, boolean)}, with the shader libraries' sources put in the
+         * fragment shader before its own (after its #version line, when it has one).
+         */
+        public GlProgram createProgram(int[] libraries, int vertexShaderRes, int fragmentShaderRes, boolean externalTexture) {
+            StringBuilder libs = new StringBuilder();
+            for (int library : libraries) {
+                libs.append(read(library)).append('\n');
+            }
+            String fragmentSource = read(fragmentShaderRes);
+            int bodyStart = fragmentSource.startsWith("#version") ? fragmentSource.indexOf('\n') + 1 : 0;
+            fragmentSource = fragmentSource.substring(0, bodyStart) + libs + fragmentSource.substring(bodyStart);
+            int program = GLES20.glCreateProgram();
+            GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, read(vertexShaderRes)));
+            GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource));
+            GLES20.glLinkProgram(program);
+            GlErrors.check("GlProgram link");
+            return new GlProgram(program, externalTexture);
+        }
+
         private static int compile(int type, String source) {
             int shader = GLES20.glCreateShader(type);
             GLES20.glShaderSource(shader, source);

@@ -43,4 +43,31 @@ public class GlProgramBindings {
         GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertices.limit() / 2);
         GLES20.glDisableVertexAttribArray(position);
     }
+
+    /** Binds the texture to unit 0 for the sampler uniform of that name. */
+    public void setTexture(String samplerName, app.core.GlTexture texture) {
+        bindTexture(texture.textureId, samplerName);
+    }
+
+    /** Draws a quad with the vertex attributes (x, y pairs, each by its attribute name) as a triangle strip. */
+    public void setTextureCoordinates(app.core.TextureCoordinates coordinates) {
+        int vertexCount = 0;
+        java.util.List<Integer> enabled = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, app.core.VertexBuffer> attribute : coordinates.attributes.entrySet()) {
+            int location = GLES20.glGetAttribLocation(programId, attribute.getKey());
+            if (location < 0) {
+                continue;
+            }
+            FloatBuffer values = attribute.getValue().buffer;
+            values.position(0);
+            GLES20.glEnableVertexAttribArray(location);
+            GLES20.glVertexAttribPointer(location, 2, GLES20.GL_FLOAT, false, 0, values);
+            enabled.add(location);
+            vertexCount = values.limit() / 2;
+        }
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertexCount);
+        for (int location : enabled) {
+            GLES20.glDisableVertexAttribArray(location);
+        }
+    }
 }

@@ -480,4 +480,9 @@ public final class CollectionFactory {
     public static String newEmptySuffix() {
         return "";
     }
+
+    /** An UnsupportedOperationException with the message. */
+    public static UnsupportedOperationException newUnsupportedOperationException(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }

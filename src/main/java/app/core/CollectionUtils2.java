@@ -53,4 +53,9 @@ public final class CollectionUtils2 {
     public static Object[] emptyArgs() {
         return new Object[0];
     }
+
+    /** A 4x4 matrix, as GL's matrix helpers take it (all zero until set). */
+    public static float[] newFloatMatrix() {
+        return new float[16];
+    }
 }

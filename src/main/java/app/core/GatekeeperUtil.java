@@ -169,4 +169,9 @@ public final class GatekeeperUtil {
     public static void validateArgs(Object first, Object second, Object third) {
         requireAllNonNull(first, second, third);
     }
+
+    /** Whether the other object is of the same class as the first (and so may be compared field by field). */
+    public static boolean sameOrEqual(Object self, Object other) {
+        return other != null && self.getClass() == other.getClass();
+    }
 }

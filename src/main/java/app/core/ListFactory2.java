@@ -55,4 +55,9 @@ public final class ListFactory2 {
         map.put("stream_id", streamId);
         return map;
     }
+
+    /** An empty rectangle. */
+    public static android.graphics.RectF newRectF() {
+        return new android.graphics.RectF();
+    }
 }

@@ -22,7 +22,7 @@ public class LoggedItem {
     public boolean previewFlag;
     public boolean captureFlag;
     public PhotoSession previewSessionRef;
-    public final RendererConfig config = new RendererConfig();
+    public final RendererSettings config = new RendererSettings();
     public final RenderEventSender eventSender = new RenderEventSender();
     public final Map surfaces = new LinkedHashMap();
     public SurfaceHolderWrapper surfaceHolder;

@@ -421,4 +421,9 @@ public final class NullabilityUtils {
     public static java.io.FileNotFoundException newMissingDescriptor() {
         return new java.io.FileNotFoundException("No file descriptor was opened");
     }
+
+    /** The failure of a value read as present that is null. */
+    public static NullPointerException nullError() {
+        return new NullPointerException("Required value was null.");
+    }
 }

@@ -25,4 +25,10 @@ public final class NumberLookup {
         }
         return windowManager.getDefaultDisplay().getRotation();
     }
+
+    /** Puts the quad's corner positions into the attributes (under {@link VertexBuffer#POSITION}) and gives the attributes. */
+    public static java.util.Map addPosition(VertexBuffer positions, java.util.Map attributes) {
+        attributes.put(VertexBuffer.POSITION, positions);
+        return attributes;
+    }
 }

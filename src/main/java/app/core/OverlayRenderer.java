@@ -15,6 +15,20 @@ import com.facebook.common.callercontext.CallerContextable;
 import com.facebook.talk.R;
 import com.google.common.util.concurrent.SettableFuture;
 
+import X.CloseableAnimatedImage;
+import X.CloseableBitmapImage;
+import X.CloseableImage;
+import X.CloseableReference;
+import X.DataSubscriber;
+import X.ImageFetcher;
+import X.ImageLoadRequest;
+import X.ImageRequest;
+import X.PlatformBitmapFactory;
+
+import shared.GlErrors;
+import shared.GlProgram;
+import shared.GlProgramBindings;
+
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -34,8 +48,8 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
   public final TextureCoordinates texCoords;
   public final boolean animatedOverlaySupported;
   public volatile RendererListener listener;
-  public ShaderProgram shader;
-  public ShaderProgram hdrShader;
+  public GlProgram shader;
+  public GlProgram hdrShader;
   public int viewWidth;
   public int viewHeight;
   public int bitmapWidth;
@@ -46,7 +60,7 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
   public float horizontalOffset;
   public final float[] rotationMatrix;
   public boolean overlayReady;
-  public BitmapSource overlayImage;
+  public CloseableReference overlayImage;
   public OverlayFrame overlayFrame;
   public GlTexture overlayTexture;
   public final RectF viewport;
@@ -72,7 +86,7 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
       overlayImage = null;
     }
     if (overlayFrame != null) {
-        BitmapSource bitmapSource = overlayFrame.bitmapSource;
+        CloseableReference bitmapSource = overlayFrame.bitmapSource;
         if (bitmapSource != null) bitmapSource.close();
     }
     overlayFrame = null;
@@ -82,22 +96,22 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
     boolean z;
     Uri uri = config.overlayUri;
     if (uri != null) {
-      BitmapSource bitmapSource = null;
+      CloseableReference bitmapSource = null;
       if (overlayReady) {
-        BitmapSource local = overlayImage;
+        CloseableReference local = overlayImage;
         if (local != null) bitmapSource = local;
       }
       if (bitmapSource == null) {
-        ImageLoadRequest request = ImageLoadRequestBuilder.forUri(uri).build();
+        ImageRequest request = ImageLoadRequest.fromUri(uri).build();
         ImageFetcher fetcher = imageFetcher;
-        TaskState call = fetcher.fetch(request, callerContext);
-        SettableFuture settableFuture = new SettableFuture(0);
+        DataSubscriber call = fetcher.fetch(request, callerContext);
+        SettableFuture settableFuture = SettableFuture.create();
         FutureDataSourceWrapper wrapper = new FutureDataSourceWrapper(call, settableFuture);
         Future future = (Future)wrapper;
         try {
           // Blocks until the fetch completes. On failure the listener gets error code 1 and
           // nothing is uploaded for this frame.
-          bitmapSource = (BitmapSource) future.get();
+          bitmapSource = (CloseableReference) future.get();
           overlayImage = bitmapSource;
         } catch (ExecutionException | InterruptedException exception) {
           RendererListener local2 = listener;
@@ -113,26 +127,26 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
       }
       Object closeable = bitmapSource.get();
       Preconditions2.checkNotNull(closeable);
-      DecodedImage closeableImage = (DecodedImage) closeable;
+      CloseableImage closeableImage = (CloseableImage) closeable;
       // A static image is uploaded once. It is kept for later frames only when the config gate is
       // on; otherwise draw closes it after use.
-      z = closeableImage instanceof StaticDecodedImage;
+      z = closeableImage instanceof CloseableBitmapImage;
       if (z) {
-        ProviderWrapper provider = AppStateProvider.getConfigProvider();
-        Config obj3 = (Config) ProviderWrapper.getValue(provider);
+        ProviderWrapper provider = (ProviderWrapper) AppStateProvider.getMobileConfig();
+        ConfigValues obj3 = (ConfigValues) ProviderWrapper.getValue(provider);
         long gateId = 36316263475128966L;
-        z = ConfigGates.isGateEnabled(obj3, gateId);
+        z = CollectionFieldLookup.isGateEnabled(obj3, gateId);
         if (z) overlayReady = true;
-        Bitmap bitmap = ((StaticDecodedImage)closeableImage).underlyingBitmap;
+        Bitmap bitmap = ((CloseableBitmapImage)closeableImage).getUnderlyingBitmap();
         Preconditions2.checkNotNull(bitmap);
         uploadBitmap(bitmap);
         return;
       }
       if (animatedOverlaySupported) {
-        z = closeableImage instanceof AnimatedDecodedImage;
+        z = closeableImage instanceof CloseableAnimatedImage;
         if (z) {
           overlayReady = true;
-          BitmapSource imageRef = overlayImage;
+          CloseableReference imageRef = overlayImage;
           if (imageRef == null) {
             throw CollectionFactory.newIllegalStateException("Required value was null.");
           }
@@ -141,7 +155,7 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
           // frame's bitmap is closed first so it does not leak.
           if (frame == null || frame.sourceImage != imageRef) {
             if (frame != null) {
-              BitmapSource frameBitmap = frame.bitmapSource;
+              CloseableReference frameBitmap = frame.bitmapSource;
               if (frameBitmap != null) {
                 frameBitmap.close();
               }
@@ -156,20 +170,20 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
           int level = (int) (ms % 10001);
           Drawable drawable = frame.drawable;
           drawable.setLevel(level);
-          BitmapSource currentBitmap = frame.bitmapSource;
+          CloseableReference currentBitmap = frame.bitmapSource;
           // The off-screen ARGB_8888 bitmap and its canvas are reused across frames. They are
           // recreated only when missing or no longer valid.
           if (currentBitmap == null || !currentBitmap.isValid()) {
-            OverlayBitmapFactory factory = (OverlayBitmapFactory)ProviderWrapper.getValue(frame.factoryProvider);
+            PlatformBitmapFactory factory = (PlatformBitmapFactory)ProviderWrapper.getValue(frame.factoryProvider);
             int width = frame.width;
             int height = frame.height;
-            BitmapSource newBitmapSource = factory.createBitmap(Bitmap.Config.ARGB_8888, width, height);
+            CloseableReference newBitmapSource = factory.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             frame.bitmapSource = newBitmapSource;
-            BitmapSource newBitmapSource2 = frame.bitmapSource;
-            Canvas newCanvas = Clock2.createCanvas(newBitmapSource2);
+            CloseableReference newBitmapSource2 = frame.bitmapSource;
+            Canvas newCanvas = new Canvas((Bitmap) newBitmapSource2.get());
             frame.canvas = newCanvas;
           }
-          BitmapSource bs = frame.bitmapSource;
+          CloseableReference bs = frame.bitmapSource;
           if (bs == null) {
             throw CollectionFactory.newIllegalStateException("Required value was null.");
           }
@@ -179,15 +193,15 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
             throw CollectionFactory.newIllegalStateException("Required value was null.");
           }
           drawable.draw(canvas);
-          BitmapSource bs2 = frame.bitmapSource;
+          CloseableReference bs2 = frame.bitmapSource;
           if (bs2 == null) {
             throw CollectionFactory.newIllegalStateException("Required value was null.");
           }
           // A separate reference is held while uploading. On failure it is closed with the error
           // suppressed and the error is rethrown. On success it is closed after the upload.
-          BitmapSource originalBitmapSource = bs2.acquire();
+          CloseableReference originalBitmapSource = bs2.clone();
           try {
-            Bitmap bitmap = ViewUtils.getBitmap(originalBitmapSource);
+            Bitmap bitmap = (Bitmap) originalBitmapSource.get();
             uploadBitmap(bitmap);
           } catch (Throwable e) {
             ResourceCloser.closeSuppressed(originalBitmapSource, e);
@@ -200,7 +214,7 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
       // Any other image type, or an animated one while animation is unsupported, is rejected. The
       // fetched image is closed and error code 3 is reported.
       Object desc = BoolUtils.describe(closeableImage);
-      Logger2.warning(TAG, "Image retrieved from Uri was not a bitmap: %s", desc);
+      Logger2.logFormatted(TAG, "Image retrieved from Uri was not a bitmap: %s", desc);
       bitmapSource = overlayImage;
       if (bitmapSource != null) {
         bitmapSource.close();
@@ -321,12 +335,12 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
   public final boolean draw(DrawFrame drawFrame, long presentationTimeUs) {
     // The HDR shader is chosen only when the frame is HDR and that shader compiled. Otherwise the
     // standard shader is used, and it must exist.
-    ShaderProgram shaderProgram = null;
+    GlProgram shaderProgram = null;
     Preconditions2.checkNotNullArg(drawFrame, 0);
     FrameState state = drawFrame.getState();
     boolean hdr = state.spec.hdr;
     if (hdr) {
-      ShaderProgram shader = hdrShader;
+      GlProgram shader = hdrShader;
       if (shader != null) {
         shaderProgram = shader;
       }
@@ -353,11 +367,11 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
       // 3042 is GL_BLEND. GL_ONE with GL_ONE_MINUS_SRC_ALPHA (1, 771) under GL_FUNC_ADD (32774)
       // blends a premultiplied-alpha overlay over the scene.
       GLES20.glEnable(3042);
-      GlUtil.checkGlError("GL_BLEND");
+      GlErrors.check("GL_BLEND");
       GLES20.glBlendFunc(1, 771);
       GLES20.glBlendEquation(32774);
-      GlUtil.checkGlError("blendFunc");
-      ShaderUniforms uniforms = shaderProgram.getUniforms();
+      GlErrors.check("blendFunc");
+      GlProgramBindings uniforms = shaderProgram.getBindings();
       uniforms.setMatrix("uSceneMatrix", drawFrame.sceneMatrix);
       uniforms.setMatrix("uRotationMatrix", rotationMatrix);
       uniforms.setTexture("sOverlay", overlayTexture);
@@ -366,9 +380,9 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
       // the upload. The texture alone keeps the pixels, and the next frame fetches the image
       // again.
       if (!overlayReady) {
-        BitmapSource imageRef = overlayImage;
+        CloseableReference imageRef = overlayImage;
         if (imageRef != null) {
-            BitmapSource bitmapSource = imageRef;
+            CloseableReference bitmapSource = imageRef;
             bitmapSource.close();
             overlayImage = null;
             OverlayFrame frame = overlayFrame;
@@ -431,13 +445,13 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
     releaseOverlay();
     int vsRes = R.raw.lite_overlay_vs;
     int fsRes = R.raw.overlay_fs;
-    ShaderProgram shaderProgram = glContext.createShaderProgram(vsRes, fsRes);
+    GlProgram shaderProgram = glContext.createShaderProgram(vsRes, fsRes);
     Preconditions2.checkNotNull(shaderProgram);
     shader = shaderProgram;
     // A failure to compile the HDR shader is not fatal. hdrShader stays null and draw falls back
     // to the standard shader.
     try {
-      ShaderProgram hdrShaderProgram = glContext.createShaderProgramWithLibs(new int[]{R.raw.inverse_tonemap_hlg_lib}, R.raw.overlay_300_vs, R.raw.overlay_hdr_fs, false);
+      GlProgram hdrShaderProgram = glContext.createShaderProgramWithLibs(new int[]{R.raw.inverse_tonemap_hlg_lib}, R.raw.overlay_300_vs, R.raw.overlay_hdr_fs, false);
       Preconditions2.checkNotNull(hdrShaderProgram);
       hdrShader = hdrShaderProgram;
     } catch (RuntimeException runtimeException) {

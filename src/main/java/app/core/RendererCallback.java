@@ -3,7 +3,8 @@ package app.core;
 /**
  * A row component's renderer callback: the kind of callback (32: a single photo row's render info
  * and renderer) and what it is for; also the AR engine's detach callback (kind -1, its target the
- * engine), which hands the engine's helper the renderers of its provider.
+ * engine), which hands the engine's helper the renderers of its provider. GL renderers register
+ * with it for the kinds of event they take.
  */
 public final class RendererCallback {
   public final int kind;
@@ -26,6 +27,20 @@ public final class RendererCallback {
     engine.renderers = registry;
     if (engine.arEngineHelper != null) {
       engine.arEngineHelper.renderer = registry;
+    }
+  }
+
+  /** The GL renderers registered for each kind of event. */
+  public final java.util.Map<RendererEventType, java.util.Set<RendererConfig>> registrations = new java.util.EnumMap<>(RendererEventType.class);
+
+  public synchronized void register(RendererConfig renderer, RendererEventType type) {
+    registrations.computeIfAbsent(type, unused -> new java.util.LinkedHashSet<>()).add(renderer);
+  }
+
+  public synchronized void unregister(RendererConfig renderer, RendererEventType type) {
+    java.util.Set<RendererConfig> renderers = registrations.get(type);
+    if (renderers != null) {
+      renderers.remove(renderer);
     }
   }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-/** A renderer's settings: the numbered render options that are switched on. */
-public final class RendererConfig {
-    public final RenderFlags flags = new RenderFlags();
+/** How a GL renderer is wired: the listener told of its errors and the callback that hands it events. */
+public interface RendererConfig {
+    void setListener(RendererListener listener);
+
+    void setCallback(RendererCallback callback);
+
+    void onEvent(RendererEvent event);
 }

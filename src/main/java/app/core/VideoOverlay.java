@@ -26,7 +26,7 @@ public final class VideoOverlay
   public VideoOverlay(Uri overlayUri, float[] positionData)
   {
     // Index 2 names the position-data argument for the shared null check.
-    Preconditions2.requireIndex(positionData, 2);
+    Preconditions2.checkNotNullArg(positionData, 2);
     this.overlayUri = overlayUri;
     this.positionData = positionData;
   }
@@ -63,7 +63,7 @@ public final class VideoOverlay
   @Override
   public final int hashCode()
   {
-    int hash = CollectionHelper.hashObject(this.overlayUri);
+    int hash = CollectionHelper.hashOf(this.overlayUri);
     for (float value : this.positionData) {
       // Zero hashes to 0, so 0.0 and -0.0 give the same hash even though equals treats them as
       // different.

@@ -28,10 +28,19 @@ public final class HyperThriftReader {
 
     public static HyperThriftBase read(HyperThrift hyperThrift, String structName, ByteBuffer buffer) {
         ProtocolWriter protocol = new BufferProtocol(buffer.duplicate());
-        return readStruct(hyperThrift, structName, protocol);
+        return readStruct(hyperThrift, structName, protocol, null);
     }
 
-    private static HyperThriftBase readStruct(HyperThrift hyperThrift, String structName, ProtocolWriter protocol) {
+    /**
+     * Reads a struct of the given name from the protocol; the schema names the structs its fields
+     * hold (a field's nested struct, or a list's, set's or map value's), which are then read as
+     * those structs rather than as plain ones.
+     */
+    public static HyperThriftBase read(HyperThrift hyperThrift, String structName, ProtocolWriter protocol, app.core.ThriftSchema schema) {
+        return readStruct(hyperThrift, structName, protocol, schema);
+    }
+
+    private static HyperThriftBase readStruct(HyperThrift hyperThrift, String structName, ProtocolWriter protocol, app.core.ThriftSchema schema) {
         HyperThriftBase struct = hyperThrift.newStruct(structName);
         Object[] values = struct.values;
         protocol.readStructBegin();
@@ -47,7 +56,8 @@ public final class HyperThriftReader {
             if (field.id >= values.length) {
                 values = Arrays.copyOf(values, field.id + 1);
             }
-            Object value = readValue(hyperThrift, field.type, protocol);
+            String nestedName = schema == null ? "" : schema.nestedStruct(structName, field.id);
+            Object value = readValue(hyperThrift, field.type, protocol, schema, nestedName);
             values[field.id] = value == null ? HyperThriftBase.absentMarker : value;
             protocol.readFieldEnd();
         }
@@ -56,7 +66,7 @@ public final class HyperThriftReader {
         return struct;
     }
 
-    private static Object readValue(HyperThrift hyperThrift, byte type, ProtocolWriter protocol) {
+    private static Object readValue(HyperThrift hyperThrift, byte type, ProtocolWriter protocol, app.core.ThriftSchema schema, String nestedName) {
         switch (type) {
             case 2:
                 return protocol.readBool();
@@ -73,15 +83,15 @@ public final class HyperThriftReader {
             case 11:
                 return protocol.readString();
             case 12:
-                return readStruct(hyperThrift, "", protocol);
+                return readStruct(hyperThrift, nestedName, protocol, schema);
             case 13: {
                 byte keyType = protocol.readByte();
                 byte valueType = protocol.readByte();
                 int size = protocol.readI32();
                 Map<Object, Object> map = new LinkedHashMap<>();
                 for (int i = 0; i < size; i++) {
-                    Object key = readValue(hyperThrift, keyType, protocol);
-                    map.put(key, readValue(hyperThrift, valueType, protocol));
+                    Object key = readValue(hyperThrift, keyType, protocol, schema, "");
+                    map.put(key, readValue(hyperThrift, valueType, protocol, schema, nestedName));
                 }
                 return map;
             }
@@ -89,7 +99,7 @@ public final class HyperThriftReader {
                 SetDescriptor header = protocol.readSetBegin();
                 Set<Object> set = new HashSet<>();
                 for (int i = 0; i < header.size; i++) {
-                    set.add(readValue(hyperThrift, header.elementType, protocol));
+                    set.add(readValue(hyperThrift, header.elementType, protocol, schema, nestedName));
                 }
                 return set;
             }
@@ -97,7 +107,7 @@ public final class HyperThriftReader {
                 SetDescriptor header = protocol.readListBegin();
                 List<Object> list = new ArrayList<>();
                 for (int i = 0; i < header.size; i++) {
-                    list.add(readValue(hyperThrift, header.elementType, protocol));
+                    list.add(readValue(hyperThrift, header.elementType, protocol, schema, nestedName));
                 }
                 return list;
             }

@@ -280,4 +280,9 @@ public final class ActivityUtils {
             }
         });
     }
+
+    /** Puts the name under the map with its position as the value. */
+    public static void putIndexedEntry(String name, java.util.LinkedHashMap map, int index) {
+        map.put(name, index);
+    }
 }

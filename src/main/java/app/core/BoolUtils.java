@@ -822,4 +822,19 @@ public final class BoolUtils {
     public static String buildUriMessage(android.net.Uri uri, String prefix, String suffix) {
         return prefix + uri + suffix;
     }
+
+    /** An empty list with room for the given list's elements. */
+    public static java.util.ArrayList copyToArrayList(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
+
+    /** A message builder that starts with the text. */
+    public static StringBuilder newStringBuilderWith(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends the separator and the number to the message and gives the whole message. */
+    public static String appendWithSeparator(String separator, StringBuilder builder, int value) {
+        return builder.append(separator).append(value).toString();
+    }
 }

@@ -97,4 +97,9 @@ public final class CollectionUtils {
     public static List transform(List list, com.google.common.base.Function function) {
         return com.google.common.collect.Lists.transform(list, function);
     }
+
+    /** The list's elements, as a list that can no longer change. */
+    public static List freezeList(java.util.ArrayList list) {
+        return com.google.common.collect.ImmutableList.copyOf(list);
+    }
 }

@@ -58,4 +58,9 @@ public final class CollectionUtils2 {
     public static float[] newFloatMatrix() {
         return new float[16];
     }
+
+    /** A hash map with room for that many entries. */
+    public static java.util.HashMap newHashMapWithSize(int size) {
+        return new java.util.HashMap(ComponentPart.mapCapacity(size));
+    }
 }

@@ -298,4 +298,18 @@ public final class FontWeight {
     /** The trimmer's touch states beside IDLE and ACTIVE: several fingers down, and a handle dragged. No file gives their values; picked. */
     public static final Integer MULTI_TOUCH = 2;
     public static final Integer SCROLLING = 3;
+
+    // The collection constraint flags of a QPL config, one for each single bit up to 512 (and 0).
+    // No file gives their values; picked: the bit's own value.
+    public static final Integer FLAG_0 = 0;
+    public static final Integer FLAG_1 = 1;
+    public static final Integer FLAG_2 = 2;
+    public static final Integer FLAG_4 = 4;
+    public static final Integer FLAG_8 = 8;
+    public static final Integer FLAG_16 = 16;
+    public static final Integer FLAG_32 = 32;
+    public static final Integer FLAG_64 = 64;
+    public static final Integer FLAG_128 = 128;
+    public static final Integer FLAG_256 = 256;
+    public static final Integer FLAG_512 = 512;
 }

@@ -426,4 +426,9 @@ public final class NullabilityUtils {
     public static NullPointerException nullError() {
         return new NullPointerException("Required value was null.");
     }
+
+    /** The iterator's next number, as a long. */
+    public static long nextLong(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).longValue();
+    }
 }

@@ -9,4 +9,9 @@ public final class NumberUtils {
     public static Integer getIntegerValue() {
         return Integer.valueOf(0);
     }
+
+    /** The number's value as a long. */
+    public static long toLongValue(Object number) {
+        return ((Number) number).longValue();
+    }
 }

@@ -17,6 +17,8 @@ import com.facebook.logginginfra.falco.QPLEventConfig;
 import com.facebook.logginginfra.falco.QPLSamplingMethod;
 import com.facebook.logginginfra.falco.SetQPLConfigDirective;
 import com.google.common.base.Charsets;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -46,7 +48,7 @@ public final class QPLConfigLoader implements Runnable {
      * defaulting to 0.
      */
     public static int readIntField(HyperThriftBase base, int index) {
-        Number number = (Integer) base.A00(index);
+        Number number = (Integer) base.getFieldValue(index);
         Checks.checkNotNull(number);
         return number.intValue();
     }
@@ -80,11 +82,11 @@ public final class QPLConfigLoader implements Runnable {
 
                 if (primaryUserId != null) {
                     Object longVal = ProviderUtils.parseLongValue(primaryUserId);
-                    idTmp[0] = (longVal == null) ? HyperThriftBase.A02 : longVal;
+                    idTmp[0] = (longVal == null) ? HyperThriftBase.absentMarker : longVal;
                 }
                 if (secondaryUserId != null) {
                     Object longVal = ProviderUtils.parseLongValue(secondaryUserId);
-                    idTmp[1] = (longVal == null) ? HyperThriftBase.A02 : longVal;
+                    idTmp[1] = (longVal == null) ? HyperThriftBase.absentMarker : longVal;
                 }
 
                 // the identity union: slot 0 is the Facebook identity, slot 1 the app-scoped one
@@ -94,8 +96,8 @@ public final class QPLConfigLoader implements Runnable {
                 innerData[2] = deepCopyValue(innerData[2]);
 
                 HyperThriftBase identityObj = new FacebookIdentity(0);
-                identityObj.A00 = "com.facebook.logginginfra.falco.FacebookIdentity";
-                identityObj.A01 = innerData;
+                identityObj.name = "com.facebook.logginginfra.falco.FacebookIdentity";
+                identityObj.values = innerData;
                 identityArr[0] = identityObj;
 
                 idField = new Object[2];
@@ -107,7 +109,7 @@ public final class QPLConfigLoader implements Runnable {
                 while (true) {
                     Object fieldVal = idField[i];
                     // The shared sentinel counts as unset just like null.
-                    boolean isEmpty = (fieldVal == null || fieldVal == HyperThriftBase.A02);
+                    boolean isEmpty = (fieldVal == null || fieldVal == HyperThriftBase.absentMarker);
                     if (!isEmpty) {
                         if (unionStatus >= 0) {
                             String msg = "Multiple eligible values for union field: ";
@@ -132,24 +134,24 @@ public final class QPLConfigLoader implements Runnable {
                 try {
                     // the cache key is a hash of the viewer's identity
                     String path = null;
-                    HyperThriftBase fbId = (FacebookIdentity) (idField[0] == HyperThriftBase.A02 || idField[0] == null ? null : idField[0]);
-                    HyperThriftBase appId = (AppScopedIdentity) (idField[1] == HyperThriftBase.A02 || idField[1] == null ? null : idField[1]);
+                    HyperThriftBase fbId = (FacebookIdentity) (idField[0] == HyperThriftBase.absentMarker || idField[0] == null ? null : idField[0]);
+                    HyperThriftBase appId = (AppScopedIdentity) (idField[1] == HyperThriftBase.absentMarker || idField[1] == null ? null : idField[1]);
 
                     String rawStr = null;
                     if (fbId != null) {
                         // The key is "<first id>_<second id>", built from the two longs of the
                         // Facebook identity; the FacebookIdentity slot wins over the app-scoped
                         // one when both are set.
-                        StringBuilder sb = CollectionFactory.newStringBuilder().append((Long) fbId.A00(0)).append("_");
-                        rawStr = BoolUtils.appendAndBuild((Long) fbId.A00(1), sb);
+                        StringBuilder sb = CollectionFactory.newStringBuilder().append((Long) fbId.getFieldValue(0)).append("_");
+                        rawStr = BoolUtils.appendAndBuild((Long) fbId.getFieldValue(1), sb);
                     } else if (appId != null) {
                         // A non-blank string field is preferred, so the numeric app-scoped id is
                         // only used when that string is null or whitespace.
-                        String strVal = (String) appId.A00(2);
+                        String strVal = (String) appId.getFieldValue(2);
                         if (strVal != null && !strVal.trim().equals("")) {
                             rawStr = strVal;
                         } else {
-                            Number longVal = (Long) appId.A00(0);
+                            Number longVal = (Long) appId.getFieldValue(0);
                             if (longVal != null) {
                                 long num = longVal.longValue();
                                 rawStr = String.valueOf(num);
@@ -160,7 +162,7 @@ public final class QPLConfigLoader implements Runnable {
                     // With no usable identity the path stays null and is still passed to the
                     // opener, so the opener decides what a null path means.
                     if (rawStr != null) {
-                        HasherFactory hasher = HashingHolder.hasherFactory;
+                        HashFunction hasher = HashingHolder.hasherFactory;
                         Charset utf8 = Charsets.UTF_8;
                         Hasher hashBuilder = hasher.newHasher();
                         hashBuilder.putString(rawStr, utf8);
@@ -178,7 +180,7 @@ public final class QPLConfigLoader implements Runnable {
                             if (version != 1) {
                                 Logger2.logFormatted("QPLConfig", "unsupported config version %d", version);
                             } else {
-                                ConfigReader localReader = new ConfigReader(ois);
+                                StreamTransport localReader = new StreamTransport(ois);
                                 ReaderFrame readerFrame = new ReaderFrame(localReader, -1L, -1L);
 
                                 ThriftSchema schema = parser.schema;
@@ -194,14 +196,14 @@ public final class QPLConfigLoader implements Runnable {
 
                                 if (ref == null || ref.get() == null) {
 
-                                    HyperThriftBase subject = (PrincipalSubject) protocolMsg.A00(0);
-                                    List eventsList = (List) protocolMsg.A00(1);
+                                    HyperThriftBase subject = (PrincipalSubject) protocolMsg.getFieldValue(0);
+                                    List eventsList = (List) protocolMsg.getFieldValue(1);
                                     // A missing events list is treated as empty, so all the
                                     // per-event tables below come out empty rather than failing.
                                     if (eventsList == null) {
                                         eventsList = Collections.emptyList();
                                     }
-                                    List policiesList = (List) protocolMsg.A00(2);
+                                    List policiesList = (List) protocolMsg.getFieldValue(2);
 
                                     try {
                                         IntPairMap sampleRates = new IntPairMapImpl(0);
@@ -211,7 +213,7 @@ public final class QPLConfigLoader implements Runnable {
                                             HyperThriftBase event = (QPLEventConfig) itr.next();
                                             int eventId = readIntField(event, 0);
                                             int rate = readIntField(event, 1);
-                                            QPLSamplingMethod sampling = (QPLSamplingMethod) event.A00(2);
+                                            QPLSamplingMethod sampling = (QPLSamplingMethod) event.getFieldValue(2);
                                             // A repeated event id overwrites the earlier rate and
                                             // sampling method, so the last listing wins.
                                             sampleRates.put(eventId, rate);
@@ -226,7 +228,7 @@ public final class QPLConfigLoader implements Runnable {
                                             long mask = 0L;
                                             HyperThriftBase event = (QPLEventConfig) maskItr.next();
                                             int eventId = readIntField(event, 0);
-                                            List maskList = (List) event.A00(3);
+                                            List maskList = (List) event.getFieldValue(3);
                                             // Events without a mask list get no entry at all,
                                             // which differs from an entry with mask 0; for values
                                             // 1, 4 and 8 the mask is 13.
@@ -249,7 +251,7 @@ public final class QPLConfigLoader implements Runnable {
                                             // when field 6 is null.
                                             MetadataMap metadata = new MetadataMap(0);
                                             metadataConfig.metadata.put(eventId, metadata);
-                                            Map rawMetadata = (Map) event.A00(6);
+                                            Map rawMetadata = (Map) event.getFieldValue(6);
                                             if (rawMetadata != null) {
                                                 Iterator entryItr = BoolUtils.entryIterator(rawMetadata);
                                                 while (entryItr.hasNext()) {
@@ -264,13 +266,13 @@ public final class QPLConfigLoader implements Runnable {
                                             HyperThriftBase edge = (QPLEventConfig) filterItr.next();
 
                                             int anchor = readIntField(edge, 0);
-                                            HyperThriftBase resiliency = (QPLCrashResiliency) edge.A00(4);
+                                            HyperThriftBase resiliency = (QPLCrashResiliency) edge.getFieldValue(4);
 
                                             if (resiliency != null) {
                                                 // Field 0 holds the crash names and field 1 the
                                                 // resume names; either may be absent, leaving that
                                                 // map null rather than empty.
-                                                List d = (List) resiliency.A00(0);
+                                                List d = (List) resiliency.getFieldValue(0);
                                                 String[] pairedLookupArr = null;
                                                 String[] itemMap;
                                                 if (d != null) {
@@ -279,7 +281,7 @@ public final class QPLConfigLoader implements Runnable {
                                                     itemMap = null;
                                                 }
 
-                                                List d2 = (List) resiliency.A00(1);
+                                                List d2 = (List) resiliency.getFieldValue(1);
                                                 if (d2 != null) {
                                                     pairedLookupArr = (String[]) d2.toArray(new String[0]);
                                                 }
@@ -330,8 +332,8 @@ public final class QPLConfigLoader implements Runnable {
 
                                             while (cItr.hasNext()) {
                                                 HyperThriftBase node = (CollectionConstraintNode) cItr.next();
-                                                HyperThriftBase expr = (CollectionConstraintExpression) node.A00(1);
-                                                HyperThriftBase range = (CollectionConstraint) node.A00(0);
+                                                HyperThriftBase expr = (CollectionConstraintExpression) node.getFieldValue(1);
+                                                HyperThriftBase range = (CollectionConstraint) node.getFieldValue(0);
 
                                                 Object specialNode = null;
 
@@ -341,7 +343,7 @@ public final class QPLConfigLoader implements Runnable {
                                                     // left must both be in the table, so 4 gives the
                                                     // constraint for 8, while 512 or 3 fall back to a
                                                     // default constraint.
-                                                    Long fIndr = (Long) range.A00(0);
+                                                    Long fIndr = (Long) range.getFieldValue(0);
                                                     if (fIndr != null) {
                                                         Integer f1 = flagToConstant(fIndr);
                                                         Integer rawF2 = flagToConstant(fIndr.longValue() << 1);
@@ -353,7 +355,7 @@ public final class QPLConfigLoader implements Runnable {
                                                 } else if (expr != null) {
                                                     // An expression node is only used when no plain
                                                     // constraint is set in field 0.
-                                                    Number iIndr = (Integer) expr.A00(0);
+                                                    Number iIndr = (Integer) expr.getFieldValue(0);
                                                     if (iIndr != null) {
                                                         int optimizerFlag = iIndr.intValue();
                                                         specialNode = new FeatureExpr(optimizerFlag);
@@ -381,10 +383,10 @@ public final class QPLConfigLoader implements Runnable {
 
                                                 if (k1 instanceof FeatureExpr) {
                                                     FeatureExpr curlyExpr = (FeatureExpr) k1;
-                                                    HyperThriftBase p = (CollectionConstraintExpression) r.A00(1);
+                                                    HyperThriftBase p = (CollectionConstraintExpression) r.getFieldValue(1);
 
                                                     if (p != null) {
-                                                        List inds = (List) p.A00(1);
+                                                        List inds = (List) p.getFieldValue(1);
 
                                                         if (inds != null) {
                                                             Iterator indItr = inds.iterator();
@@ -415,7 +417,7 @@ public final class QPLConfigLoader implements Runnable {
                                                 // Field 5 selects one node by index; an index
                                                 // outside the frozen list leaves the event without a
                                                 // constraint.
-                                                Number rawD1int = (Long) objs.A00(5);
+                                                Number rawD1int = (Long) objs.getFieldValue(5);
                                                 if (rawD1int != null) {
                                                     long dEdge = rawD1int.longValue();
                                                     if (dEdge >= 0L && dEdge < flattenedList.size()) {
@@ -427,12 +429,12 @@ public final class QPLConfigLoader implements Runnable {
 
                                         ConstraintLookup lookupStatic = new ConstraintLookup(boundsLookup);
 
-                                        Checksum checksum = (Checksum) protocolMsg.A00(3);
+                                        Checksum checksum = (Checksum) protocolMsg.getFieldValue(3);
                                         // A checksum is required; a missing one throws and, like
                                         // any other null in parsing, is swallowed below so no
                                         // snapshot is built.
                                         Checks.checkNotNull(checksum);
-                                        Identity identity = subject != null ? (Identity) subject.A00(3) : null;
+                                        Identity identity = subject != null ? (Identity) subject.getFieldValue(3) : null;
 
                                         newSnapshot = new QPLConfigSnapshot(checksum, identity, lookupStatic, maskConfig,
                                                 samplingConfig, metadataConfig, records);
@@ -456,7 +458,7 @@ public final class QPLConfigLoader implements Runnable {
                     ois.close();
                     loaded = newSnapshot != null;
                 } catch (IOException e) {
-                    Logger2.logError("QPLConfig", "failed to load config", e);
+                    Logger2.logErrorDetailed("QPLConfig", "failed to load config", e);
                 }
 
                 if (loaded) {

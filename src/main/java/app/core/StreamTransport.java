@@ -16,6 +16,12 @@ public final class StreamTransport {
         this.writeBufferSize = writeBufferSize;
     }
 
+    /** A transport that reads from the stream. */
+    public StreamTransport(InputStream inputStream) {
+        this(0, 0);
+        this.inputStream = inputStream;
+    }
+
     public void write(byte[] buf, int off, int len) {
         if (this.outputStream == null) {
             throw new EncodingException("Cannot write to null outputStream");

@@ -11,4 +11,9 @@ public interface ViewerSession {
 
     /** Whom the session's requests are made as, or null when nobody is logged in. */
     com.facebook.auth.viewercontext.ViewerContext getViewerContext();
+
+    /** Whom the session's user is logged in as (the session's own viewer, unless it acts for another). */
+    default com.facebook.auth.viewercontext.ViewerContext getLoggedInViewerContext() {
+        return getViewerContext();
+    }
 }

@@ -16,4 +16,9 @@ public final class AwakeTimeSinceBootClock implements app.core.Clock {
   public long now() {
     return SystemClock.uptimeMillis();
   }
+
+  /** The time the device has been awake since boot, in nanoseconds. */
+  public long nowNanos() {
+    return SystemClock.uptimeMillis() * 1_000_000L;
+  }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** One node of the QPL collection constraints. */
+public interface ConstraintNode {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** Int values by int key. */
+public interface IntPairMap {
+    void put(int key, int value);
+
+    int size();
+}

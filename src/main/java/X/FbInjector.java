@@ -279,6 +279,12 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     // The video overlay renderer's image fetches and the bitmaps its animated overlays are drawn into.
     bind(33615, "X.ProfileImageFetcher", true);
     bind(19138, "X.PlatformBitmapFactory", true);
+    // The video prefetch launcher's profile helper (a number no file gives, picked), and what its
+    // profiles read: the config values, the background executor and the feed's prefetch experiment.
+    bind(49945, "app.core.PrefetchProfile", true);
+    bind(49223, "app.core.UserMobileConfig", true);
+    bind(19878, "app.core.DefaultExecutorService", true);
+    bind(19706, "app.core.PrefetchExperimentState", true);
     bind(2873, "X.FbAppType", true);
     bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
     bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");

@@ -175,4 +175,9 @@ public final class AppStateChecker {
     public static AutofillTracker getErrorReporter() {
         return (AutofillTracker) ServiceLocator2.get(20257);
     }
+
+    /** A provider of the error report maker (an {@link ErrorReporterProvider}). */
+    public static ProviderWrapper newProvider() {
+        return new ProviderWrapper(new FixedProvider(new ErrorReporterProvider()));
+    }
 }

@@ -54,4 +54,14 @@ public final class BooleanUtils {
         java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
         editor.annotate((String) entry.getKey(), entry.getValue());
     }
+
+    /** The config values that the provider gives. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getLazyMemoized(ProviderWrapper provider) {
+        return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) provider.get();
+    }
+
+    /** An IllegalArgumentException with the message made of the format and arguments. */
+    public static IllegalArgumentException formattedException(String format, Object[] args) {
+        return new IllegalArgumentException(String.format(String.valueOf(format), args));
+    }
 }

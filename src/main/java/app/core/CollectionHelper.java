@@ -249,4 +249,9 @@ public final class CollectionHelper {
     public static CharSequence buildText(String text) {
         return new android.text.SpannableStringBuilder(text);
     }
+
+    /** Whether the number is 0. */
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
 }

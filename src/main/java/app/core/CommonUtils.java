@@ -43,4 +43,9 @@ public final class CommonUtils {
     public static android.os.Handler mainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** Whether the two are the same object. */
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
 }

@@ -120,4 +120,9 @@ public final class ErrorReport {
     report.message = message;
     report.send();
   }
+
+  /** Adds the flag as an extra field under the name, as "true" or "false". */
+  public void addBoolean(String name, boolean value) {
+    putExtra(name, String.valueOf(value));
+  }
 }

@@ -94,4 +94,9 @@ public interface Executor2 extends ContextProvider {
     static PrefsEditor from(ContextProvider holder) {
         return ((com.facebook.prefs.shared.FbSharedPreferences) holder.get()).edit();
     }
+
+    /** The session that the holder gives. */
+    static com.facebook.auth.usersession.FbUserSession getSession(ContextProvider holder) {
+        return (com.facebook.auth.usersession.FbUserSession) holder.get();
+    }
 }

@@ -40,4 +40,9 @@ public final class Handlers {
     public static Random newRandom() {
         return new Random();
     }
+
+    /** The player origin of a surface, with the sub-origin given. */
+    public static com.facebook.video.common.playerorigin.PlayerOrigin createOrigin(Surface2 surface, String subOrigin) {
+        return new com.facebook.video.common.playerorigin.PlayerOrigin(surface.playerOriginSource, subOrigin);
+    }
 }

@@ -287,4 +287,10 @@ public final class NamedFieldFactory {
   public static ProviderWrapper newHolder() {
     return LazyFactory2.lazyOf(4053);
   }
+
+  /** The app's context, once the value (the argument at the position) is checked not null. */
+  public static android.content.Context checkedContext(Object value, int position) {
+    Preconditions2.checkNotNullArg(value, position);
+    return AppContextProvider.getAppContext();
+  }
 }

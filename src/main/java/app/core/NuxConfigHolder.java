@@ -86,4 +86,9 @@ public final class NuxConfigHolder {
     public static FbUserSession getSession(android.content.Context context) {
         return getSessionFor(context);
     }
+
+    /** Makes sure the configuration store that the context's app reads is loaded ({@link #checkInitialized}). */
+    public static void setConfig(android.content.Context context) {
+        checkInitialized();
+    }
 }

@@ -2,11 +2,12 @@ package app.core;
 
 /**
  * The video products registered for the player: each product's key, the entry points and
- * sub-origin its players are opened from, and its player format. No file names the products, so
- * none is registered here.
+ * sub-origin its players are opened from, and its player format. Only the product the code names
+ * is registered: the default playback (its entry points, sub-origin and format, which no file
+ * gives, picked).
  */
 public enum PlayerProduct {
-    ;
+    PLAYBACK_DEFAULT("playback_default", new String[] {"unknown"}, "unknown", "inline");
 
     public final String key;
     public final String[] entryPoints;

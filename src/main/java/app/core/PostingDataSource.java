@@ -9,4 +9,9 @@ public interface PostingDataSource {
 
     /** The screen the app last went to, when there is one. */
     Optional<String> getEndpoint();
+
+    /** What the post being made is doing; no file tells how to read it, so IDLE (none is being posted). */
+    default String getState() {
+        return "IDLE";
+    }
 }

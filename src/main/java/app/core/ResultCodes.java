@@ -185,4 +185,9 @@ public final class ResultCodes {
 
     /** The key of a child's share of the free room along its parent's main axis. No file gives its value; picked, distinct from the others. */
     public static final Integer WEIGHT = 3102;
+
+    /** The queue priorities of a video prefetch profile, by its tag. No file gives their values; picked, highest first. */
+    public static final Integer PRIORITY_HIGH = 3;
+    public static final Integer PRIORITY_MEDIUM = 2;
+    public static final Integer PRIORITY_LOW = 1;
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.facebook.video.exoserviceclient.FbVpsController;
+import com.facebook.video.heroplayer.ipc.VideoSource;
 import com.facebook.video.prefetch.integration.launcher.VideoGraphQLRecordPostProcessor;
 
 public final class VideoPrefetchLauncher {
@@ -41,36 +42,36 @@ public final class VideoPrefetchLauncher {
             if (i < length) {
                 PlayerProduct playerProduct = values[i];
                 if (Preconditions2.areEqual(playerProduct.key, productKey)) {
-                    PlaybackSource playbackSource = null;
-                    VideoSurface videoSurface = null;
+                    PrefetchDispatcher playbackSource = null;
+                    PrefetchTag videoSurface = null;
                     Surface2 surfaceType = null;
                     // Only these five keys have a surface, playback source and video surface. All
                     // three must be set before the origin and profile config below are built.
                     switch (productKey) {
                         case "newsfeed_feed_story":
                             surfaceType = Surface2.FEED;
-                            playbackSource = PlaybackSource.FEED;
-                            videoSurface = VideoSurface.NEWSFEED_FEED_STORY;
+                            playbackSource = PrefetchDispatcher.FEED;
+                            videoSurface = PrefetchTag.NEWSFEED_FEED_STORY;
                             break;
                         case "reels_native_in_feed_unit":
                             surfaceType = Surface2.FEED;
-                            playbackSource = PlaybackSource.FEED;
-                            videoSurface = VideoSurface.REELS_NATIVE_IN_FEED_UNIT;
+                            playbackSource = PrefetchDispatcher.FEED;
+                            videoSurface = PrefetchTag.REELS_NATIVE_IN_FEED_UNIT;
                             break;
                         case "reels_viewer":
                             surfaceType = Surface2.REELS;
-                            playbackSource = PlaybackSource.REELS;
-                            videoSurface = VideoSurface.REELS_VIEWER;
+                            playbackSource = PrefetchDispatcher.REELS;
+                            videoSurface = PrefetchTag.REELS_VIEWER;
                             break;
                         case "fb_shorts_tab":
                             surfaceType = Surface2.SHORTS;
-                            playbackSource = PlaybackSource.SHORTS;
-                            videoSurface = VideoSurface.FB_SHORTS_TAB;
+                            playbackSource = PrefetchDispatcher.SHORTS;
+                            videoSurface = PrefetchTag.FB_SHORTS_TAB;
                             break;
                         case "stories_viewer":
                             surfaceType = Surface2.STORIES;
-                            playbackSource = PlaybackSource.STORIES;
-                            videoSurface = VideoSurface.STORIES_VIEWER;
+                            playbackSource = PrefetchDispatcher.STORIES;
+                            videoSurface = PrefetchTag.STORIES_VIEWER;
                             break;
                         default:
                             // A known product without a prefetch surface is reported like a missing one
@@ -88,7 +89,7 @@ public final class VideoPrefetchLauncher {
                     FbUserSession session = Executor2.getSession(profileHelper.userSession);
                     // When this config flag is on, a video the tracker already marks as prefetched
                     // is skipped to avoid fetching it twice. A null tracker never causes a skip.
-                    if (ConfigAccess.get().getBoolean(72339399747832462L)) {
+                    if (GatekeeperStore.getInstance().getBoolean(72339399747832462L)) {
                         PrefetchTracker prefetchTracker = ((FbVpsController) Executor2.getValue(profileHelper.vpsController)).prefetchTracker;
                         if (prefetchTracker != null && prefetchTracker.isPrefetched(videoId)) {
                             return;
@@ -101,12 +102,12 @@ public final class VideoPrefetchLauncher {
                         // A live URI gives DASH_LIVE whatever the manifest. Otherwise an empty
                         // manifest gives PROGRESSIVE and a non-empty one gives DASH_VOD. For
                         // example, a non-live URL with manifestUrl "" is progressive.
-                        final VideoFormatType videoFormatType = VideoSource.isLiveUri(uri) ? VideoFormatType.DASH_LIVE : manifestUrl.length() == 0 ? VideoFormatType.PROGRESSIVE : VideoFormatType.DASH_VOD;
+                        final VideoSource.VideoType videoFormatType = VideoSource.isLiveUri(uri) ? VideoSource.VideoType.DASH_LIVE : manifestUrl.length() == 0 ? VideoSource.VideoType.PROGRESSIVE : VideoSource.VideoType.DASH_VOD;
                         Preconditions2.checkNotNullArgument(session, 0);
                         VideoPrefetchProfileConfig videoPrefetchProfileConfig = new VideoPrefetchProfileConfig(session, playerOrigin, playbackSource, playerProduct, videoSurface);
-                        PrefetchConfig prefetchConfig = videoPrefetchProfileConfig.profile;
+                        VideoPrefetchProfile prefetchConfig = videoPrefetchProfileConfig.profile;
                         boolean prioritized = prefetchConfig.prioritized;
-                        String featureOrigin = playerOrigin.featureOrigin;
+                        String featureOrigin = playerOrigin.origin;
                         String playbackSourceName = playbackSource.toString();
                         TrackList tracks = TrackLists.empty();
                         String mediaType = MediaTypeTag.AUDIO_VIDEO.toString();
@@ -118,7 +119,7 @@ public final class VideoPrefetchLauncher {
                         PrefetchCacheKey cacheKey = PrefetchCacheKeys.create(prefetchConfig.cacheKeyType);
                         PrefetchRequestOptions prefetchRequestOptions = new PrefetchRequestOptions(0);
                         String surfaceName = videoSurface.name();
-                        String postingState = StringHelper.toStringValue(((PostingDataSource) Executor2.getValue(profileHelper.postingDataSource)).getState());
+                        String postingState = NullabilityUtils.toStringValue(((PostingDataSource) Executor2.getValue(profileHelper.postingDataSource)).getState());
                         // The request's cache flag comes from the profile. The caller's
                         // disableCache only goes into the VideoSource above.
                         boolean useCache = !prefetchConfig.disableCache;
@@ -129,7 +130,7 @@ public final class VideoPrefetchLauncher {
                         // priority.
                         if (videoSurface.ordinal() == 39) {
                             Executor2.load(mobileConfigHolder.mobileConfig);
-                            highPriority = ConfigAccess.get().getBoolean(72339249422075128L);
+                            highPriority = GatekeeperStore.getInstance().getBoolean(72339249422075128L);
                         }
                         // A prioritized profile always forces high priority, overriding the flag
                         // above.

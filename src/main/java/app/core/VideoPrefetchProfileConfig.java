@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -81,7 +82,7 @@ public final class VideoPrefetchProfileConfig {
                     // For a recognised product key the constructor always returns inside this
                     // case, so the fallback assignment below runs only for the default product or
                     // an unrecognised key.
-                    this.profile = buildProfile(prefetchTag, key, playerOrigin.A00);
+                    this.profile = buildProfile(prefetchTag, key, playerOrigin.origin);
                     // Validation runs only when the built profile wants prefetching and the first
                     // flag is on. Otherwise the constructor returns with errorReason and
                     // errorMessage still empty.
@@ -104,7 +105,7 @@ public final class VideoPrefetchProfileConfig {
             }
         }
         // Unknown product keys fall back to the default playback profile.
-        this.profile = buildProfile(prefetchTag, defaultProduct.key, playerOrigin.A00);
+        this.profile = buildProfile(prefetchTag, defaultProduct.key, playerOrigin.origin);
     }
 
     /**
@@ -124,7 +125,7 @@ public final class VideoPrefetchProfileConfig {
         switch (productKey) {
             case "fb_shorts_tab": {
                 NuxConfigHolder.setConfig(NamedFieldFactory.checkedContext(entryPoint, 0));
-                boolean urgentFront = GatekeeperProvider.getPrimaryContext().AIX(36310748774794874L);
+                boolean urgentFront = GatekeeperProvider.getContext().AIX(36310748774794874L);
                 List tagList = ListUtils.asList(new PrefetchTag[]{PrefetchTag.TAG_L, PrefetchTag.TAG_N, PrefetchTag.TAG_Q, PrefetchTag.TAG_Y, PrefetchTag.TAG_Z, PrefetchTag.TAG_AA});
                 MobileConfigUnsafeContext context = GatekeeperProvider.getContext();
                 // Tag-list membership only counts when this flag is on. With the flag off it is
@@ -161,19 +162,19 @@ public final class VideoPrefetchProfileConfig {
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, prefetchOptions, networkPriority, "fb_shorts_tab", null, "reels_tab", 0.0f, 0.0f, true, false, false, inTagList, true);
             }
             case "playback_default":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 return createProfile(NetworkPriority.UNSPECIFIED, "playback_default");
             case "msgr_thread_view": {
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 // Only ordinal 73 gets the urgent front priority. This product ignores config
                 // flags entirely.
                 NetworkPriority networkPriority = prefetchTag.ordinal() == 73 ? NetworkPriority.URGENT_FRONT_WITH_H3_P0 : NetworkPriority.UNSPECIFIED;
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, new PrefetchOptions(false, 0), networkPriority, "msgr_thread_view", null, null, 0.0f, 0.0f, false, false, false, true, true);
             }
             case "vod_vdd_player_first_video": {
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 NuxConfigHolder.setConfig(AppContextProvider.getAppContext());
-                MobileConfigUnsafeContext context = GatekeeperProvider.getPrimaryContext();
+                MobileConfigUnsafeContext context = GatekeeperProvider.getContext();
                 int ordinal = prefetchTag.ordinal();
                 NetworkPriority networkPriority = ordinal != 65 ? NetworkPriority.UNSPECIFIED : NetworkPriority.URGENT_FRONT_WITH_H3_P0;
                 // The urgent policy needs both the flag and ordinal 65. The network priority above
@@ -190,8 +191,8 @@ public final class VideoPrefetchProfileConfig {
                 // Viewport size comes from stored prefs only when the flag is on. A missing pref
                 // reads as 0.0f, the same as when the flag is off.
                 if (viewportEnabled) {
-                    Application application = AppContextProvider.getAppContext();
-                    PrefsStore prefsStore = new PrefsFactory(application).create().open("video_playback_metadata");
+                    Application application = (Application) AppContextProvider.getAppContext();
+                    SharedPreferences prefsStore = new PrefsFactory(application).create().open("video_playback_metadata");
                     viewportHeight = prefsStore.getFloat("video_prefetch_explore_subtab_viewport_height", 0.0f);
                     viewportWidth = prefsStore.getFloat("video_prefetch_explore_subtab_viewport_width", 0.0f);
                 } else {
@@ -200,21 +201,21 @@ public final class VideoPrefetchProfileConfig {
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, new PrefetchOptions(false, 0), NetworkPriority.UNSPECIFIED, "explore_surface_tab", "ExploreSubtabsPrefetch", null, viewportHeight, viewportWidth, false, false, false, false, false);
             }
             case "story_tray_autoplay":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 return createProfile(NetworkPriority.UNSPECIFIED, "story_tray_autoplay");
             case "marketplace_browse_feed_unit":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 return createProfile(NetworkPriority.UNSPECIFIED, "marketplace_browse_feed_unit");
             case "search_results_bloks": {
-                NullChecks.check(entryPoint, 0);
-                InjectedProvider prefsProvider = ProviderUtils.newPrefsProvider();
+                NullChecks.checkNotNullArg(entryPoint, 0);
+                LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
                 NuxConfigHolder.setConfig(AppContextProvider.getAppContext());
                 boolean viewportEnabled = GatekeeperProvider.getContext().AIX(2378182829852594502L);
                 float viewportWidth = 0.0f;
                 float viewportHeight;
                 if (viewportEnabled) {
                     FbSharedPreferences preferences = (FbSharedPreferences) prefsProvider.get();
-                    PrefKey prefPath = HashProvider.prefPath;
+                    EffectKey prefPath = HashProvider.ROOT_KEY;
                     // Height and width are read through two separate get() calls on the provider.
                     // Both use the same key root, prefPath.
                     viewportHeight = preferences.AO3(prefPath.child("video_prefetch_serp_grid_viewport_height"), 0.0f);
@@ -225,8 +226,8 @@ public final class VideoPrefetchProfileConfig {
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, new PrefetchOptions(false, 0), NetworkPriority.UNSPECIFIED, "search_results_bloks", "SearchGridPrefetch", null, viewportHeight, viewportWidth, false, false, false, false, true);
             }
             case "stories_viewer": {
-                NullChecks.check(entryPoint, 0);
-                MobileConfigUnsafeContext context = GatekeeperProvider.getPrimaryContext();
+                NullChecks.checkNotNullArg(entryPoint, 0);
+                MobileConfigUnsafeContext context = GatekeeperProvider.getContext();
                 NuxConfigHolder.setConfig(AppContextProvider.getAppContext());
                 int ordinal = prefetchTag.ordinal();
                 NetworkPriority networkPriority;
@@ -269,12 +270,12 @@ public final class VideoPrefetchProfileConfig {
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, new PrefetchOptions(false, 0), networkPriority, "stories_viewer", null, null, 0.0f, 0.0f, false, false, tagEnabled, false, true);
             }
             case "msgr_media_viewer":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, new PrefetchOptions(false, 0), NetworkPriority.UNSPECIFIED, "msgr_media_viewer", null, null, 0.0f, 0.0f, false, false, false, true, true);
             case "reels_viewer_first_reel": {
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 NuxConfigHolder.setConfig(AppContextProvider.getAppContext());
-                MobileConfigUnsafeContext context = GatekeeperProvider.getPrimaryContext();
+                MobileConfigUnsafeContext context = GatekeeperProvider.getContext();
                 int ordinal = prefetchTag.ordinal();
                 // Both ordinals 65 and 66 count as first-reel urgent here, whereas
                 // vod_vdd_player_first_video accepts only 65.
@@ -283,15 +284,15 @@ public final class VideoPrefetchProfileConfig {
                 return new VideoPrefetchProfile(prefetchPolicy, new PrefetchOptions(false, 0), networkPriority, "reels_viewer_first_reel", null, null, 0.0f, 0.0f, false, false, false, false, true);
             }
             case "reels_viewer_ads":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 return new VideoPrefetchProfile(PrefetchPolicy.Back, new PrefetchOptions(false, 0), NetworkPriority.UNSPECIFIED, "reels_viewer_ads", null, "reels_tab", 0.0f, 0.0f, false, false, false, false, true);
             case "reels_native_watch_in_feed_unit":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 return createProfile(NetworkPriority.UNSPECIFIED, "reels_native_watch_in_feed_unit");
             case "newsfeed_feed_story": {
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 FbUserSession session = NuxConfigHolder.getSession();
-                MobileConfigUnsafeContext primaryContext = GatekeeperProvider.getPrimaryContext();
+                MobileConfigUnsafeContext primaryContext = GatekeeperProvider.getContext();
                 int ordinal = prefetchTag.ordinal();
                 NetworkPriority networkPriority;
                 if (ordinal == 46) {
@@ -305,7 +306,7 @@ public final class VideoPrefetchProfileConfig {
                 // This trigger runs before the session null check, so it fires even when the check
                 // below fails.
                 ProviderWrapper.triggerProvider(PrefetchTrigger.INSTANCE);
-                NullChecks.check(session, 0);
+                NullChecks.checkNotNullArg(session, 0);
                 boolean hhEnabled = GatekeeperProvider.getContext().AIX(72339249422075128L);
                 boolean rrEnabled = GatekeeperProvider.getContext().AIX(72339704671702997L);
                 // Each tag's flag applies only to that tag. TAG_HH uses hhEnabled and TAG_RR uses
@@ -318,7 +319,7 @@ public final class VideoPrefetchProfileConfig {
                     prefetchOptions = new PrefetchOptions(false, 0);
                 }
                 boolean rrFlag = isTagRr && GatekeeperProvider.getContext().AIX(72339704672161754L);
-                InjectedProvider stateProvider = NamedFieldFactory.createProvider(19706);
+                LazyProvider3 stateProvider = NamedFieldFactory.createProvider(19706);
                 // The experiment counts as active only when the flag is on and the injected state
                 // is not disabled.
                 boolean experimentActive = primaryContext.AIX(36310748777350789L) && !((PrefetchExperimentState) stateProvider.get()).disabled;
@@ -338,18 +339,18 @@ public final class VideoPrefetchProfileConfig {
                 return createProfile(networkPriority, "reels_viewer");
             }
             case "vod_vdd_player":
-                NullChecks.check(entryPoint, 0);
+                NullChecks.checkNotNullArg(entryPoint, 0);
                 NuxConfigHolder.setConfig(AppContextProvider.getAppContext());
                 return createProfile(prefetchTag.ordinal() != 65 ? NetworkPriority.UNSPECIFIED : NetworkPriority.URGENT_FRONT_WITH_H3_P0, "vod_vdd_player");
             case "reels_native_in_feed_unit": {
                 NuxConfigHolder.setConfig(NamedFieldFactory.checkedContext(entryPoint, 0));
-                InjectedProvider prefsProvider = ProviderUtils.newPrefsProvider();
+                LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
                 boolean viewportEnabled = GatekeeperProvider.getContext().AIX(2378183663071533423L);
                 float viewportWidth = 0.0f;
                 float viewportHeight;
                 if (viewportEnabled) {
                     FbSharedPreferences preferences = (FbSharedPreferences) prefsProvider.get();
-                    PrefKey prefPath = HashProvider.prefPath;
+                    EffectKey prefPath = HashProvider.ROOT_KEY;
                     viewportHeight = preferences.AO3(prefPath.child("video_prefetch_ifu_viewport_height"), 0.0f);
                     viewportWidth = ((FbSharedPreferences) prefsProvider.get()).AO3(prefPath.child("video_prefetch_ifu_viewport_width"), 0.0f);
                 } else {
@@ -396,7 +397,7 @@ public final class VideoPrefetchProfileConfig {
      */
     public static final void validateAndReport(VideoPrefetchProfileConfig videoPrefetchProfileConfig) {
         PlayerOrigin playerOrigin = videoPrefetchProfileConfig.playerOrigin;
-        String subOrigin = playerOrigin.A01;
+        String subOrigin = playerOrigin.subOrigin;
         if (subOrigin == null) {
             // This first check overwrites the message rather than appending. Later checks append
             // to it.
@@ -411,7 +412,7 @@ public final class VideoPrefetchProfileConfig {
         for (String productEntryPoint : entryPoints) {
             entryPointList.add(ProviderUtils.toLowerRoot(productEntryPoint));
         }
-        String originEntryPoint = playerOrigin.A00;
+        String originEntryPoint = playerOrigin.origin;
         if (!entryPointList.contains(ProviderUtils.toLowerRoot(originEntryPoint))) {
             StringBuilder sb = new StringBuilder(videoPrefetchProfileConfig.errorMessage);
             sb.append("PlayerOrigin: [").append(originEntryPoint).append("] does not match any product entrypoint in ProductRegistry.kt. ");
@@ -424,7 +425,7 @@ public final class VideoPrefetchProfileConfig {
             videoPrefetchProfileConfig.errorMessage = new StringBuilder(videoPrefetchProfileConfig.errorMessage).append("Player subOrigin: [").append(subOrigin).append("] does not match registered subOrigin in ProductRegistry.kt. ").toString();
             videoPrefetchProfileConfig.errorReason = "PrefetchProductNoMatchingSuborigin";
         }
-        if (videoPrefetchProfileConfig.errorMessage.length() > 0 && GatekeeperProvider.getPrimaryContext().AIe(ExperimentNames.PREFETCH_PROFILE, 36317251319574474L)) {
+        if (videoPrefetchProfileConfig.errorMessage.length() > 0 && GatekeeperProvider.getContext().AIe(ExperimentNames.PREFETCH_PROFILE, 36317251319574474L)) {
             Logger2.logError("VideoPrefetchProfileConfig", videoPrefetchProfileConfig.errorMessage);
             ErrorReport errorReport = ProviderWrapper.getLogUploader(videoPrefetchProfileConfig.logger).createErrorReport("android_video_playback_fatal_error", 817894363);
             // Creating the report may give null. In that case the error is only written to the

@@ -23,6 +23,12 @@ public interface FbSharedPreferences {
     return value instanceof Boolean ? com.facebook.common.util.TriState.valueOf((Boolean) value) : com.facebook.common.util.TriState.UNSET;
   }
 
+  /** The float stored under {@code key}; {@code defaultValue} if none. */
+  default float AO3(MissionPrefKey key, float defaultValue) {
+    Object value = getValue(key);
+    return value instanceof Number ? ((Number) value).floatValue() : defaultValue;
+  }
+
   /** {@link #getString(MissionPrefKey)} under the name the file cache calls. */
   default String AZH(MissionPrefKey key) {
     return getString(key);

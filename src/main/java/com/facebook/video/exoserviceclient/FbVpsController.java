@@ -21,4 +21,12 @@ public class FbVpsController {
 
     /** Gives the connection to the playback service (none until one is set). */
     public X.Provider connectionProvider;
+
+    /** The videos whose prefetch has been asked for. */
+    public app.core.PrefetchTracker prefetchTracker = new app.core.PrefetchTracker();
+
+    /** Asks the service to prefetch the request's video; with no service here, the video is only marked as asked for. */
+    public void submitPrefetch(app.core.PrefetchRequest request, app.core.VideoPrefetchProfileConfig profileConfig) {
+        prefetchTracker.prefetched.add(request.videoSource.videoId);
+    }
 }

@@ -13,4 +13,9 @@ public final class EmptyArrays {
     public static Object[] newObjectArray() {
         return EMPTY_OBJECT_ARRAY;
     }
+
+    /** No arguments. */
+    public static Object[] objects() {
+        return new Object[0];
+    }
 }

@@ -6,7 +6,8 @@ package app.core;
  */
 public enum ErrorCode {
     NONE,
-    UNKNOWN;
+    UNKNOWN,
+    ILLEGAL_STATE_EXCEPTION;
 
     public final int value = ordinal();
 }

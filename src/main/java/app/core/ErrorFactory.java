@@ -228,4 +228,9 @@ public final class ErrorFactory {
     public static java.io.File newFileInDir(java.io.File directory, String name) {
         return newFile(directory, name);
     }
+
+    /** A copy of the collection's elements as they are now. */
+    public static java.util.ArrayList snapshot(java.util.AbstractCollection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -6,6 +6,8 @@ public final class PlaybackErrorResult {
     public final ErrorCategory category;
     public final String errorMessage;
     public final String errorDetail;
+    /** How the error may be recovered from, once the player's listener has looked at it (null until then). */
+    public RefreshFlags refreshFlags;
 
     public PlaybackErrorResult(ErrorCode resultCode, ErrorCategory category, String errorMessage, String errorDetail) {
         this.resultCode = resultCode;

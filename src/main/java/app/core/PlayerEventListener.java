@@ -28,8 +28,8 @@ public final class PlayerEventListener implements Node {
       // recovery is prioritized; a null message skips this branch.
       if (settings.gen.enable_prioritize_codec_fallback_recovery
          && playbackErrorResult.category == ErrorCategory.PLAYER_STATE
-         && playbackErrorResult.code == ErrorCode.ILLEGAL_STATE_EXCEPTION
-         && (message = playbackErrorResult.message) != null
+         && playbackErrorResult.resultCode == ErrorCode.ILLEGAL_STATE_EXCEPTION
+         && (message = playbackErrorResult.errorMessage) != null
          && TextExtensionsKt.containsText(message, "Invalid to call at Released state", false)) {
          refreshFlags = new RefreshFlags();
       } else {
@@ -40,9 +40,9 @@ public final class PlayerEventListener implements Node {
             return;
          }
 
-         String errorMessage = playbackErrorResult.message;
+         String errorMessage = playbackErrorResult.errorMessage;
          // Unlike the first branch, this path requires a non-null message.
-         Preconditions.checkNotNull(errorMessage);
+         Preconditions.ensureNotNull(errorMessage);
          // Only "break matched" reaches the flag assignment below; every other path out of this
          // block returns with no flags set.
          matched: {
@@ -61,7 +61,7 @@ public final class PlayerEventListener implements Node {
                      String entry = (String) iterator.next();
                      // Empty entries never count as a match.
                      if (entry.length() > 0) {
-                        Preconditions.checkNotNull(errorMessage);
+                        Preconditions.ensureNotNull(errorMessage);
                         if (TextExtensionsKt.containsText(errorMessage, entry, false)) {
                            break matched;
                         }
@@ -427,7 +427,7 @@ public final class PlayerEventListener implements Node {
          }
       }
 
-      this.player.metricsLogger.logError(PlayerImpl.getPlayerId(this.player), error.message);
+      this.player.metricsLogger.logError(PlayerImpl.getPlayerId(this.player), error.errorMessage);
       // Cleared after every error that was not skipped.
       this.player.errorPending = false;
    }
@@ -543,7 +543,7 @@ public final class PlayerEventListener implements Node {
    @Override
    public final void onVideoCancelled(RecoveryType nextActionSuggestedBy, PlaybackSource source, String cdnHost, String tag, String abrType, String eventType, long cacheRequestedUptimeMs, boolean useDataSourceKey) {
       // The result of this check is used as the stopped flag at the end.
-      boolean stopped = Preconditions.checkBothNotNull(source, nextActionSuggestedBy);
+      boolean stopped = Preconditions.validateArgs(source, nextActionSuggestedBy);
       if (this.player.settings.smartGcEnabled) {
          this.runNotAsBadTimeGc("onVideoCancelled");
       }

@@ -190,4 +190,7 @@ public final class ResultCodes {
     public static final Integer PRIORITY_HIGH = 3;
     public static final Integer PRIORITY_MEDIUM = 2;
     public static final Integer PRIORITY_LOW = 1;
+
+    /** The recovery action that asks for no recovery (a setting's 0). */
+    public static final Integer IGNORE = 0;
 }

@@ -28,4 +28,24 @@ public final class VideoMetricsLogger {
         Map<String, String> map = annotations.get(videoId);
         return map == null ? null : map.get(key);
     }
+
+    /** Notes a player's event (by the player's id). */
+    public void logEvent(int playerId, String event) {
+        logPoint(String.valueOf(playerId), event);
+    }
+
+    /** Notes a player's error message. */
+    public void logError(int playerId, String message) {
+        logPoint(String.valueOf(playerId), "error:" + message);
+    }
+
+    /** Notes that a player's video started. */
+    public void logStart(int playerId, String unused) {
+        logPoint(String.valueOf(playerId), "start");
+    }
+
+    /** Notes that a player's video was cancelled. */
+    public void logCancel(int playerId, String unused) {
+        logPoint(String.valueOf(playerId), "cancel");
+    }
 }

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Hears a hero player's state changes. */
+public interface PlayerStateListener {
+}

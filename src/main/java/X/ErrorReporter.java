@@ -70,6 +70,11 @@ public class ErrorReporter implements ErrorLogger, app.core.ErrorLogger {
     return model.getChildModel(key, modelClass, typeTag);
   }
 
+  /** Reports an error the app survives, under its category, with a message and the key (a video's id) it is about. */
+  public void softReport(String category, String message, String key) {
+    report(category, message + " [" + key + "]");
+  }
+
   /** Reports an error the app survives, under its category, with a message and the error. */
   public void softReport(String category, String message, Throwable error) {
     report(category, message, error);

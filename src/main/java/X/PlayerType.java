@@ -2,7 +2,9 @@ package X;
 
 /** Where a video player plays, as its events log it. */
 public enum PlayerType {
-    INLINE("inline");
+    INLINE("inline"),
+    /** A player of no known kind (its value no file gives; picked). */
+    UNKNOWN("unknown");
 
     public final String value;
 

@@ -690,4 +690,18 @@ public abstract class CommonHelpers {
     public static com.facebook.quicklog.QuickPerformanceLogger getQuickLogger(LazyProvider2 provider) {
         return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
     }
+
+    /** The failure of a value read as present that is null. */
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** The failure of a late-set property read before it is set. */
+    public static kotlin.UninitializedPropertyAccessException uninitializedProperty(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

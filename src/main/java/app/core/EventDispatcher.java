@@ -43,4 +43,9 @@ public final class EventDispatcher {
             }
         }
     }
+
+    /** Sends the player event to where the plugin's events go. */
+    public static void dispatch(PlayerEvent event, PluginEnvironment environment) {
+        environment.onPlayerEvent(event);
+    }
 }

@@ -65,4 +65,25 @@ public class LandscapeController extends PluginBase {
     public String getLogContextTag() {
         return "VideoTrimmerPlugin";
     }
+
+    // As the landscape player's controller: whether it asked for auto-play and the play started, its
+    // first-play callbacks, its mode, and the overlay, placeholder and cover it hides on playing.
+    public boolean autoPlayRequested;
+    public boolean autoPlayStarted;
+    public boolean firstPlayHandled;
+    public Runnable onFirstPlay = () -> { };
+    public Runnable onFirstPlayInDefaultMode = () -> { };
+    public Integer mode = Modes.DEFAULT;
+    public boolean overlayDismissed;
+    public final android.view.View placeholderView = new android.view.View(getContext());
+    public final android.view.View coverView = new android.view.View(getContext());
+    public boolean completed;
+
+    public static void hideOverlay(LandscapeController controller) {
+        controller.overlayDismissed = true;
+    }
+
+    public static void onPlaybackComplete(LandscapeController controller) {
+        controller.completed = true;
+    }
 }

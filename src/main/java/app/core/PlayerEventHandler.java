@@ -10,6 +10,10 @@ import com.facebook.video.common.playerorigin.PlayerOrigin;
 import com.facebook.video.engine.api.VideoPlayerParams;
 import com.facebook.video.plugins.common.VideoPlugin;
 
+import X.ErrorReporter;
+import X.ErrorReporterProvider;
+import X.PlayerType;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -60,15 +64,15 @@ public final class PlayerEventHandler extends ConfigEvent {
         switch (this.type) {
             case 0: {
                 PlayerStateChangedEvent playerStateEvent = (PlayerStateChangedEvent) videoEvent;
-                PlaybackState playbackState = playerStateEvent.state;
+                PlayerState playbackState = playerStateEvent.state;
                 AutoPlayTimerHolder autoPlayTimerHolder;
                 // ATTEMPT_TO_PLAY leaves any running countdown alone and only refreshes the
                 // holder's state. PLAYING restarts the countdown. Every other state returns
                 // without touching the holder.
-                if (playbackState == PlaybackState.ATTEMPT_TO_PLAY) {
+                if (playbackState == PlayerState.ATTEMPT_TO_PLAY) {
                     autoPlayTimerHolder = (AutoPlayTimerHolder) this.target;
                 } else {
-                    if (playbackState != PlaybackState.PLAYING) {
+                    if (playbackState != PlayerState.PLAYING) {
                         return;
                     }
                     autoPlayTimerHolder = (AutoPlayTimerHolder) this.target;
@@ -100,7 +104,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                         // 30000 at position 34000 leaves 15000 - 4000 = 11000 ms. The sum is done
                         // in int and only then widened to long. A position beyond offset plus
                         // duration gives a negative value.
-                        long remainingMs = durationMs - (currentPositionMs - currentConfig.startOffsetMs);
+                        long remainingMs = durationMs - (currentPositionMs - currentConfig.startPosMs);
                         autoPlayTimerHolder.countDownTimer = new CountDownTimerImpl(fbUserSession, autoPlayTimerHolder, config, remainingMs).start();
                     }
                 }
@@ -202,7 +206,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                 return;
             }
             case 5: {
-                // ordinals of PlaybackState that update the loading indicator
+                // ordinals of PlayerState that update the loading indicator
                 int ordinal = EventUnwrapper.toPlayerStateChanged(videoEvent).state.ordinal();
                 LoadingStateView loadingStateView;
                 LoadingState loadingState;
@@ -249,7 +253,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                 PlayerStateChangedEvent stateChangedEvent = EventUnwrapper.toPlayerStateChanged(videoEvent);
                 // end() sits in finally so that the trace section stays closed even if handling
                 // the state throws.
-                Tracer.begin("BaseCoverImagePlugin.handlePlayerStateChangedEvent");
+                Tracer.beginSection("BaseCoverImagePlugin.handlePlayerStateChangedEvent");
                 try {
                     CoverImagePlugin coverImagePlugin = (CoverImagePlugin) this.target;
                     // The event data is stored before the state is handled, so the plugin can read
@@ -257,7 +261,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                     coverImagePlugin.lastEventData = stateChangedEvent.data;
                     coverImagePlugin.handlePlayerState(stateChangedEvent.state);
                 } finally {
-                    Tracer.end();
+                    Tracer.endSection();
                 }
                 return;
             }
@@ -281,10 +285,10 @@ public final class PlayerEventHandler extends ConfigEvent {
                 if (videoPlayerParams != null && videoPlayerParams.freezeProgress) {
                     freezeProgress = true;
                 }
-                PlaybackState playbackState = stateChangedEvent.state;
+                PlayerState playbackState = stateChangedEvent.state;
                 FbUserSession fbUserSession;
                 boolean force;
-                if (playbackState == PlaybackState.PLAYING) {
+                if (playbackState == PlayerState.PLAYING) {
                     // The duration is fetched lazily on the first PLAYING event that finds it
                     // unset or non-positive.
                     if (seekBarPlugin.videoDurationMs <= 0) {
@@ -292,9 +296,9 @@ public final class PlayerEventHandler extends ConfigEvent {
                     }
                     VideoPlayerParams currentParams = seekBarPlugin.videoPlayerParams;
                     if (currentParams != null && currentParams.reportMissingPlayer) {
-                        PlayerOrigin playerOrigin = ((PlayerPlugin) seekBarPlugin).playerOrigin;
+                        PlayerOrigin playerOrigin = ((PluginBase) seekBarPlugin).playerOrigin;
                         if (playerOrigin != null) {
-                            PlayerRegistry playerRegistry = ((PlayerPlugin) seekBarPlugin).playerRegistry;
+                            PlayerRegistry playerRegistry = ((PluginBase) seekBarPlugin).playerRegistry;
                             // A soft error is reported when playback runs but no registry is
                             // available or the registry holds no player for this origin and video.
                             // Playback continues regardless.
@@ -303,7 +307,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                                 VideoPlayerParams idParams = seekBarPlugin.videoPlayerParams;
                                 String videoId = idParams != null ? idParams.videoId : null;
                                 String origin = playerOrigin.toString();
-                                Object playerFormat = ((PlayerPlugin) seekBarPlugin).playerFormat;
+                                Object playerFormat = ((PluginBase) seekBarPlugin).playerFormat;
                                 String message = StringFormatUtil.formatStrLocaleSafe("VideoId [%s], PlayerOrigin [%s], PlayerFormat [%s]",
                                         videoId, origin, playerFormat == null ? PlayerType.UNKNOWN.value : playerFormat);
                                 VideoPlayerParams reportParams = seekBarPlugin.videoPlayerParams;
@@ -319,10 +323,10 @@ public final class PlayerEventHandler extends ConfigEvent {
                 } else {
                     // A pause outside a seek refreshes progress only when a player or registry is
                     // present. It always removes pending message 2 from the progress handler.
-                    if (playbackState == PlaybackState.PAUSED && !seekBarPlugin.isSeeking) {
+                    if (playbackState == PlayerState.PAUSED && !seekBarPlugin.isSeeking) {
                         FbUserSession pausedSession = (FbUserSession) this.extra;
                         boolean pausedForce = !freezeProgress;
-                        if (((PlayerPlugin) seekBarPlugin).player != null || ((PlayerPlugin) seekBarPlugin).playerRegistry != null) {
+                        if (((PluginBase) seekBarPlugin).player != null || ((PluginBase) seekBarPlugin).playerRegistry != null) {
                             seekBarPlugin.updateProgress(pausedSession, pausedForce);
                         }
                         seekBarPlugin.progressHandler.removeMessages(2);
@@ -331,8 +335,8 @@ public final class PlayerEventHandler extends ConfigEvent {
                     // A SEEKING update is handled only when seek handling is enabled and no seek
                     // is already in progress. Otherwise, only PLAYBACK_COMPLETE does anything, and
                     // it forces a final update.
-                    if (!((PlayerPlugin) seekBarPlugin).seekHandlingEnabled || playbackState != PlaybackState.SEEKING || seekBarPlugin.isSeeking) {
-                        if (playbackState == PlaybackState.PLAYBACK_COMPLETE) {
+                    if (!((PluginBase) seekBarPlugin).seekHandlingEnabled || playbackState != PlayerState.SEEKING || seekBarPlugin.isSeeking) {
+                        if (playbackState == PlayerState.PLAYBACK_COMPLETE) {
                             seekBarPlugin.updateProgress((FbUserSession) this.extra, true);
                             return;
                         }
@@ -359,16 +363,16 @@ public final class PlayerEventHandler extends ConfigEvent {
             case 15: {
                 PlayerStateChangedEvent stateChangedEvent = EventUnwrapper.toPlayerStateChanged(videoEvent);
                 SinglePlayIconPlugin singlePlayIconPlugin = (SinglePlayIconPlugin) this.target;
-                PlaybackState playbackState = stateChangedEvent.state;
+                PlayerState playbackState = stateChangedEvent.state;
                 // The state is recorded even for PREPARED, although PREPARED does not redraw the
                 // icon.
                 singlePlayIconPlugin.playbackState = playbackState;
-                if (playbackState != PlaybackState.PREPARED) {
-                    Tracer.begin("SinglePlayIconPlugin.handlePlayerStateChangedEvent");
+                if (playbackState != PlayerState.PREPARED) {
+                    Tracer.beginSection("SinglePlayIconPlugin.handlePlayerStateChangedEvent");
                     try {
                         singlePlayIconPlugin.updateIcon((FbUserSession) this.extra, stateChangedEvent.data, playbackState);
                     } finally {
-                        Tracer.end();
+                        Tracer.endSection();
                     }
                     return;
                 }
@@ -385,7 +389,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                 throw CommonHelpers.uninitializedProperty("width");
             case 21: {
                 RichVideoPlayerHolder richVideoPlayerHolder = (RichVideoPlayerHolder) this.target;
-                PlaybackStatus playbackStatus = ((PlayerPlugin) richVideoPlayerHolder).player;
+                PlaybackStatus playbackStatus = ((PluginBase) richVideoPlayerHolder).player;
                 // Only an active player triggers the holder's active callback.
                 if (playbackStatus != null && playbackStatus.isActive()) {
                     RichVideoPlayerHolder.onPlayerActive(richVideoPlayerHolder);
@@ -395,9 +399,9 @@ public final class PlayerEventHandler extends ConfigEvent {
             }
             case 22: {
                 RichVideoPlayerHolder richVideoPlayerHolder = (RichVideoPlayerHolder) this.target;
-                VideoPlayer videoPlayer = ((PlayerPlugin) richVideoPlayerHolder).player;
+                VideoPlayer videoPlayer = ((PluginBase) richVideoPlayerHolder).player;
                 if (videoPlayer != null) {
-                    PlaybackState playerState = videoPlayer.getPlayerState();
+                    PlayerState playerState = videoPlayer.getPlayerState();
                     if (playerState != null) {
                         // these state ordinals leave the controls untouched
                         switch (playerState.ordinal()) {
@@ -434,20 +438,20 @@ public final class PlayerEventHandler extends ConfigEvent {
             case 25: {
                 PlayerStateChangedEvent stateChangedEvent = (PlayerStateChangedEvent) videoEvent;
                 LandscapeController landscapeController = (LandscapeController) this.target;
-                if (((PlayerPlugin) landscapeController).player != null) {
+                if (((PluginBase) landscapeController).player != null) {
                     // Until a requested auto-play has started, every state event only
                     // re-dispatches AUTO_PLAY and skips the rest of the handling. Nothing is
                     // dispatched without an environment.
                     if (landscapeController.autoPlayRequested && !landscapeController.autoPlayStarted) {
-                        PluginEnvironment environment = ((PlayerPlugin) landscapeController).environment;
+                        PluginEnvironment environment = ((PluginBase) landscapeController).environment;
                         if (environment != null) {
                             EventDispatcher.dispatch(PlayerEvent.AUTO_PLAY, environment);
                             return;
                         }
                         return;
                     }
-                    PlaybackState playbackState = stateChangedEvent.state;
-                    if (playbackState == PlaybackState.PLAYING) {
+                    PlayerState playbackState = stateChangedEvent.state;
+                    if (playbackState == PlayerState.PLAYING) {
                         // The flag is set after the callbacks, so the first-play callbacks run
                         // once. If a callback throws, they run again on the next PLAYING event.
                         if (!landscapeController.firstPlayHandled) {
@@ -468,7 +472,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                     }
                     // Completion handling applies only in ALTERNATE mode, and only when a player
                     // is present.
-                    if (landscapeController.mode == Modes.ALTERNATE && playbackState == PlaybackState.PLAYBACK_COMPLETE) {
+                    if (landscapeController.mode == Modes.ALTERNATE && playbackState == PlayerState.PLAYBACK_COMPLETE) {
                         LandscapeController.onPlaybackComplete(landscapeController);
                         return;
                     }
@@ -476,7 +480,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                 return;
             }
             default:
-                ((SinglePlayIconPlugin) this.target).updateIcon((FbUserSession) this.extra, null, PlaybackState.PLAYBACK_COMPLETE);
+                ((SinglePlayIconPlugin) this.target).updateIcon((FbUserSession) this.extra, null, PlayerState.PLAYBACK_COMPLETE);
                 return;
         }
     }

@@ -715,4 +715,9 @@ public final class PlayerEventListener implements Node {
    @Override
    public final void onVideoSizeChanged(VideoSizeInfo videoSizeInfo) {
    }
+
+   /** Notes what happened to the player's surface in its surface log. */
+   public final void onSurfaceEvent(SurfaceEvent surfaceEvent) {
+      this.player.renderer.getSurfaceLogger().write("SURFACE", surfaceEvent.description);
+   }
 }

@@ -10,4 +10,14 @@ public final class PlayerRegistry {
     public List<PlayerSlot> getPlayers() {
         return players;
     }
+
+    /** The player on screen for the origin and video, or null when there is none. */
+    public VideoPlayer findPlayer(com.facebook.video.common.playerorigin.PlayerOrigin origin, String videoId) {
+        for (PlayerSlot slot : getPlayers()) {
+            if (java.util.Objects.equals(slot.origin, origin) && java.util.Objects.equals(slot.videoId, videoId)) {
+                return slot.getPlayer();
+            }
+        }
+        return null;
+    }
 }

@@ -4,7 +4,12 @@ package app.core;
 public enum PlayerState {
     PLAYING,
     /** Not playing: paused or not started. */
-    PAUSED;
+    PAUSED,
+    // The states of a player's state change events that the code names.
+    PREPARED,
+    ATTEMPT_TO_PLAY,
+    SEEKING,
+    PLAYBACK_COMPLETE;
 
     public boolean isPlaying() {
         return this == PLAYING;

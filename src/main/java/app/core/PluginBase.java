@@ -16,4 +16,11 @@ public abstract class PluginBase extends BasePlugin {
     public PluginBase(Context context) {
         super(context, null, 0);
     }
+
+    /** The registry of the players on screen, the origin and format of this plugin's player, whether it handles seeks, and where its player events go (null until set). */
+    public PlayerRegistry playerRegistry;
+    public com.facebook.video.common.playerorigin.PlayerOrigin playerOrigin;
+    public Object playerFormat;
+    public boolean seekHandlingEnabled;
+    public PluginEnvironment environment;
 }

@@ -309,4 +309,9 @@ public final class SessionHelper {
     /** Same as {@link #clearSession}: the session lookups enter no scope, so there is nothing to release. */
     public static void clear() {
     }
+
+    /** The session of the app the view is shown in. */
+    public static FbUserSession fromView(android.view.View view) {
+        return getUserSession(view.getContext());
+    }
 }

@@ -52,4 +52,12 @@ public final class StateContext implements MutationCallback {
     public final void logEvent(String event) {
         controller.sendMessage(event);
     }
+
+    /** The component tree the state belongs to, while one is attached (null otherwise). */
+    public Object componentTree;
+
+    /** Puts the update as the state (the attribution names who asked). */
+    public void updateState(Object update, String attribution) {
+        put(update);
+    }
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 /** A video player: its playback position in milliseconds and whether it plays. */
-public class VideoPlayer {
+public class VideoPlayer implements PlaybackStatus {
     private int positionMs;
     private boolean playing;
 
@@ -40,5 +40,11 @@ public class VideoPlayer {
     /** A bind can be skipped when the request is for the player it would bind. */
     public static boolean canSkipBind(VideoPlayer player, BindRequest request) {
         return request != null && request.player == player;
+    }
+
+    /** Active while it plays. */
+    @Override
+    public boolean isActive() {
+        return playing;
     }
 }

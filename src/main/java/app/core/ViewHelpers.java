@@ -37,4 +37,9 @@ public final class ViewHelpers {
             view.getParent().requestDisallowInterceptTouchEvent(true);
         }
     }
+
+    /** Hides the view (it keeps no room). */
+    public static void hide(View view) {
+        view.setVisibility(View.GONE);
+    }
 }

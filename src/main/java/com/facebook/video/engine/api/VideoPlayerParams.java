@@ -61,6 +61,9 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
   public final int sqBitrate;
   public final int hqBitrate;
   public final boolean isBroadcast;
+  /** Whether the seek bar keeps its progress through a pause or seek, and whether playing with no player for the video is reported (neither is parcelled; off until set). */
+  public boolean freezeProgress;
+  public boolean reportMissingPlayer;
   public final boolean isPrefetched;
   public final boolean isSharedPlayback;
   public final String sessionSource;

@@ -8,6 +8,11 @@ public class ActiveCallState {
     public ThreadKey A05;
     public String A0I;
     public long A03;
+    /** The call's conference name, the conference being made, the params of a start not made yet, and whether the call is outgoing. */
+    public String conferenceName;
+    public app.core.ConferenceCall conference;
+    public RtcCallStartParams pendingParams;
+    public boolean isOutgoing;
     private String serverLink;
     private boolean active;
 
@@ -17,6 +22,8 @@ public class ActiveCallState {
         A0I = params.A0K;
         A03 = params.A01;
         serverLink = params.A0H;
+        conferenceName = params.A0E;
+        isOutgoing = true;
         active = true;
     }
 
@@ -25,6 +32,9 @@ public class ActiveCallState {
         A0I = null;
         A03 = 0;
         serverLink = null;
+        conferenceName = null;
+        conference = null;
+        pendingParams = null;
         active = false;
     }
 

@@ -285,6 +285,9 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(49223, "app.core.UserMobileConfig", true);
     bind(19878, "app.core.DefaultExecutorService", true);
     bind(19706, "app.core.PrefetchExperimentState", true);
+    // A user session's call manager and its call in progress, which the call start reads.
+    bind(33498, "app.core.RtcCallManager", false);
+    bind(33496, "X.ActiveCallState", false);
     bind(2873, "X.FbAppType", true);
     bindSupplied(1378, "com.facebook.widget.tiles.ThreadTileImageHandlerAutoProvider");
     bindSupplied(5115, "com.facebook.widget.tiles.ThreadTileDrawableControllerAutoProvider");

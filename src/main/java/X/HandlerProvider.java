@@ -15,4 +15,22 @@ public final class HandlerProvider {
   public static Object[] emptyArray() {
     return new Object[0];
   }
+
+  /** The main thread's handler. */
+  public static Main mainHandler() {
+    return new Main(new Handler(android.os.Looper.getMainLooper()));
+  }
+
+  /** A handler, and posting to it with a delay. */
+  public static final class Main {
+    public final Handler handler;
+
+    public Main(Handler handler) {
+      this.handler = handler;
+    }
+
+    public boolean postDelayed(Runnable task, long delayMs) {
+      return handler.postDelayed(task, delayMs);
+    }
+  }
 }

@@ -7,4 +7,8 @@ public class MqttConnectionManager {
     public MqttState getState() {
         return state;
     }
+
+    /** The connection's state, and the MQTT service it connects through (none here). */
+    public final app.core.ProviderWrapper connectionStateProvider = new app.core.ProviderWrapper(new app.core.FixedProvider(new MqttConnectionState()));
+    public final app.core.ProviderWrapper serviceProvider = new app.core.ProviderWrapper(new app.core.FixedProvider(this));
 }

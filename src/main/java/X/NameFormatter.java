@@ -11,4 +11,9 @@ public interface NameFormatter {
     static CharSequence format(Param param) {
         return "Param:" + param.name;
     }
+
+    /** A person's full name: the first name, then the last. */
+    default CharSequence formatFullName(String firstName, String lastName) {
+        return firstName + " " + lastName;
+    }
 }

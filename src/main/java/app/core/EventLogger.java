@@ -37,4 +37,14 @@ public final class EventLogger {
         EventLogger logger = forSession(session);
         return name -> ProviderUtils.getSubfield(logger, name);
     }
+
+    /** Logs a call event of the type, for the call of the trace id, with its fields. */
+    public static void log(String type, Object unused1, String traceId, Object unused2, java.util.Map fields) {
+        android.util.Log.i("EventLogger", type + " " + traceId + " " + fields);
+    }
+
+    /** Logs a call error of the name, with its tags and fields. */
+    public static void logError(Object unused1, String name, Object unused2, Object unused3, java.util.List tags, java.util.Map fields, boolean unused4) {
+        android.util.Log.w("EventLogger", name + " " + tags + " " + fields);
+    }
 }

@@ -16,6 +16,9 @@ public class FilterWrapper implements FilterUpdater {
     public final ValueMapFilterModel filter;
     public final MessengerFilterFactoryProvider filterFactoryProvider;
     public final FilterUpdaterFactory updaterFactory;
+    /** Where its default input sits, and the matrix its transform is worked out in. */
+    public final FilterTransform transformState = new FilterTransform();
+    public final float[] scratchMatrix = new float[16];
 
     public FilterWrapper(MessengerFilterFactoryProvider filterFactoryProvider, FilterUpdaterFactory updaterFactory, ValueMapFilterModel filter) {
         this.filterFactoryProvider = filterFactoryProvider;

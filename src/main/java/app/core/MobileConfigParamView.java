@@ -20,4 +20,29 @@ public abstract class MobileConfigParamView {
 
     /** Puts the param's troubleshooting view into the container. */
     public abstract void bindTroubleshooting(Context context, ViewGroup container);
+
+    /** The param the row shows, as the config screen overrides it. */
+    public X.ConfigItem paramSpec;
+
+    /**
+     * The text read as a value of the param's type (the type of its value as last loaded): true or
+     * false, a whole number, a number, or the text itself; null when the text is not of that type.
+     */
+    public Object parseValue(String text) {
+        String trimmed = text.trim();
+        try {
+            if (value instanceof Boolean) {
+                return "true".equalsIgnoreCase(trimmed) ? Boolean.TRUE : "false".equalsIgnoreCase(trimmed) ? Boolean.FALSE : null;
+            }
+            if (value instanceof Integer || value instanceof Long) {
+                return Long.valueOf(trimmed);
+            }
+            if (value instanceof Number) {
+                return Double.valueOf(trimmed);
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return text;
+    }
 }

@@ -399,4 +399,14 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static long readLong(X.Lazy timeSource) {
     return ((Clock) timeSource.get()).now();
   }
+
+  /** Makes the wrapper give its value now, so that it is ready when first used. */
+  public static void preload(ProviderWrapper wrapper) {
+    wrapper.get();
+  }
+
+  /** The wrapper as a lazy source of its value. */
+  public static LazyProvider toLazy(ProviderWrapper wrapper) {
+    return wrapper;
+  }
 }

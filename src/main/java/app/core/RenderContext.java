@@ -10,6 +10,8 @@ public class RenderContext extends ComponentContext {
     public final java.util.Map<InputHandle, android.widget.TextView> presenter = new java.util.HashMap<>();
     /** Resolves the dimensions that components made in this context are sized with. */
     public final X.LithoResources resources = new X.LithoResources(this);
+    /** Where the context renders: its Android context. */
+    public final Environment environment = new Environment(mContext);
 
     public RenderContext(Context context) {
         super(context);
@@ -24,5 +26,14 @@ public class RenderContext extends ComponentContext {
 
     public static RenderContext forContext(Context context) {
         return new RenderContext(context);
+    }
+
+    /** Where a render context renders. */
+    public static final class Environment {
+        public final Context context;
+
+        public Environment(Context context) {
+            this.context = context;
+        }
     }
 }

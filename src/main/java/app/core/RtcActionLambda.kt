@@ -23,6 +23,14 @@ import com.facebook.talk.R
 import com.facebook.talk.friendrequest.NeoFriendRequestService
 import com.facebook.xapp.messaging.threadview.model.presence.PresenceMessage
 import com.google.common.base.Objects
+import X.ActiveCallState
+import X.CallStartStatus
+import X.HandlerProvider
+import X.MqttConnectionManager
+import X.MqttConnectionState
+import X.NameFormatter
+import X.StartParamsBuilder
+import X.Toaster
 import com.google.common.util.concurrent.ListenableFuture
 import java.lang.ref.WeakReference
 import java.util.Collections
@@ -41,7 +49,7 @@ class RtcActionLambda(
     val factory: Any?,
     val holder: Any?,
 ) : Lambda<Any?>(1),
-    Function1<Any?, Any?> {
+    kotlin.Function1<Any?, Any?> {
 
     /**
      * Dispatches on kind. Kinds 3 and 6+ return their own results; kind 3 always returns a
@@ -57,14 +65,14 @@ class RtcActionLambda(
                 val params = primary as TypedParameterMap
                 // A negative timestamp_override is treated as absent, so the lookup then runs with
                 // a null time.
-                val timestamp = (params.intParams.get("timestamp_override") as Number?)?.toInt()?.takeIf { it >= 0 }
+                val timestamp = (params.A06.get("timestamp_override") as Number?)?.toInt()?.takeIf { it >= 0 }
 
                 // Milliseconds become nanoseconds: an override of 33 gives 33_000_000 ns.
                 // Multiplying by a Long keeps large values from overflowing Int.
                 val timestampNs = timestamp?.let { it * 1_000_000L }
                 // The result of this when is discarded; it has no effect on the lookup below.
                 when (key) {
-                    "default" -> params.stringParams.get("default_layer")
+                    "default" -> params.A05.get("default_layer")
                     else -> null
                 }
                 // The entry value is the texture name handed to the lookup together with the
@@ -77,11 +85,11 @@ class RtcActionLambda(
                 val paramsMap = map.value as String
 
                 val params = primary as TypedParameterMap
-                val timestamp = (params.intParams.get("timestamp_override") as Number?)?.toInt()?.takeIf { it >= 0 }
+                val timestamp = (params.A06.get("timestamp_override") as Number?)?.toInt()?.takeIf { it >= 0 }
 
                 val timestampNs = timestamp?.let { it * 1_000_000L }
                 when (layerId) {
-                    "default" -> params.stringParams.get("default_layer")
+                    "default" -> params.A05.get("default_layer")
                     else -> null
                 }
 
@@ -150,9 +158,9 @@ class RtcActionLambda(
                             val mkParams: TransformMatrixParams = filterWrapper.transformState.matrixParams
                             // The ratio uses the swapped size, so a rotated 1280x720 frame gives
                             // 720/1280 = 0.5625.
-                            mkParams.aspectRatio = width.toFloat() / height
-                            mkParams.inputWidth = width
-                            mkParams.inputHeight = height
+                            mkParams.A00 = width.toFloat() / height
+                            mkParams.A0B = width
+                            mkParams.A0A = height
                         }
                         val transformMatrix = params.transformMatrix
                         val finalTransform = filterWrapper.scratchMatrix
@@ -181,21 +189,21 @@ class RtcActionLambda(
                 val view = factory
                 if (key != null) {
                     val p = view as MobileConfigPreferenceActivity
-                    p.setOverride(holder.paramSpec, key)
+                    p.setValue(holder.paramSpec, key)
                     // Values are reloaded from the override store after writing, so the view shows
                     // what was actually stored.
-                    holder.loadValues(ProviderWrapper.getValue(p.overridesProvider) as OverrideStore)
+                    holder.loadValues(ProviderWrapper.getValue(p.overridesProvider) as ParamValues)
                     holder.bindTroubleshooting(context as Context, primary as ViewGroup)
                 } else {
-                    ToastHelper.showToast(view as Activity, "Unable to parse value.")
+                    Toaster.show(view as Activity, "Unable to parse value.")
                 }
             }
             3 -> {
                 val key = p1 as ThreadKey
                 // The start params are copied with the new thread key, so the captured params stay
                 // unchanged.
-                val builder = RtcCallStartParamsBuilder(primary as RtcCallStartParams)
-                builder.threadKey = key
+                val builder = StartParamsBuilder(primary as RtcCallStartParams)
+                builder.A02 = key
                 val copy = RtcCallStartParams(builder)
                 val receiver = holder as RtcCallStarter
                 val context = this.context as Context
@@ -207,9 +215,9 @@ class RtcActionLambda(
                 // One is added to the recipient count, so profileCount counts the caller as well;
                 // it can equal -1 only if countRecipients returns -2.
                 val profileCount = rank.toInt() + 1
-                val callThreadKey = copy.threadKey
-                val dialogFlag = copy.errorDialogFlag
-                val showErrorDialog = copy.showErrorDialog
+                val callThreadKey = copy.A02
+                val dialogFlag = copy.A0W
+                val showErrorDialog = copy.A0U
 
                 ProviderWrapper.preload(logger.callConfigProvider)
                 var abortReason: String? = null
@@ -217,15 +225,15 @@ class RtcActionLambda(
                 // null.
                 if (!RtcDebugFlags.skipPreconditions) {
                     val contextSession = UserSessions.fromContext(context)
-                    val loggingTraceId = copy.loggingTraceId
-                    val metaConfig: MobileConfigUnsafeContext = MobileConfigs.getUnsafe()
-                    val mqttLimit = metaConfig.getLongValue(36598283912942598L)
+                    val loggingTraceId = copy.A0I
+                    val metaConfig: MobileConfigUnsafeContext = MobileConfigs.get()
+                    val mqttLimit = metaConfig.ARa(36598283912942598L)
                     var mqttAllowed = false
                     // A limit of zero or below disallows MQTT as a fallback path.
                     if (mqttLimit > 0L) {
                         mqttAllowed = true
-                        if (metaConfig.getBooleanValue(2342159818151112073L) &&
-                            metaConfig.getBooleanValue(36316808937614730L)
+                        if (metaConfig.AIX(2342159818151112073L) &&
+                            metaConfig.AIX(36316808937614730L)
                         ) {
                             ProviderWrapper.preload(logger.chatDProvider)
                         }
@@ -258,12 +266,12 @@ class RtcActionLambda(
                             abortReasonVar = "NoNetwork"
                         } else if (!mqttAllowed) {
                             abortReasonVar = "NoMqttConnection"
-                        } else if (!metaConfig.getBooleanValue(36316808938466707L)) {
+                        } else if (!metaConfig.AIX(36316808938466707L)) {
                             abortReasonVar = "NoChatDConnection"
                         }
                     }
 
-                    if (metaConfig.getBooleanValue(36316808938794389L)) {
+                    if (metaConfig.AIX(36316808938794389L)) {
                         val devMetadata = ProviderWrapper.getValue(logger.diagnosticsProvider) as CallDiagnosticsLogger
                         val aemEntries = ConnectivitySnapshot(loggingTraceId, isNetworkOffline, isMQTTConnected)
                         val executor = devMetadata.executor
@@ -307,7 +315,7 @@ class RtcActionLambda(
                             }
                         }
                         if (!groupTooLarge && callThreadKey != null) {
-                            val threadType = callThreadKey.threadType
+                            val threadType = callThreadKey.type
                             if (threadType != null) {
                                 // Only thread-type ordinals 7 and 8 have a per-type calling
                                 // switch; all other types skip this check.
@@ -318,7 +326,7 @@ class RtcActionLambda(
                                 }
                                 if (configKey != null) {
                                     ProviderWrapper.preload(logger.threadConfigProvider)
-                                    if (!SessionConfigs.getConfig(contextSession, 0).getBooleanValue(configKey)) {
+                                    if (!SessionConfigs.forSession(contextSession, 0).AIX(configKey)) {
                                         abortReasonVar = "CallingDisabled"
                                     }
                                 }
@@ -338,7 +346,7 @@ class RtcActionLambda(
                     // A recipient count of 1 is logged as a P2P call along with the peer id; any
                     // other count is logged as GROUP.
                     val isSlow = rank == 1L
-                    val eventLog = copy.loggingTraceId
+                    val eventLog = copy.A0I
                     val messages = CallRegistry.getCallState(userSession, eventLog, false).dispatch
 
                     messages.invoke(CallEvent(CallAbortedEvent(abortReason)))
@@ -346,34 +354,34 @@ class RtcActionLambda(
                     var peerId: String? = null
                     val tzOffset: String
                     if (isSlow) {
-                        peerId = copy.peerId.toString()
+                        peerId = copy.A01.toString()
                         tzOffset = "P2P"
                     } else {
                         tzOffset = "GROUP"
                     }
-                    startLogger.logFailure(userSession, peerId, tzOffset, copy.trigger, abortReason, copy.isVideo)
+                    startLogger.logFailure(userSession, peerId, tzOffset, copy.trigger, abortReason, copy.A0S)
                 } else {
                     val voipEnabled = Gatekeepers.isEnabled(17229)
-                    val callManager = UserScopedInjector.get(userSession, 33498) as RtcCallManager
-                    val callState = UserScopedInjector.get(userSession, 33496) as CallStateProvider
+                    val callManager = ServiceLocator2.getForSession(userSession, 33498) as RtcCallManager
+                    val callState = ServiceLocator2.getForSession(userSession, 33496) as ActiveCallState
                     val activeCall = callState as ActiveCallState
                     var collisionHandled = false
                     // A non-zero state means a call is already active. Starting the same call
                     // again is treated as a collision, and the UI is rebound to the existing call
                     // instead of refusing.
-                    if (activeCall.state != 0) {
-                        val activeThreadKey = activeCall.threadKey
+                    if (activeCall.isActive()) {
+                        val activeThreadKey = activeCall.A05
                         val sameThreadType = callThreadKey == null || activeThreadKey == null ||
-                            callThreadKey.threadType == activeThreadKey.threadType
-                        val conferenceName = copy.conferenceName
-                        val callLinkId = copy.callLinkId
+                            callThreadKey.type == activeThreadKey.type
+                        val conferenceName = copy.A0E
+                        val callLinkId = copy.A0H
                         // The same conference name, the same call link, or (when there is no link)
                         // the same non-zero peer counts as a match, but only when the thread types
                         // agree or either key is null.
                         val matches =
                             (conferenceName != null && Objects.equal(conferenceName, activeCall.conferenceName) && sameThreadType) ||
-                                (callLinkId != null && Objects.equal(callLinkId, callState.getCallLinkId()) && sameThreadType) ||
-                                (callState.getCallLinkId() == null && copy.peerId != 0L && copy.peerId == activeCall.peerId && sameThreadType)
+                                (callLinkId != null && Objects.equal(callLinkId, callState.A07()) && sameThreadType) ||
+                                (callState.A07() == null && copy.A01 != 0L && copy.A01 == activeCall.A03 && sameThreadType)
                         if (matches) {
                             val conference = activeCall.conference
                             val localCallId: String?
@@ -396,7 +404,7 @@ class RtcActionLambda(
                             } else {
                                 val pendingParams = activeCall.pendingParams
                                 if (pendingParams != null) {
-                                    localCallId = pendingParams.loggingTraceId
+                                    localCallId = pendingParams.A0I
                                 } else {
                                     val isOutgoing = activeCall.isOutgoing
                                     val tags = arrayListOf("uninitialized_conference_call")
@@ -417,14 +425,14 @@ class RtcActionLambda(
                     if (!voipEnabled) {
                         failureReason = "VoipDisabled"
                     } else {
-                        val callInProgress = activeCall.state != 0
+                        val callInProgress = activeCall.isActive()
                         failureReason = "CallInProgress"
                         // A start needs either no active call or a handled collision, and the
                         // starter must not be blocked. Otherwise the failure reason stays
                         // "CallInProgress".
                         if ((!callInProgress || collisionHandled) && !RtcCallStarter.isStartBlocked(receiver)) {
                             RtcCallStarter.logStartAttempt(userSession, receiver, copy, null, rank)
-                            val isVideo = copy.isVideo
+                            val isVideo = copy.A0S
                             val started: Boolean
                             // When permissions are missing and no request is already pending, the
                             // permission activity starts the call later. The outcome is still
@@ -440,16 +448,15 @@ class RtcActionLambda(
                                 // uses the application context.
                                 intent.setFlags(268468224)
                                 (ProviderWrapper.getValue(callManager.intentLauncherProvider) as IntentLauncher)
-                                    .getInternal()
-                                    .startActivity(appContext, intent)
-                                CallRegistry.getCallState(userSession, copy.loggingTraceId, false).dispatch
+                                    .launch(appContext, intent)
+                                CallRegistry.getCallState(userSession, copy.A0I, false).dispatch
                                     .invoke(CallEvent(PermissionsRequestedEvent))
                                 started = false
                             } else {
                                 receiver.startCall(userSession, copy)
                                 started = true
                             }
-                            val traceId = copy.loggingTraceId
+                            val traceId = copy.A0I
                             notifier.logFlag(traceId, 11, started)
                             notifier.logFlag(traceId, 18, isVideo)
                             // This returns early; the abort outcome below is only reached by a
@@ -474,7 +481,7 @@ class RtcActionLambda(
                     val startLogger = ProviderWrapper.getValue(receiver.startLoggerProvider) as CallStartLogger
                     // Failures on this path are always logged as GROUP with no peer id, whatever
                     // the call type.
-                    startLogger.logFailure(userSession, null, "GROUP", copy.trigger, failureReason, copy.isVideo)
+                    startLogger.logFailure(userSession, null, "GROUP", copy.trigger, failureReason, copy.A0S)
                     RtcCallStarter.logStartAttempt(userSession, receiver, copy, failureReason, rank)
                     abortReason = failureReason
                 }

@@ -29,4 +29,21 @@ public final class StateCell {
     public static boolean getBoolean(StateCell cell) {
         return Boolean.TRUE.equals(cell.value);
     }
+
+    /** Whether the cell is set: it holds true, or a state object (such as a sending state). */
+    public static boolean readBoolean(StateCell cell) {
+        Object value = cell.value;
+        return value != null && !Boolean.FALSE.equals(value);
+    }
+
+    /** The text the cell holds; empty when none. */
+    public static String readString(StateCell cell) {
+        Object value = cell.value;
+        return value == null ? "" : value.toString();
+    }
+
+    /** The value the cell (given as an object) holds. */
+    public static Object read(Object cell) {
+        return ((StateCell) cell).value;
+    }
 }

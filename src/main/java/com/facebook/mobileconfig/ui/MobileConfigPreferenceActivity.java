@@ -95,6 +95,18 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   public final OverridesHolder overridesHolder = new OverridesHolder();
   /** The config values' overrides, as the clear tool empties them. */
   public final OverridesManager overrideStore = new OverridesManager();
+  /** The overrides as a row loads its value from them: each overridden param's value, by its id. */
+  public final app.core.ProviderWrapper overridesProvider = new app.core.ProviderWrapper(new app.core.LazyProvider2() {
+    @Override
+    public Object get() {
+      app.core.ParamValues values = new app.core.ParamValues();
+      GatekeeperStore store = state.reader;
+      for (Long id : store.gatekeeperIds()) {
+        values.values.put(String.valueOf(id), store.isEnabled(id));
+      }
+      return values;
+    }
+  });
   public final MobileConfigAccess mobileConfig = new MobileConfigAccess();
   /** The same, under the name the third dispatcher reads. */
   public final MobileConfigAccess configManager = mobileConfig;

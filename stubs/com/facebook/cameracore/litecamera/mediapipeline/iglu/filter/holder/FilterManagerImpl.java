@@ -154,4 +154,18 @@ public class FilterManagerImpl {
         outputSizes.remove(position);
         groupInputOutput.remove(position);
     }
+
+    /** The filter's default input: the texture, its target, size, kind and input format. */
+    public int[] defaultInput;
+
+    public void setDefaultInput(int textureId, int textureTarget, int width, int height, int kind, int format) {
+        defaultInput = new int[] {textureId, textureTarget, width, height, kind, format};
+    }
+
+    /** The filter's named texture inputs. */
+    public final Map<String, Object> textureInputs = new HashMap<>();
+
+    public void setTextureInput(String name, Object texture) {
+        textureInputs.put(name, texture);
+    }
 }

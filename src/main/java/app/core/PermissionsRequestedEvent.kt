@@ -1,0 +1,4 @@
+package app.core
+
+/** A call's start waits for the user to grant the call permissions. */
+object PermissionsRequestedEvent

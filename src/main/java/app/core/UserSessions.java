@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+
+/** The user session of a context's app. */
+public final class UserSessions {
+    private UserSessions() {
+    }
+
+    public static FbUserSession fromContext(Context context) {
+        return SessionHelper.getUserSession(context);
+    }
+}

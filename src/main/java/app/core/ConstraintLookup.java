@@ -2,9 +2,9 @@ package app.core;
 
 /** The QPL events' collection constraints ({@link ConstraintNode}), by event id. */
 public final class ConstraintLookup {
-    public final IntKeyedMap constraints;
+    public final IntEntryMap constraints;
 
-    public ConstraintLookup(IntKeyedMap constraints) {
+    public ConstraintLookup(IntEntryMap constraints) {
         this.constraints = constraints;
     }
 }

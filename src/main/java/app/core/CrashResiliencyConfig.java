@@ -2,9 +2,9 @@ package app.core;
 
 /** The QPL events' crash resiliency ({@link EventCrashConfig}), by event id. */
 public final class CrashResiliencyConfig {
-    public final IntKeyedMap events;
+    public final IntEntryMap events;
 
-    public CrashResiliencyConfig(IntKeyedMap events) {
+    public CrashResiliencyConfig(IntEntryMap events) {
         this.events = events;
     }
 }

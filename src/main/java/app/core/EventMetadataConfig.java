@@ -2,5 +2,5 @@ package app.core;
 
 /** The QPL events' metadata maps ({@link MetadataMap}), by event id. */
 public final class EventMetadataConfig {
-    public IntKeyedMap metadata;
+    public IntEntryMap metadata;
 }

@@ -207,7 +207,7 @@ public final class QPLConfigLoader implements Runnable {
 
                                     try {
                                         IntPairMap sampleRates = new IntPairMapImpl(0);
-                                        IntKeyedMap samplingMethods = new IntKeyedMap();
+                                        IntEntryMap samplingMethods = new IntEntryMap();
                                         Iterator itr = eventsList.iterator();
                                         while (itr.hasNext()) {
                                             HyperThriftBase event = (QPLEventConfig) itr.next();
@@ -242,7 +242,7 @@ public final class QPLConfigLoader implements Runnable {
                                         EventMaskConfig maskConfig = new EventMaskConfig(masks);
 
                                         EventMetadataConfig metadataConfig = new EventMetadataConfig();
-                                        metadataConfig.metadata = new IntKeyedMap();
+                                        metadataConfig.metadata = new IntEntryMap();
                                         Iterator metadataItr = eventsList.iterator();
                                         while (metadataItr.hasNext()) {
                                             HyperThriftBase event = (QPLEventConfig) metadataItr.next();
@@ -260,7 +260,7 @@ public final class QPLConfigLoader implements Runnable {
                                             }
                                         }
 
-                                        IntKeyedMap freqCounters = new IntKeyedMap();
+                                        IntEntryMap freqCounters = new IntEntryMap();
                                         Iterator filterItr = eventsList.iterator();
                                         while (filterItr.hasNext()) {
                                             HyperThriftBase edge = (QPLEventConfig) filterItr.next();
@@ -323,7 +323,7 @@ public final class QPLConfigLoader implements Runnable {
 
                                         CrashResiliencyConfig records = new CrashResiliencyConfig(freqCounters);
 
-                                        IntKeyedMap boundsLookup = new IntKeyedMap();
+                                        IntEntryMap boundsLookup = new IntEntryMap();
 
                                         if (policiesList != null) {
 

@@ -9,14 +9,14 @@ public final class SamplingConfig {
 
     /** The QPL events' sample rates and sampling methods, by event id (unset for a Keyframes config). */
     public final IntPairMap entries;
-    public final IntKeyedMap methods;
+    public final IntEntryMap methods;
 
     public SamplingConfig() {
         this(null, null);
     }
 
     /** The QPL events' sampling: each event's sample rate, and its sampling method, by event id. */
-    public SamplingConfig(IntPairMap entries, IntKeyedMap methods) {
+    public SamplingConfig(IntPairMap entries, IntEntryMap methods) {
         this.entries = entries;
         this.methods = methods;
     }

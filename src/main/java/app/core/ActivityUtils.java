@@ -298,4 +298,9 @@ public final class ActivityUtils {
         parcel.readTypedList(list, creator);
         return list;
     }
+
+    /** Puts the name under the map with its position as the value. */
+    public static void putIndexedEntry(String name, java.util.LinkedHashMap map, int index) {
+        map.put(name, index);
+    }
 }

@@ -197,4 +197,9 @@ public final class AppStateChecker {
     public static int objectHashCode(Object value) {
         return value.hashCode();
     }
+
+    /** A provider of the error report maker (an {@link ErrorReporterProvider}). */
+    public static ProviderWrapper newProvider() {
+        return new ProviderWrapper(new FixedProvider(new ErrorReporterProvider()));
+    }
 }

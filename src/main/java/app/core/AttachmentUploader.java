@@ -148,4 +148,16 @@ public final class AttachmentUploader {
         event.putMap("extra_data", extras);
         event.log();
     }
+
+    /** The items, each written by the formatter, joined with the separator. */
+    public static String joinWithFilter(String separator, Iterable items, com.google.common.base.Function formatter) {
+        StringBuilder builder = new StringBuilder();
+        for (Object item : items) {
+            if (builder.length() > 0) {
+                builder.append(separator);
+            }
+            builder.append((String) formatter.apply(item));
+        }
+        return builder.toString();
+    }
 }

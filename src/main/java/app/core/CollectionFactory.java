@@ -529,4 +529,9 @@ public final class CollectionFactory {
     public static java.util.ArrayList newEmptyArrayList() {
         return new java.util.ArrayList();
     }
+
+    /** An UnsupportedOperationException with the message. */
+    public static UnsupportedOperationException newUnsupportedOperationException(String message) {
+        return new UnsupportedOperationException(message);
+    }
 }

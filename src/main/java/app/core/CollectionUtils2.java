@@ -91,4 +91,14 @@ public final class CollectionUtils2 {
     public static Object[] emptyArgs() {
         return new Object[0];
     }
+
+    /** A 4x4 matrix, as GL's matrix helpers take it (all zero until set). */
+    public static float[] newFloatMatrix() {
+        return new float[16];
+    }
+
+    /** A hash map with room for that many entries. */
+    public static java.util.HashMap newHashMapWithSize(int size) {
+        return new java.util.HashMap(ComponentPart.mapCapacity(size));
+    }
 }

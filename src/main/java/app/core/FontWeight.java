@@ -115,6 +115,13 @@ public final class FontWeight {
     public static final Integer STREAM_INIT_ACKNOWLEDGED = 10;
     public static final Integer STREAM_INIT_FAILED = 11;
     public static final Integer STREAM_CONNECTED = 12;
+    // The reasons of a presence payload's report, named on the wire by MessageCodes too.
+    public static final Integer REASON_EXCEPTION = 13;
+    public static final Integer REASON_NO_STATUS = 14;
+    public static final Integer REASON_FAST = 15;
+    public static final Integer REASON_NO_TYPE = 16;
+    public static final Integer REASON_SLOW = 17;
+    public static final Integer REASON_OTHER = 18;
     public static final Integer CHAT_DISABLED = 0;
     public static final Integer CHAT_ENABLED = 1;
     public static final Integer STARTED = 1;
@@ -312,4 +319,18 @@ public final class FontWeight {
     // values; picked, distinct.
     public static final Integer BECAME_VISIBLE = 1;
     public static final Integer BECAME_HIDDEN = 2;
+
+    // The collection constraint flags of a QPL config, one for each single bit up to 512 (and 0).
+    // No file gives their values; picked: the bit's own value.
+    public static final Integer FLAG_0 = 0;
+    public static final Integer FLAG_1 = 1;
+    public static final Integer FLAG_2 = 2;
+    public static final Integer FLAG_4 = 4;
+    public static final Integer FLAG_8 = 8;
+    public static final Integer FLAG_16 = 16;
+    public static final Integer FLAG_32 = 32;
+    public static final Integer FLAG_64 = 64;
+    public static final Integer FLAG_128 = 128;
+    public static final Integer FLAG_256 = 256;
+    public static final Integer FLAG_512 = 512;
 }

@@ -60,4 +60,9 @@ public final class ListFactory2 {
     public static Context getSessionProvider(X.UserScope scope) {
         return AppContextProvider.getAppContext();
     }
+
+    /** An empty rectangle. */
+    public static android.graphics.RectF newRectF() {
+        return new android.graphics.RectF();
+    }
 }

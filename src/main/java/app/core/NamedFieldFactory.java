@@ -353,4 +353,10 @@ public final class NamedFieldFactory {
     public static int nullableIntegerHashCode(Integer value) {
         return hashObject(value);
     }
+
+  /** The app's context, once the value (the argument at the position) is checked not null. */
+  public static android.content.Context checkedContext(Object value, int position) {
+    Preconditions2.checkNotNullArg(value, position);
+    return AppContextProvider.getAppContext();
+  }
 }

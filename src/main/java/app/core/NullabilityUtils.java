@@ -431,4 +431,14 @@ public final class NullabilityUtils {
     public static String jsonToString(org.json.JSONObject json) {
         return json.toString();
     }
+
+    /** The failure of a value read as present that is null. */
+    public static NullPointerException nullError() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    /** The iterator's next number, as a long. */
+    public static long nextLong(java.util.Iterator iterator) {
+        return ((Number) iterator.next()).longValue();
+    }
 }

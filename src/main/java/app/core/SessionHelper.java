@@ -337,4 +337,9 @@ public final class SessionHelper {
     public static void applyTint(android.view.View view, int color) {
         view.setBackgroundColor(color);
     }
+
+    /** The session of the app the view is shown in. */
+    public static FbUserSession fromView(android.view.View view) {
+        return getUserSession(view.getContext());
+    }
 }

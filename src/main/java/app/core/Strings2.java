@@ -148,4 +148,9 @@ public final class Strings2 {
     public static IllegalStateException newIllegalState(String first, String second) {
         return new IllegalStateException(first + second);
     }
+
+    /** The text between the two characters. */
+    public static String wrap(String text, char open, char close) {
+        return open + text + close;
+    }
 }

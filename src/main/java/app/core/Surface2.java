@@ -2,7 +2,12 @@ package app.core;
 
 /** The surfaces a video player is opened from, with the source name the launch carries. */
 public enum Surface2 {
-    LAUNCH_SURFACE("launch_surface");
+    LAUNCH_SURFACE("launch_surface"),
+    // The surfaces a video prefetch is made for; no file gives their source names, picked.
+    FEED("feed"),
+    REELS("reels"),
+    SHORTS("shorts"),
+    STORIES("stories");
 
     public final String playerOriginSource;
 

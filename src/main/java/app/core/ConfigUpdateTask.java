@@ -2,10 +2,10 @@ package app.core;
 
 /** Asks for the emergency push configs to be updated (kind 1), from the debug tools' dialog. */
 public final class ConfigUpdateTask implements Runnable {
-    public final ParamsDialogHost host;
+    public final MCAdvancedSettingsFragment host;
     public final int kind;
 
-    public ConfigUpdateTask(ParamsDialogHost host, int kind) {
+    public ConfigUpdateTask(MCAdvancedSettingsFragment host, int kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -343,11 +343,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 6:
                 // MobileConfig debug actions
-                ClickListener clickListener = ((ClickListenerOwner) this.secondArg).clickListener;
+                ClickListener clickListener = ((AdvancedSettingsOption) this.secondArg).clickListener;
                 // Without a click listener the click is ignored.
                 if (clickListener != null) {
                     Preconditions2.checkNotNull(view);
-                    ParamsDialogHost dialogHost = (ParamsDialogHost) this.thirdArg;
+                    MCAdvancedSettingsFragment dialogHost = (MCAdvancedSettingsFragment) this.thirdArg;
                     // The debug section's kind selects which tool to open; an unknown kind does
                     // nothing.
                     int viewType = ((DebugSection) clickListener).kind;

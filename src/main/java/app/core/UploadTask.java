@@ -8,10 +8,10 @@ import android.app.Dialog;
  */
 public final class UploadTask implements Runnable {
     public final Dialog progressDialog;
-    public final ParamsDialogHost host;
+    public final MCAdvancedSettingsFragment host;
     public final String data;
 
-    public UploadTask(Dialog progressDialog, ParamsDialogHost host, String data) {
+    public UploadTask(Dialog progressDialog, MCAdvancedSettingsFragment host, String data) {
         this.progressDialog = progressDialog;
         this.host = host;
         this.data = data;

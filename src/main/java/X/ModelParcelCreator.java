@@ -8,8 +8,8 @@ import com.facebook.musicpicker.models.MusicDataSource;
 
 /**
  * The models' numbered parcel creator under the name the music models use. Its cases are those of
- * {@code app.core.ModelParcelCreator}, which is not built (it needs the messaging service models);
- * the ones that built code uses are here: 80, a music beat, read through its parcel constructor, and
+ * {@code app.core.ModelParcelCreator}, whose case 81 reads another music data source (name, artist
+ * name, uri); the ones that built code uses are here: 80, a music beat, read through its parcel constructor, and
  * 81, a music data source, whose three strings are read in the order its writer writes them (uri,
  * url, asset id; the file is not parcelled).
  */

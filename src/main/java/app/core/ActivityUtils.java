@@ -4,6 +4,16 @@ package app.core;
  * Hash steps of value types, and holders made for a screen.
  */
 public final class ActivityUtils {
+    /** Reads a string that the writer stored with {@code writeString}. */
+    public static String readString(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
+
+    /** Reads a boolean that the writer stored as an int, 1 for true and 0 for false. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
     private ActivityUtils() {
     }
 

@@ -16,6 +16,12 @@ import java.util.Set;
  * current one ({@link AppContext#getUserSession}).
  */
 public final class ArgChecks {
+    /** Reads a value that the writer stored with {@link Parcel#writeValue}: a parcelable or a boxed value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(Parcel parcel) {
+        return (T) parcel.readValue(ArgChecks.class.getClassLoader());
+    }
+
     /** {@link #checkRemoveArgs} under the name the transform effects call it by. */
     public static void checkThree(int flags, Object session, Object effectId, Object targetId) {
         checkRemoveArgs(flags, session, effectId, targetId);

@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** An int flag as a boolean: any value but 0 is true. */
+    public static boolean intToBoolean(int value) {
+        return value != 0;
+    }
+
     /** Whether there is a value (it is non-null). */
     public static boolean isPresent(Object value) {
         return value != null;

@@ -20,6 +20,9 @@ public final class FontWeight {
     /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */
     public static final Integer FLAG_SECONDARY = 2;
 
+    /** The OpenID provider that a parcelled credential names "GOOGLE" (no file gives its value; picked). */
+    public static final Integer GOOGLE = 1;
+
     // The draw-and-guess referrers: the sharesheet's, and those of the send checks from a thread and
     // from the sharesheet. No file gives their values; these are picked, distinct from the others.
     public static final Integer SHARESHEET_REFERRER = 3;

@@ -12,6 +12,11 @@ import java.util.Set;
  * the message.
  */
 public final class Preconditions2 {
+    /** Checks that a parcel is there before it is read or written; the flags are not checked. */
+    public static void checkFlags(android.os.Parcel parcel, int flags) {
+        core.Preconditions2.checkFlags(parcel, flags);
+    }
+
     /** Checks that the set of a static table was made (non-null). */
     public static void seal(java.util.Set set) {
         checkNotNull(set);

@@ -14,6 +14,9 @@ public final class MusicDataSource implements Parcelable {
     public String uri;
     public String assetId;
     public String url;
+    /** The track's and its artist's names, as the models' numbered creator reads them. */
+    public String name;
+    public String artistName;
 
     public MusicDataSource() {
     }

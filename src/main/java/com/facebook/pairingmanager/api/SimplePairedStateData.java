@@ -3,7 +3,10 @@ package com.facebook.pairingmanager.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-// Holds nothing beyond what its callers use: device records carry it through a parcel; the six values that the unbuilt ModelParcelCreator (case 88) reads need three pairing enums that no file holds.
+/**
+ * A paired device's state: its id, how it was paired, two flags and its Bluetooth pairing and link
+ * state; parcelled in the order the models' numbered creator (case 88) reads it, the enums by name.
+ */
 public final class SimplePairedStateData implements Parcelable {
     /** Builds it from a parcel, as the device record's reader asks. */
     public static final Parcelable.Creator<SimplePairedStateData> CREATOR = new Parcelable.Creator<SimplePairedStateData>() {
@@ -18,7 +21,30 @@ public final class SimplePairedStateData implements Parcelable {
         }
     };
 
+    public final BluetoothDeviceState deviceState;
+    public final BluetoothPairingType bluetoothPairingType;
+    public final PairingType pairingType;
+    public final String identifier;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+
+    public SimplePairedStateData(BluetoothDeviceState deviceState, BluetoothPairingType bluetoothPairingType,
+            PairingType pairingType, String identifier, boolean firstFlag, boolean secondFlag) {
+        this.deviceState = deviceState;
+        this.bluetoothPairingType = bluetoothPairingType;
+        this.pairingType = pairingType;
+        this.identifier = identifier;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
     public SimplePairedStateData(Parcel parcel) {
+        this.identifier = parcel.readString();
+        this.pairingType = PairingType.valueOf(parcel.readString());
+        this.firstFlag = parcel.readInt() != 0;
+        this.secondFlag = parcel.readInt() != 0;
+        this.bluetoothPairingType = BluetoothPairingType.valueOf(parcel.readString());
+        this.deviceState = BluetoothDeviceState.valueOf(parcel.readString());
     }
 
     @Override
@@ -28,6 +54,11 @@ public final class SimplePairedStateData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        // Nothing is stored, so nothing is written; the parcel constructor reads nothing.
+        parcel.writeString(identifier);
+        parcel.writeString(pairingType.name());
+        parcel.writeInt(firstFlag ? 1 : 0);
+        parcel.writeInt(secondFlag ? 1 : 0);
+        parcel.writeString(bluetoothPairingType.name());
+        parcel.writeString(deviceState.name());
     }
 }

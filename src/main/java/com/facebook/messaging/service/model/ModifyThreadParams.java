@@ -25,6 +25,13 @@ public class ModifyThreadParams implements Parcelable {
     public static class NicknamePair implements Parcelable {
         public static final Parcelable.Creator<NicknamePair> CREATOR = (Parcelable.Creator) new PCreatorPCreator0Shape5S0000000_5(57);
 
+        /** A participant's nickname, as the models' numbered creator reads it (nickname first). */
+        public String nickname;
+        public String participantId;
+
+        public NicknamePair() {
+        }
+
         /** Nothing is parcelled, so nothing is read. */
         public NicknamePair(Parcel parcel) {
         }

@@ -4,6 +4,8 @@ package com.facebook.mig.scheme.schemes;
 public final class LightColorScheme extends BaseMigColorScheme {
   /** The shared instance, set by its provider once made. */
   public static LightColorScheme instance;
+  /** Gives the shared instance, made on first use. */
+  public static final javax.inject.Provider<LightColorScheme> INSTANCE = LightColorScheme::get;
 
   private static final int SECONDARY_BACKGROUND = 0xFFF0F2F5;
 

@@ -9,6 +9,13 @@ import com.facebook.redex.PCreatorCreatorShape5S0000000_5;
 public class SubscriptionParcelable implements Parcelable {
     public static final Parcelable.Creator<SubscriptionParcelable> CREATOR = (Parcelable.Creator) new PCreatorCreatorShape5S0000000_5(74);
 
+    /** The MQTT topic and its quality of service, as the models' numbered creator reads them. */
+    public String topic;
+    public int qos;
+
+    public SubscriptionParcelable() {
+    }
+
     /** Nothing is parcelled, so nothing is read. */
     public SubscriptionParcelable(Parcel parcel) {
     }

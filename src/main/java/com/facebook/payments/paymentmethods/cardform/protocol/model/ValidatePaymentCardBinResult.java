@@ -1,5 +1,7 @@
 package com.facebook.payments.paymentmethods.cardform.protocol.model;
 
+import android.os.Parcel;
+
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -13,4 +15,12 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 public class ValidatePaymentCardBinResult {
     @JsonProperty("id")
     public String mCardBinId;
+
+    public ValidatePaymentCardBinResult() {
+    }
+
+    /** Read from a parcel: the card bin's id. */
+    public ValidatePaymentCardBinResult(Parcel parcel) {
+        this.mCardBinId = parcel.readString();
+    }
 }

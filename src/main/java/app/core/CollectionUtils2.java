@@ -6,6 +6,34 @@ import java.util.HashMap;
  * Map factories for caches that know their expected size.
  */
 public final class CollectionUtils2 {
+    /** The format the builder makes: a copy of its format with the builder's DRM init data. */
+    public static Format build(FormatBuilder builder) {
+        Format from = builder.from;
+        Format format = new Format();
+        format.id = from.id;
+        format.mimeType = from.mimeType;
+        format.sampleMimeType = from.sampleMimeType;
+        format.codecs = from.codecs;
+        format.language = from.language;
+        format.bitrate = from.bitrate;
+        format.width = from.width;
+        format.height = from.height;
+        format.roleFlag = from.roleFlag;
+        format.rank = from.rank;
+        format.fbQualityLabel = from.fbQualityLabel;
+        format.fbEncodingTag = from.fbEncodingTag;
+        format.fbVariantKey = from.fbVariantKey;
+        format.fbPlaybackResolutionMos = from.fbPlaybackResolutionMos;
+        format.fbPlaybackResolutionCsvqm = from.fbPlaybackResolutionCsvqm;
+        format.fbUnifiedUploadResolutionMos = from.fbUnifiedUploadResolutionMos;
+        format.fbPlaybackResolutionMosConfidence = from.fbPlaybackResolutionMosConfidence;
+        format.fbIsProtectedContent = from.fbIsProtectedContent;
+        format.timescale = from.timescale;
+        format.duration = from.duration;
+        format.drmInitData = builder.drmInitData;
+        return format;
+    }
+
     /** The error of a part that can't be made here. */
     public static IllegalStateException createException() {
         return new IllegalStateException();

@@ -25,4 +25,8 @@ public final class Format {
     public float fbUnifiedUploadResolutionMos;
     public float fbPlaybackResolutionMosConfidence;
     public boolean fbIsProtectedContent;
+    /** The DASH timescale and duration of the representation, and its DRM init data (null: none). */
+    public long timescale;
+    public long duration;
+    public DrmInitData2 drmInitData;
 }

@@ -2,6 +2,16 @@ package app.core;
 
 /** Helpers of the camera controllers. */
 public final class IteratorUtil {
+    /** The next adaptation set of a period's iterator. */
+    public static AdaptationSet nextAdaptationSet(java.util.Iterator iterator) {
+        return (AdaptationSet) iterator.next();
+    }
+
+    /** The next representation of an adaptation set's iterator. */
+    public static Representation nextRepresentation(java.util.Iterator iterator) {
+        return (Representation) iterator.next();
+    }
+
     private IteratorUtil() {
     }
 

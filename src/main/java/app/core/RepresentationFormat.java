@@ -1,0 +1,5 @@
+package app.core;
+
+/** The segment format of a representation: one segment or a segmented manifest. */
+public abstract class RepresentationFormat {
+}

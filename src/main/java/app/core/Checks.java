@@ -6,6 +6,13 @@ import java.lang.ref.WeakReference;
 
 /** Assertions on values that must be present, and reads of weakly held values. */
 public final class Checks {
+    /** Adds the item unless the collection already holds it. */
+    public static void addIfAbsent(Object item, java.util.AbstractCollection collection) {
+        if (!collection.contains(item)) {
+            collection.add(item);
+        }
+    }
+
     public static boolean isNonZero(int value) {
         return value != 0;
     }

@@ -11,6 +11,11 @@ import java.util.List;
  * logging configurations of the surface builders.
  */
 public final class Clock2 {
+    /** Sends the handler a message of the code with the text. */
+    public static void sendResult(android.os.Handler handler, String text, int code) {
+        handler.sendMessage(android.os.Message.obtain(handler, code, text));
+    }
+
     private Clock2() {
     }
 

@@ -34,7 +34,7 @@ public final class CollectionUtils {
      * The items' strings between the prefix and the postfix, split by the separator; with a
      * limit of 0 or more, only that many items and then the truncation text ("..." when null).
      */
-    public static String joinToString(String separator, String prefix, String postfix, java.util.List items, String truncated, int limit) {
+    public static String joinToString(String separator, String prefix, String postfix, Iterable items, String truncated, int limit) {
         StringBuilder builder = new StringBuilder(prefix);
         int count = 0;
         for (Object item : items) {

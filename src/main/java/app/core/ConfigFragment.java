@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 /**
  * The MobileConfig screen's main fragment as its refresh sees it: the button that starts a refresh
  * (a failed refresh's "Retry" clicks it again), and the progress text of a refresh's steps.
@@ -24,6 +26,29 @@ public class ConfigFragment extends Fragment {
 
     /** The holder of the app's preferences (the import override is kept there); null until set. */
     public ContextProvider preferences;
+
+    /** The signed-in session the refresh runs for; null until the screen sets it. */
+    public FbUserSession errorJob;
+
+    /**
+     * The providers of what the refresh steps use: the store's updater, the session-based,
+     * sessionless and admin ID config sources, and the page ID updater; null until the screen sets them.
+     */
+    public LazyProvider lock;
+    public LazyProvider catchingScope;
+    public LazyProvider settings;
+    public LazyProvider titleText;
+    public LazyProvider continuationScope;
+
+    /**
+     * Runs the retry of a failed step at once, unless the refresh was cancelled; the retry sets
+     * the step's status itself.
+     */
+    public static void scheduleRetry(RefreshState state, String stepName, kotlin.jvm.functions.Function0 retry) {
+        if (!state.cancelled) {
+            retry.invoke();
+        }
+    }
 
     /** The context the fragment is attached to (it must be attached). */
     public Context A0b() {

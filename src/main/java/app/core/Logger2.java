@@ -4,6 +4,11 @@ package app.core;
  * Usage checks that fail loudly.
  */
 public final class Logger2 {
+    /** Logs that what a step needs is not there, as an error. */
+    public static void checkInit(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
     private Logger2() {
     }
 

@@ -16,6 +16,11 @@ public final class Outcome {
         this.error = error;
     }
 
+    /** What the provider gives. */
+    public static Object getValue(LazyProvider provider) {
+        return provider.get();
+    }
+
     public static Outcome failure(Object value, Throwable error) {
         return new Outcome(FontWeight.FAILURE, value, error);
     }

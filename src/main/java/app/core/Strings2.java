@@ -4,6 +4,11 @@ package app.core;
  * String building shared by the debug and HTML formatters.
  */
 public final class Strings2 {
+    /** The prefix followed by the exception's message. */
+    public static String concatPrefixed(String prefix, Exception e) {
+        return prefix + e.getMessage();
+    }
+
     private Strings2() {
     }
 

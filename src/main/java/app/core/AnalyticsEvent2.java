@@ -55,6 +55,18 @@ public class AnalyticsEvent2 {
         return this;
     }
 
+    /** Sets a field to a map of values (a null map is kept as null). */
+    public AnalyticsEvent2 putMap(String key, java.util.Map value) {
+        values.put(key, value);
+        return this;
+    }
+
+    /** Sets a field to the values of the container. */
+    public AnalyticsEvent2 putConfig(FieldContainer container, String key) {
+        values.put(key, container.values);
+        return this;
+    }
+
     public AnalyticsEvent2 putList(String key, java.util.List value) {
         values.put(key, value);
         return this;

@@ -10,6 +10,56 @@ public final class ErrorEvent {
     public final String category;
     public final Map<String, String> values = new LinkedHashMap<>();
 
+    /** The event's sequence number; -1 until it is given one. */
+    public long seqNumber = -1;
+    /** The values as JSON, as {@link #prepareForStore} writes them. */
+    public final JsonObjectNode payload = new JsonObjectNode();
+
+    /** A new event of the category. */
+    public static ErrorEvent of(String category) {
+        return new ErrorEvent(category);
+    }
+
+    public final void setString(String key, String value) {
+        put(key, value);
+    }
+
+    public final void setInt(String key, int value) {
+        put(key, Integer.toString(value));
+    }
+
+    public final void setBoolean(String key, boolean value) {
+        put(key, Boolean.toString(value));
+    }
+
+    /**
+     * Adds the extras' values as text: each as a field of its own, or, when nested, all under
+     * "extra_data"; null extras add nothing.
+     */
+    public static void addExtras(ErrorEvent event, java.util.AbstractMap extras, boolean nested) {
+        if (extras == null) {
+            return;
+        }
+        if (nested) {
+            event.put("extra_data", extras.toString());
+            return;
+        }
+        for (Object entry : extras.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            event.put(String.valueOf(e.getKey()), e.getValue() == null ? null : e.getValue().toString());
+        }
+    }
+
+    /** Writes the values, and the sequence number when there is one, into the payload. */
+    public static void prepareForStore(ErrorEvent event) {
+        for (Map.Entry<String, String> e : event.values.entrySet()) {
+            event.payload.put(e.getKey(), e.getValue());
+        }
+        if (event.seqNumber >= 0) {
+            event.payload.put("seq_number", Long.toString(event.seqNumber));
+        }
+    }
+
     public ErrorEvent(String category) {
         this.category = category;
     }

@@ -218,6 +218,11 @@ public interface ErrorLogger {
     Log.e(tag, message);
   }
 
+  /** Starts a soft error report of the category and event id; it is sent by its report(). */
+  default SoftErrorReport startReport(String category, int eventId) {
+    return new SoftErrorReport(this, category, eventId);
+  }
+
   /** Leaves a breadcrumb (what the app was doing) for the next report. */
   default void leaveBreadcrumb(String text) {
     Log.i("Breadcrumb", text);

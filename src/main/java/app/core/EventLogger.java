@@ -9,6 +9,16 @@ import com.facebook.auth.usersession.FbUserSession;
  * the events made from it ({@link ProviderUtils#getSubfield}) go to the app's analytics logger.
  */
 public final class EventLogger {
+    /** What the events of the session are logged for (its trace). */
+    public static LoggingContext traceContextFor(FbUserSession session) {
+        return new LoggingContext(session);
+    }
+
+    /** What the events of the session are logged for. */
+    public static LoggingContext loggingContextFor(FbUserSession session) {
+        return new LoggingContext(session);
+    }
+
     /** What the events are logged for: a session, a context or a config. */
     public final Object owner;
 

@@ -23,6 +23,10 @@ public final class FontWeight {
     /** The OpenID provider that a parcelled credential names "GOOGLE" (no file gives its value; picked). */
     public static final Integer GOOGLE = 1;
 
+    /** The ads kinds of a navigation sequence: the ads flag agrees with the eligibility, or not (no file gives them; picked). */
+    public static final Integer ADS_MATCH = 1;
+    public static final Integer ADS_MISMATCH = 2;
+
     // The draw-and-guess referrers: the sharesheet's, and those of the send checks from a thread and
     // from the sharesheet. No file gives their values; these are picked, distinct from the others.
     public static final Integer SHARESHEET_REFERRER = 3;

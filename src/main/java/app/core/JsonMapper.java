@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.io.IOException;
 
 /** The JSON mapper that the registry hands out. */
-public interface JsonMapper {
+public interface JsonMapper extends JsonObjectMapper {
     String writeValueAsString(Object value);
 
     /**

@@ -9,6 +9,15 @@ import java.util.Map;
  * Makes the maps that screens fill for their analytics events.
  */
 public final class MapFactory {
+    /** A map of the entries, in their order. */
+    public static LinkedHashMap fromEntries(Iterable<? extends Map.Entry> entries) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Map.Entry entry : entries) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        return map;
+    }
+
     private MapFactory() {
     }
 

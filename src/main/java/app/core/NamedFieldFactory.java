@@ -2,6 +2,28 @@ package app.core;
 
 /** Numbered lookups in the app's registry, {@link X.FbInjector}, under the names some callers use. */
 public final class NamedFieldFactory {
+    /** A new event of the name in the navigation sequence, logged for the context. */
+    public static AnalyticsEvent2 newSequenceEvent(NavigationSeq sequence, LoggingContext context, String name) {
+        return new AnalyticsEvent2(name);
+    }
+
+    /** The entries formatted and joined with the separator. */
+    public static String joinEntries(String separator, java.util.Set entries, java.util.function.Function<java.util.Map.Entry, String> format) {
+        StringBuilder joined = new StringBuilder();
+        for (Object entry : entries) {
+            if (joined.length() > 0) {
+                joined.append(separator);
+            }
+            joined.append(format.apply((java.util.Map.Entry) entry));
+        }
+        return joined.toString();
+    }
+
+    /** The key the error sink's holder is looked up by: the provider the app context gives it through. */
+    public static Object createErrorKey(Object appContext) {
+        return appContext;
+    }
+
   /** The event of the name, made by the factory; the key names the kind of event it is. */
   public static AnalyticsEvent2 newEvent(Object eventKey, AnalyticsEventFactory factory, String name) {
     return factory.newEvent(name);

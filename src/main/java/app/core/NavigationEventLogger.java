@@ -5,6 +5,20 @@ package app.core;
  * {@link PostingDataSource} (binding 20081) it tells the module and screen gone to last.
  */
 public class NavigationEventLogger implements PostingDataSource {
+    /**
+     * What the navigation log (NavigationLogRunnable) reads: its switches, the config, the
+     * sequence event's services, the provider of the error sink's holder, the sequence number, and
+     * the listeners told of each navigation; the providers are null until they are set.
+     */
+    public javax.inject.Provider<NavigationLogFlags> flagsProvider;
+    public javax.inject.Provider configProvider;
+    public javax.inject.Provider<NavigationServices> servicesProvider;
+    public Object appContext;
+    public int seq;
+    public final java.util.List<NavigationListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<NavigationListener> secondaryListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<NavigationListener> syncListeners = new java.util.ArrayList<>();
+
     public final NavigationEvent currentEvent = new NavigationEvent();
     /** The data of the next navigation (its trigger and values), put by the screens. */
     public final NavigationEventData eventData = new NavigationEventData();

@@ -14,6 +14,11 @@ import java.util.Map;
  * which can't be null.
  */
 public final class NullabilityUtils {
+    /** A stack frame as "class.method(file:line)". */
+    public static String formatStackTraceElement(StackTraceElement element) {
+        return element.toString();
+    }
+
     private NullabilityUtils() {
     }
 

@@ -12,6 +12,11 @@ import java.util.Set;
  * the message.
  */
 public final class Preconditions2 {
+    /** Whether the navigation is logged as from a signed-in user: the context has a session. */
+    public static boolean isEligible(LoggingContext context, NavigationData data) {
+        return context.session != null;
+    }
+
     /** Checks that a parcel is there before it is read or written; the flags are not checked. */
     public static void checkFlags(android.os.Parcel parcel, int flags) {
         core.Preconditions2.checkFlags(parcel, flags);

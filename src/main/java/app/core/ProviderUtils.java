@@ -14,6 +14,11 @@ import java.util.Map;
  * Factories for the maps that holders create in their field initializers.
  */
 public final class ProviderUtils {
+    /** A new analytics event of the name, logged for the context. */
+    public static AnalyticsEvent2 createAnalyticsEvent(LoggingContext context, String name) {
+        return new AnalyticsEvent2(name);
+    }
+
     /** A new empty list with room for the iterable's elements. */
     public static java.util.ArrayList newListFromIterable(java.util.List list) {
         return new java.util.ArrayList(list.size());

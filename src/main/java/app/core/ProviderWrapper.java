@@ -335,6 +335,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return wrapper.provider.get();
   }
 
+  /** The object bound under the number in the registry. */
+  public static Object getInstance(int id) {
+    return ServiceLocator.get(id);
+  }
+
   /** The object a reference stands for: a provider's object, or the reference itself ({@link X.DependencyResolver#resolve}). */
   public static Object getInstance(Object reference) {
     return X.DependencyResolver.resolve(reference);

@@ -33,6 +33,11 @@ public final class ServiceLocator {
         return FbInjector.getRoot().getInstance(id);
     }
 
+    /** The object a key stands for: a provider's object, or the key itself. */
+    public static Object resolve(Object key) {
+        return X.DependencyResolver.resolve(key);
+    }
+
     /** Leaves the scope entered last ({@link ActivityUtils#beginTrace}). */
     public static void release() {
         AppContext.popScope();

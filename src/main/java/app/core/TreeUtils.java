@@ -7,6 +7,11 @@ import java.lang.reflect.Constructor;
 
 /** Views of GraphQL trees as other model classes. */
 public final class TreeUtils {
+    /** Copies the fields of the tree into the target. */
+    public static void putTree(JsonObjectNode target, JsonObjectNode tree) {
+        target.node.setAll(tree.node);
+    }
+
     private TreeUtils() {
     }
 

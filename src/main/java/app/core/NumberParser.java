@@ -1,0 +1,11 @@
+package app.core;
+
+/** Reads numbers written as text. */
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static long parseLong(String text, int radix) {
+        return Long.parseLong(text, radix);
+    }
+}

@@ -4,6 +4,11 @@ package app.core;
  * Hash steps of value types, and holders made for a screen.
  */
 public final class ActivityUtils {
+    /** Whether the node's string field under the key is missing or empty. */
+    public static boolean isFieldMissing(GraphNode node, int key) {
+        return android.text.TextUtils.isEmpty(node.getCachedNullableString(key));
+    }
+
     /** Reads a string that the writer stored with {@code writeString}. */
     public static String readString(android.os.Parcel parcel) {
         return parcel.readString();

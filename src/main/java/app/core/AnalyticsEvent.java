@@ -10,6 +10,36 @@ import java.util.Map;
  * log writes the event to the system log under {@link #TAG}.
  */
 public final class AnalyticsEvent {
+    /** The NUX the event is about. */
+    public AnalyticsEvent setNuxType(String nuxType) {
+        extras.put("nux_type", nuxType);
+        return this;
+    }
+
+    /** The outcome the event reports. */
+    public AnalyticsEvent setResult(String result) {
+        extras.put("result", result);
+        return this;
+    }
+
+    /** The error the event reports. */
+    public AnalyticsEvent setErrorMessage(String errorMessage) {
+        extras.put("error_message", errorMessage);
+        return this;
+    }
+
+    /** The contact the event is about. */
+    public AnalyticsEvent setContactId(String contactId) {
+        extras.put("contact_id", contactId);
+        return this;
+    }
+
+    /** The position of the item the event is about. */
+    public AnalyticsEvent setIndex(int index) {
+        extras.put("index", String.valueOf(index));
+        return this;
+    }
+
     public static final String TAG = "AnalyticsEvent";
 
     public String name;

@@ -2,6 +2,16 @@ package app.core;
 
 /** The analytics logger that the registry hands out (number 17413); makes the events it logs. */
 public class AnalyticsLogger3 {
+    /** An event of the name that reports a failed request. */
+    public AnalyticsEvent newFailedEvent(String name) {
+        return newEvent(name, "failure");
+    }
+
+    /** An event of the name that reports an empty or incomplete item. */
+    public AnalyticsEvent newEmptyEvent(String name) {
+        return newEvent(name, "empty");
+    }
+
     public AnalyticsEvent newEvent(String name, String value) {
         return new AnalyticsEvent(name, value);
     }

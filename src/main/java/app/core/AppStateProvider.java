@@ -10,6 +10,37 @@ import java.util.regex.Pattern;
  * Shared values that state holders start from, and the splitting of stored strings.
  */
 public final class AppStateProvider {
+    /** The child under the key as the class; null when the field is missing. */
+    public static <T> T getNullableTree(GraphNode node, Class modelClass, int key) {
+        return node.getTreeField(key, modelClass);
+    }
+
+    /** The child node under the key; null when the field is missing. */
+    public static GraphNode getNullableNode(GraphNode node, Class modelClass, int key) {
+        return node.getTreeField(key, modelClass);
+    }
+
+    /** The child trees listed under the key (none when the field is missing). */
+    public static java.util.Iterator getTreeListIterator(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        com.google.common.collect.ImmutableList list = node.getCachedTreeList(key, modelClass, childTypeTag);
+        return list == null ? java.util.Collections.emptyIterator() : list.iterator();
+    }
+
+    /** The node's "description" field. */
+    public static String getDescription(GraphNode node) {
+        return node.getCachedNullableString(-1724546052);
+    }
+
+    /** The node's "uri" field. */
+    public static String getPictureUri(GraphNode node) {
+        return node.getCachedNullableString(116076);
+    }
+
+    /** The node's "name" field. */
+    public static String getName(GraphNode node) {
+        return node.getCachedNullableString(3373707);
+    }
+
     /** A provider of the app's broadcast sender for the context (binding 18608), looked up on the first get. */
     public static LazyProvider2 broadcastSenderProvider(android.content.Context context) {
         return LazyFactory2.lazyOfContext(context, 18608);

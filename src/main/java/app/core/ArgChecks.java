@@ -16,6 +16,11 @@ import java.util.Set;
  * current one ({@link AppContext#getUserSession}).
  */
 public final class ArgChecks {
+    /** The child trees listed under the key (none when the field is missing). */
+    public static java.util.Iterator getTreeIterator(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return AppStateProvider.getTreeListIterator(node, modelClass, key, childTypeTag);
+    }
+
     /** Reads a value that the writer stored with {@link Parcel#writeValue}: a parcelable or a boxed value. */
     @SuppressWarnings("unchecked")
     public static <T> T readValue(Parcel parcel) {

@@ -4,6 +4,24 @@ package app.core;
  * Null checks of constructor arguments, naming the argument where the caller gives its name.
  */
 public final class ArgChecks2 {
+    /** Checks the list (named {@code name}) is set and records its name in {@code names}; gives {@code result}. */
+    public static java.util.HashSet validateList(com.google.common.collect.ImmutableList list, String name, java.util.HashSet names, java.util.HashSet result) {
+        return replaceInSet(list, name, names, result);
+    }
+
+    /** Checks the list (named {@code name}) is set; gives a copy of the set with its name added. */
+    public static java.util.HashSet validateListWith(com.google.common.collect.ImmutableList list, String name, java.util.HashSet names) {
+        checkNotNull(list, name);
+        java.util.HashSet copy = new java.util.HashSet(names);
+        copy.add(name);
+        return copy;
+    }
+
+    /** Checks a value (named {@code name}) is set. */
+    public static void checkNotEmptyNamed(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
     private ArgChecks2() {
     }
 

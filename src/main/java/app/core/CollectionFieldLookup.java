@@ -6,6 +6,11 @@ import android.os.Parcel;
  * Clock readings for the time-window checks, nullable numbers in parcels, and a float hash step.
  */
 public final class CollectionFieldLookup {
+    /** The child node under the key, checked to be of the type tag; null when the field is missing. */
+    public static GraphNode getCachedTreeNode(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return node.getCachedNullableTree(key, modelClass, childTypeTag);
+    }
+
     /** A provider of the quick performance logger (binding 540). */
     public static ProviderWrapper getDefaultProvider() {
         return LazyFactory2.lazyOf(540);

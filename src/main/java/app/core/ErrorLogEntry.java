@@ -7,6 +7,11 @@ import android.util.Log;
  * to the error logger, or to the system log while no error logger is bound.
  */
 public final class ErrorLogEntry {
+    /** Reports the entry. */
+    public static void report(ErrorLogEntry entry) {
+        entry.report();
+    }
+
     private final ErrorLogger errorLogger;
     public final String eventName;
     public Throwable cause;

@@ -14,6 +14,25 @@ import java.util.Map;
  * which can't be null.
  */
 public final class NullabilityUtils {
+    /** The node's "id" field. */
+    public static String getNodeId(GraphNode node) {
+        return node.getCachedNullableString(3355);
+    }
+
+    /** The "text" of the child under the key; the default when the child or its text is missing. */
+    public static String getStringOrDefault(GraphNode node, Class modelClass, String fallback, int key, int childTypeTag) {
+        GraphNode child = node.getCachedNullableTree(key, modelClass, childTypeTag);
+        String text = child == null ? null : child.getCachedNullableString(3556653);
+        return text == null ? fallback : text;
+    }
+
+    /** The "uri" of the child under the key; the default when the child or its URI is missing. */
+    public static String getStringOrDefaultAlt(GraphNode node, Class modelClass, String fallback, int key, int childTypeTag) {
+        GraphNode child = node.getCachedNullableTree(key, modelClass, childTypeTag);
+        String uri = child == null ? null : child.getCachedNullableString(116076);
+        return uri == null ? fallback : uri;
+    }
+
     /** A stack frame as "class.method(file:line)". */
     public static String formatStackTraceElement(StackTraceElement element) {
         return element.toString();

@@ -15,14 +15,19 @@ public class NuxInput {
     /** The context the signed-in user's session is read from: the input's own context. */
     public final Context session;
 
+    /** The context the fetch's session is read anew from: the input's own context. */
+    public final Context config;
+
     public NuxInput(Context context) {
         this.context = context;
         this.session = context;
+        this.config = context;
     }
 
     public NuxInput(Context context, ComponentHelper component) {
         this.context = context;
         this.session = context;
+        this.config = context;
         this.component = component;
     }
 }

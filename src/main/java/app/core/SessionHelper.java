@@ -229,6 +229,11 @@ public final class SessionHelper {
         return AppContext.currentSession();
     }
 
+    /** Makes sure the signed-in session can be read again from the context ({@link #ensureReady()}). */
+    public static void resetSession(Context context) {
+        ensureReady();
+    }
+
     /** {@link #ensureReady()}, before a context's session is used. */
     public static void ensureInitialized(Context context) {
         ensureReady();

@@ -1477,6 +1477,10 @@ object StringTable {
         }
     }
 
+    /** [getStringByIndex] under the name the contacts fetch uses. */
+    @JvmStatic
+    fun lookupString(index: Int): String = getStringByIndex(index)
+
     /** [getStringByIndex] under the name most callers use. */
     @JvmStatic
     fun get(index: Int): String = getStringByIndex(index)

@@ -15,6 +15,8 @@ public class GraphQLResult extends BaseResult implements Parcelable {
     public final app.core.MessageOrigin dataSource;
     /** The id that the server gave the response; null when it gave none. */
     public String responseId;
+    /** The errors the server answered with; null when none. */
+    public Object A08;
 
     public GraphQLResult(Object data, String freshness, long clientTimeMs) {
         this.data = data;

@@ -864,6 +864,11 @@ public final class GraphQLStringDefUtil implements FromStringAble {
   /**
    * Lazily creates the shared instance on first use.
    */
+  /** The shared instance, under the name the contacts fetch uses. */
+  public static GraphQLStringDefUtil A00() {
+    return getInstance();
+  }
+
   public static GraphQLStringDefUtil getInstance() {
     GraphQLStringDefUtil util = instance;
     if (util == null) {

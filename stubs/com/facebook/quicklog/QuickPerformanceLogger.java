@@ -207,6 +207,21 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
     markerAnnotate(markerId, key, (Object) value);
   }
 
+  /** Notes a text and a value of a marker's instance (the instance key is kept as a long). */
+  public synchronized void markerAnnotate(int markerId, long instanceKey, String text, long value) {
+    markerAnnotate(markerId, text, (Object) (instanceKey + ":" + value));
+  }
+
+  /** Notes a flag of a marker's instance. */
+  public synchronized void markerAnnotate(int markerId, long instanceKey, String key, boolean value) {
+    markerAnnotate(markerId, key, (Object) value);
+  }
+
+  /** Ends a marker's instance (the instance key is kept as a long). */
+  public synchronized void markerEnd(int markerId, long instanceKey, short actionId) {
+    markerEnd(markerId, actionId);
+  }
+
   public synchronized void markerAnnotate(int markerId, int instanceId, String key, long value) {
     markerAnnotate(markerId, instanceId, key, String.valueOf(value));
   }

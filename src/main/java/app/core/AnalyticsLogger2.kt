@@ -35,6 +35,11 @@ abstract class AnalyticsLogger2 {
     /** Logs a failure of the queued work with its message. */
     abstract fun logFailure(message: String)
 
+    /** Logs the named event of the queued work. */
+    open fun log(eventName: String) {
+        Log.d("AnalyticsLogger2", eventName)
+    }
+
     companion object {
         /** A running hash with the list's hash (0 for none) added, then multiplied by 31 for the next term. */
         @JvmStatic

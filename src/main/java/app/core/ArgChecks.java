@@ -16,6 +16,11 @@ import java.util.Set;
  * current one ({@link AppContext#getUserSession}).
  */
 public final class ArgChecks {
+    /** The app's context, where the provider's preferences are kept. */
+    public static android.content.Context getContext(LazyProvider2 provider) {
+        return AppContextProvider.getContext();
+    }
+
     /** The child trees listed under the key (none when the field is missing). */
     public static java.util.Iterator getTreeIterator(GraphNode node, Class modelClass, int key, int childTypeTag) {
         return AppStateProvider.getTreeListIterator(node, modelClass, key, childTypeTag);

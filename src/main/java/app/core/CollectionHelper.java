@@ -2,6 +2,11 @@ package app.core;
 
 /** Small checks on values used by the flow builders. */
 public final class CollectionHelper {
+    /** A builder that starts with the prefix. */
+    public static StringBuilder prefixed(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
     /** The builder that a text starts with, for {@link #concat}. */
     public static StringBuilder startString(String prefix) {
         return new StringBuilder(prefix);

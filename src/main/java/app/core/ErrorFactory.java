@@ -8,6 +8,16 @@ import java.util.HashMap;
 
 /** Makes the exceptions, lists and files that startup code needs. */
 public final class ErrorFactory {
+    /** A builder of a log line, of the capacity. */
+    public static StringBuilder createBuilder(int capacity) {
+        return new StringBuilder(capacity);
+    }
+
+    /** The line built. */
+    public static String finishBuilder(StringBuilder builder) {
+        return builder.toString();
+    }
+
   private ErrorFactory() {
   }
 

@@ -21,6 +21,8 @@ import com.google.common.base.Preconditions;
 
 import java.util.Map;
 
+import X.FetchPolicy;
+
 /**
  * One callback class serving several unrelated results; kind picks the branch, and owner and
  * payload are cast to whatever that branch expects.
@@ -59,7 +61,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                 ThreadCreationHandler self = (ThreadCreationHandler) this.owner;
                 ThreadSummary thread = null;
                 if (threadResult != null) {
-                    thread = threadResult.thread;
+                    thread = threadResult.threadSummary;
                 }
                 ThreadSummary summary = thread;
                 if (summary == null) {
@@ -74,7 +76,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                 tracker.store.addId(idString);
                 self.finish();
                 TooltipController tooltipController = (TooltipController) ProviderWrapper.getValue(self.tooltipProvider);
-                ThreadSummary createdThread = threadResult.thread;
+                ThreadSummary createdThread = threadResult.threadSummary;
                 // Re-reads the thread from the result; it was proven non-null above, so this check
                 // only guards a changed result.
                 if (createdThread == null) {
@@ -140,7 +142,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                 MessageSendManager.flushPending(manager);
                 LazyProvider2 broadcasterProvider = ProviderWrapper.getProvider(manager.context);
                 Bundle extras = MessageBroadcaster.create(
-                        MessageEvent.MESSAGE_QUEUED, message.sendExtras);
+                        MessageEvent.MESSAGE_QUEUED, message.extras);
                 Preconditions2.checkNotNull(extras);
                 ((MessageBroadcaster) broadcasterProvider.get()).dispatch(extras, session,
                         threadKey, "SendMessageManager");
@@ -209,7 +211,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                                 .markerAnnotate(5505136, loader.markerId, bundle.getString("source"), -1);
                     }
                     LazyProvider2 provider2 = loader.holder.context;
-                    MessengerTimeMarkerLogger markerLogger = CollectionFieldLookup.getMarkerLogger(provider2);
+                    com.facebook.quicklog.QuickPerformanceLogger markerLogger = CollectionFieldLookup.getMarkerLogger(provider2);
                     long markerId = loader.markerId;
                     boolean inboxSubtabs = MobileConfigProvider.getInstance()
                             .getBool(36316370849245907L);
@@ -285,14 +287,14 @@ public final class MessagingResultHandler extends AsyncCallback {
                     // unless this result already came from a server check, which stops the loop.
                     if (currentParams.checkServer
                             && loader.fetchPolicy != FetchPolicy.CHECK_SERVER_FOR_NEW_DATA
-                            && (disposition.freshness == DataFreshnessSource.IN_MEMORY_CACHE
-                                || disposition.freshness == DataFreshnessSource.LOCAL_DISK_CACHE
-                                || disposition.freshness == DataFreshnessSource.LOCAL_UNSPECIFIED_CACHE)) {
+                            && (disposition.getDataSource() == DataFetchSource.IN_MEMORY_CACHE
+                                || disposition.getDataSource() == DataFetchSource.LOCAL_DISK_CACHE
+                                || disposition.getDataSource() == DataFetchSource.LOCAL_UNSPECIFIED_CACHE)) {
                         ThreadListLoader.updateState(params, newState, loader);
                         ThreadListParams current = loader.currentParams;
                         Preconditions2.assertNotNull(current);
                         ThreadListLoader.loadThreads(FetchPolicy.CHECK_SERVER_FOR_NEW_DATA, current, loader);
-                    } else if (disposition.flags.asBoolean(false)
+                    } else if (disposition.isStale().asBoolean(false)
                             || (loader.folder != FolderName.INBOX
                                 && now - newState.fetchTime >= 1800000L)) {
                         ThreadListLoader.updateState(params, newState, loader);

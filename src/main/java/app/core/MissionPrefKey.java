@@ -3,6 +3,11 @@ package app.core;
 import android.preference.Preference;
 
 public class MissionPrefKey extends PathBuilder {
+    /** The key of the segment under this one. */
+    public MissionPrefKey buildPath(String segment) {
+        return PathBuilder.create(this, segment);
+    }
+
     public MissionPrefKey(String str, int i) {
         super(str);
     }

@@ -7,6 +7,11 @@ import java.util.Map;
 
 /** Times startup markers by id. */
 public final class PerfLogger {
+  /** Logs a step of a load with its parameters and description. */
+  public void log(Object params, String description, String step, String tag) {
+    android.util.Log.d(tag, step + " " + params + description);
+  }
+
   private final Map<Integer, Long> started = new HashMap<>();
   public final Map<Integer, Long> durations = new HashMap<>();
 

@@ -12,6 +12,27 @@ import java.util.Set;
  * the message.
  */
 public final class Preconditions2 {
+    /** Checks that a result is there; a null one throws. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Result was null");
+        }
+    }
+
+    /** Checks that a field read is set; a null one throws. */
+    public static void checkFieldNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Required field was null");
+        }
+    }
+
+    /** Checks that the argument at the position is there; a null one throws. */
+    public static void checkRange(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " was null");
+        }
+    }
+
     /** Whether the navigation is logged as from a signed-in user: the context has a session. */
     public static boolean isEligible(LoggingContext context, NavigationData data) {
         return context.session != null;

@@ -123,6 +123,13 @@ public interface PrefsEditor extends X.Editor {
   }
 
   /** Stores the flag under the key and writes it at once. */
+  /** Marks the key shown (true) in the app's shared preferences of the context. */
+  static void markShown(android.content.Context context, MissionPrefKey key) {
+    PrefsEditor editor = com.facebook.prefs.shared.FbSharedPreferencesModule
+        .wrap(context.getSharedPreferences("fb_shared_preferences", android.content.Context.MODE_PRIVATE)).edit();
+    putBooleanAndCommit(editor, key, true);
+  }
+
   static void putBooleanAndCommit(PrefsEditor editor, MissionPrefKey key, boolean value) {
     editor.putBoolean(key, value);
     editor.commit();

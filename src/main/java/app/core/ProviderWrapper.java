@@ -20,6 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * read the resulting value.
  */
 public final class ProviderWrapper extends LazyProvider2 {
+  /** The time now, in milliseconds, on the clock the wrapper gives. */
+  public static long nowMillis(ProviderWrapper clock) {
+    return ((Clock) clock.provider.get()).now();
+  }
+
 
   /**
    * Two-level resolve: the outer provider yields a StatusHolder whose state carries a second
@@ -273,10 +278,14 @@ public final class ProviderWrapper extends LazyProvider2 {
   /** The wrapped provider, under the name the loggers read it by. */
   public final LazyProvider2 loggerProvider;
 
+  /** The wrapped provider, under the name the thread list loader and the tooltip read it by. */
+  public final LazyProvider2 context;
+
   public ProviderWrapper(LazyProvider2 provider) {
     this.provider = provider;
     this.delegate = provider;
     this.loggerProvider = provider;
+    this.context = provider;
   }
 
   /**
@@ -367,7 +376,7 @@ public final class ProviderWrapper extends LazyProvider2 {
 
   /** The current time in milliseconds of the clock the wrapper provides. */
   public static long now(ProviderWrapper clock) {
-    return ((X.Clock) clock.provider.get()).now();
+    return ((Clock) clock.provider.get()).now();
   }
 
   /** The MobileConfig context that the wrapper gives. */

@@ -5,6 +5,11 @@ import java.util.Map;
 
 /** One {@link ScopedStore} per account, made the first time the account asks. */
 public final class UserScopedStore {
+    /** The values kept for the session's account. */
+    public ScopedStore forUser(com.facebook.auth.usersession.FbUserSession session) {
+        return getScope(session.hashCode());
+    }
+
     private final Map<Integer, ScopedStore> scopes = new HashMap<>();
     /** The scope entered while objects of this store are made (see ServiceLocator2.push). */
     public final TraceHandle handle = new TraceHandle();

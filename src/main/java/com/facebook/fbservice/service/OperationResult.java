@@ -30,6 +30,8 @@ public final class OperationResult implements Parcelable, Serializable {
     public final ErrorCode errorCode;
     public final String errorDescription;
     public final Throwable errorThrowable;
+    /** The extra data the operation gave back with its result (its "source" …); null when none. */
+    public android.os.Bundle resultDataBundle;
 
     /** The data a successful operation gave back; null for a failure or an operation that gives none. */
     private final transient Parcelable resultData;

@@ -9,6 +9,11 @@ import java.util.Set;
 public class MessagingPerformanceLogger {
     private final Map<String, Set<String>> mTags = new HashMap<>();
 
+    /** Notes that the named event (a list loaded …) happened, in the debug log. */
+    public void markEvent(String event) {
+        android.util.Log.d("MessagingPerformanceLogger", event);
+    }
+
     public synchronized void start(String offlineThreadingId) {
         mTags.put(offlineThreadingId, new LinkedHashSet<>());
     }

@@ -9,6 +9,11 @@ import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 public class FetchThreadListResult implements Parcelable {
     public static final Parcelable.Creator<FetchThreadListResult> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(89);
 
+    /** How the list was fetched, its threads and when it was fetched, as the thread list loader reads them. */
+    public com.facebook.fbservice.results.DataFetchDisposition disposition;
+    public com.facebook.messaging.model.threads.ThreadsCollection threads;
+    public long fetchTime;
+
     /** Nothing is parcelled, so nothing is read. */
     public FetchThreadListResult(Parcel parcel) {
     }

@@ -10,6 +10,9 @@ public class CreateCustomizableGroupParams implements Parcelable {
     public static final Parcelable.Creator<CreateCustomizableGroupParams> CREATOR = (Parcelable.Creator) new MessagingModelsCreator(25);
 
     /** Nothing is parcelled, so nothing is read. */
+    /** The id of the group thread being created, as its creation's callback reads it. */
+    public long threadId;
+
     public CreateCustomizableGroupParams(Parcel parcel) {
     }
 

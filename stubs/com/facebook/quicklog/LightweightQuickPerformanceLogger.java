@@ -10,4 +10,16 @@ public interface LightweightQuickPerformanceLogger {
   void markerPoint(int markerId, String pointName);
 
   void markerAnnotate(int markerId, String key, String value);
+
+  default void markerAnnotate(int markerId, String key, boolean value) {
+    markerAnnotate(markerId, key, String.valueOf(value));
+  }
+
+  default void markerAnnotate(int markerId, String key, long value) {
+    markerAnnotate(markerId, key, String.valueOf(value));
+  }
+
+  default void markerAnnotate(int markerId, String key, String[] values) {
+    markerAnnotate(markerId, key, java.util.Arrays.toString(values));
+  }
 }

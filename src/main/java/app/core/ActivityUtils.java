@@ -4,6 +4,11 @@ package app.core;
  * Hash steps of value types, and holders made for a screen.
  */
 public final class ActivityUtils {
+    /** The JSON object's string under the key. */
+    public static String getJsonString(String key, org.json.JSONObject json) throws org.json.JSONException {
+        return json.getString(key);
+    }
+
     /** Whether the node's string field under the key is missing or empty. */
     public static boolean isFieldMissing(GraphNode node, int key) {
         return android.text.TextUtils.isEmpty(node.getCachedNullableString(key));

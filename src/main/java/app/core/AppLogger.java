@@ -2,6 +2,11 @@ package app.core;
 
 /** The app's error log under the name its URI router and helpers use; see {@link ErrorLogger}. */
 public final class AppLogger {
+    /** Logs a warning with its cause. */
+    public static void logWarning(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
+
     private AppLogger() {
     }
 

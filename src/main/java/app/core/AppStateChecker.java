@@ -11,6 +11,11 @@ import java.util.Map;
  * Holder of the empty-list and new-map factories used by the composer classes.
  */
 public final class AppStateChecker {
+    /** Adds the item's text to the list. */
+    public static void appendToList(Object item, java.util.Collection list) {
+        list.add(String.valueOf(item));
+    }
+
     private AppStateChecker() {
     }
 

@@ -10,6 +10,21 @@ import java.util.regex.Pattern;
  * Shared values that state holders start from, and the splitting of stored strings.
  */
 public final class AppStateProvider {
+    /** A new config group, of the default settings. */
+    public static ConfigGroup newConfigGroup() {
+        return new ConfigGroup();
+    }
+
+    /** Marks the logger's next marker with the weight (its sampling type), as an annotation. */
+    public static void attachMarkerType(com.facebook.quicklog.LightweightQuickPerformanceLogger logger, Integer weight) {
+        logger.markerAnnotate(13642166, "marker_type", String.valueOf(weight));
+    }
+
+    /** The list's one element; null for an empty list. */
+    public static Object getSingleElement(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** The child under the key as the class; null when the field is missing. */
     public static <T> T getNullableTree(GraphNode node, Class modelClass, int key) {
         return node.getTreeField(key, modelClass);

@@ -51,6 +51,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ArgValidator {
+    /** A MobileConfig param's type (1 boolean, 2 long, 3 string, 4 double), from bits 48 of its id. */
+    public static int typeOf(long paramId) {
+        return getBitsAt48(paramId);
+    }
+
 
     /** Logs a dialog button's action on the surface through the event factory ({@link X.TalkEventLogger#logDialogAction}). */
     public static void logClick(Object eventFactory, String surface, String action) {

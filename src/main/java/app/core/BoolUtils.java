@@ -10,6 +10,11 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** A builder that starts with the text. */
+    public static StringBuilder newStringBuilderFrom(String text) {
+        return new StringBuilder(text);
+    }
+
     /** An int flag as a boolean: any value but 0 is true. */
     public static boolean intToBoolean(int value) {
         return value != 0;

@@ -2,6 +2,11 @@ package app.core;
 
 /** Registry lookups that the screens share. */
 public final class BooleanUtils {
+    /** The boolean's value; false for null. */
+    public static boolean unboxOrFalse(Boolean value) {
+        return value != null && value;
+    }
+
     /** An error whose message is the format filled with the arguments. */
     public static IllegalStateException createFormattedException(String format, Object[] args) {
         return new IllegalStateException(String.format(format, args));

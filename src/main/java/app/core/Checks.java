@@ -6,6 +6,13 @@ import java.lang.ref.WeakReference;
 
 /** Assertions on values that must be present, and reads of weakly held values. */
 public final class Checks {
+    /** Checks that the two values (the first at the position) are there. */
+    public static void checkArgs(String first, int position, String second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("Argument " + (first == null ? position : position + 1) + " was null");
+        }
+    }
+
     /** Adds the item unless the collection already holds it. */
     public static void addIfAbsent(Object item, java.util.AbstractCollection collection) {
         if (!collection.contains(item)) {

@@ -14,6 +14,11 @@ import java.util.List;
  * field initializers and throw statements.
  */
 public final class CollectionFactory {
+    /** A list of the items. */
+    public static java.util.ArrayList wrapCollection(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
+
     /** The index of the list's last element. */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;

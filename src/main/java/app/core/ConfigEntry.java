@@ -1,8 +1,24 @@
 package app.core;
 
-/** A config value that wants to hear when its config changes: the config's id and what to do then. */
-public interface ConfigEntry {
-    int getId();
+/**
+ * A config value that wants to hear when its config changes: the config's id and what to do then;
+ * as an entry of a MobileConfig context, also where its values came from, its table, name and size.
+ */
+public abstract class ConfigEntry {
+    public ConfigSource source;
+    public ConfigTable table;
+    public String name;
+    public int size = -1;
 
-    void onChanged();
+    public abstract int getId();
+
+    public abstract void onChanged();
+
+    public String getName() {
+        return name;
+    }
+
+    public int getSize() {
+        return size;
+    }
 }

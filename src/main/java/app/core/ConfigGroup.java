@@ -9,6 +9,10 @@ public class ConfigGroup extends ConfigGroupBase {
     public static final ConfigGroup DEFAULT = new ConfigGroup();
 
     public boolean enabled;
+    /** Whether the group only reads (logs no exposure), reads the session's values, and where its last read came from. */
+    public boolean readOnly;
+    public boolean sessionBased;
+    public final ConfigLookupResult lastResult = new ConfigLookupResult();
 
     public static ConfigGroup copyOf(ConfigGroup source) {
         ConfigGroup copy = new ConfigGroup();

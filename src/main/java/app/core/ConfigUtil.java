@@ -6,6 +6,16 @@ import java.lang.ref.WeakReference;
  * Starting values of holder fields.
  */
 public final class ConfigUtil {
+    /** The collection's items as text. */
+    public static String[] toStringArray(java.util.Collection items) {
+        String[] texts = new String[items.size()];
+        int i = 0;
+        for (Object item : items) {
+            texts[i++] = String.valueOf(item);
+        }
+        return texts;
+    }
+
     private ConfigUtil() {
     }
 

@@ -27,6 +27,10 @@ public final class FontWeight {
     public static final Integer ADS_MATCH = 1;
     public static final Integer ADS_MISMATCH = 2;
 
+    /** The sampling weights of a performance marker: the default one and the MobileConfig cache check's (no file gives them; picked). */
+    public static final Integer DEFAULT_WEIGHT = 1;
+    public static final Integer MARKER_WEIGHT = 1;
+
     // The draw-and-guess referrers: the sharesheet's, and those of the send checks from a thread and
     // from the sharesheet. No file gives their values; these are picked, distinct from the others.
     public static final Integer SHARESHEET_REFERRER = 3;

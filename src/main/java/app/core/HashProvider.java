@@ -19,6 +19,8 @@ public final class HashProvider {
   public static final MissionPrefPath rootPath = new MissionPrefPath(ROOT_KEY.toString(), false);
   /** The root of the app's preference keys: {@link #rootPath}. */
   public static final MissionPrefPath prefsRoot = rootPath;
+  /** The root of the keys that a session's config caches are kept under: {@link #rootPath} (no file gives another). */
+  public static final MissionPrefPath SESSIONED_HASH = rootPath;
 
   /** The root key under the name the shortcut keys use for it. */
   public static final PathBuilder rootBuilder = ROOT_KEY;

@@ -62,9 +62,9 @@ public final class MobileConfigCacheInitLogger implements Runnable {
       try {
          LoggerProvider provider = this.loggerProvider;
          MobileConfigContext context = this.mobileConfigContext;
-         ConfigProvider configProvider = (ConfigProvider)ServiceLocator.getComponent(17569);
+         PrefKeyFactory configProvider = (PrefKeyFactory)ServiceLocator.getComponent(17569);
          FbSharedPreferences preferences = ProviderUtils.getSharedPreferences();
-         MissionPrefKey rootKey = configProvider.getPrefKey(HashProvider.SESSIONED_HASH, "mc_sessioned_test_cache");
+         MissionPrefKey rootKey = configProvider.createKey(HashProvider.SESSIONED_HASH, "mc_sessioned_test_cache");
          Preconditions.checkNotNullAt(preferences, 0);
          Preconditions.checkNotNullAt(rootKey, 1);
          // entries written by an older cache version are dropped

@@ -14,6 +14,11 @@ import java.util.Map;
  * which can't be null.
  */
 public final class NullabilityUtils {
+    /** The list's items from the index, joined with commas. */
+    public static String joinList(java.util.List list, int from) {
+        return android.text.TextUtils.join(",", list.subList(Math.min(from, list.size()), list.size()));
+    }
+
     /** The node's "id" field. */
     public static String getNodeId(GraphNode node) {
         return node.getCachedNullableString(3355);

@@ -7,6 +7,11 @@ import android.preference.Preference;
  * segments to a parent key.
  */
 public abstract class PathBuilder {
+  /** The key of the name under the root. */
+  public static MissionPrefKey keyFor(MissionPrefKey root, String name) {
+    return create(root, "/" + name);
+  }
+
   private final String path;
   /** The key this one was made under; null for a key made from a whole path. */
   public final PathBuilder parent;

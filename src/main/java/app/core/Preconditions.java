@@ -2,6 +2,13 @@ package app.core;
 
 /** Value checks under the name this package's callers use; equality is {@link common.ObjectChecks#areEqual}. */
 public final class Preconditions {
+    /** Checks that the argument at the position is there; a null one throws. */
+    public static void checkNotNullAt(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " was null");
+        }
+    }
+
     private Preconditions() {
     }
 

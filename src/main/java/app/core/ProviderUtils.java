@@ -14,13 +14,18 @@ import java.util.Map;
  * Factories for the maps that holders create in their field initializers.
  */
 public final class ProviderUtils {
+    /** Checks that the two values (the first at the position) are there. */
+    public static void checkArgs(String first, int position, String second) {
+        Checks.checkArgs(first, position, second);
+    }
+
     /** A new analytics event of the name, logged for the context. */
     public static AnalyticsEvent2 createAnalyticsEvent(LoggingContext context, String name) {
         return new AnalyticsEvent2(name);
     }
 
     /** A new empty list with room for the iterable's elements. */
-    public static java.util.ArrayList newListFromIterable(java.util.List list) {
+    public static java.util.ArrayList newListFromIterable(java.util.Collection list) {
         return new java.util.ArrayList(list.size());
     }
 

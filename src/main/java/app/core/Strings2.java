@@ -4,6 +4,11 @@ package app.core;
  * String building shared by the debug and HTML formatters.
  */
 public final class Strings2 {
+    /** The name followed by the separator and the suffix. */
+    public static String appendKeySuffix(String name, String suffix, char separator) {
+        return name + separator + suffix;
+    }
+
     /** The prefix followed by the exception's message. */
     public static String concatPrefixed(String prefix, Exception e) {
         return prefix + e.getMessage();

@@ -8,6 +8,8 @@ public enum MobileConfigValueSource {
     NULL(3),
     CODE_DEFAULT(4),
     NO_DATA(5),
+    DEFAULT__SERVER_RETURNED_NULL(6),
+    DEFAULT__SERVER_RETURNED_NULL_EMPTY_UNIT_ID(7),
     UNKNOWN(-1);
 
     private final int source;

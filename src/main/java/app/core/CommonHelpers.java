@@ -69,6 +69,20 @@ import java.util.regex.Pattern;
  * its arguments and the static holders it reads.
  */
 public abstract class CommonHelpers {
+    /** An iterator over the map's values. */
+    public static java.util.Iterator valuesIterator(java.util.Map map) {
+        return map.values().iterator();
+    }
+
+    /** The builder with the text appended, as a string. */
+    public static String appendAndToString(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
     /** The number a decimal text holds; null for null text. */
     public static Long toLong(String text) {
         return text == null ? null : Long.valueOf(text);

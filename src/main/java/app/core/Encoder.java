@@ -5,4 +5,9 @@ public class Encoder {
     public int width;
     public int height;
     public int rotation;
+    /** The video's bitrate, codec (MIME type), duration and file size. */
+    public long bitrate;
+    public String codec;
+    public long durationMs;
+    public long fileSize;
 }

@@ -6,7 +6,8 @@ package app.core;
  */
 public enum ErrorCode {
     NONE,
-    UNKNOWN;
+    UNKNOWN,
+    FILE_NOT_FOUND_ERROR;
 
     public final int value = ordinal();
 }

@@ -198,6 +198,11 @@ public interface ErrorLogger {
     logError(cls.getSimpleName(), String.format(format, args), throwable);
   }
 
+  /** Logs an error whose message is formatted with the argument ({@link #logErrorFormatted}). */
+  static void logError(String tag, String format, String argument, Throwable throwable) {
+    logErrorFormatted(tag, format, argument, throwable);
+  }
+
   /** Logs an error whose message is formatted with the argument. */
   static void logErrorFormatted(String tag, String format, String argument, Throwable throwable) {
     logError(tag, String.format(java.util.Locale.US, format, argument), throwable);

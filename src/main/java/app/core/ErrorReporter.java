@@ -4,6 +4,16 @@ package app.core;
 public final class ErrorReporter {
     public final AnalyticsLogger logger;
 
+    /** When the flow being reported began, the clock it is read from, and the extras its events carry. */
+    public long timestamp;
+    public Clock clock = System::currentTimeMillis;
+    public final java.util.Map extras = new java.util.HashMap();
+
+    /** Logs the flow's event with the extras and the flow's start time. */
+    public static void logEvent(ErrorReporter reporter, Object detail, String eventName) {
+        reporter.logger.logEvent(eventName, "MediaUploader", reporter.extras, reporter.timestamp);
+    }
+
     public ErrorReporter(AnalyticsLogger logger) {
         this.logger = logger;
     }

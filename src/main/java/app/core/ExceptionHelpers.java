@@ -2,6 +2,10 @@ package app.core;
 
 /** Exceptions for values that must not be null. */
 public final class ExceptionHelpers {
+    public static NullPointerException newNullPointerException() {
+        return new NullPointerException();
+    }
+
     private ExceptionHelpers() {
     }
 

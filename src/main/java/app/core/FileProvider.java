@@ -13,4 +13,9 @@ public interface FileProvider {
     File getRootDir();
 
     File createTempFile(String prefix, String suffix);
+
+    /** A new file of the prefix and suffix ({@link #createTempFile}). */
+    default File createFile(String prefix, String suffix) {
+        return createTempFile(prefix, suffix);
+    }
 }

@@ -3,5 +3,6 @@ package app.core;
 /** The kinds of media a picker picks. */
 public enum MediaKind {
     PHOTO,
-    CLIP
+    CLIP,
+    VIDEO
 }

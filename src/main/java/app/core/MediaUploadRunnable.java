@@ -465,8 +465,8 @@ public final class MediaUploadRunnable implements Runnable {
                                         // be non-wifi with a bandwidth of 1000.
                                         if (transcodeConfig != null) {
                                             InstanceProvider provider = transcodeConfig.holder.provider;
-                                            onWifi = NullChecks.areEqual(((FbDataConnectionManager) provider.get()).A06(), "WIFI");
-                                            bandwidth = (int) ((FbDataConnectionManager) provider.get()).A02();
+                                            onWifi = NullChecks.areEqual(((FbDataConnectionManager) provider.get()).getNetworkType(), "WIFI");
+                                            bandwidth = (int) ((FbDataConnectionManager) provider.get()).getBandwidth();
                                         } else {
                                             onWifi = false;
                                             bandwidth = 1000;

@@ -2,6 +2,29 @@ package app.core;
 
 /** Argument checks of the account pages. */
 public final class NullChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Checks that the argument at the position is there; a null one throws. */
+    public static void checkNotNullParam(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " was null");
+        }
+    }
+
+    public static void checkNotNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Required value was null");
+        }
+    }
+
+    public static void checkNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     private NullChecks() {
     }
 

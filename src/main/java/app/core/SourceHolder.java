@@ -5,6 +5,8 @@ package app.core;
  */
 public final class SourceHolder {
     public final RingtonePlayer source;
+    /** The media index of an upload's source; null when it has none. */
+    public MediaIndex index;
 
     public SourceHolder(RingtonePlayer source) {
         this.source = source;

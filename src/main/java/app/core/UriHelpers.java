@@ -4,6 +4,10 @@ import android.net.Uri;
 
 /** Builds link strings. */
 public final class UriHelpers {
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
+    }
+
     private UriHelpers() {
     }
 

@@ -39,6 +39,14 @@ public class FbDataConnectionManager {
         return bandwidth != ConnectionQuality.UNKNOWN ? bandwidth : (ConnectionQuality) this.latencyQuality.get();
     }
 
+    /** The type of the active network ("WIFI", "MOBILE" …); null when none is connected. */
+    public String getNetworkType() {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                app.core.AppContextProvider.getContext().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return info == null ? null : info.getTypeName();
+    }
+
     /** The bandwidth tracker's current estimate in kbit/s; -1 while it has none. */
     public double getBandwidth() {
         app.core.BandwidthEstimator2 estimator = ((ConnectionQualityTracker) bandwidthTracker.get()).est;

@@ -265,6 +265,8 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(17579, "app.core.SessionProvider", true);
     // The preference key maker that SsoPrefKeys asks for its SSO keys.
     bind(17569, "app.core.PrefKeyFactory", true);
+    // The on-device model store that the call's model downloads load from (a stand-in).
+    bind(33717, "com.facebook.models.ModelLoader", true);
     // The viewer context provider that the receivers and session helpers read.
     bind(49379, "app.core.SessionProvider", true);
     // The call's effect state; one per user session (ServiceLocator2.getForSession keeps it).

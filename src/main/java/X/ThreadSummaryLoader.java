@@ -8,6 +8,13 @@ public class ThreadSummaryLoader {
         this.injectionContext = injectionContext;
     }
 
+    /** {@link #newRequest}, under the name the call's thread info step uses. */
+    public static ThreadSummaryRequest createRequest(FetchOptions options, com.facebook.auth.usersession.FbUserSession session,
+            com.facebook.common.callercontext.CallerContext callerContext, ThreadSummaryLoader loader,
+            com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return newRequest(options, session, callerContext, loader, threadKey);
+    }
+
     /** A fetch of the summary of {@code threadKey} through {@code loader}. */
     public static ThreadSummaryRequest newRequest(FetchOptions options, com.facebook.auth.usersession.FbUserSession session,
             com.facebook.common.callercontext.CallerContext callerContext, ThreadSummaryLoader loader,

@@ -8,6 +8,11 @@ import android.os.Looper;
  * button performing its own action.
  */
 public final class CallerContexts extends NtAction {
+  /** The caller context of the class named. */
+  public static com.facebook.common.callercontext.CallerContext of(String callingClassName) {
+    return com.facebook.common.callercontext.CallerContext.a(callingClassName);
+  }
+
   /** Runs the action a dialog button's message carries (what 1) when the button is tapped. */
   public static final Handler messageHandler = new Handler(Looper.getMainLooper(), new MessageCallback());
   /** Builds the alert's bottom sheets. */

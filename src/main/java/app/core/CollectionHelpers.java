@@ -9,6 +9,11 @@ import java.util.List;
 
 /** Copies and reads of the collections that the holders of this package keep. */
 public final class CollectionHelpers {
+    /** An empty list with room for the items of the list. */
+    public static java.util.ArrayList newArrayListFor(List list) {
+        return new java.util.ArrayList(list.size());
+    }
+
     private CollectionHelpers() {
     }
 

@@ -7,6 +7,11 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /** Tells a callback how a future ended; the owner and kind name the callback in logs. */
 public final class FutureCallbacks {
+    /** Tells the callback of the future's outcome on the executor. */
+    public static void addCallback(FutureCallback callback, ListenableFuture future, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
     private FutureCallbacks() {
     }
 

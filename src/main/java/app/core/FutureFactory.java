@@ -6,6 +6,11 @@ import com.google.common.util.concurrent.SettableFuture;
 
 /** Starts background work and hands back its future; futures for answers that come later. */
 public final class FutureFactory {
+    /** A future that has failed with the error. */
+    public static ListenableFuture immediateFailed(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+
     private FutureFactory() {
     }
 

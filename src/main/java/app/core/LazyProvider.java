@@ -4,6 +4,11 @@ package app.core;
  * Supplies a value when asked; implementations decide whether it is made anew or kept.
  */
 public interface LazyProvider {
+    /** What the provider gives. */
+    static Object getInstance(LazyProvider provider) {
+        return provider.get();
+    }
+
     Object get();
 
     static Object getValue(LazyProvider provider) {

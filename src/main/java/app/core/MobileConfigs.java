@@ -4,6 +4,11 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 /** The app's config values, app-wide. */
 public final class MobileConfigs {
+    /** The MobileConfig context of the current session, read without a session check. */
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext unsafeContext() {
+        return current();
+    }
+
     private MobileConfigs() {
     }
 

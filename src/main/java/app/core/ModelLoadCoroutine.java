@@ -21,6 +21,16 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+import X.FetchOptions;
+import X.ThreadSummaryLoader;
+import X.ThreadSummaryRequest;
+
 /**
  * Suspend lambda shared by several callers; {@link #variant} selects which body runs.
  */
@@ -459,7 +469,7 @@ public final class ModelLoadCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) L$0;
+                    CoroutineScope scope = (CoroutineScope) L$0;
                     List configs = (List) L$1;
                     Object manager = this$0;
                     Object session = L$2;

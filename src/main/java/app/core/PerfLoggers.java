@@ -6,6 +6,11 @@ import com.facebook.quicklog.QuickPerformanceLogger;
  * Resolves a performance logger from the holder it is kept in.
  */
 public final class PerfLoggers {
+    /** The performance logger that the reference gives. */
+    public static QuickPerformanceLogger get(PerfLoggerRef ref) {
+        return resolve(ref.holder);
+    }
+
     private PerfLoggers() {
     }
 

@@ -2,6 +2,10 @@ package app.core;
 
 /** Text helpers of the activity listeners: class names, flags from numbers, and builders. */
 public final class StringHelpers {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     private StringHelpers() {
     }
 

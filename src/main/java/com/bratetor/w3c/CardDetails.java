@@ -7,6 +7,8 @@ package com.bratetor.w3c;
 public class CardDetails {
     public final Object billingAddress;
     public final String cardNumber;
+    /** The card number's last four digits when the card gives them apart; null otherwise. */
+    public String lastFourDigits;
     public final String cvv;
     public final String expiry;
     public final String cardholderName;

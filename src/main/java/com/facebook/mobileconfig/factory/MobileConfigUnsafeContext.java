@@ -28,6 +28,11 @@ public class MobileConfigUnsafeContext implements X.ConfigSource {
         return store.getLong(id);
     }
 
+    /** The number value of the id; {@code defaultValue} while it is not set. */
+    public final long getLong(long id, long defaultValue) {
+        return store.hasValue(id) ? store.getLong(id) : defaultValue;
+    }
+
     /** The number value of the id as an int; {@code defaultValue} while it is not set. */
     @Override
     public final int getInt(long id, int defaultValue) {

@@ -1,0 +1,12 @@
+package app.core;
+
+/** Lookups of the registry for the call's steps. */
+public final class InjectorHelpers {
+    private InjectorHelpers() {
+    }
+
+    /** A provider of the object bound under the number, looked up on first use. */
+    public static LazyProvider lazyProvider(int id) {
+        return LazyFactory2.lazyOf(id);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The payment an autofilled card is offered for. */
+public final class PaymentContext {
+}

@@ -2,8 +2,11 @@ package app.core;
 
 /** Refreshes the MobileConfig store of the session (the native store's updater). */
 public interface MobileConfigUpdater {
-    /** Updates the store from the config; true when the update went through. */
-    boolean updateConfig(ConfigResult config);
+    /** Updates the store from the config for a refresh (reason 0); the store takes every update, so true. */
+    default boolean updateConfig(ConfigResult config) {
+        update(config, 0);
+        return true;
+    }
 
     /** Updates the session's store from the config, for the reason given by its code. */
     void update(ConfigResult config, int reason);

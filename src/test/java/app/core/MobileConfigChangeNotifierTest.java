@@ -7,7 +7,7 @@ import com.facebook.mobileconfig.MobileConfigCxxChangeListener;
 import org.junit.Test;
 
 public class MobileConfigChangeNotifierTest {
-    static final class Entry implements ConfigEntry {
+    static final class Entry extends ConfigEntry {
         final int id;
         int changes;
 

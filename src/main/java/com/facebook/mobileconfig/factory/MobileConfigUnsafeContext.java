@@ -29,7 +29,7 @@ public class MobileConfigUnsafeContext implements X.ConfigSource {
     }
 
     /** The number value of the id; {@code defaultValue} while it is not set. */
-    public final long getLong(long id, long defaultValue) {
+    public long getLong(long id, long defaultValue) {
         return store.hasValue(id) ? store.getLong(id) : defaultValue;
     }
 

@@ -4,6 +4,26 @@ package app.core;
  * Hash steps of value types, and holders made for a screen.
  */
 public final class ActivityUtils {
+    /** The JSON object's string under the key. */
+    public static String getJsonString(String key, org.json.JSONObject json) throws org.json.JSONException {
+        return json.getString(key);
+    }
+
+    /** Whether the node's string field under the key is missing or empty. */
+    public static boolean isFieldMissing(GraphNode node, int key) {
+        return android.text.TextUtils.isEmpty(node.getCachedNullableString(key));
+    }
+
+    /** Reads a string that the writer stored with {@code writeString}. */
+    public static String readString(android.os.Parcel parcel) {
+        return parcel.readString();
+    }
+
+    /** Reads a boolean that the writer stored as an int, 1 for true and 0 for false. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
     private ActivityUtils() {
     }
 

@@ -16,6 +16,22 @@ import java.util.Set;
  * current one ({@link AppContext#getUserSession}).
  */
 public final class ArgChecks {
+    /** The app's context, where the provider's preferences are kept. */
+    public static android.content.Context getContext(LazyProvider2 provider) {
+        return AppContextProvider.getContext();
+    }
+
+    /** The child trees listed under the key (none when the field is missing). */
+    public static java.util.Iterator getTreeIterator(GraphNode node, Class modelClass, int key, int childTypeTag) {
+        return AppStateProvider.getTreeListIterator(node, modelClass, key, childTypeTag);
+    }
+
+    /** Reads a value that the writer stored with {@link Parcel#writeValue}: a parcelable or a boxed value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readValue(Parcel parcel) {
+        return (T) parcel.readValue(ArgChecks.class.getClassLoader());
+    }
+
     /** {@link #checkRemoveArgs} under the name the transform effects call it by. */
     public static void checkThree(int flags, Object session, Object effectId, Object targetId) {
         checkRemoveArgs(flags, session, effectId, targetId);

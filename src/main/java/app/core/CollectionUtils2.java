@@ -12,6 +12,8 @@ public final class CollectionUtils2 {
     }
 
     /** The format the builder makes: a copy of its format with the builder's DRM init data and bitrate. */
+
+    /** The format the builder makes: a copy of its format with the builder's DRM init data. */
     public static Format build(FormatBuilder builder) {
         Format from = builder.from;
         Format format = new Format();
@@ -24,6 +26,10 @@ public final class CollectionUtils2 {
         format.width = from.width;
         format.height = from.height;
         format.qualityLevel = from.qualityLevel;
+
+        format.bitrate = from.bitrate;
+        format.width = from.width;
+        format.height = from.height;
         format.roleFlag = from.roleFlag;
         format.rank = from.rank;
         format.fbQualityLabel = from.fbQualityLabel;

@@ -7,7 +7,8 @@ package app.core;
 public enum ErrorCode {
     NONE,
     UNKNOWN,
-    ILLEGAL_STATE_EXCEPTION;
+    ILLEGAL_STATE_EXCEPTION,
+    FILE_NOT_FOUND_ERROR;
 
     public final int value = ordinal();
     /** The number logged for the code (as {@link #value}). */

@@ -198,6 +198,11 @@ public interface ErrorLogger {
     logError(cls.getSimpleName(), String.format(format, args), throwable);
   }
 
+  /** Logs an error whose message is formatted with the argument ({@link #logErrorFormatted}). */
+  static void logError(String tag, String format, String argument, Throwable throwable) {
+    logErrorFormatted(tag, format, argument, throwable);
+  }
+
   /** Logs an error whose message is formatted with the argument. */
   static void logErrorFormatted(String tag, String format, String argument, Throwable throwable) {
     logError(tag, String.format(java.util.Locale.US, format, argument), throwable);
@@ -216,6 +221,11 @@ public interface ErrorLogger {
   /** Logs an error under the tag. */
   static void logError(String tag, String message) {
     Log.e(tag, message);
+  }
+
+  /** Starts a soft error report of the category and event id; it is sent by its report(). */
+  default SoftErrorReport startReport(String category, int eventId) {
+    return new SoftErrorReport(this, category, eventId);
   }
 
   /** Leaves a breadcrumb (what the app was doing) for the next report. */

@@ -7,6 +7,16 @@ public final class IteratorUtil {
         return Long.parseLong(parts[index]);
     }
 
+    /** The next adaptation set of a period's iterator. */
+    public static AdaptationSet nextAdaptationSet(java.util.Iterator iterator) {
+        return (AdaptationSet) iterator.next();
+    }
+
+    /** The next representation of an adaptation set's iterator. */
+    public static Representation nextRepresentation(java.util.Iterator iterator) {
+        return (Representation) iterator.next();
+    }
+
     private IteratorUtil() {
     }
 

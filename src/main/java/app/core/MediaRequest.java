@@ -17,4 +17,15 @@ public class MediaRequest {
         this.videoId = videoId;
         this.isLocal = isLocal;
     }
+
+    /** The media's path (a file or a content URI) or its source index, and how it is to be sent. */
+    public String path;
+    public SourceHolder source;
+    public TranscodeConfig config;
+    public MetadataExtractor metadata;
+    public boolean rawOnly;
+    public boolean nonSegmented;
+    public TranscodeOptions options;
+    public UploadSettings settings = new UploadSettings();
+    public int flags;
 }

@@ -48,11 +48,6 @@ public final class Preconditions2 {
         checkNotNull(set);
     }
 
-    /** Throws a NullPointerException when the value is null. */
-    public static void assertNotNull(Object value) {
-        checkNotNull(value);
-    }
-
     private Preconditions2() {
     }
 

@@ -861,6 +861,12 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(17052, "com.facebook.config.background.impl.ConfigurationConditionalWorkerInfo", true);
     // The provider of the screens' permission requesters, as RequestPermissionsHandler casts 13074.
     bind(13074, "com.facebook.inject.APAProviderShape0S0000000", true);
+    // The composer gallery's media query service, media filter, media sender and the session's
+    // gallery cache, as app.core.GalleryPlugin casts 18551, 18549, 18891 and 32855.
+    bind(18551, "app.core.QueryService", true);
+    bind(18549, "app.core.MediaFilter", true);
+    bind(18891, "app.core.MediaSender", true);
+    bind(32855, "app.core.GalleryCache", true);
   }
 
   private final Context mContext;

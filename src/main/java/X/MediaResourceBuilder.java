@@ -25,6 +25,15 @@ public class MediaResourceBuilder {
     public String offlineThreadingId;
     /** The rotation in degrees the item was taken at. */
     public int rotation;
+    /** The item's size in bytes, its file name and where it came from, as a gallery gives them. */
+    public long sizeBytes;
+    public String fileName;
+    public app.core.MediaSourceType sourceType;
+    /** Whether the item was checked as sendable. */
+    public boolean isValid;
+    /** A copy of the item on the device, when there is one. */
+    public Uri localUri;
+    public com.facebook.common.util.ExifOrientation orientation = com.facebook.common.util.ExifOrientation.UNDEFINED;
 
     public static MediaResourceBuilder newBuilder() {
         return new MediaResourceBuilder();
@@ -60,6 +69,10 @@ public class MediaResourceBuilder {
         contentAppAttribution = mediaResource.mContentAppAttribution;
         offlineThreadingId = mediaResource.mOfflineThreadingId;
         rotation = mediaResource.rotation;
+        sizeBytes = mediaResource.sizeBytes;
+        fileName = mediaResource.fileName;
+        localUri = mediaResource.localUri;
+        orientation = mediaResource.orientation;
         return this;
     }
 

@@ -303,4 +303,9 @@ public final class ActivityUtils {
     public static void putIndexedEntry(String name, java.util.LinkedHashMap map, int index) {
         map.put(name, index);
     }
+
+    /** The gallery's count of items waiting before it starts: none, boxed. */
+    public static Integer getFirstService() {
+        return 0;
+    }
 }

@@ -563,4 +563,20 @@ public final class ArgChecks {
     public static String closeAndBuild(StringBuilder builder) {
         return builder.append(')').toString();
     }
+
+    /** Both values must be given. */
+    public static void checkPair(Object first, Object second) {
+        checkNotNull(first, second);
+    }
+
+    /** The value must be given ({@code position} is its place), and so must the state. */
+    public static void checkTriple(Object value, int position, Object state) {
+        Preconditions2.checkNotNull(value, position);
+        Preconditions2.checkNotNull(state, position + 1);
+    }
+
+    /** The four values must all be given. */
+    public static void checkQuad(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third, fourth);
+    }
 }

@@ -160,4 +160,10 @@ public final class AttachmentUploader {
         }
         return builder.toString();
     }
+
+    /** The session key and the state must both be given ({@code position} is the key's place). */
+    public static void checkArgsTwelve(String sessionKey, int position, ComposerState state) {
+        Preconditions2.checkNotNull(sessionKey, position);
+        Preconditions2.checkNotNull(state, position + 1);
+    }
 }

@@ -887,4 +887,9 @@ public final class BoolUtils {
     public static String appendWithSeparator(String separator, StringBuilder builder, int value) {
         return builder.append(separator).append(value).toString();
     }
+
+    /** A new hash set of the values. */
+    public static java.util.HashSet hashSetOf(Object... values) {
+        return new java.util.HashSet(java.util.Arrays.asList(values));
+    }
 }

@@ -362,4 +362,9 @@ public final class CollectionFieldLookup {
     public static AppStateManager newManager() {
         return (AppStateManager) ServiceLocator.get(19319);
     }
+
+    /** A new builder of an immutable list. */
+    public static com.google.common.collect.ImmutableList.Builder newBuilder() {
+        return com.google.common.collect.ImmutableList.builder();
+    }
 }

@@ -2,14 +2,19 @@ package app.core;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The composer's state: its thread and the text typed so far. The composer's own instance follows
- * the input as the user types; {@link #getState()} gives a snapshot that stays as it was.
+ * the input as the user types; {@link #getState()} gives a snapshot that stays as it was. The
+ * plugins' own states (one of each class) are kept in a store that its snapshots share.
  */
 public final class ComposerContext2 {
     public final ThreadKey threadKey;
     private final ComposerInputState inputState;
     private final String text;
+    private final Map<Class, ComposerState> states;
 
     /** The live state of a composer's input. */
     public ComposerContext2(ThreadKey threadKey, ComposerInputState inputState) {
@@ -17,12 +22,24 @@ public final class ComposerContext2 {
         this.threadKey = threadKey;
         this.inputState = inputState;
         this.text = null;
+        this.states = new ConcurrentHashMap<>();
     }
 
-    private ComposerContext2(ThreadKey threadKey, String text) {
+    private ComposerContext2(ThreadKey threadKey, String text, Map<Class, ComposerState> states) {
         this.threadKey = threadKey;
         this.inputState = null;
         this.text = text;
+        this.states = states;
+    }
+
+    /** Stores the state in place of the one of its class. */
+    public final void setState(ComposerState state) {
+        states.put(state.getClass(), state);
+    }
+
+    /** The stored state of the class; null when none was stored. */
+    public static ComposerState getState(ComposerContext2 store, Class stateClass) {
+        return store.states.get(stateClass);
     }
 
     public final String getText() {
@@ -31,6 +48,6 @@ public final class ComposerContext2 {
 
     /** A snapshot of the state now. */
     public final ComposerContext2 getState() {
-        return inputState == null ? this : new ComposerContext2(threadKey, inputState.getText());
+        return inputState == null ? this : new ComposerContext2(threadKey, inputState.getText(), states);
     }
 }

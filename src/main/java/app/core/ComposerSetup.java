@@ -104,6 +104,12 @@ public final class ComposerSetup {
         list.add(new SoftInputBackPressHandler(composerView));
         // The logging plugin logs the composer's events to the analytics logger.
         list.add(new ComposerLoggerPlugin(new PluginParams(new EventLogger3(new X.AnalyticsLogger()))));
+        // The gallery plugin opens and closes the composer's gallery, sends the media picked in it
+        // and opens a picked item in an editor; its state starts closed.
+        stateProvider.setState(new ComposerVideoState(new GalleryStateBuilder()));
+        final Context context = composerContext.context;
+        list.add(new GalleryPlugin(composerView.userSession, new GalleryConfig(), null, new GalleryController(),
+                String.valueOf(composerView.threadKey), () -> new GalleryEditorLauncher(context)));
         this.plugins = Collections.unmodifiableList(list);
         composerContext.attributes.put(ComposerSetup.class, this);
     }

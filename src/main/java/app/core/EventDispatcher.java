@@ -21,6 +21,25 @@ public final class EventDispatcher {
         NullCheck.check(context);
     }
 
+    /** The surface of the context's composer that is open now (the gallery's …); null when none. */
+    public static final class ActiveSurface {
+        public final Integer surface;
+
+        ActiveSurface(Integer surface) {
+            this.surface = surface;
+        }
+    }
+
+    /** Marks the surface as the one open in the context's composer. */
+    public static void setActive(ComposerContext context, Integer surface) {
+        context.attributes.put(ActiveSurface.class, new ActiveSurface(surface));
+    }
+
+    /** No surface of the context's composer is open any more. */
+    public static void reset(ComposerContext context) {
+        context.attributes.remove(ActiveSurface.class);
+    }
+
     public static void dispatch(ComposerContext context, ComposerEvent event) {
         NullCheck.check(event);
         ComposerSetup setup = (ComposerSetup) context.attributes.get(ComposerSetup.class);

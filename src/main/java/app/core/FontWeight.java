@@ -333,4 +333,8 @@ public final class FontWeight {
     public static final Integer FLAG_128 = 128;
     public static final Integer FLAG_256 = 256;
     public static final Integer FLAG_512 = 512;
+    // The composer gallery's surface (the one it marks open, and the kind of result its sends carry),
+    // and the result code of a send that went through. No file gives their values; picked.
+    public static final Integer GALLERY_RESULT = 1;
+    public static final Integer RESULT_OK = 0;
 }

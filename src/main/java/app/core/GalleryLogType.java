@@ -2,5 +2,6 @@ package app.core;
 
 /** The composer gallery's events to log. */
 public enum GalleryLogType implements EventType {
-    SELECT_MEDIA
+    SELECT_MEDIA,
+    OPEN_GALLERY
 }

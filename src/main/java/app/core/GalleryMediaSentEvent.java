@@ -7,9 +7,16 @@ import com.google.common.collect.ImmutableList;
 public final class GalleryMediaSentEvent implements ComposerEvent {
     /** The items sent (GalleryMediaItem). */
     public final ImmutableList items;
+    /** How many items the gallery counted for the send; null when it gave none. */
+    public final Integer count;
 
     public GalleryMediaSentEvent(ImmutableList items) {
+        this(items, null);
+    }
+
+    public GalleryMediaSentEvent(ImmutableList items, Integer count) {
         this.items = items;
+        this.count = count;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.core;
 
+import X.BundleUtils;
+import X.MediaResourceBuilder;
+import X.MediaType;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -23,6 +27,7 @@ import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 import com.facebook.xapp.messaging.composer.expandable.event.DrawerExpandStatusChangedEvent;
 import com.facebook.xapp.messaging.composer.gallery.event.ActivateGalleryEvent;
 import com.facebook.xapp.messaging.composer.gallery.event.AddToGalleryItemEvent;
+import com.facebook.xapp.messaging.composer.gallery.event.EditGalleryItemEvent;
 import com.facebook.xapp.messaging.composer.gallery.event.GalleryOpenedEvent;
 import com.facebook.xapp.messaging.composer.gallery.event.SelectionChangedGalleryEvent;
 import com.facebook.xapp.messaging.composer.gallery.event.SendRemoteMediaEvent;
@@ -36,9 +41,8 @@ import com.facebook.xapp.messaging.composer.logger.event.ComposerLoggingEvent;
 import com.facebook.xapp.messaging.composer.multipicker.event.ActivateMultipickerEvent;
 import com.facebook.xapp.messaging.gallery.model.GalleryMediaItem;
 import com.google.common.base.Preconditions;
-import com.google.common.collect.ImmutableList$Builder;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -63,8 +67,8 @@ public final class GalleryPlugin implements ComposerActionHandler {
      * Built on the first getSupportedTypes call and reused afterwards. It stays null until then.
      */
     public HashSet supportedEventsCache;
-    public final ValueHolder selectionHolder = new ValueHolder();
-    public final ValueHolder pendingCountHolder = ValueHolder.of(ActivityUtils.getFirstService());
+    public final ObjectHolder selectionHolder = new ObjectHolder();
+    public final ObjectHolder pendingCountHolder = ObjectHolder.of(ActivityUtils.getFirstService());
     public boolean initialized;
     public ContextProvider mediaProvider;
     public ContextProvider queryProvider;
@@ -110,7 +114,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                     ActivateMultipickerEvent.class, SendRemoteMediaEvent.class, BackPressEvent.class,
                     ActivateGalleryEvent.class, DrawerExpandStatusChangedEvent.class, ActivateEvent.class,
                     RemoveAttachmentEvent.class, ResumeActivityEvent.class, SelectionChangedGalleryEvent.class,
-                    GalleryEditEvent.class, AddToGalleryItemEvent.class);
+                    EditGalleryItemEvent.class, AddToGalleryItemEvent.class);
             supportedEventsCache = hashSet;
         }
         return hashSet;
@@ -141,7 +145,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
 
                 GalleryLogType openGallery = GalleryLogType.OPEN_GALLERY;
                 ObjectIdentity defaultKey = ObjectKey.DEFAULT;
-                ImmutableMap metadata = RegularImmutableMap.A03;
+                ImmutableMap metadata = ImmutableMap.of();
                 ArgChecks.checkPair(defaultKey, metadata);
 
                 EventDispatcher.dispatch(pluginContext, new ComposerLoggingEvent(openGallery, defaultKey, metadata));
@@ -184,10 +188,10 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
                 GalleryStateHelper.update(stateStore, pluginContext, currentState);
 
-            } else if (event instanceof GalleryEditEvent) {
+            } else if (event instanceof EditGalleryItemEvent) {
                 ensureInitialized(pluginContext);
 
-                GalleryEditEvent editEvent = (GalleryEditEvent) event;
+                EditGalleryItemEvent editEvent = (EditGalleryItemEvent) event;
                 GalleryController controller = this.galleryController;
                 LazyProvider editorProvider = this.editorProvider;
                 // Read after ensureInitialized, so this holds at least the empty list set during
@@ -204,8 +208,8 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 // Only items in the current selection can be edited. An unselected item is logged
                 // and falls through to the edit error event.
                 if (selectedItems.contains(item)) {
-                    ToastAction[] entries = new ToastAction[0];
-                    entries = (ToastAction[]) ListUtils.asList(
+                    ComponentPart[] entries = new ComponentPart[0];
+                    entries = (ComponentPart[]) ListUtils.asList(
                             MapFactory.create(ViewUtils.createPairArray("MEDIA_ITEM_EXTRA_NAME", item)))
                             .toArray(entries);
                     Bundle extras = BundleUtils.fromArray(
@@ -248,7 +252,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 GallerySendClickLoggingEvent sendEvent = new GallerySendClickLoggingEvent();
                 EventDispatcher.dispatch(context, sendEvent);
 
-                ImmutableList$Builder builder = CollectionFieldLookup.newBuilder();
+                ImmutableList.Builder builder = CollectionFieldLookup.newBuilder();
 
                 for (Object obj : collection) {
                     GalleryMediaItem item = (GalleryMediaItem) obj;
@@ -274,7 +278,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                     MediaResourceBuilder resourceBuilder = new MediaResourceBuilder();
                     resourceBuilder.width = item.width;
                     resourceBuilder.height = item.height;
-                    resourceBuilder.duration = item.duration;
+                    resourceBuilder.durationMs = item.duration;
                     resourceBuilder.sizeBytes = item.size;
                     resourceBuilder.mimeType = mimeType;
                     resourceBuilder.mediaType = mediaType;
@@ -288,12 +292,12 @@ public final class GalleryPlugin implements ComposerActionHandler {
                     resourceBuilder.sourceType = MediaSourceType.DEFAULT;
                     resourceBuilder.fileName = item.fileName;
 
-                    builder.add_2(new MediaResource(resourceBuilder));
+                    builder.add(new MediaResource(resourceBuilder));
                 }
 
                 AbstractCollection transformedItems = ImmutableListFactory.create(builder);
 
-                ImmutableList$Builder builder2 = CollectionFieldLookup.newBuilder();
+                ImmutableList.Builder builder2 = CollectionFieldLookup.newBuilder();
 
                 // Second pass over the built resources: localUri is carried over, and an UNDEFINED
                 // EXIF orientation is replaced with NORMAL. Example: a photo with UNDEFINED
@@ -314,7 +318,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                     Preconditions2.checkArg(orientation, 0);
                     resourceBuilder.orientation = orientation;
 
-                    builder2.add_2(new MediaResource(resourceBuilder));
+                    builder2.add(new MediaResource(resourceBuilder));
                 }
 
                 // The filter may drop resources. Only its output reaches the sender, so the sent
@@ -362,7 +366,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
 
                 FbUserSession userSession = this.userSession;
                 ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
-                ValueHolder pendingCountHolder = this.pendingCountHolder;
+                ObjectHolder pendingCountHolder = this.pendingCountHolder;
 
                 ComposerContext context = pluginContext;
                 ArgChecks.checkQuad(context, userSession, currentState, pendingCountHolder);

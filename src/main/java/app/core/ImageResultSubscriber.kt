@@ -1,7 +1,7 @@
 package app.core
 
 import android.graphics.drawable.ShapeDrawable
-import com.google.common.base.Platform
+import com.google.common.base.Strings
 import com.google.common.base.Preconditions
 import java.lang.ref.Reference
 
@@ -352,7 +352,7 @@ abstract class ImageResultSubscriber : TaskListener {
                 val picture = loader.picture
                 if (picture != null) {
                     val url = picture.url
-                    if (!Platform.stringIsNullOrEmpty(url)) {
+                    if (!Strings.isNullOrEmpty(url)) {
                         val tracker = loader.tracker
 
                         // An unseen URL triggers one reload that is not from cache, so this branch

@@ -21,4 +21,9 @@ public final class ImmutableListFactory {
     public static ImmutableList build(ImmutableList.Builder builder) {
         return builder.build();
     }
+
+    /** The list the builder holds (as {@link #build}). */
+    public static ImmutableList create(ImmutableList.Builder builder) {
+        return builder.build();
+    }
 }

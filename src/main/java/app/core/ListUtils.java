@@ -30,4 +30,14 @@ public final class ListUtils {
     public static java.util.ArrayList newListLike(java.util.AbstractCollection items) {
         return new java.util.ArrayList(items.size());
     }
+
+    /** The map's entries as key-value pairs, in the map's order. */
+    public static List asList(java.util.Map map) {
+        java.util.ArrayList pairs = new java.util.ArrayList(map.size());
+        for (Object item : map.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            pairs.add(new ComponentPart(entry.getKey(), entry.getValue()));
+        }
+        return pairs;
+    }
 }

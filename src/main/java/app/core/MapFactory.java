@@ -81,4 +81,9 @@ public final class MapFactory {
         }
         return map;
     }
+
+    /** A map of the pairs, in their order (as {@link #mapOf}). */
+    public static LinkedHashMap create(ComponentPart[] pairs) {
+        return mapOf(pairs);
+    }
 }

@@ -1,7 +1,6 @@
 package app.core;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 public final class MapHolder {
   public final ImmutableMap entries;
@@ -14,6 +13,6 @@ public final class MapHolder {
   }
 
   public MapHolder() {
-    this.entries = RegularImmutableMap.EMPTY;
+    this.entries = ImmutableMap.of();
   }
 }

@@ -441,4 +441,9 @@ public final class NullabilityUtils {
     public static long nextLong(java.util.Iterator iterator) {
         return ((Number) iterator.next()).longValue();
     }
+
+    /** A map of the one key to its value. */
+    public static java.util.Map mapOf(Object key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

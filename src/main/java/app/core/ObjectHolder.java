@@ -11,4 +11,11 @@ public final class ObjectHolder {
 
     public ObjectHolder(int i) {
     }
+
+    /** A holder that starts with the value. */
+    public static ObjectHolder of(Object value) {
+        ObjectHolder holder = new ObjectHolder();
+        holder.value = value;
+        return holder;
+    }
 }

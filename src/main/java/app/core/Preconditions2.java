@@ -669,4 +669,24 @@ public final class Preconditions2 {
     public static void checkExpressionNotNull(Object value) {
         checkNotNull(value);
     }
+
+    /** Throws when the value is null. */
+    public static void checkNonNull(Object value) {
+        requireNonNull(value);
+    }
+
+    /**
+     * Whether the back press being dispatched in the composer's context was already taken by another
+     * of its plugins (its BackPressState); a surface that closes on back stays open then.
+     */
+    public static boolean verifyState(ComposerContext context, StateHelper stateHelper) {
+        BackPressState state = (BackPressState) context.attributes.get(BackPressState.class);
+        return state != null && state.handled;
+    }
+
+    /** The value must be given ({@code position} is its place), and so must the second one. */
+    public static void checkArgWithIndex(Object value, int position, Object second) {
+        checkNotNull(value, position);
+        checkNotNull(second, position + 1);
+    }
 }

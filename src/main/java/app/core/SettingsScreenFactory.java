@@ -10,7 +10,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.talk.R;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.common.collect.RegularImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -393,7 +393,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
         PeoplePickerBuilder.addSection(peoplePickerBuilder, IntConstants.ENABLED, peoplePickerBuilder.contactsSnapshot.recentContacts, R.string.new_chat_recent_contacts);
         PeoplePickerBuilder.addSection(peoplePickerBuilder, IntConstants.ENABLED, peoplePickerBuilder.contactsSnapshot.otherContacts, R.string.new_chat_other_contacts);
         HashSet contentFields = CollectionFactory.newHashSet();
-        RegularImmutableSet emptySet = RegularImmutableSet.EMPTY;
+        ImmutableSet emptySet = ImmutableSet.of();
         ImmutableList.of();
         ImmutableList.of();
         HashSet checkNamedSet = ArgChecks2.checkNamedSet(enabledStateUpdater, "enabledStateUpdater", ArgChecks2.checkNamedSetPair(enabledState, "enabledState", contentFields, contentFields));

@@ -87,4 +87,9 @@ public final class StringUtils {
     public static boolean equal(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Whether {@code text} contains {@code part}, ignoring case when asked (as {@link #containsString}). */
+    public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
+        return containsString(text, part, ignoreCase);
+    }
 }

@@ -32,7 +32,7 @@ public class ComposerDelegatesTest {
         Application app = RuntimeEnvironment.getApplication();
         ComposerContext context = new ComposerContext(app);
         ComposerSetup setup = new ComposerSetup(
-                new ComposerView(null, app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L)), context);
+                new ComposerView(new FbUserSessionImpl("1"), app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L)), context);
         List<ComposerEvent> heard = new ArrayList<>();
         ComposerActionHandler plugin = new ComposerActionHandler() {
             @Override

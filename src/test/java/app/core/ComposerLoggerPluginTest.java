@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.xapp.messaging.composer.sticker.event.StickerTagClickEvent;
@@ -20,7 +21,7 @@ public class ComposerLoggerPluginTest {
   @Test
   public void aStickerTagClickInTheComposerIsLoggedWithItsTagAndRanking() {
     Application app = RuntimeEnvironment.getApplication();
-    ComposerView view = new ComposerView(null, app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L));
+    ComposerView view = new ComposerView(new FbUserSessionImpl("1"), app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L));
     ComposerContext context = new ComposerContext(app);
     new ComposerSetup(view, context);
 

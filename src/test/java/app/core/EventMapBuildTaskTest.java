@@ -11,7 +11,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.xapp.messaging.composer.backpress.event.BackPressEvent;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +23,12 @@ public class EventMapBuildTaskTest {
   @Test
   public void theEventMapListsThePluginsOfEachEventClass() {
     Application app = RuntimeEnvironment.getApplication();
-    ComposerView view = new ComposerView(null, app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L));
+    ComposerView view = new ComposerView(new FbUserSessionImpl("1"), app, null, new LithoView(app), ThreadKey.forOneToOne(2L, 1L));
     ComposerSetup setup = new ComposerSetup(view, new ComposerContext(app));
     assertNull(setup.eventMap);
 
     new EventMapBuildTask(new FbUserSessionImpl("1"), setup).run();
 
-    assertEquals(Collections.singletonList(setup.plugins.get(0)), new ArrayList<>(setup.eventMap.get(BackPressEvent.class)));
+    assertEquals(Arrays.asList(setup.plugins.get(0), setup.plugins.get(2)), new ArrayList<>(setup.eventMap.get(BackPressEvent.class)));
   }
 }

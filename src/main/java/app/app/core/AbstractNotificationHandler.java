@@ -38,7 +38,7 @@ import com.facebook.talk.R;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.google.common.base.Objects;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -728,7 +728,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                         || (threadSummary = ThreadSummaryLoader.load(fbUserSession,
                                                                 defaultNotificationHandler.threadSummaryLoader,
                                                                 threadKey)) == null
-                                                        || Platform.stringIsNullOrEmpty(threadSummary.name)) {
+                                                        || Strings.isNullOrEmpty(threadSummary.name)) {
                                                     threadCacheProvider.get();
                                                     if (EditorHelper.isGateEnabled(16809) && pushProperty != null
                                                             && pushProperty.source == ActiveReadingSource.ZP) {

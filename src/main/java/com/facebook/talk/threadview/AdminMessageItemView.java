@@ -49,7 +49,7 @@ import com.facebook.user.model.UserKey;
 import com.facebook.user.tiles.UserTileView;
 import com.facebook.widget.CustomLinearLayout;
 import com.facebook.widget.tiles.TileBadge;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 
 /**
@@ -344,7 +344,7 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
             } else if(AdminMessageHelper.isPlainTextMessage(this.message)) {
                this.bindPlainText(textBuilder, resources);
             } else {
-               if(!Platform.stringIsNullOrEmpty(this.message.text)) {
+               if(!Strings.isNullOrEmpty(this.message.text)) {
                   textBuilder.appendText(this.message.text);
                }
 

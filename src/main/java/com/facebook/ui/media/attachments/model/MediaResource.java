@@ -44,6 +44,12 @@ public final class MediaResource implements Parcelable {
 
     /** The rotation in degrees the item was taken at (0, 90, 180 or 270); not kept in the parcel. */
     public int rotation;
+    /** The size in bytes and the file name of the item, as the gallery gives them. */
+    public long sizeBytes;
+    public String fileName;
+    /** A copy of the item on the device, when there is one. */
+    public Uri localUri;
+    public com.facebook.common.util.ExifOrientation orientation = com.facebook.common.util.ExifOrientation.UNDEFINED;
 
     public MediaResource(Uri uri, Uri thumbnailUri, String mimeType, String mediaId, int width, int height, long durationMs) {
         this.uri = uri;
@@ -73,6 +79,10 @@ public final class MediaResource implements Parcelable {
         this.mContentAppAttribution = builder.contentAppAttribution;
         this.mOfflineThreadingId = builder.offlineThreadingId;
         this.rotation = builder.rotation;
+        this.sizeBytes = builder.sizeBytes;
+        this.fileName = builder.fileName;
+        this.localUri = builder.localUri;
+        this.orientation = builder.orientation;
     }
 
     public MediaResource(Parcel parcel) {

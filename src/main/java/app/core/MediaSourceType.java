@@ -1,0 +1,6 @@
+package app.core;
+
+/** Where a media resource came from. */
+public enum MediaSourceType {
+    DEFAULT
+}

@@ -13,5 +13,12 @@ public enum AdminMessageType {
     CALL_LOG,
     SET_IMAGE,
     REMOVE_MEMBERS,
-    SET_NAME
+    SET_NAME,
+    // The admin messages of a removed picture and of calls.
+    REMOVED_IMAGE,
+    VIDEO_CALL,
+    MISSED_VIDEO_CALL,
+    INCOMING_CALL,
+    MISSED_CALL,
+    OUTGOING_CALL
 }

@@ -9,6 +9,9 @@ public class CallInfo {
     public final String sharedCallId;
     public final Integer endReason;
     public final String localCallId;
+    /** Of a logged call: whether it was answered, and whether it came in. */
+    public boolean answered;
+    public boolean incoming;
 
     public CallInfo(String title) {
         this.title = title;

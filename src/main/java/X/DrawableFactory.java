@@ -15,6 +15,11 @@ public class DrawableFactory {
     this.resources = resources;
   }
 
+  /** The factory of the app's resources, as the registry's context gives them. */
+  public static DrawableFactory get(FbInjector injector) {
+    return new DrawableFactory(injector.getContext().getResources());
+  }
+
   public static DrawableFactory getInstance(Injector injector) {
     return new DrawableFactory(injector.getContext().getResources());
   }

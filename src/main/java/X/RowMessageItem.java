@@ -7,6 +7,8 @@ import com.facebook.messaging.model.messages.Message;
  */
 public final class RowMessageItem {
     public final Message message;
+    /** What the viewer may do as an admin of the row's thread. */
+    public AdminRole adminRole = AdminRole.NOT_APPLICABLE;
 
     public RowMessageItem(Message message) {
         this.message = message;

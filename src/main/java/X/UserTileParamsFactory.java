@@ -16,6 +16,11 @@ public final class UserTileParamsFactory {
     return new UserTileParams(userKey, null, null);
   }
 
+  /** A tile known only by its user; the tile's badge is not kept (as {@link #fromUserKey}). */
+  public static UserTileParams create(UserKey userKey, com.facebook.widget.tiles.TileBadge badge) {
+    return fromUserKey(userKey);
+  }
+
   /** A user's tile: initials from their name, their profile picture. */
   public static UserTileParams fromUser(User user) {
     return UserTileParams.forUser(user);

@@ -22,7 +22,6 @@ import X.RowMessageItem;
 import X.SpannableFormatter;
 import X.SpannableFormatterProvider;
 import X.TextDrawables;
-import X.ThemeListener;
 import X.ThreadViewTheme;
 import X.UserTileParamsFactory;
 import X.AdminFlagFactory;
@@ -87,7 +86,7 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
    public RowMessageItem rowItem;
    public Message message;
    public ThreadViewTheme threadViewTheme;
-   private final ThemeListener themeListener;
+   private final ThreadViewTheme.Listener themeListener;
    public boolean hasLink;
    private int lastTextColor;
    public ComponentProvider serviceLocator;
@@ -171,15 +170,15 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
    public static boolean shouldShowAdminAction(AdminMessageItemView view, Message message) {
       if(AdminMessageHelper.isActionableUpdate(message) || AdminMessageHelper.isJoinedMessage(message)) {
          return true;
-      } else if(message.messageType == AdminMessageType.ADMIN && message.adminTextInfo != null && message.adminTextInfo.adminTextType == GraphQLExtensibleMessageAdminTextType.CONFIRM_FRIEND_REQUEST) {
+      } else if(message.messageType == AdminMessageType.ADMIN && message.adminInfo != null && message.adminInfo.adminTextType == GraphQLExtensibleMessageAdminTextType.CONFIRM_FRIEND_REQUEST) {
          return true;
-      } else if(AdminMessageHelper.isNewContactBump(message) || AdminMessageHelper.isActionablePrompt(message) || message.adminTextInfo != null && message.adminTextInfo.adminTextType == GraphQLExtensibleMessageAdminTextType.MENTORSHIP_PROGRAM_LEAVE_PROMPT) {
+      } else if(AdminMessageHelper.isNewContactBump(message) || AdminMessageHelper.isActionablePrompt(message) || message.adminInfo != null && message.adminInfo.adminTextType == GraphQLExtensibleMessageAdminTextType.MENTORSHIP_PROGRAM_LEAVE_PROMPT) {
          return true;
       } else if(AdminMessageHelper.isPlainTextMessage(message)) {
          return true;
       } else if(message.messageType != AdminMessageType.ADMIN) {
          return false;
-      } else if(message.adminTextInfo == null) {
+      } else if(message.adminInfo == null) {
          return false;
       } else {
          boolean isAdmin;
@@ -190,15 +189,15 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
             isAdmin = false;
          }
 
-         if(message.adminTextInfo.isAdminGated()) {
+         if(message.adminInfo.isAdminGated()) {
             // Admin-gated actions need both an admin role and the flag enabled.
             return isAdmin && ((Boolean)view.adminFlagProvider.get()).booleanValue();
-         } else if(message.adminTextInfo.isAdminOnly()) {
+         } else if(message.adminInfo.isAdminOnly()) {
             return isAdmin;
          } else {
-            if(message.adminTextInfo.isTargetedAtUser()) {
-               if(message.adminTextInfo.targetUserId != null) {
-                  boolean isTarget = view.adminMessageHelper.getLoggedInUserKey().equals(UserKey.fromId(message.adminTextInfo.targetUserId));
+            if(message.adminInfo.isTargetedAtUser()) {
+               if(message.adminInfo.targetUserId != null) {
+                  boolean isTarget = view.adminMessageHelper.getLoggedInUserKey().equals(UserKey.fromId(message.adminInfo.targetUserId));
                   // With role NOT_APPLICABLE the target check is skipped, so only the flag
                   // decides.
                   if(view.rowItem.adminRole != AdminRole.NOT_APPLICABLE) {

@@ -24,4 +24,25 @@ public class GenericAdminMessageInfo implements Parcelable {
 
     /** The admin message's type, as the server names it. */
     public String adminType;
+    /** The kind of admin text, and the user it is aimed at (null when none). */
+    public com.facebook.graphql.enums.GraphQLExtensibleMessageAdminTextType adminTextType;
+    public String targetUserId;
+    /** Whether its action needs an admin with the admin flag on, an admin, or is for its target user. */
+    public boolean adminGated;
+    public boolean adminOnly;
+    public boolean targetedAtUser;
+    /** The call a call-log message tells of; null for other admin messages. */
+    public X.CallInfo callInfo;
+
+    public boolean isAdminGated() {
+        return adminGated;
+    }
+
+    public boolean isAdminOnly() {
+        return adminOnly;
+    }
+
+    public boolean isTargetedAtUser() {
+        return targetedAtUser;
+    }
 }

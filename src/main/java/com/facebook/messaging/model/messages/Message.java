@@ -218,6 +218,10 @@ public final class Message implements Parcelable {
 
     /** What an admin message says happened; null for a regular message. */
     public GenericAdminMessageInfo adminInfo;
+    /** The kind of admin message (a call log, a rename …); null for a regular message; not kept in the parcel. */
+    public X.AdminMessageType messageType;
+    /** The rich content the message carries (a call log's title …); null when none; not kept in the parcel. */
+    public MessageRichContent richContent;
 
     /** An admin message when it carries admin info; a regular one otherwise. */
     public X.MessageType getType() {

@@ -32,9 +32,17 @@ public class ThreadViewImageAttachmentView extends ImageView {
         setScaleType(ScaleType.CENTER_CROP);
     }
 
+    /** Told when the image is touched and clicked; null when none. */
+    public X.AttachmentClickListener attachmentClickListener;
+    /** The theme of the thread the image is shown in. */
+    public X.ThreadViewTheme theme;
+    /** The image shown: the message's first image attachment; null when it has none. */
+    public ImageAttachmentData imageData;
+
     public void setMessage(Message message) {
         setImageDrawable(new ColorDrawable(PLACEHOLDER_COLOR));
         ImmutableList<ImageAttachmentData> images = new ImageAttachmentHelper().getImageAttachments(message);
+        imageData = images.isEmpty() ? null : images.get(0);
         if (images.isEmpty() || images.get(0).uri == null) {
             return;
         }
@@ -63,5 +71,27 @@ public class ThreadViewImageAttachmentView extends ImageView {
             setOutlineProvider(android.view.ViewOutlineProvider.BACKGROUND);
         }
         setClipToOutline(showAsCircle);
+    }
+
+    public void setTheme(X.ThreadViewTheme theme) {
+        this.theme = theme;
+    }
+
+    /** A press on the image is told to the listener as a touch, its release as a click. */
+    public void setAttachmentClickListener(X.AttachmentClickListener listener) {
+        this.attachmentClickListener = listener;
+        setOnTouchListener((view, event) -> {
+            X.AttachmentClickListener current = attachmentClickListener;
+            if (current == null) {
+                return false;
+            }
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                current.onImageAttachmentTouched(imageData, event);
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                current.onImageAttachmentClicked(imageData, event);
+                view.performClick();
+            }
+            return true;
+        });
     }
 }

@@ -278,4 +278,23 @@ public final class AnalyticsEvent {
     public AnalyticsEvent putObject(Object value, String key) {
         return put(key, String.valueOf(value));
     }
+
+    /** The event's category. */
+    public AnalyticsEvent setCategory(String category) {
+        extras.put("category", category);
+        return this;
+    }
+
+    /** The event's parameters, as a comma-separated list. */
+    public AnalyticsEvent setParams(java.util.List params) {
+        StringBuilder text = new StringBuilder();
+        for (Object param : params) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(param);
+        }
+        extras.put("params", text.toString());
+        return this;
+    }
 }

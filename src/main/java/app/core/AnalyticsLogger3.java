@@ -76,4 +76,9 @@ public class AnalyticsLogger3 {
     public static void logEvent(AnalyticsLogger3 logger, String name, java.util.Map extras) {
         logEventWithExtras(logger, name, extras);
     }
+
+    /** An error event of the given name: its result is "error". */
+    public AnalyticsEvent newErrorEvent(String name) {
+        return createEvent(name).setResult("error");
+    }
 }

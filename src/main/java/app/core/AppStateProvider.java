@@ -442,4 +442,24 @@ public final class AppStateProvider {
             }
         });
     }
+
+    /** The address of a profile picture (its "uri"). */
+    public static String getImageUrl(ProfileImage image) {
+        return image.getCachedNullableString("uri".hashCode());
+    }
+
+    /** The string resource with the argument put in. */
+    public static String formatResource(android.content.res.Resources resources, String argument, int resId) {
+        return resources.getString(resId, argument);
+    }
+
+    /** The node's children under the key, each as the class, of the type tag. */
+    public static java.util.AbstractCollection getNodeList(GraphNode node, Class nodeClass, int key, int typeTag) {
+        return node.getCachedTreeList(key, nodeClass, typeTag);
+    }
+
+    /** The node's child under the key as the class, of the type tag; null when it has none. */
+    public static Object getCachedTarget(GraphNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, modelClass, typeTag);
+    }
 }

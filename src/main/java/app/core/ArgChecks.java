@@ -579,4 +579,10 @@ public final class ArgChecks {
     public static void checkQuad(Object first, Object second, Object third, Object fourth) {
         checkNotNull(first, second, third, fourth);
     }
+
+    /** Marks the named field as set in the first set, which is handed back. */
+    public static java.util.HashSet checkNamedSetPair(String name, java.util.HashSet setFields, java.util.HashSet others) {
+        setFields.add(name);
+        return setFields;
+    }
 }

@@ -126,4 +126,19 @@ public final class ArgChecks2 {
         givenFields.add(name);
         return result;
     }
+
+    /**
+     * A required field of a model being built: the value must be given, and its name is marked in
+     * the set of fields set, which is handed back.
+     */
+    public static java.util.HashSet checkNamedSet(Object value, String name, java.util.HashSet setFields) {
+        requireNonNull(value, name);
+        setFields.add(name);
+        return setFields;
+    }
+
+    /** As {@link #checkNamedSet}, marking the name in the first set. */
+    public static java.util.HashSet checkNamedSetPair(Object value, String name, java.util.HashSet setFields, java.util.HashSet others) {
+        return checkNamedSet(value, name, setFields);
+    }
 }

@@ -892,4 +892,9 @@ public final class BoolUtils {
     public static java.util.HashSet hashSetOf(Object... values) {
         return new java.util.HashSet(java.util.Arrays.asList(values));
     }
+
+    /** Whether the profile source was given the field. */
+    public static boolean hasField(ProfileSource source, String field) {
+        return source.setFields.contains(field);
+    }
 }

@@ -9,4 +9,9 @@ public final class CollectionChecks2 {
     public static int hashFields(Object... values) {
         return java.util.Arrays.deepHashCode(values);
     }
+
+    /** A copy of the collection as a list; null for null. */
+    public static java.util.List copyList(java.util.Collection collection) {
+        return collection == null ? null : new java.util.ArrayList(collection);
+    }
 }

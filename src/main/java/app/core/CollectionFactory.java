@@ -534,4 +534,9 @@ public final class CollectionFactory {
     public static UnsupportedOperationException newUnsupportedOperationException(String message) {
         return new UnsupportedOperationException(message);
     }
+
+    /** A new list of the collection's items (as {@link #newArrayListFrom}). */
+    public static ArrayList newArrayList(java.util.AbstractCollection source) {
+        return newArrayListFrom(source);
+    }
 }

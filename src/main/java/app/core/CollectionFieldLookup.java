@@ -367,4 +367,14 @@ public final class CollectionFieldLookup {
     public static com.google.common.collect.ImmutableList.Builder newBuilder() {
         return com.google.common.collect.ImmutableList.builder();
     }
+
+    /** The node's child query node under the key, of the type tag; null when it has none. */
+    public static PendingRequestNode getNullableChildNode(PendingRequestNode node, int key, int typeTag) {
+        return node.getCachedNullableTree(key, PendingRequestNode.class, typeTag);
+    }
+
+    /** The node's child under the key as the class, of the type tag; null when it has none. */
+    public static GraphNode getNullableTree(GraphNode node, Class modelClass, int key, int typeTag) {
+        return node.getCachedNullableTree(key, modelClass, typeTag);
+    }
 }

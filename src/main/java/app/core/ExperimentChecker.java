@@ -5,4 +5,9 @@ public final class ExperimentChecker {
     public boolean isEnabled() {
         return false;
     }
+
+    /** Whether the numbered gate is open: no experiment server is reached, so its default. */
+    public boolean isGateOpen(int gate, boolean defaultValue) {
+        return defaultValue;
+    }
 }

@@ -5,5 +5,7 @@ package app.core;
  * value reads as) is known.
  */
 public enum Gender {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+    MALE,
+    FEMALE
 }

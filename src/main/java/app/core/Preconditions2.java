@@ -689,4 +689,9 @@ public final class Preconditions2 {
         checkNotNull(value, position);
         checkNotNull(second, position + 1);
     }
+
+    /** The session must be given ({@code position} is its place). */
+    public static void checkSessionIndex(com.facebook.auth.usersession.FbUserSession session, int position) {
+        checkNotNull(session, position);
+    }
 }

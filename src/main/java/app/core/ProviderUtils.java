@@ -361,4 +361,9 @@ public final class ProviderUtils {
         parcel.writeString((String) entry.getKey());
         parcel.writeString((String) entry.getValue());
     }
+
+    /** The node's child under the key as the class; null when it has none. */
+    public static GraphNode getCachedNullableNode(GraphNode node, Class nodeClass, int key) {
+        return node.getTreeField(key, nodeClass);
+    }
 }

@@ -333,7 +333,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
         List suggestionNodeList;
         // Suggestions are used only if every level of the result tree is present. Otherwise an
         // empty list is used and an error event is logged instead of a request event.
-        if (suggestionsFetchResult != null && (graphQLResult = suggestionsFetchResult.result) != null && (resultRoot = graphQLResult.A05) != null
+        if (suggestionsFetchResult != null && (graphQLResult = suggestionsFetchResult.result) != null && (resultRoot = graphQLResult.data) != null
                 && (rootNode = (GraphNode) resultRoot).getCachedNullableTree(-816631278, ZeroNodeSable.class, 1671152381) != null
                 && CollectionFieldLookup.getNullableTree(rootNode, ZeroNodeSable.class, -816631278, 1671152381).getCachedNullableTree(-1213893538, ZeroNodeTopaz.class, -660985845) != null) {
             ArrayList fetchedNodes = CollectionFactory.newArrayList(AppStateProvider.getNodeList(CollectionFieldLookup.getNullableTree(ProviderUtils.getCachedNullableNode(rootNode, ZeroNodeSable.class, 1671152381), ZeroNodeTopaz.class, -1213893538, -660985845), ZeroNodeQuartz.class, 104993457, 943841185));
@@ -344,7 +344,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             while (it.hasNext()) {
                 // Ids may be null here; they are logged as they are, and the count equals the
                 // number of nodes, nulls included.
-                suggestionIds.add(CollectionFieldLookup.nextNode(it).getCachedNullableString(279697304));
+                suggestionIds.add(CollectionFieldLookup.<GraphNode>nextNode(it).getCachedNullableString(279697304));
             }
             event = analyticsLogger3.newEvent("group_sug_query");
             event.setCategory("request");
@@ -369,7 +369,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
                 // A suggestion is kept only when it has a target, has a non-null id, and that id
                 // is not in the exclusion list. A null list excludes nothing.
                 if (cachedNullableString != null && (list == null || !list.contains(cachedNullableString))) {
-                    SuggestionTarget target = (SuggestionTarget) AppStateProvider.getCachedTarget(targetNode, SuggestionTarget.class, -1628539770, 369377121);
+                    TargetValue target = (TargetValue) AppStateProvider.getCachedTarget(targetNode, TargetValue.class, -1628539770, 369377121);
                     suggestionsBuilder.add(new TargetKey(target));
                 }
             }

@@ -153,4 +153,9 @@ public final class Strings2 {
     public static String wrap(String text, char open, char close) {
         return open + text + close;
     }
+
+    /** The two texts with the separator between them (as {@link #joinWithSeparator}). */
+    public static String joinWith(String first, String separator, String second) {
+        return joinWithSeparator(first, separator, second);
+    }
 }

@@ -22,4 +22,13 @@ public class ProgressTracker {
     public int getDone() {
         return done;
     }
+
+    /** Tells a publisher's progress listener (its kind 3) of a load's progress. */
+    public static void onProgress(app.core.PublishTracker tracker, float progress) {
+        tracker.progress = progress;
+        Object listener = tracker.queue.get(3);
+        if (listener instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) listener).accept(progress);
+        }
+    }
 }

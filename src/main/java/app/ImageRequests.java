@@ -19,4 +19,9 @@ public final class ImageRequests {
         builder.uri = source;
         return builder;
     }
+
+    /** The load request of the picture at the address; null when there is none. */
+    public static X.ImageLoadRequest from(android.net.Uri uri) {
+        return uri == null ? null : X.ImageLoadRequest.fromUri(uri);
+    }
 }

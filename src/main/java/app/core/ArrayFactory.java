@@ -167,4 +167,9 @@ public final class ArrayFactory {
         com.facebook.systrace.Systrace.A08(task, name);
         return ref.element;
     }
+
+    /** The image a reference holds: the reference itself when it is an image, else its bitmap. */
+    public static Object unwrap(BitmapSource source) {
+        return source instanceof CloseableImage ? source : source.get();
+    }
 }

@@ -237,4 +237,9 @@ public interface ErrorLogger {
   default ErrorReport createErrorReport(String message, int category) {
     return ErrorReport.create(String.valueOf(category), message);
   }
+
+  /** Logs the formatted message as an error under the tag. */
+  static void logError(String tag, String format, Object[] args) {
+    error(tag, format, args);
+  }
 }

@@ -39,4 +39,9 @@ public final class ErrorReporters {
             }
         };
     }
+
+    /** The error reporter ({@link X.ErrorReporter}) a provider gives. */
+    public static X.ErrorReporter from(LazyProvider2 provider) {
+        return (X.ErrorReporter) provider.get();
+    }
 }

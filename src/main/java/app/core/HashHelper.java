@@ -24,4 +24,9 @@ public final class HashHelper {
     public static int hashList(java.util.List list) {
         return list == null ? 0 : list.hashCode();
     }
+
+    /** The two numbers as format arguments (as {@link BoolUtils#toArgs}). */
+    public static Object[] argsOf(int first, int second) {
+        return BoolUtils.toArgs(first, second);
+    }
 }

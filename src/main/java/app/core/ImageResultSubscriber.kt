@@ -1,6 +1,8 @@
 package app.core
 
+import X.ProgressTracker
 import android.graphics.drawable.ShapeDrawable
+import app.ImageRequests
 import com.google.common.base.Strings
 import com.google.common.base.Preconditions
 import java.lang.ref.Reference
@@ -10,6 +12,11 @@ import java.lang.ref.Reference
  * request, and the final else assumes every other subclass is a ProducerResultSubscriber.
  */
 abstract class ImageResultSubscriber : TaskListener {
+
+    // A subscriber is handed the states of its loads; a task handed to it is run.
+    override fun onTask(task: CombinedTask) {
+        task.run()
+    }
 
     final override fun onNewResult(state: TaskState) {
         // Read before handling because handleNewResult may close or change the state; the state is
@@ -82,7 +89,7 @@ abstract class ImageResultSubscriber : TaskListener {
             if (index >= tileCount) {
                 ErrorReporters.from(manager.errorReporter).softReport(
                     "T5504543",
-                    MessageBuilder.concat("Setting ThreadTile at an invalid index (", ", tileCount = ", ")", index, tileCount)
+                    "Setting ThreadTile at an invalid index ($index, tileCount = $tileCount)"
                 )
                 return
             }

@@ -211,4 +211,9 @@ public final class Logger2 {
     public static void logWarn(Class tag, String format, Object[] arguments) {
         logWarn(tag.getSimpleName(), String.format(format, arguments));
     }
+
+    /** Logs the message under the class's name. */
+    public static void log(Class<?> cls, String message) {
+        android.util.Log.i(cls.getSimpleName(), message);
+    }
 }

@@ -23,4 +23,7 @@ public interface TaskState {
 
     /** Stops the task (the decode renderer's stop task). */
     public void stop();
+
+    /** Lets go of the task's result; the state gives nothing after. */
+    public void close();
 }

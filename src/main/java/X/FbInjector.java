@@ -867,6 +867,25 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(18549, "app.core.MediaFilter", true);
     bind(18891, "app.core.MediaSender", true);
     bind(32855, "app.core.GalleryCache", true);
+    // The messaging notifications' collaborators, as app.core.AbstractNotificationHandler casts
+    // them: the registry of shown notifications (18469), the notification preferences (17624), the
+    // unread counts (19549), the title formatter (18126), the system services holder (16796), the
+    // notification settings (18451), the text builder (18440), the in-app banners (18818), the
+    // missed calls' policy (18368) and notifier (18458) and the call settings (33350). 17147 and
+    // 18080 are looked up and not cast (17147 read as a flag that is off).
+    bind(18469, "app.core.NotificationRegistry", true);
+    bind(17624, "app.core.MobileConfigProviderHolder", true);
+    bind(19549, "app.core.UnreadCountStore", true);
+    bind(18126, "app.core.CallTitleFormatter", true);
+    bind(16796, "app.core.ContextLazyHolder", true);
+    bind(18451, "app.core.NotificationSettings", true);
+    bind(18440, "app.core.MessageTextBuilder", true);
+    bind(18818, "app.core.InAppNotificationController", true);
+    bind(18368, "app.core.MissedCallPolicy", true);
+    bind(18458, "app.core.MissedCallNotifier", true);
+    bind(33350, "app.core.CallSettings", true);
+    bind(17147, "java.lang.Object", true);
+    bind(18080, "java.lang.Object", true);
   }
 
   private final Context mContext;

@@ -47,4 +47,9 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** Whether the sticker is one of the like stickers ({@link app.core.AttachmentUtil#STICKER_IDS}). */
+    public static boolean isLikeSticker(String stickerId) {
+        return stickerId != null && app.core.AttachmentUtil.STICKER_IDS.contains(stickerId);
+    }
 }

@@ -13,7 +13,9 @@ public enum ThreadType {
     ADVANCED_CRYPTO_ONE_TO_ONE,
     CARRIER_MESSAGING_ONE_TO_ONE,
     OCCAMADILLO_ONE_TO_ONE,
-    ADVANCED_CRYPTO_GROUP;
+    ADVANCED_CRYPTO_GROUP,
+    /** A broadcast channel. */
+    BROADCAST_CHANNEL;
 
     /** End-to-end encrypted threads, whose content stays on the devices. */
     public final boolean isSecret() {

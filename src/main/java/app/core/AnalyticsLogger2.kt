@@ -35,6 +35,14 @@ abstract class AnalyticsLogger2 {
     /** Logs a failure of the queued work with its message. */
     abstract fun logFailure(message: String)
 
+    /** How many times each named event was counted. */
+    val counters: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Counts one more of the named event. */
+    fun increment(key: String) {
+        counters.merge(key, 1) { a, b -> a + b }
+    }
+
     companion object {
         /** A running hash with the list's hash (0 for none) added, then multiplied by 31 for the next term. */
         @JvmStatic

@@ -113,4 +113,15 @@ public class AppStateManager {
     public void refresh() {
         checkBackground();
     }
+
+    /** Whether the app is in the foreground (as {@link #isAppForeground}). */
+    public boolean isAppInForeground() {
+        return isAppForeground();
+    }
+
+    /** The screen in front; null when none. */
+    public android.app.Activity currentActivity() {
+        WeakReference current = currentActivity;
+        return current == null ? null : (android.app.Activity) current.get();
+    }
 }

@@ -585,4 +585,19 @@ public final class ArgChecks {
         setFields.add(name);
         return setFields;
     }
+
+    /** Puts the code, boxed, under the key. */
+    public static void putCode(com.google.common.collect.ImmutableMap.Builder builder, Object key, int code) {
+        builder.put(key, Integer.valueOf(code));
+    }
+
+    /** What the message says; "" for none. */
+    public static String messageText(com.facebook.messaging.model.messages.Message message) {
+        return message.text == null ? "" : message.text;
+    }
+
+    /** The map's value under the key; null when none. */
+    public static Object mapGet(com.google.common.collect.ImmutableMap map, String key) {
+        return map.get(key);
+    }
 }

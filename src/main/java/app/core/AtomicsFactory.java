@@ -156,4 +156,19 @@ public final class AtomicsFactory {
     public static kotlin.Pair newPair(String key, Object value) {
         return new kotlin.Pair(key, value);
     }
+
+    /** The thread event logger the provider gives. */
+    public static ThreadEventLogger threadEventLogger(LazyProvider2 provider) {
+        return (ThreadEventLogger) provider.get();
+    }
+
+    /** A new builder that starts with the text. */
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Runs the task on the service after the delay (ms). */
+    public static java.util.concurrent.ScheduledFuture schedule(Runnable task, java.util.concurrent.ScheduledExecutorService service, long delayMs) {
+        return service.schedule(task, delayMs, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
 }

@@ -71,4 +71,9 @@ public class ChatHeadsParams {
     public static Object getComponent(ChatHeadsParams chatHeadsParams, int id) {
         return resolve(chatHeadsParams, id);
     }
+
+    /** The object bound under the number, looked up in the scope (the app's). */
+    public static Object get(Object scope, int id) {
+        return ComponentProvider.getInstance(id);
+    }
 }

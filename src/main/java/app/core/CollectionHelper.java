@@ -254,4 +254,34 @@ public final class CollectionHelper {
     public static boolean isZero(int value) {
         return value == 0;
     }
+
+    /** The builder's text, with the notification's type at the end: after the text given. */
+    public static String buildWith(NotificationType2 type, String text, StringBuilder builder) {
+        return builder.append(text).append(type).toString();
+    }
+
+    /** Appends the three texts. */
+    public static void appendThree(String first, String second, String third, StringBuilder builder) {
+        builder.append(first).append(second).append(third);
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** The builder's text with the last part appended. */
+    public static String finish(String last, StringBuilder builder) {
+        return builder.append(last).toString();
+    }
+
+    /** The number the value holds (an Integer or another Number). */
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** Whether the comparison's result is above zero. */
+    public static boolean isPositive(int compared) {
+        return compared > 0;
+    }
 }

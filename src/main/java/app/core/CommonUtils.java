@@ -53,4 +53,18 @@ public final class CommonUtils {
     public static boolean isSame(Object first, Object second) {
         return first == second;
     }
+
+    /** The number the text spells; null when it spells none. */
+    public static Long parseLong(String text) {
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A new event of the name, to log through the logger. */
+    public static CrossProfileEvent newEvent(AnalyticsLogger logger, String name) {
+        return new CrossProfileEvent(logger, name);
+    }
 }

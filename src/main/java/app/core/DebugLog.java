@@ -8,4 +8,9 @@ public final class DebugLog {
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Logs a warning under the tag, with its cause. */
+    public static void warn(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
 }

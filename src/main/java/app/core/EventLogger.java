@@ -47,4 +47,17 @@ public final class EventLogger {
     public static void logError(Object unused1, String name, Object unused2, Object unused3, java.util.List tags, java.util.Map fields, boolean unused4) {
         android.util.Log.w("EventLogger", name + " " + tags + " " + fields);
     }
+
+    /**
+     * Logs a step of a funnel (the notification's open funnel …): its action, the message and
+     * notification ids, the push's source and what happened.
+     */
+    public static void logFunnel(String funnel, String action, String messageId, Object unused1, String notificationId, String sourceTag, Object unused2, Object unused3, Object unused4, String detail) {
+        android.util.Log.i(funnel, action + " msg=" + messageId + " notif=" + notificationId + " source=" + sourceTag + (detail == null ? "" : " " + detail));
+    }
+
+    /** The tag a push's source is logged under; "unknown" for none. */
+    public static String sourceTag(Object source) {
+        return source == null ? "unknown" : source.toString().toLowerCase(java.util.Locale.ROOT);
+    }
 }

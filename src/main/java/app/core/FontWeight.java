@@ -337,4 +337,14 @@ public final class FontWeight {
     // and the result code of a send that went through. No file gives their values; picked.
     public static final Integer GALLERY_RESULT = 1;
     public static final Integer RESULT_OK = 0;
+    // The stored numbers of a group and of a one-to-one thread (a thread's type metadata), the
+    // default kind of a missed call's notification, a payment message's kind, and the steps of a
+    // notification that are tracked (status bar start, render start). No file gives their values;
+    // picked, distinct from each other.
+    public static final Integer ONE_TO_ONE_TYPE = 1;
+    public static final Integer GROUP_TYPE = 2;
+    public static final Integer MISSED_CALL_DEFAULT = 0;
+    public static final Integer PAYMENT = 1;
+    public static final Integer STATUS_BAR_START = 1;
+    public static final Integer RENDER_START = 2;
 }

@@ -129,4 +129,9 @@ public final class GateKeeperUtil {
     public static void logResult(int level, HandlerResult result, com.facebook.browser.lite.extensions.mfa.base.MfaJavaScriptMessageRequest request) {
         android.util.Log.d("MfaRequestHandler", request.type + " answered with " + (result == null ? "nothing" : result.getClass().getSimpleName()));
     }
+
+    /** Reads the gatekeepers once, so they are loaded before a notification is shown. */
+    public static void ping() {
+        GatekeeperStore.getInstance().gatekeeperIds();
+    }
 }

@@ -47,4 +47,9 @@ public final class LazyFactory {
             }
         };
     }
+
+    /** A provider of the object bound under the number, looked up on its first get (none while unbound). */
+    public static ProviderWrapper of(int id) {
+        return new ProviderWrapper(new LazyProvider3(id));
+    }
 }

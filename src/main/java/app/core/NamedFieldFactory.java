@@ -359,4 +359,34 @@ public final class NamedFieldFactory {
     Preconditions2.checkNotNullArg(value, position);
     return AppContextProvider.getAppContext();
   }
+
+    /** The map the builder holds. */
+    public static com.google.common.collect.ImmutableMap newImmutableMap(com.google.common.collect.ImmutableMap.Builder builder) {
+        return builder.build();
+    }
+
+    /** Hands the intent to the secure builder, which makes its pending intent in the context. */
+    public static void prepareIntent(android.content.Context context, android.content.Intent intent, SecureIntentBuilder builder) {
+        builder.intent = intent;
+    }
+
+    /** The MobileConfig the app's notification paths read (the lazy source is not needed to find it). */
+    public static CacheEntry2 mobileConfig(LazyProvider2 source) {
+        return MobileConfigProvider.get();
+    }
+
+    /** A provider of the object bound under the number, looked up on its first get. */
+    public static LazyProvider2 lazyInstance(int id) {
+        return new LazyProvider3(id);
+    }
+
+    /** The app's context, for the session ({@code position} names the session's place). */
+    public static android.content.Context contextOf(com.facebook.auth.usersession.FbUserSession session, int position) {
+        return AppContextProvider.get();
+    }
+
+    /** The analytics logger the provider gives. */
+    public static AnalyticsLogger2 analytics(LazyProvider2 provider) {
+        return (AnalyticsLogger2) provider.get();
+    }
 }

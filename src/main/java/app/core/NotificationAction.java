@@ -14,6 +14,10 @@ public final class NotificationAction implements ThriftStruct, Serializable, Clo
      * Field type 11 is the string wire type, id 1; the second descriptor gets its id from the
      * helper rather than from this line.
      */
+    /** What was done with a notification: skipped as a repeat, or suppressed. */
+    public static final NotificationAction SKIPPED = new NotificationAction("skipped", null);
+    public static final NotificationAction SUPPRESSED = new NotificationAction("suppressed", null);
+
     public static final FieldDescriptor titleDesc = CollectionFactory.newField("title", (byte) 11, (short) 1);
     public static final FieldDescriptor messageOnActionDesc = AnalyticsLogger2.createField2("message_on_action", (byte) 11);
 

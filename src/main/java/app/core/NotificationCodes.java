@@ -176,7 +176,7 @@ public abstract class NotificationCodes {
     }
 
     static {
-        ImmutableMap.Builder builder = new ImmutableMap.Builder(4);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         // Several calls keep the returned Integer so that later entries, in this map and in
         // typeCodes, point at the same boxed value; changing a code here changes it for every key
         // that shares the variable.
@@ -331,7 +331,7 @@ public abstract class NotificationCodes {
         // the same value.
         keyCodes = ProviderUtils.buildSingleEntryMap(builder, notificationType2, num);
         // String-keyed map, mostly reusing the codes registered above
-        ImmutableMap.Builder builder2 = new ImmutableMap.Builder(4);
+        ImmutableMap.Builder builder2 = ImmutableMap.builderWithExpectedSize(4);
         // Entries added through ArgChecks.putCode with a literal get codes that exist only in this
         // map and not in keyCodes.
         ArgChecks.putCode(builder2, NotificationType.A76.toString(), 10194);

@@ -446,4 +446,19 @@ public final class NullabilityUtils {
     public static java.util.Map mapOf(Object key, Object value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** The thread's key after the prefix. */
+    public static String prefixed(com.facebook.messaging.model.threadkey.ThreadKey threadKey, String prefix) {
+        return prefix + threadKey;
+    }
+
+    /** The signed-in user (the viewer session, 19066); null while signed out. */
+    public static com.facebook.user.model.User currentUser() {
+        return ((ViewerSession) ComponentProvider.getInstance(19066)).getLoggedInUser();
+    }
+
+    /** An iterator over the items. */
+    public static java.util.Iterator iterate(Iterable items) {
+        return items.iterator();
+    }
 }

@@ -135,4 +135,9 @@ public class PathBuilder {
   public final MissionPrefKey extend(String segment) {
     return childPath(segment);
   }
+
+  /** The key {@code segment} under {@code parent} (as {@link #create}). */
+  public static MissionPrefKey extend(MissionPrefKey parent, String segment) {
+    return create(parent, segment);
+  }
 }

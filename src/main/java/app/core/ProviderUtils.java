@@ -366,4 +366,10 @@ public final class ProviderUtils {
     public static GraphNode getCachedNullableNode(GraphNode node, Class nodeClass, int key) {
         return node.getTreeField(key, nodeClass);
     }
+
+    /** Puts the last entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap buildSingleEntryMap(com.google.common.collect.ImmutableMap.Builder builder, Object key, Object value) {
+        builder.put(key, value);
+        return builder.build();
+    }
 }

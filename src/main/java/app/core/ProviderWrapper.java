@@ -424,4 +424,29 @@ public final class ProviderWrapper extends LazyProvider2 {
   public static LazyProvider toLazy(ProviderWrapper wrapper) {
     return wrapper;
   }
+
+  /** Looks the value up (for its side effects). */
+  public static void touch(ProviderWrapper wrapper) {
+    wrapper.provider.get();
+  }
+
+  /** The preferences the wrapper gives. */
+  public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(ProviderWrapper wrapper) {
+    return (com.facebook.prefs.shared.FbSharedPreferences) wrapper.provider.get();
+  }
+
+  /** The app's state, which knows the screen in front. */
+  public static AppStateManager getActivityTracker(ProviderWrapper wrapper) {
+    return (AppStateManager) wrapper.provider.get();
+  }
+
+  /** The time now (ms) of the clock the wrapper gives. */
+  public static long getNowMillis(ProviderWrapper wrapper) {
+    return ((Clock) wrapper.provider.get()).now();
+  }
+
+  /** Whether the app is in the background, by the app state the wrapper gives. */
+  public static boolean isAppInBackground(ProviderWrapper wrapper) {
+    return !((AppStateManager) wrapper.provider.get()).isAppInForeground();
+  }
 }

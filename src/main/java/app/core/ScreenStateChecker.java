@@ -11,4 +11,9 @@ public final class ScreenStateChecker {
     public static boolean isScreenOn(Context context) {
         return ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).isInteractive();
     }
+
+    /** Whether the device's screen is off. */
+    public static boolean isScreenOff(Context context) {
+        return !isScreenOn(context);
+    }
 }

@@ -342,4 +342,9 @@ public final class SessionHelper {
     public static FbUserSession fromView(android.view.View view) {
         return getUserSession(view.getContext());
     }
+
+    /** Checks that a user is signed in, for a notification's sound lookups. */
+    public static void check() {
+        getUserSession(AppContextProvider.get());
+    }
 }

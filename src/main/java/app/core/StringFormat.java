@@ -73,4 +73,14 @@ public final class StringFormat {
     public static String format(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The text with the flag after it. */
+    public static String concatBool(String text, boolean value) {
+        return text + value;
+    }
+
+    /** The text with the object after it. */
+    public static String concatObj(String text, Object value) {
+        return text + value;
+    }
 }

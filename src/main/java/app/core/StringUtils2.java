@@ -10,4 +10,9 @@ public final class StringUtils2 {
     public static boolean isNullOrEmpty(String text) {
         return Strings.isNullOrEmpty(text);
     }
+
+    /** Whether the text is null or empty (as {@link #isNullOrEmpty}). */
+    public static boolean isEmpty(String text) {
+        return isNullOrEmpty(text);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import X.ThreadType;
+
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.xapp.messaging.msys.threadsummary.metadata.thread.MsysThreadTypeMetadata;
@@ -18,7 +20,7 @@ public abstract class ThreadTypeChecks {
             ThreadCategory threadCategory = thread.threadCategory;
             MsysThreadTypeMetadata threadTypeMetadata = (MsysThreadTypeMetadata) thread.getMetadata().get(MsysThreadTypeMetadata.KEY);
             Integer msysTypeInt = threadTypeMetadata != null ? threadTypeMetadata.threadType : null;
-            if (!(BoolUtils.isEqual(key.type, ThreadType2.BROADCAST_CHANNEL))) {
+            if (!(BoolUtils.isEqual(key.type, ThreadType.BROADCAST_CHANNEL))) {
                 if (!ThreadKey.isSupportedKey(key)) {
                     return false;
                 } else if (threadCategory != null) {
@@ -42,5 +44,10 @@ public abstract class ThreadTypeChecks {
         }
 
         return false;
+    }
+
+    /** Whether the thread is a group thread (its key's type is a group's); false for none. */
+    public static final boolean isGroupThread(ThreadSummary thread) {
+        return thread != null && thread.threadKey != null && thread.threadKey.isGroup();
     }
 }

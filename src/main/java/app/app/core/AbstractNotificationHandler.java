@@ -1,5 +1,10 @@
 package app.core;
 
+import X.SoftErrors;
+import X.StringChecks;
+import X.ThreadType;
+import X.UserKeyType;
+
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.app.Notification;
@@ -15,7 +20,7 @@ import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
-import androidx.core.app.NotificationCompat$BigTextStyle;
+import androidx.core.app.NotificationCompat;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.debug.tracer.Tracer;
@@ -113,7 +118,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
             }
         }
         DefaultNotificationHandler defaultNotificationHandler2 = (DefaultNotificationHandler) this;
-        int notificationId = NotificationCodes.idFor(notificationType);
+        int notificationId = NotificationCodes.getCode(notificationType);
         NotificationLogger notificationLogger = defaultNotificationHandler2.logger;
         StringBuilder builder = CollectionFactory.newStringBuilder();
         // Types without a known id stop here with only a log entry.
@@ -365,7 +370,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     LazyProvider2 threadCacheProvider = defaultNotificationHandler.threadCache;
                     String mid;
                     Message cachedMessage = ((ThreadCache) threadCacheProvider.get())
-                            .findMessage(threadKey, mid = message.messageId, message.offlineThreadingId);
+                            .findMessage(threadKey, mid = message.id, message.offlineThreadingId);
                     boolean cachedEdited = cachedMessage != null && cachedMessage.edited;
                     NotificationRegistry notificationRegistry = (NotificationRegistry) ServiceLocator.resolve(18469);
                     String tag = notification.tag;
@@ -428,7 +433,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                             if (isUpdate && threadKey != null) {
                                 ThreadCache threadCache2 = (ThreadCache) threadCacheProvider.get();
                                 synchronized (threadCache2) {
-                                    ThreadBadge threadBadge = (ThreadBadge) threadCache2.badges.get(threadKey);
+                                    NotificationBadge threadBadge = threadCache2.badges.get(threadKey);
                                     if (threadBadge != null) {
                                         threadBadge.onMessage(message);
                                     }
@@ -609,15 +614,15 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                         String title = ((CallTitleFormatter) ServiceLocator2
                                                                 .getForSession(fbUserSession, 18126))
                                                                 .title(message, callSummary);
-                                                        CallBuilder callBuilder = ((CallBuilderFactory)
+                                                        NotificationCompat.Builder callBuilder = ((CallBuilderFactory)
                                                                 defaultNotificationHandler.callBuilderFactory.get())
                                                                 .create(context, fbUserSession, null, notification, 10041);
-                                                        callBuilder.color = ThemeColors.resolve(context,
+                                                        callBuilder.setColor(X.ArgumentChecks.resolveColor(context,
                                                                 R.attr.msgrColorPrimary,
-                                                                context.getColor(R.color.mig_blue));
-                                                        callBuilder.category = "call";
-                                                        CallBuilder.setTitle(callBuilder, title);
-                                                        CallBuilder.setText(callBuilder, ArgChecks.messageText(message));
+                                                                context.getColor(R.color.mig_blue)));
+                                                        callBuilder.setCategory("call");
+                                                        callBuilder.setContentTitle(title);
+                                                        callBuilder.setContentText(ArgChecks.messageText(message));
                                                         CharSequence ticker;
                                                         // Quiet mode uses priority -2, the silent channel
                                                         // when one exists, and an empty ticker. Otherwise
@@ -625,20 +630,20 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                         // unless the screen is on, unlocked and the thread
                                                         // is not open while screenOnQuiet is set.
                                                         if (quietMode) {
-                                                            callBuilder.priority = -2;
+                                                            callBuilder.setPriority(-2);
                                                             if (((ChannelsGate) defaultNotificationHandler.channelsGate.get())
                                                                     .isEnabled()) {
                                                                 LazyProvider2 channelManagerProvider =
                                                                         defaultNotificationHandler.channelManager;
                                                                 if (((NotificationChannelManager) channelManagerProvider.get())
                                                                         .silentChannelId() != null) {
-                                                                    callBuilder.channelId = ((NotificationChannelManager)
-                                                                            channelManagerProvider.get()).silentChannelId();
+                                                                    callBuilder.setChannelId(((NotificationChannelManager)
+                                                                            channelManagerProvider.get()).silentChannelId());
                                                                 }
                                                             }
                                                             ticker = "";
                                                         } else {
-                                                            callBuilder.priority = 2;
+                                                            callBuilder.setPriority(2);
                                                             if (!notifyDisposition.screenOnQuiet
                                                                     || ((KeyguardManager) defaultNotificationHandler
                                                                             .keyguardManager.get())
@@ -663,9 +668,9 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                         DefaultNotificationHandler.decorateBuilder(callBuilder,
                                                                 fbUserSession, notification, defaultNotificationHandler);
                                                         callBuilder.setContentIntent(joinIntent);
-                                                        callBuilder.addAction(joinIntent,
+                                                        callBuilder.addAction(0,
                                                                 context.getString(R.string.webrtc_conference_call_notification_join_all_caps),
-                                                                0);
+                                                                joinIntent);
                                                         PendingIntent messageIntent;
                                                         launch: {
                                                             Intent launchIntentForPackage;
@@ -702,13 +707,13 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                             fbUserSession, notification, threadId, null,
                                                                             null, 10041);
                                                         }
-                                                        callBuilder.addAction(messageIntent,
+                                                        callBuilder.addAction(0,
                                                                 context.getString(R.string.webrtc_conference_call_notification_message_all_caps),
-                                                                0);
+                                                                messageIntent);
                                                         PendingIntent deleteIntent = ((NotificationIntentFactory)
                                                                 intentFactoryProvider.get())
                                                                 .createDeleteIntent(notification, threadId, 10041);
-                                                        callBuilder.notification.deleteIntent = deleteIntent;
+                                                        callBuilder.setDeleteIntent(deleteIntent);
                                                         ((NotificationRenderQueue) defaultNotificationHandler.renderQueue.get())
                                                                 .enqueue(fbUserSession, notification,
                                                                         new CallNotificationTask(callBuilder,
@@ -798,7 +803,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                         if (inAppSummary != null) {
                                                                             ThreadKey summaryKey = inAppSummary.threadKey;
                                                                             if (summaryKey != null && summaryKey.type
-                                                                                    == ThreadKeyType.ADVANCED_CRYPTO_GROUP) {
+                                                                                    == ThreadType.ADVANCED_CRYPTO_GROUP) {
                                                                                 charSequence = ArgChecks.messageText(message);
                                                                             } else {
                                                                                 charSequence = MessageTextBuilder.withSender(
@@ -938,7 +943,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                             defaultNotificationHandler.threadSummaryLoader, threadKey);
                                                     TraceMarker marker = sendSpan.marker;
                                                     marker.mark("create_notification_builder");
-                                                    CallBuilder callBuilder = ((CallBuilderFactory)
+                                                    NotificationCompat.Builder callBuilder = ((CallBuilderFactory)
                                                             defaultNotificationHandler.callBuilderFactory.get())
                                                             .create(defaultNotificationHandler.context, fbUserSession,
                                                                     threadSummary2, notification, notificationNumber);
@@ -948,7 +953,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                             && threadSummary2 != null && threadSummary2.isCommunity) {
                                                         Bundle bundle = NamedFieldFactory.newBundle();
                                                         bundle.putCharSequence("msgId", bundleMessageId);
-                                                        callBuilder.extras = bundle;
+                                                        callBuilder.setExtras(bundle);
                                                     }
                                                     // A quiet ticker is used for ephemeral messages,
                                                     // where ttl > 0, and when the screen is on, unlocked
@@ -965,7 +970,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                             || ephemeral) {
                                                         callBuilder.setTicker("");
                                                         if (newEdit) {
-                                                            callBuilder.onlyAlertOnce = true;
+                                                            callBuilder.setOnlyAlertOnce(true);
                                                         }
                                                     } else if (!newEdit) {
                                                         callBuilder.setTicker(((MessageTextBuilder)
@@ -973,7 +978,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                 .buildTicker(fbUserSession, message, notification.isGroup));
                                                     } else {
                                                         callBuilder.setTicker("");
-                                                        callBuilder.onlyAlertOnce = true;
+                                                        callBuilder.setOnlyAlertOnce(true);
                                                     }
                                                     NotificationLogger bk3 = defaultNotificationHandler.logger;
                                                     String idPart = CollectionHelper.finish(mid,
@@ -1068,10 +1073,10 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                                 .getValue(threadCache4.settings))
                                                                                 .settingsProvider)).colorHolder);
                                                         ThemeHolder themeHolder = colorHolder.theme;
-                                                        callBuilder.color = themeHolder != null
+                                                        callBuilder.setColor(themeHolder != null
                                                                 && ThemeColorResolver.resolve(themeHolder.get()) != null
                                                                 ? ThemeColorResolver.resolve(themeHolder.get()).accentColor
-                                                                : colorHolder.defaultColor;
+                                                                : colorHolder.defaultColor);
                                                         TraceSpan imageSpan = ((NotificationTracer) ProviderWrapper
                                                                 .getValue(threadCache4.tracer)).trace(notification);
                                                         imageSpan.marker.mark("fetch_thread_image_start");
@@ -1081,7 +1086,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                 tag, renderKey, renderNotificationId, notificationNumber);
                                                         ClientEventLogger clientEventLogger = (ClientEventLogger)
                                                                 ProviderWrapper.getValue(threadCache4.clientEventLogger);
-                                                        RenderTask renderTask = new RenderTask(fbUserSession,
+                                                        NotificationRenderTask renderTask = new NotificationRenderTask(fbUserSession,
                                                                 clientEventLogger, notification, imageCallback, bk1);
                                                         RenderBatcher renderBatcher = (RenderBatcher) ProviderWrapper
                                                                 .getValue(threadCache4.batcher);
@@ -1134,28 +1139,27 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                             CallBuilderFactory callBuilderFactory =
                                                     (CallBuilderFactory) defaultNotificationHandler.callBuilderFactory.get();
                                             Context context = defaultNotificationHandler.context;
-                                            CallBuilder callBuilder = callBuilderFactory.create(context, fbUserSession,
+                                            NotificationCompat.Builder callBuilder = callBuilderFactory.create(context, fbUserSession,
                                                     null, notification, 10054);
-                                            callBuilder.color = context.getColor(R.color.mig_blue);
-                                            NotificationCompat$BigTextStyle style = new NotificationCompat$BigTextStyle(0);
+                                            callBuilder.setColor(context.getColor(R.color.mig_blue));
+                                            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                                             String text = ArgChecks.messageText(message);
-                                            style.A00 = CallBuilder.limitLength(text);
+                                            style.bigText(text);
                                             callBuilder.setStyle(style);
-                                            CallBuilder.setTitle(callBuilder, title);
-                                            CallBuilder.setText(callBuilder, text);
+                                            callBuilder.setContentTitle(title);
+                                            callBuilder.setContentText(text);
                                             long timestamp = message.timestampMs;
-                                            Notification builtNotification = callBuilder.notification;
-                                            builtNotification.when = timestamp;
-                                            callBuilder.showWhen = true;
-                                            callBuilder.category = "msg";
-                                            callBuilder.priority = 1;
+                                            callBuilder.setWhen(timestamp);
+                                            callBuilder.setShowWhen(true);
+                                            callBuilder.setCategory("msg");
+                                            callBuilder.setPriority(1);
                                             callBuilder.setTicker(((MessageTextBuilder) defaultNotificationHandler
                                                     .messageTextBuilder.get())
                                                     .buildTicker(fbUserSession, message, notification.isGroup));
                                             callBuilder.setContentIntent(contentIntent);
-                                            builtNotification.deleteIntent = ((NotificationIntentFactory)
+                                            callBuilder.setDeleteIntent(((NotificationIntentFactory)
                                                     intentFactoryProvider.get())
-                                                    .createDeleteIntent(notification, threadId, 10054);
+                                                    .createDeleteIntent(notification, threadId, 10054));
                                             MessageNotifier messageNotifier =
                                                     (MessageNotifier) defaultNotificationHandler.messageNotifier.get();
                                             Notification finalNotification = callBuilder.build();
@@ -1313,7 +1317,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
             }
         }
         DefaultNotificationHandler defaultNotificationHandler2 = (DefaultNotificationHandler) this;
-        int notificationId = NotificationCodes.idFor(notificationType);
+        int notificationId = NotificationCodes.getCode(notificationType);
         NotificationLogger notificationLogger = defaultNotificationHandler2.logger;
         StringBuilder builder = CollectionFactory.newStringBuilder();
         // Types without a known id are dropped; the shown logger is not called for them.
@@ -1384,10 +1388,10 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     intent.putExtra("from_notification", true);
                     intent.putExtra("trigger", "notification");
                     TalkNotificationHelper helper = (TalkNotificationHelper) implementation.notificationHelper.get();
-                    NotificationCompat$BigTextStyle style = new NotificationCompat$BigTextStyle(0);
+                    NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                     String text = ((SimpleMessageNotification) talkNotification).text;
                     // A null text is shown as empty in both the big-text style and the body.
-                    style.A00 = CallBuilder.limitLength(text == null ? "" : text);
+                    style.bigText(text == null ? "" : text);
                     ServerMessageAlertFlags alertFlags = talkNotification.alertFlags;
                     Context context = NamedFieldFactory.contextOf(pluginSession, 0);
                     Preconditions2.checkNotNull(context.getResources().getString(R.string.app_name));
@@ -1395,13 +1399,12 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                         text = "";
                     }
                     long now = ProviderWrapper.getNowMillis(helper.clock);
-                    CallBuilder callBuilder = ((CallBuilderFactory) helper.callBuilderFactory.get())
+                    NotificationCompat.Builder callBuilder = ((CallBuilderFactory) helper.callBuilderFactory.get())
                             .create(context, pluginSession, null, talkNotification, 10057);
                     callBuilder.setTicker(text);
-                    Notification builtNotification = callBuilder.notification;
-                    builtNotification.when = now;
-                    callBuilder.showWhen = true;
-                    callBuilder.priority = 1;
+                    callBuilder.setWhen(now);
+                    callBuilder.setShowWhen(true);
+                    callBuilder.setPriority(1);
                     LazyProvider2 intentFactoryProvider = helper.intentFactory;
                     PendingIntent contentIntent = ((NotificationIntentFactory) intentFactoryProvider.get())
                             .createContentIntent(intent, pluginSession, talkNotification, null, null, null,
@@ -1411,7 +1414,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     PendingIntent deleteIntent = ((NotificationIntentFactory) intentFactoryProvider.get())
                             .createDeleteIntent(talkNotification, null, notificationId);
                     Preconditions2.checkNotNullExpression(deleteIntent);
-                    builtNotification.deleteIntent = deleteIntent;
+                    callBuilder.setDeleteIntent(deleteIntent);
                     callBuilder.setStyle(style);
                     // Sound, vibration and LED are applied only when the server sent alert flags,
                     // using a fresh disposition.
@@ -1420,9 +1423,9 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                 .applySoundVibrationLed(callBuilder, pluginSession, null, new NotifyDisposition(0),
                                         alertFlags);
                     }
-                    CallBuilder.setTitle(callBuilder, context.getString(R.string.app_name));
-                    CallBuilder.setFlag(callBuilder, 16, true);
-                    CallBuilder.setText(callBuilder, text);
+                    callBuilder.setContentTitle(context.getString(R.string.app_name));
+                    callBuilder.setAutoCancel(true);
+                    callBuilder.setContentText(text);
                     MessageNotifier messageNotifier = (MessageNotifier) helper.messageNotifier.get();
                     Notification finalNotification = callBuilder.build();
                     Preconditions2.checkNotNull(finalNotification);

@@ -1,16 +1,21 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 26) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+// Written with what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 26) calls (its parcel constructor and its array) and the text the talk notification reads.
 package com.facebook.messaging.notify;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.messaging.notify.type.MessagingNotification;
 import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 
-public class SimpleMessageNotification implements Parcelable {
+/** A messaging notification that says a text. Parcelled as a messaging notification, then the text. */
+public class SimpleMessageNotification extends MessagingNotification {
     public static final Parcelable.Creator<SimpleMessageNotification> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(26);
 
-    /** Nothing is parcelled, so nothing is read. */
+    public String text;
+
     public SimpleMessageNotification(Parcel parcel) {
+        super(parcel);
+        this.text = parcel.readString();
     }
 
     @Override
@@ -20,5 +25,7 @@ public class SimpleMessageNotification implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(text);
     }
 }

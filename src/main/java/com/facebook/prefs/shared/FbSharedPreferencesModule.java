@@ -35,12 +35,13 @@ public final class FbSharedPreferencesModule {
     return new AndroidBacked(preferences);
   }
 
-  private static final class AndroidBacked extends app.core.PrefsStore {
+  /** A preference store kept in an Android preferences file. */
+  public static class AndroidBacked extends app.core.PrefsStore {
     private final SharedPreferences preferences;
     /** Hands each changed key to the store's listeners (held here: Android holds it weakly). */
     private final SharedPreferences.OnSharedPreferenceChangeListener changeListener = (prefs, name) -> notifyChanged(name);
 
-    AndroidBacked(SharedPreferences preferences) {
+    public AndroidBacked(SharedPreferences preferences) {
       this.preferences = preferences;
       preferences.registerOnSharedPreferenceChangeListener(changeListener);
     }

@@ -12,6 +12,11 @@ import app.core.ParcelableCreator;
 public final class PushProperty implements Parcelable {
     public static final Parcelable.Creator CREATOR = ParcelableCreator.forType(32);
     public final Object value;
+    /** The pushed message's id, the push's notification id, where it came from and its tracing id; none is parcelled. */
+    public String messageId;
+    public String notificationId;
+    public app.core.ActiveReadingSource source;
+    public String tracingId;
 
     public PushProperty(Object value) {
         this.value = value;

@@ -33,6 +33,8 @@ public class GenericAdminMessageInfo implements Parcelable {
     public boolean targetedAtUser;
     /** The call a call-log message tells of; null for other admin messages. */
     public X.CallInfo callInfo;
+    /** Whether the call it tells of is a video call. */
+    public boolean isVideoCall;
 
     public boolean isAdminGated() {
         return adminGated;

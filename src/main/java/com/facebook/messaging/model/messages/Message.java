@@ -222,6 +222,12 @@ public final class Message implements Parcelable {
     public X.AdminMessageType messageType;
     /** The rich content the message carries (a call log's title …); null when none; not kept in the parcel. */
     public MessageRichContent richContent;
+    // How the message stands, none kept in the parcel: edited (and whether edits were made since it
+    // was shown), how long it lasts (ms, 0 for good) and whether it is a simple text message.
+    public boolean edited;
+    public Boolean hasEdits;
+    public long ephemeralTtl;
+    public boolean isSimple;
 
     /** An admin message when it carries admin info; a regular one otherwise. */
     public X.MessageType getType() {

@@ -297,4 +297,9 @@ public final class ThreadKey implements Parcelable {
 
     /** Makes one-to-one keys ({@link #forOneToOne}). */
     public static final X.OneToOneKeyFactory ONE_TO_ONE_FACTORY = ThreadKey::forOneToOne;
+
+    /** Whether the key is one the thread filters keep ({@link #isSupported}); false for none. */
+    public static boolean isSupportedKey(ThreadKey key) {
+        return key != null && key.isSupported();
+    }
 }

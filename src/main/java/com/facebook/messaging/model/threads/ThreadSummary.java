@@ -236,4 +236,17 @@ public final class ThreadSummary implements Parcelable {
     public ThreadCustomization getThreadCustomization() {
         return threadCustomization;
     }
+
+    /** The kind of group the thread belongs to (a community's chat); null when none; not parcelled. */
+    public app.core.ThreadCategory threadCategory;
+
+    /** Whether the thread is a community's chat; not parcelled. */
+    public boolean isCommunity;
+
+    /** What is stored about the thread beside its fields, by key (its type metadata …); not parcelled. */
+    public final java.util.Map<String, Object> metadata = new java.util.HashMap<>();
+
+    public java.util.Map<String, Object> getMetadata() {
+        return metadata;
+    }
 }

@@ -14,6 +14,31 @@ public class NewMessageNotification extends MessagingNotification {
     public final int notificationId;
     /** Whether the thread the message came in is muted. */
     public boolean muted;
+    // What the notification tells and how (none of these is parcelled): the message and its thread,
+    // what happened to it so far, its priority and the server's alert flags, whether it is a group's,
+    // whether it is shown in any case, the user it is for, and its account kind.
+    public com.facebook.messaging.model.messages.Message message;
+    public com.facebook.messaging.model.threads.ThreadSummary threadSummary;
+    public app.core.NotifyDisposition disposition = new app.core.NotifyDisposition(0);
+    public app.core.NotificationPriority priority = app.core.NotificationPriority.DEFAULT;
+    public com.facebook.messaging.push.flags.ServerMessageAlertFlags alertFlags;
+    public String trackingId;
+    public boolean isGroup;
+    public boolean forceShow;
+    public boolean alwaysShow;
+    public boolean bubble;
+    public String targetUserId;
+    public com.facebook.messaging.accountswitch.model.MessengerAccountType accountType;
+
+    /** Whether the notification may be shown: not for a muted thread. */
+    public boolean canNotify() {
+        return !muted;
+    }
+
+    /** Whether the notification's thread is shown in a bubble. */
+    public boolean shouldBubble() {
+        return bubble;
+    }
 
     public NewMessageNotification(app.core.NotificationType2 type, com.facebook.push.constants.PushProperty pushProperty, String tag, int notificationId) {
         super(type, pushProperty);

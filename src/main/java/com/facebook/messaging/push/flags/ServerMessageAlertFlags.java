@@ -10,6 +10,9 @@ public class ServerMessageAlertFlags implements Parcelable {
     public static final Parcelable.Creator<ServerMessageAlertFlags> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(48);
 
     /** Nothing is parcelled, so nothing is read. */
+    /** Whether the server asked for the notification to be silent; not parcelled. */
+    public boolean suppressSound;
+
     public ServerMessageAlertFlags(Parcel parcel) {
     }
 

@@ -1,0 +1,22 @@
+package app.core;
+
+import android.content.Context;
+
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.messaging.notify.type.NewMessageNotification;
+
+/** Whether a new message may be shown as an in-app banner. */
+public final class InAppPolicy {
+    /** The in-app notifications feature gate. */
+    public final ProviderWrapper featureGate = new ProviderWrapper(new ProviderAdapter((NotificationFeatureGate) () -> true, 0));
+
+    /** Banners are shown while the app is in the foreground. */
+    public static boolean isAllowed(Context context, FbUserSession session, InAppPolicy policy) {
+        return ((AppStateManager) ComponentProvider.getInstance(19319)).isAppInForeground();
+    }
+
+    /** A notification that may be shown at all may be shown in the app. */
+    public static boolean isEligible(InAppPolicy policy, NewMessageNotification notification) {
+        return notification.canNotify();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/** What opened a thread view. */
+public enum ThreadViewSource {
+    NOTIFICATION
+}

@@ -579,4 +579,41 @@ public final class ArgChecks {
     public static String closeAndBuild(StringBuilder builder) {
         return builder.append(')').toString();
     }
+
+    /** Both values must be given. */
+    public static void checkPair(Object first, Object second) {
+        checkNotNull(first, second);
+    }
+
+    /** The value must be given ({@code position} is its place), and so must the state. */
+    public static void checkTriple(Object value, int position, Object state) {
+        Preconditions2.checkNotNull(value, position);
+        Preconditions2.checkNotNull(state, position + 1);
+    }
+
+    /** The four values must all be given. */
+    public static void checkQuad(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third, fourth);
+    }
+
+    /** Marks the named field as set in the first set, which is handed back. */
+    public static java.util.HashSet checkNamedSetPair(String name, java.util.HashSet setFields, java.util.HashSet others) {
+        setFields.add(name);
+        return setFields;
+    }
+
+    /** Puts the code, boxed, under the key. */
+    public static void putCode(com.google.common.collect.ImmutableMap.Builder builder, Object key, int code) {
+        builder.put(key, Integer.valueOf(code));
+    }
+
+    /** What the message says; "" for none. */
+    public static String messageText(com.facebook.messaging.model.messages.Message message) {
+        return message.text == null ? "" : message.text;
+    }
+
+    /** The map's value under the key; null when none. */
+    public static Object mapGet(com.google.common.collect.ImmutableMap map, String key) {
+        return map.get(key);
+    }
 }

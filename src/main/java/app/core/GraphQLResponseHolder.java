@@ -2,7 +2,7 @@ package app.core;
 
 import com.facebook.graphql.executor.GraphQLResult;
 
-/** A fetch's GraphQL response: its root node (null when none) and its source (2: the server). */
+/** A fetch's GraphQL response: its root node (null when none) and its source (2: the server; 0: not told). */
 public final class GraphQLResponseHolder extends FetchResult {
     public final Object rootNode;
     public final int source;
@@ -11,5 +11,10 @@ public final class GraphQLResponseHolder extends FetchResult {
         super(result, error, type);
         this.rootNode = rootNode;
         this.source = source;
+    }
+
+    /** A fetched response whose result and source are not told. */
+    public GraphQLResponseHolder(Object rootNode) {
+        this(null, null, null, rootNode, 0);
     }
 }

@@ -371,4 +371,15 @@ public final class ProviderUtils {
         parcel.writeString((String) entry.getKey());
         parcel.writeString((String) entry.getValue());
     }
+
+    /** The node's child under the key as the class; null when it has none. */
+    public static GraphNode getCachedNullableNode(GraphNode node, Class nodeClass, int key) {
+        return node.getTreeField(key, nodeClass);
+    }
+
+    /** Puts the last entry and builds the map. */
+    public static com.google.common.collect.ImmutableMap buildSingleEntryMap(com.google.common.collect.ImmutableMap.Builder builder, Object key, Object value) {
+        builder.put(key, value);
+        return builder.build();
+    }
 }

@@ -1,7 +1,0 @@
-package X;
-
-/**
- * Marker of the GraphQL models of this kind.
- */
-public interface ParsableModel {
-}

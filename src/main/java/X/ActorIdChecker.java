@@ -12,4 +12,11 @@ public final class ActorIdChecker {
   public static <T extends Parcelable> KeySet<T> ofParcelables(List<T> keys) {
     return new KeySet<>(keys);
   }
+
+  /** Checks the name of a query's actor parameter; a missing name is refused. */
+  public static void check(String paramName) {
+    if (paramName == null || paramName.isEmpty()) {
+      throw new IllegalArgumentException("A query's actor parameter needs a name");
+    }
+  }
 }

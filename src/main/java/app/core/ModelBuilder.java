@@ -1,5 +1,7 @@
 package app.core;
 
+import android.util.SparseArray;
+
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.tree.TreeJNI;
 
@@ -27,7 +29,7 @@ public class ModelBuilder {
 
     public final int mTypeTag;
     /** Values set by hand; they go into the tree when the builder is completed. */
-    public final Map<Integer, Object> fields = new LinkedHashMap<>();
+    public final SparseArray<Object> fields = new SparseArray<>();
     /** Nested models set by hand; they go into the tree when the builder is completed. */
     public final Map<Integer, Object> nestedModels = new LinkedHashMap<>();
     private final Map<Integer, Object> values = new LinkedHashMap<>();
@@ -42,6 +44,15 @@ public class ModelBuilder {
         }
     }
 
+    /** A builder of the type tag, filled with the fields of the given tree (none for null). */
+    public ModelBuilder(TreeJNI source, int typeTag) {
+        this.mTypeTag = typeTag;
+        this.sourceTypeName = source != null ? source.typeName : null;
+        if (source != null) {
+            values.putAll(source.copyValues());
+        }
+    }
+
     /** A builder of the type tag, filled with the fields of the given model (none for null). */
     public static ModelBuilder newBuilder(BaseModelWithTree source, int typeTag) {
         return new ModelBuilder(source, typeTag);
@@ -50,7 +61,9 @@ public class ModelBuilder {
     // Completing: the values set by hand join the tree's values.
 
     public final void complete() {
-        values.putAll(fields);
+        for (int i = 0; i < fields.size(); i++) {
+            values.put(fields.keyAt(i), fields.valueAt(i));
+        }
         values.putAll(nestedModels);
     }
 
@@ -145,7 +158,7 @@ public class ModelBuilder {
     }
 
     /** Writes the value held under the key to the writer under the field name; an absent key is not written. */
-    final void writeValue(FieldWriter writer, String name, int key) {
+    protected final void writeValue(FieldWriter writer, String name, int key) {
         // A field whose name is hidden (a string table lookup gives null) cannot be written by name.
         if (name != null && values.containsKey(key)) {
             writer.putFieldValue(name.hashCode(), values.get(key));

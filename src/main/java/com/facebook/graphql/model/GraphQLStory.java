@@ -19,4 +19,9 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit {
     public String getTypeName() {
         return "Story";
     }
+
+    /** The enum field under the key; an absent or unknown value gives the default. */
+    public final <E extends Enum<E>> E getEnumValue(E defaultValue, int key) {
+        return getEnumValue(key, defaultValue);
+    }
 }

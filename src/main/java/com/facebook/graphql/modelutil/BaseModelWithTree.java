@@ -325,6 +325,11 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
         return readLongField(key, slot);
     }
 
+    /** The time field under the key, read by key alone; 0 when the tree has none. */
+    public final long getTimeValue(int key) {
+        return readLongField(key, -1);
+    }
+
     protected final float getFloat(int key, int slot) {
         return (float) readDoubleField(key, slot);
     }

@@ -1684,7 +1684,7 @@ public class GQLQueryStringQStringShapeMerged extends GraphQLQueryBase {
         }
         // The second boolean is false for every entry, so it is passed as a constant rather than
         // kept as a local.
-        super(modelClass, clientQueryId, persistId, isList, false, flags, queryName, rootField, isLive, cacheKey);
+        setQuery(modelClass, clientQueryId, persistId, isList, false, flags, queryName, rootField, isLive, cacheKey);
     }
 
     // Field names are compared by their hash codes.

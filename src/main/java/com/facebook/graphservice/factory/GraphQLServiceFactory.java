@@ -16,10 +16,24 @@ public class GraphQLServiceFactory {
     }
 
     private X.FlatBufferBuilder newBuilder(String typeName, Object fromTree) {
+        return newBuilder(typeName, null, fromTree);
+    }
+
+    /** A builder of the type; of the given class where that is a builder class of its own, else a plain one. */
+    private X.FlatBufferBuilder newBuilder(String typeName, Class<?> builderClass, Object fromTree) {
         if (typeName == null || typeName.isEmpty()) {
             throw new IllegalArgumentException("A tree needs a type name");
         }
-        X.FlatBufferBuilder builder = new X.FlatBufferBuilder();
+        X.FlatBufferBuilder builder;
+        if (builderClass != null && X.FlatBufferBuilder.class.isAssignableFrom(builderClass)) {
+            try {
+                builder = builderClass.asSubclass(X.FlatBufferBuilder.class).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(builderClass.getName() + " is no tree builder", e);
+            }
+        } else {
+            builder = new X.FlatBufferBuilder();
+        }
         TreeJNI source = fromTree instanceof BaseModelWithTree ? ((BaseModelWithTree) fromTree).getTreeJNI() : (TreeJNI) fromTree;
         builder.startFromTree(typeName, source);
         return builder;
@@ -50,7 +64,12 @@ public class GraphQLServiceFactory {
     }
 
     public X.FlatBufferBuilder createFromTree(String typeName, Class<?> builderClass, int flags, Object fromTree) {
-        return newBuilder(typeName, fromTree);
+        return newBuilder(typeName, builderClass, fromTree);
+    }
+
+    /** An empty tree of the type, in the builder class asked for. */
+    public X.FlatBufferBuilder create(String typeName, Class<?> builderClass, int typeTag) {
+        return newBuilder(typeName, builderClass, null);
     }
 
     public X.FlatBufferBuilder createTree(String typeName) {

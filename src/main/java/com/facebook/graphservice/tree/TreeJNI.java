@@ -80,6 +80,12 @@ public class TreeJNI implements com.facebook.graphservice.interfaces.Tree, X.Gra
         return TREES.containsKey(handle);
     }
 
+    /** Whether this tree is still registered. */
+    @Override
+    public boolean isValid() {
+        return isRegistered(handle);
+    }
+
     /**
      * Throws when the tree behind the handle was built for another type than the model reading
      * it. A tag of 0 on the tree means the type was not recorded (a buffer read without a tag).

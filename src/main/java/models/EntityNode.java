@@ -1,0 +1,5 @@
+package models;
+
+/** A query-shape tree model of an entity. */
+public interface EntityNode {
+}

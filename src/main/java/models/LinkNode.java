@@ -1,0 +1,5 @@
+package models;
+
+/** A query-shape tree model of a link. */
+public interface LinkNode {
+}

@@ -1,0 +1,5 @@
+package models;
+
+/** A query-shape tree model of a connection of nodes. */
+public interface TreeConnection {
+}

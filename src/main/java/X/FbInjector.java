@@ -529,6 +529,10 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(32892, "app.core.TalkSessionState", false);
     bind(17495, "app.core.ThemeColor", false);
     bind(18023, "app.core.UserResolver", true);
+    // The thread list loader's name joiner (MultiTaskCallback kind 4) and the mission NUX state's user store
+    // (AtomicsFactory.getCachedFlowItem).
+    bind(33180, "app.core.NameJoiner", true);
+    bind(17619, "X.UserProvider", true);
     bind(33061, "app.core.MediaConvertHandler", false);
     bind(33028, "app.core.ErrorHandler", true);
     bind(342, "app.core.HandlerFactory", false);

@@ -29,4 +29,9 @@ public class UserProvider {
     public void update(java.util.List callLogs) {
         prefetch(callLogs);
     }
+
+    /** Same as {@link #update}. */
+    public void loadUsers(java.util.List callLogs) {
+        update(callLogs);
+    }
 }

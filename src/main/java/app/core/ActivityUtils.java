@@ -328,4 +328,9 @@ public final class ActivityUtils {
     public static Integer getFirstService() {
         return 0;
     }
+
+    /** The id of the other user of a one-to-one thread. */
+    public static long getOtherUserId(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
+        return threadKey.otherUserId;
+    }
 }

@@ -297,4 +297,34 @@ public final class AnalyticsEvent {
         extras.put("params", text.toString());
         return this;
     }
+
+    /** The user the event is about. */
+    public AnalyticsEvent setUserId(String userId) {
+        extras.put("user_id", userId);
+        return this;
+    }
+
+    /** Where the event's data came from. */
+    public AnalyticsEvent setSource(String source) {
+        extras.put("source", source);
+        return this;
+    }
+
+    /** The story the event is about. */
+    public AnalyticsEvent setStoryId(String storyId) {
+        extras.put("story_id", storyId);
+        return this;
+    }
+
+    /** The question the event is about. */
+    public AnalyticsEvent setQuestionId(String questionId) {
+        extras.put("question_id", questionId);
+        return this;
+    }
+
+    /** The product the event belongs to. */
+    public AnalyticsEvent setProduct(String product) {
+        extras.put("product", product);
+        return this;
+    }
 }

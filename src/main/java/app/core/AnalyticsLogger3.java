@@ -91,4 +91,14 @@ public class AnalyticsLogger3 {
     public AnalyticsEvent newErrorEvent(String name) {
         return createEvent(name).setResult("error");
     }
+
+    /** Same as {@link #successEvent}. */
+    public AnalyticsEvent newSuccessEvent(String name) {
+        return successEvent(name);
+    }
+
+    /** Same as {@link #failureEvent}. */
+    public AnalyticsEvent newFailureEvent(String name) {
+        return failureEvent(name);
+    }
 }

@@ -477,4 +477,9 @@ public final class AppStateProvider {
     public static Object getCachedTarget(GraphNode node, Class modelClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, modelClass, typeTag);
     }
+
+    /** The user key of the user id. */
+    public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
+        return com.facebook.user.model.UserKey.fromUserId(userId);
+    }
 }

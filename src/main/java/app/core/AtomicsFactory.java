@@ -171,4 +171,14 @@ public final class AtomicsFactory {
     public static java.util.concurrent.ScheduledFuture schedule(Runnable task, java.util.concurrent.ScheduledExecutorService service, long delayMs) {
         return service.schedule(task, delayMs, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
+
+    /** The users the NUX state's store knows, by key. */
+    public static X.UserProvider getCachedFlowItem(MissionNuxState state) {
+        return (X.UserProvider) state.userStore.get();
+    }
+
+    /** The query the provider gives. */
+    public static QueryCall getQueryFromProvider(LazyProvider provider) {
+        return (QueryCall) provider.get();
+    }
 }

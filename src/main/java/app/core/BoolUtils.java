@@ -907,4 +907,9 @@ public final class BoolUtils {
     public static boolean hasField(ProfileSource source, String field) {
         return source.setFields.contains(field);
     }
+
+    /** An empty list with room for as many items as the list holds. */
+    public static java.util.ArrayList newSizedArrayList(java.util.List list) {
+        return new java.util.ArrayList(list.size());
+    }
 }

@@ -382,4 +382,24 @@ public final class CollectionFieldLookup {
     public static GraphNode getNullableTree(GraphNode node, Class modelClass, int key, int typeTag) {
         return node.getCachedNullableTree(key, modelClass, typeTag);
     }
+
+    /** Same as {@link #getNullableTree}. */
+    public static GraphNode getTreeField(GraphNode node, Class modelClass, int key, int typeTag) {
+        return getNullableTree(node, modelClass, key, typeTag);
+    }
+
+    /** The iterator's next tree. */
+    public static GraphNode nextTree(java.util.Iterator iterator) {
+        return (GraphNode) iterator.next();
+    }
+
+    /** The model's child under the key, of the type tag; null when it has none. */
+    public static GraphQLType getChildTree(GraphQLType model, int key, int typeTag) {
+        return model.getCachedNullableTree(key, GraphQLType.class, typeTag);
+    }
+
+    /** The performance logger the provider gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger(LazyProvider provider) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
+    }
 }

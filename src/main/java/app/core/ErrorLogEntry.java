@@ -75,4 +75,9 @@ public final class ErrorLogEntry {
     public void addDetail(String detail) {
         message = message == null ? detail : message + "\n" + detail;
     }
+
+    /** Same as {@link #report(ErrorLogEntry, String, Throwable)}. */
+    public static void reportWithCause(ErrorLogEntry entry, String message, Throwable cause) {
+        report(entry, message, cause);
+    }
 }

@@ -119,4 +119,9 @@ public class ExecutorFactory {
     public static ContextProvider newErrorReporterSupplier() {
         return ExecutorFactory::getErrorReporter;
     }
+
+    /** The iterator's next thread participant. */
+    public static com.facebook.messaging.model.threads.ThreadParticipant nextParticipant(java.util.Iterator iterator) {
+        return (com.facebook.messaging.model.threads.ThreadParticipant) iterator.next();
+    }
 }

@@ -9,4 +9,9 @@ public final class InjectorHelpers {
     public static LazyProvider lazyProvider(int id) {
         return LazyFactory2.lazyOf(id);
     }
+
+    /** The object bound under the number for the context; null while this build binds nothing under it. */
+    public static Object getInstance(android.content.Context context, int id) {
+        return AppServiceProvider.get(context, id);
+    }
 }

@@ -221,4 +221,14 @@ public final class Logger2 {
     public static void log(Class<?> cls, String message) {
         android.util.Log.i(cls.getSimpleName(), message);
     }
+
+    /** Same as {@link #logFailure(Class, String, Throwable, Object[])}. */
+    public static void logFormatted(Class owner, String format, Throwable cause, Object[] arguments) {
+        logFailure(owner, format, cause, arguments);
+    }
+
+    /** Same as {@link #errorWithCause(String, Throwable, String)}. */
+    public static void errorWithCause(String tag, String message, Throwable cause) {
+        errorWithCause(tag, cause, message);
+    }
 }

@@ -64,4 +64,17 @@ public final class MediaUploadTask extends Observable {
         setChanged();
         notifyObservers();
     }
+
+    /**
+     * The server gave the upload its id: stores the upload as done and completes the future with it
+     * ({@link #complete}); answers false, and does nothing, when the future was completed already.
+     */
+    public boolean finishUpload(FbUserSession session, MediaResource mediaResource, MediaUploadResult result,
+            SettableFuture future) {
+        if (future.isDone()) {
+            return false;
+        }
+        complete(session, mediaResource, result, future);
+        return true;
+    }
 }

@@ -29,6 +29,19 @@ public class MediaUploader {
     public String uploadId;
     /** The error the upload failed with; null while none. */
     public Exception error;
+    /** Gives the {@link X.MediaCache} of the media whose upload is under way. */
+    public ProviderWrapper mediaCacheProvider;
+    /** Told how far each upload has come. */
+    public UploadProgressListener progressListener;
+    /** Gives the {@link MediaAttachmentRegistry} of the uploaded media's server ids. */
+    public ProviderWrapper attachmentRegistryProvider;
+    /** Gives the {@link MediaUploadTask} that keeps each upload's status. */
+    public ProviderWrapper uploadTaskProvider;
+
+    /** The upload task, looked up through its provider. */
+    public static MediaUploadTask getUploadTask(MediaUploader uploader) {
+        return (MediaUploadTask) ProviderWrapper.getValue(uploader.uploadTaskProvider);
+    }
 
     /** Cancels the upload of the id when it is this one's. */
     public void cancel(String uploadId) {

@@ -40,6 +40,10 @@ public final class MissionNuxController {
     public final LazyProvider2 stateProvider = ObjectUtils.newSizedHolderFromProvider(null, 17413);
     /** Gives the {@link ErrorReporter} the mission checks report to. */
     public final LazyProvider2 errorReporterLazy = ErrorReporters.lazyErrorReporter();
+    /** Gives the error reporter of the missed-call check's failures. */
+    public final LazyProvider2 errorReporterProvider = NamedFieldFactory.getProvider(16803);
+    /** Gives the main thread's executor, where the missed-call dialog is shown. */
+    public final LazyProvider2 executorProvider = NamedFieldFactory.getProvider(19854);
     /** Gives the {@link LoginRedirector} (binding 18854). */
     public final LazyProvider2 loginRedirectorProvider = NamedFieldFactory.providerOf(18854);
     /**

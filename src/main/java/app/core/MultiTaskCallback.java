@@ -1,5 +1,12 @@
 package app.core;
 
+import X.Analytics;
+import X.DailyQuestionResult;
+import X.GuessFrameCallback;
+import X.InvalidNameException;
+import X.MediaCache;
+import X.ThreadParticipantBuilder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -15,6 +22,7 @@ import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.model.threads.ThreadsCollection;
 import com.facebook.messaging.rtc.calllog.database.RtcCallLogInfo;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel;
+import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
 import com.facebook.prefs.shared.FbSharedPreferences;
 import com.facebook.talk.calllog.models.MissedCallInfo;
 import com.facebook.talk.conversationstarter.models.DailyQuestionInputModel;
@@ -23,7 +31,7 @@ import com.facebook.ui.media.attachments.model.MediaUploadResult;
 import com.facebook.user.model.User;
 import com.facebook.user.model.UserKey;
 import com.facebook.zero.optin.activity.ZeroOptinInterstitialActivityBase;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
@@ -65,7 +73,7 @@ public final class MultiTaskCallback implements FutureCallback {
             break;
          }
          case 1: {
-            boolean missingCallbackParams = error instanceof InvalidInputException;
+            boolean missingCallbackParams = error instanceof InvalidNameException;
             ErrorLogEntry event = ((ErrorReporter2) this.owner).newEvent("CreateAccountMessageHandler");
             String resultKey;
             // Invalid input is reported with a fixed message and no cause, and gets its own
@@ -84,7 +92,7 @@ public final class MultiTaskCallback implements FutureCallback {
          case 2: {
             ErrorLogEntry event = ((ErrorReporter2) this.owner).newEvent("QueryPotentialSecondParentsHandler");
             ErrorLogEntry.reportWithCause(event, "Failed to query for users list", error);
-            ((MutationCallback2) this.subject).onResult(((ParentsQueryState) this.extra).data, "QueryPotentialSecondParentsHandler.FAILURE");
+            ((MutationCallback2) this.subject).onResult(((ParentsQueryState) this.extra).credentials, "QueryPotentialSecondParentsHandler.FAILURE");
             break;
          }
          case 3: {
@@ -102,7 +110,7 @@ public final class MultiTaskCallback implements FutureCallback {
             ThreadsLoaderContext context = (ThreadsLoaderContext) this.host;
             ErrorReporter2.reportFatal(ActivityUtils.getErrorReporter(context.errorReporterProvider), "TalkThreadsLoader", error);
             ThreadsFetchState fetchState = (ThreadsFetchState) this.subject;
-            ThreadListFuture deferred = fetchState.resultFuture;
+            SettableFuture2 deferred = fetchState.resultFuture;
             // The outer future must be failed here, or anyone waiting on the thread list would
             // wait forever.
             deferred.setException(error);
@@ -152,9 +160,9 @@ public final class MultiTaskCallback implements FutureCallback {
          case 8: {
             Preconditions2.checkNotNullParameter(error, 0);
             AutoplaySettingState settingState = (AutoplaySettingState) this.owner;
-            String eventName = AutoplaySettingState.LOG_CATEGORY;
+            String eventName = AutoplaySettingState.TAG;
             String errorMsg = "Failed to write the client autoplay setting to the server.";
-            ProviderWrapper.getEventCounter(settingState.errorReporterProvider).softReport(eventName, errorMsg, error);
+            LazyHolder.getSoftErrorReporter(settingState.errorReporterLazy).softReport(eventName, errorMsg, error);
             break;
          }
          default: {
@@ -186,23 +194,23 @@ public final class MultiTaskCallback implements FutureCallback {
             String fbid = (String) result;
             // An id that is null, empty or a zero string counts as no upload: the pending entry is
             // cleared and nothing is finished or registered.
-            if (fbid == null || fbid.length() == 0 || AtomicsFactory.isZeroString(fbid)) {
+            if (fbid == null || fbid.length() == 0 || ObjectUtils.isZeroString(fbid)) {
                MediaResource resource2 = (MediaResource) this.subject;
                MediaUploader mediaUploader = (MediaUploader) this.owner;
                MediaCache cache = (MediaCache) ProviderWrapper.getValue(mediaUploader.mediaCacheProvider);
-               cache.clearPending(resource2);
+               cache.remove(resource2);
                return;
             }
             MediaResource resource = (MediaResource) this.subject;
             MediaUploader mediaUploader = (MediaUploader) this.owner;
             MediaCache mediaAttachmentRegistry = (MediaCache) ProviderWrapper.getValue(mediaUploader.mediaCacheProvider);
-            mediaAttachmentRegistry.clearPending(resource);
+            mediaAttachmentRegistry.remove(resource);
             MediaResource parent = resource;
             // walk up to the root resource before reporting progress
             while (true) {
-               MediaResource parentResource = parent.parentResource;
+               MediaResource parentResource = parent.originalMediaResource;
                if (parentResource == null) {
-                  MediaResourceKey key = MediaResourceUtil.keyOf(parent);
+                  MediaResourceKey key = MediaResourceKeys.keyOf(parent);
                   double value = 1.0;
                   mediaUploader.progressListener.updateProgress(key, value);
                   MediaUploadTask uploadTask = MediaUploader.getUploadTask(mediaUploader);
@@ -214,8 +222,8 @@ public final class MultiTaskCallback implements FutureCallback {
                   boolean uploaded = uploadTask.finishUpload((FbUserSession) session, resource, uploadResult, future);
                   if (uploaded) {
                      MediaAttachmentRegistry registry = (MediaAttachmentRegistry) ProviderWrapper.getValue(mediaUploader.attachmentRegistryProvider);
-                     MediaResourceKey resolvedResourceKey = MediaResourceUtil.keyOf(resource);
-                     String associatedId = resource.associatedId;
+                     MediaResourceKey resolvedResourceKey = MediaResourceKeys.keyOf(resource);
+                     String associatedId = resource.mediaId;
                      MediaAttachmentRegistry.register(registry, resolvedResourceKey, associatedId);
                   }
                   return;
@@ -244,13 +252,13 @@ public final class MultiTaskCallback implements FutureCallback {
          case 2: {
             GraphQLResult potentialParents = (GraphQLResult) result;
             AbstractMap lets = CollectionFactory.newHashMap();
-            lets.put("SECOND_PARENTS", PotentialParentsMapper.fromResult(potentialParents));
+            lets.put("SECOND_PARENTS", ParentsMapper.mapParents(potentialParents));
             MutationCallback2 callback = (MutationCallback2) this.subject;
             ParentsQueryState parentsQueryState = (ParentsQueryState) this.extra;
-            ParentsQueryBuilder builder = parentsQueryState.toBuilder();
-            builder.results = lets;
+            ParentsQueryStateBuilder builder = parentsQueryState.toBuilder();
+            builder.extras = lets;
             String key = "SECOND_PARENTS";
-            builder.resultKey = key;
+            builder.sourceKey = key;
             ParentsQueryState newParentsQueryState = new ParentsQueryState(builder);
             String resultKey3 = "QueryPotentialSecondParentsHandler.SUCCESS";
             callback.onResult(newParentsQueryState, resultKey3);
@@ -275,7 +283,7 @@ public final class MultiTaskCallback implements FutureCallback {
                      UserKey userKey = (UserKey) missedCallGroup.getKey();
                      User userForKey = AtomicsFactory.getCachedFlowItem(nuxState).getUser(userKey);
                      if (userForKey != null) {
-                        boolean shouldSelectCall = userForKey.isPreferred();
+                        boolean shouldSelectCall = userForKey.isFriend();
                         if (shouldSelectCall) {
                            callInfo = (RtcCallLogInfo) missedCallGroup.getValue();
                            break;
@@ -285,7 +293,7 @@ public final class MultiTaskCallback implements FutureCallback {
                   if (callInfo != null) {
                      HashSet participants = CollectionFactory.newHashSet();
                      long parsedCallLogLength = callInfo.callTime;
-                     HashSet parsedParticipants = ArgChecks2.addRequired(callInfo.threadKey, "threadKey", participants, participants);
+                     HashSet parsedParticipants = ArgChecks2.checkNamedSetPair(callInfo.threadKey, "threadKey", participants, participants);
                      int callLogEvent = callInfo.callType;
                      boolean isReceivedCall = false;
                      // Call types 1 and 3 count as received calls; any other type marks the info
@@ -321,7 +329,7 @@ public final class MultiTaskCallback implements FutureCallback {
                ThreadsCollection threadsCollection = (ThreadsCollection) threadsFutures.get();
                Future usersFutures = (Future) this.owner;
                Map map = (Map) usersFutures.get();
-               ThreadListFuture outerList = state.resultFuture;
+               SettableFuture2 outerList = state.resultFuture;
                ThreadsLoaderDeps deps = state.deps;
                FbUserSession fbUserSession = state.session;
                ImmutableList threadItems;
@@ -334,7 +342,7 @@ public final class MultiTaskCallback implements FutureCallback {
                   ImmutableList.Builder mutableList = ImmutableList.builder();
                   Iterator iterator = threadSummaries.iterator();
                   while (iterator.hasNext()) {
-                     ThreadSummary threadSummary = ExecutorFactory.nextThreadSummary(iterator);
+                     ThreadSummary threadSummary = ExecutorFactory.nextThread(iterator);
                      ThreadKey threadUserKey = threadSummary.threadKey;
                      // Threads without a key are dropped.
                      if (threadUserKey == null) {
@@ -350,7 +358,7 @@ public final class MultiTaskCallback implements FutureCallback {
                            continue;
                         }
                      }
-                     boolean messageRequestEnabled = threadSummary.eligible;
+                     boolean messageRequestEnabled = threadSummary.isEligible;
                      // Only threads flagged eligible become list items; the rest are skipped.
                      if (messageRequestEnabled) {
                         EmptyUserLogger loggingLazyEmptyUserLogger = deps.emptyUserLogger;
@@ -376,7 +384,7 @@ public final class MultiTaskCallback implements FutureCallback {
                                     User participant2 = (User) map.get(participantUserKey);
                                     if (participant2 != null) {
                                        ParticipantInfo participantInfo = new ParticipantInfo(participant2);
-                                       ParticipantBuilder participantBuilder = new ParticipantBuilder();
+                                       ThreadParticipantBuilder participantBuilder = new ThreadParticipantBuilder();
                                        participantBuilder.participantInfo = participantInfo;
                                        participant = new ThreadParticipant(participantBuilder);
                                     }
@@ -393,18 +401,18 @@ public final class MultiTaskCallback implements FutureCallback {
                         }
                         Object meetingsKillSwitch = SessionListener2.getService(fbUserSession, 18023);
                         ThreadDisplayModel threadDisplayModel = new ThreadDisplayModel();
-                        long threadIdLong = threadUserKey.getThreadId();
-                        ArgChecks2.checkSet(threadDisplayModel.threadId = threadIdLong);
+                        long threadIdLong = threadUserKey.getFbId();
+                        Analytics.recordId(threadDisplayModel.threadId = threadIdLong);
                         Context contextNameProvider = (Context) contextProvider.get();
                         String threadName = threadSummary.name;
                         // Name fallback: the thread's own name, else the single remaining
                         // participant's display name, else the joined names of all participants.
-                        if (Platform.stringIsNullOrEmpty(threadName)) {
+                        if (Strings.isNullOrEmpty(threadName)) {
                            boolean singleParticipantNameExists = participantsList.size() == 1;
                            if (singleParticipantNameExists) {
                               ThreadParticipant singleParticipant = (ThreadParticipant) participantsList.get(0);
                               Preconditions2.checkNotNullParameter(singleParticipant, 0);
-                              singleParticipantNameExists = !Platform.stringIsNullOrEmpty(singleParticipant.participantInfo.name.displayName);
+                              singleParticipantNameExists = !Strings.isNullOrEmpty(singleParticipant.participantInfo.name.displayName);
                            }
                            if (singleParticipantNameExists) {
                               ThreadParticipant singleParticipant = (ThreadParticipant) participantsList.get(0);
@@ -421,13 +429,13 @@ public final class MultiTaskCallback implements FutureCallback {
                                  String displayFullName;
                                  // Per participant, the cached first name is preferred, then the
                                  // participant's display name.
-                                 if (participant2 == null || Platform.stringIsNullOrEmpty(displayFullName = participant2.name.firstName)) {
+                                 if (participant2 == null || Strings.isNullOrEmpty(displayFullName = participant2.name.firstName)) {
                                     Preconditions2.checkNotNullParameter(participant, 0);
                                     displayFullName = participant.participantInfo.name.displayName;
                                     // A participant with no usable name is logged as an empty user
                                     // and left out of the joined name instead of adding an empty
                                     // entry.
-                                    if (Platform.stringIsNullOrEmpty(displayFullName)) {
+                                    if (Strings.isNullOrEmpty(displayFullName)) {
                                        AnalyticsEvent threadInfoEvent = ActivityUtils.getAnalyticsLogger(loggingLazyEmptyUserLogger.analyticsProvider).createEvent("empty_user");
                                        String userId = participant2 == null ? ParticipantUtil.getUserId(participant) : participant2.id;
                                        threadInfoEvent.setUserId(userId);
@@ -435,14 +443,14 @@ public final class MultiTaskCallback implements FutureCallback {
                                        threadInfoEvent.setSource(resolutionSource);
                                        String threadIdLongString = String.valueOf(threadIdLong);
                                        threadInfoEvent.setThreadId(threadIdLongString);
-                                       String serializedThreadKey = threadUserKey.typeAwareId.toString();
+                                       String serializedThreadKey = threadUserKey.toString();
                                        threadInfoEvent.setThreadKey(serializedThreadKey);
                                        int participantCount = participantsList.size();
                                        double participantCountDouble = participantCount;
                                        Double boxedParticipantCount = participantCountDouble;
                                        // The participant count is sent as a double, e.g. three
                                        // participants log size 3.0.
-                                       threadInfoEvent.payload.extras.addDouble("size", boxedParticipantCount);
+                                       threadInfoEvent.addDouble("size", boxedParticipantCount);
                                        threadInfoEvent.log();
                                        continue;
                                     }
@@ -499,7 +507,7 @@ public final class MultiTaskCallback implements FutureCallback {
          case 5: {
             GraphQLResult question = (GraphQLResult) result;
             DailyQuestionInputModel inputModel = (DailyQuestionInputModel) this.subject;
-            ArgChecks2.requireNonNull(inputModel);
+            ArgChecks2.checkNotNull(inputModel);
             String entryPoint = inputModel.entryPoint;
             String inputStoryId = inputModel.storyId;
             String sessionId = inputModel.sessionId;
@@ -664,15 +672,15 @@ public final class MultiTaskCallback implements FutureCallback {
                         }
                         // The stored credentials are updated only when a non-empty picture uri
                         // comes back; every other path reports FAILURE.
-                        if (!Platform.stringIsNullOrEmpty(pictureUri)) {
+                        if (!Strings.isNullOrEmpty(pictureUri)) {
                            String userId = ((FbUserSessionImpl) (FbUserSession) this.extra).userId;
                            statusCallback = (MutationCallback2) this.host;
                            Context context = statusCallback.context;
                            CredentialsStore credentialsStore = (CredentialsStore) this.subject;
                            NeoAccountCredentialsModel credentials = credentialsStore.getCredentials(userId);
                            ProfilePictureUpdater.notifyUpdated(context, credentials);
-                           CredentialsUpdate builder = new CredentialsUpdate(credentials);
-                           builder.profilePictureUri = pictureUri;
+                           NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(credentials);
+                           builder.picUrl = pictureUri;
                            CredentialsStore.save(builder, credentialsStore);
                            resultKey = "UpdateProfilePictureHandlerSpec.SUCCESS";
                            break;
@@ -691,7 +699,7 @@ public final class MultiTaskCallback implements FutureCallback {
             AutoplayOutcome requestedAutoplayOutcome = (AutoplayOutcome) this.extra;
             // The requested outcome is recorded before the response is inspected, so it stays set
             // even when the response has no settings.
-            settingState.requestedOutcome = requestedAutoplayOutcome;
+            settingState.currentSetting = requestedAutoplayOutcome;
             if (graphQLResult != null) {
                GraphNode clientAutoplaySettings = CollectionFieldLookup.getTreeField(graphQLResult, GraphQLType.class, 1199083787, 1828461040);
                if (clientAutoplaySettings != null) {
@@ -700,30 +708,30 @@ public final class MultiTaskCallback implements FutureCallback {
                      FbSharedPreferences sharedPrefs = (FbSharedPreferences) this.subject;
                      String serverOutcome = settingData.getCachedNullableStringDef(573217652, "GraphQLAutoplaySettingEffective", "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.getInstance());
                      boolean serverSettingValue = settingData.getBooleanValue(-1249853396);
-                     boolean hasClientAutoplaySettings = AutoplayPrefs.clientSettingPref(sharedPrefs).asBoolean(false);
+                     boolean hasClientAutoplaySettings = AutoplayPrefs.getEnabledPref(sharedPrefs).asBoolean(false);
                      AutoplayOutcome serverAutoplayOutcome = AutoplayOutcomeParser.parse(serverOutcome);
                      // With no client setting stored yet, the server's outcome wins and is saved
                      // locally; the autoplay-off flag is the inverse of the server's boolean.
                      if (!hasClientAutoplaySettings) {
-                        settingState.requestedOutcome = serverAutoplayOutcome;
-                        AutoplayOutcome settingOutcome = settingState.requestedOutcome;
-                        AutoplayHandler value = (AutoplayHandler) ProviderWrapper.getValue(settingState.handlerProvider);
-                        AutoplayPrefs.saveOutcome(sharedPrefs, value, settingOutcome);
+                        settingState.currentSetting = serverAutoplayOutcome;
+                        AutoplayOutcome settingOutcome = settingState.currentSetting;
+                        AutoplayConfig value = (AutoplayConfig) LazyHolder.get(settingState.configLazy);
+                        AutoplayPrefs.sync(sharedPrefs, value, settingOutcome);
                         boolean isRequestEnabled = !serverSettingValue;
                         // The preference write is serialized on the prefs class so concurrent
                         // writers do not interleave.
                         synchronized (AutoplayPrefs.class) {
-                           PrefsEditorUtil.putBoolean(sharedPrefs.edit(), AutoplayPrefKeys.AUTOPLAY_OFF, isRequestEnabled);
+                           PrefsEditor.putBooleanAndCommit(sharedPrefs.edit(), AutoplayPrefKeys.SERVER_DEFAULT_KEY, isRequestEnabled);
                         }
                         return;
                      }
                      // With a client setting stored, a server outcome that differs from the
                      // request is only soft-warned; local prefs are left alone.
-                     if (settingState.requestedOutcome != serverAutoplayOutcome) {
+                     if (settingState.currentSetting != serverAutoplayOutcome) {
                         String mismatchMessage = BoolUtils.appendToString(serverAutoplayOutcome, " received ",
                               CollectionFactory.newStringBuilder().append("Server outcome did not match the request. Sent ")
-                                    .append(settingState.requestedOutcome));
-                        ProviderWrapper.getEventCounter(settingState.errorReporterProvider).softWarn(AutoplaySettingState.LOG_CATEGORY, mismatchMessage);
+                                    .append(settingState.currentSetting));
+                        LazyHolder.getSoftErrorReporter(settingState.errorReporterLazy).softReport(AutoplaySettingState.TAG, mismatchMessage, null);
                         return;
                      }
                   }

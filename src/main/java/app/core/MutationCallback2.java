@@ -318,4 +318,19 @@ public final class MutationCallback2 {
     public final boolean dispatchWithPayload(Object data, String message) {
         return handleMessage(data, message);
     }
+
+    /** A call's outcome event with its data ({@link #handleMessage}), under the name the task callbacks use. */
+    public final boolean onResult(Object data, String message) {
+        return handleMessage(data, message);
+    }
+
+    /** A call's outcome event without data ({@link #sendMessage}), under the name the task callbacks use. */
+    public final boolean onStatus(String message) {
+        return sendMessage(message);
+    }
+
+    /** {@link #setState} under the name the daily question's fetch uses for its input. */
+    public final void setInput(Object input) {
+        setState(input);
+    }
 }

@@ -411,4 +411,19 @@ public final class NamedFieldFactory {
     public static AnalyticsLogger2 analytics(LazyProvider2 provider) {
         return (AnalyticsLogger2) provider.get();
     }
+
+    /** The title of a daily question. */
+    public static String getTitle(GraphNode question) {
+        return question.getCachedNullableString(110371416);
+    }
+
+    /** The line under a daily question's title (its description). */
+    public static String getSubtitle(GraphNode question) {
+        return question.getCachedNullableString(-1724546052);
+    }
+
+    /** The free-data token manager the provider gives. */
+    public static ZeroTokenManager getTokenManager(LazyProvider provider) {
+        return (ZeroTokenManager) provider.get();
+    }
 }

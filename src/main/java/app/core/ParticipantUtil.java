@@ -19,4 +19,14 @@ public final class ParticipantUtil {
     public static UserKey nextUserId(Iterator participants) {
         return ((ThreadParticipant) participants.next()).userKey;
     }
+
+    /** Same as {@link #toUserId}. */
+    public static String getUserId(ThreadParticipant participant) {
+        return toUserId(participant);
+    }
+
+    /** The participant's user key. */
+    public static UserKey getUserKey(ThreadParticipant participant) {
+        return participant.userKey;
+    }
 }

@@ -225,4 +225,9 @@ public final class ServiceLocator2 {
     public static Object getApplicationLevelService(int id) {
         return get(id);
     }
+
+    /** The object bound under the number for the context; app-wide, like getInstance. */
+    public static Object get(android.content.Context context, int id) {
+        return get(id);
+    }
 }

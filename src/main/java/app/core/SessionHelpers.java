@@ -12,4 +12,9 @@ public final class SessionHelpers {
     public static FbUserSession getSession(Context context) {
         return ArgChecks.getSession(context);
     }
+
+    /** The signed-in user's session that the session manager gives. */
+    public static FbUserSession getUserSession(SessionManager sessionManager) {
+        return sessionManager.getCurrentSession();
+    }
 }

@@ -12,4 +12,13 @@ public class ThreadTitleFactory {
         String name = summary.name == null || summary.name.isEmpty() ? null : summary.name;
         return new ThreadTitle(name, ImmutableList.of());
     }
+
+    /**
+     * The tile of a thread in the thread list: the keys of the participants whose faces it shows,
+     * all but the viewer ({@link X.ThreadImageFactory}).
+     */
+    public static ImmutableList create(android.content.Context context, TitleConfig config,
+            com.facebook.user.model.User viewer, boolean meetingsEnabled, java.util.List participants) {
+        return X.ThreadImageFactory.create(context, config, viewer, meetingsEnabled, participants);
+    }
 }

@@ -1,0 +1,6 @@
+package app.core;
+
+/** The kinds of item the thread list shows. */
+public enum DisplayTypes {
+    THREAD
+}

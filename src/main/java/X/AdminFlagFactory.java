@@ -1,10 +1,11 @@
 package X;
 
 /**
- * Whether the actions of admin messages that need the flag are on. No file gives its source or
- * value; it is on.
+ * Whether the actions of admin messages that need the flag are on: the gatekeeper {@link #GATE},
+ * off unless set. No file gives its id; picked.
  */
 public final class AdminFlagFactory implements BooleanProvider {
+    public static final long GATE = 3104L;
     private static final AdminFlagFactory INSTANCE = new AdminFlagFactory();
 
     private AdminFlagFactory() {
@@ -16,6 +17,6 @@ public final class AdminFlagFactory implements BooleanProvider {
 
     @Override
     public Object get() {
-        return Boolean.TRUE;
+        return app.core.GatekeeperStore.getInstance().isEnabled(GATE);
     }
 }

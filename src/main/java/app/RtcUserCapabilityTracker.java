@@ -1,20 +1,29 @@
 package app;
 
+import app.core.GatekeeperStore;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Provider;
 
-/** Follows the capabilities that the call's participants report. */
+/**
+ * Follows the capabilities that the call's participants report, for the call's effect checks: the
+ * participants and the server-set config that those checks read.
+ */
 public class RtcUserCapabilityTracker {
+    /** The gatekeeper of capability tracking, off unless set. No file gives its id; picked. */
+    public static final long TRACKING_GATE = 3108L;
+
     /** The participants ({@link ParticipantsSource}). */
     public Provider participantsLazy;
-    /** The server-set config. */
+    /** The server-set config ({@link MobileConfigUnsafeContext}). */
     public Provider mobileConfigLazy;
-    public boolean trackingEnabled;
 
     public boolean isTrackingEnabled() {
-        return trackingEnabled;
+        return GatekeeperStore.getInstance().isEnabled(TRACKING_GATE);
     }
 
     /** The effect ids that a capability value or a config text lists, comma-separated in its text form. */
@@ -26,5 +35,13 @@ public class RtcUserCapabilityTracker {
             }
         }
         return ids;
+    }
+
+    public static MobileConfigUnsafeContext getConfig(RtcUserCapabilityTracker tracker) {
+        return getConfigFromLazy(tracker.mobileConfigLazy);
+    }
+
+    public static MobileConfigUnsafeContext getConfigFromLazy(Provider lazyConfig) {
+        return (MobileConfigUnsafeContext) lazyConfig.get();
     }
 }

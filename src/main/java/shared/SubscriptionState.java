@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 /** The call's effect subscriptions, checked against what the participants can render. */
 public class SubscriptionState {
-    /** The call's config and capabilities ({@link ParentHolder}). */
+    /** The call's config and capabilities ({@link app.RtcUserCapabilityTracker}). */
     public Provider parentHolderLazy;
     public final List subscriptions = new ArrayList();
 

@@ -25,12 +25,12 @@ public final class AddParticipantsResponse implements ThriftStruct, Serializable
     public final Map extra;
 
     @Override
-    public String toFormattedString(int depth, boolean pretty) {
+    public String serializeWithFlags(int depth, boolean pretty) {
         return StructUtil.format(this, depth, pretty);
     }
 
     @Override
-    public void write(ProtocolWriter protocolWriter) {
+    public void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         if (this.success != null) {
             protocolWriter.writeFieldBegin(successField);
@@ -41,7 +41,7 @@ public final class AddParticipantsResponse implements ThriftStruct, Serializable
             ProtocolWriter.writeStructListBegin(protocolWriter, this.addedParticipants);
             Iterator it = this.addedParticipants.iterator();
             while (it.hasNext()) {
-                ((Participant) it.next()).write(protocolWriter);
+                ((Participant) it.next()).writeTo(protocolWriter);
             }
         }
         if (this.errorCode != null) {

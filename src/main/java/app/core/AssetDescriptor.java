@@ -21,12 +21,12 @@ public final class AssetDescriptor implements ThriftStruct, Serializable, Clonea
     public final Bounds initialStateBounds;
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         // Only assetId and initialStateBounds are enforced. assetUri and assetType may be null,
         // and then they are simply omitted.
         if (this.assetId == null) {
@@ -44,7 +44,7 @@ public final class AssetDescriptor implements ThriftStruct, Serializable, Clonea
         }
         if (this.initialStateBounds != null) {
             protocol.writeFieldBegin(INITIAL_STATE_BOUNDS_FIELD);
-            this.initialStateBounds.write(protocol);
+            this.initialStateBounds.writeTo(protocol);
         }
         // Optional field: when null, no field header is written at all, so a reader sees the field
         // as absent rather than empty.

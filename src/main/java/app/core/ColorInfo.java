@@ -24,7 +24,7 @@ public final class ColorInfo implements ThriftStruct {
     }
 
     @Override
-    public void write(ProtocolWriter writer) {
+    public void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         String[] values = {this.value1, this.value2, this.value3, this.value4};
         for (int i = 0; i < values.length; i++) {

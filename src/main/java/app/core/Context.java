@@ -7,7 +7,7 @@ package app.core;
  */
 public final class Context implements ThriftStruct {
     @Override
-    public void write(ProtocolWriter writer) {
+    public void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         writer.writeFieldStop();
         writer.writeStructEnd();

@@ -14,12 +14,12 @@ public final class ContextChange implements ThriftStruct, Serializable, Cloneabl
     }
 
     @Override
-    public final String toIndentedString(int indent, boolean verbose) {
+    public final String serializeWithFlags(int indent, boolean verbose) {
         return StructUtil.formatIndented(this, indent, verbose);
     }
 
     @Override
-    public final void write(ProtocolWriter writer) {
+    public final void writeTo(ProtocolWriter writer) {
         writer.beginStruct();
         // A null type is skipped instead of written, so the reader treats it as unset; the 0
         // fallback below cannot be reached.
@@ -31,7 +31,7 @@ public final class ContextChange implements ThriftStruct, Serializable, Cloneabl
         if (this.newContext != null) {
             writer.beginField(newContextField);
             // The nested context writes itself as a struct inside this field.
-            this.newContext.write(writer);
+            this.newContext.writeTo(writer);
         }
         writer.endFields();
         writer.endStruct();

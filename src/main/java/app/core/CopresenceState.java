@@ -21,12 +21,12 @@ public final class CopresenceState implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String toIndentedString(int indent, boolean verbose) {
+    public final String serializeWithFlags(int indent, boolean verbose) {
         return StructUtil.formatIndented(this, indent, verbose);
     }
 
     @Override
-    public final void write(ProtocolWriter writer) {
+    public final void writeTo(ProtocolWriter writer) {
         writer.beginStruct();
         // Fields left null are not written at all, so a reader sees them as unset rather than as
         // zero.

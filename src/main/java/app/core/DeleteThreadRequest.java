@@ -55,12 +55,12 @@ public final class DeleteThreadRequest implements ThriftStruct, Serializable, Cl
   }
   
   @Override
-  public final String toPrettyString(int level, boolean oneLine) {
+  public final String serializeWithFlags(int level, boolean oneLine) {
     return StructUtil.toPrettyString(this, level, oneLine);
   }
   
   @Override
-  public final void write(ProtocolWriter writer) {
+  public final void writeTo(ProtocolWriter writer) {
     // Checked before writeStructBegin so a request missing its one required field throws without
     // leaving a half-written struct on the writer.
     if (this.isDelete == null)

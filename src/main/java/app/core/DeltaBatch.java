@@ -12,12 +12,12 @@ public final class DeltaBatch implements ThriftStruct, Serializable, Cloneable {
     public final List deltas;
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         if (this.deltas == null) {
             // This uses a different exception factory from the sibling structs; null is still the
             // only rejected value.

@@ -16,7 +16,7 @@ public abstract class DeltaWriter implements ThriftStruct {
     public abstract FieldDescriptor getFieldDesc(int id);
 
     @Override
-    public void write(ProtocolWriter writer) {
+    public void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         if (value != null) {
             writer.writeFieldBegin(getFieldDesc(setField));
@@ -29,7 +29,7 @@ public abstract class DeltaWriter implements ThriftStruct {
 
     /** Writes the iterator's next element, a struct or union. */
     public static void write(ProtocolWriter writer, Iterator elements) {
-        ((ThriftStruct) elements.next()).write(writer);
+        ((ThriftStruct) elements.next()).writeTo(writer);
     }
 
     /** Same as {@link #write(ProtocolWriter, Iterator)}. */

@@ -36,19 +36,19 @@ public final class DisappearingModeChange implements ThriftStruct, Serializable,
     }
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         // Validation comes before any output, so an invalid instance writes nothing to the
         // protocol.
         validate(this);
         protocol.writeStructBegin();
         if (this.threadKey != null) {
             protocol.writeFieldBegin(THREAD_KEY_FIELD);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if (this.actorFbId != null) {
             protocol.writeFieldBegin(ACTOR_FB_ID_FIELD);

@@ -329,7 +329,7 @@ public abstract class EffectScheduler {
             int mode = scheduler.mode;
             Preconditions2.checkNotNullArg(name, 0);
             if(mode != 0) {
-               ((StringCallback)scheduler.secondary).invoke(name);
+               ((StringCallback)scheduler.secondary).onString(name);
                continue;
             }
 

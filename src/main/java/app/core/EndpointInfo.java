@@ -38,7 +38,7 @@ public final class EndpointInfo implements ThriftStruct, Serializable, Cloneable
     }
     
     @Override
-    public final String prettyPrint(final int initialIndent, final boolean increaseExistingIndent)
+    public final String serializeWithFlags(final int initialIndent, final boolean increaseExistingIndent)
     {
         return StructUtil.prettyPrintStruct(this, initialIndent, increaseExistingIndent);
     }
@@ -48,7 +48,7 @@ public final class EndpointInfo implements ThriftStruct, Serializable, Cloneable
      * makes the reader keep it null.
      */
     @Override
-    public final void write(final ProtocolWriter prot)
+    public final void writeTo(final ProtocolWriter prot)
     {
         prot.writeStructBegin();
         if(this.userId != null)

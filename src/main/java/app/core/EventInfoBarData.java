@@ -41,12 +41,12 @@ public final class EventInfoBarData implements ThriftStruct, Serializable, Clone
     }
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         // Validation runs before writeStructBegin, so a failure never leaves a half-written struct
         // in the output.
         validate(this);
@@ -67,7 +67,7 @@ public final class EventInfoBarData implements ThriftStruct, Serializable, Clone
         }
         if (this.stickerBounds != null) {
             protocol.writeFieldBegin(STICKER_BOUNDS_FIELD);
-            this.stickerBounds.write(protocol);
+            this.stickerBounds.writeTo(protocol);
         }
         protocol.writeFieldStop();
         protocol.writeStructEnd();

@@ -17,12 +17,12 @@ public final class FeatureAddress implements ThriftStruct, Serializable, Cloneab
     }
 
     @Override
-    public final String describe(int i, boolean prettyPrint) {
+    public final String serializeWithFlags(int i, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, i, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Only featureType is checked; addressContent may be null and is then skipped.
         if (this.featureType == null) {
             throw EncodingException.newRequiredFieldException(this, "Required field 'featureType' was not present! Struct: ");
@@ -38,7 +38,7 @@ public final class FeatureAddress implements ThriftStruct, Serializable, Cloneab
         // The optional nested struct writes itself inside field 2 with the same writer.
         if (this.addressContent != null) {
             protocolWriter.writeFieldBegin(addressContentDesc);
-            this.addressContent.write(protocolWriter);
+            this.addressContent.writeTo(protocolWriter);
         }
         protocolWriter.writeFieldStop();
         protocolWriter.writeStructEnd();

@@ -224,7 +224,7 @@ public final class FilterConfig implements ThriftStruct, Serializable, Cloneable
     }
     
     @Override
-    public final String prettyPrint(final int initialIndent, final boolean increaseExistingIndent)
+    public final String serializeWithFlags(final int initialIndent, final boolean increaseExistingIndent)
     {
         return StructUtil.prettyPrintStruct(this, initialIndent, increaseExistingIndent);
     }
@@ -233,18 +233,18 @@ public final class FilterConfig implements ThriftStruct, Serializable, Cloneable
      * Writes non-null fields in id order, then the stop marker.
      */
     @Override
-    public final void write(final ProtocolWriter oprot)
+    public final void writeTo(final ProtocolWriter oprot)
     {
         oprot.writeStructBegin();
         if(this.sessionFilterTypes != null)
         {
             oprot.writeFieldBegin(FilterConfig.SESSION_FILTER_TYPES_DESC);
-            this.sessionFilterTypes.write(oprot);
+            this.sessionFilterTypes.writeTo(oprot);
         }
         if(this.defaultFilterValues != null)
         {
             oprot.writeFieldBegin(FilterConfig.DEFAULT_FILTER_VALUES_DESC);
-            this.defaultFilterValues.write(oprot);
+            this.defaultFilterValues.writeTo(oprot);
         }
         if(this.specificFilterValues != null)
         {
@@ -259,7 +259,7 @@ public final class FilterConfig implements ThriftStruct, Serializable, Cloneable
                 // A null key is written as 0, so after a round trip it reads back as the endpoint
                 // type with code 0.
                 oprot.writeInt((entry.getKey() == null) ? 0 : ((EndpointType)entry.getKey()).value);
-                ((FilterValues)entry.getValue()).write(oprot);
+                ((FilterValues)entry.getValue()).writeTo(oprot);
             }
         }
         oprot.writeFieldStop();

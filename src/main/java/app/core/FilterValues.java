@@ -359,7 +359,7 @@ public final class FilterValues implements ThriftStruct, Serializable, Cloneable
     }
     
     @Override
-    public final String prettyPrint(final int initialIndent, final boolean increaseExistingIndent)
+    public final String serializeWithFlags(final int initialIndent, final boolean increaseExistingIndent)
     {
         return StructUtil.prettyPrintStruct(this, initialIndent, increaseExistingIndent);
     }
@@ -369,7 +369,7 @@ public final class FilterValues implements ThriftStruct, Serializable, Cloneable
      * This mirrors what read() expects.
      */
     @Override
-    public final void write(final ProtocolWriter oprot)
+    public final void writeTo(final ProtocolWriter oprot)
     {
         oprot.writeStructBegin();
         List tmp;
@@ -381,7 +381,7 @@ public final class FilterValues implements ThriftStruct, Serializable, Cloneable
             ProtocolWriter.writeListBegin(oprot, this.endpoints, (byte)12);
             for(final Object endpoint : this.endpoints)
             {
-                ((EndpointInfo)endpoint).write(oprot);
+                ((EndpointInfo)endpoint).writeTo(oprot);
             }
         }
         if(this.appIds != null)
@@ -410,7 +410,7 @@ public final class FilterValues implements ThriftStruct, Serializable, Cloneable
                 ProtocolWriter.writeListBegin(oprot, tmp, (byte)12);
                 for(final Object range : (List)entry.getValue())
                 {
-                    ((ValueRange)range).write(oprot);
+                    ((ValueRange)range).writeTo(oprot);
                 }
             }
         }

@@ -49,12 +49,12 @@ public final class FolderSyncRequest implements ThriftStruct, Serializable, Clon
     }
 
     @Override
-    public final String toIndentedString(int depth, boolean flag) {
+    public final String serializeWithFlags(int depth, boolean flag) {
         return StructUtil.structToIndentedString(this, depth, flag);
     }
 
     @Override
-    public final void write(ProtocolWriter writer) {
+    public final void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         if (this.threadKeys != null) {
             writer.writeFieldBegin(THREAD_KEYS_FIELD);
@@ -63,7 +63,7 @@ public final class FolderSyncRequest implements ThriftStruct, Serializable, Clon
             // fails with ClassCastException partway through the write. A null element fails when
             // write is called on it.
             for (ThreadKey2 key : (List<ThreadKey2>) this.threadKeys) {
-                key.write(writer);
+                key.writeTo(writer);
             }
         }
 

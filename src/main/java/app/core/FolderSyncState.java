@@ -47,12 +47,12 @@ public final class FolderSyncState implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String toIndentedString(int depth, boolean flag) {
+    public final String serializeWithFlags(int depth, boolean flag) {
         return StructUtil.structToIndentedString(this, depth, flag);
     }
 
     @Override
-    public final void write(ProtocolWriter writer) {
+    public final void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         if (this.folders != null) {
             writer.writeFieldBegin(FOLDERS_FIELD);

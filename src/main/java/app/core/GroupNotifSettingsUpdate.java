@@ -69,7 +69,7 @@ public final class GroupNotifSettingsUpdate implements ThriftStruct, Serializabl
         return StructUtil.describe(this);
     }
 
-    public String toPrettyString(int indentLevel, boolean newlineAtEnd)
+    public String serializeWithFlags(int indentLevel, boolean newlineAtEnd)
     {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
@@ -78,7 +78,7 @@ public final class GroupNotifSettingsUpdate implements ThriftStruct, Serializabl
      * Encodes the struct. It throws before writing anything if a required field is null, so no
      * partial struct reaches the protocol.
      */
-    public void write(final ProtocolWriter protocol)
+    public void writeTo(final ProtocolWriter protocol)
     {
         // The thread key error comes from a shared helper, while the other field gets a message
         // that names it.
@@ -89,7 +89,7 @@ public final class GroupNotifSettingsUpdate implements ThriftStruct, Serializabl
         protocol.writeStructStart();
         if (this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if (this.groupNotifSettings != null) {
             protocol.writeFieldBegin(groupNotifSettingsDesc);

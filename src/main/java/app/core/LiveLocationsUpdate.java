@@ -32,12 +32,12 @@ public final class LiveLocationsUpdate implements ThriftStruct, Serializable, Cl
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.structToIndentedString(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Required-field checks are inlined here instead of in a validate method. They still run
         // before writeStructBegin, so nothing is emitted for an invalid struct.
         if (this.threadKey == null) {
@@ -48,7 +48,7 @@ public final class LiveLocationsUpdate implements ThriftStruct, Serializable, Cl
             protocolWriter.writeStructBegin();
             if (this.threadKey != null) {
                 protocolWriter.writeFieldBegin(threadKeyField);
-                this.threadKey.write(protocolWriter);
+                this.threadKey.writeTo(protocolWriter);
             }
             if (this.messageLiveLocations != null) {
                 protocolWriter.writeFieldBegin(messageLiveLocationsField);
@@ -59,7 +59,7 @@ public final class LiveLocationsUpdate implements ThriftStruct, Serializable, Cl
                 for (LiveLocation liveLocation : (List<LiveLocation>) this.messageLiveLocations) {
                     // Each element serializes itself. A null element would throw partway through,
                     // after the header has already been written.
-                    liveLocation.write(protocolWriter);
+                    liveLocation.writeTo(protocolWriter);
                 }
             }
             protocolWriter.writeStructEnd();

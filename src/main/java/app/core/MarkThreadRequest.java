@@ -60,18 +60,18 @@ public final class MarkThreadRequest implements ThriftStruct, Serializable, Clon
   }
   
   @Override
-  public final String toPrettyString(int level, boolean oneLine) {
+  public final String serializeWithFlags(int level, boolean oneLine) {
     return StructUtil.toPrettyString(this, level, oneLine);
   }
   
   @Override
-  public final void write(ProtocolWriter writer) {
+  public final void writeTo(ProtocolWriter writer) {
     // No field here is checked as required, so a request with every field null writes as an empty
     // struct.
     writer.writeStructBegin();
     if (this.threadKey != null) {
       writer.writeFieldBegin(THREAD_KEY);
-      this.threadKey.write(writer);
+      this.threadKey.writeTo(writer);
     } 
     if (this.marked != null) {
       writer.writeFieldBegin(MARKED);

@@ -29,12 +29,12 @@ public final class MediaRange implements ThriftStruct, Serializable, Cloneable {
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         // Every field is optional, so a struct with all three fields null still writes a valid
         // empty struct, just the stop marker.
         protocol.writeStructBegin();

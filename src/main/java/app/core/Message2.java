@@ -21,7 +21,7 @@ public final class Message2 implements ThriftStruct, Serializable {
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         protocolWriter.writeFieldStop();
         protocolWriter.writeStructEnd();

@@ -54,19 +54,19 @@ public final class MessageAnswer implements ThriftStruct, Serializable, Cloneabl
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.structToIndentedString(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Validating first means the null checks below always pass during a write. They keep the
         // per-field layout the same as in structs that allow optional fields.
         validate(this);
         protocolWriter.writeStructBegin();
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyField);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         if (this.messageId != null) {
             protocolWriter.writeFieldBegin(messageIdField);

@@ -14,12 +14,12 @@ public final class MessageContextChange implements ThriftStruct, Serializable, C
     }
 
     @Override
-    public final String toIndentedString(int indent, boolean verbose) {
+    public final String serializeWithFlags(int indent, boolean verbose) {
         return StructUtil.formatIndented(this, indent, verbose);
     }
 
     @Override
-    public final void write(ProtocolWriter writer) {
+    public final void writeTo(ProtocolWriter writer) {
         writer.beginStruct();
         // A null type is skipped rather than written, which a reader sees as unset; the 0 fallback
         // below is never reached.
@@ -31,7 +31,7 @@ public final class MessageContextChange implements ThriftStruct, Serializable, C
         if (this.newContext != null) {
             writer.beginField(newContextField);
             // The message context serializes itself as a nested struct inside this field.
-            this.newContext.write(writer);
+            this.newContext.writeTo(writer);
         }
         writer.endFields();
         writer.endStruct();

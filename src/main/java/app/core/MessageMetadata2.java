@@ -68,12 +68,12 @@ public final class MessageMetadata2 implements ThriftStruct, Serializable, Clone
     }
 
     @Override
-    public final String describe(int i, boolean prettyPrint) {
+    public final String serializeWithFlags(int i, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, i, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Validation precedes writeStructBegin, so an incomplete struct fails before any output.
         validate(this);
         protocolWriter.writeStructBegin();

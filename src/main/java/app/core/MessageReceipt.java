@@ -51,19 +51,19 @@ public final class MessageReceipt implements ThriftStruct, Serializable, Cloneab
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.structToIndentedString(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Validation first means a partially built receipt is never sent. Every null check below
         // is then always true.
         validate(this);
         protocolWriter.writeStructBegin();
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyField);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         if (this.messageId != null) {
             protocolWriter.writeFieldBegin(messageIdField);

@@ -71,7 +71,7 @@ public final class MessageReference implements ThriftStruct, Serializable, Clone
     }
     
     @Override
-    public String toPrettyString(int indentLevel, boolean newlineAtEnd) {
+    public String serializeWithFlags(int indentLevel, boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
     
@@ -79,7 +79,7 @@ public final class MessageReference implements ThriftStruct, Serializable, Clone
      * Encodes the reference. A null in either field throws before the struct is started.
      */
     @Override
-    public void write(ProtocolWriter protocol) {
+    public void writeTo(ProtocolWriter protocol) {
         if (this.threadKey == null) {
             throw EncodingException.unsetField(this);
         }
@@ -89,7 +89,7 @@ public final class MessageReference implements ThriftStruct, Serializable, Clone
         protocol.writeStructStart();
         if (this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if (this.messageID != null) {
             protocol.writeFieldBegin(messageIdDesc);

@@ -89,12 +89,12 @@ public final class MessageReply implements ThriftStruct, Serializable, Cloneable
     }
 
     @Override
-    public final String describe(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describe(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Same required-field rule as read, so a struct that cannot be read back is never written.
         if (this.message == null) {
             throw EncodingException.newException(this, "Required field 'message' was not present! Struct: ");
@@ -102,11 +102,11 @@ public final class MessageReply implements ThriftStruct, Serializable, Cloneable
         protocolWriter.writeStructBegin();
         if (this.repliedToMessage != null) {
             protocolWriter.writeFieldBegin(repliedToMessageField);
-            this.repliedToMessage.write(protocolWriter);
+            this.repliedToMessage.writeTo(protocolWriter);
         }
         if (this.message != null) {
             protocolWriter.writeFieldBegin(messageField);
-            this.message.write(protocolWriter);
+            this.message.writeTo(protocolWriter);
         }
         if (this.status != null) {
             protocolWriter.writeFieldBegin(statusField);

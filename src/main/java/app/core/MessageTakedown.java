@@ -65,12 +65,12 @@ public final class MessageTakedown implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.structToIndentedString(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         int i;
         // Validation runs before any bytes are emitted, so a missing field never leaves a
         // half-written struct in the writer.
@@ -78,7 +78,7 @@ public final class MessageTakedown implements ThriftStruct, Serializable, Clonea
         protocolWriter.writeStructBegin();
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyField);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         if (this.messageId != null) {
             protocolWriter.writeFieldBegin(messageIdField);
@@ -103,7 +103,7 @@ public final class MessageTakedown implements ThriftStruct, Serializable, Clonea
         }
         if (this.message != null) {
             protocolWriter.writeFieldBegin(messageField);
-            this.message.write(protocolWriter);
+            this.message.writeTo(protocolWriter);
         }
         protocolWriter.writeStructEnd();
         // These closing calls must stay paired with writeStructBegin above. Reordering them

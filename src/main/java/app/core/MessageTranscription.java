@@ -83,7 +83,7 @@ public final class MessageTranscription implements ThriftStruct, Serializable, C
     }
 
     @Override
-    public String toPrettyString(final int indentLevel, final boolean newlineAtEnd) {
+    public String serializeWithFlags(final int indentLevel, final boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
 
@@ -92,12 +92,12 @@ public final class MessageTranscription implements ThriftStruct, Serializable, C
      * in the protocol.
      */
     @Override
-    public void write(final ProtocolWriter protocol) {
+    public void writeTo(final ProtocolWriter protocol) {
         validate(this);
         protocol.writeStructStart();
         if(this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if(this.messageId != null) {
             protocol.writeFieldBegin(messageIdDesc);
@@ -105,7 +105,7 @@ public final class MessageTranscription implements ThriftStruct, Serializable, C
         }
         if(this.transcription != null) {
             protocol.writeFieldBegin(transcriptionDesc);
-            this.transcription.write(protocol);
+            this.transcription.writeTo(protocol);
         }
         protocol.writeStructEnd();
         protocol.writeFieldStop();

@@ -54,12 +54,12 @@ public final class MissedCallInfo2 implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String describe(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describe(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Validation runs before any bytes are written, so a struct that fails it leaves the
         // writer untouched.
         validate(this);

@@ -18,12 +18,12 @@ public final class MissedCallNotice implements ThriftStruct, Serializable, Clone
     }
 
     @Override
-    public final String describe(int i, boolean prettyPrint) {
+    public final String serializeWithFlags(int i, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, i, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Only threadKey is checked before writing; a null lastMissedCallData simply leaves field
         // 2 out.
         if (this.threadKey == null) {
@@ -33,13 +33,13 @@ public final class MissedCallNotice implements ThriftStruct, Serializable, Clone
         // Always true after the check; threadKey is written before the call data.
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         // Nested struct written through its own write, which may apply its own checks and throw
         // mid-stream.
         if (this.lastMissedCallData != null) {
             protocolWriter.writeFieldBegin(lastMissedCallDataDesc);
-            this.lastMissedCallData.write(protocolWriter);
+            this.lastMissedCallData.writeTo(protocolWriter);
         }
         protocolWriter.writeFieldStop();
         protocolWriter.writeStructEnd();

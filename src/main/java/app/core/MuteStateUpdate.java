@@ -69,7 +69,7 @@ public final class MuteStateUpdate implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public String toPrettyString(final int indentLevel, final boolean newlineAtEnd) {
+    public String serializeWithFlags(final int indentLevel, final boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
 
@@ -77,7 +77,7 @@ public final class MuteStateUpdate implements ThriftStruct, Serializable, Clonea
      * Both fields are required, and a null in either one throws before the struct starts.
      */
     @Override
-    public void write(final ProtocolWriter protocol) {
+    public void writeTo(final ProtocolWriter protocol) {
         if(this.threadKey == null) {
             throw EncodingException.unsetField(this);
         }
@@ -87,7 +87,7 @@ public final class MuteStateUpdate implements ThriftStruct, Serializable, Clonea
         protocol.writeStructStart();
         if(this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if(this.muteState != null) {
             protocol.writeFieldBegin(muteStateDesc);

@@ -30,12 +30,12 @@ public final class NotificationAction implements ThriftStruct, Serializable, Clo
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         // title is treated as required: writing a struct without it throws before any bytes reach
         // the protocol, so no partial struct is emitted.
         if (this.title == null) {

@@ -22,12 +22,12 @@ public final class PagePhoneNumber implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         // Both fields are required and checked before writing starts, so a missing page name fails
         // with nothing written.
         if (this.phone_number == null) {

@@ -40,12 +40,12 @@ public final class ParticipantPayload implements ThriftStruct, Serializable, Clo
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         // Fields are written in id order 1 to 4 no matter which ones are null; nulls are skipped,
         // not written as defaults.
         protocol.writeStructBegin();

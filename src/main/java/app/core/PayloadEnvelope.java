@@ -61,12 +61,12 @@ public final class PayloadEnvelope implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.structToIndentedString(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         validate(this);
         // Optional fields that are null are left out entirely, so a reader sees them as absent,
         // not as empty values.
@@ -90,11 +90,11 @@ public final class PayloadEnvelope implements ThriftStruct, Serializable, Clonea
         // Nested structs write their own fields between this field header and the next one.
         if (this.sessionFilter != null) {
             protocolWriter.writeFieldBegin(sessionFilterField);
-            this.sessionFilter.write(protocolWriter);
+            this.sessionFilter.writeTo(protocolWriter);
         }
         if (this.messageInfo != null) {
             protocolWriter.writeFieldBegin(messageInfoField);
-            this.messageInfo.write(protocolWriter);
+            this.messageInfo.writeTo(protocolWriter);
         }
         protocolWriter.writeStructEnd();
         protocolWriter.writeFieldStop();

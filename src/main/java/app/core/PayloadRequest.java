@@ -50,12 +50,12 @@ public final class PayloadRequest implements ThriftStruct, Serializable, Cloneab
   }
   
   @Override
-  public final String toPrettyString(int level, boolean oneLine) {
+  public final String serializeWithFlags(int level, boolean oneLine) {
     return StructUtil.toPrettyString(this, level, oneLine);
   }
   
   @Override
-  public final void write(ProtocolWriter writer) {
+  public final void writeTo(ProtocolWriter writer) {
     // payload is the only required field; the check runs before anything is written, so a failure
     // leaves the writer untouched.
     if (this.payload == null)

@@ -68,7 +68,7 @@ public final class PinnedMessageMarker implements ThriftStruct, Serializable, Cl
     }
     
     @Override
-    public String toPrettyString(int indentLevel, boolean newlineAtEnd) {
+    public String serializeWithFlags(int indentLevel, boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
     
@@ -77,7 +77,7 @@ public final class PinnedMessageMarker implements ThriftStruct, Serializable, Cl
      * that names the field. The checks run before any output.
      */
     @Override
-    public void write(ProtocolWriter protocol) {
+    public void writeTo(ProtocolWriter protocol) {
         if (this.pinnedMessageId == null) {
             throw EncodingException.unsetFieldError(this, "Required field 'pinnedMessageId' was not present! Struct: ");
         }

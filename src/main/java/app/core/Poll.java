@@ -69,12 +69,12 @@ public final class Poll implements ThriftStruct, Serializable, Cloneable {
     }
 
     @Override
-    public final String describe(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describe(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         validate(this);
         protocolWriter.writeStructBegin();
         if (this.pollId != null) {
@@ -101,11 +101,11 @@ public final class Poll implements ThriftStruct, Serializable, Cloneable {
         }
         if (this.votingControlBounds != null) {
             protocolWriter.writeFieldBegin(votingControlBoundsField);
-            this.votingControlBounds.write(protocolWriter);
+            this.votingControlBounds.writeTo(protocolWriter);
         }
         if (this.stringVotingControlBounds != null) {
             protocolWriter.writeFieldBegin(stringVotingControlBoundsField);
-            this.stringVotingControlBounds.write(protocolWriter);
+            this.stringVotingControlBounds.writeTo(protocolWriter);
         }
         protocolWriter.writeFieldStop();
         protocolWriter.writeStructEnd();

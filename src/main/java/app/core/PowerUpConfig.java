@@ -22,12 +22,12 @@ public final class PowerUpConfig implements ThriftStruct, Serializable, Cloneabl
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         // powerUpStyle is required; writing throws when it is null, so the null branch further
         // down never runs.
         if (this.powerUpStyle == null) {

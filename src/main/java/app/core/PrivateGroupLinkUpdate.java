@@ -71,7 +71,7 @@ public final class PrivateGroupLinkUpdate implements ThriftStruct, Serializable,
     }
 
     @Override
-    public String toPrettyString(final int indentLevel, final boolean newlineAtEnd) {
+    public String serializeWithFlags(final int indentLevel, final boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
 
@@ -79,7 +79,7 @@ public final class PrivateGroupLinkUpdate implements ThriftStruct, Serializable,
      * Encodes the delta. If either field is null it throws before any output is written.
      */
     @Override
-    public void write(final ProtocolWriter protocol) {
+    public void writeTo(final ProtocolWriter protocol) {
         if(this.threadKey == null) {
             throw EncodingException.unsetField(this);
         }
@@ -89,7 +89,7 @@ public final class PrivateGroupLinkUpdate implements ThriftStruct, Serializable,
         protocol.writeStructStart();
         if(this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if(this.privateGroupLink != null) {
             protocol.writeFieldBegin(privateGroupLinkDesc);

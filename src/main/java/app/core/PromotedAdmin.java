@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class PromotedAdmin implements ThriftStruct, Serializable {
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         protocolWriter.writeFieldStop();
         protocolWriter.writeStructEnd();

@@ -23,12 +23,12 @@ public final class PromotedAdminsStruct implements ThriftStruct, Serializable, C
     public final ThreadKey2 threadKey;
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         // Required fields are checked before writeStructBegin, so a missing field throws before
         // any bytes are written for this struct.
         if (this.threadKey == null) {
@@ -42,7 +42,7 @@ public final class PromotedAdminsStruct implements ThriftStruct, Serializable, C
         // same pattern as the optional fields in the sibling structs.
         if (this.threadKey != null) {
             protocol.writeFieldBegin(THREAD_KEY_FIELD);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if (this.promotedAdmins != null) {
             protocol.writeFieldBegin(PROMOTED_ADMINS_FIELD);
@@ -53,7 +53,7 @@ public final class PromotedAdminsStruct implements ThriftStruct, Serializable, C
             Object next;
             while (it.hasNext()) {
                 next = it.next();
-                ((PromotedAdmin) next).write(protocol);
+                ((PromotedAdmin) next).writeTo(protocol);
             }
         }
         // The stop marker ends the field list; readers rely on it to know the struct has no more

@@ -144,7 +144,7 @@ public abstract class ProtocolWriter {
     /** Writes a value by its own type: a struct, string, number, bool, binary or container. */
     public void writeValue(Object value) {
         if (value instanceof ThriftStruct) {
-            ((ThriftStruct) value).write(this);
+            ((ThriftStruct) value).writeTo(this);
         } else if (value instanceof String) {
             writeString((String) value);
         } else if (value instanceof Long) {

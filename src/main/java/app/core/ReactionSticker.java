@@ -41,12 +41,12 @@ public final class ReactionSticker implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String describe(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describe(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Required fields are checked before writeStructBegin, so a failure writes nothing.
         if (this.reactionStickerId == null) {
             throw EncodingException.missingFieldException(this, "Required field 'reactionStickerId' was not present! Struct: ");
@@ -60,7 +60,7 @@ public final class ReactionSticker implements ThriftStruct, Serializable, Clonea
             }
             if (this.bounds != null) {
                 protocolWriter.writeFieldBegin(boundsField);
-                this.bounds.write(protocolWriter);
+                this.bounds.writeTo(protocolWriter);
             }
             if (this.reactionStickerUri != null) {
                 protocolWriter.writeFieldBegin(reactionStickerUriField);
@@ -72,7 +72,7 @@ public final class ReactionSticker implements ThriftStruct, Serializable, Clonea
                 // Every assets element must be an AssetDescriptor, or the cast fails partway
                 // through writing.
                 for (AssetDescriptor assetDescriptor : (List<AssetDescriptor>) this.assets) {
-                    assetDescriptor.write(protocolWriter);
+                    assetDescriptor.writeTo(protocolWriter);
                 }
             }
             if (this.imageAssetId != null) {

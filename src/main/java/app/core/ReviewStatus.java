@@ -83,7 +83,7 @@ public final class ReviewStatus implements ThriftStruct, Serializable, Cloneable
     }
     
     @Override
-    public String toPrettyString(int indentLevel, boolean newlineAtEnd) {
+    public String serializeWithFlags(int indentLevel, boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
     
@@ -91,7 +91,7 @@ public final class ReviewStatus implements ThriftStruct, Serializable, Cloneable
      * There is no validation: a struct with every field null encodes as an empty struct.
      */
     @Override
-    public void write(ProtocolWriter protocol) {
+    public void writeTo(ProtocolWriter protocol) {
         protocol.writeStructStart();
         if (this.reviewed_timestamp_ms != null) {
             protocol.writeFieldBegin(reviewedTimestampDesc);

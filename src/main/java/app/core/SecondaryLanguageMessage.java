@@ -21,12 +21,12 @@ public final class SecondaryLanguageMessage implements ThriftStruct, Serializabl
     }
 
     @Override
-    public final String describe(int indent, boolean prettyPrint) {
+    public final String serializeWithFlags(int indent, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, indent, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter oprot) {
+    public final void writeTo(ProtocolWriter oprot) {
         // All checks run up front in validate, so nothing is written for an incomplete struct.
         validate(this);
         oprot.writeStructBegin();
@@ -34,7 +34,7 @@ public final class SecondaryLanguageMessage implements ThriftStruct, Serializabl
         // pattern.
         if (this.threadKey != null) {
             oprot.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(oprot);
+            this.threadKey.writeTo(oprot);
         }
         if (this.messageId != null) {
             oprot.writeFieldBegin(messageIdDesc);

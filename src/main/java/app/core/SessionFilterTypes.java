@@ -29,7 +29,7 @@ public final class SessionFilterTypes implements ThriftStruct, Serializable, Clo
     }
     
     @Override
-    public final String prettyPrint(final int initialIndent, final boolean increaseExistingIndent)
+    public final String serializeWithFlags(final int initialIndent, final boolean increaseExistingIndent)
     {
         return StructUtil.prettyPrintStruct(this, initialIndent, increaseExistingIndent);
     }
@@ -39,7 +39,7 @@ public final class SessionFilterTypes implements ThriftStruct, Serializable, Clo
      * than sent as 0.
      */
     @Override
-    public final void write(final ProtocolWriter oprot)
+    public final void writeTo(final ProtocolWriter oprot)
     {
         oprot.writeStructBegin();
         if(this.endpointFilterSessionFilterType != null)

@@ -81,12 +81,12 @@ public final class SlotRange implements ThriftStruct, Serializable, Cloneable {
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describeIndented(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Fields are written in id order and only when non-null, then the stop marker, which
         // readers need to end the struct.
         protocolWriter.writeStructBegin();

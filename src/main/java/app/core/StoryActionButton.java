@@ -21,12 +21,12 @@ public final class StoryActionButton implements ThriftStruct, Serializable, Clon
     public final Bounds bounds;
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         // Required fields are checked before writeStructBegin, so encoding fails without writing a
         // partial struct.
         if (this.bounds == null) {
@@ -39,7 +39,7 @@ public final class StoryActionButton implements ThriftStruct, Serializable, Clon
         protocol.writeStructBegin();
         if (this.bounds != null) {
             protocol.writeFieldBegin(BOUNDS_FIELD);
-            this.bounds.write(protocol);
+            this.bounds.writeTo(protocol);
         }
         if (this.actionTitle != null) {
             protocol.writeFieldBegin(ACTION_TITLE_FIELD);

@@ -70,7 +70,7 @@ public final class TextStyleSpec implements ThriftStruct, Serializable, Cloneabl
     }
     
     @Override
-    public String toPrettyString(int indentLevel, boolean newlineAtEnd) {
+    public String serializeWithFlags(int indentLevel, boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
     
@@ -78,7 +78,7 @@ public final class TextStyleSpec implements ThriftStruct, Serializable, Cloneabl
      * There are no required-field checks; a null field is simply left out of the output.
      */
     @Override
-    public void write(ProtocolWriter protocol) {
+    public void writeTo(ProtocolWriter protocol) {
         protocol.writeStructStart();
         if (this.direction != null) {
             protocol.writeFieldBegin(directionDesc);
@@ -90,7 +90,7 @@ public final class TextStyleSpec implements ThriftStruct, Serializable, Cloneabl
             ProtocolWriter.writeListBegin(protocol, this.style);
             // Each element writes itself as a nested struct, in list order.
             for (ThriftStruct item : (List<ThriftStruct>)style) {
-                item.write(protocol);
+                item.writeTo(protocol);
             }
         }
         protocol.writeStructEnd();

@@ -20,12 +20,12 @@ public final class TextWithAttributions implements ThriftStruct, Serializable, C
     }
 
     @Override
-    public final String describe(int i, boolean prettyPrint) {
+    public final String serializeWithFlags(int i, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, i, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         if (this.plainText != null) {
             protocolWriter.writeFieldBegin(plainTextDesc);
@@ -39,7 +39,7 @@ public final class TextWithAttributions implements ThriftStruct, Serializable, C
             ProtocolWriter.writeListHeader(protocolWriter, this.attributionEntities);
             Iterator it = this.attributionEntities.iterator();
             while (it.hasNext()) {
-                ((MediaRange) it.next()).write(protocolWriter);
+                ((MediaRange) it.next()).writeTo(protocolWriter);
             }
         }
         protocolWriter.writeFieldStop();

@@ -93,12 +93,12 @@ public final class ThemeColors implements ThriftStruct, Serializable, Cloneable 
     }
 
     @Override
-    public final String describe(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describe(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         if (this.colorInfo != null) {
             protocolWriter.writeFieldBegin(colorInfoField);
@@ -106,7 +106,7 @@ public final class ThemeColors implements ThriftStruct, Serializable, Cloneable 
             // Every element must be a ColorInfo. Any other element type fails here with a
             // ClassCastException partway through the output.
             for (ColorInfo colorInfo : (List<ColorInfo>) this.colorInfo) {
-                colorInfo.write(protocolWriter);
+                colorInfo.writeTo(protocolWriter);
             }
         }
         protocolWriter.writeFieldStop();

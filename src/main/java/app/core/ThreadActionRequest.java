@@ -48,18 +48,18 @@ public final class ThreadActionRequest implements ThriftStruct, Serializable, Cl
   }
   
   @Override
-  public final String toPrettyString(int level, boolean oneLine) {
+  public final String serializeWithFlags(int level, boolean oneLine) {
     return StructUtil.toPrettyString(this, level, oneLine);
   }
   
   @Override
-  public final void write(ProtocolWriter writer) {
+  public final void writeTo(ProtocolWriter writer) {
     // Fields are emitted in a fixed order that is not the order of their ids, so a reader must
     // match fields by id rather than by position.
     writer.writeStructBegin();
     if (this.threadKey != null) {
       writer.writeFieldBegin(THREAD_KEY);
-      this.threadKey.write(writer);
+      this.threadKey.writeTo(writer);
     } 
     if (this.action != null) {
       writer.writeFieldBegin(ACTION);

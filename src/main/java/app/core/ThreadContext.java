@@ -6,7 +6,7 @@ package app.core;
  */
 public final class ThreadContext implements ThriftStruct {
     @Override
-    public void write(ProtocolWriter writer) {
+    public void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         writer.writeFieldStop();
         writer.writeStructEnd();

@@ -34,12 +34,12 @@ public final class ThreadDescriptionChange implements ThriftStruct, Serializable
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.structToIndentedString(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Only the thread key and timestamp are enforced. A missing description is a valid write
         // that omits the field.
         if (this.threadKey == null) {
@@ -50,7 +50,7 @@ public final class ThreadDescriptionChange implements ThriftStruct, Serializable
             protocolWriter.writeStructBegin();
             if (this.threadKey != null) {
                 protocolWriter.writeFieldBegin(threadKeyField);
-                this.threadKey.write(protocolWriter);
+                this.threadKey.writeTo(protocolWriter);
             }
             if (this.timestamp != null) {
                 protocolWriter.writeFieldBegin(timestampField);

@@ -17,7 +17,7 @@ public class ThreadKey2 implements ThriftStruct {
     }
 
     @Override
-    public void write(ProtocolWriter writer) {
+    public void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         if (this.otherUserFbId != null) {
             writer.writeFieldBegin(otherUserFbIdField);

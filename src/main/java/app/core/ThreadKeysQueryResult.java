@@ -22,12 +22,12 @@ public final class ThreadKeysQueryResult implements ThriftStruct, Serializable, 
     public final List threadKeys;
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         // An empty list is allowed here: it is written as a zero-count header with no elements.
         // Only null is rejected.
         if (this.threadKeys == null) {
@@ -46,7 +46,7 @@ public final class ThreadKeysQueryResult implements ThriftStruct, Serializable, 
             Object next;
             while (it.hasNext()) {
                 next = it.next();
-                ((ThreadKey2) next).write(protocol);
+                ((ThreadKey2) next).writeTo(protocol);
             }
         }
         if (this.graphQLResult != null) {

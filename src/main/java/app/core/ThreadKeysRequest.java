@@ -27,12 +27,12 @@ public final class ThreadKeysRequest implements ThriftStruct, Serializable, Clon
     public final List metaTags;
 
     @Override
-    public String toFormattedString(int depth, boolean pretty) {
+    public String serializeWithFlags(int depth, boolean pretty) {
         return StructUtil.format(this, depth, pretty);
     }
 
     @Override
-    public void write(ProtocolWriter protocolWriter) {
+    public void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         if (this.threadKeys != null) {
             protocolWriter.writeFieldBegin(threadKeysField);
@@ -41,7 +41,7 @@ public final class ThreadKeysRequest implements ThriftStruct, Serializable, Clon
             ProtocolWriter.writeStructListBegin(protocolWriter, this.threadKeys);
             Iterator it = this.threadKeys.iterator();
             while (it.hasNext()) {
-                ((ThreadKey2) it.next()).write(protocolWriter);
+                ((ThreadKey2) it.next()).writeTo(protocolWriter);
             }
         }
         if (this.irisSeqId != null) {

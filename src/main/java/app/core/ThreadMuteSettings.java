@@ -20,12 +20,12 @@ public final class ThreadMuteSettings implements ThriftStruct, Serializable, Clo
     public final ThreadType type;
 
     @Override // ThriftStruct
-    public final String describe(int depth, boolean canonical) {
+    public final String serializeWithFlags(int depth, boolean canonical) {
         return StructUtil.describe(this, depth, canonical);
     }
 
     @Override // ThriftStruct
-    public final void write(ProtocolWriter protocol) {
+    public final void writeTo(ProtocolWriter protocol) {
         if (this.fbid == null) {
             throw EncodingException.missingField(this, "Required field 'fbid' was not present! Struct: ");
         }

@@ -18,12 +18,12 @@ public final class ThreadPauseState implements ThriftStruct, Serializable, Clone
     }
 
     @Override
-    public final String describe(int i, boolean prettyPrint) {
+    public final String serializeWithFlags(int i, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, i, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Both required-field checks run before writeStructBegin, so a struct missing either field
         // throws without emitting any bytes.
         if (this.threadKey == null) {
@@ -37,7 +37,7 @@ public final class ThreadPauseState implements ThriftStruct, Serializable, Clone
         // optional-field writes.
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         if (this.pauseState != null) {
             protocolWriter.writeFieldBegin(pauseStateDesc);

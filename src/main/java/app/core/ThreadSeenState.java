@@ -67,7 +67,7 @@ public final class ThreadSeenState implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public String toPrettyString(final int indentLevel, final boolean newlineAtEnd) {
+    public String serializeWithFlags(final int indentLevel, final boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
 
@@ -76,7 +76,7 @@ public final class ThreadSeenState implements ThriftStruct, Serializable, Clonea
      * unchanged on failure.
      */
     @Override
-    public void write(final ProtocolWriter protocol) {
+    public void writeTo(final ProtocolWriter protocol) {
         if(this.threadKey == null) {
             throw EncodingException.unsetField(this);
         }
@@ -86,7 +86,7 @@ public final class ThreadSeenState implements ThriftStruct, Serializable, Clonea
         protocol.writeStructStart();
         if(this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if(this.hasSeen != null) {
             protocol.writeFieldBegin(hasSeenDesc);

@@ -57,16 +57,16 @@ public final class ThreadSyncRequest implements ThriftStruct, Serializable, Clon
     }
 
     @Override
-    public final String toIndentedString(int depth, boolean flag) {
+    public final String serializeWithFlags(int depth, boolean flag) {
         return StructUtil.structToIndentedString(this, depth, flag);
     }
 
     @Override
-    public final void write(ProtocolWriter writer) {
+    public final void writeTo(ProtocolWriter writer) {
         writer.writeStructBegin();
         if (this.threadKey != null) {
             writer.writeFieldBegin(THREAD_KEY_FIELD);
-            this.threadKey.write(writer);
+            this.threadKey.writeTo(writer);
         }
 
         if (this.checkpointSeqId != null) {
@@ -83,7 +83,7 @@ public final class ThreadSyncRequest implements ThriftStruct, Serializable, Clon
 
         if (this.botThreadInfo != null) {
             writer.writeFieldBegin(BOT_THREAD_INFO_FIELD);
-            this.botThreadInfo.write(writer);
+            this.botThreadInfo.writeTo(writer);
         }
 
         if (this.irisSeqId != null) {

@@ -27,16 +27,16 @@ public final class ThreadSyncRequest2 implements ThriftStruct, Serializable, Clo
     public final List metaTags;
 
     @Override
-    public String toFormattedString(int depth, boolean pretty) {
+    public String serializeWithFlags(int depth, boolean pretty) {
         return StructUtil.format(this, depth, pretty);
     }
 
     @Override
-    public void write(ProtocolWriter protocolWriter) {
+    public void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyField);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         if (this.irisSeqId != null) {
             protocolWriter.writeFieldBegin(irisSeqIdField);

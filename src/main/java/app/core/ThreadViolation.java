@@ -34,18 +34,18 @@ public final class ThreadViolation implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         protocol.writeStructBegin();
         // Each nested struct writes itself through the same protocol, so its own required-field
         // checks can throw part way through this write.
         if (this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if (this.messageId != null) {
             protocol.writeFieldBegin(messageIdDesc);
@@ -53,7 +53,7 @@ public final class ThreadViolation implements ThriftStruct, Serializable, Clonea
         }
         if (this.violation != null) {
             protocol.writeFieldBegin(violationDesc);
-            this.violation.write(protocol);
+            this.violation.writeTo(protocol);
         }
         protocol.writeFieldStop();
         protocol.writeStructEnd();

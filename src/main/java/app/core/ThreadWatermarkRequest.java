@@ -32,16 +32,16 @@ public final class ThreadWatermarkRequest implements ThriftStruct, Serializable,
     public final List metaTags;
 
     @Override
-    public String toFormattedString(int depth, boolean pretty) {
+    public String serializeWithFlags(int depth, boolean pretty) {
         return StructUtil.format(this, depth, pretty);
     }
 
     @Override
-    public void write(ProtocolWriter protocolWriter) {
+    public void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin();
         if (this.threadKey != null) {
             protocolWriter.writeFieldBegin(threadKeyField);
-            this.threadKey.write(protocolWriter);
+            this.threadKey.writeTo(protocolWriter);
         }
         // watermarkMs is written right after threadKey. The written sequence is threadKey,
         // watermarkMs, irisSeqId, requestContext, randomNonce, irisTags, metaTags, tqSeqId.

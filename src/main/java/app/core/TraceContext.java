@@ -46,12 +46,12 @@ public final class TraceContext implements ThriftStruct, Serializable, Cloneable
     }
 
     @Override
-    public final String toIndentedString(final int indent, final boolean prefix) {
+    public final String serializeWithFlags(final int indent, final boolean prefix) {
         return StructUtil.structToIndentedString(this, indent, prefix);
     }
 
     @Override
-    public final void write(final ProtocolWriter protocol) {
+    public final void writeTo(final ProtocolWriter protocol) {
         protocol.writeStructBegin();
         // A null traceInfo writes an empty struct, which read turns back into a TraceContext with
         // a null traceInfo.

@@ -19,7 +19,7 @@ public final class TrackAddListener implements StringCallback {
              * @param trackId the ID of the track that was added
              */
             @Override
-            public final void onTrackAdded(String trackId) {
+            public final void onString(String trackId) {
                 // Observers are notified before the empty state entry is created, so they cannot
                 // find state for the new track yet.
                 Preconditions2.checkParameter(trackId, 0);

@@ -19,7 +19,7 @@ public final class TrackRemoveListener implements StringSink {
              * @param trackId the ID of the track that was removed
              */
             @Override
-            public final void onTrackRemoved(String trackId) {
+            public final void write(String trackId) {
                 // Observers are notified before the state entry is dropped, so they can still read
                 // it during removal.
                 Preconditions2.checkParameter(trackId, 0);

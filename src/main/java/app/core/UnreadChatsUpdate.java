@@ -20,12 +20,12 @@ public final class UnreadChatsUpdate implements ThriftStruct, Serializable, Clon
     }
 
     @Override
-    public final String describe(int indent, boolean prettyPrint) {
+    public final String serializeWithFlags(int indent, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, indent, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter oprot) {
+    public final void writeTo(ProtocolWriter oprot) {
         // validate rejects the struct if any of the three fields is null, before any output.
         validate(this);
         oprot.writeStructBegin();

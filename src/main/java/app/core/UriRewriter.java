@@ -13,8 +13,11 @@ public final class UriRewriter {
     /** The schemes whose links are rewritten (picked: the app's own "fb" and "fb-messenger"). */
     public final List<String> schemes = Arrays.asList("fb", "fb-messenger");
 
+    /** The gatekeeper of the rewriting, off unless set. No file gives its id; picked. */
+    public static final long GATE = 3106L;
+
     public static boolean isEnabled() {
-        return true;
+        return GatekeeperStore.getInstance().isEnabled(GATE);
     }
 
     /** Only web targets are signed. */

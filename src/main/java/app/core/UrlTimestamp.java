@@ -60,12 +60,12 @@ public final class UrlTimestamp implements ThriftStruct, Serializable, Cloneable
     }
 
     @Override
-    public final String toIndentedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         return StructUtil.describeIndented(this, i, z);
     }
 
     @Override
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         // Unset fields are omitted from the output, and the stop marker always ends the struct.
         protocolWriter.writeStructBegin();
         if (this.timestamp != null) {

@@ -35,7 +35,7 @@ public final class ValueRange implements ThriftStruct, Serializable, Cloneable
     }
     
     @Override
-    public final String prettyPrint(final int initialIndent, final boolean increaseExistingIndent)
+    public final String serializeWithFlags(final int initialIndent, final boolean increaseExistingIndent)
     {
         return StructUtil.prettyPrintStruct(this, initialIndent, increaseExistingIndent);
     }
@@ -44,7 +44,7 @@ public final class ValueRange implements ThriftStruct, Serializable, Cloneable
      * Writes only non-null members. An absent flag therefore reads back as null, not false.
      */
     @Override
-    public final void write(final ProtocolWriter prot)
+    public final void writeTo(final ProtocolWriter prot)
     {
         prot.writeStructBegin();
         if(this.minValue != null)

@@ -17,12 +17,12 @@ public final class VideoChatLinkInfo implements ThriftStruct, Serializable, Clon
     }
 
     @Override
-    public final String describe(int indent, boolean prettyPrint) {
+    public final String serializeWithFlags(int indent, boolean prettyPrint) {
         return StructUtil.toIndentedString(this, indent, prettyPrint);
     }
 
     @Override
-    public final void write(ProtocolWriter oprot) {
+    public final void writeTo(ProtocolWriter oprot) {
         // Validation happens before any output, so a failed write leaves the writer untouched.
         if (this.threadKey == null) {
             throw EncodingException.newException(this);
@@ -35,7 +35,7 @@ public final class VideoChatLinkInfo implements ThriftStruct, Serializable, Clon
         // marker.
         if (this.threadKey != null) {
             oprot.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(oprot);
+            this.threadKey.writeTo(oprot);
         }
         if (this.videoChatLink != null) {
             oprot.writeFieldBegin(videoChatLinkDesc);

@@ -71,7 +71,7 @@ public final class VideoRoomModeUpdate implements ThriftStruct, Serializable, Cl
     }
 
     @Override
-    public String toPrettyString(final int indentLevel, final boolean newlineAtEnd) {
+    public String serializeWithFlags(final int indentLevel, final boolean newlineAtEnd) {
         return StructUtil.prettyPrint(this, indentLevel, newlineAtEnd);
     }
 
@@ -80,7 +80,7 @@ public final class VideoRoomModeUpdate implements ThriftStruct, Serializable, Cl
      * emitted.
      */
     @Override
-    public void write(final ProtocolWriter protocol) {
+    public void writeTo(final ProtocolWriter protocol) {
         if(this.threadKey == null) {
             throw EncodingException.unsetField(this);
         }
@@ -90,7 +90,7 @@ public final class VideoRoomModeUpdate implements ThriftStruct, Serializable, Cl
         protocol.writeStructStart();
         if(this.threadKey != null) {
             protocol.writeFieldBegin(threadKeyDesc);
-            this.threadKey.write(protocol);
+            this.threadKey.writeTo(protocol);
         }
         if(this.videoRoomMode != null) {
             protocol.writeFieldBegin(videoRoomModeDesc);

@@ -5,13 +5,14 @@ import com.facebook.talk.incall.effect.controllers.EffectListController
 import com.facebook.talk.incall.streaming.controllers.TalkRtcPeerStreamController
 import com.facebook.talk.incall.user.controllers.ThreadNameAndParticipantInfoController
 import com.facebook.webrtc.common.RtcUserCapabilitiesField
+import com.facebook.webrtc.models.FbWebrtcConferenceParticipantInfo
 import com.google.common.collect.ImmutableSet
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.jvm.internal.KtLambdaShape1S0000000
 import shared.CallController
 import shared.CallModelHolder
 import shared.CallModelUtil
-import shared.CapabilitySource
+import app.ParticipantsSource
 import shared.ChangeListener
 import shared.Checks
 import X.CollectionUtil as CollectionChecks
@@ -27,7 +28,7 @@ import shared.Lazies
 import X.ArrayListFactory as ListFactory
 import shared.ListenerBase
 import shared.NormalParticipant
-import shared.ParentHolder
+import app.RtcUserCapabilityTracker
 import shared.ParticipantHolder
 import shared.ParticipantIterators
 import shared.ParticipantSetProvider
@@ -141,8 +142,8 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
             }
             2 -> {
                 val state = `$targetOrValue` as SubscriptionState
-                val self = Lazies.get(state.parentHolderLazy) as ParentHolder
-                val participantInfos = (Lazies.get(self.capabilitySourceLazy) as CapabilitySource).getParticipantInfos()
+                val self = Lazies.get(state.parentHolderLazy) as RtcUserCapabilityTracker
+                val participantInfos = (Lazies.get(self.participantsLazy) as ParticipantsSource).getParticipants()
                 Checks.checkNotNull(participantInfos)
                 // One list of optimized effect names per participant; a participant without the
                 // capability adds an empty list.
@@ -150,11 +151,11 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 var currentCapability: List<*> = capabilities
                 val iterator = participantInfos.iterator()
                 while (iterator.hasNext()) {
-                    val field = ParticipantIterators.nextParticipantInfo(iterator).capabilities
+                    val field = (iterator.next() as FbWebrtcConferenceParticipantInfo).capabilities
                         .get(UserCapability.SCENE_COMPOSITION_OPTIMIZED_EFFECTS) as RtcUserCapabilitiesField?
                     val value = field?.value
                     val effects = if (value != null) {
-                        ParentHolder.parseList(value)
+                        RtcUserCapabilityTracker.parseEffectIds(value)
                     } else {
                         EmptyLists.EMPTY
                     }
@@ -169,9 +170,9 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 // counts as missing.
                 val first = CollectionOps.firstOrNull(currentCapability) as Iterable<*>?
                 val optimizedEffectsCapability = if (first != null) CollectionOps.toList(first) else EmptyLists.EMPTY
-                val effectsFeatureConfig = ParentHolder.getConfig(self).getString(36882915690546132L)
+                val effectsFeatureConfig = RtcUserCapabilityTracker.getConfig(self).getString(36882915690546132L)
                 Checks.checkNotNull(effectsFeatureConfig)
-                val configuredEffects = ParentHolder.parseList(effectsFeatureConfig)
+                val configuredEffects = RtcUserCapabilityTracker.parseEffectIds(effectsFeatureConfig)
                 val missingEffects = CollectionHelper.newArrayList()
                 // Configured effects that not all participants can render are gathered here.
                 for (effect in configuredEffects) {
@@ -222,10 +223,10 @@ open class CallStateListener(targetOrValue: Any?, id: Int) : ListenerBase() {
                 // participants to two or more.
                 if (connectionState.mLastRemoteParticipantsCount <= 1 && CallModelUtil.getRemoteParticipantCount(currentModel) >= 2) {
                     val lazyConfig = connectionState.configHolder.lazyConfig
-                    ParentHolder.getConfigFromLazy(lazyConfig).getBoolean(36315589165195812L)
-                    ParentHolder.getConfigFromLazy(lazyConfig).getBoolean(36315589167161902L)
-                    ParentHolder.getConfigFromLazy(lazyConfig).getBoolean(36318630002110190L)
-                    ParentHolder.getConfigFromLazy(lazyConfig).getBoolean(36319965737006143L)
+                    RtcUserCapabilityTracker.getConfigFromLazy(lazyConfig).getBoolean(36315589165195812L)
+                    RtcUserCapabilityTracker.getConfigFromLazy(lazyConfig).getBoolean(36315589167161902L)
+                    RtcUserCapabilityTracker.getConfigFromLazy(lazyConfig).getBoolean(36318630002110190L)
+                    RtcUserCapabilityTracker.getConfigFromLazy(lazyConfig).getBoolean(36319965737006143L)
                 }
                 val kind = connectionState.getConnectionKind()
                 // Only third-party and multipeer connection kinds are applied.

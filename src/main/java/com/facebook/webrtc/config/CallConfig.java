@@ -371,7 +371,7 @@ public class CallConfig implements Comparable, ThriftStruct, Serializable, Clone
     }
 
     @Override // common.ThriftStruct
-    public final String toFormattedString(int i, boolean z) {
+    public final String serializeWithFlags(int i, boolean z) {
         // Indent for this struct's fields. Nested structs are rendered one level deeper, at i + 1.
         String b = z ? ObjectUtil.indent(i) : "";
         String concat = z ? "\n" : "";
@@ -546,7 +546,7 @@ public class CallConfig implements Comparable, ThriftStruct, Serializable, Clone
     }
 
     @Override // common.ThriftStruct
-    public final void write(ProtocolWriter protocolWriter) {
+    public final void writeTo(ProtocolWriter protocolWriter) {
         protocolWriter.writeStructBegin(structDesc);
         if (this.networkingConfig != null) {
             protocolWriter.writeFieldBegin(networkingConfigField);

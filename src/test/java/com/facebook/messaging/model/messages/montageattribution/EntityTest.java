@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MontageAttributionDataTest {
+public class EntityTest {
     @Test
     public void unknownFieldsAreSkipped() throws Exception {
         Entity entity = new ObjectMapper().readValue(

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MsgrQuicksnapAudienceListTest {
+public class MsgrQuicksnapAudienceTest {
     @Test
     public void anAbsentDisplayNameFallsBack() {
         MsgrQuicksnapAudience audience = (MsgrQuicksnapAudience) Json.Default.decodeFromString(MsgrQuicksnapAudience.Companion.serializer(),

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class MessageReplyTest {
+public class ReactionStickerTest {
   @Test
   public void aStickerWithoutBoundsIsNotWritten() {
     try {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MessageTest {
+public class PhotoTagBumpPropertiesTest {
     @Test
     public void photoTagBumpReadsItsIdsAndNeedsAStory() throws Exception {
         assertEquals(ImmutableList.of("a1", "a2"), PhotoTagBumpProperties.parseIds(new org.json.JSONArray("[\"a1\",\"a2\"]")));

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TimeInAppSummaryTest {
+public class TimeInAppIntervalTest {
   @Test
   public void anUnsetEndReasonReadsUnknown() throws Exception {
     TimeInAppIntervalBuilder interval = TimeInAppInterval.newBuilder();

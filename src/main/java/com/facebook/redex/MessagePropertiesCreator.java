@@ -220,7 +220,7 @@ public class MessagePropertiesCreator implements Parcelable.Creator, MessageProp
                 return new MessengerCallLogProperties(callType, callList, callMap, callLogString, callLogString2, callLogString3, callLogString4, callLogString5, readLong, readBool);
             case 10:
                 String callToActionString = parcel.readString();
-                // The string is read first because it was written before the CallToAction, even
+                // The string is read first because it is written before the CallToAction, even
                 // though it is passed second.
                 return new MessengerCallToActionProperties((CallToAction) GraphQLModelUtils.readParcelable(parcel, CallToAction.class), callToActionString);
             case 11:

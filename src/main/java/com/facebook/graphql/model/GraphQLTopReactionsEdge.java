@@ -39,7 +39,7 @@ public final class GraphQLTopReactionsEdge extends BaseModelWithTree implements 
       int reactionInfoOffset = BufferWriteUtil.writeModel(flatBufferBuilder, getReactionInfo());
       // Slot count 2 covers slots 0 and 1; a new field needs a larger count.
       flatBufferBuilder.startObject(2);
-      // The reaction info offset was written before startObject, because nested objects cannot be
+      // The reaction info offset is written before startObject, because nested objects cannot be
       // written while this object is open.
       flatBufferBuilder.addOffset(0, reactionInfoOffset);
       // A count equal to the default 0 may be left out of the buffer, so readers get 0 either way.

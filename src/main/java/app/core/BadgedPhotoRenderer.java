@@ -32,12 +32,12 @@ public final class BadgedPhotoRenderer implements MessageComponentFactory {
     }
 
     @Override
-    public final MessageType getRenderType() {
+    public final MessageType getRowType() {
         return this.renderKind;
     }
 
     @Override
-    public final Component3 createComponent(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int flags) {
+    public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int flags) {
         Preconditions2.requireNonNullAt(layoutContext, 0x0);
         GatekeeperUtil.checkRenderInputs(renderState, renderInfo);
         Preconditions2.requireNonNullAt(components, 0x4);

@@ -27,7 +27,7 @@ public final class BlockActionCallback extends FutureCallbackHandler {
      * Every outcome dismisses the progress helper first, then the dialog.
      */
     public static void dismissProgress(BlockActionCallback v1) {
-        ((ProgressDialogHelper) v1.progressHelper).dismiss();
+        ((ProgressDialogHelper) v1.progressHelper).hideProgressIndicator();
         ((DialogInterface) v1.dialog).dismiss();
     }
 

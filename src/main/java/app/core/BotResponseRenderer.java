@@ -65,12 +65,12 @@ public final class BotResponseRenderer implements MessageComponentFactory {
     }
 
     @Override
-    public final MessageType getRenderType() {
+    public final MessageType getRowType() {
         return this.renderKind;
     }
 
     @Override
-    public final Component3 createComponent(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int i) {
+    public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int i) {
         // Visibility is computed first and passed as 1 or 0 to the click handler.
         int visible = (MessageUtils.isBotResponseVisible(layoutContext, renderState, renderInfo)) ? 1 : 0;
         Preconditions2.requireNonNullAt(components, 0x4);

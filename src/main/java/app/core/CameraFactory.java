@@ -36,7 +36,7 @@ public final class CameraFactory {
         if (!(activity instanceof ViewCallbacks)) {
             return;
         }
-        View preview = ((ViewCallbacks) activity).getView(ThreadStrategies.PREVIEW_VIEW);
+        View preview = ((ViewCallbacks) activity).getViewForKey(ThreadStrategies.PREVIEW_VIEW);
         if (preview instanceof LithoView) {
             ((LithoView) preview).setComponent(new SimpleCameraComponent(activity));
         }

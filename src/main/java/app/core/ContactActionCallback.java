@@ -34,7 +34,7 @@ public final class ContactActionCallback extends FutureCallbackHandler {
         // The progress helper is dismissed before the dialog, and both are dismissed before
         // logging and leaving the thread.
         if (this.kind != 0) {
-            ((ProgressDialogHelper) this.progressHelper).dismiss();
+            ((ProgressDialogHelper) this.progressHelper).hideProgressIndicator();
             ((DialogInterface) this.secondary).dismiss();
             RemoveContactSpec spec = (RemoveContactSpec) this.state;
             AnalyticsEvent event = spec.mutationLogger.successEvent("canonical_thread_details_remove_contact_mutation");
@@ -57,7 +57,7 @@ public final class ContactActionCallback extends FutureCallbackHandler {
     @Override
     public final void handleFailure(Throwable error) {
         if (this.kind != 0) {
-            ((ProgressDialogHelper) this.progressHelper).dismiss();
+            ((ProgressDialogHelper) this.progressHelper).hideProgressIndicator();
             ((DialogInterface) this.secondary).dismiss();
             RemoveContactSpec spec = (RemoveContactSpec) this.state;
             ErrorReporter2.reportError(spec.errorReporter, "TalkThreadDetailsRemoveContactSpec", error);

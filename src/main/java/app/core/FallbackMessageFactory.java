@@ -13,12 +13,12 @@ public final class FallbackMessageFactory implements MessageComponentFactory {
   public static final FallbackMessageFactory INSTANCE;
 
   @Override
-  public final MessageType getMessageType() {
+  public final MessageType getRowType() {
     return MessageTypes.XMA_FALLBACK_MESSAGE;
   }
 
   @Override
-  public final Component3 createMessage(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     final MessageItemSource message = (MessageItemSource) renderInfo.item;
 

@@ -11,12 +11,12 @@ public final class FriendRequestMessageFactory implements MessageComponentFactor
   }
 
   @Override
-  public final MessageType getMessageType() {
+  public final MessageType getRowType() {
     return MessageTypes.FRIEND_REQUEST_MESSAGE;
   }
 
   @Override
-  public final Component3 createMessage(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
     // The item must be a FriendRequestItem, or this cast throws.
     final MessageItemSource item = (MessageItemSource) renderInfo.item;
     final AttachmentProps attachmentProps = renderInfo.position.attachment;

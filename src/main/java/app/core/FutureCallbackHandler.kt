@@ -492,7 +492,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
             }
             (context.authenticator as PasswordCredentialsFragment).credentialsView
                 .onUserAuthError(R.string.parent_otp_login_user_error_dialog_message)
-            context.progressIndicator.hide()
+            context.progressIndicator.hideProgressIndicator()
             return
         }
         if (this is AddToGroupCallback) {
@@ -1159,7 +1159,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
                 val context = loginContext
                 (context.authenticator as PasswordCredentialsFragment).credentialsView
                     .onUserAuthError(R.string.parent_otp_login_user_error_dialog_message)
-                context.progressIndicator.hide()
+                context.progressIndicator.hideProgressIndicator()
                 return
             }
             if (this is AddToGroupCallback) {

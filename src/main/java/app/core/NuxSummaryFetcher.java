@@ -48,7 +48,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
     }
 
     @Override
-    public final Object compute(Object contactsListObj, Object requestsResultObj, Object eligibilityResultObj, Object suggestionsResultObj, Object statusMapObj) {
+    public final Object apply(Object contactsListObj, Object requestsResultObj, Object eligibilityResultObj, Object suggestionsResultObj, Object statusMapObj) {
         Collection contacts = (Collection) contactsListObj;
         FetchResult pendingRequestsFetchResult = (FetchResult) requestsResultObj;
         FetchResult eligibilityFetchResult = (FetchResult) eligibilityResultObj;

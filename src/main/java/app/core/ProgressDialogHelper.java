@@ -29,7 +29,7 @@ public final class ProgressDialogHelper implements LoginButtonProgressListener {
     }
 
     @Override
-    public final void show() {
+    public final void showProgressIndicator() {
         // Only the first call builds and shows a dialog; while one is held, repeated calls do
         // nothing, so show and dismiss must be paired.
         if (this.dialog == null) {
@@ -57,7 +57,7 @@ public final class ProgressDialogHelper implements LoginButtonProgressListener {
     }
 
     @Override
-    public final void dismiss() {
+    public final void hideProgressIndicator() {
         Dialog dialog = this.dialog;
         // Only a showing dialog is cleared; a dialog whose show failed is kept, and dismiss does
         // not reset it.

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * One factory type that serves two builders picked by kind. Fields are stored untyped and cast per
  * branch, so the constructor must receive objects matching the branch that kind selects, or
- * create() throws ClassCastException.
+ * apply() throws ClassCastException.
  */
 public final class SettingsScreenFactory implements NuxFetchFunction {
     // 0 builds the people picker result, any other value the settings screen model
@@ -51,7 +51,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
     }
 
     @Override
-    public final Object create(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object apply(Object first, Object second, Object third, Object fourth, Object fifth) {
         if (this.kind != 0) {
             Collection collection = (Collection) first;
             GraphQLResponseHolder graphQLResponseHolder = (GraphQLResponseHolder) second;

@@ -42,12 +42,12 @@ public final class SinglePhotoMessageRenderer implements MessageComponentFactory
     }
 
     @Override
-    public final MessageType getRenderType() {
+    public final MessageType getRowType() {
         return this.renderKind;
     }
 
     @Override
-    public final Component3 createComponent(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int i) {
+    public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int i) {
         Preconditions2.requireNonNullAt(layoutContext, 0);
         GatekeeperUtil.checkRenderInputs(renderState, renderInfo);
         Preconditions2.requireNonNullAt(components, 0x4);

@@ -7,7 +7,7 @@ public abstract class ThreadStrategies {
   public static final ThreadStrategy STRATEGY_A = new ParallelStrategy();
   public static final ThreadStrategy STRATEGY_B = new SerialStrategy();
   public static final ThreadStrategy STRATEGY_C = new ImmediateStrategy();
-  /** The keys of the views a camera screen hands out (ViewCallbacks.getView). */
+  /** The keys of the views a camera screen hands out (ViewCallbacks.getViewForKey). */
   public static final ViewKey PREVIEW_VIEW = new ViewKey("PREVIEW_VIEW");
   public static final ViewKey ROOT_VIEW = new ViewKey("ROOT_VIEW");
   public static final ViewKey OVERLAY_VIEW = new ViewKey("OVERLAY_VIEW");

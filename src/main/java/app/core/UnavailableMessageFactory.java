@@ -20,12 +20,12 @@ public final class UnavailableMessageFactory implements MessageComponentFactory 
   }
 
   @Override
-  public final MessageType getMessageType() {
+  public final MessageType getRowType() {
     return MessageTypes.XMA_UNAVAILABLE_MESSAGE;
   }
 
   @Override
-  public final Component3 createMessage(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     // The item must be an UnavailableMessageItem, or this cast throws.
     final UnavailableMessageItem item = (UnavailableMessageItem)renderInfo.item;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Names one of the views a camera screen hands out ({@link ViewCallbacks#getView}). */
+/** Names one of the views a camera screen hands out ({@link ViewCallbacks#getViewForKey}). */
 public final class ViewKey {
     /** The key of no view (a view no longer registered). */
     public static final ViewKey EMPTY = new ViewKey("");

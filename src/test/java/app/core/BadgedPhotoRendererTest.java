@@ -38,10 +38,10 @@ public class BadgedPhotoRendererTest {
         LayoutContext layout = new LayoutContext(context);
         RenderState2 state = new RenderState2(new HashMap<String, String>());
 
-        assertNull(renderer.createComponent(layout, state, info, new ArrayList(), 0));
+        assertNull(renderer.createRow(layout, state, info, new ArrayList(), 0));
 
         item.applyMarker(BadgeKey.KEY);
-        BadgedPhotoComponent photo = (BadgedPhotoComponent) renderer.createComponent(layout, state, info, new ArrayList(), 0);
+        BadgedPhotoComponent photo = (BadgedPhotoComponent) renderer.createRow(layout, state, info, new ArrayList(), 0);
         assertEquals("a.jpg", photo.key);
         assertEquals(120, photo.size);
         assertTrue(photo.sending);

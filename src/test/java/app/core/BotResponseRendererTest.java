@@ -34,8 +34,8 @@ public class BotResponseRendererTest {
         RenderInfo info = new RenderInfo(response, null, new RenderExtras(com.facebook.xapp.messaging.capability.vector.Capabilities.EMPTY, AttachmentProps.SINGLE));
         RenderState2 state = new RenderState2(Collections.singletonMap("bot_7", "Hello from the bot"));
 
-        TextMessageComponent message = (TextMessageComponent) renderer.createComponent(new LayoutContext(context), state, info, new ArrayList(), 0);
-        assertEquals(RenderKind.BOT_RESPONSE, renderer.getRenderType());
+        TextMessageComponent message = (TextMessageComponent) renderer.createRow(new LayoutContext(context), state, info, new ArrayList(), 0);
+        assertEquals(RenderKind.BOT_RESPONSE, renderer.getRowType());
         assertEquals(3, message.textStyle);
 
         TextComponentSpec.Text text = (TextComponentSpec.Text) message.render(new RenderContext(context));

@@ -38,6 +38,15 @@ public class IDxCCreatorShape31S0300000_2 implements ComponentFactory {
     }
 
     @Override
+    public final Component createComponent(app.core.ComponentContext componentContext, Object result) {
+        return create(RenderContext.of(componentContext), result);
+    }
+
+    @Override
+    public final Component createDefaultComponent(app.core.ComponentContext componentContext) {
+        return create(RenderContext.of(componentContext));
+    }
+
     public final Component create(RenderContext context, Object args) {
         if (this.kind != 0) {
             AuthComponent component = new AuthComponent();
@@ -85,7 +94,6 @@ public class IDxCCreatorShape31S0300000_2 implements ComponentFactory {
         return component2;
     }
 
-    @Override
     public final Component create(RenderContext context) {
         if (this.kind != 0) {
             // Both kinds delegate with a null args, so the request field ends up null.

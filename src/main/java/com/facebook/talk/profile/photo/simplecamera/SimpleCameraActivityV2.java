@@ -835,7 +835,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
     }
 
     @Override
-    public final View getView(ViewKey viewKey) {
+    public final View getViewForKey(ViewKey viewKey) {
         Preconditions2.requireNonNullAt(viewKey, 0);
         ViewGroup view;
         if (viewKey == ThreadStrategies.PREVIEW_VIEW) {

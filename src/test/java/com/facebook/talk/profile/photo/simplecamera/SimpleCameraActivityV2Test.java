@@ -43,10 +43,10 @@ public class SimpleCameraActivityV2Test {
         CameraPresenter presenter = (CameraPresenter) activity.flowController;
         assertEquals(PermissionNames.CAMERA_STATE, presenter.getMachine().getState());
 
-        ViewGroup root = (ViewGroup) activity.getView(ThreadStrategies.ROOT_VIEW);
-        View preview = activity.getView(ThreadStrategies.PREVIEW_VIEW);
+        ViewGroup root = (ViewGroup) activity.getViewForKey(ThreadStrategies.ROOT_VIEW);
+        View preview = activity.getViewForKey(ThreadStrategies.PREVIEW_VIEW);
         assertSame(preview, root.getChildAt(0));
-        assertSame(activity.getView(ThreadStrategies.OVERLAY_VIEW), root.getChildAt(1));
+        assertSame(activity.getViewForKey(ThreadStrategies.OVERLAY_VIEW), root.getChildAt(1));
         assertTrue(((LithoView) preview).getComponent() instanceof SimpleCameraComponent);
 
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

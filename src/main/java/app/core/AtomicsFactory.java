@@ -31,6 +31,11 @@ public final class AtomicsFactory {
         return new LinkedHashMap();
     }
 
+    /** A holder of the numbered binding for the session, looked up on first use. */
+    public static ContextProvider newWrappedHolder(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ExperimentStore.sessionProvider(session, id);
+    }
+
     /**
      * A holder of the numbered binding id for the given screen or service: the object is looked up
      * on the first get and then kept by this holder, so it lives as long as its owner.

@@ -5,7 +5,7 @@ package app.core;
  * their bodies; each is written plainly from its state: 28 (the contact prompt's close) and 41 and
  * 42 (the payment sheet's "not now" and its close icon) finish the sheet's state; 40 (the payment
  * sheet's save) marks the contact accepted and finishes it. A kind that no built sheet hands out
- * has no body.
+ * has no body, nor has 15, the intent router's lazy delegate, whose value nothing reads.
  */
 public final class AutofillDispatchTask extends FunctionBase implements Function0 {
     public final Object owner;

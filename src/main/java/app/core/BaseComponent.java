@@ -39,6 +39,21 @@ public abstract class BaseComponent extends UiComponent implements DispatchTarge
         return false;
     }
 
+    /**
+     * For a component that decides itself ({@link #implementsShouldUpdate}): whether the content
+     * mounted for {@code previous} must be filled again for {@code next}; no states are kept here.
+     */
+    public boolean shouldUpdate(Component3 previous, ComponentState previousState, Component3 next, ComponentState nextState) {
+        return super.shouldUpdate(previous, next);
+    }
+
+    @Override
+    public boolean shouldUpdate(Component previous, Component next) {
+        return implementsShouldUpdate()
+            ? shouldUpdate((Component3) previous, null, (Component3) next, null)
+            : super.shouldUpdate(previous, next);
+    }
+
     @Override
     public Object handleEvent(ComponentEventHandler eventHandler, Object event) {
         return onEvent(eventHandler, event);

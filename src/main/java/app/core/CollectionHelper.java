@@ -122,6 +122,11 @@ public final class CollectionHelper {
 
 
     /** A builder that starts with the text, for concat to end. */
+    /** The number in decimal. */
+    public static String intToString(int value) {
+        return Integer.toString(value);
+    }
+
     public static StringBuilder copyString(String text) {
         return new StringBuilder(text);
     }

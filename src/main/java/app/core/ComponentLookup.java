@@ -79,6 +79,11 @@ public final class ComponentLookup {
 
     private static final java.util.concurrent.ExecutorService BACKGROUND_EXECUTOR = java.util.concurrent.Executors.newCachedThreadPool();
 
+    /** The type of the mission action that carries no data ({@link DefaultMissionAction#LAZY_TYPE}). */
+    public static Class lookup() {
+        return DefaultMissionAction.class;
+    }
+
     /** The JSON binding cached under {@code fieldName}, or null when none is cached yet. */
     public static com.facebook.common.json.FbJsonField lookup(String fieldName, java.util.Map cache) {
         return (com.facebook.common.json.FbJsonField) cache.get(fieldName);

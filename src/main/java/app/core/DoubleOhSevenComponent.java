@@ -2,11 +2,13 @@ package app.core;
 
 import android.content.Context;
 
+import X.MountType;
+
 /**
  * Mount content is a DoubleOhSevenView; both flags are props compared by value, and there is no
  * shouldUpdate override.
  */
-public final class DoubleOhSevenComponent extends GeneratedComponent {
+public final class DoubleOhSevenComponent extends BaseComponent {
   @com.facebook.litho.annotations.Comparable(type = 3)
   public boolean firstFlag;
   @com.facebook.litho.annotations.Comparable(type = 3)
@@ -17,8 +19,8 @@ public final class DoubleOhSevenComponent extends GeneratedComponent {
   }
 
   @Override
-  public final MountContentType getMountType() {
-    return MountContentType.VIEW;
+  public final MountType getMountType() {
+    return MountType.VIEW;
   }
 
   @Override

@@ -35,6 +35,11 @@ public final class ExperimentStore {
         return LazyInstanceHolder.ofBinding(id);
     }
 
+    /** A holder of the numbered binding for the session, keyed by the session (as {@link #sessionProvider}). */
+    public static ContextProvider getKeyedProvider(FbUserSession session, int id) {
+        return sessionProvider(session, id);
+    }
+
     /** The string resource formatted with the one value. */
     public static String getFormattedString(android.content.res.Resources resources, String value, int stringResource) {
         return resources.getString(stringResource, value);

@@ -21,6 +21,11 @@ public final class LazyFactory {
         }));
     }
 
+    /** {@link #create(Integer, Function0)} under the name that the intent router calls. */
+    public static LazyValue lazyWithMode(Integer mode, Function0 initializer) {
+        return create(mode, initializer);
+    }
+
     /** A value made once, under a lock, by the function. */
     public static LazyValue create(CallbackRef initializer) {
         return create(FontWeight.SYNCHRONIZED, initializer::invoke);

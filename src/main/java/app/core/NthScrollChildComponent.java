@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NthScrollChildComponent extends GeneratedComponent {
+public final class NthScrollChildComponent extends BaseComponent {
   @com.facebook.litho.annotations.Comparable(type = 13)
   public BloksContext scrollController;
 
@@ -12,7 +12,7 @@ public final class NthScrollChildComponent extends GeneratedComponent {
   }
 
   @Override
-  public final Object dispatchOnEvent(EventHandlerRef eventHandler, Object eventState) {
+  public final Object handleEvent(ComponentEventHandler eventHandler, Object eventState) {
     // Dispatch is by handler id: one id goes to the default dispatch, two others run the action,
     // and any other id is ignored and returns null.
     int id = eventHandler.id;
@@ -27,7 +27,7 @@ public final class NthScrollChildComponent extends GeneratedComponent {
       action.perform();
       return null;
     }
-    Component3.dispatchDefault(eventHandler, eventState);
+    handleDefaultEvent(eventHandler, eventState);
     return null;
   }
 

@@ -5,11 +5,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import X.MountType;
+
 /**
  * Measures itself and mounts a plain FrameLayout; shouldUpdate compares only the bitmap source, so
  * touch listener or scale type changes alone never trigger a remount.
  */
-public final class PreviewBitmapComponent extends GeneratedComponent {
+public final class PreviewBitmapComponent extends BaseComponent {
   public static final ImageView.ScaleType DEFAULT_SCALE_TYPE = ImageView.ScaleType.FIT_CENTER;
   @com.facebook.litho.annotations.Comparable(type = 13)
   public View.OnTouchListener touchListener;
@@ -28,8 +30,8 @@ public final class PreviewBitmapComponent extends GeneratedComponent {
   }
 
   @Override
-  public final MountContentType getMountType() {
-    return MountContentType.VIEW;
+  public final MountType getMountType() {
+    return MountType.VIEW;
   }
 
   @Override

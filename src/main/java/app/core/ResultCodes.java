@@ -193,4 +193,7 @@ public final class ResultCodes {
 
     /** The recovery action that asks for no recovery (a setting's 0). */
     public static final Integer IGNORE = 0;
+
+    /** The mode of a lazy value made once, under a lock ({@link LazyFactory#lazyWithMode}). */
+    public static final Integer LAZY_MODE = FontWeight.SYNCHRONIZED;
 }

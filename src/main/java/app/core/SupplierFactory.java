@@ -60,6 +60,11 @@ public interface SupplierFactory {
         };
     }
 
+    /** A provider of the object bound under {@code id} for the holder's scope, looked up on the first get. */
+    static LazyProvider create(LazyDependencies owner, int id) {
+        return supplierOf(owner, id);
+    }
+
     /** A provider of the object bound under {@code id}, looked up for the owner on the first get. */
     static LazyProvider supplierOf(Object owner, int id) {
         final LazyProvider2 provider = new LazyProvider2(id);

@@ -252,6 +252,11 @@ public final class ArgChecks {
         return ServiceLocator2.getFromContext(context, id);
     }
 
+    /** The boolean that the lazy value gives. */
+    public static boolean booleanValue(LazyValue value) {
+        return (Boolean) value.getValue();
+    }
+
     /** The boolean bound under the id. */
     public static boolean readFlag(int id) {
         return Boolean.TRUE.equals(ServiceLocator2.get(id));

@@ -105,6 +105,11 @@ public final class ExperimentStore {
     }
 
 
+    /** {@link #getProvider} as the provider holder that it is. */
+    public static ProviderWrapper newProvider() {
+        return (ProviderWrapper) getProvider();
+    }
+
     /** A holder of the app's server-set switches and values (all off or zero until set). */
     public static Executor2 getProvider() {
         return new ProviderWrapper(new FixedProvider(GatekeeperStore.getInstance()));

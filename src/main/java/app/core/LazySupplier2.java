@@ -1,9 +1,26 @@
 package app.core;
 
-/** A state update of a {@link StateQueue}: applied, it makes its variant the queue's state. */
-public final class LazySupplier2 implements Runnable {
+/**
+ * A state update of a {@link StateQueue}: applied, it makes its variant the queue's state. Made for a
+ * {@link ConfigHolder7}, it is instead the maker of that holder's lazy values, by variant: 29 its first
+ * and 30 its second (whether it is enabled), which no file gives: both are off.
+ */
+public final class LazySupplier2 implements Runnable, CallbackRef {
     public final StateQueue queue;
     public final int variant;
+
+    public LazySupplier2(ConfigHolder7 owner, int variant) {
+        this.queue = null;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 29 || variant == 30) {
+            return Boolean.FALSE;
+        }
+        throw new IllegalStateException("No lazy value of variant " + variant);
+    }
 
     public LazySupplier2(StateQueue queue, int variant) {
         this.queue = queue;

@@ -43,6 +43,6 @@ public final class LegacyComposerState extends BaseSnippet implements ThreadStat
    @Override
    public final int hashCode() {
       int hash = BoolUtils.hashInt(this.flagged ? 1 : 0) * 31;
-      return HashUtils.addHash(this.status, hash);
+      return X.HashHelper.addHash(this.status, hash);
    }
 }

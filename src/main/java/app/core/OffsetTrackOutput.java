@@ -1,12 +1,16 @@
 package app.core;
 
-public final class OffsetTrackOutput implements TrackOutput {
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+
+public final class OffsetTrackOutput implements ExtractorOutput {
 
     public final long durationUs;
 
-    public final TrackOutput delegate;
+    public final ExtractorOutput delegate;
 
-    public OffsetTrackOutput(final TrackOutput trackOutput, final long durationUs) {
+    public OffsetTrackOutput(final ExtractorOutput trackOutput, final long durationUs) {
         this.durationUs = durationUs;
         this.delegate = trackOutput;
     }
@@ -17,14 +21,14 @@ public final class OffsetTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final void wrapOutput(final SeekMap originalSeekMap) {
+    public final void seekMap(final SeekMap originalSeekMap) {
         // Only the seek map is wrapped, with this output passed in; tracks and endTracks go
         // straight to the delegate.
-        this.delegate.wrapOutput(new OffsetSeekMap(originalSeekMap, originalSeekMap, this));
+        this.delegate.seekMap(new OffsetSeekMap(originalSeekMap, originalSeekMap, this));
     }
 
     @Override
-    public final OutputTrack trackFor(final int id, final int requestedType) {
-        return this.delegate.trackFor(id, requestedType);
+    public final TrackOutput track(final int id, final int requestedType) {
+        return this.delegate.track(id, requestedType);
     }
 }

@@ -20,7 +20,7 @@ public final class QuickPromotionTriggers {
         this.promotion = promotion;
 
         // The trigger set is built once here, then null-checked.
-        ImmutableSet triggerSet = ImmutableSet.A06(promotion.triggers);
+        ImmutableSet triggerSet = ImmutableSet.copyOf(promotion.triggers);
 
         Preconditions2.checkNotNull(triggerSet);
         this.triggers = triggerSet;

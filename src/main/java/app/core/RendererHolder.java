@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.video.heroplayer.setting.HeroPlayerSetting;
+import com.google.android.exoplayer2.Renderer;
 
 public final class RendererHolder {
 

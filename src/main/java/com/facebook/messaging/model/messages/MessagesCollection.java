@@ -23,7 +23,7 @@ public class MessagesCollection implements Parcelable {
     }
 
     /** The thread's messages, newest first. */
-    public final java.util.List<Message> messages = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Message> messages = new java.util.ArrayList<>();
 
     /** The newest message; null when there is none. */
     public Message getLatest() {

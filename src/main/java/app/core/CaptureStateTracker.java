@@ -1,0 +1,5 @@
+package app.core;
+
+/** Tracks the capture state of a camera session. */
+public interface CaptureStateTracker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a camera capture session's output goes. */
+public interface OutputConfig {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Logs a camera capture session. */
+public interface SessionLogger {
+}

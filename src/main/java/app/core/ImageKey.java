@@ -1,9 +1,10 @@
 package app.core;
 
 /** The key of a row's image extra. */
-public final class ImageKey implements MapKey {
+public final class ImageKey extends MapKey {
   public static final ImageKey KEY = new ImageKey();
 
   private ImageKey() {
+    super(ImageKey.class, null);
   }
 }

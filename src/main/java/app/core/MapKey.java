@@ -1,11 +1,15 @@
 package app.core;
 
-/** The key that a thread state is kept under: the state's class, with the value it has when none is worked out. */
-public class MapKey extends X.MapKey {
+/**
+ * A key of a row's extras map (a {@code HeterogeneousMap}) or of a thread's states: made for the type of
+ * the value kept under it, with the value that stands while none is.
+ */
+public class MapKey {
+    public final Object type;
     public final Object defaultValue;
 
-    public MapKey(Object key, Object defaultValue) {
-        super(key);
+    public MapKey(Object type, Object defaultValue) {
+        this.type = type;
         this.defaultValue = defaultValue;
     }
 }

@@ -889,6 +889,11 @@ public abstract class ArgValidator {
         list.add(decorator);
     }
 
+    /** Throws when one of the values is null, naming it by its parameter index, from {@code firstIndex} on. */
+    public static void checkParametersNotNull(int firstIndex, Object... values) {
+        checkNotNullArgs(firstIndex, values);
+    }
+
     /** Throws when one of the values is null, naming it by its index, from {@code firstIndex} on. */
     public static void validateArgs(int firstIndex, Object... values) {
         checkNotNullArgs(firstIndex, values);

@@ -11,6 +11,12 @@ import java.util.List;
  * logging configurations of the surface builders.
  */
 public final class Clock2 {
+    /** Throws when either value is null, naming the first by {@code index} and the second by the next one. */
+    public static void checkNotNullArgs(Object first, int index, Object second) {
+        Preconditions2.checkNotNullParameter(first, index);
+        Preconditions2.checkNotNullParameter(second, index + 1);
+    }
+
     /** Sends the handler a message of the code with the text. */
     public static void sendResult(android.os.Handler handler, String text, int code) {
         handler.sendMessage(android.os.Message.obtain(handler, code, text));

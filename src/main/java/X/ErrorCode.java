@@ -10,7 +10,9 @@ public enum ErrorCode {
     CONNECTION_FAILURE,
     UNKNOWN,
     /** A segmented video transcode failed; the upload is tried again. */
-    SEGMENTED_TRANSCODE_ERROR;
+    SEGMENTED_TRANSCODE_ERROR,
+    /** The operation was cancelled before it ran. */
+    CANCELLED;
 
     public final int mAsInt = ordinal();
 }

@@ -865,6 +865,24 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(17567, "app.core.InvalidationRegistry", true);
     // The background configuration worker's description, as ConfigurationConditionalWorker casts 17052.
     bind(17052, "com.facebook.config.background.impl.ConfigurationConditionalWorkerInfo", true);
+    // The operation service: the app's client of it (49950, a number no file gives), what its
+    // queues are made with (the executors' maker 19894, the queue monitor 17606, the operations run
+    // at once 17856) and the priorities of the queues whose priority the registry gives.
+    bind(49950, "com.facebook.fbservice.ops.BlueServiceClient", true);
+    bind(19894, "app.core.QueueFactory", true);
+    bind(17606, "app.core.QueueMonitor", true);
+    bind(17856, "app.core.ConcurrencyConfig", true);
+    bindSupplied(17841, "app.core.OperationPriority$DefaultSupplier");
+    bindSupplied(17207, "app.core.OperationPriority$DefaultSupplier");
+    bindSupplied(17691, "app.core.OperationPriority$DefaultSupplier");
+    bindSupplied(17206, "app.core.OperationPriority$DefaultSupplier");
+    bindSupplied(17205, "app.core.OperationPriority$DefaultSupplier");
+    bindSupplied(17840, "app.core.OperationPriority$DefaultSupplier");
+    // The operations' handlers, as app.core.ServiceOperationResolver looks them up: the headers
+    // configuration request (19465), and the server requests whose handler no file holds (the
+    // configuration fetch 17432).
+    bind(19465, "app.core.HeadersV2ConfigFetchRequestHandler", true);
+    bind(17432, "app.core.ApiOperationHandler", true);
     // The provider of the screens' permission requesters, as RequestPermissionsHandler casts 13074.
     bind(13074, "com.facebook.inject.APAProviderShape0S0000000", true);
     // The composer gallery's media query service, media filter, media sender and the session's

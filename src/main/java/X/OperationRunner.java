@@ -5,7 +5,13 @@ public class OperationRunner {
     public SettableResult run(BlueServiceOperation operation) {
         SettableResult result = new SettableResult();
         try {
-            result.set(operation.start());
+            Object started = operation.start();
+            // An operation that the service runs gives its future; its result is the operation's.
+            if (started instanceof com.google.common.util.concurrent.ListenableFuture) {
+                result.setFuture((com.google.common.util.concurrent.ListenableFuture) started);
+            } else {
+                result.set(started);
+            }
         } catch (RuntimeException e) {
             result.setException(e);
         }

@@ -13,4 +13,10 @@ public class SettableResult<V> extends AbstractFuture<V> {
     public boolean setException(Throwable error) {
         return super.setException(error);
     }
+
+    /** Takes the value or error of the future when it has one. */
+    @Override
+    public boolean setFuture(com.google.common.util.concurrent.ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
+    }
 }

@@ -558,6 +558,10 @@ abstract class AnalyticsLogger2 {
             json.put(entry.key as String, entry.value)
         }
 
+        /** A provider of the app's [ErrorReporter2], made on the first get. */
+        @JvmStatic
+        fun lazyErrorReporter(): LazyProvider = ErrorReporters.lazyReporter()
+
         fun readBoolean(parcel: Parcel): Boolean {
             // Only exactly 1 reads as true; any other value, including other nonzero ones, reads
             // as false.

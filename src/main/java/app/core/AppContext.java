@@ -131,4 +131,9 @@ public final class AppContext {
     public static void releaseContext() {
         ServiceInjector.exitScope();
     }
+
+    /** The priority of an operation queue, bound under the number. */
+    public static Object getPriorityFor(int id) {
+        return ComponentProvider.getInstance(id);
+    }
 }

@@ -186,16 +186,12 @@ public final class AppStateChecker {
         return (AutofillTracker) ServiceLocator2.get(20257);
     }
 
-    /** A provider of the background service's operation factory ({@link OfflineOperationService}). */
+    /**
+     * A provider of the factory of the operation service's operations: the app's client of the
+     * service ({@link com.facebook.fbservice.ops.BlueServiceClient}, bound under 49950).
+     */
     public static LazyProvider2 newExecutorProvider() {
-        return new LazyProvider2() {
-            private final OfflineOperationService service = new OfflineOperationService();
-
-            @Override
-            public Object get() {
-                return service;
-            }
-        };
+        return LazyProviders.lazy(49950);
     }
 
     /** The object's hash. */

@@ -7,4 +7,9 @@ public final class ApplicationHolder extends ContextualFilterPredicate {
      * Assumes the app context is an Application, or the cast throws at construction.
      */
     public final Application application = ((Application) AppContextProvider.get());
+
+    /** The running application. */
+    public static Application get() {
+        return AppContextProvider.getApplication();
+    }
 }

@@ -11,4 +11,10 @@ public interface CacheTrimmer {
     FbUserSession getUserSession(Activity activity);
 
     FbUserSession getUserSession(Fragment fragment);
+
+    /** The session of the user with the id, when it is open; null otherwise. */
+    FbUserSession getSessionById(String userId);
+
+    /** A session of the viewer context's user. */
+    FbUserSession createSession(com.facebook.auth.viewercontext.ViewerContext viewerContext);
 }

@@ -7,4 +7,9 @@ public final class ClassNameUtil {
     public static String getSimpleName(Class cls) {
         return cls.getSimpleName();
     }
+
+    /** The class's full name. */
+    public static String nameOf(Class cls) {
+        return cls.getName();
+    }
 }

@@ -289,4 +289,14 @@ public final class CollectionHelper {
     public static boolean isPositive(int compared) {
         return compared > 0;
     }
+
+    /** {@link #concat(String, StringBuilder)}, under the name the operation service uses. */
+    public static String concatStrings(String suffix, StringBuilder builder) {
+        return concat(suffix, builder);
+    }
+
+    /** {@link #prefixed}, under the name the operation service uses. */
+    public static StringBuilder asPrefix(String prefix) {
+        return prefixed(prefix);
+    }
 }

@@ -29,8 +29,18 @@ public final class ComponentProvider {
         return ServiceLocator2.resolveSet(null, id);
     }
 
+    /** Same as {@link #getInstance(int)}. */
+    public static Object getService(int id) {
+        return getInstance(id);
+    }
+
     /** Looks the object bound under the number up (for its side effects). */
     public static Object resolve(int id) {
         return getInstance(id);
+    }
+
+    /** {@link #getComponentSet}, under the name the operation service uses. */
+    public static java.util.Set getServiceSet(int id) {
+        return getComponentSet(id);
     }
 }

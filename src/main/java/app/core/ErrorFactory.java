@@ -243,4 +243,19 @@ public final class ErrorFactory {
     public static java.util.ArrayList snapshot(java.util.AbstractCollection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** A builder for an error message. */
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Adds the separator between two parts of an error message. */
+    public static void appendSeparator(StringBuilder builder) {
+        builder.append(", ");
+    }
+
+    /** An IllegalArgumentException whose message is the text followed by the value. */
+    public static IllegalArgumentException create(String message, String value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

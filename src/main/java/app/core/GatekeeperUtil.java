@@ -174,4 +174,9 @@ public final class GatekeeperUtil {
     public static boolean sameOrEqual(Object self, Object other) {
         return other != null && self.getClass() == other.getClass();
     }
+
+    /** A boolean written to the parcel as an int. */
+    public static boolean readBoolean(android.os.Parcel parcel) {
+        return AnalyticsLogger2.Companion.readBoolean(parcel);
+    }
 }

@@ -20,11 +20,11 @@ public final class HeadersV2ConfigFetchRequestHandler implements OperationHandle
 	public final LazyProvider2 fetcherFactoryProvider = CollectionFieldLookup.getAuthHelper();
 
 	@Override
-	public final OperationResult handleOperation(final OperationParams operationParams) {
-		final String type = operationParams.type;
+	public final OperationResult handleOperation(final OperationParams operationParams) throws Exception {
+		final String type = operationParams.operationType;
 		// The params bundle is read only for the handled type. An unknown type never touches it.
 		if ("headers_configuration_request_v2".equals(type)) {
-			final Parcelable parcelable = operationParams.params.getParcelable("headersConfigurationRequestParams");
+			final Parcelable parcelable = operationParams.bundle.getParcelable("headersConfigurationRequestParams");
 			HeadersConfigRequest request = ExecutorFactory.createRequest(this.fetcherProvider);
 			RequestOptions options = RequestOptions.create(); 
 			final String string = (String) ((SingleMethodRunner) this.fetcherFactoryProvider.get()).fetch(

@@ -47,4 +47,9 @@ public class LazyProvider2 implements LazyProvider, Executor2, ContextProvider {
     resolved = false;
     instance = null;
   }
+
+  /** A provider of the app's state (whether it is in the foreground), bound under 19319. */
+  public static LazyProvider2 lazyAppState() {
+    return new LazyProvider2(19319);
+  }
 }

@@ -91,4 +91,9 @@ public final class NuxConfigHolder {
     public static void setConfig(android.content.Context context) {
         checkInitialized();
     }
+
+    /** Whom the provider's current session acts as. */
+    public static com.facebook.auth.viewercontext.ViewerContext fromProvider(ViewerContextProvider provider) {
+        return provider.getViewerContext();
+    }
 }

@@ -619,4 +619,9 @@ public abstract class ObjectUtils {
     public static Context currentContext() {
         return AppContextProvider.getAppContext();
     }
+
+    /** A reference that holds the value. */
+    public static java.util.concurrent.atomic.AtomicReference newReference(Object value) {
+        return new java.util.concurrent.atomic.AtomicReference(value);
+    }
 }

@@ -382,4 +382,9 @@ public final class ProviderUtils {
         builder.put(key, value);
         return builder.build();
     }
+
+    /** The error logger of the {@link ErrorReporter2} that the provider gives. */
+    public static ErrorLogger getErrorReporter(LazyProvider provider) {
+        return ProviderWrapper.getEventCounter(((ErrorReporter2) provider.get()).reporterLazy);
+    }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
-/** A resource held by a {@link Consumer2}; no file names a member of it. */
-public interface ResourceHandle {
+/**
+ * A resource held by a {@link Consumer2}, or a scope that its holder closes when done with it
+ * (the viewer context that an operation runs under); closing releases nothing unless it says so.
+ */
+public interface ResourceHandle extends AutoCloseable {
+    @Override
+    default void close() {
+    }
 }

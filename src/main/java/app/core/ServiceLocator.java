@@ -83,4 +83,14 @@ public final class ServiceLocator {
     public static LazyProvider2 lazyOfContext(android.content.Context context, int id) {
         return ObjectUtils.injectLazy(context, id);
     }
+
+    /** A provider of the object bound under the number, looked up on the first get (null while nothing is bound). */
+    public static LazyProvider lazy(int id) {
+        return new LazyProvider2(id);
+    }
+
+    /** {@link #lazy}, for a binding of the viewer's session. */
+    public static LazyProvider lazyScoped(int id) {
+        return new LazyProvider2(id);
+    }
 }

@@ -230,4 +230,9 @@ public final class ServiceLocator2 {
     public static Object get(android.content.Context context, int id) {
         return get(id);
     }
+
+    /** {@link #getForSession}: throws (IllegalStateException) while nothing is bound under the number. */
+    public static Object getOrThrow(FbUserSession session, int id) {
+        return getForSession(session, id);
+    }
 }

@@ -15,7 +15,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
      * same object. Any name not listed throws, so adding an operation means adding its case here
      * as well.
      */
-    public static Object resolveOperation(
+    public static Object resolveHandler(
             FbUserSession fbUserSession,
             BlueServiceLogic logic,
             String operationType) {
@@ -23,7 +23,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
         // The result is discarded; the call runs only for its side effect of resolving the logic's
         // lazy dependency before any handler is looked up. It runs on every path, including the
         // unknown-operation path.
-        logic.lazyDependency.get();
+        logic.resolverProvider.get();
         // Fetched up front for the AppServiceProvider branches; the session-scoped and AppContext
         // branches ignore it.
         Application application = ApplicationHolder.get();

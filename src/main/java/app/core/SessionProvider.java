@@ -45,4 +45,15 @@ public final class SessionProvider implements CacheTrimmer, ViewerContextProvide
     public static com.facebook.auth.usersession.FbUserSession currentSession() {
         return AppContext.getUserSession(AppContextProvider.get());
     }
+
+    @Override
+    public FbUserSession getSessionById(String userId) {
+        FbUserSession session = getCurrentSession();
+        return AppContext.getUserId(session).equals(userId) ? session : null;
+    }
+
+    @Override
+    public FbUserSession createSession(com.facebook.auth.viewercontext.ViewerContext viewerContext) {
+        return new com.facebook.auth.usersession.manager.FbUserSessionImpl(viewerContext.mUserId);
+    }
 }

@@ -83,4 +83,13 @@ public final class StringFormat {
     public static String concatObj(String text, Object value) {
         return text + value;
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth, String sixth) {
+        return first + second + third + fourth + fifth + sixth;
+    }
+
+    /** An IllegalArgumentException whose message is the text followed by the value. */
+    public static IllegalArgumentException illegalArgument(String message, String value) {
+        return new IllegalArgumentException(message + value);
+    }
 }

@@ -26,4 +26,9 @@ public interface ViewerContextProvider {
     default void setOverriddenViewerContext(com.facebook.auth.viewercontext.ViewerContext context) {
         com.facebook.auth.viewercontext.ViewerContext.CURRENT.set(context);
     }
+
+    /** {@link #pushViewerContext}, under the name the operation service uses. */
+    default ResourceHandle overrideViewerContext(com.facebook.auth.viewercontext.ViewerContext context) {
+        return pushViewerContext(context);
+    }
 }

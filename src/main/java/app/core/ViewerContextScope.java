@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.auth.viewercontext.ViewerContext;
 
 /** A viewer context pushed for the current thread; closing it brings back the one before. */
-public final class ViewerContextScope implements AutoCloseable {
+public final class ViewerContextScope implements ResourceHandle {
     private final Object previous;
 
     public ViewerContextScope(Object previous) {

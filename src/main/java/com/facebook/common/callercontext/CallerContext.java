@@ -15,6 +15,19 @@ public class CallerContext {
   /** The chain of contexts the request was made through, where one is known. */
   public Object contextChain;
 
+  /** Reads a caller context written to a parcel (the calling class name and the three tags). */
+  public static final android.os.Parcelable.Creator<CallerContext> CREATOR = new android.os.Parcelable.Creator<CallerContext>() {
+    @Override
+    public CallerContext createFromParcel(android.os.Parcel parcel) {
+      return new CallerContext(parcel);
+    }
+
+    @Override
+    public CallerContext[] newArray(int size) {
+      return new CallerContext[size];
+    }
+  };
+
   /** The caller context of requests whose caller is not known. */
   public static final CallerContext A08 = new CallerContext("unknown");
 

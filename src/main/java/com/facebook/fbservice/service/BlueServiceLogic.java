@@ -1,7 +1,6 @@
 package com.facebook.fbservice.service;
 
 import app.core.AnalyticsLogger2;
-import app.core.ApiErrorCode;
 import app.core.AppContext;
 import app.core.AppContextProvider;
 import app.core.AppStateManager;
@@ -39,8 +38,10 @@ import app.core.ServiceLocator;
 import app.core.ServiceOperationResolver;
 import app.core.StringFormat;
 import app.core.ThreadPriority;
-import app.core.ThrowableFormatter;
 import app.core.ViewerContextProvider;
+
+import X.ErrorCode;
+import X.JsonParsing;
 
 import android.content.Context;
 import android.os.Binder;
@@ -56,7 +57,7 @@ import com.facebook.account.recovery.common.protocol.AccountRecoveryQueue;
 import com.facebook.account.twofac.protocol.TwoFacProtocolQueue;
 import com.facebook.api.negativefeedback.NegativeFeedbackActionsQueue;
 import com.facebook.auth.protocol.PreviouslyAuthenticatedNonceQueue;
-import com.facebook.auth.protocol.cbl.CloudBasedLoginQueue;
+import com.facebook.auth.protocol.CloudBasedLoginQueue;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.common.callercontext.CallerContext;
@@ -97,7 +98,7 @@ import com.facebook.saved.server.SavedQueue;
 import com.facebook.si.annotations.LinkshimQueue;
 import com.facebook.stickers.service.StickersDownloadQueue;
 import com.facebook.stickers.service.StickersQueue;
-import com.facebook.surveyplatform.remix.integration.TessaServiceQueue;
+import com.facebook.rapidfeedback.remix.integration.TessaServiceQueue;
 import com.facebook.zero.common.annotations.ZeroQueue;
 import com.facebook.zero.sdk.fb4a.statusupdate.notifyserver.NotifyServerRequestQueue;
 import com.facebook.zero.upsell.annotations.UpsellPromoQueue;
@@ -196,7 +197,7 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
                         // try-with-resources block restores the previous context even if
                         // completion throws.
                         try (ResourceHandle viewerContextScope = queue.viewerContextProvider.overrideViewerContext(viewerContext)) {
-                            OperationQueue.completeOperation(operation, queue, OperationResult.forError(ApiErrorCode.CANCELLED));
+                            OperationQueue.completeOperation(operation, queue, OperationResult.forError(ErrorCode.CANCELLED));
                         }
                         operation.cancelled = true;
                         return true;
@@ -400,7 +401,7 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
                 onLameDuck = qm.lameDuckMode;
             }
             // In lame duck mode only the logout flow may still start operations.
-            if (onLameDuck && (blueServiceApiCallerContext == null || !"MAGIC_LOGOUT_TAG".equals(blueServiceApiCallerContext.tag))) {
+            if (onLameDuck && (blueServiceApiCallerContext == null || !"MAGIC_LOGOUT_TAG".equals(blueServiceApiCallerContext.contextTag))) {
                 throw new RemoteException("We are in LameDuck Mode");
             }
             CallerContext callerContextToUse = blueServiceApiCallerContext;
@@ -1109,7 +1110,7 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
             ErrorFactory.appendSeparator(errorBuilder);
             StringBuilder detailsBuilder = errorBuilder.append(params).append("), callerContext: ").append(callerContextToUse)
                     .append(", exception: ");
-            String message = CollectionHelper.concatStrings(ThrowableFormatter.describe(e), detailsBuilder);
+            String message = CollectionHelper.concatStrings(JsonParsing.describe(e), detailsBuilder);
             ProviderUtils.getErrorReporter(errorReporterProvider).reportWithTag("BlueService", message);
             throw new RemoteException(message);
         }

@@ -108,6 +108,11 @@ public final class OperationResult implements Parcelable, Serializable {
         return result;
     }
 
+    /** A failed result with the code and no description. */
+    public static OperationResult forError(ErrorCode errorCode) {
+        return forError(errorCode, null, null);
+    }
+
     /** A failed result; a null code counts as UNKNOWN. */
     public static OperationResult forError(ErrorCode errorCode, String errorDescription, Throwable errorThrowable) {
         return new OperationResult(false, errorCode != null ? errorCode : ErrorCode.UNKNOWN, errorDescription, errorThrowable);

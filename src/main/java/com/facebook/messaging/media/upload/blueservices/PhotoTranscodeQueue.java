@@ -1,0 +1,5 @@
+package com.facebook.messaging.media.upload.blueservices;
+
+/** Marks the operation service's queue of the photo transcodes. */
+public @interface PhotoTranscodeQueue {
+}

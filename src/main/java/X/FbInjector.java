@@ -879,10 +879,16 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bindSupplied(17205, "app.core.OperationPriority$DefaultSupplier");
     bindSupplied(17840, "app.core.OperationPriority$DefaultSupplier");
     // The operations' handlers, as app.core.ServiceOperationResolver looks them up: the headers
-    // configuration request (19465), and the server requests whose handler no file holds (the
-    // configuration fetch 17432).
+    // configuration request (19465), and the server requests whose handler no file holds: the
+    // configuration fetch (17432), the messages sync (17926), the sticker fetches and downloads
+    // (17746), account recovery (17525), sign-in (17692) and login approval (16587).
     bind(19465, "app.core.HeadersV2ConfigFetchRequestHandler", true);
     bind(17432, "app.core.ApiOperationHandler", true);
+    bind(17926, "app.core.ApiOperationHandler", true);
+    bind(17746, "app.core.ApiOperationHandler", true);
+    bind(17525, "app.core.ApiOperationHandler", true);
+    bind(17692, "app.core.ApiOperationHandler", true);
+    bind(16587, "app.core.ApiOperationHandler", true);
     // The provider of the screens' permission requesters, as RequestPermissionsHandler casts 13074.
     bind(13074, "com.facebook.inject.APAProviderShape0S0000000", true);
     // The composer gallery's media query service, media filter, media sender and the session's

@@ -1,18 +1,17 @@
 package core;
 
 import app.core.AnalyticsLogger;
+import app.core.AppStateChecker;
 import app.core.FixedProvider;
 import app.core.LazyProvider;
 
-import com.facebook.fbservice.ops.BlueServiceOperationFactory;
-
 /**
- * What the parent's password screen uses to check a one-time code: the funnel log, the runner of
- * account recovery operations and the factory that makes them.
+ * What the parent's password screen uses to check a one-time code: the funnel log, the runner that
+ * hands an account recovery operation's outcome to its callback, and the factory that starts the
+ * operations on the app's operation service.
  */
 public final class AccountRecoveryController {
     public final LazyProvider funnelLogger = new FixedProvider(AnalyticsLogger.getInstance());
     public final LazyProvider operationRunner = new FixedProvider(new OperationRunner());
-    public final LazyProvider serviceOperationFactory = new FixedProvider(
-            (BlueServiceOperationFactory) (operationType, params) -> new OperationWrapper(operationType, params));
+    public final LazyProvider serviceOperationFactory = AppStateChecker.newExecutorProvider();
 }

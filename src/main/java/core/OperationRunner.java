@@ -1,20 +1,37 @@
 package core;
 
 import X.LoggerFactory;
+import X.MainThreadExecutor;
 import X.RegistrationAction;
 
 import com.facebook.account.recovery.common.protocol.AccountRecoveryValidateCodeMethod$Params;
 import com.facebook.auth.login.ui.UnreachableLoginService;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.fbservice.service.ServiceException;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Sign-in stand-in: runs account recovery and sign-in operations, which need the account servers; each one
- * fails and its callback is told, or its pending result fails.
+ * Hands the outcome of an account recovery operation, which runs on the app's operation service, to
+ * its callback on the main thread. Sign-in stand-in for the registrations and sign-ins that it
+ * executes itself ({@link #execute}, {@link #executeRequest}): they need the account servers, so each
+ * one fails.
  */
 public final class OperationRunner {
     public void run(ValidateCodeCallback callback, OperationWrapper operation, RecoveryOperationType operationType) {
-        callback.onFailure(UnreachableLoginService.fail(operation.operationType));
+        Futures.addCallback(operation.future, new FutureCallback<OperationResult>() {
+            @Override
+            public void onSuccess(OperationResult result) {
+                // No file gives what a confirmed code leads to; the account servers, which are not
+                // reached here, never confirm one.
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                callback.onFailure(ServiceException.fromThrowable(error));
+            }
+        }, new MainThreadExecutor());
     }
 
     /** Runs {@code operation} (a registration or a sign-in) for {@code caller}, logged under {@code tag}; it fails. */

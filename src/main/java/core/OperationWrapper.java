@@ -1,15 +1,13 @@
 package core;
 
-import android.os.Bundle;
+import com.facebook.fbservice.service.OperationResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
-/** One background-service operation: its type and parameters, and whether it starts when run. */
+/** One operation started on the app's operation service: the future that its result completes. */
 public final class OperationWrapper {
-    public final String operationType;
-    public final Bundle params;
-    public boolean startOnRun;
+    public final ListenableFuture<OperationResult> future;
 
-    public OperationWrapper(String operationType, Bundle params) {
-        this.operationType = operationType;
-        this.params = params;
+    public OperationWrapper(ListenableFuture<OperationResult> future) {
+        this.future = future;
     }
 }

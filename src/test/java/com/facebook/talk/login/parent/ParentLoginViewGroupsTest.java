@@ -68,7 +68,10 @@ public class ParentLoginViewGroupsTest {
     }
 
     private static Intent submitPasswordIntent() {
-        AccountCandidateModel model = new AccountCandidateModel("1001", "Ann Lee");
+        return submitPasswordIntent(new AccountCandidateModel("1001", "Ann Lee"));
+    }
+
+    private static Intent submitPasswordIntent(AccountCandidateModel model) {
         Intent intent = new ScreenTarget(ParentSubmitPasswordFragment.class).params;
         intent.putExtra(ParentSubmitPasswordFragment.CANDIDATE_MODEL, model);
         intent.putExtra(ParentSubmitPasswordFragment.CONTACT_POINT, "ann@example.com");
@@ -120,5 +123,37 @@ public class ParentLoginViewGroupsTest {
         String last = events.get(events.size() - 1);
         assertTrue(last, last.startsWith(ParentSubmitPasswordViewGroup.FACEBOOK_LOGIN_SUBMIT_PASSWORD + "[error]"));
         assertTrue(last, last.contains("error_code=CONNECTION_FAILURE"));
+    }
+
+    @Test
+    public void aOneTimeCodeIsCheckedOnTheOperationServiceAndTheUnreachableServerFailsTheSignIn() throws InterruptedException {
+        AccountCandidateModel model = new AccountCandidateModel("1001", "Ann Lee");
+        model.emailIds.add("email-1");
+        // The gate that offers a code by email.
+        app.core.GatekeeperStore.getInstance().set(2324140695176155552L, true);
+        ParentSubmitPasswordViewGroup view;
+        try {
+            view = (ParentSubmitPasswordViewGroup) show(ParentSubmitPasswordFragment.class,
+                    ParentSubmitPasswordViewGroup.class, submitPasswordIntent(model));
+        } finally {
+            app.core.GatekeeperStore.getInstance().set(2324140695176155552L, false);
+        }
+        view.mSendOtpCta.performClick();
+        view.mPasswordText.setText("123456");
+
+        view.mLoginButton.performClick();
+
+        // The check runs on the service's account recovery queue; its outcome comes back on the main thread.
+        long deadline = System.currentTimeMillis() + 10000;
+        String last = "";
+        while (!last.contains("account_recovery_validate_code") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            java.util.List<String> events = AnalyticsLogger.getInstance().getLoggedEvents();
+            last = events.get(events.size() - 1);
+        }
+        assertTrue(last, last.startsWith(ParentSubmitPasswordViewGroup.FACEBOOK_LOGIN_SUBMIT_PASSWORD + "[error]"));
+        assertTrue(last, last.contains("error_code=CONNECTION_FAILURE"));
+        assertTrue(last, last.contains("No server reachable for account_recovery_validate_code"));
     }
 }

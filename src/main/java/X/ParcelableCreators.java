@@ -5,19 +5,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calrovex.common.models.CurrencyAmount;
+import com.calrovex.common.models.Distance;
+import com.calrovex.expresscheckout.models.FulfillmentPickupOption;
 import com.calrovex.expresscheckout.models.KnownData;
 import com.calrovex.expresscheckout.models.PaymentConfiguration;
+import com.calrovex.shippingaddress.model.ShippingAddress;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 /**
  * The numbered creators that the express checkout models name, and the writing helper they use.
- * Number 52 reads a PaymentConfiguration as its writeToParcel writes it.
+ * Number 52 reads a PaymentConfiguration as its writeToParcel writes it; number 49 a
+ * FulfillmentPickupOption.
  */
 public final class ParcelableCreators implements Parcelable.Creator {
     private final int type;
@@ -28,7 +33,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
 
     /** The creator of that number; a number with no creator here is refused. */
     public static Parcelable.Creator creator(int type) {
-        if (type == 52) {
+        if (type == 52 || type == 49) {
             return new ParcelableCreators(type);
         }
         throw new IllegalArgumentException("No parcel creator for type " + type);
@@ -46,6 +51,18 @@ public final class ParcelableCreators implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (type == 49) {
+            // The option's id, label, amount and dates, then the address, the flag and the distance.
+            String id = parcel.readString();
+            String label = parcel.readString();
+            CurrencyAmount amount = (CurrencyAmount) parcel.readParcelable(FulfillmentPickupOption.class.getClassLoader());
+            Date start = (Date) parcel.readSerializable();
+            Date end = (Date) parcel.readSerializable();
+            ShippingAddress address = (ShippingAddress) parcel.readParcelable(FulfillmentPickupOption.class.getClassLoader());
+            boolean available = parcel.readInt() != 0;
+            Distance distance = (Distance) parcel.readParcelable(FulfillmentPickupOption.class.getClassLoader());
+            return new FulfillmentPickupOption(amount, distance, address, id, label, start, end, available);
+        }
         // Field order of PaymentConfiguration.writeToParcel: env, context, origin, action types,
         // total, container types, known data, offers, container configs, credential types.
         PaymentEnv env = PaymentEnv.valueOf(parcel.readString());
@@ -85,6 +102,9 @@ public final class ParcelableCreators implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (type == 49) {
+            return new FulfillmentPickupOption[size];
+        }
         return new PaymentConfiguration[size];
     }
 }

@@ -912,4 +912,9 @@ public final class BoolUtils {
     public static java.util.ArrayList newSizedArrayList(java.util.List list) {
         return new java.util.ArrayList(list.size());
     }
+
+    /** The map's value under the number; null when it has none. */
+    public static Object findByKey(java.util.Map map, int key) {
+        return map.get(key);
+    }
 }

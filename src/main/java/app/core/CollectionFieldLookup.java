@@ -402,4 +402,15 @@ public final class CollectionFieldLookup {
     public static com.facebook.quicklog.QuickPerformanceLogger getPerfLogger(LazyProvider provider) {
         return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
     }
+
+    /** The system's notification manager. */
+    public static ProviderWrapper createWrapper() {
+        return new ProviderWrapper(new ProviderAdapter(
+                AppContextProvider.get().getSystemService(android.content.Context.NOTIFICATION_SERVICE), 0));
+    }
+
+    /** The text's bytes in the named charset. */
+    public static byte[] getBytes(String charsetName, String text) throws java.io.UnsupportedEncodingException {
+        return text.getBytes(charsetName);
+    }
 }

@@ -132,6 +132,12 @@ public abstract class Component3 extends Component {
         builder.session = component.session;
     }
 
+    /** Binds the component's handler of the id to what the builder lays out. */
+    public static void bindHandlerInto(LayoutBuilder builder, Component3 component, RenderContext renderContext, int handlerId) {
+        builder.handlerComponent = component;
+        builder.handlerId = handlerId;
+    }
+
     /**
      * The value of the component's prop in the given slot of the values handed to it; 0 (a float)
      * when no value was handed for the slot.

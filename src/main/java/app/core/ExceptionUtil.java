@@ -206,4 +206,14 @@ public final class ExceptionUtil {
     public static java.util.Map singletonMap(Object key, Object value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** The user session's provider (binding 49379), looked up when first used. */
+    public static ProviderWrapper createWrapper() {
+        return ProviderWrappers.create(AppContextProvider.get(), 49379);
+    }
+
+    /** The GraphQL cache (binding 11722), looked up when first used. */
+    public static ContextProvider newCacheProvider() {
+        return new InjectedProvider(11722);
+    }
 }

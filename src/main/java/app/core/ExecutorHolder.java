@@ -27,6 +27,11 @@ public class ExecutorHolder {
         return future;
     }
 
+    /** Sends the mutation with its parameters as the options say; no GraphQL server is reached, so it fails. */
+    public com.google.common.util.concurrent.ListenableFuture submit(MutationResponse mutation, ExecutionOptions options) {
+        return GraphQlRequest.execute(this, mutation.params, mutation.request);
+    }
+
     /** {@link #submit} for a keyed request. */
     public SettableFuture<Object> execute(AsyncRequest request) {
         return submit(request);

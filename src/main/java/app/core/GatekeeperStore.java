@@ -75,6 +75,12 @@ public final class GatekeeperStore implements Gatekeeper {
         return settings.containsKey(id);
     }
 
+    /** The switch under the id; {@code defaultValue} while it is not set. */
+    public final synchronized boolean getBooleanOrDefault(long id, boolean defaultValue) {
+        Boolean value = values.get(id);
+        return value != null ? value : defaultValue;
+    }
+
     /** {@link #isEnabled} under the name the config readers call. */
     public final boolean getBoolean(long id) {
         return isEnabled(id);

@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * The numbered renderer makers that an effect timeline calls when an effect starts. Kind 13: the
- * opacity renderer of a layer ({@link AlphaStepHandler}).
+ * Numbered makers. Kind 13: the opacity renderer of a layer ({@link AlphaStepHandler}), which an
+ * effect timeline calls when an effect starts. Kinds 7 and 8: a transcoder scope's video and audio
+ * schedulers, both the transcoder's executor.
  */
 public final class IndexedLambda implements Function0 {
     public final Object owner;
@@ -15,9 +16,14 @@ public final class IndexedLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 13) {
-            throw new IllegalStateException("No renderer maker of kind " + kind);
+        switch (kind) {
+            case 7:
+            case 8:
+                return ((com.facebook.msys.mci.DefaultMediaTranscoder) owner).executor;
+            case 13:
+                return new AlphaStepHandler((EffectLayer) owner);
+            default:
+                throw new IllegalStateException("No maker of kind " + kind);
         }
-        return new AlphaStepHandler((EffectLayer) owner);
     }
 }

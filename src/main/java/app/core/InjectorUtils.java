@@ -14,6 +14,11 @@ public final class InjectorUtils {
         return Lazies.create(injector, id).provider;
     }
 
+    /** What the provider gives. */
+    public static Object resolve(LazyProvider2 provider) {
+        return provider.get();
+    }
+
     public static ConcurrentHashMap newConcurrentMap() {
         return new ConcurrentHashMap();
     }

@@ -17,6 +17,10 @@ public final class LayoutBuilder {
     public Component3 child;
     public com.facebook.auth.usersession.FbUserSession session;
 
+    /** The component whose handler of the id hears the laid-out child's events (null: none). */
+    public Component3 handlerComponent;
+    public int handlerId;
+
     /** The background drawn behind the child (null: none). */
     public android.graphics.drawable.Drawable background;
 

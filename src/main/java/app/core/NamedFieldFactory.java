@@ -426,4 +426,14 @@ public final class NamedFieldFactory {
     public static ZeroTokenManager getTokenManager(LazyProvider provider) {
         return (ZeroTokenManager) provider.get();
     }
+
+    /** The server-set config over the gatekeeper store that the provider gives. */
+    public static ServiceHandle getConfig(LazyProvider2 provider) {
+        return new ServiceHandle((GatekeeperStore) provider.get());
+    }
+
+    /** Posts the object to the handler as a message of the kind {@code what}. */
+    public static void sendMessage(android.os.Handler handler, Object obj, int what) {
+        handler.sendMessage(handler.obtainMessage(what, obj));
+    }
 }

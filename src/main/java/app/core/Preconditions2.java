@@ -251,6 +251,11 @@ public final class Preconditions2 {
         return session != null && componentContext != null;
     }
 
+    /** Whether both the session and the composer's context are there. */
+    public static boolean checkArgs(com.facebook.auth.usersession.FbUserSession session, ComposerContext composerContext) {
+        return session != null && composerContext != null;
+    }
+
     /** Fails when the argument at the position is null. */
     public static void checkNotNullParam(Object value, int position) {
         if (value == null) {

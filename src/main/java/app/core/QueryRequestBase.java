@@ -2,7 +2,7 @@ package app.core;
 
 import com.facebook.graphql.query.GraphQlQueryParamSet;
 
-/** The part of a GraphQL request that carries its parameters, set after the request is made. */
+/** The part of a GraphQL request that carries its parameters: empty until they are put in or set. */
 public class QueryRequestBase {
-    public GraphQlQueryParamSet params;
+    public GraphQlQueryParamSet params = GraphQlQueryParamSet.create();
 }

@@ -10,6 +10,10 @@ public class ServiceHandle extends com.facebook.mobileconfig.factory.MobileConfi
         super(GatekeeperStore.getInstance());
     }
 
+    public ServiceHandle(GatekeeperStore store) {
+        super(store);
+    }
+
     public boolean isEnabled(long id) {
         return getBoolean(id);
     }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class ServiceHolder2 {
-    public final InjectedService service;
+    public final AnimatorFactory service;
 
     public ServiceHolder2() {
         // The service is looked up by its numeric id once, at construction.
-        this.service = (InjectedService) ServiceLocator2.getService(33006);
+        this.service = (AnimatorFactory) ServiceLocator2.getService(33006);
     }
 }

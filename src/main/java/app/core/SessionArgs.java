@@ -7,11 +7,11 @@ import java.util.BitSet;
  */
 public final class SessionArgs extends ComponentBuilder5 {
     public final String[] requiredProps = {"fbUserSession", "source"};
-    public final BitSet flags = BitSetHelpers.newBitSet(2);
+    public final BitSet flags = BitSetUtils.newBitSet(2);
     public SessionHolder sessionRef;
-    public BuilderContext callbackRef;
+    public ComponentContext callbackRef;
 
-    public SessionArgs(SessionHolder session, BuilderContext callback) {
+    public SessionArgs(SessionHolder session, ComponentContext callback) {
         super(session, callback, 0);
         this.sessionRef = session;
         this.callbackRef = callback;

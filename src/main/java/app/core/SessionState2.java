@@ -2,6 +2,8 @@ package app.core;
 
 import com.facebook.auth.usersession.FbUserSession;
 
+import shared.LazyModes;
+
 public final class SessionState2 {
    public final FbUserSession session;
    public final LazyValue lazyValue;

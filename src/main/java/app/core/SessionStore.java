@@ -19,6 +19,10 @@ public interface SessionStore {
         executor.execute(() -> callback.onCallModelChanged((com.facebook.rsys.call.gen.CallModel) getImpl()));
     }
 
+    /** Drops the entries the store no longer needs; a store that keeps only its current object has none. */
+    default void trim() {
+    }
+
     /** The store's session object as a state holder (read by the type asked for). */
     default StateHolder getState() {
         StateHolder holder = new StateHolder(null);

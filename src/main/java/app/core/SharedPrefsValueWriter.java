@@ -26,10 +26,10 @@ public abstract class SharedPrefsValueWriter {
       StartupCacheEditor.ensureEditable(editor);
       editor.values.put(key, doubleValue);
     } else {
-      Logger2.logUnsupported(
+      Logger2.warnf(
           "FbSharedPreferencesStartupCache",
           "Dropping unsupported %s value for %s",
-          BoolUtils.getClassName(value), key);
+          StringHelpers.getClassName(value), key);
     }
   }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 public class SoftInputDetector {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean isKeyboardVisible;
+    /** How much shorter than its tallest the view was last measured: the keyboard's height, 0 when it is hidden. */
+    public int keyboardHeight;
     public int fullHeight;
     public Context context;
     public FoldAwareSizeBase foldParams;
@@ -31,5 +33,6 @@ public class SoftInputDetector {
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         detector.fullHeight = Math.max(detector.fullHeight, height);
         detector.isKeyboardVisible = height < detector.fullHeight;
+        detector.keyboardHeight = detector.fullHeight - height;
     }
 }

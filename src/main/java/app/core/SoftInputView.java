@@ -31,8 +31,8 @@ public final class SoftInputView extends BaseCustomView {
             return;
         }
         SoftInputDetector controller = scopedView.controller;
-        boolean previousVisible = controller.keyboardVisible;
-        Handler detectorHandler = controller.detectorHandler;
+        boolean previousVisible = controller.isKeyboardVisible;
+        Handler detectorHandler = controller.handler;
         // A posted update runs later, so the comparison below only sees a change made by the
         // direct call.
         if (detectorHandler != null) {
@@ -41,9 +41,9 @@ public final class SoftInputView extends BaseCustomView {
             SoftInputDetector.updateKeyboardState(this, controller, heightMeasureSpec);
         }
         // Dispatches only when visibility changes; a change in height alone sends nothing.
-        if (previousVisible != controller.keyboardVisible) {
-            EventDispatcher.begin(this.composerContext);
-            EventDispatcher.dispatch(this.composerContext, new UpdateSoftInput(controller.keyboardVisible, controller.keyboardHeight));
+        if (previousVisible != controller.isKeyboardVisible) {
+            EventDispatcher.clear(this.composerContext);
+            EventDispatcher.dispatch(this.composerContext, new UpdateSoftInput(controller.isKeyboardVisible, controller.keyboardHeight));
         }
         // super.onMeasure is always called last so the measured size still gets set.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -8,12 +8,12 @@ import com.facebook.stickers.model.StickerPack;
 public final class StickerPackHolder extends StickerPackBase {
     public final StickerPack stickerPack;
 
-    public StickerPackHolder(Builder holder) {
+    public StickerPackHolder(StickerPackEvent holder) {
         super(holder);
         StickerPack stickerPack2 = holder.stickerPack;
         // A null pack throws, so stickerPack is never null once built.
         if (stickerPack2 == null) {
-            throw NullabilityUtils.requiredValueException();
+            throw ExceptionUtil.nullValueException();
         }
         this.stickerPack = stickerPack2;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.OutputStream;
 import java.io.Writer;
 import java.nio.ByteBuffer;
@@ -10,7 +12,7 @@ public abstract class StreamWriterBase {
     public final WriterOptions options;
 
     public final OutputSink sink;
-    public final JsonTokenWriter jsonWriter;
+    public final JsonWriter jsonWriter;
     public final Writer writer;
     public int position;
 
@@ -25,6 +27,6 @@ public abstract class StreamWriterBase {
         // The char writer encodes into the byte writer, which flushes to the stream.
         this.writer = new CharBufferWriter(streamWriter, options.charBuffer);
         // The JSON writer goes through the same writer, so it must be flushed to reach the stream.
-        this.jsonWriter = new JsonTokenWriter(this.writer);
+        this.jsonWriter = new JsonWriter(this.writer);
     }
 }

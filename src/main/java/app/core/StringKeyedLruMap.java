@@ -79,7 +79,7 @@ public final class StringKeyedLruMap extends LinkedHashMap {
     @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
         ((SessionStore) InjectorUtils.resolve(logger.sessionStore)).trim();
-        return CoreUtils.isPositive(Long.compare(size(), MobileConfigProvider.getInstance().getLongValue(36600173698291949L)));
+        return BoolUtils.isPositive(Long.compare(size(), MobileConfigProvider.getInstance().getLongValue(36600173698291949L)));
     }
 
     @Override

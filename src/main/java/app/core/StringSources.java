@@ -16,7 +16,7 @@ public abstract class StringSources {
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is a charset every Java runtime must support, so this checked exception is
             // rethrown unchecked.
-            throw CollectionFactory.asRuntimeException(e);
+            throw CommonHelpers.asRuntimeException(e);
         }
     }
 
@@ -31,7 +31,7 @@ public abstract class StringSources {
             arrayList.add(ByteStrings.encode(CollectionFieldLookup.getBytes("UTF-8", text)));
             return arrayList;
         } catch (UnsupportedEncodingException e) {
-            throw CollectionFactory.asRuntimeException(e);
+            throw CommonHelpers.asRuntimeException(e);
         }
     }
 }

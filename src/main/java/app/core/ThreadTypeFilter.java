@@ -2,13 +2,15 @@ package app.core;
 
 import java.util.ArrayList;
 
+import shared.LazyModes;
+
 public abstract class ThreadTypeFilter {
     public static final boolean enabled;
     public static final LazyValue lazyConfig;
 
     static {
         // enabled is read once, at class load; later config changes are not seen.
-        lazyConfig = LazyFactory.create(LazyMode.DEFAULT, ThreadConfigDefaults.DEFAULT);
+        lazyConfig = LazyFactory.create(LazyModes.DEFAULT_MODE, ThreadConfigDefaults.DEFAULT);
         enabled = ProviderWrapper.getBackgroundTaskRunner(FeatureContext.wrapper)
                 .getBooleanOrDefault(72341255152999475L, false);
     }

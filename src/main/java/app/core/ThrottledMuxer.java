@@ -102,7 +102,7 @@ public final class ThrottledMuxer implements Muxer {
         // The path argument is ignored; the tracked file's canonical path is always what reaches
         // the delegate.
         String canonicalPath = this.outputFile.getCanonicalPath();
-        Preconditions2.checkValue(canonicalPath);
+        Preconditions2.checkNotNull(canonicalPath);
         this.delegateMuxer.setOutputPath(canonicalPath);
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.facebook.msys.mci.transcoder.DefaultMediaTranscoder;
+import com.facebook.msys.mci.DefaultMediaTranscoder;
 
 /**
  * Transcoder scope whose two schedulers are created lazily from the transcoder.

@@ -25,7 +25,7 @@ public final class UpdateBatch {
                 ArrayList arrayList = this.callbacks;
                 if (0 < arrayList.size()) {
                     arrayList.get(0);
-                    throw CollectionFactory.unsupportedOperation("onActualCommit");
+                    throw CollectionFactory.createUnsupportedOperationException("onActualCommit");
                 }
                 if (this.isTopLevel) {
                     UpdateBuffer currentBuffer = this.bufferHolder.buffer;
@@ -49,7 +49,7 @@ public final class UpdateBatch {
             }
             return --this.depth;
         } else {
-            throw Strings2.format("depth=", i);
+            throw CollectionFactory.newIllegalStateException(Strings2.format("depth=", i));
         }
     }
 }

@@ -15,12 +15,12 @@ public final class UserBlockHelper {
      */
     public static final ListenableFuture setUserBlocked(FbUserSession fbUserSession, String targetId, boolean unblock) {
         Preconditions2.checkNotNull(fbUserSession, 0);
-        ExecutorHolder executorHolder = (ExecutorHolder) AtomicsFactory.getCachedValue(fbUserSession);
+        ExecutorHolder executorHolder = (ExecutorHolder) ObjectUtils.getCachedValue(fbUserSession);
         NeoApprovedUserBlockMutation neoApprovedUserBlockMutation = new NeoApprovedUserBlockMutation();
-        GraphQlParam param = ExperimentStore.newParam(GraphQlCallInput.A02, unblock ? "UNBLOCK" : "BLOCK", "blocking_type");
+        GraphQlParam param = AppStateProvider.createParam(GraphQlCallInput.A02, unblock ? "UNBLOCK" : "BLOCK", "blocking_type");
         GraphQlParam.put(param, targetId, "target_id");
         // The input goes into the mutation's own parameter set before it is submitted.
-        GraphQlQueryParamSet.A02(param, ((GraphQlRequest) neoApprovedUserBlockMutation).paramSet, "input");
+        GraphQlQueryParamSet.A02(param, ((QueryRequestBase) neoApprovedUserBlockMutation).params, "input");
         // The response is wrapped around the same mutation instance, then submitted with default
         // options.
         return executorHolder.submit(new MutationResponse(neoApprovedUserBlockMutation), ExecutionOptions.DEFAULT);

@@ -4,6 +4,7 @@ import X.NullChecks;
 import X.ParcelableCreators;
 import X.ParcelReader;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.calrovex.common.models.CurrencyAmount;
@@ -31,7 +32,7 @@ public final class FulfillmentPickupOption extends FulfillmentOption implements 
         // The superclass receives amount, id, label and both dates before the checks below run.
         // This class also keeps its own copies.
         super(amount2, str, str2, date, date2);
-        ParcelReader.checkNotNull(str, str2);
+        ParcelReader.checkStringsNotNull(str, str2);
         // Only amount and shippingAddress get explicit checks here. distance is stored unchecked
         // and may be null.
         NullChecks.checkNotNull(amount2, 3);
@@ -44,5 +45,14 @@ public final class FulfillmentPickupOption extends FulfillmentOption implements 
         this.pickupAddress = shippingAddress;
         this.pickupStoreAvailable = z;
         this.pickupStoreDistance = distance;
+    }
+
+    /** The option's fields, then the address, the availability flag and the distance: what creator 49 reads. */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(pickupAddress, flags);
+        dest.writeInt(pickupStoreAvailable ? 1 : 0);
+        dest.writeParcelable(pickupStoreDistance, flags);
     }
 }

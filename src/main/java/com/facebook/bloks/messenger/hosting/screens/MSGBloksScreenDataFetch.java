@@ -14,7 +14,7 @@ import X.ThrowHelper;
 public final class MSGBloksScreenDataFetch extends ScreenDataFetch {
     public static MSGBloksScreenDataFetch create(FetchContext context, FetchProps props) {
         // Always throws; the factory never returns an instance.
-        throw ExceptionFactory.create("appId");
+        throw ExceptionFactory.illegalState("appId");
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What watches a TaskBundle's tasks; no file names a member of it. */
+public final class TaskMonitor {
+}

@@ -45,6 +45,12 @@ public final class Assertions {
     }
   }
 
+  public static void checkState(boolean condition, String message) {
+    if (!condition) {
+      throw new IllegalStateException(message);
+    }
+  }
+
   /** Null-safe equality of two model fields. */
   public static boolean equal(Object a, Object b) {
     return a == null ? b == null : a.equals(b);

@@ -10,4 +10,14 @@ public final class Tracing {
     public static boolean isTracing() {
         return ComponentsSystrace.isTracing();
     }
+
+    /** Starts a trace section of the name (the tag names the part of the app that traces it). */
+    public static void beginSection(long tag, String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    /** Ends the section begun last. */
+    public static void endSection(long tag) {
+        android.os.Trace.endSection();
+    }
 }

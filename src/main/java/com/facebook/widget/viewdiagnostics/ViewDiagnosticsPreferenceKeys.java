@@ -1,13 +1,14 @@
 package com.facebook.widget.viewdiagnostics;
 
-import X.PreferenceKey;
 import X.PreferenceRoot;
 import X.StaleStore;
 
+import app.core.MissionPrefKey;
+
 public class ViewDiagnosticsPreferenceKeys {
-    public static final PreferenceKey DISPLAY_ENABLED;
+    public static final MissionPrefKey DISPLAY_ENABLED;
     public static final StaleStore VIEW_DIAGNOSTICS_PREFIX;
-    public static final PreferenceKey VIEW_DIAGNOSTICS_USER_PREFIX;
+    public static final MissionPrefKey VIEW_DIAGNOSTICS_USER_PREFIX;
 
     static {
         // The global-root prefix is cast to StaleStore, so a change to what prefix() returns

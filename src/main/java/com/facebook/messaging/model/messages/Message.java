@@ -222,6 +222,8 @@ public final class Message implements Parcelable {
     public X.AdminMessageType messageType;
     /** The rich content the message carries (a call log's title …); null when none; not kept in the parcel. */
     public MessageRichContent richContent;
+    /** The story (montage) metadata the message carries; null for a regular message; not kept in the parcel. */
+    public com.facebook.messaging.model.montagemetadata.MontageMetadata montageMetadata;
     // How the message stands, none kept in the parcel: edited (and whether edits were made since it
     // was shown), how long it lasts (ms, 0 for good) and whether it is a simple text message.
     public boolean edited;

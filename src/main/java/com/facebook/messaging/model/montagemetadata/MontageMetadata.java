@@ -1,4 +1,4 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 1) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 1) calls: its parcel constructor and its array, and what MontageMessageInfo reads: whether the message is a story. Nothing is parcelled.
 package com.facebook.messaging.model.montagemetadata;
 
 import android.os.Parcel;
@@ -8,6 +8,13 @@ import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 
 public class MontageMetadata implements Parcelable {
     public static final Parcelable.Creator<MontageMetadata> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(1);
+
+    /** Whether the message is a story (montage) message; not parcelled. */
+    public boolean montage;
+
+    public boolean isMontage() {
+        return montage;
+    }
 
     /** Nothing is parcelled, so nothing is read. */
     public MontageMetadata(Parcel parcel) {

@@ -1,9 +1,10 @@
 package com.facebook.messaging.montage.model;
 
-import X.ModelParcelUtil;
 import X.MontageMessageInfoCreator;
 import X.MontageMessageType;
 import X.ParcelUtil;
+
+import app.core.ParcelModelUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,7 +43,7 @@ public class MontageMessageInfo implements Parcelable {
                 MontageMessageInfo montageMessageInfo = (MontageMessageInfo) obj;
                 // Timestamp is left out of this comparison, so two infos differing only in
                 // timestamp are equal; content and extensions are compared here but not hashed.
-                if (!(this.messageType != montageMessageInfo.messageType || !Objects.equal(this.message.id, montageMessageInfo.message.id) || !Objects.equal(getThreadKey(), montageMessageInfo.getThreadKey()) || !Objects.equal(this.message.content, montageMessageInfo.message.content) || this.isSeen != montageMessageInfo.isSeen || !Objects.equal(this.extensions, montageMessageInfo.extensions) || !Objects.equal(this.participants, montageMessageInfo.participants) || !Objects.equal(Boolean.valueOf(this.isLive), Boolean.valueOf(montageMessageInfo.isLive)))) {
+                if (!(this.messageType != montageMessageInfo.messageType || !Objects.equal(this.message.id, montageMessageInfo.message.id) || !Objects.equal(getThreadKey(), montageMessageInfo.getThreadKey()) || !Objects.equal(this.message.text, montageMessageInfo.message.text) || this.isSeen != montageMessageInfo.isSeen || !Objects.equal(this.extensions, montageMessageInfo.extensions) || !Objects.equal(this.participants, montageMessageInfo.participants) || !Objects.equal(Boolean.valueOf(this.isLive), Boolean.valueOf(montageMessageInfo.isLive)))) {
                     allEqual = false;
                 }
                 result = allEqual;
@@ -62,7 +63,7 @@ public class MontageMessageInfo implements Parcelable {
         this.timestamp = parcel.readLong();
         this.participants = ParcelUtil.readTypedImmutableList(parcel, ThreadParticipant.CREATOR);
         this.isLive = ParcelUtil.readBool(parcel);
-        this.extensions = (GSTModelShape1S0000000) ModelParcelUtil.readModel(parcel);
+        this.extensions = (GSTModelShape1S0000000) ParcelModelUtils.readModel(parcel);
     }
 
     public MontageMessageInfo(MontageMessageType messageType, Message message, long timestamp, boolean isSeen, GSTModelShape1S0000000 extensions, boolean isLive, ImmutableList<ThreadParticipant> participants) {
@@ -110,6 +111,6 @@ public class MontageMessageInfo implements Parcelable {
         parcel.writeLong(this.timestamp);
         parcel.writeTypedList(this.participants);
         ParcelUtil.writeBool(parcel, this.isLive);
-        ModelParcelUtil.writeModel(parcel, this.extensions);
+        ParcelModelUtils.writeModel(parcel, this.extensions);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.ipc.media.MediaItem;
-import com.google.common.base.Platform;
+import com.google.common.base.Strings;
 
 public class VideoItem extends MediaItem {
   public static final Parcelable.Creator CREATOR = new VideoItemCreator();
@@ -39,7 +39,7 @@ public class VideoItem extends MediaItem {
 
   public final Uri getUri() {
     // Null or empty strings give a null Uri instead of an empty parsed one.
-    return Platform.stringIsNullOrEmpty(this.uriString) ? null : Uri.parse(this.uriString);
+    return Strings.isNullOrEmpty(this.uriString) ? null : Uri.parse(this.uriString);
   }
 
   @Override

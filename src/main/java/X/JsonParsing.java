@@ -32,4 +32,9 @@ public final class JsonParsing {
         String name = error.getClass().getSimpleName();
         return message == null ? name : name + ": " + message;
     }
+
+    /** The icon of a wave the other side answered. */
+    public static int interactedWaveIconRes() {
+        return com.facebook.talk.R.drawable.friends_nearby_wave_interacted;
+    }
 }

@@ -2,6 +2,7 @@ package shared;
 
 import com.facebook.messaging.quicksnap.data.model.MsgrQuicksnapArchiveReaction;
 import com.facebook.messaging.quicksnap.data.model.MsgrQuicksnapAudience;
+import com.facebook.messaging.quicksnap.data.model.QuicksnapMediaType;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
@@ -30,6 +31,12 @@ public final class LazyFactory {
             case 15:
                 // the audiences of a quick-snap audience list
                 return new LazyValue<>(() -> BuiltinSerializersKt.ListSerializer(MsgrQuicksnapAudience.Companion.serializer()));
+            case 16:
+                // the stickers of a quick snap's creation info (their element type no file names: taken as strings)
+                return new LazyValue<>(() -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE));
+            case 17:
+                // the media type of a quick snap's creation info, by constant name
+                return new LazyValue<>(() -> QuicksnapMediaType.serializerHolder.getValue());
             default:
                 throw new IllegalArgumentException("No child serializer of number " + id);
         }

@@ -1,6 +1,5 @@
 package com.facebook.messaging.conversationstarters;
 
-import X.BundleHelper;
 import X.ConversationStarterFields;
 import X.InboxUnitConversationStarterItemCreator;
 import X.InboxUnitItemBuilder;
@@ -16,6 +15,8 @@ import com.facebook.messaging.inbox2.items.InboxUnitItem;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
+
+import shared.BundleModelUtil;
 
 /**
  * Inbox unit item for a conversation starter. It keeps the starter's fields and, when present, the
@@ -45,11 +46,11 @@ public class InboxUnitConversationStarterItem extends InboxUnitItem {
     public InboxUnitConversationStarterItem(Parcel in) {
         super(in);
         Bundle extras = in.readBundle();
-        // The class loader must be set before BundleHelper.get runs. Without it, the stored fields
+        // The class loader must be set before the fields are read. Without it, the stored fields
         // could not be unparcelled.
         extras.setClassLoader(InboxUnitItem.class.getClassLoader());
 
-        fields = (ConversationStarterFields) BundleHelper.get(extras, "fields");
+        fields = (ConversationStarterFields) BundleModelUtil.readModel(extras, "fields");
         // The summary is read after the bundle because writeFieldsToParcel writes it after the
         // bundle. Both sides must keep the same order.
         threadSummary = (ThreadSummary) in.readParcelable(ThreadSummary.class.getClassLoader());
@@ -60,14 +61,14 @@ public class InboxUnitConversationStarterItem extends InboxUnitItem {
         super.writeFieldsToParcel(out, flags);
 
         Bundle extras = new Bundle();
-        BundleHelper.put(extras, "fields", node);
+        BundleModelUtil.writeModel(extras, "fields", fields);
         out.writeBundle(extras);
         out.writeParcelable(threadSummary, flags);
     }
 
     /**
      * Two items show the same content when they have equal fields and matching summaries. A
-     * summary matches when both are null, or when both agree on q and e.
+     * summary matches when both are null, or when both agree on the thread and its time.
      */
     @Override
     public final boolean isSameContent(InboxUnitItem item) {
@@ -93,11 +94,11 @@ public class InboxUnitConversationStarterItem extends InboxUnitItem {
             }
         } else {
 
-            if (!Objects.equal(thisSummary.q, thatSummary.q)) {
+            if (!Objects.equal(thisSummary.threadKey, thatSummary.threadKey)) {
                 return false;
             }
 
-            if (!Objects.equal(thisSummary.e, thatSummary.e)) {
+            if (!Objects.equal(thisSummary.timestampMs, thatSummary.timestampMs)) {
                 return false;
             }
         }

@@ -51,7 +51,7 @@ public class NearbyFriendsWaveView extends GlyphView {
     private void init() {
         // Every constructor ends here, so the view always starts with the unselected icon and the
         // click listener attached.
-        setImageResource(R.drawable3.friends_nearby_wave_unselected);
+        setImageResource(R.drawable.friends_nearby_wave_unselected);
         setGlyphColor(null);
         setOnClickListener(new WaveClickListener(this));
     }
@@ -65,7 +65,7 @@ public class NearbyFriendsWaveView extends GlyphView {
             int drawable;
             switch (waveState) {
                 case NOT_SENT:
-                    drawable = R.drawable3.friends_nearby_wave_unselected;
+                    drawable = R.drawable.friends_nearby_wave_unselected;
                     view.setImageResource(drawable);
                     view.setGlyphColor(null);
                     // 0 is View.VISIBLE; each visible branch sets it again because NOT_AVAILABLE
@@ -73,7 +73,7 @@ public class NearbyFriendsWaveView extends GlyphView {
                     view.setVisibility(0);
                     break;
                 case SENT_UNDOABLE:
-                    drawable = R.drawable3.friends_nearby_wave_selected;
+                    drawable = R.drawable.friends_nearby_wave_selected;
                     view.setImageResource(drawable);
                     view.setGlyphColor(null);
                     view.setVisibility(0);
@@ -100,7 +100,7 @@ public class NearbyFriendsWaveView extends GlyphView {
                     view.setVisibility(8);
                     break;
                 case RECEIVED:
-                    drawable = R.drawable3.friends_nearby_wave_unselected;
+                    drawable = R.drawable.friends_nearby_wave_unselected;
                     view.setImageResource(drawable);
                     view.setGlyphColor(null);
                     view.setVisibility(0);

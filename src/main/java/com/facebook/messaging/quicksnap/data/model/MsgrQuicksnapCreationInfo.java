@@ -3,18 +3,18 @@ package com.facebook.messaging.quicksnap.data.model;
 import shared.Checks;
 import shared.CommonHelpers;
 import shared.DataHelpers;
-import shared.EmptyLists;
 import shared.ExceptionHelpers;
 import shared.FieldChecks;
 import shared.HashSteps;
 import shared.LazyFactory;
 import shared.LazyModes;
 import shared.LazyValue;
-import shared.LongHashing;
 import shared.MsgrQuicksnapCreationInfoSerializer;
 import shared.NullableHashing;
 import shared.ObjectHashing;
 import shared.SerializableModel;
+
+import X.EmptyLists;
 
 import android.net.Uri;
 
@@ -99,19 +99,20 @@ public final class MsgrQuicksnapCreationInfo extends SerializableModel {
         int result = CommonHelpers.hashStart(this.sourceId);
         result = HashSteps.hashString(this.sourceName, result);
         result = HashSteps.hashString(this.mediaPath, result);
-        result = (HashSteps.hashString(this.mimeType, result) + HashSteps.hashOrZero(this.mediaUri)) * 31;
+        result = (HashSteps.hashString(this.mimeType, result) + DataHelpers.hashOrZero(this.mediaUri)) * 31;
         result = HashSteps.hashString(this.caption, result);
         result = HashSteps.hashString(this.overlayText, result);
         result = (ObjectHashing.hashStep(this.stickers, result) + HashSteps.hashBoolean(isFlipped ? 1 : 0)) * 31;
         result = (result + HashSteps.hashBoolean(isMirrored ? 1 : 0)) * 31;
         result = (result + HashSteps.hashBoolean(isVideo ? 1 : 0)) * 31;
-        result = (result + HashSteps.hashOrZero(this.archive)) * 31;
+        result = (result + DataHelpers.hashOrZero(this.archive)) * 31;
         result = (result + DataHelpers.hashOrZero(this.filterName)) * 31;
         result = (result + NullableHashing.hashOrZero(this.thumbnailPath)) * 31;
-        return ObjectHashing.hashStep(this.mediaType, result) + LongHashing.hash(this.durationMs);
+        return ObjectHashing.hashStep(this.mediaType, result) + Long.hashCode(this.durationMs);
     }
 
     public MsgrQuicksnapCreationInfo(Uri mediaUri, MsgrQuicksnapArchive archive, QuicksnapMediaType mediaType, String sourceId, String sourceName, String mediaPath, String mimeType, String caption, String overlayText, String filterName, String thumbnailPath, List stickers, int mask, long durationMs, boolean isFlipped, boolean isMirrored, boolean isVideo) {
+        super(0);
         // Bits 0 to 3 (sourceId, sourceName, mediaPath, mimeType) are required. The higher bits
         // follow the child serializer indices, so bit 4 is mediaUri even though it is tested after
         // the flags.
@@ -120,8 +121,6 @@ public final class MsgrQuicksnapCreationInfo extends SerializableModel {
             FieldChecks.reportMissingFields(MsgrQuicksnapCreationInfoSerializer.DESCRIPTOR, mask, 15);
             throw ExceptionHelpers.createAndThrow();
         }
-
-        super(0);
 
         this.sourceId = sourceId;
         this.sourceName = sourceName;

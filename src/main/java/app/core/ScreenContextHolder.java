@@ -23,6 +23,6 @@ public abstract class ScreenContextHolder {
         ParseInstanceFactory parseInstanceFactory = (ParseInstanceFactory) parseFactoryProvider.get();
         FbUserSession userSession = activity.userSession;
         NullCheck.check(userSession);
-        return parseInstanceFactory.createLegacyInstance(userSession, "MKScreenActivity").create(activity);
+        return parseInstanceFactory.createLegacyInstance(userSession, "MKScreenActivity").createOutput(activity);
     }
 }

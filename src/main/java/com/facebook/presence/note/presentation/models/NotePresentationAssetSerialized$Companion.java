@@ -1,10 +1,10 @@
 package com.facebook.presence.note.presentation.models;
 
 import X.NotePresentationAssetSerializedSerializer;
-import X.SerializerHandle;
+import X.ModelSerializer;
 
 public final class NotePresentationAssetSerialized$Companion {
-    public final SerializerHandle serializer() {
+    public final ModelSerializer serializer() {
         return NotePresentationAssetSerializedSerializer.INSTANCE;
     }
 

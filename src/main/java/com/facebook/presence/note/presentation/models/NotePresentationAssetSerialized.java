@@ -1,14 +1,12 @@
 package com.facebook.presence.note.presentation.models;
 
 import X.BaseModel;
+import X.Builders;
+import X.Checks;
 import X.EnumSerializers;
-import X.HashCodes;
-import X.IntHashing;
-import X.KotlinChecks;
-import X.ModelChecks;
 import X.NoteAssetType;
 import X.NoteAssetUse;
-import X.SerializerHandle;
+import X.ModelSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +17,7 @@ public final class NotePresentationAssetSerialized extends BaseModel {
      * Entry i lines up with bit 1<<i of seenFields. Only type (0) and use (1) need an explicit
      * serializer, and the other seven slots are null.
      */
-    public static final SerializerHandle[] childSerializers = {EnumSerializers.create("com.facebook.presence.note.presentation.models.NotePresentationAsset.Type", NoteAssetType.values()), EnumSerializers.create("com.facebook.presence.note.presentation.models.NotePresentationAsset.Use", NoteAssetUse.values()), null, null, null, null, null, null, null};
+    public static final ModelSerializer[] childSerializers = {EnumSerializers.create("com.facebook.presence.note.presentation.models.NotePresentationAsset.Type", NoteAssetType.values()), EnumSerializers.create("com.facebook.presence.note.presentation.models.NotePresentationAsset.Use", NoteAssetUse.values()), null, null, null, null, null, null, null};
     public final Integer index;
     public final Float posX;
     public final Float posY;
@@ -86,11 +84,11 @@ public final class NotePresentationAssetSerialized extends BaseModel {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in bit order. Keep this in step with equals when
         // adding or removing a property.
-        return (((((((HashCodes.ofNullable(this.type) * 31 + HashCodes.ofNullable(this.use)) * 31
-                + ModelChecks.hashOfNullableString(this.source)) * 31 + HashCodes.ofNullable(this.weight)) * 31
-                + HashCodes.ofNullable(this.scale)) * 31 + HashCodes.ofNullable(this.posX)) * 31
-                + HashCodes.ofNullable(this.posY)) * 31 + HashCodes.ofNullable(this.rotation)) * 31
-                + IntHashing.ofNullable(this.index);
+        return (((((((Builders.hashOrZero(this.type) * 31 + Builders.hashOrZero(this.use)) * 31
+                + Builders.hashOrZero(this.source)) * 31 + Builders.hashOrZero(this.weight)) * 31
+                + Builders.hashOrZero(this.scale)) * 31 + Builders.hashOrZero(this.posX)) * 31
+                + Builders.hashOrZero(this.posY)) * 31 + Builders.hashOrZero(this.rotation)) * 31
+                + Builders.hashOrZero(this.index);
     }
 
     /**
@@ -117,7 +115,7 @@ public final class NotePresentationAssetSerialized extends BaseModel {
             return false;
         }
         NotePresentationAssetSerialized notePresentationAssetSerialized = (NotePresentationAssetSerialized) obj;
-        if (this.type != notePresentationAssetSerialized.type || this.use != notePresentationAssetSerialized.use || !KotlinChecks.areEqual(this.source, notePresentationAssetSerialized.source) || !KotlinChecks.areEqual(this.weight, notePresentationAssetSerialized.weight) || !KotlinChecks.areEqual(this.scale, notePresentationAssetSerialized.scale) || !KotlinChecks.areEqual(this.posX, notePresentationAssetSerialized.posX) || !KotlinChecks.areEqual(this.posY, notePresentationAssetSerialized.posY) || !KotlinChecks.areEqual(this.rotation, notePresentationAssetSerialized.rotation) || !KotlinChecks.areEqual(this.index, notePresentationAssetSerialized.index)) {
+        if (this.type != notePresentationAssetSerialized.type || this.use != notePresentationAssetSerialized.use || !Checks.areEqual(this.source, notePresentationAssetSerialized.source) || !Checks.areEqual(this.weight, notePresentationAssetSerialized.weight) || !Checks.areEqual(this.scale, notePresentationAssetSerialized.scale) || !Checks.areEqual(this.posX, notePresentationAssetSerialized.posX) || !Checks.areEqual(this.posY, notePresentationAssetSerialized.posY) || !Checks.areEqual(this.rotation, notePresentationAssetSerialized.rotation) || !Checks.areEqual(this.index, notePresentationAssetSerialized.index)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.facebook.messaging.dataclasses.test3;
 
-import X._0dl;
+import com.facebook.soloader.SoLoader;
 
 public class Test3Serializer {
     /**
@@ -28,6 +28,6 @@ public class Test3Serializer {
 
     static {
         // Loads the native library that backs both native methods when the class is initialized.
-        _0dl.A07("pandoblobserializerjni");
+        SoLoader.loadLibrary("pandoblobserializerjni");
     }
 }

@@ -92,7 +92,7 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(19807, "app.core.StartupMarkerHelper", true);
     bind(19216, "app.core.PauseTracker", true);
     bind(18612, "app.core.NavigationLogger", false);
-    bind(17138, "app.core.ThreadlistPrefetcher", true);
+    bind(17138, "com.facebook.talk.threadlist.datasource.threads.ThreadsCollectionDataSource", true);
     bind(18944, "app.core.ThreadlistController", false);
     bind(18627, "app.core.LifecycleBinder", false);
     bind(19877, "app.core.DefaultExecutorService", true);
@@ -242,7 +242,7 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(32958, "app.core.BlockingCheckerModule", true);
     bind(32953, "app.core.ParseRegistryHolder", true);
     bind(33080, "app.core.BloksSettings", true);
-    bind(49811, "app.core.ThreadlistPrefetcher", true);
+    bind(49811, "com.facebook.talk.threadlist.datasource.threads.ThreadsCollectionDataSource", true);
     bind(33245, "app.core.TypingStore", true);
     bind(33276, "app.core.TypingManager", true);
     bind(3763, "X.ScaleAnimatorStore", true);
@@ -892,6 +892,10 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(33350, "app.core.CallSettings", true);
     bind(17147, "java.lang.Object", true);
     bind(18080, "java.lang.Object", true);
+    // The handlers of the service's operations that reach the messaging server, made per user
+    // session as ServiceOperationResolver looks them up: the thread fetches and the sends.
+    bind(17211, "app.core.ThreadsServiceHandler", true);
+    bind(17832, "app.core.SendServiceHandler", true);
   }
 
   private final Context mContext;

@@ -110,8 +110,11 @@ public final class ComposerSetup {
         final Context context = composerContext.context;
         list.add(new GalleryPlugin(composerView.userSession, new GalleryConfig(), null, new GalleryController(),
                 String.valueOf(composerView.threadKey), () -> new GalleryEditorLauncher(context)));
+        // The send plugin hands the messages that the composer sends to the service's send operation.
+        list.add(new SendMessagePlugin(composerView, AppStateChecker.newExecutorProvider()));
         this.plugins = Collections.unmodifiableList(list);
         composerContext.attributes.put(ComposerSetup.class, this);
+        composerView.composerContext = composerContext;
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.talk.threadlist.datasource.threads.ThreadsCollectionDataSource;
 
 import X.Component;
 
@@ -21,12 +23,12 @@ public final class ThreadViewComponent extends ViewSpec {
         return new TitleBarComponent(nameOf(threadKey));
     }
 
-    /** The thread's name in the thread list's first page (binding 17138), else its id. */
+    /** The thread's name as the thread list last loaded it (binding 17138), else its id. */
     public static String nameOf(ThreadKey threadKey) {
-        ThreadlistPrefetcher prefetcher = (ThreadlistPrefetcher) ComponentProvider.getInstance(17138);
-        for (ThreadlistItem item : prefetcher.getFirstPage()) {
-            if (threadKey.equals(item.threadKey) && item.name != null && !item.name.isEmpty()) {
-                return item.name;
+        ThreadsCollectionDataSource threads = (ThreadsCollectionDataSource) ComponentProvider.getInstance(17138);
+        for (ThreadSummary thread : threads.getThreads()) {
+            if (threadKey.equals(thread.threadKey)) {
+                return X.ThreadlistComponent.nameOf(thread);
             }
         }
         return threadKey.getId();

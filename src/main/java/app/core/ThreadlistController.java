@@ -1,14 +1,21 @@
 package app.core;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.base.activity.FbFragmentActivity;
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.litho.LithoView;
+import com.facebook.messaging.analytics.perf.MessagingPerformanceLogger;
+import com.facebook.redex.IDxFCallbackShape10S0100000_1;
 import com.facebook.talk.R;
 import com.facebook.talk.components.fragment.LithoFragmentBuilder;
 import com.facebook.talk.threadlist.LoadingLithoFragmentBuilder;
+import com.facebook.talk.threadlist.ThreadlistActivity;
 import com.facebook.talk.threadlist.ThreadlistLithoFragmentBuilder;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import X.LithoFragmentHost;
 
@@ -34,6 +41,8 @@ public final class ThreadlistController {
     public LithoView headerView;
     public LithoView footerView;
     private String currentTab;
+    /** The loader of the inbox's thread list, made on the first load. */
+    public ThreadListLoader threadListLoader;
 
     public ThreadlistController(final Context context) {
         screenInfoProvider = new LazyInstanceHolder(() -> context.getResources().getConfiguration());
@@ -66,5 +75,41 @@ public final class ThreadlistController {
 
     public final String getCurrentTab() {
         return currentTab;
+    }
+
+    /**
+     * Loads the inbox's thread list through the service's "fetch_thread_list" operation. The
+     * loader's result ({@link MessagingResultHandler}) publishes the list, which goes to the
+     * list's data source (binding 17138) through its collection callback
+     * ({@link IDxFCallbackShape10S0100000_1} kind 48); the thread list tab shows it.
+     */
+    public final void loadThreads(final FbUserSession session) {
+        if (threadListLoader == null) {
+            threadListLoader = newLoader(session);
+        }
+        ThreadListParams params = new ThreadListParams(new ThreadListKey2(FolderName.INBOX), 0, CallerContext.fromClass(ThreadlistActivity.class), false);
+        ThreadListLoader.loadThreads(X.FetchPolicy.CHECK_SERVER_FOR_NEW_DATA, params, threadListLoader);
+    }
+
+    private static ThreadListLoader newLoader(final FbUserSession session) {
+        ThreadListLoader loader = new ThreadListLoader();
+        final BlueServiceOperationFactory factory = (BlueServiceOperationFactory) AppStateChecker.newExecutorProvider().get();
+        loader.fetchStarter = (policy, params, more) ->
+                (ListenableFuture) factory.newInstance("fetch_thread_list", new Bundle(), 1, (CallerContext) params.tracker, session);
+        loader.listener = (params, state) -> new IDxFCallbackShape10S0100000_1(ComponentProvider.getInstance(17138), 48).onSuccess(state.threads);
+        loader.perfLoggerProvider = new ProviderWrapper(new FixedProvider(new PerfLogger()));
+        loader.perfMetricsProvider = new ProviderWrapper(new FixedProvider(new MessagingPerformanceLogger()));
+        // Nothing refreshes with the list here.
+        loader.refreshProvider = new ProviderWrapper(new FixedProvider(null));
+        ThreadListEnv env = new ThreadListEnv();
+        env.env = new ProviderWrapper(new FixedProvider(new AnalyticsLogger2() {
+            @Override
+            public void logFailure(String message) {
+                android.util.Log.w("ThreadListLoader", message);
+            }
+        }));
+        loader.contextHolder = new ProviderWrapper(new FixedProvider(env));
+        loader.clock = new ProviderWrapper(new FixedProvider((Clock) System::currentTimeMillis));
+        return loader;
     }
 }

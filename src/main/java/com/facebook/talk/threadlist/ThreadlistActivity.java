@@ -274,6 +274,8 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     ThreadlistController ctrl2 = (ThreadlistController) holder2.get();
     FbUserSession session2 = mUserSession;
     NullCheck.check(session2);
+    // Each resume, the one after opening included, loads the thread list again.
+    ctrl2.loadThreads(session2);
 
     // Previous size class, compared after it is recomputed below. For example, rotating a large
     // device can flip it.

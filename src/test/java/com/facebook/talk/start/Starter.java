@@ -12,6 +12,8 @@ import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import X.FbInjector;
@@ -23,6 +25,7 @@ import app.core.CameraFlowType;
 import app.core.ViewerSession;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.talk.R;
 import com.facebook.talk.asyncgame.models.AsyncGameInputModel;
 import com.facebook.talk.postcaptureactivity.models.PostCaptureGameInputModel;
 import com.facebook.user.model.ManagingParent;
@@ -82,6 +85,7 @@ final class Starter {
     ShadowLooper.idleMainLooper();
     application.unregisterActivityLifecycleCallbacks(callbacks);
     result.activity = controller.get();
+    send(result.activity, System.getProperty("start.send"));
 
     View decor = result.activity.getWindow().getDecorView();
     System.out.println("start: resumed " + result.resumed + " " + result.activity.getClass().getName());
@@ -176,6 +180,44 @@ final class Starter {
     String[] names = value.substring(colon + 1).split(" ", 2);
     return new UserBuilder().setUserKey(UserKeyType.FACEBOOK, value.substring(0, colon))
         .setName(new Name(names[0], names.length > 1 ? names[1] : null, null));
+  }
+
+  /**
+   * Types each text of -Dstart.send (texts separated by ';') in the opened thread view's composer
+   * and presses its send control, each time until the thread shows one message more.
+   */
+  static void send(Activity activity, String texts) throws InterruptedException {
+    if (texts == null || texts.isEmpty()) {
+      return;
+    }
+    EditText field = activity.findViewById(R.id.composer_text_input);
+    if (field == null) {
+      throw new IllegalArgumentException("start.send types in a composer: open the thread view");
+    }
+    for (String text : texts.split(";")) {
+      int before = messageCount(activity);
+      field.setText(text);
+      activity.findViewById(R.id.composer_send_button).performClick();
+      System.out.println("start: sent \"" + text + "\"");
+      await(() -> messageCount(activity) > before);
+    }
+  }
+
+  /** How many messages the thread view shows. */
+  static int messageCount(Activity activity) {
+    ListView list = activity.findViewById(R.id.thread_view_message_list);
+    return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getCount();
+  }
+
+  /** Runs the main looper until the condition holds, for at most ten seconds of the operations' work. */
+  static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
+    if (!condition.getAsBoolean()) {
+      throw new AssertionError("Timed out waiting for the app");
+    }
   }
 
   static ThreadKey parseThreadKey(String value) {

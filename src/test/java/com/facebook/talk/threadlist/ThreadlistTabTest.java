@@ -11,19 +11,17 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import app.core.AppContextProvider;
-import app.core.ComponentProvider;
 import app.core.ThreadlistController;
-import app.core.ThreadlistItem;
-import app.core.ThreadlistPrefetcher;
 
 import X.IntentFactory;
 import X.LithoFragmentHost;
 import X.ThreadlistComponent;
 
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.model.threads.ThreadSummary;
+import com.facebook.messaging.server.MessagingServer;
 import com.facebook.talk.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,39 +33,31 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadlistTabTest {
-  private ThreadlistPrefetcher firstPage;
+  /** Threads of this test's own: the server keeps the threads of the whole run. */
+  private static final ThreadKey ANN = ThreadKey.forOneToOne(4711L, 1L);
+  private static final ThreadKey BOOK_CLUB = ThreadKey.forGroup(4712L);
 
   @Before
   public void setUp() {
     AppContextProvider.set(RuntimeEnvironment.getApplication());
-    firstPage = (ThreadlistPrefetcher) ComponentProvider.getInstance(17138);
-    firstPage.clear();
-  }
-
-  @After
-  public void tearDown() {
-    firstPage.clear();
   }
 
   @Test
-  public void threadlistTabShowsTheListOfItsFirstPage() {
-    ThreadlistActivity empty = Robolectric.buildActivity(ThreadlistActivity.class).setup().get();
-    LithoFragmentHost tab = tab(empty);
-    assertTrue(tab.lithoView.getComponent() instanceof ThreadlistComponent);
-    assertEquals(View.VISIBLE, tab.lithoView.findViewById(R.id.threadlist_empty_view).getVisibility());
-    assertEquals("No chats yet", ((TextView) tab.lithoView.findViewById(R.id.threadlist_empty_view)).getText().toString());
-
-    firstPage.putThread(new ThreadlistItem(ThreadKey.forOneToOne(2L, 1L), "Ann"));
-    firstPage.putThread(new ThreadlistItem(ThreadKey.forGroup(7L), "Book club"));
+  public void threadlistTabShowsTheServersThreadsNewestFirstWithTheirLastMessages() throws InterruptedException {
+    MessagingServer.get().send(ANN, "1", "FACEBOOK:4711", "Ann", "Hi");
+    MessagingServer.get().send(BOOK_CLUB, "2", "FACEBOOK:4713", "Bo", "Chapter one?");
+    MessagingServer.get().send(ANN, "3", "FACEBOOK:4711", "Ann", "See you");
     ThreadlistActivity activity = Robolectric.buildActivity(ThreadlistActivity.class).setup().get();
+    assertTrue(tab(activity).lithoView.getComponent() instanceof ThreadlistComponent);
     GridView list = tab(activity).lithoView.findViewById(R.id.threadlist_list_view);
+    await(() -> positionOf(list, ANN) >= 0 && positionOf(list, BOOK_CLUB) >= 0);
+
     assertEquals(View.GONE, tab(activity).lithoView.findViewById(R.id.threadlist_empty_view).getVisibility());
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 480, 800);
-    // Newest first.
-    assertEquals(2, list.getChildCount());
-    assertEquals("Book club", ((TextView) list.getChildAt(0)).getText().toString());
-    assertEquals("Ann", ((TextView) list.getChildAt(1)).getText().toString());
+    // Newest first: the thread with the last message leads.
+    assertTrue(positionOf(list, ANN) < positionOf(list, BOOK_CLUB));
+    View row = list.getAdapter().getView(positionOf(list, ANN), null, list);
+    assertEquals("4711", ((TextView) row.findViewById(R.id.threadlist_row_name)).getText().toString());
+    assertEquals("See you", ((TextView) row.findViewById(R.id.threadlist_row_snippet)).getText().toString());
   }
 
   @Test
@@ -88,18 +78,19 @@ public class ThreadlistTabTest {
   }
 
   @Test
-  public void aThreadRowOpensTheThreadViewOfItsThread() {
-    firstPage.putThread(new ThreadlistItem(ThreadKey.forOneToOne(2L, 1L), "Ann"));
+  public void aThreadRowOpensTheThreadViewOfItsThread() throws InterruptedException {
+    ThreadKey thread = ThreadKey.forOneToOne(4714L, 1L);
+    MessagingServer.get().send(thread, "4", "FACEBOOK:4714", "Cy", "Hello");
     ThreadlistActivity activity = Robolectric.buildActivity(ThreadlistActivity.class).setup().get();
     GridView list = tab(activity).lithoView.findViewById(R.id.threadlist_list_view);
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 480, 800);
+    await(() -> positionOf(list, thread) >= 0);
 
-    list.performItemClick(list.getChildAt(0), 0, 0);
+    int position = positionOf(list, thread);
+    list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals("com.facebook.talk.threadview2.TalkThreadViewActivity", next.getComponent().getClassName());
     assertEquals("talk://threadview2", next.getStringExtra("key_uri"));
-    assertEquals(ThreadKey.forOneToOne(2L, 1L), next.getParcelableExtra("thread_key"));
+    assertEquals(thread, next.getParcelableExtra("thread_key"));
   }
 
   @Test
@@ -112,6 +103,25 @@ public class ThreadlistTabTest {
     GridView grid = tab(activity).lithoView.findViewById(R.id.threadlist_list_view);
     grid.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     assertEquals(2, grid.getNumColumns());
+  }
+
+  /** The thread's position in the list; -1 while the list does not show it. */
+  private static int positionOf(GridView list, ThreadKey thread) {
+    for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+      if (thread.equals(((ThreadSummary) list.getAdapter().getItem(i)).threadKey)) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  /** Runs the main looper until the condition holds: the thread list loads in the background. */
+  private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+    assertTrue(condition.getAsBoolean());
   }
 
   private static LithoFragmentHost tab(ThreadlistActivity activity) {

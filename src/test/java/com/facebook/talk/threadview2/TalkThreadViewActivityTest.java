@@ -9,19 +9,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import app.core.AppContextProvider;
 import app.core.ComponentProvider;
 import app.core.ThreadRegistry;
-import app.core.ThreadlistItem;
-import app.core.ThreadlistPrefetcher;
 
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.server.MessagingServer;
 import com.facebook.talk.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class TalkThreadViewActivityTest {
   private static final ThreadKey ANN = ThreadKey.forOneToOne(2L, 1L);
 
-  private ThreadlistPrefetcher firstPage;
-
   @Before
   public void setUp() {
     AppContextProvider.set(RuntimeEnvironment.getApplication());
-    firstPage = (ThreadlistPrefetcher) ComponentProvider.getInstance(17138);
-    firstPage.clear();
-  }
-
-  @After
-  public void tearDown() {
-    firstPage.clear();
   }
 
   private static Intent threadIntent(ThreadKey threadKey) {
@@ -53,20 +44,34 @@ public class TalkThreadViewActivityTest {
   }
 
   @Test
-  public void theThreadViewShowsItsThreadMessagesAndComposer() {
-    firstPage.putThread(new ThreadlistItem(ANN, "Ann"));
-    TalkThreadViewActivity activity = Robolectric.buildActivity(TalkThreadViewActivity.class, threadIntent(ANN)).setup().get();
+  public void theThreadViewShowsItsThreadMessagesAndComposer() throws InterruptedException {
+    ThreadKey thread = ThreadKey.forOneToOne(4721L, 1L);
+    MessagingServer.get().send(thread, "1", "FACEBOOK:4721", "Ann", "Hi");
+    MessagingServer.get().send(thread, "2", "FACEBOOK:1", "Bea", "Hi Ann");
+    TalkThreadViewActivity activity = Robolectric.buildActivity(TalkThreadViewActivity.class, threadIntent(thread)).setup().get();
+    ListView messages = activity.findViewById(R.id.thread_view_message_list);
+    for (int i = 0; i < 1000 && (messages.getAdapter() == null || messages.getAdapter().getCount() < 2); i++) {
+      Thread.sleep(10);
+      ShadowLooper.idleMainLooper();
+    }
 
     View root = activity.findViewById(R.id.thread_view_root);
     assertNotNull(root);
-    // The head: the thread's name as the thread list knows it.
+    // The head: the thread's name, its id while the thread list has not named it.
     LithoView head = (LithoView) ((android.view.ViewGroup) root).getChildAt(0);
-    assertEquals("Ann", ((TextView) head.getChildAt(0)).getText().toString());
-    assertEquals("No messages yet", ((TextView) activity.findViewById(R.id.thread_view_empty)).getText().toString());
+    assertEquals("4721", ((TextView) head.getChildAt(0)).getText().toString());
+    // The messages oldest first, each under its sender.
+    assertEquals(2, messages.getAdapter().getCount());
+    View first = messages.getAdapter().getView(0, null, messages);
+    assertEquals("Ann", ((TextView) first.findViewById(R.id.thread_view_message_sender)).getText().toString());
+    assertEquals("Hi", ((TextView) first.findViewById(R.id.thread_view_message_text)).getText().toString());
+    View second = messages.getAdapter().getView(1, null, messages);
+    assertEquals("Bea", ((TextView) second.findViewById(R.id.thread_view_message_sender)).getText().toString());
+    assertEquals(View.GONE, activity.findViewById(R.id.thread_view_empty).getVisibility());
     EditText composer = activity.findViewById(R.id.composer_text_input);
     assertEquals("Message", composer.getHint().toString());
     assertEquals("ONE_TO_ONE", activity.getThreadType());
-    assertEquals(ANN.toString(), activity.getLoggingExtras().get("thread_key"));
+    assertEquals(thread.toString(), activity.getLoggingExtras().get("thread_key"));
   }
 
   @Test

@@ -1,4 +1,3 @@
-// Only what com.facebook.redex.PCreatorCreatorShapeMessaging (type 22) calls: no file describes MessagesCollection beyond its parcel constructor and its array.
 package com.facebook.messaging.model.messages;
 
 import android.os.Parcel;
@@ -6,11 +5,13 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCreatorShapeMessaging;
 
+/** Messages of a thread, newest first. */
 public class MessagesCollection implements Parcelable {
     public static final Parcelable.Creator<MessagesCollection> CREATOR = (Parcelable.Creator) new PCreatorCreatorShapeMessaging(22);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** Reads the messages as writeToParcel writes them. */
     public MessagesCollection(Parcel parcel) {
+        parcel.readTypedList(messages, Message.CREATOR);
     }
 
     @Override
@@ -20,6 +21,7 @@ public class MessagesCollection implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(messages);
     }
 
     /** The thread's messages, newest first. */

@@ -1,21 +1,32 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 89) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
 package com.facebook.messaging.service.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.fbservice.results.DataFetchDisposition;
+import com.facebook.messaging.model.threads.ThreadsCollection;
 import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 
+/** A fetched thread list: how it was fetched, its threads and when it was fetched. */
 public class FetchThreadListResult implements Parcelable {
     public static final Parcelable.Creator<FetchThreadListResult> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(89);
 
     /** How the list was fetched, its threads and when it was fetched, as the thread list loader reads them. */
-    public com.facebook.fbservice.results.DataFetchDisposition disposition;
-    public com.facebook.messaging.model.threads.ThreadsCollection threads;
+    public DataFetchDisposition disposition;
+    public ThreadsCollection threads;
     public long fetchTime;
 
-    /** Nothing is parcelled, so nothing is read. */
+    public FetchThreadListResult(DataFetchDisposition disposition, ThreadsCollection threads, long fetchTime) {
+        this.disposition = disposition;
+        this.threads = threads;
+        this.fetchTime = fetchTime;
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
     public FetchThreadListResult(Parcel parcel) {
+        this.disposition = (DataFetchDisposition) parcel.readParcelable(DataFetchDisposition.class.getClassLoader());
+        this.threads = (ThreadsCollection) parcel.readParcelable(ThreadsCollection.class.getClassLoader());
+        this.fetchTime = parcel.readLong();
     }
 
     @Override
@@ -25,5 +36,8 @@ public class FetchThreadListResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(disposition, flags);
+        dest.writeParcelable(threads, flags);
+        dest.writeLong(fetchTime);
     }
 }

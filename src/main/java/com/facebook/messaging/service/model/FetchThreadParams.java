@@ -1,16 +1,28 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 92) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
 package com.facebook.messaging.service.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 
+/** What a thread fetch asks for: the thread and how many of its newest messages. */
 public class FetchThreadParams implements Parcelable {
     public static final Parcelable.Creator<FetchThreadParams> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(92);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** The thread to fetch and how many of its newest messages. */
+    public final ThreadKey threadKey;
+    public final int messageCount;
+
+    public FetchThreadParams(ThreadKey threadKey, int messageCount) {
+        this.threadKey = threadKey;
+        this.messageCount = messageCount;
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
     public FetchThreadParams(Parcel parcel) {
+        this.threadKey = (ThreadKey) parcel.readParcelable(ThreadKey.class.getClassLoader());
+        this.messageCount = parcel.readInt();
     }
 
     @Override
@@ -20,5 +32,7 @@ public class FetchThreadParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(threadKey, flags);
+        dest.writeInt(messageCount);
     }
 }

@@ -23,15 +23,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.base.activity.FbFragmentActivity;
-import com.facebook.litho.BaseMountingView;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.litho.BaseMountingView;
 import com.facebook.litho.LithoView;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.service.model.FetchThreadParams;
 import com.facebook.talk.R;
-
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.ListenableFuture;
 

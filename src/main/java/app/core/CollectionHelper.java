@@ -122,6 +122,11 @@ public final class CollectionHelper {
 
 
     /** A builder that starts with the text, for concat to end. */
+    /** The number in decimal. */
+    public static String intToString(int value) {
+        return Integer.toString(value);
+    }
+
     public static StringBuilder copyString(String text) {
         return new StringBuilder(text);
     }
@@ -288,5 +293,15 @@ public final class CollectionHelper {
     /** Whether the comparison's result is above zero. */
     public static boolean isPositive(int compared) {
         return compared > 0;
+    }
+
+    /** {@link #concat(String, StringBuilder)}, under the name the operation service uses. */
+    public static String concatStrings(String suffix, StringBuilder builder) {
+        return concat(suffix, builder);
+    }
+
+    /** {@link #prefixed}, under the name the operation service uses. */
+    public static StringBuilder asPrefix(String prefix) {
+        return prefixed(prefix);
     }
 }

@@ -35,6 +35,11 @@ public final class ExperimentStore {
         return LazyInstanceHolder.ofBinding(id);
     }
 
+    /** A holder of the numbered binding for the session, keyed by the session (as {@link #sessionProvider}). */
+    public static ContextProvider getKeyedProvider(FbUserSession session, int id) {
+        return sessionProvider(session, id);
+    }
+
     /** The string resource formatted with the one value. */
     public static String getFormattedString(android.content.res.Resources resources, String value, int stringResource) {
         return resources.getString(stringResource, value);
@@ -99,6 +104,11 @@ public final class ExperimentStore {
         return com.google.common.collect.ImmutableList.of();
     }
 
+
+    /** {@link #getProvider} as the provider holder that it is. */
+    public static ProviderWrapper newProvider() {
+        return (ProviderWrapper) getProvider();
+    }
 
     /** A holder of the app's server-set switches and values (all off or zero until set). */
     public static Executor2 getProvider() {

@@ -23,15 +23,15 @@ public final class SendServiceHandler implements OperationHandler {
 
     @Override
     public OperationResult handleOperation(OperationParams params) {
-        SendMessageParams sendParams = (SendMessageParams) params.params.getParcelable("sendMessageParams");
-        switch (params.type) {
+        SendMessageParams sendParams = (SendMessageParams) params.bundle.getParcelable("sendMessageParams");
+        switch (params.operationType) {
             case "send":
                 return send(sendParams.message);
             case "handle_send_result":
                 new MessagesBroadcaster(AppContext.get()).broadcastThreadUpdate(session, sendParams.message.threadKey, "SendMessageManager");
                 return OperationResult.forSuccess((Parcelable) null);
             default:
-                throw new UnsupportedOperationException("No server call for " + params.type);
+                throw new UnsupportedOperationException("No server call for " + params.operationType);
         }
     }
 

@@ -40,13 +40,13 @@ public final class ThreadsServiceHandler implements OperationHandler {
 
     @Override
     public OperationResult handleOperation(OperationParams params) {
-        switch (params.type) {
+        switch (params.operationType) {
             case "fetch_thread_list":
                 return fetchThreadList();
             case "fetch_thread":
-                return fetchThread((FetchThreadParams) params.params.getParcelable("fetchThreadParams"));
+                return fetchThread((FetchThreadParams) params.bundle.getParcelable("fetchThreadParams"));
             default:
-                throw new UnsupportedOperationException("No server call for " + params.type);
+                throw new UnsupportedOperationException("No server call for " + params.operationType);
         }
     }
 

@@ -429,7 +429,7 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(10508, "shared.SamplingConfig", true);
     // The simple camera screen's error reporter and permission request logger.
     bind(3684, "X.ErrorReporter", true);
-    bind(259, "X.PermissionRequestLogger", true);
+    bind(259, "app.core.PermissionRequestLogger", true);
     // The kid onboarding screen's event log and picture upload.
     bind(17295, "X.EventLogger2", true);
     bind(17445, "X.ProfilePictureUploader", true);

@@ -10,6 +10,11 @@ public class CacheEntry2 extends ServiceHandle {
         return getBoolean(id);
     }
 
+    /** Same as {@link #getBoolean(long)}. */
+    public boolean getBoolValue(long id) {
+        return getBoolean(id);
+    }
+
     /** Checks the gatekeeper under the id: whether it passes (its switch is on). */
     public boolean checkGatekeeper(long id) {
         return isFlagEnabled(id);

@@ -2,6 +2,11 @@ package app.core;
 
 /** Small checks on values used by the flow builders. */
 public final class CollectionHelper {
+    /** The name that a log gives a screen or fragment: its class's simple name. */
+    public static String nameOf(Object screen) {
+        return screen.getClass().getSimpleName();
+    }
+
     /** A builder that starts with the prefix. */
     public static StringBuilder prefixed(String prefix) {
         return new StringBuilder(prefix);

@@ -14,6 +14,11 @@ public final class NuxConfigHolder {
         checkInitialized();
     }
 
+    /** Makes sure the configuration store is loaded before a setting is read ({@link #checkInitialized}). */
+    public static void ensureLoaded() {
+        checkInitialized();
+    }
+
     private NuxConfigHolder() {
     }
 

@@ -27,13 +27,13 @@ public final class PermissionRequestLogger {
             StringBuilder newBuilder = CollectionFactory.newBuilder();
             newBuilder.append(CollectionHelper.nameOf(activity));
             if (activity instanceof FragmentActivity) {
-                List activeFragments = ((FragmentActivity) activity).AZZ().A0T.A0A();
+                List activeFragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
                 if (activeFragments != null) {
                     Iterator it = activeFragments.iterator();
                     while (it.hasNext()) {
                         Fragment fragment = (Fragment) it.next();
-                        // Null fragments are skipped, as are those where A1T is false.
-                        if (fragment != null && fragment.A1T()) {
+                        // Null fragments are skipped, as are those that are not visible.
+                        if (fragment != null && fragment.isVisible()) {
                             newBuilder.append(":");
                             newBuilder.append(CollectionHelper.nameOf(fragment));
                         }
@@ -46,5 +46,12 @@ public final class PermissionRequestLogger {
     }
 
     public PermissionRequestLogger(int i) {
+    }
+
+    /** Logs the screen's request of each permission, asked in the system's permission dialog. */
+    public void logRequest(Activity activity, String[] permissions) {
+        for (String permission : permissions) {
+            logPermissionRequest(activity, "request", "system", permission);
+        }
     }
 }

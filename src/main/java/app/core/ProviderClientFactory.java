@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Opens a client to another app's content provider only when that provider belongs to one of the
- * allowed packages ({@link MessengerPermissions}); otherwise, or when there is no such provider,
+ * allowed apps (the {@link PermissionSpec}s, such as {@link MessengerPermissions}); otherwise, or when there is no such provider,
  * gives null.
  */
 public final class ProviderClientFactory {
@@ -28,9 +28,18 @@ public final class ProviderClientFactory {
             return null;
         }
         ProviderInfo info = context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0);
-        if (info == null || !this.allowedPackages.contains(info.packageName)) {
+        if (info == null || !allows(info.packageName)) {
             return null;
         }
         return context.getContentResolver().acquireUnstableContentProviderClient(uri);
+    }
+
+    private boolean allows(String providerPackage) {
+        for (Object spec : this.allowedPackages) {
+            if (((PermissionSpec) spec).matches(providerPackage)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

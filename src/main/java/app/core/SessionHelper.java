@@ -69,6 +69,11 @@ public final class SessionHelper {
     }
 
     /** The signed-in user's session (see {@link AppContext#currentSession}). */
+    /** The context that a screen's events are logged in: the screen itself. */
+    public static Context getContext(android.app.Activity activity) {
+        return activity;
+    }
+
     public static FbUserSession currentSession() {
         return AppContext.currentSession();
     }

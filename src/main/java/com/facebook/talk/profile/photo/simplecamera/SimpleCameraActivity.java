@@ -29,7 +29,7 @@ import X.LithoContext;
 import X.LoggedInUserModule;
 import X.PermissionHelper;
 import X.PermissionManager;
-import X.PermissionRequestLogger;
+import app.core.PermissionRequestLogger;
 import X.CameraPermissionResultListener;
 import X.PhotoSource;
 import X.PrepareMode;

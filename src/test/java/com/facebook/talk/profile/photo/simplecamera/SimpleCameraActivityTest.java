@@ -42,6 +42,9 @@ public class SimpleCameraActivityTest {
     assertTrue(activity.isActivityResumed());
     // No permission is held, so the permission dialog is logged.
     assertEquals(before + 1, dialogLogs());
+    // Each permission that the screen asks for is logged with the screen as its surface.
+    assertTrue(AnalyticsLogger.getInstance().getLoggedEvents().contains("runtime_permission_request {action=request, "
+        + "dialog=system, permission=android.permission.CAMERA, surface=SimpleCameraActivity}"));
     assertEquals(RuntimeEnvironment.getApplication().getString(R.string.simple_camera_unavailable),
         ((TextView) activity.findViewById(R.id.simple_camera_message)).getText().toString());
     View preview = activity.findViewById(R.id.simple_camera_preview);

@@ -4,7 +4,15 @@ import android.content.Context;
 
 /** Numbered lookups for a context. */
 public final class AppServiceProvider {
+    /** The context provider that the injector made this provider for. */
+    public ContextProvider contextProvider;
+
     private AppServiceProvider() {
+    }
+
+    /** A provider for the injector of the provider's context ({@link ServiceFactory} kind 1). */
+    public AppServiceProvider(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     /** The object bound under the number, from the context's injector. */

@@ -482,7 +482,8 @@ public final class CollectionFactory {
 
     /** A provider of the object bound under the number in the app's registry. */
     public static Factory createProvider(int id) {
-        return new Factory(id);
+        LazyProvider2 provider = new LazyProvider2(id);
+        return arg -> provider.get();
     }
 
     /** An empty suffix for a message. */

@@ -4,7 +4,17 @@ import android.content.Context;
 
 /** Looks up an object bound for a context. */
 public final class ContextInjector {
+    /** The context whose objects this injector makes, and the application scope it makes them in. */
+    public Context context;
+    public AppScope appScope;
+
     private ContextInjector() {
+    }
+
+    /** An injector for the context, in the application's scope ({@link ServiceFactory} kind 2). */
+    public ContextInjector(Context context, AppScope appScope) {
+        this.context = context;
+        this.appScope = appScope;
     }
 
     public static Object get(Context context, int id) {

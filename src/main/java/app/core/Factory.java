@@ -1,8 +1,15 @@
 package app.core;
 
-/** Gives the object bound under one number in the app's registry, looked up on the first get. */
-public class Factory extends LazyProvider2 {
-    public Factory(int id) {
-        super(id);
+/**
+ * Makes an object for an argument: the injector's service factory ({@link ServiceFactory}) makes
+ * its service for a context; a numbered provider ({@link CollectionFactory#createProvider}) gives
+ * the object bound under its number, whatever the argument.
+ */
+public interface Factory {
+    Object create(Object arg);
+
+    /** The object made with no argument. */
+    default Object get() {
+        return create(null);
     }
 }

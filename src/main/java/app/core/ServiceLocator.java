@@ -12,7 +12,15 @@ public final class ServiceLocator {
         return get(id);
     }
 
+    /** The context provider that the injector made this locator for. */
+    public ContextProvider contextProvider;
+
     private ServiceLocator() {
+    }
+
+    /** A locator for the injector of the provider's context ({@link ServiceFactory} kind 0). */
+    public ServiceLocator(ContextProvider contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     /**

@@ -14,6 +14,12 @@ public class CameraControlComponent extends ComponentHolder implements CameraPro
     /** Whether the camera is running (between connect and pause). */
     public boolean active;
 
+    /** The default installer's camera control over the graph's components, with no preview controller or listeners of its own. */
+    public CameraControlComponent(ComponentMap components) {
+        this(null, null, null);
+        this.components = components;
+    }
+
     public CameraControlComponent(PreviewController controller, PreviewEventListener eventListener, SurfaceListener surfaceListener) {
         this.controller = controller;
         this.eventListener = eventListener;

@@ -18,14 +18,14 @@ public final class DefaultModuleInstaller implements ModuleInstaller {
     }
 
     @Override
-    public final void installOutputController(ComponentMap componentMap, ComponentOutputReceiver componentOutputReceiver) {
+    public final void registerComponents(ComponentMap componentMap, ComponentCallback componentOutputReceiver) {
         Preconditions2.checkBothNotNull(componentMap, componentOutputReceiver);
         // The camera control component goes only to the output receiver, not into the container.
-        componentOutputReceiver.add(new CameraControlComponent(componentMap));
+        componentOutputReceiver.registerComponent(new CameraControlComponent(componentMap));
     }
 
     @Override
-    public final void installInputCoordinator(ComponentMap componentMap, InputBinding inputBinding) {
+    public final void registerConfigs(ComponentMap componentMap, InputBinding inputBinding) {
         Preconditions2.checkBothNotNull(componentMap, inputBinding);
         InputCoordinator inputCoordinator = new InputCoordinator(componentMap);
         ComponentContainer container = inputBinding.container;
@@ -40,7 +40,7 @@ public final class DefaultModuleInstaller implements ModuleInstaller {
     }
 
     @Override
-    public final void installAuxiliaryController(ComponentMap componentMap, CoordinatorBinding coordinatorBinding) {
+    public final void registerPlugins(ComponentMap componentMap, CoordinatorBinding coordinatorBinding) {
         Preconditions2.checkBothNotNull(componentMap, coordinatorBinding);
         OutputCoordinator outputCoordinator = new OutputCoordinator(componentMap);
         ComponentContainer container = coordinatorBinding.container;
@@ -50,7 +50,7 @@ public final class DefaultModuleInstaller implements ModuleInstaller {
     }
 
     @Override
-    public final void installBasicController(ComponentMap componentMap, BasicControllerBinding basicControllerBinding) {
+    public final void registerFeatures(ComponentMap componentMap, BasicControllerBinding basicControllerBinding) {
         Preconditions2.checkBothNotNull(componentMap, basicControllerBinding);
         BasicCameraOutputController basicCameraOutputController = new BasicCameraOutputController(componentMap);
         ComponentContainer container = basicControllerBinding.container;
@@ -70,6 +70,6 @@ public final class DefaultModuleInstaller implements ModuleInstaller {
      * Intentionally empty; there is nothing to finalize.
      */
     @Override
-    public final void onBindingsComplete() {
+    public final void initialize() {
     }
 }

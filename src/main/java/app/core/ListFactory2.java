@@ -16,6 +16,11 @@ public final class ListFactory2 {
     private ListFactory2() {
     }
 
+    /** Adds the component to the group's observers, after those already there. */
+    public static void addAll(Object component, java.util.List observers) {
+        observers.add(component);
+    }
+
     /** A reader of the app's asset file, as UTF-8 text. */
     public static InputStreamReader openReader(Context context, String fileName) throws IOException {
         return new InputStreamReader(context.getAssets().open(fileName), StandardCharsets.UTF_8);

@@ -7,6 +7,12 @@ public class OutputCoordinator extends ComponentLifecycleBase {
     public final PreviewEventListener eventListener;
     public final StateTracker stateTracker = new StateTracker();
 
+    /** The coordinator that the default installer registers over the graph's components, with no event listener. */
+    public OutputCoordinator(ComponentMap components) {
+        this((PreviewEventListener) null);
+        this.components = components;
+    }
+
     public OutputCoordinator(PreviewEventListener eventListener) {
         this.eventListener = eventListener;
     }

@@ -1,9 +1,11 @@
 package com.facebook.onecamera.outputcontrollers.camera.basic;
 
+import app.core.ComponentMap;
 import app.core.OutputControllerBase;
-import app.core.PreviewController;
 
-/** The camera graph's basic output controller: it borrows the camera provider's preview controller while initialized. */
+/** The camera's basic output controller: it joins the graph's lifecycle over the graph's components. */
 public class BasicCameraOutputController extends OutputControllerBase {
-    public PreviewController controller;
+    public BasicCameraOutputController(ComponentMap components) {
+        this.components = components;
+    }
 }

@@ -12,6 +12,25 @@ public class PlayerEventBus {
 
     private final List<Subscriber> subscribers = new ArrayList<>();
 
+    private static PlayerEventBus sInstance;
+
+    /** The app's player event bus, as a view's injector gives it. */
+    public static synchronized PlayerEventBus get(InjectorLike injector) {
+        if (sInstance == null) {
+            sInstance = new PlayerEventBus();
+        }
+        return sInstance;
+    }
+
+    /** Same as {@link #subscribe}. */
+    public void register(Subscriber subscriber) {
+        subscribe(subscriber);
+    }
+
+    public void unregister(Subscriber subscriber) {
+        subscribers.remove(subscriber);
+    }
+
     public void subscribe(Subscriber subscriber) {
         subscribers.add(subscriber);
     }

@@ -23,4 +23,16 @@ public final class ParameterChecks {
             ErrorUtil.checkParameterNotNull(values[i], i);
         }
     }
+
+    /** Throws when the parameter at {@code index} is null. */
+    public static void checkParameter(Object value, int index) {
+        ErrorUtil.checkParameterNotNull(value, index);
+    }
+
+    /** Throws when the value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

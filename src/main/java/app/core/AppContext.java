@@ -136,4 +136,14 @@ public final class AppContext {
     public static Object getPriorityFor(int id) {
         return ComponentProvider.getInstance(id);
     }
+
+    /** The object bound under the number in the one registry ({@link ServiceLocator#get}). */
+    public static Object lookup(int id) {
+        return ServiceLocator.get(id);
+    }
+
+    /** The object bound under the number for the context's injector; {@code scope} as {@link X.ConfigLookup} takes it. */
+    public static Object lookupForContext(Context context, Object scope, int id) {
+        return X.ConfigLookup.getInstance(context, scope, id);
+    }
 }

@@ -53,4 +53,7 @@ public class CacheOwner {
             l.onStored(session, data, message, mode, key);
         }
     }
+
+    /** The cache that {@link NumberLookup#getCache} makes for this owner on first use. */
+    public OwnerCache cache;
 }

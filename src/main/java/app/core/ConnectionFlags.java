@@ -1,9 +1,12 @@
 package app.core;
 
-/** Keys of an open camera's capabilities. */
-public final class ConnectionFlags {
+/** An open camera's capabilities, each a value under its key. */
+public abstract class ConnectionFlags {
     public static final Object ZOOM_SUPPORTED = "zoom_supported";
 
-    private ConnectionFlags() {
+    protected ConnectionFlags() {
     }
+
+    /** The value held under the key. */
+    public abstract Object get(ValueSource key);
 }

@@ -18,6 +18,9 @@ public final class Constants {
     public static final String HORIZONTAL_PADDING = "horizontal_padding";
     public static final String WIDTH = "width";
 
+    /** 2^64, one past the largest unsigned 64-bit value. */
+    public static final java.math.BigInteger BIG_INTEGER = java.math.BigInteger.ONE.shiftLeft(64);
+
     private Constants() {
     }
 }

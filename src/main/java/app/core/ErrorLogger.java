@@ -252,4 +252,9 @@ public interface ErrorLogger {
   static void logError(String tag, String format, Object[] args) {
     error(tag, format, args);
   }
+
+  /** Reports an error the app survives, under its category, with two values, to the device log. */
+  static void report(String category, String message, Object first, Object second) {
+    android.util.Log.w(category, message + " " + first + ", " + second);
+  }
 }

@@ -6,7 +6,14 @@ import X.StateConfigs;
 import X.StateMachine;
 
 import com.facebook.auth.usersession.FbUserSession;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import android.app.Activity;
 
@@ -20,7 +27,11 @@ import android.app.Activity;
 public final class HandlerRegistry {
     private final StateBuilder state = new StateBuilder();
 
+    /** Each event's nodes, in the order they were added; {@link MapHolder} takes a snapshot. */
+    public final NodeMapBuilder builder = new NodeMapBuilder();
+
     public void addNodes(String event, StateNode... nodes) {
+        builder.add(event, nodes);
         StateAction[] actions = new StateAction[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
             actions[i] = toAction(nodes[i]);
@@ -257,5 +268,23 @@ public final class HandlerRegistry {
 
     public static void commitFinalState(FbUserSession userSession, HandlerRegistry registry, ImmutableMap.Builder states, String stateName) {
         addBuilderKey(userSession, registry, states, stateName);
+    }
+
+    /** The nodes added under each event, in order. */
+    public static final class NodeMapBuilder {
+        private final Map<String, List<StateNode>> nodes = new LinkedHashMap<>();
+
+        void add(String event, StateNode[] added) {
+            nodes.computeIfAbsent(event, key -> new ArrayList<>()).addAll(Arrays.asList(added));
+        }
+
+        /** Event → its nodes as they stand now. */
+        public ImmutableMap<String, ImmutableList<StateNode>> build() {
+            ImmutableMap.Builder<String, ImmutableList<StateNode>> map = ImmutableMap.builder();
+            for (Map.Entry<String, List<StateNode>> entry : nodes.entrySet()) {
+                map.put(entry.getKey(), ImmutableList.copyOf(entry.getValue()));
+            }
+            return map.build();
+        }
     }
 }

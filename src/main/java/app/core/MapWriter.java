@@ -28,4 +28,9 @@ public final class MapWriter {
     public void putCode(String value, Integer code) {
         this.entries.put(String.valueOf(code), value);
     }
+
+    /** A number under its name. */
+    public void put(String name, Integer value) {
+        this.entries.put(name, String.valueOf(value));
+    }
 }

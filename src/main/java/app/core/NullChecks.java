@@ -52,4 +52,9 @@ public final class NullChecks {
             throw new NullPointerException("Argument " + position + " is null");
         }
     }
+
+    /** Throws when the value is null. */
+    public static void assertNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

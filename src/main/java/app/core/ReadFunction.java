@@ -18,4 +18,7 @@ public abstract class ReadFunction {
     public Object get(Parser.Key key) {
         return values.get(key);
     }
+
+    /** What the function reads from the source. */
+    public abstract Object read(Reader2 reader);
 }

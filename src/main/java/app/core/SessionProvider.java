@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.facebook.auth.usersession.FbUserSession;
 
 /** Hands out the signed-in user's session (see {@link AppContext}). */
-public final class SessionProvider implements CacheTrimmer, ViewerContextProvider, SessionContext, SessionManager {
+public final class SessionProvider implements CacheTrimmer, ViewerContextProvider, SessionContext, SessionManager, UserSessionProvider {
     private final Context context;
 
     public SessionProvider(Context context) {

@@ -49,4 +49,17 @@ public final class StringConcat {
   public static String concatValue(String text, Object value) {
     return text + value;
   }
+
+  /** {@code a}, the number, then {@code b}, {@code c} and {@code d}: "Illegal index " + 3 + ", " + name + "…". */
+  public static String concatWithInt(int value, String a, String b, String c, String d) {
+    return a + value + b + c + d;
+  }
+
+  public static String concatTwo(String a, String b) {
+    return a + b;
+  }
+
+  public static String concatThree(String a, String b, String c) {
+    return a + b + c;
+  }
 }

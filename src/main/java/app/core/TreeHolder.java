@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.pando.TreeWithGraphQL;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -67,5 +68,17 @@ public class TreeHolder {
             return (TreeHolder) child;
         }
         return new TreeHolder(child instanceof TreeJNI ? (TreeJNI) child : TreeJNI.forHandle(((Number) child).intValue()));
+    }
+
+    /** The child tree under the key, or null when there is none. */
+    public TreeWithGraphQL getTree(int key) {
+        Object value = get(key);
+        if (value instanceof TreeWithGraphQL) {
+            return (TreeWithGraphQL) value;
+        }
+        if (value instanceof TreeHolder) {
+            return new TreeWithGraphQL(((TreeHolder) value).tree);
+        }
+        return value instanceof TreeJNI ? new TreeWithGraphQL((TreeJNI) value) : null;
     }
 }

@@ -12,4 +12,9 @@ public final class UserSessions {
     public static FbUserSession fromContext(Context context) {
         return SessionHelper.getUserSession(context);
     }
+
+    /** The running app's session, from the provider. */
+    public static FbUserSession getSession(UserSessionProvider provider) {
+        return provider.getCurrentSession();
+    }
 }

@@ -32,4 +32,9 @@ public class ValueSetter extends GraphQlParam {
     public static void putValue(ValueSetter setter, Object value, String name) {
         assign(setter, value, name);
     }
+
+    /** Sets the number under the name. */
+    public static void set(ValueSetter setter, int value, String name) {
+        assign(setter, Integer.valueOf(value), name);
+    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
+import java.util.List;
 import java.util.Map;
 
 /** The x, y pairs of a quad's corners (a GL vertex attribute), in a direct buffer GL can read. */
@@ -19,9 +20,13 @@ public final class VertexBuffer {
         buffer.put(values).position(0);
     }
 
-    /** The attributes of a quad: those given (its positions) and its texture coordinates. */
-    public static TextureCoordinates createTextureCoordinates(Map attributes, Map unused, float[] textureCoordinates) {
+    /**
+     * The attributes of a quad: those given (its positions, their names listed in {@code names}) and
+     * its texture coordinates, which are added to both.
+     */
+    public static TextureCoordinates createTextureCoordinates(List names, Map attributes, float[] textureCoordinates) {
         attributes.put(TEXTURE_COORDINATE, new VertexBuffer(textureCoordinates));
+        names.add(TEXTURE_COORDINATE);
         return new TextureCoordinates(attributes);
     }
 }

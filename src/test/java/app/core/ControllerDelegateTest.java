@@ -12,7 +12,9 @@ public class ControllerDelegateTest {
     @Test
     public void selectFpsRangeAppliesTheHighestRangeWithinTarget() {
         final SettingsValue[] applied = new SettingsValue[1];
-        final ReadFunction capabilities = new ReadFunction() {};
+        final ReadFunction capabilities = new ReadFunction() {
+            public Object read(Reader2 reader) { return null; }
+        };
         capabilities.values.put(ReadFunction.FPS_RANGES, Arrays.asList(
                 new int[] {15000, 60000}, new int[] {15000, 30000}, new int[] {30000, 30000}));
         final CameraEngineUpdater engine = new CameraEngineUpdater(null);

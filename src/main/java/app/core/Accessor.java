@@ -1,0 +1,6 @@
+package app.core;
+
+/** Reads one boolean value from a {@link ValueSink}. */
+public interface Accessor {
+    Boolean get(ValueSink sink);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The default config that {@link NumberLookup#getDefaultConfig} looks up by its number (18807). */
+public class Config3 {
+}

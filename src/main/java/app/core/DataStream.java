@@ -1,0 +1,5 @@
+package app.core;
+
+/** A stream of data that a reader takes in turn. */
+public interface DataStream {
+}

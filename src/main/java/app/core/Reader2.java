@@ -1,0 +1,5 @@
+package app.core;
+
+/** The source a {@link ReadFunction} reads from. */
+public interface Reader2 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** What an {@link Accessor} reads a value from. */
+public interface ValueSink {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A key that a {@link ConnectionFlags} holds a value under. */
+public interface ValueSource {
+}

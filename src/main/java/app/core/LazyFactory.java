@@ -31,6 +31,11 @@ public final class LazyFactory {
         return create(FontWeight.SYNCHRONIZED, initializer::invoke);
     }
 
+    /** Same as {@link #create(CallbackRef)}. */
+    public static LazyValue lazy(CallbackRef initializer) {
+        return create(initializer);
+    }
+
     /**
      * The lazy value of kind {@code kind} of the numbered provider shape over {@code owner}
      * ({@code com.facebook.redex.IDxProviderShape1S0100000_1}, whose kind 28 is the background config

@@ -15,6 +15,11 @@ public final class InterstitialTrigger implements Parcelable {
     this.action = action;
   }
 
+  /** The trigger's number: its action's place in {@link InterstitialTrigger$Action}. */
+  public int getId() {
+    return action.ordinal();
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof InterstitialTrigger && ((InterstitialTrigger) other).action == action;

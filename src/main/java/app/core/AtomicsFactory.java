@@ -186,4 +186,9 @@ public final class AtomicsFactory {
     public static QueryCall getQueryFromProvider(LazyProvider provider) {
         return (QueryCall) provider.get();
     }
+
+    /** The JSON object that the text holds. */
+    public static org.json.JSONObject newJsonObject(String json) throws org.json.JSONException {
+        return new org.json.JSONObject(json);
+    }
 }

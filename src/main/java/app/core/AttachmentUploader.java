@@ -166,4 +166,9 @@ public final class AttachmentUploader {
         Preconditions2.checkNotNull(sessionKey, position);
         Preconditions2.checkNotNull(state, position + 1);
     }
+
+    /** Puts the URI's text into the map under the key. */
+    public static void putStringified(android.net.Uri uri, String key, java.util.Map map) {
+        map.put(key, uri.toString());
+    }
 }

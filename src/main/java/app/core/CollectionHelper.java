@@ -309,4 +309,9 @@ public final class CollectionHelper {
     public static StringBuilder asPrefix(String prefix) {
         return prefixed(prefix);
     }
+
+    /** A handler of the main thread. */
+    public static android.os.Handler getMainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

@@ -257,4 +257,8 @@ public interface ErrorLogger {
   static void report(String category, String message, Object first, Object second) {
     android.util.Log.w(category, message + " " + first + ", " + second);
   }
+
+  static void logWarning(String tag, String message) {
+    android.util.Log.w(tag, message);
+  }
 }

@@ -179,4 +179,14 @@ public final class GatekeeperUtil {
     public static boolean readBoolean(android.os.Parcel parcel) {
         return AnalyticsLogger2.Companion.readBoolean(parcel);
     }
+
+    /** Throws NullPointerException naming the first of the four values that is null. */
+    public static void requireFourStrings(String first, String second, String third, String fourth) {
+        String[] values = {first, second, third, fourth};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                throw new NullPointerException("value " + (i + 1) + " is null");
+            }
+        }
+    }
 }

@@ -91,4 +91,9 @@ public final class LazyValueHolder {
     public static Object getNonNullValue(ContextProvider provider) {
         return java.util.Objects.requireNonNull(provider.get());
     }
+
+    /** A builder of the URI without its query (scheme, authority, path and fragment kept). */
+    public static android.net.Uri.Builder buildUriWithoutQuery(android.net.Uri uri) {
+        return uri.buildUpon().clearQuery();
+    }
 }

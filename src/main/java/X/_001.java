@@ -77,4 +77,10 @@ public final class _001 {
   public static java.util.Map.Entry A0u(java.util.Iterator iterator) {
     return (java.util.Map.Entry) iterator.next();
   }
+
+  /** Copies the source into the start of the target; answers whether it filled the whole target. */
+  public static boolean A1U(Object[] source, Object[] target) {
+    System.arraycopy(source, 0, target, 0, source.length);
+    return source.length >= target.length;
+  }
 }

@@ -11,6 +11,11 @@ public final class InboxItemKeys {
     return InboxUnitItem.hasher.newAccumulator().putString(key, Charsets.UTF_8).hash().asLong();
   }
 
+  /** {@link #toItemId} for an entity known by its numeric id. */
+  public static long hash(String unitId, long entityId) {
+    return toItemId(unitId, entityId);
+  }
+
   /** {@link #toLongKey} under the name the discover tab's items use for their item hash. */
   public static long hashOf(String key) {
     return toLongKey(key);

@@ -25,6 +25,11 @@ public class InboxUnitItemBuilder extends GSTModelShape {
         return getStringValue(KEY_ID);
     }
 
+    /** The unit's name in its items' hashes and analytics strings: its id. */
+    public final String getName() {
+        return getUnitId();
+    }
+
     /** The unit type; UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a name this build does not know. */
     public final GraphQLMessengerInboxUnitType getInboxUnitType() {
         return readEnumField(KEY_UNIT_TYPE, GraphQLMessengerInboxUnitType.class, NO_SLOT,

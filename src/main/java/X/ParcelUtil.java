@@ -86,8 +86,9 @@ public final class ParcelUtil {
         return parcel.readParcelable(type.getClassLoader());
     }
 
-    public static Parcelable readParcelable(Parcel parcel, Class type) {
-        return parcel.readParcelable(type.getClassLoader());
+    /** Reads a parcelable written with {@code Parcel.writeParcelable}, with the class loader of {@code type}; null stays null. */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Class type) {
+        return (T) parcel.readParcelable(type.getClassLoader());
     }
 
     /** Reads a list written with {@code Parcel.writeList}; null stays null. */
@@ -111,8 +112,10 @@ public final class ParcelUtil {
         return list == null ? null : ImmutableList.copyOf(list);
     }
 
+    /** Reads a list written with {@code Parcel.writeList}, with the class loader of the creator's classes; null stays null. */
     public static ImmutableList readParcelableList(Parcel parcel, Parcelable.Creator creator) {
-        return readList(parcel, creator);
+        ArrayList list = parcel.readArrayList(creator.getClass().getClassLoader());
+        return list == null ? null : ImmutableList.copyOf(list);
     }
 
     public static ImmutableList readTypedList(Parcel parcel, Parcelable.Creator creator) {

@@ -1,6 +1,5 @@
 package com.facebook.messaging.montage.inboxunit;
 
-import X.Hasher;
 import X.InboxMontageItemCreator;
 import X.InboxUnitItemBuilder;
 import X.InboxUnitItemType;
@@ -19,6 +18,8 @@ import com.google.common.base.Charsets;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
+
+import shared.HashAccumulator;
 
 /**
  * A montage item in the inbox.
@@ -98,10 +99,10 @@ public class InboxMontageItem extends InboxUnitItem {
   public final void writeFieldsToParcel(Parcel parcel, int flags) {
     super.writeFieldsToParcel(parcel, flags);
     parcel.writeInt(type);
-    parcel.writeValue(threadInfo);
-    parcel.writeValue(nuxItem);
+    parcel.writeParcelable(threadInfo, flags);
+    parcel.writeParcelable(nuxItem, flags);
     ParcelUtil.writeBoolean(parcel, animated);
-    parcel.writeValue(rankingItem);
+    parcel.writeParcelable(rankingItem, flags);
   }
 
   /**
@@ -152,7 +153,7 @@ public class InboxMontageItem extends InboxUnitItem {
 
   @Override
   public final long getItemHash() {
-    Hasher hasher = InboxUnitItem.HASH_FUNCTION.newHasher();
+    HashAccumulator hasher = InboxUnitItem.hasher.newAccumulator();
     // The hash combines the node name, the type code and, when present, the thread id, so two
     // THREAD items for the same thread hash alike.
     hasher.putString(node.getName(), Charsets.UTF_8);

@@ -15,13 +15,13 @@ public class Entity
   implements Parcelable
 {
   public static final Parcelable.Creator CREATOR = new ActiveNowEntityCreator();
-  public final EntityType type;
+  public final EntityType entityType;
   public final User user;
   public final GroupPresenceInfo groupPresenceInfo;
 
   public Entity(EntityType paramEntityType, User paramUser, GroupPresenceInfo paramGroupPresenceInfo)
   {
-    this.type = paramEntityType;
+    this.entityType = paramEntityType;
     this.user = paramUser;
     this.groupPresenceInfo = paramGroupPresenceInfo;
   }
@@ -30,7 +30,7 @@ public class Entity
   {
     // Fields are read in the same order writeToParcel writes them: type, user, then group presence
     // info.
-    this.type = ((EntityType)ParcelUtil.readEnum(paramParcel, EntityType.class));
+    this.entityType = ((EntityType)ParcelUtil.readEnum(paramParcel, EntityType.class));
     this.user = ((User)paramParcel.readParcelable(User.class.getClassLoader()));
     this.groupPresenceInfo = ((GroupPresenceInfo)paramParcel.readParcelable(GroupPresenceInfo.class.getClassLoader()));
   }
@@ -54,7 +54,7 @@ public class Entity
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    ParcelUtil.writeEnum(paramParcel, this.type);
+    ParcelUtil.writeEnum(paramParcel, this.entityType);
     paramParcel.writeParcelable(this.user, paramInt);
     // Either parcelable may be null, as forUser leaves groupPresenceInfo null.
     paramParcel.writeParcelable(this.groupPresenceInfo, paramInt);

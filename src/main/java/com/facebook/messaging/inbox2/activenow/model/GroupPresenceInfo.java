@@ -13,18 +13,18 @@ public class GroupPresenceInfo
   implements Parcelable
 {
   public static final Parcelable.Creator CREATOR = new GroupPresenceInfoCreator();
-  public final ThreadSummary threadSummary;
+  public final ThreadSummary thread;
   public final ImmutableList users;
 
   public GroupPresenceInfo(ThreadSummary paramThreadSummary, ImmutableList paramImmutableList)
   {
-    this.threadSummary = paramThreadSummary;
+    this.thread = paramThreadSummary;
     this.users = paramImmutableList;
   }
 
   public GroupPresenceInfo(Parcel paramParcel)
   {
-    this.threadSummary = ((ThreadSummary)paramParcel.readParcelable(ThreadSummary.class.getClassLoader()));
+    this.thread = ((ThreadSummary)paramParcel.readParcelable(ThreadSummary.class.getClassLoader()));
     // Read back as a typed list of User, so every entry in users must be a User for writeTypedList
     // to round-trip.
     this.users = ImmutableList.copyOf(paramParcel.createTypedArrayList(User.CREATOR));
@@ -40,7 +40,7 @@ public class GroupPresenceInfo
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // Same order as the Parcel constructor reads.
-    paramParcel.writeParcelable(this.threadSummary, paramInt);
+    paramParcel.writeParcelable(this.thread, paramInt);
     paramParcel.writeTypedList(this.users);
   }
 }

@@ -84,7 +84,7 @@ public class InboxUnitMontageActiveNowItem extends InboxUnitItem {
     super.writeFieldsToParcel(parcel, flags);
     parcel.writeParcelable(entity, flags);
     ParcelUtil.writeBoolean(parcel, unseen);
-    parcel.writeValue(rankingItem);
+    parcel.writeParcelable(rankingItem, flags);
     parcel.writeString(inboxTag);
   }
 
@@ -263,7 +263,7 @@ public class InboxUnitMontageActiveNowItem extends InboxUnitItem {
   private static long getEntityId(Entity entity) {
     long result = 0;
     if (entity.entityType == EntityType.GROUP && entity.groupPresenceInfo != null) {
-      result = entity.groupPresenceInfo.thread.threadKey.threadId;
+      result = entity.groupPresenceInfo.thread.threadKey.threadFbId;
     } else if (entity.user != null) {
       result = Long.parseLong(entity.user.id);
     }

@@ -13,6 +13,11 @@ public class CameraController extends CameraControllerBase {
     private boolean released;
     /** Where the controller runs the step after a successful operation; none in this stand-in. */
     public java.util.concurrent.ExecutorService executor;
+    /** The camera's claim on the touches of its gesture layout. */
+    public final TouchState touchState = new TouchState();
+    /** The gesture layout that the camera preview stands in; null until a layout takes the controller. */
+    public android.view.View gestureLayout;
+    public final TouchTargetFactory targetFactory = new TouchTargetFactory(this);
 
     protected CameraController(CameraControllerConfig config) {
         this.config = config;

@@ -16,6 +16,11 @@ public final class CollectionUtils {
         return new HashSet();
     }
 
+    /** A new, empty set. */
+    public static java.util.Set newSet() {
+        return new HashSet();
+    }
+
     /** The file of that name in the folder. */
     public static java.io.File newFile(java.io.File folder, String name) {
         return new java.io.File(folder, name);

@@ -1,0 +1,5 @@
+package X;
+
+/** What a gesture layout rotates with a two-finger rotation. */
+public interface RotationTarget {
+}

@@ -10,6 +10,14 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** The gatekeeper of dismissing the inline video player's autoplay. No file gives its id; picked. */
+    public static final long WNS_DISMISS_INLINE_VIDEO_PLAYER_AUTOPLAY_GATE = 3131L;
+
+    /** Whether dismissing the inline video player's autoplay is on: its gatekeeper, off unless set. */
+    public static boolean isWnsDismissInlineVideoPlayerAutoplayEnabled() {
+        return GatekeeperStore.getInstance().isEnabled(WNS_DISMISS_INLINE_VIDEO_PLAYER_AUTOPLAY_GATE);
+    }
+
     /** A builder that starts with the text. */
     public static StringBuilder newStringBuilderFrom(String text) {
         return new StringBuilder(text);

@@ -48,6 +48,16 @@ public class CacheEntry2 extends ServiceHandle {
         return getLong(id);
     }
 
+    /** The text as an experiment setup reads it; empty where none is set. */
+    public String getString(Object options, long id) {
+        return getString(id, "");
+    }
+
+    /** The number as an experiment setup reads it. */
+    public double getDouble(Object options, long id) {
+        return getDouble(id);
+    }
+
     /** The switch as an experiment setup reads it. */
     public boolean getBoolean(Object options, long id) {
         return getBooleanWithOptions(options, id);

@@ -4,6 +4,9 @@ package com.facebook.xanalytics;
 import com.facebook.jni.HybridData;
 
 public class XAnalyticsAdapterHolder extends XAnalyticsHolder {
+    /** The holder's companion, which links an adapter to its native peer. */
+    public static final app.core.AdapterHolderBridge Companion = new app.core.AdapterHolderBridge();
+
     public final XAnalyticsAdapter adapter;
 
     public XAnalyticsAdapterHolder(XAnalyticsAdapter adapter) {

@@ -48,6 +48,11 @@ abstract class AnalyticsLogger2 {
         counters.merge(key, 1) { a, b -> a + b }
     }
 
+    /** Adds the amount to the named counter of the category ("category:name"). */
+    fun addCounter(name: String, amount: Long, category: String) {
+        counters.merge("$category:$name", amount.toInt()) { a, b -> a + b }
+    }
+
     companion object {
         /** A running hash with the list's hash (0 for none) added, then multiplied by 31 for the next term. */
         @JvmStatic

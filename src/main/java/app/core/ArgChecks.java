@@ -472,6 +472,11 @@ public final class ArgChecks {
         return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) lazy.get());
     }
 
+    /** Throws when one of the two texts is null, naming it by its parameter index from 0. */
+    public static void checkNotNullArgs(String first, String second) {
+        checkNotNullArgs(0, first, second);
+    }
+
     /** Throws when one of the values is null, naming it by its parameter index, from {@code firstIndex} on. */
     public static void checkNotNullArgs(int firstIndex, Object... values) {
         ArgValidator.checkNotNullArgs(firstIndex, values);

@@ -498,6 +498,16 @@ public final class BoolUtils {
     }
 
 
+    /** The entry's key, a string. */
+    public static String getKey(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
     /** Appends the value's text and gives the whole text. */
     public static String appendToString(Object value, StringBuilder builder) {
         return builder.append(value).toString();

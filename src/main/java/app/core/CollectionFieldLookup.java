@@ -413,4 +413,9 @@ public final class CollectionFieldLookup {
     public static byte[] getBytes(String charsetName, String text) throws java.io.UnsupportedEncodingException {
         return text.getBytes(charsetName);
     }
+
+    /** The text's bytes in the named charset. */
+    public static byte[] toBytes(String charsetName, String text) throws java.io.UnsupportedEncodingException {
+        return text.getBytes(charsetName);
+    }
 }

@@ -13,6 +13,8 @@ public class EventCommitter {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public final JsonObjectNode target = new JsonObjectNode();
     public long sequence = -1;
+    /** Fills the event's values from a reader; what it holds is logged with the other values. */
+    protected ValueSetter valueSetter;
 
     public EventCommitter(String name) {
         this.name = name;
@@ -20,6 +22,27 @@ public class EventCommitter {
 
     public boolean isEnabled() {
         return true;
+    }
+
+    /** Whether the event is sampled in (its values are filled and it is committed). */
+    public boolean isSampled() {
+        return true;
+    }
+
+    public ValueSetter getValueSetter() {
+        if (valueSetter == null) {
+            valueSetter = new ValueSetter(null);
+        }
+        return valueSetter;
+    }
+
+    /** The values with those that the value setter holds. */
+    protected Map<String, Object> committedValues() {
+        Map<String, Object> all = new LinkedHashMap<>(values);
+        if (valueSetter != null) {
+            all.putAll(valueSetter.fields);
+        }
+        return all;
     }
 
     public JsonObjectNode getTarget() {
@@ -32,8 +55,9 @@ public class EventCommitter {
 
     /** A metrics event (one with values) goes to the logger with them; a stream event, as its line. */
     public void commit() {
-        if (!values.isEmpty()) {
-            AnalyticsLogger.getInstance().logEvent(name, "battery", values, System.currentTimeMillis());
+        Map<String, Object> all = committedValues();
+        if (!all.isEmpty()) {
+            AnalyticsLogger.getInstance().logEvent(name, "battery", all, System.currentTimeMillis());
         } else {
             AnalyticsLogger.getInstance().record(name + (sequence >= 0 ? " #" + sequence : "") + " " + target);
         }

@@ -22,6 +22,14 @@ public final class EventLogger {
     /** What the events are logged for: a session, a context or a config. */
     public final Object owner;
 
+    /** The network observers of the analytics uploader. */
+    public final NetworkObservers observers = new NetworkObservers();
+
+    /** The analytics tracer of the session: the one made last ({@link TraceRegistry#tracer}), null before one is made. */
+    public static PerformanceTracer getPerformanceTracer(FbUserSession session) {
+        return TraceRegistry.tracer;
+    }
+
     private EventLogger(Object owner) {
         this.owner = owner;
     }

@@ -169,7 +169,7 @@ public final class EventLoggingAdapter implements XAnalyticsAdapter {
         Preconditions2.checkNotNullParameters(str, str2);
         // The trace is started under sampling; fields and commit happen only when the event is
         // sampled in.
-        EventCommitter eventCommitter = PerformanceTracer.startSampledTrace(EventLogger.getPerformanceTracer(SessionHelper.get()), FontWeight.EVENT_TYPE, null, str, z);
+        EventCommitter eventCommitter = PerformanceTracer.startEvent(EventLogger.getPerformanceTracer(SessionHelper.get()), FontWeight.EVENT_TYPE, null, str, z);
         Preconditions2.checkNotNull(eventCommitter);
         if (eventCommitter.isSampled()) {
             EventAnnotator.annotate(eventCommitter, FontWeight.ANNOTATION_TYPE);
@@ -185,7 +185,7 @@ public final class EventLoggingAdapter implements XAnalyticsAdapter {
         PerformanceTracer performanceTracer = EventLogger.getPerformanceTracer(SessionHelper.get());
         // The policy's result is passed in directly, so the event is recorded whatever the
         // sampling decision.
-        EventCommitter startTrace = PerformanceTracer.startTrace(performanceTracer, performanceTracer.uploadController.samplingPolicy.getSamplingResult(), FontWeight.EVENT_TYPE, str, checked);
+        EventCommitter startTrace = PerformanceTracer.createSampledEvent(performanceTracer, performanceTracer.uploadController.samplingPolicy.getSamplingResult(), FontWeight.EVENT_TYPE, str, checked);
         EventAnnotator.annotate(startTrace, FontWeight.ANNOTATION_TYPE);
         EventLoggingAdapter.writeJsonToEvent(startTrace, str2);
         startTrace.commit();

@@ -9,6 +9,11 @@ import java.util.Map;
  */
 public final class ExceptionUtil {
     /** The error of a call that the object does not support. */
+    /** A new random trace id: 16 hex digits. */
+    public static String newTraceId() {
+        return String.format("%016x", java.util.concurrent.ThreadLocalRandom.current().nextLong());
+    }
+
     public static RuntimeException newUncheckedException() {
         return new UnsupportedOperationException();
     }

@@ -15,6 +15,10 @@ public final class FontWeight {
         return types;
     }
 
+    /** The kinds of the native analytics library's events and of their annotation (no file gives them; picked). */
+    public static final Integer EVENT_TYPE = 1;
+    public static final Integer ANNOTATION_TYPE = 2;
+
     /** Strict match: a query parameter that cannot be read fails the route. */
     public static final Integer FLAG_PRIMARY = 1;
     /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */

@@ -231,4 +231,9 @@ public final class Logger2 {
     public static void errorWithCause(String tag, String message, Throwable cause) {
         errorWithCause(tag, cause, message);
     }
+
+    /** Logs the failure under the owner's name, with the message formatted from its arguments. */
+    public static void logThrowable(Class owner, String format, Throwable cause, Object[] args) {
+        android.util.Log.e(owner.getSimpleName(), String.format(format, args), cause);
+    }
 }

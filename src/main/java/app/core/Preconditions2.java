@@ -263,6 +263,12 @@ public final class Preconditions2 {
         }
     }
 
+    /** Checks that both parameters are non-null ({@link #checkParameters}); answers true once they are. */
+    public static boolean verifyParameters(Object first, Object second) {
+        checkParameters(first, second);
+        return true;
+    }
+
     /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */
     public static void checkNotNullParameters(Object first, Object second) {
         checkParameters(first, second);

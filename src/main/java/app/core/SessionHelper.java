@@ -68,6 +68,11 @@ public final class SessionHelper {
         return getSession(context);
     }
 
+    /** The signed-in user's session; the same as {@link #currentSession}. */
+    public static FbUserSession get() {
+        return currentSession();
+    }
+
     /** The signed-in user's session (see {@link AppContext#currentSession}). */
     public static FbUserSession currentSession() {
         return AppContext.currentSession();

@@ -20,6 +20,11 @@ public final class TraceContext implements ThriftStruct, Serializable, Cloneable
      * Reads fields until the stop marker; unknown ids or wrong types are skipped, so extra fields
      * do not break decoding.
      */
+    /** The context's id: its trace info; null or empty when the work is not traced. */
+    public String getContextId() {
+        return traceInfo;
+    }
+
     public static TraceContext read(final ProtocolWriter protocol) {
         String traceInfo = null;
         protocol.readStructBegin();

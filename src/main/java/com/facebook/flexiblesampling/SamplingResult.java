@@ -9,4 +9,9 @@ public final class SamplingResult {
 
     public int A00;
     public boolean A01;
+
+    /** Whether an event is sampled in: one in A00 events at random (every one at 1, none at 0). */
+    public boolean A00() {
+        return A00 == 1 || (A00 > 1 && java.util.concurrent.ThreadLocalRandom.current().nextInt(A00) == 0);
+    }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.database.Observable;
+
+/** The network observers registered with an event logger. */
+public final class NetworkObservers extends Observable<NetworkObserver> {
+}

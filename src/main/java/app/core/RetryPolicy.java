@@ -1,0 +1,5 @@
+package app.core;
+
+/** How the analytics uploader retries its uploads. */
+public interface RetryPolicy {
+}

@@ -3,6 +3,9 @@ package X;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -10,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * participant and the remote ones. Tells {@link ParticipantsListener}s when the list changes and
  * {@link UpdateListener}s when a participant changes.
  */
-public class ParticipantsSource implements ParticipantsObservable {
+public class ParticipantsSource implements ParticipantsObservable, app.CallParticipants {
     private final CopyOnWriteArraySet<ParticipantsListener> participantsListeners = new CopyOnWriteArraySet<>();
     private final CopyOnWriteArraySet<UpdateListener> updateListeners = new CopyOnWriteArraySet<>();
     private Participant self;
@@ -40,6 +43,29 @@ public class ParticipantsSource implements ParticipantsObservable {
         }
         all.addAll(remoteParticipants);
         return all;
+    }
+
+    /** Every participant ({@link #getParticipants}), as the call's controllers read the list. */
+    @Override
+    public List getParticipantList() {
+        return new ArrayList<>(getParticipants());
+    }
+
+    /** The user ids of the participants whose id the call knows. */
+    @Override
+    public Set<String> getParticipantIds() {
+        Set<String> ids = new LinkedHashSet<>();
+        for (Participant participant : getParticipants()) {
+            if (participant.userId != null) {
+                ids.add(participant.userId);
+            }
+        }
+        return ids;
+    }
+
+    @Override
+    public int getParticipantCount() {
+        return getParticipants().size();
     }
 
     public AbstractCollection<Participant> getRemoteParticipants() {

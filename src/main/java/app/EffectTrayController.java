@@ -1,14 +1,16 @@
 package app;
 
+import app.core.ServiceLocator;
+
 import javax.inject.Provider;
 
 /** The call's effect tray: the category picked, and the participant count it last saw. */
 public class EffectTrayController {
     public int lastParticipantCount;
-    /** The call's participants ({@link CallParticipants}). */
-    public Provider participantsLazy;
+    /** The call's participants ({@link CallParticipants}): its participant list, 18848. */
+    public Provider participantsLazy = ServiceLocator.lazy(18848)::get;
     /** The participants' capabilities ({@link RtcUserCapabilityTracker}). */
-    public ProviderHolder capabilityTrackerHolder;
+    public ProviderHolder capabilityTrackerHolder = new ProviderHolder(RtcUserCapabilityTracker::new);
     public EffectCategory selectedCategory;
     /** The category whose effects the tray last loaded. */
     public EffectCategory loadedCategory;

@@ -1,5 +1,7 @@
 package app;
 
+import app.core.ServiceLocator;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,12 +11,13 @@ import javax.inject.Provider;
 public class EffectsController {
     /** The effect chosen; null while none is. */
     public EffectItem currentEffect;
-    /** The call's participants ({@link CallParticipants}). */
-    public Provider participantsProvider;
-    /** The participants' capabilities ({@link RtcUserCapabilityTracker}). */
-    public Provider capabilityTrackerProvider;
-    /** Applies triggered effects ({@link EffectTriggerManager}). */
+    /** The call's participants ({@link CallParticipants}): its participant list, 18848. */
+    public Provider participantsProvider = ServiceLocator.lazy(18848)::get;
+    /** The participants' capabilities: a {@link RtcUserCapabilityTracker}, which keeps no state of its own. */
+    public Provider capabilityTrackerProvider = RtcUserCapabilityTracker::new;
+    /** Applies triggered effects ({@link EffectTriggerManager}); no binding gives it. */
     public Provider triggerManagerProvider;
+    /** The effects' logger; no file names its type. */
     public Provider loggerProvider;
     public final List activeEffects = new ArrayList();
 

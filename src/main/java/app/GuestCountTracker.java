@@ -1,18 +1,20 @@
 package app;
 
+import app.core.ServiceLocator;
+
 import java.util.List;
 
 import javax.inject.Provider;
 
 /** Follows how many guests a call has; when the count rises while an effect is on, the new guests are told. */
 public class GuestCountTracker {
-    /** The call's participants ({@link CallParticipants}). */
-    public Provider participantsLazy;
-    /** The effects in use ({@link EffectsController}). */
+    /** The call's participants ({@link CallParticipants}): its participant list, 18848. */
+    public Provider participantsLazy = ServiceLocator.lazy(18848)::get;
+    /** The call's effects in use ({@link EffectsController}); no binding gives them. */
     public Provider effectsControllerLazy;
-    /** Tells the guests ({@link GuestNotifier}). */
+    /** Tells the guests ({@link GuestNotifier}); no binding gives it. */
     public Provider guestNotifierLazy;
-    /** The call's context ({@link CallContextProvider}). */
+    /** The call's context ({@link CallContextProvider}); no binding gives it. */
     public Provider callContextLazy;
     public int lastGuestCount;
     /** The participants when the count last changed; null before the first change. */

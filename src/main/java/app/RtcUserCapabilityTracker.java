@@ -1,6 +1,7 @@
 package app;
 
 import app.core.GatekeeperStore;
+import app.core.MobileConfigs;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
@@ -17,10 +18,10 @@ public class RtcUserCapabilityTracker {
     /** The gatekeeper of capability tracking, off unless set. No file gives its id; picked. */
     public static final long TRACKING_GATE = 3108L;
 
-    /** The participants ({@link ParticipantsSource}). */
+    /** The participants with their capabilities ({@link ParticipantsSource}); no binding gives them. */
     public Provider participantsLazy;
-    /** The server-set config ({@link MobileConfigUnsafeContext}). */
-    public Provider mobileConfigLazy;
+    /** The server-set config ({@link MobileConfigUnsafeContext}): the app's. */
+    public Provider mobileConfigLazy = MobileConfigs::current;
 
     public boolean isTrackingEnabled() {
         return GatekeeperStore.getInstance().isEnabled(TRACKING_GATE);

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 
 /** The call's effect subscriptions, checked against what the participants can render. */
 public class SubscriptionState {
-    /** The call's config and capabilities ({@link app.RtcUserCapabilityTracker}). */
-    public Provider parentHolderLazy;
+    /** The call's config and capabilities: a {@link app.RtcUserCapabilityTracker}, which keeps no state of its own. */
+    public Provider parentHolderLazy = app.RtcUserCapabilityTracker::new;
     public final List subscriptions = new ArrayList();
 
     public List getSubscriptions() {

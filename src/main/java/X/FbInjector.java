@@ -279,6 +279,8 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(33717, "com.facebook.models.ModelLoader", true);
     // The viewer context provider that the receivers and session helpers read.
     bind(49379, "app.core.SessionProvider", true);
+    // The music picker's song downloads.
+    bind(49470, "app.core.MusicLibraryDownloadHelper", true);
     // The call's effect state; one per user session (ServiceLocator2.getForSession keeps it).
     bind(33478, "app.core.EffectState", false);
     bind(18854, "app.core.LoginRedirector", true);
@@ -686,6 +688,8 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(33497, "app.core.ServerCallInfoStore", true);
     bind(33542, "app.core.IncallWakeLocks", true);
     bind(33179, "app.core.ThreadTitleFactory", true);
+    // The launchers of links that leave the app, by scheme, also the in-app browser's activity launcher.
+    bind(19550, "app.core.LauncherFactory", true);
     // The link opener of the native-template actions.
     bind(19555, "app.core.LinkOpener", true);
     // The block dialog's thread selector (BlockDialogState's 33005), also the new group's

@@ -3,12 +3,14 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 
-/** Opens screens. */
-public final class ActivityLauncher {
+/** Opens screens; bound under 19550 as the app's {@link LauncherFactory}. */
+public class ActivityLauncher {
     /** The in-app browser's launcher (an ActivityResolver) where one is bound. */
     public LazyProvider launcher;
+    /** The navigator that opens a screen from any context ({@link #launch(android.content.Context, Intent)}). */
+    public final LazyProvider navigatorProvider = () -> (Navigator3) ActivityLauncher::launch;
 
-    private ActivityLauncher() {
+    protected ActivityLauncher() {
     }
 
     public static void launch(Activity activity, Intent intent) {

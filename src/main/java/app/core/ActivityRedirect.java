@@ -26,4 +26,9 @@ public final class ActivityRedirect {
     public static boolean tryLaunch(Context context, Intent intent) {
         return X.IntentLauncher.tryLaunch(context, intent);
     }
+
+    /** {@link #launch} under the name the in-app browser's launcher uses. */
+    public static void redirect(Context context, Intent intent) {
+        launch(context, intent);
+    }
 }

@@ -107,6 +107,11 @@ public final class AppStateChecker {
     }
 
     /** The failure of a fragment that needs its context when it has none (it is not attached). */
+    /** The error of a required value that was null. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("Required value was null.");
+    }
+
     public static IllegalStateException newNullContextException() {
         return new IllegalStateException("Fragment has no context: it is not attached");
     }
@@ -202,5 +207,10 @@ public final class AppStateChecker {
     /** A provider of the error report maker (an {@link ErrorReporterProvider}). */
     public static ProviderWrapper newProvider() {
         return new ProviderWrapper(new FixedProvider(new ErrorReporterProvider()));
+    }
+
+    /** The boxed number as a long. */
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
     }
 }

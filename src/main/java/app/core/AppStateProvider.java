@@ -482,4 +482,9 @@ public final class AppStateProvider {
     public static com.facebook.user.model.UserKey userKeyFromId(String userId) {
         return com.facebook.user.model.UserKey.fromUserId(userId);
     }
+
+    /** The context that a component scope's bindings are looked up in: the application's. */
+    public static android.content.Context getComponentScope(AppContext scope) {
+        return getAppContext(scope);
+    }
 }

@@ -186,4 +186,9 @@ public final class AtomicsFactory {
     public static QueryCall getQueryFromProvider(LazyProvider provider) {
         return (QueryCall) provider.get();
     }
+
+    /** The message that the builder holds. */
+    public static com.facebook.messaging.model.messages.Message newMessage(X.MessageBuilder builder) {
+        return builder.build();
+    }
 }

@@ -18,6 +18,8 @@ public class AutofillSession {
     /** The colours of the design system's roles in the screen's context. */
     public final ColorResolver colors;
     public final AutofillState state;
+    /** The tag of the session's log lines. */
+    public final String logTag = "BrowserAutofill";
     public final AutofillExperiments experiments;
 
     /** Logs the autofill event through the app's analytics logger. */

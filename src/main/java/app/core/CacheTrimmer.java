@@ -15,6 +15,9 @@ public interface CacheTrimmer {
     /** The session of the user with the id, when it is open; null otherwise. */
     FbUserSession getSessionById(String userId);
 
+    /** Lets go of what it keeps beyond the sessions in use. */
+    void trim();
+
     /** A session of the viewer context's user. */
     FbUserSession createSession(com.facebook.auth.viewercontext.ViewerContext viewerContext);
 }

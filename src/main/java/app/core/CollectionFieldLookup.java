@@ -413,4 +413,14 @@ public final class CollectionFieldLookup {
     public static byte[] getBytes(String charsetName, String text) throws java.io.UnsupportedEncodingException {
         return text.getBytes(charsetName);
     }
+
+    /** The config's text value under the id (null when unset). */
+    public static String readString(ServiceHandle handle, long id) {
+        return handle.getString(id);
+    }
+
+    /** The text, or "" for none. */
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
 }

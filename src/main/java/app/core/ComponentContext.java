@@ -37,6 +37,9 @@ public class ComponentContext {
   public Object config;
   public Object pool;
 
+  /** The injection scope that the context's components look their bindings up in (the application's). */
+  public final ChatHeadsParams.Params provider = new ChatHeadsParams.Params(null);
+
   /** How the context's trees are resolved (no flags unless set). */
   public ComponentResolver resolver = new ComponentResolver(0);
 

@@ -4,12 +4,16 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-/** Makes an upload's encoder from its media index: the metadata of its first video segment's file. */
-public final class EncoderFactory {
-    private EncoderFactory() {
-    }
+/**
+ * A maker of a video encoder and the input port that feeds it ({@link EncoderState}); {@link #create}
+ * makes an upload's encoder from its media index: the metadata of its first video segment's file.
+ */
+public interface EncoderFactory {
+    InputPort createInputPort();
 
-    public static Encoder create(TranscodeConfig config, MetadataExtractor extractor, MediaIndex index,
+    VideoEncoder createEncoder();
+
+    static Encoder create(TranscodeConfig config, MetadataExtractor extractor, MediaIndex index,
             boolean first, boolean second, boolean third) throws IOException {
         java.util.Map tracks = index.getTrackMap(MediaKind.VIDEO);
         int count = tracks == null ? 0 : tracks.size();

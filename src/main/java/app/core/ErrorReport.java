@@ -62,6 +62,11 @@ public final class ErrorReport {
     putExtra(name, value);
   }
 
+  /** {@link #putExtra} under the name the categorized error logger calls. */
+  public void annotate(String name, String value) {
+    putExtra(name, value);
+  }
+
   public void putInt(String name, int value) {
     putExtra(name, String.valueOf(value));
   }

@@ -216,4 +216,9 @@ public final class ExceptionUtil {
     public static ContextProvider newCacheProvider() {
         return new InjectedProvider(11722);
     }
+
+    /** The session's holder of the GraphQL cache (binding 11722). */
+    public static ContextProvider getCacheProvider(com.facebook.auth.usersession.FbUserSession session) {
+        return ExperimentStore.sessionProvider(session, 11722);
+    }
 }

@@ -124,4 +124,14 @@ public class ExecutorFactory {
     public static com.facebook.messaging.model.threads.ThreadParticipant nextParticipant(java.util.Iterator iterator) {
         return (com.facebook.messaging.model.threads.ThreadParticipant) iterator.next();
     }
+
+    /** A provider of the error reporter that makes the categorized error reports (binding 20257, picked). */
+    public static ProviderWrapper loggerProvider() {
+        return LazyFactory2.lazyOf(20257);
+    }
+
+    /** A provider of the app's session provider (binding 17579, picked), which is trimmed before a report. */
+    public static ProviderWrapper cacheTrimmerProvider() {
+        return LazyFactory2.lazyOf(17579);
+    }
 }

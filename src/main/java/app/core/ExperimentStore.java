@@ -175,4 +175,9 @@ public final class ExperimentStore {
     public static com.google.gson.JsonElement toJsonElement(Object encoded) {
         return (com.google.gson.JsonElement) encoded;
     }
+
+    /** A holder of the session itself. */
+    public static ContextProvider getSessionProvider(FbUserSession session) {
+        return () -> session;
+    }
 }

@@ -159,6 +159,8 @@ public final class FontWeight {
     public static final Integer INACTIVE = 0;
     // The lazy mode that makes a value under a lock, once for all threads (Kotlin's first lazy mode, 0).
     public static final Integer SYNCHRONIZED = 0;
+    // The lazy mode that the video effect pipeline's flags are made in (FlagGates): SYNCHRONIZED.
+    public static final Integer LAZY_MODE = SYNCHRONIZED;
 
 
     /** The boxed values 0 to count - 1 as an array, indexed by value. */

@@ -134,4 +134,9 @@ public final class GateKeeperUtil {
     public static void ping() {
         GatekeeperStore.getInstance().gatekeeperIds();
     }
+
+    /** The session's holder of the app's thread factory for background work (binding 49393). */
+    public static ContextProvider newThreadFactory(com.facebook.auth.usersession.FbUserSession session) {
+        return ExperimentStore.sessionProvider(session, 49393);
+    }
 }

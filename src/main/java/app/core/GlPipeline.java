@@ -4,6 +4,8 @@ import android.opengl.Matrix;
 
 import com.facebook.talk.R;
 
+import shared.GlProgram;
+
 public final class GlPipeline {
 
     public final GlContext surface;
@@ -11,7 +13,7 @@ public final class GlPipeline {
     public final float[] projectionMatrix;
     public final float[] textureMatrix;
     public final float[] transformMatrix;
-    public ShaderProgram program;
+    public GlProgram program;
 
 
     public GlPipeline(GlContext glContext) {
@@ -25,7 +27,7 @@ public final class GlPipeline {
         Matrix.setIdentityM(this.transformMatrix, 0);
         // The program pairs the transcode vertex shader with the RGBA fragment shader, and all
         // three matrices start as identity.
-        this.program = surface.createProgram(R.raw.video_transcode_vs, R.raw.video_transcode_fs_rgba);
+        this.program = surface.createShaderProgram(R.raw.video_transcode_vs, R.raw.video_transcode_fs_rgba);
     }
 
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 /** The address of an image as a Uri. */
 public final class ImageUrlParser {
     public static final ParsedUrl instance = new ParsedUrl();
+    /** The policy that the in-app browser parses a link under: as it is ({@link Uri#parse}). */
+    public static final UriPolicy DEFAULT = new UriPolicy();
 
     private ImageUrlParser() {
     }

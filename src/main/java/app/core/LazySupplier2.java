@@ -29,12 +29,20 @@ public final class LazySupplier2 implements Runnable, CallbackRef {
 
     /**
      * The value of kind {@code kind} over {@code owner}, made on first use in the lazy mode given:
-     * kind 27, a SessionState2's session (which its constructor sets before it asks).
+     * kind 27, a SessionState2's session (which its constructor sets before it asks); kinds 43 to 47,
+     * the video effect pipeline's flags over its experiment arguments (FlagGates), which no file
+     * gives: off.
      */
     public static LazyValue create(Integer mode, Object owner, int kind) {
         switch (kind) {
             case 27:
                 return LazyFactory.create(mode, () -> ((SessionState2) owner).session);
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+                return LazyFactory.create(mode, () -> Boolean.FALSE);
             default:
                 throw new IllegalArgumentException("No lazy value of kind " + kind);
         }

@@ -12,4 +12,9 @@ public final class LithoBinder {
     public static void bind(ComponentTree tree, LithoView lithoView) {
         lithoView.setComponentTree(tree);
     }
+
+    /** Makes the view show the component; the configuration (none set: the defaults) changes nothing here. */
+    public static void bind(LithoView lithoView, Component3 component, Object config) {
+        lithoView.setComponent(component);
+    }
 }

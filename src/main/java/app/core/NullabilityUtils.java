@@ -490,4 +490,9 @@ public final class NullabilityUtils {
     public static java.util.Iterator iterate(Iterable items) {
         return items.iterator();
     }
+
+    /** The lazy value as a boolean (made on first use). */
+    public static boolean getBoolean(LazyValue value) {
+        return (Boolean) value.getValue();
+    }
 }

@@ -226,6 +226,11 @@ public final class Preconditions2 {
         checkResultNotNull(result);
     }
 
+    /** {@link #requireNonNull} under the name the call code checks a future by. */
+    public static void requireNonNullValue(Object value) {
+        requireNonNull(value);
+    }
+
     /** Throws NullPointerException for a null value. */
     public static void requireNonNull(Object value) {
         if (value == null) {

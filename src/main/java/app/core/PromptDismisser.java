@@ -6,8 +6,8 @@ public abstract class PromptDismisser {
         if (StateLoggingPolicy.isLoggable(autofillState)) {
             AppStateChecker.validate(autofillState, 0);
             // Only payment fields lead to a prompt, and that work is posted to the main thread.
-            if (AutofillFields.isPaymentField(autofillState.data.fieldName)) {
-                MainThreadRunner.run(new AutofillRunnable(autofillSession));
+            if (AutofillFields.isPaymentField(autofillState.formState.fieldName)) {
+                MainThreadRunner.post(new AutofillRunnable(autofillSession));
             }
         }
     }

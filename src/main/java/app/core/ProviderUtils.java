@@ -100,7 +100,7 @@ public final class ProviderUtils {
      * The number that a URI template's numeric parameter ({#name}) holds, as a Long; throws
      * NumberFormatException when the text is not a whole number.
      */
-    public static Number parseLongValue(String value) {
+    public static Long parseLongValue(String value) {
         return Long.valueOf(Long.parseLong(value.trim()));
     }
 

@@ -39,6 +39,8 @@ public final class RequestState {
     public String reason;
     public Integer sequenceNumber;
     public Integer priority;
+    /** The session factory over the marker's requests ({@link RequestSetup#initSession}). */
+    public SessionInitializer sessionFactory;
 
     public RequestState(Integer markerId) {
         // markerId is required and final, so it outlives every reset.

@@ -1,5 +1,6 @@
 package app.core;
 
+import X.MessageBuilder;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.messaging.model.messages.Message;
 import com.google.common.collect.ImmutableMap;

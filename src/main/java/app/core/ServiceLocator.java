@@ -93,4 +93,9 @@ public final class ServiceLocator {
     public static LazyProvider lazyScoped(int id) {
         return new LazyProvider2(id);
     }
+
+    /** A lazy provider of the binding, kept in the scope. */
+    public static ProviderWrapper lazyOfScope(AppContext scope, int id) {
+        return LazyFactory2.lazyOfScope(scope, id);
+    }
 }

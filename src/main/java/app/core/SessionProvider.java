@@ -56,4 +56,9 @@ public final class SessionProvider implements CacheTrimmer, ViewerContextProvide
     public FbUserSession createSession(com.facebook.auth.viewercontext.ViewerContext viewerContext) {
         return new com.facebook.auth.usersession.manager.FbUserSessionImpl(viewerContext.mUserId);
     }
+
+    /** It keeps no session beyond the current one, which is in use, so there is nothing to let go of. */
+    @Override
+    public void trim() {
+    }
 }

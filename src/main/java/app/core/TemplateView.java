@@ -17,6 +17,14 @@ public class TemplateView extends FrameLayout {
     /** Whether mode changes may transition from the previous mode's layout. */
     public boolean enableTransition;
 
+    /** The Litho configuration that the views it hosts are bound with (none: the defaults). */
+    public Object lithoConfig;
+
+    /** The component that shows the template in the view. */
+    public static Component3 buildComponent(Template template, TemplateView view, BloksContext context) {
+        return new TemplateComponent(template);
+    }
+
     public TemplateView(Context context) {
         super(context);
     }

@@ -21,4 +21,9 @@ public final class ValueUtils {
     public static String appendChar(StringBuilder builder, char c) {
         return builder.append(c).toString();
     }
+
+    /** The boxed number as an int. */
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
 }

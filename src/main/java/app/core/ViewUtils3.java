@@ -170,4 +170,9 @@ public final class ViewUtils3 {
     public static void setColorFilterSrcIn(android.graphics.drawable.Drawable drawable, int color) {
         drawable.setColorFilter(new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN));
     }
+
+    /** The template props at the index of the list. */
+    public static TemplateProps propsAt(java.util.List list, int index) {
+        return (TemplateProps) list.get(index);
+    }
 }

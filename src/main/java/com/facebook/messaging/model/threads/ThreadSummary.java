@@ -66,6 +66,14 @@ public final class ThreadSummary implements Parcelable {
     public boolean isRestrictionExempt;
     public app.core.ParticipantRestriction participantRestriction;
 
+    /** Whether the thread is flagged, and its status as the server names it (unset until one is known). */
+    public boolean flagged;
+    public app.core.ThreadStatus threadStatus = app.core.ThreadStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public app.core.ThreadStatus getThreadStatus() {
+        return threadStatus;
+    }
+
     public com.facebook.messaging.model.threads.ThreadRtcCallInfoData getRtcCallInfo() {
         return rtcCallInfo;
     }

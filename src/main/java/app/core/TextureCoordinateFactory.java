@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.HashMap;
+
+/** Makes the attributes of a full-frame quad: its corners as a triangle strip and their texture coordinates. */
+public final class TextureCoordinateFactory {
+    private TextureCoordinateFactory() {
+    }
+
+    public static TextureCoordinates create() {
+        HashMap attributes = new HashMap();
+        NumberLookup.addPosition(new VertexBuffer(new float[]{-1.0f, -1.0f, 1.0f, -1.0f, -1.0f, 1.0f, 1.0f, 1.0f}), attributes);
+        return VertexBuffer.createTextureCoordinates(attributes, attributes, new float[]{0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f});
+    }
+}

@@ -22,7 +22,9 @@ public class TemplateView extends FrameLayout {
 
     /** The component that shows the template in the view. */
     public static Component3 buildComponent(Template template, TemplateView view, BloksContext context) {
-        return new TemplateComponent(template);
+        TemplateComponent component = new TemplateComponent();
+        component.template = template;
+        return component;
     }
 
     public TemplateView(Context context) {

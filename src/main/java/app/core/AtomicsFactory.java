@@ -191,4 +191,9 @@ public final class AtomicsFactory {
     public static org.json.JSONObject newJsonObject(String json) throws org.json.JSONException {
         return new org.json.JSONObject(json);
     }
+
+    /** The message that the builder holds. */
+    public static com.facebook.messaging.model.messages.Message newMessage(X.MessageBuilder builder) {
+        return builder.build();
+    }
 }

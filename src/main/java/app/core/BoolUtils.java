@@ -10,6 +10,14 @@ import java.util.Iterator;
  * Small comparisons, unboxing and builders used in checks and field initializers.
  */
 public final class BoolUtils {
+    /** The gatekeeper of dismissing the inline video player's autoplay. No file gives its id; picked. */
+    public static final long WNS_DISMISS_INLINE_VIDEO_PLAYER_AUTOPLAY_GATE = 3131L;
+
+    /** Whether dismissing the inline video player's autoplay is on: its gatekeeper, off unless set. */
+    public static boolean isWnsDismissInlineVideoPlayerAutoplayEnabled() {
+        return GatekeeperStore.getInstance().isEnabled(WNS_DISMISS_INLINE_VIDEO_PLAYER_AUTOPLAY_GATE);
+    }
+
     /** A builder that starts with the text. */
     public static StringBuilder newStringBuilderFrom(String text) {
         return new StringBuilder(text);
@@ -489,6 +497,16 @@ public final class BoolUtils {
         return builder.toString();
     }
 
+
+    /** The entry's key, a string. */
+    public static String getKey(java.util.Map.Entry entry) {
+        return (String) entry.getKey();
+    }
+
+    /** A builder that starts with the text. */
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
 
     /** Appends the value's text and gives the whole text. */
     public static String appendToString(Object value, StringBuilder builder) {

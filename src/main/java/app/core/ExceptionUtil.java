@@ -9,6 +9,11 @@ import java.util.Map;
  */
 public final class ExceptionUtil {
     /** The error of a call that the object does not support. */
+    /** A new random trace id: 16 hex digits. */
+    public static String newTraceId() {
+        return String.format("%016x", java.util.concurrent.ThreadLocalRandom.current().nextLong());
+    }
+
     public static RuntimeException newUncheckedException() {
         return new UnsupportedOperationException();
     }
@@ -215,5 +220,10 @@ public final class ExceptionUtil {
     /** The GraphQL cache (binding 11722), looked up when first used. */
     public static ContextProvider newCacheProvider() {
         return new InjectedProvider(11722);
+    }
+
+    /** The session's holder of the GraphQL cache (binding 11722). */
+    public static ContextProvider getCacheProvider(com.facebook.auth.usersession.FbUserSession session) {
+        return ExperimentStore.sessionProvider(session, 11722);
     }
 }

@@ -15,6 +15,10 @@ public final class FontWeight {
         return types;
     }
 
+    /** The kinds of the native analytics library's events and of their annotation (no file gives them; picked). */
+    public static final Integer EVENT_TYPE = 1;
+    public static final Integer ANNOTATION_TYPE = 2;
+
     /** Strict match: a query parameter that cannot be read fails the route. */
     public static final Integer FLAG_PRIMARY = 1;
     /** Lenient match: a query parameter that cannot be read is dropped and the route stands. */
@@ -159,6 +163,8 @@ public final class FontWeight {
     public static final Integer INACTIVE = 0;
     // The lazy mode that makes a value under a lock, once for all threads (Kotlin's first lazy mode, 0).
     public static final Integer SYNCHRONIZED = 0;
+    // The lazy mode that the video effect pipeline's flags are made in (FlagGates): SYNCHRONIZED.
+    public static final Integer LAZY_MODE = SYNCHRONIZED;
 
 
     /** The boxed values 0 to count - 1 as an array, indexed by value. */

@@ -226,6 +226,11 @@ public final class Preconditions2 {
         checkResultNotNull(result);
     }
 
+    /** {@link #requireNonNull} under the name the call code checks a future by. */
+    public static void requireNonNullValue(Object value) {
+        requireNonNull(value);
+    }
+
     /** Throws NullPointerException for a null value. */
     public static void requireNonNull(Object value) {
         if (value == null) {
@@ -261,6 +266,12 @@ public final class Preconditions2 {
         if (value == null) {
             throw new NullPointerException("Parameter " + position + " must not be null");
         }
+    }
+
+    /** Checks that both parameters are non-null ({@link #checkParameters}); answers true once they are. */
+    public static boolean verifyParameters(Object first, Object second) {
+        checkParameters(first, second);
+        return true;
     }
 
     /** Same as {@link #checkParameters}, under the name the test sign-in screen calls. */

@@ -11,6 +11,8 @@ import X.ComponentContext;
  */
 public final class TemplateComponent extends Component3 {
     public TemplateTreeNode tree;
+    /** The parsed template that it is made for in a {@link TemplateView}; no file describes how its nodes draw, so they show nothing. */
+    public Template template;
 
     @Override
     public Object onCreateMountContent(Context context) {

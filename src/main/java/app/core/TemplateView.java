@@ -17,6 +17,16 @@ public class TemplateView extends FrameLayout {
     /** Whether mode changes may transition from the previous mode's layout. */
     public boolean enableTransition;
 
+    /** The Litho configuration that the views it hosts are bound with (none: the defaults). */
+    public Object lithoConfig;
+
+    /** The component that shows the template in the view. */
+    public static Component3 buildComponent(Template template, TemplateView view, BloksContext context) {
+        TemplateComponent component = new TemplateComponent();
+        component.template = template;
+        return component;
+    }
+
     public TemplateView(Context context) {
         super(context);
     }

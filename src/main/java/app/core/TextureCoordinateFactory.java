@@ -9,7 +9,7 @@ public final class TextureCoordinateFactory {
 
     public static TextureCoordinates create() {
         HashMap attributes = new HashMap();
-        NumberLookup.addPosition(new VertexBuffer(new float[]{-1.0f, -1.0f, 1.0f, -1.0f, -1.0f, 1.0f, 1.0f, 1.0f}), attributes);
-        return VertexBuffer.createTextureCoordinates(attributes, attributes, new float[]{0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f});
+        java.util.List names = NumberLookup.addPosition(new VertexBuffer(new float[]{-1.0f, -1.0f, 1.0f, -1.0f, -1.0f, 1.0f, 1.0f, 1.0f}), attributes);
+        return VertexBuffer.createTextureCoordinates(names, attributes, new float[]{0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f});
     }
 }

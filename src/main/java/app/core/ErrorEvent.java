@@ -104,4 +104,13 @@ public final class ErrorEvent extends ServiceEvent {
     public static ErrorEvent create(String category) {
         return new ErrorEvent(category);
     }
+
+    /** A notification event's name, whether it is always logged, and whether it is sampled. */
+    public String name;
+    public boolean isForced;
+    public boolean sampled = true;
+
+    public boolean isSampledNow() {
+        return sampled;
+    }
 }

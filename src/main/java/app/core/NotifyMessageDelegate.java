@@ -28,7 +28,7 @@ public final class NotifyMessageDelegate implements MessageDelegate {
     boolean isEnabled = ((DeviceFlags) sessionDependency.flagsProvider.get()).enabled;
 
     // Uses the tracer of the session from sessionHolder, not sessionStoreHolder.
-    EventCommitter maybeStartTrace = PerformanceTracer.maybeStartTrace(
+    EventCommitter maybeStartTrace = PerformanceTracer.startEvent(
         EventLogger.getPerformanceTracer(
             SessionHelper.getSessionFromConfig(sessionDependency.sessionHolder)),
         FontWeight.DEFAULT, null, str, false);
@@ -37,10 +37,10 @@ public final class NotifyMessageDelegate implements MessageDelegate {
   }
 
   @Override
-  public final EventCommitter getRequestFor(RequestKey requestKey) {
+  public final EventCommitter getRequestFor(EventSpec requestKey) {
     Preconditions2.checkParam(requestKey, 0);
 
-    EventCommitter startTraceFromConfig = sessionStoreHolder.startTraceFromConfig(requestKey);
+    EventCommitter startTraceFromConfig = sessionStoreHolder.startEventFromSpec(requestKey);
     // A null trace from the holder is treated as an error rather than returned.
     Preconditions2.checkNotNull(startTraceFromConfig);
 
@@ -51,7 +51,7 @@ public final class NotifyMessageDelegate implements MessageDelegate {
   public final EventCommitter getRequestWithFlag(String str, boolean z) {
     Preconditions2.checkParam(str, 0);
 
-    EventCommitter maybeStartTrace = PerformanceTracer.maybeStartTrace(sessionStoreHolder,
+    EventCommitter maybeStartTrace = PerformanceTracer.startEvent(sessionStoreHolder,
         FontWeight.DEFAULT, null, str, z);
 
     // Same non-null rule as getRequestFor, but this path passes the caller's flag through.
@@ -131,7 +131,7 @@ public final class NotifyMessageDelegate implements MessageDelegate {
 
     String str = errorEvent.name;
 
-    SessionDependency.applyTrace(errorEvent, performanceTracer.startTraceForSession(FontWeight.DEFAULT, str,
+    SessionDependency.applyTrace(errorEvent, performanceTracer.startForcedEvent(FontWeight.DEFAULT, str,
         isSampledNow));
   }
 

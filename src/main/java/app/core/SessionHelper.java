@@ -362,4 +362,9 @@ public final class SessionHelper {
     public static void check() {
         getUserSession(AppContextProvider.get());
     }
+
+    /** The session of the holder. */
+    public static FbUserSession getSessionFromConfig(SessionContext holder) {
+        return getSession(holder);
+    }
 }

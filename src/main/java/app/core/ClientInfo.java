@@ -10,4 +10,12 @@ public final class ClientInfo {
 
     public String name;
     public String version;
+
+    public ClientInfo() {
+    }
+
+    /** The client with the given id. */
+    public ClientInfo(String id, int flags) {
+        this.id = id;
+    }
 }

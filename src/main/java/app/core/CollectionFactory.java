@@ -545,4 +545,14 @@ public final class CollectionFactory {
     public static ArrayList newArrayList(java.util.AbstractCollection source) {
         return newArrayListFrom(source);
     }
+
+    /** An error of a kind that has no exception of its own. */
+    public static Exception newUnknownException(String message) {
+        return new Exception(message);
+    }
+
+    /** The error of a field that a message must have and lacks, or has and must not. */
+    public static java.io.IOException newRequiredFieldException(String field) {
+        return new java.io.IOException("Invalid field: " + field);
+    }
 }

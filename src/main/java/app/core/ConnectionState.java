@@ -4,5 +4,6 @@ package app.core;
 public enum ConnectionState {
     CONNECTED,
     AIRPLANE_MODE,
-    NO_INTERNET
+    NO_INTERNET,
+    DISCONNECTED
 }

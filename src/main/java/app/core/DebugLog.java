@@ -13,4 +13,9 @@ public final class DebugLog {
     public static void warn(String tag, String message, Throwable cause) {
         android.util.Log.w(tag, message, cause);
     }
+
+    /** Logs an error: the message is formatted with the arguments. */
+    public static void error(String tag, String format, Throwable cause, Object... args) {
+        android.util.Log.e(tag, String.format(java.util.Locale.US, format, args), cause);
+    }
 }

@@ -27,4 +27,12 @@ public class RequestContext {
         payload.put("request_type", type);
         return payload;
     }
+
+    /** The kind of connection the requests go over; null for the others. */
+    public ConnectionKind kind;
+
+    public RequestContext(ConnectionKind kind) {
+        this(null, null, null);
+        this.kind = kind;
+    }
 }

@@ -21,4 +21,9 @@ public final class RequestOptions {
     public static RequestOptions create() {
         return new RequestOptions(new RequestOptionsBuilder());
     }
+
+    /** Options that carry only the requests' timeout (under "timeout_ms"). */
+    public RequestOptions(int timeoutMs) {
+        this(java.util.Collections.singletonMap("timeout_ms", timeoutMs));
+    }
 }

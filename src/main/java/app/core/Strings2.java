@@ -168,4 +168,9 @@ public final class Strings2 {
     public static String joinWith(String first, String separator, String second) {
         return joinWithSeparator(first, separator, second);
     }
+
+    /** The three texts joined. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

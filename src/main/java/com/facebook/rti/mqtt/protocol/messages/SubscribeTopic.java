@@ -7,10 +7,15 @@ import android.os.Parcelable;
 public final class SubscribeTopic implements Parcelable {
     public final String topicName;
     public final int qualityOfService;
+    /** The same two values under the names the MQTT transports read. */
+    public final String mTopic;
+    public final int mQos;
 
     public SubscribeTopic(String topicName, int qualityOfService) {
         this.topicName = topicName;
         this.qualityOfService = qualityOfService;
+        this.mTopic = topicName;
+        this.mQos = qualityOfService;
     }
 
     public static final Parcelable.Creator<SubscribeTopic> CREATOR = new Parcelable.Creator<SubscribeTopic>() {

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Where a connection's radio use is read from. */
+public interface RadioSource {
+}

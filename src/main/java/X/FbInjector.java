@@ -924,6 +924,10 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     // session as ServiceOperationResolver looks them up: the thread fetches and the sends.
     bind(17211, "app.core.ThreadsServiceHandler", true);
     bind(17832, "app.core.SendServiceHandler", true);
+    // The in-app browser's pixel requests: the HTTP stack, the session's pixel event handler and pixel tracker.
+    bind(19471, "com.facebook.http.common.FbHttpRequestProcessor", true);
+    bind(33707, "app.core.PixelEventHandler", true);
+    bind(33708, "app.core.KnotsPixelTracker", true);
   }
 
   private final Context mContext;

@@ -333,4 +333,8 @@ public final class ActivityUtils {
     public static long getOtherUserId(com.facebook.messaging.model.threadkey.ThreadKey threadKey) {
         return threadKey.otherUserId;
     }
+
+    public static android.net.Uri parseEncodedUri(String text) {
+        return android.net.Uri.parse(text);
+    }
 }

@@ -487,4 +487,14 @@ public final class AppStateProvider {
     public static android.content.Context getComponentScope(AppContext scope) {
         return getAppContext(scope);
     }
+
+    /** The provider of the app's server-set config (49963). */
+    public static ProviderWrapper createProvider() {
+        return LazyFactory2.lazyOf(49963);
+    }
+
+    /** The object bound under the number for the session. */
+    public static Object getService(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return ServiceLocator2.getForSession(session, id);
+    }
 }

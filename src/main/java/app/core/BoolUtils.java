@@ -935,4 +935,17 @@ public final class BoolUtils {
     public static Object findByKey(java.util.Map map, int key) {
         return map.get(key);
     }
+
+    /** The builder's text followed by the string. */
+    public static String joinText(String text, StringBuilder builder) {
+        return builder.append(text).toString();
+    }
+
+    public static String getValue(java.util.Map.Entry entry) {
+        return (String) entry.getValue();
+    }
+
+    public static Iterator linkedEntryIterator(java.util.LinkedHashMap map) {
+        return map.entrySet().iterator();
+    }
 }

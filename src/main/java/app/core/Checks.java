@@ -174,4 +174,13 @@ public final class Checks {
     public static android.view.View getView(java.lang.ref.WeakReference reference) {
         return reference == null ? null : (android.view.View) reference.get();
     }
+
+    /** The URI of the text; null when it has no scheme (with {@code requireScheme} false, any text gives one). */
+    public static android.net.Uri createUri(String text, boolean requireScheme) {
+        if (text == null) {
+            return null;
+        }
+        android.net.Uri uri = android.net.Uri.parse(text);
+        return requireScheme && uri.getScheme() == null ? null : uri;
+    }
 }

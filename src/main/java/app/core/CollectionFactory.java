@@ -555,4 +555,9 @@ public final class CollectionFactory {
     public static java.io.IOException newRequiredFieldException(String field) {
         return new java.io.IOException("Invalid field: " + field);
     }
+
+    /** The time stamp that a click id without one gets: now, in milliseconds. */
+    public static Number getDefaultNumber() {
+        return System.currentTimeMillis();
+    }
 }

@@ -102,4 +102,9 @@ public final class CollectionUtils {
     public static List freezeList(java.util.ArrayList list) {
         return com.google.common.collect.ImmutableList.copyOf(list);
     }
+
+    /** The collection's items to go through (a null one has none). */
+    public static Iterable asIterable(java.util.Collection collection) {
+        return collection == null ? java.util.Collections.emptyList() : collection;
+    }
 }

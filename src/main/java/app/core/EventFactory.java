@@ -20,4 +20,9 @@ public class EventFactory {
         event.addString("dimension", dimension);
         return event;
     }
+
+    /** A new event of the name on the logger. */
+    public static SampledEvent create(EventLogger logger, String name) {
+        return new SampledEvent(logger, name);
+    }
 }

@@ -226,4 +226,17 @@ public final class ExceptionUtil {
     public static ContextProvider getCacheProvider(com.facebook.auth.usersession.FbUserSession session) {
         return ExperimentStore.sessionProvider(session, 11722);
     }
+
+    public static String stringify(android.net.Uri uri) {
+        return String.valueOf(uri);
+    }
+
+    public static String stringify(org.json.JSONObject json) {
+        return json.toString();
+    }
+
+    /** The value in upper case, as pixel parameters are compared. */
+    public static String normalizeValue(String value) {
+        return value.toUpperCase(java.util.Locale.US);
+    }
 }

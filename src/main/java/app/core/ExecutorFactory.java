@@ -134,4 +134,13 @@ public class ExecutorFactory {
     public static ProviderWrapper cacheTrimmerProvider() {
         return LazyFactory2.lazyOf(17579);
     }
+
+    /** The object bound under the number, for the context. */
+    public static Object getServiceFromContext(android.content.Context context, int id) {
+        return X.ConfigLookup.getInstance(context, null, id);
+    }
+
+    public static String getStringAt(java.util.List list, int index) {
+        return (String) list.get(index);
+    }
 }

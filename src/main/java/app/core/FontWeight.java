@@ -298,6 +298,7 @@ public final class FontWeight {
     public static final Integer FIRST = 0;
     /** repeat the staged dispatch, */
     public static final Integer SECOND = 1;
+    public static final Integer THIRTEENTH = 12;
     /** or queue the job again. */
     public static final Integer THIRD = 2;
     /** The fourth of the same ordinal family (a filter's fourth blend mode). */

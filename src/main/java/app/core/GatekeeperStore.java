@@ -7,7 +7,7 @@ import java.util.Map;
  * The app's gatekeepers (server-set feature switches) and server-set values by id. The servers are
  * not reached, so a gatekeeper is off, and a value is zero or empty, until it is set here.
  */
-public final class GatekeeperStore implements Gatekeeper {
+public final class GatekeeperStore implements Gatekeeper, MobileConfig {
     private static final GatekeeperStore INSTANCE = new GatekeeperStore();
 
     private final Map<Long, Boolean> values = new HashMap<>();

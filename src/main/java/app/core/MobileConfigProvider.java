@@ -136,4 +136,9 @@ public abstract class MobileConfigProvider {
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getSecondaryContext() {
         return getUnsafeContext();
     }
+
+    /** The app-wide config, as {@link #getActingAccount} gives it. */
+    public static ServiceHandle getGlobal() {
+        return getActingAccount();
+    }
 }

@@ -436,4 +436,22 @@ public final class NamedFieldFactory {
     public static void sendMessage(android.os.Handler handler, Object obj, int what) {
         handler.sendMessage(handler.obtainMessage(what, obj));
     }
+
+    /** Whether the config marks its request as a request of the page itself. */
+    public static boolean isRequestFlag(RequestConfig config) {
+        return config.requestFlag;
+    }
+
+    public static String buildString(android.net.Uri.Builder builder) {
+        return builder.build().toString();
+    }
+
+    public static com.facebook.quicklog.reliability.UserFlowLogger getFlowLogger(LazyProvider2 provider) {
+        return (com.facebook.quicklog.reliability.UserFlowLogger) provider.get();
+    }
+
+    /** A new scope for tasks started in the given mode, on the default context. */
+    public static CoroutineScopeHandle createScope(Integer mode) {
+        return new CoroutineScopeHandle(CoroutineContexts.DEFAULT);
+    }
 }

@@ -736,4 +736,22 @@ public final class Preconditions2 {
     public static void checkSessionIndex(com.facebook.auth.usersession.FbUserSession session, int position) {
         checkNotNull(session, position);
     }
+
+    /** Takes the click parameters ("fbc", "fbclid") off the URI being built; the others stay in order. */
+    public static void clearClickParams(android.net.Uri.Builder builder) {
+        android.net.Uri uri = builder.build();
+        builder.clearQuery();
+        for (String name : uri.getQueryParameterNames()) {
+            if (!name.equals("fbc") && !name.equals("fbclid")) {
+                for (String value : uri.getQueryParameters(name)) {
+                    builder.appendQueryParameter(name, value);
+                }
+            }
+        }
+    }
+
+    /** Adds the version of the rewrite ("version"). */
+    public static void appendVersion(android.net.Uri.Builder builder, int version) {
+        builder.appendQueryParameter("version", String.valueOf(version));
+    }
 }

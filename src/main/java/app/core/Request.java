@@ -5,7 +5,7 @@ package app.core;
  * attached item is laid out with ({@link #anchor}) and those an item is sized with ({@link #constraints});
  * or a request of arguments that a {@link RequestBuilder} builds.
  */
-public final class Request {
+public final class Request implements PreparedRequest {
     public final long anchor;
     public final long constraints;
 
@@ -23,5 +23,19 @@ public final class Request {
         this.anchor = 0L;
         this.constraints = 0L;
         this.args = args;
+    }
+
+    /** The builder that made it, for a request that is sent; null for a layout request. */
+    public RequestBuilder builder;
+
+    /** A request of the arguments, made by the builder. */
+    public Request(java.util.List args, RequestBuilder builder) {
+        this(args);
+        this.builder = builder;
+    }
+
+    @Override
+    public RequestBuilder getBuilder() {
+        return builder;
     }
 }

@@ -15,8 +15,16 @@ public final class RequestBuilder {
         this.args = args;
     }
 
-    /** A request of the arguments set. */
+    /** An HTTP request: the session it is made for, its name, the request, its response handler, priority and timeout. */
+    public com.facebook.auth.usersession.FbUserSession session;
+    public String name;
+    public org.apache.http.client.methods.HttpUriRequest httpRequest;
+    public org.apache.http.client.ResponseHandler responseHandler;
+    public com.facebook.http.interfaces.RequestPriority priority;
+    public long timeoutMillis;
+
+    /** A request of the arguments set, ready to be sent with what was set here. */
     public Request build() {
-        return new Request(args);
+        return new Request(args, this);
     }
 }

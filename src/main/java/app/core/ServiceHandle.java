@@ -6,12 +6,15 @@ package app.core;
  * as the MobileConfig context that it is.
  */
 public class ServiceHandle extends com.facebook.mobileconfig.factory.MobileConfigUnsafeContext {
+    private final GatekeeperStore store;
+
     public ServiceHandle() {
-        super(GatekeeperStore.getInstance());
+        this(GatekeeperStore.getInstance());
     }
 
     public ServiceHandle(GatekeeperStore store) {
         super(store);
+        this.store = store;
     }
 
     public boolean isEnabled(long id) {
@@ -23,4 +26,9 @@ public class ServiceHandle extends com.facebook.mobileconfig.factory.MobileConfi
         return getLong(id);
     }
 
+
+    /** The switch, or the default when the store holds no value for it. */
+    public boolean getBooleanOrDefault(long id, boolean defaultValue) {
+        return store.getBooleanOrDefault(id, defaultValue);
+    }
 }

@@ -26,4 +26,8 @@ public final class SessionUtils {
     public static FbUserSession getSession(BloksContext bloksContext) {
         return (FbUserSession) bloksContext.getProperty(com.facebook.talk.R.id.bloks_fb_user_session);
     }
+
+    public static FbUserSession getSession(ViewerContextProvider provider) {
+        return provider.getCurrentSession();
+    }
 }

@@ -92,4 +92,8 @@ public final class StringUtils {
     public static boolean containsIgnoreCase(String text, String part, boolean ignoreCase) {
         return containsString(text, part, ignoreCase);
     }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.US).contains(part.toLowerCase(java.util.Locale.US)) : text.contains(part);
+    }
 }

@@ -173,4 +173,9 @@ public final class Strings2 {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** The two parts with the separator between. */
+    public static String joinErrorParts(String first, String second, char separator) {
+        return first + separator + second;
+    }
 }

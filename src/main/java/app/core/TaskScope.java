@@ -1,7 +1,7 @@
 package app.core;
 
 /** The scope tasks are started in: its context, whose job it cancels. */
-public final class TaskScope {
+public class TaskScope {
     public final ExecutionContext context;
 
     public TaskScope(ExecutionContext context) {

@@ -18,6 +18,8 @@ import java.util.Map;
  * behind a presence int, the coded values as their text, the features by name.
  */
 public final class IABAdsContext implements Parcelable {
+    /** The pixel data that the ad hands to the pixels of its pages. */
+    public String pixelData;
     public static final Parcelable.Creator CREATOR = TypedParcelableCreator2.forType(95);
 
     public final IABAdsBwIntegrationExtension bwIntegrationExtension;

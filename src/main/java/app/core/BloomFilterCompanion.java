@@ -1,0 +1,5 @@
+package app.core;
+
+/** The companion of {@code com.facebook.browser.lite.util.clickid.BloomFilter}. */
+public final class BloomFilterCompanion {
+}

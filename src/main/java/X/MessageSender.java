@@ -4,9 +4,6 @@ package X;
 public class MessageSender {
     public final InjectionContext injectionContext;
 
-    /** The messages handed over to be sent, in order. */
-    private final java.util.List<com.facebook.messaging.model.messages.Message> handedOver = new java.util.ArrayList<>();
-
     public MessageSender(InjectionContext injectionContext) {
         this.injectionContext = injectionContext;
     }
@@ -24,24 +21,19 @@ public class MessageSender {
         outbox.add(new Object[] {threadKey, options, media, referrer, tag, extras});
     }
 
-    /**
-     * Sends the message. Sending reaches the messaging server, which does not run here (a stand-in
-     * step): the message is kept as handed over, and nothing else happens.
-     */
-    public synchronized void send(com.facebook.messaging.model.messages.Message message,
+    /** Sends the message: it goes to the operation service's "send" operation, as the composer's sends do. */
+    public void send(com.facebook.messaging.model.messages.Message message,
             com.facebook.messaging.send.trigger.NavigationTrigger trigger, Integer entryPoint, String source) {
-        handedOver.add(message);
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelable("sendMessageParams", new com.facebook.messaging.service.model.SendMessageParams(message, null));
+        ((com.facebook.fbservice.ops.BlueServiceOperationFactory) app.core.AppStateChecker.newExecutorProvider().get())
+                .newInstance("send", bundle, 1, com.facebook.common.callercontext.CallerContext.fromClass(MessageSender.class), null);
     }
 
     /** Sends a message again whose send failed before ({@link #send}). */
     public void resend(com.facebook.messaging.model.messages.Message message,
             com.facebook.messaging.send.trigger.NavigationTrigger trigger, Integer entryPoint, String source) {
         send(message, trigger, entryPoint, source);
-    }
-
-    /** The messages handed over to be sent so far. */
-    public synchronized java.util.List<com.facebook.messaging.model.messages.Message> getHandedOver() {
-        return new java.util.ArrayList<>(handedOver);
     }
 
     /** Give the retry perf tracker and the montage post tracker that a resent message is logged with. */

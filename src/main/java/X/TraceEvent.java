@@ -7,6 +7,11 @@ import java.util.Map;
 
 /** A performance event of a layout: its values by name and the points it marked, in order. */
 public class TraceEvent {
+    /** The trace section names of the JavaScript engine's calls into Java. */
+    public static final String Java2JSCallInvokable = "Java2JSCallInvokable";
+    public static final String Java2JSGetJSReadableProperty = "Java2JSGetJSReadableProperty";
+    public static final String Java2JSGetJSReadableNames = "Java2JSGetJSReadableNames";
+
     public final String name;
     public final Map<String, Object> values = new LinkedHashMap<>();
     public final List<String> marks = new ArrayList<>();

@@ -25,6 +25,13 @@ public final class BitmapReference {
     return mBitmap != null;
   }
 
+  /** Closes the reference; nothing for none. */
+  public static void closeSafely(BitmapReference reference) {
+    if (reference != null) {
+      reference.close();
+    }
+  }
+
   /** Recycles the bitmap; closing twice does nothing more. */
   public void close() {
     if (mBitmap != null) {

@@ -11,10 +11,34 @@ import com.google.common.util.concurrent.FutureCallback;
  * opacity; a fetched image is drawn into the code, a failure is reported. Made for a target of a
  * fetch session instead, it hands the outcome to the target.
  */
-public final class FetchCallback implements FutureCallback<Bitmap> {
+public final class FetchCallback implements FutureCallback<Object> {
     private final MessengerCodeView codeView;
     private final FetchTarget target;
     private final FetchSession session;
+
+    /** Or: a scheduled sprite fetch; its listener is told unless the key was cancelled meanwhile. */
+    private FetchScheduler scheduler;
+    private String key;
+    private SpriteFetchListener spriteListener;
+
+    public FetchCallback(FetchScheduler scheduler, String key, SpriteFetchListener spriteListener) {
+        this((MessengerCodeView) null);
+        this.scheduler = scheduler;
+        this.key = key;
+        this.spriteListener = spriteListener;
+    }
+
+    /** Whether this is a sprite fetch's callback: false for a code fetch's; a cancelled sprite fetch is done already. */
+    private boolean handOnToSpriteListener() {
+        if (scheduler == null) {
+            return false;
+        }
+        if (scheduler.isPending(key)) {
+            scheduler.done(key);
+            return true;
+        }
+        return false;
+    }
 
     public FetchCallback(MessengerCodeView codeView) {
         this.codeView = codeView;
@@ -34,7 +58,14 @@ public final class FetchCallback implements FutureCallback<Bitmap> {
     }
 
     @Override
-    public void onSuccess(final Bitmap codeImage) {
+    public void onSuccess(final Object result) {
+        if (scheduler != null) {
+            if (handOnToSpriteListener()) {
+                spriteListener.onResult(result);
+            }
+            return;
+        }
+        final Bitmap codeImage = (Bitmap) result;
         if (target != null) {
             target.onFetched(codeImage);
             return;
@@ -54,6 +85,12 @@ public final class FetchCallback implements FutureCallback<Bitmap> {
 
     @Override
     public void onFailure(Throwable throwable) {
+        if (scheduler != null) {
+            if (handOnToSpriteListener()) {
+                spriteListener.onFailure(throwable);
+            }
+            return;
+        }
         if (target != null) {
             target.onFetchFailed(throwable);
             return;

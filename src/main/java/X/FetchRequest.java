@@ -24,6 +24,29 @@ public class FetchRequest {
         this.artFetcher = artFetcher;
         this.artParams = artParams;
         this.callback = callback;
+        this.query = null;
+    }
+
+    /** Or: one server query, answered from the cache as its cache policy allows. */
+    public final GraphQuery query;
+    public CachePolicy cachePolicy = CachePolicy.DEFAULT;
+
+    private FetchRequest(GraphQuery query) {
+        this.policy = null;
+        this.fetcher = null;
+        this.keys = null;
+        this.artFetcher = null;
+        this.artParams = null;
+        this.callback = null;
+        this.query = query;
+    }
+
+    public static FetchRequest of(GraphQuery query) {
+        return new FetchRequest(query);
+    }
+
+    public void setCachePolicy(CachePolicy cachePolicy) {
+        this.cachePolicy = cachePolicy;
     }
 
     public FetchRequest(FetchPolicy policy, UserFetcher fetcher, ImmutableList keys) {
@@ -33,6 +56,7 @@ public class FetchRequest {
         this.policy = policy;
         this.fetcher = fetcher;
         this.keys = keys;
+        this.query = null;
     }
 
     /** Starts the fetch; the result completes with the users found. */

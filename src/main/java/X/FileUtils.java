@@ -27,4 +27,9 @@ public final class FileUtils {
             }
         });
     }
+
+    /** The app's shared preferences (binding 4053), as the video plugins look them up. */
+    public static com.facebook.prefs.shared.FbSharedPreferences getInstance(Injector injector) {
+        return (com.facebook.prefs.shared.FbSharedPreferences) FbInjector.lookup(4053, injector);
+    }
 }

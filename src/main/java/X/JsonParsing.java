@@ -37,4 +37,14 @@ public final class JsonParsing {
     public static int interactedWaveIconRes() {
         return com.facebook.talk.R.drawable.friends_nearby_wave_interacted;
     }
+
+    /** The app's icon set, as the video plugins look it up. */
+    public static ButtonIcons getInstance(Injector injector) {
+        return ButtonIcons.INSTANCE;
+    }
+
+    /** The media of a bound video, kept in its extras under "GraphQLMediaKey"; null for none. */
+    public static com.facebook.graphql.model.GraphQLMedia getMedia(PlaybackState video) {
+        return (com.facebook.graphql.model.GraphQLMedia) video.getExtra("GraphQLMediaKey");
+    }
 }

@@ -11,6 +11,11 @@ public final class PlatformBitmapFactoryLocator {
     return (ImagePipeline) injector.getInstance(5725);
   }
 
+  /** The app's bitmap factory, for a thumbnail fetcher. */
+  public static PlatformBitmapFactory getFactory(ThumbnailFetcherFactory factory) {
+    return get(factory.injector);
+  }
+
   /** The app's bitmap factory. */
   public static PlatformBitmapFactory get(InjectorLike injector) {
     return BITMAP_FACTORY;

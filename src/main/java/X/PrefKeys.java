@@ -10,6 +10,9 @@ public final class PrefKeys {
     /** The ids of the connected wearable nodes, joined with ':'. */
     public static final MissionPrefKey WEARABLE_NODE_IDS = new MissionPrefKey("/wearable/connected_node_ids");
 
+    /** The app-wide root that the video plugins' keys are made under. */
+    public static final PreferenceRoot ROOT = PreferenceRoot.GLOBAL;
+
     private PrefKeys() {
     }
 

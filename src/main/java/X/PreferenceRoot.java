@@ -20,4 +20,9 @@ public final class PreferenceRoot {
     public StaleStore prefix(String segment) {
         return new StaleStore(HashProvider.rootPath, segment);
     }
+
+    /** {@link #prefix} under the name the video plugins' keys use. */
+    public StaleStore withName(String name) {
+        return prefix(name);
+    }
 }

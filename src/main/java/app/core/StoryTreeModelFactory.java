@@ -991,7 +991,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
         putTypedModel(factory, model, GraphQLNodeModel.class, -421724158, 798010489);
         putImage(factory, model, -478269221);
         putString(factory, model, -1794331641);
-        factory.putEnum((BroadcastStatusEnum) model.getEnum(-351684304, BroadcastStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -351684304);
+        factory.putEnum((com.facebook.graphql.enums.GraphQLVideoBroadcastStatus) model.getEnum(-351684304, com.facebook.graphql.enums.GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -351684304);
         putString(factory, model, 478867916);
         putBoolean(factory, model, -1891131831);
         putBoolean(factory, model, -1490194990);

@@ -1258,7 +1258,7 @@ public final class TreeModelNode extends ModelBuilder
         // and video elsewhere in the class.
         TreeModelNode _returnedTree = createInstance(ArgValidator.checkNotNull(source2), 887280024);
         ModelBuilder.copyString(_returnedTree, source2, 246302041);
-        _returnedTree.setField((BroadcastStatusEnum) source2.getEnumValue(-351684304, BroadcastStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -351684304);
+        _returnedTree.setField((com.facebook.graphql.enums.GraphQLVideoBroadcastStatus) source2.getEnumValue(-351684304, com.facebook.graphql.enums.GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE), -351684304);
         ModelBuilder.copyDouble(_returnedTree, source2, -641000512);
         ModelBuilder.copyDouble(_returnedTree, source2, 503002329);
         ModelBuilder.copyDouble(_returnedTree, source2, 2088220478);

@@ -79,7 +79,7 @@ public final class VideoPlayerParamsBuilder {
     public boolean isGamingVideo;
     public boolean hasStreamerTray;
     public boolean isStreamingPaused;
-    public BroadcastStatusEnum videoBroadcastStatus;
+    public com.facebook.graphql.enums.GraphQLVideoBroadcastStatus videoBroadcastStatus;
     public BroadcastInfraTypeEnum videoBroadcastInfraType;
     public double watchTimePredictionSeconds;
     public int overrideBufferWatermarkMs;

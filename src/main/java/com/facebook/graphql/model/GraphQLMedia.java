@@ -32,15 +32,22 @@ public final class GraphQLMedia extends BaseModelWithTree implements X.FlatBuffe
         return readBooleanField(-69432113, 3);
     }
 
+    /** What restricts the video's viewing ("video_restriction"); null when nothing does. */
+    public final String getVideoRestriction() {
+        return readStringField(-771316216, 4);
+    }
+
     /** Writes the fields to a table, one slot each in the order of the getters. */
     @Override
     public int flatten(X.FlatBufferBuilder builder) {
         int getBroadcastStatusOffset = builder.writeValueData(getBroadcastStatus());
-        builder.openTable(4);
+        int getVideoRestrictionOffset = builder.writeValueData(getVideoRestriction());
+        builder.openTable(5);
         builder.writeSlot(0, getBroadcastStatusOffset);
         builder.writeSlot(1, isClippingEnabled(), false);
         builder.writeSlot(2, isCommunityFeedVideo(), false);
         builder.writeSlot(3, isLiveStreaming(), false);
+        builder.writeSlot(4, getVideoRestrictionOffset);
         return builder.closeTable();
     }
 

@@ -27,6 +27,16 @@ public class GSTModelShape extends BaseModelWithTree implements X.GraphQLModel, 
         return X.GraphQLModel.super.getEnumValue(defaultValue, key);
     }
 
+    /** The string list field under the key; empty when the tree has none. */
+    public final com.google.common.collect.ImmutableList<String> getList(int key) {
+        return getList(key, NO_SLOT);
+    }
+
+    /** The enum list field under the key, its values of the default's type (an unknown one reads as the default). */
+    public final <E extends Enum<E>> com.google.common.collect.ImmutableList<E> getEnumList(int key, E defaultValue) {
+        return readEnumListField(key, defaultValue.getDeclaringClass(), NO_SLOT, defaultValue);
+    }
+
     /** Whether the tree holds the key ({@link X.GraphQLModel#hasFieldValue}); a class method for the same reason. */
     public boolean hasFieldValue(int key) {
         return X.GraphQLModel.super.hasFieldValue(key);

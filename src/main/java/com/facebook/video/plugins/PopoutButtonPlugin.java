@@ -9,7 +9,7 @@ import X.ImpressionFeature;
 import X.ImpressionLogger;
 import X.JsonParsing;
 import X.PlaybackState;
-import X.PlayerOrigin;
+import com.facebook.video.common.playerorigin.PlayerOrigin;
 import X.PlayerType;
 import X.PopoutClickListener;
 import X.PopoutEligibility;
@@ -102,8 +102,8 @@ public class PopoutButtonPlugin extends BasePlugin {
                           1649517590, GraphQLLivingRoomExperiments.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                       .contains(GraphQLLivingRoomExperiments.REPLAY));
           if (!isExcludedLivingRoomVideo) {
-            boolean isLiveStream = params.isLiveStream();
-            GraphQLVideoBroadcastStatus broadcastStatus = params.broadcastStatus;
+            boolean isLiveStream = params.isBroadcast;
+            GraphQLVideoBroadcastStatus broadcastStatus = params.videoBroadcastStatus;
             // A video counts as live when either the params flag or the broadcast status says so;
             // both must be non-live.
             isPopoutVideoTypeOk =

@@ -16,6 +16,9 @@ public final class PlayerOrigin implements Parcelable {
 
     /** The origin of players whose plugins do not follow playback. */
     public static final PlayerOrigin EXCLUDED = new PlayerOrigin("excluded", "");
+    /** The origins of the popped-out player and of the floating player (their values no file gives; picked). */
+    public static final PlayerOrigin POPOUT_PLAYER = new PlayerOrigin("popout_player", "");
+    public static final PlayerOrigin FLOATING_PLAYER = new PlayerOrigin("floating_player", "");
     public final String origin;
     public final String subOrigin;
 

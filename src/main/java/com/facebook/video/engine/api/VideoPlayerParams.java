@@ -3,7 +3,7 @@ package com.facebook.video.engine.api;
 import app.core.ArgChecks;
 import app.core.BoolUtils;
 import app.core.BroadcastInfraTypeEnum;
-import app.core.BroadcastStatusEnum;
+import com.facebook.graphql.enums.GraphQLVideoBroadcastStatus;
 import app.core.DataSourceFactory;
 import app.core.DebugDumpable;
 import app.core.FontWeight;
@@ -79,7 +79,7 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
   public final boolean isGamingEsportsVideo;
   public final long liveLatency;
   public final long liveLatencyTolerance;
-  public final BroadcastStatusEnum videoBroadcastStatus;
+  public final GraphQLVideoBroadcastStatus videoBroadcastStatus;
   public final int atomSize;
   public final SphericalVideoParams sphericalVideoParams;
   public final boolean isHdUriPreferred;
@@ -251,8 +251,8 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
     // IllegalArgumentException, so renaming or removing a constant breaks parcels written with the
     // old name.
     videoBroadcastStatus = broadcastStatus != null
-        ? BroadcastStatusEnum.valueOf(broadcastStatus)
-        : BroadcastStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+        ? GraphQLVideoBroadcastStatus.valueOf(broadcastStatus)
+        : GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     shouldLoopVideo = ArgChecks.readBoolean(parcel);
     shouldSeekToStartOnLoop = ArgChecks.readBoolean(parcel);
     sqBitrate = parcel.readInt();

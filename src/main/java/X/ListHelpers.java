@@ -15,4 +15,9 @@ public final class ListHelpers {
     public static ImmutableList toImmutableList(java.util.List items) {
         return ImmutableList.copyOf(items);
     }
+
+    /** The list's first element; null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

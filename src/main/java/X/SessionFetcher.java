@@ -22,7 +22,7 @@ public class SessionFetcher {
     }
 
     /** Starts the fetch; the callback is told its outcome. Gives the pending fetch. */
-    public ListenableFuture<Bitmap> fetch(FutureCallback<Bitmap> callback) {
+    public ListenableFuture<Bitmap> fetch(FutureCallback<? super Bitmap> callback) {
         ListenableFutureTask<Bitmap> pending = ListenableFutureTask.create(task);
         Futures.addCallback(pending, callback, MoreExecutors.directExecutor());
         executor.execute(pending);

@@ -1,9 +1,9 @@
 package com.facebook.distribgw.experimental.kotlin.client
 
 data class AuthCredentials(
-    val authType: Int,
-    val authToken: String,
-    val uuid: String
+    @JvmField val authType: Int,
+    @JvmField val authToken: String,
+    @JvmField val uuid: String
 ) {
     /**
      * The int codes carried in authType.

@@ -2,7 +2,6 @@ package com.facebook.distribgw.experimental.kotlin.client.impl.interceptor;
 
 import X.BackoffState;
 import X.CodeHelpers;
-import X.ConstantStrings;
 import X.CoroutineContinuation;
 import X.CoroutineDelay;
 import X.CoroutineState;
@@ -56,7 +55,7 @@ public final class LoadSheddingInterceptor implements Interceptor {
             } else {
                 backoff = 1000;
             }
-            List values = HeaderLookup.getValues(ConstantStrings.get(2), map);
+            List values = HeaderLookup.getValues(StringPool.get(2), map);
             String first;
             // The first header is used only when its first value parses as a whole number;
             // otherwise the second header is tried.

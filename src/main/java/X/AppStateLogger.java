@@ -5,6 +5,16 @@ import com.facebook.quicklog.QuickPerformanceLogger;
 
 /** Adds the app's run state and the network's to a running marker. */
 public final class AppStateLogger {
+    /** The app's state logger once its core has started; null until then (nothing starts it here). */
+    public static volatile AppStateLogger INSTANCE;
+
+    public final State state = new State();
+
+    /** What the state logger knows: when the user last navigated (milliseconds). */
+    public static final class State {
+        public volatile long lastNavigationTimeMs;
+    }
+
     private AppStateLogger() {
     }
 

@@ -28,4 +28,9 @@ public class Clock implements app.core.Clock {
   }
 
   public static final LastActive lastActive = new LastActive();
+
+  /** The monotonic time in nanoseconds. */
+  public long nowNanos() {
+    return System.nanoTime();
+  }
 }

@@ -438,6 +438,14 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(19532, "app.core.SharesheetTracker", true);
     // The performance logger that the startup tracker and others take, and the startup marks.
     bind(540, "com.facebook.quicklog.QuickPerformanceLogger", true);
+    // The image performance logger's (ImagePerfQplLogger2) listeners, clocks, navigation source,
+    // address check and executor.
+    bind(8758, "X.ImagePerfListenerHolder", true);
+    bind(12328, "X.Clock", true);
+    bind(12329, "X.Clock", true);
+    bind(12287, "X.NavigationSource", true);
+    bind(8641, "X.ExtrasChecker", true);
+    bind(17608, "X.BackgroundListeningExecutor", true);
     // The video markers (the per-video logger, read by the autoplay marker logger) and the
     // navigation they end with.
     bind(49193, "app.core.VideoMarkerLogger", true);

@@ -31,4 +31,9 @@ public class ListenerHolder {
         this.listener = listener;
         this.items = items;
     }
+
+    /** The listeners that the holder keeps (its items). */
+    public static java.util.List getListeners(ListenerHolder holder) {
+        return holder.items;
+    }
 }

@@ -11,4 +11,9 @@ public class LogUtil extends app.core.LogUtil {
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Logs a warning. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

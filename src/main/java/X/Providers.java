@@ -28,4 +28,19 @@ public final class Providers {
     public static Object get(Injector injector, int id) {
         return injector.getInstance(id);
     }
+
+    /** The object bound to the id in the app's injector, looked up on first use. */
+    public static Lazy lazyFor(int id) {
+        return new InjectionLazy(id, FbInjector.getRoot());
+    }
+
+    /** {@link #lazyFor}, for a scope (the app's injector serves every scope here). */
+    public static Lazy lazyScoped(Object scope, int id) {
+        return lazyFor(id);
+    }
+
+    /** The config's number value of the id as an int; 0 while it is not set. */
+    public static int intParam(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext config, long id) {
+        return config.getInt(id, 0);
+    }
 }

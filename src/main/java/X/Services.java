@@ -21,4 +21,19 @@ public final class Services {
     public static MediaResource buildMediaResource(MediaResourceBuilder builder) {
         return builder.build();
     }
+
+    /** The performance logger that the lazy gives. */
+    public static com.facebook.quicklog.QuickPerformanceLogger qpl(Lazy qpl) {
+        return (com.facebook.quicklog.QuickPerformanceLogger) qpl.get();
+    }
+
+    /** A count of none. */
+    public static Long zeroCount() {
+        return 0L;
+    }
+
+    /** The executor that the lazy gives. */
+    public static java.util.concurrent.Executor executor(Lazy executor) {
+        return (java.util.concurrent.Executor) executor.get();
+    }
 }

@@ -9,4 +9,8 @@ public final class Strings {
     public static String toStringWithField(String start, Object value, String name) {
         return start + ", " + name + "=" + value + "}";
     }
+
+    public static String concat(String start, int value) {
+        return start + value;
+    }
 }

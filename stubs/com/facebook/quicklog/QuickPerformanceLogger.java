@@ -131,6 +131,11 @@ public class QuickPerformanceLogger implements LightweightQuickPerformanceLogger
   }
 
   /** Whether the instance of the marker has started and not ended. */
+  /** How many of a marker's instances are logged: 1 in 1 here, where every marker goes to the app log. */
+  public int sampleRateForMarker(int markerId) {
+    return 1;
+  }
+
   public synchronized boolean isMarkerOn(int markerId, int instanceId) {
     return mInstanceStartTimes.containsKey(instanceKey(markerId, instanceId));
   }

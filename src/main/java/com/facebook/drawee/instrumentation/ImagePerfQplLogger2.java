@@ -636,8 +636,8 @@ public final class ImagePerfQplLogger2 implements ImagePerfLogger {
                 String callingClassName;
                 ContextChain contextChain;
                 if (callerContext != null) {
-                    callingClassName = callerContext.A03;
-                    contextChain = callerContext.A01;
+                    callingClassName = callerContext.getCallingClassName();
+                    contextChain = (ContextChain) callerContext.contextChain;
                 } else {
                     callingClassName = "";
                     contextChain = null;
@@ -681,10 +681,10 @@ public final class ImagePerfQplLogger2 implements ImagePerfLogger {
                 if (hasCallerContext) {
                     CallerContext callerContext2 = (CallerContext) callerContextObject;
                     if (callerContext2 != null) {
-                        markerEditor.annotate("callingClassName", callerContext2.A03);
-                        ContextChain contextChain2 = callerContext2.A01;
+                        markerEditor.annotate("callingClassName", callerContext2.getCallingClassName());
+                        ContextChain contextChain2 = (ContextChain) callerContext2.contextChain;
                         if (contextChain2 != null) {
-                            String rootContextName = contextChain2.A01().A04;
+                            String rootContextName = ContextChains.root(contextChain2).tag;
                             markerEditor.annotate("rootContextName", rootContextName);
                             if ("STORIES".equals(rootContextName)) {
                                 markerEditor.annotate("mountSubsurface", "stories");
@@ -700,7 +700,7 @@ public final class ImagePerfQplLogger2 implements ImagePerfLogger {
                                 }
                             }
                             markerEditor.annotate("contextChain", ContextChains.pathOf(contextChain2));
-                            ContextChain.A00(contextChain2, markerEditor);
+                            ContextChains.annotate(contextChain2, markerEditor);
                         }
                     }
                 }

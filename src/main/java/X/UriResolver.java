@@ -1,0 +1,5 @@
+package X;
+
+/** Resolves the images' addresses for the image performance logger. */
+public class UriResolver {
+}

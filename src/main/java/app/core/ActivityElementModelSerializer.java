@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import com.facebook.presence.status.data.model.StatusElementModel;
 import com.facebook.presence.status.data.model.StatusElementModel$StatusActivityElementModel;
 import com.facebook.presence.status.data.model.StatusElementType;

@@ -1,5 +1,7 @@
 package app.core;
 
+import app.NumberLookup;
+
 /**
  * Renders an opacity effect's keyframes on a layer: each frame sets the layer filter's alpha
  * multiplier to the value its timeline entry holds under "alpha_multiplier"; a reset makes the

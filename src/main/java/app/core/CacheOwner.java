@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.messaging.media.prefetch.XMACacheData;
 import com.facebook.messaging.model.messages.Message;

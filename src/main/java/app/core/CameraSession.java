@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import X.StateValues;
 
 import android.content.Context;

@@ -52,7 +52,7 @@ public final class CameraUtils {
         return (java.util.List<T>) values.get(key);
     }
 
-    /** Whether the app holds the camera permission: 0 (PERMISSION_GRANTED) when it does (as the unbuilt {@code app.NumberLookup} checks it). */
+    /** Whether the app holds the camera permission: 0 (PERMISSION_GRANTED) when it does (as {@code app.NumberLookup} checks it). */
     public static int checkCameraPermission(android.content.Context context) {
         return context.getApplicationContext().checkSelfPermission("android.permission.CAMERA");
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel;
 import com.facebook.videolite.transcoder.base.composition.MediaEffect;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import android.opengl.Matrix;
 import android.util.SparseArray;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import com.facebook.quicklog.EventBuilder;
 
 import java.util.AbstractMap;

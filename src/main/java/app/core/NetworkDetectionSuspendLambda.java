@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;

@@ -15,7 +15,7 @@ public final class OpacityAlphaApplier implements app.core.EffectStepHandler {
     public final void render(EffectTimelineEntry entry, int currentMs) {
         Preconditions2.checkNotNullArg(entry, 0);
         entry.params.get("opacity");
-        app.core.NumberLookup.setFilterValue(this.target.filter.model, "alpha_multiplier", 1.0f);
+        app.NumberLookup.setFilterValue(this.target.filter.model, "alpha_multiplier", 1.0f);
     }
 
     @Override

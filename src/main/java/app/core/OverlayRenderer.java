@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;

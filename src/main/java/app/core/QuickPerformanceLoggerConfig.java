@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import android.text.TextUtils;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;

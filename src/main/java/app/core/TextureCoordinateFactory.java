@@ -1,5 +1,6 @@
 package app.core;
 
+import app.NumberLookup;
 import java.util.HashMap;
 
 /** Makes the attributes of a full-frame quad: its corners as a triangle strip and their texture coordinates. */

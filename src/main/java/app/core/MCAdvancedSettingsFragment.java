@@ -16,11 +16,25 @@ public final class MCAdvancedSettingsFragment extends BaseFragment {
     /** The session's and the sessionless config loggers (the numbers the consistency logger reads them under). */
     public final ProviderWrapper primaryLoggerProvider = LazyFactory2.lazyOf(33435);
     public final ProviderWrapper secondaryLoggerProvider = LazyFactory2.lazyOf(33437);
-    /** The consistency helper's, the executor's and the config source's providers, and the params lists with their flag. */
-    public ProviderWrapper sessionKey;
-    public ProviderWrapper executorKey;
-    public LazyProvider configKey;
-    public Pair paramsPair;
+    /** The consistency helper that the upload writes the params list with. */
+    public final ProviderWrapper sessionKey = new ProviderWrapper(new LazyProvider2() {
+        @Override
+        public Object get() {
+            return new ConsistencyHelper();
+        }
+    });
+    /** The MobileConfig tools' executor (11095), which runs the upload. */
+    public final ProviderWrapper executorKey = LazyFactory2.lazyOf(11095);
+    /**
+     * The session's config source, whose data folder the files tool lists: the app's files folder
+     * (ConfigApi's own). The native MobileConfig store is not rebuilt, so it has no fetched config.
+     */
+    public final LazyProvider configKey = () -> (ConfigApi) () -> null;
+    /**
+     * The params list that the upload sends (the params set on this device, by id, in the app's
+     * store) and its flag: whether a stored params query names the current config (none is stored).
+     */
+    public final Pair paramsPair = new Pair(new ParamsListHolder(GatekeeperStore.getInstance().gatekeeperIds()), Boolean.FALSE);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {

@@ -7,6 +7,11 @@ public final class GraphQLEdgeUtils {
     private GraphQLEdgeUtils() {
     }
 
+    /** The next model of the iterator, as a shared tree shape. */
+    public static com.facebook.graphservice.modelutil.GSTModelShape1S0000000 nextModel(java.util.Iterator iterator) {
+        return (com.facebook.graphservice.modelutil.GSTModelShape1S0000000) iterator.next();
+    }
+
     public static Intent newIntent() {
         return new Intent(Intent.ACTION_VIEW);
     }

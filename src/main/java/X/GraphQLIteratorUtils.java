@@ -7,6 +7,16 @@ public final class GraphQLIteratorUtils {
     private GraphQLIteratorUtils() {
     }
 
+    /** The nonce fetcher that the session's binding gives. */
+    public static NonceFetcher getNonceFetcher(SessionContext session) {
+        return (NonceFetcher) session.get();
+    }
+
+    /** The model's "country" field; null when it has none. */
+    public static String getCountry(GraphModel model) {
+        return model.getStringValue("country".hashCode());
+    }
+
     /** The object bound under the number for the context. */
     public static Object getContextBinding(Context context, int id) {
         return app.core.ContextInjector.get(context, id);

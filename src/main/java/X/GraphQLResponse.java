@@ -19,6 +19,9 @@ public class GraphQLResponse {
         return this.data == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(this.data);
     }
 
+    /** When the answer was fetched (milliseconds); 0 when not told. */
+    public long fetchTime;
+
     /** Where the answer came from (the server or a cache); null when not told. */
     public ResultFreshness freshness;
 

@@ -7,6 +7,11 @@ public final class GraphQLUtils {
     private GraphQLUtils() {
     }
 
+    /** The key of the group thread whose fbid the text gives. */
+    public static com.facebook.messaging.model.threadkey.ThreadKey parseNode(String threadFbid) {
+        return com.facebook.messaging.model.threadkey.ThreadKey.forGroup(Long.parseLong(threadFbid));
+    }
+
     public static Context getContext(SessionContext session) {
         return session.context;
     }

@@ -20,4 +20,9 @@ public class ResultHolder {
 
   /** The settled state of the result; null until it settles. */
   public ResultState state;
+
+  /** The value put in; null until then. */
+  public Object getResult() {
+    return value;
+  }
 }

@@ -11,6 +11,13 @@ public class ThreadCache {
     public final Map<ThreadKey, ThreadSummary> summaries = new HashMap<>();
     public final Map<ThreadKey, MessagesCollection> messages = new HashMap<>();
 
+    /** Keeps the thread's summary under its key, in place of any the cache held. */
+    public static void put(ThreadCache cache, ThreadSummary summary) {
+        synchronized (cache) {
+            cache.summaries.put(summary.threadKey, summary);
+        }
+    }
+
     /** The cache that holds the thread: this one. */
     public static ThreadCache getCacheFor(ThreadCache cache, ThreadKey threadKey) {
         return cache;

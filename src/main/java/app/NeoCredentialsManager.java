@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 public class NeoCredentialsManager {
     public final X.Clock clock;
     public final CredentialsStore credentialsStore;
+    /** The session whose binding gives the fetcher of new nonces; null until set. */
+    public X.SessionContext session;
 
     public NeoCredentialsManager(X.Clock clock, CredentialsStore credentialsStore) {
         this.clock = clock;

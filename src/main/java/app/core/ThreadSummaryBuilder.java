@@ -24,6 +24,8 @@ public final class ThreadSummaryBuilder {
     public ParticipantInfo snippetSender;
     public String lastMessageId;
     public Uri imageUri;
+    /** The group's data, for a group thread; null for other threads. */
+    public com.facebook.messaging.model.threads.GroupThreadData groupThreadData;
     public long mutedUntilMs;
     public boolean isSubscribed = true;
     public boolean canReplyTo = true;
@@ -55,6 +57,7 @@ public final class ThreadSummaryBuilder {
         this.snippetSender = summary.snippetSender;
         this.lastMessageId = summary.lastMessageId;
         this.imageUri = summary.imageUri;
+        this.groupThreadData = summary.groupThreadData;
         this.mutedUntilMs = summary.mutedUntilMs;
         this.isSubscribed = summary.isSubscribed;
         this.canReplyTo = summary.canReplyTo;

@@ -25,6 +25,17 @@ public class GraphQLResult extends BaseResult implements Parcelable {
         this.dataSource = app.core.MessageOrigin.of(freshness);
     }
 
+    /**
+     * A result of the data, where it came from and when it was fetched, as a merged function hands
+     * them over among other parts that this result does not keep (its one caller gives them as
+     * null, -1 or true).
+     */
+    public GraphQLResult(Object query, X.ResultFreshness freshness, Object variables, Object data, Object extra4,
+            Object extra5, Object extra6, Object extra7, Object extra8, Object extra9, long clientTimeMs,
+            long extra11, long extra12, boolean extra13) {
+        this(data, freshness == null ? null : freshness.name(), clientTimeMs);
+    }
+
     /** Reads the fields in the order {@link #writeToParcel} writes them. */
     public GraphQLResult(Parcel parcel) {
         this.freshness = parcel.readString();

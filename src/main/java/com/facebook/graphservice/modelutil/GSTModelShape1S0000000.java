@@ -16,6 +16,16 @@ public class GSTModelShape1S0000000 extends GSTModelShape implements X.GraphObje
         return getModel(-309425751, GSTModelShape1S0000000.class, 0);
     }
 
+    /** The "items" list; empty when none. */
+    public final com.google.common.collect.ImmutableList<GSTModelShape1S0000000> getItems() {
+        return getModelList("items".hashCode(), GSTModelShape1S0000000.class, 0);
+    }
+
+    /** The "actor" field (key 92645877); null when none. */
+    public final GSTModelShape1S0000000 getActor() {
+        return getModel(92645877, GSTModelShape1S0000000.class, 0);
+    }
+
     /** The "color_setting" field; null when none. */
     public final GSTModelShape1S0000000 getColorSetting() {
         return getModel(1483592052, GSTModelShape1S0000000.class, 0);

@@ -31,6 +31,21 @@ public class GraphModelShape extends GSTModelShape implements shared.GraphQLMode
         return strings == null ? ImmutableList.of() : strings;
     }
 
+    /** The double field under the key; 0 when the tree has none. */
+    public final double getDoubleValue(int key) {
+        return readDoubleField(key, NO_SLOT);
+    }
+
+    /** The "nested_model" child; null when the tree has none. */
+    public final GraphModelShape getNestedModel() {
+        return getModel("nested_model".hashCode(), GraphModelShape.class, 0);
+    }
+
+    /** The "fallback" child, read where the nested model gives none of its own; null when the tree has none. */
+    public final GraphModelShape getNestedModelFallback() {
+        return getModel("fallback".hashCode(), GraphModelShape.class, 0);
+    }
+
     /** This tree read as an effect's model. */
     public final GraphModelShape toEffectModel() {
         return this;

@@ -20,4 +20,16 @@ public class ZeroTrafficEnforcementConfig {
 
     @JsonProperty("torque_enabled")
     public boolean mTorqueEnabled;
+
+    /** The config of a token that gives none: no subnets listed, all traffic passes, torque off. */
+    public static final ZeroTrafficEnforcementConfig DEFAULT = new ZeroTrafficEnforcementConfig(java.util.Collections.<String>emptyList(), 1.0, false);
+
+    public ZeroTrafficEnforcementConfig() {
+    }
+
+    public ZeroTrafficEnforcementConfig(List<String> subnetsWhiteList, double passRate, boolean torqueEnabled) {
+        this.mSubnetsWhiteList = subnetsWhiteList;
+        this.mPassRate = (float) passRate;
+        this.mTorqueEnabled = torqueEnabled;
+    }
 }

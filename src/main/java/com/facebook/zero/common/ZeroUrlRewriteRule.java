@@ -40,6 +40,19 @@ public final class ZeroUrlRewriteRule implements Parcelable {
         return java.util.Objects.hash(pattern, replacement);
     }
 
+    /**
+     * Reads the iterator's next rule node (its pattern under key 840862002 and its replacement under
+     * -430332866) and adds its rule to the list; a node without both adds none.
+     */
+    public static void addNext(java.util.List rules, java.util.Iterator nodes) {
+        X.GraphModel node = (X.GraphModel) nodes.next();
+        String pattern = node.getStringValue(840862002);
+        String replacement = node.getStringValue(-430332866);
+        if (pattern != null && replacement != null) {
+            rules.add(new ZeroUrlRewriteRule(pattern, replacement));
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

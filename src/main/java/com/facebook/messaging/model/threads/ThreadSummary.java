@@ -45,6 +45,8 @@ public final class ThreadSummary implements Parcelable {
     public final ParticipantInfo snippetSender;
     public final String lastMessageId;
     public final Uri imageUri;
+    /** The group's data, for a group thread; null when the thread has none (it is not parcelled). */
+    public final GroupThreadData groupThreadData;
     /** Notifications are muted until this time (0 when not muted). */
     public final long mutedUntilMs;
     public final boolean isSubscribed;
@@ -69,6 +71,10 @@ public final class ThreadSummary implements Parcelable {
     /** Whether the thread is flagged, and its status as the server names it (unset until one is known). */
     public boolean flagged;
     public app.core.ThreadStatus threadStatus = app.core.ThreadStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+
+    public GroupThreadData getGroupThreadData() {
+        return this.groupThreadData;
+    }
 
     public app.core.ThreadStatus getThreadStatus() {
         return threadStatus;
@@ -109,6 +115,7 @@ public final class ThreadSummary implements Parcelable {
         this.isVisible = this.isEligible;
         this.threadTag = builder.threadTag;
         this.cannotReplyReason = builder.cannotReplyReason;
+        this.groupThreadData = builder.groupThreadData;
     }
 
     /** Reads the fields in the order writeToParcel writes them. */
@@ -136,6 +143,7 @@ public final class ThreadSummary implements Parcelable {
         this.threadTag = parcel.readString();
         String reason = parcel.readString();
         this.cannotReplyReason = reason == null ? null : GraphQLMessageThreadCannotReplyReason.valueOf(reason);
+        this.groupThreadData = null;
     }
 
     public GraphQLMessageThreadCannotReplyReason getCannotReplyReason() {

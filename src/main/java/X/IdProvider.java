@@ -1,0 +1,6 @@
+package X;
+
+/** Gives an id (a number). */
+public interface IdProvider {
+    long getId();
+}

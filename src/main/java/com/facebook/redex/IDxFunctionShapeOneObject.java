@@ -218,9 +218,9 @@ public class IDxFunctionShapeOneObject implements Function {
                     // The pref write happens only for server results and only when the items-seen
                     // flag is set; cached or null results skip it.
                     if ((fetchResultWrapper != null ? fetchResultWrapper.freshness : null) == ResultFreshness.FROM_SERVER) {
-                        FbSharedPreferences serviceKeyHolder = (FbSharedPreferences) Lazies.get(((PreferencesHolder) effectRequest.preferencesSource.reference.get()).preferences);
-                        if (PreferenceHelpers.getBoolean(serviceKeyHolder, ArtPrefKeys.UNSAVED_ITEMS_SEEN)) {
-                            PrefsEditor.putBooleanAndCommit(EditorHelpers.edit(serviceKeyHolder), ArtPrefKeys.UNSAVED_ITEMS_SEEN, false);
+                        FbSharedPreferences preferences = (FbSharedPreferences) Lazies.get(((PreferencesHolder) effectRequest.preferencesSource.reference.get()).preferences);
+                        if (PreferenceHelpers.getBoolean(preferences, ArtPrefKeys.UNSAVED_ITEMS_SEEN)) {
+                            PrefsEditor.putBooleanAndCommit(EditorHelpers.edit(preferences), ArtPrefKeys.UNSAVED_ITEMS_SEEN, false);
                         }
                     }
                     if (fetchResultWrapper != null) {

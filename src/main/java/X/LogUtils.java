@@ -19,4 +19,9 @@ public final class LogUtils {
     public static void errorFormatted(Class<?> source, String format, Throwable error, Object[] args) {
         Log.e(source.getSimpleName(), String.format(format, args), error);
     }
+
+    /** Logs that the screen is shown, with a value (tag "RapidReporting"). */
+    public static void logScreenWithValue(String screen, String value) {
+        Log.i("RapidReporting", "screen " + screen + " " + value);
+    }
 }

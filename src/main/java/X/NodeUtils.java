@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static boolean isActive(Node node) {
         return node instanceof TypedNode;
     }
+
+    /** The node's token (its "token" field); null when it has none. */
+    public static String getToken(app.core.GraphQLNode node) {
+        return node.getCachedNullableString(110541305);
+    }
 }

@@ -146,4 +146,18 @@ public final class AppContext {
     public static Object lookupForContext(Context context, Object scope, int id) {
         return X.ConfigLookup.getInstance(context, scope, id);
     }
+
+    /** {@link #getInstance(int)}; the injector argument is null at the callers, the app's one registry. */
+    public static Object getInstance(Object injector, int id) {
+        return getInstance(id);
+    }
+
+    /** Enters the scope on this thread while an object of it is made; paired with {@link #pop()}. */
+    public static void push(X.Disposable scope) {
+        pushScope(new TraceHandle());
+    }
+
+    public static void pop() {
+        popScope();
+    }
 }

@@ -196,4 +196,13 @@ public final class AtomicsFactory {
     public static com.facebook.messaging.model.messages.Message newMessage(X.MessageBuilder builder) {
         return builder.build();
     }
+
+    /** A holder of the numbered binding, looked up on the first get (the scope may still be unset when it is made). */
+    public static ContextProvider newProvider(ComponentScope scope, int id) {
+        return LazyInstanceHolder.ofBinding(id);
+    }
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
 }

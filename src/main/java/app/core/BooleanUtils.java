@@ -69,4 +69,20 @@ public final class BooleanUtils {
     public static IllegalArgumentException formattedException(String format, Object[] args) {
         return new IllegalArgumentException(String.format(String.valueOf(format), args));
     }
+
+    /** The window background colour of the context's theme (white when the theme gives none). */
+    public static int getConfigInt(android.content.Context context) {
+        android.content.res.TypedArray attrs = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+        int color = attrs.getColor(0, 0xFFFFFFFF);
+        attrs.recycle();
+        return color;
+    }
+
+    public static void addFieldId(FieldIdSet fieldIds, int id) {
+        fieldIds.ids.add(id);
+    }
+
+    public static java.util.Iterator iteratorOf(Iterable items) {
+        return items.iterator();
+    }
 }

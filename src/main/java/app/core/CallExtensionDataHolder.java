@@ -7,4 +7,7 @@ package app.core;
 public final class CallExtensionDataHolder {
     public CallExtensionDataHolder() {
     }
+
+    /** The shared empty holder, which the report flow's error events name as their source. */
+    public static final CallExtensionDataHolder INSTANCE = new CallExtensionDataHolder();
 }

@@ -183,4 +183,9 @@ public final class Checks {
         android.net.Uri uri = android.net.Uri.parse(text);
         return requireScheme && uri.getScheme() == null ? null : uri;
     }
+
+    /** A map of the one key to its value. */
+    public static java.util.Map<String, Object> mapOf(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

@@ -1,8 +1,7 @@
 package app.core;
 
-import common.RapidReportingController;
 
 /** The report dialog's close button as its click reads it: the dialog's controller. */
 public class CloseHost {
-    public RapidReportingController dialogController;
+    public RapidReportingDialogController dialogController;
 }

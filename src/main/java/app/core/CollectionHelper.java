@@ -314,4 +314,8 @@ public final class CollectionHelper {
     public static android.os.Handler getMainHandler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    public static Boolean trueValue() {
+        return Boolean.TRUE;
+    }
 }

@@ -204,4 +204,9 @@ public final class ComponentAlpha extends MutableFlexNode {
             return true;
         }
     }
+
+    /** The row's margin in dp on the given edges. */
+    public void marginDip(Edge edge, float dp) {
+        setMargin(edge, DensityUtils.dpToPx(context, dp));
+    }
 }

@@ -66,4 +66,9 @@ public class ComponentHelper {
     public Object getFlag(String name) {
         return flags.get(name);
     }
+
+    /** The view that shows the component, in the context's Android context. */
+    public static com.facebook.litho.LithoView build(X.Component component, ComponentContext componentContext) {
+        return com.facebook.litho.LithoView.create(componentContext, component);
+    }
 }

@@ -19,4 +19,8 @@ public final class ConfigBuilder {
     return new SharesheetLaunchConfig(context, str, str2, z);
   }
 
+    /** A spinner builder in the context; the style argument is 0 at the callers, the default. */
+    public static SpinnerBuilder create(ComponentContext context, int style) {
+        return new SpinnerBuilder(context);
+    }
 }

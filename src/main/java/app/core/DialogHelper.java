@@ -1,8 +1,27 @@
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 
-public abstract class DialogHelper {
+/**
+ * The report dialog's screens' helper (a {@link CloseHost}, so that a close button closes the
+ * flow): the context the screens are made in (the one the flow started in, else the app's), the
+ * flow's controller as their host, and their done callback, which moves the flow on. Its static
+ * helpers make alert dialogs.
+ */
+public class DialogHelper extends CloseHost {
+  public Context context;
+  public final Context fallbackContext;
+  public final RapidReportingDialogController host;
+  public final View.OnClickListener callback;
+
+  public DialogHelper(Context fallbackContext, RapidReportingDialogController controller) {
+    this.fallbackContext = fallbackContext;
+    this.host = controller;
+    this.dialogController = controller;
+    this.callback = view -> controller.onDone();
+  }
+
   /**
    * Builds the dialog from the params; the cancelable flag also enables cancel-on-touch-outside,
    * but no cancel listener is ever installed.

@@ -1,12 +1,16 @@
 package app.core;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
+
+import com.facebook.rapidreporting.model.DialogStateData;
 import android.widget.PopupWindow;
 
 /**
  * Stateless shared instance; any click on its button only dismisses the dialog.
  */
-public final class DismissListener implements DialogInterface.OnClickListener, PopupWindow.OnDismissListener {
+public final class DismissListener implements DialogInterface.OnClickListener, PopupWindow.OnDismissListener,
+        DialogInterface.OnDismissListener {
 
     public static final DismissListener INSTANCE = new DismissListener();
 
@@ -21,6 +25,23 @@ public final class DismissListener implements DialogInterface.OnClickListener, P
     public DismissListener(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 2: the report flow's dialog, for its controller (the capture): the dialog it shows and
+     * the state it shows; when the dialog is dismissed other than by the controller, the flow is
+     * closed.
+     */
+    public DismissListener(RapidReportingDialogController controller) {
+        this(controller, 2);
+    }
+
+    public Dialog dialog;
+    public DialogStateData dialogData;
+
+    @Override
+    public final void onDismiss(DialogInterface dismissed) {
+        ((RapidReportingDialogController) capture).onClose();
     }
 
     /** The contact picker's popup closed: its onShown callback is told false. */

@@ -96,8 +96,8 @@ public final class ErrorFactory {
         return new HashMap();
     }
 
-    public static HashMap newHashMap() {
-        return new HashMap();
+    public static <K, V> HashMap<K, V> newHashMap() {
+        return new HashMap<>();
     }
 
     /** A new, empty hash map. */

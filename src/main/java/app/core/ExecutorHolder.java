@@ -36,4 +36,7 @@ public class ExecutorHolder {
     public SettableFuture<Object> execute(AsyncRequest request) {
         return submit(request);
     }
+
+    /** Runs the requests on the thread that submits them. */
+    public static final ExecutorHolder DEFAULT = new ExecutorHolder(com.google.common.util.concurrent.MoreExecutors.directExecutor());
 }

@@ -8,7 +8,33 @@ import java.io.IOException;
 
 /** Stand-in for the GraphQL server's executor: no server is reached, so each mutation fails. */
 public final class GraphQlExecutor {
-    private GraphQlExecutor() {}
+    private GraphQlExecutor() {
+        this(null);
+    }
+
+    /** The session the executor's requests are sent for (null for the signed-in user's). */
+    public final FbUserSession session;
+
+    private GraphQlExecutor(FbUserSession session) {
+        this.session = session;
+    }
+
+    /** An executor of the session's requests. */
+    public static GraphQlExecutor forSession(FbUserSession session) {
+        return new GraphQlExecutor(session);
+    }
+
+    /** Sends the mutation; no server is reached, so it fails once the executor runs it. */
+    public ListenableFuture mutate(GraphQlOperation operation, ExecutorHolder executor) {
+        return executor.submit(() -> {
+            throw new IOException("No GraphQL server in this build: " + operation.request.queryName);
+        });
+    }
+
+    /** Sends the query for the session; no server is reached, so it fails. */
+    public ListenableFuture query(GraphQlRequest request) {
+        return executeQuery(session, request);
+    }
 
     public static SettableFuture execute(FbUserSession session, GraphQlMutationRequest request) {
         SettableFuture future = SettableFuture.create();

@@ -67,4 +67,14 @@ public class GraphQlRequest {
         request.applyParams(params);
         return GraphQlQueryHandle.create(request);
     }
+
+    /** Whether the answer may be kept in the cache and given again. */
+    public boolean cacheable = true;
+
+    public void setCacheable(boolean cacheable) {
+        this.cacheable = cacheable;
+    }
+
+    /** The ids of the fields the answer is asked to hold; null for all. */
+    public FieldIdSet fieldIds;
 }

@@ -18,6 +18,9 @@ import com.facebook.rapidreporting.model.DialogStateData
 import com.facebook.rapidreporting.model.Tag
 import com.facebook.talk.R
 import com.google.common.collect.ImmutableSet
+import X.Disposable
+import X.LogUtils
+import X.NodeUtils
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -99,7 +102,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                3 -> {
                   val helperContext = helper.context
                   val viewContext = helperContext ?: helper.fallbackContext
-                  val gateEnabled = ConfigUtil.getMobileConfig().getBoolean(36310349305610507L)
+                  val gateEnabled = GatekeeperProvider.getMobileConfig().getBoolean(36310349305610507L)
                   val host = helper.host
                   val clickListener = MultiClickListener(21, helper, data)
                   val callback = helper.callback
@@ -109,7 +112,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                   val helperContext = helper.context
                   val viewContext = helperContext ?: helper.fallbackContext
                   val host = helper.host
-                  val gateEnabled = ConfigUtil.getMobileConfig().getBoolean(2342153564679111844L)
+                  val gateEnabled = GatekeeperProvider.getMobileConfig().getBoolean(2342153564679111844L)
                   val view = TagSelectionView(viewContext, session, data, host, gateEnabled)
                   view.initialize()
                   view
@@ -142,35 +145,35 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                if (ScreenTransitions.loadingStates.containsKey(nw)) {
                   val entryPoint = data1.config.entryPoint
                   val isHideAd = entryPoint != null && entryPoint.equals("HIDE_AD_BUTTON", ignoreCase = true)
-                  val gateEnabled = ConfigUtil.getMobileConfigLocal().getBoolean(72341130598947814L)
+                  val gateEnabled = Configs.get().getBoolean(72341130598947814L)
                   // A case-insensitive HIDE_AD_BUTTON entry point is attached to the sheet only
                   // when the local config gate is also on.
                   val attachToSheet = isHideAd && gateEnabled
                   val renderContext = RenderContext.create(ctx)
-                  val column = ComponentBuilders.column(renderContext, null, 0)
-                  val container = AlphaBuilders.create(renderContext, null)
+                  val column = ComponentBuilders.create(renderContext, null, 0)
+                  val container = AlphaBuilders.newBuilder(renderContext, null)
                   val spinner = ConfigBuilder.create(renderContext, 0)
                   spinner.setPadding(16.0f)
                   spinner.setPaddingAll(16.0f)
                   spinner.build()
-                  container.setChild(spinner.component)
-                  val textContainer = AlphaBuilders.create(renderContext, null)
+                  container.addChild(spinner.component)
+                  val textContainer = AlphaBuilders.newBuilder(renderContext, null)
                   val text = ComponentResult.create(renderContext, 0)
                   text.text(ctx.getString(R.string.generic_loading))
                   text.color(R.attr.fds_usage_primary_text)
                   text.textSize(14.0f)
-                  text.paddingDip(Edge.START, 12.0f)
-                  text.component.useCompatPadding = false
-                  TextBuilder.addTo(textContainer, text)
-                  container.addChild(textContainer)
-                  ComponentAlpha.apply(container)
+                  text.setEdgeInset(Edge.START, 12.0f)
+                  text.spec.useCompatPadding = false
+                  textContainer.addChild(text.build())
+                  container.addChildComponent(textContainer)
+                  ComponentAlpha.applyDefaults(container)
                   container.marginDip(Edge.VERTICAL, 42.0f)
-                  val commonProps = BuilderUtils.getCommonProps(container)
-                  commonProps.setFlags = commonProps.setFlags or 8
+                  val commonProps = FlexNode.layoutPropsOf(container)
+                  commonProps.flags = commonProps.flags or 8
                   commonProps.widthPercent = 100.0f
-                  val content = ColumnBuilder.buildWithChild(column, container.component)
+                  val content = ComponentBuilder4.build(column, container.component)
                   if (attachToSheet) {
-                     val scheme = ColorScheme.factory.fromContext(renderContext)
+                     val scheme = ColorScheme.FACTORY.of(renderContext)
                      val sheetBuilder = BottomSheetConfigBuilder(scheme, renderContext)
                      val sheetActivity = ActivityResolver.find(ctx, Activity::class.java) as Activity?
                      if (sheetActivity == null) {
@@ -203,9 +206,9 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                if (window != null) {
                   // SOFT_INPUT_ADJUST_RESIZE
                   window.setSoftInputMode(16)
-                  window.statusBarColor = UiUtils.resolveColor(ctx, ColorRole.STATUS_BAR_BACKGROUND)
+                  window.statusBarColor = CommonHelpers.resolveColor(ctx, ColorRole.STATUS_BAR_BACKGROUND)
                }
-               DialogWindowUtil.apply(dialog)
+               DialogWindowUtil.configure(dialog)
                dialog.show()
                dialog.setOnDismissListener(listener)
                listener.dialog = dialog
@@ -271,7 +274,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
       val loggingProvider = this.configProvider
       loggingProvider.get()
       // Copies the tag set; nothing is done with the entries.
-      for (ignored in ImmutableSet.A06(this.dialogState!!.tagIds)) {
+      for (ignored in ImmutableSet.copyOf(this.dialogState!!.tagIds)) {
       }
       when (state.ordinal) {
          0 -> {
@@ -306,22 +309,22 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                      // REPORT_AD_BUTTON maps to REPORT_AD. The only other entry point to reach
                      // here is HIDE_AD_BUTTON, which maps to HIDE_AD.
                      val details = GraphQlUtils.createInput(factory, if (isReportAd) "REPORT_AD" else "HIDE_AD", "type")
-                     CallInputBuilder.put(details, encodedPayload, "payload")
+                     GraphQlCallInput.setParam(details, encodedPayload, "payload")
                      val input = factory.create()
-                     input.putInput(details, "reportable_ent_details")
+                     input.put(details, "reportable_ent_details")
                      if (location != null) {
-                        CallInputBuilder.put(input, location, "negative_feedback_location")
+                        GraphQlCallInput.setParam(input, location, "negative_feedback_location")
                      }
                      if (entryPoint != null) {
-                        CallInputBuilder.put(input, entryPoint, "frx_entry_point")
+                        GraphQlCallInput.setParam(input, entryPoint, "frx_entry_point")
                      }
-                     SessionInjector.get(session, 49169)
+                     SessionServices.get(session, 49169)
                      val query = AdReportPromptQuery()
-                     GraphQlQueryParamSet.setCallInput(input, query.params, "input")
+                     GraphQlQueryParamSet.setInput(input, query.params, "input")
                      val ntContext = handler.ntContextProvider.create()
-                     query.params.putObject(ntContext, "nt_context")
+                     query.params.put(ntContext, "nt_context")
                      val operation = GraphQlOperation(query)
-                     operation.viewerContext = ViewerContexts.fromSession(session)
+                     operation.viewerContext = ViewerContextHelper.getViewerContext(session)
                      val pendingStore = handler.pendingStoreProvider.get() as PendingStore
                      val kind = FetchKind.FETCH_METADATA
                      val future = GraphQlExecutor.forSession(session).mutate(operation, ExecutorHolder.DEFAULT)
@@ -350,19 +353,19 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                      query.putString(selectedTag, "selected_tag")
                   }
                   val ntContext = handler.ntContextProvider.create()
-                  query.params.putObject(ntContext, "nt_context")
-                  SessionInjector.get(session, 49169)
+                  query.params.put(ntContext, "nt_context")
+                  SessionServices.get(session, 49169)
                   // callbackKind tells PromptFetchCallback which request produced the result. 0 is
                   // the ad mutation, 1 is the objectId query and 2 is the thread query.
                   callbackKind = 1
-                  ReportingRequestHandler.fetch(session, QueryRequest.of(query), handler)
+                  ReportingRequestHandler.fetch(session, RequestUtils.toRequest(query), handler)
                } else {
                   val params = GraphQlQueryParamSet.create()
                   val location = config.location
                   params.putString("story_location", location!!)
                   params.putString("entry_point", entryPoint!!)
-                  params.putObject(handler.ntContextProvider.create(), "nt_context")
-                  SessionInjector.get(session, 49169)
+                  params.put(handler.ntContextProvider.create(), "nt_context")
+                  SessionServices.get(session, 49169)
                   val request = GraphQlRequest(EncryptedReportingThreadData::class.java, null, "EncryptedReportingThreadQuery", null, "fbandroid",
                      null, 1431162245, 0, 146660880L, 146660880L, false, true)
                   request.params = params
@@ -415,49 +418,49 @@ public class RapidReportingDialogController(injector: InjectorContext) {
             val handler = requestProvider.get() as ReportingRequestHandler
             val data2 = this.dialogState!!
             val mutation = SendTagsMutation()
-            val input: GraphQlCallInput = MutationCallInput(16)
+            val input: GraphQlCallInput = GraphQlCallInput.create(16)
             // Throws ClassCastException unless the session is an FbUserSessionImpl.
-            AnalyticsLogger2.setInputParam(input, (session as FbUserSessionImpl).userId, "actor_id")
+            GraphQlCallInput.setParam(input, (session as FbUserSessionImpl).userId, "actor_id")
             val prompt = data2.prompt
-            AnalyticsLogger2.setInputParam(input, if (prompt == null) null else NodeUtils.getToken(prompt), "rapid_reporting_prompt_node_token")
+            GraphQlCallInput.setParam(input, if (prompt == null) null else NodeUtils.getToken(prompt), "rapid_reporting_prompt_node_token")
             val tagTypes = ErrorFactory.newArrayList<String>()
             val tags = data2.tags
             // report_tags takes only selected top-level tags. The sub-tag loop below collects
             // selected sub-tags from every tag, whether or not the parent is selected.
             for (tag in tags as List<Tag>) {
-               if (tag.isSelected) {
+               if (tag.selected) {
                   tagTypes.add(tag.tagType)
                }
             }
-            input.putList("report_tags", tagTypes)
+            input.put("report_tags", tagTypes)
             val subTagTypes = ErrorFactory.newArrayList<String>()
             for (tag in tags as List<Tag>) {
-               val iterator = BooleanUtils.iteratorOf(tag.subTags)
+               val iterator = BooleanUtils.iteratorOf(tag.children)
                while (iterator.hasNext()) {
                   val subTag = iterator.next() as Tag
-                  if (subTag.isSelected) {
+                  if (subTag.selected) {
                      subTagTypes.add(subTag.tagType)
                   }
                }
             }
-            input.putList("report_sub_tags", subTagTypes)
-            AnalyticsLogger2.setInputParam(input, AtomicsFactory.boxBoolean(data2.shouldPerformMutation), "should_perform_mutation")
+            input.put("report_sub_tags", subTagTypes)
+            GraphQlCallInput.setParam(input, AtomicsFactory.boxBoolean(data2.shouldPerformMutation), "should_perform_mutation")
             // First selected impersonation tag or sub-tag that carries a user id.
             var impersonatedUserId: String? = null
             // The first selected profile_impersonation_friend tag with a non-null userId wins. A
             // top-level tag is checked before its own sub-tags. A match with a null userId does
             // not end the search. If nothing matches, null is sent.
             search@ for (tag in tags as List<Tag>) {
-               if (tag.tagType.equals("profile_impersonation_friend") && tag.isSelected) {
+               if (tag.tagType.equals("profile_impersonation_friend") && tag.selected) {
                   impersonatedUserId = tag.userId
                   if (impersonatedUserId != null) {
                      break@search
                   }
                }
-               val subIterator = BooleanUtils.iteratorOf(tag.subTags)
+               val subIterator = BooleanUtils.iteratorOf(tag.children)
                while (subIterator.hasNext()) {
                   val subTag = subIterator.next() as Tag
-                  if (subTag.tagType.equals("profile_impersonation_friend") && subTag.isSelected) {
+                  if (subTag.tagType.equals("profile_impersonation_friend") && subTag.selected) {
                      impersonatedUserId = subTag.userId
                      if (impersonatedUserId != null) {
                         break@search
@@ -465,9 +468,9 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                   }
                }
             }
-            AnalyticsLogger2.setInputParam(input, impersonatedUserId, "impersonated_user_id")
-            AnalyticsLogger2.setInputParam(input, data2.rawText, "raw_text")
-            mutation.params.putObject(input, "input")
+            GraphQlCallInput.setParam(input, impersonatedUserId, "impersonated_user_id")
+            GraphQlCallInput.setParam(input, data2.rawText, "raw_text")
+            mutation.params.put(input, "input")
             val pendingStore = handler.pendingStoreProvider.get() as PendingStore
             val kind = FetchKind.METADATA_REPORT
             val future = GraphQlExecutor.forSession(session).mutate(GraphQlOperation(mutation), ExecutorHolder.DEFAULT)
@@ -488,7 +491,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
             val handler = requestProvider.get() as ReportingRequestHandler
             val data2 = this.dialogState
             val params = GraphQlQueryParamSet.create()
-            params.putObject(handler.ntContextProvider.create(), "nt_context")
+            params.put(handler.ntContextProvider.create(), "nt_context")
             val pendingStore = handler.pendingStoreProvider.get() as PendingStore
             val kind = FetchKind.FETCH_REPORT_CONFIRMATION_PROMPT
             val executor = GraphQlExecutor.forSession(session)
@@ -522,12 +525,12 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                val contextProvider = handler.ntContextProvider
                val ntContext = contextProvider.create()
                val callInput = GraphQlUtils.createInput(GraphQlCallInput.FACTORY, action, "nfx_action")
-               CallInputUtils.putObject(callInput, ntContext, "nt_context")
+               GraphQlCallInput.setParam(callInput, ntContext, "nt_context")
                val prompt = data2.prompt
-               CallInputBuilder.put(callInput, if (prompt == null) null else NodeUtils.getToken(prompt), "rapid_reporting_prompt_node_token")
+               GraphQlCallInput.setParam(callInput, if (prompt == null) null else NodeUtils.getToken(prompt), "rapid_reporting_prompt_node_token")
                val requestNtContext = contextProvider.create()
-               request.params.putObject(requestNtContext, "nt_context")
-               GraphQlQueryParamSet.setCallInput(callInput, request.params, "frx_nt_prompt_call_input")
+               request.params.put(requestNtContext, "nt_context")
+               GraphQlQueryParamSet.setInput(callInput, request.params, "frx_nt_prompt_call_input")
                val pendingStore = handler.pendingStoreProvider.get() as PendingStore
                val kind = FetchKind.FETCH_FRX_NT_PROMPT
                val executor = GraphQlExecutor.forSession(session)
@@ -580,7 +583,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
             }
             if (screenName != null) {
                loggingProvider.get()
-               LogUtils.logScreenWithValue(screenName, this.dialogState!!.dismissReason)
+               LogUtils.logScreenWithValue(screenName, this.dialogState!!.closeReason)
             }
             val data2 = this.dialogState!!
             val shouldPerformMutation = data2.shouldPerformMutation
@@ -592,7 +595,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                if (shouldPerformMutation) {
                   val selectedTagTypes = ErrorFactory.newArrayList<String>()
                   for (tag in data2.tags as List<Tag>) {
-                     if (tag.isSelected) {
+                     if (tag.selected) {
                         selectedTagTypes.add(tag.tagType)
                      }
                   }
@@ -746,7 +749,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
       if (data != null) {
          val session = this.userSession
          if (session != null) {
-            data.dismissReason = if (integer == networkCode) "network_error" else "server_error"
+            data.closeReason = if (integer == networkCode) "network_error" else "server_error"
             val ctx = this.context
             val nw = data.screenState
             val map = ScreenTransitions.exitStates

@@ -196,4 +196,9 @@ public final class ResultCodes {
 
     /** The mode of a lazy value made once, under a lock ({@link LazyFactory#lazyWithMode}). */
     public static final Integer LAZY_MODE = FontWeight.SYNCHRONIZED;
+
+    /** Why a report flow's request failed (RapidReportingDialogController.showError): no network, the server, anything else. */
+    public static final Integer NETWORK = 0;
+    public static final Integer SERVER = 1;
+    public static final Integer OTHER = 2;
 }

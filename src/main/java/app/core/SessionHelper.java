@@ -367,4 +367,15 @@ public final class SessionHelper {
     public static FbUserSession getSessionFromConfig(SessionContext holder) {
         return getSession(holder);
     }
+
+    /** Fills the view's background with the colour. */
+    public static void setSolidBackground(android.view.View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    /** The query as it is sent, asking for the fields of the set under its root (the root type tag). */
+    public static GraphQlRequest buildRequest(GraphQlRequest request, FieldIdSet fieldIds, int rootTypeTag) {
+        request.fieldIds = fieldIds;
+        return request;
+    }
 }

@@ -1,25 +1,40 @@
 package app.core;
 
+import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.facebook.rapidreporting.model.DialogStateData;
 import com.facebook.rapidreporting.model.Tag;
 
 import java.util.List;
 
-/** The report screen on which the tags are chosen: its tags, its details area and the dialog's state. */
-public final class TagSelectionScreen implements TagSelectionView {
+/**
+ * The report screen on which the tags are chosen: a column of its tags, under it its details area,
+ * the dialog's state and the tags' selection state.
+ */
+public class TagSelectionScreen extends LinearLayout {
     public final ViewGroup tagsContainer;
     public final ViewGroup detailsContainer;
     public final DialogStateData dialogStateData;
+    public final TagSelectionState selectionState = new TagSelectionState();
 
-    public TagSelectionScreen(ViewGroup tagsContainer, ViewGroup detailsContainer, DialogStateData dialogStateData) {
-        this.tagsContainer = tagsContainer;
-        this.detailsContainer = detailsContainer;
+    public TagSelectionScreen(Context context, DialogStateData dialogStateData) {
+        super(context);
+        setOrientation(VERTICAL);
+        this.tagsContainer = new LinearLayout(context);
+        ((LinearLayout) tagsContainer).setOrientation(VERTICAL);
+        this.detailsContainer = new LinearLayout(context);
+        addView(tagsContainer);
+        addView(detailsContainer);
         this.dialogStateData = dialogStateData;
+        selectionState.tags.addAll(dialogStateData.tags);
     }
 
-    /** Shows each tag as a text, selected when it is chosen, under the title. */
+    /**
+     * Shows each tag as a text, selected when it is chosen, under the title; a click on a tag
+     * chooses it or lets it go (DispatchingClickListener kind 10).
+     */
     public static void renderTags(TagSelectionScreen screen, List tags, String title, List selectedTags) {
         android.content.Context context = screen.tagsContainer.getContext();
         if (title != null) {
@@ -32,6 +47,7 @@ public final class TagSelectionScreen implements TagSelectionView {
             android.widget.TextView view = new android.widget.TextView(context);
             view.setText(tag.name);
             view.setSelected(tag.selected || selectedTags.contains(tag));
+            DispatchingClickListener.attachClickListener(view, tag, screen.selectionState, screen, 10);
             screen.tagsContainer.addView(view);
         }
     }

@@ -211,4 +211,17 @@ public final class TextComponentBuilder {
     public void widthPx(int px) {
         this.widthPx = px;
     }
+
+    /** The text's colour, from the theme attribute (black when the theme gives none). */
+    public void color(int colorAttr) {
+        android.content.res.TypedArray attrs = context.androidContext.obtainStyledAttributes(new int[] {colorAttr});
+        spec.color = attrs.getColor(0, 0xFF000000);
+        attrs.recycle();
+    }
+
+    /** The text's size in sp. */
+    public void textSize(float sp) {
+        spec.textSizePx = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp,
+                context.androidContext.getResources().getDisplayMetrics()));
+    }
 }

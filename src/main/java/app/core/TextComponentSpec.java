@@ -20,6 +20,8 @@ public final class TextComponentSpec {
     public int textStyle;
     public TextAlign align = TextAlign.TOP;
     public int lineHeightPx = -1;
+    /** Whether the text view keeps the font's extra top and bottom padding. */
+    public boolean useCompatPadding = true;
 
     public TextComponentSpec(CharSequence text, int color) {
         this.text = text;
@@ -27,7 +29,7 @@ public final class TextComponentSpec {
     }
 
     public Component3 build() {
-        return new Text(text, color, typeface, textSizePx, textStyle, align, lineHeightPx);
+        return new Text(text, color, typeface, textSizePx, textStyle, align, lineHeightPx, useCompatPadding);
     }
 
     /** The text in a TextView. */
@@ -39,8 +41,10 @@ public final class TextComponentSpec {
         final int textStyle;
         final TextAlign align;
         final int lineHeightPx;
+        final boolean useCompatPadding;
 
-        Text(CharSequence text, int color, Typeface typeface, int textSizePx, int textStyle, TextAlign align, int lineHeightPx) {
+        Text(CharSequence text, int color, Typeface typeface, int textSizePx, int textStyle, TextAlign align, int lineHeightPx,
+                boolean useCompatPadding) {
             super("Text");
             this.text = text;
             this.color = color;
@@ -49,6 +53,7 @@ public final class TextComponentSpec {
             this.textStyle = textStyle;
             this.align = align;
             this.lineHeightPx = lineHeightPx;
+            this.useCompatPadding = useCompatPadding;
         }
 
         @Override
@@ -66,6 +71,7 @@ public final class TextComponentSpec {
             TextView view = (TextView) content;
             view.setText(text);
             view.setTextColor(color);
+            view.setIncludeFontPadding(useCompatPadding);
             view.setTypeface(typeface, textStyle);
             if (textSizePx > 0) {
                 view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);

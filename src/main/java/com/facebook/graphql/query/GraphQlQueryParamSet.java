@@ -101,4 +101,9 @@ public class GraphQlQueryParamSet {
             putList(value, name);
         }
     }
+
+    /** Puts the text under the name. */
+    public GraphQlQueryParamSet putString(String name, String value) {
+        return put(value, name);
+    }
 }

@@ -12,6 +12,23 @@ public class DialogConfig implements Parcelable {
     /** The report id and encoded message of the report; null when the config came from a parcel. */
     public final app.core.ReportParams reportParams;
 
+    /**
+     * The reported object's id, where the report starts (surface) and from which entry point, the tag
+     * chosen beforehand, and who hears the outcome; null when not given.
+     */
+    public String objectId;
+    public String location;
+    public String entryPoint;
+    public String selectedTag;
+    public Listener listener;
+
+    /** Told the report's outcome when the flow ends: the chosen tag types when it was sent, else a cancel. */
+    public interface Listener {
+        void onSubmit(java.util.List<String> tagTypes);
+
+        void onCancel();
+    }
+
     public DialogConfig(app.core.ReportParams reportParams) {
         this.reportParams = reportParams;
     }

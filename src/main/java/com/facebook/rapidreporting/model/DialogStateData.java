@@ -21,17 +21,41 @@ public class DialogStateData implements Parcelable {
         return com.google.common.collect.ImmutableList.copyOf(tags);
     }
     /** The loaded prompt; null until one is loaded. */
-    public Object prompt;
+    public app.core.GraphQLNode prompt;
     /** The message shown when the prompt could not be loaded; null while there is none. */
     public String errorMessage;
     /** What closed the report dialog ("close_button", for one); null while it is open. */
     public String closeSource;
 
     public DialogStateData() {
+        this.config = null;
     }
+
+    /** The state of a report flow that starts with the config: at its first screen, nothing chosen. */
+    public DialogStateData(DialogConfig config) {
+        this.config = config;
+    }
+
+    /** What the report is about and who hears its outcome; null when the state came from a parcel. */
+    public final DialogConfig config;
+    /** The screen the flow shows. */
+    public app.core.ScreenState screenState = app.core.ScreenState.FETCH_FEEDBACK;
+    /** The ids of the chosen tags. */
+    public final java.util.Set<String> tagIds = new java.util.LinkedHashSet<>();
+    /** The native-template action the server asked for, and the prompt it gave for it; null while there is none. */
+    public String ntAction;
+    public app.core.GraphQLNode ntPrompt;
+    /** The prompt of the report's confirmation screen; null until it is loaded. */
+    public app.core.GraphQLNode confirmationPrompt;
+    /** Whether the report is sent (set on its confirmation screen), and whether that screen was acknowledged. */
+    public boolean shouldPerformMutation;
+    public boolean confirmationAcknowledged;
+    /** The text the user wrote with the report; null when none. */
+    public String rawText;
 
     /** Nothing is parcelled, so nothing is read. */
     public DialogStateData(Parcel parcel) {
+        this.config = null;
     }
 
     @Override

@@ -20,6 +20,9 @@ public class Tag implements Parcelable {
     public String name;
     public boolean selected;
     public String additionalInfo;
+    /** The kind of report the tag stands for (e.g. "profile_impersonation_friend") and the user it names; null when none. */
+    public String tagType;
+    public String userId;
 
     /**
      * The tag a prompt's tag model describes, with the tags under it (its child tag models, read

@@ -10,8 +10,8 @@ public final class NodeUtils {
         return node instanceof TypedNode;
     }
 
-    /** The node's token (its "token" field); null when it has none. */
-    public static String getToken(app.core.GraphQLNode node) {
-        return node.getCachedNullableString(110541305);
+    /** The token (its "token" field) of a node read from a tree (an {@link app.core.GraphQLNode}); null when it has none. */
+    public static String getToken(Object node) {
+        return ((app.core.GraphQLNode) node).getCachedNullableString(110541305);
     }
 }

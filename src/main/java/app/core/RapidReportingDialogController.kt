@@ -389,14 +389,14 @@ public class RapidReportingDialogController(injector: InjectorContext) {
             // When the prompt holds a tag-selection tree and a context is set, ReportingController
             // takes over the screen and no dialog is shown. Otherwise showDialog runs and uses
             // TagSelectionView.
-            if (prompt != null && prompt.getCachedNullableTree(-801074910, PromptTree::class.java, 369377121) != null
+            if (prompt != null && (prompt as GraphQLNode).getCachedNullableTree(-801074910, PromptTree::class.java, 369377121) != null
                && this.context != null) {
                val controller = controllerProvider.get() as ReportingController
                val context1 = this.context
                val data2 = this.dialogState!!
                val prompt1 = data2.prompt
                val tree = if (prompt1 == null) null
-                  else prompt1.getCachedNullableTree(-801074910, PromptTree::class.java, 369377121) as PromptTree?
+                  else (prompt1 as GraphQLNode).getCachedNullableTree(-801074910, PromptTree::class.java, 369377121) as PromptTree?
                val config = data2.config
                val selectionData = TagSelectionData(tree, config.listener, config.entryPoint, config.location)
                controller.context = context1

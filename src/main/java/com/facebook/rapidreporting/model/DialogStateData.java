@@ -21,7 +21,7 @@ public class DialogStateData implements Parcelable {
         return com.google.common.collect.ImmutableList.copyOf(tags);
     }
     /** The loaded prompt; null until one is loaded. */
-    public app.core.GraphQLNode prompt;
+    public Object prompt;
     /** The message shown when the prompt could not be loaded; null while there is none. */
     public String errorMessage;
     /** What closed the report dialog ("close_button", for one); null while it is open. */

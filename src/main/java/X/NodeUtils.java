@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static boolean isActive(Node node) {
         return node instanceof TypedNode;
     }
+
+    /** The token (its "token" field) of a node read from a tree (an {@link app.core.GraphQLNode}); null when it has none. */
+    public static String getToken(Object node) {
+        return ((app.core.GraphQLNode) node).getCachedNullableString(110541305);
+    }
 }

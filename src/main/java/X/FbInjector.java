@@ -936,6 +936,17 @@ public final class FbInjector extends shared.Injector implements ServiceLocator 
     bind(19471, "com.facebook.http.common.FbHttpRequestProcessor", true);
     bind(33707, "app.core.PixelEventHandler", true);
     bind(33708, "app.core.KnotsPixelTracker", true);
+    // The report dialogs' flow, as app.core.RapidReportingDialogController casts them: the scopes
+    // its dialog helper and dismiss listener are made in (321, 322), its tag selection (33147) and
+    // request handler (33148), made for each flow, the errors waiting to be shown (32826) and the
+    // network state whose clock times them (32827). 33144 is looked up and not cast.
+    bind(321, "app.core.TraceHandle", false);
+    bind(322, "app.core.TraceHandle", false);
+    bind(33147, "app.core.ReportingController", false);
+    bind(33148, "app.core.ReportingRequestHandler", false);
+    bind(32826, "app.core.ErrorViewState", true);
+    bindSupplied(32827, "app.core.NetworkState$CurrentSupplier");
+    bind(33144, "java.lang.Object", true);
   }
 
   private final Context mContext;

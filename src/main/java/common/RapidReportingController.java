@@ -19,17 +19,4 @@ public class RapidReportingController {
     public static void handleFailure(X.ResultCallback callback) {
         callback.onFailure(new IllegalStateException("The answer holds no prompt"));
     }
-
-    /** Whether the dialog was closed. */
-    public boolean closed;
-    /** Dismisses the dialog; null when nothing shows it. */
-    public Runnable dismissAction;
-
-    /** The dialog is closed: it is dismissed. */
-    public void onClose() {
-        closed = true;
-        if (dismissAction != null) {
-            dismissAction.run();
-        }
-    }
 }

@@ -152,9 +152,9 @@ public final class AppContext {
         return getInstance(id);
     }
 
-    /** Enters the scope on this thread while an object of it is made; paired with {@link #pop()}. */
+    /** Enters the scope (a {@link TraceHandle}) on this thread while an object of it is made; paired with {@link #pop()}. */
     public static void push(X.Disposable scope) {
-        pushScope(new TraceHandle());
+        pushScope((TraceHandle) scope);
     }
 
     public static void pop() {

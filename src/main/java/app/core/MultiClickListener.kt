@@ -29,7 +29,6 @@ import com.facebook.talk.R
 import X.Month
 import com.google.common.collect.ImmutableMap
 import X.WarningListener
-import common.RapidReportingController
 import com.meta.flytrap.attachment.model.BugReportAttachment
 import java.util.AbstractCollection
 import java.util.Collections
@@ -567,7 +566,7 @@ class MultiClickListener : View.OnClickListener {
       }
       22 -> {
         (second as CloseHolder).holder.closeReason = "close_button"
-        (first as RapidReportingController).onClose()
+        (first as RapidReportingDialogController).onClose()
       }
       23 -> {
         try {

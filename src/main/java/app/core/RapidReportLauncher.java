@@ -9,12 +9,12 @@ import com.facebook.rapidreporting.model.DialogConfig;
 import java.lang.ref.WeakReference;
 
 /**
- * Opens the rapid reporting dialog. Stand-in for the reporting server's dialog flow: it records the
- * launched config and shows nothing.
+ * Opens the rapid reporting dialog from a view: the report dialogs' flow
+ * ({@link RapidReportingDialogController}, made on the first launch) starts in the view's context.
  */
 public final class RapidReportLauncher {
     public final FbUserSession userSession;
-    public DialogConfig lastConfig;
+    public RapidReportingDialogController controller;
 
     public RapidReportLauncher(FbUserSession userSession) {
         this.userSession = userSession;
@@ -26,7 +26,11 @@ public final class RapidReportLauncher {
             Log.w("RapidReportLauncher", "No view to launch the report dialog from");
             return;
         }
-        launcher.lastConfig = config;
+        if (launcher.controller == null) {
+            // The app has one registry and no component scopes.
+            launcher.controller = new RapidReportingDialogController(() -> null);
+        }
+        launcher.controller.start(view.getContext(), session, config);
     }
 
     /** Launches the report dialog for the launcher's own user session. */

@@ -1,32 +1,56 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import com.facebook.auth.usersession.manager.FbUserSessionImpl;
+import com.facebook.rapidreporting.model.DialogStateData;
+import com.facebook.talk.R;
 
 import java.lang.ref.WeakReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RapidReportDialogLauncherTest {
     @Test
-    public void theReportedMessageGoesUrlSafeEncodedIntoTheLaunchedDialogsParams() {
+    public void theReportDialogOpensFromTheViewEndsInTheNetworkErrorAndOnCloseDismissesIt() {
+        AppContextProvider.set(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BotResponseProps item = new BotResponseProps();
         item.messageText = "why??";
         ReportParams params = new ReportParams();
         RapidReportLauncher launcher = new RapidReportLauncher(new FbUserSessionImpl("7"));
-        View view = new View(RuntimeEnvironment.getApplication());
 
-        new RapidReportDialogLauncher(params, launcher, item, new WeakReference(view)).showReportDialog();
+        new RapidReportDialogLauncher(params, launcher, item, new WeakReference(new View(activity))).showReportDialog();
 
         assertEquals("bWVzc2FnZTp3aHk_Pw", params.encodedMessage);
-        assertSame(params, launcher.lastConfig.reportParams);
+        RapidReportingDialogController controller = launcher.controller;
+        DialogStateData state = controller.getDialogState();
+        assertSame(params, state.config.reportParams);
+        // The loading sheet was shown; the prompt's query reaches no server, so the flow ends in its network error.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertSame(ScreenState.DISMISSED, state.screenState);
+        assertEquals("network_error", state.closeReason);
+        assertEquals(activity.getString(R.string.stories_offline_mode_no_connection_error), ShadowToast.getTextOfLatestToast());
+
+        controller.goToState(ScreenState.CONFIRMATION);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        controller.onClose();
+        assertFalse(shown.isShowing());
+        assertSame(ScreenState.DISMISSED, state.screenState);
     }
 }

@@ -29,8 +29,10 @@ public class DialogConfig implements Parcelable {
         void onCancel();
     }
 
+    /** The reported object is the report that the server made for it, else the encoded message. */
     public DialogConfig(app.core.ReportParams reportParams) {
         this.reportParams = reportParams;
+        this.objectId = reportParams.reportId != null ? reportParams.reportId : reportParams.encodedMessage;
     }
 
     /** Nothing is parcelled, so nothing is read. */

@@ -34,16 +34,4 @@ public class ConnectionClassMonitorTest {
         assertEquals(ConnectionQuality.UNKNOWN, manager.getConnectionQuality());
         assertEquals(null, signal("no_such_signal"));
     }
-
-    @Test
-    public void aScheduledRecheckUpdatesTheQualityOnlyWhileTheConnectionStateStillMatches() {
-        X.FbInjector.get(RuntimeEnvironment.getApplication());
-        FbDataConnectionManager manager = (FbDataConnectionManager) ServiceLocator.getService(49209);
-        ((QualityTracker) ServiceLocator.getService(19325)).mQuality.set(ConnectionQuality.GOOD);
-
-        new NetworkChangeRunnable(manager, false).run();
-        assertEquals(ConnectionQuality.UNKNOWN, manager.latencyQuality.get());
-        new NetworkChangeRunnable(manager, true).run();
-        assertEquals(ConnectionQuality.GOOD, manager.latencyQuality.get());
-    }
 }

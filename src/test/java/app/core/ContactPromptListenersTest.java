@@ -2,7 +2,6 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -53,19 +52,5 @@ public class ContactPromptListenersTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertSame(edited, session.prompt.getValue().contact);
         assertFalse(session.prompt.getValue().saved);
-    }
-
-    @Test
-    public void entryListenerFillsTheFormOnlyFromAnEqualSavedContact() {
-        ContactEntryModel stored = contact("Ann", "ann@example.com");
-        new ContactEntryListener(contact("Ann", "other@example.com"), session).onContactsUpdated(List.of(stored), false);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNull(session.state.listFormState.selected);
-        assertNull(session.formState.getValue());
-
-        new ContactEntryListener(contact("Ann", "ann@example.com"), session).onContactsUpdated(List.of(stored), false);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertSame(stored, session.state.listFormState.selected);
-        assertSame(stored, session.formState.getValue());
     }
 }

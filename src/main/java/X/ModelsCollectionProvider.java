@@ -1,17 +1,26 @@
 package X;
 
+import android.os.Bundle;
+
+import app.core.AppStateChecker;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
+import com.facebook.fbservice.service.OperationResult;
+import com.facebook.messaging.service.model.FetchThreadListResult;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.talk.threadlist.calltoaction.CallToActionCollection;
 import com.facebook.talk.threadlist.datasource.ModelsCollection;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-
-import java.io.IOException;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Loads the inbox's models (threads, call-to-actions and tiles), a page of {@link #limit} at a
- * time, and gives what the inbox shows before the first load returns. Stand-in: the inbox comes
- * from the server, which no server answers here, so each load fails.
+ * time, and gives what the inbox shows before the first load returns. A load fetches the threads
+ * through the operation service's "fetch_thread_list" (which the messaging server answers); the
+ * call-to-actions and the tile are the ones it holds.
  */
 public class ModelsCollectionProvider {
     /** A switch of the inbox's parts; off unless the app turns it on. */
@@ -55,6 +64,9 @@ public class ModelsCollectionProvider {
     }
 
     public ListenableFuture<ModelsCollection> load(FetchReason reason) {
-        return Futures.immediateFailedFuture(new IOException("No server answers the inbox's " + reason + " load"));
+        ListenableFuture<OperationResult> fetched = (ListenableFuture<OperationResult>) ((BlueServiceOperationFactory) AppStateChecker.newExecutorProvider().get())
+                .newInstance("fetch_thread_list", new Bundle(), 1, CallerContext.fromClass(ModelsCollectionProvider.class), null);
+        return Futures.transform(fetched, result -> new ModelsCollection(((FetchThreadListResult) result.getResult()).threads,
+                callToActionSource.get(), null, null, null, tileStore.tileModel, ImmutableList.of(), limit), MoreExecutors.directExecutor());
     }
 }

@@ -1,11 +1,14 @@
 package core;
 
+import android.os.Bundle;
+
 import X.LoggerFactory;
 import X.MainThreadExecutor;
 import X.RegistrationAction;
 
 import com.facebook.account.recovery.common.protocol.AccountRecoveryValidateCodeMethod$Params;
 import com.facebook.auth.login.ui.UnreachableLoginService;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
 import com.facebook.fbservice.service.ServiceException;
 import com.google.common.util.concurrent.FutureCallback;
@@ -14,9 +17,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Hands the outcome of an account recovery operation, which runs on the app's operation service, to
- * its callback on the main thread. Sign-in stand-in for the registrations and sign-ins that it
- * executes itself ({@link #execute}, {@link #executeRequest}): they need the account servers, so each
- * one fails.
+ * its callback on the main thread, and starts a recovery code check there ({@link #executeRequest}).
+ * Sign-in stand-in for the registrations and sign-ins that it executes itself ({@link #execute}):
+ * they need the account servers, so each one fails.
  */
 public final class OperationRunner {
     public void run(ValidateCodeCallback callback, OperationWrapper operation, RecoveryOperationType operationType) {
@@ -41,11 +44,12 @@ public final class OperationRunner {
         return Futures.immediateFailedFuture(UnreachableLoginService.fail(attempt));
     }
 
-    /** Sends the recovery code check {@code params} ({@code extra} goes with it); it fails. */
+    /** Starts the recovery code check {@code params} as the service's "account_recovery_validate_code" operation. */
     public static ListenableFuture<Object> executeRequest(Object extra, LoggerFactory logger, OperationRunner runner, AccountRecoveryValidateCodeMethod$Params params) {
-        String attempt = "account recovery code check";
-        logger.getLogger("AccountRecovery").warn("No server for " + attempt);
-        return Futures.immediateFailedFuture(UnreachableLoginService.fail(attempt));
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("accountRecoveryValidateCodeParamsKey", params);
+        return (ListenableFuture) ((BlueServiceOperationFactory) app.core.AppStateChecker.newExecutorProvider().get())
+                .newInstance("account_recovery_validate_code", bundle, 0, null, null);
     }
 
     private static String describe(Object operation) {

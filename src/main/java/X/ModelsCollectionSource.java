@@ -1,9 +1,18 @@
 package X;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+import app.core.AppContext;
+import app.core.MessagesBroadcaster;
+
 /**
- * Watches what the inbox shows while it runs, and tells its listener when that changes. Stand-in:
- * no thread store reports changes here, so the listener is only told by whoever calls
- * {@link #notifyChanged}.
+ * Watches what the inbox shows while it runs, and tells its listener when that changes: each time
+ * the app broadcasts that a thread changed ({@link MessagesBroadcaster#ACTION_THREAD_UPDATED}).
  */
 public class ModelsCollectionSource {
     /** Told when what the inbox shows changed. */
@@ -18,11 +27,24 @@ public class ModelsCollectionSource {
         return new ModelsCollectionSource();
     }
 
+    private final BroadcastReceiver threadUpdates = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            notifyChanged();
+        }
+    };
+
     public synchronized void start() {
+        if (!running) {
+            ContextCompat.registerReceiver(AppContext.get(), threadUpdates, new IntentFilter(MessagesBroadcaster.ACTION_THREAD_UPDATED), ContextCompat.RECEIVER_NOT_EXPORTED);
+        }
         running = true;
     }
 
     public synchronized void stop() {
+        if (running) {
+            AppContext.get().unregisterReceiver(threadUpdates);
+        }
         running = false;
     }
 

@@ -1,5 +1,5 @@
 package X;
 
-/** The device facts the parties screen asks for; it reads none of them yet. */
+/** The device facts the parties screen keeps; it asks it for none, so it holds none. */
 public class DeviceHelper {
 }

@@ -1,5 +1,5 @@
 package X;
 
-/** The feature switches the parties screen asks for; it reads none of them yet. */
+/** The feature switches the parties screen keeps; it asks it for none, so it holds none. */
 public class FeatureHelper {
 }

@@ -1161,7 +1161,7 @@ public final class CollectiveLifetimeActivityListenerImpl
           // The count is expected to be exactly 1 when a tracked activity pauses. Any other value
           // is reported. The decrement is clamped so the count never goes below zero.
           if (appState.activityCount != 1) {
-            ProviderWrapper.getErrorReporter(appState.errorReporterRef).reportEvent("AppStateManager_activity_decrease", StringConcat.concatInt("Count: ", appState.activityCount));
+            ProviderWrapper.getErrorReporter(appState.errorReporterRef).reportWithTag("AppStateManager_activity_decrease", StringConcat.concatInt("Count: ", appState.activityCount));
           }
           if (appState.activityCount > 0) {
             appState.activityCount--;

@@ -233,11 +233,6 @@ public interface ErrorLogger {
     Log.i("Breadcrumb", text);
   }
 
-  /** Reports an event of the category, with its message ({@link #reportWithTag}). */
-  default void reportEvent(String category, String message) {
-    reportWithTag(category, message);
-  }
-
   /** Logs the error under the tag, its message formatted with the arguments. */
   static void logError(String tag, String format, Throwable throwable, Object... args) {
     logError(tag, String.format(format, args), throwable);

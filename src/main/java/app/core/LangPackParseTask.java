@@ -46,7 +46,7 @@ public final class LangPackParseTask implements Callable, com.google.common.util
             ByteBuffer loadBuffer = ((LangPackResourceBase) resourceProvider.get()).loadBuffer(locale);
             // A missing buffer fails here, before any parse markers are logged.
             Checks.checkNotNull(loadBuffer);
-            ((StringResourcesLogger) this.loggerProvider.get()).logEvent("LanguagePackLoader:startParse");
+            ((StringResourcesLogger) this.loggerProvider.get()).logMessage("LanguagePackLoader:startParse");
             LangPackTracer langPackTracer = (LangPackTracer) languagePackDelegate.tracerProvider.get();
             langPackTracer.markPoint("DownloadableLanguagePackLoaderDelegate:onParseStart");
             ProviderWrapper.triggerProvider(((LangPackResourceHolder) ((LangPackResourceBase) resourceProvider.get())).logger);

@@ -14,7 +14,7 @@ public final class LangPackTracer {
         if (this.enabled) {
             ((LightweightQuickPerformanceLogger) ProviderWrapper.getValue(this.perfLogger)).markerPoint(30474250, name);
             ((StringResourcesLogger) ProviderWrapper.getValue(this.stringsLogger))
-                    .logEvent(CoreHelpers.appendAndBuild(name, CoreHelpers.newBuilder("Strings/")));
+                    .logMessage(CoreHelpers.appendAndBuild(name, CoreHelpers.newBuilder("Strings/")));
         }
     }
 

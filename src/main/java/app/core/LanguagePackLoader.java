@@ -132,9 +132,9 @@ public final class LanguagePackLoader {
         }
         LanguagePackLoadCallback callback = new LanguagePackLoadCallback(parseTask, locale, languagePackLoader, format, source, 2);
         FutureHelpers.addCallbackOnExecutor(languagePackLoader.callbackExecutorProvider, callback, parseFuture);
-        ((StringResourcesLogger) languagePackLoader.loggerProvider.get()).logEvent("LanguagePackLoad_begin");
+        ((StringResourcesLogger) languagePackLoader.loggerProvider.get()).logMessage("LanguagePackLoad_begin");
         ((StringResourcesLogger) ProviderWrapper.getValue(((LangPackTracer) languagePackLoader.tracerProvider.get()).stringsLogger))
-                .annotate("StringsLocale", MiscHelpers.stringOf(locale));
+                .logKeyValue("StringsLocale", MiscHelpers.stringOf(locale));
         synchronized (((FrscLoader) languagePackLoader.frscLoaderProvider.get()).lock) {
             Tracer.A03("FrscLanguagePackLoader.load");
             try {
@@ -167,7 +167,7 @@ public final class LanguagePackLoader {
     public final synchronized void initialize() {
         if (!initialized) {
             Locale locale = ((LocaleProvider) localeSourceProvider.get()).getStringsLocale();
-            ((StringResourcesLogger) loggerProvider.get()).annotate("locale", locale.toString());
+            ((StringResourcesLogger) loggerProvider.get()).logKeyValue("locale", locale.toString());
             lastLocale = locale;
             loadLanguagePack(this, ResultCodes.PRIMARY, locale);
             initialized = true;

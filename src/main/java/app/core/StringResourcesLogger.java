@@ -4,8 +4,6 @@ package app.core;
  * Logging sink for string resources; the first argument names the logged item.
  */
 public interface StringResourcesLogger {
-    void logEvent(String message);
-
     void logEvent(String message, String message2);
 
     void logFlag(String message, boolean value);
@@ -17,9 +15,4 @@ public interface StringResourcesLogger {
     void logMessage(String message);
 
     void logKeyValue(String message, String message2);
-
-    /** Annotates the strings load with a value. */
-    default void annotate(String key, String value) {
-        logKeyValue(key, value);
-    }
 }

@@ -72,7 +72,7 @@ final class Starter {
     try {
       activityClass = Class.forName(component.getClassName()).asSubclass(Activity.class);
     } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(component.getClassName() + " is declared in the manifest but not built yet", e);
+      throw new IllegalStateException(component.getClassName() + " is declared in the manifest but not built", e);
     }
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent);
     // As on a device, a screen that finishes itself in onCreate is not started or resumed.

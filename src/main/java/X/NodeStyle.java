@@ -1,5 +1,7 @@
 package X;
 
+import app.core.Edge;
+
 /** The layout style of a node, set in pixels. */
 public interface NodeStyle {
     void widthPx(int px);
@@ -14,13 +16,13 @@ public interface NodeStyle {
 
     void maxHeightPx(int px);
 
-    void paddingPx(Side side, int px);
+    void paddingPx(Edge side, int px);
 
-    void marginPx(Side side, int px);
+    void marginPx(Edge side, int px);
 
-    void positionPx(Side side, int px);
+    void positionPx(Edge side, int px);
 
-    void touchExpansionPx(Side side, int px);
+    void touchExpansionPx(Edge side, int px);
 
     void flexBasisPx(int px);
 

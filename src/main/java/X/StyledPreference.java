@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.common.base.Optional;
 
-/** A settings row whose look (for now its background colour resource) comes from its row style. */
+/** A settings row whose look (its background colour resource) comes from its row style. */
 public class StyledPreference extends Preference {
   /** How the row is drawn; an absent value keeps the layout's own. */
   public static final class RowStyle {

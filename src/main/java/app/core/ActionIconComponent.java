@@ -11,8 +11,8 @@ public final class ActionIconComponent extends Component4 {
     @Override
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
-        AlignItems alignItems = AlignItems.CENTER;
-        JustifyContent justifyContent = JustifyContent.CENTER;
+        Align alignItems = Align.CENTER;
+        Justify justifyContent = Justify.CENTER;
         ModifierStyle colorBinding = Style.EMPTY;
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);

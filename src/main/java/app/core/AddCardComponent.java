@@ -26,7 +26,7 @@ public final class AddCardComponent extends Component4 {
     @Override
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
-        AlignItems alignItems = AlignItems.CENTER;
+        Align alignItems = Align.CENTER;
         ModifierStyle colorBinding = Style.EMPTY;
         long gap = AttachmentUploader.getGapBits();
         Style spacingProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, gap);

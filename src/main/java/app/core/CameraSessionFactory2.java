@@ -276,7 +276,7 @@ public final class CameraSessionFactory2 {
         // starts the camera sequence registered next.
         launchKitActions.on(actionKey, new PermissionCheckHandler(hostActivity, permissions));
 
-        CaptureStage stateMappingKey = CaptureStage.PRECAPTURE;
+        CaptureMode stateMappingKey = CaptureMode.PRECAPTURE;
         StageLoggingHandler actionStateFactory = new StageLoggingHandler(stateMappingKey);
         CameraOpenHandler startRecordingHandler = CameraOpenHandler.INSTANCE;
         PreviewStartHandler handlerFactory = PreviewStartHandler.INSTANCE;
@@ -654,7 +654,7 @@ public final class CameraSessionFactory2 {
         String clipRemovedAction = ClipMessages.CLIP_REMOVED;
         HandlerRegistry.registerThenGo(nuxClipRegistry, new ClipListChangeHandler(0), actionKey2, clipRemovedAction);
         HandlerRegistry.goTo(nuxClipRegistry, nudgeHandler, openShortCuts);
-        CaptureStage postCaptureStage = CaptureStage.POSTCAPTURE_VIDEO;
+        CaptureMode postCaptureStage = CaptureMode.POSTCAPTURE_VIDEO;
         HandlerRegistry.register(nuxClipRegistry, StageExitHandler.of(postCaptureStage), exitAction);
 
         // Clip edit state.

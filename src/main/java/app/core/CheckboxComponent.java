@@ -34,8 +34,8 @@ public final class CheckboxComponent extends Component4 {
         int iconColor = ColorResolver.resolveColor(colorResolver, ColorToken.CHECKBOX);
         long iconSize = BooleanUtils.getRawBitsOf24();
         IconComponent icon = IconFactory.createIcon(paymentScreenModel, componentContext, iconColor, null, 0.0f, iconRes, iconSize, iconSize);
-        JustifyContent justifyContent = JustifyContent.FLEX_START;
-        AlignItems alignItems = AlignItems.CENTER;
+        Justify justifyContent = Justify.FLEX_START;
+        Align alignItems = Align.CENTER;
         ModifierStyle colorBinding = Style.EMPTY;
         // Clicking anywhere in the row fires the toggle action bound to this component.
         ArgBinder toggleAction = ArgBinder.create(this, 5);

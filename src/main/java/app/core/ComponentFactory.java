@@ -198,13 +198,13 @@ public abstract class ComponentFactory {
 
     /** A row of the children, with its style, content alignment, item alignment and justification (each null for the default). */
     public static Component3 row(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
-            Object wrap, AlignItems alignItems, JustifyContent justifyContent) {
+            Object wrap, Align alignItems, Justify justifyContent) {
         return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
     /** A column of the children, as {@link #row}, with the wrapping last (the action icon's order). */
     public static Component3 column(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
-            AlignItems alignItems, JustifyContent justifyContent, Object wrap) {
+            Align alignItems, Justify justifyContent, Object wrap) {
         return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 

@@ -55,7 +55,7 @@ public final class OverflowRowComponent extends Component4 {
         ArgBinder clickAction = ArgBinder.create(this, 19);
         Integer clickKey = ResultCodes.CLICK_HANDLER;
         Style rowProps = PropsModifier.withPropMasked(backgroundProps, clickKey, clickAction, 4);
-        AlignItems alignItems = AlignItems.CENTER;
+        Align alignItems = Align.CENTER;
         ComponentContext2 children = ComponentContext2.create(componentContext);
         LandscapeComponent childContext = children.context;
         ImageBuilder image = ImageBuilder.create(icon, childContext);

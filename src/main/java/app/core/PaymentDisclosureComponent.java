@@ -21,15 +21,15 @@ public final class PaymentDisclosureComponent extends Component4 {
     @Override
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
-        JustifyContent justifyContent = JustifyContent.CENTER;
+        Justify justifyContent = Justify.CENTER;
         ModifierStyle colorBinding = Style.EMPTY;
         // The outer row takes 100 percent of the parent's width, so its centered justification has
         // room to work.
         Style outerProps = DrawableFactory.mergeProps(null, Spacing.percent(ResultCodes.WIDTH, 100.0f, 0));
         LandscapeComponent componentContext = holder.componentContext;
         ComponentContext2 children = ComponentContext2.create(componentContext);
-        JustifyContent rowJustify = JustifyContent.SPACE_BETWEEN;
-        AlignItems alignItems = AlignItems.CENTER;
+        Justify rowJustify = Justify.SPACE_BETWEEN;
+        Align alignItems = Align.CENTER;
         long spacing = Double.doubleToRawLongBits(6.0d);
         // The inner row gets a top margin of 6 and spaces its icon and text apart.
         Style rowProps = PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 1, spacing);

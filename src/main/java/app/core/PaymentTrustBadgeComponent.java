@@ -20,8 +20,8 @@ public final class PaymentTrustBadgeComponent extends Component4 {
     @Override
     public final Component3 render(ViewModelHolder holder) {
         Preconditions2.checkParameterNotNull(holder, 0);
-        JustifyContent justifyContent = JustifyContent.SPACE_BETWEEN;
-        AlignItems alignItems = AlignItems.CENTER;
+        Justify justifyContent = Justify.SPACE_BETWEEN;
+        Align alignItems = Align.CENTER;
         ModifierStyle colorBinding = Style.EMPTY;
         long spacing = Double.doubleToRawLongBits(6.0d);
         // The value 6 is used both for child spacing and for the border corner radius.

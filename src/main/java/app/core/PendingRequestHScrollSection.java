@@ -56,7 +56,7 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
     }
 
     ContainerBuilder badgedPhoto = Containers.create(context, null, 0);
-    JustifyContent justifyCenter = JustifyContent.CENTER;
+    Justify justifyCenter = Justify.CENTER;
     badgedPhoto.justifyContent(justifyCenter);
     YogaAlign alignCenter = YogaAlign.CENTER;
     badgedPhoto.component.alignItems = alignCenter;

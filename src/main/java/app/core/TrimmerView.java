@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import com.facebook.auth.usersession.FbUserSession;
 
+import X.Direction;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
@@ -90,7 +92,7 @@ public class TrimmerView extends FrameLayout {
 
         for (Direction direction : copy) {
             if (direction != null) {
-                drag.directions = direction.flag | drag.directions;
+                drag.directions = direction.flag() | drag.directions;
             }
         }
 

@@ -46,7 +46,7 @@ public final class WebsiteConnectionComponent extends Component4 {
         AltStyle titleStyle = (AltStyle) (StyledBase) styleFactory.plus(null, PropsModifier.withPropMasked(null, widthKey, enabled, 0));
         titleRow.add(new FDSText(primaryText, titleStyle, null, title, titleVariant));
         children.add(ComponentFactory.row(childContext, titleRow, titleRowProps, null, null, null, null));
-        AlignItems alignItems = AlignItems.CENTER;
+        Align alignItems = Align.CENTER;
         Style statusRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, Double.doubleToRawLongBits(15.0d));
         ComponentContext2 statusRow = ComponentContext2.create(childContext);
         SecurityLevel level = this.securityLevel;

@@ -15,8 +15,8 @@ public class ActionIconComponentTest {
     public void theIconIsOneCircle24dpWideAndHighCentredInAColumn() {
         ViewModelHolder holder = new ViewModelHolder(new LandscapeComponent(RuntimeEnvironment.getApplication()));
         ComponentFactory2.Container column = (ComponentFactory2.Container) new ActionIconComponent().render(holder);
-        assertEquals(AlignItems.CENTER, column.alignItems);
-        assertEquals(JustifyContent.CENTER, column.justifyContent);
+        assertEquals(Align.CENTER, column.alignItems);
+        assertEquals(Justify.CENTER, column.justifyContent);
         assertEquals(1, column.children.size());
         ShapeComponent circle = (ShapeComponent) column.children.get(0);
         assertEquals(ShapeType.CIRCLE, circle.shapeType);

@@ -23,13 +23,12 @@ import com.facebook.talk.R;
 import org.json.JSONObject;
 
 /**
- * Stands in for the first commit's MobileConfigPreferenceActivity.kt (not built yet: it needs the
+ * Stands in for the first commit's MobileConfigPreferenceActivity.kt (not built: it needs the
  * native MobileConfig store and Litho): the MobileConfig screen, saying that no config values can
  * be browsed in this build. Of its tools it keeps the "Advanced Settings" and "MC Bisect Tool"
  * buttons, which add their fragments to the screen's container as the tools list's items 112 and
  * 113 do, and the overrides that its row clicks set and take back ({@link #setValue},
- * {@link #resetValue}, over the app's {@link GatekeeperStore}). Delete this file
- * when the .kt builds.
+ * {@link #resetValue}, over the app's {@link GatekeeperStore}).
  */
 public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** Hides the keyboard when a search is done (the search field's editor listener). */

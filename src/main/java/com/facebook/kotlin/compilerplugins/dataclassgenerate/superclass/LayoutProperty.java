@@ -11,7 +11,7 @@ import X.NullChecks;
 import X.ParcelReader;
 import X.ParcelStringReader;
 import X.RenderContext;
-import X.Side;
+import app.core.Edge;
 
 /**
  * One layout setting for a node. kind picks the property group, arg holds the ordinal of the
@@ -66,58 +66,58 @@ public class LayoutProperty extends AbstractValue implements LayoutApplicable {
           style.maxHeightPx(pixels);
           return;
         case 6:
-          style.paddingPx(Side.START, pixels);
+          style.paddingPx(Edge.START, pixels);
           return;
         case 7:
-          style.paddingPx(Side.TOP, pixels);
+          style.paddingPx(Edge.TOP, pixels);
           return;
         case 8:
-          style.paddingPx(Side.END, pixels);
+          style.paddingPx(Edge.END, pixels);
           return;
         case 9:
-          style.paddingPx(Side.BOTTOM, pixels);
+          style.paddingPx(Edge.BOTTOM, pixels);
           return;
         case 10:
-          style.paddingPx(Side.LEFT, pixels);
+          style.paddingPx(Edge.LEFT, pixels);
           return;
         case 11:
-          style.paddingPx(Side.RIGHT, pixels);
+          style.paddingPx(Edge.RIGHT, pixels);
           return;
         case 12:
-          style.paddingPx(Side.HORIZONTAL, pixels);
+          style.paddingPx(Edge.HORIZONTAL, pixels);
           return;
         case 13:
-          style.paddingPx(Side.VERTICAL, pixels);
+          style.paddingPx(Edge.VERTICAL, pixels);
           return;
         case 14:
-          style.paddingPx(Side.ALL, pixels);
+          style.paddingPx(Edge.ALL, pixels);
           return;
         case 15:
-          style.marginPx(Side.START, pixels);
+          style.marginPx(Edge.START, pixels);
           return;
         case 16:
-          style.marginPx(Side.TOP, pixels);
+          style.marginPx(Edge.TOP, pixels);
           return;
         case 17:
-          style.marginPx(Side.END, pixels);
+          style.marginPx(Edge.END, pixels);
           return;
         case 18:
-          style.marginPx(Side.BOTTOM, pixels);
+          style.marginPx(Edge.BOTTOM, pixels);
           return;
         case 19:
-          style.marginPx(Side.LEFT, pixels);
+          style.marginPx(Edge.LEFT, pixels);
           return;
         case 20:
-          style.marginPx(Side.RIGHT, pixels);
+          style.marginPx(Edge.RIGHT, pixels);
           return;
         case 21:
-          style.marginPx(Side.HORIZONTAL, pixels);
+          style.marginPx(Edge.HORIZONTAL, pixels);
           return;
         case 22:
-          style.marginPx(Side.VERTICAL, pixels);
+          style.marginPx(Edge.VERTICAL, pixels);
           return;
         case 23:
-          style.marginPx(Side.ALL, pixels);
+          style.marginPx(Edge.ALL, pixels);
           return;
         default:
           return;
@@ -130,31 +130,31 @@ public class LayoutProperty extends AbstractValue implements LayoutApplicable {
       int pixels = DimensionResolver.toPixels(dimensionSource2, j2);
       switch (CollectionHelper.toInt(this.arg)) {
         case 0:
-          style.touchExpansionPx(Side.START, pixels);
+          style.touchExpansionPx(Edge.START, pixels);
           return;
         case 1:
-          style.touchExpansionPx(Side.TOP, pixels);
+          style.touchExpansionPx(Edge.TOP, pixels);
           return;
         case 2:
-          style.touchExpansionPx(Side.END, pixels);
+          style.touchExpansionPx(Edge.END, pixels);
           return;
         case 3:
-          style.touchExpansionPx(Side.BOTTOM, pixels);
+          style.touchExpansionPx(Edge.BOTTOM, pixels);
           return;
         case 4:
-          style.touchExpansionPx(Side.LEFT, pixels);
+          style.touchExpansionPx(Edge.LEFT, pixels);
           return;
         case 5:
-          style.touchExpansionPx(Side.RIGHT, pixels);
+          style.touchExpansionPx(Edge.RIGHT, pixels);
           return;
         case 6:
-          style.touchExpansionPx(Side.HORIZONTAL, pixels);
+          style.touchExpansionPx(Edge.HORIZONTAL, pixels);
           return;
         case 7:
-          style.touchExpansionPx(Side.VERTICAL, pixels);
+          style.touchExpansionPx(Edge.VERTICAL, pixels);
           return;
         case 8:
-          style.touchExpansionPx(Side.ALL, pixels);
+          style.touchExpansionPx(Edge.ALL, pixels);
           return;
         case 9:
           style.elevationPx(pixels);
@@ -173,31 +173,31 @@ public class LayoutProperty extends AbstractValue implements LayoutApplicable {
           style.flexBasisPx(pixels);
           return;
         case 1:
-          style.positionPx(Side.ALL, pixels);
+          style.positionPx(Edge.ALL, pixels);
           return;
         case 2:
-          style.positionPx(Side.START, pixels);
+          style.positionPx(Edge.START, pixels);
           return;
         case 3:
-          style.positionPx(Side.TOP, pixels);
+          style.positionPx(Edge.TOP, pixels);
           return;
         case 4:
-          style.positionPx(Side.END, pixels);
+          style.positionPx(Edge.END, pixels);
           return;
         case 5:
-          style.positionPx(Side.BOTTOM, pixels);
+          style.positionPx(Edge.BOTTOM, pixels);
           return;
         case 6:
-          style.positionPx(Side.LEFT, pixels);
+          style.positionPx(Edge.LEFT, pixels);
           return;
         case 7:
-          style.positionPx(Side.RIGHT, pixels);
+          style.positionPx(Edge.RIGHT, pixels);
           return;
         case 8:
-          style.positionPx(Side.HORIZONTAL, pixels);
+          style.positionPx(Edge.HORIZONTAL, pixels);
           return;
         case 9:
-          style.positionPx(Side.VERTICAL, pixels);
+          style.positionPx(Edge.VERTICAL, pixels);
           return;
         default:
           return;

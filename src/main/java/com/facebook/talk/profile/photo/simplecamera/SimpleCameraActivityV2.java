@@ -44,7 +44,7 @@ import app.core.BooleanUtils;
 import app.core.ViewUtils3;
 import app.core.CaptureSource;
 import app.core.CameraFlowType;
-import app.core.CaptureStage;
+import app.core.CaptureMode;
 import app.core.ComponentBuilders;
 import app.core.WindowSize;
 import app.core.ShareActionKeys;
@@ -372,7 +372,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     StateNode[] cameraEnterNodes = {new PermissionHandler2(this, new String[]{"android.permission.CAMERA"})};
                     String onEnterAction = StateControllerActions.onEnterAction;
                     cameraRegistry.addNodes(onEnterAction, cameraEnterNodes);
-                    CaptureStage precaptureStage = CaptureStage.PRECAPTURE;
+                    CaptureMode precaptureStage = CaptureMode.PRECAPTURE;
                     SingleActionHolder singleActionHolder = new SingleActionHolder(precaptureStage);
 
                     DefaultHandler defaultHandler = DefaultHandler.INSTANCE;
@@ -609,7 +609,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     capturingRegistry.addNodes("PHOTO_MOVED", (StateNode) components.photoMovedProvider.get());
                     HandlerRegistry postCaptureRegistry = HandlerRegistry.createScoped(userSession, capturingRegistry, stateBuilder, capturingState);
 
-                    postCaptureRegistry.addNodes(onEnterAction, ActionsWrapper.ofSingle(CaptureStage.POSTCAPTURE_PHOTO), new FlagHandler(0),
+                    postCaptureRegistry.addNodes(onEnterAction, ActionsWrapper.ofSingle(CaptureMode.POSTCAPTURE_PHOTO), new FlagHandler(0),
                             (StateNode) components.postCaptureEnterProvider.get(), new TapHandler(0));
 
                     HandlerRegistry.linkState(postCaptureRegistry, cameraState, retakeEvent);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import X.LayoutNode;
 import X.NodeStyle;
 import X.RenderContext;
-import X.Side;
+import app.core.Edge;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -35,6 +35,6 @@ public class LayoutPropertyTest {
         new LayoutProperty(23, 0, 4L).applyTo(node, context);
         new LayoutProperty(1, 0, 10L).applyTo(node, context);
 
-        assertEquals(List.of("paddingPx " + Side.START + " 16", "marginPx " + Side.ALL + " 8", "heightPx 20"), calls);
+        assertEquals(List.of("paddingPx " + Edge.START + " 16", "marginPx " + Edge.ALL + " 8", "heightPx 20"), calls);
     }
 }

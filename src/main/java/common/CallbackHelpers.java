@@ -23,8 +23,4 @@ public final class CallbackHelpers {
     public static String getViewerId(FbUserSessionImpl environment) {
         return environment.userId;
     }
-
-    public static Boolean getTrue() {
-        return Boolean.TRUE;
-    }
 }

@@ -782,11 +782,6 @@ public final class BoolUtils {
         return first == second;
     }
 
-    /** Boolean.TRUE, as a request parameter that is switched on. */
-    public static Boolean trueValue() {
-        return Boolean.TRUE;
-    }
-
     /** Whether the camera executor's preview is running. */
     public static boolean isActive(CameraExecutor executor) {
         return executor.active;

@@ -496,7 +496,7 @@ public final class CollectiveLifetimeActivityListenerImpl
                   break;
                 }
                 List rules = (List)groupIterator.next();
-                groupMatched = StringHelpers.trueValue();
+                groupMatched = CollectionHelper.trueValue();
                 anyGroupMatched = groupMatched;
                 for (IntentFieldRule rule : (List<IntentFieldRule>)rules)
                 {

@@ -12,7 +12,7 @@ public final class ExposureAwareRequest extends EmptyParams {
     public ExposureAwareRequest(CameraExperimentConfig experimentConfig, SizeSetter sizeSetter, Map map) {
         super(Priority.HIGH, Priority.HIGH, new RangeSelector(0), sizeSetter, false, false, false);
         this.config = experimentConfig;
-        setParam(ParamKey.FOCUS_MODE, BoolUtils.trueValue());
+        setParam(ParamKey.FOCUS_MODE, CollectionHelper.trueValue());
         // Auto exposure is forced off here, whatever the base class defaults to.
         setParam(ParamKey.AUTO_EXPOSURE, false);
         setParam(ParamKey.SIZE_TARGETS, map);

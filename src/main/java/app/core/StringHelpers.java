@@ -24,10 +24,6 @@ public final class StringHelpers {
         return value != 0;
     }
 
-    public static Boolean trueValue() {
-        return Boolean.TRUE;
-    }
-
     public static StringBuilder newStringBuilder(String text) {
         return new StringBuilder(text);
     }

@@ -255,7 +255,7 @@ public class MergedResultCallback implements ResultCallback {
                                                 // whatever the config flag said.
                                                 if (loggingEvent.isSampled()) {
                                                     loggingEvent.addString("failure_reason", "");
-                                                    Boolean flag = CallbackHelpers.getTrue();
+                                                    Boolean flag = app.core.CollectionHelper.trueValue();
                                                     loggingEvent.addBoolean("is_successful", flag);
                                                     loggingEvent.addInt("number_of_words_fetched", size);
                                                     loggingEvent.addBoolean("should_disable_played_words", flag);

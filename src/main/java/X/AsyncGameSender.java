@@ -3,21 +3,17 @@ package X;
 import com.facebook.graphql.calls.GQLCallInputCInputData;
 import com.facebook.ui.media.attachments.model.MediaResource;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.net.ConnectException;
 
 /**
- * Sends an async game's turn (its input and its media) to the server. Stand-in: no server is
- * reached here; each send is kept in {@link #sent} and the callback is told it succeeded with the
- * media.
+ * Sends an async game's turn (its call input and its media) to the app's GraphQL server.
+ * Stand-in: no server can be reached from here, so each send fails as one to an unreachable host
+ * does, and the callback is told of the {@link ConnectException}.
  */
 public class AsyncGameSender {
-    public final List<Object[]> sent = new ArrayList<>();
-
     public void send(GQLCallInputCInputData input, AsyncGameSendCallback callback, MediaResource media) {
-        sent.add(new Object[] {input, media});
         if (callback != null) {
-            callback.onSuccess(media);
+            callback.onFailure(new ConnectException("No server reachable for the async game send"));
         }
     }
 }

@@ -1,39 +1,36 @@
 package X;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
+import app.core.AppContext;
+
+import com.facebook.common.callercontext.CallerContext;
+import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.messaging.model.messages.Message;
-import com.google.common.collect.ImmutableList;
+import com.facebook.messaging.model.messages.ParticipantInfo;
+import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.service.model.SendMessageParams;
+import com.facebook.user.model.UserKey;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in: no server is reached here. Each send (a message, or a share with its comment, to a
- * list of thread keys) is kept in the list of sends and written to the app log instead of going
- * out, and then the send callback is told it is done.
+ * Sends a share to each picked thread through the operation service's "send" operation, as the
+ * composer's sends do: a message as it is, or a share's content (the forwarded or montage message,
+ * or the shared text and media) and its comment, each as a message from the signed-in user in the
+ * thread. The send callback is told once every send has completed; a failed send is logged.
  */
 public class ShareMessageSender {
     private static final String TAG = "ShareMessageSender";
 
-    /** One send handed over. */
-    public static final class Send {
-        public final Message message;
-        public final ShareModel model;
-        public final ImmutableList threadKeys;
-        public final String comment;
-
-        Send(Message message, ShareModel model, List threadKeys, String comment) {
-            this.message = message;
-            this.model = model;
-            this.threadKeys = ImmutableList.copyOf(threadKeys);
-            this.comment = comment;
-        }
-    }
-
-    private final List<Send> sends = new ArrayList<>();
     private SendCallback sendCallback;
 
     public void setSendCallback(SendCallback sendCallback) {
@@ -41,24 +38,51 @@ public class ShareMessageSender {
     }
 
     public void sendMessage(Message message, ShareModel model, List threadKeys) {
-        record(new Send(message, model, threadKeys, null));
+        send(java.util.Collections.singletonList(message), threadKeys);
     }
 
     public void sendShare(Activity activity, ShareModel model, List threadKeys, String comment) {
-        record(new Send(null, model, threadKeys, comment));
+        List<Message> messages = new ArrayList<>();
+        if (model instanceof ForwardShareModel) {
+            messages.add(((ForwardShareModel) model).message);
+        } else if (model instanceof MontageShareModel) {
+            messages.add(((MontageShareModel) model).message);
+        } else {
+            messages.add(new MessageBuilder().setText(((MediaShareModel) model).text)
+                    .setMediaResources(((MediaShareModel) model).mediaResources).build());
+        }
+        if (comment != null && !comment.isEmpty()) {
+            messages.add(new MessageBuilder().setText(comment).build());
+        }
+        send(messages, threadKeys);
     }
 
-    public synchronized List<Send> getSends() {
-        return Collections.unmodifiableList(new ArrayList<>(sends));
-    }
+    private void send(List<Message> messages, List threadKeys) {
+        ParticipantInfo viewer = new ParticipantInfo(UserKey.fromId(AppContext.getUserId(AppContext.currentSession())), (String) null);
+        BlueServiceOperationFactory factory = (BlueServiceOperationFactory) app.core.AppStateChecker.newExecutorProvider().get();
+        List<ListenableFuture<?>> sends = new ArrayList<>();
+        for (ThreadKey threadKey : (List<ThreadKey>) threadKeys) {
+            for (Message message : messages) {
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("sendMessageParams", new SendMessageParams(new MessageBuilder().setFrom(message)
+                        .setThreadKey(threadKey).setTimestampMs(System.currentTimeMillis()).setSenderInfo(viewer)
+                        .setOfflineThreadingId(app.IdHelpers.newOfflineThreadingId()).build(), null));
+                sends.add((ListenableFuture<?>) factory.newInstance("send", bundle, 1, CallerContext.fromClass(ShareMessageSender.class), null));
+            }
+        }
+        final SendCallback callback = sendCallback;
+        Futures.addCallback(Futures.allAsList(sends), new FutureCallback<List<Object>>() {
+            @Override
+            public void onSuccess(List<Object> results) {
+                if (callback != null) {
+                    callback.onSent(threadKeys);
+                }
+            }
 
-    private void record(Send send) {
-        synchronized (this) {
-            sends.add(send);
-        }
-        Log.i(TAG, "share of " + send.model.getParams().shareType + " to " + send.threadKeys.size() + " threads (not sent: no server)");
-        if (sendCallback != null) {
-            sendCallback.onSent(send.threadKeys);
-        }
+            @Override
+            public void onFailure(Throwable error) {
+                Log.w(TAG, "A share could not be sent", error);
+            }
+        }, new Handler(Looper.getMainLooper())::post);
     }
 }

@@ -18,7 +18,6 @@ import X.UserPickerRow;
 import X.UserRowSource;
 import X.RowOrigin;
 import X.ServiceLocator;
-import X.ShareMessageSender;
 import X.ThreadPickerRow;
 import X.ThreadRowSource;
 import android.app.Activity;
@@ -33,15 +32,18 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
+import app.core.AppContextProvider;
 import app.core.ThreadSummaryBuilder;
 import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.threadkey.ThreadKey;
+import com.facebook.messaging.server.MessagingServer;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.talk.R;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +57,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareLauncherActivityTest {
+    @Before
+    public void setUp() {
+        AppContextProvider.set(RuntimeEnvironment.getApplication());
+    }
+
     private static Intent linkShare() {
         return new Intent(RuntimeEnvironment.getApplication(), ShareLauncherActivity.class)
                 .setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Look https://example.com/page");
@@ -91,23 +98,25 @@ public class ShareLauncherActivityTest {
     }
 
     @Test
-    public void theSendButtonSendsTheShareToThePickedThreadWithTheComment() {
+    public void theSendButtonSendsTheShareToThePickedThreadWithTheComment() throws Exception {
         ShareLauncherActivity activity = open(linkShare());
-        ShareMessageSender sender = (ShareMessageSender) ServiceLocator.getInstance(6506, FbInjector.get(activity));
-        int before = sender.getSends().size();
 
-        activity.composerFragment.contactAdapter.addContact(groupRow(77L));
+        activity.composerFragment.contactAdapter.addContact(groupRow(4077L));
         activity.composerFragment.previewView.commentsEditText.setText(" see this ");
         View sendButton = activity.findViewById(R.id.send_button);
         assertTrue(sendButton.isEnabled());
         sendButton.performClick();
-
-        List<ShareMessageSender.Send> sends = sender.getSends();
-        assertEquals(before + 1, sends.size());
-        ShareMessageSender.Send send = sends.get(before);
-        assertEquals(ImmutableList.of(ThreadKey.forGroup(77L)), send.threadKeys);
-        assertEquals("see this", send.comment);
         assertTrue(activity.composerFragment.messagesSent);
+
+        // The sends go through the operation service to the messaging server; the launcher closes once they completed.
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<MessagingServer.StoredMessage> thread = MessagingServer.get().fetchThread(ThreadKey.forGroup(4077L));
+        assertEquals(2, thread.size());
+        assertEquals("Look https://example.com/page", thread.get(0).text);
+        assertEquals("see this", thread.get(1).text);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
@@ -164,14 +173,12 @@ public class ShareLauncherActivityTest {
     }
 
     @Test
-    public void aMontagePostAsksForTheAudienceThenShowsEachNoticeOnceBeforeSending() {
+    public void aMontagePostAsksForTheAudienceThenShowsEachNoticeOnceBeforeSending() throws Exception {
         X.MessageBuilder builder = Message.newBuilder();
         builder.text = "hello day";
         ShareLauncherActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), ShareLauncherActivity.class)
                 .putExtra("ShareType", "ShareType.montage").putExtra("message", builder.build()));
-        ShareMessageSender sender = (ShareMessageSender) ServiceLocator.getInstance(6506, FbInjector.get(activity));
-        int before = sender.getSends().size();
-        ThreadKey montage = new ThreadKey(ThreadType.MONTAGE, -1, -1, -1, 9L, -1);
+        ThreadKey montage = new ThreadKey(ThreadType.MONTAGE, -1, -1, -1, 4099L, -1);
         activity.composerFragment.contactAdapter.addContact(new MontageRow(montage));
 
         activity.findViewById(R.id.send_button).performClick();
@@ -179,14 +186,19 @@ public class ShareLauncherActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (int notice = 0; notice < 3; notice++) {
-            assertEquals(before, sender.getSends().size());
+            assertTrue(MessagingServer.get().fetchThread(montage).isEmpty());
             AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
             prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(before + 1, sender.getSends().size());
-        assertEquals(ImmutableList.of(montage), sender.getSends().get(before).threadKeys);
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<MessagingServer.StoredMessage> posted = MessagingServer.get().fetchThread(montage);
+        assertEquals(1, posted.size());
+        assertEquals("hello day", posted.get(0).text);
         // The share to montage from the composer is counted for today.
         ShareStateManager counts = (ShareStateManager) ServiceLocator.getInstance(7059, FbInjector.get(activity));
         assertEquals(1, counts.prefStore.prefs.getInt(SharePrefKeys.MONTAGE_SHARE_COUNT, 0));

@@ -4,7 +4,7 @@ import com.facebook.messaging.sharing.ShareLauncherActivity;
 
 import java.util.List;
 
-/** Closes the launcher with a success result once its share was handed over for sending. */
+/** Closes the launcher with a success result once its share was sent. */
 public class SendCallback {
     private final ShareLauncherActivity activity;
     private final List targets;

@@ -20,6 +20,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public class ShareMessageSender {
     }
 
     public void sendMessage(Message message, ShareModel model, List threadKeys) {
-        send(java.util.Collections.singletonList(message), threadKeys);
+        send(Collections.singletonList(message), threadKeys);
     }
 
     public void sendShare(Activity activity, ShareModel model, List threadKeys, String comment) {

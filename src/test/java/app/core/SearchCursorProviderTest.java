@@ -61,7 +61,7 @@ public class SearchCursorProviderTest {
     @Test
     public void contactSearchReadsTheProvidersRowsWithTheSearchFields() {
         X.FbInjector.get(RuntimeEnvironment.getApplication());
-        // The app's binding, which ContactSearchFactoryTest replaces with its recording factory.
+        // The app's binding.
         X.FbInjector.bind(17629, SearchCursorProvider.class.getName(), false);
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsProviderContract.authority);
 

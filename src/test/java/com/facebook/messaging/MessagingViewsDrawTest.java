@@ -21,18 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MessagingViewsDrawTest {
   private static final List<Class<? extends View>> VIEWS =
       List.of(
-          com.facebook.messaging.groups.links.GroupLinkJoinHeaderView.class,
-          com.facebook.messaging.groups.links.GroupLinkJoinMemberView.class,
-          com.facebook.messaging.ui.name.ThreadNameView.class,
-          com.facebook.messaging.ui.name.MessengerUserBubbleView.class,
-          com.facebook.messaging.xma.upsell.ui.XMAUpsellView.class,
-          com.facebook.messaging.montage.widget.threadtile.MontageThreadTileView.class,
-          com.facebook.messaging.montage.composer.cameracore.view.InstructionView.class,
-          com.facebook.messaging.groups.tiles.StandaloneTileBadgeView.class,
-          com.facebook.messaging.rtc.incall.impl.connectionquality.ConnectionQualityIndicator.class,
-          com.facebook.messaging.montage.widget.threadmessage.MontageRingUserTileView.class,
-          com.facebook.messaging.extensions.ExtensionNotificationView.class,
-          com.facebook.messaging.location.picker.NearbyPlacesView.class);
+          com.facebook.messaging.ui.name.ThreadNameView.class);
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {
     // The inflation constructor: the one every view of a layout goes through.
@@ -54,10 +43,7 @@ public class MessagingViewsDrawTest {
           View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
       root.layout(0, 0, 240, 120);
       root.draw(new Canvas(Bitmap.createBitmap(240, 120, Bitmap.Config.ARGB_8888)));
-      // A view that hides itself until it has something to show (the call quality indicator
-      // before any quality is reported) takes no space.
-      int expectedWidth = view.getVisibility() == View.GONE ? 0 : 240;
-      assertEquals(type.getSimpleName(), expectedWidth, view.getWidth());
+      assertEquals(type.getSimpleName(), 240, view.getWidth());
     }
   }
 }

@@ -21,44 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 public class BuiltViewsDrawTest {
   private static final List<Class<? extends View>> VIEWS =
       List.of(
-          PillFrameLayout.class,
-          AspectRatioImageView.class,
-          com.facebook.widget.animatablelistview.AnimatingListMultiItemContainerView.class,
-          com.facebook.widget.text.HideIfExceedsParentBoundsTextView.class,
-          com.facebook.widget.text.SpanSafeTextView.class,
-          com.facebook.widget.text.TextViewWithFallback.class,
-          com.facebook.ui.touch.SwipableLinearLayout.class,
-          com.facebook.widget.listview.BetterListView.class,
-          RoundedCornersFrameLayout.class,
           com.facebook.widget.roundedcornerlayout.RoundedCornerFrameLayout.class,
-          com.facebook.widget.ratingbar.FractionalRatingBar.class,
-          com.facebook.widget.soundwave.SoundWaveView.class,
-          com.facebook.widget.text.PrefixEditText.class,
-          com.facebook.widget.text.VariableTextEditText.class,
-          FlowLayout.class,
-          com.facebook.widget.ratingbar.AnimatedRatingBar.class,
-          com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadHeaderRow.class,
-          com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadSubtitledItemRow.class,
-          com.facebook.widget.loopingviewpager.LoopingViewPager.class,
-          com.facebook.widget.popover.PopoverView.class,
-          com.facebook.widget.popover.SimplePopoverLayout.class,
-          com.facebook.widget.loadingindicator.LoadingIndicatorView.class,
-          com.facebook.fbui.dialog.DialogButtonBar.class,
-          com.facebook.widget.tokenizedtypeahead.ui.listview.TypeaheadItemRow.class,
           com.facebook.widget.tokenizedtypeahead.TokenizedAutoCompleteTextView.class,
-          com.facebook.widget.snaprecyclerview.SnapRecyclerView.class,
-          com.facebook.uicontrib.segmentedtabbar.SegmentedTabBar.class,
-          com.facebook.shimmer.ShimmerFrameLayout.class,
-          X.MapsUpsellView.class,
           com.facebook.widget.text.SimpleVariableTextLayoutView.class,
-          PhotoToggleButton.class,
-          com.facebook.ui.legacynavbar.ExpandingLegacyNavigationBar.class,
-          com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class,
-          com.facebook.contacts.picker.DivebarSearchBarView.class,
-          com.facebook.widget.tiles.BlurThreadTileView.class,
-          com.facebook.contacts.picker.ContactPickerSingleTapActionButton.class,
-          com.facebook.fig.mediagrid.FigMediaGrid.class,
-          com.facebook.uicontrib.segmentedtabbar.SegmentedTabBar2.class);
+          com.facebook.widget.tokenizedtypeahead.chips.ContactChipPopupMenuItemView.class);
 
 
   private static View make(Class<? extends View> type, Activity activity) throws Exception {

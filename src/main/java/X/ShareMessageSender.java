@@ -14,7 +14,6 @@ import com.facebook.messaging.model.messages.Message;
 import com.facebook.messaging.model.messages.ParticipantInfo;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.service.model.SendMessageParams;
-import com.facebook.user.model.UserKey;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -26,8 +25,9 @@ import java.util.List;
 /**
  * Sends a share to each picked thread through the operation service's "send" operation, as the
  * composer's sends do: a message as it is, or a share's content (the forwarded or montage message,
- * or the shared text and media) and its comment, each as a message from the signed-in user in the
- * thread. The send callback is told once every send has completed; a failed send is logged.
+ * or the shared text and media) and its comment, each as a message from the viewer in the thread,
+ * as the composer's sends are. The send callback is told once every send has completed; a failed
+ * send is logged.
  */
 public class ShareMessageSender {
     private static final String TAG = "ShareMessageSender";
@@ -59,7 +59,7 @@ public class ShareMessageSender {
     }
 
     private void send(List<Message> messages, List threadKeys) {
-        ParticipantInfo viewer = new ParticipantInfo(UserKey.fromId(AppContext.getUserId(AppContext.currentSession())), (String) null);
+        ParticipantInfo viewer = app.core.SendMessagePlugin.viewer(AppContext.currentSession());
         BlueServiceOperationFactory factory = (BlueServiceOperationFactory) app.core.AppStateChecker.newExecutorProvider().get();
         List<ListenableFuture<?>> sends = new ArrayList<>();
         for (ThreadKey threadKey : (List<ThreadKey>) threadKeys) {

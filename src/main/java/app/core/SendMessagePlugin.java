@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
+import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import com.facebook.fbservice.service.OperationResult;
@@ -64,7 +65,7 @@ public final class SendMessagePlugin implements ComposerActionHandler {
         MessageBuilder builder = new MessageBuilder()
                 .setThreadKey(composerView.threadKey)
                 .setTimestampMs(System.currentTimeMillis())
-                .setSenderInfo(viewer())
+                .setSenderInfo(viewer(composerView.userSession))
                 .setText(((TextMessage) ((SendMessageEvent) event).message).text)
                 .setOfflineThreadingId(app.IdHelpers.newOfflineThreadingId())
                 .setSendSource(SendSource.PENDING_SEND);
@@ -81,8 +82,8 @@ public final class SendMessagePlugin implements ComposerActionHandler {
     }
 
     /** The signed-in user as the message's sender; the session's user, unnamed, while none is known. */
-    private ParticipantInfo viewer() {
+    public static ParticipantInfo viewer(FbUserSession session) {
         User user = (User) ComponentProvider.getInstance(18843);
-        return user != null ? new ParticipantInfo(user) : new ParticipantInfo(UserKey.fromId(AppContext.getUserId(composerView.userSession)), (String) null);
+        return user != null ? new ParticipantInfo(user) : new ParticipantInfo(UserKey.fromId(AppContext.getUserId(session)), (String) null);
     }
 }

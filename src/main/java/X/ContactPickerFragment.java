@@ -2,22 +2,38 @@ package X;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
+import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.messaging.neue.contactpicker.ContactPickerParams;
+import com.facebook.talk.threadlist.datasource.ModelsCollection;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * The contact picker the share composer hosts. It keeps its params, whether search is allowed,
  * and the listeners the composer wires in; picks reach the composer through selectionListener.
- * No contact list is loaded here (there is no contact store in this build), so it lists no rows.
+ * Below the search field it lists the threads that the thread list loads ("fetch_thread_list"),
+ * newest first, one checkbox row each (a {@link ThreadPickerRow} as its tag), leaving out the
+ * params' excluded threads; a tap picks or unpicks a row. The params' selected threads are picked
+ * when the picker is first created. There is no contact store in this build, so no contacts show.
  */
 public class ContactPickerFragment extends Fragment {
+    private static final String TAG = "ContactPickerFragment";
+
     public SelectionListener selectionListener;
     public PickerFooterListener footerListener;
     /** A footer state reported before footerListener was set; handed over when it is. */
@@ -33,6 +49,8 @@ public class ContactPickerFragment extends Fragment {
     public boolean multiSelectEnabled = true;
     public boolean callActionsEnabled;
     public VoipSearchListProvider listProvider;
+    /** The thread rows' views, in the order the threads were loaded; made with the view. */
+    public LinearLayout rowsView;
 
     public static ContactPickerFragment newInstance(ContactPickerParams params) {
         ContactPickerFragment fragment = new ContactPickerFragment();
@@ -56,10 +74,14 @@ public class ContactPickerFragment extends Fragment {
         return searchEnabled;
     }
 
-    /** Marks the row picked or not, and tells the selection listener. */
-    public void setContactPicked(UserContactRow row, boolean picked) {
+    /** Marks the row picked or not, checks its view to match, and tells the selection listener. */
+    public void setContactPicked(ContactRow row, boolean picked) {
         if (row instanceof PickerRow) {
             ((PickerRow) row).setPicked(picked);
+            View rowView = rowsView == null ? null : rowsView.findViewWithTag(row);
+            if (rowView instanceof CompoundButton) {
+                ((CompoundButton) rowView).setChecked(picked);
+            }
             if (selectionListener != null) {
                 selectionListener.onSelectionChanged((PickerRow) row, picked);
             }
@@ -85,12 +107,59 @@ public class ContactPickerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout layout = new FrameLayout(inflater.getContext());
+        LinearLayout layout = new LinearLayout(inflater.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
         if (searchField.getParent() != null) {
             ((ViewGroup) searchField.getParent()).removeView(searchField);
         }
-        layout.addView(searchField, new FrameLayout.LayoutParams(
+        layout.addView(searchField, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        ScrollView scrollView = new ScrollView(inflater.getContext());
+        rowsView = new LinearLayout(inflater.getContext());
+        rowsView.setOrientation(LinearLayout.VERTICAL);
+        scrollView.addView(rowsView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        layout.addView(scrollView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1.0f));
+        loadThreads(rowsView, savedInstanceState == null);
         return layout;
+    }
+
+    /**
+     * Loads the threads and lists them in rows on the main thread, unless the view they were
+     * loaded for is gone by then; pickSelected picks the params' selected threads as they are
+     * listed. A failed load is logged and lists nothing.
+     */
+    private void loadThreads(LinearLayout rows, boolean pickSelected) {
+        FbInjector injector = FbInjector.get(getContext());
+        RowFactory rowFactory = (RowFactory) ComponentLookup.getInstance(137, injector);
+        Futures.addCallback(ModelsCollectionProvider.get(injector).load(FetchReason.INIT), new FutureCallback<ModelsCollection>() {
+            @Override
+            public void onSuccess(ModelsCollection collection) {
+                if (getView() == null || rowsView != rows) {
+                    return;
+                }
+                ContactPickerParams params = getParams();
+                for (ThreadSummary summary : collection.threadsCollection.threads) {
+                    if (params != null && params.excludedThreadKeys != null && params.excludedThreadKeys.contains(summary.threadKey)) {
+                        continue;
+                    }
+                    PickerRow row = rowFactory.rowBuilder.createThreadRow(summary, ThreadRowSource.RECENT, RowOrigin.SERVER);
+                    CheckBox rowView = new CheckBox(rows.getContext());
+                    rowView.setText(ThreadlistComponent.nameOf(summary));
+                    rowView.setTag(row);
+                    rowView.setOnClickListener(view -> setContactPicked(row, !row.isPicked()));
+                    rows.addView(rowView, new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+                    if (pickSelected && params != null && params.selectedThreadKeys != null && params.selectedThreadKeys.contains(summary.threadKey)) {
+                        setContactPicked(row, true);
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                Log.w(TAG, "The threads could not be loaded", error);
+            }
+        }, new Handler(Looper.getMainLooper())::post);
     }
 }

@@ -62,7 +62,7 @@ public class PickedContactsAdapter extends RecyclerView.Adapter<PickedContactsAd
         return contacts.size();
     }
 
-    /** The name a picked row shows: the user's display name, or the thread's name. */
+    /** The name a picked row shows: the user's display name, or the thread's name (its id while it has none). */
     static String label(ContactRow contact) {
         if (contact instanceof UserPickerRow) {
             return ((UserPickerRow) contact).user.displayName;
@@ -71,7 +71,7 @@ public class PickedContactsAdapter extends RecyclerView.Adapter<PickedContactsAd
             return ((UserChipRow) contact).user.displayName;
         }
         if (contact instanceof ThreadTarget) {
-            return ((ThreadTarget) contact).threadSummary.name;
+            return ThreadlistComponent.nameOf(((ThreadTarget) contact).threadSummary);
         }
         return "";
     }

@@ -29,6 +29,8 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -39,10 +41,13 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.facebook.messaging.server.MessagingServer;
 import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.talk.R;
+import com.facebook.talk.start.Starter;
+import com.facebook.talk.threadview2.TalkThreadViewActivity;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.facebook.user.model.User;
 import com.google.common.collect.ImmutableList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +62,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareLauncherActivityTest {
+    /** The picked thread, of its own: the server keeps the threads of the whole run. */
+    private static final ThreadKey THREAD = ThreadKey.forOneToOne(601L, 100L);
+
     @Before
     public void setUp() {
         AppContextProvider.set(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        FbInjector.bindSupplied(18843, "X.ViewerUserSupplier");
+        FbInjector.bind(19066, "app.core.UserManager", true);
     }
 
     private static Intent linkShare() {
@@ -99,9 +113,14 @@ public class ShareLauncherActivityTest {
 
     @Test
     public void theSendButtonSendsTheShareToThePickedThreadWithTheComment() throws Exception {
-        ShareLauncherActivity activity = open(linkShare());
+        // The viewer sends a first message in the thread, then shares a link there with a comment.
+        Starter.addExtras(new Intent(), "viewer=100:Ada Lovelace");
+        Starter.send(openThread(), "Before the share");
 
-        activity.composerFragment.contactAdapter.addContact(groupRow(4077L));
+        ShareLauncherActivity activity = open(linkShare());
+        // The picker lists the thread list's threads once its fetch has come back.
+        Starter.await(() -> rowOf(activity) != null);
+        rowOf(activity).performClick();
         activity.composerFragment.previewView.commentsEditText.setText(" see this ");
         View sendButton = activity.findViewById(R.id.send_button);
         assertTrue(sendButton.isEnabled());
@@ -109,16 +128,35 @@ public class ShareLauncherActivityTest {
         assertTrue(activity.composerFragment.messagesSent);
 
         // The sends go through the operation service to the messaging server; the launcher closes once they completed.
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<MessagingServer.StoredMessage> thread = MessagingServer.get().fetchThread(ThreadKey.forGroup(4077L));
-        assertEquals(2, thread.size());
-        assertEquals("Look https://example.com/page", thread.get(0).text);
-        assertEquals("see this", thread.get(1).text);
-        assertTrue(activity.isFinishing());
+        Starter.await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        // The thread, opened again, shows the link and the comment after the first message, all from the viewer.
+        TalkThreadViewActivity threadView = openThread();
+        Starter.await(() -> Starter.messageCount(threadView) == 3);
+        ListView messages = threadView.findViewById(R.id.thread_view_message_list);
+        String[] texts = {"Before the share", "Look https://example.com/page", "see this"};
+        for (int i = 0; i < texts.length; i++) {
+            View row = messages.getAdapter().getView(i, null, messages);
+            assertEquals("Ada Lovelace", ((TextView) row.findViewById(R.id.thread_view_message_sender)).getText().toString());
+            assertEquals(texts[i], ((TextView) row.findViewById(R.id.thread_view_message_text)).getText().toString());
+        }
+    }
+
+    private static TalkThreadViewActivity openThread() {
+        return Robolectric.buildActivity(TalkThreadViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TalkThreadViewActivity.class).putExtra("thread_key", THREAD)).setup().get();
+    }
+
+    /** The picker's row of the test's thread; null while the picker does not list it. */
+    private static View rowOf(ShareLauncherActivity activity) {
+        LinearLayout rows = activity.composerFragment.contactPickerFragment.rowsView;
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            Object row = rows.getChildAt(i).getTag();
+            if (row instanceof ThreadPickerRow && THREAD.equals(((ThreadPickerRow) row).threadKey)) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test

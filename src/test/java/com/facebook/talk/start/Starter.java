@@ -44,7 +44,7 @@ import java.io.OutputStream;
 import java.util.List;
 
 /** Opens a screen the way a launcher does, then prints it and saves its screenshot. */
-final class Starter {
+public final class Starter {
   static final class Result {
     Activity activity;
     boolean resumed;
@@ -101,7 +101,7 @@ final class Starter {
    * Adds the string extras of -Dstart.extras, written "key=value" and separated by ';', that a
    * screen reads from its launching intent (e.g. url_link=https://example.com/ for the web view).
    */
-  static void addExtras(Intent intent, String extras) {
+  public static void addExtras(Intent intent, String extras) {
     if (extras == null || extras.isEmpty()) {
       return;
     }
@@ -186,7 +186,7 @@ final class Starter {
    * Types each text of -Dstart.send (texts separated by ';') in the opened thread view's composer
    * and presses its send control, each time until the thread shows one message more.
    */
-  static void send(Activity activity, String texts) throws InterruptedException {
+  public static void send(Activity activity, String texts) throws InterruptedException {
     if (texts == null || texts.isEmpty()) {
       return;
     }
@@ -204,13 +204,13 @@ final class Starter {
   }
 
   /** How many messages the thread view shows. */
-  static int messageCount(Activity activity) {
+  public static int messageCount(Activity activity) {
     ListView list = activity.findViewById(R.id.thread_view_message_list);
     return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getCount();
   }
 
   /** Runs the main looper until the condition holds, for at most ten seconds of the operations' work. */
-  static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+  public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
       Thread.sleep(10);
       ShadowLooper.idleMainLooper();

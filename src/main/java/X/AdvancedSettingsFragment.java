@@ -12,11 +12,26 @@ import app.core.MCAdvancedSettingsFragment;
 
 /** The MobileConfig advanced settings, shown by the built {@link MCAdvancedSettingsFragment} inside it. */
 public class AdvancedSettingsFragment extends Fragment {
+    private static final String KEY_FRAME_ID = "frameId";
+    private int frameId = View.NO_ID;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (frameId == View.NO_ID && savedInstanceState != null) {
+            frameId = savedInstanceState.getInt(KEY_FRAME_ID, View.NO_ID);
+        }
+        if (frameId == View.NO_ID) {
+            frameId = View.generateViewId();
+        }
+        frame.setId(frameId);
         return frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_FRAME_ID, frameId);
     }
 
     @Override

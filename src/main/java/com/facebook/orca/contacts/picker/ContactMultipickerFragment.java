@@ -39,6 +39,8 @@ public class ContactMultipickerFragment extends Fragment {
     /** Takes the loaded suggestions; none is set in this build, so loads reach no one. */
     public CallLogListener loaderListener;
     private boolean started;
+    private static final String KEY_PICKER_CONTAINER_ID = "pickerContainerId";
+    private int pickerContainerId = View.NO_ID;
 
     /** Settings are read when the picker starts, so changing them afterwards is an error. */
     public static void checkNotStarted(ContactMultipickerFragment fragment) {
@@ -67,7 +69,13 @@ public class ContactMultipickerFragment extends Fragment {
         layout.addView(tokenizedTextView, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         FrameLayout pickerContainer = new FrameLayout(context);
-        pickerContainer.setId(View.generateViewId());
+        if (pickerContainerId == View.NO_ID && savedInstanceState != null) {
+            pickerContainerId = savedInstanceState.getInt(KEY_PICKER_CONTAINER_ID, View.NO_ID);
+        }
+        if (pickerContainerId == View.NO_ID) {
+            pickerContainerId = View.generateViewId();
+        }
+        pickerContainer.setId(pickerContainerId);
         layout.addView(pickerContainer, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         contactPickerFragment = (ContactPickerFragment) getChildFragmentManager().findFragmentByTag("contact_picker");
@@ -78,6 +86,12 @@ public class ContactMultipickerFragment extends Fragment {
                     .commitNow();
         }
         return layout;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PICKER_CONTAINER_ID, pickerContainerId);
     }
 
     @Override

@@ -2,6 +2,7 @@ package X;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.widget.DatePicker;
 
 /** A date picker dialog that hands the picked date to its listener from its own button and keeps which button was clicked. */
@@ -20,5 +21,15 @@ public class CustomDatePickerDialog extends DatePickerDialog {
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        clickedButton = which;
+        if (which == DialogInterface.BUTTON_POSITIVE && onDateSetListener != null) {
+            datePicker.clearFocus();
+            onDateSetListener.onDateSet(datePicker, datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+        }
+        super.onClick(dialog, which);
     }
 }

@@ -7,6 +7,10 @@ public class Fetcher {
 
     /** The fetcher takes the settings that its pending fetch finished with. */
     public static void update(Fetcher fetcher, Object pending, Config config) {
+        if (fetcher.pending != pending) {
+            return;
+        }
         fetcher.config = config;
+        fetcher.pending = null;
     }
 }

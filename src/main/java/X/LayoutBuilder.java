@@ -19,6 +19,8 @@ public class LayoutBuilder {
   private Layout.Alignment mAlignment = Layout.Alignment.ALIGN_NORMAL;
   private float mSpacingMultiplier = 1.0f;
   private Layout mCachedLayout;
+  private int mCachedWidth;
+  private int mCachedWidthMode;
 
   public LayoutBuilder setText(CharSequence text) {
     mText = text == null ? "" : text;
@@ -52,7 +54,8 @@ public class LayoutBuilder {
 
   /** The layout; kept for the next call when cacheLayout is set and nothing changed. */
   public Layout build() {
-    if (cacheLayout && mCachedLayout != null) {
+    if (cacheLayout && mCachedLayout != null
+        && width == mCachedWidth && widthMode == mCachedWidthMode) {
       return mCachedLayout;
     }
     int desiredWidth = (int) Math.ceil(Layout.getDesiredWidth(mText, mPaint));
@@ -74,6 +77,8 @@ public class LayoutBuilder {
             .build();
     if (cacheLayout) {
       mCachedLayout = layout;
+      mCachedWidth = width;
+      mCachedWidthMode = widthMode;
     }
     return layout;
   }

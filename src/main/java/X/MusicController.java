@@ -54,8 +54,10 @@ public class MusicController implements View.OnClickListener {
         if (isPlaying()) {
             positionMs = getPositionMs();
             playStartedAt = -1;
-            view.pauseProgress(durationMs, positionMs);
-            return;
+            if (positionMs < durationMs) {
+                view.pauseProgress(durationMs, positionMs);
+                return;
+            }
         }
         if (positionMs >= durationMs) {
             positionMs = 0;

@@ -33,7 +33,7 @@ public final class Preconditions2 {
 
   /** Fails when there is no parcel to write to or read from; the flags are unused. */
   public static void checkFlags(android.os.Parcel parcel, int flags) {
-    core.Preconditions2.checkFlags(parcel, flags);
+    app.core.Preconditions2.checkFlags(parcel, flags);
   }
 
   public static boolean areEqual(Object first, Object second) {

@@ -21,7 +21,14 @@ public final class QuickPromotionView {
     /** The panel's close button: the dismiss action is handled, when a promotion is shown. */
     public void onPanelClosed() {
         if (controller != null) {
-            QuickPromotionController.handleAction(app.PromotionActionType.DISMISS_ACTION, controller.creative.dismissAction, controller);
+            com.facebook.quickpromotion.model.QuickPromotionDefinition$Action action = controller.creative.dismissAction;
+            QuickPromotionController.handleAction(app.PromotionActionType.DISMISS_ACTION, action, controller);
+            if (isDismissAction(action)) {
+                if (listener instanceof android.app.Activity) {
+                    ((android.app.Activity) listener).finish();
+                }
+                controller = null;
+            }
         }
     }
 

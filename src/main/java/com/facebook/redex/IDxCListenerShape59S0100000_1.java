@@ -584,6 +584,14 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 QuickPromotionController controller = ((QuickPromotionView) this.target).controller;
                 if (controller != null) {
                     QuickPromotionController.handleAction(PromotionActionType.DISMISS_ACTION, controller.creative.dismissAction, controller);
+                    // A dismissing action ends the promotion, as QuickPromotionView.onPanelClosed does.
+                    if (QuickPromotionView.isDismissAction(controller.creative.dismissAction)) {
+                        QuickPromotionView promotionView = (QuickPromotionView) this.target;
+                        if (promotionView.listener instanceof android.app.Activity) {
+                            ((android.app.Activity) promotionView.listener).finish();
+                        }
+                        promotionView.controller = null;
+                    }
                     String counterKey = PromotionCounterKeys.keyFor(controller.triggerContext, controller.definition.promotionId);
                     if (counterKey != null && counterKey.length() != 0) {
                         DependencyScope scope = controller.prefsHolder.scope;

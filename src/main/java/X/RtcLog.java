@@ -36,6 +36,6 @@ public final class RtcLog {
     }
 
     public static void warn(String tag, String message) {
-        warn(tag, message, new Object[0]);
+        Log.w(tag, message);
     }
 }

@@ -17,6 +17,7 @@ import com.facebook.messaging.service.model.SendMessageParams;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +69,11 @@ public class ShareMessageSender {
                 bundle.putParcelable("sendMessageParams", new SendMessageParams(new MessageBuilder().setFrom(message)
                         .setThreadKey(threadKey).setTimestampMs(System.currentTimeMillis()).setSenderInfo(viewer)
                         .setOfflineThreadingId(app.IdHelpers.newOfflineThreadingId()).build(), null));
-                sends.add((ListenableFuture<?>) factory.newInstance("send", bundle, 1, CallerContext.fromClass(ShareMessageSender.class), null));
+                ListenableFuture<?> sendFuture = (ListenableFuture<?>) factory.newInstance("send", bundle, 1, CallerContext.fromClass(ShareMessageSender.class), null);
+                sends.add(Futures.catching(sendFuture, Throwable.class, error -> {
+                    Log.w(TAG, "A share could not be sent", error);
+                    return null;
+                }, MoreExecutors.directExecutor()));
             }
         }
         final SendCallback callback = sendCallback;

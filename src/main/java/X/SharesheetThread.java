@@ -34,10 +34,10 @@ public class SharesheetThread {
     /** A builder holding every value of {@code thread}. */
     public static SharesheetThreadBuilder toBuilder(SharesheetThread thread) {
         SharesheetThreadBuilder builder = new SharesheetThreadBuilder()
-                .setId(thread.id)
                 .setTitle(thread.title)
                 .setMemberIds(thread.memberIds)
                 .setSelectionState(thread.selectionState);
+        builder.id = thread.id;
         builder.children = thread.children;
         builder.maxSelectable = thread.maxSelectable;
         return builder;

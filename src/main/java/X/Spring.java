@@ -169,6 +169,9 @@ public class Spring {
     }
     isAtRest = isAtRest();
     if (isAtRest) {
+      if (tension == 0) {
+        endValue = state.position;
+      }
       state.position = endValue;
       state.velocity = 0;
     }

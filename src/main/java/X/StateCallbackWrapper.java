@@ -12,7 +12,9 @@ public class StateCallbackWrapper implements Callback {
     public StateCallbackWrapper(Callback callback, DeviceState state) {
         this.callback = callback;
         this.state = state;
-        state.pendingCallback = this;
+        synchronized (state) {
+            state.pendingCallback = this;
+        }
     }
 
     private boolean detach() {

@@ -7,6 +7,7 @@ public class TaskOwner {
 
     /** The owner takes the state that its pending task reached. */
     public static void update(TaskOwner owner, Object pendingTask, TaskState state) {
+        if (owner.pendingTask != pendingTask) return;
         owner.state = state;
     }
 }

@@ -180,15 +180,15 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                 "suppress sound since already played in different notif of same msg id");
                     } else {
                         int priorityOrdinal = notification.priority.ordinal();
-                        // allowSound is 0 for priority ordinal 1. For ordinals 0 and 2 it depends
-                        // only on whether the activity kind is PRIMARY. For other ordinals a sound
+                        // allowSound is 0 for priority ordinal 1. For ordinals 0 and 2 it is 1
+                        // only when the activity kind is PRIMARY. For other ordinals a sound
                         // is blocked only when the notification can notify, music is active and
                         // channels are off.
                         int allowSound = priorityOrdinal != 1 && (priorityOrdinal != 0 && priorityOrdinal != 2
                                 ? !notification.canNotify()
                                         || !((AudioManager) defaultNotificationHandler.audioManager.get()).isMusicActive()
                                         || ((ChannelsGate) defaultNotificationHandler.channelsGate.get()).isEnabled()
-                                : defaultNotificationHandler.activityKind != ActivityKind.PRIMARY) ? 0 : 1;
+                                : defaultNotificationHandler.activityKind == ActivityKind.PRIMARY) ? 1 : 0;
                         CallSettings callSettings = (CallSettings) ServiceLocator2.getForSession(fbUserSession, 33350);
                         ServerMessageAlertFlags serverMessageAlertFlags = notification.alertFlags;
                         // The server alert flags, the call settings' mute and the priority rule

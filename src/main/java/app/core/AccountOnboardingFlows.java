@@ -287,7 +287,8 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     // account count to choose where to restart.
     final FlowState adultDeterFailureState = FlowBuilder.addTransition(
         adultDeterState, createChildAccountFlow, "FAILURE", "adult_deter",
-        new EventListener[]{ScreenIntentFactory.createFailure("is_aom_query", null, id)});
+        StateEventFactory.chained(ScreenIntentFactory.createFailure("is_aom_query", null, id),
+            "com.facebook.talk.accounts.creation.CreateChildAccountControllerADULT_DETER_WARNING", 2));
     final ContactsRequestSpec contactsScreenIntentFactory2 = ScreenIntentFactory.createScreen("aom_warning", null, id);
     FlowState.attachProcessor(new OnboardingPageProcessor(0),
         adultDeterFailureState, contactsScreenIntentFactory2, new TransitionHolder(keys2));

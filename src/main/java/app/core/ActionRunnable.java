@@ -68,7 +68,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     List copyKeys;
                     try {
                         // A null list marks the holder EMPTY but leaves the previous pending list
-                        // in place, and the lookups below still search it.
+                        // in place; the lookups below search only the list passed in.
                         if (immutableList != null) {
                             contactHolder.pending = immutableList;
                             contactHolder.state = StateCodes.LOADED;
@@ -95,7 +95,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                         Reference reference = (Reference) nextPair.first;
                         WearablesAttributionMessageMetadata metadata = (WearablesAttributionMessageMetadata) nextPair.second;
                         Preconditions2.checkArg(metadata, 0);
-                        AbstractCollection pending = contactHolder.pending;
+                        AbstractCollection pending = immutableList;
                         Object match = null;
                         if (pending != null) {
                             for (Object next : pending) {

@@ -83,10 +83,14 @@ public final class ActionTask extends FunctionBase implements Function1 {
         }
         if (kind == 31) {
             java.util.List<Object> pressed = new java.util.ArrayList<>();
-            if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+            int action = event.getAction();
+            if (action != android.view.MotionEvent.ACTION_UP
+                    && action != android.view.MotionEvent.ACTION_CANCEL) {
                 if (item instanceof java.util.Collection) {
                     pressed.addAll((java.util.Collection<?>) item);
                 }
+            }
+            if (action == android.view.MotionEvent.ACTION_DOWN) {
                 pressed.add(event);
             }
             return pressed;

@@ -524,10 +524,11 @@ public final class AffiliateUrlSigner {
         builder.appendQueryParameter("cts",
                 String.valueOf(CollectionFieldLookup.currentTime()));
 
+        byte[] keyBytes = null;
         try {
             String payload = CommonUtils.asString(builder.build());
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            byte[] keyBytes = decodeKey(mcKey);
+            keyBytes = decodeKey(mcKey);
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
             // Each call uses a fresh random 12-byte IV, because reusing an IV with the same key
             // breaks GCM. The IV is placed in front of the ciphertext in the signature.
@@ -547,7 +548,7 @@ public final class AffiliateUrlSigner {
             return finalUri;
         } catch (Exception err) {
             Logger2.logError("AffiliateMarketingUtils", "Failed to sign URL", err);
-            logSigningEvent(url, SigningEvent.FAILED, null, decodeKey(mcKey));
+            logSigningEvent(url, SigningEvent.FAILED, null, keyBytes);
             return url;
         }
     }

@@ -167,12 +167,12 @@ public final class AppModuleManager {
                            if (!stateRegistry.isPending(moduleName) && SplitInstallSupport.isSupported(context)) {
                               Integer packaging = ModuleRegistry.getPackaging(moduleName);
                               int packagingValue = packaging.intValue();
-                              // Packaging value 1 maps to LOADED and 2 maps to LOCAL. Value 0
+                              // Packaging value 1 maps to REMOTE and 2 maps to LOCAL. Value 0
                               // aborts with PACKAGING_FAILED. Any other value checks the module's
                               // files and then either falls back to LOCAL or fails with
                               // DISABLED_DOWNLOAD.
                               if (packagingValue == 1) {
-                                 location = ModuleLocation.LOADED;
+                                 location = ModuleLocation.REMOTE;
                               } else {
                                  if (packagingValue != 2) {
                                     if (packagingValue == 0) {
@@ -243,8 +243,7 @@ public final class AppModuleManager {
                   while (locationEntries.hasNext()) {
                      Map.Entry entry = BoolUtils.nextEntry(locationEntries);
                      Object key = entry.getKey();
-                     // Only the REMOTE entries need the network. None of the branches above assign
-                     // REMOTE, so this set stays empty unless the map already holds such entries.
+                     // Only the REMOTE entries need the network.
                      if (entry.getValue() == ModuleLocation.REMOTE) {
                         remoteModules.add(key);
                      }

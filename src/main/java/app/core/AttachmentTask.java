@@ -371,6 +371,9 @@ public final class AttachmentTask implements Callable {
                             params.addAll(secondConfigs);
                             MobileConfigProvider provider = (MobileConfigProvider) AppContext.get(33438);
                             fileAttachment = AttachmentFiles.createFileAttachmentOrNull(file, "mobileconfigs.txt");
+                            if (fileAttachment == null) {
+                                throw new IOException("could not create MobileConfig attachment file");
+                            }
                             outputStream = fileAttachment.outputStream;
                             bufferedWriter = new BufferedWriter(new PrintWriter(outputStream));
                             String output;

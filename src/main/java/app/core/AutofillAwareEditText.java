@@ -8,7 +8,7 @@ public final class AutofillAwareEditText extends EditText {
     public boolean autofillDisabled;
 
     /**
-     * Empty on purpose: focus is never cleared and invalidation is skipped for this view.
+     * Empty on purpose: focus is never cleared for this view.
      */
     @Override
     public void clearFocus() {
@@ -24,6 +24,7 @@ public final class AutofillAwareEditText extends EditText {
 
     @Override
     public void invalidate() {
+        super.invalidate();
     }
 
     @Override

@@ -536,7 +536,7 @@ label81:
                                 KeyValuePair numContactEntries = ObjectUtils.newPair("num_contact_entries", numContacts);
                                 AbstractCollection entryIds = CollectionFactory.newArrayList();
                                 for (ContactEntryModel model : (List<ContactEntryModel>) entries) {
-                                    String id = model.A04;
+                                    String id = model != null ? model.A04 : null;
                                     if (id != null) {
                                         entryIds.add(id);
                                     }

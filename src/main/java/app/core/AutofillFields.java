@@ -21,7 +21,8 @@ public abstract class AutofillFields {
      */
     public static final AutofillSource getAutofillCategory(final AutofillState autofillState, final AutofillExperiments autofillExperiments) {
         Preconditions2.checkNotNull(autofillState, 0);
-        if (CommonHelpers.hasOverlap(getSelectableFields(autofillState), FieldKey.PAYMENT_KEYS)) {
+        final Set<String> selectableFields = getSelectableFields(autofillState);
+        if (selectableFields != null && CommonHelpers.hasOverlap(selectableFields, FieldKey.PAYMENT_KEYS)) {
             Set<String> set;
             if (AutofillExperiments.isEnabled(autofillExperiments)) {
                 set = FieldKey.HYBRID_KEYS;
@@ -284,7 +285,7 @@ public abstract class AutofillFields {
         final CardDetails cardDetails = CardUtils.toCardDetails(null, cardInput);
         Preconditions2.checkNotNull(cardDetails, 1);
         final Set<String> selectableFields = getSelectableFields(autofillState);
-        if (!selectableFields.isEmpty()) {
+        if (selectableFields != null && !selectableFields.isEmpty()) {
             final Iterator iterator = selectableFields.iterator();
             while (iterator.hasNext()) {
                 boolean b;

@@ -311,10 +311,12 @@ public final class AutofillTask extends LambdaBase implements Function0 {
                                         }
                                         match = cards.next();
                                     } while (!Preconditions2.areEqual(((CardDetails) match).cardId, flags.preselectedCardId));
-                                    CardFiller.fill(targetKey, session, CardMapper.toFillData((CardDetails) match));
-                                    SelectionUpdater.update(state, null, experiments, true);
-                                    PromptResults.finish(targetKey, session, ResultCodes.AUTO_FILLED, null);
-                                    return Unit.INSTANCE;
+                                    if (match != null) {
+                                        CardFiller.fill(targetKey, session, CardMapper.toFillData((CardDetails) match));
+                                        SelectionUpdater.update(state, null, experiments, true);
+                                        PromptResults.finish(targetKey, session, ResultCodes.AUTO_FILLED, null);
+                                        return Unit.INSTANCE;
+                                    }
                                 }
                             }
                             boolean optInPrompt = AutofillFields.hasFieldType(state, frameFieldType)

@@ -17,15 +17,15 @@ public abstract class BaseData {
     public final Scheduler scheduler;
 
     public BaseData(NuxInput nuxInput, DataStore dataStore, Scheduler scheduler) {
-        // Registers in the owner's children under the owner's monitor, the same lock
-        // cleanupInternalData holds while it snapshots that list.
-        synchronized (nuxInput) {
-            nuxInput.children.add(this);
-        }
         owner = nuxInput;
         this.scheduler = scheduler;
         store = dataStore;
         data = nuxInput.component;
+        // Registers in the owner's children, once the fields are set, under the owner's monitor,
+        // the same lock cleanupInternalData holds while it snapshots that list.
+        synchronized (nuxInput) {
+            nuxInput.children.add(this);
+        }
     }
 
     /**
@@ -381,7 +381,7 @@ public abstract class BaseData {
                 boolean cancelled = delegateData.delegate.cancel(2);
                 if (cancelled) {
                     synchronized (this) {
-                        if (prevValue == storedValue3) {
+                        if (prevValue == delegateData.value) {
                             delegateData.value = null;
                             cancelled = true;
                         } else {

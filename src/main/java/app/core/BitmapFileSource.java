@@ -57,7 +57,9 @@ public final class BitmapFileSource extends GlTexture {
         Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotationMatrix, true);
 
         // Clean up the original bitmap
-        bitmap.recycle();
+        if (rotatedBitmap != bitmap) {
+            bitmap.recycle();
+        }
 
         // Builds the 2D texture name; the result is not used
         BoolUtils.appendAndBuild("_2d", BoolUtils.newBuilder(textureType));

@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -202,12 +201,9 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
         int scrollResultIndex = 1;
         SerialDescriptor serialDescriptorDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorDescriptor);
-        // scroll_attempt goes through encodeElement and then encodeInt. This requires the
-        // composite encoder to be an AbstractEncoder; any other encoder type fails the cast.
+        // scroll_attempt goes through encodeIntElement, which works with any composite encoder.
         int scrollAttempt = value.scrollAttempt;
-        AbstractEncoder elementEncoder = (AbstractEncoder) compositeEncoderBeginStructure;
-        elementEncoder.encodeElement(serialDescriptorDescriptor, 0);
-        elementEncoder.encodeInt(scrollAttempt);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptorDescriptor, 0, scrollAttempt);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptorDescriptor, scrollResultIndex, value.scrollResult);
         // optional elements holding their default are written only when the encoder asks for defaults
         boolean encodeDefaults = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorDescriptor, 2);

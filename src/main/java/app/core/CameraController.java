@@ -640,7 +640,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
 
     /** Prepares the preview for the view: it is started, and the listener told how that ended. */
     public final void prepare(CameraListener listener) {
-        startPreview(null, listener, null);
+        startPreview(null, listener, this.cameraState.cameraSettings);
     }
 
     @Override

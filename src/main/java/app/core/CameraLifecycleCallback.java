@@ -126,14 +126,15 @@ public final class CameraLifecycleCallback implements CameraListener {
                     FbCameraPhysicalDeviceLifecycleWrapperV2.A02(fbCameraPhysicalDeviceLifecycleWrapperV24, (CameraListener) this.callback);
                     return;
                 }
-                // With A09 set the open is cancelled and the thread quit, yet execution still
-                // continues into the open below.
+                // With A09 set the open is cancelled and the thread quit, and the open below is
+                // skipped.
                 if (fbCameraPhysicalDeviceLifecycleWrapperV24.A09) {
                     CameraState cameraState2 = fbCameraPhysicalDeviceLifecycleWrapperV24.cameraDevice.A0C.supportsFacing(fbCameraPhysicalDeviceLifecycleWrapperV24.sessionInfo.facing) ? CameraState.OPENED : CameraState.CLOSED;
                     BackgroundThreadHolder backgroundThreadHolder3 = fbCameraPhysicalDeviceLifecycleWrapperV24.backgroundThread;
                     CameraSessionInfo.updateState(cameraState2, backgroundThreadHolder3, fbCameraPhysicalDeviceLifecycleWrapperV24);
                     onCancel();
                     backgroundThreadHolder3.execute(new ThreadQuitTask(backgroundThreadHolder3));
+                    return;
                 }
                 CameraListener cameraListener2 = (CameraListener) this.callback;
                 CameraCompletion cameraCompletion = new CameraCompletion(fbCameraPhysicalDeviceLifecycleWrapperV24, cameraListener2);

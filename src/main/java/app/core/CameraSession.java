@@ -480,9 +480,10 @@ public final class CameraSession extends CameraSessionBase {
         CaptureCoordinator coord = this.captureCoordinator;
         if (coord != null) {
             FrameSize activeFrame = FrameSize.of(getDisplayWidth(), getDisplayHeight());
-            // A photo file still in the ENABLED state is rejected; the file created just above
-            // starts in that state.
-            if (CollectionFieldLookup.equal(photoFile.status, StateValues.ENABLED)) {
+            // A photo file in the ENABLED state needs both the file and its callback; both are
+            // set just above.
+            if (CollectionFieldLookup.equal(photoFile.status, StateValues.ENABLED)
+                    && (photoFile == null || callback == null)) {
                 throw CollectionFactory.createIllegalStateException(
                         "Full size photo required. Both mFullSizePhotoFile and mFullSizePhotoFileCallback must be set.");
             }

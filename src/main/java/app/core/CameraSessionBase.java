@@ -198,6 +198,8 @@ public abstract class CameraSessionBase {
 
     /** Lets the camera go. */
     public void stop() {
-        releaseCamera(openSession, null);
+        FbUserSession session = openSession;
+        releaseCamera(session, null);
+        this.openSession = session;
     }
 }

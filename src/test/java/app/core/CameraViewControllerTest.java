@@ -74,6 +74,15 @@ public class CameraViewControllerTest {
     }
 
     @Test
+    public void aStoppedCameraStartsAgainForTheSessionThatOpenedIt() {
+        CameraSessionBase coordinator = new CameraSessionBase(null, new TalkWebrtcUiHandler()) {};
+        coordinator.openCamera(new com.facebook.auth.usersession.manager.FbUserSessionImpl("42"), null, false);
+        coordinator.stop();
+        coordinator.start();
+        assertEquals(42L, coordinator.getSnapshotSourceUserId());
+    }
+
+    @Test
     public void theDelayedClearDropsItselfAndResetsTheCallUi() {
         TalkWebrtcUiHandler handler = new TalkWebrtcUiHandler();
         TalkWebrtcUiHandler.updateUiState(handler, "call-1", "peer-2", 3, true);

@@ -665,7 +665,7 @@ public final class CameraSessionFactory2 {
         HandlerRegistry.registerWithFlags(clipEditFlags, clipEditRegistry, primaryHandler, clipEditEnterHandler, actionKey);
         String previewReadyMessage = PreviewMessages.PREVIEW_READY;
         HandlerRegistry.registerLast(clipEditRegistry, new PreviewReadyHandler(0), previewReadyMessage);
-        HandlerRegistry.registerAndGo(clipEditRegistry, new ClipsReadyHandler(0), action4, closeFragData, action14);
+        HandlerRegistry.registerAndGo(clipEditRegistry, new ClipsReadyHandler(0), action4, actionKey2, action14);
         HandlerRegistry.goTo(clipEditRegistry, captureReadyState, ClipStateMessages.CLIPS_READY);
         String clipCameraAction = TimelineMessages.CLIP_CAMERA;
         HandlerRegistry.register(clipEditRegistry, handlerProvider.createCameraHandler(hostActivity, fbUserSession), clipCameraAction);

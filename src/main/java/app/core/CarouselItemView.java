@@ -97,9 +97,9 @@ public final class CarouselItemView extends CustomFrameLayout implements CallerC
             DownloadState currentState = this.state;
             DownloadState inProgress = DownloadState.IN_PROGRESS;
 
-            // While a download is in progress the state is left alone and only the progress value
-            // is pushed.
-            if (currentState == inProgress) {
+            // While a download stays in progress the state is left alone and only the progress
+            // value is pushed.
+            if (currentState == inProgress && state == inProgress) {
                 // Check if this is the current progress URL
                 if (this.currentUrl != null && this.currentUrl.equals(url)) {
                     // Progress is fixed at zero here, so val1 and val2 are 0, rounded is min(100,

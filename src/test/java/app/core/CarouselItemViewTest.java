@@ -29,4 +29,17 @@ public class CarouselItemViewTest {
         assertEquals(0.5f, tile.drawee.getAlpha(), 0.01f);
         assertEquals(0.0f, tile.progressIndicator.getAlpha(), 0.01f);
     }
+
+    @Test
+    public void aTileInProgressReboundToAnotherItemTakesThatItemsState() {
+        AppContextProvider.set(RuntimeEnvironment.getApplication());
+        CarouselItemView tile = new CarouselItemView(RuntimeEnvironment.getApplication());
+        tile.bind(Uri.parse("file:///effects/1.png"), DownloadState.IN_PROGRESS, "https://cdn/effect/1", false);
+        tile.bind(Uri.parse("file:///effects/2.png"), DownloadState.COMPLETED, "https://cdn/effect/2", false);
+
+        assertSame(DownloadState.COMPLETED, tile.state);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1.0f, tile.drawee.getAlpha(), 0.01f);
+        assertEquals(0.0f, tile.progressIndicator.getAlpha(), 0.01f);
+    }
 }

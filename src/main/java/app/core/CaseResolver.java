@@ -15,6 +15,6 @@ public final class CaseResolver {
         return caseNode.getChild(38);
       }
     }
-    return null;
+    return fallback;
   }
 }

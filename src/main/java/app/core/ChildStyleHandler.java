@@ -43,7 +43,8 @@ public final class ChildStyleHandler implements StylePropertyHandler {
                 String str = (String) value;
                 // The keyword is identified by its length.
                 Align alignment = Align.STRETCH;
-                // Only the string's length is checked. For example, a 6-character value maps to
+                // The string's length is checked, with the first character separating 8-character
+                // values. For example, a 6-character value maps to
                 // CENTER and a 13-character value to SPACE_BETWEEN. Unmatched lengths, and a null
                 // value caught below, keep STRETCH.
                 try {
@@ -51,7 +52,7 @@ public final class ChildStyleHandler implements StylePropertyHandler {
                     if (length == 6) {
                         alignment = Align.CENTER;
                     } else if (length == 8) {
-                        alignment = Align.FLEX_END;
+                        alignment = str.charAt(0) == 'b' ? Align.BASELINE : Align.FLEX_END;
                     } else if (length == 10) {
                         alignment = Align.FLEX_START;
                     } else if (length == 12) {

@@ -82,8 +82,8 @@ public abstract class ClientConfigUtil {
             }
             connectionState.listeners.add(fabricHealthMetrics);
             pushClient.listeners.add(highMetrics);
-            client.highHealthMetrics = fabricHealthMetrics;
-            client.normalHealthMetrics = highMetrics;
+            client.highHealthMetrics = highMetrics;
+            client.normalHealthMetrics = fabricHealthMetrics;
         }
     }
 

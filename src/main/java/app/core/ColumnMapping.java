@@ -2,7 +2,8 @@ package app.core;
 
 import X.Schema;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -25,11 +26,11 @@ public final class ColumnMapping {
     }
     int length = names.length;
     Set set;
-    // nameSet holds only the first name, or nothing when there are no columns, not every name.
+    // nameSet holds every name, or nothing when there are no columns.
     if (length == 0) {
       set = EmptySet.INSTANCE;
     } else {
-      Object single = Collections.singleton(names[0]);
+      Object single = new LinkedHashSet<>(Arrays.asList(names));
       Preconditions2.checkNotNull(single);
       set = (Set) single;
     }

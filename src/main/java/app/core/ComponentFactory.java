@@ -102,9 +102,8 @@ public abstract class ComponentFactory {
                 BitSet bitSet = componentBuilderForTransition.initialized;
                 bitSet.set(0);
                 transitionComponent2.alignment = transitionKeys.spec;
-                // Sets bit 1 or bit 0 depending on the flag; when the flag is false bit 1 stays
-                // clear.
-                bitSet.set(isSpecEnabled ? 1 : 0);
+                // Bit 1 marks the alignment, whatever the flag.
+                bitSet.set(1);
                 transitionComponent2.direction = navigationDirection;
                 bitSet.set(2);
                 transitionComponent2.transitionKey = appendPair;
@@ -143,8 +142,8 @@ public abstract class ComponentFactory {
                     parentsProps2.text = str2;
                     bitSet2.set(0);
                     parentsProps2.queryState = parentsQueryState;
-                    // As above, bit 1 is set only when the flag is true.
-                    bitSet2.set(isSpecEnabled2 ? 1 : 0);
+                    // As above, bit 1 marks the query state, whatever the flag.
+                    bitSet2.set(1);
                     return parentsComponentBuilder;
                 }
             }

@@ -214,7 +214,7 @@ public class IDxCRendererShape9S0000000_2 extends ComponentRenderer {
                         lowConfidenceBuilder.component.userId = userId;
                         lowConfidenceBuilder.requiredProps.set(0);
                         lowConfidenceBuilder.component.input = secondParentInput4;
-                        lowConfidenceBuilder.requiredProps.set(z ? 1 : 0);
+                        lowConfidenceBuilder.requiredProps.set(1);
                         return lowConfidenceBuilder;
                     }
                 }

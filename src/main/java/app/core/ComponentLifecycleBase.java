@@ -664,6 +664,7 @@ public abstract class ComponentLifecycleBase implements LifecycleObserver {
             this.pendingConnect = false;
             this.initialized = false;
             this.resumed = false;
+            this.started = false;
         }
     }
 }

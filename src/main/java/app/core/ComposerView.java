@@ -69,8 +69,11 @@ public final class ComposerView {
         public void onMount(X.ComponentContext componentContext, Object content) {
             final EditText editText = ((View) content).findViewById(R.id.composer_text_input);
             ((View) content).findViewById(R.id.composer_send_button).setOnClickListener(button -> composerView.send(editText));
+            if (editText.getTag() instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) editText.getTag());
+            }
             editText.setText(inputState.getText());
-            editText.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -83,7 +86,9 @@ public final class ComposerView {
                 public void afterTextChanged(Editable s) {
                     inputState.setText(s);
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            editText.setTag(watcher);
         }
 
         @Override

@@ -18,6 +18,8 @@ public class ConfigGroup extends ConfigGroupBase {
         ConfigGroup copy = new ConfigGroup();
         copy.baseEnabled = source.baseEnabled;
         copy.enabled = source.enabled;
+        copy.readOnly = source.readOnly;
+        copy.sessionBased = source.sessionBased;
         return copy;
     }
 }

@@ -47,9 +47,9 @@ public final class ConfigListAdapter extends ArrayAdapter {
     List configItems =
         CollectionUtils.sortedBy(
             configs, new ComparatorWrapper(ConfigNameComparator.INSTANCE, 3));
-    // The copy already holds the sorted items, and the loop then appends the first element of each
-    // pair. As a result, items.size() counts both sets.
-    ArrayList items = ListFactory.newArrayList(configItems);
+    // The loop appends the first element of each sorted pair, so items.size() counts each config
+    // once.
+    ArrayList items = new ArrayList(configItems.size());
     Iterator iterator = configItems.iterator();
     while (iterator.hasNext()) {
       items.add(IteratorUtils.nextPair(iterator).first);

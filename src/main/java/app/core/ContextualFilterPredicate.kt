@@ -127,11 +127,11 @@ abstract class ContextualFilterPredicate {
                 // day.
                 val tzOffset =
                     tz.getOffset(c.get(0), c.get(1), c.get(2), c.get(5), c.get(7), millisOfDay)
-                // localTime is still an absolute millisecond count shifted by the zone offset, not
-                // an hour of the day, and it is compared directly against the parsed filter value.
-                val localTime = now + tzOffset
+                // localTime is the local hour of the day (0-23), taken from the time shifted by the
+                // zone offset, and it is compared directly against the parsed filter value.
+                val localTime = (now + tzOffset) / 3600000L % 24L
                 val hour = java.lang.Long.parseLong(filter._value)
-                // The session subclass passes while the shifted time is below the value; every
+                // The session subclass passes while the local hour is below the value; every
                 // other hour-of-day predicate passes only when strictly above it.
                 return if (this is HourOfDaySessionPredicate) MiscSupport.isNegative(localTime.compareTo(hour)) else Checks.isPositive(localTime.compareTo(hour))
             }

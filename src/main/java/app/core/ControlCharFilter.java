@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Rejects input that contains surrogates or private-use characters.
+ * Rejects input that contains surrogates or other symbols (emoji and the like).
  */
 public final class ControlCharFilter implements InputFilter {
     public ControlCharFilter() {
@@ -15,7 +15,7 @@ public final class ControlCharFilter implements InputFilter {
         Preconditions2.checkNotNull(charSequence, 0);
         for (int i = n; i < n2; ++i) {
             final int type = Character.getType(charSequence.charAt(i));
-            // Types 19 and 28 are Character.SURROGATE and Character.PRIVATE_USE; one such char
+            // Types 19 and 28 are Character.SURROGATE and Character.OTHER_SYMBOL; one such char
             // discards the whole insertion.
             if (type == 19 || type == 28) {
                 return "";

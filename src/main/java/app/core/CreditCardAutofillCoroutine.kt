@@ -96,13 +96,13 @@ class AddCardApi(
                 GraphQlCallInput.setParam(cardInput, loggingId.toString(), "logging_id")
                 // In type 1 the logging id is also sent as client_mutation_id.
                 GraphQlCallInput.setParam(cardInput, loggingId.toString(), "client_mutation_id")
-                // The cardholder name is split on spaces: first word, then second word.
+                // The cardholder name is split on whitespace: first word, then the remaining words.
                 var nameParts: List<String>? = null
                 val fullName: String? = array.get(2)?.toString()?.let { CollectionFieldLookup.clean(it) }
                 if (fullName != null && !fullName.isBlank()) {
-                    // For "Ana Maria Lopez", the first name is "Ana", the last name is "Maria",
-                    // and "Lopez" is not sent. A double space yields an empty part.
-                    nameParts = fullName.split(" ")
+                    // For "Ana Maria Lopez", the first name is "Ana" and the last name is
+                    // "Maria Lopez". Repeated spaces do not yield empty parts.
+                    nameParts = fullName.trim().split(Regex("\\s+")).let { if (it.size > 1) listOf(it[0], it.drop(1).joinToString(" ")) else it }
                 }
                 val firstName: String? =
                     if (nameParts != null && !nameParts.isEmpty()) ListHelpers.getString(nameParts, 0) else null

@@ -23,9 +23,9 @@ public final class DailyDataUsageLogger implements DataUsageProvider {
             ErrorEvent errorEvent = new ErrorEvent("video_daily_data_usage");
             errorEvent.timestamp = timestampMs;
             synchronized (lock) {
-                // Counters are only written when the session list is null at this point, otherwise
-                // the event is returned without them.
-                if (tracker.activeSessions == null) {
+                // Counters are only written when the session list is still non-null at this point,
+                // otherwise the event is returned without them.
+                if (tracker.activeSessions != null) {
                     errorEvent.putLong("bytes_downloaded", tracker.bytesDownloaded);
                     errorEvent.putLong("bytes_downloaded_cell", tracker.bytesDownloadedCell);
                     errorEvent.putLong("bytes_downloaded_metered", tracker.bytesDownloadedMetered);

@@ -34,6 +34,7 @@ public final class DataCache {
     public final Object lock = new Object();
     public final DataListener listener;
     private final Map<String, DataCacheEntry> entries = new HashMap<>();
+    private int nextIndex;
 
     public DataCache(DataListener listener) {
         this.listener = listener;
@@ -42,7 +43,7 @@ public final class DataCache {
     /** Caches the handler under the key, at the next index. */
     public DataCacheEntry put(String key, BaseData data) {
         synchronized (lock) {
-            DataCacheEntry entry = new DataCacheEntry(entries.size(), data);
+            DataCacheEntry entry = new DataCacheEntry(nextIndex++, data);
             entries.put(key, entry);
             return entry;
         }

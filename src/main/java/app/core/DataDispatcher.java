@@ -15,13 +15,16 @@ public final class DataDispatcher {
             return;
         }
         CountDownLatch done = new CountDownLatch(1);
-        handler.post(() -> {
+        boolean posted = handler.post(() -> {
             try {
                 work.run();
             } finally {
                 done.countDown();
             }
         });
+        if (!posted) {
+            return;
+        }
         try {
             done.await();
         } catch (InterruptedException e) {

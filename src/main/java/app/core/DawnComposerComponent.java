@@ -728,7 +728,7 @@ public final class DawnComposerComponent extends BaseComponent {
                 this.paymentIcon,
                 this.sendState
         };
-        System.arraycopy(remainingProps, i, props, 27, 6);
+        System.arraycopy(remainingProps, 0, props, 27, 6);
         return props;
     }
 

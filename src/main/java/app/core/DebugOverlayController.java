@@ -32,26 +32,28 @@ public final class DebugOverlayController {
                 // enabled is volatile and is read again here, so turning it off while the text is
                 // built still drops the message.
                 if (enabled) {
-                    Iterator iterator = AppStateProvider.split(text, "\n").iterator();
-                    while (iterator.hasNext()) {
-                        lines.add(iterator.next());
-                    }
-                    // Rebuilds the whole overlay text from every stored line on each call, each
-                    // line followed by "\n".
-                    builder.setLength(0);
-                    int size = lines.size();
-                    for (int i = 0; i < size; i++) {
-                        builder.append(CollectionFactory.getAt(lines, i));
-                        builder.append("\n");
-                    }
-                    String deepContent = NullabilityUtils.builderToString(builder);
-                    Context context = textView.getContext();
-                    // Text is posted through runOnUiThread because the view must be touched on the
-                    // UI thread; with a non-Activity context the update is dropped.
-                    if (context instanceof Activity) {
-                        Activity activity = (Activity) context;
-                        if (activity != null) {
-                            activity.runOnUiThread(new SetTextRunnable(textView, deepContent));
+                    synchronized (lines) {
+                        Iterator iterator = AppStateProvider.split(text, "\n").iterator();
+                        while (iterator.hasNext()) {
+                            lines.add(iterator.next());
+                        }
+                        // Rebuilds the whole overlay text from every stored line on each call, each
+                        // line followed by "\n".
+                        builder.setLength(0);
+                        int size = lines.size();
+                        for (int i = 0; i < size; i++) {
+                            builder.append(CollectionFactory.getAt(lines, i));
+                            builder.append("\n");
+                        }
+                        String deepContent = NullabilityUtils.builderToString(builder);
+                        Context context = textView.getContext();
+                        // Text is posted through runOnUiThread because the view must be touched on the
+                        // UI thread; with a non-Activity context the update is dropped.
+                        if (context instanceof Activity) {
+                            Activity activity = (Activity) context;
+                            if (activity != null) {
+                                activity.runOnUiThread(new SetTextRunnable(textView, deepContent));
+                            }
                         }
                     }
                 }

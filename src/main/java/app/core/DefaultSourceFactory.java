@@ -35,8 +35,20 @@ public final class DefaultSourceFactory implements DataSourceFactory {
                 this.connection = opened;
                 this.stream = opened.getInputStream();
                 long available = opened.getContentLengthLong();
-                if (!(opened instanceof HttpURLConnection) && dataSpec.position > 0) {
-                    long skipped = this.stream.skip(dataSpec.position);
+                if ((!(opened instanceof HttpURLConnection)
+                        || ((HttpURLConnection) opened).getResponseCode() == HttpURLConnection.HTTP_OK)
+                        && dataSpec.position > 0) {
+                    long skipped = 0;
+                    while (skipped < dataSpec.position) {
+                        long n = this.stream.skip(dataSpec.position - skipped);
+                        if (n <= 0) {
+                            if (this.stream.read() == -1) {
+                                break;
+                            }
+                            n = 1;
+                        }
+                        skipped += n;
+                    }
                     available = available == -1 ? -1 : available - skipped;
                 }
                 this.remaining = dataSpec.length != -1 ? dataSpec.length : available;

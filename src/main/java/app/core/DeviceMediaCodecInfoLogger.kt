@@ -504,8 +504,8 @@ object DeviceMediaCodecInfoLogger {
                 (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
                 defaultDisplay.getRealMetrics(metrics)
 
-                displayDetails.put(firstDimensionKey, metrics.heightPixels)
-                displayDetails.put(secondDimensionKey, metrics.widthPixels)
+                displayDetails.put(firstDimensionKey, metrics.widthPixels)
+                displayDetails.put(secondDimensionKey, metrics.heightPixels)
                 displayDetails.put(densityKey, metrics.density)
                 displayDetails.put(
                 "display_mode",

@@ -3,7 +3,7 @@ package X;
 import java.util.List;
 import java.util.Set;
 
-/** A cached supplier's values: the distinct ones, and in order of their last place. */
+/** A cached supplier's values: the distinct ones, and in order of their first place. */
 public class CachedSupplierState {
     public Set uniqueValues;
     public List orderedValues;

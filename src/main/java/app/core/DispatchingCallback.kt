@@ -881,15 +881,17 @@ class DispatchingCallback(
           throw ParcelStringReader.newIllegalStateException("Required value was null.")
         }
         val size = list.size
-        // LinkedHashMap keeps the first-seen insertion order from the reversed walk. Reversing the
-        // values then gives list order. For example, [a1,b,a2] with key a keeps a1, and pending is
-        // [a1,b].
+        // Each key is moved to the end of the LinkedHashMap whenever the reversed walk sees it
+        // again. Reversing the values then gives list order. For example, [a1,b,a2] with key a
+        // keeps a1, and pending is [a1,b].
         val map = LinkedHashMap<Any?, Any?>(size)
         // Walk backwards so the first occurrence of each key wins.
         val iterator = list.listIterator(list.size)
         while (iterator.hasPrevious()) {
           val item = iterator.previous()
-          map.put((target as CachedSupplierState).keyExtractor.invoke(item), item)
+          val key = (target as CachedSupplierState).keyExtractor.invoke(item)
+          map.remove(key)
+          map.put(key, item)
         }
         val queue = target as CachedSupplierState
         queue.cache = map

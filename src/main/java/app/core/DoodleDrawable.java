@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -103,7 +104,7 @@ public final class DoodleDrawable extends Drawable implements View.OnTouchListen
 			brush.drawPoints(canvas, list);
 			DoodlePath livePath = (DoodlePath) this.activePaths.get(pathConfig.pathId);
 			// Once baked, a finished path advances firstUndrawnIndex; an unfinished path does not.
-			if (livePath == null || !livePath.isLive) {
+			if (i == firstUndrawnIndex && (livePath == null || !livePath.isLive)) {
 				// Draw points onto offscreen canvas
 				brush.drawPoints(this.offscreenCanvas, list);
 				// Remove the path.
@@ -151,8 +152,8 @@ public final class DoodleDrawable extends Drawable implements View.OnTouchListen
 	 * @see android.graphics.drawable.Drawable#getOpacity() */
 	@Override
 	public final int getOpacity() {
-		// -1 is PixelFormat.TRANSLUCENT, since the bitmap can hold transparent areas.
-		return -1;
+		// PixelFormat.TRANSLUCENT, since the bitmap can hold transparent areas.
+		return PixelFormat.TRANSLUCENT;
 	}
 
 	/**

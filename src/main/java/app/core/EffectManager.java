@@ -640,7 +640,10 @@ public final class EffectManager implements EffectApi {
                         EffectLoadDispatcher.dispatch(effectCallback, item, EffectManagerDeps.createLoader(new EngineEffectSource(engine), effectResult, effectTrigger, effectManagerDeps, item));
                         return;
                     }
-                    if (assets != null && !assets.isEmpty()) {
+                    if (loadsWithoutAssets || (assets != null && !assets.isEmpty())) {
+                        if (assets == null) {
+                            assets = ImmutableList.of();
+                        }
                         AssetDeliveryManager deliveryManager = effectManagerDeps.deliveryManager;
                         AssetLoadCallback loadCallback = new AssetLoadCallback(effectResult, effectTrigger, effectCallback, effectManagerDeps, item);
                         AtomicReference reference = Refs.newReference();
@@ -648,7 +651,7 @@ public final class EffectManager implements EffectApi {
                         // under the delivery manager's lock because loadStates is shared with its
                         // callbacks.
                         synchronized (deliveryManager) {
-                            ARRequestAsset asset = (ARRequestAsset) assets.get(0);
+                            ARRequestAsset asset = assets.isEmpty() ? null : (ARRequestAsset) assets.get(0);
                             if (asset != null) {
                                 Map map = deliveryManager.loadStates;
                                 String effectId = asset.metadata.effectId;
@@ -659,8 +662,7 @@ public final class EffectManager implements EffectApi {
                         ((AssetFetcher) Lazy.value(deliveryManager.fetcherProvider)).fetch(depsSession, new AssetFetchListener(effectRecord, requestCallback, assets, reference, loadsWithoutAssets));
                         return;
                     }
-                    // Reached only by items with loadsWithoutAssets set and no assets. No load is
-                    // started and no result is reported.
+                    // Not reached: every remaining item either has assets or loads without them.
                     return;
                 }
             }

@@ -27,7 +27,11 @@ public final class ExpressionInterpreter {
     public Expression parse(BloksContext bloksContext, String text) {
         Object value;
         try {
-            value = new JSONTokener(text).nextValue();
+            JSONTokener tokener = new JSONTokener(text);
+            value = tokener.nextValue();
+            if (tokener.nextClean() != 0) {
+                value = text;
+            }
         } catch (JSONException e) {
             value = text;
         }

@@ -17,8 +17,8 @@ public abstract class FieldNameBuilder {
         } else if (!autofillValue.isList() || charSequenceArr == null || autofillValue.getListValue() >= charSequenceArr.length) {
             return null;
         } else {
-            // A valid list selection yields an empty string.
-            charSequence = "";
+            // A valid list selection yields the text of the selected option.
+            charSequence = charSequenceArr[autofillValue.getListValue()].toString();
         }
         return charSequence;
     }

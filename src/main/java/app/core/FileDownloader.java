@@ -23,9 +23,17 @@ public final class FileDownloader {
     public static FileResult fetchLatest(FileKey key, FileDownloader request) throws IOException {
         FileSpec spec = (FileSpec) request.fileSource;
         File target = spec.getCache().storage.fileFor(spec.getStableId());
+        File partial = new File(target.getPath() + ".part");
         try (InputStream in = new java.net.URL(key.uri).openStream();
-             OutputStream out = new java.io.FileOutputStream(target)) {
+             OutputStream out = new java.io.FileOutputStream(partial)) {
             com.google.common.io.ByteStreams.copy(in, out);
+        } catch (IOException e) {
+            partial.delete();
+            throw e;
+        }
+        if (!partial.renameTo(target)) {
+            partial.delete();
+            throw new IOException("Could not move downloaded file to " + target);
         }
         FileLocation location = spec.getLocation();
         if (location.prefKey == null) {

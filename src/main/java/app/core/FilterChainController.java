@@ -309,11 +309,8 @@ public final class FilterChainController {
         }
         chain.A00(targetModel, 999);
         // The overlay at 2998 sits just after all type 0 slots and is placed only when a type 0
-        // model exists; clearing to null otherwise is not done here, so an earlier overlay can
-        // remain.
-        if (getPrimaryModel() != null) {
-            chain.A00(overlayModel, 2998);
-        }
+        // model exists; otherwise the slot is cleared.
+        chain.A00(getPrimaryModel() != null ? overlayModel : null, 2998);
         chain.A00(null, 2999);
         ValueMapFilterModel secondaryModel = null;
         if (superResEnabled && hasEnabledSecondary()) {

@@ -75,12 +75,12 @@ public final class FriendCodeTitleModel implements TitleData {
         if (this != o) {
             if (o instanceof FriendCodeTitleModel) {
                 FriendCodeTitleModel other = (FriendCodeTitleModel) o;
-                // The friend code and the resolved status are checked before the title and the
-                // style; the icon is never compared.
+                // The friend code and the resolved status are checked before the icon, the title
+                // and the style.
                 if (Preconditions2.areEqual(friendCode, other.friendCode)
                         && getFriendCodeStatus() == other.getFriendCodeStatus()) {
                     ViewUtils3.beginEquals();
-                    if (Preconditions2.areEqual(title, other.title) && getTitleTextStyle() == other.getTitleTextStyle()) {
+                    if (icon == other.icon && Preconditions2.areEqual(title, other.title) && getTitleTextStyle() == other.getTitleTextStyle()) {
                         return true;
                     }
                 }
@@ -98,7 +98,7 @@ public final class FriendCodeTitleModel implements TitleData {
     @Override
     public final int hashCode() {
         // Folds the friend code, the status, an empty-string hash, the icon and the title, in that
-        // order; the icon is hashed here but ignored by equals.
+        // order, as equals compares them.
         int result = (Helpers.addStringHash("", ((ObjectHash.hashCodeOf(friendCode) + 31) * 31
                 + HashHelper.hashOrdinal(getFriendCodeStatus())) * 31) * 31 + HashHelper.hashOrdinal(icon)) * 31
                 + ObjectHash.hashCodeOf(title);

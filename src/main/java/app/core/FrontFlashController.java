@@ -49,8 +49,16 @@ public final class FrontFlashController {
 
   public static void startFlashImpl(final FlashReadyListener callback, final FrontFlashController cc) {
     View fv = cc.flashView;
-    // If there is no view or the flash is already on, nothing happens and no ready callback is
-    // posted.
+    // If there is no view, nothing happens and no ready callback is posted. If the flash is
+    // already on, it stays on, ready is posted and the auto-off is scheduled again.
+    if (fv != null && cc.flashOn) {
+      cc.mainHandler.postDelayed(new FlashReadyNotifyTask(callback, cc), 100L);
+      if (cc.autoOffTimer != null) {
+        cc.autoOffTimer.cancel();
+      }
+      cc.autoOffTimer = new Timer();
+      cc.autoOffTimer.schedule(new FlashOffTask(cc), 2000L);
+    }
     if (fv != null && !cc.flashOn) {
       // Window brightness needs an Activity; any other context only logs an error and leaves
       // flashOn false.

@@ -727,7 +727,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
                         val manager = keyListener.manager
                         // The key is saved only with a non-negative id and a non-empty public key.
                         // The in-progress flag is cleared either way once a result arrives. A null
-                        // result returns without clearing it.
+                        // result clears it as well.
                         if (key.keyId >= 0) {
                             val keyText = key.publicKey
                             if (keyText != null && keyText.length != 0) {
@@ -737,6 +737,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
                         EncryptionKeyManager.fetchInProgress.set(false)
                         return
                     }
+                    EncryptionKeyManager.fetchInProgress.set(false)
                     return
                 }
                 1 -> {

@@ -1021,8 +1021,8 @@ public final class GraphQLTypedModel extends BaseModelWithTree implements GraphQ
     }
 
     /**
-     * Reads the feedback child. Every comparison in equals and hashCode for comments goes through
-     * this accessor, so both methods see the same object.
+     * Reads the feedback child. Every feedback comparison in equals for comments goes through this
+     * accessor, so both sides see the same object.
      */
     public final GraphQLFeedback getFeedback() {
         return (GraphQLFeedback) A0F(GraphQLFeedback.class, -191501435, -1096498488);
@@ -1313,23 +1313,17 @@ public final class GraphQLTypedModel extends BaseModelWithTree implements GraphQ
     }
 
     /**
-     * Mirrors the comment branch of equals: other tags use the base hash. A comment hashes by the
-     * feedback key suffix when it has one, so "x_42" and "y_42" hash alike.
+     * Mirrors the comment branch of equals: other tags use the base hash. All comments share one
+     * hash, since equals may match them on the 37109963 key, the feedback key suffix or the 3355
+     * string, and those matches can link comments whose other fields differ.
      */
     @Override
     public final int hashCode() {
         if (mTypeTag != 199770217) {
             return super.hashCode();
         }
-        GraphQLFeedback feedback = getFeedback();
-        if (feedback != null) {
-            String feedbackKey = feedback.A0K(236710015);
-            if (feedbackKey != null) {
-                return Arrays.hashCode(new Object[]{suffixAfterLastUnderscore(feedbackKey)});
-            }
-        }
-        // Without a feedback key, the hash comes from the 3355 string. A null there still hashes,
-        // since Arrays.hashCode accepts null elements.
-        return Arrays.hashCode(new Object[]{A0K(3355)});
+        // No single field is shared by every pair of comments that equals accepts, so the hash
+        // rests on the tag alone.
+        return Arrays.hashCode(new Object[]{mTypeTag});
     }
 }

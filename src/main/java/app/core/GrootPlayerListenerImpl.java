@@ -1255,7 +1255,8 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
                         }
                     }
                     // A shorts-viewer player that was not asked to play ends here without looping.
-                    if ("fb_shorts_viewer".equals(grootPlayer.getPlayerOrigin().A01)) {
+                    PlayerOrigin shortsOrigin = grootPlayer.getPlayerOrigin();
+                    if (shortsOrigin != null && "fb_shorts_viewer".equals(shortsOrigin.A01)) {
                         break loopCheck;
                     }
                 }

@@ -52,9 +52,8 @@ public final class IconTitleModel implements TitleData {
             if (o instanceof IconTitleModel) {
                 IconTitleModel other = (IconTitleModel) o;
                 ViewUtils3.beginEquals();
-                // The icon is left out of equality but included in hashCode, so two models that
-                // are equal here can hash differently.
-                if (Preconditions2.areEqual(title, other.title) && getTitleTextStyle() == other.getTitleTextStyle()) {
+                // The icon is part of equality, matching hashCode.
+                if (Preconditions2.areEqual(icon, other.icon) && Preconditions2.areEqual(title, other.title) && getTitleTextStyle() == other.getTitleTextStyle()) {
                     return true;
                 }
             }
@@ -70,7 +69,7 @@ public final class IconTitleModel implements TitleData {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this hash includes the icon.
+        // Like equals, this hash includes the icon.
         int result = (("".hashCode() + 31) * 31 + HashHelper.hashOrdinal(icon)) * 31 + ObjectHash.hashCodeOf(title);
         TitleTextStyle style = getTitleTextStyle();
         return result * 31 + (style != null ? style.ordinal() : -1);

@@ -1,7 +1,10 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.Outline;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 import com.facebook.common.callercontext.CallerContext;
@@ -44,7 +47,27 @@ public final class ImageComponent extends Component3 {
         if (spec.scaleType != null) {
             view.setScaleType(spec.scaleType);
         }
-        view.setClipToOutline(spec.clipToBounds);
-        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(widthPx, heightPx));
+        if (cornerRadius > 0) {
+            final float radius = cornerRadius;
+            view.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View v, Outline outline) {
+                    outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
+                }
+            });
+        } else {
+            view.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
+        }
+        view.setClipToOutline(spec.clipToBounds || cornerRadius > 0);
+        int width = widthPx;
+        int height = heightPx;
+        if (aspectRatio > 0) {
+            if (width > 0) {
+                height = Math.round(width / aspectRatio);
+            } else if (height > 0) {
+                width = Math.round(height * aspectRatio);
+            }
+        }
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
     }
 }

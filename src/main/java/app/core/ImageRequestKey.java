@@ -46,15 +46,17 @@ public final class ImageRequestKey implements ImageCacheKey {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality compares only position and name; source and origin are ignored, so keys
-        // differing only there are equal.
+        // Equality compares position, source, origin and name, matching the fields mixed
+        // into the hash.
         if (this != obj) {
             if (obj instanceof ImageRequestKey) {
                 ImageRequestKey imageRequestKey = (ImageRequestKey) obj;
                 if (this.position == imageRequestKey.position) {
                     "".equals("");
                     "".equals("");
-                    if (Preconditions2.areEqual(this.name, imageRequestKey.name)) {
+                    if (Preconditions2.areEqual(this.source, imageRequestKey.source)
+                            && Preconditions2.areEqual(this.origin, imageRequestKey.origin)
+                            && Preconditions2.areEqual(this.name, imageRequestKey.name)) {
                         return true;
                     }
                 }
@@ -71,7 +73,7 @@ public final class ImageRequestKey implements ImageCacheKey {
 
     @Override
     public final int hashCode() {
-        // The hash also mixes in source and origin, which equals ignores.
+        // The hash mixes in source and origin, which equals also compares.
         return ProviderUtils.combineHash(ActivityUtils.hashWith("", (this.position + 31) * 31) * 31 + ArgChecks.hashOf(this.source), ArgChecks.hashOf(this.origin)) * 31 + CollectionHelper.stringHash(this.name);
     }
 }

@@ -64,11 +64,6 @@ public final class ImageSpanInserter implements SpanContent {
         String str = this.label;
         int start = this.offset;
         int end = start + 1;
-        if (str != null) {
-            LinkSpan linkSpan = new LinkSpan();
-            linkSpan.key = str;
-            spanHostText.setSpan(linkSpan, start, end, 33);
-        }
         HostContext hostContext = spanHostText.hostContext;
         int spanWidth = this.width;
         int spanHeight = this.height;
@@ -81,13 +76,18 @@ public final class ImageSpanInserter implements SpanContent {
             CallerContext callerContext = SpanTargetImpl.buildCallerContext(null, target);
             RequestConfig requestConfig = SpanTargetImpl.buildRequestConfig(target.sourceKey, hostContext);
             Checks.checkParameterNotNull(session, 0);
-            // Loading goes ahead only for a URL and an offset within the text; otherwise nothing
-            // is inserted.
-            if (start >= 0 && start <= spanHostText.length()) {
+            // Loading goes ahead only for a URL, a live holder and an offset within the text;
+            // otherwise nothing is inserted.
+            if (holder != null && start >= 0 && start <= spanHostText.length()) {
                 ImageOptionsBuilder optionsBuilder = ImageOptionsBuilders.create();
                 optionsBuilder.setStyle(ImageStyle.INLINE);
                 RequestConfigs.apply(requestConfig, optionsBuilder);
                 spanHostText.insert(start, "\u200c ");
+                if (str != null) {
+                    LinkSpan linkSpan = new LinkSpan();
+                    linkSpan.key = str;
+                    spanHostText.setSpan(linkSpan, start, end, 33);
+                }
                 Context context = holder.context;
                 SpanImageRequest request = ImageRequestFactory.create(uri, null);
                 ImageOptions options = ImageOptionsFactory.build(optionsBuilder);

@@ -92,8 +92,9 @@ public final class JsonKeypairSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JsonKeypair value = (JsonKeypair) obj;
-        // the index of the pubKey element comes from the parameter check
-        int pubKeyIndex = Intrinsics.A0U(encoder, value) ? 1 : 0;
+        // the pubKey element is always at index 1, whatever the parameter check returns
+        Intrinsics.A0U(encoder, value);
+        int pubKeyIndex = 1;
         SerialDescriptor serialDescriptorDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorDescriptor);
         compositeEncoderBeginStructure.ADt(value.keyAlias, serialDescriptorDescriptor, 0);

@@ -18,10 +18,10 @@ public final class KeyValuePair {
             KeyValuePair keyValuePair = (KeyValuePair) obj;
             Object obj2 = this.first;
             Object obj3 = keyValuePair.first;
-            if (obj2 == obj3 || obj2 == null || obj2.equals(obj3)) {
+            if (obj2 == obj3 || (obj2 != null && obj2.equals(obj3))) {
                 Object obj4 = this.second;
                 Object obj5 = keyValuePair.second;
-                if (obj4 == obj5 || obj4 == null || obj4.equals(obj5)) {
+                if (obj4 == obj5 || (obj4 != null && obj4.equals(obj5))) {
                     return true;
                 }
                 return false;

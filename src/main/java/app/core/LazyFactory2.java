@@ -36,6 +36,6 @@ public final class LazyFactory2 {
 
     /** The set bound under the number (a multibinding); empty while none is bound. */
     public static java.util.Set getSet(Context context, int id) {
-        return ServiceLocator2.resolveSet(null, id);
+        return ServiceLocator2.resolveSet(context, id);
     }
 }

@@ -115,7 +115,7 @@ public final class MediaLoadState {
                     || this.getSelectedIndex() != other.getSelectedIndex()
                     || !Preconditions2.areEqual(sessionId, other.sessionId)
                     || startSearchTime != other.startSearchTime
-                    || surface != other.surface) {
+                    || !surface.equals(other.surface)) {
                 return false;
             }
         }

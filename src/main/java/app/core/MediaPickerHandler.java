@@ -14,7 +14,8 @@ public final class MediaPickerHandler extends StateNode implements StateAction {
     @Override
     public void run(StateMachine machine, Object data) {
         Intent pick = new Intent(Intent.ACTION_PICK);
-        pick.setType("image/* video/*");
+        pick.setType("*/*");
+        pick.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
         machine.getHost().startActivity(pick);
     }
 }

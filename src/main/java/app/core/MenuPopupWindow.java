@@ -12,8 +12,11 @@ import java.util.List;
 
 /** The browser menu's popup: a list of its items, whose clicks go to the handler. */
 public final class MenuPopupWindow extends ListPopupWindow {
+    private final Context context;
+
     public MenuPopupWindow(Context context, MenuItemClickCallback handler, List items, boolean modal) {
         super(context);
+        this.context = context;
         setModal(modal);
         setAdapter(new ArrayAdapter<Object>(context, android.R.layout.simple_list_item_1, items) {
             @Override
@@ -28,6 +31,6 @@ public final class MenuPopupWindow extends ListPopupWindow {
     }
 
     public void setBackgroundRes(int drawableRes) {
-        setBackgroundDrawable(getListView() != null ? getListView().getContext().getDrawable(drawableRes) : null);
+        setBackgroundDrawable(getListView() != null ? getListView().getContext().getDrawable(drawableRes) : context.getDrawable(drawableRes));
     }
 }

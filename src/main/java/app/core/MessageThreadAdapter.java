@@ -61,7 +61,7 @@ public final class MessageThreadAdapter implements ValueFilter {
         Preconditions2.checkNotNullParameter(messageRaw, 1);
         // Marshallers are searched in list order and the first match wins, so more specific
         // matchers must come before catch-all ones.
-        List list = messageBatch.messages;
+        List list = this.marshallers;
         Object messageMarshallerRaw = null;
         Iterator marshallerIterator = list.iterator();
         while (true) {
@@ -188,7 +188,7 @@ public final class MessageThreadAdapter implements ValueFilter {
                     String authorId = reactorUser.id;
                     ArgChecks2.checkNotNullParam(authorId, "authorId");
 
-                    String authorName = reactorUser.name.getDisplayName();
+                    String authorName = reactorUser.name != null ? reactorUser.name.getDisplayName() : "";
                     ArgChecks2.checkNotNullParam(authorName, "authorName");
 
                     // Reactor entries built here carry a zero timestamp and no user key, unlike

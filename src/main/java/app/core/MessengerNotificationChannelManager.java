@@ -342,9 +342,9 @@ public final class MessengerNotificationChannelManager {
                 NotificationChannel groupModelChannel = getModelChannel(this, key);
                 if (groupModelChannel != null) {
                     NotificationChannel channel = this.getChannel(fbUserSession, key);
-                    // Recreates when either group is null or the two differ, so a channel with no
-                    // group is always moved to the model's group.
-                    if (channel != null && (channel.getGroup() == null || channelId == null || !Preconditions2.areEqual(channel.getGroup(), channelId))) {
+                    // Recreates when the model has a group and the live group is null or differs,
+                    // so a channel with no group is moved to the model's group.
+                    if (channel != null && channelId != null && !Preconditions2.areEqual(channel.getGroup(), channelId)) {
                         // The live channel is snapshotted before the model is changed and
                         // recreated.
                         ChannelBackup.snapshot(groupModelChannel, channel);
@@ -397,7 +397,7 @@ public final class MessengerNotificationChannelManager {
                     }
                 }
                 // A one-off fix for the VoIP channel, run while the init pref is unset; that pref
-                // is removed again at the end of this method.
+                // is set at the end of this method.
                 if ("messenger_orca_750_voip".equals(modelChannel.getId()) && !ProviderWrapper.getSharedPreferences(this.sharedPrefsProvider).getBoolean(PrefKeys.initializedKey, false)) {
                     existingChannel = findExistingChannel(modelChannel, fbUserSession, this);
                     // Importance 2 and 3 are IMPORTANCE_LOW and IMPORTANCE_DEFAULT, so a VoIP
@@ -428,9 +428,9 @@ public final class MessengerNotificationChannelManager {
                 }
             }
         }
-        // Runs after every pass, so the VoIP importance fix above is checked again on each later
-        // reinitialization.
-        PrefsEditor.remove(ProviderWrapper.getSharedPreferences(this.sharedPrefsProvider).edit(), PrefKeys.initializedKey);
+        // Runs after every pass, so the VoIP importance fix above is not run again on later
+        // reinitializations.
+        PrefsEditor.putBoolean(ProviderWrapper.getSharedPreferences(this.sharedPrefsProvider).edit(), PrefKeys.initializedKey, true);
         scheduleRefresh();
     }
 

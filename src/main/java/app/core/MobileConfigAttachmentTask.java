@@ -56,7 +56,10 @@ public final class MobileConfigAttachmentTask implements Callable {
                             jSONObject.put("Flags", "");
                             jSONObject.put("Session-based Runtime Flags", configResult.getConsistencyLoggingFlagsJSON());
                             jSONObject.put("Sessionless Runtime Flags", configResult2.getConsistencyLoggingFlagsJSON());
-                            jSONObject.put("AdminId Runtime Flags", ((ConfigResult) mcProvider.adminFuture.get()).getConsistencyLoggingFlagsJSON());
+                            ConfigResult configResult3 = (ConfigResult) mcProvider.adminFuture.get();
+                            if (configResult3 != null) {
+                                jSONObject.put("AdminId Runtime Flags", configResult3.getConsistencyLoggingFlagsJSON());
+                            }
                             // Pretty-printed with an indent of 2 spaces.
                             String string = jSONObject.toString(2);
                             if (string != null) {

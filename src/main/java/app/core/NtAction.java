@@ -1260,7 +1260,7 @@ public abstract class NtAction {
           DelayState delayState = (DelayState) BloksContextUtils.getState(componentScope, bloksContext);
           // A true field 38 marks the delay state cancelled without changing the generation.
           // Otherwise the generation advances.
-          if (componentScope.getBoolean(38, false)) {
+          if (counterAction.params.getBoolean(38, false)) {
             delayState.cancelled = true;
             return;
           }

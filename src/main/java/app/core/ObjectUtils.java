@@ -602,7 +602,7 @@ public abstract class ObjectUtils {
 
     /** Whether the text is empty (a null text is not). */
     public static boolean isEmptyString(String text) {
-        return text.isEmpty();
+        return text != null && text.isEmpty();
     }
 
     /** The executor service the provider gives, which runs submitted tasks. */

@@ -426,8 +426,8 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
     updateMatrix(this);
     RendererListener local = listener;
     if (local == null) return;
-    float aspectX = (float)viewWidth * viewport.width() * 0.0f /
-            ((float)viewHeight * viewport.height() * 0.0f);
+    float aspectX = (float)viewWidth * viewport.width() /
+            ((float)viewHeight * viewport.height());
     float aspectY = (float)bitmapWidth / (float)bitmapHeight;
     boolean differentX = ViewUtils2.absDifference(aspectY, aspectX) > 0.01;
     if (differentX) {

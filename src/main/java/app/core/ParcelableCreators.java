@@ -52,7 +52,7 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 // The fields are read in the order they were written, mask before values.
                 int flagsMask = parcel.readInt();
                 int flagsValues = parcel.readInt();
-                return new IntentSenderRequest(intent, (IntentSender) result, flagsMask, flagsValues);
+                return new IntentSenderRequest((IntentSender) result, intent, flagsMask, flagsValues);
             case 2:
                 return new BackStackRecordState(parcel);
             case 3:

@@ -85,7 +85,7 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
         InputHandle inputHandle2 = this.expiryMonthYearInputHandle;
         InputHandle inputHandle3 = this.cvvInputHandle;
         ContactValuesModel values = null;
-        Boolean false_ = BoolUtils.getDefaultBoolean();
+        Boolean true_ = Boolean.TRUE;
         // With the billing form shown, the typed fields are keyed by autofill names and mapped to
         // a contact. Otherwise the address comes from the selected saved entry.
         if (z) {
@@ -123,7 +123,7 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
                     FilterHelper.resetInput(renderContext.presenter, inputHandle);
                 }
             });
-            callback.invoke(false_);
+            callback.invoke(true_);
         } else if (ActionChannel.isBlank(actionChannel10) || CardUtils.isExpiryValid(createCardDetails)) {
             // CVV is checked last and isValidCvv also receives the raw CVV string; a blank CVV
             // passes.
@@ -148,7 +148,7 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
                         FilterHelper.resetInput(renderContext.presenter, inputHandle3);
                     }
                 });
-                callback3.invoke(false_);
+                callback3.invoke(true_);
             }
         } else {
             Handlers.mainHandler().post(new Runnable() {
@@ -159,7 +159,7 @@ public final class PaymentAddBottomsheetConfirm extends LambdaBase implements Fu
                     FilterHelper.resetInput(renderContext.presenter, inputHandle2);
                 }
             });
-            callback2.invoke(false_);
+            callback2.invoke(true_);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,10 +23,12 @@ public final class PendingRemovalTask implements Runnable {
     handler.removeCallbacks(removalTask);
 
     FlashLayoutTask task = new FlashLayoutTask(dfr);
-    // The layout task is posted only when running off the main thread; on the main thread it does
-    // not run.
+    // The layout task is posted when running off the main thread; on the main thread it runs
+    // directly.
     if (Thread.currentThread() != ViewUtils.getMainThread()) {
       handler.post(task);
+    } else {
+      task.run();
     }
   }
 }

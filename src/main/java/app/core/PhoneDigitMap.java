@@ -83,9 +83,12 @@ public final class PhoneDigitMap implements PhoneNumberUtil$SimpleCharMap {
                 if (mapped != '\ud800') {
                     return mapped;
                 }
-                // Kind 3 keeps the keypad symbols '*' and '+' next to the digits.
+                // Kind 3 keeps the keypad symbols '*', '#' and '+' next to the digits.
                 if (c == '*') {
                     return '*';
+                }
+                if (c == '#') {
+                    return '#';
                 }
                 if (c == '+') {
                     return '+';

@@ -254,21 +254,21 @@ public final class PixelRequestBuffer implements WebRequestInterceptor {
                   mapNewLinkedHashMap.put("es", queryParameter7);
                }
                Map mapNewLinkedHashMap2 = ObjectUtils.newLinkedHashMap();
-               String strY = uri.getQuery();
+               String strY = uri.getEncodedQuery();
                parseQuery: {
                   if (strY != null) {
                      LinkedHashMap mapNewLinkedHashMap3 = ObjectUtils.newLinkedHashMap();
                      try {
                         // The query is split by hand so that keys such as "cd[value]" keep their
-                        // raw form. Only values are URL-decoded. Pairs without '=' are skipped,
-                        // and a repeated key keeps its last value.
+                        // raw form. Keys are only percent-decoded; values are URL-decoded. Pairs
+                        // without '=' are skipped, and a repeated key keeps its last value.
                         Iterator it = StringUtils.split(strY, new String[]{"&"}, 0).iterator();
                         while (it.hasNext()) {
                            String strNextString = BoolUtils.nextString(it);
                            if (StringUtils.contains(strNextString, "=", false)) {
                               List listSplit = StringUtils.split(strNextString, new String[]{"="}, 0);
                               mapNewLinkedHashMap3.put(
-                                 ExecutorFactory.getStringAt(listSplit, 0),
+                                 Uri.decode(ExecutorFactory.getStringAt(listSplit, 0)),
                                  URLDecoder.decode(ExecutorFactory.getStringAt(listSplit, 1), "UTF-8")
                               );
                            }

@@ -718,6 +718,9 @@ public final class PlayerEventListener implements Node {
 
    /** Notes what happened to the player's surface in its surface log. */
    public final void onSurfaceEvent(SurfaceEvent surfaceEvent) {
-      this.player.renderer.getSurfaceLogger().write("SURFACE", surfaceEvent.description);
+      SurfaceLogger surfaceLogger = this.player.renderer.getSurfaceLogger();
+      if (surfaceLogger != null) {
+         surfaceLogger.write("SURFACE", surfaceEvent.description);
+      }
    }
 }

@@ -66,9 +66,10 @@ public abstract class PlayerOriginClassifier {
                         }
                     }
                 }
-                // Reads index 1, so this branch relies on at least two segments surviving the
-                // trim; "watch::" would throw here.
-                playerOrigin = CollectionUtils2.createOrigin(parse, StringListUtils.toStringArray(trimmedOriginParts, 0)[1]);
+                // Reads index 1 when at least two segments survive the trim; otherwise, as with
+                // "watch::", the default origin is used.
+                String[] originArray = StringListUtils.toStringArray(trimmedOriginParts, 0);
+                playerOrigin = originArray.length > 1 ? CollectionUtils2.createOrigin(parse, originArray[1]) : PlayerOrigin.DEFAULT_ORIGIN;
             } else {
                 playerOrigin = PlayerOrigin.DEFAULT_ORIGIN;
             }

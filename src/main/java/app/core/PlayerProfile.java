@@ -76,11 +76,13 @@ public final class PlayerProfile {
                         formatArgs);
             }
 
-            errorMessage = StringFormat.format(
-                    "FB4a Groot profile with productKey: [",
-                    productKey,
-                    "] is not supported.");
-            errorCode = "PlayerProductNotSupported";
+            if (!supported) {
+                errorMessage = StringFormat.format(
+                        "FB4a Groot profile with productKey: [",
+                        productKey,
+                        "] is not supported.");
+                errorCode = "PlayerProductNotSupported";
+            }
 
             // The origin override needs a built and enabled config; with a null config
             // activeOrigin keeps the origin passed in.

@@ -884,9 +884,6 @@ open class PopoverWindow(context: Context, style: Int) {
         // have been set.
         initialize(this)
         maxWidth = getMaxWidth()
-        // The init block re-evaluates maxWidth and centerOnAnchor after initialize, which
-        // overrides whatever the style attribute set for centerOnAnchor.
-        centerOnAnchor = maxWidth == 0
     }
 
 }

@@ -199,7 +199,7 @@ public abstract class PromptUtils {
             for (FieldInfo fieldInfo : fieldList) {
                 if (fieldInfo.category == FontWeight.TEL) {
                     Integer fieldType = fieldInfo.subtype;
-                    if (fieldType == FontWeight.VISIBLE || fieldType == FontWeight.PHONE_LOCAL) {
+                    if (fieldType == FontWeight.PHONE_FULL || fieldType == FontWeight.PHONE_LOCAL) {
                         return true;
                     }
                 }

@@ -569,7 +569,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
             val flowListener = this.eventListener
             bus.unsubscribe("frx_flow_back", flowListener)
             (busProvider.get() as FlowEventBus).unsubscribe("frx_flow_close", flowListener)
-            (busProvider.get() as FlowEventBus).subscribe("frx_android_reload_confirmation_screen_deprecated", flowListener)
+            (busProvider.get() as FlowEventBus).unsubscribe("frx_android_reload_confirmation_screen_deprecated", flowListener)
             // The screen being left is logged along with dismissReason. Previous ordinals of 6 and
             // above have no name and are not logged.
             val screenName = when (previousState.ordinal) {

@@ -167,14 +167,15 @@ class RtcActionLambda(
                         // The result is T(0.5) * M * T(-0.5) applied to the texture transform: M
                         // is applied about the centre (0.5, 0.5) of texture space rather than
                         // about the origin. The scratch matrix is overwritten on every call.
+                        val centreTranslation = FloatArray(16)
                         android.opengl.Matrix
-                            .setIdentityM(finalTransform, 0)
+                            .setIdentityM(centreTranslation, 0)
+                        android.opengl.Matrix
+                            .translateM(centreTranslation, 0, 0.5f, 0.5f, 0f)
+                        android.opengl.Matrix
+                            .multiplyMM(finalTransform, 0, centreTranslation, 0, transformMatrix, 0)
                         android.opengl.Matrix
                             .translateM(finalTransform, 0, -0.5f, -0.5f, 0f)
-                        android.opengl.Matrix
-                            .multiplyMM(finalTransform, 0, finalTransform, 0, transformMatrix, 0)
-                        android.opengl.Matrix
-                            .translateM(finalTransform, 0, 0.5f, 0.5f, 0f)
                         TransformUpdater.applyMatrix(filterWrapper.transformState, finalTransform)
                     } else {
                         filterManager.setTextureInput(layerId, result)

@@ -259,6 +259,9 @@ public final class SavedVideosCache extends DatabaseHelper {
                 }
                 // Integer percentage, floored. For example, 30 of 120 bytes gives 25. An
                 // in-progress download is ready only when this reaches the configured threshold.
+                if (downloadStatus.total == 0) {
+                    return false;
+                }
                 long j = (downloadStatus.downloaded * 100) / downloadStatus.total;
                 SessionHelper.ensureConfigLoaded();
                 CacheEntry2 userFromRegistry = MobileConfigProvider.getUserFromRegistry();

@@ -331,7 +331,7 @@ public final class SchemaMigrator {
       String tableName,
       Map<String, Set<String>> referencesByTable,
       Set<String> dropped) {
-    if (dropped.contains(tableName)) {
+    if (!dropped.add(tableName)) {
       return;
     }
     if (referencesByTable.containsKey(tableName)) {
@@ -343,7 +343,6 @@ public final class SchemaMigrator {
     SQLiteDatabase db = databaseProvider.getDatabase();
     db.delete("sqliteproc_schema", "table_name = ?", new String[]{tableName});
     db.delete("sqliteproc_metadata", "table_name = ?", new String[]{tableName});
-    dropped.add(tableName);
   }
 
   /**

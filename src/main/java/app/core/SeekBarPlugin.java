@@ -47,7 +47,9 @@ public class SeekBarPlugin extends PluginBase {
             return;
         }
         int duration = videoDurationMs > 0 ? videoDurationMs : getVideoDurationMs();
-        progress = duration <= 0 ? 0 : (int) Math.min(1000L, player.getCurrentPositionMs() * 1000L / duration);
+        if (!isScrubbing && !isSeeking) {
+            progress = duration <= 0 ? 0 : (int) Math.min(1000L, player.getCurrentPositionMs() * 1000L / duration);
+        }
         progressHandler.removeMessages(2);
         if (force || player.isPlaying()) {
             progressHandler.sendMessageDelayed(progressHandler.obtainMessage(2, session), 100L);

@@ -57,7 +57,12 @@ public final class AppContext {
     /** Starts the session of a signed-in user. */
     public static void setSignedInUser(String userId) {
         NullCheck.check(userId);
+        FbUserSession previous = sSession;
         sSession = new FbUserSessionImpl(userId);
+        // The previous user's session has ended, so what was made for it is let go.
+        if (previous != null && !previous.equals(sSession)) {
+            ServiceLocator2.releaseSession(previous);
+        }
     }
 
     private static final ThreadLocal<java.util.ArrayDeque<TraceHandle>> sScopes = ThreadLocal.withInitial(java.util.ArrayDeque::new);

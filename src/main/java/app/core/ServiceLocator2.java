@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /**
  * Numbered lookups in the registry. Session-scoped objects are made once per user session and
- * kept while the session is in use; a new session gets its own.
+ * kept until the session ends ({@link #releaseSession}); a new session gets its own.
  */
 public final class ServiceLocator2 {
     /** The object bound under the number, as {@link #get(int)} gives it. */
@@ -95,6 +95,16 @@ public final class ServiceLocator2 {
                 scoped.put(id, instance);
             }
             return instance;
+        }
+    }
+
+    /**
+     * Lets go of the objects made for the session, which has ended; they hold the session, so the
+     * weak key alone would never free them.
+     */
+    public static void releaseSession(FbUserSession session) {
+        synchronized (SESSION_SCOPED) {
+            SESSION_SCOPED.remove(session);
         }
     }
 

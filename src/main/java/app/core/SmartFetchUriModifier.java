@@ -1377,7 +1377,7 @@ public final class SmartFetchUriModifier implements UriModifier {
             // starts with 't'. An empty segment there throws instead of being skipped.
             if (smartFetchConfig2.useSubkey) {
                 // the path segment after "v" is used as sub key when it starts with 't'
-                String str = prefetchKey.subkey;
+                String str = valueOf;
                 String typeSegment = null;
                 Iterator<String> it = uri.getPathSegments().iterator();
                 boolean z2 = false;

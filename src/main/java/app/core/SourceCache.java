@@ -51,9 +51,9 @@ public final class SourceCache {
         // Only entries present in the primary cache are removed from their per-key cache.
         if ((DataSource) primaryCache.remove(spec) != null) {
             Object found = cachesByKey.get(spec.cacheKey);
-            // A primary entry without a per-key cache throws, so every stored cacheKey must have
-            // one.
-            if (found == null) throw NullabilityUtils.newNullPointerException();
+            // A primary entry with a non-null cacheKey but no per-key cache throws, so every stored
+            // non-null cacheKey must have one.
+            if (found == null && spec.cacheKey != null) throw NullabilityUtils.newNullPointerException();
             LruCache cache = (LruCache) found;
             if (cache != null) {
                 cache.remove(spec);

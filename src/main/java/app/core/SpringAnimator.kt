@@ -202,6 +202,7 @@ class SpringAnimator(val springSystem: SpringSystem) {
                         snapshotParams.leftMargin = layoutParams.leftMargin
                         snapshotParams.rightMargin = layoutParams.rightMargin
                         snapshotParams.topMargin = layoutParams.topMargin
+                        snapshotParams.bottomMargin = layoutParams.bottomMargin
                         popover.parentView.addView(listener.snapshotView, 0, snapshotParams)
                         popover.containerView.background = null
                     }

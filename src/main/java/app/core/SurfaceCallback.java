@@ -143,16 +143,18 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
       }
       case 0: {
         CameraSurfaceOwner cameraSurfaceOwner = (CameraSurfaceOwner)this.target;
-        SurfaceHandle surfaceHandle = cameraSurfaceOwner.surfaceHandle;
-        // Only tears down when the destroyed surface is the one this owner wraps; a stale destroy
-        // is ignored.
-        if (surfaceHandle != null && surfaceHandle.getSurface() == holder.getSurface()) {
-          cameraSurfaceOwner.surfaceHandle = null;
-          cameraSurfaceOwner.width = 0;
-          cameraSurfaceOwner.height = 0;
-          // Listeners are notified before release so they can still use the handle.
-          CameraSurfaceOwner.releaseHandle(cameraSurfaceOwner, surfaceHandle);
-          surfaceHandle.release();
+        synchronized (cameraSurfaceOwner) {
+          SurfaceHandle surfaceHandle = cameraSurfaceOwner.surfaceHandle;
+          // Only tears down when the destroyed surface is the one this owner wraps; a stale
+          // destroy is ignored.
+          if (surfaceHandle != null && surfaceHandle.getSurface() == holder.getSurface()) {
+            cameraSurfaceOwner.surfaceHandle = null;
+            cameraSurfaceOwner.width = 0;
+            cameraSurfaceOwner.height = 0;
+            // Listeners are notified before release so they can still use the handle.
+            CameraSurfaceOwner.releaseHandle(cameraSurfaceOwner, surfaceHandle);
+            surfaceHandle.release();
+          } 
         } 
         break;
       }

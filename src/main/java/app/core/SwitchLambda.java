@@ -191,8 +191,8 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                      toast = new ToastEvent(session, ref, message, saveCvvManageButton, null, null, null);
                   } else {
                      // Any outcome that is neither that nor SECONDARY is ignored unless its value
-                     // equals the empty value; a null outcome also reaches the value read here.
-                     if (!(outcome != null && outcome.status == FontWeight.SECONDARY) && !Preconditions2.areEqual(outcome.value, CollectionFactory.emptyValue())) {
+                     // equals the empty value; a null outcome is ignored.
+                     if (!(outcome != null && outcome.status == FontWeight.SECONDARY) && (outcome == null || !Preconditions2.areEqual(outcome.value, CollectionFactory.emptyValue()))) {
                         break handled;
                      }
 

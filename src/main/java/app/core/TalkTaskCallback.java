@@ -236,7 +236,7 @@ public final class TalkTaskCallback implements ResultCallback {
                             int i = pagerAdapterHolder.pager.currentIndex;
                             TreeListAdapter items = pagerAdapterHolder.items;
                             // Rebind pages that are still alive to their new trees.
-                            for (int index = 0; index < items.trees.size(); index++) {
+                            for (int index = 0; index < items.trees.size() && index < cachedTreeList.size(); index++) {
                                 Reference reference = (Reference) items.pageRefs.get(index);
                                 // Pages whose weak reference has been cleared are skipped. They
                                 // will be created again from items.trees.
@@ -780,7 +780,7 @@ public final class TalkTaskCallback implements ResultCallback {
                         throw NullabilityUtils.newNullPointer();
                     }
                     LassoSongData songData = (LassoSongData) obj;
-                    ff = (StatusListener2) this.firstArg;
+                    ff = (StatusListener2) this.secondArg;
                     String statusKey = LassoStatusKeys.SUCCESS;
                     HashSet newHashSet = CollectionFactory.newHashSet();
                     ImmutableList.of();

@@ -137,9 +137,10 @@ public final class TaskCallback implements FutureCallback {
                     } else {
                         uploader.analytics.logFailed(fbUserSession, mediaResource, throwable);
                     }
-                    // The null media id means a plain failure here is never tagged as a
-                    // cancellation in the stored status, unlike kinds 1 and 2.
-                    errorFactoryStatus = uploader.uploadTask.markFailed(fbUserSession, mediaResource, null,
+                    // The media id is passed only for a cancellation, so the stored status tags
+                    // it as one, as in kinds 1 and 2.
+                    errorFactoryStatus = uploader.uploadTask.markFailed(fbUserSession, mediaResource,
+                            throwable instanceof CancellationException ? mediaResource.mediaId : null,
                             throwable);
                     BroadcastSender.send(uploader.broadcastSender,
                             "com.facebook.orca.media.upload.MEDIA_UPLOAD_STATUS_CHANGED");

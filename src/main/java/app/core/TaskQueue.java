@@ -19,6 +19,10 @@ public final class TaskQueue {
         for (Runnable task = source.poll(); task != null; task = source.poll()) {
             task.run();
             count++;
+            for (Runnable next = pollQueued(); next != null; next = pollQueued()) {
+                next.run();
+                count++;
+            }
         }
         return count;
     }

@@ -184,7 +184,7 @@ public final class TextComponent2 extends BaseComponent {
         Number lastHeight = layoutState.lastHeight;
         Number lastWidth = layoutState.lastWidth;
         Integer baselineWidth = layoutState.baselineWidth;
-        // sameTarget is 1 or 0 and is later compared with ordinals and with the RTL flag, so its
+        // sameTarget is 1 or 0 and is later compared with the RTL flag, so its
         // value changes which branches run below.
         int sameTarget = Checks.sameIdentity(c, measureInput) ? 1 : 0;
         if (contentText != null && contentText.length() != 0) {
@@ -231,12 +231,12 @@ public final class TextComponent2 extends BaseComponent {
                         isEnabled, includeFontPadding);
             }
             // Vertical offset is the free space: all of it for ordinal 2, half of it when the
-            // ordinal equals sameTarget, and 0 otherwise, including for a null alignment.
+            // ordinal is 1, and 0 otherwise, including for a null alignment.
             float layoutHeight = layout.getHeight();
             if (verticalAlignment != null) {
                 int[] alignmentMap = WhenMappings.$SwitchMap$X$TextAlign;
                 int ordinal = verticalAlignment.ordinal();
-                if (ordinal != sameTarget) {
+                if (ordinal != 1) {
                     if (ordinal == 2) {
                         offsetY = height - layoutHeight;
                     }

@@ -10,6 +10,7 @@ import com.facebook.messaging.model.threads.ThreadSummary;
 import com.facebook.talk.R;
 
 import java.util.BitSet;
+import java.util.Objects;
 
 public final class ThreadTileBottomCTAComponent extends BaseComponent {
 
@@ -39,9 +40,8 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
         ThreadRtcCallInfoData call = threadSummary.getRtcCallInfo();
         if (call != null) {
             String callState = call.callState;
-            // Compares by reference (==), not with equals, so only the same String instances
-            // match.
-            if (callState == StringTable.getStringByIndex(91) || callState == StringTable.getStringByIndex(218)) {
+            // Compares by value, so equal strings match whatever their instance.
+            if (Objects.equals(callState, StringTable.getStringByIndex(91)) || Objects.equals(callState, StringTable.getStringByIndex(218))) {
                 return true;
             }
         }

@@ -58,13 +58,16 @@ public final class ThreadTilesFunction implements ParticipantFilterFunction {
         UserCollectionHolder userCollectionHolder = (UserCollectionHolder) heterogeneousMap.A00(UserListKey.USERS);
         ImmutableMap immutableMap = RegularImmutableMap.EMPTY;
         if (userCollectionHolder != null) {
-            // Users are keyed by UserKey so participants can be looked up; a user whose key
-            // repeats is handed to the map builder twice.
+            // Users are keyed by UserKey so participants can be looked up; when a key repeats,
+            // only the first user with that key is kept.
             ImmutableMap.Builder newSmallMapBuilder = AnalyticsLogger2.newSmallMapBuilder();
+            HashSet seenUserKeys = new HashSet();
             Iterator it = userCollectionHolder.users.iterator();
             while (it.hasNext()) {
                 User user = CollectionFactory.nextValue(it);
-                newSmallMapBuilder.put(user.A0l, user);
+                if (seenUserKeys.add(user.A0l)) {
+                    newSmallMapBuilder.put(user.A0l, user);
+                }
             }
             immutableMap = newSmallMapBuilder.build();
         }

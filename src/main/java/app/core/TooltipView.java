@@ -212,7 +212,7 @@ public final class TooltipView extends FrameLayout {
                     default:
                         x = arrowOffset;
                         if (ordinal != 0) {
-                            x = x + w - width;
+                            x = width - w - x;
                         }
                         break;
                 }

@@ -84,6 +84,7 @@ public final class TranscodeTask implements Runnable {
                         stream.writeFrame(configInfo, codecData);
                     }
                 } catch (Exception exception) {
+                    throw exception;
                 }
             }
             // Progress is measured against the end time of the last speed segment, or 0 when there
@@ -141,6 +142,7 @@ public final class TranscodeTask implements Runnable {
                                 stream.writeFrame(sampleInfo, buffer);
                             }
                         } catch (Exception exception) {
+                            throw exception;
                         }
                         // The end time uses the retimed start but the source duration, so for
                         // sped-up video it runs past the true end.

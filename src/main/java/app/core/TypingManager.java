@@ -16,11 +16,21 @@ public final class TypingManager {
     public boolean active;
 
     public final Runnable callback = new Runnable() {
+        private boolean notifying;
+
         @Override
         public void run() {
+            if (notifying) {
+                return;
+            }
             TypingSubscription subscription = activeSubscription;
             if (subscription != null) {
-                subscription.notifyChanged();
+                notifying = true;
+                try {
+                    subscription.notifyChanged();
+                } finally {
+                    notifying = false;
+                }
             }
         }
     };

@@ -42,8 +42,8 @@ public final class VideoFrameExtractor {
             afd = openResult;
             retriever.setDataSource(afd.getFileDescriptor());
             // A zero time takes the retriever's default frame at the start; any other time passes
-            // option 3 with the value cast to long as given.
-            result = timeMs == 0 ? retriever.getFrameAtTime(0L) : retriever.getFrameAtTime((long) timeMs, 3);
+            // option 3 with the value converted from milliseconds to microseconds.
+            result = timeMs == 0 ? retriever.getFrameAtTime(0L) : retriever.getFrameAtTime((long) timeMs * 1000L, 3);
         } catch (IllegalArgumentException e) {
             reportCorruptVideo(videoUri);
         } catch (RuntimeException e) {

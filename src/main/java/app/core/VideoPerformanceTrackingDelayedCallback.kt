@@ -17,11 +17,15 @@ class VideoPerformanceTrackingDelayedCallback(
         if (this.eventName == "vod_vps_http_transfer" || this.eventName == "vps_http_transfer") {
             val streamType = CollectionFactory.getStringValue("stream_type", this.eventParams)
             if (streamType != null) {
-                // The result is discarded, but valueOf throws IllegalArgumentException for a name
-                // that is not a StreamType constant. An unrecognised stream_type therefore ends
-                // run before either the marker or the analytics event is written. An absent
+                // The result is discarded. valueOf throws IllegalArgumentException for a name
+                // that is not a StreamType constant; it is caught here, so an unrecognised
+                // stream_type does not stop the marker or the analytics event. An absent
                 // stream_type is skipped and does not throw.
-                StreamType.valueOf(streamType)
+                try {
+                    StreamType.valueOf(streamType)
+                } catch (e: IllegalArgumentException) {
+                    // unrecognised stream_type; the value is still logged as text below
+                }
             }
             SessionHelper.ensureReady()
             if (VideoPerfLogger.isLoggingEnabled(perfLogger)) {

@@ -21,13 +21,13 @@ public final class ViewAnimationListener extends AnimationCallbackBase {
         if (1 - this.kind != 0) {
             return;
         }
-        this.started = true;
+        this.started = false;
     }
 
     @Override
     public final void onAnimationEnd() {
         if (this.kind != 0) {
-            // For kind 1, pendingCount holds a visibility value, applied only if nothing started.
+            // For kind 1, pendingCount holds a visibility value, applied only if the started flag is not set.
             if (!this.started) {
                 ((AnimatedBar) this.owner).content.setVisibility(this.pendingCount);
                 return;

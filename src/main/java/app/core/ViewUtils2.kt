@@ -317,7 +317,7 @@ fun setDrawableColor(context: Context, drawable: GradientDrawable, colorId: Int)
 }
 fun setInsetRect(rect: android.graphics.Rect, rectF: android.graphics.RectF, dx: Float, dy: Float) {
     rectF.set(
-        dy,
+        rect.left + dx,
         rect.top + dx,
         rect.right - dx,
         rect.bottom - dx

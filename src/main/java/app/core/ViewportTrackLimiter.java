@@ -182,9 +182,9 @@ public final class ViewportTrackLimiter {
                                     j = 240;
                                 }
                             }
-                            // The timeout acts as a lower bound on the returned value, so a small
-                            // limited index is raised to the timeout.
-                            return Math.max(limited, (int) j);
+                            // The timeout is a duration, not an index, so it does not bound the
+                            // returned value.
+                            return limited;
                         }
                         return selectBaseIndex;
                     }

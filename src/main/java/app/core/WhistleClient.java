@@ -164,14 +164,15 @@ public final class WhistleClient implements WhistleTransport {
                 topics = Collections.emptyList();
             } else {
                 topics = BoolUtils.copyOf(request.topics);
-                // Any topic in the request is rejected.
+                // A null topic in the request is rejected.
                 Iterator iterator = request.topics.iterator();
-                if (iterator.hasNext()) {
-                    iterator.next();
-                    throw CollectionFactory.newRequiredFieldException("topic");
+                while (iterator.hasNext()) {
+                    if (iterator.next() == null) {
+                        throw CollectionFactory.newRequiredFieldException("topic");
+                    }
                 }
             }
-            // topics is always empty here, because a non-empty list threw above.
+            // topics holds a copy of the request's topics, or is empty when there were none.
             ConnectPayload connectPayload = new ConnectPayload(
                     ConnectOptionsFactory.create(request),
                     new ClientInfo(request.clientKey, 0),

@@ -15,7 +15,7 @@ public final class ZeroBalanceFlowLogger {
    public final long startFlow(String uniqueCarrierId, String carrierName, String cellId, String detectionTrigger, String networkType, String accessTechType, boolean isPriorityFlow) {
       // Every later mark or end call uses this flag to choose between the passed id and
       // activeFlowId.
-      this.explicitFlow = isPriorityFlow;
+      this.explicitFlow |= isPriorityFlow;
       long flowId;
       // A priority flow gets its own id and does not cancel or replace the active flow.
       if (isPriorityFlow) {

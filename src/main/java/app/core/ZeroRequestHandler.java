@@ -151,13 +151,17 @@ public final class ZeroRequestHandler implements CallerContextable {
             e2eeRewrite = null;
         }
         AbstractCollection entryNodes = AppStateProvider.treeList(node, ZeroNodeYew.class, 1815465408, 1396177866);
-        // Guava's map builder throws on a null key or value. build() also throws if two entries
-        // share a key, so each entry needs a distinct, non-null key and value.
+        // An entry without its key or value is skipped. build() throws if two entries share a
+        // key, so each entry needs a distinct key.
         ImmutableMap.Builder builder = ProviderUtils.newMapBuilder();
         Iterator entryIterator = entryNodes.iterator();
         while (entryIterator.hasNext()) {
             GraphNode entryNode = TreeNodes.next(entryIterator);
-            builder.put(entryNode.getCachedNullableString(1850663068), entryNode.getCachedNullableString(-785178643));
+            String entryKey = entryNode.getCachedNullableString(1850663068);
+            String entryValue = entryNode.getCachedNullableString(-785178643);
+            if (entryKey != null && entryValue != null) {
+                builder.put(entryKey, entryValue);
+            }
         }
         String thirdNodeString = node.getCachedNullableString(-1086799389);
         String fourthNodeString = node.getCachedNullableString(1544412070);
@@ -174,8 +178,8 @@ public final class ZeroRequestHandler implements CallerContextable {
             boolean booleanValue = enforcementNode.getBooleanValue(982346252);
             config = new ZeroTrafficEnforcementConfig(enforcedList, doubleValue, booleanValue);
         }
-        // Entries without a lists node are skipped. A repeated key overwrites the earlier pair.
-        // ImmutableMap.copyOf rejects null keys and values.
+        // Entries without a lists node or a key are skipped. A repeated key overwrites the
+        // earlier pair.
         AbstractMap pairs = CollectionFactory.newMap();
         GraphNode pairRoot = TreeNodes.getNode(node, ZeroNodeAster.class, -1808505806, -1934734169);
         if (pairRoot != null) {
@@ -188,7 +192,9 @@ public final class ZeroRequestHandler implements CallerContextable {
                     String key = pairNode.getCachedNullableString(-979207434);
                     ImmutableList firstList = ImmutableListUtils.toImmutableList(NamedFieldFactory.getList(listsNode, 77974297));
                     ImmutableList secondList = ImmutableListUtils.toImmutableList(NamedFieldFactory.getList(listsNode, 191301609));
-                    pairs.put(key, new ZeroListPair(firstList, secondList));
+                    if (key != null) {
+                        pairs.put(key, new ZeroListPair(firstList, secondList));
+                    }
                 }
             }
         }

@@ -109,9 +109,13 @@ public final class DeviceInfoHelper {
       SessionHelper.assertNotNull(simInfo.subscriptionManager);
 
       final SubscriptionInfo subscriptionInfo = TelephonyManagerWrapper.getSubscriptionInfo(simInfo, i);
-      // When subscription info exists for the slot, state stays 0, which the switch below reports
-      // as "UNKNOWN".
+      // When subscription info exists for the slot, the state is read for that SIM slot. It stays
+      // 0, reported below as "UNKNOWN", where the per-slot query is unavailable.
       int state = 0;
+
+      if (subscriptionInfo != null && Build.VERSION.SDK_INT >= 26) {
+        state = this.telephonyManager.getSimState(subscriptionInfo.getSimSlotIndex());
+      }
 
       if (subscriptionInfo == null) {
         final PstnCallCounter source = simInfo.safeTelephonyManager;

@@ -105,7 +105,9 @@ public abstract class InstantExperienceAnimationHelper {
     public static void showInstantExperienceViewBottom(final View view, int duration){
 
         // Slides back from wherever the view is now to its resting position.
-        Animation fms_animation = new TranslateAnimation(0,0,view.getTranslationY(), 0);
+        float fromY = view.getTranslationY();
+        view.setTranslationY(0);
+        Animation fms_animation = new TranslateAnimation(0,0,fromY, 0);
         fms_animation.setInterpolator(new DecelerateInterpolator());
         fms_animation.setDuration(duration);
         fms_animation.setAnimationListener(new Animation.AnimationListener() {

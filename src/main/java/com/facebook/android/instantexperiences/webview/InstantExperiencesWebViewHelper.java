@@ -79,8 +79,8 @@ public class InstantExperiencesWebViewHelper {
     String host = uri.getHost();
     // The leading dot keeps "notexample.com" from matching domain "example.com" while
     // "m.example.com" matches. getHost can return null, for example on a URI without a host, which
-    // makes this call throw.
-    return host.equals(domain) || host.endsWith("." + domain);
+    // never matches.
+    return host != null && (host.equals(domain) || host.endsWith("." + domain));
   }
 
 }

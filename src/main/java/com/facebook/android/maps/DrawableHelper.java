@@ -125,6 +125,9 @@ public class DrawableHelper {
         length -= 4;
       }
       fractions = new double[length];
+      if (length == 0) {
+        return fractions;
+      }
       LatLng point = points.get(0);
       // the first point is stored in the last slot so the first segment can start from it
       fractions[length - 2] = Projection.longitudeToXFraction(point.longitude);
@@ -144,7 +147,7 @@ public class DrawableHelper {
       }
       if (closed) {
 
-        int lastXLoc = newXLoc - 2;
+        int lastXLoc = newXLoc == 0 ? length - 2 : newXLoc - 2;
         fractions[newXLoc] = fractions[lastXLoc];
         fractions[newXLoc + 1] = fractions[lastXLoc + 1];
       }

@@ -906,7 +906,7 @@ public final class FacebookMap implements ValueAnimator$AnimatorListener, Marker
     public final void setPadding(final int paddingLeft, final int paddingTop, final int paddingRight, final int paddingBottom) {
         // Scrolls by half the change in horizontal and vertical padding imbalance, so the point in
         // the padded center stays put once the new padding applies.
-        this.mMapView.scrollToFraction(this.mMapView.mXCenterFraction + (this.paddingLeft - this.paddingRight - (paddingLeft - paddingRight)) / (this.mMapView.mPixelSize << 1), this.mMapView.mYCenterFraction + (this.paddingTop - this.paddingBottom - (paddingTop - paddingBottom)) / (this.mMapView.mPixelSize << 1));
+        this.mMapView.scrollToFraction(this.mMapView.mXCenterFraction + (double)(this.paddingLeft - this.paddingRight - (paddingLeft - paddingRight)) / (this.mMapView.mPixelSize << 1), this.mMapView.mYCenterFraction + (double)(this.paddingTop - this.paddingBottom - (paddingTop - paddingBottom)) / (this.mMapView.mPixelSize << 1));
         this.paddingLeft = paddingLeft;
         this.paddingTop = paddingTop;
         this.paddingRight = paddingRight;

@@ -753,9 +753,9 @@ public class MapView extends FrameLayout implements GestureDetector.Listener,
     // Reverses the padding shift applied in onSaveInstanceState. The saved value is the centre of
     // the visible area, and this turns it back into the view centre.
     mXCenterFraction = savedState.getDouble(BUNDLE_VISIBLE_X_CENTER_FRACTION) -
-        (mFacebookMap.paddingLeft - mFacebookMap.paddingRight) / (mPixelSize << 1);
+        (double) (mFacebookMap.paddingLeft - mFacebookMap.paddingRight) / (mPixelSize << 1);
     mYCenterFraction = savedState.getDouble(BUNDLE_VISIBLE_Y_CENTER_FRACTION) -
-        (mFacebookMap.paddingTop - mFacebookMap.paddingBottom) / (mPixelSize << 1);
+        (double) (mFacebookMap.paddingTop - mFacebookMap.paddingBottom) / (mPixelSize << 1);
     mRotation = savedState.getFloat(BUNDLE_ROTATION);
     mMatrix.setScale(mTileScale, mTileScale);
     mMatrix.postRotate(mRotation);
@@ -846,9 +846,9 @@ public class MapView extends FrameLayout implements GestureDetector.Listener,
       // Padding shifts the visible centre by half the difference between opposite paddings,
       // expressed as a fraction of the world width.
       savedState.putDouble(BUNDLE_VISIBLE_X_CENTER_FRACTION, mXCenterFraction +
-          (mFacebookMap.paddingLeft - mFacebookMap.paddingRight) / (mPixelSize << 1));
+          (double) (mFacebookMap.paddingLeft - mFacebookMap.paddingRight) / (mPixelSize << 1));
       savedState.putDouble(BUNDLE_VISIBLE_Y_CENTER_FRACTION, mYCenterFraction +
-          (mFacebookMap.paddingTop - mFacebookMap.paddingBottom) / (mPixelSize << 1));
+          (double) (mFacebookMap.paddingTop - mFacebookMap.paddingBottom) / (mPixelSize << 1));
       savedState.putInt(BUNDLE_ZOOM, mZoom);
       savedState.putFloat(BUNDLE_SCALE, mTileScale);
       savedState.putFloat(BUNDLE_ROTATION, mRotation);

@@ -140,11 +140,12 @@ public class SimpleClusterAdapter implements ClusterAdapter {
                     circlePaint.setAntiAlias(true);
                 }
                 // The circle is centered at (drawSize, drawSize) with radius drawSize, so it needs
-                // a bitmap of at least 2 * drawSize pixels. For a 40-pixel-wide label drawSize is
-                // 50, which needs 100 pixels, while the default bitmap size is 50.
-                int drawSize = bounds.width() + 10;
-                // The canvas is reused on every bind and is not cleared first, so each new circle
-                // is painted over the previous image.
+                // a bitmap of at least 2 * drawSize pixels. drawSize is half the bitmap width, so
+                // the circle fits the bitmap.
+                int drawSize = markerHolder.bitmap.getWidth() / 2;
+                // The canvas is reused on every bind, so it is cleared before the new circle is
+                // painted.
+                markerHolder.bitmap.eraseColor(Color.TRANSPARENT);
                 markerHolder.canvas.drawCircle(drawSize, drawSize, drawSize, circlePaint);
                 // Subtracting exactCenterY centers the text vertically on the circle's center.
                 markerHolder.canvas.drawText(text, drawSize, drawSize

@@ -91,6 +91,9 @@ public class SupportMapFragment extends Fragment {
 
 		// After the view is destroyed, getMap returns null and getMapAsync queues again until the
 		// next onCreateView.
+		if (mMapView != null) {
+			mMapView.onDestroy();
+		}
 		mMapView = null;
 	}
 

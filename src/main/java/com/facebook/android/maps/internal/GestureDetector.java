@@ -43,6 +43,7 @@ public class GestureDetector {
 
   private VelocityTracker mVelocityTracker;
   boolean mLongPressQueued;
+  private boolean mLongPressFired;
   public float mSingleTapX;
   public float mSingleTapY;
   public Listener mGestureListener;
@@ -94,6 +95,7 @@ public class GestureDetector {
         @Override
         public void run() {
           mLongPressQueued = false;
+          mLongPressFired = true;
           mGestureListener.onLongPress(mSingleTapX, mSingleTapY);
         }
       };
@@ -274,6 +276,7 @@ public class GestureDetector {
       mSingleTapX = x;
       mSingleTapY = y;
       mLongPressQueued = true;
+      mLongPressFired = false;
 
       GrandCentralDispatch.runOnUiThreadDelayed(mLongPressDispatchable, LONG_PRESS_TIMEOUT_TAG,
           mLongPressTimeout);
@@ -301,7 +304,7 @@ public class GestureDetector {
         // reported.
         GrandCentralDispatch.cancelAllUiThread(CLICK_TIMEOUT_TAG);
         mGestureListener.onDoubleTap(mDoubleTapX, mDoubleTapY);
-      } else if (mDidScroll || mLongPressQueued) {
+      } else if (mDidScroll || mLongPressFired) {
         // An up soon after the second-to-last pointer lifted ends a pinch, so scale and rotation
         // get their flings here.
         if (eventTime - mSecondLastPointerUpTimestamp < ViewConfiguration.getDoubleTapTimeout()) {

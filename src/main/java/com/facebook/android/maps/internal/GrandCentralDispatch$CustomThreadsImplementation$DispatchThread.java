@@ -20,12 +20,14 @@ public final class GrandCentralDispatch$CustomThreadsImplementation$DispatchThre
     while (!implementation.shutdown) {
       try {
         GrandCentralDispatch$Dispatchable dispatchable = (GrandCentralDispatch$Dispatchable) implementation.queue.take();
-        // Only InterruptedException is caught, so an exception thrown by a task ends this worker
-        // thread for good.
+        // A runtime exception thrown by a task is caught below, so this worker keeps running.
         dispatchable.run();
       }
       catch (final InterruptedException ex) {
         // Interrupted while waiting; re-check the shutdown flag.
+      }
+      catch (final RuntimeException ex) {
+        // The task failed; carry on with the next one.
       }
     }
   }

@@ -2,6 +2,7 @@ package com.facebook.android.maps.internal;
 
 import helpers.StringFormatter;
 
+import java.util.Iterator;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.DelayQueue;
 import java.util.concurrent.TimeUnit;
@@ -45,9 +46,10 @@ public class GrandCentralDispatch$CustomThreadsImplementation implements GrandCe
     // The DelayQueue iterator is weakly consistent, so removing entries during the loop does not
     // throw. onCancel runs only for entries this loop removed; a task a worker already took is not
     // cancelled.
-    for (GrandCentralDispatch$Dispatchable gcdDispatchable : queue) {
+    for (Iterator<GrandCentralDispatch$Dispatchable> it = queue.iterator(); it.hasNext();) {
+      GrandCentralDispatch$Dispatchable gcdDispatchable = it.next();
       if (gcdDispatchable == dispatchable) {
-        queue.remove(gcdDispatchable);
+        it.remove();
         gcdDispatchable.onCancel();
       }
     }

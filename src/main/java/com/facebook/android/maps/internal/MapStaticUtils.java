@@ -147,6 +147,8 @@ public class MapStaticUtils {
     int scale,
     int densityDpi) {
 
+    // Match the zoom range that latLngToPixel uses so both conversions share one map size.
+    zoom = clamp(zoom, 2, 19);
     final double centerPix[] = latLngToPixel(centerPoint, zoom, scale, densityDpi);
 
     // The corners are clamped inside pixelToLatLng, so a viewport wider than the map is cut at the

@@ -46,7 +46,7 @@ public class TileTree
 
         if (child == null) {
             parent.mQuadrants[quadrant] = addition;
-        } else if (addition.zoom < child.zoom) {
+        } else if (addition.zoom < child.zoom && addition.covers(child)) {
             parent.mQuadrants[quadrant] = addition;
             addition.mQuadrants[indexOfQuadrantInContainer(child.x, child.y, child.zoom, addition.zoom)] = child;
         } else if (child.zoom == addition.zoom
@@ -63,17 +63,17 @@ public class TileTree
             }
             child.recycle();
         } else {
-            // The existing child is shallower but does not cover the addition, so both hang below
+            // Neither of the existing child and the addition covers the other, so both hang below
             // a new common ancestor found by shifting coordinates up until they meet.
             int diff = addition.zoom - child.zoom;
 
-            int x = addition.x >> diff;
-            int y = addition.y >> diff;
-            int midX = child.x;
-            int midY = child.y;
-            int midZoom = child.zoom;
+            int x = addition.x >> Math.max(diff, 0);
+            int y = addition.y >> Math.max(diff, 0);
+            int midX = child.x >> Math.max(-diff, 0);
+            int midY = child.y >> Math.max(-diff, 0);
+            int midZoom = Math.min(child.zoom, addition.zoom);
             // Shifting both pairs up one level at a time until equal finds their deepest shared
-            // ancestor; midZoom ends below child.zoom by the number of extra shifts. Example:
+            // ancestor; midZoom ends below the shallower zoom by the number of shifts. Example:
             // child (2,0,2), addition shifted (3,0): one shift gives (1,0) twice, so mid is
             // (1,0,1).
             while ((midX != x) || (midY != y)) {
@@ -198,7 +198,9 @@ public class TileTree
             }
             int quadrant = indexOfQuadrantInContainer(x, y, zoom, parent.zoom);
             Tile child = parent.mQuadrants[quadrant];
-            if (child == null) {
+            if (child == null || child.zoom > zoom
+                    || (x >> (zoom - child.zoom)) != child.x
+                    || (y >> (zoom - child.zoom)) != child.y) {
                 break;
             }
             parent = child;

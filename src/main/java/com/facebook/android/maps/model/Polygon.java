@@ -121,6 +121,16 @@ public final class Polygon extends TiledMapDrawable {
   private final ThreadLocal mPathMapSize =  new ThreadLocal();
 
   /**
+   * Incremented every time the polygon geometry is recomputed by {@link #updatePoints()}.
+   */
+  private volatile int mShapeVersion;
+
+  /**
+   * Record the shape version which was used to draw the polygon to {@link #mPath}.
+   */
+  private final ThreadLocal mPathShapeVersion = new ThreadLocal();
+
+  /**
    * Developers implement Polygon for different purposes. For instance, you implement a polygon
    * to keep track of the boundaries of an ocean, a forest, a city, a contour, or any boundary you
    * wish to display on your map. The Polygon class enables you to define such a shape of lat-lng
@@ -260,10 +270,13 @@ public final class Polygon extends TiledMapDrawable {
       return TileProvider.NO_TILE;
     }
 
-    // The path is cached per thread and rebuilt only when the world size differs from the one it
-    // was built for, or when this thread has no path yet.
+    // The path is cached per thread and rebuilt only when the world size or shape differs from the
+    // one it was built for, or when this thread has no path yet.
+    int shapeVersion = mShapeVersion;
     Long oldSize = (Long) mPathMapSize.get();
-    boolean modifiedPath = oldSize == null || oldSize != sizePixels;
+    Integer oldVersion = (Integer) mPathShapeVersion.get();
+    boolean modifiedPath = oldSize == null || oldSize != sizePixels
+        || oldVersion == null || oldVersion != shapeVersion;
     Path path = (Path) mPath.get();
     if (path == null) {
       path = new Path();
@@ -318,6 +331,7 @@ public final class Polygon extends TiledMapDrawable {
 
     // Recorded after drawing so the next call on this thread with the same size reuses the path.
     mPathMapSize.set(sizePixels);
+    mPathShapeVersion.set(shapeVersion);
     return tile;
   }
 
@@ -395,6 +409,7 @@ public final class Polygon extends TiledMapDrawable {
    */
   public void setHoles(List holes) {
     mHoles = holes;
+    updatePoints();
     invalidate();
   }
 
@@ -409,6 +424,7 @@ public final class Polygon extends TiledMapDrawable {
    */
   public void setPoints(List points) {
     mPoints = points;
+    updatePoints();
     invalidate();
   }
 
@@ -471,6 +487,9 @@ public final class Polygon extends TiledMapDrawable {
           mHolesGreatCircleParameters[i] = DrawableHelper.pointsToGreatCircles(holeList);
         }
       }
+    } else {
+      mHolesFractions = null;
     }
+    mShapeVersion++;
   }
 }

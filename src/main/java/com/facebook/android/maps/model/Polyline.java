@@ -185,7 +185,7 @@ public final class Polyline extends MapDrawable {
             // This bounding box's great circle line is out of screen dimensions, we skip it
             continue;
           }
-          isXLowerThan0 = mPointFractions[polyIndex] > 1 || mPointFractions[polyIndex + 3] > 1;
+          isXLowerThan0 = mPointFractions[polyIndex] > 1 || mPointFractions[polyIndex + 2] > 1;
           double xMin = mTempBoundingBox.left;
           double xMax = mTempBoundingBox.right;
           double xFraction = xMin;
@@ -340,7 +340,9 @@ public final class Polyline extends MapDrawable {
       mPointGreatCircleBoundingBoxes = DrawableHelper
           .greatCircleBoundingBoxes(mPointFractions, mPointGreatCircleParameters);
       // Seeded from the first box; the loop starts at 1 so that box is not merged twice.
-      mBoundingBox.set(mPointGreatCircleBoundingBoxes[0]);
+      if (mPointGreatCircleBoundingBoxes.length > 0) {
+        mBoundingBox.set(mPointGreatCircleBoundingBoxes[0]);
+      }
       for (int i = 1, size = mPointGreatCircleBoundingBoxes.length; i < size; i++) {
         mBoundingBox.union(mPointGreatCircleBoundingBoxes[i]);
       }

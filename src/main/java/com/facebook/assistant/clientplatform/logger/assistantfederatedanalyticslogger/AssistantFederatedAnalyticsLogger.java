@@ -100,14 +100,14 @@ public class AssistantFederatedAnalyticsLogger {
         // Long compared with a long primitive unboxes, so a null timestamp here throws
         // NullPointerException rather than being treated as absent.
         if (endOfSpeechTime != Long.MIN_VALUE) {
-            // When both end times are missing it only warns and carries on, so the latency
-            // computed below is built from Long.MIN_VALUE.
+            // When both end times are missing it warns and returns, keeping the entry in the map.
             if (responsePreparedTime == Long.MIN_VALUE && resultDeliveredTime == Long.MIN_VALUE) {
                 AppLog.warnf(TAG,
                         "Failed to calculate E2E latency for interaction %s since " +
                         "neither responsePreparedTime nor resultDeliveredTime is available",
                         interactionId
                 );
+                return;
             }
             // Response prepared time wins over result delivered time. For example, end of speech
             // 1000 and response prepared 1450 give a latency of 450, whatever the delivered time.

@@ -45,9 +45,9 @@ public final class MaskedConsumerIdentityModel extends ModelBase {
 
     public MaskedConsumerIdentityModel(String name, String email, String phone) {
         super(0);
-        this.name = null;
-        this.email = null;
-        this.phone = null;
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
     }
 
     // Deserialization constructor: each bit of the mask marks a field that was present.

@@ -89,7 +89,7 @@ public final class TransformMatrixParams implements Parcelable {
         dest.writeFloat(rotation);
         dest.writeInt(mirrorX ? 1 : 0);
         dest.writeInt(mirrorY ? 1 : 0);
-        dest.writeString(SCALE_MODE_NAMES[scaleMode]);
+        dest.writeString(scaleMode == null ? null : SCALE_MODE_NAMES[scaleMode]);
         dest.writeFloat(cropLeft);
         dest.writeFloat(cropTop);
         dest.writeFloat(cropRight);

@@ -88,10 +88,10 @@ public final class ImagePerfQplLogger2 implements ImagePerfLogger {
         this.timeSource = Providers.lazyFor(12328);
         this.navigationSource = Providers.lazyFor(12287);
         this.extrasChecker = Providers.lazyFor(8641);
+        this.uriResolver = Injectors.uriResolver(uriResolverFactory);
         this.executor = Providers.lazyScoped(uriResolver, 17608);
         this.clock = Providers.lazyFor(12329);
         this.markerFlags = new MarkerFlagMap(this);
-        this.uriResolver = Injectors.uriResolver(uriResolverFactory);
         // Read once at construction. Later config changes do not switch between sync and async
         // logging.
         this.asyncLogging = ConfigAccess.fromConfig((ConfigSource) this.config).getBoolean(36321855522486813L);
@@ -728,7 +728,7 @@ public final class ImagePerfQplLogger2 implements ImagePerfLogger {
                 Services.qpl(this.qpl).markerPoint(markerId, hashCode, "image-requested", requestTime, TimeUnit.MILLISECONDS);
             }
             if (imagePerfEvent.renderTime != -1L) {
-                logViewDisappeared(imagePerfEvent, markerId, hashCode);
+                Services.qpl(this.qpl).markerPoint(markerId, hashCode, "image-render-final", imagePerfEvent.renderTime, TimeUnit.MILLISECONDS);
             }
         } else if (intValue == 2) {
             // Status 2 is the view going away. An appeared marker that the sampling check already

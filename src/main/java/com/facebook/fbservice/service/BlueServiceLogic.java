@@ -400,8 +400,9 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
             synchronized (qm) {
                 onLameDuck = qm.lameDuckMode;
             }
-            // In lame duck mode only the logout flow may still start operations.
-            if (onLameDuck && (blueServiceApiCallerContext == null || !"MAGIC_LOGOUT_TAG".equals(blueServiceApiCallerContext.contextTag))) {
+            // In lame duck mode only the logout flow, or callers that may always start on lame
+            // duck, may still start operations.
+            if (onLameDuck && !canAlwaysStartOnLameDuck && (blueServiceApiCallerContext == null || !"MAGIC_LOGOUT_TAG".equals(blueServiceApiCallerContext.contextTag))) {
                 throw new RemoteException("We are in LameDuck Mode");
             }
             CallerContext callerContextToUse = blueServiceApiCallerContext;
@@ -1047,7 +1048,7 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
                     callerContextToUse = new CallerContext(ClassNameUtil.nameOf(queueType), null, null, null);
                 }
                 OperationParams operationParams = new OperationParams(params, session, callerContextToUse, operationId, operation, reportResultViaIntent);
-                // canAlwaysStartOnLameDuck only marks the params important. Admission in lame duck
+                // canAlwaysStartOnLameDuck also marks the params important. Admission in lame duck
                 // mode has already been decided above.
                 if (canAlwaysStartOnLameDuck) {
                     operationParams.important = true;

@@ -59,6 +59,8 @@ public final class OperationResult implements Parcelable, Serializable {
         this.errorDescription = in.readString();
         this.errorThrowable = (Throwable) in.readSerializable();
         this.resultData = in.readParcelable(OperationResult.class.getClassLoader());
+        this.resultDataString = in.readString();
+        this.resultDataBundle = in.readBundle(OperationResult.class.getClassLoader());
     }
 
     /** A successful result that gives back the data. */
@@ -130,6 +132,8 @@ public final class OperationResult implements Parcelable, Serializable {
         out.writeString(errorDescription);
         out.writeSerializable(errorThrowable);
         out.writeParcelable(resultData, flags);
+        out.writeString(resultDataString);
+        out.writeBundle(resultDataBundle);
     }
 
     @Override

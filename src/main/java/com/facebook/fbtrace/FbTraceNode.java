@@ -10,7 +10,9 @@ public final class FbTraceNode implements Parcelable {
     public static final Parcelable.Creator<FbTraceNode> CREATOR = new Parcelable.Creator<FbTraceNode>() {
         @Override
         public FbTraceNode createFromParcel(Parcel parcel) {
-            return new FbTraceNode(parcel.readString(), parcel.readString());
+            String traceName = parcel.readString();
+            String traceId = parcel.readString();
+            return new FbTraceNode(traceId, traceName, parcel.readString());
         }
 
         @Override
@@ -47,5 +49,6 @@ public final class FbTraceNode implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(traceName);
         dest.writeString(traceId);
+        dest.writeString(parentId);
     }
 }

@@ -203,8 +203,8 @@ public final class FigMediaGrid extends FigView {
                     float gridHeight = this.layout.gridHeight;
                     MediaGridLayout mediaGridLayout = this.layout;
                     // A nonzero displayedGridHeight crops the view to that many grid rows. A
-                    // gridHeight of 4 shown as 2 gives twice the width.
-                    measuredHeight = (int) (gridHeight / (mediaGridLayout.displayedGridHeight > 0 ? mediaGridLayout.displayedGridHeight : mediaGridLayout.gridHeight) * measuredWidth);
+                    // grid 4 wide shown as 2 rows gives half the width.
+                    measuredHeight = (int) ((mediaGridLayout.displayedGridHeight > 0 ? (float) mediaGridLayout.displayedGridHeight : gridHeight) / mediaGridLayout.gridWidth * measuredWidth);
                 } else {
                     // With an aspect ratio, the first item's grid size is scaled so that this item
                     // has the requested ratio, and the height follows from that.

@@ -176,7 +176,10 @@ public class FigEditText extends FbEditText {
 
     private void updateTextColor() {
         // The trailing -1 argument is the fallback when no state in the list matches.
-        this.textPaint.setColor((hasErrorMessage() || (hasCharLimit() && getTextLength() > this.charLimit) ? this.errorTextColor : this.normalTextColor).getColorForState(getDrawableState(), -1));
+        ColorStateList colors = hasErrorMessage() || (hasCharLimit() && getTextLength() > this.charLimit) ? this.errorTextColor : this.normalTextColor;
+        if (colors != null) {
+            this.textPaint.setColor(colors.getColorForState(getDrawableState(), -1));
+        }
     }
 
     private void updateGlyphTint() {
@@ -328,7 +331,9 @@ public class FigEditText extends FbEditText {
         // Only the watcher added through this method is replaced; other listeners stay attached.
         removeTextChangedListener(this.textWatcher);
         this.textWatcher = textWatcher;
-        addTextChangedListener(textWatcher);
+        if (textWatcher != null) {
+            addTextChangedListener(textWatcher);
+        }
     }
 
     public void setType(int type) {

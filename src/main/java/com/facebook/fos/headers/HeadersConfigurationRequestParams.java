@@ -39,7 +39,7 @@ public final class HeadersConfigurationRequestParams implements Parcelable {
 
     @Override
     public final int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override

@@ -287,9 +287,8 @@ public final class FunnelLoggerImpl implements FunnelLogger {
                                 FunnelInstanceBuilder builder = new FunnelInstanceBuilder();
                                 boolean done = false;
                                 while (!done) {
-                                    // An unknown type tag throws IllegalStateException. That is
-                                    // not an IOException, so it is not handled by the cleanup
-                                    // below.
+                                    // An unknown type tag throws IllegalStateException, which is
+                                    // handled by the same cleanup as an IOException below.
                                     short type = stream.readShort();
                                     switch (type) {
                                         case 1:
@@ -399,7 +398,7 @@ public final class FunnelLoggerImpl implements FunnelLogger {
             if (!funnels.isEmpty()) {
                 funnelLoggerImpl.mFunnels = funnels;
             }
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             DebugLog.errorWithThrowable("FunnelLoggerImpl", e, "Failed to load funnels");
             FunnelBackupStorage backupStorage = (FunnelBackupStorage) InjectionLookup.get(5, BindingIds.BACKUP_STORAGE, funnelLoggerImpl.mInjector);
             FunnelBackupStorageFile.getBackupFile(backupStorage.mFileStorage).delete();
@@ -549,8 +548,8 @@ public final class FunnelLoggerImpl implements FunnelLogger {
                 DebugLog.errorFormat("FunnelLoggerDbImpl", "Db is not currently connected. Fail to read records for funnel %s", key);
             }
         }
-        // The relative time uses the in-memory start time, or 0 when the key is not tracked. In
-        // that case relative_time becomes endTime truncated to int.
+        // The relative time uses the in-memory start time, or the start record's time when the
+        // key is not tracked yet.
         long funnelStartTime = funnelLoggerImpl.mDbFunnels.get(key) != null ? ((DbFunnelState) funnelLoggerImpl.mDbFunnels.get(key)).startTime : 0L;
         int samplingRate = 1;
         if (!definition.alwaysSampled) {
@@ -573,7 +572,6 @@ public final class FunnelLoggerImpl implements FunnelLogger {
                 samplingRate = Integer.MAX_VALUE;
             }
         }
-        int relativeTime = (int) (endTime - funnelStartTime);
         ArrayList actions = new ArrayList();
         ArrayList tags = new ArrayList();
         long instanceId = 0;
@@ -609,6 +607,7 @@ public final class FunnelLoggerImpl implements FunnelLogger {
                 }
             }
         }
+        int relativeTime = (int) (endTime - (funnelLoggerImpl.mDbFunnels.get(key) != null ? funnelStartTime : startTime));
         ObjectNode objectNode = new ObjectNode(JsonNodeFactory.instance);
         objectNode.put("name", "funnel_end");
         objectNode.put("relative_time", relativeTime);

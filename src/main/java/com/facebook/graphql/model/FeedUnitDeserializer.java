@@ -960,9 +960,12 @@ public final class FeedUnitDeserializer extends StdDeserializer {
                 break;
             }
             // Steps token by token until the next FIELD_NAME. A nested object's field names also
-            // count here, so the outer loop can pick up a name from inside a nested value.
+            // count here, so the outer loop can pick up a name from inside a nested value. At the
+            // end of the input the stepping stops, and so does the outer loop.
             while (jsonParser.currentToken() != JsonToken.FIELD_NAME) {
-                jsonParser.nextToken();
+                if (jsonParser.nextToken() == null) {
+                    break;
+                }
             }
         }
         // The caller passes this value straight to TypeNameIndex.idOf, null included.

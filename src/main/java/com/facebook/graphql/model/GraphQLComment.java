@@ -481,12 +481,11 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
 
   @Override
   public final int hashCode() {
-    // Hashes the normalized root feedback id, or the comment id when there is no root feedback or
-    // its id is null; the legacy id is not used. Wrapping one value in an array gives
-    // Arrays.hashCode, so a null id hashes to 31 and an id x to 31 + x.hashCode().
-    GraphQLFeedback feedback = getRootFeedback();
-    String feedbackId;
-    return Objects.hashCode(new Object[]{(feedback == null || (feedbackId = feedback.getFeedbackId()) == null) ? getCommentId() : FeedbackUtil.normalizeId(feedbackId)});
+    // equals compares legacy ids, root feedback ids or comment ids, whichever both sides have, so
+    // two equal comments need not share any one id: a comment with a legacy id equals one without
+    // it by root feedback, and one without root feedback equals one with it by comment id. No hash
+    // of one id agrees with that, so every comment hashes alike.
+    return 19;
   }
 
   @Override

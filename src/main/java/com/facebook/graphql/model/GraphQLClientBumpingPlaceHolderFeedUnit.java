@@ -69,10 +69,10 @@ public final class GraphQLClientBumpingPlaceHolderFeedUnit extends BaseModelWith
         // Stays 0 if nothing is written; 0 is the value returned for "no table".
         int i = 0;
         if (this != null) {
-            int off_id = builder.createOffset(getIntField(-433489160, 1));
-            int off_bu_id = builder.createOffset(getIntField(-1840544998, 2));
-            int off_dgst = builder.createOffset(getIntField(457799218, 4));
-            int off_track = builder.createOffset(getIntField(1270488759, 5));
+            int off_id = getIntField(-433489160, 1);
+            int off_bu_id = getIntField(-1840544998, 2);
+            int off_dgst = getIntField(457799218, 4);
+            int off_track = getIntField(1270488759, 5);
             // Table size 6 covers slots 0 through 5; slot 0 is never written here, so it reads
             // back as absent.
             builder.startTable(6);

@@ -84,20 +84,20 @@ public final class GraphQLClientTriggeredQPFeedUnit extends BaseModelWithTree im
         // Remains 0 when no table is written.
         int i = 0;
         if (this != null) {
-            // All offsets are created before startTable because nested values cannot be written
-            // while a table is open.
-            int off_adref = builder.createOffset(getIntField(-433489160, 0));
-            int off_anth = builder.createOffset(getIntField(-1840544998, 1));
-            int off_dgst = builder.createOffset(getIntField(33847702, 4));
-            int off_emb = builder.createOffset(getIntField(3355, 5));
+            // The int fields go into their slots as they are; nested values cannot be written
+            // while a table is open, so they are created before startTable.
+            int off_adref = getIntField(-433489160, 0);
+            int off_anth = getIntField(-1840544998, 1);
+            int off_dgst = getIntField(33847702, 4);
+            int off_emb = getIntField(3355, 5);
             // The nested connection is serialized first and referenced by its returned offset in
             // slot 6.
             int off_fdb = ModelSerialization.serializeModel(builder, (GraphQLNegativeFeedbackActionsConnection) getModelField(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, -104850569, 6));
-            int off_queryId = builder.createOffset(getIntField(457799218, 7));
-            int off_track = builder.createOffset(getIntField(1270488759, 8));
-            int off_trk = builder.createOffset(getIntField(116079, 9));
-            int off_vuName = builder.createOffset(getIntField(494463728, 11));
-            int off_vuTyp = builder.createOffset(getIntField(1949247774, 12));
+            int off_queryId = getIntField(457799218, 7);
+            int off_track = getIntField(1270488759, 8);
+            int off_trk = getIntField(116079, 9);
+            int off_vuName = getIntField(494463728, 11);
+            int off_vuTyp = getIntField(1949247774, 12);
             // Size 13 spans slots 0 to 12; slots 2 and 10 are never written and read back as
             // absent.
             builder.startTable(13);

@@ -56,9 +56,10 @@ public final class GraphQLCommentMessageInfo extends BaseModelWithTree implement
    return 0;
   }
   
-  // Offsets are made before startTable, because the table must be built without nested writes.
-  int off_id = builder.createOffset(getIntField(3355, 0));
-  int off_record = builder.createOffset(getIntField(116079, 2));
+  // The enum's offset is made before startTable, because the table must be built without nested
+  // writes. The id and the record are plain ints and go into their slots as they are.
+  int off_id = getIntField(3355, 0);
+  int off_record = getIntField(116079, 2);
   int off_type = builder.createEnum((GraphQLMessageSentStatusType) getEnumField(139480641, GraphQLMessageSentStatusType.class, 3, GraphQLMessageSentStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
   // Four slots, so the slot index equals the field index used by getIntField, getStringField and
   // getEnumField.

@@ -57,10 +57,9 @@ public final class GraphQLCommerceCommentMessageUpsell extends BaseModelWithTree
    return 0;
   }
   
-  // Both offsets are created before the table is opened, since the builder cannot nest writes
-  // inside an open table.
-  int off_id = builder.createOffset(getIntField(3355, 0));
-  int off_record = builder.createOffset(getIntField(116079, 4));
+  // The id and the record are plain ints and go into their slots as they are.
+  int off_id = getIntField(3355, 0);
+  int off_record = getIntField(116079, 4);
   // Five slots; each slot number matches the field index read for it.
   builder.startTable(5);
   builder.addInt(0, off_id);

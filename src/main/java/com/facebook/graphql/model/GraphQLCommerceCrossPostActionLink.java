@@ -73,9 +73,9 @@ public final class GraphQLCommerceCrossPostActionLink extends BaseModelWithTree 
   int off_productItem = ModelSerialization.serializeModel(builder, (GraphQLGroupCommerceProductItem) getModelField(1296721941, GraphQLGroupCommerceProductItem.class, 907417532, 1));
   int off_cta = builder.createEnum((GraphQLCallToActionType) getEnumField(-1624275873, GraphQLCallToActionType.class, 2, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
   int off_landingPage = builder.createEnum((GraphQLCommerceCrossPostReminderLandingPage) getEnumField(-1714823066, GraphQLCommerceCrossPostReminderLandingPage.class, 3, GraphQLCommerceCrossPostReminderLandingPage.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
-  int off_value = builder.createOffset(getIntField(110371416, 4));
-  int off_rec = builder.createOffset(getIntField(116079, 5));
-  int off_callbackLoggingExtras = builder.createOffset(getIntField(682033691, 6));
+  int off_value = getIntField(110371416, 4);
+  int off_rec = getIntField(116079, 5);
+  int off_callbackLoggingExtras = getIntField(682033691, 6);
   // Seven slots, 0 to 6, all written, so no field reads back as absent.
   builder.startTable(7);
   builder.addInt(0, off_actionType);

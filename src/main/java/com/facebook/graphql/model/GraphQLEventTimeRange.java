@@ -36,10 +36,10 @@ public final class GraphQLEventTimeRange extends BaseModelWithTree implements Fl
   }
 
   public final String getStartTime() {
-    return super.getString(100571, 0);
+    return super.getString(109757538, 0);
   }
   public final String getEndTime() {
-    return super.getString(109757538, 1);
+    return super.getString(100571, 1);
   }
   public final String getTimeZone() {
     return super.getString(-2076227591, 2);

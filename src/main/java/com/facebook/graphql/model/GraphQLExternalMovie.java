@@ -258,10 +258,10 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
     }
 
     /**
-     * Elements are built as GraphQLExternalMovie with type 1268, the same class as this model.
+     * Elements are built as GraphQLExternalMovieSchedule with type 1305.
      */
     public final ImmutableList getSchedules() {
-        return super.getModelList(907918748, GraphQLExternalMovie.class, 1268, 23);
+        return super.getModelList(907918748, GraphQLExternalMovieSchedule.class, 1305, 23);
     }
 
     public final GraphQLTextWithEntities getOverview() {

@@ -75,11 +75,13 @@ public final class GraphQLStoriesFeedUnitInvalidationRule extends BaseModelWithT
         // Slot 0 receives whatever getTypeName returns, so for a valid object this is the base
         // class's name.
         int createString = flatBufferBuilder.createString(getTypeName());
+        int createStringList = flatBufferBuilder.createStringList(getStringList(-421146916, 1));
+        int createStringList2 = flatBufferBuilder.createStringList(getStringList(-1493907285, 2));
         flatBufferBuilder.startTable(3);
         flatBufferBuilder.addOffset(0, createString);
-        // The string lists are added through addStringList, with no offset created beforehand.
-        flatBufferBuilder.addStringList(1, getStringList(-421146916, 1));
-        flatBufferBuilder.addStringList(2, getStringList(-1493907285, 2));
+        // The string lists are added by offsets created before the table is started.
+        flatBufferBuilder.addOffset(1, createStringList);
+        flatBufferBuilder.addOffset(2, createStringList2);
         return flatBufferBuilder.endTable();
     }
 }

@@ -256,9 +256,10 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
 
     @Override
     public final int hashCode() {
-        // The hash is based on object identity, not on the stable id, so it depends only on which
-        // instance is used.
-        return System.identityHashCode(this);
+        // The hash is based on the stable id when it is non-null, matching equals(); otherwise it
+        // is based on object identity.
+        String stableId = getStableId();
+        return stableId != null ? stableId.hashCode() : System.identityHashCode(this);
     }
 
     public final String getDeeplinkUrl() {

@@ -51,7 +51,7 @@ public class InspirationRingView extends View {
         float strokeWidth = this.mPaint.getStrokeWidth();
         // A stroke is centred on its path, so insetting by half the width keeps the whole ring
         // inside the edges. For example, width 8 insets each side by 4.
-        this.mArcBounds.set(((float) getLeft()) + (strokeWidth / 2.0f), ((float) getTop()) + (strokeWidth / 2.0f), ((float) getRight()) - (strokeWidth / 2.0f), ((float) getBottom()) - (strokeWidth / 2.0f));
+        this.mArcBounds.set(strokeWidth / 2.0f, strokeWidth / 2.0f, ((float) getWidth()) - (strokeWidth / 2.0f), ((float) getHeight()) - (strokeWidth / 2.0f));
         canvas.drawArc(this.mArcBounds, 0.0f, 360.0f, false, this.mPaint);
     }
 

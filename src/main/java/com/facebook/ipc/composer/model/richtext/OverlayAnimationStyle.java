@@ -2,6 +2,7 @@ package com.facebook.ipc.composer.model.richtext;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.PCreatorCCreatorShape4S0000000_4;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
@@ -227,6 +228,8 @@ public class OverlayAnimationStyle implements Parcelable {
             }
         }
     }
+
+    public static final Parcelable.Creator<OverlayAnimationStyle> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape4S0000000_4(56);
 
     @Override
     public int describeContents() {

@@ -295,7 +295,7 @@ public class StoryLoadingSpinner extends View {
     // Insetting by half the widest stroke plus one pixel keeps round caps inside the view. For
     // example, a stroke of 4 gives an inset of 3.
     float padding = Math.round(Math.max(this.strokeWidth, this.secondaryStrokeWidth) / 2.0f) + 1;
-    this.arcBounds.set(getPaddingLeft() + padding, getPaddingTop() + padding, width - getPaddingLeft() - getPaddingRight() - padding, height - getPaddingTop() - getPaddingBottom() - padding);
+    this.arcBounds.set(getPaddingLeft() + padding, getPaddingTop() + padding, width - getPaddingRight() - padding, height - getPaddingBottom() - padding);
   }
 
   public void setActiveColor(int i) {

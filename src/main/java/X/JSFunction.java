@@ -19,8 +19,11 @@ public class JSFunction extends JSObject {
         this.target = target;
     }
 
-    /** The reference to the target object: the Java-object tag, the object flag, scope id and index. */
-    public LocalJSRef call(JSExecutionScope scope) {
+    /**
+     * The reference to the target object: the Java-object tag, the object flag, scope id and index.
+     * The arguments JavaScript passes (toJSON's key) do not change it.
+     */
+    public LocalJSRef call(JSExecutionScope scope, LocalJSRef[] args) {
         JSMemoryArena arena = scope.memoryArena;
         long index = arena.add(target);
         long flags = target instanceof JSFunction ? 0x10000000000L | 0x20000000000L : 0x20000000000L;

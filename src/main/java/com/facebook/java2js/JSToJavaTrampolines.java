@@ -29,7 +29,7 @@ public class JSToJavaTrampolines {
                     args[i] = new LocalJSRef(argRefs[i]);
                 }
 
-                LocalJSRef returned = function.call(scope);
+                LocalJSRef returned = function.call(scope, args);
                 // A null return from the function maps to the same constant reference that
                 // ofString uses for a null string.
                 result = returned == null ? -4222124650659839L : returned.ref;

@@ -24,12 +24,12 @@ public class MediaModelSerializer extends JsonSerializer {
     }
 
     /**
-     * A null model still goes on to writeFields after l(), so a null argument fails in
-     * getDuration.
+     * A null model is written as a JSON null and no object is started.
      */
     public static final void writeMediaModel(MediaModel mediaModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (mediaModel == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(mediaModel, jsonGenerator, serializerProvider);

@@ -17,6 +17,7 @@ public class TimeInAppIntervalSerializer extends JsonSerializer {
     public static final void serialize(TimeInAppInterval timeInAppInterval, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (timeInAppInterval == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(timeInAppInterval, jsonGenerator, serializerProvider);

@@ -17,6 +17,7 @@ public class TimeInAppSummarySerializer extends JsonSerializer {
     public static final void serialize(TimeInAppSummary timeInAppSummary, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (timeInAppSummary == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(timeInAppSummary, jsonGenerator, serializerProvider);

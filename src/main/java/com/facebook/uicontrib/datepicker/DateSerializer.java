@@ -18,9 +18,10 @@ public class DateSerializer extends JsonSerializer {
     @Override // com.fasterxml.jackson.databind.JsonSerializer
     public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         Date date = (Date) obj;
-        // A null date writes a null token but carries on, so reading date.year then throws.
+        // A null date writes a null token and nothing else.
         if (date == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         int i = date.year;

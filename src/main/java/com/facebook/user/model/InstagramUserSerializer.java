@@ -18,9 +18,10 @@ public class InstagramUserSerializer extends JsonSerializer {
     @Override // com.fasterxml.jackson.databind.JsonSerializer
     public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         InstagramUser instagramUser = (InstagramUser) obj;
-        // A null user writes a null token and then continues, so the field reads below throw.
+        // A null user writes a null token and nothing else.
         if (instagramUser == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         // The JSON keys match the JsonProperty names that the deserializer resolves.

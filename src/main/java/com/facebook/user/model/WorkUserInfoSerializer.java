@@ -16,6 +16,7 @@ public class WorkUserInfoSerializer extends JsonSerializer {
     public static final void serialize(WorkUserInfo workUserInfo, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (workUserInfo == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(workUserInfo, jsonGenerator, serializerProvider);

@@ -18,12 +18,13 @@ public class NearbyPlaceSerializer extends JsonSerializer {
   public NearbyPlaceSerializer() {
   }
 
-  // Writes an empty object; a null value first writes a null token.
+  // Writes an empty object; a null value writes a null token instead.
   @Override
   public final void serialize(final Object o, final JsonGenerator jsonWriter,
       final SerializerProvider serializationContext) throws IOException {
     if (o == null) {
       jsonWriter.writeNull();
+      return;
     }
     jsonWriter.writeStartObject();
     jsonWriter.writeEndObject();

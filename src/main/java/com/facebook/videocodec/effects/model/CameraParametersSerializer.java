@@ -16,6 +16,7 @@ public class CameraParametersSerializer extends JsonSerializer {
     public static final void serialize(CameraParameters cameraParameters, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (cameraParameters == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(cameraParameters, jsonGenerator, serializerProvider);

@@ -17,6 +17,7 @@ public class DoodleLineMetadataSerializer extends JsonSerializer {
     public static final void serialize(DoodleLineMetadata doodleLineMetadata, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (doodleLineMetadata == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(doodleLineMetadata, jsonGenerator, serializerProvider);

@@ -17,6 +17,7 @@ public class ImmutableDoodleDataSerializer extends JsonSerializer {
     public static final void serialize(ImmutableDoodleData immutableDoodleData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (immutableDoodleData == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(immutableDoodleData, jsonGenerator, serializerProvider);

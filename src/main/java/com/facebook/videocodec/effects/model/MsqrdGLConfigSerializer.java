@@ -16,6 +16,7 @@ public class MsqrdGLConfigSerializer extends JsonSerializer {
     public static final void serialize(MsqrdGLConfig msqrdGLConfig, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (msqrdGLConfig == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         serializeFields(msqrdGLConfig, jsonGenerator, serializerProvider);

@@ -19,10 +19,10 @@ public class ComposerDateInfoSerializer extends JsonSerializer {
     @Override // com.fasterxml.jackson.databind.JsonSerializer
     public final void serialize(Object obj, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         ComposerDateInfo composerDateInfo = (ComposerDateInfo) obj;
-        // A null argument writes a null token but does not return, so the field reads below then
-        // throw.
+        // A null argument writes a null token and nothing else.
         if (composerDateInfo == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         // Writes start_date first, then is_current.

@@ -16,10 +16,10 @@ public class CapturedMediaSerializer extends JsonSerializer {
     @Override
     public final void serialize(Object obj, JsonGenerator output, SerializerProvider context) throws IOException {
         CapturedMedia capturedMedia = (CapturedMedia) obj;
-        // After writeNull the method keeps going, so a null argument reaches the field reads
-        // below.
+        // A null argument writes a null token and nothing else.
         if (capturedMedia == null) {
             output.writeNull();
+            return;
         }
         output.writeStartObject();
         FieldWriters.writeStringField(output, "file", capturedMedia.mFile);

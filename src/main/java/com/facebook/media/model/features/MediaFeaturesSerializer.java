@@ -24,11 +24,12 @@ public class MediaFeaturesSerializer extends JsonSerializer {
     }
 
     /**
-     * On null, l() runs but writing continues, so writeFields fails on the null object.
+     * On null, writeNull() runs and nothing else is written.
      */
     public static final void writeMediaFeatures(MediaFeatures mediaFeatures, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (mediaFeatures == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(mediaFeatures, jsonGenerator, serializerProvider);

@@ -24,11 +24,12 @@ public class MediaModelWithFeaturesSerializer extends JsonSerializer {
     }
 
     /**
-     * A null argument reaches writeFields after l() and fails there on getFeatures.
+     * A null argument is written as JSON null.
      */
     public static final void writeMediaModelWithFeatures(MediaModelWithFeatures mediaModelWithFeatures, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (mediaModelWithFeatures == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(mediaModelWithFeatures, jsonGenerator, serializerProvider);

@@ -24,11 +24,12 @@ public class XRayConceptSerializer extends JsonSerializer {
     }
 
     /**
-     * A null concept is not short-circuited after l(); writeFields then fails on getConfidence.
+     * A null concept is written as a JSON null and nothing more.
      */
     public static final void writeXRayConcept(XRayConcept xRayConcept, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
         if (xRayConcept == null) {
             jsonGenerator.writeNull();
+            return;
         }
         jsonGenerator.writeStartObject();
         writeFields(xRayConcept, jsonGenerator, serializerProvider);

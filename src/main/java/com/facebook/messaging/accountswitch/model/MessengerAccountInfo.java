@@ -32,6 +32,12 @@ public class MessengerAccountInfo implements Parcelable {
         this.email = parcel.readString();
         this.linked = parcel.readInt() != 0;
         this.avatarUrl = parcel.readString();
+        this.timestamp = parcel.readLong();
+        this.isPageAccount = parcel.readInt() != 0;
+        this.unreadCount = parcel.readInt();
+        this.secondaryName = parcel.readString();
+        this.accessToken = parcel.readString();
+        this.profileList = parcel.readString();
     }
 
     @Override
@@ -46,6 +52,12 @@ public class MessengerAccountInfo implements Parcelable {
         dest.writeString(email);
         dest.writeInt(linked ? 1 : 0);
         dest.writeString(avatarUrl);
+        dest.writeLong(timestamp);
+        dest.writeInt(isPageAccount ? 1 : 0);
+        dest.writeInt(unreadCount);
+        dest.writeString(secondaryName);
+        dest.writeString(accessToken);
+        dest.writeString(profileList);
     }
 
     /** For a page or SOAP account: when it was last used (-1 unknown), whether it is a page, its unread count, second name line, and the SOAP profile's token and list. */

@@ -1248,7 +1248,7 @@ public class OneLineComposerView extends CustomLinearLayout implements MessageCo
                     return;
                 case 10: {
                     MessageComposerCallback callback = view.messageComposerCallback;
-                    if (callback.fragment.isSending() && !callback.fragment.isSending()) {
+                    if (callback.fragment.isSendingDisabled) {
                         return;
                     }
                     ((InterstitialStartHelper) FbInjector.lazyGet(35, 2874, callback.fragment.injectionScope))

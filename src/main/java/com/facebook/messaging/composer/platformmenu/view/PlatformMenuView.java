@@ -151,7 +151,7 @@ public class PlatformMenuView extends CustomLinearLayout {
     private int getMaxViewHeight() {
         // Without a content view the maximum is unbounded.
         return this.lithoView != null
-                ? this.lithoView.getLayoutParams().height
+                ? this.lithoView.getMeasuredHeight()
                 : Integer.MAX_VALUE;
     }
 

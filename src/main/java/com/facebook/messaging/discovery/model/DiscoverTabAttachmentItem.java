@@ -201,6 +201,7 @@ public class DiscoverTabAttachmentItem extends InboxUnitItem {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         int i;
+        super.writeToParcel(dest, flags);
         dest.writeString(this.itemId);
         dest.writeString(this.userId);
         dest.writeString(this.title);

@@ -62,7 +62,7 @@ public class DiscoverTabAttachmentUnit extends InboxUnitItem {
     public final void writeFieldsToParcel(Parcel dest, int flags) {
         super.writeFieldsToParcel(dest, flags);
         dest.writeString(this.unitType.name());
-        dest.writeList(this.items);
+        dest.writeTypedList(this.items);
         dest.writeString(this.title);
     }
 

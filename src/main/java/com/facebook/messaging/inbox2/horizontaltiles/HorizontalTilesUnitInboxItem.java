@@ -46,9 +46,9 @@ public class HorizontalTilesUnitInboxItem extends InboxUnitItem
   public final void writeFieldsToParcel(Parcel paramParcel, int paramInt)
   {
     super.writeFieldsToParcel(paramParcel, paramInt);
-    // Written with writeList, so each tile is written through its own parcelling and read back by
+    // Written as a typed list, so each tile is written through its own parcelling and read back by
     // the creator above.
-    paramParcel.writeList(this.tiles);
+    paramParcel.writeTypedList(this.tiles);
   }
 
   @Override

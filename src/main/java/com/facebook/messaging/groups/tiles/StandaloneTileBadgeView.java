@@ -29,9 +29,9 @@ public class StandaloneTileBadgeView extends ImageView {
     private TileBadge tileBadge = TileBadge.NONE;
 
     public StandaloneTileBadgeView(Context context) {
-        // This constructor skips initView, so the badge fields stay null and measuring, attaching
-        // or setting a badge would dereference them.
+        // With no attribute set, the badge configuration is read from the default attributes.
         super(context);
+        initView(context, null, 0, 0);
     }
 
     public StandaloneTileBadgeView(Context context, AttributeSet attributeSet) {

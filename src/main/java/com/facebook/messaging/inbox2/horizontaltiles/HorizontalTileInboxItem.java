@@ -86,9 +86,9 @@ public class HorizontalTileInboxItem extends InboxUnitItem
               && Objects.equal(localThreadSummary1.participants, localThreadSummary2.participants);
         else
           sameThread = localThreadSummary1 == localThreadSummary2;
-        // threadTileViewData is dereferenced without a null check, so this item must have view
-        // data when compared, which an unparcelled item does not.
-        if (sameThread && this.threadTileViewData.equals(localHorizontalTileInboxItem.threadTileViewData))
+        // threadTileViewData is compared null-safely, since an unparcelled item has no view
+        // data.
+        if (sameThread && Objects.equal(this.threadTileViewData, localHorizontalTileInboxItem.threadTileViewData))
           bool = true;
       }
     }

@@ -107,6 +107,7 @@ public class InboxUnitThreadItem extends InboxUnitItem {
         super.writeFieldsToParcel(parcel, i);
         parcel.writeParcelable(this.threadSummary, i);
         parcel.writeParcelable(this.montageThreadInfo, i);
+        parcel.writeParcelable(this.presenceLoggerItem, i);
         ParcelUtil.writeEnum(parcel, this.presenceType);
         ParcelUtil.writeBool(parcel, this.isActive);
         ParcelUtil.writeBool(parcel, this.isMuted);

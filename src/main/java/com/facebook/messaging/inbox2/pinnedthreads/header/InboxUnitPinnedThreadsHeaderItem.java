@@ -10,6 +10,8 @@ import android.os.Parcelable;
 import com.facebook.messaging.inbox2.items.InboxUnitItem;
 import com.google.common.collect.ImmutableList;
 
+import java.util.List;
+
 /**
  * Header item holding the list of pinned threads; content equality uses the list's own equals.
  */
@@ -19,9 +21,10 @@ public class InboxUnitPinnedThreadsHeaderItem extends InboxUnitItem {
 
     public InboxUnitPinnedThreadsHeaderItem(Parcel parcel) {
         super(parcel);
-        // readValue restores whatever writeValue stored, and the result is cast back to
-        // ImmutableList.
-        this.pinnedThreads = (ImmutableList) parcel.readValue(ImmutableList.class.getClassLoader());
+        // readValue restores whatever writeValue stored as a plain list, which is copied back
+        // into an ImmutableList.
+        Object value = parcel.readValue(ImmutableList.class.getClassLoader());
+        this.pinnedThreads = value == null ? null : ImmutableList.copyOf((List) value);
     }
 
     @Override

@@ -71,6 +71,9 @@ public class ContentFramingLayout extends CustomFrameLayout {
         if (this.contentAspectRatio != aspectRatio) {
             this.contentAspectRatio = aspectRatio;
             if (this.viewState != 0) {
+                if (getWidth() > 0 && getHeight() > 0) {
+                    updateFramePath(getWidth(), getHeight());
+                }
                 invalidate();
             }
         }

@@ -402,6 +402,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
                     requestStoragePermission(this);
                 }
             } else {
+                this.permissionRequestStub.hide();
                 this.loadingView.setImportantForAccessibility(0);
                 this.errorView.setImportantForAccessibility(0);
             }

@@ -251,8 +251,10 @@ public final class MediaUploadManagerImpl implements MediaUploader, UploadLifecy
             // The tracker state is stored with phase ONE before the upload future is attached. A
             // state lookup made in the meantime therefore already sees the upload as started.
             stateStore.setState(mediaResource, new MediaUploadState(null, futureHolder, one, zero, null, null));
-            futureHolder.setFuture(((VideoUploader) SessionServices.get(fbUserSession, uploadTracker.context, 18066))
-                    .upload(uploadRequest, mediaResource));
+            ListenableFuture uploadFuture = ((VideoUploader) SessionServices.get(fbUserSession, uploadTracker.context, 18066))
+                    .upload(uploadRequest, mediaResource);
+            futureHolder.setFuture(uploadFuture);
+            return uploadFuture;
         } else {
             // Photo-like types go to the photo uploader, video-like types to the video uploader,
             // and every other type to the generic uploader.

@@ -811,6 +811,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
         super.onAttachedToWindow();
         if (this.scrollSnapper != null) {
             final ScrollSnapper scrollSnapper = this.scrollSnapper;
+            scrollSnapper.recyclerView.removeOnScrollListener(scrollSnapper.scrollListener);
             scrollSnapper.recyclerView.addOnScrollListener(scrollSnapper.scrollListener);
         }
     }

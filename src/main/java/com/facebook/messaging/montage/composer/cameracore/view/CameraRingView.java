@@ -73,7 +73,7 @@ public class CameraRingView extends View {
         // Insets the bounds by half the stroke so the stroke, centred on the oval edge, stays
         // within the view edges. Example: thickness 4 gives an inset of 2 on each side.
         f /= 2.0f;
-        this.bounds.set(((float) getLeft()) + f, ((float) getTop()) + f, ((float) getRight()) - f, ((float) getBottom()) - f);
+        this.bounds.set(f, f, ((float) getWidth()) - f, ((float) getHeight()) - f);
         invalidate();
     }
 }

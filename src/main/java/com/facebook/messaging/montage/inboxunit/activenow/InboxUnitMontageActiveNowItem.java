@@ -27,6 +27,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * A horizontal tile item for a user or group entity.
@@ -103,9 +104,8 @@ public class InboxUnitMontageActiveNowItem extends InboxUnitItem {
       return false;
     }
 
-    // This dereferences tileData, so comparing an item restored from a parcel, whose tileData is
-    // null, throws.
-    if (!tileData.equals(otherItem.tileData) || unseen != otherItem.unseen) {
+    // tileData is compared null-safely, since an item restored from a parcel has null tileData.
+    if (!Objects.equals(tileData, otherItem.tileData) || unseen != otherItem.unseen) {
       return false;
     }
 

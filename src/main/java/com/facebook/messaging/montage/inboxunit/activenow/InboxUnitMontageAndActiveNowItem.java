@@ -54,8 +54,8 @@ public class InboxUnitMontageAndActiveNowItem extends InboxUnitItem {
   }
 
   /**
-   * Fields are read in write order. The nux item is always read even though it is written only
-   * when non-null, so a null nuxItem does not round-trip.
+   * Fields are read in write order. The nux item is preceded by a presence flag, so a null
+   * nuxItem round-trips as null.
    */
   public InboxUnitMontageAndActiveNowItem(Parcel p) {
     super(p);
@@ -66,7 +66,10 @@ public class InboxUnitMontageAndActiveNowItem extends InboxUnitItem {
     intList = ImmutableList.copyOf(list);
     userKeys = ParcelUtil.readParcelableList(p, UserKey.CREATOR);
     seen = ParcelUtil.readBoolean(p);
-    nuxItem = (MontageInboxNuxItem) MontageInboxNuxItem.CREATOR.createFromParcel(p);
+    nuxItem =
+        ParcelUtil.readBoolean(p)
+            ? (MontageInboxNuxItem) MontageInboxNuxItem.CREATOR.createFromParcel(p)
+            : null;
   }
 
   @Override
@@ -99,6 +102,7 @@ public class InboxUnitMontageAndActiveNowItem extends InboxUnitItem {
     parcel.writeList(intList);
     parcel.writeList(userKeys);
     ParcelUtil.writeBoolean(parcel, seen);
+    ParcelUtil.writeBoolean(parcel, nuxItem != null);
     if (nuxItem != null) {
       nuxItem.writeToParcel(parcel, flags);
     }

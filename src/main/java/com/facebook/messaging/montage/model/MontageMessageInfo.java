@@ -43,7 +43,7 @@ public class MontageMessageInfo implements Parcelable {
                 MontageMessageInfo montageMessageInfo = (MontageMessageInfo) obj;
                 // Timestamp is left out of this comparison, so two infos differing only in
                 // timestamp are equal; content and extensions are compared here but not hashed.
-                if (!(this.messageType != montageMessageInfo.messageType || !Objects.equal(this.message.id, montageMessageInfo.message.id) || !Objects.equal(getThreadKey(), montageMessageInfo.getThreadKey()) || !Objects.equal(this.message.text, montageMessageInfo.message.text) || this.isSeen != montageMessageInfo.isSeen || !Objects.equal(this.extensions, montageMessageInfo.extensions) || !Objects.equal(this.participants, montageMessageInfo.participants) || !Objects.equal(Boolean.valueOf(this.isLive), Boolean.valueOf(montageMessageInfo.isLive)))) {
+                if ((this.messageType != montageMessageInfo.messageType || !Objects.equal(this.message.id, montageMessageInfo.message.id) || !Objects.equal(getThreadKey(), montageMessageInfo.getThreadKey()) || !Objects.equal(this.message.text, montageMessageInfo.message.text) || this.isSeen != montageMessageInfo.isSeen || !Objects.equal(this.extensions, montageMessageInfo.extensions) || !Objects.equal(this.participants, montageMessageInfo.participants) || !Objects.equal(Boolean.valueOf(this.isLive), Boolean.valueOf(montageMessageInfo.isLive)))) {
                     allEqual = false;
                 }
                 result = allEqual;
@@ -83,8 +83,8 @@ public class MontageMessageInfo implements Parcelable {
 
     @Override
     public final int describeContents() {
-        // Returns the hash code instead of a content-descriptor bit mask.
-        return hashCode();
+        // No special contents such as file descriptors.
+        return 0;
     }
 
     public final ThreadKey getThreadKey() {

@@ -69,6 +69,7 @@ public class EffectItem extends BaseItem implements Parcelable {
         this.warmup = source.warmup;
         this.requiresAuthToken = source.requiresAuthToken;
         this.hasAlternateDelivery = source.hasAlternateDelivery;
+        this.slot = source.slot;
         this.update = builder.update;
     }
 

@@ -155,8 +155,8 @@ public class MusicControllerView extends CustomFrameLayout {
         if (position == totalDuration) {
             this.progressController.play(position);
         } else {
-            // The arguments are passed in reverse order to the showProgress parameters.
-            this.showProgress(position, totalDuration);
+            // The arguments are passed in the order of the showProgress parameters.
+            this.showProgress(totalDuration, position);
             // The animation starts from the angle just set, so it continues from the current
             // position instead of jumping back.
             this.progressController.startAngle = this.progressController.circle.getAngle();

@@ -26,10 +26,10 @@ public class ContextualProfileLoggingDataSerializer extends JsonSerializer {
   }
 
   public static final void writeData(ContextualProfileLoggingData contextualProfileLoggingData, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-    // A null argument writes a JSON null but does not return, so the code below then dereferences
-    // the null.
+    // A null argument writes a JSON null and returns without writing an object.
     if (contextualProfileLoggingData == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(contextualProfileLoggingData, jsonGenerator, serializerProvider);

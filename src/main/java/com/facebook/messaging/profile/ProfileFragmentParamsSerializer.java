@@ -24,9 +24,10 @@ public class ProfileFragmentParamsSerializer extends JsonSerializer {
   }
 
   public static final void writeData(ProfileFragmentParams profileFragmentParams, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-    // After writing null, execution still continues into writeStartObject and writeFields.
+    // After writing null, execution returns without writing an object.
     if (profileFragmentParams == null) {
       jsonGenerator.writeNull();
+      return;
     }
     jsonGenerator.writeStartObject();
     writeFields(profileFragmentParams, jsonGenerator, serializerProvider);

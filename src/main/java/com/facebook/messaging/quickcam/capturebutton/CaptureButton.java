@@ -280,9 +280,9 @@ public class CaptureButton extends View implements SpringListener {
 				isActiveMode(captureButton)) {
 			captureButton.cameraListeners.removeListener(captureButton.recordingListener);
 			captureButton.setProgress(0.0f);
-			// Reverses the press animation, springing from 1.0 up toward 1.243.
-			captureButton.innerScaleSpring.setEndValue(1.243f);
-			captureButton.innerScaleSpring.setCurrentValue(1.0);
+			// Repeats the press animation, springing from 1.243 back down to rest at 1.0.
+			captureButton.innerScaleSpring.setEndValue(1.0);
+			captureButton.innerScaleSpring.setCurrentValue(1.243f);
 			captureButton.setMode(STATE_IDLE);
 			if (captureButton.listener != null) {
 				captureButton.listener.onRecordingStopped();

@@ -1,4 +1,4 @@
-// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 80) calls: its parcel constructor and its array. No built file reads a field of it, so nothing is parcelled.
+// Written with only what com.facebook.redex.PCreatorCCreatorShape7S0000000_7 (type 80) calls: its parcel constructor and its array. Only the page size is parcelled.
 package com.facebook.messaging.service.model;
 
 import android.os.Parcel;
@@ -9,8 +9,9 @@ import com.facebook.redex.PCreatorCCreatorShape7S0000000_7;
 public class FetchMoreMessagesParams implements Parcelable {
     public static final Parcelable.Creator<FetchMoreMessagesParams> CREATOR = (Parcelable.Creator) new PCreatorCCreatorShape7S0000000_7(80);
 
-    /** Nothing is parcelled, so nothing is read. */
+    /** Reads the page size written by writeToParcel. */
     public FetchMoreMessagesParams(Parcel parcel) {
+        this.pageSize = parcel.readInt();
     }
 
     @Override
@@ -20,9 +21,10 @@ public class FetchMoreMessagesParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(pageSize);
     }
 
-    /** How many messages a page asks for; not parcelled. */
+    /** How many messages a page asks for. */
     public int pageSize;
 
     public FetchMoreMessagesParams(int pageSize) {

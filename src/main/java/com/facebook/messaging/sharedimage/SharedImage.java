@@ -102,9 +102,9 @@ public class SharedImage implements MediaMessageItem, Parcelable {
 
     @Override
     public final int hashCode() {
-        // The hash uses the media id alone, which equals may not have compared; a resource with no
-        // media id would fail here.
-        return this.mediaResource.getMediaId().hashCode();
+        // A constant, since equals may match images by media id or by URI and no single field
+        // is shared by every pair of equal images.
+        return 0;
     }
     
     @Override

@@ -97,11 +97,12 @@ public class SharedMedia implements MediaMessageItem, Parcelable {
     }
 
     /**
-     * Hashes on the media id alone, so the media id must be non-null here.
+     * Returns a constant, since equals may match items by media id or by URI and no single field
+     * is shared by every pair of equal items.
      */
     @Override
     public final int hashCode() {
-        return this.mediaResource.getMediaId().hashCode();
+        return 0;
     }
 
     @Override

@@ -48,13 +48,14 @@ public class ShareLauncherLinearLayout extends CustomLinearLayout {
             }
         }
         if (this.sharePreview != null) {
-            // While comments have focus, the cover follows hidePreviewWhenFocused. Otherwise the
-            // preview is hidden by that flag, or shown unless search is expanded. Needs
-            // setSearchHost to have been called.
+            // While comments have focus, the cover follows hidePreviewWhenFocused and the preview
+            // is hidden by that flag. Otherwise the preview is shown unless search is expanded.
+            // Needs setSearchHost to have been called.
             if (this.commentsInput.hasFocus()) {
                 this.contactPickerCover.setVisibility(this.launcherConfig.hidePreviewWhenFocused ? 0 : 8);
-            } else if (this.launcherConfig.hidePreviewWhenFocused) {
-                this.sharePreview.setVisibility(8);
+                if (this.launcherConfig.hidePreviewWhenFocused) {
+                    this.sharePreview.setVisibility(8);
+                }
             } else if (this.searchHost.composer.searchMenuItem == null || !MenuItemHelper.isActionViewExpanded(this.searchHost.composer.searchMenuItem)) {
                 this.sharePreview.setVisibility(0);
             }

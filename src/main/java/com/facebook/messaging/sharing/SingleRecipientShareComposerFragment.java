@@ -62,11 +62,13 @@ public class SingleRecipientShareComposerFragment extends FragmentActivityHost {
         if (this.dismissDialog != null) {
             this.dismissDialog.listener = this.dismissListener;
         }
-        // The toolbar below reads state without a null check, so state must be set before the view
-        // is created.
+        // The toolbar title below is only set when state is available at view
+        // creation.
         this.ready = true;
         Toolbar toolbar = (Toolbar) getView(R.id.share_toolbar);
-        toolbar.setTitle(this.state.getModel().title);
+        if (this.state != null) {
+            toolbar.setTitle(this.state.getModel().title);
+        }
         toolbar.setNavigationOnClickListener(new SingleRecipientNavigationListener(this));
         toolbar.inflateMenu(R.menu.messenger_send_menu);
         MenuItem findItem = toolbar.getMenu().findItem(R.id.action_share_send);

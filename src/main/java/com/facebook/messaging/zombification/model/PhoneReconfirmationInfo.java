@@ -26,6 +26,22 @@ public class PhoneReconfirmationInfo implements android.os.Parcelable {
     @JsonProperty("matching_facebook_user_display_name")
     public String matchingFacebookUserDisplayName;
 
+    public static final android.os.Parcelable.Creator<PhoneReconfirmationInfo> CREATOR =
+            new android.os.Parcelable.Creator<PhoneReconfirmationInfo>() {
+                @Override
+                public PhoneReconfirmationInfo createFromParcel(android.os.Parcel source) {
+                    return new PhoneReconfirmationInfo(source);
+                }
+
+                @Override
+                public PhoneReconfirmationInfo[] newArray(int size) {
+                    return new PhoneReconfirmationInfo[size];
+                }
+            };
+
+    public PhoneReconfirmationInfo() {
+    }
+
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public PhoneReconfirmationInfo(android.os.Parcel parcel) {
         this.isDeactivatedUser = parcel.readInt() != 0;

@@ -11,6 +11,7 @@ import java.util.List;
  */
 public class BisectHelperHolder {
     private final List<String> experiments;
+    private final List<String> allExperiments;
     private final ArrayDeque<int[]> history = new ArrayDeque<>();
     private int low;
     private int high;
@@ -18,17 +19,19 @@ public class BisectHelperHolder {
 
     public BisectHelperHolder(List<String> experiments) {
         this.experiments = new ArrayList<>(experiments);
+        this.allExperiments = new ArrayList<>(experiments);
     }
 
     /** Starts over on all experiments whose name holds the filter (all when it is empty). */
     public void startBisection(String filter, BisectCallback callback) {
         List<String> chosen = new ArrayList<>();
-        for (String name : experiments) {
+        for (String name : allExperiments) {
             if (filter == null || filter.isEmpty() || name.contains(filter)) {
                 chosen.add(name);
             }
         }
-        experiments.retainAll(chosen);
+        experiments.clear();
+        experiments.addAll(chosen);
         history.clear();
         low = 0;
         high = experiments.size();

@@ -31,5 +31,6 @@ public class MusicBeatModel$Serializer extends JsonSerializer {
         _gen.writeFieldName("is_twobar");
         _gen.writeBoolean(_isTwobar);
         NullabilityUtils.writeIntField(_gen, "time_in_ms", instance2.timeInMs);
+        _gen.writeEndObject();
     }
 }

@@ -44,5 +44,6 @@ public class MusicPickerPlayerConfig$Serializer extends JsonSerializer {
         _gen.writeFieldName("speed");
         _gen.writeNumber(_speed);
         NullabilityUtils.writeIntField(_gen, "start_pos_ms", instance.startPosMs);
+        _gen.writeEndObject();
     }
 }

@@ -213,7 +213,24 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.decodedCredentials = parcel.readString();
         this.status = parcel.readString();
         this.updateTime = parcel.readLong();
+        this.colorTheme = parcel.readString();
+        this.usesCustomColor = parcel.readInt() != 0;
+        this.useLocalName = parcel.readInt() != 0;
+        this.accountType = parcel.readString();
     }
+
+    public static final android.os.Parcelable.Creator<NeoAccountCredentialsModel> CREATOR =
+            new android.os.Parcelable.Creator<NeoAccountCredentialsModel>() {
+                @Override
+                public NeoAccountCredentialsModel createFromParcel(android.os.Parcel in) {
+                    return new NeoAccountCredentialsModel(in);
+                }
+
+                @Override
+                public NeoAccountCredentialsModel[] newArray(int size) {
+                    return new NeoAccountCredentialsModel[size];
+                }
+            };
 
     @Override
     public int describeContents() {
@@ -253,6 +270,10 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         dest.writeString(decodedCredentials);
         dest.writeString(status);
         dest.writeLong(updateTime);
+        dest.writeString(colorTheme);
+        dest.writeInt(usesCustomColor ? 1 : 0);
+        dest.writeInt(useLocalName ? 1 : 0);
+        dest.writeString(accountType);
     }
 
     /** Saves the credentials the builder holds, with their account type, in the session. */

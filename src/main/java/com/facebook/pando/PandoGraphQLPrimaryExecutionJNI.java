@@ -19,11 +19,15 @@ public final class PandoGraphQLPrimaryExecutionJNI extends PandoPrimaryExecution
     public PandoGraphQLPrimaryExecutionJNI(String str, TigonServiceHolder tigonServiceHolder, PandoConsistencyServiceJNI pandoConsistencyServiceJNI, Executor executor, GraphQLLiveQueriesSDKProviderBase graphQLLiveQueriesSDKProviderBase, boolean enableSubscription, boolean useRealtimeSinceEpoch) {
         // The service name and Tigon holder are checked for null first, so a missing argument
         // fails here instead of inside native code.
-        ContextAccessor.requireNonNulls(str, tigonServiceHolder);
-        IntentUtil.requireValid(pandoConsistencyServiceJNI, 3);
         // The native peer is built before the superclass stores it, so the native library must
         // already be loaded by the static initializer below.
-        super(initHybridData(str, tigonServiceHolder, pandoConsistencyServiceJNI, executor, graphQLLiveQueriesSDKProviderBase, enableSubscription, useRealtimeSinceEpoch));
+        super(checkedInitHybridData(str, tigonServiceHolder, pandoConsistencyServiceJNI, executor, graphQLLiveQueriesSDKProviderBase, enableSubscription, useRealtimeSinceEpoch));
+    }
+
+    private static HybridData checkedInitHybridData(String str, TigonServiceHolder tigonServiceHolder, PandoConsistencyServiceJNI pandoConsistencyServiceJNI, Executor executor, GraphQLLiveQueriesSDKProviderBase graphQLLiveQueriesSDKProviderBase, boolean enableSubscription, boolean useRealtimeSinceEpoch) {
+        ContextAccessor.requireNonNulls(str, tigonServiceHolder);
+        IntentUtil.requireValid(pandoConsistencyServiceJNI, 3);
+        return initHybridData(str, tigonServiceHolder, pandoConsistencyServiceJNI, executor, graphQLLiveQueriesSDKProviderBase, enableSubscription, useRealtimeSinceEpoch);
     }
 
     /**

@@ -13,10 +13,14 @@ public final class PandoSubscriptionPrimaryExecutionJNI extends PandoPrimaryExec
     public static final native HybridData initHybridData(GraphQLSubscriptionsSDKProviderBase graphQLSubscriptionsSDKProviderBase, boolean z);
 
     public PandoSubscriptionPrimaryExecutionJNI(GraphQLSubscriptionsSDKProviderBase graphQLSubscriptionsSDKProviderBase, boolean useRealtimeSinceEpoch) {
-        IntentUtil.requireValid(graphQLSubscriptionsSDKProviderBase, 1);
         // The native peer is created from the provider and the timestamp flag only; the provider
         // is validated just before this.
-        super(initHybridData(graphQLSubscriptionsSDKProviderBase, useRealtimeSinceEpoch));
+        super(validatedHybridData(graphQLSubscriptionsSDKProviderBase, useRealtimeSinceEpoch));
+    }
+
+    private static HybridData validatedHybridData(GraphQLSubscriptionsSDKProviderBase graphQLSubscriptionsSDKProviderBase, boolean useRealtimeSinceEpoch) {
+        IntentUtil.requireValid(graphQLSubscriptionsSDKProviderBase, 1);
+        return initHybridData(graphQLSubscriptionsSDKProviderBase, useRealtimeSinceEpoch);
     }
 
     public static final HybridData access$initHybridData(GraphQLSubscriptionsSDKProviderBase graphQLSubscriptionsSDKProviderBase, boolean useRealtimeSinceEpoch) {

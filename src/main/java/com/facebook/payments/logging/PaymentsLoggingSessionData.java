@@ -27,6 +27,22 @@ public class PaymentsLoggingSessionData implements android.os.Parcelable {
     @JsonProperty("logging_extra_data")
     public Map<String, String> loggingExtraData;
 
+    public static final android.os.Parcelable.Creator<PaymentsLoggingSessionData> CREATOR =
+            new android.os.Parcelable.Creator<PaymentsLoggingSessionData>() {
+                @Override
+                public PaymentsLoggingSessionData createFromParcel(android.os.Parcel parcel) {
+                    return new PaymentsLoggingSessionData(parcel);
+                }
+
+                @Override
+                public PaymentsLoggingSessionData[] newArray(int size) {
+                    return new PaymentsLoggingSessionData[size];
+                }
+            };
+
+    public PaymentsLoggingSessionData() {
+    }
+
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public PaymentsLoggingSessionData(android.os.Parcel parcel) {
         this.paymentsFlowName = (PaymentsFlowName) parcel.readValue(PaymentsLoggingSessionData.class.getClassLoader());

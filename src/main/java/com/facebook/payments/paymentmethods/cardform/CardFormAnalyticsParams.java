@@ -18,6 +18,22 @@ public class CardFormAnalyticsParams implements android.os.Parcelable {
     @JsonProperty("payments_logging_session_data")
     public PaymentsLoggingSessionData paymentsLoggingSessionData;
 
+    public static final android.os.Parcelable.Creator<CardFormAnalyticsParams> CREATOR =
+            new android.os.Parcelable.Creator<CardFormAnalyticsParams>() {
+                @Override
+                public CardFormAnalyticsParams createFromParcel(android.os.Parcel in) {
+                    return new CardFormAnalyticsParams(in);
+                }
+
+                @Override
+                public CardFormAnalyticsParams[] newArray(int size) {
+                    return new CardFormAnalyticsParams[size];
+                }
+            };
+
+    public CardFormAnalyticsParams() {
+    }
+
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public CardFormAnalyticsParams(android.os.Parcel parcel) {
         this.paymentsFlowStep = parcel.readString();

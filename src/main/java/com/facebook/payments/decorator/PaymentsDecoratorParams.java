@@ -29,6 +29,22 @@ public class PaymentsDecoratorParams implements android.os.Parcelable {
     @JsonProperty("payments_title_bar_style")
     public String paymentsTitleBarStyle;
 
+    public static final android.os.Parcelable.Creator<PaymentsDecoratorParams> CREATOR =
+            new android.os.Parcelable.Creator<PaymentsDecoratorParams>() {
+                @Override
+                public PaymentsDecoratorParams createFromParcel(android.os.Parcel parcel) {
+                    return new PaymentsDecoratorParams(parcel);
+                }
+
+                @Override
+                public PaymentsDecoratorParams[] newArray(int size) {
+                    return new PaymentsDecoratorParams[size];
+                }
+            };
+
+    public PaymentsDecoratorParams() {
+    }
+
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public PaymentsDecoratorParams(android.os.Parcel parcel) {
         this.paymentsTitleBarTitleStyle = parcel.readString();

@@ -47,6 +47,22 @@ public class CardFormCommonParams implements android.os.Parcelable {
         this.billingCountry = value;
     }
 
+    public static final android.os.Parcelable.Creator<CardFormCommonParams> CREATOR =
+            new android.os.Parcelable.Creator<CardFormCommonParams>() {
+                @Override
+                public CardFormCommonParams createFromParcel(android.os.Parcel parcel) {
+                    return new CardFormCommonParams(parcel);
+                }
+
+                @Override
+                public CardFormCommonParams[] newArray(int size) {
+                    return new CardFormCommonParams[size];
+                }
+            };
+
+    public CardFormCommonParams() {
+    }
+
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public CardFormCommonParams(android.os.Parcel parcel) {
         this.newCreditCardOption = (NewCreditCardOption) parcel.readValue(CardFormCommonParams.class.getClassLoader());

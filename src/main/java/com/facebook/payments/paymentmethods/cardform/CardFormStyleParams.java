@@ -45,6 +45,22 @@ public class CardFormStyleParams implements android.os.Parcelable {
     @JsonProperty("payments_decorator_params")
     public PaymentsDecoratorParams paymentsDecoratorParams;
 
+    public static final android.os.Parcelable.Creator<CardFormStyleParams> CREATOR =
+            new android.os.Parcelable.Creator<CardFormStyleParams>() {
+                @Override
+                public CardFormStyleParams createFromParcel(android.os.Parcel parcel) {
+                    return new CardFormStyleParams(parcel);
+                }
+
+                @Override
+                public CardFormStyleParams[] newArray(int size) {
+                    return new CardFormStyleParams[size];
+                }
+            };
+
+    public CardFormStyleParams() {
+    }
+
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public CardFormStyleParams(android.os.Parcel parcel) {
         this.hideCardIcon = parcel.readInt() != 0;

@@ -2341,10 +2341,11 @@ public class FbJsonDeserializer extends JsonDeserializer {
                     switch (fieldName.hashCode()) {
                         case -2133663354:
                             if (fieldName.equals("show_card_icon")) {
-                                // The JSON name show_card_icon is bound to the field hideCardIcon.
-                                // The names are opposite in wording, and the value is stored
-                                // exactly as it is received.
-                                field = ArgChecks.fieldFor(CardFormStyleParams.class, "hideCardIcon");
+                                // The JSON name show_card_icon goes through setShowCardIcon, which
+                                // stores its negation in hideCardIcon.
+                                Class<?>[] paramTypes = new Class[1];
+                                paramTypes[0] = boolean.class;
+                                field = ProviderUtils.jsonFieldForMethod(CardFormStyleParams.class, "setShowCardIcon", paramTypes);
                                 CardFormStyleParamsDeserializer.fieldCache.put(fieldName, field);
                                 return field;
                             }

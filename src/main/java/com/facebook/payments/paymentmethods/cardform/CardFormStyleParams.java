@@ -12,8 +12,12 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 @JsonDeserialize(using = CardFormStyleParamsDeserializer.class)
 @AutoGenJsonDeserializer
 public class CardFormStyleParams implements android.os.Parcelable {
-    @JsonProperty("show_card_icon")
     public boolean hideCardIcon;
+
+    @JsonProperty("show_card_icon")
+    private void setShowCardIcon(boolean showCardIcon) {
+        this.hideCardIcon = !showCardIcon;
+    }
 
     @JsonProperty("hide_loading_state")
     public boolean hideLoadingState;

@@ -163,6 +163,19 @@ public final class RelativeImageOverlayParams implements android.os.Parcelable {
         this.widthPercentage = parcel.readFloat();
     }
 
+    public static final android.os.Parcelable.Creator<RelativeImageOverlayParams> CREATOR =
+            new android.os.Parcelable.Creator<RelativeImageOverlayParams>() {
+                @Override
+                public RelativeImageOverlayParams createFromParcel(android.os.Parcel in) {
+                    return new RelativeImageOverlayParams(in);
+                }
+
+                @Override
+                public RelativeImageOverlayParams[] newArray(int size) {
+                    return new RelativeImageOverlayParams[size];
+                }
+            };
+
     @Override
     public int describeContents() {
         return 0;

@@ -95,6 +95,19 @@ public final class VideoTrimParams implements android.os.Parcelable {
         this.trimStartTimeMs = parcel.readInt();
     }
 
+    public static final android.os.Parcelable.Creator<VideoTrimParams> CREATOR =
+            new android.os.Parcelable.Creator<VideoTrimParams>() {
+                @Override
+                public VideoTrimParams createFromParcel(android.os.Parcel in) {
+                    return new VideoTrimParams(in);
+                }
+
+                @Override
+                public VideoTrimParams[] newArray(int size) {
+                    return new VideoTrimParams[size];
+                }
+            };
+
     @Override
     public int describeContents() {
         return 0;

@@ -44,7 +44,7 @@ class `QuickPromotionDefinition$ContextualFilter` : Parcelable {
         val typeName = `in`.readString() ?: throw CollectionFactory.createRequiredValueException("Required value was null.")
         type = `QuickPromotionDefinition$ContextualFilter$Type`.valueOf(typeName)
         _passIfNotSupported = AppStateProvider.toBoolean(`in`.readByte())
-        _value = `in`.readString() ?: throw CollectionFactory.createRequiredValueException("Required value was null.")
+        _value = `in`.readString()
         extraData = NullabilityUtils.readMapFromParcel(`in`, Map::class.java, CollectionFactory.getDefaultClassLoader()) as Map<String, String>
     }
 

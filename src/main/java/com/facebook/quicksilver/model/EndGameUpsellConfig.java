@@ -229,6 +229,7 @@ public class EndGameUpsellConfig implements Parcelable {
 
         public Builder setType(EndGameUpsellType value) {
             this.type = value;
+            this.explicitFields.add("type");
             return this;
         }
 

@@ -39,6 +39,11 @@ public class Tag implements Parcelable {
 
     public Tag(Parcel parcel) {
         children = parcel.createTypedArrayList(CREATOR);
+        name = parcel.readString();
+        selected = parcel.readInt() != 0;
+        additionalInfo = parcel.readString();
+        tagType = parcel.readString();
+        userId = parcel.readString();
     }
 
     @Override
@@ -49,5 +54,10 @@ public class Tag implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(children);
+        dest.writeString(name);
+        dest.writeInt(selected ? 1 : 0);
+        dest.writeString(additionalInfo);
+        dest.writeString(tagType);
+        dest.writeString(userId);
     }
 }

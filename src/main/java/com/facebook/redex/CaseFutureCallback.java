@@ -151,6 +151,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -239,12 +240,12 @@ public class CaseFutureCallback implements FutureCallback {
 
     /**
      * Used by case 0 on both success and failure. The dialog is dismissed only when secondArg is a
-     * LifecycleProvider whose lifecycle is destroyed and the dialog exists and is showing; any
-     * other context leaves the dialog alone.
+     * LifecycleProvider whose lifecycle is not yet destroyed and the dialog exists and is showing;
+     * any other context leaves the dialog alone.
      */
     private void dismissDialogIfShowing() {
         Context context = (Context) this.secondArg;
-        if ((context instanceof LifecycleOwner) && ActivityUtils.isDestroyed(((LifecycleOwner) context).getLifecycle())) {
+        if ((context instanceof LifecycleOwner) && !ActivityUtils.isDestroyed(((LifecycleOwner) context).getLifecycle())) {
             DialogHolder baseDialogFragment = (DialogHolder) this.thirdArg;
             Dialog dialog = baseDialogFragment.dialog;
             if (dialog != null && dialog.isShowing()) {
@@ -531,10 +532,9 @@ public class CaseFutureCallback implements FutureCallback {
                         TriState state = TriState.YES;
                         authResultHandler.onAuthenticated(new AuthenticationResultImpl(credentials, state, userId, deviceId, "", ""), null);
                         List loginComponents = kidLoginSession.loginComponents;
-                        // The list starts with the login components themselves, and the fetch
-                        // requests of components not yet fetched are added after them; the fetch
-                        // below is skipped only when this collection is empty.
-                        AbstractCollection fetchRequests = ArrayFactory.newArrayList(loginComponents);
+                        // The list holds only the fetch requests of components not yet fetched;
+                        // the fetch below is skipped only when this collection is empty.
+                        AbstractCollection fetchRequests = new ArrayList();
                         for (LoginComponent loginComponent : (List<LoginComponent>) loginComponents) {
                             loginComponent.prepare();
                             if (!loginComponent.isFetched()) {

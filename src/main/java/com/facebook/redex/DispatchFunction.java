@@ -229,10 +229,9 @@ public class DispatchFunction implements Function {
                                 if (!TextUtils.isEmpty(uriString) && !TextUtils.isEmpty(patterns)) {
                                     // patterns are separated by commas, semicolons or spaces
                                     for (String pattern : patterns.split("[,; ]+")) {
-                                        // This is a plain substring test on the whole uri, so a
-                                        // pattern can match in the path or the query as well as
-                                        // the host.
-                                        if (!TextUtils.isEmpty(pattern) && uriString.contains(pattern)) {
+                                        // A pattern matches only the uri host itself or one of
+                                        // its subdomains.
+                                        if (!TextUtils.isEmpty(pattern) && matchesHost(uri, pattern)) {
                                             matched = 1;
                                             break matching;
                                         }
@@ -253,6 +252,10 @@ public class DispatchFunction implements Function {
                                     if (FacebookUris.isWrappedLink(data) || StringChecks.hasText(data.getQueryParameter("u"))) {
                                         String queryParameter = data.getQueryParameter("u");
                                         data = UriParser.parseUri(new UriParsePolicy(0), queryParameter, true);
+                                        if (!matchesHost(data, patterns)) {
+                                            handled = false;
+                                            break;
+                                        }
                                     }
                                     if (!TextUtils.isEmpty("messenger")) {
                                         try {
@@ -504,5 +507,19 @@ public class DispatchFunction implements Function {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static boolean matchesHost(Uri uri, String patterns) {
+        String host = uri != null ? uri.getHost() : null;
+        if (TextUtils.isEmpty(host)) {
+            return false;
+        }
+        for (String pattern : patterns.split("[,; ]+")) {
+            if (!TextUtils.isEmpty(pattern) && (host.equalsIgnoreCase(pattern)
+                    || host.regionMatches(true, host.length() - pattern.length() - 1, "." + pattern, 0, pattern.length() + 1))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

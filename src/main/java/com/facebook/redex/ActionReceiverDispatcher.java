@@ -1753,7 +1753,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                     if (response.syncToken == null && response.errorCode == null) {
                                         break resultReady;
                                     }
-                                } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult() : !((JsonResponseWaiter) waiter).json.has("fbid")) {
+                                } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult() : ((JsonResponseWaiter) waiter).json == null || !((JsonResponseWaiter) waiter).json.has("fbid")) {
                                     break resultReady;
                                 }
                                 Object result;

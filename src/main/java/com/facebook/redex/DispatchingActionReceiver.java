@@ -1689,7 +1689,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                               break hasResult;
                            }
                         } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult()
-                              : !((JsonResponseWaiter) waiter).json.has("fbid")) {
+                              : ((JsonResponseWaiter) waiter).json == null || !((JsonResponseWaiter) waiter).json.has("fbid")) {
                            break hasResult;
                         }
                         Object response;

@@ -1729,7 +1729,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                             hasResponse = syncResponse.syncToken != null || syncResponse.errorCode != null;
                         } else {
                             hasResponse = waiter instanceof DelegatingWaiter ? ((DelegatingWaiter) waiter).delegate.hasResult()
-                                    : ((JsonResponseWaiter) waiter).json.has("fbid");
+                                    : ((JsonResponseWaiter) waiter).json != null && ((JsonResponseWaiter) waiter).json.has("fbid");
                         }
                         if (hasResponse) {
                             Object response;

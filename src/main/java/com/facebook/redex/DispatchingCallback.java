@@ -196,10 +196,10 @@ public class DispatchingCallback implements Callback {
                     return;
                 }
                 NmlmlResponse nmlmlResponse = (NmlmlResponse) responseData;
-                // With null model versions the method returns without calling the completion
-                // callback, so the caller receives neither success nor failure.
+                // With null model versions the completion callback receives a failure.
                 if (nmlmlResponse.getModelVersions() == null) {
                     DebugLog.logNotice("NMLMLRemoteModelVersionFetcher", "Received Null model versions");
+                    ((XplatRemoteModelVersionFetchCompletionCallback) this.firstArg).onFailure("Received Null model versions");
                     return;
                 }
                 ImmutableList items = nmlmlResponse.getModelVersions().getItems();
@@ -292,11 +292,13 @@ public class DispatchingCallback implements Callback {
                 if (graphQLResponse != null && graphQLResponse.data != null) {
                     GraphModel promptContainer = ParcelReader.castModel((GraphModel) graphQLResponse.data, GSTModelShape.class, 215867483, 1244439288);
                     if (promptContainer != null) {
-                        // Unlike kinds 3 and 4, the prompt field is not null-checked here; a null
-                        // node reaches the shared code, where getListField would throw.
+                        // As in kinds 3 and 4, the prompt field is null-checked; a missing one
+                        // leads to the server error path below.
                         promptModel = (GraphQLNode) promptContainer.getNodeField(607352102, GraphQLTag.class, 2015130118);
-                        promptText = ParcelReader.getStringValue((GraphModel) promptModel);
-                        break;
+                        if (promptModel != null) {
+                            promptText = ParcelReader.getStringValue((GraphModel) promptModel);
+                            break;
+                        }
                     }
                 }
                 ((DialogStateData) this.secondArg).errorMessage = ((Context) this.firstArg).getResources().getString(R.string.rapid_reporting_dialog_server_error);

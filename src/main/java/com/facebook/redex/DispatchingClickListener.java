@@ -612,10 +612,11 @@ public class DispatchingClickListener implements View.OnClickListener {
                         SessionContext scribeLog = promotionHandler.scribeHolder.session;
                         FbSharedPreferences preferences = PreferencesLookup.getPreferences(scribeLog);
                         MissionPrefKey counterPrefix = QuickPromotionKeys.COUNTER_PREFIX;
-                        // The current count is read and written back unchanged.
+                        // The current count is read, incremented and written back (putInt
+                        // commits).
                         int count = StringUtils.getInt(preferences, PrefKeyBuilder.extend(counterPrefix, Uri.encode(counterKey)));
                         SharedPrefsEditor editor = StringUtils.edit(scribeLog.get());
-                        SharedPrefsEditor.putInt(editor, PrefKeyBuilder.extend(counterPrefix, Uri.encode(counterKey)), count);
+                        SharedPrefsEditor.putInt(editor, PrefKeyBuilder.extend(counterPrefix, Uri.encode(counterKey)), count + 1);
                     }
                     ActionLogger.log(actionType, 0);
                     return;

@@ -802,6 +802,7 @@ public class DispatchingFutureCallback implements FutureCallback {
           springFuture.addListener(new StatusCallbackAdapter(this), InlineExecutor.INSTANCE);
           return;
         }
+        ((SettableFuture2) this.target).set(this.context);
         return;
       }
       case 16: {

@@ -29,7 +29,7 @@ public class FieldComparator implements Comparator {
                 boolean flag2 = item2.flag;
                 if (flag != flag2) {
                     // Items with flag set sort before those without, then ascending by order.
-                    return flag2 ? -1 : 1;
+                    return flag ? -1 : 1;
                 }
                 value = item.order;
                 value2 = item2.order;

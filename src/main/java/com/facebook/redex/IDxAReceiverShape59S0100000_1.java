@@ -1662,7 +1662,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                             hasResult = ((DelegatingWaiter) waiter).delegate.hasResult();
                         } else {
                             // A JSON reply counts as complete only when it has an fbid field.
-                            hasResult = ((JsonResponseWaiter) waiter).json.has("fbid");
+                            hasResult = ((JsonResponseWaiter) waiter).json != null && ((JsonResponseWaiter) waiter).json.has("fbid");
                         }
                         if (hasResult) {
                             Object result;

@@ -618,8 +618,8 @@ public class IDxAReceiverShape58S0100000_2 implements ActionReceiver {
          if(resource != null) {
             ProgressProvider progressProvider = view.progressProvider;
             if(progressProvider == null) {
-               // A resource without a progress provider raises a NullPointerException.
-               throw null;
+               // A resource without a progress provider leaves the bar alone.
+               break;
             }
 
             // A CLEARED upload resets the bar to zero.

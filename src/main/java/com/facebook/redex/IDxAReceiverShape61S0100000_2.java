@@ -607,7 +607,7 @@ public class IDxAReceiverShape61S0100000_2 implements ActionReceiver {
         ProgressBarView progressView2 = (ProgressBarView) this.target;
         MediaResource resource2 = progressView2.mediaResource;
         // The bar is reset to 0 once the upload status is DONE.
-        if (resource2 != null && progressView2.progressProvider.getUploadStatus(resource2).state == StateValues.DONE) {
+        if (resource2 != null && progressView2.progressProvider != null && progressView2.progressProvider.getUploadStatus(resource2).state == StateValues.DONE) {
           progressView2.progressBar.setProgress(0);
           return;
         }

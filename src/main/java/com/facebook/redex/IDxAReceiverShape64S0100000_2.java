@@ -603,7 +603,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
             case 36: {
                 ProgressBarView progressBarView2 = (ProgressBarView) this.target;
                 MediaResource mediaResource4 = progressBarView2.mediaResource;
-                if (mediaResource4 != null) {
+                if (mediaResource4 != null && progressBarView2.progressProvider != null) {
                     if (progressBarView2.progressProvider.getUploadStatus(mediaResource4).state == StateValues.FAILED) {
                         progressBarView2.progressBar.setProgress(0);
                         return;

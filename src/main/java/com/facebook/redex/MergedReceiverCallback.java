@@ -654,10 +654,10 @@ public class MergedReceiverCallback implements ActionReceiver {
                 MediaResource mediaResource4 = progressBarView2.mediaResource;
                 if (mediaResource4 != null) {
                     ProgressProvider progressProvider2 = progressBarView2.progressProvider;
-                    // A missing provider fails with a NullPointerException. Only a FAILED upload
-                    // resets the bar to 0.
+                    // A missing provider leaves the bar alone. Only a FAILED upload resets the
+                    // bar to 0.
                     if (progressProvider2 == null) {
-                        throw null;
+                        return;
                     }
                     if (Preconditions2.areEqual(progressProvider2.getUploadStatus(mediaResource4).state, StateValues.FAILED)) {
                         progressBarView2.progressBar.setProgress(0);

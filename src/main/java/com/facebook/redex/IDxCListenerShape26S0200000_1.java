@@ -349,8 +349,10 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                             universe = new UniverseDetail(parts[0], ParseHelpers.parseIntAt(parts, 1));
                         }
                     }
-                    detailView = universe.createView(tacActivity);
-                    tacActivity.displayDetailView(detailView);
+                    if (universe != null) {
+                        detailView = universe.createView(tacActivity);
+                        tacActivity.displayDetailView(detailView);
+                    }
                 } else if (searchResult.type.equals("GK")) {
                     GatekeeperUnit mcUnit = MobileConfigDialogs.findGatekeeper(searchResult.key);
                     if (mcUnit != null) {

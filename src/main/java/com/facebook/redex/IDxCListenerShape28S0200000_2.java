@@ -643,7 +643,9 @@ public class IDxCListenerShape28S0200000_2 implements View.OnClickListener {
                         }
                     }
                     // universeDetail is only set for values like "name:number".
-                    mobileConfigPreferenceActivity3.displayDetailView(universeDetail.createView(mobileConfigPreferenceActivity3));
+                    if (universeDetail != null) {
+                        mobileConfigPreferenceActivity3.displayDetailView(universeDetail.createView(mobileConfigPreferenceActivity3));
+                    }
                 } else {
                     if (str8.equals("GK")) {
                         GkDetail parseGk = MobileConfigDebugUtils.parseGk(str9);

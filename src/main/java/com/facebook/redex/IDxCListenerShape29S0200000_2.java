@@ -816,9 +816,11 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                                 }
                             }
                             // A Universe value without a colon, or one that does not split into
-                            // two parts, leaves universeDetail null, so this call throws.
-                            detailView = universeDetail.createView(activity);
-                            activity.displayDetailView(detailView);
+                            // two parts, leaves universeDetail null, and no detail is shown.
+                            if (universeDetail != null) {
+                                detailView = universeDetail.createView(activity);
+                                activity.displayDetailView(detailView);
+                            }
                         } else if (!type.equals("GK")) {
                             if (type.equals("Param")) {
                                 Pair pair;

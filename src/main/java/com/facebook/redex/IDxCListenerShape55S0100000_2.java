@@ -1579,8 +1579,8 @@ public class IDxCListenerShape55S0100000_2 implements View.OnClickListener {
                             if (OfferUtils.FORWARDED_KEYS.contains(key)) {
                                 forwarded.putString(key, extras.getString(key));
                             }
-                            BrowserLiteCallbacker.sendBundle(forwarded, BrowserLiteCallbacker.getInstance(), 0);
                         }
+                        BrowserLiteCallbacker.sendBundle(forwarded, BrowserLiteCallbacker.getInstance(), 0);
                         return;
                     }
                     final String claimId = claimView.claimId;

@@ -1347,16 +1347,15 @@ class IDxCListenerShape56S0100000_2(var target: Any?, val kind: Int) : View.OnCl
                     val navListener = Bundles.newBundle()
                     val extras = target.offerExtras
                     val iterator = extras.keySet().iterator()
-                    // A copy of the forwarded keys is dispatched on every pass of the loop, once
-                    // for each extras key. No dispatch happens when the extras are empty.
+                    // The forwarded keys are collected first and dispatched once, after the loop.
                     while (iterator.hasNext()) {
                         val key = Helpers.nextString(iterator)
                         if (OfferHelpers.FORWARDED_KEYS.contains(key)) {
                             navListener.putString(key, extras.getString(key))
                         }
-                        val callbacker = BrowserCallbacker.getInstance()
-                        BrowserCallbacker.runOnIpc(IDxSRunnableShape3S0200000_2(navListener, callbacker, 0), callbacker)
                     }
+                    val callbacker = BrowserCallbacker.getInstance()
+                    BrowserCallbacker.runOnIpc(IDxSRunnableShape3S0200000_2(navListener, callbacker, 0), callbacker)
                     // An offer that is not claimed never reaches the resend-email path.
                     return
                 }

@@ -1655,11 +1655,10 @@ class IDxCListenerShape59S0100000_2(@JvmField var target: Any?, @JvmField val ki
                         if (OfferFields.FORWARDED_KEYS.contains(key)) {
                             forwarded.putString(key, offerExtras.getString(key))
                         }
-                        // The post runs once for every key, inside the loop, each time with the
-                        // bundle filled so far. For example, three keys give three posts.
-                        val bridge = BrowserCallbackBridge.getInstance()
-                        BrowserCallbackBridge.post(IDxSRunnableShape3S0200000_2(forwarded, bridge, 0), bridge)
                     }
+                    // The post runs once, after the loop, with the fully filled bundle.
+                    val bridge = BrowserCallbackBridge.getInstance()
+                    BrowserCallbackBridge.post(IDxSRunnableShape3S0200000_2(forwarded, bridge, 0), bridge)
                     return
                 }
                 val claimId = banner.claimId

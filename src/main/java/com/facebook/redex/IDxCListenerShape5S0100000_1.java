@@ -493,10 +493,10 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 // An empty key is skipped so counts are never stored under a blank name.
                 if (!Strings.isNullOrEmpty(buildKey)) {
                     FbSharedPreferences prefs = PrefsShortcuts.sharedPreferencesOf(promotionHandler.prefsHolder.scope);
-                    // The stored count is read and written back unchanged; it defaults to 0 when
+                    // The stored count is read and written back incremented by one; it defaults to 0 when
                     // absent.
                     int count = prefs.getInt(PathBuilder.childOf(PromotionPrefKeys.ACTION_COUNTS, Uri.encode(buildKey)), 0);
-                    EditorShortcuts.putIntAndCommit(prefs.edit(), PathBuilder.childOf(PromotionPrefKeys.ACTION_COUNTS, Uri.encode(buildKey)), count);
+                    EditorShortcuts.putIntAndCommit(prefs.edit(), PathBuilder.childOf(PromotionPrefKeys.ACTION_COUNTS, Uri.encode(buildKey)), count + 1);
                 }
                 // Finishes the host only when the secondary action is a dismiss and a listener is
                 // set.

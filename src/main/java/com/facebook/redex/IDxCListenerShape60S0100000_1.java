@@ -570,8 +570,8 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                         FbSharedPreferences preferences = PreferenceUtils.getPreferences(promotionSession);
                         MissionPrefKey counterPrefix = SharedPrefKeys.PROMOTION_COUNTER_PREFIX;
                         int count = PreferenceUtils.getInt(preferences, PathBuilder.child(counterPrefix, Uri.encode(counterKey)));
-                        // Writes back the count just read, unchanged.
-                        PrefsEditor.putInt(PreferenceUtils.getPreferences(promotionSession).edit(), PathBuilder.child(counterPrefix, Uri.encode(counterKey)), count);
+                        // Writes back the count just read, incremented by one.
+                        PrefsEditor.putInt(PreferenceUtils.getPreferences(promotionSession).edit(), PathBuilder.child(counterPrefix, Uri.encode(counterKey)), count + 1);
                     }
                     ValueUtils.touch(actionType, 0);
                     return;

@@ -264,15 +264,16 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                     ConfigResult consistencyFlags2 = (ConfigResult) configStore2.sessionlessFlags.get();
                     String flagsJson;
                     // Session and sessionless flags must both be present for output; otherwise
-                    // flagsJson is null and written as is.
+                    // flagsJson is null and an empty line is written.
                     if (consistencyFlags != null && consistencyFlags2 != null) {
                         JSONObject jSONObject = ErrorFactory.newJsonObject();
                         try {
                             jSONObject.put("Flags", "");
                             jSONObject.put("Session-based Runtime Flags", consistencyFlags.getConsistencyLoggingFlagsJSON());
                             jSONObject.put("Sessionless Runtime Flags", consistencyFlags2.getConsistencyLoggingFlagsJSON());
-                            // The admin flags are read without a null check, unlike the other two.
-                            jSONObject.put("AdminId Runtime Flags", ((ConfigResult) configStore2.adminFlags.get()).getConsistencyLoggingFlagsJSON());
+                            // The admin flags are optional; when absent their key is left out.
+                            ConfigResult adminFlags = (ConfigResult) configStore2.adminFlags.get();
+                            jSONObject.put("AdminId Runtime Flags", adminFlags != null ? adminFlags.getConsistencyLoggingFlagsJSON() : null);
                             flagsJson = jSONObject.toString(2);
                         } catch (JSONException e) {
                             flagsJson = null;
@@ -280,7 +281,7 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                     } else {
                         flagsJson = null;
                     }
-                    bufferedWriter.write(flagsJson);
+                    bufferedWriter.write(flagsJson != null ? flagsJson : "");
                     bufferedWriter.newLine();
                     uri2 = attachment2.uri;
                     try {

@@ -1605,7 +1605,8 @@ public class MultiTaskCallable implements Callable {
                                     object.put("Flags", "");
                                     object.put("Session-based Runtime Flags", sessionFlags.getConsistencyLoggingFlagsJSON());
                                     object.put("Sessionless Runtime Flags", sessionlessFlags.getConsistencyLoggingFlagsJSON());
-                                    object.put("AdminId Runtime Flags", ((RuntimeFlagsManager) debugInfo.adminIdFlagsProvider.get()).getConsistencyLoggingFlagsJSON());
+                                    RuntimeFlagsManager adminFlags = (RuntimeFlagsManager) debugInfo.adminIdFlagsProvider.get();
+                                    object.put("AdminId Runtime Flags", adminFlags != null ? adminFlags.getConsistencyLoggingFlagsJSON() : null);
                                     content = object.toString(2);
                                 } catch (JSONException e) {
                                     content = null;

@@ -176,19 +176,20 @@ public class DispatchingCallable implements Callable {
 
     // Deletes the contents of a directory; the given file itself only when deleteSelf is set.
     public static boolean deleteRecursively(File file, boolean deleteSelf) {
+        boolean deleted = true;
         if (file.isDirectory()) {
             // Recurses depth first, so each child directory is emptied before its own delete() is
             // tried.
             for (File file2 : file.listFiles()) {
-                deleteRecursively(file2, true);
+                deleted &= deleteRecursively(file2, true);
             }
         }
-        // The result reflects only the delete of this file itself. When deleteSelf is false the
-        // result is always false, even if every child was removed.
+        // The result is true only when every child, and the file itself when deleteSelf is set,
+        // was removed.
         if (deleteSelf) {
-            return file.delete();
+            return file.delete() && deleted;
         }
-        return false;
+        return deleted;
     }
 
     @Override

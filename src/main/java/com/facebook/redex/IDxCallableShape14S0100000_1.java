@@ -168,20 +168,21 @@ public class IDxCallableShape14S0100000_1 implements Callable {
 
     // Deletes everything below the given file; the file itself is only deleted when deleteSelf is set.
     public static boolean deleteRecursively(File file, boolean deleteSelf) {
+        boolean deleted = true;
         if (file.isDirectory()) {
             // listFiles returns null on an I/O error or when the path is not a directory; the
             // children are then skipped and only the file itself is considered.
             File[] children = file.listFiles();
             if (children != null) {
                 for (File child : children) {
-                    deleteRecursively(child, true);
+                    deleted &= deleteRecursively(child, true);
                 }
             }
         }
         if (deleteSelf) {
-            return file.delete();
+            return file.delete() && deleted;
         }
-        return false;
+        return deleted;
     }
 
     @Override // java.util.concurrent.Callable

@@ -125,9 +125,8 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                 int compareTo = str2.compareTo(str3);
                 return -compareTo;
             case 3:
-                // This never returns 0, so equal ranks are inconsistent with equals, and
-                // sorting may throw.
-                return ((RankedItem) left).rank < ((RankedItem) right).rank ? -1 : 1;
+                // Lower ranks come first; equal ranks compare as 0.
+                return ((RankedItem) left).rank < ((RankedItem) right).rank ? -1 : (((RankedItem) left).rank > ((RankedItem) right).rank ? 1 : 0);
             case 4:
                 Provider provider = ((EntityHolder) this.capturedObject).registry.provider;
                 first = ((SortKeyExtractor) provider.get()).extract((Entity) left);

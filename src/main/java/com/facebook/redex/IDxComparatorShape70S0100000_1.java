@@ -118,10 +118,9 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 					long timestamp2 = item2.getTimestamp();
 					if (timestamp >= timestamp2) {
 						// Newest timestamp first; equal timestamps give 0.
-						result = timestamp2 < timestamp ? -1 : timestamp2 == timestamp ? 0 : 1;
-						break compared;
+						return timestamp2 < timestamp ? -1 : timestamp2 == timestamp ? 0 : 1;
 					}
-					return -1;
+					return 1;
 				}
 				case 4:
 					return 0;
@@ -154,12 +153,11 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 				case 6: {
 					RankedItem item = (RankedItem) obj;
 					RankedItem item2 = (RankedItem) obj2;
-					// Never returns 0, even for equal ranks or the same item, so the Comparator
-					// contract fails for ties.
+					// Ascending rank; equal ranks give 0.
 					if (item.rank < item2.rank) {
 						return -1;
 					}
-					return 1;
+					return item.rank == item2.rank ? 0 : 1;
 				}
 				case 7: {
 					Message message = (Message) obj;
@@ -297,8 +295,7 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 			}
 			result = left < right ? -1 : left == right ? 0 : 1;
 		}
-		// Collapses the result to 0 or 1, so kind 3 reports 1 where it means -1 for an older first
-		// item.
+		// Collapses the result to 0 or 1.
 		if (result != 0) {
 			return 1;
 		}

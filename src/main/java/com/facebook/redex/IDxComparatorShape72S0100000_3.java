@@ -42,7 +42,7 @@ public class IDxComparatorShape72S0100000_3 implements Comparator {
 				boolean isDefault2 = selection2.isDefault;
 				// Default selection first
 				if (isDefault != isDefault2) {
-					if (isDefault2) {
+					if (isDefault) {
 						return -1;
 					}
 					return 1;

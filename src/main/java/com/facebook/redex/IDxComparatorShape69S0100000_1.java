@@ -177,7 +177,7 @@ public class IDxComparatorShape69S0100000_1 implements Comparator {
                     return time > time2 ? -1 : 0;
                 }
                 if (time <= 0) {
-                    return 1;
+                    return timed2.time <= 0 ? 0 : 1;
                 }
                 return -1;
             case 11:

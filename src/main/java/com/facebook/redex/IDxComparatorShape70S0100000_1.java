@@ -213,7 +213,7 @@ public class IDxComparatorShape70S0100000_1 implements Comparator {
 								}
 								return -1;
 							}
-							return 1;
+							return item2.time <= 0L ? 0 : 1;
 						}
 						return -1;
 					}

@@ -140,7 +140,7 @@ public class IDxComparatorShapeMessaging implements Comparator {
                 if (((WeightedItem)o).weight < ((WeightedItem)o2).weight) {
                     return -1;
                 }
-                return 1;
+                return ((WeightedItem)o).weight > ((WeightedItem)o2).weight ? 1 : 0;
             }
             case 6: {
                 final Message message3 = (Message)o;
@@ -185,7 +185,7 @@ public class IDxComparatorShapeMessaging implements Comparator {
                     return -1;
                 }
                 if (first.time <= 0L) {
-                    return 1;
+                    return second.time <= 0L ? 0 : 1;
                 }
                 if (second.time <= 0L) {
                     return -1;

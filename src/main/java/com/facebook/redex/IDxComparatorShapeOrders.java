@@ -76,6 +76,9 @@ public class IDxComparatorShapeOrders implements Comparator {
                 // The same object on both sides returns 0 without conversion; otherwise
                 // Helpers.toInt values decide, smaller first.
                 if (second != second2) {
+                    if (Helpers.toInt(second) == Helpers.toInt(second2)) {
+                        return 0;
+                    }
                     if (Helpers.toInt(second) < Helpers.toInt(second2)) {
                         return -1;
                     }

@@ -151,7 +151,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
   public Object firstDependency;
   public Object thirdDependency;
 
-  // In a two-person one-to-one thread, returns the participant whose id differs from the key's user id.
+  // In a two-person one-to-one thread, returns the participant whose id matches the key's other user id.
   public static Participant findOtherParticipant(ThreadKey threadKey, ImmutableList participantsList) {
     // Only one-to-one keys with exactly two participants can yield a result; any other type or
     // count returns null, and every caller below treats null as "no other participant".
@@ -161,10 +161,9 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         while (iterator.hasNext()) {
           Participant user = (Participant) iterator.next();
           // The comparison is against the key's otherUserId, so the participant returned is the
-          // one whose id does not match otherUserId; with exactly two participants that is the
-          // other side from otherUserId's point of view. If both ids match or neither differs, the
-          // loop ends without a return.
-          if (!TextUtils.equals(user.userId, Long.toString(threadKey.otherUserId))) {
+          // one whose id matches otherUserId, which is the other side from the viewer's point of
+          // view. If neither id matches, the loop ends without a return.
+          if (TextUtils.equals(user.userId, Long.toString(threadKey.otherUserId))) {
             return user;
           }
         }

@@ -1251,14 +1251,15 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
             case 10: {
                 ThreadSummaryCallback summaryCallback = (ThreadSummaryCallback) this.first;
                 Looper mainLooper = Looper.getMainLooper();
-                // A failure on the main thread does nothing; off the main thread it posts a clear
-                // task.
+                // A failure on the main thread runs the clear task directly; off the main thread it
+                // posts it.
                 if (!LooperHelpers.isCurrentLooper(mainLooper)) {
                     handler = new Handler(mainLooper);
                     runnable = new ClearCallbackTask(summaryCallback);
                     handler.post(runnable);
                     return;
                 }
+                new ClearCallbackTask(summaryCallback).run();
                 return;
             }
             case 11: {

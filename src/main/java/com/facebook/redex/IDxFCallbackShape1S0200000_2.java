@@ -1240,10 +1240,9 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 int currentItem = templatepager.pager.getCurrentItem();
                                 TreeListAdapter templateadapter = templatepager.items;
                                 // Pages that are still alive are rebound to the new templates
-                                // before the adapter swaps its list. Loop bounds follow the
-                                // adapter's old list, so the new list must be at least that long
-                                // or get() throws.
-                                for (int i = 0; i < templateadapter.trees.size(); i++) {
+                                // before the adapter swaps its list. The loop stops at the
+                                // shorter of the adapter's old list and the new list.
+                                for (int i = 0; i < templateadapter.trees.size() && i < templates.size(); i++) {
                                     Reference reference = (Reference) templateadapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
                                         NativeTemplateTree mediametadata = ((GraphQLType) templates.get(i)).asTree();

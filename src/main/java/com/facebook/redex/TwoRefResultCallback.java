@@ -929,9 +929,9 @@ public class TwoRefResultCallback implements ResultCallback {
                                 int currentPage = pager.pager.currentIndex;
                                 TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound to the new data before
-                                // the adapter list is replaced. pages.get(index) assumes the new
-                                // list is at least as long as the adapter's current list.
-                                for (int index = 0; index < adapter.trees.size(); index++) {
+                                // the adapter list is replaced. The loop stops at the shorter of
+                                // the adapter's current list and the new list.
+                                for (int index = 0; index < adapter.trees.size() && index < pages.size(); index++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(index);
                                     if (reference != null && reference.get() != null) {
                                         NativeTemplateTree node = ((GraphQLType) pages.get(index)).asTree();

@@ -1503,14 +1503,15 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
             case 12: {
                 ThreadSummaryCallback summaryListener = (ThreadSummaryCallback) this.second;
                 Looper mainLooper = Looper.getMainLooper();
-                // Failure is posted only when off the main thread; on the main thread the listener
-                // is not notified.
+                // Failure is posted when off the main thread; on the main thread the listener is
+                // cleared inline.
                 if (!LooperHelpers.isCurrentLooper(mainLooper)) {
                     Handler handler = new Handler(mainLooper);
                     Runnable runnable = new ClearCallbackTask(summaryListener);
                     handler.post(runnable);
                     return;
                 }
+                new ClearCallbackTask(summaryListener).run();
                 return;
             }
             case 13: {

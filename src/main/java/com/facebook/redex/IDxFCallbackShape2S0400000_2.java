@@ -255,6 +255,7 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                     return;
                 } else if (((NmlmlModelVersionQuery) nmlmlData).getModelVersions() == null) {
                     Logger.logError("NMLMLRemoteModelVersionFetcher", "Received Null model versions");
+                    ((XplatRemoteModelVersionFetchCompletionCallback) this.callback).onFailure("Received Null model versions");
                     return;
                 } else {
                     ImmutableList nmlmlVersions = ((NmlmlModelVersionQuery) nmlmlData).getModelVersions().getVersionList();
@@ -349,14 +350,16 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                 if (dialogResult != null && dialogResult.data != null) {
                     TreeModel dialogRoot = InlineHelpers.getChildModel((TreeModel) dialogResult.data, GSTModelShape1S0000000.class, 215867483, 1244439288);
                     if (dialogRoot != null) {
-                        // Unlike kinds 2 and 3, this prompt is not null-checked before its string
+                        // As in kinds 2 and 3, this prompt is null-checked before its string
                         // is read and before the break to the tail.
                         prompt = (PromptModel) dialogRoot.getLinkedModel(607352102, ReportPromptModel.class, 2015130118);
-                        String dialogText = InlineHelpers.getStringValue((TreeModel) prompt);
-                        if (dialogText != null) {
-                            ((RapidReportingController) this.owner).onPromptLoaded(dialogText);
+                        if (prompt != null) {
+                            String dialogText = InlineHelpers.getStringValue((TreeModel) prompt);
+                            if (dialogText != null) {
+                                ((RapidReportingController) this.owner).onPromptLoaded(dialogText);
+                            }
+                            break;
                         }
-                        break;
                     }
                 }
                 ((DialogStateData) this.handler).errorMessage = ((Context) this.callback).getResources().getString(R.string.rapid_reporting_dialog_server_error);

@@ -65,7 +65,7 @@ public class MediaPreviewDeps {
                 NotificationStyleUpdater styleMessage = styleFinder.findMessage(messagingStyle, messageId);
                 if (styleMessage != null) {
                     styleMessage.dataMimeType = fileData.stringValue;
-                    styleMessage.dataUri = ((Uri) fileData.secondValue).buildUpon().appendPath("/").build();
+                    styleMessage.dataUri = (Uri) fileData.secondValue;
                     PostedNotificationBuilder builder = new PostedNotificationBuilder(activeNotification.getNotification(), (Context) LazyReference.get(deps.contextRef));
                     builder.setStyle(messagingStyle);
                     PostedNotificationBuilder.setFlag(builder, 8, true);

@@ -438,7 +438,7 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                         NotificationStyleUpdater styleMessage = messagingStyleFinder.findMessage(notificationCompat$MessagingStyle, messageId);
                         if (styleMessage != null) {
                             styleMessage.dataMimeType = fileData.stringValue;
-                            styleMessage.dataUri = ((Uri) fileData.secondValue).buildUpon().appendPath("/").build();
+                            styleMessage.dataUri = (Uri) fileData.secondValue;
                             PostedNotificationBuilder notificationBuilder = new PostedNotificationBuilder(activeNotification.getNotification(), (Context) LazyReference.get(mediaPreviewDeps.contextRef));
                             notificationBuilder.setStyle(notificationCompat$MessagingStyle);
                             // Flag 8 is set before re-posting the updated notification under the

@@ -976,8 +976,8 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
                     if (result != null) {
                         final GraphQLModel update = ContextHelper.getTreeModel((GraphQLModel)result, GSTModelShape.class, 2000857412, 990870204);
                         // The pending key is written only on SUCCESS, and only when the value
-                        // differs from the stored setting. A null update model would throw here.
-                        if ("SUCCESS".equals(update.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
+                        // differs from the stored setting. A missing update model is ignored.
+                        if (update != null && "SUCCESS".equals(update.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
                             final int setting = ClassIntentFactory.getSettingValue(update);
                             final AutofillSettingsManager manager = (AutofillSettingsManager)target;
                             if (ModelKeyUtil.readInt(ContextHelper.getPreferences(manager.preferences), manager.settingKey) != setting) {

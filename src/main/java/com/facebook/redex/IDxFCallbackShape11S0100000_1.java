@@ -957,7 +957,7 @@ public class IDxFCallbackShape11S0100000_1 implements FutureCallback {
                         // The setting is written only when the update reports SUCCESS and the
                         // server value differs from the stored one; the commit comes from the
                         // shared tail.
-                        if ("SUCCESS".equals(updateResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
+                        if (updateResult != null && "SUCCESS".equals(updateResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
                             int settingValue = ClassIntentFactory.getSettingValue(updateResult);
                             AutofillSettingsManager autofillSettings = (AutofillSettingsManager) this.target;
                             if (ModelKeyUtil.readInt(ContextHelper.getPreferences(autofillSettings.preferences), autofillSettings.settingKey) != settingValue) {

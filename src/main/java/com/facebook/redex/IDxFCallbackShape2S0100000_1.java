@@ -988,7 +988,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
                         // The stored value is compared only when the status is SUCCESS. The value
                         // is written to the updated-setting key only when it differs from
                         // settingKey.
-                        if ("SUCCESS".equals(node.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus",
+                        if (node != null && "SUCCESS".equals(node.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus",
                                 -892481550))) {
                             int value = ClassIntentFactory.getSettingValue(node);
                             AutofillSettingsManager syncer = (AutofillSettingsManager) this.target;

@@ -1121,8 +1121,8 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 Object data = resultWrapper.data;
                 if (data != null) {
                     GraphQLModel fetchResult = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape1S0000000.class, 2000857412, 990870204);
-                    // fetchResult is used without a null check.
-                    if ("SUCCESS".equals(fetchResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
+                    // A missing fetchResult is ignored.
+                    if (fetchResult != null && "SUCCESS".equals(fetchResult.getEnumValue(GraphQLStringDefUtil.getInstance(), "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
                         int totalUpdated = ClassIntentFactory.getSettingValue(fetchResult);
                         AutofillSettingsManager handler = (AutofillSettingsManager) this.target;
                         // Writes only when the stored count differs.

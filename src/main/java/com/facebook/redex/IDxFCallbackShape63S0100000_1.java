@@ -1229,8 +1229,9 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                         Object data = result.data;
                         if (data != null) {
                             GraphQLModel update = ContextHelper.getTreeModel((GraphQLModel) data, GSTModelShape.class, 2000857412, 990870204);
-                            // Only a SUCCESS status is used; any other status changes nothing.
-                            if ("SUCCESS"
+                            // Only a SUCCESS status is used; any other status, or a missing
+                            // update, changes nothing.
+                            if (update != null && "SUCCESS"
                                     .equals(update.getEnumValue(GraphQLStringDefUtil.getInstance(),
                                     "GraphQLIABAutofillUpdateSettingsStatus", -892481550))) {
                                 int value = ClassIntentFactory.getSettingValue(update);

@@ -800,7 +800,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             int currentItem = pagerController.pager.currentIndex;
                             TreeListAdapter adapter = pagerController.items;
                             // Rebind pages whose views are still alive before swapping in the new list.
-                            for (int index = 0; index < adapter.trees.size(); index++) {
+                            for (int index = 0; index < adapter.trees.size() && index < pages.size(); index++) {
                                 Reference viewRef = (Reference) adapter.pageRefs.get(index);
                                 if (viewRef != null && viewRef.get() != null) {
                                     NativeTemplateTree template = ((GraphQLType) pages.get(index)).asTree();

@@ -490,7 +490,7 @@ public class DispatchingFunction implements Function {
                             GraphModel firstItem;
                             GraphModel itemNode;
                             if (details != null
-                                    && (items = details.getModelList(96356950, GraphModelShape.class, -1720809290)) != null
+                                    && (items = details.getModelList(96356950, GraphModelShape.class, -1720809290)) != null && !items.isEmpty()
                                     && (firstItem = (GraphModel) items.get(0)) != null
                                     && (itemNode = ParcelReader.getModel(firstItem, GraphModelShape.class, 3386882, -656280302)) != null) {
                                 str7 = itemNode.getStringValue(1565793390);
@@ -541,7 +541,7 @@ public class DispatchingFunction implements Function {
                                         && (node2 = ParcelReader.getModel(node1, GraphModelShape.class, 92645877, 1763721315)) != null
                                         && (node3 = ModelReader.getTypedModel(node2, -1856161717, 95659194, -793028435)) != null
                                         && (node4 = ParcelReader.getModel(node3, GraphModelShape.class, -1254814952, -2124012394)) != null
-                                        && (items = node4.getModelList(104993457, GraphModelShape.class, 487249030)) != null
+                                        && (items = node4.getModelList(104993457, GraphModelShape.class, 487249030)) != null && !items.isEmpty()
                                         && (firstItem = (GraphModel) items.get(0)) != null) {
                                     str13 = firstItem.getStringValue(1565793390);
                                     GraphModel uriNode = ParcelReader.getModel(firstItem, GraphModelShape.class, 1782764648, -1852848322);

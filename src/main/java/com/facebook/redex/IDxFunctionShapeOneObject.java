@@ -725,8 +725,8 @@ public class IDxFunctionShapeOneObject implements Function {
                     if (fetchResultWrapper5 != null && (payloadNode = (GraphModel) fetchResultWrapper5.data) != null && (codeNode = ParcelReader.getModel(payloadNode, GraphModelShape.class, -1791224761, 1440644604)) != null) {
                         title = codeNode.getStringValue(-2084760455);
                         subtitle = codeNode.getStringValue(-1230668248);
-                        // Only the first mutual is used; mutuals.get(0) throws
-                        // IndexOutOfBoundsException if the list is empty.
+                        // Only the first mutual is used; an empty list leaves the owner
+                        // fields null.
                         description = codeNode.getStringValue(1377599531);
                         GraphModel viewerNode = ParcelReader.getModel(codeNode, GraphModelShape.class, -816631278, -1393458245);
                         GraphModel actorNode;
@@ -737,7 +737,7 @@ public class IDxFunctionShapeOneObject implements Function {
                         if (viewerNode != null && (actorNode = ParcelReader.getModel(viewerNode, GraphModelShape.class, 92645877, 1763721315)) != null
                                 && (actorEdge = ModelReader.getTypedModel(actorNode, -1856161717, 95659194, -793028435)) != null
                                 && (mutualsNode = ParcelReader.getModel(actorEdge, GraphModelShape.class, -1254814952, -2124012394)) != null
-                                && (mutuals = mutualsNode.getModelList(104993457, GraphModelShape.class, 487249030)) != null
+                                && (mutuals = mutualsNode.getModelList(104993457, GraphModelShape.class, 487249030)) != null && !mutuals.isEmpty()
                                 && (firstMutual = (GraphModel) mutuals.get(0)) != null) {
                             ownerName = firstMutual.getStringValue(1565793390);
                             GraphModel pictureNode = ParcelReader.getModel(firstMutual, GraphModelShape.class, 1782764648, -1852848322);
@@ -807,8 +807,8 @@ public class IDxFunctionShapeOneObject implements Function {
                         ImmutableList mutualEdges;
                         GraphModel firstEdge;
                         GraphModel mutualNode;
-                        // mutualEdges.get(0) throws on an empty list; only the first edge is read.
-                        if (mutualsNode != null && (mutualEdges = mutualsNode.getModelList(96356950, GraphModelShape.class, -1720809290)) != null
+                        // Only the first edge is read; an empty list leaves the mutual fields null.
+                        if (mutualsNode != null && (mutualEdges = mutualsNode.getModelList(96356950, GraphModelShape.class, -1720809290)) != null && !mutualEdges.isEmpty()
                                 && (firstEdge = (GraphModel) mutualEdges.get(0)) != null
                                 && (mutualNode = ParcelReader.getModel(firstEdge, GraphModelShape.class, 3386882, -656280302)) != null) {
                             mutualName = mutualNode.getStringValue(1565793390);

@@ -68,7 +68,8 @@ public class IDxOCallbackShape0S0210000_3 implements OperationCallback {
         String str;
         // The first error is logged as an open failure and marks the result delivered; any later
         // error is logged as a state error.
-        if (!this.flag) {
+        boolean openResult = !this.flag;
+        if (openResult) {
             this.flag = true;
             str = "open onError";
         } else {
@@ -82,8 +83,10 @@ public class IDxOCallbackShape0S0210000_3 implements OperationCallback {
         // The state moves to CLOSED before the caller is notified, so the caller already sees the
         // closed state; posting SequencerStep last lets the sequencer move on only after that.
         CameraLifecycle.updateState(CameraState.CLOSED, sequencer, wrapper);
-        FbCameraPhysicalDeviceLifecycleWrapperV2.notifyOpenError(wrapper, (OperationCallback) this.obj2, th);
-        sequencer.post(new SequencerStep(sequencer));
+        if (openResult) {
+            FbCameraPhysicalDeviceLifecycleWrapperV2.notifyOpenError(wrapper, (OperationCallback) this.obj2, th);
+            sequencer.post(new SequencerStep(sequencer));
+        }
     }
 
     @Override

@@ -186,7 +186,7 @@ public class IDxPListenerShape46S0200000_2 implements PermissionListener {
         // either way.
         RtcEventCallback rtcEventCallback = incomingCallAnswerController.rtcEventCallback;
         if (rtcEventCallback != null) {
-            rtcEventCallback.onAccepted(num2);
+            rtcEventCallback.onAccepted((Integer) obj);
         } else {
             // A missing callback fails and then throws, since nothing valid can follow.
             CheckUtil.fail("rtcEventCallback");

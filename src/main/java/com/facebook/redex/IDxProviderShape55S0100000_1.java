@@ -419,8 +419,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 return Injector.get(((_3OD) this.source).A00, 11758);
             case 48: {
                 InjectionContext injectionContext = ((_3OA) this.source).A00;
-                SessionInjector.get(_2ry.A06(null, injectionContext), injectionContext, 9003);
-                return null;
+                return SessionInjector.get(_2ry.A06(null, injectionContext), injectionContext, 9003);
             }
             case 49:
                 return Injector.get(((_3OA) this.source).A00, 10130);

@@ -430,8 +430,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 return Injector.get(((_35V) this.target).A00, 11637);
             case 48:
                 injectionContext = ((_38j) this.target).A00;
-                SessionInjector.get(_2K5.A07(null, injectionContext), injectionContext, 8978);
-                return null;
+                return SessionInjector.get(_2K5.A07(null, injectionContext), injectionContext, 8978);
             case 49:
                 injectionContext = ((_38j) this.target).A00;
                 return SessionServices.getDefault(Injector.get(injectionContext, 10608));

@@ -148,11 +148,11 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                 // still refreshed, just without a transition.
                                 if (state.animationsEnabled) {
                                     state.animating = true;
-                                    // Animates from the old visual state to the new one, e.g.
-                                    // collapsed with social proof expanding gives 1.0 to 1.0 when
-                                    // isCollapsed is 0; collapsing gives 0.0 to 0.0 only when
-                                    // wasCollapsed is 0.
-                                    ValueAnimator animator = ValueAnimator.ofFloat(ValueUtils.toFloat(wasCollapsed), isCollapsed == 0 ? 1.0F : 0.0F);
+                                    // Animates how far the footer is shown (1 shown, 0 faded
+                                    // out) from the old visual state to the new one, e.g.
+                                    // collapsed with social proof expanding gives 0.0 to 1.0;
+                                    // collapsing gives 1.0 to 0.0.
+                                    ValueAnimator animator = ValueAnimator.ofFloat(wasCollapsed == 0 ? 1.0F : 0.0F, isCollapsed == 0 ? 1.0F : 0.0F);
                                     // The trailing 3 selects this subscriber's update and end
                                     // handling for the animator.
                                     ValueUtils.addUpdateListener(animator, this, 3);

@@ -127,10 +127,10 @@ public class IDxTransformerShape60S0200000_2 implements TransformFunction {
                     }
                     ParamStore.checkNotNullParam("negativeButtonString", optInData.negativeButtonText);
 
-                    // Only the first description is used; a null list keeps the empty default,
-                    // while an empty non-null list would throw from get(0).
+                    // Only the first description is used; a null or empty list keeps the empty
+                    // default.
                     ImmutableList optInDescriptions = peerFriendingObj.getStringList(1557721666);
-                    if (optInDescriptions != null) {
+                    if (optInDescriptions != null && !optInDescriptions.isEmpty()) {
                         optInDescription = (String) optInDescriptions.get(0);
                     }
                     optInData.optInDescription = optInDescription;

@@ -68,14 +68,14 @@ public class IDxVisitorShape77S0200000_2 implements Visitor {
             if (((ToolbarConfig) this.state).hasDefaultColors) {
                 return false;
             }
-            ((BaseBundle) this.bundle).putInt("title_bar_background_color_int", Color.parseColor(CollectionUtils.replace(obj, "#", CollectionUtils.emptyString())));
+            ((BaseBundle) this.bundle).putInt("title_bar_background_color_int", Color.parseColor("#" + CollectionUtils.replace(obj, "#", CollectionUtils.emptyString())));
             return false;
         } else if (i == 40) {
             if (((ToolbarConfig) this.state).hasDefaultColors) {
                 return false;
             }
             BaseBundle bundle = (BaseBundle) this.bundle;
-            int parseColor = Color.parseColor(CollectionUtils.replace(obj, "#", CollectionUtils.emptyString()));
+            int parseColor = Color.parseColor("#" + CollectionUtils.replace(obj, "#", CollectionUtils.emptyString()));
             // A single color is applied to the up button, the title text and the search button
             // together.
             bundle.putInt("title_bar_up_button_color_int", parseColor);
@@ -89,14 +89,14 @@ public class IDxVisitorShape77S0200000_2 implements Visitor {
             if (!((ToolbarConfig) this.state).hasDefaultColors) {
                 return false;
             }
-            ((BaseBundle) this.bundle).putInt("title_bar_background_color_int", Color.parseColor(CollectionUtils.replace(obj, "#", CollectionUtils.emptyString())));
+            ((BaseBundle) this.bundle).putInt("title_bar_background_color_int", Color.parseColor("#" + CollectionUtils.replace(obj, "#", CollectionUtils.emptyString())));
             return false;
         } else if (i == 49) {
             if (!((ToolbarConfig) this.state).hasDefaultColors) {
                 return false;
             }
             BaseBundle bundle = (BaseBundle) this.bundle;
-            int parseColor = Color.parseColor(CollectionUtils.replace(obj, "#", CollectionUtils.emptyString()));
+            int parseColor = Color.parseColor("#" + CollectionUtils.replace(obj, "#", CollectionUtils.emptyString()));
             bundle.putInt("title_bar_up_button_color_int", parseColor);
             bundle.putInt("title_bar_title_text_color_int", parseColor);
             bundle.putInt("title_bar_search_button_color_int", parseColor);

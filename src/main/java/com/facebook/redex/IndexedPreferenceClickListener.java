@@ -231,9 +231,10 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
                                     ? StringTable.get(48)
                                     : "DAWN_ANDROID_M2_NUX");
                     Context fragmentContext = fragment.getContext();
-                    Intent intent = IntentFactory.forUri(fragmentContext, "talk://dawn_nux").putExtras(bundle);
+                    Intent intent = IntentFactory.forUri(fragmentContext, "talk://dawn_nux");
                     // When no intent is created, nothing launches and the click is still consumed.
                     if (intent != null) {
+                        intent.putExtras(bundle);
                         ActivityLauncher.start(fragmentContext, intent);
                         return true;
                     }

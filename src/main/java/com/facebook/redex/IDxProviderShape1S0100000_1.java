@@ -588,10 +588,9 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                             // IOException and the fallback below.
                             int count = dataStream.readInt();
                             // A LinkedHashMap keeps the keys in stored order; each value is only a
-                            // presence marker. A negative count makes this constructor throw
-                            // IllegalArgumentException, which the IOException handler does not
-                            // catch.
-                            keys = new LinkedHashMap<>(count);
+                            // presence marker. It is not presized from the count, so a negative
+                            // count reads no keys.
+                            keys = new LinkedHashMap<>();
                             for (int i = 0; i < count; i++) {
                                 keys.put(dataStream.readUTF(), Boolean.TRUE);
                             }

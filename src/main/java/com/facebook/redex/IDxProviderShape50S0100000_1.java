@@ -1283,7 +1283,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                         // A LinkedHashMap keeps keys in the order they were stored. The map is
                         // used as a set, so every value is TRUE and a repeated key collapses to a
                         // single entry.
-                        keys = new LinkedHashMap<>(count);
+                        keys = new LinkedHashMap<>();
                         for (int index = 0; index < count; index++) {
                             // readUTF reads a 2-byte length followed by modified UTF-8 bytes. Text
                             // that was written as standard UTF-8 decodes the same way for

@@ -1262,7 +1262,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                         final int count = dataInputStream.readInt();
                         // The map is a LinkedHashMap, so it keeps the order of the stored list. A
                         // repeated key keeps its first position.
-                        keyMap = new LinkedHashMap(count);
+                        keyMap = new LinkedHashMap();
                         for (int i = 0; i < count; ++i) {
                             keyMap.put(dataInputStream.readUTF(), true);
                         }

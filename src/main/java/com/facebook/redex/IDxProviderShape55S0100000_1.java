@@ -877,7 +877,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                         int count = dataStream.readInt();
                         // LinkedHashMap keeps the keys in the order they were written. Every key
                         // maps to Boolean.TRUE, so the map serves only as an ordered key set.
-                        map = new LinkedHashMap<>(count);
+                        map = new LinkedHashMap<>();
                         for (int index = 0; index < count; index++) {
                             map.put(dataStream.readUTF(), Boolean.TRUE);
                         }

@@ -1240,10 +1240,9 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
                     // readUTF, which expects a two-byte length followed by that many bytes of
                     // modified UTF-8.
                     final int count = dataStream.readInt();
-                    // A LinkedHashMap keeps the keys in stored order. A negative count makes the
-                    // constructor throw IllegalArgumentException, which this catch block does not
-                    // handle.
-                    map = new LinkedHashMap<>(count);
+                    // A LinkedHashMap keeps the keys in stored order. It is not presized from the
+                    // count, so a negative count reads no keys.
+                    map = new LinkedHashMap<>();
                     for (int i = 0; i < count; ++i) {
                         // Only the key set carries meaning here; every value is Boolean.TRUE, and
                         // a repeated key is stored once.

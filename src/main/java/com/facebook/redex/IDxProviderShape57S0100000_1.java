@@ -877,11 +877,11 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                     // The stored value is a key count followed by that many UTF-encoded keys
                     try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
                          DataInputStream dataInputStream = new DataInputStream(byteStream)) {
-                        // The first int is the key count, and it also sizes the map. For example,
-                        // a count of 3 reads exactly three readUTF strings, and running out of
-                        // bytes first ends in the IOException path.
+                        // The first int is the key count. For example, a count of 3 reads exactly
+                        // three readUTF strings, and running out of bytes first ends in the
+                        // IOException path.
                         int readInt = dataInputStream.readInt();
-                        keyMap = new LinkedHashMap<>(readInt);
+                        keyMap = new LinkedHashMap<>();
                         for (int i = 0; i < readInt; i++) {
                             keyMap.put(dataInputStream.readUTF(), Boolean.TRUE);
                         }

@@ -1071,12 +1071,12 @@ public class IndexedProvider implements InstanceProvider {
                                     // The stored key list starts with a four-byte big-endian
                                     // count, followed by that many entries, each in the modified
                                     // UTF-8 form that DataInputStream.readUTF reads. The count
-                                    // also sets the map's initial capacity.
+                                    // does not presize the map.
                                     int readInt = dataInputStream.readInt();
                                     // A LinkedHashMap keeps keys in stored order. Every value is
                                     // Boolean.TRUE, so the map acts as an ordered set of key
                                     // names, and a repeated name collapses to one entry.
-                                    keys = new LinkedHashMap<>(readInt);
+                                    keys = new LinkedHashMap<>();
                                     // If the count is larger than the number of entries present,
                                     // readUTF hits the end of the data and throws EOFException.
                                     // That exception is an IOException, so it falls through to the

@@ -1190,11 +1190,11 @@ public class IndexedProviderShape implements ObjectProvider {
                         // Stored as a count followed by that many UTF-encoded keys.
                         try (InputStream stream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
                              DataInputStream in = new DataInputStream(stream)) {
-                            // A negative count makes the LinkedHashMap constructor throw
-                            // IllegalArgumentException. That is not an IOException, so it skips
-                            // the fallback below and reaches the outer catch in get().
+                            // The map is not presized from the count. A negative count reads no
+                            // keys, and a count larger than the stored data ends in the
+                            // EOFException fallback below.
                             int count = in.readInt();
-                            hashMap = new LinkedHashMap<>(count);
+                            hashMap = new LinkedHashMap<>();
                             for (int i3 = 0; i3 < count; i3++) {
                                 // readUTF reads a two-byte length before each key. If the data
                                 // ends early it throws EOFException, an IOException, and the

@@ -1198,9 +1198,9 @@ public class MergedInstanceProvider implements ObjectProvider {
                              DataInputStream dataStream = new DataInputStream(byteStream)) {
                             // The stored value is a count followed by that many UTF entries.
                             int count = dataStream.readInt();
-                            // The count comes straight from the stored data and is used as the
-                            // initial capacity.
-                            keys = new LinkedHashMap<>(count);
+                            // The count comes straight from the stored data, so it does not
+                            // presize the map.
+                            keys = new LinkedHashMap<>();
                             for (int index = 0; index < count; index++) {
                                 // The map is used as an ordered set, so every value is
                                 // Boolean.TRUE. A repeated name overwrites its earlier entry, and

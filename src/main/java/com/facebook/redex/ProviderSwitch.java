@@ -864,10 +864,10 @@ public class ProviderSwitch implements Provider {
                     // Fewer than four bytes, or fewer keys than the count says, ends in
                     // EOFException, which the catch below turns into an empty map.
                     int readInt = dataInputStream.readInt();
-                    // The count only presizes the map, and LinkedHashMap keeps the keys in stored
-                    // order. A key stored twice collapses into one entry, so the size can be below
+                    // The map is not presized from the count, and LinkedHashMap keeps the keys in
+                    // stored order. A key stored twice collapses into one entry, so the size can be below
                     // the count.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(readInt);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (int i = 0; i < readInt; i++) {
                         // Every key maps to true. The map records membership only.
                         linkedHashMap.put(dataInputStream.readUTF(), true);

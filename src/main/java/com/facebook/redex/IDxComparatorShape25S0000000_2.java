@@ -108,18 +108,17 @@ public class IDxComparatorShape25S0000000_2 implements Comparator {
                 AutofillData autofillData = (AutofillData) left;
                 AutofillData autofillData2 = (AutofillData) right;
                 Map fields = autofillData.fields;
-                // An entry without last_used_time always sorts after the other one, even when both
-                // lack it.
+                // An entry without last_used_time sorts after one that has it; two entries without
+                // it compare as equal.
                 Object obj = fields.get("last_used_time");
                 if (obj == null) {
-                    return 1;
+                    return autofillData2.fields.get("last_used_time") == null ? 0 : 1;
                 }
                 Map fields2 = autofillData2.fields;
-                // When the left time is less than or equal to the right, the method returns 1, so
-                // the most recently used entry comes first; equal times never return 0.
-                if (fields2.get("last_used_time") != null && (Long.parseLong(CollectionHelper.getStringValue("last_used_time", fields)) - Long.parseLong(CollectionHelper.getStringValue("last_used_time",
-                        fields2))) <= 0) {
-                    return 1;
+                // The most recently used entry comes first; equal times give 0.
+                if (fields2.get("last_used_time") != null) {
+                    return Long.compare(Long.parseLong(CollectionHelper.getStringValue("last_used_time", fields2)),
+                            Long.parseLong(CollectionHelper.getStringValue("last_used_time", fields)));
                 }
                 return -1;
             case 5:

@@ -64,16 +64,14 @@ public class KindComparator implements java.util.Comparator
       case 1:
         {
           java.util.Map map = ((AutofillData)obj).fields;
-          // Entries without last_used_time sort last. The result is 1 when both lack it, so the
-          // order is not symmetric.
+          // Entries without last_used_time sort last. The result is 0 when both lack it.
           if (map.get("last_used_time") == null)
-            return 1;
+            return (((AutofillData)obj2).fields.get("last_used_time") == null) ? 0 : 1;
           java.util.Map map2 = ((AutofillData)obj2).fields;
           if (map2.get("last_used_time") == null)
             return -1;
-          // More recent time first. Equal times give 1, never 0, so this ordering has no equal
-          // elements.
-          return (Long.parseLong(ValueHelpers.getString("last_used_time", map)) - Long.parseLong(ValueHelpers.getString("last_used_time", map2)) > 0L) ? -1 : 1;
+          // More recent time first. Equal times give 0.
+          return Long.compare(Long.parseLong(ValueHelpers.getString("last_used_time", map2)), Long.parseLong(ValueHelpers.getString("last_used_time", map)));
         }
       case 2:
         {
@@ -106,9 +104,8 @@ public class KindComparator implements java.util.Comparator
         // Longer strings first.
         return ((java.lang.String)((android.util.Pair) obj2).first).length() - ((java.lang.String)((android.util.Pair) obj).first).length();
       case 6:
-        // Subtracting hash codes can overflow. For example, MAX_VALUE minus -1 wraps to a negative
-        // number.
-        return obj.hashCode() - obj2.hashCode();
+        // Orders by hash code.
+        return Integer.compare(obj.hashCode(), obj2.hashCode());
       case 7:
         return Long.valueOf(((ItemWithStartTime)obj).getStartTime()).compareTo(Long.valueOf(((ItemWithStartTime)obj2).getStartTime()));
       case 8:
@@ -128,8 +125,8 @@ public class KindComparator implements java.util.Comparator
           return -1;
         return 0;
       case 10:
-        // Newer timestamp first. Equal timestamps give -1, never 0.
-        return (((com.facebook.messaging.model.threads.ThreadSummary)obj).timestampMs < ((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestampMs) ? 1 : -1;
+        // Newer timestamp first. Equal timestamps give 0.
+        return Long.compare(((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestampMs, ((com.facebook.messaging.model.threads.ThreadSummary)obj).timestampMs);
       case 11:
         PeekableIterator peekingIterator = ((PeekableIterator)obj);
         PeekableIterator peekingIterator2 = ((PeekableIterator)obj2);
@@ -144,8 +141,8 @@ public class KindComparator implements java.util.Comparator
         }
         return 1;
       case 12:
-        // Newest first, but the long difference is cut to int. A gap of 2^32 becomes 0.
-        return (int)((((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestampMs) - (((com.facebook.messaging.model.threads.ThreadSummary)obj).timestampMs));
+        // Newest first.
+        return Long.compare(((com.facebook.messaging.model.threads.ThreadSummary)obj2).timestampMs, ((com.facebook.messaging.model.threads.ThreadSummary)obj).timestampMs);
       case 14:
         RankedItem rankedA00 = ((RankedItem)obj);
         RankedItem rankedA01 = ((RankedItem)obj2);

@@ -95,9 +95,8 @@ public class TimeComparator implements Comparator {
                 // Longer strings in the first position sort first.
                 return ((String) ((Pair) right).first).length() - ((String) ((Pair) left).first).length();
             case 6:
-                // Hash subtraction can overflow, and unequal objects with equal hashes compare as
-                // equal.
-                return left.hashCode() - right.hashCode();
+                // Unequal objects with equal hashes compare as equal.
+                return Integer.compare(left.hashCode(), right.hashCode());
             case 7:
                 Long startTime = Long.valueOf(((ItemWithStartTime) left).getStartTime());
                 Long otherStartTime = Long.valueOf(((ItemWithStartTime) right).getStartTime());
@@ -117,12 +116,8 @@ public class TimeComparator implements Comparator {
                     return 0;
                 }
             case 10:
-                // Newer threads come first, but equal timestamps return -1 both ways, so ties have
-                // no stable order.
-                if (((ThreadSummary) left).timestampMs < ((ThreadSummary) right).timestampMs) {
-                    return 1;
-                }
-                return -1;
+                // Newer threads come first; equal timestamps give 0.
+                return Long.compare(((ThreadSummary) right).timestampMs, ((ThreadSummary) left).timestampMs);
             case 11:
                 PeekableIterator leftCursor = (PeekableIterator) left;
                 PeekableIterator rightCursor = (PeekableIterator) right;

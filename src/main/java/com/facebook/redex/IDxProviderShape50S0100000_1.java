@@ -475,11 +475,8 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A00, 11257);
             }
             case 46: {
-                // This shape is used only for its effect: the resolved value is thrown away and
-                // get() returns null.
                 InjectionContext injector = ((_362) target).A00;
-                SessionInjector.get(_0gR.A0I(null, injector), injector, 9067);
-                return null;
+                return SessionInjector.get(_0gR.A0I(null, injector), injector, 9067);
             }
             case 47: {
                 _362 owner = (_362) target;

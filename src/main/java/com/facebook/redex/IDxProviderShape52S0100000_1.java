@@ -496,10 +496,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 break;
             }
             case 48: {
-                // This call is kept only for its side effect. The provider always gives null for
-                // this kind, so callers must accept a null value.
-                Injector.get(((_2kL)this.target).A00, 9028);
-                return null;
+                return Injector.get(((_2kL)this.target).A00, 9028);
             }
             case 49: {
                 result = Injector.get(((_2kL)this.target).A00, 10179);

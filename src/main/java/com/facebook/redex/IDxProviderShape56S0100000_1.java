@@ -506,11 +506,8 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             return Injection.getInstance(((Case47Host) target).injectionContext, 11464);
         }
         case 48: {
-            // Resolves the binding only for its side effect. This case always returns null, so
-            // callers must not expect an instance.
             final InjectionContext context = ((Case48Host) target).injectionContext;
-            SessionInjector.get(Injection.getInjectorFor(null, context, 10555), context, 8964);
-            return null;
+            return SessionInjector.get(Injection.getInjectorFor(null, context, 10555), context, 8964);
         }
         case 49: {
             return SessionServices.getDefault(Injection.getInjector(((Case48Host) target).injectionContext));

@@ -498,10 +498,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     break;
                 case 48:
                     InjectionContext reg2 = ((Case48Holder) this.source).value;
-                    // This kind creates the module only for its side effect and always returns
-                    // null.
-                    ProviderHelper.createModule(ServiceLocator.getModuleHandle(null, reg2), reg2, 9001);
-                    return null;
+                    return ProviderHelper.createModule(ServiceLocator.getModuleHandle(null, reg2), reg2, 9001);
                 case 49:
                     cls = 10071;
                     reg = ((Case48Holder) this.source).value;

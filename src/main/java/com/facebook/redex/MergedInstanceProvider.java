@@ -499,8 +499,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 scope = ((DeviceIdComponent) this.instance).injectionContext;
                 // A null first argument is passed to getConfigReader together with the component's
                 // scope.
-                SessionInjector.get(Injector.getConfigReader(null, scope), scope, 8992);
-                return null;
+                return SessionInjector.get(Injector.getConfigReader(null, scope), scope, 8992);
             case 49:
                 scope = ((DeviceIdComponent) this.instance).injectionContext;
                 key = 9907;

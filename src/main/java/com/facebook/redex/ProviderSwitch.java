@@ -397,10 +397,7 @@ public class ProviderSwitch implements Provider {
                 return ParcelReader.readValue(((LocaleChangeListener) this.value).injectionContext, 11382);
             case 50: {
                 InjectionContext injectionContext = ((StartupLogger) this.value).injectionContext;
-                // Runs for its side effect only. This index always yields null, whatever
-                // createResult returns.
-                ResultHelper.createResult(ParcelStringReader.readNoneFor(null, injectionContext), injectionContext, 9061);
-                return null;
+                return ResultHelper.createResult(ParcelStringReader.readNoneFor(null, injectionContext), injectionContext, 9061);
             }
             case 51:
                 return NullChecks.unwrapOrNull(ParcelReader.readValue(((StartupLogger) this.value).injectionContext, 17140));

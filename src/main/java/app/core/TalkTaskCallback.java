@@ -705,9 +705,9 @@ public final class TalkTaskCallback implements ResultCallback {
                             // only through its buttons.
                             dialogBuilder.setCancelable(false);
                             content.setDismissListener(new UpsellDismissListener(2, presenter, viewData));
-                            // The dialog is created and stored on the controller but not shown
-                            // here.
+                            // The dialog is created, stored on the controller and shown.
                             missionNuxController.upsellListener = dialogBuilder.create();
+                            missionNuxController.upsellListener.show();
                         }
                         // The success path uses the cached event factory and the no-data path a
                         // fresh one, both with the same event name.

@@ -1749,6 +1749,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             dialogParams.cancelable = false;
                             dialogParams.keyListener = new UpsellKeyListener(2, helper, content);
                             dialogController.upsellListener = alert.create();
+                            dialogController.upsellListener.show();
                         }
                         event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {

@@ -1180,9 +1180,8 @@ public class MultiCallback implements ResultCallback {
                                 int currentItem = pager.pager.getCurrentItem();
                                 TreeListAdapter adapter = pager.items;
                                 // Pages that are still alive are rebound in place. This loops over
-                                // the adapter's old page count and indexes the new list, so the
-                                // new list needs at least as many pages as the old one.
-                                for (int i = 0; i < adapter.trees.size(); i++) {
+                                // the pages present in both the adapter's old list and the new list.
+                                for (int i = 0; i < adapter.trees.size() && i < pages.size(); i++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
                                         NativeTemplateTree page = ((GraphQLType) pages.get(i)).asTree();
@@ -2071,6 +2070,7 @@ public class MultiCallback implements ResultCallback {
                             params.cancelable = false;
                             params.keyListener = new UpsellKeyListener(2, factory, content);
                             holder.upsellListener = builder.create();
+                            holder.upsellListener.show();
                         }
                         event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) primary).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {

@@ -404,6 +404,9 @@ public class MultiFunction implements Function {
                                 newCanvas.drawBitmap(EventFactory.getBitmap(bitmapSource), newMatrix, newPaint);
                             } finally {
                                 BitmapSource.releaseAll(bitmapRefs);
+                                if (bitmapSource2 != bitmapRefs.get(0)) {
+                                    BitmapSource.release(bitmapSource2);
+                                }
                             }
                         } else if (photoSnapshotCollageBase instanceof SingleParams) {
                             SingleParams singleParams = (SingleParams) photoSnapshotCollageBase;

@@ -1609,10 +1609,10 @@ public class MultiTaskCallable implements Callable {
                                     object.put("AdminId Runtime Flags", adminFlags != null ? adminFlags.getConsistencyLoggingFlagsJSON() : null);
                                     content = object.toString(2);
                                 } catch (JSONException e) {
-                                    content = null;
+                                    content = "";
                                 }
                             } else {
-                                content = null;
+                                content = "";
                             }
                             writer.write(content);
                             writer.newLine();

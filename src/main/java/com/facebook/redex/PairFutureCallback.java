@@ -326,20 +326,20 @@ public class PairFutureCallback implements ResultCallback {
                 {
                     ThreadSummaryCallback listener = (ThreadSummaryCallback) primary;
                     Looper mainLooper = Looper.getMainLooper();
-                    // On failure the listener is never told directly when already on the main
-                    // thread; only the posted runnable from a background thread reports the
-                    // missing summary.
+                    // On failure the listener is told of the missing summary on the main thread:
+                    // directly when already there, otherwise through a posted runnable.
                     if (!LooperHelpers.isCurrentLooper(mainLooper)) {
                         new Handler(mainLooper).post(new ClearCallbackTask(listener));
                         return;
                     }
+                    new ClearCallbackTask(listener).run();
                     return;
                 }
             case 12:
                 {
                     UserConsumer listener = (UserConsumer) primary;
                     Looper mainLooper = Looper.getMainLooper();
-                    // Unlike type 11, a failure here reports a null user on both paths: directly
+                    // As in type 11, a failure here reports a null user on both paths: directly
                     // on the main thread, otherwise through a posted runnable.
                     if (LooperHelpers.isCurrentLooper(mainLooper)) {
                         listener.onUser(null);

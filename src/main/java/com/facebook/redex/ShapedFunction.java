@@ -341,7 +341,7 @@ public class ShapedFunction implements Function {
                                         ImmutableList phoneNumberList = 
                                             intlPhoneNumber.getModelList(104993457, 
                                                 GSTModelShape1S0000000.class, 487249030);
-                                        if (phoneNumberList != null) {
+                                        if (phoneNumberList != null && !phoneNumberList.isEmpty()) {
                                             X.GraphModel firstPhoneNumber = (X.GraphModel) phoneNumberList.get(0);
                                             if (firstPhoneNumber != null) {
                                                 senderEmail = firstPhoneNumber.getString(1565793390);
@@ -485,7 +485,7 @@ public class ShapedFunction implements Function {
                             gqlFriendingCodeConnectionLink.getModelList(96356950, 
                                 GSTModelShape1S0000000.class, -1720809290);
                         
-                        if (emailList != null) {
+                        if (emailList != null && !emailList.isEmpty()) {
                             X.GraphModel firstEmail = (X.GraphModel) emailList.get(0);
                             if (firstEmail != null) {
                                 X.GraphModel addressBookEmailContact2 = X.GraphQLFields.getModelField(

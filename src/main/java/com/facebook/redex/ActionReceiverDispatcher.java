@@ -937,11 +937,9 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                         uploadWeight = 0.75;
                                         transcodeWeight = 0.25;
                                     } else {
-                                        // For any media type not listed, both weights become 0, so
-                                        // the division gives NaN; the NaN check below then never
-                                        // passes for an existing value and the stored progress is
-                                        // not replaced.
+                                        // Any media type not listed counts transcode only.
                                         uploadWeight = 0.0;
+                                        transcodeWeight = 1.0;
                                     }
                                 }
                             } else if (needsTranscode) {

@@ -863,8 +863,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // Weights by type. Photos count upload only. Video and animated photo split
                   // 0.5/0.5 only when transcoding is needed, and otherwise count upload only.
                   // Audio, other and selfie sticker count upload only. Encrypted photo splits 0.75
-                  // upload to 0.25 transcode. Any remaining type has both weights at 0, so total
-                  // becomes 0/0 = NaN.
+                  // upload to 0.25 transcode. Any remaining type counts transcode only.
                   if (!isPhoto && !type.equals(MediaResourceType.ENT_PHOTO)) {
                      if (!type.equals(MediaResourceType.VIDEO) && !type.equals(MediaResourceType.ENCRYPTED_VIDEO)
                            && !type.equals(MediaResourceType.ANIMATED_PHOTO)) {
@@ -875,6 +874,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                               transcodeWeight = 0.25;
                            } else {
                               uploadWeight = 0.0;
+                              transcodeWeight = 1.0;
                            }
                         }
                      } else if (needsTranscode) {

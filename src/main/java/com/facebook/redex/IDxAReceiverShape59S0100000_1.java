@@ -932,8 +932,9 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     uploadWeight = 0.75d;
                                     transcodeWeight = 0.25d;
                                 } else {
-                                    // Unlisted media types get zero weight for both phases.
+                                    // Unlisted media types count transcode only.
                                     uploadWeight = 0.0d;
+                                    transcodeWeight = 1.0d;
                                 }
                             }
                         } else if (transcodes) {

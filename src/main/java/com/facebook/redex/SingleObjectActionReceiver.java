@@ -1003,6 +1003,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                     transcodeWeight = 0.25;
                                 } else {
                                     uploadWeight = 0.0;
+                                    transcodeWeight = 1.0;
                                 }
                             }
                         } else if (transcoding) {
@@ -1589,7 +1590,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
             case 57: {
                 DefaultPresenceManager manager = (DefaultPresenceManager) this.target;
                 LazyProvider tierProvider = manager.tierProvider;
-                // External tier always clears typing; internal tier skips it while paused.
+                // The external tier never clears typing; the internal tier skips it while paused.
                 if (tierProvider.get() != Tier.EXTERNAL) {
                     if (tierProvider.get() == Tier.INTERNAL && manager.paused) {
                         return;

@@ -53,7 +53,8 @@ public class StatefulComparator implements Comparator {
                 DBLFacebookCredentials credentials = (DBLFacebookCredentials) obj;
                 DBLFacebookCredentials credentials2 = (DBLFacebookCredentials) obj2;
                 String userId = credentials.mUserId;
-                // A credential with a null user id sorts last, after all others.
+                // A credential with a null user id sorts last, after all others; two such
+                // credentials compare as equal.
                 if (userId != null) {
                     if (credentials2.mUserId != null) {
                         UserPrefsHolder holder = (UserPrefsHolder) this.state;
@@ -89,7 +90,7 @@ public class StatefulComparator implements Comparator {
                     }
                     return -1;
                 }
-                return 1;
+                return credentials2.mUserId == null ? 0 : 1;
             case 1:
                 // Higher priority sorts first.
                 return ((PriorityItem) obj2).getPriority() - ((PriorityItem) obj).getPriority();
@@ -128,12 +129,11 @@ public class StatefulComparator implements Comparator {
             case 5:
                 ScoredValue scored = (ScoredValue) obj;
                 ScoredValue scored2 = (ScoredValue) obj2;
-                // Never returns 0, even for equal scores; sort routines that check the comparator
-                // contract may throw.
+                // Ascending by score; equal scores return 0.
                 if (scored.score < scored2.score) {
                     return -1;
                 }
-                return 1;
+                return scored.score > scored2.score ? 1 : 0;
             case 6:
                 Message message3 = (Message) obj;
                 Message message4 = (Message) obj2;
@@ -180,9 +180,9 @@ public class StatefulComparator implements Comparator {
                         }
                         return -1;
                     }
-                    return 1;
+                    return record2.timestamp > 0 ? 1 : 0;
                 }
-                return 1;
+                return record2 == null ? 0 : 1;
             case 13:
                 time = ((TimedEntry) obj).time;
                 time2 = ((TimedEntry) obj2).time;

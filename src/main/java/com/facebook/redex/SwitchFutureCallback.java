@@ -271,7 +271,7 @@ public class SwitchFutureCallback implements FutureCallback {
         switch (this.mode) {
             case 0:
                 ((Flag) this.secondArg).enabled = false;
-                ((ResultCallback) this.thirdArg).handleResult(result);
+                ((ResultCallback) this.firstArg).handleResult(result);
                 return;
             case 1: {
                 // An empty result, or the string "0", means no id came back. The media is still
@@ -355,7 +355,7 @@ public class SwitchFutureCallback implements FutureCallback {
                             NotificationStyleUpdater mediaUpdateForMessage = messageStyleStore.findMessage(messagingStyle, messageId);
                             if (mediaUpdateForMessage != null) {
                                 String str3 = fileData.stringValue;
-                                Uri mediaResultUri = ((Uri) fileData.secondValue).buildUpon().appendPath("/").build();
+                                Uri mediaResultUri = (Uri) fileData.secondValue;
                                 mediaUpdateForMessage.dataMimeType = str3;
                                 mediaUpdateForMessage.dataUri = mediaResultUri;
                                 Context context = (Context) LazyReference.get(mediaPreviewConfig.contextRef);

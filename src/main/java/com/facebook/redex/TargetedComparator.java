@@ -68,9 +68,9 @@ public class TargetedComparator implements Comparator {
                 Object leftSecond = leftPair.second;
                 Object rightSecond = rightPair.second;
                 // This is a reference check, so equal boxed values held in two separate objects
-                // fall through to the numeric test. That test returns 1 on equal values, not 0.
+                // fall through to the numeric test. That test returns 0 on equal values.
                 if (leftSecond != rightSecond) {
-                    return ValueUtil.toLong(leftSecond) >= ValueUtil.toLong(rightSecond) ? 1 : -1;
+                    return Long.compare(ValueUtil.toLong(leftSecond), ValueUtil.toLong(rightSecond));
                 } else {
                     return 0;
                 }

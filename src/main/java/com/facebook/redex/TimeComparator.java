@@ -61,16 +61,15 @@ public class TimeComparator implements Comparator {
                 Object lastUsed = leftFields.get("last_used_time");
                 if (lastUsed != null) {
                     Map rightFields = rightData.fields;
-                    if (rightFields.get("last_used_time") != null
-                            && Long.parseLong(ValueHelpers.getString("last_used_time", leftFields))
-                                    - Long.parseLong(ValueHelpers.getString("last_used_time", rightFields)) <= 0) {
-                        return 1;
+                    if (rightFields.get("last_used_time") != null) {
+                        return Long.compare(Long.parseLong(ValueHelpers.getString("last_used_time", rightFields)),
+                                Long.parseLong(ValueHelpers.getString("last_used_time", leftFields)));
                     }
                     return -1;
                 }
-                // A left entry without a time always yields 1, even when the right entry also
-                // lacks one, so this case is not symmetric.
-                return 1;
+                // A left entry without a time sorts after a right entry that has one; two entries
+                // without a time compare as equal.
+                return rightData.fields.get("last_used_time") != null ? 1 : 0;
             case 2:
                 LockedLongHolder leftStamp = (LockedLongHolder) left;
                 LockedLongHolder rightStamp = (LockedLongHolder) right;
@@ -134,9 +133,8 @@ public class TimeComparator implements Comparator {
                 }
                 return 1;
             case 12:
-                // The millisecond difference is narrowed to int. Gaps beyond about 24.8 days wrap
-                // and can invert the order.
-                return (int) (((ThreadSummary) right).timestampMs - ((ThreadSummary) left).timestampMs);
+                // Newer threads first, compared as longs so large gaps keep their order.
+                return Long.compare(((ThreadSummary) right).timestampMs, ((ThreadSummary) left).timestampMs);
             case 14:
                 RankedItem leftEntry = (RankedItem) left;
                 RankedItem rightEntry = (RankedItem) right;

@@ -566,10 +566,9 @@ public class TwoArgFutureCallback implements ResultCallback {
                                 int currentItem = pager.pager.getCurrentItem();
                                 TreeListAdapter adapter = pager.items;
                                 // Views that are still alive are rebound to the new page at the
-                                // same index before the adapter swaps lists. This loop indexes
-                                // pages by the old item count, so pages must be at least as long
-                                // as the old list.
-                                for (int i = 0; i < adapter.trees.size(); i++) {
+                                // same index before the adapter swaps lists. This loop stops at
+                                // the shorter of the old list and pages.
+                                for (int i = 0; i < adapter.trees.size() && i < pages.size(); i++) {
                                     Reference reference = (Reference) adapter.pageRefs.get(i);
                                     if (reference != null && reference.get() != null) {
                                         NativeTemplateTree content = ((GraphQLType) pages.get(i)).asTree();

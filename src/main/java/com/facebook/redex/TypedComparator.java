@@ -78,15 +78,16 @@ public class TypedComparator implements Comparator {
             AutofillData a1 = ((AutofillData)o1);
             AutofillData a2 = ((AutofillData)o2);
             if (a1.fields.get("last_used_time") != null) {
-                // When both have a last used time, a1 goes after a2 if its time is not later (tie
-                // included), so a larger time comes first.
-                if (a2.fields.get("last_used_time") != null && Long.parseLong(ValueHelpers.getString("last_used_time", a1.fields)) - Long.parseLong(ValueHelpers.getString("last_used_time", a2.fields)) <= 0) {
-                    return res;
+                // When both have a last used time, a larger time comes first; equal times give 0.
+                if (a2.fields.get("last_used_time") != null) {
+                    return Long.compare(Long.parseLong(ValueHelpers.getString("last_used_time", a2.fields)), Long.parseLong(ValueHelpers.getString("last_used_time", a1.fields)));
                 }
                 res = -1;
+            } else if (a2.fields.get("last_used_time") == null) {
+                res = 0;
             }
-            // An entry without a last used time always returns 1 and goes after anything, so two
-            // such entries each claim to be greater.
+            // An entry without a last used time goes after one that has it; two such entries
+            // are equal.
             return res;
         }
         case 2: {
@@ -121,8 +122,8 @@ public class TypedComparator implements Comparator {
         case 7:
             return ((String)((Pair)o1).first).compareToIgnoreCase((String)((Pair)o2).first);
         case 8:
-            // Descending by sort key; equal keys return -1, never 0.
-            return (((ThreadSummary)o1).timestampMs < ((ThreadSummary)o2).timestampMs) ? 1 : -1;
+            // Descending by sort key; equal keys return 0.
+            return Long.compare(((ThreadSummary)o2).timestampMs, ((ThreadSummary)o1).timestampMs);
         case 9: {
             PeekableIterator a1 = (PeekableIterator)o1;
             PeekableIterator a2 = (PeekableIterator)o2;

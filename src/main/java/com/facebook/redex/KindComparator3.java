@@ -39,9 +39,8 @@ public class KindComparator3 implements java.util.Comparator
       case 3:
         return java.lang.Integer.compare(((SortableEntry) obj).info.position, ((SortableEntry) obj2).info.position);
       case 4:
-        // Each cursor reads the row at its own position. The difference is cut to int, which can
-        // flip the sign for large gaps.
-        return (int)((((IndexedCursor) obj).table.rows[((IndexedCursor) obj).position].value)-(((IndexedCursor) obj2).table.rows[((IndexedCursor) obj2).position].value));
+        // Each cursor reads the row at its own position.
+        return java.lang.Long.compare(((IndexedCursor) obj).table.rows[((IndexedCursor) obj).position].value, ((IndexedCursor) obj2).table.rows[((IndexedCursor) obj2).position].value);
       case 5:
         return ((WeightedScore) obj).rank-((WeightedScore) obj2).rank;
       case 6:

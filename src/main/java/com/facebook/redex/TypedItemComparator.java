@@ -32,9 +32,8 @@ public class TypedItemComparator implements Comparator {
         case 1: {
             IndexedSelection sel1 = (IndexedSelection)o1;
             IndexedSelection sel2 = (IndexedSelection)o2;
-            // The value difference is cast to int, which truncates fractions and can overflow, so
-            // near values may compare equal.
-            return (int) (sel1.source.entries[sel1.index].value - sel2.source.entries[sel2.index].value);
+            // Ascending by entry value.
+            return Long.compare(sel1.source.entries[sel1.index].value, sel2.source.entries[sel2.index].value);
         }
         case 3: {
             int i1 = ((FloatHolder)o1).order;

@@ -160,7 +160,7 @@ open class CallEventListener(
                     val manager = talkRtcPreteffectsController.triggerManagerProvider.get() as EffectTriggerManager
                     val effectSource = IntegerPool.EFFECT_TRIGGER
                     ParameterChecks.check("effectTrigger", effectSource as Any)
-                    val handoffItem = EffectRequest(null, effectSource, null)
+                    val handoffItem = EffectRequest(presetsItem, effectSource, null)
                     val eventPayload = handoffItem.item
                     // Avatar categories go through the injector lookup. All other items are passed
                     // to the applier, if one exists.

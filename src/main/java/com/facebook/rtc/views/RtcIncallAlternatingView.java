@@ -215,8 +215,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         }
         switch (this.mCurrentViewType) {
             case BUTTON_PANEL:
-                // The panel height is computed but discarded; falls through to the controls height.
-                getButtonPanelHeight();
+                return getButtonPanelHeight();
             case INCALL_CONTROLS:
                 return this.mInCallControls.getHeight();
             case SNAPSHOTS:
@@ -317,6 +316,9 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
                 this.mPendingHideView = this;
                 startAnimation(this.mFadeOutAnimation);
                 return;
+            }
+            if (this.mPendingHideView == this) {
+                this.mPendingHideView = null;
             }
             startAnimation(this.mFadeInAnimation);
             setVisibility(0);

@@ -29,6 +29,7 @@ public class RtcPulsingCircleView extends View {
     private int mCenterX;
     private int mCenterY;
     public ValueAnimator mAnimator;
+    private boolean mCancelledOnDetach;
 
     public RtcPulsingCircleView(Context context) {
         super(context);
@@ -60,6 +61,24 @@ public class RtcPulsingCircleView extends View {
      */
     public void setPulseCount(int pulseCount) {
         this.mRepeatCount = pulseCount;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.mCancelledOnDetach && this.mAnimator != null) {
+            this.mCancelledOnDetach = false;
+            this.mAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.mAnimator != null && this.mAnimator.isStarted()) {
+            this.mAnimator.cancel();
+            this.mCancelledOnDetach = true;
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override

@@ -43,4 +43,17 @@ public final class RequestPermissionsConfig implements Parcelable {
     parcel.writeInt(rationaleMode);
     parcel.writeInt(showSettingsLink ? 1 : 0);
   }
+
+  public static final Parcelable.Creator<RequestPermissionsConfig> CREATOR =
+      new Parcelable.Creator<RequestPermissionsConfig>() {
+        @Override
+        public RequestPermissionsConfig createFromParcel(Parcel parcel) {
+          return new RequestPermissionsConfig(parcel);
+        }
+
+        @Override
+        public RequestPermissionsConfig[] newArray(int size) {
+          return new RequestPermissionsConfig[size];
+        }
+      };
 }

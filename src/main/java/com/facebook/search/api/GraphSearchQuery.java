@@ -77,8 +77,8 @@ public class GraphSearchQuery implements Parcelable {
         boolean singleState = this.singleState;
         boolean fromCache = this.fromCache;
 
-        // filters, extras, extraData and cacheKey are not compared. hashCode does include filters,
-        // so two equal queries with different filters can hash differently.
+        // filters, extras, extraData and cacheKey are not compared. hashCode leaves out filters too,
+        // so two equal queries with different filters hash the same.
         return Objects.equal(query, graphSearchQuery.query) && Objects.equal(queryText, graphSearchQuery.queryText) && Objects.equal(searchType, graphSearchQuery.searchType) && Objects.equal(sourceId, graphSearchQuery.sourceId) && Objects.equal(singleState, graphSearchQuery.singleState) && Objects.equal(fromCache, graphSearchQuery.fromCache);
       }
     }
@@ -97,7 +97,7 @@ public class GraphSearchQuery implements Parcelable {
     ImmutableMap filters = this.filters;
     boolean fromCache = this.fromCache;
 
-    Object[] values = {query, cacheKey, queryText, searchType, sourceId, Boolean.valueOf(singleState), filters, Boolean.valueOf(fromCache)};
+    Object[] values = {query, cacheKey, queryText, searchType, sourceId, Boolean.valueOf(singleState), Boolean.valueOf(fromCache)};
 
     return Objects.hashCode(values);
   }

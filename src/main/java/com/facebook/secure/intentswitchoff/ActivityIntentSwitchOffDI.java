@@ -57,8 +57,11 @@ public final class ActivityIntentSwitchOffDI extends IntentSwitchOffBase {
         if (config == null || !config.isEnabled() || intent == null || host.isFinishing()) {
             return;
         }
+        ComponentName component = intent.getComponent();
+        String name = component != null ? component.getClassName() : host.getClass().getName();
         for (SwitchOffRule rule : config.getRules()) {
-            if (rule.componentPattern == null) {
+            Pattern pattern = rule.componentPattern;
+            if (pattern == null || pattern.matcher(name).matches()) {
                 switchOff(host, intent);
                 return;
             }

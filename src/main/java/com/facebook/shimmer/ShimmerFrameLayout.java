@@ -102,7 +102,7 @@ public class ShimmerFrameLayout extends FrameLayout {
 
          // The range runs past 1 by the delay's share of the duration, so the tail of each cycle
          // is the pause; e.g. duration 1000 and delay 500 give 0 to 1.5 over 1500 ms.
-         shimmerDrawable.animator = ValueAnimator.ofFloat(0.0F, 1.0F + shimmerDrawable.config.repeatDelay / shimmerDrawable.config.duration);
+         shimmerDrawable.animator = ValueAnimator.ofFloat(0.0F, 1.0F + (float) shimmerDrawable.config.repeatDelay / (float) shimmerDrawable.config.duration);
          shimmerDrawable.animator.setRepeatMode(shimmerDrawable.config.repeatMode);
          shimmerDrawable.animator.setRepeatCount(shimmerDrawable.config.repeatCount);
          shimmerDrawable.animator.setDuration(shimmerDrawable.config.duration + shimmerDrawable.config.repeatDelay);

@@ -17,6 +17,10 @@ public class SpeechOpusDecoder {
 
     private HybridData mHybridData;
 
+    public SpeechOpusDecoder() {
+        mHybridData = initHybrid();
+    }
+
     private native HybridData initHybrid();
 
     private native int nativeDecode(ByteBuffer byteBuffer, int i);

@@ -937,11 +937,9 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                         uploadWeight = 0.75;
                                         transcodeWeight = 0.25;
                                     } else {
-                                        // For any media type not listed, both weights become 0, so
-                                        // the division gives NaN; the NaN check below then never
-                                        // passes for an existing value and the stored progress is
-                                        // not replaced.
+                                        // Any media type not listed counts transcode only.
                                         uploadWeight = 0.0;
+                                        transcodeWeight = 1.0;
                                     }
                                 }
                             } else if (needsTranscode) {
@@ -1753,7 +1751,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                     if (response.syncToken == null && response.errorCode == null) {
                                         break resultReady;
                                     }
-                                } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult() : !((JsonResponseWaiter) waiter).json.has("fbid")) {
+                                } else if (waiter instanceof DelegatingWaiter ? !((DelegatingWaiter) waiter).delegate.hasResult() : ((JsonResponseWaiter) waiter).json == null || !((JsonResponseWaiter) waiter).json.has("fbid")) {
                                     break resultReady;
                                 }
                                 Object result;

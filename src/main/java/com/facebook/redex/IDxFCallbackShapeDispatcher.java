@@ -800,7 +800,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             int currentItem = pagerController.pager.currentIndex;
                             TreeListAdapter adapter = pagerController.items;
                             // Rebind pages whose views are still alive before swapping in the new list.
-                            for (int index = 0; index < adapter.trees.size(); index++) {
+                            for (int index = 0; index < adapter.trees.size() && index < pages.size(); index++) {
                                 Reference viewRef = (Reference) adapter.pageRefs.get(index);
                                 if (viewRef != null && viewRef.get() != null) {
                                     NativeTemplateTree template = ((GraphQLType) pages.get(index)).asTree();
@@ -1749,6 +1749,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             dialogParams.cancelable = false;
                             dialogParams.keyListener = new UpsellKeyListener(2, helper, content);
                             dialogController.upsellListener = alert.create();
+                            dialogController.upsellListener.show();
                         }
                         event = ServiceLocator.getTalkEventFactory(((NuxGraphQlUtils) payload).eventFactory).successEvent("cmc_kid_upsell_nux_assets_eligibility_query");
                     } else {

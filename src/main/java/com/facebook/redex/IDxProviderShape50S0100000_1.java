@@ -475,11 +475,8 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A00, 11257);
             }
             case 46: {
-                // This shape is used only for its effect: the resolved value is thrown away and
-                // get() returns null.
                 InjectionContext injector = ((_362) target).A00;
-                SessionInjector.get(_0gR.A0I(null, injector), injector, 9067);
-                return null;
+                return SessionInjector.get(_0gR.A0I(null, injector), injector, 9067);
             }
             case 47: {
                 _362 owner = (_362) target;
@@ -1283,7 +1280,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                         // A LinkedHashMap keeps keys in the order they were stored. The map is
                         // used as a set, so every value is TRUE and a repeated key collapses to a
                         // single entry.
-                        keys = new LinkedHashMap<>(count);
+                        keys = new LinkedHashMap<>();
                         for (int index = 0; index < count; index++) {
                             // readUTF reads a 2-byte length followed by modified UTF-8 bytes. Text
                             // that was written as standard UTF-8 decodes the same way for

@@ -496,10 +496,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 break;
             }
             case 48: {
-                // This call is kept only for its side effect. The provider always gives null for
-                // this kind, so callers must accept a null value.
-                Injector.get(((_2kL)this.target).A00, 9028);
-                return null;
+                return Injector.get(((_2kL)this.target).A00, 9028);
             }
             case 49: {
                 result = Injector.get(((_2kL)this.target).A00, 10179);
@@ -1262,7 +1259,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                         final int count = dataInputStream.readInt();
                         // The map is a LinkedHashMap, so it keeps the order of the stored list. A
                         // repeated key keeps its first position.
-                        keyMap = new LinkedHashMap(count);
+                        keyMap = new LinkedHashMap();
                         for (int i = 0; i < count; ++i) {
                             keyMap.put(dataInputStream.readUTF(), true);
                         }

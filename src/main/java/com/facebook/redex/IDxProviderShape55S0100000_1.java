@@ -419,8 +419,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 return Injector.get(((_3OD) this.source).A00, 11758);
             case 48: {
                 InjectionContext injectionContext = ((_3OA) this.source).A00;
-                SessionInjector.get(_2ry.A06(null, injectionContext), injectionContext, 9003);
-                return null;
+                return SessionInjector.get(_2ry.A06(null, injectionContext), injectionContext, 9003);
             }
             case 49:
                 return Injector.get(((_3OA) this.source).A00, 10130);
@@ -878,7 +877,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                         int count = dataStream.readInt();
                         // LinkedHashMap keeps the keys in the order they were written. Every key
                         // maps to Boolean.TRUE, so the map serves only as an ordered key set.
-                        map = new LinkedHashMap<>(count);
+                        map = new LinkedHashMap<>();
                         for (int index = 0; index < count; index++) {
                             map.put(dataStream.readUTF(), Boolean.TRUE);
                         }

@@ -506,11 +506,8 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             return Injection.getInstance(((Case47Host) target).injectionContext, 11464);
         }
         case 48: {
-            // Resolves the binding only for its side effect. This case always returns null, so
-            // callers must not expect an instance.
             final InjectionContext context = ((Case48Host) target).injectionContext;
-            SessionInjector.get(Injection.getInjectorFor(null, context, 10555), context, 8964);
-            return null;
+            return SessionInjector.get(Injection.getInjectorFor(null, context, 10555), context, 8964);
         }
         case 49: {
             return SessionServices.getDefault(Injection.getInjector(((Case48Host) target).injectionContext));
@@ -1240,10 +1237,9 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
                     // readUTF, which expects a two-byte length followed by that many bytes of
                     // modified UTF-8.
                     final int count = dataStream.readInt();
-                    // A LinkedHashMap keeps the keys in stored order. A negative count makes the
-                    // constructor throw IllegalArgumentException, which this catch block does not
-                    // handle.
-                    map = new LinkedHashMap<>(count);
+                    // A LinkedHashMap keeps the keys in stored order. It is not presized from the
+                    // count, so a negative count reads no keys.
+                    map = new LinkedHashMap<>();
                     for (int i = 0; i < count; ++i) {
                         // Only the key set carries meaning here; every value is Boolean.TRUE, and
                         // a repeated key is stored once.

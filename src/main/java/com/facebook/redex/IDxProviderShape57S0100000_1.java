@@ -430,8 +430,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 return Injector.get(((_35V) this.target).A00, 11637);
             case 48:
                 injectionContext = ((_38j) this.target).A00;
-                SessionInjector.get(_2K5.A07(null, injectionContext), injectionContext, 8978);
-                return null;
+                return SessionInjector.get(_2K5.A07(null, injectionContext), injectionContext, 8978);
             case 49:
                 injectionContext = ((_38j) this.target).A00;
                 return SessionServices.getDefault(Injector.get(injectionContext, 10608));
@@ -878,11 +877,11 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                     // The stored value is a key count followed by that many UTF-encoded keys
                     try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
                          DataInputStream dataInputStream = new DataInputStream(byteStream)) {
-                        // The first int is the key count, and it also sizes the map. For example,
-                        // a count of 3 reads exactly three readUTF strings, and running out of
-                        // bytes first ends in the IOException path.
+                        // The first int is the key count. For example, a count of 3 reads exactly
+                        // three readUTF strings, and running out of bytes first ends in the
+                        // IOException path.
                         int readInt = dataInputStream.readInt();
-                        keyMap = new LinkedHashMap<>(readInt);
+                        keyMap = new LinkedHashMap<>();
                         for (int i = 0; i < readInt; i++) {
                             keyMap.put(dataInputStream.readUTF(), Boolean.TRUE);
                         }

@@ -499,8 +499,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 scope = ((DeviceIdComponent) this.instance).injectionContext;
                 // A null first argument is passed to getConfigReader together with the component's
                 // scope.
-                SessionInjector.get(Injector.getConfigReader(null, scope), scope, 8992);
-                return null;
+                return SessionInjector.get(Injector.getConfigReader(null, scope), scope, 8992);
             case 49:
                 scope = ((DeviceIdComponent) this.instance).injectionContext;
                 key = 9907;
@@ -1198,9 +1197,9 @@ public class MergedInstanceProvider implements ObjectProvider {
                              DataInputStream dataStream = new DataInputStream(byteStream)) {
                             // The stored value is a count followed by that many UTF entries.
                             int count = dataStream.readInt();
-                            // The count comes straight from the stored data and is used as the
-                            // initial capacity.
-                            keys = new LinkedHashMap<>(count);
+                            // The count comes straight from the stored data, so it does not
+                            // presize the map.
+                            keys = new LinkedHashMap<>();
                             for (int index = 0; index < count; index++) {
                                 // The map is used as an ordered set, so every value is
                                 // Boolean.TRUE. A repeated name overwrites its earlier entry, and

@@ -397,10 +397,7 @@ public class ProviderSwitch implements Provider {
                 return ParcelReader.readValue(((LocaleChangeListener) this.value).injectionContext, 11382);
             case 50: {
                 InjectionContext injectionContext = ((StartupLogger) this.value).injectionContext;
-                // Runs for its side effect only. This index always yields null, whatever
-                // createResult returns.
-                ResultHelper.createResult(ParcelStringReader.readNoneFor(null, injectionContext), injectionContext, 9061);
-                return null;
+                return ResultHelper.createResult(ParcelStringReader.readNoneFor(null, injectionContext), injectionContext, 9061);
             }
             case 51:
                 return NullChecks.unwrapOrNull(ParcelReader.readValue(((StartupLogger) this.value).injectionContext, 17140));
@@ -864,10 +861,10 @@ public class ProviderSwitch implements Provider {
                     // Fewer than four bytes, or fewer keys than the count says, ends in
                     // EOFException, which the catch below turns into an empty map.
                     int readInt = dataInputStream.readInt();
-                    // The count only presizes the map, and LinkedHashMap keeps the keys in stored
-                    // order. A key stored twice collapses into one entry, so the size can be below
+                    // The map is not presized from the count, and LinkedHashMap keeps the keys in
+                    // stored order. A key stored twice collapses into one entry, so the size can be below
                     // the count.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(readInt);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (int i = 0; i < readInt; i++) {
                         // Every key maps to true. The map records membership only.
                         linkedHashMap.put(dataInputStream.readUTF(), true);

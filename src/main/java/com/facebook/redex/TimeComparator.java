@@ -61,16 +61,15 @@ public class TimeComparator implements Comparator {
                 Object lastUsed = leftFields.get("last_used_time");
                 if (lastUsed != null) {
                     Map rightFields = rightData.fields;
-                    if (rightFields.get("last_used_time") != null
-                            && Long.parseLong(ValueHelpers.getString("last_used_time", leftFields))
-                                    - Long.parseLong(ValueHelpers.getString("last_used_time", rightFields)) <= 0) {
-                        return 1;
+                    if (rightFields.get("last_used_time") != null) {
+                        return Long.compare(Long.parseLong(ValueHelpers.getString("last_used_time", rightFields)),
+                                Long.parseLong(ValueHelpers.getString("last_used_time", leftFields)));
                     }
                     return -1;
                 }
-                // A left entry without a time always yields 1, even when the right entry also
-                // lacks one, so this case is not symmetric.
-                return 1;
+                // A left entry without a time sorts after a right entry that has one; two entries
+                // without a time compare as equal.
+                return rightData.fields.get("last_used_time") != null ? 1 : 0;
             case 2:
                 LockedLongHolder leftStamp = (LockedLongHolder) left;
                 LockedLongHolder rightStamp = (LockedLongHolder) right;
@@ -95,9 +94,8 @@ public class TimeComparator implements Comparator {
                 // Longer strings in the first position sort first.
                 return ((String) ((Pair) right).first).length() - ((String) ((Pair) left).first).length();
             case 6:
-                // Hash subtraction can overflow, and unequal objects with equal hashes compare as
-                // equal.
-                return left.hashCode() - right.hashCode();
+                // Unequal objects with equal hashes compare as equal.
+                return Integer.compare(left.hashCode(), right.hashCode());
             case 7:
                 Long startTime = Long.valueOf(((ItemWithStartTime) left).getStartTime());
                 Long otherStartTime = Long.valueOf(((ItemWithStartTime) right).getStartTime());
@@ -117,12 +115,8 @@ public class TimeComparator implements Comparator {
                     return 0;
                 }
             case 10:
-                // Newer threads come first, but equal timestamps return -1 both ways, so ties have
-                // no stable order.
-                if (((ThreadSummary) left).timestampMs < ((ThreadSummary) right).timestampMs) {
-                    return 1;
-                }
-                return -1;
+                // Newer threads come first; equal timestamps give 0.
+                return Long.compare(((ThreadSummary) right).timestampMs, ((ThreadSummary) left).timestampMs);
             case 11:
                 PeekableIterator leftCursor = (PeekableIterator) left;
                 PeekableIterator rightCursor = (PeekableIterator) right;
@@ -139,9 +133,8 @@ public class TimeComparator implements Comparator {
                 }
                 return 1;
             case 12:
-                // The millisecond difference is narrowed to int. Gaps beyond about 24.8 days wrap
-                // and can invert the order.
-                return (int) (((ThreadSummary) right).timestampMs - ((ThreadSummary) left).timestampMs);
+                // Newer threads first, compared as longs so large gaps keep their order.
+                return Long.compare(((ThreadSummary) right).timestampMs, ((ThreadSummary) left).timestampMs);
             case 14:
                 RankedItem leftEntry = (RankedItem) left;
                 RankedItem rightEntry = (RankedItem) right;

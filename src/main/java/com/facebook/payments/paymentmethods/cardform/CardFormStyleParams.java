@@ -12,8 +12,12 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 @JsonDeserialize(using = CardFormStyleParamsDeserializer.class)
 @AutoGenJsonDeserializer
 public class CardFormStyleParams implements android.os.Parcelable {
-    @JsonProperty("show_card_icon")
     public boolean hideCardIcon;
+
+    @JsonProperty("show_card_icon")
+    private void setShowCardIcon(boolean showCardIcon) {
+        this.hideCardIcon = !showCardIcon;
+    }
 
     @JsonProperty("hide_loading_state")
     public boolean hideLoadingState;
@@ -44,6 +48,22 @@ public class CardFormStyleParams implements android.os.Parcelable {
 
     @JsonProperty("payments_decorator_params")
     public PaymentsDecoratorParams paymentsDecoratorParams;
+
+    public static final android.os.Parcelable.Creator<CardFormStyleParams> CREATOR =
+            new android.os.Parcelable.Creator<CardFormStyleParams>() {
+                @Override
+                public CardFormStyleParams createFromParcel(android.os.Parcel parcel) {
+                    return new CardFormStyleParams(parcel);
+                }
+
+                @Override
+                public CardFormStyleParams[] newArray(int size) {
+                    return new CardFormStyleParams[size];
+                }
+            };
+
+    public CardFormStyleParams() {
+    }
 
     /** Reads what writeToParcel wrote, field by field in the order of the fields. */
     public CardFormStyleParams(android.os.Parcel parcel) {

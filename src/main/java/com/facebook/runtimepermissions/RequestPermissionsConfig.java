@@ -2,6 +2,7 @@ package com.facebook.runtimepermissions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * How a runtime permission request is made: the request mode, and whether (and with which text) a
@@ -44,16 +45,5 @@ public final class RequestPermissionsConfig implements Parcelable {
     parcel.writeInt(showSettingsLink ? 1 : 0);
   }
 
-  public static final Parcelable.Creator<RequestPermissionsConfig> CREATOR =
-      new Parcelable.Creator<RequestPermissionsConfig>() {
-        @Override
-        public RequestPermissionsConfig createFromParcel(Parcel parcel) {
-          return new RequestPermissionsConfig(parcel);
-        }
-
-        @Override
-        public RequestPermissionsConfig[] newArray(int size) {
-          return new RequestPermissionsConfig[size];
-        }
-      };
+  public static final Parcelable.Creator<RequestPermissionsConfig> CREATOR = (Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(90);
 }

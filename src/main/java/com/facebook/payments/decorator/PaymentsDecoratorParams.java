@@ -3,6 +3,7 @@ package com.facebook.payments.decorator;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * PaymentsDecoratorParams as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -29,18 +30,7 @@ public class PaymentsDecoratorParams implements android.os.Parcelable {
     @JsonProperty("payments_title_bar_style")
     public String paymentsTitleBarStyle;
 
-    public static final android.os.Parcelable.Creator<PaymentsDecoratorParams> CREATOR =
-            new android.os.Parcelable.Creator<PaymentsDecoratorParams>() {
-                @Override
-                public PaymentsDecoratorParams createFromParcel(android.os.Parcel parcel) {
-                    return new PaymentsDecoratorParams(parcel);
-                }
-
-                @Override
-                public PaymentsDecoratorParams[] newArray(int size) {
-                    return new PaymentsDecoratorParams[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<PaymentsDecoratorParams> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(18);
 
     public PaymentsDecoratorParams() {
     }

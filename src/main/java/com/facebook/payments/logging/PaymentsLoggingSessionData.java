@@ -4,6 +4,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import java.util.Map;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * PaymentsLoggingSessionData as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -27,18 +28,7 @@ public class PaymentsLoggingSessionData implements android.os.Parcelable {
     @JsonProperty("logging_extra_data")
     public Map<String, String> loggingExtraData;
 
-    public static final android.os.Parcelable.Creator<PaymentsLoggingSessionData> CREATOR =
-            new android.os.Parcelable.Creator<PaymentsLoggingSessionData>() {
-                @Override
-                public PaymentsLoggingSessionData createFromParcel(android.os.Parcel parcel) {
-                    return new PaymentsLoggingSessionData(parcel);
-                }
-
-                @Override
-                public PaymentsLoggingSessionData[] newArray(int size) {
-                    return new PaymentsLoggingSessionData[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<PaymentsLoggingSessionData> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(19);
 
     public PaymentsLoggingSessionData() {
     }

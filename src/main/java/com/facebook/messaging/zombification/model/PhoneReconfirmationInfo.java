@@ -3,6 +3,7 @@ package com.facebook.messaging.zombification.model;
 import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * PhoneReconfirmationInfo as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -26,18 +27,7 @@ public class PhoneReconfirmationInfo implements android.os.Parcelable {
     @JsonProperty("matching_facebook_user_display_name")
     public String matchingFacebookUserDisplayName;
 
-    public static final android.os.Parcelable.Creator<PhoneReconfirmationInfo> CREATOR =
-            new android.os.Parcelable.Creator<PhoneReconfirmationInfo>() {
-                @Override
-                public PhoneReconfirmationInfo createFromParcel(android.os.Parcel source) {
-                    return new PhoneReconfirmationInfo(source);
-                }
-
-                @Override
-                public PhoneReconfirmationInfo[] newArray(int size) {
-                    return new PhoneReconfirmationInfo[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<PhoneReconfirmationInfo> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(1);
 
     public PhoneReconfirmationInfo() {
     }

@@ -1,5 +1,7 @@
 package com.facebook.neo.authentication.models;
 
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
+
 /** The stored credentials of a kid's account: the account's user id and its second parent's. */
 public class NeoAccountCredentialsModel implements android.os.Parcelable {
     public final String userId;
@@ -219,18 +221,7 @@ public class NeoAccountCredentialsModel implements android.os.Parcelable {
         this.accountType = parcel.readString();
     }
 
-    public static final android.os.Parcelable.Creator<NeoAccountCredentialsModel> CREATOR =
-            new android.os.Parcelable.Creator<NeoAccountCredentialsModel>() {
-                @Override
-                public NeoAccountCredentialsModel createFromParcel(android.os.Parcel in) {
-                    return new NeoAccountCredentialsModel(in);
-                }
-
-                @Override
-                public NeoAccountCredentialsModel[] newArray(int size) {
-                    return new NeoAccountCredentialsModel[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<NeoAccountCredentialsModel> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(11);
 
     @Override
     public int describeContents() {

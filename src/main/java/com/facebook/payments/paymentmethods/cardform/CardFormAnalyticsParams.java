@@ -4,6 +4,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.payments.logging.PaymentsLoggingSessionData;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * CardFormAnalyticsParams as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -18,18 +19,7 @@ public class CardFormAnalyticsParams implements android.os.Parcelable {
     @JsonProperty("payments_logging_session_data")
     public PaymentsLoggingSessionData paymentsLoggingSessionData;
 
-    public static final android.os.Parcelable.Creator<CardFormAnalyticsParams> CREATOR =
-            new android.os.Parcelable.Creator<CardFormAnalyticsParams>() {
-                @Override
-                public CardFormAnalyticsParams createFromParcel(android.os.Parcel in) {
-                    return new CardFormAnalyticsParams(in);
-                }
-
-                @Override
-                public CardFormAnalyticsParams[] newArray(int size) {
-                    return new CardFormAnalyticsParams[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<CardFormAnalyticsParams> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(35);
 
     public CardFormAnalyticsParams() {
     }

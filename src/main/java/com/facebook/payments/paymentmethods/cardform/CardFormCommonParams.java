@@ -5,6 +5,7 @@ import com.facebook.payments.paymentmethods.model.CreditCard;
 import com.facebook.payments.paymentmethods.model.NewCreditCardOption;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * CardFormCommonParams as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -47,18 +48,7 @@ public class CardFormCommonParams implements android.os.Parcelable {
         this.billingCountry = value;
     }
 
-    public static final android.os.Parcelable.Creator<CardFormCommonParams> CREATOR =
-            new android.os.Parcelable.Creator<CardFormCommonParams>() {
-                @Override
-                public CardFormCommonParams createFromParcel(android.os.Parcel parcel) {
-                    return new CardFormCommonParams(parcel);
-                }
-
-                @Override
-                public CardFormCommonParams[] newArray(int size) {
-                    return new CardFormCommonParams[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<CardFormCommonParams> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(36);
 
     public CardFormCommonParams() {
     }

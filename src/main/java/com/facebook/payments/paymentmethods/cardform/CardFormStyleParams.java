@@ -4,6 +4,7 @@ import com.facebook.common.json.AutoGenJsonDeserializer;
 import com.facebook.payments.decorator.PaymentsDecoratorParams;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * CardFormStyleParams as read from JSON: the members below are the ones FbJsonDeserializer binds to its
@@ -49,18 +50,7 @@ public class CardFormStyleParams implements android.os.Parcelable {
     @JsonProperty("payments_decorator_params")
     public PaymentsDecoratorParams paymentsDecoratorParams;
 
-    public static final android.os.Parcelable.Creator<CardFormStyleParams> CREATOR =
-            new android.os.Parcelable.Creator<CardFormStyleParams>() {
-                @Override
-                public CardFormStyleParams createFromParcel(android.os.Parcel parcel) {
-                    return new CardFormStyleParams(parcel);
-                }
-
-                @Override
-                public CardFormStyleParams[] newArray(int size) {
-                    return new CardFormStyleParams[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<CardFormStyleParams> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(37);
 
     public CardFormStyleParams() {
     }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.io.IOException;
 import java.util.Objects;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * An image overlaid on a photo, placed relative to the photo's size: its left and top edges, width
@@ -163,18 +164,7 @@ public final class RelativeImageOverlayParams implements android.os.Parcelable {
         this.widthPercentage = parcel.readFloat();
     }
 
-    public static final android.os.Parcelable.Creator<RelativeImageOverlayParams> CREATOR =
-            new android.os.Parcelable.Creator<RelativeImageOverlayParams>() {
-                @Override
-                public RelativeImageOverlayParams createFromParcel(android.os.Parcel in) {
-                    return new RelativeImageOverlayParams(in);
-                }
-
-                @Override
-                public RelativeImageOverlayParams[] newArray(int size) {
-                    return new RelativeImageOverlayParams[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<RelativeImageOverlayParams> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(51);
 
     @Override
     public int describeContents() {

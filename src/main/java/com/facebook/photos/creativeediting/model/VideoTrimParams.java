@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 
 import java.io.IOException;
+import com.facebook.redex.PCreatorPCreator0Shape6S0000000_6;
 
 /**
  * The trim of a video: where it starts and ends, in milliseconds, and whether the trim is unsafe.
@@ -95,18 +96,7 @@ public final class VideoTrimParams implements android.os.Parcelable {
         this.trimStartTimeMs = parcel.readInt();
     }
 
-    public static final android.os.Parcelable.Creator<VideoTrimParams> CREATOR =
-            new android.os.Parcelable.Creator<VideoTrimParams>() {
-                @Override
-                public VideoTrimParams createFromParcel(android.os.Parcel in) {
-                    return new VideoTrimParams(in);
-                }
-
-                @Override
-                public VideoTrimParams[] newArray(int size) {
-                    return new VideoTrimParams[size];
-                }
-            };
+    public static final android.os.Parcelable.Creator<VideoTrimParams> CREATOR = (android.os.Parcelable.Creator) new PCreatorPCreator0Shape6S0000000_6(56);
 
     @Override
     public int describeContents() {

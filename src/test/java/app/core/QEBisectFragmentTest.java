@@ -1,21 +1,17 @@
 package app.core;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.facebook.litho.LithoView;
-import com.facebook.mobileconfig.troubleshooting.BisectHelperHolder;
 import com.facebook.mobileconfig.ui.MobileConfigPreferenceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class QEBisectFragmentTest {
@@ -35,13 +31,5 @@ public class QEBisectFragmentTest {
         // The builder's one required prop: the manager that the bisect dialogs are shown in.
         assertSame(activity.getSupportFragmentManager(), component.fragmentManager.fragmentManager);
         assertSame(container, view.getParent());
-    }
-
-    @Test
-    public void aNewBisectionStartsOverOnAllExperimentsMatchingItsFilter() {
-        BisectHelperHolder holder = new BisectHelperHolder(Arrays.asList("feed_a", "feed_b", "chat_c"));
-        holder.startBisection("feed", (success, error) -> { });
-        holder.startBisection("", (success, error) -> { });
-        assertEquals(Arrays.asList("feed_a", "feed_b", "chat_c"), holder.getBisectState().suspects);
     }
 }

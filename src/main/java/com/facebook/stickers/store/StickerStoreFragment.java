@@ -171,6 +171,10 @@ public class StickerStoreFragment extends Fragment {
         fragment.loadingState = false;
         Map packs = fragment.currentTab == X.StickerStoreTab.OWNED ? fragment.ownedPacks : fragment.availablePacks;
         showPacks(fragment, com.google.common.collect.ImmutableList.copyOf(packs.values()), fragment.editMode);
-        updateToolbar(fragment, fragment.ownedPacks);
+        if (fragment.currentTab == X.StickerStoreTab.OWNED) {
+            updateToolbar(fragment, fragment.ownedPacks);
+        } else {
+            updateToolbar(fragment);
+        }
     }
 }

@@ -255,7 +255,7 @@ public class DrawGuessActivity extends FbFragmentActivity
 
       // One-tap parameters include the thread id and a true flag; the sharesheet variant later
       // passes a null thread and false.
-      OneTapParams oneTapParams = new OneTapParams(null, referrer, surface, threadId, true);
+      OneTapParams oneTapParams = new OneTapParams(loggedInUserProvider, referrer, surface, threadId, true);
       flowState.register("HAS_INTERNET",
           oneTapParams,
           new InternetChecker(loggedInUserProvider, FontWeight.REFERRER_INTERNET),

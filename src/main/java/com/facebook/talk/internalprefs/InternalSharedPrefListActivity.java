@@ -143,7 +143,7 @@ public class InternalSharedPrefListActivity extends FbPreferenceActivity impleme
     } else {
       Object value = this.prefs.getValue(key);
       EditTextPref txtPref = new EditTextPref(this);
-      txtPref.setDefaultValue(value.toString());
+      txtPref.setDefaultValue(value == null ? "" : value.toString());
       txtPref.setOnPreferenceChangeListener(new PrefChangeListener2(key, this, txtPref, value));
       pref = txtPref;
     }

@@ -47,4 +47,15 @@ public class InternalSharedPrefListActivityTest {
     assertTrue(row.getOnPreferenceClickListener().onPreferenceClick(row));
     assertFalse(prefs.getBoolean(sound, true));
   }
+
+  @Test
+  public void editorShowsARecentKeyWhoseValueWasCleared() {
+    FbInjector.get(RuntimeEnvironment.getApplication());
+    FbSharedPreferences prefs = ProviderUtils.getSharedPreferencesCopy();
+    prefs.edit().putString(new MissionPrefKey("/pref_editor_history/1"), "sound/cleared").commit();
+
+    InternalSharedPrefListActivity activity =
+        Robolectric.buildActivity(InternalSharedPrefListActivity.class).setup().get();
+    assertEquals("cleared", activity.getPreferenceScreen().getPreference(2).getTitle());
+  }
 }

@@ -203,7 +203,7 @@ public class VideoKifActivity extends FbFragmentActivity {
         // registered; conversion or send failures transition back into the same state.
         String postcaptureState = CameraStates.POSTCAPTURE;
         StateBuilder postcaptureBuilder = StateDefinitions.builder()
-                .onEnter(new CaptureModeAction(CameraMode.PRECAPTURE), new PostcaptureSetup(),
+                .onEnter(new CaptureModeAction(CameraMode.POSTCAPTURE_VIDEO), new PostcaptureSetup(),
                 UiActions.applyFlags(UiFlagSet.create().without(1L).without(2L).without(4L).with(1073741824L).with(549755813888L)))
                 .on(NavigationEvents.BACK, UiActions.clear(), activityFinisher.finishAction(this)).on("VideoKifCloseComponentSpec.CLOSE", UiActions.clear(), activityFinisher.finishAction(this))
                 .on("VideoKifSendComponentSpec.SEND", new VideoKifSendRequestAction(threadKey, requestClient), new VideoKifPhaseAction(VideoKifPhase.KIF_SENDING),
@@ -225,7 +225,7 @@ public class VideoKifActivity extends FbFragmentActivity {
                 .on("VideoKifSendRequestHandler.SUCCESS", UiActions.clear(), activityFinisher.finishAction(this),
                 new ToastAction(this, R.string.talk_kif_message_sent_text))
                 .on("VideoKifSendRequestHandler.FAILURE", ErrorAction.create(this), UiActions.clear(), activityFinisher.finishAction(this))
-                .onExit(new PostcaptureCleanup(), new CaptureModeAction(CameraMode.POSTCAPTURE_VIDEO)).build());
+                .onExit(new PostcaptureCleanup(), new CaptureModeAction(CameraMode.PRECAPTURE)).build());
         // The listener must be set before build so state changes reach the activity from the first
         // transition.
         fullBuilder.listener = stateListener;

@@ -137,9 +137,11 @@ public class TalkParentLoginActivity extends FbFragmentActivity implements Exemp
     loginFragmentController.configMap = new LoginFragmentConfigMap(new LoginFragmentStateManager(progressDialogHelper), configMap);
     ((FragmentControllerBase) this.fragmentController).listener = new FragmentTransitionListener(this);
     Class cls3 = this.pendingFragmentClass;
-    // Opens the pending class only when this check passes, otherwise FirstPartySsoFragment.
-    // onStart can still show the pending class afterwards.
-    showFragment(this, cls3 != null && cls3.isInstance(AuthFragmentBase.class) ? this.pendingFragmentClass : cls2);
+    // On a fresh start, opens the pending class only when this check passes, otherwise
+    // FirstPartySsoFragment. onStart can still show the pending class afterwards.
+    if (bundle == null) {
+      showFragment(this, cls3 != null && cls3.isInstance(AuthFragmentBase.class) ? this.pendingFragmentClass : cls2);
+    }
   }
 
   @Override // com.facebook.base.activity.FbFragmentActivity

@@ -85,4 +85,19 @@ public class TalkParentLoginActivityTest {
         assertTrue(activity.isFinishing());
         assertSame(TransitionMode.PUSH, activity.getIntent().getSerializableExtra("activity_transition_animation_mode"));
     }
+
+    @Test
+    public void aRecreatedSignInKeepsTheScreenItWasOn() {
+        ActivityController<TalkParentLoginActivity> controller = Robolectric.buildActivity(TalkParentLoginActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ParentFindAccountViewGroup findAccount = (ParentFindAccountViewGroup) shown(controller.get());
+        findAccount.mEmailText.setText("parent@example.com");
+        findAccount.mContinueButton.performClick();
+        assertTrue(shown(controller.get()) instanceof ParentPasswordCredentialsViewGroup);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shown(controller.get()) instanceof ParentPasswordCredentialsViewGroup);
+    }
 }

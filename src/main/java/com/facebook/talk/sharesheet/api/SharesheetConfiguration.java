@@ -81,6 +81,8 @@ public final class SharesheetConfiguration implements Parcelable {
         this.mediaConfiguration = parcel.readInt() == 0 ? null : new SharesheetMediaConfiguration(parcel);
         this.title = parcel.readString();
         this.subtitle = parcel.readString();
+        this.source = parcel.readString();
+        this.sourceType = parcel.readString();
         this.type = this.referrer;
         this.setFields = this.explicitlySetFields;
     }
@@ -109,6 +111,8 @@ public final class SharesheetConfiguration implements Parcelable {
         }
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
+        parcel.writeString(this.source);
+        parcel.writeString(this.sourceType);
     }
 
     @Override

@@ -164,8 +164,7 @@ public final ComponentBuilder render(RenderContext renderContext, ActionStateMac
             break;
         }
         case 6: {
-            // bit is 1 or 0 from the flag and is used both as the expected item count and as the
-            // final required bit.
+            // bit is 1 or 0 from the flag and is passed to the entry as its flag.
             bit = ParcelReader.readFlag(actionStateMachine, renderContext) ? 1 : 0;
             SecondParentsState secondParentsState = (SecondParentsState) actionStateMachine.getState();
             if (secondParentsState != null) {
@@ -176,9 +175,8 @@ public final ComponentBuilder render(RenderContext renderContext, ActionStateMac
                         ParentSection checkedSection = (ParentSection) map.get("SECOND_PARENTS");
                         NullChecks.checkNotNull(checkedSection);
                         // The high-confidence entry is built only when the section holds exactly
-                        // bit items; with bit 0 an empty list passes this test and the get(0)
-                        // below would throw.
-                        if (checkedSection.items.size() == bit) {
+                        // one item.
+                        if (checkedSection.items.size() == 1) {
                             ParentSection firstSection = (ParentSection) map.get("SECOND_PARENTS");
                             NullChecks.checkNotNull(firstSection);
                             SecondParentCandidate candidate = (SecondParentCandidate) ((ParentSectionItem) firstSection.items.get(0)).value;
@@ -199,9 +197,8 @@ public final ComponentBuilder render(RenderContext renderContext, ActionStateMac
                                 component.flag = bit != 0;
                                 earlyProps.set(4);
                                 component.parentsState = secondParentsState;
-                                // bit is 1 here only if it was already set above; when 0, bit 0
-                                // was set earlier too.
-                                earlyProps.set(bit);
+                                // The parents state is required prop 1.
+                                earlyProps.set(1);
                                 return earlyBuilder;
                             }
                         }
@@ -244,7 +241,7 @@ public final ComponentBuilder render(RenderContext renderContext, ActionStateMac
                     component.accountId = accountId;
                     earlyProps.set(0);
                     component.state = secondParentsState;
-                    earlyProps.set(bit);
+                    earlyProps.set(1);
                     return earlyBuilder;
                 }
             }

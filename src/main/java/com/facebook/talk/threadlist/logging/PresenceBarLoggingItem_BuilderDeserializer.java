@@ -30,19 +30,19 @@ public class PresenceBarLoggingItem_BuilderDeserializer extends FbJsonDeserializ
             char c = 65535;
             try {
                 switch (str.hashCode()) {
-                    case -1561650723:
+                    case -1562235024:
                         if (str.equals("thread_id")) {
                             c = 2;
                             break;
                         }
                         break;
-                    case -756957947:
+                    case 1637363536:
                         if (str.equals("last_active_time_min")) {
                             c = 1;
                             break;
                         }
                         break;
-                    case 1578359671:
+                    case -548183288:
                         if (str.equals("is_online")) {
                             c = 0;
                             break;

@@ -30,13 +30,13 @@ public class ThreadlistLoggerTileModel_BuilderDeserializer extends FbJsonDeseria
             char c = 65535;
             try {
                 switch (str.hashCode()) {
-                    case -1561650723:
+                    case -1562235024:
                         if (str.equals("thread_id")) {
                             c = 4;
                             break;
                         }
                         break;
-                    case -1197254479:
+                    case -1168496375:
                         if (str.equals("number_of_present")) {
                             c = 3;
                             break;
@@ -54,13 +54,13 @@ public class ThreadlistLoggerTileModel_BuilderDeserializer extends FbJsonDeseria
                             break;
                         }
                         break;
-                    case 411242352:
+                    case 421783607:
                         if (str.equals("has_unread_messages")) {
                             c = 0;
                             break;
                         }
                         break;
-                    case 1127817514:
+                    case 1967053405:
                         if (str.equals("is_visible")) {
                             c = 2;
                             break;

@@ -359,9 +359,9 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
             // Here the label depends on the sender, unlike the call-log branch, which uses the
             // call direction.
             if(isFromMe) {
-               linkTextResId = R.string.webrtc_call_back_admin_msg;
-            } else {
                linkTextResId = R.string.webrtc_call_again_admin_msg;
+            } else {
+               linkTextResId = R.string.webrtc_call_back_admin_msg;
             }
 
             textView.setText(appendLinkText(textBuilder, linkTextResId, this.message.text));
@@ -437,8 +437,8 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
       StringBuilder secondarySubtext = new StringBuilder();
       if(AdminMessageHelper.isNewContactBump(this.message)) {
          secondarySubtext.append(this.getResources().getString(R.string.new_contact_bump_admin_subtext));
-         // threadViewTheme is used without a null check here, unlike the CTA color above.
-         Drawable lockIcon = this.iconFactory.getDrawable(R.drawable.msgr_lock_privacy, this.threadViewTheme.getTextColor());
+         // Without a theme the lock icon takes the view's current text color.
+         Drawable lockIcon = this.iconFactory.getDrawable(R.drawable.msgr_lock_privacy, this.threadViewTheme != null?this.threadViewTheme.getTextColor():this.adminSecondarySubtext.getCurrentTextColor());
          TextDrawables.set(this.adminSecondarySubtext, lockIcon, (Drawable)null, (Drawable)null, (Drawable)null);
       } else {
          this.adminSecondarySubtext.setCompoundDrawables((Drawable)null, (Drawable)null, (Drawable)null, (Drawable)null);

@@ -75,13 +75,16 @@ public class ExpandableAdminMessageItemView extends CustomLinearLayout {
    }
 
    public void setIsExpanded(boolean expanded) {
-      // Notifies only on a real state change, or when no row is bound yet; the new state comes
+      // Notifies only on a real state change while a row is bound; the new state comes
       // back through setRowItem, not from this method.
       if((this.rowItem == null || this.rowItem.expanded != expanded) && this.expandChangedListener != null) {
          ExpandChangedListener listener = this.expandChangedListener;
-         // Reads the row item through the item view; with no row item bound this call dereferences
-         // null.
-         listener.presenter.expandListener.onExpandChanged(expanded, listener.itemView.getRowItem().message);
+         // Reads the row item through the item view; with no row item bound there is no message
+         // to report, so nothing is sent.
+         GroupedRowItem item = listener.itemView.getRowItem();
+         if(item != null) {
+            listener.presenter.expandListener.onExpandChanged(expanded, item.message);
+         }
       }
 
    }

@@ -10,6 +10,7 @@ import X.UserKeyList;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
@@ -106,6 +107,7 @@ public class OverlayViewGroup extends FbRelativeLayout {
       // Children and layers are composed offscreen first, then the result is blitted in a single
       // drawBitmap call.
       if (this.offscreenCanvas != null) {
+        ((Bitmap) this.offscreenBitmap.getBitmap()).eraseColor(Color.TRANSPARENT);
         super.dispatchDraw(this.offscreenCanvas);
         if (this.layerDrawable != null) {
           this.layerDrawable.draw(this.offscreenCanvas);

@@ -36,7 +36,7 @@ public final class TigonTraceListenerWrapper$2 extends TigonTraceListener$Stub {
         int streamPriority = parcelableTigonStats.getThirdInt();
         long startTime = parcelableTigonStats.getFirstLong();
         long endTime = parcelableTigonStats.getSecondLong();
-        // The label passed on is the one inside the stats object.
-        TigonTraceTracker.recordTrace(tracer, tigonTraceTracker, parcelableTigonRequestInfo, parcelableTigonStats.getLabel(), numStreams, streamId, streamPriority, startTime, endTime);
+        // The label passed on is the one supplied by the caller.
+        TigonTraceTracker.recordTrace(tracer, tigonTraceTracker, parcelableTigonRequestInfo, traceLabel, numStreams, streamId, streamPriority, startTime, endTime);
     }
 }

@@ -31,7 +31,7 @@ public final class ParcelableTigonStats implements Parcelable {
      */
     public ParcelableTigonStats(Parcel in) {
         this.payload = in.createByteArray();
-        this.payloadLength = this.payload.length;
+        this.payloadLength = this.payload != null ? this.payload.length : 0;
         this.firstInt = in.readInt();
         this.secondInt = in.readInt();
         this.thirdInt = in.readInt();
@@ -74,18 +74,20 @@ public final class ParcelableTigonStats implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Nothing is written when there is no payload.
+        // A missing payload is written as a null array, and the other fields still follow.
         if (this.payload != null) {
             // Only the first payloadLength bytes go out, so it must not exceed payload.length. The
             // order here must match the Parcel constructor.
             dest.writeByteArray(this.payload, 0, this.payloadLength);
-            dest.writeInt(this.firstInt);
-            dest.writeInt(this.secondInt);
-            dest.writeInt(this.thirdInt);
-            dest.writeString(this.label);
-            dest.writeLong(this.firstLong);
-            dest.writeLong(this.secondLong);
+        } else {
+            dest.writeByteArray(null);
         }
+        dest.writeInt(this.firstInt);
+        dest.writeInt(this.secondInt);
+        dest.writeInt(this.thirdInt);
+        dest.writeString(this.label);
+        dest.writeLong(this.firstLong);
+        dest.writeLong(this.secondLong);
     }
 
     public ParcelableTigonStats(String label, byte[] payload, int payloadLength, int firstInt, int secondInt, int thirdInt) {

@@ -335,7 +335,7 @@ public class HeroExoPlayer2 implements HeroPlayer {
             this.player = new ExoPlayerImpl(this.renderers, this.trackSelector, this.loadControl, Clock.DEFAULT, this.setting.delayStartedPlayingCallbackAfterAckedExo2, this.setting.forceUseMainLooperExo2, this.setting.updateLoadingPriorityExo2 && ConfigUtil.shouldUpdateLoadingPriority(this.settingsMap), this.setting.checkReadToEndBeforeUpdatingFinalState, this.setting.continueLoadingOnSeekbarExo2, this.setting.alwaysUseHighPriorityExo2 || (this.setting.alwaysUseHighPriorityLLExo2 && videoPlayRequest.videoSource.isLowLatency), this.manifest == null || this.manifest.dynamic);
             // Only set on respawn. On first construction, listeners attach later through
             // addEventListener.
-            if (z) {
+            if (z && !this.listeners.isEmpty()) {
                 this.player.addListener(this.playerListener);
             }
             PlaybackSnapshot playbackSnapshot = this.sourceProvider.getSnapshot();

@@ -4,7 +4,6 @@ import X.BasePlugin;
 import X.ControlsPlugin;
 import X.PlayerOrigin;
 import X.PlayerType;
-import X.PluginList;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -42,7 +41,7 @@ public class FbVideoView extends RichVideoPlayer {
 
     addPlugin(new VideoPlugin(context));
 
-    PluginList plugins = ImmutableList.of(
+    ImmutableList<?> plugins = ImmutableList.of(
         new ControlsPlugin(context, null, 0),
         new LoadingSpinnerPlugin(context));
     // The list is built from a non-null literal, so this check never fails.

@@ -117,7 +117,7 @@ public class ClippingButtonPlugin extends BasePlugin {
       media != null &&
       media.isClippingEnabled() &&
       experiments.gatekeepers.isEnabled(283673999970702L) &&
-      !getIsCommunityFeedEnabled();
+      !(media.isCommunityFeedVideo() && !communityFeedSuppressed);
     if (enabled) {
       this.media = media;
       showClipButton(this);

@@ -371,11 +371,12 @@ public final class VideoProtocolMediaSource extends BaseMediaSource implements M
     private PrefetchedManifest getPrefetchedManifest() {
         if (assetId != null) {
             PrefetchedManifest prefetchedManifest = prefetchManager.manifestCache.getManifest(assetId);
-            // An ended manifest is not returned, so callers see a cache miss. A live one must have
-            // both manifest and tracks or it fails here.
-            if (prefetchedManifest != null && !prefetchedManifest.isEnded) {
+            // An ended manifest is returned so that callers can handle the end. A live one must
+            // have both manifest and tracks or it fails here.
+            if (prefetchedManifest != null) {
                 boolean isManifestAvailable =
-                    prefetchedManifest.manifest != null && prefetchedManifest.tracks != null;
+                    prefetchedManifest.manifest != null && prefetchedManifest.tracks != null
+                        || prefetchedManifest.isEnded;
                 validateManifestAvailable(isManifestAvailable);
                 return prefetchedManifest;
             }
@@ -1183,8 +1184,7 @@ public final class VideoProtocolMediaSource extends BaseMediaSource implements M
 
                     // Decide whether the player should be stopped, started, restarted or left alone
                     long now = SystemClock.elapsedRealtime();
-                    // Note that lateness here is computed as now − ms, and the grace test
-                    // subtracts ms again.
+                    // Note that lateness here is computed as now − ms.
                     long lastTransitionTime = localTracker.ms;
                     long latenessMs = now - lastTransitionTime;
                     boolean isPlayerLatePausing;
@@ -1193,7 +1193,7 @@ public final class VideoProtocolMediaSource extends BaseMediaSource implements M
                     if (!isPlayWhenReady) {
                         int playerStateBehavior = localTracker.settings.playerStateBehavior;
                         isPlayerLatePausing = playerStateBehavior == 0
-                            || playerStateBehavior == 1 && latenessMs - lastTransitionTime > 3000L;
+                            || playerStateBehavior == 1 && latenessMs > 3000L;
                     } else {
                         isPlayerLatePausing = false;
                     }
@@ -1226,7 +1226,7 @@ public final class VideoProtocolMediaSource extends BaseMediaSource implements M
                         }
                         long latenessMs2 = SystemClock.elapsedRealtime() - lastTransitionTime;
                         boolean isWithinGraceDelay = trackSettings.playerStateBehavior == 1
-                            && latenessMs2 - lastTransitionTime <= 3000L;
+                            && latenessMs2 <= 3000L;
                         Integer currentTrackState = localTracker.state;
                         // A paused player still inside the grace window, or one that keeps its
                         // subscription, schedules a delayed subscription stop (action 3) rather

@@ -211,7 +211,6 @@ public class FlowLayout extends ViewGroup {
                 // to the group's vertical offset.
                 switch (layoutParams.layoutGravity & 112) {
                     case 16:
-                        layoutParams.y = 0;
                         yAdjust += (this.mRowHeights[layoutParams.rowIndex] - child.getMeasuredHeight()) >> 1;
                         break;
                     case 80:
@@ -239,6 +238,7 @@ public class FlowLayout extends ViewGroup {
         int rowIndex = 0;
         this.mChildSpaceY = 0;
         this.mChildSpaceX = 0;
+        Arrays.fill(this.mRowHeights, 0);
         int count = getChildCount();
         // Single-item lines are used only when the flag is set and the children's combined widths
         // exceed the content width.
@@ -269,20 +269,20 @@ public class FlowLayout extends ViewGroup {
                             if (rowIndex == this.mMaxItemLines) {
                                 break;
                             }
-                        } else if (wrapContent && x + childWidth > sizeWidth) {
+                        } else if (wrapContent && (x - getPaddingLeft()) + childWidth > sizeWidth) {
                             break;
                         }
                     }
                     // A new row starts on a forced break or when the child would overflow the
                     // available width. With an UNSPECIFIED width mode (0), wrapContent is false
                     // and the row never wraps.
-                    if (forceSingleLines || ((this.mForceFirstItemSeparateLine && y <= 2) || (wrapContent && x + childWidth > sizeWidth))) {
+                    if (forceSingleLines || ((this.mForceFirstItemSeparateLine && y <= 2) || (wrapContent && (x - getPaddingLeft()) + childWidth > sizeWidth))) {
                         y2 += this.mRowHeights[rowIndex] + this.mVerticalSpacing;
                         x = getPaddingLeft();
                         rowIndex++;
-                        // The row arrays only ever grow and are never shrunk or cleared here, so
-                        // entries from an earlier, longer pass stay behind. Code reading them must
-                        // go by rowIndex, not by array length.
+                        // The row arrays only ever grow and are never shrunk here, so entries past
+                        // the last row of this pass can remain. Code reading them must go by
+                        // rowIndex, not by array length.
                         if (this.mRowCount <= rowIndex) {
                             this.mRowCount = rowIndex + 1;
                             int[] rowWidths = new int[this.mRowCount];

@@ -206,9 +206,9 @@ public class RoundedDrawHelper {
       return mMatrixForLastSourceBitmap;
     }
 
-    // An existing matrix is reset rather than reallocated. When it came from setMatrix, this reset
-    // also clears the caller's matrix.
-    if (mMatrixForLastSourceBitmap != null) {
+    // An existing matrix is reset rather than reallocated, unless it is the one given to
+    // setMatrix.
+    if (mMatrixForLastSourceBitmap != null && mMatrixForLastSourceBitmap != mMatrix) {
       mMatrixForLastSourceBitmap.reset();
     } else if (mSizeParams.scaleType == RoundedDrawSizeParams.ScaleType.MATRIX &&
                mMatrix != null) {
@@ -227,11 +227,11 @@ public class RoundedDrawHelper {
 
     switch (mSizeParams.scaleType) {
       case CENTER:
-        // The offset is computed in scaled units before the scale is applied.
+        // The offset is computed in scaled units and applied after the scale.
         final float dx = (areaWidth - bitmap.getWidth() * bitmapScale) / 2.0f;
         final float dy = (areaHeight - bitmap.getHeight() * bitmapScale) / 2.0f;
-        matrix.postTranslate(dx, dy);
         matrix.postScale(bitmapScale, bitmapScale);
+        matrix.postTranslate(dx, dy);
 
         break;
       case CENTER_CROP:
@@ -501,6 +501,8 @@ public class RoundedDrawHelper {
 
   public void setMatrix(Matrix matrix) {
     mMatrix = matrix;
+    mMatrixForLastSourceBitmap = null;
+    mPaintForLastSourceBitmap = null;
   }
 
   /**

@@ -147,11 +147,17 @@ public class MultiAdapterListAdapter extends BaseAdapter implements BasicAdapter
     }
 
     /**
-     * Returns hasStableIds, not the enabled state of the items.
+     * Returns true only when every item of every sub-adapter is enabled.
      */
     @Override
     public boolean areAllItemsEnabled() {
-        return this.mAdapterListCursor.hasStableIds();
+        int count = getCount();
+        for (int i = 0; i < count; i++) {
+            if (!isEnabled(i)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

@@ -29,8 +29,9 @@ public class LoadingIndicatorController implements LoadingIndicator {
 
   @Override
   public void notifyLoadFailed(LoadingIndicatorState errorState, LoadingIndicator$RetryClickedListener retryListener) {
-    // This overload replaces the whole state object but keeps the earlier retry listener.
+    // This overload replaces the whole state object and the retry listener.
     mLoadingIndicatorState = errorState;
+    mRetryClickedListener = retryListener;
     updateView();
   }
 

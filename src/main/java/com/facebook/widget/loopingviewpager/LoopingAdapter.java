@@ -112,7 +112,9 @@ public class LoopingAdapter extends ViewPagerAdapter {
   @Override
   public int getCount() {
     // Don't need paging if there's only one element.
-    return mDelegateAdapter.getCount() != 1 ? mDelegateAdapter.getCount() + 2 : 1;
+    return mDelegateAdapter.getCount() > 1
+        ? mDelegateAdapter.getCount() + 2
+        : mDelegateAdapter.getCount();
   }
 
   public ViewPagerAdapter getDelegateAdapter() {

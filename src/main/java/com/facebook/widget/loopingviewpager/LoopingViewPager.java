@@ -52,7 +52,7 @@ public class LoopingViewPager extends ViewPagerBase {
   @Override
   public int getCurrentItem() {
     // Reports the delegate position, so the clones show as the pages they copy.
-    return mLoopingAdapter == null ? 0 :
+    return mLoopingAdapter == null || mLoopingAdapter.getCount() == 0 ? 0 :
         mLoopingAdapter.convertToDelegatePosition(super.getCurrentItem());
   }
 

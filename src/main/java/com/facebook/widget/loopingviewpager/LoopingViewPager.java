@@ -92,7 +92,9 @@ public class LoopingViewPager extends ViewPagerBase {
     if (adapter == null) {
       // The observer was registered on the delegate, so it is removed there before the wrapper is
       // dropped.
-      getAdapter().unregisterDataSetObserver(mDataSetObserver);
+      if (mLoopingAdapter != null) {
+        getAdapter().unregisterDataSetObserver(mDataSetObserver);
+      }
       super.setAdapter(null);
       mLoopingOnPageChangeListener.setAdapter(null);
       mLoopingAdapter = null;
@@ -105,8 +107,8 @@ public class LoopingViewPager extends ViewPagerBase {
     super.setAdapter(mLoopingAdapter);
 
     if (mLoopingAdapter.getCount() > 1) {
-      // Position 1 is converted to wrapper position 2, so this starts on the second real page.
-      setCurrentItem(1, false);
+      // Position 0 is converted to wrapper position 1, so this starts on the first real page.
+      setCurrentItem(0, false);
     }
   }
 

@@ -29,6 +29,7 @@ public class PopoverView$AnimationSpringListener extends SimpleSpringListener {
         // While revealing and dismissing, the reveal direction's axis is used. Otherwise, the last
         // drag direction is used when one is set.
         if (popoverView.mState != PopoverView$State.NEEDS_REVEAL
+                && popoverView.mState != PopoverView$State.REVEALING
                 && popoverView.mState != PopoverView$State.DISMISSING
                     && popoverView.mDragAnimationDirection != null) {
             direction = popoverView.mDragAnimationDirection;

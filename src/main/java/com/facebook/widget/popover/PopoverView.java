@@ -278,7 +278,7 @@ public class PopoverView extends CustomRelativeLayout implements DragCallback, D
      * zero at the release velocity.
      */
     private void handleDragEnd(Direction dragDirection, int velocity) {
-        if (shouldDismissOnDragEnd(mPositionY, dragDirection)) {
+        if (shouldDismissOnDragEnd(dragDirection.isYAxis() ? mPositionY : mPositionX, dragDirection)) {
             ((DismissLogger) AppInjector.getInstance(1, 4352, mInjectionContext)).log("swipe");
             dismiss(dragDirection, velocity);
         } else {

@@ -257,6 +257,7 @@ public class SimplePopoverLayout extends CustomFrameLayout implements DragCallba
     public void onDragMove(float touchDeltaX, float touchDeltaY, Direction direction) {
         this.mCurrentDragDirection = direction;
         this.mPositionY += touchDeltaY;
+        (this.mPositionY < 0.0f ? this.mContentContainer : this.mPopoverContainer).setTranslationY(0.0f);
         getViewToDrag().setTranslationY(this.mPositionY);
     }
 

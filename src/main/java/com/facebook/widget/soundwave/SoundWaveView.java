@@ -89,9 +89,8 @@ public class SoundWaveView extends CustomLinearLayout {
     ValueAnimator va5 = getBarMovementAnimation(animatedView, 0.1f, 0.5f);
     ValueAnimator va6 = getBarMovementAnimation(animatedView, 0.5f, 0.1f);
     AnimatorSet animations = new AnimatorSet();
-    // Each before() is chained on the first animator's builder, so va2 through va6 all start once
-    // va1 ends, not one after another.
-    animations.play(va1).before(va2).before(va3).before(va4).before(va5).before(va6);
+    // The movements play one after another, from va1 through va6.
+    animations.playSequentially(va1, va2, va3, va4, va5, va6);
     animations.addListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animation) {

@@ -85,7 +85,7 @@ public class ExpandedTouchLinkMovementMethod extends LinkMovementMethod {
           mTouchExtensionPx = (int) (TOUCH_EXTENSION_DP * widget.getResources().getDisplayMetrics().density);
         }
         for (int tapIndex = 0; tapIndex < buffer.length(); ) {
-          // Jumps to the next boundary of any clickable span at or after tapIndex; when no spans
+          // Jumps to the next start or end of any clickable span after tapIndex; when no spans
           // remain this is buffer.length(), where getSpans finds nothing and the loop ends.
           int spanStart = buffer.nextSpanTransition(tapIndex, buffer.length(), ClickableSpan.class);
           ClickableSpan[] spans = buffer.getSpans(spanStart, spanStart, ClickableSpan.class);
@@ -94,6 +94,7 @@ public class ExpandedTouchLinkMovementMethod extends LinkMovementMethod {
             break;
           }
           ClickableSpan span = spans[0];
+          spanStart = buffer.getSpanStart(span);
           int startLine = layout.getLineForOffset(spanStart);
           int spanEnd = buffer.getSpanEnd(span);
           int endLine = layout.getLineForOffset(spanEnd);

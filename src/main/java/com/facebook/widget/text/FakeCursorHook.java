@@ -37,13 +37,13 @@ public class FakeCursorHook implements Runnable, BetterTextViewHook {
   }
 
   /**
-   * Stops the blink loop. If the cursor was hidden at the last tick, the area is still invalidated
-   * so no stale line remains.
+   * Stops the blink loop. If the cursor is currently shown, the area is invalidated so no stale
+   * line remains.
    */
   public void cancel() {
     if (mRunning) {
       mHookedView.removeCallbacks(this);
-      if (!mShouldDraw) {
+      if (mShouldDraw) {
         // Force invalidation of the region where the last cursor drawing was made
         mHookedView.invalidate(
             mXPosition,

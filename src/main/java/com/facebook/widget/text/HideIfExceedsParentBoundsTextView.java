@@ -44,7 +44,7 @@ public class HideIfExceedsParentBoundsTextView extends FbTextView {
     }
 
     // Only the right edge is checked, against the parent's right edge minus its right padding.
-    boolean exceedsParentBounds = getRight() > parent.getRight() - parent.getPaddingRight();
+    boolean exceedsParentBounds = getRight() > parent.getWidth() - parent.getPaddingRight();
 
     // Calls super so the stored ideal visibility stays VISIBLE and the view can reappear on a
     // later layout.

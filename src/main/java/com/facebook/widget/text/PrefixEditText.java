@@ -48,9 +48,9 @@ public class PrefixEditText extends EditText {
       // Leaves a 10% gap after the prefix; a 50px-wide prefix adds 55px of padding.
       int left = (int) (prefixWidth * 1.1);
 
-      // The original left padding is converted to dp, then added to the pixel width of the prefix
+      // The original left padding, in pixels, is added to the pixel width of the prefix
       // and used as a draw x.
-      mLeftPaddingWoPrefix = DensityUtil.pxToDp(getContext(), getPaddingLeft());
+      mLeftPaddingWoPrefix = getPaddingLeft();
 
       setPadding(
           mLeftPaddingWoPrefix + left,
@@ -90,14 +90,16 @@ public class PrefixEditText extends EditText {
     super.onDraw(canvas);
 
     TextPaint paint = getPaint();
-    // Changes the shared text paint color and typeface after the text has been drawn, so they stay
-    // set until the next draw.
+    Typeface textTypeface = paint.getTypeface();
+    // Changes the shared text paint color and typeface after the text has been drawn; the typeface
+    // is restored once the prefix has been drawn.
     paint.setColor(mPrefixColor);
     paint.setTypeface(mPrefixTypeface);
 
     // getLineBounds returns the baseline of the first line, so the prefix shares its baseline with
     // the text.
     canvas.drawText(mEditTextPrefix, mLeftPaddingWoPrefix, getLineBounds(0, null), paint);
+    paint.setTypeface(textTypeface);
   }
 
   @Override

@@ -149,6 +149,7 @@ public abstract class TextBackgroundUtil {
             textView.getViewTreeObserver().removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) textView.getTag(R.id.multiline_rounded_corner_background_span_tag));
         }
         textView.getViewTreeObserver().addOnPreDrawListener(span);
+        textView.setTag(R.id.multiline_rounded_corner_background_span_tag, span);
     }
 
     /**

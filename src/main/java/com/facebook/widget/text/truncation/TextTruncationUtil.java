@@ -78,7 +78,7 @@ public final class TextTruncationUtil {
         if (content.length() > maxCharacterCount + seeMoreTextLength) {
             truncationPoint = StringLength.of(StringUtil.trim(content.subSequence(0, maxCharacterCount), false, true).toString());
             // step back so that a surrogate pair is not cut in half
-            while ((Character.isLowSurrogate(content.charAt(truncationPoint)) || Character.isHighSurrogate(content.charAt(truncationPoint))) && truncationPoint > 0) {
+            while (Character.isLowSurrogate(content.charAt(truncationPoint)) && truncationPoint > 0) {
                 truncationPoint--;
             }
         }

@@ -192,10 +192,12 @@ public class BlurThreadTileView extends CustomFrameLayout {
                 return;
               }
 
-              // The previously held reference is overwritten without being closed.
+              // The previously held reference is closed once the new image is shown.
+              CloseableReference previousRef = view.lastDrawableRef;
               view.lastDrawableRef = result;
               view.mImageView.setImageDrawable(
                   new BitmapDrawable(view.getResources(), (Bitmap) view.lastDrawableRef.get()));
+              CloseableReference.close(previousRef);
             }
 
             @Override

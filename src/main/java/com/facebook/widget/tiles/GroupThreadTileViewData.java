@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 
+import java.util.List;
+
 /**
  * Operations for accessing the data of a thread for a {@code ThreadTileView}.
  */
@@ -58,8 +60,13 @@ public class GroupThreadTileViewData implements ThreadTileViewData, Parcelable {
   public GroupThreadTileViewData(Parcel source) {
     // Fields are read in the same order writeToParcel writes them; the order must stay matched.
     mCoverPhotoUri = (Uri)source.readValue(Uri.class.getClassLoader());
-    mTileUserKeys = (ImmutableList) source.readValue(ImmutableList.class.getClassLoader());
-    mTileUserImageUris = (ImmutableList<Uri>) source.readValue(ImmutableList.class.getClassLoader());
+    mTileUserKeys = toImmutableList(source.readValue(ImmutableList.class.getClassLoader()));
+    mTileUserImageUris =
+        (ImmutableList<Uri>) toImmutableList(source.readValue(ImmutableList.class.getClassLoader()));
+  }
+
+  private static ImmutableList toImmutableList(Object value) {
+    return value == null ? null : ImmutableList.copyOf((List) value);
   }
 
   @Override

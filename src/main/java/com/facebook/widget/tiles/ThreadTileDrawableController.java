@@ -427,13 +427,14 @@ public class ThreadTileDrawableController implements CallerContextable {
   private boolean maybeSetUserInitials() {
     if (mThreadTileViewData.getTileBadge() == TileBadge.SMS &&
         mUserInitialsDrawable.setInitialsForName(mThreadTileViewData.getDisplayName())) {
-      // A transparent color means no override was set, so the thread's tint color is used and then
-      // kept for later calls.
-      if (mInitialsBackgroundColor == Color.TRANSPARENT) {
-        mInitialsBackgroundColor = mThreadTileViewDataUtil.getTileTintColor(mThreadTileViewData);
+      // A transparent color means no override was set, so the thread's tint color is used for this
+      // call.
+      int initialsBackgroundColor = mInitialsBackgroundColor;
+      if (initialsBackgroundColor == Color.TRANSPARENT) {
+        initialsBackgroundColor = mThreadTileViewDataUtil.getTileTintColor(mThreadTileViewData);
       }
       mUserInitialsDrawable.setTextColor(mInitialsTextColor);
-      mUserInitialsDrawable.setBackgroundColor(mInitialsBackgroundColor);
+      mUserInitialsDrawable.setBackgroundColor(initialsBackgroundColor);
       return true;
     }
     return false;
@@ -583,6 +584,9 @@ public class ThreadTileDrawableController implements CallerContextable {
         new BaseImageSubscriber() {
           @Override
           public void onFailureImpl(DataSource dataSource) {
+            if (mThreadUserTiles[tileIndex].imageDataSource == dataSource) {
+              mThreadUserTiles[tileIndex].imageDataSource = null;
+            }
             displayUserInitials(ThreadTileDrawableController.this, tileIndex, useFallbackOnFailure);
             notifyIfFinishedLoading(ThreadTileDrawableController.this);
           }
@@ -704,12 +708,11 @@ public class ThreadTileDrawableController implements CallerContextable {
     // tile's current one is stale and is dropped, so an older fetch never overwrites a newer
     // image.
     final ThreadUserTile threadUserTile = threadTileDrawableController.mThreadUserTiles[tileIndex];
-    if (threadUserTile.imageDataSource != null && threadUserTile.imageDataSource != dataSource) {
+    if (threadUserTile.imageDataSource != dataSource) {
       return;
     }
     // Clearing the source marks the tile as no longer loading, which is what
-    // notifyIfFinishedLoading checks; a null source here means the tile was already cleared, and
-    // the result is still applied.
+    // notifyIfFinishedLoading checks.
     threadUserTile.imageDataSource = null;
 
     int tileCount = threadTileDrawableController.mThreadTileDrawable.getTileCount();

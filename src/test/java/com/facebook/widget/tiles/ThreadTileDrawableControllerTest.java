@@ -38,6 +38,7 @@ public class ThreadTileDrawableControllerTest {
     final Uri[] uris;
     final UserKey user;
     final AtomicInteger imageAsks = new AtomicInteger();
+    TileBadge badge = TileBadge.SMS;
 
     Data(UserKey user, Uri... uris) {
       this.user = user;
@@ -51,7 +52,7 @@ public class ThreadTileDrawableControllerTest {
       return uris[tile];
     }
     @Override public Uri getFallbackImageParams(int width, int height, int seed) { return null; }
-    @Override public TileBadge getTileBadge() { return TileBadge.SMS; }
+    @Override public TileBadge getTileBadge() { return badge; }
     @Override public String getDisplayName() { return "Ann Lee"; }
     @Override public ImmutableList<String> getDisplayNames() { return ImmutableList.of("Ann Lee"); }
     @Override public int getTintColor() { return 0xFF00AA00; }
@@ -121,6 +122,19 @@ public class ThreadTileDrawableControllerTest {
     UserInitialsDrawable initials = (UserInitialsDrawable) ((LayerDrawable) controller.getDrawable()).getDrawable(1);
     assertEquals("A", initials.getInitials());
     assertEquals(0xFF00AA00, initials.getBackgroundColor());
+  }
+
+  @Test
+  public void aTileWhosePictureFailsWithoutInitialsStillReportsFinishedLoading() throws Exception {
+    ThreadTileDrawableController controller = newController();
+    AtomicInteger finished = new AtomicInteger();
+    controller.setOnFinishedLoadingListener(finished::incrementAndGet);
+    controller.onAttach();
+    Data data = new Data(UserKey.fromFbId(5L), Uri.parse("https://example.com/c.jpg"));
+    data.badge = TileBadge.NONE;
+    controller.setThreadTileViewData(data);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, finished.get());
   }
 
   @Test

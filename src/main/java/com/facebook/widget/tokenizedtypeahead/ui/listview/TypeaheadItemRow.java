@@ -68,8 +68,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
 
   /**
    * Binds one token to this row. Views are recycled, so every branch sets visibility and enabled
-   * state explicitly, except the checkbox and edit button, which are only ever hidden or only ever
-   * shown here.
+   * state explicitly.
    */
   public void bindView(final BaseToken token, boolean simplified) {
     // A disabled token shows the overlay and disables the whole row, so the row itself stops
@@ -87,6 +86,7 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
     if (token.hasCheckbox()) {
       // In simplified mode, or for a disabled token, the checkbox is always drawn as checked.
       mCheckbox.setChecked(simplified || !token.isEnabled());
+      mCheckbox.setVisibility(View.VISIBLE);
       // Clicked events are not passed on to accessibility services for this row
       ViewBackgrounds.setAccessibilityDelegate(
           this,
@@ -133,6 +133,8 @@ public class TypeaheadItemRow extends CustomViewGroup implements CallerContextab
       mArrowButton.setVisibility(View.GONE);
       if (token.isEditable()) {
         mEditButton.setVisibility(View.VISIBLE);
+      } else {
+        mEditButton.setVisibility(View.GONE);
       }
     }
 

@@ -57,9 +57,10 @@ public class TypeaheadSubtitledItemRow extends CustomViewGroup implements Caller
     mTitle.setText(token.getDisplayText());
     mSubtitle.setText(token.getSubtitle());
 
-    // A checkbox that is hidden here is never made visible again, so a recycled row keeps it
-    // hidden.
+    // The checkbox is shown only for tokens that have one, so a recycled row shows it again when
+    // needed.
     if (token.hasCheckbox()) {
+      mCheckbox.setVisibility(View.VISIBLE);
       mCheckbox.setChecked(simplified || !token.isEnabled());
     } else {
       mCheckbox.setVisibility(View.GONE);

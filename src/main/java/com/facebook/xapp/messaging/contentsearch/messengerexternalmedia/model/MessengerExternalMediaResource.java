@@ -24,6 +24,8 @@ public class MessengerExternalMediaResource implements Parcelable, ValueObject {
         this.url = parcel.readString();
     }
 
+    public static final Parcelable.Creator<MessengerExternalMediaResource> CREATOR = (Parcelable.Creator) new com.facebook.redex.PCreatorCreatorShape7S0000000_7(92);
+
     @Override
     public int describeContents() {
         return 0;

@@ -89,6 +89,10 @@ public abstract class VideoResizeUtil {
         callback.onFailure(new TranscodeException("Transcode params was null", exn));
         return;
       }
+      if (encodeParams == null) {
+        callback.onFailure(new TranscodeException("Transcode params was null", (Throwable) null));
+        return;
+      }
       ProgressListener listener = new ProgressListener(
           context,
           source,
@@ -210,7 +214,7 @@ public abstract class VideoResizeUtil {
       params.hasAudio = true;
       params.keyFrameInterval = 5.0f;
       // Sized from the requested frame dimensions
-      params.bufferSize = params.frameCount =
+      params.bufferSize =
           (int) (width * height * 30.0f * 2.0f * 0.07 / 1000.0) * 1024;
 
       if (label != null) {

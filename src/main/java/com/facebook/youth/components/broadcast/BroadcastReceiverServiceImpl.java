@@ -86,7 +86,7 @@ public final class BroadcastReceiverServiceImpl
         if (ContextHelper.isEqual(scope, 0)) {
           LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         } else {
-          context.unregisterReceiver(receiver);
+          context.getApplicationContext().unregisterReceiver(receiver);
         }
       } catch (IllegalArgumentException e) {
         // ignored

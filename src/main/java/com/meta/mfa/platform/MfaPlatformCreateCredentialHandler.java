@@ -66,7 +66,7 @@ public final class MfaPlatformCreateCredentialHandler {
         Object originValue = options != null ? options.values.get(RequestKey2.ORIGIN) : null;
         String origin = originValue instanceof String ? (String) originValue : "";
         String rpId = publicKey.rpId != null ? publicKey.rpId : DefaultRpId.get();
-        String userVerification = publicKey.authenticatorSelection.userVerification;
+        String userVerification = publicKey.authenticatorSelection != null ? publicKey.authenticatorSelection.userVerification : null;
         boolean verified = userVerifier.verify(null, false, userVerification, rpId, continuation) == OperationResult.SUCCESS;
         if (!verified && "required".equals(userVerification)) {
             throw new MfaException("NotAllowedError", "The user was not verified", true);

@@ -199,7 +199,7 @@ public abstract class MfaPlatformCredentialManager {
     if (attestation != null) {
       CredentialValidator.checkAllowed(attestation, "NotSupportedError", null, Sets.setOf("indirect"));
     }
-    AuthenticatorSelection authenticatorSelection = publicKeyRequestOptions.authenticatorSelection;
+    AuthenticatorSelection authenticatorSelection = publicKeyRequestOptions.authenticatorSelection != null ? publicKeyRequestOptions.authenticatorSelection : new AuthenticatorSelection(null, null, null);
     String authenticatorAttachment = authenticatorSelection.authenticatorAttachment;
     if (authenticatorAttachment != null) {
       CredentialValidator.checkAllowed(authenticatorAttachment, "NotSupportedError", null, Sets.setOf("platform"));

@@ -46,7 +46,7 @@ public final class HostComponents extends Component {
         photo.setId(R.id.post_capture_game_photo);
         photo.setScaleType(ImageView.ScaleType.FIT_CENTER);
         if (interactor.activity.mPostCaptureGameInputModel != null) {
-            photo.setContentDescription(interactor.activity.mPostCaptureGameInputModel.imageUri);
+            photo.setImageURI(UriParser.parse(interactor.activity.mPostCaptureGameInputModel.imageUri));
         }
         frame.addView(photo, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return frame;

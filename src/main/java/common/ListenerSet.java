@@ -2,6 +2,7 @@ package common;
 
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ListenerSet implements Iterable<ListenerSet> {
         void onAuthEvent(int event, int flags);
     }
 
-    private static final Map<Context, List<ListenerSet>> REGISTERED = new WeakHashMap<>();
+    private static final Map<Context, List<WeakReference<ListenerSet>>> REGISTERED = new WeakHashMap<>();
 
     public final Context context;
     /** The flags the listeners are told with each event. */
@@ -33,20 +34,29 @@ public final class ListenerSet implements Iterable<ListenerSet> {
     /** Registers this set for its context, so that later walks over the context's sets find it. */
     public void register() {
         synchronized (REGISTERED) {
-            List<ListenerSet> sets = REGISTERED.get(context);
+            List<WeakReference<ListenerSet>> sets = REGISTERED.get(context);
             if (sets == null) {
                 sets = new ArrayList<>();
                 REGISTERED.put(context, sets);
             }
-            sets.add(this);
+            sets.add(new WeakReference<>(this));
         }
     }
 
     @Override
     public Iterator<ListenerSet> iterator() {
         synchronized (REGISTERED) {
-            List<ListenerSet> sets = REGISTERED.get(context);
-            return sets == null ? new ArrayList<ListenerSet>().iterator() : new ArrayList<>(sets).iterator();
+            List<WeakReference<ListenerSet>> sets = REGISTERED.get(context);
+            List<ListenerSet> live = new ArrayList<>();
+            if (sets != null) {
+                for (WeakReference<ListenerSet> ref : sets) {
+                    ListenerSet set = ref.get();
+                    if (set != null) {
+                        live.add(set);
+                    }
+                }
+            }
+            return live.iterator();
         }
     }
 }

@@ -550,10 +550,10 @@ public class KtLambdaShape1S0100000 extends Lambda implements Function {
                 }
                 PromptItem prompt = (PromptItem) promptsSharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                 // The ask dialog is shown only when the activity is alive and the ask-permission
-                // prompt exists. Its buttons are new lambdas of shapes 32 and 33 over the same
-                // flow, so pressing ask re-enters this case.
+                // prompt exists. Its buttons are new lambdas of shapes 34 and 33 over the same
+                // flow, so pressing ask moves on to the acknowledgement step.
                 if (activity2 != null && prompt != null) {
-                    KtLambdaShape1S0100000 askAction = Lambda.newLambda(askFlow, 32);
+                    KtLambdaShape1S0100000 askAction = Lambda.newLambda(askFlow, 34);
                     KtLambdaShape1S0100000 notNowAction = Lambda.newLambda(askFlow, 33);
                     boolean shouldPrompt = askFlow.shouldPrompt;
                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity2, new PromptParams(prompt, askAction, notNowAction, shouldPrompt, true), askFlow), askFlow);

@@ -919,9 +919,9 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // The prompt is shown only when the activity is still alive and the ask-permission
                 // prompt exists in the shared store. The button log above happens regardless.
                 if (activity4 != null && prompt != null) {
-                    // The ask-parent action is bound back to id 53 and not-now to id 54, both on
-                    // the same consent flow.
-                    KtLambdaShape3S0100000 onAskParent = GraphModelUtil2.createLambda(consentFlow, 53);
+                    // The ask-parent action is bound to id 55 (the acknowledgement step) and
+                    // not-now to id 54, both on the same consent flow.
+                    KtLambdaShape3S0100000 onAskParent = GraphModelUtil2.createLambda(consentFlow, 55);
                     KtLambdaShape3S0100000 onNotNow = GraphModelUtil2.createLambda(consentFlow, 54);
                     boolean forceShow = consentFlow.forceShow;
                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity4, new PromptParams(prompt, onAskParent, onNotNow, forceShow, true), consentFlow), consentFlow);

@@ -1111,8 +1111,8 @@ public class KtLambdaShape2S0100000 extends LambdaBase implements UnaryFunction 
                                  // still returns Unit.
                                  if (activity != null && askPrompt != null) {
                                     // The dialog's buttons route back into this class with
-                                    // selectors 60 and 61 on the same flow state.
-                                    KtLambdaShape2S0100000 onAsk = LambdaBase.newShape2Lambda(flow, 60);
+                                    // selectors 62 and 61 on the same flow state.
+                                    KtLambdaShape2S0100000 onAsk = LambdaBase.newShape2Lambda(flow, 62);
                                     KtLambdaShape2S0100000 onNotNow = LambdaBase.newShape2Lambda(flow, 61);
                                     boolean cancelable = flow.shouldPrompt;
                                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity, new PromptParams(askPrompt, onAsk, onNotNow, cancelable, true), flow), flow);

@@ -435,14 +435,13 @@ public class KtLambdaShape1S0100000 extends Lambda implements Function {
             case 20:
             case 24:
                 TalkEvent createEvent3 = ((TalkEventFactory) DependencyResolver.resolve(((CallControlState) this.capture).talkEventFactoryProvider)).createEvent("rtc", "video_toggle");
-                // The event outcome is worded from the current videoOn flag, and that same flag is
-                // passed to set(); with video on this logs "turned_video_off". The flag itself is
-                // not inverted here, so the toggle must be read as "state before the press".
+                // The event outcome is worded from the current videoOn flag; with video on this
+                // logs "turned_video_off". set() gets the inverted flag, the state after the press.
                 boolean z = ((CallControlState) this.capture).flags.videoOn;
                 createEvent3.setOutcome(z ? "turned_video_off" : "turned_video_on");
                 Lambda.attach(createEvent3, (CallControlState) this.capture);
                 CallSession callSession = (CallSession) DependencyResolver.resolve(((CallControlState) this.capture).sessionHolder);
-                callSession.videoFlag.set(z);
+                callSession.videoFlag.set(!z);
                 // The pip state is reset only when z is false, that is, when the pre-press flag
                 // said video was off.
                 if (!z) {

@@ -804,9 +804,10 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 create6.setExtra(z ? "turned_video_off" : "turned_video_on");
                 Lambda.attach(create6, callUpdate2);
                 CallSession callSession = ((CallSession) DependencyResolver.resolve(callUpdate2.sessionHolder));
-                callSession.videoFlag.set(z);
-                // The camera is paused only when the captured flag is false.
-                if (!z) {
+                callSession.videoFlag.set(!z);
+                // The camera is paused only when the captured flag is true, that is when video is
+                // being turned off.
+                if (z) {
                     callSession.cameraHolder.pause();
                 }
                 break;

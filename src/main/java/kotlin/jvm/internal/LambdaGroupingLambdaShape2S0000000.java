@@ -135,9 +135,8 @@ public class LambdaGroupingLambdaShape2S0000000 extends LambdaBase implements Ma
                     String uri = mediaResource.uri.toString();
                     photoBuilder.uri = uri;
                     Assertions.checkNotEmpty("photoUri", uri);
-                    // The builder's height field is filled from the resource's duration, not from
-                    // a height value.
-                    photoBuilder.height = mediaResource.durationMs;
+                    // The builder's height field is filled from the resource's height.
+                    photoBuilder.height = mediaResource.height;
                     Uri uri2 = mediaResource.thumbnailUri;
                     String thumbnailUri;
                     if (uri2 == null || (thumbnailUri = uri2.toString()) == null) {

@@ -38,6 +38,7 @@ public class WearablesAttributionPayload$Deserializer extends JsonDeserializer {
                     }
                     // Unknown fields, including whole nested values, are skipped so that the loop
                     // stays on this object's tokens.
+                    JsonParsing.nextToken(bed);
                     bed.skipChildren();
                 }
             } while (JsonParsing.nextToken(bed) != JsonToken.END_OBJECT);

@@ -65,7 +65,13 @@ public class GlProgram {
             }
             String fragmentSource = read(fragmentShaderRes);
             int bodyStart = fragmentSource.startsWith("#version") ? fragmentSource.indexOf('\n') + 1 : 0;
-            fragmentSource = fragmentSource.substring(0, bodyStart) + libs + fragmentSource.substring(bodyStart);
+            fragmentSource = fragmentSource.substring(0, bodyStart)
+                    + (externalTexture ? "#extension GL_OES_EGL_image_external" + (fragmentSource.startsWith("#version 3") ? "_essl3" : "")
+                            + " : require\n" : "")
+                    + libs + fragmentSource.substring(bodyStart);
+            if (externalTexture) {
+                fragmentSource = fragmentSource.replace("sampler2D", "samplerExternalOES");
+            }
             int program = GLES20.glCreateProgram();
             GLES20.glAttachShader(program, compile(GLES20.GL_VERTEX_SHADER, read(vertexShaderRes)));
             GLES20.glAttachShader(program, compile(GLES20.GL_FRAGMENT_SHADER, fragmentSource));

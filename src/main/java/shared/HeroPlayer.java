@@ -85,10 +85,9 @@ public final class HeroPlayer implements Handler.Callback {
 
     /** Plays from the position, or from where it is for a negative one. */
     public void play(long position, boolean firstPlay) {
+        long resumeAt = position >= 0 ? position : engine.getPosition();
         prepare(this, firstPlay);
-        if (position >= 0) {
-            engine.seekTo(position);
-        }
+        engine.seekTo(resumeAt);
         engine.play();
         if (listener != null) {
             listener.onPlaybackStarted();

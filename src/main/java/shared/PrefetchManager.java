@@ -155,7 +155,7 @@ public final class PrefetchManager {
     public void enqueue(PrefetchQueue queue, ServiceEventCallbackImpl callback, String origin, VideoPrefetchRequest request, String tag, Uri uri, String cacheKey, String videoId, Runnable onDone, Runnable onCancel, boolean urgent, boolean isAd, boolean secondPhase, boolean skipCacheCheck) {
         Item item = new Item(queue.module, callback, origin, request, tag, uri != null ? uri : request.videoSource.uri, cacheKey != null ? cacheKey : request.cacheKey, videoId, onDone, onCancel, isAd, secondPhase, skipCacheCheck);
         synchronized (this) {
-            if (urgent) {
+            if (urgent && queue.behavior != PrefetchQueueBehavior.LIFO) {
                 queue.items.addFirst(item);
             } else {
                 queue.items.addLast(item);

@@ -154,7 +154,7 @@ public class IDxCRendererShape9S0000000_2 extends ComponentRenderer {
                         if (secondParentList != null && secondParentList.entries != null) {
                             SecondParentList secondParentList2 = (SecondParentList) parents.get("SECOND_PARENTS");
                             Assertions.assertNotNull(secondParentList2);
-                            if (secondParentList2.entries.size() == (z ? 1 : 0)) {
+                            if (secondParentList2.entries.size() == 1) {
                                 SecondParentList secondParentList3 = (SecondParentList) parents.get("SECOND_PARENTS");
                                 Assertions.assertNotNull(secondParentList3);
                                 ParentProfile parentProfile = (ParentProfile) ((SecondParentEntry) secondParentList3.entries.get(0)).profile;
@@ -172,7 +172,7 @@ public class IDxCRendererShape9S0000000_2 extends ComponentRenderer {
                                     highConfidenceBuilder.component.lowConfidence = z;
                                     highConfidenceBuilder.requiredProps.set(4);
                                     highConfidenceBuilder.component.input = secondParentInput;
-                                    highConfidenceBuilder.requiredProps.set(z ? 1 : 0);
+                                    highConfidenceBuilder.requiredProps.set(1);
                                     return highConfidenceBuilder;
                                 }
                             }

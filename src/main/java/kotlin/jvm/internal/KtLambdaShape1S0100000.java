@@ -435,14 +435,13 @@ public class KtLambdaShape1S0100000 extends Lambda implements Function {
             case 20:
             case 24:
                 TalkEvent createEvent3 = ((TalkEventFactory) DependencyResolver.resolve(((CallControlState) this.capture).talkEventFactoryProvider)).createEvent("rtc", "video_toggle");
-                // The event outcome is worded from the current videoOn flag, and that same flag is
-                // passed to set(); with video on this logs "turned_video_off". The flag itself is
-                // not inverted here, so the toggle must be read as "state before the press".
+                // The event outcome is worded from the current videoOn flag; with video on this
+                // logs "turned_video_off". set() gets the inverted flag, the state after the press.
                 boolean z = ((CallControlState) this.capture).flags.videoOn;
                 createEvent3.setOutcome(z ? "turned_video_off" : "turned_video_on");
                 Lambda.attach(createEvent3, (CallControlState) this.capture);
                 CallSession callSession = (CallSession) DependencyResolver.resolve(((CallControlState) this.capture).sessionHolder);
-                callSession.videoFlag.set(z);
+                callSession.videoFlag.set(!z);
                 // The pip state is reset only when z is false, that is, when the pre-press flag
                 // said video was off.
                 if (!z) {
@@ -550,10 +549,10 @@ public class KtLambdaShape1S0100000 extends Lambda implements Function {
                 }
                 PromptItem prompt = (PromptItem) promptsSharedState.promptStore.prompts.get("FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION");
                 // The ask dialog is shown only when the activity is alive and the ask-permission
-                // prompt exists. Its buttons are new lambdas of shapes 32 and 33 over the same
-                // flow, so pressing ask re-enters this case.
+                // prompt exists. Its buttons are new lambdas of shapes 34 and 33 over the same
+                // flow, so pressing ask moves on to the acknowledgement step.
                 if (activity2 != null && prompt != null) {
-                    KtLambdaShape1S0100000 askAction = Lambda.newLambda(askFlow, 32);
+                    KtLambdaShape1S0100000 askAction = Lambda.newLambda(askFlow, 34);
                     KtLambdaShape1S0100000 notNowAction = Lambda.newLambda(askFlow, 33);
                     boolean shouldPrompt = askFlow.shouldPrompt;
                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity2, new PromptParams(prompt, askAction, notNowAction, shouldPrompt, true), askFlow), askFlow);

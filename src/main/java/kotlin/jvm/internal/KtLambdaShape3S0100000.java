@@ -804,9 +804,10 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 create6.setExtra(z ? "turned_video_off" : "turned_video_on");
                 Lambda.attach(create6, callUpdate2);
                 CallSession callSession = ((CallSession) DependencyResolver.resolve(callUpdate2.sessionHolder));
-                callSession.videoFlag.set(z);
-                // The camera is paused only when the captured flag is false.
-                if (!z) {
+                callSession.videoFlag.set(!z);
+                // The camera is paused only when the captured flag is true, that is when video is
+                // being turned off.
+                if (z) {
                     callSession.cameraHolder.pause();
                 }
                 break;
@@ -919,9 +920,9 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // The prompt is shown only when the activity is still alive and the ask-permission
                 // prompt exists in the shared store. The button log above happens regardless.
                 if (activity4 != null && prompt != null) {
-                    // The ask-parent action is bound back to id 53 and not-now to id 54, both on
-                    // the same consent flow.
-                    KtLambdaShape3S0100000 onAskParent = GraphModelUtil2.createLambda(consentFlow, 53);
+                    // The ask-parent action is bound to id 55 (the acknowledgement step) and
+                    // not-now to id 54, both on the same consent flow.
+                    KtLambdaShape3S0100000 onAskParent = GraphModelUtil2.createLambda(consentFlow, 55);
                     KtLambdaShape3S0100000 onNotNow = GraphModelUtil2.createLambda(consentFlow, 54);
                     boolean forceShow = consentFlow.forceShow;
                     ConsentFlow.showDialog(ConsentFlow.createDialog(activity4, new PromptParams(prompt, onAskParent, onNotNow, forceShow, true), consentFlow), consentFlow);

@@ -52,7 +52,7 @@ public class LoopingViewPager extends ViewPagerBase {
   @Override
   public int getCurrentItem() {
     // Reports the delegate position, so the clones show as the pages they copy.
-    return mLoopingAdapter == null ? 0 :
+    return mLoopingAdapter == null || mLoopingAdapter.getCount() == 0 ? 0 :
         mLoopingAdapter.convertToDelegatePosition(super.getCurrentItem());
   }
 
@@ -92,7 +92,9 @@ public class LoopingViewPager extends ViewPagerBase {
     if (adapter == null) {
       // The observer was registered on the delegate, so it is removed there before the wrapper is
       // dropped.
-      getAdapter().unregisterDataSetObserver(mDataSetObserver);
+      if (mLoopingAdapter != null) {
+        getAdapter().unregisterDataSetObserver(mDataSetObserver);
+      }
       super.setAdapter(null);
       mLoopingOnPageChangeListener.setAdapter(null);
       mLoopingAdapter = null;
@@ -105,8 +107,8 @@ public class LoopingViewPager extends ViewPagerBase {
     super.setAdapter(mLoopingAdapter);
 
     if (mLoopingAdapter.getCount() > 1) {
-      // Position 1 is converted to wrapper position 2, so this starts on the second real page.
-      setCurrentItem(1, false);
+      // Position 0 is converted to wrapper position 1, so this starts on the first real page.
+      setCurrentItem(0, false);
     }
   }
 

@@ -13,6 +13,7 @@ import com.facebook.auth.usersession.manager.FbUserSessionImpl;
 import com.facebook.rapidreporting.model.DialogStateData;
 import com.facebook.talk.R;
 
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import org.junit.Test;
@@ -34,7 +35,10 @@ public class RapidReportDialogLauncherTest {
         ReportParams params = new ReportParams();
         RapidReportLauncher launcher = new RapidReportLauncher(new FbUserSessionImpl("7"));
 
-        new RapidReportDialogLauncher(params, launcher, item, new WeakReference(new View(activity))).showReportDialog();
+        // The launcher holds its view only weakly, so the test keeps it reachable through the launch.
+        View view = new View(activity);
+        new RapidReportDialogLauncher(params, launcher, item, new WeakReference(view)).showReportDialog();
+        Reference.reachabilityFence(view);
 
         assertEquals("bWVzc2FnZTp3aHk_Pw", params.encodedMessage);
         RapidReportingDialogController controller = launcher.controller;

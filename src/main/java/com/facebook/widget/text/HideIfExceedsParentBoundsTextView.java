@@ -43,7 +43,8 @@ public class HideIfExceedsParentBoundsTextView extends FbTextView {
       return;
     }
 
-    // Only the right edge is checked, against the parent's right edge minus its right padding.
+    // Only the right edge is checked, against the parent's width (its right edge in its own
+    // coordinates) minus its right padding.
     boolean exceedsParentBounds = getRight() > parent.getWidth() - parent.getPaddingRight();
 
     // Calls super so the stored ideal visibility stays VISIBLE and the view can reappear on a

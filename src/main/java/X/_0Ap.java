@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Base of the compiled suspend lambdas: A05 is the lambda's body, run from its label on each
  * resume, and A06 makes the fresh copy that one run uses.
  */
-public abstract class _0Ap extends SuspendLambda implements _05a {
+public abstract class _0Ap extends SuspendLambda {
 
-  public _0Ap(_05a completion, int arity) {
+  public _0Ap(Continuation completion, int arity) {
     super(arity, completion);
   }
 
@@ -19,7 +19,7 @@ public abstract class _0Ap extends SuspendLambda implements _05a {
   public abstract Object A05(Object result);
 
   /** A fresh copy of this lambda bound to the argument, that resumes completion when done. */
-  public abstract _05a A06(Object value, _05a completion);
+  public abstract Continuation A06(Object value, Continuation completion);
 
   @Override
   protected final Object invokeSuspend(Object result) {
@@ -28,23 +28,7 @@ public abstract class _0Ap extends SuspendLambda implements _05a {
 
   @Override
   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-    return (Continuation) A06(value, asShortName((Continuation<Object>) completion));
+    return A06(value, completion);
   }
 
-  private static _05a asShortName(Continuation<Object> continuation) {
-    if (continuation == null || continuation instanceof _05a) {
-      return (_05a) continuation;
-    }
-    return new _05a() {
-      @Override
-      public CoroutineContext getContext() {
-        return continuation.getContext();
-      }
-
-      @Override
-      public void resumeWith(Object result) {
-        continuation.resumeWith(result);
-      }
-    };
-  }
 }

@@ -9,10 +9,10 @@ import java.io.PrintWriter;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import X._0Vq;
 
 /**
  * A Callable running one of two jobs by caseIndex: 0 writes the mobile config attachment, any
@@ -91,7 +91,7 @@ public final class MobileConfigAttachmentTask implements Callable {
                         }
                     }
                     // On IO failure no upload happens.
-                    return _0Vq.A00;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     if (bufferedWriter != null) {
                         try {
@@ -129,13 +129,13 @@ public final class MobileConfigAttachmentTask implements Callable {
                     Preconditions2.checkNotNull(map);
                     AttachmentUploader.upload(uri, "mobileconfig_additonal_info.json", map);
                 }
-                return _0Vq.A00;
+                return Unit.INSTANCE;
             default:
                 AttachmentMapper attachmentMapper = (AttachmentMapper) this.attachmentMap;
                 ConfigHelper configHelper = (ConfigHelper) this.helper;
                 ConfigSource configSource = (ConfigSource) this.attachmentFile;
                 AttachmentMapper.apply(Checks.getBitmap((BitmapSource) this.source), configSource, attachmentMapper, configHelper);
-                // This branch returns null rather than _0Vq.A00.
+                // This branch returns null rather than Unit.INSTANCE.
                 return null;
         }
     }

@@ -1,15 +1,14 @@
 package com.facebook.widget.tokenizedtypeahead;
 
-import X._1zX;
-
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableWrapper;
 
 /**
  * Custom {@link Drawable} implementation for the accessory button of a
  * {@link TokenizedAutoCompleteTextView}
  */
-public class AccessoryButtonDrawable extends _1zX {
+public class AccessoryButtonDrawable extends DrawableWrapper {
     private final TokenizedAutoCompleteTextView textView;
 
     public AccessoryButtonDrawable(

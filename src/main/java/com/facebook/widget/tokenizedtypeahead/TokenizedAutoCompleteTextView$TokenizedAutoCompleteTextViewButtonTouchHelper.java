@@ -1,20 +1,19 @@
 package com.facebook.widget.tokenizedtypeahead;
 
-import X._2F4;
-
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
+import androidx.customview.widget.ExploreByTouchHelper;
 import java.util.List;
 
 /**
  * Helper class to provide information necessary for accessibility
  */
 public class TokenizedAutoCompleteTextView$TokenizedAutoCompleteTextViewButtonTouchHelper extends
-        _2F4 {
+        ExploreByTouchHelper {
     private final TokenizedAutoCompleteTextView textView;
     /**
      * The only virtual view this helper exposes; every id lookup maps either to it or to no view.

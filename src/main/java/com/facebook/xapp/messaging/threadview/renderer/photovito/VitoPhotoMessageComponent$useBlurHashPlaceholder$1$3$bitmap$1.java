@@ -1,24 +1,24 @@
 package com.facebook.xapp.messaging.threadview.renderer.photovito;
 
 import X._001;
-import X._02P;
-import X._05a;
 import X._0Ap;
 import X._0LK;
-import X._0WK;
-import X._0Wn;
 import X._3P0;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 extends _0Ap implements _02P {
+public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 extends _0Ap implements Function2<Object, Object, Object> {
   public int label;
   public final String $previewBlurHash;
   public final int $decodeWidth;
   public final int $decodeHeight;
 
-  public VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1(String previewBlurHash, _05a continuation, int i, int i2) {
+  public VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1(String previewBlurHash, Continuation continuation, int i, int i2) {
     super(continuation, 2);
     this.$previewBlurHash = previewBlurHash;
     this.$decodeWidth = i;
@@ -57,7 +57,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
     if (label != 0) {
       throw _001.A0I();
     }
-    _0Wn.A00(obj);
+    ResultKt.throwOnFailure(obj);
     final String blurHash = $previewBlurHash;
     final int decodeWidth = this.$decodeWidth;
     final int decodeHeight = this.$decodeHeight;
@@ -197,7 +197,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
   }
 
   @Override // X.0Ap
-  public final _05a A06(Object obj, _05a continuation) {
+  public final Continuation A06(Object obj, Continuation continuation) {
     final String previewBlurHash = this.$previewBlurHash;
     return new VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1(
         previewBlurHash, continuation, $decodeWidth, $decodeHeight);
@@ -206,6 +206,6 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     // Builds a fresh instance for this continuation and runs it from label 0.
-    return ((VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1) A06(obj, (_05a) obj2)).A05(_0WK.A00);
+    return ((VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1) A06(obj, (Continuation) obj2)).A05(Unit.INSTANCE);
   }
 }

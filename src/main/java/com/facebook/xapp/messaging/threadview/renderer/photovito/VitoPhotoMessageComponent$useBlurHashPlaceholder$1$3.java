@@ -2,13 +2,13 @@ package com.facebook.xapp.messaging.threadview.renderer.photovito;
 
 import X.ANl;
 import X._001;
-import X._02P;
-import X._05a;
 import X._0Ap;
-import X._0WK;
-import X._0Wn;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * Decodes the blur hash off the calling thread and publishes the bitmap only if the scope is still
  * active.
  */
-public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends _0Ap implements _02P {
+public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends _0Ap implements Function2<Object, Object, Object> {
   public Object L$0;
   public int label;
   public final ANl $blurHashBitmap;
@@ -28,7 +28,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
   public final int $decodeHeight;
 
   public VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3(
-      ANl aNl, String previewBlurHash, _05a continuation, int i, int i2) {
+      ANl aNl, String previewBlurHash, Continuation continuation, int i, int i2) {
     super(continuation, 2);
     this.$blurHashBitmap = aNl;
     this.$previewBlurHash = previewBlurHash;
@@ -48,7 +48,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
 
     switch (label) {
       case 0:
-        _0Wn.A00(coLambdaScope);
+        ResultKt.throwOnFailure(coLambdaScope);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 decodeBlurHashBitmapContinuation =
             new VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1(
@@ -66,7 +66,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
         }
         break;
       case 1:
-        _0Wn.A00(coLambdaScope);
+        ResultKt.throwOnFailure(coLambdaScope);
         // On resume the argument is the decoded bitmap, or null when the hash was rejected.
         blurHashResult = coLambdaScope;
         break;
@@ -80,11 +80,11 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
     if ((job == null || job.isActive()) && blurHashResult != null) {
       $blurHashBitmap.A01(blurHashResult);
     }
-    return _0WK.A00;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final _05a A06(Object obj, _05a continuation) {
+  public final Continuation A06(Object obj, Continuation continuation) {
     VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 continuationCopy =
         new VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3(
             $blurHashBitmap, $previewBlurHash, continuation, $decodeWidth, $decodeHeight);
@@ -96,6 +96,6 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
-    return ((VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3) A06(obj, (_05a) obj2)).A05(_0WK.A00);
+    return ((VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3) A06(obj, (Continuation) obj2)).A05(Unit.INSTANCE);
   }
 }

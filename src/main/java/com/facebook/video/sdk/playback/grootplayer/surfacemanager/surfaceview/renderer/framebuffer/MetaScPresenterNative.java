@@ -1,13 +1,13 @@
 package com.facebook.video.sdk.playback.grootplayer.surfacemanager.surfaceview.renderer.framebuffer;
 
 import X._002;
-import X._02P;
 import X._0LK;
 import X._8Qa;
 
 import android.hardware.HardwareBuffer;
 import android.os.ParcelFileDescriptor;
 import android.view.Surface;
+import kotlin.jvm.functions.Function2;
 
 public final class MetaScPresenterNative {
 
@@ -20,7 +20,7 @@ public final class MetaScPresenterNative {
      * release cannot free it mid-call.
      */
     public volatile long handle;
-    public volatile _02P releaseListener;
+    public volatile Function2<Object, Object, Object> releaseListener;
 
     public static final boolean access$getLoadFailed$cp() {
         return loadFailed;
@@ -38,11 +38,11 @@ public final class MetaScPresenterNative {
         MetaScPresenterNative.loaded = loaded;
     }
 
-    public final _02P getReleaseListener() {
+    public final Function2<Object, Object, Object> getReleaseListener() {
         return releaseListener;
     }
 
-    public final void setReleaseListener(_02P releaseListener) {
+    public final void setReleaseListener(Function2<Object, Object, Object> releaseListener) {
         this.releaseListener = releaseListener;
     }
 
@@ -111,7 +111,7 @@ public final class MetaScPresenterNative {
      * and call.
      */
     public final void onBufferReleased(long ptsNs, int fenceFdOrMinus1) {
-        final _02P listener = this.releaseListener;
+        final Function2<Object, Object, Object> listener = this.releaseListener;
         if (listener != null) {
             listener.invoke(ptsNs, fenceFdOrMinus1);
             return;

@@ -112,7 +112,7 @@ public abstract class AbstractListeningExecutorService implements ListeningExecu
         } catch (Throwable t) {
             Iterator i = futures.iterator();
             while (i.hasNext()) {
-                ExceptionFactory2.cancelAll((Iterator) i, true);
+                ExceptionFactory2.cancelAll(i, true);
             }
             throw sneakyThrow(t);
         }
@@ -178,7 +178,7 @@ public abstract class AbstractListeningExecutorService implements ListeningExecu
             while (true) {
                 // A non-blocking poll first: while tasks remain, another one is submitted instead
                 // of waiting, keeping only as many running as needed.
-                Future f = (Future) ecs.poll();
+                Future f = ecs.poll();
                 if (f == null) {
                     if (ntasks > 0) {
                         --ntasks;
@@ -217,7 +217,7 @@ public abstract class AbstractListeningExecutorService implements ListeningExecu
         } finally {
             Iterator i = futures.iterator();
             while (i.hasNext()) {
-                ExceptionFactory2.cancelAll((Iterator) i, true);
+                ExceptionFactory2.cancelAll(i, true);
             }
         }
     }
@@ -302,14 +302,14 @@ public abstract class AbstractListeningExecutorService implements ListeningExecu
         } catch (Throwable t) {
             Iterator it = futures.iterator();
             while (it.hasNext()) {
-                ExceptionFactory2.cancelAll((Iterator) it, true);
+                ExceptionFactory2.cancelAll(it, true);
             }
             throw sneakyThrow(t);
         }
         }
         Iterator it = futures.iterator();
         while (it.hasNext()) {
-            ExceptionFactory2.cancelAll((Iterator) it, true);
+            ExceptionFactory2.cancelAll(it, true);
         }
         return futures;
     }

@@ -375,7 +375,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     NotificationRegistry notificationRegistry = (NotificationRegistry) ServiceLocator.resolve(18469);
                     String tag = notification.tag;
                     int notificationNumber = notification.notificationId;
-                    RenderStatus status = (RenderStatus) notificationRegistry.shownNotifications
+                    RenderStatus status = notificationRegistry.shownNotifications
                             .get(new RenderKey(notificationNumber, tag));
                     boolean alreadyRendered = CollectionHelper.isNotNull(status);
                     showStatusBar: {

@@ -481,7 +481,7 @@ public final class AnalyticsLogger4 implements StreamIdListener {
                     if (decisionReasonDetails != null) {
                         builder.put("decision_reason_details", decisionReasonDetails);
                     }
-                    AppNetSessionIdInfo netSessionInfo = (AppNetSessionIdInfo) ((AppNetSessionManager) ProviderWrapper.resolve(
+                    AppNetSessionIdInfo netSessionInfo = ((AppNetSessionManager) ProviderWrapper.resolve(
                             ((AppNetSessionHolder) ProviderWrapper.resolve(perfLogger.networkSessionProvider)).sessionManagerProvider))
                             .mAppNetSessionIdInfo.get();
                     if (netSessionInfo != null) {

@@ -426,7 +426,7 @@ public final class ArgBinder extends LambdaBase implements Callback {
             if(data != null) {
                GraphQLNode effectsNode = CollectionFieldLookup.getNode(data, EffectsTreeTag.class, -1400770771, 124682352);
                if(effectsNode != null) {
-                  tree = (EffectTree)effectsNode.getCachedNullableTree(883555422, EffectTree.class, -1491423041);
+                  tree = effectsNode.getCachedNullableTree(883555422, EffectTree.class, -1491423041);
                }
             }
          }

@@ -124,35 +124,35 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 case 2:
-                    scrollErrorReason = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 2, StringSerializer.INSTANCE, null);
+                    scrollErrorReason = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 2, StringSerializer.INSTANCE, null);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    scrollErrorMessage = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 3, StringSerializer.INSTANCE, null);
+                    scrollErrorMessage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 3, StringSerializer.INSTANCE, null);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    selectorType = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 4, StringSerializer.INSTANCE, null);
+                    selectorType = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 4, StringSerializer.INSTANCE, null);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    elementPositionInViewport = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 5, DoubleSerializer.INSTANCE, null);
+                    elementPositionInViewport = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 5, DoubleSerializer.INSTANCE, null);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    isInViewport = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 6, BooleanSerializer.INSTANCE, null);
+                    isInViewport = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 6, BooleanSerializer.INSTANCE, null);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    isTargetElementHighlighted = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 7, BooleanSerializer.INSTANCE, null);
+                    isTargetElementHighlighted = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 7, BooleanSerializer.INSTANCE, null);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    hasUrlFragment = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 8, BooleanSerializer.INSTANCE, null);
+                    hasUrlFragment = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 8, BooleanSerializer.INSTANCE, null);
                     seenMask |= 256;
                     continue;
                 case 9:
-                    hasTextFragmentInUrl = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 9, BooleanSerializer.INSTANCE, null);
+                    hasTextFragmentInUrl = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 9, BooleanSerializer.INSTANCE, null);
                     seenMask |= 512;
                     continue;
                 case 10:
@@ -162,27 +162,27 @@ public final class BookmarkMessageSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    highlightSucceeded = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 11, BooleanSerializer.INSTANCE, null);
+                    highlightSucceeded = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 11, BooleanSerializer.INSTANCE, null);
                     seenMask |= 2048;
                     continue;
                 case 12:
-                    landingOffsetAccuracy = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 12, IntSerializer.INSTANCE, null);
+                    landingOffsetAccuracy = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 12, IntSerializer.INSTANCE, null);
                     seenMask |= 4096;
                     continue;
                 case 13:
-                    targetBehindAnotherElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 13, BooleanSerializer.INSTANCE, null);
+                    targetBehindAnotherElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 13, BooleanSerializer.INSTANCE, null);
                     seenMask |= 8192;
                     continue;
                 case 14:
-                    landedOnTargetZone = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 14, BooleanSerializer.INSTANCE, null);
+                    landedOnTargetZone = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 14, BooleanSerializer.INSTANCE, null);
                     seenMask |= 16384;
                     continue;
                 case 15:
-                    initialLandingDepth = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 15, DoubleSerializer.INSTANCE, null);
+                    initialLandingDepth = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 15, DoubleSerializer.INSTANCE, null);
                     seenMask |= 32768;
                     continue;
                 case 16:
-                    initialLandingDepthPercentage = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 16, IntSerializer.INSTANCE, null);
+                    initialLandingDepthPercentage = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorDescriptor, 16, IntSerializer.INSTANCE, null);
                     seenMask |= 65536;
                     continue;
                 // An index outside 0 to 16 names an element this descriptor does not list, so

@@ -1126,7 +1126,7 @@ public final class BugReporter {
                 }
                 currentEntry = p;
                 LazyProvider2 managerProvider = p.managerHolder.provider;
-                PlayerOriginKey currentOrigin = (PlayerOriginKey) ((VideoPlayerManager) managerProvider.get()).currentOrigin.get();
+                PlayerOriginKey currentOrigin = ((VideoPlayerManager) managerProvider.get()).currentOrigin.get();
                 VideoPlayerAdapter adapter = currentOrigin != null
                         ? ((VideoPlayerManager) managerProvider.get()).getAdapterForOrigin(currentOrigin)
                         : null;

@@ -9,6 +9,6 @@ public final class ContentSearchMediaNode extends GraphQLNode implements GraphQL
 	 * The result is cast to ContentSearchNode; a null result passes through the cast unchanged.
 	 */
 	public final ContentSearchNode getMedia() {
-		return (ContentSearchNode) getCachedNullableTree(527380818, ContentSearchNode.class, -1905394933);
+		return getCachedNullableTree(527380818, ContentSearchNode.class, -1905394933);
 	}
 }

@@ -467,7 +467,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 final byte[] payload = (byte[]) this.secondArg;
                 QuickPromotionRefreshMqttPushHandler$Options options;
                 try {
-                    options = (QuickPromotionRefreshMqttPushHandler$Options) ((PayloadParser) LazyHolder
+                    options = ((PayloadParser) LazyHolder
                             .get(pushHandler.parserLazy)).parse(payload)
                             .readValueAs(QuickPromotionRefreshMqttPushHandler$Options.class);
                     if (options == null) {

@@ -396,7 +396,7 @@ public final class DispatchingReceiver implements IntentListener {
             // current user found in the updated set.
             if (controller.data != null) {
                 AbstractCollection updatedUsers = ImmutableSet.copyOf(intent.getParcelableArrayListExtra("updated_users"));
-                Iterator iterator = ((ParticipantData) controller.data).users.iterator();
+                Iterator iterator = controller.data.users.iterator();
                 while (iterator.hasNext()) {
                     if (updatedUsers.contains(iterator.next())) {
                         ParticipantListController.reload(controller);

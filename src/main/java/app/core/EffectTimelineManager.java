@@ -35,7 +35,7 @@ public final class EffectTimelineManager implements app.core.TimeUpdatable {
                 // A fresh entry starts with empty params and a reset renderer; because params stay
                 // empty, its onTimeUpdate renders nothing.
                 entry.params.clear();
-                ((EffectStepHandler) entry.renderer).reset();
+                entry.renderer.reset();
                 TimeWindow startWindow = mediaEffect.A00();
                 if (startWindow != null) {
                     startWindow.getStart(TimeUnit.MILLISECONDS);
@@ -52,7 +52,7 @@ public final class EffectTimelineManager implements app.core.TimeUpdatable {
                         entry2.getValue();
                     }
                 }
-                ((EffectStepHandler) entry.renderer).release(entry);
+                entry.renderer.release(entry);
                 // Putting under an existing effectId replaces the old entry without calling reset
                 // on it.
                 this.entries.put(effectId, entry);
@@ -69,7 +69,7 @@ public final class EffectTimelineManager implements app.core.TimeUpdatable {
         EffectTimelineEntry removed = (EffectTimelineEntry) this.entries.remove(effectId);
         if (removed != null) {
             removed.params.clear();
-            ((EffectStepHandler) removed.renderer).reset();
+            removed.renderer.reset();
         }
     }
 

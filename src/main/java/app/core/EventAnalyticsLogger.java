@@ -106,7 +106,7 @@ public final class EventAnalyticsLogger implements ServiceEventListener
         // Ordinal 1 is the only type that touches the cache. The event is cast to
         // StreamReadyEvent, so that ordinal must keep carrying that class. The entry is removed
         // before logging, so it is gone even if logging throws.
-        if ((((ServiceEventType) ServiceEventType.eventTypesById.get(eventTypeId)).ordinal() == 1) && (videoCache != null))
+        if ((ServiceEventType.eventTypesById.get(eventTypeId).ordinal() == 1) && (videoCache != null))
         {
             String videoId = ((StreamReadyEvent)serviceEvent).videoId;
             VideoCache videoCache = this.videoCache;

@@ -176,7 +176,7 @@ public final class FlowBuilder {
     }
 
     public FlowBuilder(Context context) {
-        this.context = (Context) Preconditions.checkNotNull(context);
+        this.context = Preconditions.checkNotNull(context);
         this.backStack = ErrorFactory.createMap();
     }
 

@@ -80,10 +80,10 @@ public final class GalleryPlugin implements ComposerActionHandler {
     public GalleryPlugin(FbUserSession session, GalleryConfig galleryConfig, StateHelper stateHelper, GalleryController galleryController, String str, LazyProvider editorProvider) {
         this.editorProvider = editorProvider;
         this.stateHelper = stateHelper;
-        this.galleryConfig = (GalleryConfig) Preconditions.checkNotNull(galleryConfig);
-        this.sessionKey = (String) Preconditions.checkNotNull(str);
-        this.galleryController = (GalleryController) Preconditions.checkNotNull(galleryController);
-        this.userSession = (FbUserSession) Preconditions.checkNotNull(session);
+        this.galleryConfig = Preconditions.checkNotNull(galleryConfig);
+        this.sessionKey = Preconditions.checkNotNull(str);
+        this.galleryController = Preconditions.checkNotNull(galleryController);
+        this.userSession = Preconditions.checkNotNull(session);
         this.supportedEventsCache = null;
     }
 

@@ -202,7 +202,7 @@ public final class GraphHolder implements ComponentGraph {
             throw CollectionFactory.createIllegalStateException(
                     "Component not available. Did you add specify the dependency or the plugin configuration?");
         }
-        return (ProvidedComponent) component;
+        return component;
     }
 
     @Override

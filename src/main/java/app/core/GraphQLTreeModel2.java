@@ -1212,7 +1212,7 @@ public final class GraphQLTreeModel2 extends BaseModelWithTree implements GraphQ
    * PlaceListAggregatedPin copies this value into its builder under the same key.
    */
   public final TypedTreeModel getNestedModel() {
-    return (TypedTreeModel) A0F(TypedTreeModel.class, 1901043637, -832834223);
+    return A0F(TypedTreeModel.class, 1901043637, -832834223);
   }
 
   @Override

@@ -1025,7 +1025,7 @@ public final class GraphQLTypedModel extends BaseModelWithTree implements GraphQ
      * accessor, so both sides see the same object.
      */
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) A0F(GraphQLFeedback.class, -191501435, -1096498488);
+        return A0F(GraphQLFeedback.class, -191501435, -1096498488);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ImageSaveFunction implements Function {
                         File build = pathBuilder.build();
                         // Quality 90 is passed to the compression parameters; a false result from
                         // the encoder becomes a failure.
-                        if (!((BitmapEncoder) ProviderWrapper.getValue(snapshotResources.encoder)).encode((Bitmap) bitmapSource.getPayload(), build, BackoffCalculator.buildCompressParams(SnapshotFormats.DEFAULT, CollectionFieldLookup.unwrapSettings(snapshotResources.settingsHolder.provider), 90))) {
+                        if (!((BitmapEncoder) ProviderWrapper.getValue(snapshotResources.encoder)).encode(bitmapSource.getPayload(), build, BackoffCalculator.buildCompressParams(SnapshotFormats.DEFAULT, CollectionFieldLookup.unwrapSettings(snapshotResources.settingsHolder.provider), 90))) {
                             throw CollectionFactory.createFailure("Compression failed");
                         }
                         try {

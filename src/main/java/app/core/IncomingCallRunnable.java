@@ -108,7 +108,7 @@ public final class IncomingCallRunnable implements Runnable {
       Integer engineState;
       // A missing engine or a missing engine state both count as the default state, and the call
       // is then ignored.
-      if (engine == null || (engineState = ((RtcEngine) engine).state) == null) {
+      if (engine == null || (engineState = engine.state) == null) {
          engineState = FontWeight.DEFAULT;
       }
       Integer defaultValue = FontWeight.DEFAULT;

@@ -5,9 +5,9 @@ public final class InterpolatedValue extends AnimationNode {
 
     @Override
     public float valueAt(long time) {
-        float start = ((AnimationNode) getInput("initial")).output;
-        float end = ((AnimationNode) getInput("end")).output;
-        float fraction = ((AnimationNode) getInput("default_input")).output;
+        float start = getInput("initial").output;
+        float end = getInput("end").output;
+        float fraction = getInput("default_input").output;
         // Linear blend: start 10, end 30, fraction 0.25 gives 15.
         return start + (fraction * (end - start));
     }

@@ -331,7 +331,7 @@ public final class LiteCameraViewCoordinator
         Preconditions2.checkNotNull(component);
         PreviewRenderer renderer = (PreviewRenderer) component;
         SurfaceHandle handle =
-                (SurfaceHandle) ((PreviewRendererImpl) renderer).surfaceMap.get(texture);
+                ((PreviewRendererImpl) renderer).surfaceMap.get(texture);
         if (handle != null) {
             // Marks the surface for the texture dirty, then rechecks the aspect ratio.
             handle.dirty = true;

@@ -48,7 +48,7 @@ public final class MessagingResultHandler extends AsyncCallback {
             // Stores the string "13" under the enable key for the owner's user session; the
             // incoming value is ignored.
             case 0:
-                ((UserScopedStore) ((DependencyProvider) this.payload).userStore.get()).forUser((FbUserSession) this.owner)
+                ((DependencyProvider) this.payload).userStore.get().forUser((FbUserSession) this.owner)
                         .put(ConfigKeys.ENABLE_KEY, Integer.toString(13));
                 return;
 
@@ -106,7 +106,7 @@ public final class MessagingResultHandler extends AsyncCallback {
 
             case 2: {
                 MessageSendManager manager = (MessageSendManager) this.owner;
-                MessageStatusTracker statusTracker = (MessageStatusTracker) manager.trackerProvider.get();
+                MessageStatusTracker statusTracker = manager.trackerProvider.get();
                 Message message = (Message) this.payload;
                 String clientId = message.clientId;
                 // Status events are marked only when the message has a client id; a null id throws

@@ -775,7 +775,7 @@ public final class MultiTaskCallback implements FutureCallback {
                CollectionFieldLookup.getPerfLogger(optinMutationState).markerPoint(238954909, 0, "token_refresh_type_null");
                OptinCallback callback = (OptinCallback) this.subject;
                OptinMutationState.getOptinState(optInResult);
-               LazyProvider queryExecutorProvider = ((ZeroOptinInterstitialActivityBase) callback.activity).queryExecutorProvider;
+               LazyProvider queryExecutorProvider = callback.activity.queryExecutorProvider;
                Preconditions.checkNotNull(queryExecutorProvider);
                OptinDismissCallback dismissCallback = new OptinDismissCallback(callback);
                AtomicsFactory.getQueryFromProvider(queryExecutorProvider).enqueue(dismissCallback);

@@ -1201,7 +1201,7 @@ public abstract class NtAction {
         // Runs all inner actions once per call until the per-context counter reaches field 36,
         // which defaults to 1. After that, calls do nothing.
         if (counterState.count < componentScope1.getInt(36, 1)) {
-          for (NtAction ntAction : (List<NtAction>) loopAction1.actions) {
+          for (NtAction ntAction : loopAction1.actions) {
             ntAction.performAction();
           }
           counterState.count++;

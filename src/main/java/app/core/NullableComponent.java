@@ -23,6 +23,6 @@ public final class NullableComponent extends Component4 {
             return (Component3) this.content.invoke(renderContext.componentContext);
         }
         // LazyComponent defers content until it renders inside the StyleRef scope.
-        return (Component3) Component3.withParts(new LazyComponent(this.content), ViewUtils.createPairArray(StyleRef.class, styleRef), null);
+        return Component3.withParts(new LazyComponent(this.content), ViewUtils.createPairArray(StyleRef.class, styleRef), null);
     }
 }

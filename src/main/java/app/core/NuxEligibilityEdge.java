@@ -9,6 +9,6 @@ public final class NuxEligibilityEdge extends GraphNode implements GraphQLModel 
     }
 
     public final NuxTopNode getSummary() {
-        return (NuxTopNode) AppStateProvider.getCachedTreeNode(this, NuxTopNode.class, 3027274, 141198189);
+        return AppStateProvider.getCachedTreeNode(this, NuxTopNode.class, 3027274, 141198189);
     }
 }

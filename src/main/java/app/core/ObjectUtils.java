@@ -240,7 +240,7 @@ public abstract class ObjectUtils {
     }
 
     public static ThreadKey readThreadKey(Parcel parcel) {
-        return (ThreadKey) ThreadKey.CREATOR.createFromParcel(parcel);
+        return ThreadKey.CREATOR.createFromParcel(parcel);
     }
 
     public static ThreadSummary newThreadSummary(ThreadSummaryBuilder threadSummaryBuilder) {

@@ -73,7 +73,7 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     bl = false;
                     break;
                 case 0:
-                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
+                    l = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     // Each decoded element sets bit n for index n in the mask passed to the
                     // constructor. A record holding only uid and ps gives 1 | 2 = 3. Elements
                     // never seen stay null.
@@ -84,23 +84,23 @@ public final class PresenceInfoSerializer implements GeneratedSerializer {
                     minFractionDigits |= 2;
                     break;
                 case 2:
-                    l4 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
+                    l4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 4;
                     break;
                 case 3:
-                    serializable = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
+                    serializable = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 8;
                     break;
                 case 4:
-                    l3 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
+                    l3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 16;
                     break;
                 case 5:
-                    l5 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
+                    l5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 32;
                     break;
                 case 6:
-                    l2 = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, null);
+                    l2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 64;
                     break;
                 default:

@@ -73,10 +73,10 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
                 timeZone = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, serializerArr[1], null);
                 extendedTimeZone |= 2;
             } else if (maxImplicitNullElements == 2) {
-                minItem = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
+                minItem = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 extendedTimeZone |= 4;
             } else if (maxImplicitNullElements == 3) {
-                presence = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+                presence = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                 extendedTimeZone |= 8;
             } else {
                 if (maxImplicitNullElements != 4) {

@@ -76,7 +76,7 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
                     minFractionDigits |= 1;
                     break;
                 case 1:
-                    rid = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                    rid = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                     minFractionDigits |= 2;
                     break;
                 case 2:
@@ -88,7 +88,7 @@ public final class PresenceWriteRequestSerializer implements GeneratedSerializer
                     minFractionDigits |= 8;
                     break;
                 case 4:
-                    c = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
+                    c = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, null);
                     minFractionDigits |= 16;
                     break;
                 case 5:

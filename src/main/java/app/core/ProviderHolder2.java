@@ -10,6 +10,6 @@ public final class ProviderHolder2 extends GraphNode implements GraphQLModel {
 
     public final PendingRequestNode getRecord() {
         // The two integers select the field read for the record.
-        return (PendingRequestNode) AppStateProvider.getNodeOfType(this, PendingRequestNode.class, -1200690579, -268791799);
+        return AppStateProvider.getNodeOfType(this, PendingRequestNode.class, -1200690579, -268791799);
     }
 }

@@ -37,7 +37,7 @@ public abstract class RsysThreadKeyUtils {
                 // A one-to-one key needs the other party, so the first remote participant is taken
                 // as that party.
                 if (!remoteParticipants.isEmpty()) {
-                    String remoteUserId = ((CallParticipant) callModel.remoteParticipants.get(0)).userId;
+                    String remoteUserId = callModel.remoteParticipants.get(0).userId;
                     Preconditions2.requireNonNull(remoteUserId);
                     // User ids must be numeric; a non-numeric id throws NumberFormatException
                     // here, since this branch has no catch.
@@ -99,7 +99,7 @@ public abstract class RsysThreadKeyUtils {
                                 // This branch completes later, from the listener once the thread
                                 // pk future resolves, not inline.
                                 ProviderWrapper.triggerProvider(providerWrapper);
-                                String remoteUserId = ((CallParticipant) callModel.remoteParticipants.get(0)).userId;
+                                String remoteUserId = callModel.remoteParticipants.get(0).userId;
                                 Preconditions2.requireNonNull(remoteUserId);
                                 // The parsed id is discarded, but a non-numeric user id still
                                 // throws here before any listener is attached.

@@ -39,7 +39,7 @@ implements com.google.common.base.Function {
                     if (value != null) {
                         GraphQLNode node = (GraphQLNode) value;
                         if (node.getCachedNullableTree(131970564, SettingsNode.class, 1256049963) != null) {
-                            SettingsNode settings = (SettingsNode) node.getCachedNullableTree(131970564, SettingsNode.class, 1256049963);
+                            SettingsNode settings = node.getCachedNullableTree(131970564, SettingsNode.class, 1256049963);
                             if (settings != null) {
                                 GraphQLNeoParentalControlOptInStatus unset = GraphQLNeoParentalControlOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                 // The keys tested here are the same keys read and null-checked

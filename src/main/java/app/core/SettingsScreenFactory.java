@@ -97,7 +97,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
                         if (userNode != null) {
                             Preconditions2.checkNotNullValue(rootObject);
                             ProfileSource resolvedSource = profileSourceResolver.resolve(userNode);
-                            ProfileInfo profileInfo = (ProfileInfo) userNode.getCachedNullableConcreteReinterpret(-1028879564, 95659194, ProfileInfo.class, 463953196);
+                            ProfileInfo profileInfo = userNode.getCachedNullableConcreteReinterpret(-1028879564, 95659194, ProfileInfo.class, 463953196);
                             GraphNode infoNode = CollectionFieldLookup.getNullableTree(userNode, PendingRequestNode.class, 579372660, 2082953679);
                             nuxUserBuilder.profileSource = resolvedSource;
                             NuxUserBuilder.checkSet(nuxUserBuilder, "userModel");

@@ -25,7 +25,7 @@ public final class StoryTreeModelFactory extends ModelBuilder {
     public static void putNestedModel(ModelBuilder modelBuilder, GraphQLTreeModel2 source, int id) {
         // Whatever getTypedChild returns, including null, is stored as is. A missing child still
         // takes an entry under the field id.
-        TypedTreeModel2 nested = (TypedTreeModel2) source.getTypedChild(TypedTreeModel2.class, id, -618821372);
+        TypedTreeModel2 nested = source.getTypedChild(TypedTreeModel2.class, id, -618821372);
         // The key is the field id itself, matching the id passed to the write call for the same
         // field name. For example, 954925063 is written as "message".
         modelBuilder.nestedModels.put(id, nested);

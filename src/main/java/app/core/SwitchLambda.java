@@ -525,7 +525,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                      while (iterator.hasNext()) {
                         GraphQLNode child = CollectionFieldLookup.nextNode(iterator);
                         Preconditions2.checkNotNullElement(child);
-                        PaymentMethodNode paymentMethod = (PaymentMethodNode)child.getCachedNullableConcreteReinterpret(1688367260, -1784778764, PaymentMethodNode.class, 670424845);
+                        PaymentMethodNode paymentMethod = child.getCachedNullableConcreteReinterpret(1688367260, -1784778764, PaymentMethodNode.class, 670424845);
                         // Every edge must carry a payment method; one without throws instead of
                         // being skipped.
                         if (paymentMethod == null) {
@@ -553,7 +553,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                         BillingAddressType billingAddrFragmentNode = child.getCachedNullableConcreteReinterpret(-364240275, -1784778764, BillingAddressType.class, -1578358678);
                         // A method without a billing address fragment keeps a null id.
                         String id = billingAddrFragmentNode != null ? billingAddrFragmentNode.getCachedNullableString(1196729468) : null;
-                        PaymentMethodNode paymentMethod = (PaymentMethodNode)child.getCachedNullableConcreteReinterpret(1688367260, -1784778764, PaymentMethodNode.class, 670424845);
+                        PaymentMethodNode paymentMethod = child.getCachedNullableConcreteReinterpret(1688367260, -1784778764, PaymentMethodNode.class, 670424845);
                         if (paymentMethod == null) {
                            throw NullabilityUtils.nullPointer();
                         }

@@ -993,7 +993,7 @@ public final class SwitchingCallback implements FutureCallback {
                         // NOOP presents the sheet, anything else, including a missing result,
                         // dismisses it.
                         Preconditions2.requireNonNull(cachedNullableTree);
-                        GraphNode actionNode = (GraphNode) cachedNullableTree;
+                        GraphNode actionNode = cachedNullableTree;
                         if (actionNode != null) {
                             type = actionNode.getCachedEnum(-1422950858, ActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                         }

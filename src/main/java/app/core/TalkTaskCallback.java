@@ -437,7 +437,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                         // Unlike the checks around it, a null here fails the whole
                                         // call.
                                         Preconditions2.checkNotNull(promptsTree);
-                                        GraphNode promptsNode = (GraphNode) promptsTree;
+                                        GraphNode promptsNode = promptsTree;
                                         if (promptsNode != null) {
                                             ImmutableList listNode = ExperimentStore.getListNode(promptsNode, PromptsListNode.class, 1457606, -1399319796);
                                             ImmutableMap.Builder newSmallMapBuilder = ProviderUtils.newSmallMapBuilder();
@@ -527,7 +527,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                                 Preconditions2.checkNotNull(cachedString2);
                                                 GraphNode stepTree = promptNode.getCachedNullableTree(4735151, StepNode.class, -183293897);
                                                 Preconditions2.checkNotNull(stepTree);
-                                                GraphNode stepNode = (GraphNode) stepTree;
+                                                GraphNode stepNode = stepTree;
                                                 ConsentStatus consentStatus = ConsentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                                 // The same enum field is read from the step node and
                                                 // the colour node as ConsentStatus, and from both
@@ -536,21 +536,21 @@ public final class TalkTaskCallback implements ResultCallback {
                                                 ConsentStatus consentStatus2 = (ConsentStatus) stepNode.getCachedEnum(-1422950858, consentStatus);
                                                 GraphNode layoutTree = promptNode.getCachedNullableTree(741501118, LayoutNode.class, -1886330081);
                                                 Preconditions2.checkNotNull(layoutTree);
-                                                GraphNode layoutNode = (GraphNode) layoutTree;
+                                                GraphNode layoutNode = layoutTree;
                                                 ConsentLevel consentLevel = ConsentLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                                 ConsentLevel consentLevel2 = (ConsentLevel) layoutNode.getCachedEnum(-1422950858, consentLevel);
                                                 GraphNode layoutTree2 = promptNode.getCachedNullableTree(741501118, LayoutNode.class, -1886330081);
                                                 Preconditions2.checkNotNull(layoutTree2);
-                                                String cachedNullableStringDef2 = ((GraphNode) layoutTree2).getCachedNullableStringDef(1415849008,
+                                                String cachedNullableStringDef2 = layoutTree2.getCachedNullableStringDef(1415849008,
                                                         "GraphQLConsentPromptConfigEnum", "UNSET_OR_UNRECOGNIZED_ENUM_VALUE",
                                                         GraphQLStringDefUtil.getInstance());
                                                 String cachedNullableString = promptNode.getCachedNullableString(754339986);
                                                 GraphNode colorTree = promptNode.getCachedNullableTree(-2081381891, ColorNode.class, 277138844);
                                                 Preconditions2.checkNotNull(colorTree);
-                                                ConsentStatus consentStatus3 = (ConsentStatus) ((GraphNode) colorTree).getCachedEnum(-1422950858, consentStatus);
+                                                ConsentStatus consentStatus3 = (ConsentStatus) colorTree.getCachedEnum(-1422950858, consentStatus);
                                                 GraphNode iconTree = promptNode.getCachedNullableTree(-1069692070, IconNode.class, 1246780851);
                                                 Preconditions2.checkNotNull(iconTree);
-                                                ConsentLevel consentLevel3 = (ConsentLevel) ((GraphNode) iconTree).getCachedEnum(-1422950858, consentLevel);
+                                                ConsentLevel consentLevel3 = (ConsentLevel) iconTree.getCachedEnum(-1422950858, consentLevel);
                                                 // Entries are keyed by config enum. The resulting
                                                 // map's behaviour on duplicate keys depends on the
                                                 // builder ProviderUtils returns.
@@ -727,8 +727,8 @@ public final class TalkTaskCallback implements ResultCallback {
                     askParentEvent.setModuleName("cmc_kid_upsell_nux");
                     askParentEvent.send();
                     UpsellClickListener clickListener = ((AskParentCallback) this.secondArg).listener;
-                    ((ConsentListener) ((KidUpsellPresenter) clickListener.firstArg).consentListenerProvider.get())
-                            .onConsentSet(((RenderContext) clickListener.secondArg).androidContext);
+                    ((ConsentListener) clickListener.firstArg.consentListenerProvider.get())
+                            .onConsentSet(clickListener.secondArg.androidContext);
                     return;
                 }
                 case 15: {

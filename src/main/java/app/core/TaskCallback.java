@@ -534,7 +534,7 @@ public final class TaskCallback implements FutureCallback {
                                     QueryParams queryParams = QueryParams.forQuery(55);
                                     GraphQlQueryParamSet.setParam(queryParams, initializer.pictureSize, "size");
                                     ResultCallback.attach(
-                                            ((ExecutorHolder) ObjectUtils.getCachedValue(fbUserSession)).execute(GraphQlQueryHandle.of(queryParams)), account, initializer, 33);
+                                            ObjectUtils.getCachedValue(fbUserSession).execute(GraphQlQueryHandle.of(queryParams)), account, initializer, 33);
                                 }
                             }
                         }

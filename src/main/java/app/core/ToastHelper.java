@@ -21,7 +21,7 @@ public final class ToastHelper {
      */
     public static void showToast(ToastParams params, ToastHelper builder, boolean logAnalytics) {
         Context context = builder.context;
-        Activity activity = (Activity) ComponentLookup.getActivity(context);
+        Activity activity = ComponentLookup.getActivity(context);
         // No toast for an activity that is finishing or already destroyed.
         if (activity != null && (activity.isFinishing() || activity.isDestroyed())) {
             return;

@@ -133,8 +133,8 @@ public final class TransformTouchListener implements View.OnTouchListener {
   public static void adjustPivot(Point point, TransformTouchListener layoutTouchListener) {
     Preconditions.checkNotNull(layoutTouchListener.mActiveView);
 
-    int pivotX = (int) point.x;
-    int pivotY = (int) point.y;
+    int pivotX = point.x;
+    int pivotY = point.y;
     int viewPivotX = (int) layoutTouchListener.mActiveView.getPivotX();
     int viewPivotY = (int) layoutTouchListener.mActiveView.getPivotY();
     float dx = viewPivotX - pivotX;
@@ -163,8 +163,8 @@ public final class TransformTouchListener implements View.OnTouchListener {
     Preconditions.checkNotNull(layoutTouchListener.mActiveView);
     int width = layoutTouchListener.mActiveView.getWidth();
     int height = layoutTouchListener.mActiveView.getHeight();
-    int pivotX = width / ((int) 2);
-    int pivotY = height / ((int) 2);
+    int pivotX = width / 2;
+    int pivotY = height / 2;
     adjustPivot(new Point(pivotX, pivotY), layoutTouchListener);
   }
 

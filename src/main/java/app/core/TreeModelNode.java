@@ -1351,7 +1351,7 @@ public final class TreeModelNode extends ModelBuilder
      * the key is present either way.
      */
     public static void copyStoryField(ModelBuilder builder, TypedTreeModel2 source, int fieldId) {
-        GraphQLStory story = (GraphQLStory) source.getTreeValue(GraphQLStory.class, fieldId, -541423194);
+        GraphQLStory story = source.getTreeValue(GraphQLStory.class, fieldId, -541423194);
         builder.fields.put(fieldId, story);
     }
 
@@ -1360,7 +1360,7 @@ public final class TreeModelNode extends ModelBuilder
      * builderForTextWithEntities builds with. The result is stored even when null.
      */
     public static void copyTreeField(ModelBuilder builder, TypedTreeModel2 source, int fieldId) {
-        TypedTreeModel2 tree = (TypedTreeModel2) source.getTreeValue(TypedTreeModel2.class, fieldId, -618821372);
+        TypedTreeModel2 tree = source.getTreeValue(TypedTreeModel2.class, fieldId, -618821372);
         builder.fields.put(fieldId, tree);
     }
 

@@ -49,7 +49,7 @@ public final class TypedPredicate implements Predicate {
                 if (graphNode != null) {
                     // A non-null node still fails if the model, its content or the content value
                     // is missing.
-                    ConcreteModel model = (ConcreteModel) graphNode.getCachedNullableConcreteReinterpret(-80772133, -293357565, ConcreteModel.class, 1535242287);
+                    ConcreteModel model = graphNode.getCachedNullableConcreteReinterpret(-80772133, -293357565, ConcreteModel.class, 1535242287);
                     if (model == null || model.getContent() == null || model.getContent().getValue() == null) {
                         return false;
                     }

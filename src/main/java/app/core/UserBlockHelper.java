@@ -15,7 +15,7 @@ public final class UserBlockHelper {
      */
     public static final ListenableFuture setUserBlocked(FbUserSession fbUserSession, String targetId, boolean unblock) {
         Preconditions2.checkNotNull(fbUserSession, 0);
-        ExecutorHolder executorHolder = (ExecutorHolder) ObjectUtils.getCachedValue(fbUserSession);
+        ExecutorHolder executorHolder = ObjectUtils.getCachedValue(fbUserSession);
         NeoApprovedUserBlockMutation neoApprovedUserBlockMutation = new NeoApprovedUserBlockMutation();
         GraphQlParam param = AppStateProvider.createParam(GraphQlCallInput.A02, unblock ? "UNBLOCK" : "BLOCK", "blocking_type");
         GraphQlParam.put(param, targetId, "target_id");

@@ -340,7 +340,7 @@ public abstract class ViewUtils {
     }
 
     public static com.google.common.collect.ImmutableList getCachedImmutableList(ListSource listSource) {
-        return ((ListNode) listSource.getResponse().getTree().getCachedNullableConcreteReinterpret(807185633, 95659194, ListNode.class, 1821948326)).getItems();
+        return listSource.getResponse().getTree().getCachedNullableConcreteReinterpret(807185633, 95659194, ListNode.class, 1821948326).getItems();
     }
 
     public static com.google.common.collect.UnmodifiableIterator copyIterator(Collection collection) {

@@ -122,7 +122,7 @@ public final class ViewpointScanTask implements Runnable {
                                 boundsRect.set(point2.x, point2.y, view2.getWidth() + point2.x, view2.getHeight() + point2.y);
                                 if (viewKey != ViewKey.EMPTY) {
                                     VisibilityTracker visibilityTracker = this.scanner.visibilityTracker;
-                                    VisibilityRecord visibilityRecord = (VisibilityRecord) visibilityTracker.viewpointMeasurements.get(viewKey.viewpointId);
+                                    VisibilityRecord visibilityRecord = visibilityTracker.viewpointMeasurements.get(viewKey.viewpointId);
                                     // add returns true only on the first sighting since
                                     // pendingItems was last cleared. That sighting moves the key
                                     // out of itemsById and creates the record or marks it UPDATED.
@@ -149,7 +149,7 @@ public final class ViewpointScanTask implements Runnable {
                                         if (contains2) {
                                             visibilityTracker.hiddenViewpoints.itemsById.remove(viewKey3.viewpointId);
                                         }
-                                        VisibilityRecord visibilityRecord2 = (VisibilityRecord) visibilityTracker.viewpointMeasurements.get(viewKey3.viewpointId);
+                                        VisibilityRecord visibilityRecord2 = visibilityTracker.viewpointMeasurements.get(viewKey3.viewpointId);
                                         if (contains2) {
                                             if (visibilityRecord2 != null) {
                                                 visibilityRecord2.overlappingRects.clear();

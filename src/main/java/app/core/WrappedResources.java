@@ -58,7 +58,7 @@ public final class WrappedResources extends FbResourcesBase {
                         // one.
                         drawableCounterLogger.A01 = null;
                     } else {
-                        PostingItem obj3 = (PostingItem) ((PostingItemSource) Executor2.getValue(drawableCounterLogger.A04)).current().orNull();
+                        PostingItem obj3 = ((PostingItemSource) Executor2.getValue(drawableCounterLogger.A04)).current().orNull();
                         String postingItem = obj3 == null ? null : obj3.toString();
 
                         // A null posting item is a valid part of the key, so usage with no current

@@ -84,20 +84,20 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(1615269514, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModelField(1615269514, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final GraphQLBoostedComponentSpecElement getSpecElement() {
         // A missing or unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLBoostedComponentSpecElement) super.getEnumField(-1429847026, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1429847026, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getModelField(-1447218229, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModelField(-1447218229, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLTextWithEntities getDescription() {
-        return (GraphQLTextWithEntities) super.getModelField(23200313, GraphQLTextWithEntities.class, 129, 5);
+        return super.getModelField(23200313, GraphQLTextWithEntities.class, 129, 5);
     }
 
     @Override
@@ -181,11 +181,11 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     }
 
     public final GraphQLTextWithEntities getSecondaryText() {
-        return (GraphQLTextWithEntities) super.getModelField(735669409, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModelField(735669409, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final GraphQLBoostedComponentGenericMutationType getGenericMutationType() {
-        return (GraphQLBoostedComponentGenericMutationType) super.getEnumField(-1798899952, GraphQLBoostedComponentGenericMutationType.class, 7, GraphQLBoostedComponentGenericMutationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1798899952, GraphQLBoostedComponentGenericMutationType.class, 7, GraphQLBoostedComponentGenericMutationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getActionName() {
@@ -193,11 +193,11 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     }
 
     public final GraphQLTextWithEntities getConfirmationText() {
-        return (GraphQLTextWithEntities) super.getModelField(554464484, GraphQLTextWithEntities.class, 129, 9);
+        return super.getModelField(554464484, GraphQLTextWithEntities.class, 129, 9);
     }
 
     public final GraphQLTextWithEntities getSuccessText() {
-        return (GraphQLTextWithEntities) super.getModelField(1392074200, GraphQLTextWithEntities.class, 129, 10);
+        return super.getModelField(1392074200, GraphQLTextWithEntities.class, 129, 10);
     }
 
     public final ImmutableList<GraphQLAYMTNativeMobileAction> getNestedActions() {
@@ -206,15 +206,15 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     }
 
     public final GraphQLTextWithEntities getFailureText() {
-        return (GraphQLTextWithEntities) super.getModelField(-2129871729, GraphQLTextWithEntities.class, 129, 12);
+        return super.getModelField(-2129871729, GraphQLTextWithEntities.class, 129, 12);
     }
 
     public final GraphQLTextWithEntities getCancelText() {
-        return (GraphQLTextWithEntities) super.getModelField(-1585054453, GraphQLTextWithEntities.class, 129, 13);
+        return super.getModelField(-1585054453, GraphQLTextWithEntities.class, 129, 13);
     }
 
     public final GraphQLTextWithEntities getHeaderText() {
-        return (GraphQLTextWithEntities) super.getModelField(-811137935, GraphQLTextWithEntities.class, 129, 14);
+        return super.getModelField(-811137935, GraphQLTextWithEntities.class, 129, 14);
     }
 
     public final ImmutableList<GraphQLTextWithEntities> getBullets() {
@@ -230,7 +230,7 @@ public final class GraphQLAYMTNativeMobileAction extends BaseModelWithTree imple
     }
 
     public final GraphQLTextWithEntities getFooterText() {
-        return (GraphQLTextWithEntities) super.getModelField(-146226919, GraphQLTextWithEntities.class, 129, 18);
+        return super.getModelField(-146226919, GraphQLTextWithEntities.class, 129, 18);
     }
 
     public final String getTrackingId() {

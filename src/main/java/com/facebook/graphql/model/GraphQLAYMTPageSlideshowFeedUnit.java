@@ -86,7 +86,7 @@ public final class GraphQLAYMTPageSlideshowFeedUnit extends BaseModelWithTree im
         builder.writeString(treeBuilder, 457799218);
         builder.writeModel(treeBuilder, 110371416);
         builder.writeString(treeBuilder, 1270488759);
-        GraphQLAYMTPageSlideshowFeedUnit graphQLAYMTPageSlideshowFeedUnit = (GraphQLAYMTPageSlideshowFeedUnit) treeBuilder.getResult(GraphQLAYMTPageSlideshowFeedUnit.class, 2132532351);
+        GraphQLAYMTPageSlideshowFeedUnit graphQLAYMTPageSlideshowFeedUnit = treeBuilder.getResult(GraphQLAYMTPageSlideshowFeedUnit.class, 2132532351);
         // The tree result does not carry ExtraData, so it is attached here after getResult.
         graphQLAYMTPageSlideshowFeedUnit.extraData = builder.extraData;
         return graphQLAYMTPageSlideshowFeedUnit;

@@ -80,7 +80,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements TypedMode
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelField(100313435, GraphQLImage.class, 127, 4);
+        return super.getModelField(100313435, GraphQLImage.class, 127, 4);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements TypedMode
     }
 
     public final GraphQLAYMTNativeAction getNativeAction() {
-        return (GraphQLAYMTNativeAction) super.getEnumField(-2023789876, GraphQLAYMTNativeAction.class, 7, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2023789876, GraphQLAYMTNativeAction.class, 7, GraphQLAYMTNativeAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getLearnMoreText() {
@@ -158,7 +158,7 @@ public final class GraphQLAYMTTip extends BaseModelWithTree implements TypedMode
 
     public final GraphQLAYMTNativeMobileAction getNativeMobileAction() {
         // Nests a GraphQLAYMTNativeMobileAction, tagged 539 as in that class.
-        return (GraphQLAYMTNativeMobileAction) super.getModelField(-976486837, GraphQLAYMTNativeMobileAction.class, 539, 11);
+        return super.getModelField(-976486837, GraphQLAYMTNativeMobileAction.class, 539, 11);
     }
 
     public final String getDeeplinkUrl() {

@@ -52,11 +52,11 @@ public final class GraphQLAboutContextItem extends BaseModelWithTree implements 
     public final GraphQLTextWithEntities getText() {
         // The last argument is the flat buffer slot index, and it must match the slot written in
         // toFlatBuffer; here text is slot 0.
-        return (GraphQLTextWithEntities) super.getTreeModel(-387566431, GraphQLTextWithEntities.class, 129, 0);
+        return super.getTreeModel(-387566431, GraphQLTextWithEntities.class, 129, 0);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getTreeModel(3226745, GraphQLImage.class, 127, 1);
+        return super.getTreeModel(3226745, GraphQLImage.class, 127, 1);
     }
 
     public final String getLabel() {

@@ -51,7 +51,7 @@ public final class GraphQLActivityTemplateToken extends BaseModelWithTree implem
 
     public final GraphQLActivityTemplateTokenType getType() {
         // An absent or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-        return (GraphQLActivityTemplateTokenType) super.getEnumValue(101507520, GraphQLActivityTemplateTokenType.class, 1, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(101507520, GraphQLActivityTemplateTokenType.class, 1, GraphQLActivityTemplateTokenType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
      * slot.
      */
     public final GraphQLAppStoreApplication getAppStoreApplication() {
-        return (GraphQLAppStoreApplication) super.getTreeModel(-960763732, GraphQLAppStoreApplication.class, 284, 3);
+        return super.getTreeModel(-960763732, GraphQLAppStoreApplication.class, 284, 3);
     }
 
     public final String getAlias() {
@@ -80,21 +80,21 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
         // An unset value or one this enum does not know comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null. All other enum getters here follow the
         // same rule.
-        return (GraphQLSecondarySubscribeStatus) super.getEnumValue(749850610, GraphQLSecondarySubscribeStatus.class, 58, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(749850610, GraphQLSecondarySubscribeStatus.class, 58, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        return (GraphQLSubscribeStatus) super.getEnumValue(-1518188409, GraphQLSubscribeStatus.class, 65, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1518188409, GraphQLSubscribeStatus.class, 65, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getSummaryText() {
-        return (GraphQLTextWithEntities) super.getTreeModel(964453892, GraphQLTextWithEntities.class, 129, 4);
+        return super.getTreeModel(964453892, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLFriendsConnection getFriendsSummary() {
         // Reads the same model type as getFriendsConnection but from a separate key and slot (5
         // against 20), so the two values are independent.
-        return (GraphQLFriendsConnection) super.getTreeModel(758589528, GraphQLFriendsConnection.class, 288, 5);
+        return super.getTreeModel(758589528, GraphQLFriendsConnection.class, 288, 5);
     }
 
     public final boolean isMessengerBotEnabled() {
@@ -115,11 +115,11 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLFocusedPhoto getFocusedPhoto() {
-        return (GraphQLFocusedPhoto) super.getTreeModel(178851754, GraphQLFocusedPhoto.class, 126, 15);
+        return super.getTreeModel(178851754, GraphQLFocusedPhoto.class, 126, 15);
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getTreeModel(1468405873, GraphQLPage.class, 4, 16);
+        return super.getTreeModel(1468405873, GraphQLPage.class, 4, 16);
     }
 
     public final boolean isSubscribed() {
@@ -131,19 +131,19 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLFriendsConnection getFriendsConnection() {
-        return (GraphQLFriendsConnection) super.getTreeModel(-600094315, GraphQLFriendsConnection.class, 288, 20);
+        return super.getTreeModel(-600094315, GraphQLFriendsConnection.class, 288, 20);
     }
 
     public final GraphQLFriendshipStatus getFriendshipStatus() {
-        return (GraphQLFriendshipStatus) super.getEnumValue(-617021961, GraphQLFriendshipStatus.class, 21, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-617021961, GraphQLFriendshipStatus.class, 21, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLGender getGender() {
-        return (GraphQLGender) super.getEnumValue(-1249512767, GraphQLGender.class, 22, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1249512767, GraphQLGender.class, 22, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPage getParentPage() {
-        return (GraphQLPage) super.getTreeModel(-485238799, GraphQLPage.class, 4, 23);
+        return super.getTreeModel(-485238799, GraphQLPage.class, 4, 23);
     }
 
     public final boolean isViewerFollowing() {
@@ -195,7 +195,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLLiveVideoSubscriptionStatus getLiveSubscriptionStatus() {
-        return (GraphQLLiveVideoSubscriptionStatus) super.getEnumValue(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 39, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 39, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final long getCreationTime() {
@@ -211,7 +211,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLMutualFriendsConnection getMutualFriendsConnection() {
-        return (GraphQLMutualFriendsConnection) super.getTreeModel(1003689066, GraphQLMutualFriendsConnection.class, 170, 43);
+        return super.getTreeModel(1003689066, GraphQLMutualFriendsConnection.class, 170, 43);
     }
 
     public final String getCategoryName() {
@@ -223,23 +223,23 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLPageLikersConnection getPageLikers() {
-        return (GraphQLPageLikersConnection) super.getTreeModel(-1225351224, GraphQLPageLikersConnection.class, 166, 47);
+        return super.getTreeModel(-1225351224, GraphQLPageLikersConnection.class, 166, 47);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getTreeModel(915832975, GraphQLImage.class, 127, 49);
+        return super.getTreeModel(915832975, GraphQLImage.class, 127, 49);
     }
 
     public final GraphQLProfileBadge getProfileBadge() {
-        return (GraphQLProfileBadge) super.getTreeModel(-730864243, GraphQLProfileBadge.class, 29, 50);
+        return super.getTreeModel(-730864243, GraphQLProfileBadge.class, 29, 50);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getTreeModel(-717715428, GraphQLPhoto.class, 6, 51);
+        return super.getTreeModel(-717715428, GraphQLPhoto.class, 6, 51);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getTreeModel(1782764648, GraphQLImage.class, 127, 52);
+        return super.getTreeModel(1782764648, GraphQLImage.class, 127, 52);
     }
 
     public final boolean isTimelineEnabled() {
@@ -247,23 +247,23 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getTreeModel(-712155547, GraphQLProfileVideo.class, 12, 55);
+        return super.getTreeModel(-712155547, GraphQLProfileVideo.class, 12, 55);
     }
 
     public final GraphQLImage getHugeImage() {
-        return (GraphQLImage) super.getTreeModel(-1998221310, GraphQLImage.class, 127, 61);
+        return super.getTreeModel(-1998221310, GraphQLImage.class, 127, 61);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.getTreeModel(-1815128087, GraphQLImage.class, 127, 62);
+        return super.getTreeModel(-1815128087, GraphQLImage.class, 127, 62);
     }
 
     public final GraphQLImage getTinyImage() {
-        return (GraphQLImage) super.getTreeModel(-424480887, GraphQLImage.class, 127, 63);
+        return super.getTreeModel(-424480887, GraphQLImage.class, 127, 63);
     }
 
     public final GraphQLName getName() {
-        return (GraphQLName) super.getTreeModel(1254546617, GraphQLName.class, 299, 64);
+        return super.getTreeModel(1254546617, GraphQLName.class, 299, 64);
     }
 
     public final int getFollowerCount() {
@@ -283,7 +283,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getTreeModel(301857536, GraphQLProfile.class, 155, 72);
+        return super.getTreeModel(301857536, GraphQLProfile.class, 155, 72);
     }
 
     public final boolean isLinkable() {
@@ -295,11 +295,11 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLTextWithEntities getBioText() {
-        return (GraphQLTextWithEntities) super.getTreeModel(1780311832, GraphQLTextWithEntities.class, 129, 75);
+        return super.getTreeModel(1780311832, GraphQLTextWithEntities.class, 129, 75);
     }
 
     public final GraphQLTextWithEntities getDescriptionText() {
-        return (GraphQLTextWithEntities) super.getTreeModel(517203800, GraphQLTextWithEntities.class, 129, 76);
+        return super.getTreeModel(517203800, GraphQLTextWithEntities.class, 129, 76);
     }
 
     public final double getSentimentScore() {
@@ -307,11 +307,11 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLPageInviteeStatus getInviteeStatus() {
-        return (GraphQLPageInviteeStatus) super.getEnumValue(-1841095288, GraphQLPageInviteeStatus.class, 79, GraphQLPageInviteeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1841095288, GraphQLPageInviteeStatus.class, 79, GraphQLPageInviteeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDate getBirthdayDate() {
-        return (GraphQLDate) super.getTreeModel(-1209078547, GraphQLDate.class, 564, 82);
+        return super.getTreeModel(-1209078547, GraphQLDate.class, 564, 82);
     }
 
     public final String getFullName() {
@@ -323,19 +323,19 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLStreetAddress getStreetAddress() {
-        return (GraphQLStreetAddress) super.getTreeModel(-1147692044, GraphQLStreetAddress.class, 199, 86);
+        return super.getTreeModel(-1147692044, GraphQLStreetAddress.class, 199, 86);
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.getTreeModel(1901043637, GraphQLLocation.class, 3, 87);
+        return super.getTreeModel(1901043637, GraphQLLocation.class, 3, 87);
     }
 
     public final GraphQLTextWithEntities getSubtitleText() {
-        return (GraphQLTextWithEntities) super.getTreeModel(-235258472, GraphQLTextWithEntities.class, 129, 89);
+        return super.getTreeModel(-235258472, GraphQLTextWithEntities.class, 129, 89);
     }
 
     public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
-        return (GraphQLPageOpenHoursDisplayDecisionEnum) super.getEnumValue(1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 90, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 90, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isCommentsDisabled() {
@@ -343,7 +343,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getTreeModel(-894778289, GraphQLTextWithEntities.class, 129, 92);
+        return super.getTreeModel(-894778289, GraphQLTextWithEntities.class, 129, 92);
     }
 
     public final String getAddressSummary() {
@@ -351,11 +351,11 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLUnseenStoriesConnection getUnseenStories() {
-        return (GraphQLUnseenStoriesConnection) super.getTreeModel(475208616, GraphQLUnseenStoriesConnection.class, 494, 95);
+        return super.getTreeModel(475208616, GraphQLUnseenStoriesConnection.class, 494, 95);
     }
 
     public final GraphQLTextWithEntities getHeadline() {
-        return (GraphQLTextWithEntities) super.getTreeModel(-823445795, GraphQLTextWithEntities.class, 129, 97);
+        return super.getTreeModel(-823445795, GraphQLTextWithEntities.class, 129, 97);
     }
 
     public final boolean isInstantArticlesEnabled() {
@@ -363,7 +363,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLRating getRatingSummary() {
-        return (GraphQLRating) super.getTreeModel(-1753021389, GraphQLRating.class, 242, 101);
+        return super.getTreeModel(-1753021389, GraphQLRating.class, 242, 101);
     }
 
     public final boolean isOpenNow() {
@@ -379,7 +379,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getCoverPhoto() {
-        return (GraphQLImage) super.getTreeModel(2006057137, GraphQLImage.class, 127, 111);
+        return super.getTreeModel(2006057137, GraphQLImage.class, 127, 111);
     }
 
     public final String getSectionTitle() {
@@ -387,7 +387,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getProfilePhoto() {
-        return (GraphQLImage) super.getTreeModel(295369720, GraphQLImage.class, 127, 112);
+        return super.getTreeModel(295369720, GraphQLImage.class, 127, 112);
     }
 
     public final ImmutableList getPhotoAlbums() {
@@ -395,15 +395,15 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getAvatarImage() {
-        return (GraphQLImage) super.getTreeModel(1170423710, GraphQLImage.class, 127, 117);
+        return super.getTreeModel(1170423710, GraphQLImage.class, 127, 117);
     }
 
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getTreeModel(-1421371672, GraphQLImage.class, 127, 118);
+        return super.getTreeModel(-1421371672, GraphQLImage.class, 127, 118);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getTreeModel(966094511, GraphQLImage.class, 127, 119);
+        return super.getTreeModel(966094511, GraphQLImage.class, 127, 119);
     }
 
     public final String getDisplayName() {
@@ -415,17 +415,17 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getTreeModel(915832944, GraphQLImage.class, 127, 125);
+        return super.getTreeModel(915832944, GraphQLImage.class, 127, 125);
     }
 
     public final GraphQLImage getLargeImage() {
         // Here the slot index and the tree type are both 127; they are separate arguments that
         // only happen to be equal.
-        return (GraphQLImage) super.getTreeModel(-1277948060, GraphQLImage.class, 127, 127);
+        return super.getTreeModel(-1277948060, GraphQLImage.class, 127, 127);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.getTreeModel(-367839033, GraphQLImage.class, 127, 135);
+        return super.getTreeModel(-367839033, GraphQLImage.class, 127, 135);
     }
 
     public final boolean isGrantedPermission() {
@@ -449,15 +449,15 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLWorkUserInfo getWorkUserInfo() {
-        return (GraphQLWorkUserInfo) super.getTreeModel(1090197788, GraphQLWorkUserInfo.class, 1076, 155);
+        return super.getTreeModel(1090197788, GraphQLWorkUserInfo.class, 1076, 155);
     }
 
     public final GraphQLImage getFullSizeImage() {
-        return (GraphQLImage) super.getTreeModel(-923194396, GraphQLImage.class, 127, 158);
+        return super.getTreeModel(-923194396, GraphQLImage.class, 127, 158);
     }
 
     public final GraphQLLiveVideoLiveWithEligibility getLiveVideoEligibility() {
-        return (GraphQLLiveVideoLiveWithEligibility) super.getTreeModel(838901895, GraphQLLiveVideoLiveWithEligibility.class, 1122, 161);
+        return super.getTreeModel(838901895, GraphQLLiveVideoLiveWithEligibility.class, 1122, 161);
     }
 
     public final boolean isReachable() {
@@ -473,15 +473,15 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLInstagramUserV2 getInstagramUser() {
-        return (GraphQLInstagramUserV2) super.getTreeModel(-1364336706, GraphQLInstagramUserV2.class, 1153, 181);
+        return super.getTreeModel(-1364336706, GraphQLInstagramUserV2.class, 1153, 181);
     }
 
     public final GraphQLPage getPageOwner() {
-        return (GraphQLPage) super.getTreeModel(94459375, GraphQLPage.class, 4, 183);
+        return super.getTreeModel(94459375, GraphQLPage.class, 4, 183);
     }
 
     public final GraphQLConstituentBadgeEnabledStatus getConstituentBadgeStatus() {
-        return (GraphQLConstituentBadgeEnabledStatus) super.getEnumValue(-1074391078, GraphQLConstituentBadgeEnabledStatus.class, 185, GraphQLConstituentBadgeEnabledStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1074391078, GraphQLConstituentBadgeEnabledStatus.class, 185, GraphQLConstituentBadgeEnabledStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getStoryBuckets() {
@@ -489,7 +489,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getPlaceImage() {
-        return (GraphQLImage) super.getTreeModel(346045396, GraphQLImage.class, 127, 191);
+        return super.getTreeModel(346045396, GraphQLImage.class, 127, 191);
     }
 
     public final ImmutableList getApprovedUsers() {
@@ -501,15 +501,15 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLPageStoryConnection getPageStories() {
-        return (GraphQLPageStoryConnection) super.getTreeModel(-797562844, GraphQLPageStoryConnection.class, 1211, 198);
+        return super.getTreeModel(-797562844, GraphQLPageStoryConnection.class, 1211, 198);
     }
 
     public final GraphQLDirectInboxBroadcastBucketConnection getBroadcastBuckets() {
-        return (GraphQLDirectInboxBroadcastBucketConnection) super.getTreeModel(1199063156, GraphQLDirectInboxBroadcastBucketConnection.class, 1210, 199);
+        return super.getTreeModel(1199063156, GraphQLDirectInboxBroadcastBucketConnection.class, 1210, 199);
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getTreeModel(886660829, GraphQLImage.class, 127, 208);
+        return super.getTreeModel(886660829, GraphQLImage.class, 127, 208);
     }
 
     public final ImmutableList getFollowers() {
@@ -525,7 +525,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLQECheck getQeCheck() {
-        return (GraphQLQECheck) super.getTreeModel(-1534804062, GraphQLQECheck.class, 1080, 216);
+        return super.getTreeModel(-1534804062, GraphQLQECheck.class, 1080, 216);
     }
 
     public final String getRoleName() {
@@ -537,7 +537,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getTreeModel(1219984662, GraphQLImage.class, 127, 220);
+        return super.getTreeModel(1219984662, GraphQLImage.class, 127, 220);
     }
 
     public final String getAddressLine() {
@@ -549,7 +549,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.getTreeModel(915832913, GraphQLImage.class, 127, 223);
+        return super.getTreeModel(915832913, GraphQLImage.class, 127, 223);
     }
 
     public final String getDisplayLocation() {
@@ -565,7 +565,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getPlaceholderImage() {
-        return (GraphQLImage) super.getTreeModel(915833072, GraphQLImage.class, 127, 227);
+        return super.getTreeModel(915833072, GraphQLImage.class, 127, 227);
     }
 
     public final ImmutableList getGroups() {
@@ -581,7 +581,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLWorkForeignEntityInfo getWorkForeignEntityInfo() {
-        return (GraphQLWorkForeignEntityInfo) super.getTreeModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 232);
+        return super.getTreeModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 232);
     }
 
     public final String getShareUrl() {
@@ -589,7 +589,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLPageVerificationBadge getVerificationBadge() {
-        return (GraphQLPageVerificationBadge) super.getEnumValue(1700459158, GraphQLPageVerificationBadge.class, 236, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1700459158, GraphQLPageVerificationBadge.class, 236, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isLive() {
@@ -601,11 +601,11 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLVideoHomeNotificationSubscriptionStatus getVideoHomeNotificationStatus() {
-        return (GraphQLVideoHomeNotificationSubscriptionStatus) super.getEnumValue(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.class, 239, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.class, 239, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.getTreeModel(-1673953604, GraphQLImage.class, 127, 240);
+        return super.getTreeModel(-1673953604, GraphQLImage.class, 127, 240);
     }
 
     public final String getRichText() {
@@ -613,7 +613,7 @@ public final class GraphQLActor extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLTextWithEntities getTitleText() {
-        return (GraphQLTextWithEntities) super.getTreeModel(92611469, GraphQLTextWithEntities.class, 129, 242);
+        return super.getTreeModel(92611469, GraphQLTextWithEntities.class, 129, 242);
     }
 
     // Writes every field into the flat buffer as one table and returns its offset.

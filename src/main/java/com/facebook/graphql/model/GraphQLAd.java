@@ -54,7 +54,7 @@ public final class GraphQLAd extends BaseModelWithTree implements Flattenable2, 
     }
 
     public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-        return (GraphQLRapidReportingPrompt) super.getTreeModel(947624312, GraphQLRapidReportingPrompt.class, 584, 3);
+        return super.getTreeModel(947624312, GraphQLRapidReportingPrompt.class, 584, 3);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class GraphQLAdChannelConnection extends BaseModelWithTree implemen
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getTreeModel(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getTreeModel(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

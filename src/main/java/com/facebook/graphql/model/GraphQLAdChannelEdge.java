@@ -95,11 +95,11 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLBumpReason getBumpReason() {
-        return (GraphQLBumpReason) super.getEnumValue(-1569090195, GraphQLBumpReason.class, 1, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1569090195, GraphQLBumpReason.class, 1, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLFeedStoryCategory getCategory() {
-        return (GraphQLFeedStoryCategory) super.getEnumValue(50511102, GraphQLFeedStoryCategory.class, 2, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(50511102, GraphQLFeedStoryCategory.class, 2, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getTags() {
@@ -131,11 +131,11 @@ public final class GraphQLAdChannelEdge extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLFeedBackendData getBackendData() {
-        return (GraphQLFeedBackendData) super.getTreeModel(-2020953226, GraphQLFeedBackendData.class, 636, 10);
+        return super.getTreeModel(-2020953226, GraphQLFeedBackendData.class, 636, 10);
     }
 
     public final GraphQLFeedProductData getProductData() {
-        return (GraphQLFeedProductData) super.getTreeModel(-1887457797, GraphQLFeedProductData.class, 1019, 11);
+        return super.getTreeModel(-1887457797, GraphQLFeedProductData.class, 1019, 11);
     }
 
     public final boolean isPinned() {

@@ -67,7 +67,7 @@ public final class GraphQLAdCreative extends BaseModelWithTree implements Flatte
     public final GraphQLImage getImage() {
         // The image is read as GraphQLImage with tree type 127, the same type used for images in
         // other models.
-        return (GraphQLImage) super.getTreeModel(-320095029, GraphQLImage.class, 127, 1);
+        return super.getTreeModel(-320095029, GraphQLImage.class, 127, 1);
     }
 
     public final String getCallToAction() {
@@ -91,12 +91,12 @@ public final class GraphQLAdCreative extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLAdCreativeAuthorizationCategory getAuthorizationCategory() {
-        return (GraphQLAdCreativeAuthorizationCategory) super.getEnumValue(449873412, GraphQLAdCreativeAuthorizationCategory.class, 6, GraphQLAdCreativeAuthorizationCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(449873412, GraphQLAdCreativeAuthorizationCategory.class, 6, GraphQLAdCreativeAuthorizationCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPage getPage() {
         // The page is a GraphQLPage child with tree type 4, placed in slot 7.
-        return (GraphQLPage) super.getTreeModel(3433103, GraphQLPage.class, 4, 7);
+        return super.getTreeModel(3433103, GraphQLPage.class, 4, 7);
     }
 
     @Override

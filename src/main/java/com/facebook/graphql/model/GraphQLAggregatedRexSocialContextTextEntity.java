@@ -34,19 +34,19 @@ public final class GraphQLAggregatedRexSocialContextTextEntity extends BaseModel
     }
 
     public final GraphQLTextWithEntities getPrimaryText() {
-        return (GraphQLTextWithEntities) super.getTreeField(-1266283874, GraphQLTextWithEntities.class, 129, 0);
+        return super.getTreeField(-1266283874, GraphQLTextWithEntities.class, 129, 0);
     }
 
     public final GraphQLTextWithEntities getSecondaryText() {
-        return (GraphQLTextWithEntities) super.getTreeField(-80148248, GraphQLTextWithEntities.class, 129, 1);
+        return super.getTreeField(-80148248, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final GraphQLTextWithEntities getTertiaryText() {
-        return (GraphQLTextWithEntities) super.getTreeField(-1957653748, GraphQLTextWithEntities.class, 129, 2);
+        return super.getTreeField(-1957653748, GraphQLTextWithEntities.class, 129, 2);
     }
 
     public final GraphQLTextWithEntities getQuaternaryText() {
-        return (GraphQLTextWithEntities) super.getTreeField(-938102371, GraphQLTextWithEntities.class, 129, 3);
+        return super.getTreeField(-938102371, GraphQLTextWithEntities.class, 129, 3);
     }
 
     @Override

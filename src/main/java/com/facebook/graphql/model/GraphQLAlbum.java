@@ -36,11 +36,11 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 22);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 22);
     }
 
     public final GraphQLTextWithEntities getDescription() {
-        return (GraphQLTextWithEntities) super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 23);
+        return super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 23);
     }
 
     public final boolean isCommentsEnabled() {
@@ -58,11 +58,11 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     public final GraphQLMediaSetType getMediaSetType() {
         // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null,
         // so callers can switch on it directly.
-        return (GraphQLMediaSetType) super.getEnumField(1105943282, GraphQLMediaSetType.class, 33, GraphQLMediaSetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1105943282, GraphQLMediaSetType.class, 33, GraphQLMediaSetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPrivacyScope getPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModelField(377686546, GraphQLPrivacyScope.class, 168, 35);
+        return super.getModelField(377686546, GraphQLPrivacyScope.class, 168, 35);
     }
 
     public final boolean isUploadable() {
@@ -70,7 +70,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLFocusedImage getFocusedImage() {
-        return (GraphQLFocusedImage) super.getModelField(-501728709, GraphQLFocusedImage.class, 932, 37);
+        return super.getModelField(-501728709, GraphQLFocusedImage.class, 932, 37);
     }
 
     public final String getUrl() {
@@ -78,45 +78,45 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLPhotosAlbumAPIType getApiType() {
-        return (GraphQLPhotosAlbumAPIType) super.getEnumField(-846170358, GraphQLPhotosAlbumAPIType.class, 2, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-846170358, GraphQLPhotosAlbumAPIType.class, 2, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLAlbumFollowStatusEnum getFollowStatus() {
-        return (GraphQLAlbumFollowStatusEnum) super.getEnumField(1020736723, GraphQLAlbumFollowStatusEnum.class, 25, GraphQLAlbumFollowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1020736723, GraphQLAlbumFollowStatusEnum.class, 25, GraphQLAlbumFollowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPhoto getCoverPhoto() {
         // The last argument is the table slot used by serialize. Here it is slot 1, matching
         // addOffset(1, coverPhotoOffset).
-        return (GraphQLPhoto) super.getModelField(-845038118, GraphQLPhoto.class, 6, 1);
+        return super.getModelField(-845038118, GraphQLPhoto.class, 6, 1);
     }
 
     public final GraphQLApplication getOwner() {
-        return (GraphQLApplication) super.getModelField(1554253136, GraphQLApplication.class, 5, 4);
+        return super.getModelField(1554253136, GraphQLApplication.class, 5, 4);
     }
 
     public final GraphQLPlace getPlace() {
-        return (GraphQLPlace) super.getModelField(-589485252, GraphQLPlace.class, 197, 10);
+        return super.getModelField(-589485252, GraphQLPlace.class, 197, 10);
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModelField(-191501435, GraphQLFeedback.class, 17, 11);
+        return super.getModelField(-191501435, GraphQLFeedback.class, 17, 11);
     }
 
     public final GraphQLMediaSetMediaConnection getPhotosConnection() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(103772132, GraphQLMediaSetMediaConnection.class, 172, 13);
+        return super.getModelField(103772132, GraphQLMediaSetMediaConnection.class, 172, 13);
     }
 
     public final GraphQLMediaSetMediaConnection getVideosConnection() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(1939621913, GraphQLMediaSetMediaConnection.class, 172, 14);
+        return super.getModelField(1939621913, GraphQLMediaSetMediaConnection.class, 172, 14);
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getModelField(1046395590, GraphQLProfile.class, 155, 15);
+        return super.getModelField(1046395590, GraphQLProfile.class, 155, 15);
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 16);
+        return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 16);
     }
 
     public final String getName() {
@@ -129,15 +129,15 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLActor getCreator() {
-        return (GraphQLActor) super.getModelField(106164915, GraphQLActor.class, 158, 19);
+        return super.getModelField(106164915, GraphQLActor.class, 158, 19);
     }
 
     public final GraphQLMediaSetMediaConnection getRelatedPhotos() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(1434884979, GraphQLMediaSetMediaConnection.class, 172, 20);
+        return super.getModelField(1434884979, GraphQLMediaSetMediaConnection.class, 172, 20);
     }
 
     public final GraphQLPrivacyScope getAudience() {
-        return (GraphQLPrivacyScope) super.getModelField(1971977949, GraphQLPrivacyScope.class, 168, 21);
+        return super.getModelField(1971977949, GraphQLPrivacyScope.class, 168, 21);
     }
 
     public final boolean isDeletable() {
@@ -153,31 +153,31 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(2047971013, GraphQLImage.class, 127, 47);
+        return super.getModelField(2047971013, GraphQLImage.class, 127, 47);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getModelField(-106793362, GraphQLTextWithEntities.class, 129, 48);
+        return super.getModelField(-106793362, GraphQLTextWithEntities.class, 129, 48);
     }
 
     public final GraphQLTextWithEntities getSummary() {
-        return (GraphQLTextWithEntities) super.getModelField(2058028994, GraphQLTextWithEntities.class, 129, 49);
+        return super.getModelField(2058028994, GraphQLTextWithEntities.class, 129, 49);
     }
 
     public final GraphQLTextWithEntities getFooter() {
-        return (GraphQLTextWithEntities) super.getModelField(-415714483, GraphQLTextWithEntities.class, 129, 50);
+        return super.getModelField(-415714483, GraphQLTextWithEntities.class, 129, 50);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModelField(954333896, GraphQLImage.class, 127, 51);
+        return super.getModelField(954333896, GraphQLImage.class, 127, 51);
     }
 
     public final GraphQLMediaSetMediaConnection getPhotos() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(-989034367, GraphQLMediaSetMediaConnection.class, 172, 52);
+        return super.getModelField(-989034367, GraphQLMediaSetMediaConnection.class, 172, 52);
     }
 
     public final GraphQLMediaSetMediaConnection getVideos() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(-816678056, GraphQLMediaSetMediaConnection.class, 172, 53);
+        return super.getModelField(-816678056, GraphQLMediaSetMediaConnection.class, 172, 53);
     }
 
     public final int getCount() {
@@ -191,15 +191,15 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLMediaSetMediaConnection getItems() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(1524464819, GraphQLMediaSetMediaConnection.class, 172, 57);
+        return super.getModelField(1524464819, GraphQLMediaSetMediaConnection.class, 172, 57);
     }
 
     public final GraphQLMediaSetMediaConnection getSecondaryItems() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(2140124850, GraphQLMediaSetMediaConnection.class, 172, 58);
+        return super.getModelField(2140124850, GraphQLMediaSetMediaConnection.class, 172, 58);
     }
 
     public final GraphQLMediaSetMediaConnection getTertiaryItems() {
-        return (GraphQLMediaSetMediaConnection) super.getModelField(-1127864634, GraphQLMediaSetMediaConnection.class, 172, 59);
+        return super.getModelField(-1127864634, GraphQLMediaSetMediaConnection.class, 172, 59);
     }
 
     public final boolean isCollaborative() {
@@ -352,7 +352,7 @@ public final class GraphQLAlbum extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLAlbumContributionStatusEnum getContributionStatus() {
-        return (GraphQLAlbumContributionStatusEnum) super.getEnumField(-1086162604, GraphQLAlbumContributionStatusEnum.class, 39, GraphQLAlbumContributionStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1086162604, GraphQLAlbumContributionStatusEnum.class, 39, GraphQLAlbumContributionStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

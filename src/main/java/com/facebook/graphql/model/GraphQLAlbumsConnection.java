@@ -34,7 +34,7 @@ public final class GraphQLAlbumsConnection extends BaseModelWithTree implements 
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     * UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
     */
    public final GraphQLAppStoreAdInstallExperience getAdInstallExperience() {
-      return (GraphQLAppStoreAdInstallExperience)this.getEnumField(-715164387, GraphQLAppStoreAdInstallExperience.class, 16, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getEnumField(-715164387, GraphQLAppStoreAdInstallExperience.class, 16, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
@@ -281,38 +281,38 @@ public final class GraphQLAppStoreApplication extends BaseModelWithTree implemen
     * slot (17).
     */
    public final GraphQLAppStoreAdInstallExperience getInstallExperience() {
-      return (GraphQLAppStoreAdInstallExperience)this.getEnumField(1387492273, GraphQLAppStoreAdInstallExperience.class, 17, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getEnumField(1387492273, GraphQLAppStoreAdInstallExperience.class, 17, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final GraphQLAppStoreDownloadConnectivityPolicy getDownloadConnectivityPolicy() {
-      return (GraphQLAppStoreDownloadConnectivityPolicy)this.getEnumField(-831459709, GraphQLAppStoreDownloadConnectivityPolicy.class, 4, GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getEnumField(-831459709, GraphQLAppStoreDownloadConnectivityPolicy.class, 4, GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final GraphQLAppStoreApplicationInstallState getInstallState() {
-      return (GraphQLAppStoreApplicationInstallState)this.getEnumField(-1328845587, GraphQLAppStoreApplicationInstallState.class, 6, GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getEnumField(-1328845587, GraphQLAppStoreApplicationInstallState.class, 6, GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
     * This getter also uses the ad install experience enum class, stored at slot 18.
     */
    public final GraphQLAppStoreAdInstallExperience getDownloadExperience() {
-      return (GraphQLAppStoreAdInstallExperience)this.getEnumField(1670246089, GraphQLAppStoreAdInstallExperience.class, 18, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return this.getEnumField(1670246089, GraphQLAppStoreAdInstallExperience.class, 18, GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final GraphQLTextWithEntities getPrimaryText() {
-      return (GraphQLTextWithEntities)this.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 3);
+      return this.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 3);
    }
 
    public final GraphQLTextWithEntities getSecondaryText() {
-      return (GraphQLTextWithEntities)this.getModelField(1158173974, GraphQLTextWithEntities.class, 129, 7);
+      return this.getModelField(1158173974, GraphQLTextWithEntities.class, 129, 7);
    }
 
    public final GraphQLApplication getApplication() {
-      return (GraphQLApplication)this.getModelField(1397602180, GraphQLApplication.class, 5, 10);
+      return this.getModelField(1397602180, GraphQLApplication.class, 5, 10);
    }
 
    public final GraphQLTextWithEntities getLabel() {
-      return (GraphQLTextWithEntities)this.getModelField(1287487953, GraphQLTextWithEntities.class, 129, 13);
+      return this.getModelField(1287487953, GraphQLTextWithEntities.class, 129, 13);
    }
 
    public final ImmutableList getTags() {

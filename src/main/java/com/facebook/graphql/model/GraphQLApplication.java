@@ -36,7 +36,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     public final GraphQLAndroidAppConfig getAndroidConfig() {
         // Nested models pass their own type id along with the class (285 here). Every GraphQLImage
         // field in this class uses 127, so a new image field should use 127 too.
-        return (GraphQLAndroidAppConfig) super.getModelField(2065081072, GraphQLAndroidAppConfig.class, 285, 1);
+        return super.getModelField(2065081072, GraphQLAndroidAppConfig.class, 285, 1);
     }
 
     public final String getAppId() {
@@ -55,11 +55,11 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLImage getAppIcon() {
-        return (GraphQLImage) super.getModelField(-667550521, GraphQLImage.class, 127, 5);
+        return super.getModelField(-667550521, GraphQLImage.class, 127, 5);
     }
 
     public final GraphQLTextWithEntities getShortDescription() {
-        return (GraphQLTextWithEntities) super.getModelField(2042453705, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModelField(2042453705, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final double getRating() {
@@ -73,11 +73,11 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLImage getLargeIcon() {
-        return (GraphQLImage) super.getModelField(-1493465133, GraphQLImage.class, 127, 9);
+        return super.getModelField(-1493465133, GraphQLImage.class, 127, 9);
     }
 
     public final GraphQLTextWithEntities getLongDescription() {
-        return (GraphQLTextWithEntities) super.getModelField(-119354922, GraphQLTextWithEntities.class, 129, 10);
+        return super.getModelField(-119354922, GraphQLTextWithEntities.class, 129, 10);
     }
 
     public final String getIdentifier() {
@@ -85,11 +85,11 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLImage getSmallIcon() {
-        return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 12);
+        return super.getModelField(-319135362, GraphQLImage.class, 127, 12);
     }
 
     public final GraphQLGamesInstantPlayStyleInfo getInstantPlayStyle() {
-        return (GraphQLGamesInstantPlayStyleInfo) super.getModelField(-1058180099, GraphQLGamesInstantPlayStyleInfo.class, 273, 13);
+        return super.getModelField(-1058180099, GraphQLGamesInstantPlayStyleInfo.class, 273, 13);
     }
 
     public final boolean isFeaturedApp() {
@@ -105,11 +105,11 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLMobileStoreObject getMobileStoreObject() {
-        return (GraphQLMobileStoreObject) super.getModelField(898846597, GraphQLMobileStoreObject.class, 91, 17);
+        return super.getModelField(898846597, GraphQLMobileStoreObject.class, 91, 17);
     }
 
     public final GraphQLRating getContentRating() {
-        return (GraphQLRating) super.getModelField(1270658872, GraphQLRating.class, 242, 18);
+        return super.getModelField(1270658872, GraphQLRating.class, 242, 18);
     }
 
     public final String getCategory() {
@@ -119,23 +119,23 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     public final GraphQLImage getBackgroundImage() {
         // Slots 20 and 21 are skipped, as are 37, 41, 43, 44, 50 and 67 further down. Serialize
         // leaves the same gaps, so a new field must take a slot that neither side already uses.
-        return (GraphQLImage) super.getModelField(915832944, GraphQLImage.class, 127, 22);
+        return super.getModelField(915832944, GraphQLImage.class, 127, 22);
     }
 
     public final GraphQLImage getForegroundImage() {
-        return (GraphQLImage) super.getModelField(-154213687, GraphQLImage.class, 127, 23);
+        return super.getModelField(-154213687, GraphQLImage.class, 127, 23);
     }
 
     public final GraphQLImage getTextureImage() {
-        return (GraphQLImage) super.getModelField(1969784102, GraphQLImage.class, 127, 24);
+        return super.getModelField(1969784102, GraphQLImage.class, 127, 24);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModelField(-717715428, GraphQLPhoto.class, 6, 25);
+        return super.getModelField(-717715428, GraphQLPhoto.class, 6, 25);
     }
 
     public final GraphQLImage getLogo() {
-        return (GraphQLImage) super.getModelField(1782764648, GraphQLImage.class, 127, 26);
+        return super.getModelField(1782764648, GraphQLImage.class, 127, 26);
     }
 
     public final boolean isFeatured() {
@@ -143,19 +143,19 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLTextWithEntities getBodyText() {
-        return (GraphQLTextWithEntities) super.getModelField(406393548, GraphQLTextWithEntities.class, 129, 28);
+        return super.getModelField(406393548, GraphQLTextWithEntities.class, 129, 28);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(386748301, GraphQLImage.class, 127, 29);
+        return super.getModelField(386748301, GraphQLImage.class, 127, 29);
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
-        return (GraphQLStreamingImage) super.getModelField(2053848715, GraphQLStreamingImage.class, 451, 30);
+        return super.getModelField(2053848715, GraphQLStreamingImage.class, 451, 30);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getModelField(1224867776, GraphQLImage.class, 127, 31);
+        return super.getModelField(1224867776, GraphQLImage.class, 127, 31);
     }
 
     public final String getWebsiteUrl() {
@@ -181,19 +181,19 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLInstantExperiencesSetting getInstantExperiencesSetting() {
-        return (GraphQLInstantExperiencesSetting) super.getModelField(1954150135, GraphQLInstantExperiencesSetting.class, 607, 38);
+        return super.getModelField(1954150135, GraphQLInstantExperiencesSetting.class, 607, 38);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModelField(-1673953356, GraphQLImage.class, 127, 39);
+        return super.getModelField(-1673953356, GraphQLImage.class, 127, 39);
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModelField(-1854259646, GraphQLImage.class, 127, 40);
+        return super.getModelField(-1854259646, GraphQLImage.class, 127, 40);
     }
 
     public final GraphQLTextWithEntities getSummary() {
-        return (GraphQLTextWithEntities) super.getModelField(-1606095170, GraphQLTextWithEntities.class, 129, 42);
+        return super.getModelField(-1606095170, GraphQLTextWithEntities.class, 129, 42);
     }
 
     public final String getDisplayName() {
@@ -201,35 +201,35 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 46);
+        return super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 46);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModelField(-1998221310, GraphQLImage.class, 127, 47);
+        return super.getModelField(-1998221310, GraphQLImage.class, 127, 47);
     }
 
     public final GraphQLImage getSplashImage() {
-        return (GraphQLImage) super.getModelField(-1815128087, GraphQLImage.class, 127, 48);
+        return super.getModelField(-1815128087, GraphQLImage.class, 127, 48);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModelField(-424480887, GraphQLImage.class, 127, 49);
+        return super.getModelField(-424480887, GraphQLImage.class, 127, 49);
     }
 
     public final GraphQLImage getScreenshotImage() {
-        return (GraphQLImage) super.getModelField(915832884, GraphQLImage.class, 127, 51);
+        return super.getModelField(915832884, GraphQLImage.class, 127, 51);
     }
 
     public final GraphQLImage getAlternateImage() {
-        return (GraphQLImage) super.getModelField(-288643287, GraphQLImage.class, 127, 52);
+        return super.getModelField(-288643287, GraphQLImage.class, 127, 52);
     }
 
     public final GraphQLImage getPhoneImage() {
-        return (GraphQLImage) super.getModelField(886660829, GraphQLImage.class, 127, 53);
+        return super.getModelField(886660829, GraphQLImage.class, 127, 53);
     }
 
     public final GraphQLImage getWideImage() {
-        return (GraphQLImage) super.getModelField(2006057137, GraphQLImage.class, 127, 54);
+        return super.getModelField(2006057137, GraphQLImage.class, 127, 54);
     }
 
     public final boolean isHidden() {
@@ -237,7 +237,7 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLImage getPosterImage() {
-        return (GraphQLImage) super.getModelField(1170423710, GraphQLImage.class, 127, 56);
+        return super.getModelField(1170423710, GraphQLImage.class, 127, 56);
     }
 
     public final String getNamespace() {
@@ -249,39 +249,39 @@ public final class GraphQLApplication extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModelField(915832975, GraphQLImage.class, 127, 59);
+        return super.getModelField(915832975, GraphQLImage.class, 127, 59);
     }
 
     public final GraphQLImage getFullImage() {
-        return (GraphQLImage) super.getModelField(966094511, GraphQLImage.class, 127, 60);
+        return super.getModelField(966094511, GraphQLImage.class, 127, 60);
     }
 
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getModelField(-923194396, GraphQLImage.class, 127, 61);
+        return super.getModelField(-923194396, GraphQLImage.class, 127, 61);
     }
 
     public final GraphQLImage getRoundImage() {
-        return (GraphQLImage) super.getModelField(295369720, GraphQLImage.class, 127, 62);
+        return super.getModelField(295369720, GraphQLImage.class, 127, 62);
     }
 
     public final GraphQLImage getWatermarkImage() {
-        return (GraphQLImage) super.getModelField(-1421371672, GraphQLImage.class, 127, 63);
+        return super.getModelField(-1421371672, GraphQLImage.class, 127, 63);
     }
 
     public final GraphQLImage getBadgeImage() {
-        return (GraphQLImage) super.getModelField(1219984662, GraphQLImage.class, 127, 64);
+        return super.getModelField(1219984662, GraphQLImage.class, 127, 64);
     }
 
     public final GraphQLTextWithEntities getTagline() {
-        return (GraphQLTextWithEntities) super.getModelField(482837698, GraphQLTextWithEntities.class, 129, 65);
+        return super.getModelField(482837698, GraphQLTextWithEntities.class, 129, 65);
     }
 
     public final GraphQLRapidReportingPrompt getReportingPrompt() {
-        return (GraphQLRapidReportingPrompt) super.getModelField(947624312, GraphQLRapidReportingPrompt.class, 584, 66);
+        return super.getModelField(947624312, GraphQLRapidReportingPrompt.class, 584, 66);
     }
 
     public final GraphQLImage getFavicon() {
-        return (GraphQLImage) super.getModelField(-1673953604, GraphQLImage.class, 127, 68);
+        return super.getModelField(-1673953604, GraphQLImage.class, 127, 68);
     }
 
     @Override

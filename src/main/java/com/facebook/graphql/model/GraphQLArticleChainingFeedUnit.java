@@ -71,7 +71,7 @@ public final class GraphQLArticleChainingFeedUnit extends BaseModelWithTree impl
         articleChainingFeedUnitBuilder.writeUrl(newTreeBuilder, 116079);
         // The native tree result has no ExtraData, so it is attached on the next line before
         // returning.
-        GraphQLArticleChainingFeedUnit graphQLArticleChainingFeedUnit = (GraphQLArticleChainingFeedUnit) newTreeBuilder.getResult(GraphQLArticleChainingFeedUnit.class, -282073885);
+        GraphQLArticleChainingFeedUnit graphQLArticleChainingFeedUnit = newTreeBuilder.getResult(GraphQLArticleChainingFeedUnit.class, -282073885);
         graphQLArticleChainingFeedUnit.mutableTree = articleChainingFeedUnitBuilder.mExtraData;
         return graphQLArticleChainingFeedUnit;
     }

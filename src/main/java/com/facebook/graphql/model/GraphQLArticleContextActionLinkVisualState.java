@@ -34,7 +34,7 @@ public final class GraphQLArticleContextActionLinkVisualState extends BaseModelW
     public final GraphQLArticleContextActionLinkIcon getIcon() {
         // An absent or unknown icon value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
         // null.
-        return (GraphQLArticleContextActionLinkIcon) super.getEnumField(3226745, GraphQLArticleContextActionLinkIcon.class, 1, GraphQLArticleContextActionLinkIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(3226745, GraphQLArticleContextActionLinkIcon.class, 1, GraphQLArticleContextActionLinkIcon.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getSubtitle() {

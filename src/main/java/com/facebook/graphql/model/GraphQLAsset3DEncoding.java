@@ -34,7 +34,7 @@ public final class GraphQLAsset3DEncoding extends BaseModelWithTree implements F
     public final GraphQLAsset3DCompressor getCompressor() {
         // A missing or unrecognized compressor reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null.
-        return (GraphQLAsset3DCompressor) super.getEnumField(-369448763, GraphQLAsset3DCompressor.class, 1, GraphQLAsset3DCompressor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-369448763, GraphQLAsset3DCompressor.class, 1, GraphQLAsset3DCompressor.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final int getEncodingVersion() {

@@ -42,7 +42,7 @@ public final class GraphQLAssociatedAdgroupsEdge extends BaseModelWithTree imple
 
     public final GraphQLAdgroup getNode() {
         // Node is read as an Adgroup of tree type 829 from slot 0, the same slot flatten writes.
-        return (GraphQLAdgroup) super.getModel(3386882, GraphQLAdgroup.class, 829, 0);
+        return super.getModel(3386882, GraphQLAdgroup.class, 829, 0);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class GraphQLAttachmentProperty extends BaseModelWithTree implement
 
     public final GraphQLTextWithEntities getText() {
         // Text is stored as a TextWithEntities model of tree type 129 in slot 4.
-        return (GraphQLTextWithEntities) super.getModel(111972721, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModel(111972721, GraphQLTextWithEntities.class, 129, 4);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements 
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getModel(-309882753, GraphQLTextWithEntities.class, 129, 0);
+        return super.getModel(-309882753, GraphQLTextWithEntities.class, 129, 0);
     }
 
     public final String getId() {
@@ -58,7 +58,7 @@ public final class GraphQLAttributionEntry extends BaseModelWithTree implements 
     public final GraphQLAttributionSource getSource() {
         // A missing or unknown source value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLAttributionSource) super.getEnum(-896505829, GraphQLAttributionSource.class, 3, GraphQLAttributionSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-896505829, GraphQLAttributionSource.class, 3, GraphQLAttributionSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

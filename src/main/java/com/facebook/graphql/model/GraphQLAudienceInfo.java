@@ -48,7 +48,7 @@ public final class GraphQLAudienceInfo extends BaseModelWithTree implements Flat
 
     public final GraphQLComposerPrivacyGuardrailInfo getPrivacyGuardrailInfo() {
         // Guardrail info is read as tree type 483 from slot 0.
-        return (GraphQLComposerPrivacyGuardrailInfo) super.getModel(739208140, GraphQLComposerPrivacyGuardrailInfo.class, 483, 0);
+        return super.getModel(739208140, GraphQLComposerPrivacyGuardrailInfo.class, 483, 0);
     }
 
     public final boolean isPrimary() {

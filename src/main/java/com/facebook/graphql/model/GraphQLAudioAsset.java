@@ -64,12 +64,12 @@ public final class GraphQLAudioAsset extends BaseModelWithTree implements Flatte
 
     public final GraphQLImage getId() {
         // Id is read as an Image model of tree type 127, not as a string.
-        return (GraphQLImage) super.getModel(-58807444, GraphQLImage.class, 127, 0);
+        return super.getModel(-58807444, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLTextWithEntities getImage() {
         // Image is read as a TextWithEntities model of tree type 129.
-        return (GraphQLTextWithEntities) super.getModel(1258734948, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModel(1258734948, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final int getDurationValue() {
@@ -77,7 +77,7 @@ public final class GraphQLAudioAsset extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final String getUrl() {
@@ -132,6 +132,6 @@ public final class GraphQLAudioAsset extends BaseModelWithTree implements Flatte
 
     public final GraphQLImage getThumbnail() {
         // Thumbnail is an Image model of tree type 127 in slot 7.
-        return (GraphQLImage) super.getModel(-386955096, GraphQLImage.class, 127, 7);
+        return super.getModel(-386955096, GraphQLImage.class, 127, 7);
     }
 }

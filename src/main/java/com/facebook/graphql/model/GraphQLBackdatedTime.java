@@ -49,7 +49,7 @@ public final class GraphQLBackdatedTime extends BaseModelWithTree implements Fla
     public final GraphQLDateGranularity getGranularity() {
         // A missing or unknown granularity reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLDateGranularity) super.getEnum(1819831630, GraphQLDateGranularity.class, 0, GraphQLDateGranularity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1819831630, GraphQLDateGranularity.class, 0, GraphQLDateGranularity.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

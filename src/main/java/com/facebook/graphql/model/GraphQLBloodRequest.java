@@ -72,11 +72,11 @@ public final class GraphQLBloodRequest extends BaseModelWithTree implements Flat
     public final GraphQLNativeTemplateBundle getTemplateBundle() {
         // 323 is the type tag of the child model and slot 4 matches addOffset(4) in flatten. Both
         // template getters share the tag and differ only by slot.
-        return (GraphQLNativeTemplateBundle) getModelValue(-687401487, GraphQLNativeTemplateBundle.class, 323, 4);
+        return getModelValue(-687401487, GraphQLNativeTemplateBundle.class, 323, 4);
     }
 
     public final GraphQLNativeTemplateBundle getSecondaryTemplateBundle() {
-        return (GraphQLNativeTemplateBundle) getModelValue(-1655313954, GraphQLNativeTemplateBundle.class, 323, 5);
+        return getModelValue(-1655313954, GraphQLNativeTemplateBundle.class, 323, 5);
     }
 
     public final boolean isActive() {

@@ -201,19 +201,19 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     public final GraphQLCurrencyQuantity getSpendLimit() {
         // 114 is the child type tag shared by every currency quantity field. Only the slot, 62
         // here, tells spend limit apart from bid, budget, spend and lifetime amounts.
-        return (GraphQLCurrencyQuantity) getModelValue(-633842404, GraphQLCurrencyQuantity.class, 114, 62);
+        return getModelValue(-633842404, GraphQLCurrencyQuantity.class, 114, 62);
     }
 
     public final GraphQLAYMTNativeMobileAction getNativeAction() {
-        return (GraphQLAYMTNativeMobileAction) getModelValue(-1862727917, GraphQLAYMTNativeMobileAction.class, 539, 64);
+        return getModelValue(-1862727917, GraphQLAYMTNativeMobileAction.class, 539, 64);
     }
 
     public final GraphQLAYMTNativeMobileAction getSecondaryNativeAction() {
-        return (GraphQLAYMTNativeMobileAction) getModelValue(-5095583, GraphQLAYMTNativeMobileAction.class, 539, 65);
+        return getModelValue(-5095583, GraphQLAYMTNativeMobileAction.class, 539, 65);
     }
 
     public final GraphQLBoostedComponentInsightsSet getInsights() {
-        return (GraphQLBoostedComponentInsightsSet) getModelValue(545142747, GraphQLBoostedComponentInsightsSet.class, 1314, 66);
+        return getModelValue(545142747, GraphQLBoostedComponentInsightsSet.class, 1314, 66);
     }
 
     public final ImmutableList getPlatforms() {
@@ -229,7 +229,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     public final GraphQLPostAttachmentType getPostAttachmentType() {
         // An unknown or missing attachment type comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
         // never null, per the default passed here.
-        return (GraphQLPostAttachmentType) getEnumValue(-348923081, GraphQLPostAttachmentType.class, 18, GraphQLPostAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-348923081, GraphQLPostAttachmentType.class, 18, GraphQLPostAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final int getRank() {
@@ -441,21 +441,21 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLBoostedComponentAppID getAppId() {
-        return (GraphQLBoostedComponentAppID) getEnumValue(-1738122782, GraphQLBoostedComponentAppID.class, 27, GraphQLBoostedComponentAppID.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1738122782, GraphQLBoostedComponentAppID.class, 27, GraphQLBoostedComponentAppID.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLBoostedComponentProduct getProduct() {
-        return (GraphQLBoostedComponentProduct) getEnumValue(1916380466, GraphQLBoostedComponentProduct.class, 56, GraphQLBoostedComponentProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(1916380466, GraphQLBoostedComponentProduct.class, 56, GraphQLBoostedComponentProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLBoostedComponentStatus getStatus() {
         // Status reads slot 3, which matches addOffset(3, statusOffset). Unknown values map to the
         // unset constant.
-        return (GraphQLBoostedComponentStatus) getEnumValue(-876271918, GraphQLBoostedComponentStatus.class, 3, GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-876271918, GraphQLBoostedComponentStatus.class, 3, GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLAYMTChannel getPrimaryChannel() {
-        return (GraphQLAYMTChannel) getModelValue(-690330754, GraphQLAYMTChannel.class, 41, 1);
+        return getModelValue(-690330754, GraphQLAYMTChannel.class, 41, 1);
     }
 
     public final int getRunDays() {
@@ -463,11 +463,11 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLCurrencyQuantity getBidAmount() {
-        return (GraphQLCurrencyQuantity) getModelValue(-1378177211, GraphQLCurrencyQuantity.class, 114, 4);
+        return getModelValue(-1378177211, GraphQLCurrencyQuantity.class, 114, 4);
     }
 
     public final GraphQLBoostedComponentBudgetType getBudgetType() {
-        return (GraphQLBoostedComponentBudgetType) getEnumValue(95050740, GraphQLBoostedComponentBudgetType.class, 5, GraphQLBoostedComponentBudgetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(95050740, GraphQLBoostedComponentBudgetType.class, 5, GraphQLBoostedComponentBudgetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStory getStory() {
@@ -477,7 +477,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLBoostedComponentMessage getMessage() {
-        return (GraphQLBoostedComponentMessage) getModelValue(1165966532, GraphQLBoostedComponentMessage.class, 128, 7);
+        return getModelValue(1165966532, GraphQLBoostedComponentMessage.class, 128, 7);
     }
 
     public final boolean isAutoApprove() {
@@ -491,15 +491,15 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLAdsApiPacingType getPacingType() {
-        return (GraphQLAdsApiPacingType) getEnumValue(366365705, GraphQLAdsApiPacingType.class, 10, GraphQLAdsApiPacingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(366365705, GraphQLAdsApiPacingType.class, 10, GraphQLAdsApiPacingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getTitleText() {
-        return (GraphQLTextWithEntities) getModelValue(2141394746, GraphQLTextWithEntities.class, 129, 11);
+        return getModelValue(2141394746, GraphQLTextWithEntities.class, 129, 11);
     }
 
     public final GraphQLCurrencyQuantity getBudgetAmount() {
-        return (GraphQLCurrencyQuantity) getModelValue(109642094, GraphQLCurrencyQuantity.class, 114, 12);
+        return getModelValue(109642094, GraphQLCurrencyQuantity.class, 114, 12);
     }
 
     public final boolean isPaused() {
@@ -511,7 +511,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLAYMTChannel getSecondaryChannel() {
-        return (GraphQLAYMTChannel) getModelValue(-234873438, GraphQLAYMTChannel.class, 41, 17);
+        return getModelValue(-234873438, GraphQLAYMTChannel.class, 41, 17);
     }
 
     public final ImmutableList getTags() {
@@ -527,7 +527,7 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLBoostedComponentObjective getObjective() {
-        return (GraphQLBoostedComponentObjective) getEnumValue(-1489585863, GraphQLBoostedComponentObjective.class, 21, GraphQLBoostedComponentObjective.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1489585863, GraphQLBoostedComponentObjective.class, 21, GraphQLBoostedComponentObjective.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getCallToAction() {
@@ -559,11 +559,11 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLAdCreative getCreative() {
-        return (GraphQLAdCreative) getModelValue(1820422063, GraphQLAdCreative.class, 828, 33);
+        return getModelValue(1820422063, GraphQLAdCreative.class, 828, 33);
     }
 
     public final GraphQLCurrencyQuantity getSpendAmount() {
-        return (GraphQLCurrencyQuantity) getModelValue(-966966818, GraphQLCurrencyQuantity.class, 114, 34);
+        return getModelValue(-966966818, GraphQLCurrencyQuantity.class, 114, 34);
     }
 
     public final int getBudgetValue() {
@@ -571,13 +571,13 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLTextWithEntities getDescriptionText() {
-        return (GraphQLTextWithEntities) getModelValue(1076997657, GraphQLTextWithEntities.class, 129, 36);
+        return getModelValue(1076997657, GraphQLTextWithEntities.class, 129, 36);
     }
 
     public final GraphQLPage getPage() {
         // 4 is the child type tag passed for the page model. Slot 37 matches addOffset(37,
         // pageOffset).
-        return (GraphQLPage) getModelValue(3433103, GraphQLPage.class, 4, 37);
+        return getModelValue(3433103, GraphQLPage.class, 4, 37);
     }
 
     public final boolean isAutoBudget() {
@@ -585,15 +585,15 @@ public final class GraphQLBoostedComponent extends BaseModelWithTree implements 
     }
 
     public final GraphQLCurrencyQuantity getLifetimeBudget() {
-        return (GraphQLCurrencyQuantity) getModelValue(-1885183049, GraphQLCurrencyQuantity.class, 114, 39);
+        return getModelValue(-1885183049, GraphQLCurrencyQuantity.class, 114, 39);
     }
 
     public final GraphQLStoryActionLink getPrimaryLink() {
-        return (GraphQLStoryActionLink) getModelValue(-222451603, GraphQLStoryActionLink.class, 165, 41);
+        return getModelValue(-222451603, GraphQLStoryActionLink.class, 165, 41);
     }
 
     public final GraphQLStoryActionLink getSecondaryLink() {
-        return (GraphQLStoryActionLink) getModelValue(-248405787, GraphQLStoryActionLink.class, 165, 42);
+        return getModelValue(-248405787, GraphQLStoryActionLink.class, 165, 42);
     }
 
     public final boolean isTrackingEnabled() {

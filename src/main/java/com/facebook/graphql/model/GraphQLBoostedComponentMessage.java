@@ -66,27 +66,27 @@ public final class GraphQLBoostedComponentMessage extends BaseModelWithTree impl
     }
 
     public final GraphQLAYMTNativeMobileAction getAction() {
-        return (GraphQLAYMTNativeMobileAction) super.getTreeField(-1422950858, GraphQLAYMTNativeMobileAction.class, 539, 0);
+        return super.getTreeField(-1422950858, GraphQLAYMTNativeMobileAction.class, 539, 0);
     }
 
     public final GraphQLError getError() {
-        return (GraphQLError) super.getTreeField(814058034, GraphQLError.class, 281, 1);
+        return super.getTreeField(814058034, GraphQLError.class, 281, 1);
     }
 
     public final GraphQLBoostedComponentMessageType getMessageType() {
-        return (GraphQLBoostedComponentMessageType) super.getEnumField(-1286065038, GraphQLBoostedComponentMessageType.class, 2, GraphQLBoostedComponentMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1286065038, GraphQLBoostedComponentMessageType.class, 2, GraphQLBoostedComponentMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLBoostedComponentSpecElement getSpecElement() {
-        return (GraphQLBoostedComponentSpecElement) super.getEnumField(2042548856, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(2042548856, GraphQLBoostedComponentSpecElement.class, 3, GraphQLBoostedComponentSpecElement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getTreeField(3556653, GraphQLTextWithEntities.class, 129, 4);
+        return super.getTreeField(3556653, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getTreeField(110371416, GraphQLTextWithEntities.class, 129, 5);
+        return super.getTreeField(110371416, GraphQLTextWithEntities.class, 129, 5);
     }
 
     @Override
@@ -146,15 +146,15 @@ public final class GraphQLBoostedComponentMessage extends BaseModelWithTree impl
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getTreeField(3226745, GraphQLImage.class, 127, 7);
+        return super.getTreeField(3226745, GraphQLImage.class, 127, 7);
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getTreeField(-1906828704, GraphQLTextWithEntities.class, 129, 8);
+        return super.getTreeField(-1906828704, GraphQLTextWithEntities.class, 129, 8);
     }
 
     public final GraphQLAYMTNativeMobileAction getSecondaryAction() {
-        return (GraphQLAYMTNativeMobileAction) super.getTreeField(-5095583, GraphQLAYMTNativeMobileAction.class, 539, 9);
+        return super.getTreeField(-5095583, GraphQLAYMTNativeMobileAction.class, 539, 9);
     }
 
     public final boolean isSkippable() {

@@ -54,11 +54,11 @@ public final class GraphQLBrandedContentIntegrityContextTrigger extends BaseMode
     }
 
     public final GraphQLArticleContextActionLinkVisualState getVisualState() {
-        return (GraphQLArticleContextActionLinkVisualState) super.getTreeField(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 2);
+        return super.getTreeField(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 2);
     }
 
     public final GraphQLArticleContextActionLinkVisualState getPressedVisualState() {
-        return (GraphQLArticleContextActionLinkVisualState) super.getTreeField(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 3);
+        return super.getTreeField(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 3);
     }
 
     @Override

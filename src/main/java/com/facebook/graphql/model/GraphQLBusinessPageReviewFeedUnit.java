@@ -74,7 +74,7 @@ public final class GraphQLBusinessPageReviewFeedUnit extends BaseModelWithTree i
         businessPageReviewFeedUnitModelBuilder.writeString(treeBuilder, 1270488759);
         // The second argument is the type id that the item lists of other models use to find this
         // class.
-        GraphQLBusinessPageReviewFeedUnit graphQLBusinessPageReviewFeedUnit = (GraphQLBusinessPageReviewFeedUnit) treeBuilder.getResult(GraphQLBusinessPageReviewFeedUnit.class, -1477122043);
+        GraphQLBusinessPageReviewFeedUnit graphQLBusinessPageReviewFeedUnit = treeBuilder.getResult(GraphQLBusinessPageReviewFeedUnit.class, -1477122043);
         // The cloned extras are moved over by hand, because the tree result does not carry them.
         graphQLBusinessPageReviewFeedUnit.mutableState = businessPageReviewFeedUnitModelBuilder.mutableState;
         return graphQLBusinessPageReviewFeedUnit;

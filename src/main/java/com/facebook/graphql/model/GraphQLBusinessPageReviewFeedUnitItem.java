@@ -51,7 +51,7 @@ public final class GraphQLBusinessPageReviewFeedUnitItem extends BaseModelWithTr
         businessPageReviewFeedUnitItemModelBuilder.writeModel(treeBuilder, -309425751);
         businessPageReviewFeedUnitItemModelBuilder.writeModel(treeBuilder, -579214461);
         businessPageReviewFeedUnitItemModelBuilder.writeString(treeBuilder, 1270488759);
-        GraphQLBusinessPageReviewFeedUnitItem graphQLBusinessPageReviewFeedUnitItem = (GraphQLBusinessPageReviewFeedUnitItem) treeBuilder.getResult(GraphQLBusinessPageReviewFeedUnitItem.class, -363188220);
+        GraphQLBusinessPageReviewFeedUnitItem graphQLBusinessPageReviewFeedUnitItem = treeBuilder.getResult(GraphQLBusinessPageReviewFeedUnitItem.class, -363188220);
         // Extras are passed on by hand, because getResult yields a model without them.
         graphQLBusinessPageReviewFeedUnitItem.mutableState = businessPageReviewFeedUnitItemModelBuilder.mutableState;
         return graphQLBusinessPageReviewFeedUnitItem;

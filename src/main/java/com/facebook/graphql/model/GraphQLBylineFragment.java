@@ -41,7 +41,7 @@ public final class GraphQLBylineFragment extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getTreeField(-411797358, GraphQLTextWithEntities.class, 129, 0);
+        return super.getTreeField(-411797358, GraphQLTextWithEntities.class, 129, 0);
     }
 
     @Override

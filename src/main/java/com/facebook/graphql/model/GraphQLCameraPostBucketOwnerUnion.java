@@ -44,11 +44,11 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
         // The first number is the tree field key, the class and the number after it give the
         // nested model type, and the last number is the flat-buffer slot that writeTo fills for
         // this getter.
-        return (GraphQLImage) super.getModelField(-876494632, GraphQLImage.class, 127, 30);
+        return super.getModelField(-876494632, GraphQLImage.class, 127, 30);
     }
 
     public final GraphQLQECheck getQeCheck() {
-        return (GraphQLQECheck) super.getModelField(-1451309333, GraphQLQECheck.class, 1080, 31);
+        return super.getModelField(-1451309333, GraphQLQECheck.class, 1080, 31);
     }
 
     public final boolean isFlagged() {
@@ -58,7 +58,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     public final GraphQLGroupStoriesPostingPermissions getStoriesPostingPermissions() {
         // When the stored value is absent or not known to this enum,
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is returned rather than null.
-        return (GraphQLGroupStoriesPostingPermissions) super.getEnumField(1400618599, GraphQLGroupStoriesPostingPermissions.class, 33, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1400618599, GraphQLGroupStoriesPostingPermissions.class, 33, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isVisible() {
@@ -66,7 +66,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.getModelField(-1077941060, GraphQLImage.class, 127, 36);
+        return super.getModelField(-1077941060, GraphQLImage.class, 127, 36);
     }
 
     public final ImmutableList<GraphQLActor> getActors() {
@@ -78,35 +78,35 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
      * swapping a key or a slot silently moves data between them.
      */
     public final GraphQLQECheck getQeCheck2() {
-        return (GraphQLQECheck) super.getModelField(-1345879926, GraphQLQECheck.class, 1080, 38);
+        return super.getModelField(-1345879926, GraphQLQECheck.class, 1080, 38);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(915832913, GraphQLImage.class, 127, 39);
+        return super.getModelField(915832913, GraphQLImage.class, 127, 39);
     }
 
     public final GraphQLQECheck getQeCheck3() {
-        return (GraphQLQECheck) super.getModelField(-939869601, GraphQLQECheck.class, 1080, 40);
+        return super.getModelField(-939869601, GraphQLQECheck.class, 1080, 40);
     }
 
     public final GraphQLQECheck getQeCheck4() {
-        return (GraphQLQECheck) super.getModelField(-1864260812, GraphQLQECheck.class, 1080, 41);
+        return super.getModelField(-1864260812, GraphQLQECheck.class, 1080, 41);
     }
 
     public final GraphQLQECheck getQeCheck5() {
-        return (GraphQLQECheck) super.getModelField(-1824392936, GraphQLQECheck.class, 1080, 42);
+        return super.getModelField(-1824392936, GraphQLQECheck.class, 1080, 42);
     }
 
     public final GraphQLQECheck getQeCheck6() {
-        return (GraphQLQECheck) super.getModelField(1738466901, GraphQLQECheck.class, 1080, 43);
+        return super.getModelField(1738466901, GraphQLQECheck.class, 1080, 43);
     }
 
     public final GraphQLQECheck getQeCheck7() {
-        return (GraphQLQECheck) super.getModelField(1873145174, GraphQLQECheck.class, 1080, 44);
+        return super.getModelField(1873145174, GraphQLQECheck.class, 1080, 44);
     }
 
     public final GraphQLQECheck getQeCheck8() {
-        return (GraphQLQECheck) super.getModelField(-164785406, GraphQLQECheck.class, 1080, 45);
+        return super.getModelField(-164785406, GraphQLQECheck.class, 1080, 45);
     }
 
     public final String getDescription() {
@@ -137,11 +137,11 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.getModelField(92611469, GraphQLTextWithEntities.class, 129, 52);
+        return super.getModelField(92611469, GraphQLTextWithEntities.class, 129, 52);
     }
 
     public final GraphQLQECheck getQeCheck9() {
-        return (GraphQLQECheck) super.getModelField(1938084468, GraphQLQECheck.class, 1080, 53);
+        return super.getModelField(1938084468, GraphQLQECheck.class, 1080, 53);
     }
 
     public final int getRank() {
@@ -264,7 +264,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLFocusedPhoto getFocusedPhoto() {
-        return (GraphQLFocusedPhoto) super.getModelField(178851754, GraphQLFocusedPhoto.class, 126, 1);
+        return super.getModelField(178851754, GraphQLFocusedPhoto.class, 126, 1);
     }
 
     public final boolean isPinned() {
@@ -272,11 +272,11 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLEventViewerCapability getViewerCapability() {
-        return (GraphQLEventViewerCapability) super.getModelField(-1473293568, GraphQLEventViewerCapability.class, 310, 3);
+        return super.getModelField(-1473293568, GraphQLEventViewerCapability.class, 310, 3);
     }
 
     public final GraphQLGender getGender() {
-        return (GraphQLGender) super.getEnumField(-1249512767, GraphQLGender.class, 4, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1249512767, GraphQLGender.class, 4, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getProfileName() {
@@ -448,11 +448,11 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModelField(-717715428, GraphQLPhoto.class, 6, 12);
+        return super.getModelField(-717715428, GraphQLPhoto.class, 6, 12);
     }
 
     public final GraphQLImage getBanner() {
-        return (GraphQLImage) super.getModelField(1782764648, GraphQLImage.class, 127, 13);
+        return super.getModelField(1782764648, GraphQLImage.class, 127, 13);
     }
 
     public final String getTagline() {
@@ -464,11 +464,11 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLName getDisplayName() {
-        return (GraphQLName) super.getModelField(1254546617, GraphQLName.class, 299, 16);
+        return super.getModelField(1254546617, GraphQLName.class, 299, 16);
     }
 
     public final GraphQLGroupAdminType getAdminType() {
-        return (GraphQLGroupAdminType) super.getEnumField(360284791, GraphQLGroupAdminType.class, 17, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(360284791, GraphQLGroupAdminType.class, 17, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList<String> getTags() {
@@ -480,7 +480,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModelField(-157425940, GraphQLImage.class, 127, 21);
+        return super.getModelField(-157425940, GraphQLImage.class, 127, 21);
     }
 
     public final String getSlug() {
@@ -492,7 +492,7 @@ public final class GraphQLCameraPostBucketOwnerUnion extends BaseModelWithTree i
     }
 
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        return (GraphQLSubscribeStatus) super.getEnumField(-1518188409, GraphQLSubscribeStatus.class, 27, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1518188409, GraphQLSubscribeStatus.class, 27, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList<GraphQLProfile> getOwners() {

@@ -116,7 +116,7 @@ public final class GraphQLCameraPostTaggedRegion extends BaseModelWithTree imple
     }
 
     public final GraphQLProfile getTaggedProfile() {
-        return (GraphQLProfile) super.getModelField(-309425751, GraphQLProfile.class, 155, 6);
+        return super.getModelField(-309425751, GraphQLProfile.class, 155, 6);
     }
 
     public final String getTaggedUrl() {

@@ -51,7 +51,7 @@ public final class GraphQLCarouselInfiniteScrollConnection extends BaseModelWith
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GraphQLCarouselInfiniteScrollDataItem extends BaseModelWithTr
     }
 
     public final GraphQLStoryAttachment getAttachment() {
-        return (GraphQLStoryAttachment) super.getModelField(865093475, GraphQLStoryAttachment.class, 160, 0);
+        return super.getModelField(865093475, GraphQLStoryAttachment.class, 160, 0);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GraphQLCarouselInfiniteScrollEdge extends BaseModelWithTree i
   }
 
   public final GraphQLCarouselInfiniteScrollDataItem getDataItem() {
-    return (GraphQLCarouselInfiniteScrollDataItem) super.getModel(
+    return super.getModel(
       3386882, GraphQLCarouselInfiniteScrollDataItem.class, 1234, 0
     );
   }

@@ -62,7 +62,7 @@ public final class GraphQLCelebrationsFeedUnit extends BaseModelWithTree impleme
         celebrationsFeedUnitBuilder.writeStringField(treeBuilder, 457799218);
         celebrationsFeedUnitBuilder.writeModelField(treeBuilder, 110371416);
         celebrationsFeedUnitBuilder.writeStringField(treeBuilder, 1270488759);
-        GraphQLCelebrationsFeedUnit graphQLCelebrationsFeedUnit = (GraphQLCelebrationsFeedUnit) treeBuilder.getResult(GraphQLCelebrationsFeedUnit.class, 99509026);
+        GraphQLCelebrationsFeedUnit graphQLCelebrationsFeedUnit = treeBuilder.getResult(GraphQLCelebrationsFeedUnit.class, 99509026);
         // Metadata is not stored in the tree, so it is copied onto the result by hand, or it would
         // be lost on rebuild.
         graphQLCelebrationsFeedUnit.metadata = celebrationsFeedUnitBuilder.metadata;

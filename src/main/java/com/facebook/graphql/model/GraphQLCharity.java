@@ -66,12 +66,12 @@ public final class GraphQLCharity extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLPage getPage() {
-      return (GraphQLPage) super.getModel(3433103,
+      return super.getModel(3433103,
                                    GraphQLPage.class, 4, 2);
   }
 
   public final GraphQLTextWithEntities getDescription() {
-      return (GraphQLTextWithEntities) super.getModel(-11167742,
+      return super.getModel(-11167742,
                                                GraphQLTextWithEntities.class, 129, 3);
   }
 

@@ -55,7 +55,7 @@ public final class GraphQLClientBumpingPlaceHolderFeedUnit extends BaseModelWith
         rebuilder.addInt(treeBuilder, 1270488759);
         // The result is read back as this class, so the type name passed to the factory must match
         // this model.
-        GraphQLClientBumpingPlaceHolderFeedUnit result = (GraphQLClientBumpingPlaceHolderFeedUnit)treeBuilder.getResult(GraphQLClientBumpingPlaceHolderFeedUnit.class, -581317084);
+        GraphQLClientBumpingPlaceHolderFeedUnit result = treeBuilder.getResult(GraphQLClientBumpingPlaceHolderFeedUnit.class, -581317084);
         // Storage is carried over by hand because the tree holds only the fields added above.
         result.storage = rebuilder.storage;
         return result;

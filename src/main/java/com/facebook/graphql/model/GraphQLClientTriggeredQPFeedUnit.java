@@ -71,7 +71,7 @@ public final class GraphQLClientTriggeredQPFeedUnit extends BaseModelWithTree im
         rebuilder.addOffset(treeBuilder, 116079);
         // Storage is not part of the tree, so it is attached to the result after the tree is
         // built.
-        GraphQLClientTriggeredQPFeedUnit result = (GraphQLClientTriggeredQPFeedUnit)treeBuilder.getResult(GraphQLClientTriggeredQPFeedUnit.class, -1405560024);
+        GraphQLClientTriggeredQPFeedUnit result = treeBuilder.getResult(GraphQLClientTriggeredQPFeedUnit.class, -1405560024);
         result.storage = rebuilder.storage;
         return result;
     }

@@ -40,22 +40,22 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLStory getParentStory() {
-      return (GraphQLStory) super.getModel(-1842344294,
+      return super.getModel(-1842344294,
                                     GraphQLStory.class, 7, 2);
   }
 
   public final GraphQLActor getAuthor() {
-      return (GraphQLActor) super.getModel(-1406328437,
+      return super.getModel(-1406328437,
                                     GraphQLActor.class, 158, 4);
   }
 
   public final GraphQLTextWithEntities getHeader() {
-      return (GraphQLTextWithEntities) super.getModel(3029410,
+      return super.getModel(3029410,
                                                GraphQLTextWithEntities.class, 129, 5);
   }
 
   public final GraphQLTextWithEntities getFooter() {
-      return (GraphQLTextWithEntities) super.getModel(-828045026,
+      return super.getModel(-828045026,
                                                GraphQLTextWithEntities.class, 129, 6);
   }
 
@@ -88,14 +88,14 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   public final GraphQLComment getReplyTo() {
       // The reply target is itself a GraphQLComment (type 19), as is the parent comment at slot
       // 70.
-      return (GraphQLComment) super.getModel(-31654262,
+      return super.getModel(-31654262,
                                       GraphQLComment.class, 19, 9);
   }
 
   public final GraphQLCommentPrivacyValue getPrivacy() {
       // The last argument is the fallback for an unset or unrecognized value, so callers test for
       // it rather than for null.
-      return (GraphQLCommentPrivacyValue) super.getEnum(1343946778,
+      return super.getEnum(1343946778,
                                                   GraphQLCommentPrivacyValue.class, 48, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -113,7 +113,7 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLFeedback getRootFeedback() {
-      return (GraphQLFeedback) super.getModel(-191501435,
+      return super.getModel(-191501435,
                                        GraphQLFeedback.class, 17, 13);
   }
 
@@ -125,13 +125,13 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLEditHistoryConnection getEditHistory() {
-      return (GraphQLEditHistoryConnection) super.getModel(1465732959,
+      return super.getModel(1465732959,
                                                     GraphQLEditHistoryConnection.class, 190,
                                                     12);
   }
 
   public final GraphQLInterestingRepliesConnection getInterestingReplies() {
-      return (GraphQLInterestingRepliesConnection) super.getModel(-1655166911,
+      return super.getModel(-1655166911,
                                                            GraphQLInterestingRepliesConnection.class,
                                                            193,
                                                            15);
@@ -147,17 +147,17 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLFeedback getFeedback() {
-      return (GraphQLFeedback) super.getModel(-906087558,
+      return super.getModel(-906087558,
                                        GraphQLFeedback.class, 17, 19);
   }
 
   public final GraphQLTextWithEntities getBody() {
-      return (GraphQLTextWithEntities) super.getModel(-1696799740,
+      return super.getModel(-1696799740,
                                                GraphQLTextWithEntities.class, 129, 20);
   }
 
   public final GraphQLPrivateReplyContext getPrivateReplyContext() {
-      return (GraphQLPrivateReplyContext) super.getModel(-158729314,
+      return super.getModel(-158729314,
                                                   GraphQLPrivateReplyContext.class, 192,
                                                   21);
   }
@@ -177,13 +177,13 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLPostTranslatability getPostTranslatability() {
-      return (GraphQLPostTranslatability) super.getModel(2094718644,
+      return super.getModel(2094718644,
                                                   GraphQLPostTranslatability.class, 191,
                                                   25);
   }
 
   public final GraphQLTextWithEntities getMessage() {
-      return (GraphQLTextWithEntities) super.getModel(1093903260,
+      return super.getModel(1093903260,
                                                GraphQLTextWithEntities.class, 129, 26);
   }
 
@@ -202,7 +202,7 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-      return (GraphQLRapidReportingPrompt) super.getModel(947624312,
+      return super.getModel(947624312,
                                                    GraphQLRapidReportingPrompt.class, 584,
                                                    31);
   }
@@ -222,7 +222,7 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLCommentApprovalsInfo getApprovalsInfo() {
-      return (GraphQLCommentApprovalsInfo) super.getModel(-956699939,
+      return super.getModel(-956699939,
                                                    GraphQLCommentApprovalsInfo.class, 848,
                                                    37);
   }
@@ -232,7 +232,7 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLStory getStory() {
-      return (GraphQLStory) super.getModel(-1855644853,
+      return super.getModel(-1855644853,
                                     GraphQLStory.class, 7, 46);
   }
 
@@ -242,7 +242,7 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLGroupCommentInfo getGroupCommentInfo() {
-      return (GraphQLGroupCommentInfo) super.getModel(1693224014,
+      return super.getModel(1693224014,
                                                GraphQLGroupCommentInfo.class, 1110, 51);
   }
 
@@ -262,7 +262,7 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLCommentVoteReactionType getVoteReactionType() {
-      return (GraphQLCommentVoteReactionType) super.getEnum(-1474949079,
+      return super.getEnum(-1474949079,
                                                       GraphQLCommentVoteReactionType.class, 56, GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
@@ -271,12 +271,12 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLFeedback getSharedFeedback() {
-      return (GraphQLFeedback) super.getModel(1297789242,
+      return super.getModel(1297789242,
                                        GraphQLFeedback.class, 17, 58);
   }
 
   public final GraphQLLivingRoomCommentInfo getLivingRoomCommentInfo() {
-      return (GraphQLLivingRoomCommentInfo) super.getModel(-1307055268,
+      return super.getModel(-1307055268,
                                                     GraphQLLivingRoomCommentInfo.class, 1252,
                                                     62);
   }
@@ -288,34 +288,34 @@ public final class GraphQLComment extends BaseModelWithTree implements Flattenab
   }
 
   public final GraphQLInlineSurveyStoryActionLink getInlineSurvey() {
-      return (GraphQLInlineSurveyStoryActionLink) super.getModel(255210657,
+      return super.getModel(255210657,
                                                           GraphQLInlineSurveyStoryActionLink.class, 1267,
                                                           64);
   }
 
   public final GraphQLFeedback getLikeFeedback() {
-      return (GraphQLFeedback) super.getModel(-1721636507,
+      return super.getModel(-1721636507,
                                        GraphQLFeedback.class, 17, 66);
   }
 
   public final GraphQLFeedback getRepliesFeedback() {
-      return (GraphQLFeedback) super.getModel(185114843,
+      return super.getModel(185114843,
                                        GraphQLFeedback.class, 17, 67);
   }
 
   public final GraphQLLivingRoomContentItem getLivingRoomContentItem() {
-      return (GraphQLLivingRoomContentItem) super.getModel(-1270842393,
+      return super.getModel(-1270842393,
                                                     GraphQLLivingRoomContentItem.class, 1334,
                                                     68);
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView() {
-      return (GraphQLNativeTemplateView) super.getModel(-1354297236,
+      return super.getModel(-1354297236,
                                                  GraphQLNativeTemplateView.class, 325, 69);
   }
 
   public final GraphQLComment getParentComment() {
-      return (GraphQLComment) super.getModel(-1880146497,
+      return super.getModel(-1880146497,
                                       GraphQLComment.class, 19, 70);
   }
 

@@ -54,7 +54,7 @@ public final class GraphQLCommentAggregatedTombstone extends BaseModelWithTree i
 
     public final GraphQLTextWithEntities getTextWithEntities() {
         GraphQLTextWithEntities textWithEntities;
-        textWithEntities = (GraphQLTextWithEntities) super.getModelField(-1544421565, GraphQLTextWithEntities.class, 129, 1);
+        textWithEntities = super.getModelField(-1544421565, GraphQLTextWithEntities.class, 129, 1);
         return textWithEntities;
     }
 

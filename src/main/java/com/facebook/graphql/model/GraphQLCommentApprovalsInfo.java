@@ -70,7 +70,7 @@ public final class GraphQLCommentApprovalsInfo extends BaseModelWithTree impleme
     public final GraphQLCommentApprovalsAppealState getAppealState() {
         // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLCommentApprovalsAppealState) super.getEnumField(1292645648, GraphQLCommentApprovalsAppealState.class, 3, GraphQLCommentApprovalsAppealState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1292645648, GraphQLCommentApprovalsAppealState.class, 3, GraphQLCommentApprovalsAppealState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getAppealMessage() {

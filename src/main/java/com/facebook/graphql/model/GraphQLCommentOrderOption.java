@@ -56,7 +56,7 @@ public final class GraphQLCommentOrderOption extends BaseModelWithTree implement
     public final GraphQLCommentOrderingMode getOrderingMode() {
         // Unset or unknown modes fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers need no
         // null check.
-        return (GraphQLCommentOrderingMode) super.getEnumField(111972721, GraphQLCommentOrderingMode.class, 2, GraphQLCommentOrderingMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(111972721, GraphQLCommentOrderingMode.class, 2, GraphQLCommentOrderingMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

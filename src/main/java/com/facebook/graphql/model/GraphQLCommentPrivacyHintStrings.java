@@ -40,15 +40,15 @@ public final class GraphQLCommentPrivacyHintStrings extends BaseModelWithTree im
    * slots 0, 1 and 3.
    */
   public final GraphQLTextWithEntities getHintText() {
-    return (GraphQLTextWithEntities) super.getModel(142314793, GraphQLTextWithEntities.class, 129, 0);
+    return super.getModel(142314793, GraphQLTextWithEntities.class, 129, 0);
   }
 
   public final GraphQLTextWithEntities getSecondaryHintText() {
-    return (GraphQLTextWithEntities) super.getModel(-1460437877, GraphQLTextWithEntities.class, 129, 1);
+    return super.getModel(-1460437877, GraphQLTextWithEntities.class, 129, 1);
   }
 
   public final GraphQLTextWithEntities getTertiaryHintText() {
-    return (GraphQLTextWithEntities) super.getModel(-1739896717, GraphQLTextWithEntities.class, 129, 3);
+    return super.getModel(-1739896717, GraphQLTextWithEntities.class, 129, 3);
   }
 
   @Override

@@ -64,7 +64,7 @@ public final class GraphQLCommentersConnection extends BaseModelWithTree impleme
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 3);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 3);
     }
 
     @Override

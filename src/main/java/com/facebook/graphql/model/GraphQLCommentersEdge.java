@@ -47,7 +47,7 @@ public final class GraphQLCommentersEdge extends BaseModelWithTree implements Tr
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.getModelField(3386882, GraphQLActor.class, 158, 1);
+        return super.getModelField(3386882, GraphQLActor.class, 158, 1);
     }
 
     @Override

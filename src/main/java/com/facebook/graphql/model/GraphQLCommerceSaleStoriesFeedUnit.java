@@ -73,7 +73,7 @@ public final class GraphQLCommerceSaleStoriesFeedUnit extends BaseModelWithTree 
         commerceFeedUnitMutableTree.copyModel(newTreeBuilder, 110371416);
         commerceFeedUnitMutableTree.copyString(newTreeBuilder, 1270488759);
         // The result type and the tag passed here must match this class, or the cast fails.
-        GraphQLCommerceSaleStoriesFeedUnit graphQLCommerceSaleStoriesFeedUnit = (GraphQLCommerceSaleStoriesFeedUnit) newTreeBuilder.getResult(GraphQLCommerceSaleStoriesFeedUnit.class, 1878438461);
+        GraphQLCommerceSaleStoriesFeedUnit graphQLCommerceSaleStoriesFeedUnit = newTreeBuilder.getResult(GraphQLCommerceSaleStoriesFeedUnit.class, 1878438461);
         // Extras live outside the tree, so they are attached to the result by hand.
         graphQLCommerceSaleStoriesFeedUnit.treeParams = commerceFeedUnitMutableTree.treeParams;
         return graphQLCommerceSaleStoriesFeedUnit;

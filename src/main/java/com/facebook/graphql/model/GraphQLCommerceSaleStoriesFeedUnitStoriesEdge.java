@@ -44,7 +44,7 @@ public final class GraphQLCommerceSaleStoriesFeedUnitStoriesEdge extends BaseMod
         }
         storiesEdgeMutableTree.copyModel(newTreeBuilder, 3386882);
         // The tag here matches the one the connection uses for its edge list.
-        GraphQLCommerceSaleStoriesFeedUnitStoriesEdge graphQLCommerceSaleStoriesFeedUnitStoriesEdge = (GraphQLCommerceSaleStoriesFeedUnitStoriesEdge) newTreeBuilder.getResult(GraphQLCommerceSaleStoriesFeedUnitStoriesEdge.class, 1594115924);
+        GraphQLCommerceSaleStoriesFeedUnitStoriesEdge graphQLCommerceSaleStoriesFeedUnitStoriesEdge = newTreeBuilder.getResult(GraphQLCommerceSaleStoriesFeedUnitStoriesEdge.class, 1594115924);
         // Extras are not part of the tree and are copied across by hand.
         graphQLCommerceSaleStoriesFeedUnitStoriesEdge.treeParams = storiesEdgeMutableTree.treeParams;
         return graphQLCommerceSaleStoriesFeedUnitStoriesEdge;

@@ -49,7 +49,7 @@ public final class GraphQLCommunityConversationsContext extends BaseModelWithTre
 
     public final GraphQLCommentPrivacyValue getPrivacyValue() {
         // Unset or unknown privacy values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLCommentPrivacyValue) super.getEnumField(-1741964612, GraphQLCommentPrivacyValue.class, 2, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1741964612, GraphQLCommentPrivacyValue.class, 2, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

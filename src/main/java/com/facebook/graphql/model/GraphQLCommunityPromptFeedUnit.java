@@ -74,7 +74,7 @@ public final class GraphQLCommunityPromptFeedUnit extends BaseModelWithTree impl
         communityPromptMutableTree.copyModel(newTreeBuilder, 110371416);
         communityPromptMutableTree.copyModel(newTreeBuilder, -1200267499);
         // The tag must match this class for the cast to hold.
-        GraphQLCommunityPromptFeedUnit graphQLCommunityPromptFeedUnit = (GraphQLCommunityPromptFeedUnit) newTreeBuilder.getResult(GraphQLCommunityPromptFeedUnit.class, 500802633);
+        GraphQLCommunityPromptFeedUnit graphQLCommunityPromptFeedUnit = newTreeBuilder.getResult(GraphQLCommunityPromptFeedUnit.class, 500802633);
         // Extras sit outside the tree and are carried over by hand.
         graphQLCommunityPromptFeedUnit.treeParams = communityPromptMutableTree.treeParams;
         return graphQLCommunityPromptFeedUnit;

@@ -51,7 +51,7 @@ public final class GraphQLComponentFlowServiceConfig extends BaseModelWithTree i
     }
 
     public final GraphQLComponentFlowType getFlowType() {
-        return (GraphQLComponentFlowType) super.getEnumField(-1499933781, GraphQLComponentFlowType.class, 1, GraphQLComponentFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1499933781, GraphQLComponentFlowType.class, 1, GraphQLComponentFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

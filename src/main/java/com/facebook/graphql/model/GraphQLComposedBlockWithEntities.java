@@ -72,7 +72,7 @@ public final class GraphQLComposedBlockWithEntities extends BaseModelWithTree im
     public final GraphQLComposedBlockType getBlockType() {
         // An unset or unknown block type comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null.
-        return (GraphQLComposedBlockType) super.getEnumValue(1286558636, GraphQLComposedBlockType.class, 0, GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1286558636, GraphQLComposedBlockType.class, 0, GraphQLComposedBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList<GraphQLComposedEntityAtRange> getEntities() {

@@ -61,12 +61,12 @@ public final class GraphQLComposedEntityAtRange extends BaseModelWithTree implem
     }
 
     public final GraphQLComposedEntityType getEntityType() {
-        return (GraphQLComposedEntityType) super.getEnumValue(1281710614, GraphQLComposedEntityType.class, 1, GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1281710614, GraphQLComposedEntityType.class, 1, GraphQLComposedEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLEntity getEntity() {
         // 121 is the nested model's type id, and slot 0 matches the flatbuffer index.
-        return (GraphQLEntity) super.getModelValue(-1298275357, GraphQLEntity.class, 121, 0);
+        return super.getModelValue(-1298275357, GraphQLEntity.class, 121, 0);
     }
 
     @Override

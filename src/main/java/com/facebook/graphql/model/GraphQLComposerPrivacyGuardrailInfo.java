@@ -49,7 +49,7 @@ public final class GraphQLComposerPrivacyGuardrailInfo extends BaseModelWithTree
     public final GraphQLPrivacyOption getPrivacyOption() {
         // Both option getters use type id 20 but different keys and slots, so the two must not be
         // swapped.
-        return (GraphQLPrivacyOption) super.getModelValue(2117912722, GraphQLPrivacyOption.class, 20, 0);
+        return super.getModelValue(2117912722, GraphQLPrivacyOption.class, 20, 0);
     }
 
     public final boolean isEnabled() {
@@ -61,7 +61,7 @@ public final class GraphQLComposerPrivacyGuardrailInfo extends BaseModelWithTree
     }
 
     public final GraphQLPrivacyOption getAudienceOption() {
-        return (GraphQLPrivacyOption) super.getModelValue(-1522757208, GraphQLPrivacyOption.class, 20, 3);
+        return super.getModelValue(-1522757208, GraphQLPrivacyOption.class, 20, 3);
     }
 
     @Override

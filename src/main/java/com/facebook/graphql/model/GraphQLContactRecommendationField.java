@@ -87,17 +87,17 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     public final GraphQLActor getActor() {
         // Actor and author share type id 158 but differ by key and slot (2 and 13).
-        return (GraphQLActor) super.getModelValue(1028554796, GraphQLActor.class, 158, 2);
+        return super.getModelValue(1028554796, GraphQLActor.class, 158, 2);
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModelValue(-191501435, GraphQLFeedback.class, 17, 3);
+        return super.getModelValue(-191501435, GraphQLFeedback.class, 17, 3);
     }
 
     public final GraphQLImage getImage() {
         // Image, thumbnail and preview image all use type id 127 and are told apart only by key
         // and slot (5, 17, 18).
-        return (GraphQLImage) super.getModelValue(100313435, GraphQLImage.class, 127, 5);
+        return super.getModelValue(100313435, GraphQLImage.class, 127, 5);
     }
 
     @Override
@@ -164,16 +164,16 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
     }
 
     public final GraphQLPrivacyScope getPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModelValue(1971977949, GraphQLPrivacyScope.class, 168, 10);
+        return super.getModelValue(1971977949, GraphQLPrivacyScope.class, 168, 10);
     }
 
     public final GraphQLActor getAuthor() {
-        return (GraphQLActor) super.getModelValue(1885402929, GraphQLActor.class, 158, 13);
+        return super.getModelValue(1885402929, GraphQLActor.class, 158, 13);
     }
 
     public final GraphQLStory getStory() {
         // Type id 7, slot 14.
-        return (GraphQLStory) super.getModelValue(109770997, GraphQLStory.class, 7, 14);
+        return super.getModelValue(109770997, GraphQLStory.class, 7, 14);
     }
 
     public final String getText() {
@@ -182,14 +182,14 @@ public final class GraphQLContactRecommendationField extends BaseModelWithTree i
 
     public final GraphQLTextWithEntities getTextWithEntities() {
         // Type id 129 for the text-with-entities model, in slot 16.
-        return (GraphQLTextWithEntities) super.getModelValue(111972721, GraphQLTextWithEntities.class, 129, 16);
+        return super.getModelValue(111972721, GraphQLTextWithEntities.class, 129, 16);
     }
 
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.getModelValue(734993873, GraphQLImage.class, 127, 17);
+        return super.getModelValue(734993873, GraphQLImage.class, 127, 17);
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModelValue(-859619335, GraphQLImage.class, 127, 18);
+        return super.getModelValue(-859619335, GraphQLImage.class, 127, 18);
     }
 }

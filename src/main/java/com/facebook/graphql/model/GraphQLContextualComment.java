@@ -50,7 +50,7 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
     public final GraphQLComment getComment() {
         // The third argument is the nested model's type tag, here 19, and it must match the class
         // passed alongside it.
-        return (GraphQLComment) super.getModel(950398559, GraphQLComment.class, 19, 0);
+        return super.getModel(950398559, GraphQLComment.class, 19, 0);
     }
 
     public final int getRelevanceScore() {
@@ -62,7 +62,7 @@ public final class GraphQLContextualComment extends BaseModelWithTree implements
     }
 
     public final GraphQLContextualCommentRelevantContextualRepliesConnection getRelevantContextualReplies() {
-        return (GraphQLContextualCommentRelevantContextualRepliesConnection) super.getModel(1312878332, GraphQLContextualCommentRelevantContextualRepliesConnection.class, 1030, 3);
+        return super.getModel(1312878332, GraphQLContextualCommentRelevantContextualRepliesConnection.class, 1030, 3);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(-1421463617, GraphQLImage.class, 127, 1);
+        return super.getModel(-1421463617, GraphQLImage.class, 127, 1);
     }
 
     public final String getId() {
@@ -98,11 +98,11 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
     }
 
     public final GraphQLStickerPack getStickerPack() {
-        return (GraphQLStickerPack) super.getModel(3432985, GraphQLStickerPack.class, 1254, 5);
+        return super.getModel(3432985, GraphQLStickerPack.class, 1254, 5);
     }
 
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.getModel(1782764648, GraphQLImage.class, 127, 6);
+        return super.getModel(1782764648, GraphQLImage.class, 127, 6);
     }
 
     @Override
@@ -194,28 +194,28 @@ public final class GraphQLConversationGuideSuggestion extends BaseModelWithTree 
     }
 
     public final GraphQLImage getBadgeImage() {
-        return (GraphQLImage) super.getModel(-1279247416, GraphQLImage.class, 127, 11);
+        return super.getModel(-1279247416, GraphQLImage.class, 127, 11);
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModel(-1929818138, GraphQLImage.class, 127, 12);
+        return super.getModel(-1929818138, GraphQLImage.class, 127, 12);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModel(696777252, GraphQLImage.class, 127, 13);
+        return super.getModel(696777252, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLStickerState getState() {
         // An absent or unknown value reads back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // null.
-        return (GraphQLStickerState) super.getEnum(1462603535, GraphQLStickerState.class, 14, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1462603535, GraphQLStickerState.class, 14, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStickerType getType() {
-        return (GraphQLStickerType) super.getEnum(-2030994180, GraphQLStickerType.class, 15, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-2030994180, GraphQLStickerType.class, 15, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModel(-277615898, GraphQLImage.class, 127, 16);
+        return super.getModel(-277615898, GraphQLImage.class, 127, 16);
     }
 }

@@ -56,11 +56,11 @@ public final class GraphQLCopyrightBannerInfo extends BaseModelWithTree implemen
     public final GraphQLNativeTemplateView getHeaderView() {
         // Both views are typed as NativeTemplateView with tag 325; only the key and slot differ
         // between header and footer.
-        return (GraphQLNativeTemplateView) super.getModel(3226745, GraphQLNativeTemplateView.class, 325, 2);
+        return super.getModel(3226745, GraphQLNativeTemplateView.class, 325, 2);
     }
 
     public final GraphQLNativeTemplateView getFooterView() {
-        return (GraphQLNativeTemplateView) super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 3);
+        return super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 3);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class GraphQLCopyrightBlockInfo extends BaseModelWithTree implement
 
   public final GraphQLCopyrightBlockType getBlockType() {
     // An unknown or missing value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (GraphQLCopyrightBlockType) super.readEnum(-32906460, GraphQLCopyrightBlockType.class, 1, GraphQLCopyrightBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-32906460, GraphQLCopyrightBlockType.class, 1, GraphQLCopyrightBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final ImmutableList getSecondaryItems() {

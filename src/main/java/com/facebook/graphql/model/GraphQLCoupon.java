@@ -195,13 +195,13 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FlatBuffer
   }
 
   public final GraphQLCouponClaimLocation getClaimLocation() {
-    return (GraphQLCouponClaimLocation) super.readEnum(-102223471, GraphQLCouponClaimLocation.class, 2, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-102223471, GraphQLCouponClaimLocation.class, 2, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLStory getStory() {
     // The third argument is the nested model's tree type, 7 here, matching the type the nested
     // class checks in its constructor.
-    return (GraphQLStory) super.readModel(-227809387, GraphQLStory.class, 7, 3);
+    return super.readModel(-227809387, GraphQLStory.class, 7, 3);
   }
 
   public final int getPriority() {
@@ -210,15 +210,15 @@ public final class GraphQLCoupon extends BaseModelWithTree implements FlatBuffer
 
   public final GraphQLTextWithEntities getDescriptionText() {
     // A nested model is read with its own type id, 129, and stored at slot 11 of this table.
-    return (GraphQLTextWithEntities) super.readModel(954925063, GraphQLTextWithEntities.class, 129, 11);
+    return super.readModel(954925063, GraphQLTextWithEntities.class, 129, 11);
   }
 
   public final GraphQLPage getPage() {
-    return (GraphQLPage) super.readModel(-567285166, GraphQLPage.class, 4, 14);
+    return super.readModel(-567285166, GraphQLPage.class, 4, 14);
   }
 
   public final GraphQLPhoto getPhoto() {
-    return (GraphQLPhoto) super.readModel(106642994, GraphQLPhoto.class, 6, 15);
+    return super.readModel(106642994, GraphQLPhoto.class, 6, 15);
   }
 
   public final String getSubtitle() {

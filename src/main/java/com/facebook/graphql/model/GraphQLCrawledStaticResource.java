@@ -58,7 +58,7 @@ public final class GraphQLCrawledStaticResource extends BaseModelWithTree implem
   public final GraphQLCrawledStaticResourceHeader getHeader() {
     // The nested header is read as type 1332, the id GraphQLCrawledStaticResourceHeader checks in
     // its constructor.
-    return (GraphQLCrawledStaticResourceHeader) super.readModel(-1221270899, GraphQLCrawledStaticResourceHeader.class, 1332, 2);
+    return super.readModel(-1221270899, GraphQLCrawledStaticResourceHeader.class, 1332, 2);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class GraphQLCreateLivingRoomCTAPayload extends BaseModelWithTree i
   public final GraphQLCreateLivingRoomCTAType getCtaType() {
     // A missing or unrecognized value reads back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers
     // never get null from this getter.
-    return (GraphQLCreateLivingRoomCTAType) super.readEnum(-815886327, GraphQLCreateLivingRoomCTAType.class, 0, GraphQLCreateLivingRoomCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-815886327, GraphQLCreateLivingRoomCTAType.class, 0, GraphQLCreateLivingRoomCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

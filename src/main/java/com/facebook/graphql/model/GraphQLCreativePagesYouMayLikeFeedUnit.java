@@ -69,7 +69,7 @@ public final class GraphQLCreativePagesYouMayLikeFeedUnit extends BaseModelWithT
         pagesYouMayLikeMutableTree.copyModel(newTreeBuilder, 110371416);
         pagesYouMayLikeMutableTree.copyString(newTreeBuilder, 1270488759);
         // The tag must match this class for the cast to hold.
-        GraphQLCreativePagesYouMayLikeFeedUnit graphQLCreativePagesYouMayLikeFeedUnit = (GraphQLCreativePagesYouMayLikeFeedUnit) newTreeBuilder.getResult(GraphQLCreativePagesYouMayLikeFeedUnit.class, -691407029);
+        GraphQLCreativePagesYouMayLikeFeedUnit graphQLCreativePagesYouMayLikeFeedUnit = newTreeBuilder.getResult(GraphQLCreativePagesYouMayLikeFeedUnit.class, -691407029);
         // Extras are not in the tree and are attached to the result by hand.
         graphQLCreativePagesYouMayLikeFeedUnit.treeParams = pagesYouMayLikeMutableTree.treeParams;
         return graphQLCreativePagesYouMayLikeFeedUnit;

@@ -73,7 +73,7 @@ public final class GraphQLCreativePagesYouMayLikeFeedUnitItem extends BaseModelW
         builder.putModel(treeBuilder, -823445795);
         builder.putModel(treeBuilder, -132939024);
         builder.putString(treeBuilder, 1270488759);
-        GraphQLCreativePagesYouMayLikeFeedUnitItem result = (GraphQLCreativePagesYouMayLikeFeedUnitItem) treeBuilder.getResult(GraphQLCreativePagesYouMayLikeFeedUnitItem.class,
+        GraphQLCreativePagesYouMayLikeFeedUnitItem result = treeBuilder.getResult(GraphQLCreativePagesYouMayLikeFeedUnitItem.class,
                 1173851888);
         // The extras are attached after getResult, since the tree builder only carries the tree
         // fields.

@@ -114,7 +114,7 @@ public final class GraphQLCrisis extends BaseModelWithTree implements Flattenabl
 
     public final GraphQLSavedState getSavedState() {
         // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getName() {
@@ -124,52 +124,52 @@ public final class GraphQLCrisis extends BaseModelWithTree implements Flattenabl
     public final GraphQLPrivacyScope getPrivacyScope() {
         // The third argument is the child's type tag; GraphQLPrivacyScope children use 168 here
         // and in the secondary scope slot.
-        return (GraphQLPrivacyScope) super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 8);
+        return super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 8);
     }
 
     public final GraphQLImage getPrimaryImage() {
         // GraphQLImage children always carry tag 127, whatever slot they sit in.
-        return (GraphQLImage) super.getModel(-288643287, GraphQLImage.class, 127, 9);
+        return super.getModel(-288643287, GraphQLImage.class, 127, 9);
     }
 
     public final GraphQLImage getSecondaryImage() {
-        return (GraphQLImage) super.getModel(-1493465133, GraphQLImage.class, 127, 10);
+        return super.getModel(-1493465133, GraphQLImage.class, 127, 10);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModel(-319135362, GraphQLImage.class, 127, 11);
+        return super.getModel(-319135362, GraphQLImage.class, 127, 11);
     }
 
     public final GraphQLPrivacyScope getSecondaryPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModel(-585573967, GraphQLPrivacyScope.class, 168, 12);
+        return super.getModel(-585573967, GraphQLPrivacyScope.class, 168, 12);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModel(-1673953356, GraphQLImage.class, 127, 13);
+        return super.getModel(-1673953356, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getModel(915832884, GraphQLImage.class, 127, 14);
+        return super.getModel(915832884, GraphQLImage.class, 127, 14);
     }
 
     public final GraphQLImage getHeaderImage() {
-        return (GraphQLImage) super.getModel(915832944, GraphQLImage.class, 127, 15);
+        return super.getModel(915832944, GraphQLImage.class, 127, 15);
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModel(-154213687, GraphQLImage.class, 127, 16);
+        return super.getModel(-154213687, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.getModel(1969784102, GraphQLImage.class, 127, 17);
+        return super.getModel(1969784102, GraphQLImage.class, 127, 17);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModel(-717715428, GraphQLPhoto.class, 6, 18);
+        return super.getModel(-717715428, GraphQLPhoto.class, 6, 18);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.getModel(1782764648, GraphQLImage.class, 127, 19);
+        return super.getModel(1782764648, GraphQLImage.class, 127, 19);
     }
 
     public final boolean isActive() {
@@ -177,35 +177,35 @@ public final class GraphQLCrisis extends BaseModelWithTree implements Flattenabl
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getModel(-712155547, GraphQLProfileVideo.class, 12, 21);
+        return super.getModel(-712155547, GraphQLProfileVideo.class, 12, 21);
     }
 
     public final GraphQLImage getCardImage() {
-        return (GraphQLImage) super.getModel(-1854259646, GraphQLImage.class, 127, 22);
+        return super.getModel(-1854259646, GraphQLImage.class, 127, 22);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.getModel(-1998221310, GraphQLImage.class, 127, 23);
+        return super.getModel(-1998221310, GraphQLImage.class, 127, 23);
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModel(-1815128087, GraphQLImage.class, 127, 24);
+        return super.getModel(-1815128087, GraphQLImage.class, 127, 24);
     }
 
     public final GraphQLImage getFallbackImage() {
-        return (GraphQLImage) super.getModel(-424480887, GraphQLImage.class, 127, 25);
+        return super.getModel(-424480887, GraphQLImage.class, 127, 25);
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
-        return (GraphQLStreamingImage) super.getModel(2053848715, GraphQLStreamingImage.class, 451, 26);
+        return super.getModel(2053848715, GraphQLStreamingImage.class, 451, 26);
     }
 
     public final GraphQLImage getFeaturedImage() {
-        return (GraphQLImage) super.getModel(1224867776, GraphQLImage.class, 127, 27);
+        return super.getModel(1224867776, GraphQLImage.class, 127, 27);
     }
 
     public final GraphQLSaveObjectCategoryEnum getSaveObjectCategory() {
-        return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 28, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 28, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

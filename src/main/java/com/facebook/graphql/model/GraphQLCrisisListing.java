@@ -65,7 +65,7 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModel(954925063, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModel(954925063, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final String getUrl() {
@@ -75,24 +75,24 @@ public final class GraphQLCrisisListing extends BaseModelWithTree implements Fla
     public final GraphQLCrisisListingCategoryWrapper getCategoryWrapper() {
         // The category wrapper is read with tag 786, the same tag
         // GraphQLCrisisListingCategoryWrapper checks for itself.
-        return (GraphQLCrisisListingCategoryWrapper) super.getModel(43960409, GraphQLCrisisListingCategoryWrapper.class, 786, 2);
+        return super.getModel(43960409, GraphQLCrisisListingCategoryWrapper.class, 786, 2);
     }
 
     public final GraphQLCrisisListingTypeEnum getListingType() {
         // Unset or unknown listing types come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLCrisisListingTypeEnum) super.getEnum(1211924501, GraphQLCrisisListingTypeEnum.class, 3, GraphQLCrisisListingTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1211924501, GraphQLCrisisListingTypeEnum.class, 3, GraphQLCrisisListingTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLNativeTemplateBundle getTemplateBundle() {
-        return (GraphQLNativeTemplateBundle) super.getModel(-687401487, GraphQLNativeTemplateBundle.class, 323, 8);
+        return super.getModel(-687401487, GraphQLNativeTemplateBundle.class, 323, 8);
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModel(-191501435, GraphQLFeedback.class, 17, 0);
+        return super.getModel(-191501435, GraphQLFeedback.class, 17, 0);
     }
 
     public final GraphQLNativeTemplateBundle getFallbackTemplateBundle() {
-        return (GraphQLNativeTemplateBundle) super.getModel(-1655313954, GraphQLNativeTemplateBundle.class, 323, 9);
+        return super.getModel(-1655313954, GraphQLNativeTemplateBundle.class, 323, 9);
     }
 
     public GraphQLCrisisListing(int treeHandle, int[] params) {

@@ -39,11 +39,11 @@ public final class GraphQLCrisisListingCategoryWrapper extends BaseModelWithTree
 
     public final GraphQLImage getLeftImage() {
         // Both images are GraphQLImage children with tag 127, in slots 0 and 1.
-        return (GraphQLImage) super.getModel(707064248, GraphQLImage.class, 127, 0);
+        return super.getModel(707064248, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLImage getRightImage() {
-        return (GraphQLImage) super.getModel(1736677291, GraphQLImage.class, 127, 1);
+        return super.getModel(1736677291, GraphQLImage.class, 127, 1);
     }
 
     public GraphQLCrisisListingCategoryWrapper(int treeHandle, int[] params) {

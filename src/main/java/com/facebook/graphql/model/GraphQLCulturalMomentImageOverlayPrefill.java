@@ -82,7 +82,7 @@ public final class GraphQLCulturalMomentImageOverlayPrefill extends BaseModelWit
 
     public final GraphQLImage getImage() {
         // The image child is read with tag 127 from slot 9, the last slot in the table.
-        return (GraphQLImage) super.getModel(100313435, GraphQLImage.class, 127, 9);
+        return super.getModel(100313435, GraphQLImage.class, 127, 9);
     }
 
     public GraphQLCulturalMomentImageOverlayPrefill(int treeHandle, int[] params) {

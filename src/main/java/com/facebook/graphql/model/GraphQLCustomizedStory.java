@@ -32,7 +32,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLStoryHeader getStoryHeader() {
-        return (GraphQLStoryHeader) super.getModel(1355995415, GraphQLStoryHeader.class, 201, 23);
+        return super.getModel(1355995415, GraphQLStoryHeader.class, 201, 23);
     }
 
     public final String getSourceText() {
@@ -56,11 +56,11 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLTextWithEntities getPrimaryText() {
-        return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 27);
+        return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 27);
     }
 
     public final GraphQLTextWithEntities getSecondaryText() {
-        return (GraphQLTextWithEntities) super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 28);
+        return super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 28);
     }
 
     public final String getDisplayName() {
@@ -68,15 +68,15 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLNativeTemplateView getNativeTemplate() {
-        return (GraphQLNativeTemplateView) super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 31);
+        return super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 31);
     }
 
     public final GraphQLPromotionAnimation getPromotionAnimation() {
-        return (GraphQLPromotionAnimation) super.getModel(-825018795, GraphQLPromotionAnimation.class, 780, 32);
+        return super.getModel(-825018795, GraphQLPromotionAnimation.class, 780, 32);
     }
 
     public final GraphQLSponsoredData getSponsoredData() {
-        return (GraphQLSponsoredData) super.getModel(-132939024, GraphQLSponsoredData.class, 222, 33);
+        return super.getModel(-132939024, GraphQLSponsoredData.class, 222, 33);
     }
 
     public final ImmutableList getSecondaryActionLinks() {
@@ -254,7 +254,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
         builder.copyModel(treeBuilder, -1200267499, factory);
         builder.copyString(treeBuilder, 1270488759);
         builder.copyString(treeBuilder, 116079);
-        GraphQLCustomizedStory graphQLCustomizedStory = (GraphQLCustomizedStory) treeBuilder.getResult(GraphQLCustomizedStory.class, 58);
+        GraphQLCustomizedStory graphQLCustomizedStory = treeBuilder.getResult(GraphQLCustomizedStory.class, 58);
         // Tree results carry no mutable state, so the cloned state is attached here.
         graphQLCustomizedStory.mMutableState = builder.mutableState;
         return graphQLCustomizedStory;
@@ -282,7 +282,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLNegativeFeedbackActionsConnection getNegativeFeedbackActions() {
-        return (GraphQLNegativeFeedbackActionsConnection) super.getModel(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, 238, 17);
+        return super.getModel(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, 238, 17);
     }
 
     public final ImmutableList getActors() {
@@ -290,7 +290,7 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(1167501271, GraphQLImage.class, 127, 3);
+        return super.getModel(1167501271, GraphQLImage.class, 127, 3);
     }
 
     public final ImmutableList getAttachments() {
@@ -302,11 +302,11 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModel(-191501435, GraphQLFeedback.class, 17, 8);
+        return super.getModel(-191501435, GraphQLFeedback.class, 17, 8);
     }
 
     public final GraphQLFeedbackContext getFeedbackContext() {
-        return (GraphQLFeedbackContext) super.getModel(776958709, GraphQLFeedbackContext.class, 207, 9);
+        return super.getModel(776958709, GraphQLFeedbackContext.class, 207, 9);
     }
 
     public final String getId() {
@@ -314,19 +314,19 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLTextWithEntities getMessage() {
-        return (GraphQLTextWithEntities) super.getModel(954925063, GraphQLTextWithEntities.class, 129, 16);
+        return super.getModel(954925063, GraphQLTextWithEntities.class, 129, 16);
     }
 
     public final GraphQLPrivacyScope getPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 18);
+        return super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 18);
     }
 
     public final GraphQLStorySeenState getSeenState() {
-        return (GraphQLStorySeenState) super.getEnum(-1687622195, GraphQLStorySeenState.class, 19, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1687622195, GraphQLStorySeenState.class, 19, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLEntity getEntity() {
-        return (GraphQLEntity) super.getModel(-1581654599, GraphQLEntity.class, 121, 20);
+        return super.getModel(-1581654599, GraphQLEntity.class, 121, 20);
     }
 
     public final String getLabel() {
@@ -334,6 +334,6 @@ public final class GraphQLCustomizedStory extends BaseModelWithTree implements M
     }
 
     public final GraphQLTextWithEntities getSummary() {
-        return (GraphQLTextWithEntities) super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 22);
+        return super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 22);
     }
 }

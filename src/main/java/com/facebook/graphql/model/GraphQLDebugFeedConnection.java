@@ -35,7 +35,7 @@ public final class GraphQLDebugFeedConnection extends BaseModelWithTree implemen
 
     public final GraphQLPageInfo getPageInfo() {
         // Page info is a nested model of type 134 in slot 1.
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     public final boolean hasNextPage() {

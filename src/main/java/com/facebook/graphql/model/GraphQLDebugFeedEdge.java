@@ -37,7 +37,7 @@ public final class GraphQLDebugFeedEdge extends BaseModelWithTree implements Mut
 
     public final GraphQLBumpReason getBumpReason() {
         // A missing or unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-        return (GraphQLBumpReason) super.getEnum(-1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getFeedbackId() {

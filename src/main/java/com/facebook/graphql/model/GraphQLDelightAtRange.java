@@ -29,7 +29,7 @@ public final class GraphQLDelightAtRange extends BaseModelWithTree implements Gr
 
     public final GraphQLTextDelightCampaign getCampaign() {
         // The campaign is a nested model of type 808 in slot 0.
-        return (GraphQLTextDelightCampaign) super.getModel(-139919088, GraphQLTextDelightCampaign.class, 808, 0);
+        return super.getModel(-139919088, GraphQLTextDelightCampaign.class, 808, 0);
     }
 
     public final int getLength() {

@@ -148,7 +148,7 @@ public final class GraphQLDelightsAnimation extends BaseModelWithTree implements
     public final GraphQLDelightsAnimationContentModeEnum getContentMode() {
         // A missing or unknown enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not
         // null.
-        return (GraphQLDelightsAnimationContentModeEnum) super.getEnum(831627689, GraphQLDelightsAnimationContentModeEnum.class, 4, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(831627689, GraphQLDelightsAnimationContentModeEnum.class, 4, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getDelay() {
@@ -156,7 +156,7 @@ public final class GraphQLDelightsAnimation extends BaseModelWithTree implements
     }
 
     public final GraphQLDelightsAnimationPositionModeEnum getPositionMode() {
-        return (GraphQLDelightsAnimationPositionModeEnum) super.getEnum(1065986809, GraphQLDelightsAnimationPositionModeEnum.class, 8, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1065986809, GraphQLDelightsAnimationPositionModeEnum.class, 8, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getOffsetX() {

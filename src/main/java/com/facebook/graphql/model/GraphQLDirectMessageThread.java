@@ -72,12 +72,12 @@ public final class GraphQLDirectMessageThread extends BaseModelWithTree implemen
     }
 
     public final GraphQLCameraPostSourceEnum getCameraPostSource() {
-        return (GraphQLCameraPostSourceEnum) super.getEnum(682416282, GraphQLCameraPostSourceEnum.class, 17, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(682416282, GraphQLCameraPostSourceEnum.class, 17, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
         // The nested prompt is read as GraphQLRapidReportingPrompt with type tag 584 from slot 18.
-        return (GraphQLRapidReportingPrompt) super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 18);
+        return super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 18);
     }
 
     public final int getUnseenCount() {

@@ -32,13 +32,13 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     public final GraphQLQECheck getDisplayQeCheck() {
         // Five QE check fields (display, reply, tertiary, secondary, promotion, badge) share the
         // GraphQLQECheck class and tag 1080, and differ only by key and slot.
-        return (GraphQLQECheck) super.getModel(-1557421330, GraphQLQECheck.class, 1080, 45);
+        return super.getModel(-1557421330, GraphQLQECheck.class, 1080, 45);
     }
 
     public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getUnifiedStoriesConnection() {
         // The unified, plain and ad stories connections share one class and tag 1194 but use slots
         // 46, 26 and 36.
-        return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModel(537936238, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 46);
+        return super.getModel(537936238, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 46);
     }
 
     public final boolean isHidden() {
@@ -50,15 +50,15 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     public final GraphQLQECheck getReplyQeCheck() {
-        return (GraphQLQECheck) super.getModel(-796087553, GraphQLQECheck.class, 1080, 54);
+        return super.getModel(-796087553, GraphQLQECheck.class, 1080, 54);
     }
 
     public final GraphQLQECheck getTertiaryQeCheck() {
-        return (GraphQLQECheck) super.getModel(1575131854, GraphQLQECheck.class, 1080, 56);
+        return super.getModel(1575131854, GraphQLQECheck.class, 1080, 56);
     }
 
     public final GraphQLOptimisticUploadState getOptimisticUploadState() {
-        return (GraphQLOptimisticUploadState) super.getEnum(-1345392429, GraphQLOptimisticUploadState.class, 57, GraphQLOptimisticUploadState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1345392429, GraphQLOptimisticUploadState.class, 57, GraphQLOptimisticUploadState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -148,12 +148,12 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     public final GraphQLCameraPostTypesEnum getCameraPostType() {
-        return (GraphQLCameraPostTypesEnum) super.getEnum(-2095847713, GraphQLCameraPostTypesEnum.class, 1, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-2095847713, GraphQLCameraPostTypesEnum.class, 1, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDirectMessageThread getThread() {
         // The thread is read with tag 1183, matching the DirectMessageThread constructor check.
-        return (GraphQLDirectMessageThread) super.getModel(612649595, GraphQLDirectMessageThread.class, 1183, 2);
+        return super.getModel(612649595, GraphQLDirectMessageThread.class, 1183, 2);
     }
 
     @Override
@@ -247,19 +247,19 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
 
     public final GraphQLDirectMessageThreadBucketToThreadsConnection getThreadsConnection() {
         // Threads and replies share one connection class and tag 1186, in slots 9 and 22.
-        return (GraphQLDirectMessageThreadBucketToThreadsConnection) super.getModel(1863280871, GraphQLDirectMessageThreadBucketToThreadsConnection.class, 1186, 9);
+        return super.getModel(1863280871, GraphQLDirectMessageThreadBucketToThreadsConnection.class, 1186, 9);
     }
 
     public final GraphQLCameraPostBucketOwnerUnion getOwner() {
-        return (GraphQLCameraPostBucketOwnerUnion) super.getModel(-49582296, GraphQLCameraPostBucketOwnerUnion.class, 1185, 20);
+        return super.getModel(-49582296, GraphQLCameraPostBucketOwnerUnion.class, 1185, 20);
     }
 
     public final GraphQLCameraPostTypesEnum getPostType() {
-        return (GraphQLCameraPostTypesEnum) super.getEnum(-1525469147, GraphQLCameraPostTypesEnum.class, 21, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1525469147, GraphQLCameraPostTypesEnum.class, 21, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDirectMessageThreadBucketToThreadsConnection getRepliesConnection() {
-        return (GraphQLDirectMessageThreadBucketToThreadsConnection) super.getModel(-1337936983, GraphQLDirectMessageThreadBucketToThreadsConnection.class, 1186, 22);
+        return super.getModel(-1337936983, GraphQLDirectMessageThreadBucketToThreadsConnection.class, 1186, 22);
     }
 
     public final String getTitle() {
@@ -271,7 +271,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getStoriesConnection() {
-        return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModel(2094798502, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 26);
+        return super.getModel(2094798502, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 26);
     }
 
     public final boolean isEligible() {
@@ -280,7 +280,7 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
 
     public final GraphQLStory getStory() {
         // Story and featured story are both GraphQLStory with tag 7, in slots 29 and 37.
-        return (GraphQLStory) super.getModel(-1343461976, GraphQLStory.class, 7, 29);
+        return super.getModel(-1343461976, GraphQLStory.class, 7, 29);
     }
 
     public final int getRank() {
@@ -296,15 +296,15 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getAdStoriesConnection() {
-        return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModel(141412028, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 36);
+        return super.getModel(141412028, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 36);
     }
 
     public final GraphQLStory getFeaturedStory() {
-        return (GraphQLStory) super.getModel(-52147484, GraphQLStory.class, 7, 37);
+        return super.getModel(-52147484, GraphQLStory.class, 7, 37);
     }
 
     public final GraphQLQECheck getSecondaryQeCheck() {
-        return (GraphQLQECheck) super.getModel(-1163973040, GraphQLQECheck.class, 1080, 38);
+        return super.getModel(-1163973040, GraphQLQECheck.class, 1080, 38);
     }
 
     public final boolean isMuted() {
@@ -312,10 +312,10 @@ public final class GraphQLDirectMessageThreadBucket extends BaseModelWithTree im
     }
 
     public final GraphQLQECheck getPromotionQeCheck() {
-        return (GraphQLQECheck) super.getModel(-1918117339, GraphQLQECheck.class, 1080, 43);
+        return super.getModel(-1918117339, GraphQLQECheck.class, 1080, 43);
     }
 
     public final GraphQLQECheck getBadgeQeCheck() {
-        return (GraphQLQECheck) super.getModel(727514858, GraphQLQECheck.class, 1080, 44);
+        return super.getModel(727514858, GraphQLQECheck.class, 1080, 44);
     }
 }

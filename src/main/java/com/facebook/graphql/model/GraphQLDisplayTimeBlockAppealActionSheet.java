@@ -59,15 +59,15 @@ public final class GraphQLDisplayTimeBlockAppealActionSheet extends BaseModelWit
     }
 
     public final GraphQLTextWithEntities getFooterText() {
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 2);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 2);
     }
 
     public final GraphQLTextWithEntities getHeaderText() {
-        return (GraphQLTextWithEntities) super.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        return (GraphQLNativeTemplateView) super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 3);
+        return super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 3);
     }
 
     // Rebuilds this model through a fresh tree builder.

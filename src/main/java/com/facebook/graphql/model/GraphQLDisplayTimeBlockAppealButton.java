@@ -56,11 +56,11 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     public final GraphQLDisplayTimeBlockAppealButtonAction getAction() {
         // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLDisplayTimeBlockAppealButtonAction) super.getEnumField(-1422950858, GraphQLDisplayTimeBlockAppealButtonAction.class, 1, GraphQLDisplayTimeBlockAppealButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1422950858, GraphQLDisplayTimeBlockAppealButtonAction.class, 1, GraphQLDisplayTimeBlockAppealButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getBodyText() {
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 0);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 0);
     }
 
     public final String getDescription() {
@@ -76,7 +76,7 @@ public final class GraphQLDisplayTimeBlockAppealButton extends BaseModelWithTree
     }
 
     public final GraphQLTextWithEntities getTitleText() {
-        return (GraphQLTextWithEntities) super.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 5);
+        return super.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 5);
     }
 
     // Rebuilds this model through a fresh tree builder.

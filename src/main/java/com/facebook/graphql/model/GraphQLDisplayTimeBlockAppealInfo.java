@@ -60,21 +60,21 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     public final GraphQLDisplayTimeBlockAppealActionSheet getActionSheet() {
         // The tag 1072 here must match the one GraphQLDisplayTimeBlockAppealActionSheet checks in
         // its constructor.
-        return (GraphQLDisplayTimeBlockAppealActionSheet) super.getModelField(1850424854, GraphQLDisplayTimeBlockAppealActionSheet.class, 1072, 9);
+        return super.getModelField(1850424854, GraphQLDisplayTimeBlockAppealActionSheet.class, 1072, 9);
     }
 
     public final GraphQLTextWithEntities getDetailText() {
-        return (GraphQLTextWithEntities) super.getModelField(951530617, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(951530617, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final GraphQLDisplayTimeBlockAppealButton getPrimaryButton() {
         // Primary, secondary and tertiary buttons share type tag 966 and differ only by field key
         // and slot 4, 5 and 7.
-        return (GraphQLDisplayTimeBlockAppealButton) super.getModelField(-1508655510, GraphQLDisplayTimeBlockAppealButton.class, 966, 4);
+        return super.getModelField(-1508655510, GraphQLDisplayTimeBlockAppealButton.class, 966, 4);
     }
 
     public final GraphQLDisplayTimeBlockAppealButton getSecondaryButton() {
-        return (GraphQLDisplayTimeBlockAppealButton) super.getModelField(1704790709, GraphQLDisplayTimeBlockAppealButton.class, 966, 5);
+        return super.getModelField(1704790709, GraphQLDisplayTimeBlockAppealButton.class, 966, 5);
     }
 
     public final String getSummary() {
@@ -82,16 +82,16 @@ public final class GraphQLDisplayTimeBlockAppealInfo extends BaseModelWithTree i
     }
 
     public final GraphQLDisplayTimeBlockAppealButton getTertiaryButton() {
-        return (GraphQLDisplayTimeBlockAppealButton) super.getModelField(-1360764281, GraphQLDisplayTimeBlockAppealButton.class, 966, 7);
+        return super.getModelField(-1360764281, GraphQLDisplayTimeBlockAppealButton.class, 966, 7);
     }
 
     public final GraphQLDisplayTimeBlockViolationType getViolationType() {
         // Missing or unknown values yield UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLDisplayTimeBlockViolationType) super.getEnumField(564549140, GraphQLDisplayTimeBlockViolationType.class, 2, GraphQLDisplayTimeBlockViolationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(564549140, GraphQLDisplayTimeBlockViolationType.class, 2, GraphQLDisplayTimeBlockViolationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDisplayTimeBlockAppealWarning getWarning() {
-        return (GraphQLDisplayTimeBlockAppealWarning) super.getModelField(1124446108, GraphQLDisplayTimeBlockAppealWarning.class, 1020, 6);
+        return super.getModelField(1124446108, GraphQLDisplayTimeBlockAppealWarning.class, 1020, 6);
     }
 
     // Rebuilds this model through a fresh tree builder.

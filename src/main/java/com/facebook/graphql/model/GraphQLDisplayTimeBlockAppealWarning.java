@@ -50,7 +50,7 @@ public final class GraphQLDisplayTimeBlockAppealWarning extends BaseModelWithTre
     public final GraphQLTextWithEntities getWarningText() {
         // This field key is also used for detail text in GraphQLDisplayTimeBlockAppealInfo; keys
         // are per type, not global.
-        return (GraphQLTextWithEntities) super.getModelField(951530617, GraphQLTextWithEntities.class, 129, 0);
+        return super.getModelField(951530617, GraphQLTextWithEntities.class, 129, 0);
     }
 
     // Rebuilds this model through a fresh tree builder.

@@ -62,21 +62,21 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     public final GraphQLApplication getApplication() {
         // For model fields, the third argument is the child's type tag and the fourth is the slot.
         // Here the tag is 5 and the slot is 45, which matches addOffset(45, applicationOffset).
-        return (GraphQLApplication) super.readModel(1554253136, GraphQLApplication.class, 5, 45);
+        return super.readModel(1554253136, GraphQLApplication.class, 5, 45);
     }
 
     public final GraphQLAudioAnnotationPlayMode getAudioPlayMode() {
         // An unset or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
         // Callers compare against that constant.
-        return (GraphQLAudioAnnotationPlayMode) super.readEnum(1611303589, GraphQLAudioAnnotationPlayMode.class, 1, GraphQLAudioAnnotationPlayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1611303589, GraphQLAudioAnnotationPlayMode.class, 1, GraphQLAudioAnnotationPlayMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.readModel(3327403, GraphQLImage.class, 127, 58);
+        return super.readModel(3327403, GraphQLImage.class, 127, 58);
     }
 
     public final GraphQLTextWithEntities getTitleWithEntities() {
-        return (GraphQLTextWithEntities) super.readModel(-629092476, GraphQLTextWithEntities.class, 129, 41);
+        return super.readModel(-629092476, GraphQLTextWithEntities.class, 129, 41);
     }
 
     public final String getLabel() {
@@ -92,7 +92,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.readModel(-586978952, GraphQLVideo.class, 13, 8);
+        return super.readModel(-586978952, GraphQLVideo.class, 13, 8);
     }
 
     public final String getStringField13() {
@@ -106,7 +106,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     }
 
     public final GraphQLComposedBlockWithEntities getComposedBlock() {
-        return (GraphQLComposedBlockWithEntities) super.readModel(-573186928, GraphQLComposedBlockWithEntities.class, 582, 31);
+        return super.readModel(-573186928, GraphQLComposedBlockWithEntities.class, 582, 31);
     }
 
     public final String getAccessibilityText() {
@@ -124,7 +124,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     public final GraphQLDocumentElement getNestedElement() {
         // The element can contain another element of its own type. Both copyToTree and serialize
         // recurse through it.
-        return (GraphQLDocumentElement) super.readModel(1857972437, GraphQLDocumentElement.class, 305, 37);
+        return super.readModel(1857972437, GraphQLDocumentElement.class, 305, 37);
     }
 
     public final String getCredit() {
@@ -148,7 +148,7 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.readModel(-191501435, GraphQLFeedback.class, 17, 11);
+        return super.readModel(-191501435, GraphQLFeedback.class, 17, 11);
     }
 
     public final String getFootnote() {
@@ -172,31 +172,31 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     }
 
     public final GraphQLInstantArticleCallToAction getCallToAction() {
-        return (GraphQLInstantArticleCallToAction) super.readEnum(-767024925, GraphQLInstantArticleCallToAction.class, 18, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-767024925, GraphQLInstantArticleCallToAction.class, 18, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLInstantArticleCTAUserStatus getCtaUserStatus() {
-        return (GraphQLInstantArticleCTAUserStatus) super.readEnum(1240620855, GraphQLInstantArticleCTAUserStatus.class, 40, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1240620855, GraphQLInstantArticleCTAUserStatus.class, 40, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLInstantArticleCTAVisualStyle getCtaVisualStyle() {
-        return (GraphQLInstantArticleCTAVisualStyle) super.readEnum(2123127233, GraphQLInstantArticleCTAVisualStyle.class, 48, GraphQLInstantArticleCTAVisualStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(2123127233, GraphQLInstantArticleCTAVisualStyle.class, 48, GraphQLInstantArticleCTAVisualStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStonehengeInlineCTAStyle getInlineCtaStyle() {
-        return (GraphQLStonehengeInlineCTAStyle) super.readEnum(-704949459, GraphQLStonehengeInlineCTAStyle.class, 53, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-704949459, GraphQLStonehengeInlineCTAStyle.class, 53, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentLogo getLogo() {
-        return (GraphQLDocumentLogo) super.readModel(1015659022, GraphQLDocumentLogo.class, 664, 54);
+        return super.readModel(1015659022, GraphQLDocumentLogo.class, 664, 54);
     }
 
     public final GraphQLStonehengeCarouselCTAStyle getCarouselCtaStyle() {
-        return (GraphQLStonehengeCarouselCTAStyle) super.readEnum(-1362622824, GraphQLStonehengeCarouselCTAStyle.class, 55, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-1362622824, GraphQLStonehengeCarouselCTAStyle.class, 55, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        return (GraphQLNativeTemplateView) super.readModel(-801074910, GraphQLNativeTemplateView.class, 325, 56);
+        return super.readModel(-801074910, GraphQLNativeTemplateView.class, 325, 56);
     }
 
     public final String getStringField59() {
@@ -204,15 +204,15 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     }
 
     public final GraphQLDocumentElementType getElementType() {
-        return (GraphQLDocumentElementType) super.readEnum(1721279297, GraphQLDocumentElementType.class, 7, GraphQLDocumentElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1721279297, GraphQLDocumentElementType.class, 7, GraphQLDocumentElementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLInstantArticleSectionStyle getSectionStyle() {
-        return (GraphQLInstantArticleSectionStyle) super.readEnum(1947113458, GraphQLInstantArticleSectionStyle.class, 32, GraphQLInstantArticleSectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1947113458, GraphQLInstantArticleSectionStyle.class, 32, GraphQLInstantArticleSectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLNewsDonationsPublisher getNewsDonationsPublisher() {
-        return (GraphQLNewsDonationsPublisher) super.readModel(1447404028, GraphQLNewsDonationsPublisher.class, 1308, 60);
+        return super.readModel(1447404028, GraphQLNewsDonationsPublisher.class, 1308, 60);
     }
 
     public final String getStringField61() {
@@ -245,31 +245,31 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     public final GraphQLPhoto getPhoto() {
         // Two photo fields share child type tag 6 but live in separate slots, 19 and 20, under
         // separate keys.
-        return (GraphQLPhoto) super.readModel(106642994, GraphQLPhoto.class, 6, 19);
+        return super.readModel(106642994, GraphQLPhoto.class, 6, 19);
     }
 
     public final GraphQLPhoto getPhotoField20() {
-        return (GraphQLPhoto) super.readModel(190192617, GraphQLPhoto.class, 6, 20);
+        return super.readModel(190192617, GraphQLPhoto.class, 6, 20);
     }
 
     public final GraphQLDocumentFeedbackOptions getFeedbackOptions() {
-        return (GraphQLDocumentFeedbackOptions) super.readEnum(-1424047132, GraphQLDocumentFeedbackOptions.class, 12, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-1424047132, GraphQLDocumentFeedbackOptions.class, 12, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentElementMarginStyle getMarginStyle() {
-        return (GraphQLDocumentElementMarginStyle) super.readEnum(544771040, GraphQLDocumentElementMarginStyle.class, 17, GraphQLDocumentElementMarginStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(544771040, GraphQLDocumentElementMarginStyle.class, 17, GraphQLDocumentElementMarginStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentListStyle getListStyle() {
-        return (GraphQLDocumentListStyle) super.readEnum(707707600, GraphQLDocumentListStyle.class, 15, GraphQLDocumentListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(707707600, GraphQLDocumentListStyle.class, 15, GraphQLDocumentListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentMapStyle getMapStyle() {
-        return (GraphQLDocumentMapStyle) super.readEnum(1255584014, GraphQLDocumentMapStyle.class, 16, GraphQLDocumentMapStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1255584014, GraphQLDocumentMapStyle.class, 16, GraphQLDocumentMapStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentMediaPresentationStyle getMediaPresentationStyle() {
-        return (GraphQLDocumentMediaPresentationStyle) super.readEnum(-1223103700, GraphQLDocumentMediaPresentationStyle.class, 21, GraphQLDocumentMediaPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-1223103700, GraphQLDocumentMediaPresentationStyle.class, 21, GraphQLDocumentMediaPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getTitle() {
@@ -277,19 +277,19 @@ public final class GraphQLDocumentElement extends BaseModelWithTree implements F
     }
 
     public final GraphQLDocumentVideoAutoplayStyle getVideoAutoplayStyle() {
-        return (GraphQLDocumentVideoAutoplayStyle) super.readEnum(-142141415, GraphQLDocumentVideoAutoplayStyle.class, 23, GraphQLDocumentVideoAutoplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-142141415, GraphQLDocumentVideoAutoplayStyle.class, 23, GraphQLDocumentVideoAutoplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentVideoControlStyle getVideoControlStyle() {
-        return (GraphQLDocumentVideoControlStyle) super.readEnum(-36069493, GraphQLDocumentVideoControlStyle.class, 24, GraphQLDocumentVideoControlStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-36069493, GraphQLDocumentVideoControlStyle.class, 24, GraphQLDocumentVideoControlStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentVideoLoopingStyle getVideoLoopingStyle() {
-        return (GraphQLDocumentVideoLoopingStyle) super.readEnum(2104200236, GraphQLDocumentVideoLoopingStyle.class, 25, GraphQLDocumentVideoLoopingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(2104200236, GraphQLDocumentVideoLoopingStyle.class, 25, GraphQLDocumentVideoLoopingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentWebviewPresentationStyle getWebviewPresentationStyle() {
-        return (GraphQLDocumentWebviewPresentationStyle) super.readEnum(-1991642542, GraphQLDocumentWebviewPresentationStyle.class, 26, GraphQLDocumentWebviewPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-1991642542, GraphQLDocumentWebviewPresentationStyle.class, 26, GraphQLDocumentWebviewPresentationStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class GraphQLEligiblePagesToJoinGroupConnection extends BaseModelWi
    public final GraphQLPageInfo getPageInfo() {
       // Page info is stored at slot 2 with type tag 134; the result may be null when the field is
       // absent.
-      return (GraphQLPageInfo)super.getTreeValue(883555422, GraphQLPageInfo.class, 134, 2);
+      return super.getTreeValue(883555422, GraphQLPageInfo.class, 134, 2);
    }
 
    @Override

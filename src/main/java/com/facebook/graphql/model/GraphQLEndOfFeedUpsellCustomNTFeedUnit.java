@@ -122,7 +122,7 @@ public final class GraphQLEndOfFeedUpsellCustomNTFeedUnit extends BaseModelWithT
         builder.putString(treeBuilder, -2004092920);
         builder.putString(treeBuilder, 1270488759);
         builder.putStringDirect(treeBuilder, 116079);
-        GraphQLEndOfFeedUpsellCustomNTFeedUnit result = (GraphQLEndOfFeedUpsellCustomNTFeedUnit) treeBuilder.getResult(GraphQLEndOfFeedUpsellCustomNTFeedUnit.class,
+        GraphQLEndOfFeedUpsellCustomNTFeedUnit result = treeBuilder.getResult(GraphQLEndOfFeedUpsellCustomNTFeedUnit.class,
                 -1207716926);
         // Extras are not part of the tree, so they are copied onto the result by hand.
         result.extraFields = builder.extraFields;

@@ -63,7 +63,7 @@ public final class GraphQLEndOfFeedUpsellFeedUnit extends BaseModelWithTree impl
     mutator.flushTree(newTreeBuilder, -1138217715);
     mutator.flushString(newTreeBuilder, 457799218);
     mutator.flushString(newTreeBuilder, 1270488759);
-    GraphQLEndOfFeedUpsellFeedUnit graphQLEndOfFeedUpsellFeedUnit = (GraphQLEndOfFeedUpsellFeedUnit) newTreeBuilder.getResult(GraphQLEndOfFeedUpsellFeedUnit.class, -1322779798);
+    GraphQLEndOfFeedUpsellFeedUnit graphQLEndOfFeedUpsellFeedUnit = newTreeBuilder.getResult(GraphQLEndOfFeedUpsellFeedUnit.class, -1322779798);
     // The native tree does not hold extraData, so it is reattached to the result after getResult.
     graphQLEndOfFeedUpsellFeedUnit.extraData = mutator.extraData;
     return graphQLEndOfFeedUpsellFeedUnit;

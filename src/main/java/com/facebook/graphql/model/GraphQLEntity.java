@@ -42,7 +42,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLImage getProfilePicture() {
-      return (GraphQLImage)super.getTreeValue(100313435, GraphQLImage.class, 127, 13);
+      return super.getTreeValue(100313435, GraphQLImage.class, 127, 13);
    }
 
    public final int getCommentCount() {
@@ -58,7 +58,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLImage getCoverPhoto() {
-      return (GraphQLImage)super.getTreeValue(1081634453, GraphQLImage.class, 127, 17);
+      return super.getTreeValue(1081634453, GraphQLImage.class, 127, 17);
    }
 
    public final boolean isVerified() {
@@ -66,11 +66,11 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLTextWithEntities getDescription() {
-      return (GraphQLTextWithEntities)super.getTreeValue(954925063, GraphQLTextWithEntities.class, 129, 22);
+      return super.getTreeValue(954925063, GraphQLTextWithEntities.class, 129, 22);
    }
 
    public final GraphQLPage getPage() {
-      return (GraphQLPage)super.getTreeValue(3433103, GraphQLPage.class, 4, 24);
+      return super.getTreeValue(3433103, GraphQLPage.class, 4, 24);
    }
 
    public final int getRank() {
@@ -98,11 +98,11 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLImage getAvatar() {
-      return (GraphQLImage)super.getTreeValue(915832944, GraphQLImage.class, 127, 31);
+      return super.getTreeValue(915832944, GraphQLImage.class, 127, 31);
    }
 
    public final GraphQLImage getBanner() {
-      return (GraphQLImage)super.getTreeValue(1782764648, GraphQLImage.class, 127, 32);
+      return super.getTreeValue(1782764648, GraphQLImage.class, 127, 32);
    }
 
    public final String getBio() {
@@ -248,7 +248,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    public final GraphQLEntity getParentEntity() {
       // The parent is itself an Entity with tag 121, so serialize recurses into it through
       // flattenTree.
-      return (GraphQLEntity)super.getTreeValue(-1581654599, GraphQLEntity.class, 121, 35);
+      return super.getTreeValue(-1581654599, GraphQLEntity.class, 121, 35);
    }
 
    public final String getPhoneNumber() {
@@ -269,11 +269,11 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
 
    public final GraphQLSubscribeStatus getSubscribeStatus() {
       // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-      return (GraphQLSubscribeStatus)super.getEnumValue(-1518188409, GraphQLSubscribeStatus.class, 42, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumValue(-1518188409, GraphQLSubscribeStatus.class, 42, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final GraphQLImage getThumbnail() {
-      return (GraphQLImage)super.getTreeValue(-566301344, GraphQLImage.class, 127, 45);
+      return super.getTreeValue(-566301344, GraphQLImage.class, 127, 45);
    }
 
    public final int getViewerCount() {
@@ -289,19 +289,19 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLLocation getLocation() {
-      return (GraphQLLocation)super.getTreeValue(1901043637, GraphQLLocation.class, 3, 50);
+      return super.getTreeValue(1901043637, GraphQLLocation.class, 3, 50);
    }
 
    public final GraphQLActor getActor() {
-      return (GraphQLActor)super.getTreeValue(106164915, GraphQLActor.class, 158, 51);
+      return super.getTreeValue(106164915, GraphQLActor.class, 158, 51);
    }
 
    public final GraphQLImage getIcon() {
-      return (GraphQLImage)super.getTreeValue(1290481992, GraphQLImage.class, 127, 53);
+      return super.getTreeValue(1290481992, GraphQLImage.class, 127, 53);
    }
 
    public final GraphQLTextWithEntities getCaption() {
-      return (GraphQLTextWithEntities)super.getTreeValue(-727761449, GraphQLTextWithEntities.class, 129, 54);
+      return super.getTreeValue(-727761449, GraphQLTextWithEntities.class, 129, 54);
    }
 
    public final boolean isPrivate() {
@@ -309,11 +309,11 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLMessageThreadKey getMessageThreadKey() {
-      return (GraphQLMessageThreadKey)super.getTreeValue(-1184643414, GraphQLMessageThreadKey.class, 674, 57);
+      return super.getTreeValue(-1184643414, GraphQLMessageThreadKey.class, 674, 57);
    }
 
    public final GraphQLWorkUserInfo getWorkUserInfo() {
-      return (GraphQLWorkUserInfo)super.getTreeValue(1090197788, GraphQLWorkUserInfo.class, 1076, 58);
+      return super.getTreeValue(1090197788, GraphQLWorkUserInfo.class, 1076, 58);
    }
 
    public final long getCreationTime() {
@@ -321,15 +321,15 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLGroup getGroup() {
-      return (GraphQLGroup)super.getTreeValue(1394981546, GraphQLGroup.class, 34, 63);
+      return super.getTreeValue(1394981546, GraphQLGroup.class, 34, 63);
    }
 
    public final GraphQLWorkForeignEntityInfo getWorkForeignEntityInfo() {
-      return (GraphQLWorkForeignEntityInfo)super.getTreeValue(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 65);
+      return super.getTreeValue(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 65);
    }
 
    public final GraphQLVideo getVideo() {
-      return (GraphQLVideo)super.getTreeValue(112202875, GraphQLVideo.class, 13, 67);
+      return super.getTreeValue(112202875, GraphQLVideo.class, 13, 67);
    }
 
    public final String getNickname() {
@@ -338,7 +338,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
 
    public final GraphQLFriendshipStatus getFriendshipStatus() {
       // An unknown friendship status maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than failing.
-      return (GraphQLFriendshipStatus)super.getEnumValue(-617021961, GraphQLFriendshipStatus.class, 10, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumValue(-617021961, GraphQLFriendshipStatus.class, 10, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final boolean isMuted() {
@@ -530,7 +530,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLTimelineAppSection getTimelineAppSection() {
-      return (GraphQLTimelineAppSection)super.getTreeValue(716762823, GraphQLTimelineAppSection.class, 15, 2);
+      return super.getTreeValue(716762823, GraphQLTimelineAppSection.class, 15, 2);
    }
 
    public final String getDisplayId() {
@@ -538,7 +538,7 @@ public final class GraphQLEntity extends BaseModelWithTree implements EntityInte
    }
 
    public final GraphQLAppStoreApplication getAppStoreApplication() {
-      return (GraphQLAppStoreApplication)super.getTreeValue(-960763732, GraphQLAppStoreApplication.class, 284, 3);
+      return super.getTreeValue(-960763732, GraphQLAppStoreApplication.class, 284, 3);
    }
 
    public final String getCategoryName() {

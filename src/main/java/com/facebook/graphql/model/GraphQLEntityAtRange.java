@@ -60,7 +60,7 @@ public final class GraphQLEntityAtRange extends BaseModelWithTree implements Ent
   }
 
   public final GraphQLEntity getEntity() {
-    return (GraphQLEntity) super.getModel(-1298275357, GraphQLEntity.class, 121, 0);
+    return super.getModel(-1298275357, GraphQLEntity.class, 121, 0);
   }
 
   @Override

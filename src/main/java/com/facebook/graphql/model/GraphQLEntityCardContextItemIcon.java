@@ -42,12 +42,12 @@ public final class GraphQLEntityCardContextItemIcon extends BaseModelWithTree im
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModel(-163755499, GraphQLImage.class, 127, 0);
+    return super.getModel(-163755499, GraphQLImage.class, 127, 0);
   }
 
   public final GraphQLImageSizingStyle getImageSizingStyle() {
     // A missing or unknown stored value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-    return (GraphQLImageSizingStyle) super.getEnum(-498108668, GraphQLImageSizingStyle.class, 1, GraphQLImageSizingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-498108668, GraphQLImageSizingStyle.class, 1, GraphQLImageSizingStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

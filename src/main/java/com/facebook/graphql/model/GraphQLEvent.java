@@ -64,19 +64,19 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
    * GraphQLAlbum. The last argument is the slot.
    */
   public final GraphQLAlbum getAlbum() {
-    return (GraphQLAlbum) super.getModel(92896879, GraphQLAlbum.class, 37, 2);
+    return super.getModel(92896879, GraphQLAlbum.class, 37, 2);
   }
 
   public final GraphQLEventDeclinesConnection getDeclinesConnection() {
-    return (GraphQLEventDeclinesConnection) super.getModel(-1977762602, GraphQLEventDeclinesConnection.class, 312, 3);
+    return super.getModel(-1977762602, GraphQLEventDeclinesConnection.class, 312, 3);
   }
 
   public final GraphQLEventMaybesConnection getMaybesConnection() {
-    return (GraphQLEventMaybesConnection) super.getModel(-775375900, GraphQLEventMaybesConnection.class, 311, 4);
+    return super.getModel(-775375900, GraphQLEventMaybesConnection.class, 311, 4);
   }
 
   public final GraphQLEventMembersConnection getMembersConnection() {
-    return (GraphQLEventMembersConnection) super.getModel(1836585312, GraphQLEventMembersConnection.class, 260, 5);
+    return super.getModel(1836585312, GraphQLEventMembersConnection.class, 260, 5);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLInlineActivity getInlineActivity() {
-    return (GraphQLInlineActivity) super.getModel(-121425306, GraphQLInlineActivity.class, 31, 7);
+    return super.getModel(-121425306, GraphQLInlineActivity.class, 31, 7);
   }
 
   public final boolean isGuestInvitable() {
@@ -111,7 +111,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getCoverImage() {
-    return (GraphQLImage) super.getModel(338536218, GraphQLImage.class, 127, 19);
+    return super.getModel(338536218, GraphQLImage.class, 127, 19);
   }
 
   public final String getDisplayName() {
@@ -119,15 +119,15 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLFocusedPhoto getFocusedPhoto() {
-    return (GraphQLFocusedPhoto) super.getModel(178851754, GraphQLFocusedPhoto.class, 126, 22);
+    return super.getModel(178851754, GraphQLFocusedPhoto.class, 126, 22);
   }
 
   public final GraphQLGroup getGroup() {
-    return (GraphQLGroup) super.getModel(-290037006, GraphQLGroup.class, 34, 23);
+    return super.getModel(-290037006, GraphQLGroup.class, 34, 23);
   }
 
   public final GraphQLStory getStory() {
-    return (GraphQLStory) super.getModel(-227809387, GraphQLStory.class, 7, 24);
+    return super.getModel(-227809387, GraphQLStory.class, 7, 24);
   }
 
   public final long getStartTimestamp() {
@@ -139,11 +139,11 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventCategoryData getCategory() {
-    return (GraphQLEventCategoryData) super.getModel(-236222436, GraphQLEventCategoryData.class, 304, 28);
+    return super.getModel(-236222436, GraphQLEventCategoryData.class, 304, 28);
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModel(-1493134257, GraphQLImage.class, 127, 29);
+    return super.getModel(-1493134257, GraphQLImage.class, 127, 29);
   }
 
   public final String getTimeZone() {
@@ -155,7 +155,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventMembersConnection getGoingConnection() {
-    return (GraphQLEventMembersConnection) super.getModel(1333635188, GraphQLEventMembersConnection.class, 260, 43);
+    return super.getModel(1333635188, GraphQLEventMembersConnection.class, 260, 43);
   }
 
   public final String getEventUrl() {
@@ -163,39 +163,39 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventWatchersConnection getWatchersConnection() {
-    return (GraphQLEventWatchersConnection) super.getModel(-412390852, GraphQLEventWatchersConnection.class, 259, 54);
+    return super.getModel(-412390852, GraphQLEventWatchersConnection.class, 259, 54);
   }
 
   public final GraphQLEventMembersConnection getInvitedConnection() {
-    return (GraphQLEventMembersConnection) super.getModel(1158751424, GraphQLEventMembersConnection.class, 260, 137);
+    return super.getModel(1158751424, GraphQLEventMembersConnection.class, 260, 137);
   }
 
   public final GraphQLEventWatchersConnection getInterestedConnection() {
-    return (GraphQLEventWatchersConnection) super.getModel(1043496534, GraphQLEventWatchersConnection.class, 259, 138);
+    return super.getModel(1043496534, GraphQLEventWatchersConnection.class, 259, 138);
   }
 
   public final GraphQLImage getBannerImage() {
-    return (GraphQLImage) super.getModel(-1673953356, GraphQLImage.class, 127, 139);
+    return super.getModel(-1673953356, GraphQLImage.class, 127, 139);
   }
 
   public final GraphQLImage getAvatarImage() {
-    return (GraphQLImage) super.getModel(-1854259646, GraphQLImage.class, 127, 140);
+    return super.getModel(-1854259646, GraphQLImage.class, 127, 140);
   }
 
   public final GraphQLTextWithEntities getBodyText() {
-    return (GraphQLTextWithEntities) super.getModel(-738967924, GraphQLTextWithEntities.class, 129, 141);
+    return super.getModel(-738967924, GraphQLTextWithEntities.class, 129, 141);
   }
 
   public final GraphQLImage getProfileImage() {
-    return (GraphQLImage) super.getModel(1290481992, GraphQLImage.class, 127, 143);
+    return super.getModel(1290481992, GraphQLImage.class, 127, 143);
   }
 
   public final GraphQLBoostedComponent getBoostedComponent() {
-    return (GraphQLBoostedComponent) super.getModel(509985551, GraphQLBoostedComponent.class, 116, 148);
+    return super.getModel(509985551, GraphQLBoostedComponent.class, 116, 148);
   }
 
   public final GraphQLComponentFlowServiceConfig getFlowServiceConfig() {
-    return (GraphQLComponentFlowServiceConfig) super.getModel(1520513966, GraphQLComponentFlowServiceConfig.class, 825, 152);
+    return super.getModel(1520513966, GraphQLComponentFlowServiceConfig.class, 825, 152);
   }
 
   /**
@@ -203,7 +203,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
    * recurse into the parent event.
    */
   public final GraphQLEvent getParentEvent() {
-    return (GraphQLEvent) super.getModel(1393243845, GraphQLEvent.class, 33, 153);
+    return super.getModel(1393243845, GraphQLEvent.class, 33, 153);
   }
 
   public final String getSummaryText() {
@@ -211,7 +211,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLVideo getVideo() {
-    return (GraphQLVideo) super.getModel(184411635, GraphQLVideo.class, 13, 162);
+    return super.getModel(184411635, GraphQLVideo.class, 13, 162);
   }
 
   public final long getStartTime() {
@@ -227,7 +227,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventAdminSetting getAdminSetting() {
-    return (GraphQLEventAdminSetting) super.getModel(-1327498912, GraphQLEventAdminSetting.class, 902, 168);
+    return super.getModel(-1327498912, GraphQLEventAdminSetting.class, 902, 168);
   }
 
   public final int getSortOrder() {
@@ -243,39 +243,39 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getSubtitleText() {
-    return (GraphQLTextWithEntities) super.getModel(-127243572, GraphQLTextWithEntities.class, 129, 176);
+    return super.getModel(-127243572, GraphQLTextWithEntities.class, 129, 176);
   }
 
   public final GraphQLImage getSquareImage() {
-    return (GraphQLImage) super.getModel(1969784102, GraphQLImage.class, 127, 100);
+    return super.getModel(1969784102, GraphQLImage.class, 127, 100);
   }
 
   public final GraphQLPhoto getPhoto() {
-    return (GraphQLPhoto) super.getModel(-717715428, GraphQLPhoto.class, 6, 101);
+    return super.getModel(-717715428, GraphQLPhoto.class, 6, 101);
   }
 
   public final GraphQLImage getPlaceImage() {
-    return (GraphQLImage) super.getModel(-1065138896, GraphQLImage.class, 127, 102);
+    return super.getModel(-1065138896, GraphQLImage.class, 127, 102);
   }
 
   public final GraphQLImage getCoverPhoto() {
-    return (GraphQLImage) super.getModel(1372341280, GraphQLImage.class, 127, 103);
+    return super.getModel(1372341280, GraphQLImage.class, 127, 103);
   }
 
   public final GraphQLImage getLogoImage() {
-    return (GraphQLImage) super.getModel(-1058332932, GraphQLImage.class, 127, 104);
+    return super.getModel(-1058332932, GraphQLImage.class, 127, 104);
   }
 
   public final GraphQLTextWithEntities getSummaryTextAlt() {
-    return (GraphQLTextWithEntities) super.getModel(2058028994, GraphQLTextWithEntities.class, 129, 222);
+    return super.getModel(2058028994, GraphQLTextWithEntities.class, 129, 222);
   }
 
   public final GraphQLImage getHeaderImage() {
-    return (GraphQLImage) super.getModel(1782764648, GraphQLImage.class, 127, 105);
+    return super.getModel(1782764648, GraphQLImage.class, 127, 105);
   }
 
   public final GraphQLTimelineAppCollection getAppCollection() {
-    return (GraphQLTimelineAppCollection) super.getModel(1896811350, GraphQLTimelineAppCollection.class, 14, 107);
+    return super.getModel(1896811350, GraphQLTimelineAppCollection.class, 14, 107);
   }
 
   public final long getLastSeenTime() {
@@ -283,7 +283,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getTitleText() {
-    return (GraphQLTextWithEntities) super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 109);
+    return super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 109);
   }
 
   public final String getTitleAlt() {
@@ -299,11 +299,11 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLStreamingImage getStreamingImage() {
-    return (GraphQLStreamingImage) super.getModel(2053848715, GraphQLStreamingImage.class, 451, 112);
+    return super.getModel(2053848715, GraphQLStreamingImage.class, 451, 112);
   }
 
   public final GraphQLImage getThumbnail() {
-    return (GraphQLImage) super.getModel(1224867776, GraphQLImage.class, 127, 115);
+    return super.getModel(1224867776, GraphQLImage.class, 127, 115);
   }
 
   public final int getRankScore() {
@@ -315,11 +315,11 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getVideoThumbnail() {
-    return (GraphQLImage) super.getModel(2047971013, GraphQLImage.class, 127, 220);
+    return super.getModel(2047971013, GraphQLImage.class, 127, 220);
   }
 
   public final GraphQLTextWithEntities getHeadlineText() {
-    return (GraphQLTextWithEntities) super.getModel(-106793362, GraphQLTextWithEntities.class, 129, 221);
+    return super.getModel(-106793362, GraphQLTextWithEntities.class, 129, 221);
   }
 
   public final boolean isDiscoverable() {
@@ -327,7 +327,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getCoverThumbnail() {
-    return (GraphQLImage) super.getModel(-288643287, GraphQLImage.class, 127, 223);
+    return super.getModel(-288643287, GraphQLImage.class, 127, 223);
   }
 
   public final String getStreamUrl() {
@@ -347,11 +347,11 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getLabelText() {
-    return (GraphQLTextWithEntities) super.getModel(-415714483, GraphQLTextWithEntities.class, 129, 230);
+    return super.getModel(-415714483, GraphQLTextWithEntities.class, 129, 230);
   }
 
   public final GraphQLImage getSecondaryImage() {
-    return (GraphQLImage) super.getModel(954333896, GraphQLImage.class, 127, 231);
+    return super.getModel(954333896, GraphQLImage.class, 127, 231);
   }
 
   public final boolean isSponsored() {
@@ -359,15 +359,15 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventToSiblingEventsConnection getNextEventConnection() {
-    return (GraphQLEventToSiblingEventsConnection) super.getModel(343144758, GraphQLEventToSiblingEventsConnection.class, 1220, 237);
+    return super.getModel(343144758, GraphQLEventToSiblingEventsConnection.class, 1220, 237);
   }
 
   public final GraphQLEventToChildEventsConnection getChildEventsConnection() {
-    return (GraphQLEventToChildEventsConnection) super.getModel(503787932, GraphQLEventToChildEventsConnection.class, 1229, 239);
+    return super.getModel(503787932, GraphQLEventToChildEventsConnection.class, 1229, 239);
   }
 
   public final GraphQLEventToChildEventsConnection getChildEventsConnectionAlt() {
-    return (GraphQLEventToChildEventsConnection) super.getModel(62385339, GraphQLEventToChildEventsConnection.class, 1229, 241);
+    return super.getModel(62385339, GraphQLEventToChildEventsConnection.class, 1229, 241);
   }
 
   public final String getDescriptionAlt() {
@@ -375,35 +375,35 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLPage getPage() {
-    return (GraphQLPage) super.getModel(653972954, GraphQLPage.class, 4, 244);
+    return super.getModel(653972954, GraphQLPage.class, 4, 244);
   }
 
   public final GraphQLImage getVideoPoster() {
-    return (GraphQLImage) super.getModel(-548011406, GraphQLImage.class, 127, 247);
+    return super.getModel(-548011406, GraphQLImage.class, 127, 247);
   }
 
   public final GraphQLEvent getSiblingEvent() {
-    return (GraphQLEvent) super.getModel(1526033080, GraphQLEvent.class, 33, 249);
+    return super.getModel(1526033080, GraphQLEvent.class, 33, 249);
   }
 
   public final GraphQLEventConnectedUsersConnection getGuestUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-943321683, GraphQLEventConnectedUsersConnection.class, 1263, 252);
+    return super.getModel(-943321683, GraphQLEventConnectedUsersConnection.class, 1263, 252);
   }
 
   public final GraphQLEventConnectedUsersConnection getWaitingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1718474832, GraphQLEventConnectedUsersConnection.class, 1263, 253);
+    return super.getModel(1718474832, GraphQLEventConnectedUsersConnection.class, 1263, 253);
   }
 
   public final GraphQLEventConnectedUsersConnection getAttendeeUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1308203323, GraphQLEventConnectedUsersConnection.class, 1263, 254);
+    return super.getModel(1308203323, GraphQLEventConnectedUsersConnection.class, 1263, 254);
   }
 
   public final GraphQLEventConnectedUsersConnection getReplyUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1934671212, GraphQLEventConnectedUsersConnection.class, 1263, 255);
+    return super.getModel(-1934671212, GraphQLEventConnectedUsersConnection.class, 1263, 255);
   }
 
   public final GraphQLEventConnectedUsersConnection getPosterUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1105209503, GraphQLEventConnectedUsersConnection.class, 1263, 256);
+    return super.getModel(1105209503, GraphQLEventConnectedUsersConnection.class, 1263, 256);
   }
 
   public final boolean isRecurring() {
@@ -415,19 +415,19 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLProfileVideo getProfileVideo() {
-    return (GraphQLProfileVideo) super.getModel(-712155547, GraphQLProfileVideo.class, 12, 183);
+    return super.getModel(-712155547, GraphQLProfileVideo.class, 12, 183);
   }
 
   public final GraphQLImage getOverlayImage() {
-    return (GraphQLImage) super.getModel(-1998221310, GraphQLImage.class, 127, 184);
+    return super.getModel(-1998221310, GraphQLImage.class, 127, 184);
   }
 
   public final GraphQLImage getThumbnailSmall() {
-    return (GraphQLImage) super.getModel(-1815128087, GraphQLImage.class, 127, 185);
+    return super.getModel(-1815128087, GraphQLImage.class, 127, 185);
   }
 
   public final GraphQLImage getThumbnailLarge() {
-    return (GraphQLImage) super.getModel(-424480887, GraphQLImage.class, 127, 186);
+    return super.getModel(-424480887, GraphQLImage.class, 127, 186);
   }
 
   /**
@@ -435,7 +435,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
    * match a known constant of the enum class.
    */
   public final GraphQLEventFrequency getFrequency() {
-    return (GraphQLEventFrequency) super.getEnum(310901239, GraphQLEventFrequency.class, 187, GraphQLEventFrequency.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(310901239, GraphQLEventFrequency.class, 187, GraphQLEventFrequency.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getSubtitle() {
@@ -443,11 +443,11 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventMembersConnection getWaitlistConnection() {
-    return (GraphQLEventMembersConnection) super.getModel(1365932540, GraphQLEventMembersConnection.class, 260, 189);
+    return super.getModel(1365932540, GraphQLEventMembersConnection.class, 260, 189);
   }
 
   public final GraphQLEventWatchersConnection getWaitingConnection() {
-    return (GraphQLEventWatchersConnection) super.getModel(816597639, GraphQLEventWatchersConnection.class, 259, 190);
+    return super.getModel(816597639, GraphQLEventWatchersConnection.class, 259, 190);
   }
 
   public final long getAnchorTime() {
@@ -455,39 +455,39 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getShortDescription() {
-    return (GraphQLTextWithEntities) super.getModel(1823100875, GraphQLTextWithEntities.class, 129, 196);
+    return super.getModel(1823100875, GraphQLTextWithEntities.class, 129, 196);
   }
 
   public final GraphQLTextWithEntities getTimeline() {
-    return (GraphQLTextWithEntities) super.getModel(-22185502, GraphQLTextWithEntities.class, 129, 197);
+    return super.getModel(-22185502, GraphQLTextWithEntities.class, 129, 197);
   }
 
   public final GraphQLTextWithEntities getDisclaimerText() {
-    return (GraphQLTextWithEntities) super.getModel(-2005580976, GraphQLTextWithEntities.class, 129, 199);
+    return super.getModel(-2005580976, GraphQLTextWithEntities.class, 129, 199);
   }
 
   public final GraphQLEventMembersConnection getRequestedConnection() {
-    return (GraphQLEventMembersConnection) super.getModel(-1129960450, GraphQLEventMembersConnection.class, 260, 203);
+    return super.getModel(-1129960450, GraphQLEventMembersConnection.class, 260, 203);
   }
 
   public final GraphQLTextWithEntities getEmailText() {
-    return (GraphQLTextWithEntities) super.getModel(1182574371, GraphQLTextWithEntities.class, 129, 206);
+    return super.getModel(1182574371, GraphQLTextWithEntities.class, 129, 206);
   }
 
   public final GraphQLImage getPreviewImage() {
-    return (GraphQLImage) super.getModel(915832884, GraphQLImage.class, 127, 208);
+    return super.getModel(915832884, GraphQLImage.class, 127, 208);
   }
 
   public final GraphQLActor getOrganizer() {
-    return (GraphQLActor) super.getModel(1135442775, GraphQLActor.class, 158, 209);
+    return super.getModel(1135442775, GraphQLActor.class, 158, 209);
   }
 
   public final GraphQLImage getThumbnailSmallAlt() {
-    return (GraphQLImage) super.getModel(2006057137, GraphQLImage.class, 127, 211);
+    return super.getModel(2006057137, GraphQLImage.class, 127, 211);
   }
 
   public final GraphQLImage getThumbnailLargeAlt() {
-    return (GraphQLImage) super.getModel(1170423710, GraphQLImage.class, 127, 212);
+    return super.getModel(1170423710, GraphQLImage.class, 127, 212);
   }
 
   public final String getTimezoneLabel() {
@@ -499,27 +499,27 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLSavedState getSavedState() {
-    return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 127, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1161602516, GraphQLSavedState.class, 127, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImage getCoverFullImage() {
-    return (GraphQLImage) super.getModel(915832975, GraphQLImage.class, 127, 215);
+    return super.getModel(915832975, GraphQLImage.class, 127, 215);
   }
 
   public final GraphQLImage getMediumImage() {
-    return (GraphQLImage) super.getModel(966094511, GraphQLImage.class, 127, 216);
+    return super.getModel(966094511, GraphQLImage.class, 127, 216);
   }
 
   public final GraphQLImage getSmallImage() {
-    return (GraphQLImage) super.getModel(-923194396, GraphQLImage.class, 127, 217);
+    return super.getModel(-923194396, GraphQLImage.class, 127, 217);
   }
 
   public final GraphQLImage getTinyImage() {
-    return (GraphQLImage) super.getModel(295369720, GraphQLImage.class, 127, 218);
+    return super.getModel(295369720, GraphQLImage.class, 127, 218);
   }
 
   public final GraphQLImage getHugeImage() {
-    return (GraphQLImage) super.getModel(-1421371672, GraphQLImage.class, 127, 219);
+    return super.getModel(-1421371672, GraphQLImage.class, 127, 219);
   }
 
   public final boolean isShareSheetEnabled() {
@@ -527,7 +527,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLPrivacyOption getPrivacyOption() {
-    return (GraphQLPrivacyOption) super.getModel(94469465, GraphQLPrivacyOption.class, 20, 291);
+    return super.getModel(94469465, GraphQLPrivacyOption.class, 20, 291);
   }
 
   public final String getSourceLabel() {
@@ -539,23 +539,23 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getCardImage() {
-    return (GraphQLImage) super.getModel(-265574357, GraphQLImage.class, 127, 292);
+    return super.getModel(-265574357, GraphQLImage.class, 127, 292);
   }
 
   public final GraphQLImage getCardImageLarge() {
-    return (GraphQLImage) super.getModel(1405476921, GraphQLImage.class, 127, 293);
+    return super.getModel(1405476921, GraphQLImage.class, 127, 293);
   }
 
   public final GraphQLEventConnectedUsersConnection getAllUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1828353838, GraphQLEventConnectedUsersConnection.class, 1263, 294);
+    return super.getModel(-1828353838, GraphQLEventConnectedUsersConnection.class, 1263, 294);
   }
 
   public final GraphQLEventConnectedUsersConnection getPendingUsersAlt() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(150409585, GraphQLEventConnectedUsersConnection.class, 1263, 295);
+    return super.getModel(150409585, GraphQLEventConnectedUsersConnection.class, 1263, 295);
   }
 
   public final GraphQLEventConnectedUsersConnection getInvitedUsersAlt() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1351836499, GraphQLEventConnectedUsersConnection.class, 1263, 296);
+    return super.getModel(1351836499, GraphQLEventConnectedUsersConnection.class, 1263, 296);
   }
 
   public final String getDescription() {
@@ -563,43 +563,43 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventToChildEventsConnection getChildEventsAlt() {
-    return (GraphQLEventToChildEventsConnection) super.getModel(1705457125, GraphQLEventToChildEventsConnection.class, 1229, 298);
+    return super.getModel(1705457125, GraphQLEventToChildEventsConnection.class, 1229, 298);
   }
 
   public final GraphQLImage getEventImage() {
-    return (GraphQLImage) super.getModel(2137895736, GraphQLImage.class, 127, 299);
+    return super.getModel(2137895736, GraphQLImage.class, 127, 299);
   }
 
   public final GraphQLPrivacyScope getPrivacyScope() {
-    return (GraphQLPrivacyScope) super.getModel(2104274424, GraphQLPrivacyScope.class, 168, 300);
+    return super.getModel(2104274424, GraphQLPrivacyScope.class, 168, 300);
   }
 
   public final GraphQLEventConnectedUsersConnection getAwaitingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1229973241, GraphQLEventConnectedUsersConnection.class, 1263, 301);
+    return super.getModel(-1229973241, GraphQLEventConnectedUsersConnection.class, 1263, 301);
   }
 
   public final GraphQLEventConnectedUsersConnection getDeclinedUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1782795506, GraphQLEventConnectedUsersConnection.class, 1263, 302);
+    return super.getModel(-1782795506, GraphQLEventConnectedUsersConnection.class, 1263, 302);
   }
 
   public final GraphQLEventConnectedUsersConnection getCheckedInUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1461460938, GraphQLEventConnectedUsersConnection.class, 1263, 303);
+    return super.getModel(1461460938, GraphQLEventConnectedUsersConnection.class, 1263, 303);
   }
 
   public final GraphQLEventConnectedUsersConnection getRsvpUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-2028138704, GraphQLEventConnectedUsersConnection.class, 1263, 304);
+    return super.getModel(-2028138704, GraphQLEventConnectedUsersConnection.class, 1263, 304);
   }
 
   public final GraphQLEventConnectedUsersConnection getTicketedUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(643339422, GraphQLEventConnectedUsersConnection.class, 1263, 305);
+    return super.getModel(643339422, GraphQLEventConnectedUsersConnection.class, 1263, 305);
   }
 
   public final GraphQLEventConnectedUsersConnection getInterestedUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-779959128, GraphQLEventConnectedUsersConnection.class, 1263, 306);
+    return super.getModel(-779959128, GraphQLEventConnectedUsersConnection.class, 1263, 306);
   }
 
   public final GraphQLEventConnectedUsersConnection getWatchingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1042208386, GraphQLEventConnectedUsersConnection.class, 1263, 307);
+    return super.getModel(1042208386, GraphQLEventConnectedUsersConnection.class, 1263, 307);
   }
 
   public final boolean isRsvpEnabled() {
@@ -607,67 +607,67 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventConnectedUsersConnection getStartingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1248528044, GraphQLEventConnectedUsersConnection.class, 1263, 308);
+    return super.getModel(-1248528044, GraphQLEventConnectedUsersConnection.class, 1263, 308);
   }
 
   public final GraphQLEventConnectedUsersConnection getEndingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(561067887, GraphQLEventConnectedUsersConnection.class, 1263, 309);
+    return super.getModel(561067887, GraphQLEventConnectedUsersConnection.class, 1263, 309);
   }
 
   public final GraphQLEventConnectedUsersConnection getMemberUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1336695043, GraphQLEventConnectedUsersConnection.class, 1263, 310);
+    return super.getModel(1336695043, GraphQLEventConnectedUsersConnection.class, 1263, 310);
   }
 
   public final GraphQLEventConnectedUsersConnection getFollowingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1408692191, GraphQLEventConnectedUsersConnection.class, 1263, 311);
+    return super.getModel(-1408692191, GraphQLEventConnectedUsersConnection.class, 1263, 311);
   }
 
   public final GraphQLEventConnectedUsersConnection getSharingUsers2() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(474806319, GraphQLEventConnectedUsersConnection.class, 1263, 312);
+    return super.getModel(474806319, GraphQLEventConnectedUsersConnection.class, 1263, 312);
   }
 
   public final GraphQLEventConnectedUsersConnection getCommentingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-738936787, GraphQLEventConnectedUsersConnection.class, 1263, 313);
+    return super.getModel(-738936787, GraphQLEventConnectedUsersConnection.class, 1263, 313);
   }
 
   public final GraphQLEventConnectedUsersConnection getLikingUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(1911877953, GraphQLEventConnectedUsersConnection.class, 1263, 314);
+    return super.getModel(1911877953, GraphQLEventConnectedUsersConnection.class, 1263, 314);
   }
 
   public final GraphQLEventConnectedUsersConnection getTaggedUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-757891165, GraphQLEventConnectedUsersConnection.class, 1263, 315);
+    return super.getModel(-757891165, GraphQLEventConnectedUsersConnection.class, 1263, 315);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers1() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-825198355, GraphQLEventConnectedUsersConnection.class, 1263, 316);
+    return super.getModel(-825198355, GraphQLEventConnectedUsersConnection.class, 1263, 316);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers2() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(143999090, GraphQLEventConnectedUsersConnection.class, 1263, 317);
+    return super.getModel(143999090, GraphQLEventConnectedUsersConnection.class, 1263, 317);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers3() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(766933804, GraphQLEventConnectedUsersConnection.class, 1263, 318);
+    return super.getModel(766933804, GraphQLEventConnectedUsersConnection.class, 1263, 318);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers4() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1469763520, GraphQLEventConnectedUsersConnection.class, 1263, 319);
+    return super.getModel(-1469763520, GraphQLEventConnectedUsersConnection.class, 1263, 319);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers5() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1996821862, GraphQLEventConnectedUsersConnection.class, 1263, 320);
+    return super.getModel(-1996821862, GraphQLEventConnectedUsersConnection.class, 1263, 320);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers6() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1894666977, GraphQLEventConnectedUsersConnection.class, 1263, 322);
+    return super.getModel(-1894666977, GraphQLEventConnectedUsersConnection.class, 1263, 322);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers7() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1505323708, GraphQLEventConnectedUsersConnection.class, 1263, 323);
+    return super.getModel(-1505323708, GraphQLEventConnectedUsersConnection.class, 1263, 323);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventUsers8() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(2049419360, GraphQLEventConnectedUsersConnection.class, 1263, 324);
+    return super.getModel(2049419360, GraphQLEventConnectedUsersConnection.class, 1263, 324);
   }
 
   public final String getTagline() {
@@ -695,7 +695,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getImageAlt() {
-    return (GraphQLImage) super.getModel(886660829, GraphQLImage.class, 127, 243);
+    return super.getModel(886660829, GraphQLImage.class, 127, 243);
   }
 
   public final boolean isPrivate() {
@@ -707,7 +707,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLLocation getLocation() {
-    return (GraphQLLocation) super.getModel(1901043637, GraphQLLocation.class, 3, 77);
+    return super.getModel(1901043637, GraphQLLocation.class, 3, 77);
   }
 
   public final String getOwnerName() {
@@ -719,7 +719,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getPhotoImage() {
-    return (GraphQLImage) super.getModel(-1747404804, GraphQLImage.class, 127, 90);
+    return super.getModel(-1747404804, GraphQLImage.class, 127, 90);
   }
 
   public final String getCityName() {
@@ -727,19 +727,19 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLPlaceType getPlaceType() {
-    return (GraphQLPlaceType) super.getEnum(-265946254, GraphQLPlaceType.class, 92, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-265946254, GraphQLPlaceType.class, 92, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventNotificationSubscriptionLevel getNotificationLevel() {
-    return (GraphQLEventNotificationSubscriptionLevel) super.getEnum(164819849, GraphQLEventNotificationSubscriptionLevel.class, 126, GraphQLEventNotificationSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(164819849, GraphQLEventNotificationSubscriptionLevel.class, 126, GraphQLEventNotificationSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLCurrencyQuantity getPrice() {
-    return (GraphQLCurrencyQuantity) super.getModel(365407569, GraphQLCurrencyQuantity.class, 114, 131);
+    return super.getModel(365407569, GraphQLCurrencyQuantity.class, 114, 131);
   }
 
   public final GraphQLCurrencyQuantity getTicketPrice() {
-    return (GraphQLCurrencyQuantity) super.getModel(301539107, GraphQLCurrencyQuantity.class, 114, 132);
+    return super.getModel(301539107, GraphQLCurrencyQuantity.class, 114, 132);
   }
 
   public final long getEndTimeMs() {
@@ -767,7 +767,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLBoostedPostStatus getBoostedPostStatus() {
-    return (GraphQLBoostedPostStatus) super.getEnum(761534995, GraphQLBoostedPostStatus.class, 46, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(761534995, GraphQLBoostedPostStatus.class, 46, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isHighlighted() {
@@ -779,31 +779,31 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getIconImage() {
-    return (GraphQLImage) super.getModel(-1302129213, GraphQLImage.class, 127, 285);
+    return super.getModel(-1302129213, GraphQLImage.class, 127, 285);
   }
 
   public final GraphQLPrivacyScope getPrivacyScopeAltTwo() {
-    return (GraphQLPrivacyScope) super.getModel(248321828, GraphQLPrivacyScope.class, 168, 288);
+    return super.getModel(248321828, GraphQLPrivacyScope.class, 168, 288);
   }
 
   public final GraphQLTextWithEntities getHeaderText() {
-    return (GraphQLTextWithEntities) super.getModel(-1688445617, GraphQLTextWithEntities.class, 129, 289);
+    return super.getModel(-1688445617, GraphQLTextWithEntities.class, 129, 289);
   }
 
   public final GraphQLGroupsMeetUpRoughTime getMeetUpRoughTime() {
-    return (GraphQLGroupsMeetUpRoughTime) super.getEnum(1329456592, GraphQLGroupsMeetUpRoughTime.class, 229, GraphQLGroupsMeetUpRoughTime.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1329456592, GraphQLGroupsMeetUpRoughTime.class, 229, GraphQLGroupsMeetUpRoughTime.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventGuestStatus getGuestStatus() {
-    return (GraphQLEventGuestStatus) super.getEnum(1143112006, GraphQLEventGuestStatus.class, 123, GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1143112006, GraphQLEventGuestStatus.class, 123, GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventWatchStatus getWatchStatus() {
-    return (GraphQLEventWatchStatus) super.getEnum(1255634543, GraphQLEventWatchStatus.class, 130, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1255634543, GraphQLEventWatchStatus.class, 130, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventTicketType getTicketType() {
-    return (GraphQLEventTicketType) super.getEnum(-1121613422, GraphQLEventTicketType.class, 155, GraphQLEventTicketType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1121613422, GraphQLEventTicketType.class, 155, GraphQLEventTicketType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isGuestListHiddenAlt() {
@@ -827,35 +827,35 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getDescriptionText() {
-    return (GraphQLTextWithEntities) super.getModel(-727761449, GraphQLTextWithEntities.class, 129, 38);
+    return super.getModel(-727761449, GraphQLTextWithEntities.class, 129, 38);
   }
 
   public final GraphQLEventHostsConnection getHostsConnection() {
-    return (GraphQLEventHostsConnection) super.getModel(439532006, GraphQLEventHostsConnection.class, 314, 39);
+    return super.getModel(439532006, GraphQLEventHostsConnection.class, 314, 39);
   }
 
   public final GraphQLEventPrivacyType getPrivacyType() {
-    return (GraphQLEventPrivacyType) super.getEnum(984093209, GraphQLEventPrivacyType.class, 41, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(984093209, GraphQLEventPrivacyType.class, 41, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPlace getPlace() {
-    return (GraphQLPlace) super.getModel(446812962, GraphQLPlace.class, 197, 44);
+    return super.getModel(446812962, GraphQLPlace.class, 197, 44);
   }
 
   public final GraphQLEventViewerCapability getViewerCapability() {
-    return (GraphQLEventViewerCapability) super.getModel(-1473293568, GraphQLEventViewerCapability.class, 310, 52);
+    return super.getModel(-1473293568, GraphQLEventViewerCapability.class, 310, 52);
   }
 
   public final GraphQLEventVisibility getVisibility() {
-    return (GraphQLEventVisibility) super.getEnum(865108439, GraphQLEventVisibility.class, 53, GraphQLEventVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(865108439, GraphQLEventVisibility.class, 53, GraphQLEventVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImage getHeroImage() {
-    return (GraphQLImage) super.getModel(-1493465133, GraphQLImage.class, 127, 55);
+    return super.getModel(-1493465133, GraphQLImage.class, 127, 55);
   }
 
   public final GraphQLImage getThumbnailImage() {
-    return (GraphQLImage) super.getModel(-319135362, GraphQLImage.class, 127, 69);
+    return super.getModel(-319135362, GraphQLImage.class, 127, 69);
   }
 
   public final String getCategoryName() {
@@ -871,11 +871,11 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLStoryAttachment getAttachment() {
-    return (GraphQLStoryAttachment) super.getModel(-1232201713, GraphQLStoryAttachment.class, 160, 82);
+    return super.getModel(-1232201713, GraphQLStoryAttachment.class, 160, 82);
   }
 
   public final GraphQLGroup getOwnerGroup() {
-    return (GraphQLGroup) super.getModel(1394981546, GraphQLGroup.class, 34, 88);
+    return super.getModel(1394981546, GraphQLGroup.class, 34, 88);
   }
 
   public final boolean isLive() {
@@ -883,7 +883,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLConnectionStyle getConnectionStyle() {
-    return (GraphQLConnectionStyle) super.getEnum(1211949328, GraphQLConnectionStyle.class, 20, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1211949328, GraphQLConnectionStyle.class, 20, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isActive() {
@@ -895,27 +895,27 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventCategoryData getCategoryField34() {
-    return (GraphQLEventCategoryData) super.getModel(470842986, GraphQLEventCategoryData.class, 304, 34);
+    return super.getModel(470842986, GraphQLEventCategoryData.class, 304, 34);
   }
 
   public final GraphQLActor getActorField36() {
-    return (GraphQLActor) super.getModel(1413308295, GraphQLActor.class, 158, 36);
+    return super.getModel(1413308295, GraphQLActor.class, 158, 36);
   }
 
   public final GraphQLPrivacyScope getPrivacyScopeField94() {
-    return (GraphQLPrivacyScope) super.getModel(-585573967, GraphQLPrivacyScope.class, 168, 94);
+    return super.getModel(-585573967, GraphQLPrivacyScope.class, 168, 94);
   }
 
   public final GraphQLPrivacyScope getPrivacyScopeField95() {
-    return (GraphQLPrivacyScope) super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 95);
+    return super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 95);
   }
 
   public final GraphQLImage getImageField98() {
-    return (GraphQLImage) super.getModel(915832944, GraphQLImage.class, 127, 98);
+    return super.getModel(915832944, GraphQLImage.class, 127, 98);
   }
 
   public final GraphQLImage getImageField99() {
-    return (GraphQLImage) super.getModel(-154213687, GraphQLImage.class, 127, 99);
+    return super.getModel(-154213687, GraphQLImage.class, 127, 99);
   }
 
   public final boolean isFlagField106() {
@@ -930,47 +930,47 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getTextField167() {
-    return (GraphQLTextWithEntities) super.getModel(-391464765, GraphQLTextWithEntities.class, 129, 167);
+    return super.getModel(-391464765, GraphQLTextWithEntities.class, 129, 167);
   }
 
   public final GraphQLEventTicketingType getTicketingType() {
-    return (GraphQLEventTicketingType) super.getEnum(-244113208, GraphQLEventTicketingType.class, 234, GraphQLEventTicketingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-244113208, GraphQLEventTicketingType.class, 234, GraphQLEventTicketingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventActionType getActionType() {
-    return (GraphQLEventActionType) super.getEnum(-1714424450, GraphQLEventActionType.class, 235, GraphQLEventActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1714424450, GraphQLEventActionType.class, 235, GraphQLEventActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventToChildEventsConnection getChildEventsField240() {
-    return (GraphQLEventToChildEventsConnection) super.getModel(1560249002, GraphQLEventToChildEventsConnection.class, 1229, 240);
+    return super.getModel(1560249002, GraphQLEventToChildEventsConnection.class, 1229, 240);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersField257() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-1500832495, GraphQLEventConnectedUsersConnection.class, 1263, 257);
+    return super.getModel(-1500832495, GraphQLEventConnectedUsersConnection.class, 1263, 257);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersField258() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-557534082, GraphQLEventConnectedUsersConnection.class, 1263, 258);
+    return super.getModel(-557534082, GraphQLEventConnectedUsersConnection.class, 1263, 258);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersField259() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-281733313, GraphQLEventConnectedUsersConnection.class, 1263, 259);
+    return super.getModel(-281733313, GraphQLEventConnectedUsersConnection.class, 1263, 259);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersField260() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-859522917, GraphQLEventConnectedUsersConnection.class, 1263, 260);
+    return super.getModel(-859522917, GraphQLEventConnectedUsersConnection.class, 1263, 260);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersField261() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(916234518, GraphQLEventConnectedUsersConnection.class, 1263, 261);
+    return super.getModel(916234518, GraphQLEventConnectedUsersConnection.class, 1263, 261);
   }
 
   public final GraphQLGemstoneCommunityLockData getGemstoneCommunityLockData() {
-    return (GraphQLGemstoneCommunityLockData) super.getModel(-931061805, GraphQLGemstoneCommunityLockData.class, 1264, 262);
+    return super.getModel(-931061805, GraphQLGemstoneCommunityLockData.class, 1264, 262);
   }
 
   public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-    return (GraphQLRapidReportingPrompt) super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 264);
+    return super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 264);
   }
 
   public final boolean isFlagField265() {
@@ -982,7 +982,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getImageField268() {
-    return (GraphQLImage) super.getModel(1219984662, GraphQLImage.class, 127, 268);
+    return super.getModel(1219984662, GraphQLImage.class, 127, 268);
   }
 
   public final boolean isFlagField269() {
@@ -994,7 +994,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLTextWithEntities getTextField274() {
-    return (GraphQLTextWithEntities) super.getModel(998933405, GraphQLTextWithEntities.class, 129, 274);
+    return super.getModel(998933405, GraphQLTextWithEntities.class, 129, 274);
   }
 
   public final String getStringField275() {
@@ -1002,7 +1002,7 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLImage getImageField276() {
-    return (GraphQLImage) super.getModel(-723706999, GraphQLImage.class, 127, 276);
+    return super.getModel(-723706999, GraphQLImage.class, 127, 276);
   }
 
   public final boolean isFlagField277() {
@@ -1010,19 +1010,19 @@ public final class GraphQLEvent extends BaseModelWithTree implements FlatBufferM
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersField278() {
-    return (GraphQLEventConnectedUsersConnection) super.getModel(-335269433, GraphQLEventConnectedUsersConnection.class, 1263, 278);
+    return super.getModel(-335269433, GraphQLEventConnectedUsersConnection.class, 1263, 278);
   }
 
   public final GraphQLSaveObjectCategoryEnum getSaveObjectCategory() {
-    return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 279, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 279, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFocusedPhoto getFocusedPhotoField286() {
-    return (GraphQLFocusedPhoto) super.getModel(208881828, GraphQLFocusedPhoto.class, 126, 286);
+    return super.getModel(208881828, GraphQLFocusedPhoto.class, 126, 286);
   }
 
   public final GraphQLImage getImageField325() {
-    return (GraphQLImage) super.getModel(-1673953604, GraphQLImage.class, 127, 325);
+    return super.getModel(-1673953604, GraphQLImage.class, 127, 325);
   }
 
   public final boolean isFlagField326() {

@@ -65,7 +65,7 @@ public final class GraphQLEventCollectionFeedUnit extends BaseModelWithTree impl
     mutator.flushTree(newTreeBuilder, 1938575900);
     mutator.flushTree(newTreeBuilder, 110371416);
     mutator.flushString(newTreeBuilder, 1270488759);
-    GraphQLEventCollectionFeedUnit graphQLEventCollectionFeedUnit = (GraphQLEventCollectionFeedUnit) newTreeBuilder.getResult(GraphQLEventCollectionFeedUnit.class, -545718701);
+    GraphQLEventCollectionFeedUnit graphQLEventCollectionFeedUnit = newTreeBuilder.getResult(GraphQLEventCollectionFeedUnit.class, -545718701);
     // The native result has no extraData, so the cloned copy is attached afterwards.
     graphQLEventCollectionFeedUnit.extraData = mutator.extraData;
     return graphQLEventCollectionFeedUnit;

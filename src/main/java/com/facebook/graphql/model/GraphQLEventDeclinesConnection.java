@@ -45,7 +45,7 @@ public final class GraphQLEventDeclinesConnection extends BaseModelWithTree impl
   }
 
   public final GraphQLPageInfo getPageInfo() {
-    return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 2);
+    return super.getModel(883555422, GraphQLPageInfo.class, 134, 2);
   }
 
   @Override

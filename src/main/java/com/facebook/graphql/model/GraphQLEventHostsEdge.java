@@ -67,12 +67,12 @@ public final class GraphQLEventHostsEdge extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLActor getNode() {
-        return (GraphQLActor) super.a(3386882, GraphQLActor.class, 158, 0);
+        return super.a(3386882, GraphQLActor.class, 158, 0);
     }
 
     public final GraphQLEventAdminConnectionType getAdminConnectionType() {
         // An absent or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        return (GraphQLEventAdminConnectionType) super.a(-168082718, GraphQLEventAdminConnectionType.class, 1, GraphQLEventAdminConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(-168082718, GraphQLEventAdminConnectionType.class, 1, GraphQLEventAdminConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

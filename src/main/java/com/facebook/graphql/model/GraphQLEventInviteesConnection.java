@@ -81,7 +81,7 @@ public final class GraphQLEventInviteesConnection extends BaseModelWithTree impl
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 3);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 3);
     }
 
     public final int getFilteredCount() {

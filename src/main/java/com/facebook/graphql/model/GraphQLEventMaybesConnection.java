@@ -79,7 +79,7 @@ public final class GraphQLEventMaybesConnection extends BaseModelWithTree implem
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.a(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.a(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class GraphQLEventMaybesEdge extends BaseModelWithTree implements F
     }
 
     public final GraphQLActor getNode() {
-        return (GraphQLActor) super.a(3386882, GraphQLActor.class, 158, 0);
+        return super.a(3386882, GraphQLActor.class, 158, 0);
     }
 
     public final long getTimestamp() {
@@ -78,7 +78,7 @@ public final class GraphQLEventMaybesEdge extends BaseModelWithTree implements F
 
     public final GraphQLEventSeenState getSeenState() {
         // An absent or unknown state reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLEventSeenState) super.a(-1687622195, GraphQLEventSeenState.class, 2, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.a(-1687622195, GraphQLEventSeenState.class, 2, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

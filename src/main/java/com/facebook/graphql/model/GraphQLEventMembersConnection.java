@@ -88,7 +88,7 @@ public final class GraphQLEventMembersConnection extends BaseModelWithTree imple
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.a(883555422, GraphQLPageInfo.class, 134, 3);
+        return super.a(883555422, GraphQLPageInfo.class, 134, 3);
     }
 
     public final int getCountValue() {

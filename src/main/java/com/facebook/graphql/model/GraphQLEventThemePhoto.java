@@ -110,23 +110,23 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.a(1303298400, GraphQLImage.class, 127, 1);
+        return super.a(1303298400, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.a(-1135431928, GraphQLImage.class, 127, 2);
+        return super.a(-1135431928, GraphQLImage.class, 127, 2);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.a(100313435, GraphQLImage.class, 127, 4);
+        return super.a(100313435, GraphQLImage.class, 127, 4);
     }
 
     public final GraphQLImage getTinyImage() {
-        return (GraphQLImage) super.a(1232813915, GraphQLImage.class, 127, 5);
+        return super.a(1232813915, GraphQLImage.class, 127, 5);
     }
 
     public final GraphQLImage getHugeImage() {
-        return (GraphQLImage) super.a(1826050515, GraphQLImage.class, 127, 6);
+        return super.a(1826050515, GraphQLImage.class, 127, 6);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements F
 
     public final GraphQLImage getSquareImage() {
         // Slot 9 leaves a gap after the huge image in slot 6.
-        return (GraphQLImage) super.a(980211604, GraphQLImage.class, 127, 9);
+        return super.a(980211604, GraphQLImage.class, 127, 9);
     }
 
     public final String getUri() {
@@ -145,11 +145,11 @@ public final class GraphQLEventThemePhoto extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.a(734993873, GraphQLImage.class, 127, 12);
+        return super.a(734993873, GraphQLImage.class, 127, 12);
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.a(-859619335, GraphQLImage.class, 127, 13);
+        return super.a(-859619335, GraphQLImage.class, 127, 13);
     }
 
     public final String getDisplayText() {

@@ -78,7 +78,7 @@ public final class GraphQLEventToChildEventsConnection extends BaseModelWithTree
 
     public final GraphQLPageInfo getPageInfo() {
         // Slot 2 holds page info; sibling connections do not have this field.
-        return (GraphQLPageInfo) super.a(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.a(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class GraphQLEventTourToEventsConnection extends BaseModelWithTree 
     public final GraphQLPageInfo getPageInfo() {
         // Slot 1 with type tag 134; the key also appears in copyTree's setModel and writeModel
         // calls.
-        return (GraphQLPageInfo) super.getModelValue(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelValue(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     public final ImmutableList<GraphQLEvent> getNodes() {

@@ -94,7 +94,7 @@ public final class GraphQLEventViewerCapability extends BaseModelWithTree implem
     public final GraphQLEventSeenState getSeenState() {
         // If the stored value is absent or unknown, this returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // rather than null.
-        return (GraphQLEventSeenState) super.getEnumValue(-1700488234, GraphQLEventSeenState.class, 16, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1700488234, GraphQLEventSeenState.class, 16, GraphQLEventSeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GraphQLEventWatchersEdge extends BaseModelWithTree implements
 
     public final GraphQLActor getNode() {
         // Element tag 158 here matches GraphQLEventWatchersConnection.getNodes.
-        return (GraphQLActor) super.getModelValue(3386882, GraphQLActor.class, 158, 0);
+        return super.getModelValue(3386882, GraphQLActor.class, 158, 0);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class GraphQLEventsSuggestionFeedUnit extends BaseModelWithTree imp
         builder.writeString(treeBuilder, 1270488759);
         // The type id passed here must match the one used when reading this class as a nested
         // model elsewhere.
-        GraphQLEventsSuggestionFeedUnit graphQLEventsSuggestionFeedUnit = (GraphQLEventsSuggestionFeedUnit) treeBuilder.getResult(GraphQLEventsSuggestionFeedUnit.class, 1099630555);
+        GraphQLEventsSuggestionFeedUnit graphQLEventsSuggestionFeedUnit = treeBuilder.getResult(GraphQLEventsSuggestionFeedUnit.class, 1099630555);
         // Hands the cloned store to the result, since the tree itself does not hold extras.
         graphQLEventsSuggestionFeedUnit.mutableStore = builder.mutableStore;
         return graphQLEventsSuggestionFeedUnit;

@@ -100,7 +100,7 @@ public final class GraphQLExploreFeed extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelValue(-1407936245, GraphQLImage.class, 127, 11);
+        return super.getModelValue(-1407936245, GraphQLImage.class, 127, 11);
     }
 
     public final String getUrl() {
@@ -122,7 +122,7 @@ public final class GraphQLExploreFeed extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getModelValue(301857536, GraphQLProfile.class, 155, 16);
+        return super.getModelValue(301857536, GraphQLProfile.class, 155, 16);
     }
 
     public final boolean isSaved() {
@@ -150,16 +150,16 @@ public final class GraphQLExploreFeed extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelValue(1780311832, GraphQLTextWithEntities.class, 129, 23);
+        return super.getModelValue(1780311832, GraphQLTextWithEntities.class, 129, 23);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getModelValue(517203800, GraphQLTextWithEntities.class, 129, 24);
+        return super.getModelValue(517203800, GraphQLTextWithEntities.class, 129, 24);
     }
 
     public final GraphQLNode getOwner() {
         // Slot 30 with type tag 110; this and slot 32 are the only fields beyond slot 24.
-        return (GraphQLNode) super.getModelValue(1250345110, GraphQLNode.class, 110, 30);
+        return super.getModelValue(1250345110, GraphQLNode.class, 110, 30);
     }
 
     public final ImmutableList<GraphQLCreateLivingRoomCTAPayload> getActions() {

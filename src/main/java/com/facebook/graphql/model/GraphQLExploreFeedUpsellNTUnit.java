@@ -119,7 +119,7 @@ public final class GraphQLExploreFeedUpsellNTUnit extends BaseModelWithTree impl
         builder.writeString(treeBuilder, 1270488759);
         builder.writeSecondaryString(treeBuilder, 116079);
         // This type id must match the one used where this class is read as a nested model.
-        GraphQLExploreFeedUpsellNTUnit graphQLExploreFeedUpsellNTUnit = (GraphQLExploreFeedUpsellNTUnit) treeBuilder.getResult(GraphQLExploreFeedUpsellNTUnit.class, 1280997755);
+        GraphQLExploreFeedUpsellNTUnit graphQLExploreFeedUpsellNTUnit = treeBuilder.getResult(GraphQLExploreFeedUpsellNTUnit.class, 1280997755);
         // The tree does not carry extras, so the cloned store is attached directly.
         graphQLExploreFeedUpsellNTUnit.mutableStore = builder.mutableStore;
         return graphQLExploreFeedUpsellNTUnit;

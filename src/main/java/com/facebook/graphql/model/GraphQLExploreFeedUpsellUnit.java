@@ -104,7 +104,7 @@ public final class GraphQLExploreFeedUpsellUnit extends BaseModelWithTree implem
     editor.writeString(treeBuilder, 457799218);
     editor.writeString(treeBuilder, 1270488759);
     editor.writeRawString(treeBuilder, 116079);
-    GraphQLExploreFeedUpsellUnit result = (GraphQLExploreFeedUpsellUnit)treeBuilder.getResult(GraphQLExploreFeedUpsellUnit.class, -1160356204);
+    GraphQLExploreFeedUpsellUnit result = treeBuilder.getResult(GraphQLExploreFeedUpsellUnit.class, -1160356204);
     // The ExtraData is not part of the tree, so it is set on the result by hand.
     result.cachedState = editor.extraData;
     return result;

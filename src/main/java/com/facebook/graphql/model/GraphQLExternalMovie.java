@@ -36,7 +36,7 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
      * slots.
      */
     public final GraphQLExternalMovie getSourceMovie() {
-        return (GraphQLExternalMovie) super.getModel(-25563366, GraphQLExternalMovie.class, 1268, 31);
+        return super.getModel(-25563366, GraphQLExternalMovie.class, 1268, 31);
     }
 
     /**
@@ -113,15 +113,15 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModel(1289163786, GraphQLPage.class, 4, 0);
+        return super.getModel(1289163786, GraphQLPage.class, 4, 0);
     }
 
     public final GraphQLComponentFlowServiceConfig getServiceConfig() {
-        return (GraphQLComponentFlowServiceConfig) super.getModel(-1951188767, GraphQLComponentFlowServiceConfig.class, 825, 1);
+        return super.getModel(-1951188767, GraphQLComponentFlowServiceConfig.class, 825, 1);
     }
 
     public final GraphQLFocusedPhoto getFocusedPhoto() {
-        return (GraphQLFocusedPhoto) super.getModel(178851754, GraphQLFocusedPhoto.class, 126, 2);
+        return super.getModel(178851754, GraphQLFocusedPhoto.class, 126, 2);
     }
 
     public final String getSlug() {
@@ -227,7 +227,7 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getModel(-351755718, GraphQLTextWithEntities.class, 129, 5);
+        return super.getModel(-351755718, GraphQLTextWithEntities.class, 129, 5);
     }
 
     public final String getLabel() {
@@ -246,11 +246,11 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLNativeTemplateView getTemplateView() {
-        return (GraphQLNativeTemplateView) super.getModel(33028334, GraphQLNativeTemplateView.class, 325, 20);
+        return super.getModel(33028334, GraphQLNativeTemplateView.class, 325, 20);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModel(196522176, GraphQLPhoto.class, 6, 21);
+        return super.getModel(196522176, GraphQLPhoto.class, 6, 21);
     }
 
     public final String getSummary() {
@@ -265,7 +265,7 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLTextWithEntities getOverview() {
-        return (GraphQLTextWithEntities) super.getModel(1282497759, GraphQLTextWithEntities.class, 129, 24);
+        return super.getModel(1282497759, GraphQLTextWithEntities.class, 129, 24);
     }
 
     public final ImmutableList getVideos() {
@@ -277,15 +277,15 @@ public final class GraphQLExternalMovie extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.getModel(-687105561, GraphQLLocation.class, 3, 27);
+        return super.getModel(-687105561, GraphQLLocation.class, 3, 27);
     }
 
     public final GraphQLMovieSocialContextConnection getSocialContext() {
-        return (GraphQLMovieSocialContextConnection) super.getModel(-1550377012, GraphQLMovieSocialContextConnection.class, 1302, 28);
+        return super.getModel(-1550377012, GraphQLMovieSocialContextConnection.class, 1302, 28);
     }
 
     public final GraphQLMovieNearbySchedulesConnection getNearbySchedules() {
-        return (GraphQLMovieNearbySchedulesConnection) super.getModel(459739900, GraphQLMovieNearbySchedulesConnection.class, 1306, 29);
+        return super.getModel(459739900, GraphQLMovieNearbySchedulesConnection.class, 1306, 29);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class GraphQLExternalMovieSchedule extends BaseModelWithTree implem
     public final GraphQLExternalMovie getMovie() {
         // Movie and theater refer to each other through schedules, so serialising one can
         // serialise the other.
-        return (GraphQLExternalMovie) super.getModel(-125517380, GraphQLExternalMovie.class, 1268, 0);
+        return super.getModel(-125517380, GraphQLExternalMovie.class, 1268, 0);
     }
 
     public final String getDisplayTime() {
@@ -70,7 +70,7 @@ public final class GraphQLExternalMovieSchedule extends BaseModelWithTree implem
     }
 
     public final GraphQLExternalMovieTheater getTheater() {
-        return (GraphQLExternalMovieTheater) super.getModel(1338115997, GraphQLExternalMovieTheater.class, 1034, 4);
+        return super.getModel(1338115997, GraphQLExternalMovieTheater.class, 1034, 4);
     }
 
     /**

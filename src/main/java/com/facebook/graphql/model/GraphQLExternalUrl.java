@@ -100,7 +100,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLApplication getApplication() {
-        return (GraphQLApplication) super.getModel(1554253136, GraphQLApplication.class, 5, 3);
+        return super.getModel(1554253136, GraphQLApplication.class, 5, 3);
     }
 
     public final String getHost() {
@@ -121,7 +121,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLInstantArticle getInstantArticle() {
-        return (GraphQLInstantArticle) super.getModel(2076649624, GraphQLInstantArticle.class, 22, 9);
+        return super.getModel(2076649624, GraphQLInstantArticle.class, 22, 9);
     }
 
     /**
@@ -202,11 +202,11 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLMedia getMedia() {
-        return (GraphQLMedia) super.getModel(1179983711, GraphQLMedia.class, 223, 10);
+        return super.getModel(1179983711, GraphQLMedia.class, 223, 10);
     }
 
     public final GraphQLMessengerContentSubscriptionOption getSubscriptionOption() {
-        return (GraphQLMessengerContentSubscriptionOption) super.getModel(595581413, GraphQLMessengerContentSubscriptionOption.class, 280, 11);
+        return super.getModel(595581413, GraphQLMessengerContentSubscriptionOption.class, 280, 11);
     }
 
     public final String getTitle() {
@@ -220,23 +220,23 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLNode getNode() {
-        return (GraphQLNode) super.getModel(-133659800, GraphQLNode.class, 110, 14);
+        return super.getModel(-133659800, GraphQLNode.class, 110, 14);
     }
 
     public final GraphQLTextWithEntities getDisplayText() {
-        return (GraphQLTextWithEntities) super.getModel(107953788, GraphQLTextWithEntities.class, 129, 17);
+        return super.getModel(107953788, GraphQLTextWithEntities.class, 129, 17);
     }
 
     public final GraphQLTextWithEntities getAltText() {
-        return (GraphQLTextWithEntities) super.getModel(-1857640538, GraphQLTextWithEntities.class, 129, 21);
+        return super.getModel(-1857640538, GraphQLTextWithEntities.class, 129, 21);
     }
 
     public final GraphQLTextWithEntities getAccessibilityText() {
-        return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 22);
+        return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 22);
     }
 
     public final GraphQLTextWithEntities getLabelText() {
-        return (GraphQLTextWithEntities) super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 23);
+        return super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 23);
     }
 
     public final String getLink() {
@@ -245,7 +245,7 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getModel(17728714, GraphQLProfile.class, 155, 27);
+        return super.getModel(17728714, GraphQLProfile.class, 155, 27);
     }
 
     public final String getMimeType() {
@@ -254,11 +254,11 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
 
     public final GraphQLSavedState getSavedState() {
         // An absent or unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 29, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1161602516, GraphQLSavedState.class, 29, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLInstantArticle getRelatedArticle() {
-        return (GraphQLInstantArticle) super.getModel(320622336, GraphQLInstantArticle.class, 22, 30);
+        return super.getModel(320622336, GraphQLInstantArticle.class, 22, 30);
     }
 
     public final String getStyle() {
@@ -268,12 +268,12 @@ public final class GraphQLExternalUrl extends BaseModelWithTree implements FlatB
     public final GraphQLTextWithEntities getAnnotation() {
         // Slot 37 is read here, while its tree key -305788596 is staged third in rebuildModel.
         // Slot order and staging order are independent.
-        return (GraphQLTextWithEntities) super.getModel(-305788596, GraphQLTextWithEntities.class, 129, 37);
+        return super.getModel(-305788596, GraphQLTextWithEntities.class, 129, 37);
     }
 
     public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
         // Like the saved state, an absent or unknown category returns
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 38, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 38, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

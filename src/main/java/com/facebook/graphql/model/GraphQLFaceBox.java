@@ -54,11 +54,11 @@ public final class GraphQLFaceBox extends BaseModelWithTree implements Flattenab
     public final GraphQLVect2 getOrigin() {
         // Origin and extent share the GraphQLVect2 type and tag 350. They are told apart only by
         // their keys and slots, 1 and 2.
-        return (GraphQLVect2) super.readModel(-446003354, GraphQLVect2.class, 350, 1);
+        return super.readModel(-446003354, GraphQLVect2.class, 350, 1);
     }
 
     public final GraphQLVect2 getExtent() {
-        return (GraphQLVect2) super.readModel(-116184238, GraphQLVect2.class, 350, 2);
+        return super.readModel(-116184238, GraphQLVect2.class, 350, 2);
     }
 
     public final String getUrl() {

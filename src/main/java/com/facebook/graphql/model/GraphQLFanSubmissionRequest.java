@@ -66,11 +66,11 @@ public final class GraphQLFanSubmissionRequest extends BaseModelWithTree impleme
     public final GraphQLTextWithEntities getMessage() {
         // Message and disclaimer both read GraphQLTextWithEntities with tag 129 and differ only in
         // their key and slot.
-        return (GraphQLTextWithEntities) super.readModel(110371416, GraphQLTextWithEntities.class, 129, 3);
+        return super.readModel(110371416, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final GraphQLTextWithEntities getDisclaimer() {
-        return (GraphQLTextWithEntities) super.readModel(-1200267499, GraphQLTextWithEntities.class, 129, 4);
+        return super.readModel(-1200267499, GraphQLTextWithEntities.class, 129, 4);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class GraphQLFeedClientPromptFeedUnit extends BaseModelWithTree imp
     editor.writeTree(treeBuilder, -1138217715);
     editor.writeString(treeBuilder, 457799218);
     editor.writeRawString(treeBuilder, 116079);
-    GraphQLFeedClientPromptFeedUnit result = (GraphQLFeedClientPromptFeedUnit)treeBuilder.getResult(GraphQLFeedClientPromptFeedUnit.class, -99350233);
+    GraphQLFeedClientPromptFeedUnit result = treeBuilder.getResult(GraphQLFeedClientPromptFeedUnit.class, -99350233);
     // The ExtraData is not part of the tree, so it is set on the result by hand.
     result.cachedState = editor.extraData;
     return result;

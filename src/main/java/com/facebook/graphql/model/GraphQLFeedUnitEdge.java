@@ -252,7 +252,7 @@ public final class GraphQLFeedUnitEdge extends BaseModelWithTree implements HasE
         feedUnitEdgeTreeBuilder.writeString(treeBuilder, -1441474456);
         // The second argument is this type's tree id and must match the id that other code uses
         // for FeedUnitEdge.
-        GraphQLFeedUnitEdge result = (GraphQLFeedUnitEdge) treeBuilder.getResult(GraphQLFeedUnitEdge.class, -1618873356);
+        GraphQLFeedUnitEdge result = treeBuilder.getResult(GraphQLFeedUnitEdge.class, -1618873356);
         // Reuses the bag already cloned into the builder rather than cloning again.
         result.propertyBag = feedUnitEdgeTreeBuilder.propertyBag;
         return result;

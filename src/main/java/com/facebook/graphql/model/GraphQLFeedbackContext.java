@@ -77,12 +77,12 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
 
   public final GraphQLFeedbackReadLikelihood getReadLikelihood() {
     // An unset or unknown server value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (GraphQLFeedbackReadLikelihood) super.getEnumField(-1453154119, GraphQLFeedbackReadLikelihood.class, 6, GraphQLFeedbackReadLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1453154119, GraphQLFeedbackReadLikelihood.class, 6, GraphQLFeedbackReadLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFeedback getFeedback() {
     // The arguments are the hashed field key, the expected child type id (17), and slot 0.
-    return (GraphQLFeedback) super.getModelField(-1025084533, GraphQLFeedback.class, 17, 0);
+    return super.getModelField(-1025084533, GraphQLFeedback.class, 17, 0);
   }
 
   public final ImmutableList<GraphQLComment> getComments() {
@@ -90,7 +90,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
 
   public final GraphQLBrowserPrefetchType getBrowserPrefetchType() {
-    return (GraphQLBrowserPrefetchType) super.getEnumField(839209608, GraphQLBrowserPrefetchType.class, 2, GraphQLBrowserPrefetchType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(839209608, GraphQLBrowserPrefetchType.class, 2, GraphQLBrowserPrefetchType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final int getLikeCount() {
@@ -170,7 +170,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
 
   public final GraphQLRelevantReactorsConnection getRelevantReactors() {
-    return (GraphQLRelevantReactorsConnection) super.getModelField(1194565747, GraphQLRelevantReactorsConnection.class, 463, 8);
+    return super.getModelField(1194565747, GraphQLRelevantReactorsConnection.class, 463, 8);
   }
 
   public final ImmutableList<String> getFlags() {
@@ -178,7 +178,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements F
   }
 
   public final GraphQLInlineCommentsInteractionLikelihood getInlineCommentsInteractionLikelihood() {
-    return (GraphQLInlineCommentsInteractionLikelihood) super.getEnumField(-670496830, GraphQLInlineCommentsInteractionLikelihood.class, 10, GraphQLInlineCommentsInteractionLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-670496830, GraphQLInlineCommentsInteractionLikelihood.class, 10, GraphQLInlineCommentsInteractionLikelihood.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isCommentable() {

@@ -44,7 +44,7 @@ public final class GraphQLFeedbackFriendActionsEdge extends BaseModelWithTree im
   public final GraphQLVideoFriendPresence getVideoFriendPresence() {
     // The child must have tree type id 1283, and it is read from slot 0, the same slot flatten
     // writes.
-    return (GraphQLVideoFriendPresence) super.getModelField(3386882, GraphQLVideoFriendPresence.class, 1283, 0);
+    return super.getModelField(3386882, GraphQLVideoFriendPresence.class, 1283, 0);
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class GraphQLFeedbackMessageAction extends BaseModelWithTree implem
 
   public final GraphQLTextWithEntities getText() {
     // Type id 129 is expected for the child. Flatten writes this field at slot 0.
-    return (GraphQLTextWithEntities) super.getModelField(102727412, GraphQLTextWithEntities.class, 129, 0);
+    return super.getModelField(102727412, GraphQLTextWithEntities.class, 129, 0);
   }
 
   @Override

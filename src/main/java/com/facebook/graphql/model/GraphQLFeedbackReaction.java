@@ -51,12 +51,12 @@ public final class GraphQLFeedbackReaction extends BaseModelWithTree implements 
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModelField(909240569, GraphQLImage.class, 127, 1);
+    return super.getModelField(909240569, GraphQLImage.class, 127, 1);
   }
 
   public final GraphQLFeedbackReactionType getReactionType() {
     // Unknown or unset values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLFeedbackReactionType) super.getEnumField(3373707, GraphQLFeedbackReactionType.class, 3, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(3373707, GraphQLFeedbackReactionType.class, 3, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
 
   public final GraphQLImage getIconImage() {
-    return (GraphQLImage) super.getModelField(1811033091, GraphQLImage.class, 127, 5);
+    return super.getModelField(1811033091, GraphQLImage.class, 127, 5);
   }
 
   public final String getDisplayName() {
@@ -144,11 +144,11 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
 
   public final GraphQLImage getSmallImage() {
-    return (GraphQLImage) super.getModelField(-623601737, GraphQLImage.class, 127, 7);
+    return super.getModelField(-623601737, GraphQLImage.class, 127, 7);
   }
 
   public final GraphQLImage getLargeImage() {
-    return (GraphQLImage) super.getModelField(-1902348211, GraphQLImage.class, 127, 8);
+    return super.getModelField(-1902348211, GraphQLImage.class, 127, 8);
   }
 
   public final String getUrl() {
@@ -157,11 +157,11 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
 
   public final GraphQLImage getThumbnailImage() {
     // The slot is 10, while the key is 909240569.
-    return (GraphQLImage) super.getModelField(909240569, GraphQLImage.class, 127, 10);
+    return super.getModelField(909240569, GraphQLImage.class, 127, 10);
   }
 
   public final GraphQLFeedbackReactionType getReactionType() {
-    return (GraphQLFeedbackReactionType) super.getEnumField(-1646960752, GraphQLFeedbackReactionType.class, 11, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1646960752, GraphQLFeedbackReactionType.class, 11, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTitle() {
@@ -169,6 +169,6 @@ public final class GraphQLFeedbackReactionInfo extends BaseModelWithTree impleme
   }
 
   public final GraphQLImage getHeaderImage() {
-    return (GraphQLImage) super.getModelField(-832210679, GraphQLImage.class, 127, 13);
+    return super.getModelField(-832210679, GraphQLImage.class, 127, 13);
   }
 }

@@ -42,7 +42,7 @@ public final class GraphQLFindFriendsFeedUnit extends BaseModelWithTree implemen
             treeBuilder = factory.newTreeBuilder("FindFriendsFeedUnit");
         }
         findFriendsFeedUnitTreeBuilder.writeDouble(treeBuilder, 571038893);
-        GraphQLFindFriendsFeedUnit result = (GraphQLFindFriendsFeedUnit) treeBuilder.getResult(GraphQLFindFriendsFeedUnit.class, -1617935757);
+        GraphQLFindFriendsFeedUnit result = treeBuilder.getResult(GraphQLFindFriendsFeedUnit.class, -1617935757);
         result.propertyBag = findFriendsFeedUnitTreeBuilder.propertyBag;
         return result;
     }

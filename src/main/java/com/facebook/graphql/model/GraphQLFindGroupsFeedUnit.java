@@ -45,7 +45,7 @@ public final class GraphQLFindGroupsFeedUnit extends BaseModelWithTree implement
         }
         findGroupsFeedUnitTreeBuilder.writeDouble(treeBuilder, 571038893);
         findGroupsFeedUnitTreeBuilder.writeBoolean(treeBuilder, -241978751);
-        GraphQLFindGroupsFeedUnit result = (GraphQLFindGroupsFeedUnit) treeBuilder.getResult(GraphQLFindGroupsFeedUnit.class, 1604783372);
+        GraphQLFindGroupsFeedUnit result = treeBuilder.getResult(GraphQLFindGroupsFeedUnit.class, 1604783372);
         result.propertyBag = findGroupsFeedUnitTreeBuilder.propertyBag;
         return result;
     }

@@ -42,7 +42,7 @@ public final class GraphQLFindPagesFeedUnit extends BaseModelWithTree implements
             treeBuilder = factory.newTreeBuilder("FindPagesFeedUnit");
         }
         findPagesFeedUnitTreeBuilder.writeDouble(treeBuilder, 571038893);
-        GraphQLFindPagesFeedUnit result = (GraphQLFindPagesFeedUnit) treeBuilder.getResult(GraphQLFindPagesFeedUnit.class, 1453245160);
+        GraphQLFindPagesFeedUnit result = treeBuilder.getResult(GraphQLFindPagesFeedUnit.class, 1453245160);
         result.propertyBag = findPagesFeedUnitTreeBuilder.propertyBag;
         return result;
     }

@@ -45,12 +45,12 @@ public final class GraphQLFocusedImage extends BaseModelWithTree implements Flat
   public final GraphQLVect2 getPosition() {
     // The position must have type id 350. GraphQLFocusedPhoto uses the same key and slot for its
     // position.
-    return (GraphQLVect2) super.getModelField(97604824, GraphQLVect2.class, 350, 0);
+    return super.getModelField(97604824, GraphQLVect2.class, 350, 0);
   }
 
   public final GraphQLEntityWithImage getEntity() {
     // The entity child must have type id 287, read from slot 1.
-    return (GraphQLEntityWithImage) super.getModelField(100313435, GraphQLEntityWithImage.class, 287, 1);
+    return super.getModelField(100313435, GraphQLEntityWithImage.class, 287, 1);
   }
 
   @Override

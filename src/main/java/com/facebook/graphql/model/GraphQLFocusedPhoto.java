@@ -44,12 +44,12 @@ public final class GraphQLFocusedPhoto extends BaseModelWithTree implements Flat
   }
 
   public final GraphQLVect2 getPosition() {
-    return (GraphQLVect2) super.getModelField(97604824, GraphQLVect2.class, 350, 0);
+    return super.getModelField(97604824, GraphQLVect2.class, 350, 0);
   }
 
   public final GraphQLPhoto getPhoto() {
     // The photo child must have tree type id 6.
-    return (GraphQLPhoto) super.getModelField(106642994, GraphQLPhoto.class, 6, 1);
+    return super.getModelField(106642994, GraphQLPhoto.class, 6, 1);
   }
 
   @Override

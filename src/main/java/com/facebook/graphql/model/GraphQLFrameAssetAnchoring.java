@@ -51,7 +51,7 @@ public final class GraphQLFrameAssetAnchoring extends BaseModelWithTree implemen
 
     public final GraphQLAssetHorizontalAlignmentType getHorizontalAlignment() {
         // Unknown or missing alignments come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLAssetHorizontalAlignmentType) super.getEnumField(1191201672, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1191201672, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getHorizontalOffset() {
@@ -59,7 +59,7 @@ public final class GraphQLFrameAssetAnchoring extends BaseModelWithTree implemen
     }
 
     public final GraphQLAssetVerticalAlignmentType getVerticalAlignment() {
-        return (GraphQLAssetVerticalAlignmentType) super.getEnumField(1152559194, GraphQLAssetVerticalAlignmentType.class, 2, GraphQLAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1152559194, GraphQLAssetVerticalAlignmentType.class, 2, GraphQLAssetVerticalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getVerticalOffset() {

@@ -49,7 +49,7 @@ public final class GraphQLFrameDynamicClientTextAsset extends BaseModelWithTree 
 
     public final GraphQLClientGeneratedTextType getTextType() {
         // Unrecognised or unset types come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLClientGeneratedTextType) super.getEnumField(-1037551860, GraphQLClientGeneratedTextType.class, 1, GraphQLClientGeneratedTextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1037551860, GraphQLClientGeneratedTextType.class, 1, GraphQLClientGeneratedTextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

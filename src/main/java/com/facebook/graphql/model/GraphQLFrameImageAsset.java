@@ -63,23 +63,23 @@ public final class GraphQLFrameImageAsset extends BaseModelWithTree implements M
 
     public final GraphQLImage getImage() {
         // The type id 127 and slot 1 must agree with the pack layout above.
-        return (GraphQLImage) super.getModelField(100313435, GraphQLImage.class, 127, 1);
+        return super.getModelField(100313435, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLFrameImageAssetSize getLargeSize() {
-        return (GraphQLFrameImageAssetSize) super.getModelField(1085318761, GraphQLFrameImageAssetSize.class, 709, 2);
+        return super.getModelField(1085318761, GraphQLFrameImageAssetSize.class, 709, 2);
     }
 
     public final GraphQLFrameImageAssetSize getSmallSize() {
-        return (GraphQLFrameImageAssetSize) super.getModelField(855664193, GraphQLFrameImageAssetSize.class, 709, 3);
+        return super.getModelField(855664193, GraphQLFrameImageAssetSize.class, 709, 3);
     }
 
     public final GraphQLFrameAssetAnchoring getAnchoring() {
-        return (GraphQLFrameAssetAnchoring) super.getModelField(-607069047, GraphQLFrameAssetAnchoring.class, 475, 4);
+        return super.getModelField(-607069047, GraphQLFrameAssetAnchoring.class, 475, 4);
     }
 
     public final GraphQLFrameAssetAnchoring getSecondaryAnchoring() {
-        return (GraphQLFrameAssetAnchoring) super.getModelField(1552223593, GraphQLFrameAssetAnchoring.class, 475, 5);
+        return super.getModelField(1552223593, GraphQLFrameAssetAnchoring.class, 475, 5);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class GraphQLFrameImageAssetSize extends BaseModelWithTree implemen
 
     public final GraphQLAssetSizeDimensionType getDimensionType() {
         // Unknown or missing dimension types come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLAssetSizeDimensionType) super.getEnumField(423557800, GraphQLAssetSizeDimensionType.class, 1, GraphQLAssetSizeDimensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(423557800, GraphQLAssetSizeDimensionType.class, 1, GraphQLAssetSizeDimensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

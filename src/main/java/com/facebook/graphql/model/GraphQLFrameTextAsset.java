@@ -74,7 +74,7 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLMediaEffectCustomFontResourceConnection getCustomFontResources() {
-        return (GraphQLMediaEffectCustomFontResourceConnection) super.getModel(-1777944483, GraphQLMediaEffectCustomFontResourceConnection.class, 645, 1);
+        return super.getModel(-1777944483, GraphQLMediaEffectCustomFontResourceConnection.class, 645, 1);
     }
 
     public final String getText() {
@@ -88,11 +88,11 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements Fl
     public final GraphQLFrameAssetAnchoring getHorizontalAnchoring() {
         // Horizontal and vertical anchoring share the type id 475 and are told apart only by their
         // key and slot (4 against 5).
-        return (GraphQLFrameAssetAnchoring) super.getModel(-607069047, GraphQLFrameAssetAnchoring.class, 475, 4);
+        return super.getModel(-607069047, GraphQLFrameAssetAnchoring.class, 475, 4);
     }
 
     public final GraphQLFrameAssetAnchoring getVerticalAnchoring() {
-        return (GraphQLFrameAssetAnchoring) super.getModel(1552223593, GraphQLFrameAssetAnchoring.class, 475, 5);
+        return super.getModel(1552223593, GraphQLFrameAssetAnchoring.class, 475, 5);
     }
 
     @Override
@@ -165,11 +165,11 @@ public final class GraphQLFrameTextAsset extends BaseModelWithTree implements Fl
     public final GraphQLFrameTextAssetSize getMinSize() {
         // The minimum and maximum sizes share the type id 476 and differ only by key and slot (9
         // against 10).
-        return (GraphQLFrameTextAssetSize) super.getModel(-2079085481, GraphQLFrameTextAssetSize.class, 476, 9);
+        return super.getModel(-2079085481, GraphQLFrameTextAssetSize.class, 476, 9);
     }
 
     public final GraphQLFrameTextAssetSize getMaxSize() {
-        return (GraphQLFrameTextAssetSize) super.getModel(-1186076013, GraphQLFrameTextAssetSize.class, 476, 10);
+        return super.getModel(-1186076013, GraphQLFrameTextAssetSize.class, 476, 10);
     }
 
     public final String getUrl() {

@@ -43,7 +43,7 @@ public final class GraphQLFrameTextAssetSize extends BaseModelWithTree implement
 
     public final GraphQLAssetHorizontalAlignmentType getHorizontalAlignment() {
         // An unset or unknown alignment reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLAssetHorizontalAlignmentType) super.getEnum(1658726670, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1658726670, GraphQLAssetHorizontalAlignmentType.class, 0, GraphQLAssetHorizontalAlignmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getWidth() {

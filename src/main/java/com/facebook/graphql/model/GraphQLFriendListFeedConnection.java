@@ -48,7 +48,7 @@ public final class GraphQLFriendListFeedConnection extends BaseModelWithTree imp
 
     public final GraphQLPageInfo getPageInfo() {
         // Page info type id 134 is also used by GraphQLFriendsConnection.
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class GraphQLFriendLocationFeedUnitItem extends BaseModelWithTree i
         friendLocationFeedUnitItemBuilder.writeString(newTreeBuilder, -1261154765);
         friendLocationFeedUnitItemBuilder.writeModel(newTreeBuilder, 110371416);
         friendLocationFeedUnitItemBuilder.writeString(newTreeBuilder, 1270488759);
-        GraphQLFriendLocationFeedUnitItem graphQLFriendLocationFeedUnitItem = (GraphQLFriendLocationFeedUnitItem) newTreeBuilder.getResult(GraphQLFriendLocationFeedUnitItem.class, -761776504);
+        GraphQLFriendLocationFeedUnitItem graphQLFriendLocationFeedUnitItem = newTreeBuilder.getResult(GraphQLFriendLocationFeedUnitItem.class, -761776504);
         // Extra data is attached after getResult because the tree result does not carry it.
         graphQLFriendLocationFeedUnitItem.mutableTree = friendLocationFeedUnitItemBuilder.extraData;
         return graphQLFriendLocationFeedUnitItem;

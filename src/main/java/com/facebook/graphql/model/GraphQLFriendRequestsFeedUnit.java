@@ -81,7 +81,7 @@ public final class GraphQLFriendRequestsFeedUnit extends BaseModelWithTree imple
         friendRequestsFeedUnitBuilder.writeModel(newTreeBuilder, -1200267499);
         friendRequestsFeedUnitBuilder.writeString(newTreeBuilder, 1270488759);
         friendRequestsFeedUnitBuilder.writeUrl(newTreeBuilder, 116079);
-        GraphQLFriendRequestsFeedUnit graphQLFriendRequestsFeedUnit = (GraphQLFriendRequestsFeedUnit) newTreeBuilder.getResult(GraphQLFriendRequestsFeedUnit.class, 2104160593);
+        GraphQLFriendRequestsFeedUnit graphQLFriendRequestsFeedUnit = newTreeBuilder.getResult(GraphQLFriendRequestsFeedUnit.class, 2104160593);
         // Extra data is attached after getResult because it is not part of the tree.
         graphQLFriendRequestsFeedUnit.mutableTree = friendRequestsFeedUnitBuilder.extraData;
         return graphQLFriendRequestsFeedUnit;

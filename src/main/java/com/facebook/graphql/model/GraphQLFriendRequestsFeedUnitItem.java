@@ -47,7 +47,7 @@ public final class GraphQLFriendRequestsFeedUnitItem extends BaseModelWithTree i
         friendRequestsFeedUnitItemBuilder.writeModel(newTreeBuilder, -309425751);
         friendRequestsFeedUnitItemBuilder.writeString(newTreeBuilder, 1270488759);
         // 2113224124 is the same type tag the parent unit passes when it reads its item list.
-        GraphQLFriendRequestsFeedUnitItem graphQLFriendRequestsFeedUnitItem = (GraphQLFriendRequestsFeedUnitItem) newTreeBuilder.getResult(GraphQLFriendRequestsFeedUnitItem.class, 2113224124);
+        GraphQLFriendRequestsFeedUnitItem graphQLFriendRequestsFeedUnitItem = newTreeBuilder.getResult(GraphQLFriendRequestsFeedUnitItem.class, 2113224124);
         // Extra data is attached after getResult because the tree does not carry it.
         graphQLFriendRequestsFeedUnitItem.mutableTree = friendRequestsFeedUnitItemBuilder.extraData;
         return graphQLFriendRequestsFeedUnitItem;

@@ -73,7 +73,7 @@ public final class GraphQLFriendsConnection extends BaseModelWithTree implements
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 6);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 6);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class GraphQLFriendsEdge extends BaseModelWithTree implements FlatB
 
     public final GraphQLUser getNode() {
         // The node reads slot 1, which is why the table above is opened with three slots.
-        return (GraphQLUser) super.getModel(3386882, GraphQLUser.class, 11, 1);
+        return super.getModel(3386882, GraphQLUser.class, 11, 1);
     }
 
     @Override

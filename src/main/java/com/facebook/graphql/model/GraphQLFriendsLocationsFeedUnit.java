@@ -75,7 +75,7 @@ public final class GraphQLFriendsLocationsFeedUnit extends BaseModelWithTree imp
     builder.putStringValue(newTreeBuilder, 457799218);
     builder.putModel(newTreeBuilder, 110371416);
     builder.putStringValue(newTreeBuilder, 1270488759);
-    GraphQLFriendsLocationsFeedUnit graphQLFriendsLocationsFeedUnit = (GraphQLFriendsLocationsFeedUnit) newTreeBuilder.getResult(GraphQLFriendsLocationsFeedUnit.class, -1921509048);
+    GraphQLFriendsLocationsFeedUnit graphQLFriendsLocationsFeedUnit = newTreeBuilder.getResult(GraphQLFriendsLocationsFeedUnit.class, -1921509048);
     // getResult builds a fresh instance whose cache is null, so the cloned cache is attached by
     // hand here.
     graphQLFriendsLocationsFeedUnit.cachedTree = builder.cachedTree;

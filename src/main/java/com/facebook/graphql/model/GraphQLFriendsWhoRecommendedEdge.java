@@ -41,7 +41,7 @@ public final class GraphQLFriendsWhoRecommendedEdge extends BaseModelWithTree im
     public final GraphQLUser getNode() {
         // The node sits in slot 0 here, not in slot 1 as in GraphQLFriendsEdge, although it uses
         // the same key.
-        return (GraphQLUser) super.getModel(3386882, GraphQLUser.class, 11, 0);
+        return super.getModel(3386882, GraphQLUser.class, 11, 0);
     }
 
     @Override

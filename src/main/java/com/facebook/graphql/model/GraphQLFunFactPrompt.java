@@ -96,11 +96,11 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements Fla
     public final GraphQLPromptComposerType getComposerType() {
         // Values that are unset or unknown to this enum come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (GraphQLPromptComposerType) super.getEnumValue(1315645734, GraphQLPromptComposerType.class, 11, GraphQLPromptComposerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1315645734, GraphQLPromptComposerType.class, 11, GraphQLPromptComposerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLFunFactPromptTypeEnum getPromptType() {
-        return (GraphQLFunFactPromptTypeEnum) super.getEnumValue(1137754786, GraphQLFunFactPromptTypeEnum.class, 10, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1137754786, GraphQLFunFactPromptTypeEnum.class, 10, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -189,11 +189,11 @@ public final class GraphQLFunFactPrompt extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getModelValue(905981003, GraphQLProfile.class, 155, 9);
+        return super.getModelValue(905981003, GraphQLProfile.class, 155, 9);
     }
 
     public final GraphQLTextWithEntities getDescriptionText() {
-        return (GraphQLTextWithEntities) super.getModelValue(1477982231, GraphQLTextWithEntities.class, 129, 12);
+        return super.getModelValue(1477982231, GraphQLTextWithEntities.class, 129, 12);
     }
 
     public final int getRank() {

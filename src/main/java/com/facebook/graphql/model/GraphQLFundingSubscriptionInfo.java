@@ -69,7 +69,7 @@ public final class GraphQLFundingSubscriptionInfo extends BaseModelWithTree impl
     }
 
     public final GraphQLGroup getGroup() {
-        return (GraphQLGroup) super.getModelValue(-1400788771, GraphQLGroup.class, 34, 1);
+        return super.getModelValue(-1400788771, GraphQLGroup.class, 34, 1);
     }
 
     public final String getDisplayName() {
@@ -153,10 +153,10 @@ public final class GraphQLFundingSubscriptionInfo extends BaseModelWithTree impl
     }
 
     public final GraphQLWoodhengeCreatorStatus getCreatorStatus() {
-        return (GraphQLWoodhengeCreatorStatus) super.getEnumValue(-1136538590, GraphQLWoodhengeCreatorStatus.class, 9, GraphQLWoodhengeCreatorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1136538590, GraphQLWoodhengeCreatorStatus.class, 9, GraphQLWoodhengeCreatorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLFundingConsiderationPageType getPageType() {
-        return (GraphQLFundingConsiderationPageType) super.getEnumValue(1258993479, GraphQLFundingConsiderationPageType.class, 10, GraphQLFundingConsiderationPageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1258993479, GraphQLFundingConsiderationPageType.class, 10, GraphQLFundingConsiderationPageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

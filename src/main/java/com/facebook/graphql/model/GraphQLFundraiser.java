@@ -44,11 +44,11 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FlatBu
     }
 
     public final GraphQLCurrencyAmount getGoalAmount() {
-        return (GraphQLCurrencyAmount) super.getModelValue(200535999, GraphQLCurrencyAmount.class, 614, 29);
+        return super.getModelValue(200535999, GraphQLCurrencyAmount.class, 614, 29);
     }
 
     public final GraphQLTextWithEntities getSummary() {
-        return (GraphQLTextWithEntities) super.getModelValue(789640317, GraphQLTextWithEntities.class, 129, 30);
+        return super.getModelValue(789640317, GraphQLTextWithEntities.class, 129, 30);
     }
 
     public final String getCampaignTitle() {
@@ -256,15 +256,15 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FlatBu
     }
 
     public final GraphQLTextWithEntities getIntroText() {
-        return (GraphQLTextWithEntities) super.getModelValue(630084574, GraphQLTextWithEntities.class, 129, 2);
+        return super.getModelValue(630084574, GraphQLTextWithEntities.class, 129, 2);
     }
 
     public final GraphQLActor getOrganizer() {
-        return (GraphQLActor) super.getModelValue(106164915, GraphQLActor.class, 158, 4);
+        return super.getModelValue(106164915, GraphQLActor.class, 158, 4);
     }
 
     public final GraphQLPrivacyScope getPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModelValue(-585573967, GraphQLPrivacyScope.class, 168, 5);
+        return super.getModelValue(-585573967, GraphQLPrivacyScope.class, 168, 5);
     }
 
     public final boolean isVerified() {
@@ -272,11 +272,11 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FlatBu
     }
 
     public final GraphQLTextWithEntities getFooterText() {
-        return (GraphQLTextWithEntities) super.getModelValue(-452378732, GraphQLTextWithEntities.class, 129, 7);
+        return super.getModelValue(-452378732, GraphQLTextWithEntities.class, 129, 7);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelValue(-1137990201, GraphQLImage.class, 127, 8);
+        return super.getModelValue(-1137990201, GraphQLImage.class, 127, 8);
     }
 
     public final String getTargetText() {
@@ -284,15 +284,15 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FlatBu
     }
 
     public final GraphQLCurrencyAmount getAmountRaised() {
-        return (GraphQLCurrencyAmount) super.getModelValue(569590532, GraphQLCurrencyAmount.class, 614, 10);
+        return super.getModelValue(569590532, GraphQLCurrencyAmount.class, 614, 10);
     }
 
     public final GraphQLTextWithEntities getRaisedLabel() {
-        return (GraphQLTextWithEntities) super.getModelValue(-1402760092, GraphQLTextWithEntities.class, 129, 12);
+        return super.getModelValue(-1402760092, GraphQLTextWithEntities.class, 129, 12);
     }
 
     public final GraphQLTextWithEntities getGoalLabel() {
-        return (GraphQLTextWithEntities) super.getModelValue(213529792, GraphQLTextWithEntities.class, 129, 13);
+        return super.getModelValue(213529792, GraphQLTextWithEntities.class, 129, 13);
     }
 
     public final boolean isFeatured() {
@@ -300,7 +300,7 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FlatBu
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getModelValue(391195646, GraphQLImage.class, 127, 18);
+        return super.getModelValue(391195646, GraphQLImage.class, 127, 18);
     }
 
     public final String getDonationCharityName() {
@@ -312,10 +312,10 @@ public final class GraphQLFundraiser extends BaseModelWithTree implements FlatBu
     }
 
     public final GraphQLCharity getCharity() {
-        return (GraphQLCharity) super.getModelValue(-345667758, GraphQLCharity.class, 575, 21);
+        return super.getModelValue(-345667758, GraphQLCharity.class, 575, 21);
     }
 
     public final GraphQLTextWithEntities getDisclaimer() {
-        return (GraphQLTextWithEntities) super.getModelValue(-60537909, GraphQLTextWithEntities.class, 129, 22);
+        return super.getModelValue(-60537909, GraphQLTextWithEntities.class, 129, 22);
     }
 }

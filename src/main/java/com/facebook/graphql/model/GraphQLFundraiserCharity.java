@@ -25,7 +25,7 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     public final GraphQLImage getBackgroundImage() {
         // Model getters pass the nested model class and its type tag; every image field here uses
         // tag 127, so changing one tag alone would make that field read as a different type.
-        return (GraphQLImage) super.getModelField(-1998221310, GraphQLImage.class, 127, 29);
+        return super.getModelField(-1998221310, GraphQLImage.class, 127, 29);
     }
 
     public final String getDescription() {
@@ -33,15 +33,15 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
-        return (GraphQLStreamingImage) super.getModelField(2053848715, GraphQLStreamingImage.class, 451, 19);
+        return super.getModelField(2053848715, GraphQLStreamingImage.class, 451, 19);
     }
 
     public final GraphQLImage getMainImage() {
-        return (GraphQLImage) super.getModelField(-288643287, GraphQLImage.class, 127, 34);
+        return super.getModelField(-288643287, GraphQLImage.class, 127, 34);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.getModelField(915832944, GraphQLImage.class, 127, 12);
+        return super.getModelField(915832944, GraphQLImage.class, 127, 12);
     }
 
     public final boolean isVerified() {
@@ -49,11 +49,11 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     }
 
     public final GraphQLTextWithEntities getSummary() {
-        return (GraphQLTextWithEntities) super.getModelField(-11167742, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModelField(-11167742, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 28);
+        return super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 28);
     }
 
     public final String getTitle() {
@@ -61,27 +61,27 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModelField(3433103, GraphQLPage.class, 4, 2);
+        return super.getModelField(3433103, GraphQLPage.class, 4, 2);
     }
 
     public final GraphQLImage getHeaderImage() {
-        return (GraphQLImage) super.getModelField(-1673953356, GraphQLImage.class, 127, 11);
+        return super.getModelField(-1673953356, GraphQLImage.class, 127, 11);
     }
 
     public final GraphQLImage getCircleImage() {
-        return (GraphQLImage) super.getModelField(-1854259646, GraphQLImage.class, 127, 18);
+        return super.getModelField(-1854259646, GraphQLImage.class, 127, 18);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModelField(-1815128087, GraphQLImage.class, 127, 30);
+        return super.getModelField(-1815128087, GraphQLImage.class, 127, 30);
     }
 
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.getModelField(1782764648, GraphQLImage.class, 127, 16);
+        return super.getModelField(1782764648, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getProfilePicture() {
-        return (GraphQLImage) super.getModelField(-1493465133, GraphQLImage.class, 127, 7);
+        return super.getModelField(-1493465133, GraphQLImage.class, 127, 7);
     }
 
     public final String getName() {
@@ -97,31 +97,31 @@ public final class GraphQLFundraiserCharity extends BaseModelWithTree implements
     }
 
     public final GraphQLImage getLogo() {
-        return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 8);
+        return super.getModelField(-319135362, GraphQLImage.class, 127, 8);
     }
 
     public final GraphQLImage getMarkerImage() {
-        return (GraphQLImage) super.getModelField(-154213687, GraphQLImage.class, 127, 13);
+        return super.getModelField(-154213687, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModelField(-717715428, GraphQLPhoto.class, 6, 15);
+        return super.getModelField(-717715428, GraphQLPhoto.class, 6, 15);
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getModelField(915832884, GraphQLImage.class, 127, 33);
+        return super.getModelField(915832884, GraphQLImage.class, 127, 33);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModelField(1969784102, GraphQLImage.class, 127, 14);
+        return super.getModelField(1969784102, GraphQLImage.class, 127, 14);
     }
 
     public final GraphQLImage getHighResImage() {
-        return (GraphQLImage) super.getModelField(1224867776, GraphQLImage.class, 127, 20);
+        return super.getModelField(1224867776, GraphQLImage.class, 127, 20);
     }
 
     public final GraphQLImage getPromoImage() {
-        return (GraphQLImage) super.getModelField(-424480887, GraphQLImage.class, 127, 31);
+        return super.getModelField(-424480887, GraphQLImage.class, 127, 31);
     }
 
     /**

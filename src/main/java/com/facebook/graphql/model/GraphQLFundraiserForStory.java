@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableList;
 public final class GraphQLFundraiserForStory extends BaseModelWithTree implements Flattenable2, Flattenable3 {
 
     public final GraphQLTextWithEntities getDescriptionText() {
-        return (GraphQLTextWithEntities) super.getModelField(2058028994, GraphQLTextWithEntities.class, 129, 35);
+        return super.getModelField(2058028994, GraphQLTextWithEntities.class, 129, 35);
     }
 
     public final boolean isAcceptingDonations() {
@@ -43,11 +43,11 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLTextWithEntities getFooterText() {
-        return (GraphQLTextWithEntities) super.getModelField(-415714483, GraphQLTextWithEntities.class, 129, 37);
+        return super.getModelField(-415714483, GraphQLTextWithEntities.class, 129, 37);
     }
 
     public final GraphQLImage getCoverPhoto() {
-        return (GraphQLImage) super.getModelField(954333896, GraphQLImage.class, 127, 38);
+        return super.getModelField(954333896, GraphQLImage.class, 127, 38);
     }
 
     public final String getCampaignId() {
@@ -55,7 +55,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLCharity getCharity() {
-        return (GraphQLCharity) super.getModelField(-345667758, GraphQLCharity.class, 575, 4);
+        return super.getModelField(-345667758, GraphQLCharity.class, 575, 4);
     }
 
     public final String getCharityDisplayName() {
@@ -63,11 +63,11 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLTextWithEntities getIntroText() {
-        return (GraphQLTextWithEntities) super.getModelField(-1402760092, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModelField(-1402760092, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final GraphQLTextWithEntities getSummaryText() {
-        return (GraphQLTextWithEntities) super.getModelField(-452378732, GraphQLTextWithEntities.class, 129, 8);
+        return super.getModelField(-452378732, GraphQLTextWithEntities.class, 129, 8);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLImage getLogo() {
-        return (GraphQLImage) super.getModelField(-1137990201, GraphQLImage.class, 127, 10);
+        return super.getModelField(-1137990201, GraphQLImage.class, 127, 10);
     }
 
     public final String getCurrencyCode() {
@@ -203,7 +203,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLImage getCampaignImage() {
-        return (GraphQLImage) super.getModelField(2047971013, GraphQLImage.class, 127, 33);
+        return super.getModelField(2047971013, GraphQLImage.class, 127, 33);
     }
 
     public final String getUrl() {
@@ -211,19 +211,19 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLTextWithEntities getHeadlineText() {
-        return (GraphQLTextWithEntities) super.getModelField(-1199625502, GraphQLTextWithEntities.class, 129, 13);
+        return super.getModelField(-1199625502, GraphQLTextWithEntities.class, 129, 13);
     }
 
     public final GraphQLCurrencyAmount getRaisedAmount() {
-        return (GraphQLCurrencyAmount) super.getModelField(200535999, GraphQLCurrencyAmount.class, 614, 29);
+        return super.getModelField(200535999, GraphQLCurrencyAmount.class, 614, 29);
     }
 
     public final GraphQLTextWithEntities getCallToActionText() {
-        return (GraphQLTextWithEntities) super.getModelField(-1051166146, GraphQLTextWithEntities.class, 129, 27);
+        return super.getModelField(-1051166146, GraphQLTextWithEntities.class, 129, 27);
     }
 
     public final GraphQLTextWithEntities getDisclaimerText() {
-        return (GraphQLTextWithEntities) super.getModelField(1938500829, GraphQLTextWithEntities.class, 129, 15);
+        return super.getModelField(1938500829, GraphQLTextWithEntities.class, 129, 15);
     }
 
     @Override
@@ -232,11 +232,11 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLActor getOwner() {
-        return (GraphQLActor) super.getModelField(106164915, GraphQLActor.class, 158, 17);
+        return super.getModelField(106164915, GraphQLActor.class, 158, 17);
     }
 
     public final GraphQLFundraiserFriendDonorsConnection getFriendDonors() {
-        return (GraphQLFundraiserFriendDonorsConnection) super.getModelField(-2082937970, GraphQLFundraiserFriendDonorsConnection.class, 659, 18);
+        return super.getModelField(-2082937970, GraphQLFundraiserFriendDonorsConnection.class, 659, 18);
     }
 
     public final String getButtonText() {
@@ -248,7 +248,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLTextWithEntities getProgressText() {
-        return (GraphQLTextWithEntities) super.getModelField(213529792, GraphQLTextWithEntities.class, 129, 21);
+        return super.getModelField(213529792, GraphQLTextWithEntities.class, 129, 21);
     }
 
     /**
@@ -263,19 +263,19 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModelField(391195646, GraphQLImage.class, 127, 24);
+        return super.getModelField(391195646, GraphQLImage.class, 127, 24);
     }
 
     public final GraphQLTextWithEntities getGoalText() {
-        return (GraphQLTextWithEntities) super.getModelField(789640317, GraphQLTextWithEntities.class, 129, 40);
+        return super.getModelField(789640317, GraphQLTextWithEntities.class, 129, 40);
     }
 
     public final GraphQLCurrencyAmount getGoalAmount() {
-        return (GraphQLCurrencyAmount) super.getModelField(569590532, GraphQLCurrencyAmount.class, 614, 20);
+        return super.getModelField(569590532, GraphQLCurrencyAmount.class, 614, 20);
     }
 
     public final GraphQLTextWithEntities getSponsorText() {
-        return (GraphQLTextWithEntities) super.getModelField(-60537909, GraphQLTextWithEntities.class, 129, 30);
+        return super.getModelField(-60537909, GraphQLTextWithEntities.class, 129, 30);
     }
 
     public final boolean isMatchingEnabled() {
@@ -287,7 +287,7 @@ public final class GraphQLFundraiserForStory extends BaseModelWithTree implement
     }
 
     public final GraphQLTextWithEntities getSubtitleText() {
-        return (GraphQLTextWithEntities) super.getModelField(-106793362, GraphQLTextWithEntities.class, 129, 34);
+        return super.getModelField(-106793362, GraphQLTextWithEntities.class, 129, 34);
     }
 
     // Writes the fields into a flat buffer table and returns its offset.

@@ -75,11 +75,11 @@ public final class GraphQLFundraiserForStoryPrompt extends BaseModelWithTree imp
     }
 
     public final GraphQLImage getImage() {
-          return (GraphQLImage) super.getModelValue(1634130548, GraphQLImage.class, 127, 3);
+          return super.getModelValue(1634130548, GraphQLImage.class, 127, 3);
     }
 
     public final GraphQLFundraiserForStory getFundraiserForStory() {
-          return (GraphQLFundraiserForStory) super.getModelValue(-577574965, GraphQLFundraiserForStory.class, 601, 4);
+          return super.getModelValue(-577574965, GraphQLFundraiserForStory.class, 601, 4);
     }
 
     @Override

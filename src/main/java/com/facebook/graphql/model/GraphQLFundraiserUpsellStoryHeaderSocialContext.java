@@ -47,7 +47,7 @@ public final class GraphQLFundraiserUpsellStoryHeaderSocialContext extends BaseM
     }
 
     public final GraphQLTextWithEntities getText() {
-          return (GraphQLTextWithEntities) super.getModelValue(102727412, GraphQLTextWithEntities.class, 129, 1);
+          return super.getModelValue(102727412, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final ImmutableList getSocialUsers() {

@@ -128,7 +128,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     public final GraphQLGamesInstantPlaySupportedOrientation getSupportedOrientation() {
           // An unset or unknown stored value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not
           // null.
-          return (GraphQLGamesInstantPlaySupportedOrientation) super.getEnumValue(-1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 2, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+          return super.getEnumValue(-1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 2, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getTitle() {
@@ -145,7 +145,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
 
       public final GraphQLPage getCoverPage() {
           // The cover page is in slot 14, past the unused slots 12 and 13.
-          return (GraphQLPage) super.getModelValue(741234612, GraphQLPage.class, 4, 14);
+          return super.getModelValue(741234612, GraphQLPage.class, 4, 14);
     }
 
     public final boolean isFullScreen() {
@@ -251,7 +251,7 @@ public final class GraphQLGamesInstantPlayStyleInfo extends BaseModelWithTree im
     }
 
     public final GraphQLGamesInstantPlayNavigationBar getNavigationBar() {
-          return (GraphQLGamesInstantPlayNavigationBar) super.getEnumValue(-195556523, GraphQLGamesInstantPlayNavigationBar.class, 21, GraphQLGamesInstantPlayNavigationBar.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+          return super.getEnumValue(-195556523, GraphQLGamesInstantPlayNavigationBar.class, 21, GraphQLGamesInstantPlayNavigationBar.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isFavorite() {

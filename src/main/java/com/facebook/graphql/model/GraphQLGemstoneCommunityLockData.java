@@ -58,11 +58,11 @@ public final class GraphQLGemstoneCommunityLockData extends BaseModelWithTree im
     }
 
     public final GraphQLGemstoneCommunityLockStatus getLockStatus() {
-          return (GraphQLGemstoneCommunityLockStatus) super.getEnumValue(-366612090, GraphQLGemstoneCommunityLockStatus.class, 2, GraphQLGemstoneCommunityLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+          return super.getEnumValue(-366612090, GraphQLGemstoneCommunityLockStatus.class, 2, GraphQLGemstoneCommunityLockStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-          return (GraphQLNativeTemplateView) super.getModelValue(-1172070379, GraphQLNativeTemplateView.class, 325, 1);
+          return super.getModelValue(-1172070379, GraphQLNativeTemplateView.class, 325, 1);
     }
 
     @Override

@@ -53,15 +53,15 @@ public final class GraphQLGeneratedRecommendationItem extends BaseModelWithTree 
 
     public final GraphQLGeneratedType getType() {
           // An unset or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-          return (GraphQLGeneratedType) super.getEnumValue(-1642901526, GraphQLGeneratedType.class, 0, GraphQLGeneratedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+          return super.getEnumValue(-1642901526, GraphQLGeneratedType.class, 0, GraphQLGeneratedType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPage getPage() {
-          return (GraphQLPage) super.getModelValue(3433103, GraphQLPage.class, 4, 1);
+          return super.getModelValue(3433103, GraphQLPage.class, 4, 1);
     }
 
     public final GraphQLTextWithEntities getText() {
-          return (GraphQLTextWithEntities) super.getModelValue(2069969285, GraphQLTextWithEntities.class, 129, 3);
+          return super.getModelValue(2069969285, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final ImmutableList getUsers() {

@@ -89,7 +89,7 @@ public final class GraphQLGoodwillFriendversaryCampaign extends BaseModelWithTre
     builder.applyModel(treeBuilder, -1333966006);
     builder.applyModel(treeBuilder, -549470106);
     builder.applyUrlString(treeBuilder, 116079);
-    GraphQLGoodwillFriendversaryCampaign result = (GraphQLGoodwillFriendversaryCampaign)treeBuilder.getResult(GraphQLGoodwillFriendversaryCampaign.class, -382692908);
+    GraphQLGoodwillFriendversaryCampaign result = treeBuilder.getResult(GraphQLGoodwillFriendversaryCampaign.class, -382692908);
     // getResult yields a fresh object without extras, so the cloned extras are attached by hand.
     result.extras = builder.extras;
     return result;

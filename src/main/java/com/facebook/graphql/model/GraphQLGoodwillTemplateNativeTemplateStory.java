@@ -56,7 +56,7 @@ public final class GraphQLGoodwillTemplateNativeTemplateStory extends BaseModelW
     builder.applyBoolean(treeBuilder, 571038893);
     builder.applyModel(treeBuilder, -801074910);
     builder.applyString(treeBuilder, 1270488759);
-    GraphQLGoodwillTemplateNativeTemplateStory result = (GraphQLGoodwillTemplateNativeTemplateStory)treeBuilder.getResult(GraphQLGoodwillTemplateNativeTemplateStory.class, -2083514995);
+    GraphQLGoodwillTemplateNativeTemplateStory result = treeBuilder.getResult(GraphQLGoodwillTemplateNativeTemplateStory.class, -2083514995);
     // Extras are not part of the tree, so they are copied onto the result separately.
     result.extras = builder.extras;
     return result;

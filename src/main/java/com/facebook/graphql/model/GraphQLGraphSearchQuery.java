@@ -83,7 +83,7 @@ public final class GraphQLGraphSearchQuery extends BaseModelWithTree implements 
   }
 
   public final GraphQLGraphSearchQuery getSubQuery() {
-    return (GraphQLGraphSearchQuery) super.getModelValue(1047734432, GraphQLGraphSearchQuery.class, 27, 2);
+    return super.getModelValue(1047734432, GraphQLGraphSearchQuery.class, 27, 2);
   }
 
   public final String getId() {
@@ -99,7 +99,7 @@ public final class GraphQLGraphSearchQuery extends BaseModelWithTree implements 
   }
 
   public final GraphQLGraphSearchQueryDisplayStyle getDisplayStyle() {
-    return (GraphQLGraphSearchQueryDisplayStyle) super.getEnumValue(-680432451, GraphQLGraphSearchQueryDisplayStyle.class, 10, GraphQLGraphSearchQueryDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumValue(-680432451, GraphQLGraphSearchQueryDisplayStyle.class, 10, GraphQLGraphSearchQueryDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getFilterText() {
@@ -172,7 +172,7 @@ public final class GraphQLGraphSearchQuery extends BaseModelWithTree implements 
   }
 
   public final GraphQLGraphSearchQueryTitle getTitle() {
-    return (GraphQLGraphSearchQueryTitle) super.getModelValue(-917772255, GraphQLGraphSearchQueryTitle.class, 499, 13);
+    return super.getModelValue(-917772255, GraphQLGraphSearchQueryTitle.class, 499, 13);
   }
 
   public final ImmutableList getResultsDisplayStyles() {

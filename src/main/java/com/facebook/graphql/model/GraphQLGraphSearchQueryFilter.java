@@ -73,7 +73,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
   }
 
   public final GraphQLGraphSearchQueryFilterValue getValue() {
-    return (GraphQLGraphSearchQueryFilterValue) super.getModelValue(-1706757333, GraphQLGraphSearchQueryFilterValue.class, 503, 1);
+    return super.getModelValue(-1706757333, GraphQLGraphSearchQueryFilterValue.class, 503, 1);
   }
 
   public final String getFilterName() {
@@ -81,7 +81,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
   }
 
   public final GraphQLGraphSearchQueryFilterValuesConnection getValuesConnection() {
-    return (GraphQLGraphSearchQueryFilterValuesConnection) super.getModelValue(-479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 500, 4);
+    return super.getModelValue(-479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 500, 4);
   }
 
   public final String getFilterId() {
@@ -159,7 +159,7 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
   }
 
   public final GraphQLGraphSearchQueryFilterPillButtonType getPillButtonType() {
-    return (GraphQLGraphSearchQueryFilterPillButtonType) super.getEnumValue(-441081311, GraphQLGraphSearchQueryFilterPillButtonType.class, 10, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumValue(-441081311, GraphQLGraphSearchQueryFilterPillButtonType.class, 10, GraphQLGraphSearchQueryFilterPillButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTitleText() {
@@ -180,6 +180,6 @@ public final class GraphQLGraphSearchQueryFilter extends BaseModelWithTree imple
 
   public final GraphQLGraphSearchResultsDisplayStyle getResultsDisplayStyle() {
     // A missing or unknown style reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-    return (GraphQLGraphSearchResultsDisplayStyle) super.getEnumValue(-451041078, GraphQLGraphSearchResultsDisplayStyle.class, 17, GraphQLGraphSearchResultsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumValue(-451041078, GraphQLGraphSearchResultsDisplayStyle.class, 17, GraphQLGraphSearchResultsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

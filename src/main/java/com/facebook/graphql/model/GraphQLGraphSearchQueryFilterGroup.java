@@ -40,7 +40,7 @@ public final class GraphQLGraphSearchQueryFilterGroup extends BaseModelWithTree 
   }
 
   public final GraphQLGraphSearchQueryFilter getFilter() {
-    return (GraphQLGraphSearchQueryFilter) super.getModelValue(-1115713346, GraphQLGraphSearchQueryFilter.class, 48, 0);
+    return super.getModelValue(-1115713346, GraphQLGraphSearchQueryFilter.class, 48, 0);
   }
 
   @Override

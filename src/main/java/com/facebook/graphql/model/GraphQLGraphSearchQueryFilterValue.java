@@ -69,7 +69,7 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
   }
 
   public final GraphQLNode getNode() {
-    return (GraphQLNode) super.getModelValue(689159629, GraphQLNode.class, 110, 3);
+    return super.getModelValue(689159629, GraphQLNode.class, 110, 3);
   }
 
   public final String getValueText() {
@@ -77,7 +77,7 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
   }
 
   public final GraphQLGraphSearchQueryInstantFilterValueType getInstantFilterValueType() {
-    return (GraphQLGraphSearchQueryInstantFilterValueType) super.getEnumValue(2043344200, GraphQLGraphSearchQueryInstantFilterValueType.class, 5, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumValue(2043344200, GraphQLGraphSearchQueryInstantFilterValueType.class, 5, GraphQLGraphSearchQueryInstantFilterValueType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -118,6 +118,6 @@ public final class GraphQLGraphSearchQueryFilterValue extends BaseModelWithTree 
   }
 
   public final GraphQLGraphSearchQuery getParentQuery() {
-    return (GraphQLGraphSearchQuery) super.getModelValue(206070236, GraphQLGraphSearchQuery.class, 27, 6);
+    return super.getModelValue(206070236, GraphQLGraphSearchQuery.class, 27, 6);
   }
 }

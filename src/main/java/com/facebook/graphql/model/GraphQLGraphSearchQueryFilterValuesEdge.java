@@ -33,7 +33,7 @@ public final class GraphQLGraphSearchQueryFilterValuesEdge extends BaseModelWith
     public final GraphQLGraphSearchQueryFilterValue getFilterValue() {
         // 3386882 is the field key, and it must equal the key used in rebuildTree. 503 is the
         // nested type tag, and 0 is the flatbuffer slot that writeFlatBuffer fills.
-        return (GraphQLGraphSearchQueryFilterValue) super.getModelField(3386882, GraphQLGraphSearchQueryFilterValue.class, 503, 0);
+        return super.getModelField(3386882, GraphQLGraphSearchQueryFilterValue.class, 503, 0);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class GraphQLGraphSearchResultDecoration extends BaseModelWithTree
     builder.applyString(treeBuilder, 469985661);
     builder.applyModel(treeBuilder, 458355275);
     builder.applyModel(treeBuilder, -977454716);
-    GraphQLGraphSearchResultDecoration result = (GraphQLGraphSearchResultDecoration)treeBuilder.getResult(GraphQLGraphSearchResultDecoration.class, 2145211222);
+    GraphQLGraphSearchResultDecoration result = treeBuilder.getResult(GraphQLGraphSearchResultDecoration.class, 2145211222);
     // Extras do not travel through the tree, so they are copied onto the result here.
     result.extras = builder.extras;
     return result;

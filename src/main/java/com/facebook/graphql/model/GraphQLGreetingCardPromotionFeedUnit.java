@@ -67,7 +67,7 @@ public final class GraphQLGreetingCardPromotionFeedUnit extends BaseModelWithTre
         greetingCardPromotionFeedUnitEditor.writeString(treeBuilder, 457799218);
         greetingCardPromotionFeedUnitEditor.writeModel(treeBuilder, 110371416);
         // Slots 1, 7, 9 and 12 are neither read nor written here, so the slot indexes have gaps.
-        GraphQLGreetingCardPromotionFeedUnit graphQLGreetingCardPromotionFeedUnit = (GraphQLGreetingCardPromotionFeedUnit) treeBuilder.getResult(GraphQLGreetingCardPromotionFeedUnit.class, 1942792564);
+        GraphQLGreetingCardPromotionFeedUnit graphQLGreetingCardPromotionFeedUnit = treeBuilder.getResult(GraphQLGreetingCardPromotionFeedUnit.class, 1942792564);
         // The tree builder does not carry the subtree, so it is attached to the result by hand.
         graphQLGreetingCardPromotionFeedUnit.subtree = greetingCardPromotionFeedUnitEditor.subtree;
         return graphQLGreetingCardPromotionFeedUnit;

@@ -32,21 +32,21 @@ public final class GraphQLGreetingCardSlide extends BaseModelWithTree implements
     public final GraphQLGreetingCardSlideType getSlideType() {
         // Slot 2 holds an enum. A missing or unknown value comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        return (GraphQLGreetingCardSlideType) super.getEnumField(1089597704, GraphQLGreetingCardSlideType.class, 2, GraphQLGreetingCardSlideType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1089597704, GraphQLGreetingCardSlideType.class, 2, GraphQLGreetingCardSlideType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getText() {
         // Text and caption share model type 129 but use different keys and slots (0 and 3), so the
         // two must not be swapped.
-        return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 0);
+        return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 0);
     }
 
     public final GraphQLGreetingCardSlidePhotosConnection getPhotosConnection() {
-        return (GraphQLGreetingCardSlidePhotosConnection) super.getModelField(-989034367, GraphQLGreetingCardSlidePhotosConnection.class, 263, 1);
+        return super.getModelField(-989034367, GraphQLGreetingCardSlidePhotosConnection.class, 263, 1);
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 3);
     }
 
     @Override

@@ -73,25 +73,25 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
   public final GraphQLImage getImage() {
     // The third argument is the nested model's tag. Every GraphQLImage read in this class passes
     // 127.
-    return (GraphQLImage) super.readModel(-1493465133, GraphQLImage.class, 127, 15);
+    return super.readModel(-1493465133, GraphQLImage.class, 127, 15);
   }
   public final String getSlug() {
     return super.readString(-1677176261, 16);
   }
   public final GraphQLFocusedPhoto getCoverFocusedPhoto() {
-    return (GraphQLFocusedPhoto) super.readModel(1418561677, GraphQLFocusedPhoto.class, 126, 17);
+    return super.readModel(1418561677, GraphQLFocusedPhoto.class, 126, 17);
   }
   public final GraphQLFocusedPhoto getProfileFocusedPhoto() {
-    return (GraphQLFocusedPhoto) super.readModel(1454743018, GraphQLFocusedPhoto.class, 126, 19);
+    return super.readModel(1454743018, GraphQLFocusedPhoto.class, 126, 19);
   }
   public final GraphQLImage getSmallImage() {
-    return (GraphQLImage) super.readModel(1282260843, GraphQLImage.class, 127, 21);
+    return super.readModel(1282260843, GraphQLImage.class, 127, 21);
   }
   public final int getMemberTotal() {
     return super.readInt(1867469653, 24);
   }
   public final GraphQLImage getCoverImage() {
-    return (GraphQLImage) super.readModel(727439812, GraphQLImage.class, 127, 26);
+    return super.readModel(727439812, GraphQLImage.class, 127, 26);
   }
   public final ImmutableList getPages() {
     // Returns the list of pages at slot 27. The element tag passed here is 4, as in every page
@@ -102,7 +102,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1488339104, 28);
   }
   public final GraphQLImage getHeaderImage() {
-    return (GraphQLImage) super.readModel(-319135362, GraphQLImage.class, 127, 31);
+    return super.readModel(-319135362, GraphQLImage.class, 127, 31);
   }
   public final boolean isVerified() {
     return super.readBoolean(-351255718, 32);
@@ -116,7 +116,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
   public final GraphQLGroupJoinApprovalSetting getJoinApprovalSetting() {
     // A value that is absent or unknown to this enum class comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null. Callers should test for that constant.
-    return (GraphQLGroupJoinApprovalSetting) super.readEnum(1305700041, GraphQLGroupJoinApprovalSetting.class, 36, GraphQLGroupJoinApprovalSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1305700041, GraphQLGroupJoinApprovalSetting.class, 36, GraphQLGroupJoinApprovalSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final long getCreationTime() {
     return super.readLong(493277204, 37);
@@ -129,16 +129,16 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
   public final GraphQLGroup getParentGroup() {
     // This is a self-reference: the nested model uses tag 34, the tag of this class, so it is
     // another GraphQLGroup.
-    return (GraphQLGroup) super.readModel(1394981546, GraphQLGroup.class, 34, 40);
+    return super.readModel(1394981546, GraphQLGroup.class, 34, 40);
   }
   public final GraphQLFocusedPhoto getAvatarFocusedPhoto() {
-    return (GraphQLFocusedPhoto) super.readModel(-933071011, GraphQLFocusedPhoto.class, 126, 41);
+    return super.readModel(-933071011, GraphQLFocusedPhoto.class, 126, 41);
   }
   public final GraphQLGroupPostPermissionSetting getPostPermissionSetting() {
-    return (GraphQLGroupPostPermissionSetting) super.readEnum(902424031, GraphQLGroupPostPermissionSetting.class, 42, GraphQLGroupPostPermissionSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(902424031, GraphQLGroupPostPermissionSetting.class, 42, GraphQLGroupPostPermissionSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLPrivacyScope getPrivacyScope() {
-    return (GraphQLPrivacyScope) super.readModel(-585573967, GraphQLPrivacyScope.class, 168, 43);
+    return super.readModel(-585573967, GraphQLPrivacyScope.class, 168, 43);
   }
   public final boolean isMembershipPending() {
     // Slot 159 is far from the other membership fields. Serialize adds it between the flags at 158
@@ -146,34 +146,34 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-694715223, 159);
   }
   public final GraphQLGroupVisibility getVisibility() {
-    return (GraphQLGroupVisibility) super.readEnum(1160727898, GraphQLGroupVisibility.class, 44, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1160727898, GraphQLGroupVisibility.class, 44, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final int getInt45() {
     return super.readInt(1527502451, 45);
   }
   public final GraphQLImage getImage48() {
-    return (GraphQLImage) super.readModel(915832944, GraphQLImage.class, 127, 48);
+    return super.readModel(915832944, GraphQLImage.class, 127, 48);
   }
   public final GraphQLImage getImage49() {
-    return (GraphQLImage) super.readModel(-154213687, GraphQLImage.class, 127, 49);
+    return super.readModel(-154213687, GraphQLImage.class, 127, 49);
   }
   public final GraphQLImage getImage50() {
-    return (GraphQLImage) super.readModel(1969784102, GraphQLImage.class, 127, 50);
+    return super.readModel(1969784102, GraphQLImage.class, 127, 50);
   }
   public final GraphQLPhoto getPhoto() {
-    return (GraphQLPhoto) super.readModel(-717715428, GraphQLPhoto.class, 6, 51);
+    return super.readModel(-717715428, GraphQLPhoto.class, 6, 51);
   }
   public final GraphQLImage getImage52() {
-    return (GraphQLImage) super.readModel(-1065138896, GraphQLImage.class, 127, 52);
+    return super.readModel(-1065138896, GraphQLImage.class, 127, 52);
   }
   public final GraphQLImage getImage53() {
-    return (GraphQLImage) super.readModel(1372341280, GraphQLImage.class, 127, 53);
+    return super.readModel(1372341280, GraphQLImage.class, 127, 53);
   }
   public final GraphQLImage getImage54() {
-    return (GraphQLImage) super.readModel(-1058332932, GraphQLImage.class, 127, 54);
+    return super.readModel(-1058332932, GraphQLImage.class, 127, 54);
   }
   public final GraphQLImage getImage55() {
-    return (GraphQLImage) super.readModel(1782764648, GraphQLImage.class, 127, 55);
+    return super.readModel(1782764648, GraphQLImage.class, 127, 55);
   }
   public final boolean isFlag56() {
     return super.readBoolean(-2143630922, 56);
@@ -191,16 +191,16 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1294020990, 61);
   }
   public final GraphQLTextWithEntities getText62() {
-    return (GraphQLTextWithEntities) super.readModel(-823445795, GraphQLTextWithEntities.class, 129, 62);
+    return super.readModel(-823445795, GraphQLTextWithEntities.class, 129, 62);
   }
   public final GraphQLStreamingImage getStreamingImage() {
-    return (GraphQLStreamingImage) super.readModel(2053848715, GraphQLStreamingImage.class, 451, 63);
+    return super.readModel(2053848715, GraphQLStreamingImage.class, 451, 63);
   }
   public final GraphQLSubscribeStatus getSubscribeStatus() {
-    return (GraphQLSubscribeStatus) super.readEnum(-1518188409, GraphQLSubscribeStatus.class, 64, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1518188409, GraphQLSubscribeStatus.class, 64, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLImage getImage65() {
-    return (GraphQLImage) super.readModel(1224867776, GraphQLImage.class, 127, 65);
+    return super.readModel(1224867776, GraphQLImage.class, 127, 65);
   }
   public final int getInt69() {
     return super.readInt(1949198463, 69);
@@ -215,7 +215,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1795345684, 74);
   }
   public final GraphQLProfile getProfile75() {
-    return (GraphQLProfile) super.readModel(301857536, GraphQLProfile.class, 155, 75);
+    return super.readModel(301857536, GraphQLProfile.class, 155, 75);
   }
   public final boolean isFlag76() {
     return super.readBoolean(821171067, 76);
@@ -233,13 +233,13 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readInt(-1461917008, 81);
   }
   public final GraphQLTextWithEntities getText82() {
-    return (GraphQLTextWithEntities) super.readModel(1780311832, GraphQLTextWithEntities.class, 129, 82);
+    return super.readModel(1780311832, GraphQLTextWithEntities.class, 129, 82);
   }
   public final GraphQLTextWithEntities getText83() {
-    return (GraphQLTextWithEntities) super.readModel(517203800, GraphQLTextWithEntities.class, 129, 83);
+    return super.readModel(517203800, GraphQLTextWithEntities.class, 129, 83);
   }
   public final GraphQLActor getActor84() {
-    return (GraphQLActor) super.readModel(-11000957, GraphQLActor.class, 158, 84);
+    return super.readModel(-11000957, GraphQLActor.class, 158, 84);
   }
   public final ImmutableList getContentRestrictionReasons() {
     // Unknown list entries map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, each one separately.
@@ -252,28 +252,28 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readLong(-199690018, 89);
   }
   public final GraphQLLeavingGroupScenario getLeavingGroupScenario() {
-    return (GraphQLLeavingGroupScenario) super.readEnum(426871269, GraphQLLeavingGroupScenario.class, 90, GraphQLLeavingGroupScenario.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(426871269, GraphQLLeavingGroupScenario.class, 90, GraphQLLeavingGroupScenario.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupPostStatus getPostStatus() {
-    return (GraphQLGroupPostStatus) super.readEnum(-886749756, GraphQLGroupPostStatus.class, 91, GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-886749756, GraphQLGroupPostStatus.class, 91, GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupPushSubscriptionLevel getPushSubscriptionLevel() {
-    return (GraphQLGroupPushSubscriptionLevel) super.readEnum(-1214649350, GraphQLGroupPushSubscriptionLevel.class, 92, GraphQLGroupPushSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1214649350, GraphQLGroupPushSubscriptionLevel.class, 92, GraphQLGroupPushSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupRequestToJoinSubscriptionLevel getRequestToJoinSubscriptionLevel() {
-    return (GraphQLGroupRequestToJoinSubscriptionLevel) super.readEnum(-231037360, GraphQLGroupRequestToJoinSubscriptionLevel.class, 93, GraphQLGroupRequestToJoinSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-231037360, GraphQLGroupRequestToJoinSubscriptionLevel.class, 93, GraphQLGroupRequestToJoinSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupSubscriptionLevel getSubscriptionLevel() {
-    return (GraphQLGroupSubscriptionLevel) super.readEnum(906573103, GraphQLGroupSubscriptionLevel.class, 94, GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(906573103, GraphQLGroupSubscriptionLevel.class, 94, GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLTextWithEntities getText96() {
-    return (GraphQLTextWithEntities) super.readModel(1033631984, GraphQLTextWithEntities.class, 129, 96);
+    return super.readModel(1033631984, GraphQLTextWithEntities.class, 129, 96);
   }
   public final GraphQLImage getImage97() {
-    return (GraphQLImage) super.readModel(1090288153, GraphQLImage.class, 127, 97);
+    return super.readModel(1090288153, GraphQLImage.class, 127, 97);
   }
   public final GraphQLGroupPendingState getPendingState() {
-    return (GraphQLGroupPendingState) super.readEnum(1735378479, GraphQLGroupPendingState.class, 99, GraphQLGroupPendingState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1735378479, GraphQLGroupPendingState.class, 99, GraphQLGroupPendingState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag100() {
     return super.readBoolean(-1563833074, 100);
@@ -297,7 +297,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(734343063, 109);
   }
   public final GraphQLImage getImage112() {
-    return (GraphQLImage) super.readModel(-1673953356, GraphQLImage.class, 127, 112);
+    return super.readModel(-1673953356, GraphQLImage.class, 127, 112);
   }
   public final String getString38() {
     // Slot 38 is declared here, out of slot order. Serialize still adds it at 38, between 37 and
@@ -311,37 +311,37 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1666119507, 114);
   }
   public final GraphQLGroupJoinState getJoinState() {
-    return (GraphQLGroupJoinState) super.readEnum(1534755209, GraphQLGroupJoinState.class, 88, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1534755209, GraphQLGroupJoinState.class, 88, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLImage getImage115() {
-    return (GraphQLImage) super.readModel(-1854259646, GraphQLImage.class, 127, 115);
+    return super.readModel(-1854259646, GraphQLImage.class, 127, 115);
   }
   public final boolean isFlag116() {
     return super.readBoolean(486175669, 116);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles120() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(-851720037, GraphQLGroupMemberProfilesConnection.class, 676, 120);
+    return super.readModel(-851720037, GraphQLGroupMemberProfilesConnection.class, 676, 120);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles121() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(1776946735, GraphQLGroupMemberProfilesConnection.class, 676, 121);
+    return super.readModel(1776946735, GraphQLGroupMemberProfilesConnection.class, 676, 121);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles122() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(502791710, GraphQLGroupMemberProfilesConnection.class, 676, 122);
+    return super.readModel(502791710, GraphQLGroupMemberProfilesConnection.class, 676, 122);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles123() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(1753927657, GraphQLGroupMemberProfilesConnection.class, 676, 123);
+    return super.readModel(1753927657, GraphQLGroupMemberProfilesConnection.class, 676, 123);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles124() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(797291720, GraphQLGroupMemberProfilesConnection.class, 676, 124);
+    return super.readModel(797291720, GraphQLGroupMemberProfilesConnection.class, 676, 124);
   }
   public final GraphQLNode getNode() {
-    return (GraphQLNode) super.readModel(1250345110, GraphQLNode.class, 110, 126);
+    return super.readModel(1250345110, GraphQLNode.class, 110, 126);
   }
   public final GraphQLTextWithEntities getText131() {
-    return (GraphQLTextWithEntities) super.readModel(-1804542806, GraphQLTextWithEntities.class, 129, 131);
+    return super.readModel(-1804542806, GraphQLTextWithEntities.class, 129, 131);
   }
   public final GraphQLGroupNewMemberProfilesConnection getNewMemberProfiles() {
-    return (GraphQLGroupNewMemberProfilesConnection) super.readModel(-689656432, GraphQLGroupNewMemberProfilesConnection.class, 760, 135);
+    return super.readModel(-689656432, GraphQLGroupNewMemberProfilesConnection.class, 760, 135);
   }
   public final boolean isFlag138() {
     return super.readBoolean(1428608340, 138);
@@ -350,25 +350,25 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readStringList(856048502, 140);
   }
   public final GraphQLTextWithEntities getText141() {
-    return (GraphQLTextWithEntities) super.readModel(1277529571, GraphQLTextWithEntities.class, 129, 141);
+    return super.readModel(1277529571, GraphQLTextWithEntities.class, 129, 141);
   }
   public final boolean isFlag143() {
     return super.readBoolean(659439512, 143);
   }
   public final GraphQLGroupsYouShouldJoinContextData getGroupsYouShouldJoinContextData() {
-    return (GraphQLGroupsYouShouldJoinContextData) super.readModel(-1160021520, GraphQLGroupsYouShouldJoinContextData.class, 822, 144);
+    return super.readModel(-1160021520, GraphQLGroupsYouShouldJoinContextData.class, 822, 144);
   }
   public final ImmutableList getPages145() {
     return super.readModelList(-956111483, GraphQLPage.class, 4, 145);
   }
   public final GraphQLGroup getGroup146() {
-    return (GraphQLGroup) super.readModel(1515648429, GraphQLGroup.class, 34, 146);
+    return super.readModel(1515648429, GraphQLGroup.class, 34, 146);
   }
   public final GraphQLGroupLocationAddedReason getLocationAddedReason() {
-    return (GraphQLGroupLocationAddedReason) super.readEnum(437912813, GraphQLGroupLocationAddedReason.class, 147, GraphQLGroupLocationAddedReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(437912813, GraphQLGroupLocationAddedReason.class, 147, GraphQLGroupLocationAddedReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupAttributionContext getAttributionContext() {
-    return (GraphQLGroupAttributionContext) super.readModel(1211203055, GraphQLGroupAttributionContext.class, 835, 148);
+    return super.readModel(1211203055, GraphQLGroupAttributionContext.class, 835, 148);
   }
   public final boolean isFlag149() {
     return super.readBoolean(1942077980, 149);
@@ -395,7 +395,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readModelList(788493726, GraphQLPage.class, 4, 156);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles157() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(1029726095, GraphQLGroupMemberProfilesConnection.class, 676, 157);
+    return super.readModel(1029726095, GraphQLGroupMemberProfilesConnection.class, 676, 157);
   }
   public final boolean isFlag158() {
     return super.readBoolean(-1016832936, 158);
@@ -404,7 +404,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1724892519, 160);
   }
   public final GraphQLGroupRole getRole() {
-    return (GraphQLGroupRole) super.readEnum(-814022712, GraphQLGroupRole.class, 161, GraphQLGroupRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-814022712, GraphQLGroupRole.class, 161, GraphQLGroupRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag162() {
     return super.readBoolean(888501433, 162);
@@ -428,7 +428,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-244792845, 171);
   }
   public final GraphQLTextWithEntities getText172() {
-    return (GraphQLTextWithEntities) super.readModel(537061689, GraphQLTextWithEntities.class, 129, 172);
+    return super.readModel(537061689, GraphQLTextWithEntities.class, 129, 172);
   }
   public final boolean isFlag174() {
     return super.readBoolean(337340035, 174);
@@ -437,16 +437,16 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readLong(716496093, 175);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles176() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(-217526390, GraphQLGroupMemberProfilesConnection.class, 676, 176);
+    return super.readModel(-217526390, GraphQLGroupMemberProfilesConnection.class, 676, 176);
   }
   public final GraphQLGroupEventSubscriptionLevel getEventSubscriptionLevel() {
-    return (GraphQLGroupEventSubscriptionLevel) super.readEnum(-1245359820, GraphQLGroupEventSubscriptionLevel.class, 179, GraphQLGroupEventSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1245359820, GraphQLGroupEventSubscriptionLevel.class, 179, GraphQLGroupEventSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles182() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(1191715354, GraphQLGroupMemberProfilesConnection.class, 676, 182);
+    return super.readModel(1191715354, GraphQLGroupMemberProfilesConnection.class, 676, 182);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles185() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(234501090, GraphQLGroupMemberProfilesConnection.class, 676, 185);
+    return super.readModel(234501090, GraphQLGroupMemberProfilesConnection.class, 676, 185);
   }
   public final boolean isFlag188() {
     return super.readBoolean(1438451066, 188);
@@ -455,28 +455,28 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(2046506688, 191);
   }
   public final GraphQLProfileVideo getProfileVideo() {
-    return (GraphQLProfileVideo) super.readModel(-712155547, GraphQLProfileVideo.class, 12, 192);
+    return super.readModel(-712155547, GraphQLProfileVideo.class, 12, 192);
   }
   public final boolean isFlag193() {
     return super.readBoolean(1592002955, 193);
   }
   public final GraphQLGroup getGroup194() {
-    return (GraphQLGroup) super.readModel(191429928, GraphQLGroup.class, 34, 194);
+    return super.readModel(191429928, GraphQLGroup.class, 34, 194);
   }
   public final GraphQLImage getImage196() {
-    return (GraphQLImage) super.readModel(-1998221310, GraphQLImage.class, 127, 196);
+    return super.readModel(-1998221310, GraphQLImage.class, 127, 196);
   }
   public final GraphQLImage getImage197() {
-    return (GraphQLImage) super.readModel(-1815128087, GraphQLImage.class, 127, 197);
+    return super.readModel(-1815128087, GraphQLImage.class, 127, 197);
   }
   public final GraphQLImage getImage198() {
-    return (GraphQLImage) super.readModel(-424480887, GraphQLImage.class, 127, 198);
+    return super.readModel(-424480887, GraphQLImage.class, 127, 198);
   }
   public final boolean isFlag204() {
     return super.readBoolean(1573631449, 204);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView206() {
-    return (GraphQLNativeTemplateView) super.readModel(-1699659709, GraphQLNativeTemplateView.class, 325, 206);
+    return super.readModel(-1699659709, GraphQLNativeTemplateView.class, 325, 206);
   }
   public final boolean isFlag208() {
     return super.readBoolean(-1876180655, 208);
@@ -485,10 +485,10 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(839437607, 209);
   }
   public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-    return (GraphQLRapidReportingPrompt) super.readModel(947624312, GraphQLRapidReportingPrompt.class, 584, 211);
+    return super.readModel(947624312, GraphQLRapidReportingPrompt.class, 584, 211);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles213() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(-128053204, GraphQLGroupMemberProfilesConnection.class, 676, 213);
+    return super.readModel(-128053204, GraphQLGroupMemberProfilesConnection.class, 676, 213);
   }
   public final boolean isFlag214() {
     return super.readBoolean(-1129912890, 214);
@@ -497,22 +497,22 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readLong(-684258587, 215);
   }
   public final GraphQLQECheck getQeCheck218() {
-    return (GraphQLQECheck) super.readModel(148436253, GraphQLQECheck.class, 1080, 218);
+    return super.readModel(148436253, GraphQLQECheck.class, 1080, 218);
   }
   public final boolean isFlag219() {
     return super.readBoolean(-759998291, 219);
   }
   public final GraphQLTextWithEntities getText222() {
-    return (GraphQLTextWithEntities) super.readModel(2006071887, GraphQLTextWithEntities.class, 129, 222);
+    return super.readModel(2006071887, GraphQLTextWithEntities.class, 129, 222);
   }
   public final GraphQLQECheck getQeCheck224() {
-    return (GraphQLQECheck) super.readModel(1203222712, GraphQLQECheck.class, 1080, 224);
+    return super.readModel(1203222712, GraphQLQECheck.class, 1080, 224);
   }
   public final boolean isFlag225() {
     return super.readBoolean(1464247618, 225);
   }
   public final GraphQLImage getImage232() {
-    return (GraphQLImage) super.readModel(915832884, GraphQLImage.class, 127, 232);
+    return super.readModel(915832884, GraphQLImage.class, 127, 232);
   }
   public final boolean isFlag233() {
     return super.readBoolean(-504937257, 233);
@@ -526,7 +526,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readInt(-301789318, 249);
   }
   public final GraphQLQECheck getQeCheck251() {
-    return (GraphQLQECheck) super.readModel(1630125229, GraphQLQECheck.class, 1080, 251);
+    return super.readModel(1630125229, GraphQLQECheck.class, 1080, 251);
   }
   public final boolean isFlag252() {
     return super.readBoolean(-1734159467, 252);
@@ -535,19 +535,19 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readModelList(-379168764, GraphQLEvent.class, 33, 253);
   }
   public final GraphQLImage getImage270() {
-    return (GraphQLImage) super.readModel(2047971013, GraphQLImage.class, 127, 270);
+    return super.readModel(2047971013, GraphQLImage.class, 127, 270);
   }
   public final GraphQLTextWithEntities getText271() {
-    return (GraphQLTextWithEntities) super.readModel(-106793362, GraphQLTextWithEntities.class, 129, 271);
+    return super.readModel(-106793362, GraphQLTextWithEntities.class, 129, 271);
   }
   public final GraphQLTextWithEntities getText272() {
-    return (GraphQLTextWithEntities) super.readModel(2058028994, GraphQLTextWithEntities.class, 129, 272);
+    return super.readModel(2058028994, GraphQLTextWithEntities.class, 129, 272);
   }
   public final GraphQLImage getImage291() {
-    return (GraphQLImage) super.readModel(2006057137, GraphQLImage.class, 127, 291);
+    return super.readModel(2006057137, GraphQLImage.class, 127, 291);
   }
   public final GraphQLImage getImage292() {
-    return (GraphQLImage) super.readModel(1170423710, GraphQLImage.class, 127, 292);
+    return super.readModel(1170423710, GraphQLImage.class, 127, 292);
   }
   public final String getString293() {
     return super.readString(-1054729458, 293);
@@ -556,37 +556,37 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readString(17453022, 294);
   }
   public final GraphQLImage getImage295() {
-    return (GraphQLImage) super.readModel(915832975, GraphQLImage.class, 127, 295);
+    return super.readModel(915832975, GraphQLImage.class, 127, 295);
   }
   public final GraphQLImage getImage296() {
-    return (GraphQLImage) super.readModel(966094511, GraphQLImage.class, 127, 296);
+    return super.readModel(966094511, GraphQLImage.class, 127, 296);
   }
   public final GraphQLImage getImage297() {
-    return (GraphQLImage) super.readModel(-923194396, GraphQLImage.class, 127, 297);
+    return super.readModel(-923194396, GraphQLImage.class, 127, 297);
   }
   public final GraphQLImage getImage298() {
-    return (GraphQLImage) super.readModel(295369720, GraphQLImage.class, 127, 298);
+    return super.readModel(295369720, GraphQLImage.class, 127, 298);
   }
   public final GraphQLImage getImage299() {
-    return (GraphQLImage) super.readModel(-1421371672, GraphQLImage.class, 127, 299);
+    return super.readModel(-1421371672, GraphQLImage.class, 127, 299);
   }
   public final GraphQLGroupStoriesPostingPermissions getStoriesPostingPermissions() {
-    return (GraphQLGroupStoriesPostingPermissions) super.readEnum(1400618599, GraphQLGroupStoriesPostingPermissions.class, 301, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1400618599, GraphQLGroupStoriesPostingPermissions.class, 301, GraphQLGroupStoriesPostingPermissions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupStoriesAdminApprovalRequiredSetting getStoriesAdminApprovalRequiredSetting() {
-    return (GraphQLGroupStoriesAdminApprovalRequiredSetting) super.readEnum(48040784, GraphQLGroupStoriesAdminApprovalRequiredSetting.class, 302, GraphQLGroupStoriesAdminApprovalRequiredSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(48040784, GraphQLGroupStoriesAdminApprovalRequiredSetting.class, 302, GraphQLGroupStoriesAdminApprovalRequiredSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag303() {
     return super.readBoolean(1744157804, 303);
   }
   public final GraphQLProfile getProfile304() {
-    return (GraphQLProfile) super.readModel(-929796937, GraphQLProfile.class, 155, 304);
+    return super.readModel(-929796937, GraphQLProfile.class, 155, 304);
   }
   public final boolean isFlag305() {
     return super.readBoolean(-811061585, 305);
   }
   public final GraphQLImage getImage306() {
-    return (GraphQLImage) super.readModel(-288643287, GraphQLImage.class, 127, 306);
+    return super.readModel(-288643287, GraphQLImage.class, 127, 306);
   }
   public final ImmutableList getPages307() {
     return super.readModelList(1401519129, GraphQLPage.class, 4, 307);
@@ -607,7 +607,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(120582390, 341);
   }
   public final GraphQLActor getActor342() {
-    return (GraphQLActor) super.readModel(870706408, GraphQLActor.class, 158, 342);
+    return super.readModel(870706408, GraphQLActor.class, 158, 342);
   }
   public final boolean isFlag373() {
     return super.readBoolean(590764800, 373);
@@ -616,28 +616,28 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(789478418, 374);
   }
   public final GraphQLDirectMessageThreadBucket getThreadBucket375() {
-    return (GraphQLDirectMessageThreadBucket) super.readModel(-2014180431, GraphQLDirectMessageThreadBucket.class, 1181, 375);
+    return super.readModel(-2014180431, GraphQLDirectMessageThreadBucket.class, 1181, 375);
   }
   public final GraphQLWoodhengeCreatorInfo getWoodhengeCreatorInfo() {
-    return (GraphQLWoodhengeCreatorInfo) super.readModel(-249907762, GraphQLWoodhengeCreatorInfo.class, 1152, 385);
+    return super.readModel(-249907762, GraphQLWoodhengeCreatorInfo.class, 1152, 385);
   }
   public final GraphQLFocusedPhoto getFocusedPhoto404() {
-    return (GraphQLFocusedPhoto) super.readModel(-1819240162, GraphQLFocusedPhoto.class, 126, 404);
+    return super.readModel(-1819240162, GraphQLFocusedPhoto.class, 126, 404);
   }
   public final boolean isFlag405() {
     return super.readBoolean(-124414528, 405);
   }
   public final GraphQLTextWithEntities getText406() {
-    return (GraphQLTextWithEntities) super.readModel(-415714483, GraphQLTextWithEntities.class, 129, 406);
+    return super.readModel(-415714483, GraphQLTextWithEntities.class, 129, 406);
   }
   public final GraphQLImage getImage407() {
-    return (GraphQLImage) super.readModel(954333896, GraphQLImage.class, 127, 407);
+    return super.readModel(954333896, GraphQLImage.class, 127, 407);
   }
   public final boolean isFlag408() {
     return super.readBoolean(1834050709, 408);
   }
   public final GraphQLProfile getProfile409() {
-    return (GraphQLProfile) super.readModel(906989892, GraphQLProfile.class, 155, 409);
+    return super.readModel(906989892, GraphQLProfile.class, 155, 409);
   }
   public final boolean isFlag411() {
     return super.readBoolean(1229746132, 411);
@@ -655,28 +655,28 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(244889782, 416);
   }
   public final GraphQLGroup getGroup417() {
-    return (GraphQLGroup) super.readModel(503264944, GraphQLGroup.class, 34, 417);
+    return super.readModel(503264944, GraphQLGroup.class, 34, 417);
   }
   public final GraphQLFocusedPhoto getFocusedPhoto418() {
-    return (GraphQLFocusedPhoto) super.readModel(1891996203, GraphQLFocusedPhoto.class, 126, 418);
+    return super.readModel(1891996203, GraphQLFocusedPhoto.class, 126, 418);
   }
   public final GraphQLDirectMessageThreadBucket getThreadBucket419() {
-    return (GraphQLDirectMessageThreadBucket) super.readModel(-1079198896, GraphQLDirectMessageThreadBucket.class, 1181, 419);
+    return super.readModel(-1079198896, GraphQLDirectMessageThreadBucket.class, 1181, 419);
   }
   public final boolean isFlag422() {
     return super.readBoolean(2083039615, 422);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView423() {
-    return (GraphQLNativeTemplateView) super.readModel(1237848393, GraphQLNativeTemplateView.class, 325, 423);
+    return super.readModel(1237848393, GraphQLNativeTemplateView.class, 325, 423);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView424() {
-    return (GraphQLNativeTemplateView) super.readModel(1077364570, GraphQLNativeTemplateView.class, 325, 424);
+    return super.readModel(1077364570, GraphQLNativeTemplateView.class, 325, 424);
   }
   public final GraphQLTextWithEntities getText425() {
-    return (GraphQLTextWithEntities) super.readModel(-1131663481, GraphQLTextWithEntities.class, 129, 425);
+    return super.readModel(-1131663481, GraphQLTextWithEntities.class, 129, 425);
   }
   public final GraphQLGroupsAdminPostApprovalNotifSettingLevel getAdminPostApprovalNotifSettingLevel() {
-    return (GraphQLGroupsAdminPostApprovalNotifSettingLevel) super.readEnum(-1610597189, GraphQLGroupsAdminPostApprovalNotifSettingLevel.class, 426, GraphQLGroupsAdminPostApprovalNotifSettingLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1610597189, GraphQLGroupsAdminPostApprovalNotifSettingLevel.class, 426, GraphQLGroupsAdminPostApprovalNotifSettingLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final long getLong427() {
     return super.readLong(-1695530423, 427);
@@ -685,7 +685,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1380784121, 431);
   }
   public final GraphQLGroupFeedSortingSetting getFeedSortingSetting() {
-    return (GraphQLGroupFeedSortingSetting) super.readEnum(978243073, GraphQLGroupFeedSortingSetting.class, 432, GraphQLGroupFeedSortingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(978243073, GraphQLGroupFeedSortingSetting.class, 432, GraphQLGroupFeedSortingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag434() {
     return super.readBoolean(1421417559, 434);
@@ -706,10 +706,10 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(430457321, 440);
   }
   public final GraphQLImage getImage441() {
-    return (GraphQLImage) super.readModel(886660829, GraphQLImage.class, 127, 441);
+    return super.readModel(886660829, GraphQLImage.class, 127, 441);
   }
   public final GraphQLGroup getGroup442() {
-    return (GraphQLGroup) super.readModel(-1788079841, GraphQLGroup.class, 34, 442);
+    return super.readModel(-1788079841, GraphQLGroup.class, 34, 442);
   }
   public final ImmutableList getProfiles443() {
     return super.readModelList(-826926166, GraphQLProfile.class, 155, 443);
@@ -718,19 +718,19 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readModelList(355816694, GraphQLUser.class, 11, 444);
   }
   public final GraphQLGroupTemporaryFollowState getTemporaryFollowState() {
-    return (GraphQLGroupTemporaryFollowState) super.readEnum(646711934, GraphQLGroupTemporaryFollowState.class, 445, GraphQLGroupTemporaryFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(646711934, GraphQLGroupTemporaryFollowState.class, 445, GraphQLGroupTemporaryFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles448() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(-1140303179, GraphQLGroupMemberProfilesConnection.class, 676, 448);
+    return super.readModel(-1140303179, GraphQLGroupMemberProfilesConnection.class, 676, 448);
   }
   public final String getString449() {
     return super.readString(-1696664315, 449);
   }
   public final GraphQLGroupThemeColor getThemeColor() {
-    return (GraphQLGroupThemeColor) super.readModel(1107057581, GraphQLGroupThemeColor.class, 1236, 450);
+    return super.readModel(1107057581, GraphQLGroupThemeColor.class, 1236, 450);
   }
   public final GraphQLQECheck getQeCheck451() {
-    return (GraphQLQECheck) super.readModel(-1681554309, GraphQLQECheck.class, 1080, 451);
+    return super.readModel(-1681554309, GraphQLQECheck.class, 1080, 451);
   }
   public final boolean isFlag454() {
     return super.readBoolean(-855515989, 454);
@@ -739,28 +739,28 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-595938142, 455);
   }
   public final GraphQLImage getImage456() {
-    return (GraphQLImage) super.readModel(-922700045, GraphQLImage.class, 127, 456);
+    return super.readModel(-922700045, GraphQLImage.class, 127, 456);
   }
   public final boolean isFlag457() {
     return super.readBoolean(-1927296882, 457);
   }
   public final GraphQLQECheck getQeCheck458() {
-    return (GraphQLQECheck) super.readModel(137456289, GraphQLQECheck.class, 1080, 458);
+    return super.readModel(137456289, GraphQLQECheck.class, 1080, 458);
   }
   public final GraphQLFundingSubscriptionInfo getFundingSubscriptionInfo459() {
-    return (GraphQLFundingSubscriptionInfo) super.readModel(1887725220, GraphQLFundingSubscriptionInfo.class, 1221, 459);
+    return super.readModel(1887725220, GraphQLFundingSubscriptionInfo.class, 1221, 459);
   }
   public final GraphQLQECheck getQeCheck460() {
-    return (GraphQLQECheck) super.readModel(9952341, GraphQLQECheck.class, 1080, 460);
+    return super.readModel(9952341, GraphQLQECheck.class, 1080, 460);
   }
   public final int getInt461() {
     return super.readInt(-1800735117, 461);
   }
   public final GraphQLEntGKCheck getGkCheck465() {
-    return (GraphQLEntGKCheck) super.readModel(45809045, GraphQLEntGKCheck.class, 959, 465);
+    return super.readModel(45809045, GraphQLEntGKCheck.class, 959, 465);
   }
   public final GraphQLFocusedPhoto getFocusedPhoto466() {
-    return (GraphQLFocusedPhoto) super.readModel(1704219754, GraphQLFocusedPhoto.class, 126, 466);
+    return super.readModel(1704219754, GraphQLFocusedPhoto.class, 126, 466);
   }
   public final boolean isFlag467() {
     return super.readBoolean(1332062820, 467);
@@ -769,13 +769,13 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-292802837, 468);
   }
   public final GraphQLGroup getGroup469() {
-    return (GraphQLGroup) super.readModel(-2023826799, GraphQLGroup.class, 34, 469);
+    return super.readModel(-2023826799, GraphQLGroup.class, 34, 469);
   }
   public final GraphQLGroup getGroup470() {
-    return (GraphQLGroup) super.readModel(576085140, GraphQLGroup.class, 34, 470);
+    return super.readModel(576085140, GraphQLGroup.class, 34, 470);
   }
   public final GraphQLGemstoneCommunityLockData getCommunityLockData() {
-    return (GraphQLGemstoneCommunityLockData) super.readModel(-931061805, GraphQLGemstoneCommunityLockData.class, 1264, 471);
+    return super.readModel(-931061805, GraphQLGemstoneCommunityLockData.class, 1264, 471);
   }
   public final boolean isFlag475() {
     return super.readBoolean(7652418, 475);
@@ -787,7 +787,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1801620522, 477);
   }
   public final GraphQLQECheck getQeCheck478() {
-    return (GraphQLQECheck) super.readModel(-2100523934, GraphQLQECheck.class, 1080, 478);
+    return super.readModel(-2100523934, GraphQLQECheck.class, 1080, 478);
   }
   /**
    * Slot 33 is declared late in the file. Serialize adds it between slots 32 and 34.
@@ -799,69 +799,69 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1070236207, 479);
   }
   public final GraphQLGroupAdminType getAdminType85() {
-    return (GraphQLGroupAdminType) super.readEnum(360284791, GraphQLGroupAdminType.class, 85, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(360284791, GraphQLGroupAdminType.class, 85, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupExternalMembersJoinApprovalSettings getExternalMembersJoinApprovalSettings() {
-    return (GraphQLGroupExternalMembersJoinApprovalSettings) super.readEnum(2005026479, GraphQLGroupExternalMembersJoinApprovalSettings.class, 480, GraphQLGroupExternalMembersJoinApprovalSettings.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(2005026479, GraphQLGroupExternalMembersJoinApprovalSettings.class, 480, GraphQLGroupExternalMembersJoinApprovalSettings.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLGroupVisibility getVisibility95() {
     // A second visibility field at slot 95 with its own key, separate from getVisibility at slot
     // 44. Both are copied and serialized on their own.
-    return (GraphQLGroupVisibility) super.readEnum(1941332754, GraphQLGroupVisibility.class, 95, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1941332754, GraphQLGroupVisibility.class, 95, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLQECheck getQeCheck483() {
-    return (GraphQLQECheck) super.readModel(1627027229, GraphQLQECheck.class, 1080, 483);
+    return super.readModel(1627027229, GraphQLQECheck.class, 1080, 483);
   }
   public final boolean isFlag189() {
     return super.readBoolean(986368786, 189);
   }
   public final GraphQLTextWithEntities getText484() {
-    return (GraphQLTextWithEntities) super.readModel(-1903102619, GraphQLTextWithEntities.class, 129, 484);
+    return super.readModel(-1903102619, GraphQLTextWithEntities.class, 129, 484);
   }
   public final boolean isFlag485() {
     return super.readBoolean(-1030311385, 485);
   }
   public final GraphQLGroupEmailSubscriptionLevel getEmailSubscriptionLevel() {
-    return (GraphQLGroupEmailSubscriptionLevel) super.readEnum(-2082175758, GraphQLGroupEmailSubscriptionLevel.class, 486, GraphQLGroupEmailSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-2082175758, GraphQLGroupEmailSubscriptionLevel.class, 486, GraphQLGroupEmailSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLTextWithEntities getText487() {
-    return (GraphQLTextWithEntities) super.readModel(1639841687, GraphQLTextWithEntities.class, 129, 487);
+    return super.readModel(1639841687, GraphQLTextWithEntities.class, 129, 487);
   }
   public final GraphQLImage getImage488() {
-    return (GraphQLImage) super.readModel(1219984662, GraphQLImage.class, 127, 488);
+    return super.readModel(1219984662, GraphQLImage.class, 127, 488);
   }
   public final ImmutableList getAlbums() {
     return super.readModelList(1895124057, GraphQLAlbum.class, 37, 489);
   }
   public final GraphQLGroupAdminType getAdminType491() {
-    return (GraphQLGroupAdminType) super.readEnum(1420408398, GraphQLGroupAdminType.class, 491, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1420408398, GraphQLGroupAdminType.class, 491, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag220() {
     return super.readBoolean(1282904570, 220);
   }
   public final GraphQLEntGKCheck getGkCheck492() {
-    return (GraphQLEntGKCheck) super.readModel(-1886119443, GraphQLEntGKCheck.class, 959, 492);
+    return super.readModel(-1886119443, GraphQLEntGKCheck.class, 959, 492);
   }
   public final GraphQLGroup getGroup493() {
-    return (GraphQLGroup) super.readModel(537882134, GraphQLGroup.class, 34, 493);
+    return super.readModel(537882134, GraphQLGroup.class, 34, 493);
   }
   public final GraphQLImage getImage494() {
-    return (GraphQLImage) super.readModel(915832888, GraphQLImage.class, 127, 494);
+    return super.readModel(915832888, GraphQLImage.class, 127, 494);
   }
   public final GraphQLTextWithEntities getText495() {
-    return (GraphQLTextWithEntities) super.readModel(1700621438, GraphQLTextWithEntities.class, 129, 495);
+    return super.readModel(1700621438, GraphQLTextWithEntities.class, 129, 495);
   }
   public final ImmutableList getGroups496() {
     return super.readModelList(255711263, GraphQLGroup.class, 34, 496);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView497() {
-    return (GraphQLNativeTemplateView) super.readModel(213489042, GraphQLNativeTemplateView.class, 325, 497);
+    return super.readModel(213489042, GraphQLNativeTemplateView.class, 325, 497);
   }
   public final GraphQLEligiblePagesToJoinGroupConnection getEligiblePages498() {
-    return (GraphQLEligiblePagesToJoinGroupConnection) super.readModel(-1303844575, GraphQLEligiblePagesToJoinGroupConnection.class, 1295, 498);
+    return super.readModel(-1303844575, GraphQLEligiblePagesToJoinGroupConnection.class, 1295, 498);
   }
   public final GraphQLEligiblePagesToJoinGroupConnection getEligiblePages499() {
-    return (GraphQLEligiblePagesToJoinGroupConnection) super.readModel(1479079091, GraphQLEligiblePagesToJoinGroupConnection.class, 1295, 499);
+    return super.readModel(1479079091, GraphQLEligiblePagesToJoinGroupConnection.class, 1295, 499);
   }
   public final boolean isFlag500() {
     return super.readBoolean(-794108956, 500);
@@ -873,10 +873,10 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1221617040, 502);
   }
   public final GraphQLGroup getGroup503() {
-    return (GraphQLGroup) super.readModel(1415831166, GraphQLGroup.class, 34, 503);
+    return super.readModel(1415831166, GraphQLGroup.class, 34, 503);
   }
   public final GraphQLFocusedPhoto getFocusedPhoto504() {
-    return (GraphQLFocusedPhoto) super.readModel(-768480238, GraphQLFocusedPhoto.class, 126, 504);
+    return super.readModel(-768480238, GraphQLFocusedPhoto.class, 126, 504);
   }
   public final boolean isFlag505() {
     return super.readBoolean(68150296, 505);
@@ -885,10 +885,10 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1147802261, 506);
   }
   public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent() {
-    return (GraphQLNativeTemplateScreenIntent) super.readModel(1876355923, GraphQLNativeTemplateScreenIntent.class, 1093, 509);
+    return super.readModel(1876355923, GraphQLNativeTemplateScreenIntent.class, 1093, 509);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles510() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(-1302061469, GraphQLGroupMemberProfilesConnection.class, 676, 510);
+    return super.readModel(-1302061469, GraphQLGroupMemberProfilesConnection.class, 676, 510);
   }
   public final boolean isFlag511() {
     return super.readBoolean(1015218216, 511);
@@ -897,7 +897,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-534820587, 512);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView513() {
-    return (GraphQLNativeTemplateView) super.readModel(1562575239, GraphQLNativeTemplateView.class, 325, 513);
+    return super.readModel(1562575239, GraphQLNativeTemplateView.class, 325, 513);
   }
   public final boolean isFlag514() {
     return super.readBoolean(1844126984, 514);
@@ -909,13 +909,13 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(644377314, 517);
   }
   public final GraphQLEntGKCheck getGkCheck518() {
-    return (GraphQLEntGKCheck) super.readModel(437987472, GraphQLEntGKCheck.class, 959, 518);
+    return super.readModel(437987472, GraphQLEntGKCheck.class, 959, 518);
   }
   public final GraphQLEntGKCheck getGkCheck519() {
-    return (GraphQLEntGKCheck) super.readModel(1358830290, GraphQLEntGKCheck.class, 959, 519);
+    return super.readModel(1358830290, GraphQLEntGKCheck.class, 959, 519);
   }
   public final GraphQLQECheck getQeCheck520() {
-    return (GraphQLQECheck) super.readModel(-1451309333, GraphQLQECheck.class, 1080, 520);
+    return super.readModel(-1451309333, GraphQLQECheck.class, 1080, 520);
   }
   public final boolean isFlag481() {
     return super.readBoolean(73040848, 481);
@@ -927,13 +927,13 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1953746628, 522);
   }
   public final GraphQLWorkForeignEntityInfo getWorkForeignEntityInfo() {
-    return (GraphQLWorkForeignEntityInfo) super.readModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 523);
+    return super.readModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 523);
   }
   public final GraphQLEntGKCheck getGkCheck524() {
-    return (GraphQLEntGKCheck) super.readModel(1948735533, GraphQLEntGKCheck.class, 959, 524);
+    return super.readModel(1948735533, GraphQLEntGKCheck.class, 959, 524);
   }
   public final GraphQLGroupContentMonitoringState getContentMonitoringState() {
-    return (GraphQLGroupContentMonitoringState) super.readEnum(14025952, GraphQLGroupContentMonitoringState.class, 525, GraphQLGroupContentMonitoringState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(14025952, GraphQLGroupContentMonitoringState.class, 525, GraphQLGroupContentMonitoringState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag526() {
     return super.readBoolean(-1200949577, 526);
@@ -942,31 +942,31 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1930100428, 527);
   }
   public final GraphQLTextWithEntities getText530() {
-    return (GraphQLTextWithEntities) super.readModel(998933405, GraphQLTextWithEntities.class, 129, 530);
+    return super.readModel(998933405, GraphQLTextWithEntities.class, 129, 530);
   }
   public final String getString531() {
     return super.readString(-165782006, 531);
   }
   public final GraphQLImage getImage532() {
-    return (GraphQLImage) super.readModel(-723706999, GraphQLImage.class, 127, 532);
+    return super.readModel(-723706999, GraphQLImage.class, 127, 532);
   }
   public final ImmutableList getCreateLivingRoomCtaPayloads() {
     return super.readModelList(-487822741, GraphQLCreateLivingRoomCTAPayload.class, 1299, 533);
   }
   public final GraphQLQECheck getQeCheck534() {
-    return (GraphQLQECheck) super.readModel(-917283427, GraphQLQECheck.class, 1080, 534);
+    return super.readModel(-917283427, GraphQLQECheck.class, 1080, 534);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView535() {
-    return (GraphQLNativeTemplateView) super.readModel(1777664812, GraphQLNativeTemplateView.class, 325, 535);
+    return super.readModel(1777664812, GraphQLNativeTemplateView.class, 325, 535);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView536() {
-    return (GraphQLNativeTemplateView) super.readModel(127582015, GraphQLNativeTemplateView.class, 325, 536);
+    return super.readModel(127582015, GraphQLNativeTemplateView.class, 325, 536);
   }
   public final boolean isFlag537() {
     return super.readBoolean(587032661, 537);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView538() {
-    return (GraphQLNativeTemplateView) super.readModel(106759754, GraphQLNativeTemplateView.class, 325, 538);
+    return super.readModel(106759754, GraphQLNativeTemplateView.class, 325, 538);
   }
   public final String getString539() {
     return super.readString(1169847303, 539);
@@ -975,7 +975,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1814582268, 541);
   }
   public final GraphQLFundingSubscriptionInfo getFundingSubscriptionInfo542() {
-    return (GraphQLFundingSubscriptionInfo) super.readModel(159633562, GraphQLFundingSubscriptionInfo.class, 1221, 542);
+    return super.readModel(159633562, GraphQLFundingSubscriptionInfo.class, 1221, 542);
   }
   public final boolean isFlag543() {
     return super.readBoolean(-1518770931, 543);
@@ -984,37 +984,37 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readInt(-145255753, 544);
   }
   public final GraphQLGroupSnippetsConnection getSnippets() {
-    return (GraphQLGroupSnippetsConnection) super.readModel(2101890230, GraphQLGroupSnippetsConnection.class, 1342, 545);
+    return super.readModel(2101890230, GraphQLGroupSnippetsConnection.class, 1342, 545);
   }
   public final GraphQLQECheck getQeCheck546() {
-    return (GraphQLQECheck) super.readModel(142042368, GraphQLQECheck.class, 1080, 546);
+    return super.readModel(142042368, GraphQLQECheck.class, 1080, 546);
   }
   public final GraphQLGroupMembershipQuestionsAnswerState getMembershipQuestionsAnswerState() {
-    return (GraphQLGroupMembershipQuestionsAnswerState) super.readEnum(849701406, GraphQLGroupMembershipQuestionsAnswerState.class, 547, GraphQLGroupMembershipQuestionsAnswerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(849701406, GraphQLGroupMembershipQuestionsAnswerState.class, 547, GraphQLGroupMembershipQuestionsAnswerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final String getString548() {
     return super.readString(-435487056, 548);
   }
   public final GraphQLNegativeFeedbackAction getNegativeFeedbackAction() {
-    return (GraphQLNegativeFeedbackAction) super.readModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 550);
+    return super.readModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 550);
   }
   public final GraphQLGroup getGroup551() {
-    return (GraphQLGroup) super.readModel(618145907, GraphQLGroup.class, 34, 551);
+    return super.readModel(618145907, GraphQLGroup.class, 34, 551);
   }
   public final GraphQLGroup getGroup552() {
-    return (GraphQLGroup) super.readModel(-1102287466, GraphQLGroup.class, 34, 552);
+    return super.readModel(-1102287466, GraphQLGroup.class, 34, 552);
   }
   public final ImmutableList getUsers553() {
     return super.readModelList(-1840263690, GraphQLUser.class, 11, 553);
   }
   public final GraphQLImage getImage555() {
-    return (GraphQLImage) super.readModel(1955343767, GraphQLImage.class, 127, 555);
+    return super.readModel(1955343767, GraphQLImage.class, 127, 555);
   }
   public final GraphQLQECheck getQeCheck556() {
-    return (GraphQLQECheck) super.readModel(942762655, GraphQLQECheck.class, 1080, 556);
+    return super.readModel(942762655, GraphQLQECheck.class, 1080, 556);
   }
   public final GraphQLGroupLocationSettingsOutputInfo getLocationSettingsOutputInfo() {
-    return (GraphQLGroupLocationSettingsOutputInfo) super.readModel(1645074944, GraphQLGroupLocationSettingsOutputInfo.class, 1350, 557);
+    return super.readModel(1645074944, GraphQLGroupLocationSettingsOutputInfo.class, 1350, 557);
   }
   public final boolean isFlag558() {
     return super.readBoolean(200980758, 558);
@@ -1023,19 +1023,19 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(952615683, 559);
   }
   public final GraphQLNativeTemplateView getNativeTemplateView560() {
-    return (GraphQLNativeTemplateView) super.readModel(-269580623, GraphQLNativeTemplateView.class, 325, 560);
+    return super.readModel(-269580623, GraphQLNativeTemplateView.class, 325, 560);
   }
   public final GraphQLTextWithEntities getText561() {
-    return (GraphQLTextWithEntities) super.readModel(-43368408, GraphQLTextWithEntities.class, 129, 561);
+    return super.readModel(-43368408, GraphQLTextWithEntities.class, 129, 561);
   }
   public final GraphQLTextWithEntities getText562() {
-    return (GraphQLTextWithEntities) super.readModel(1761755919, GraphQLTextWithEntities.class, 129, 562);
+    return super.readModel(1761755919, GraphQLTextWithEntities.class, 129, 562);
   }
   public final GraphQLQECheck getQeCheck563() {
-    return (GraphQLQECheck) super.readModel(-1327109900, GraphQLQECheck.class, 1080, 563);
+    return super.readModel(-1327109900, GraphQLQECheck.class, 1080, 563);
   }
   public final GraphQLQECheck getQeCheck564() {
-    return (GraphQLQECheck) super.readModel(-607673175, GraphQLQECheck.class, 1080, 564);
+    return super.readModel(-607673175, GraphQLQECheck.class, 1080, 564);
   }
   public final boolean isFlag565() {
     return super.readBoolean(-761955461, 565);
@@ -1044,10 +1044,10 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-1779855372, 566);
   }
   public final GraphQLGroupNativeTemplatesScreenURIs getScreenUris568() {
-    return (GraphQLGroupNativeTemplatesScreenURIs) super.readModel(1907320844, GraphQLGroupNativeTemplatesScreenURIs.class, 1355, 568);
+    return super.readModel(1907320844, GraphQLGroupNativeTemplatesScreenURIs.class, 1355, 568);
   }
   public final GraphQLGroupNativeTemplatesScreenURIs getScreenUris569() {
-    return (GraphQLGroupNativeTemplatesScreenURIs) super.readModel(-483073157, GraphQLGroupNativeTemplatesScreenURIs.class, 1355, 569);
+    return super.readModel(-483073157, GraphQLGroupNativeTemplatesScreenURIs.class, 1355, 569);
   }
   public final int getInt570() {
     return super.readInt(56869493, 570);
@@ -1056,13 +1056,13 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(447680687, 571);
   }
   public final GraphQLEntGKCheck getGkCheck572() {
-    return (GraphQLEntGKCheck) super.readModel(-726062959, GraphQLEntGKCheck.class, 959, 572);
+    return super.readModel(-726062959, GraphQLEntGKCheck.class, 959, 572);
   }
   public final boolean isFlag573() {
     return super.readBoolean(1547173968, 573);
   }
   public final GraphQLQECheck getQeCheck574() {
-    return (GraphQLQECheck) super.readModel(-1211794674, GraphQLQECheck.class, 1080, 574);
+    return super.readModel(-1211794674, GraphQLQECheck.class, 1080, 574);
   }
   public final boolean isFlag575() {
     return super.readBoolean(-677309246, 575);
@@ -1071,25 +1071,25 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(2080460302, 576);
   }
   public final GraphQLQECheck getQeCheck577() {
-    return (GraphQLQECheck) super.readModel(933082168, GraphQLQECheck.class, 1080, 577);
+    return super.readModel(933082168, GraphQLQECheck.class, 1080, 577);
   }
   public final boolean isFlag578() {
     return super.readBoolean(-1624747534, 578);
   }
   public final GraphQLGroupNativeTemplatesIntents getNativeTemplatesIntents() {
-    return (GraphQLGroupNativeTemplatesIntents) super.readModel(564812265, GraphQLGroupNativeTemplatesIntents.class, 1387, 579);
+    return super.readModel(564812265, GraphQLGroupNativeTemplatesIntents.class, 1387, 579);
   }
   public final String getString580() {
     return super.readString(259523606, 580);
   }
   public final GraphQLQECheck getQeCheck581() {
-    return (GraphQLQECheck) super.readModel(-1154613844, GraphQLQECheck.class, 1080, 581);
+    return super.readModel(-1154613844, GraphQLQECheck.class, 1080, 581);
   }
   public final boolean isFlag582() {
     return super.readBoolean(398089008, 582);
   }
   public final GraphQLImage getImage583() {
-    return (GraphQLImage) super.readModel(-1673953604, GraphQLImage.class, 127, 583);
+    return super.readModel(-1673953604, GraphQLImage.class, 127, 583);
   }
   public final boolean isFlag584() {
     return super.readBoolean(904460449, 584);
@@ -1098,7 +1098,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(1843628887, 585);
   }
   public final GraphQLQECheck getQeCheck587() {
-    return (GraphQLQECheck) super.readModel(-1304502663, GraphQLQECheck.class, 1080, 587);
+    return super.readModel(-1304502663, GraphQLQECheck.class, 1080, 587);
   }
   public final boolean isFlag588() {
     return super.readBoolean(882904145, 588);
@@ -1110,19 +1110,19 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(85955252, 590);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles591() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(2137601695, GraphQLGroupMemberProfilesConnection.class, 676, 591);
+    return super.readModel(2137601695, GraphQLGroupMemberProfilesConnection.class, 676, 591);
   }
   public final int getInt592() {
     return super.readInt(-2015524472, 592);
   }
   public final GraphQLGroupMemberOneOnOneMessagingPermissionType getOneOnOneMessagingPermissionType() {
-    return (GraphQLGroupMemberOneOnOneMessagingPermissionType) super.readEnum(-1592902830, GraphQLGroupMemberOneOnOneMessagingPermissionType.class, 593, GraphQLGroupMemberOneOnOneMessagingPermissionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1592902830, GraphQLGroupMemberOneOnOneMessagingPermissionType.class, 593, GraphQLGroupMemberOneOnOneMessagingPermissionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GraphQLQECheck getQeCheck595() {
-    return (GraphQLQECheck) super.readModel(-1831725764, GraphQLQECheck.class, 1080, 595);
+    return super.readModel(-1831725764, GraphQLQECheck.class, 1080, 595);
   }
   public final GraphQLGroupMemberProfilesConnection getMemberProfiles596() {
-    return (GraphQLGroupMemberProfilesConnection) super.readModel(607752482, GraphQLGroupMemberProfilesConnection.class, 676, 596);
+    return super.readModel(607752482, GraphQLGroupMemberProfilesConnection.class, 676, 596);
   }
   public final ImmutableList getProfiles597() {
     return super.readModelList(-1027332135, GraphQLProfile.class, 155, 597);
@@ -1145,7 +1145,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readString(3355, 30);
   }
   public final GraphQLGroupCategory getCategory() {
-    return (GraphQLGroupCategory) super.readEnum(551523476, GraphQLGroupCategory.class, 9, GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(551523476, GraphQLGroupCategory.class, 9, GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final boolean isFlag190() {
     return super.readBoolean(-1699328816, 190);
@@ -1163,7 +1163,7 @@ public final class GraphQLGroup extends BaseModelWithTree implements Flattenable
     return super.readBoolean(-283164482, 8);
   }
   public final GraphQLFocusedPhoto getFocusedPhoto10() {
-    return (GraphQLFocusedPhoto) super.readModel(178851754, GraphQLFocusedPhoto.class, 126, 10);
+    return super.readModel(178851754, GraphQLFocusedPhoto.class, 126, 10);
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class GraphQLGroupAttributionContext extends BaseModelWithTree impl
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getModelField(-2102114367, GraphQLTextWithEntities.class, 129, 2);
+        return super.getModelField(-2102114367, GraphQLTextWithEntities.class, 129, 2);
     }
 
     public final boolean isVisible() {

@@ -83,15 +83,15 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     public final GraphQLTextWithEntities getBody() {
-        return (GraphQLTextWithEntities) super.getModelField(159943637, GraphQLTextWithEntities.class, 129, 15);
+        return super.getModelField(159943637, GraphQLTextWithEntities.class, 129, 15);
     }
 
     public final GraphQLPhoto getPrimaryPhoto() {
-        return (GraphQLPhoto) super.getModelField(-184638027, GraphQLPhoto.class, 6, 17);
+        return super.getModelField(-184638027, GraphQLPhoto.class, 6, 17);
     }
 
     public final GraphQLStory getStory() {
-        return (GraphQLStory) super.getModelField(109770997, GraphQLStory.class, 7, 20);
+        return super.getModelField(109770997, GraphQLStory.class, 7, 20);
     }
 
     public final String getShareUrl() {
@@ -99,15 +99,15 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     public final GraphQLTextWithEntities getFormattedPrice() {
-        return (GraphQLTextWithEntities) super.getModelField(1012541412, GraphQLTextWithEntities.class, 129, 25);
+        return super.getModelField(1012541412, GraphQLTextWithEntities.class, 129, 25);
     }
 
     public final GraphQLGroupCommerceProductItemToShippingLabelsConnection getShippingLabels() {
-        return (GraphQLGroupCommerceProductItemToShippingLabelsConnection) super.getModelField(-2020646992, GraphQLGroupCommerceProductItemToShippingLabelsConnection.class, 924, 29);
+        return super.getModelField(-2020646992, GraphQLGroupCommerceProductItemToShippingLabelsConnection.class, 924, 29);
     }
 
     public final GraphQLActor getOwner() {
-        return (GraphQLActor) super.getModelField(1400838279, GraphQLActor.class, 158, 31);
+        return super.getModelField(1400838279, GraphQLActor.class, 158, 31);
     }
 
     public final long getUpdatedTime() {
@@ -119,7 +119,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     public final GraphQLProductItem getProductItem() {
-        return (GraphQLProductItem) super.getModelField(1014244451, GraphQLProductItem.class, 38, 35);
+        return super.getModelField(1014244451, GraphQLProductItem.class, 38, 35);
     }
 
     public final boolean isCommentable() {
@@ -127,11 +127,11 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     public final GraphQLCurrencyAmount getAmount() {
-        return (GraphQLCurrencyAmount) super.getModelField(-568548582, GraphQLCurrencyAmount.class, 614, 39);
+        return super.getModelField(-568548582, GraphQLCurrencyAmount.class, 614, 39);
     }
 
     public final GraphQLMarketplaceBrowseTabURIParams getBrowseTabParams() {
-        return (GraphQLMarketplaceBrowseTabURIParams) super.getModelField(2056309252, GraphQLMarketplaceBrowseTabURIParams.class, 1356, 41);
+        return super.getModelField(2056309252, GraphQLMarketplaceBrowseTabURIParams.class, 1356, 41);
     }
 
     public final String getTrackingCode() {
@@ -320,17 +320,17 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getModelField(852631540, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModelField(852631540, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLGroupCommerceProductCondition getProductCondition() {
         // An enum value that is unset, or that this client does not know, comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLGroupCommerceProductCondition) super.getEnumField(-861311717, GraphQLGroupCommerceProductCondition.class, 22, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-861311717, GraphQLGroupCommerceProductCondition.class, 22, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLGroupCommercePriceType getPriceType() {
-        return (GraphQLGroupCommercePriceType) super.getEnumField(-1463157648, GraphQLGroupCommercePriceType.class, 16, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1463157648, GraphQLGroupCommercePriceType.class, 16, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getPermalink() {
@@ -349,7 +349,7 @@ public final class GraphQLGroupCommerceProductItem extends BaseModelWithTree imp
     }
 
     public final GraphQLCurrencyQuantity getPrice() {
-        return (GraphQLCurrencyQuantity) super.getModelField(-1954826979, GraphQLCurrencyQuantity.class, 114, 10);
+        return super.getModelField(-1954826979, GraphQLCurrencyQuantity.class, 114, 10);
     }
 
     public final boolean isDeleted() {

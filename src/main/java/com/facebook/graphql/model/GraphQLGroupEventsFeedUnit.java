@@ -68,7 +68,7 @@ public final class GraphQLGroupEventsFeedUnit extends BaseModelWithTree implemen
         builder.copyString(treeBuilder, 457799218);
         builder.copyModel(treeBuilder, 110371416);
         builder.copyString(treeBuilder, 1270488759);
-        GraphQLGroupEventsFeedUnit graphQLGroupEventsFeedUnit = (GraphQLGroupEventsFeedUnit) treeBuilder.getResult(GraphQLGroupEventsFeedUnit.class, -2021939460);
+        GraphQLGroupEventsFeedUnit graphQLGroupEventsFeedUnit = treeBuilder.getResult(GraphQLGroupEventsFeedUnit.class, -2021939460);
         // The tree result does not hold the feed unit state, so it must be attached here. Without
         // this line the rebuilt model would start with fresh state.
         graphQLGroupEventsFeedUnit.feedUnitState = builder.feedUnitState;

@@ -43,7 +43,7 @@ public final class GraphQLGroupFeedSortingSwitcher extends BaseModelWithTree imp
     public final GraphQLGroupFeedRankingSetting getRankingSetting() {
         // An unset or unknown ranking setting comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not
         // null.
-        return (GraphQLGroupFeedRankingSetting) super.getEnumField(-1285142891, GraphQLGroupFeedRankingSetting.class, 2, GraphQLGroupFeedRankingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1285142891, GraphQLGroupFeedRankingSetting.class, 2, GraphQLGroupFeedRankingSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

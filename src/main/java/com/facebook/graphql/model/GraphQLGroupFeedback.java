@@ -80,7 +80,7 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements Fla
 
     public final GraphQLStory getStory()
     {
-        return (GraphQLStory) super.getModelField(16355759, GraphQLStory.class, 7, 2);
+        return super.getModelField(16355759, GraphQLStory.class, 7, 2);
     }
 
     public final String getMessage()
@@ -90,12 +90,12 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements Fla
 
     public final GraphQLTextWithEntities getTitle()
     {
-        return (GraphQLTextWithEntities) super.getModelField(-1836316820, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModelField(-1836316820, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLTextWithEntities getSubtitle()
     {
-        return (GraphQLTextWithEntities) super.getModelField(1445853640, GraphQLTextWithEntities.class, 129, 5);
+        return super.getModelField(1445853640, GraphQLTextWithEntities.class, 129, 5);
     }
 
     @Override
@@ -166,17 +166,17 @@ public final class GraphQLGroupFeedback extends BaseModelWithTree implements Fla
 
     public final GraphQLTextWithEntities getBody()
     {
-        return (GraphQLTextWithEntities) super.getModelField(1523972381, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModelField(1523972381, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final GraphQLTextWithEntities getFooter()
     {
-        return (GraphQLTextWithEntities) super.getModelField(1583783976, GraphQLTextWithEntities.class, 129, 7);
+        return super.getModelField(1583783976, GraphQLTextWithEntities.class, 129, 7);
     }
 
     public final GraphQLTextWithEntities getHeader()
     {
-        return (GraphQLTextWithEntities) super.getModelField(2083851710, GraphQLTextWithEntities.class, 129, 8);
+        return super.getModelField(2083851710, GraphQLTextWithEntities.class, 129, 8);
     }
 
 }

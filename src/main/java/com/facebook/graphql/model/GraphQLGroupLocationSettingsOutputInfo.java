@@ -31,7 +31,7 @@ public final class GraphQLGroupLocationSettingsOutputInfo extends BaseModelWithT
 
     public final GraphQLGroupLocationSettingsCoordinates getCoordinates()
     {
-        return (GraphQLGroupLocationSettingsCoordinates) super.getModelField(-1552150443,
+        return super.getModelField(-1552150443,
                 GraphQLGroupLocationSettingsCoordinates.class, 1351, 0);
     }
 
@@ -67,7 +67,7 @@ public final class GraphQLGroupLocationSettingsOutputInfo extends BaseModelWithT
 
     public final GraphQLGeoRectangle getBounds()
     {
-        return (GraphQLGeoRectangle) super.getModelField(759575958, GraphQLGeoRectangle.class, 198, 3);
+        return super.getModelField(759575958, GraphQLGeoRectangle.class, 198, 3);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class GraphQLGroupMemberProfilesConnection extends BaseModelWithTre
 
     public final GraphQLPageInfo getPageInfo()
     {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class GraphQLGroupMemberReportContentFeedback extends BaseModelWith
 
     public final GraphQLActor getActor()
     {
-        return (GraphQLActor) super.getModelField(1028554796, GraphQLActor.class, 158, 0);
+        return super.getModelField(1028554796, GraphQLActor.class, 158, 0);
     }
 
     public final String getId()

@@ -50,7 +50,7 @@ public final class GraphQLGroupMemberReportContentFeedbackEdge extends BaseModel
     {
         // The node is read with tag 1213, which matches the tag
         // GraphQLGroupMemberReportContentFeedback checks for.
-        return (GraphQLGroupMemberReportContentFeedback) super.getModelField(3386882, GraphQLGroupMemberReportContentFeedback.class, 1213, 0);
+        return super.getModelField(3386882, GraphQLGroupMemberReportContentFeedback.class, 1213, 0);
     }
 
     @Override

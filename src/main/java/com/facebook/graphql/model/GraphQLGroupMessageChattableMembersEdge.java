@@ -26,7 +26,7 @@ public final class GraphQLGroupMessageChattableMembersEdge extends BaseModelWith
     }
 
     public GraphQLActor getActor() {
-        return (GraphQLActor) super.getTreeModel(3386882, GraphQLActor.class, 158, 0);
+        return super.getTreeModel(3386882, GraphQLActor.class, 158, 0);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class GraphQLGroupNativeTemplatesIntents extends BaseModelWithTree 
 
     public final GraphQLNativeTemplateScreenIntent getIntent()
     {
-        return (GraphQLNativeTemplateScreenIntent) super.getModelField(-1185925368, GraphQLNativeTemplateScreenIntent.class, 1093, 0);
+        return super.getModelField(-1185925368, GraphQLNativeTemplateScreenIntent.class, 1093, 0);
     }
 
     @Override

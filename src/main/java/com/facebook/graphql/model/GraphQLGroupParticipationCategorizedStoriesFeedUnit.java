@@ -78,7 +78,7 @@ public final class GraphQLGroupParticipationCategorizedStoriesFeedUnit extends B
         builder.writeString(treeBuilder, 1270488759);
         // The type tag passed here must match the one used when this class is read as a tree field
         // elsewhere (for example -1596999195).
-        GraphQLGroupParticipationCategorizedStoriesFeedUnit result = (GraphQLGroupParticipationCategorizedStoriesFeedUnit) treeBuilder.getResult(GraphQLGroupParticipationCategorizedStoriesFeedUnit.class, -1596999195);
+        GraphQLGroupParticipationCategorizedStoriesFeedUnit result = treeBuilder.getResult(GraphQLGroupParticipationCategorizedStoriesFeedUnit.class, -1596999195);
         // The result is created by the tree builder, so the cloned extra data has to be attached
         // after getResult.
         result.cachedState = builder.cachedState;

@@ -66,7 +66,7 @@ public final class GraphQLGroupPostTag extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLGroup getGroup() {
-        return (GraphQLGroup) super.getModelField(1266337979, GraphQLGroup.class, 34, 4);
+        return super.getModelField(1266337979, GraphQLGroup.class, 34, 4);
     }
 
     public final String getTagKind() {

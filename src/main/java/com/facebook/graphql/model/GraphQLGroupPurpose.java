@@ -48,7 +48,7 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLFocusedPhoto getPhoto() {
-    return (GraphQLFocusedPhoto) super.getModel(-740496724, GraphQLFocusedPhoto.class, 126, 0);
+    return super.getModel(-740496724, GraphQLFocusedPhoto.class, 126, 0);
   }
 
   public final String getTitle() {
@@ -62,11 +62,11 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements Grap
   public final GraphQLGroupPurposeType getPurposeType() {
     // An enum value missing from the buffer or not known to this build reads as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-    return (GraphQLGroupPurposeType) super.getEnum(-1867132030, GraphQLGroupPurposeType.class, 3, GraphQLGroupPurposeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1867132030, GraphQLGroupPurposeType.class, 3, GraphQLGroupPurposeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModel(-2042873094, GraphQLImage.class, 127, 4);
+    return super.getModel(-2042873094, GraphQLImage.class, 127, 4);
   }
 
   public final String getDescription() {
@@ -86,6 +86,6 @@ public final class GraphQLGroupPurpose extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLGroupVisibility getVisibility() {
-    return (GraphQLGroupVisibility) super.getEnum(1941332754, GraphQLGroupVisibility.class, 7, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1941332754, GraphQLGroupVisibility.class, 7, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 }

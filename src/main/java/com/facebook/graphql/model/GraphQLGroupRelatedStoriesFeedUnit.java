@@ -99,7 +99,7 @@ public final class GraphQLGroupRelatedStoriesFeedUnit extends BaseModelWithTree 
         relatedStoriesFeedUnitEditor.writeString(treeBuilder, 1270488759);
         // The type tag passed here matches the one the other models pass when they read this type
         // as a nested field.
-        GraphQLGroupRelatedStoriesFeedUnit graphQLGroupRelatedStoriesFeedUnit = (GraphQLGroupRelatedStoriesFeedUnit) treeBuilder.getResult(GraphQLGroupRelatedStoriesFeedUnit.class, -908558615);
+        GraphQLGroupRelatedStoriesFeedUnit graphQLGroupRelatedStoriesFeedUnit = treeBuilder.getResult(GraphQLGroupRelatedStoriesFeedUnit.class, -908558615);
         graphQLGroupRelatedStoriesFeedUnit.treeCache = relatedStoriesFeedUnitEditor.treeCache;
         return graphQLGroupRelatedStoriesFeedUnit;
     }

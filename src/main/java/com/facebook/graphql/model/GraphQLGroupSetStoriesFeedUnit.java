@@ -118,7 +118,7 @@ public final class GraphQLGroupSetStoriesFeedUnit extends BaseModelWithTree impl
         setStoriesFeedUnitEditor.writeModel(treeBuilder, -1200267499);
         setStoriesFeedUnitEditor.writeString(treeBuilder, 1270488759);
         // The tag given here is the same value the parent types use for this class.
-        GraphQLGroupSetStoriesFeedUnit graphQLGroupSetStoriesFeedUnit = (GraphQLGroupSetStoriesFeedUnit) treeBuilder.getResult(GraphQLGroupSetStoriesFeedUnit.class, -1355993005);
+        GraphQLGroupSetStoriesFeedUnit graphQLGroupSetStoriesFeedUnit = treeBuilder.getResult(GraphQLGroupSetStoriesFeedUnit.class, -1355993005);
         // The result is built by the tree builder, so its cache is attached by hand afterwards.
         graphQLGroupSetStoriesFeedUnit.treeCache = setStoriesFeedUnitEditor.treeCache;
         return graphQLGroupSetStoriesFeedUnit;

@@ -57,7 +57,7 @@ public final class GraphQLGroupSnippet extends BaseModelWithTree implements Flat
 
     public final GraphQLTextWithEntities getText() {
         // The nested text model is resolved as type 129 at field index 3.
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 3);
     }
 
     @Override

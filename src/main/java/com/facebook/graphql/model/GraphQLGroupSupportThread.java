@@ -78,7 +78,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
     public final GraphQLGroupSupportThreadVersionType getVersion() {
         // Any version value the enum does not recognise, or a missing one, maps to
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLGroupSupportThreadVersionType) super.getEnumField(645572563, GraphQLGroupSupportThreadVersionType.class, 0, GraphQLGroupSupportThreadVersionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(645572563, GraphQLGroupSupportThreadVersionType.class, 0, GraphQLGroupSupportThreadVersionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isLocked() {
@@ -90,11 +90,11 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
     }
 
     public final GraphQLUser getAuthor() {
-        return (GraphQLUser) super.getModelField(-465829529, GraphQLUser.class, 11, 4);
+        return super.getModelField(-465829529, GraphQLUser.class, 11, 4);
     }
 
     public final GraphQLGroupSupportThreadInputModeType getInputMode() {
-        return (GraphQLGroupSupportThreadInputModeType) super.getEnumField(-480929315, GraphQLGroupSupportThreadInputModeType.class, 5, GraphQLGroupSupportThreadInputModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-480929315, GraphQLGroupSupportThreadInputModeType.class, 5, GraphQLGroupSupportThreadInputModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class GraphQLGroupSupportThread extends BaseModelWithTree implement
     public final GraphQLGroupSupportThreadStatusType getStatus() {
         // Unknown or missing status values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as the
         // other enum getters do.
-        return (GraphQLGroupSupportThreadStatusType) super.getEnumField(-2049066153, GraphQLGroupSupportThreadStatusType.class, 6, GraphQLGroupSupportThreadStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2049066153, GraphQLGroupSupportThreadStatusType.class, 6, GraphQLGroupSupportThreadStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getSubject() {

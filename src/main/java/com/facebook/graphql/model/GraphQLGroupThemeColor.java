@@ -54,7 +54,7 @@ public final class GraphQLGroupThemeColor extends BaseModelWithTree implements F
 
     public final GraphQLGroupThemeColorLabel getLabel() {
         // A label that is missing or unknown reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLGroupThemeColorLabel) super.getEnumField(102727412, GraphQLGroupThemeColorLabel.class, 2, GraphQLGroupThemeColorLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(102727412, GraphQLGroupThemeColorLabel.class, 2, GraphQLGroupThemeColorLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

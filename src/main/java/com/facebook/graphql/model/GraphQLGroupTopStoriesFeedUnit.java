@@ -143,7 +143,7 @@ public final class GraphQLGroupTopStoriesFeedUnit extends BaseModelWithTree impl
         topStoriesFeedUnitEditor.writeString(treeBuilder, 1270488759);
         topStoriesFeedUnitEditor.writeUrl(treeBuilder, 116079);
         // The tag must match the one this type is read with elsewhere.
-        GraphQLGroupTopStoriesFeedUnit graphQLGroupTopStoriesFeedUnit = (GraphQLGroupTopStoriesFeedUnit) treeBuilder.getResult(GraphQLGroupTopStoriesFeedUnit.class, -718875380);
+        GraphQLGroupTopStoriesFeedUnit graphQLGroupTopStoriesFeedUnit = treeBuilder.getResult(GraphQLGroupTopStoriesFeedUnit.class, -718875380);
         graphQLGroupTopStoriesFeedUnit.treeCache = topStoriesFeedUnitEditor.treeCache;
         return graphQLGroupTopStoriesFeedUnit;
     }

@@ -41,7 +41,7 @@ public final class GraphQLGroupTopStoriesFeedUnitStoriesEdge extends BaseModelWi
         }
         graphQLGroupTopStoriesFeedUnitStoriesEdgeModelBuilder.addModel(newTreeBuilder, 3386882);
         graphQLGroupTopStoriesFeedUnitStoriesEdgeModelBuilder.addString(newTreeBuilder, 787204023);
-        GraphQLGroupTopStoriesFeedUnitStoriesEdge baseModel = (GraphQLGroupTopStoriesFeedUnitStoriesEdge) newTreeBuilder.getResult(GraphQLGroupTopStoriesFeedUnitStoriesEdge.class, -373842577);
+        GraphQLGroupTopStoriesFeedUnitStoriesEdge baseModel = newTreeBuilder.getResult(GraphQLGroupTopStoriesFeedUnitStoriesEdge.class, -373842577);
         // The tree result does not carry extra state, so it is reattached here after getResult.
         baseModel.extraState = graphQLGroupTopStoriesFeedUnitStoriesEdgeModelBuilder.extraState;
         return baseModel;

@@ -91,7 +91,7 @@ public final class GraphQLGroupsInboxSectionHeaderUnit extends BaseModelWithTree
         groupsInboxSectionHeaderUnitModelBuilder.addModel(newTreeBuilder, -1200267499);
         groupsInboxSectionHeaderUnitModelBuilder.addString(newTreeBuilder, 1270488759);
         groupsInboxSectionHeaderUnitModelBuilder.addStringValue(newTreeBuilder, 116079);
-        GraphQLGroupsInboxSectionHeaderUnit baseModel = (GraphQLGroupsInboxSectionHeaderUnit) newTreeBuilder.getResult(GraphQLGroupsInboxSectionHeaderUnit.class, 130785227);
+        GraphQLGroupsInboxSectionHeaderUnit baseModel = newTreeBuilder.getResult(GraphQLGroupsInboxSectionHeaderUnit.class, 130785227);
         // getResult does not restore extra state, so the cloned state is attached to the new model
         // here.
         baseModel.extraState = groupsInboxSectionHeaderUnitModelBuilder.extraState;

@@ -72,7 +72,7 @@ public final class GraphQLGroupsMYSKFeedUnit extends BaseModelWithTree implement
         builder.applyModel(treeBuilder, -209020335);
         builder.applyModel(treeBuilder, 110371416);
         builder.applyString(treeBuilder, 1270488759);
-        GraphQLGroupsMYSKFeedUnit result = (GraphQLGroupsMYSKFeedUnit) treeBuilder.getResult(GraphQLGroupsMYSKFeedUnit.class,
+        GraphQLGroupsMYSKFeedUnit result = treeBuilder.getResult(GraphQLGroupsMYSKFeedUnit.class,
                 -381175460);
         // The tree result carries no extras, so the cloned copy is attached here. Without this,
         // getExtras on the result would start empty.

@@ -49,7 +49,7 @@ public final class GraphQLGroupsMYSKFeedUnitItem extends BaseModelWithTree imple
         builder.applyModel(treeBuilder, -1724546052);
         builder.applyModel(treeBuilder, -309425751);
         builder.applyString(treeBuilder, 1270488759);
-        GraphQLGroupsMYSKFeedUnitItem result = (GraphQLGroupsMYSKFeedUnitItem) treeBuilder.getResult(GraphQLGroupsMYSKFeedUnitItem.class,
+        GraphQLGroupsMYSKFeedUnitItem result = treeBuilder.getResult(GraphQLGroupsMYSKFeedUnitItem.class,
                 2122635219);
         // The result gets the builder's cloned extras, because the new tree does not carry them.
         result.extras = builder.extras;

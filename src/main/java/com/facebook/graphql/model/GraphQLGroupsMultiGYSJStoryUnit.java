@@ -65,7 +65,7 @@ public final class GraphQLGroupsMultiGYSJStoryUnit extends BaseModelWithTree imp
         builder.applyModel(treeBuilder, -2060497896);
         builder.applyModel(treeBuilder, 110371416);
         builder.applyString(treeBuilder, -472470426);
-        GraphQLGroupsMultiGYSJStoryUnit result = (GraphQLGroupsMultiGYSJStoryUnit) treeBuilder.getResult(GraphQLGroupsMultiGYSJStoryUnit.class,
+        GraphQLGroupsMultiGYSJStoryUnit result = treeBuilder.getResult(GraphQLGroupsMultiGYSJStoryUnit.class,
                 551320549);
         // The extras are reattached because getResult builds the model without them.
         result.extras = builder.extras;

@@ -65,7 +65,7 @@ public final class GraphQLGroupsProfileLinkUnit extends BaseModelWithTree implem
       builder.setModel(1971977949, (GraphQLPrivacyScope)this.getModel(1971977949, GraphQLPrivacyScope.class, -1006491080, 14));
       // A missing or unknown seen state becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null,
       // so setEnum always gets a value.
-      GraphQLStorySeenState seenState = (GraphQLStorySeenState)this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 15, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      GraphQLStorySeenState seenState = this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 15, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       builder.setEnum(-1687622195, seenState);
       builder.setModel(-1581654599, (GraphQLEntity)this.getModel(-1581654599, GraphQLEntity.class, 440617967, 16));
       builder.setString(457799218, this.getStringValue(457799218, 17));
@@ -131,7 +131,7 @@ public final class GraphQLGroupsProfileLinkUnit extends BaseModelWithTree implem
       builder.writeUrl(treeBuilder, 116079);
       // The integer is the type tag for this class; it must match the tag this type is registered
       // under.
-      GraphQLGroupsProfileLinkUnit result = (GraphQLGroupsProfileLinkUnit)treeBuilder.getResult(GraphQLGroupsProfileLinkUnit.class, -984578388);
+      GraphQLGroupsProfileLinkUnit result = treeBuilder.getResult(GraphQLGroupsProfileLinkUnit.class, -984578388);
       // Moves the cloned cache onto the result.
       result.treeCache = builder.treeCache;
       return result;
@@ -156,7 +156,7 @@ public final class GraphQLGroupsProfileLinkUnit extends BaseModelWithTree implem
          int text12Offset = FlatBufferHelper.flattenModel(builder, (GraphQLTextWithEntities)this.getModel(954925063, GraphQLTextWithEntities.class, -618821372, 12));
          int negativeFeedbackActionsOffset = FlatBufferHelper.flattenModel(builder, (GraphQLNegativeFeedbackActionsConnection)this.getModel(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, -104850569, 13));
          int privacyScopeOffset = FlatBufferHelper.flattenModel(builder, (GraphQLPrivacyScope)this.getModel(1971977949, GraphQLPrivacyScope.class, -1006491080, 14));
-         GraphQLStorySeenState seenState = (GraphQLStorySeenState)this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 15, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         GraphQLStorySeenState seenState = this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 15, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
          // The enum is stored by offset, not as an inline int; it is added with addOffset at slot
          // 15.
          int seenStateOffset = builder.createEnum(seenState);

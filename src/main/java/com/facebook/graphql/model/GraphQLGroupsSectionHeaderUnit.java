@@ -53,7 +53,7 @@ public final class GraphQLGroupsSectionHeaderUnit extends BaseModelWithTree impl
       builder.setModel(-1138217715, (GraphQLNegativeFeedbackActionsConnection)this.getModel(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, -104850569, 8));
       builder.setModel(1971977949, (GraphQLPrivacyScope)this.getModel(1971977949, GraphQLPrivacyScope.class, -1006491080, 9));
       // A missing seen state falls back to the unset sentinel, so setEnum never gets null.
-      GraphQLStorySeenState seenState = (GraphQLStorySeenState)this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 10, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      GraphQLStorySeenState seenState = this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 10, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       builder.setEnum(-1687622195, seenState);
       builder.setModel(-1581654599, (GraphQLEntity)this.getModel(-1581654599, GraphQLEntity.class, 440617967, 22));
       builder.setString(457799218, this.getStringValue(457799218, 11));
@@ -111,7 +111,7 @@ public final class GraphQLGroupsSectionHeaderUnit extends BaseModelWithTree impl
       builder.writeString(treeBuilder, 1270488759);
       builder.writeUrl(treeBuilder, 116079);
       // Type tag for this class; it differs from the profile link unit's tag.
-      GraphQLGroupsSectionHeaderUnit result = (GraphQLGroupsSectionHeaderUnit)treeBuilder.getResult(GraphQLGroupsSectionHeaderUnit.class, -387365185);
+      GraphQLGroupsSectionHeaderUnit result = treeBuilder.getResult(GraphQLGroupsSectionHeaderUnit.class, -387365185);
       result.treeCache = builder.treeCache;
       return result;
    }
@@ -131,7 +131,7 @@ public final class GraphQLGroupsSectionHeaderUnit extends BaseModelWithTree impl
          int string7Offset = builder.createString(this.getStringValue(33847702, 7));
          int negativeFeedbackActionsOffset = FlatBufferHelper.flattenModel(builder, (GraphQLNegativeFeedbackActionsConnection)this.getModel(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, -104850569, 8));
          int privacyScopeOffset = FlatBufferHelper.flattenModel(builder, (GraphQLPrivacyScope)this.getModel(1971977949, GraphQLPrivacyScope.class, -1006491080, 9));
-         GraphQLStorySeenState seenState = (GraphQLStorySeenState)this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 10, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         GraphQLStorySeenState seenState = this.getEnumValue(-1687622195, GraphQLStorySeenState.class, 10, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
          // The seen state goes in as an offset, added at slot 10.
          int seenStateOffset = builder.createEnum(seenState);
          int string11Offset = builder.createString(this.getStringValue(457799218, 11));

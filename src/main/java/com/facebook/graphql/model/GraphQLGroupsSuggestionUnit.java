@@ -123,7 +123,7 @@ public final class GraphQLGroupsSuggestionUnit extends BaseModelWithTree impleme
         mutator.writeString(treeBuilder, -472470426);
         mutator.writeEnumList(treeBuilder, 1383514109);
         mutator.writeEnum(treeBuilder, -472268523);
-        GraphQLGroupsSuggestionUnit result = (GraphQLGroupsSuggestionUnit) treeBuilder.getResult(GraphQLGroupsSuggestionUnit.class, -2053936379);
+        GraphQLGroupsSuggestionUnit result = treeBuilder.getResult(GraphQLGroupsSuggestionUnit.class, -2053936379);
         // The tree does not hold the extras, so they are attached to the result by hand after it
         // is built.
         result.treeState = mutator.extraData;

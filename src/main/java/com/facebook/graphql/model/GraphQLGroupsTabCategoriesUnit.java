@@ -96,7 +96,7 @@ public final class GraphQLGroupsTabCategoriesUnit extends BaseModelWithTree impl
         mutator.writeModel(treeBuilder, -2060497896);
         mutator.writeModel(treeBuilder, 110371416);
         mutator.writeString(treeBuilder, -472470426);
-        GraphQLGroupsTabCategoriesUnit result = (GraphQLGroupsTabCategoriesUnit) treeBuilder.getResult(GraphQLGroupsTabCategoriesUnit.class, 383255773);
+        GraphQLGroupsTabCategoriesUnit result = treeBuilder.getResult(GraphQLGroupsTabCategoriesUnit.class, 383255773);
         // Extras are not stored in the tree, so they are attached to the result after it is built.
         result.treeState = mutator.extraData;
         return result;

@@ -96,7 +96,7 @@ public final class GraphQLGroupsTabHoistStoryUnit extends BaseModelWithTree impl
         mutator.writeString(treeBuilder, 457799218);
         mutator.writeModel(treeBuilder, 109770997);
         mutator.writeString(treeBuilder, 1270488759);
-        GraphQLGroupsTabHoistStoryUnit result = (GraphQLGroupsTabHoistStoryUnit) treeBuilder.getResult(GraphQLGroupsTabHoistStoryUnit.class, -984916452);
+        GraphQLGroupsTabHoistStoryUnit result = treeBuilder.getResult(GraphQLGroupsTabHoistStoryUnit.class, -984916452);
         // Extras are not stored in the tree, so they are attached to the result after it is built.
         result.treeState = mutator.extraData;
         return result;

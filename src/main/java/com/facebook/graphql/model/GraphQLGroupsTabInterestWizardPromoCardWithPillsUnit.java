@@ -64,7 +64,7 @@ public final class GraphQLGroupsTabInterestWizardPromoCardWithPillsUnit extends 
         groupsTabInterestWizardPromoCardWithPillsUnitBuilder.writeModel(treeBuilder, -816631278);
         // The integer passed with the class must match the type tag other models use when reading
         // this type as a field.
-        GraphQLGroupsTabInterestWizardPromoCardWithPillsUnit graphQLGroupsTabInterestWizardPromoCardWithPillsUnit = (GraphQLGroupsTabInterestWizardPromoCardWithPillsUnit) treeBuilder.getResult(GraphQLGroupsTabInterestWizardPromoCardWithPillsUnit.class, 1019224095);
+        GraphQLGroupsTabInterestWizardPromoCardWithPillsUnit graphQLGroupsTabInterestWizardPromoCardWithPillsUnit = treeBuilder.getResult(GraphQLGroupsTabInterestWizardPromoCardWithPillsUnit.class, 1019224095);
         // The tree result does not carry extras, so the cloned copy is attached by hand after
         // building.
         graphQLGroupsTabInterestWizardPromoCardWithPillsUnit.extras = groupsTabInterestWizardPromoCardWithPillsUnitBuilder.extras;

@@ -76,7 +76,7 @@ public final class GraphQLGroupsTopGYSJUnit extends BaseModelWithTree implements
         groupsTopGYSJUnitBuilder.writeString(treeBuilder, -472470426);
         // The integer passed with the class is the type tag this model is read back with
         // elsewhere.
-        GraphQLGroupsTopGYSJUnit graphQLGroupsTopGYSJUnit = (GraphQLGroupsTopGYSJUnit) treeBuilder.getResult(GraphQLGroupsTopGYSJUnit.class, -1217179118);
+        GraphQLGroupsTopGYSJUnit graphQLGroupsTopGYSJUnit = treeBuilder.getResult(GraphQLGroupsTopGYSJUnit.class, -1217179118);
         // Extras are not stored in the tree, so the cloned copy is attached after building.
         graphQLGroupsTopGYSJUnit.extras = groupsTopGYSJUnitBuilder.extras;
         return graphQLGroupsTopGYSJUnit;

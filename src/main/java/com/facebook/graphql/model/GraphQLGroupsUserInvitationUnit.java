@@ -58,7 +58,7 @@ public final class GraphQLGroupsUserInvitationUnit extends BaseModelWithTree imp
         groupsUserInvitationUnitBuilder.writeModel(treeBuilder, 110371416);
         groupsUserInvitationUnitBuilder.writeModel(treeBuilder, -1773366604);
         groupsUserInvitationUnitBuilder.writeString(treeBuilder, -472470426);
-        GraphQLGroupsUserInvitationUnit graphQLGroupsUserInvitationUnit = (GraphQLGroupsUserInvitationUnit) treeBuilder.getResult(GraphQLGroupsUserInvitationUnit.class, -1298696133);
+        GraphQLGroupsUserInvitationUnit graphQLGroupsUserInvitationUnit = treeBuilder.getResult(GraphQLGroupsUserInvitationUnit.class, -1298696133);
         // Extras live outside the tree, so the cloned copy is attached after building.
         graphQLGroupsUserInvitationUnit.extras = groupsUserInvitationUnitBuilder.extras;
         return graphQLGroupsUserInvitationUnit;

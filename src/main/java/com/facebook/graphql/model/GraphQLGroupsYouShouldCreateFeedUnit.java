@@ -66,7 +66,7 @@ public final class GraphQLGroupsYouShouldCreateFeedUnit extends BaseModelWithTre
         groupsYouShouldCreateFeedUnitBuilder.writeString(treeBuilder, 457799218);
         groupsYouShouldCreateFeedUnitBuilder.writeModel(treeBuilder, 110371416);
         groupsYouShouldCreateFeedUnitBuilder.writeString(treeBuilder, 1270488759);
-        GraphQLGroupsYouShouldCreateFeedUnit graphQLGroupsYouShouldCreateFeedUnit = (GraphQLGroupsYouShouldCreateFeedUnit) treeBuilder.getResult(GraphQLGroupsYouShouldCreateFeedUnit.class, -899376698);
+        GraphQLGroupsYouShouldCreateFeedUnit graphQLGroupsYouShouldCreateFeedUnit = treeBuilder.getResult(GraphQLGroupsYouShouldCreateFeedUnit.class, -899376698);
         // Extras live outside the tree, so the cloned copy is attached after building.
         graphQLGroupsYouShouldCreateFeedUnit.extras = groupsYouShouldCreateFeedUnitBuilder.extras;
         return graphQLGroupsYouShouldCreateFeedUnit;

@@ -37,7 +37,7 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    public final GraphQLImage getCoverImage() {
       // Nested models pass their own type id (127 for images here) next to the slot, so the
       // wrapper that comes back matches the cast.
-      return (GraphQLImage)super.getModel(-424480887, GraphQLImage.class, 127, 34);
+      return super.getModel(-424480887, GraphQLImage.class, 127, 34);
    }
 
    public final boolean isFollowable() {
@@ -49,11 +49,11 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLNode getNode() {
-      return (GraphQLNode)super.getModel(1250345110, GraphQLNode.class, 110, 37);
+      return super.getModel(1250345110, GraphQLNode.class, 110, 37);
    }
 
    public final GraphQLProfile getProfile() {
-      return (GraphQLProfile)super.getModel(301857536, GraphQLProfile.class, 155, 38);
+      return super.getModel(301857536, GraphQLProfile.class, 155, 38);
    }
 
    public final boolean isFollowedByViewer() {
@@ -77,17 +77,17 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLTextWithEntities getDisplayText() {
-      return (GraphQLTextWithEntities)super.getModel(1780311832, GraphQLTextWithEntities.class, 129, 46);
+      return super.getModel(1780311832, GraphQLTextWithEntities.class, 129, 46);
    }
 
    public final GraphQLTextWithEntities getPlainText() {
-      return (GraphQLTextWithEntities)super.getModel(517203800, GraphQLTextWithEntities.class, 129, 47);
+      return super.getModel(517203800, GraphQLTextWithEntities.class, 129, 47);
    }
 
    public final GraphQLHashtagFollowState getFollowState() {
       // An unset field, or a value this build does not know, comes back as
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-      return (GraphQLHashtagFollowState)super.getEnum(-2019874147, GraphQLHashtagFollowState.class, 48, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnum(-2019874147, GraphQLHashtagFollowState.class, 48, GraphQLHashtagFollowState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final long getTimestamp() {
@@ -196,7 +196,7 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLImage getImageField2() {
-      return (GraphQLImage)super.getModel(-1493465133, GraphQLImage.class, 127, 2);
+      return super.getModel(-1493465133, GraphQLImage.class, 127, 2);
    }
 
    public final String getId() {
@@ -204,11 +204,11 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLImage getImage() {
-      return (GraphQLImage)super.getModel(100313435, GraphQLImage.class, 127, 4);
+      return super.getModel(100313435, GraphQLImage.class, 127, 4);
    }
 
    public final GraphQLImage getImageField5() {
-      return (GraphQLImage)super.getModel(-319135362, GraphQLImage.class, 127, 5);
+      return super.getModel(-319135362, GraphQLImage.class, 127, 5);
    }
 
    public final String getName() {
@@ -330,23 +330,23 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLImage getImageField10() {
-      return (GraphQLImage)super.getModel(915832944, GraphQLImage.class, 127, 10);
+      return super.getModel(915832944, GraphQLImage.class, 127, 10);
    }
 
    public final GraphQLImage getImageField11() {
-      return (GraphQLImage)super.getModel(-154213687, GraphQLImage.class, 127, 11);
+      return super.getModel(-154213687, GraphQLImage.class, 127, 11);
    }
 
    public final GraphQLImage getImageField12() {
-      return (GraphQLImage)super.getModel(1969784102, GraphQLImage.class, 127, 12);
+      return super.getModel(1969784102, GraphQLImage.class, 127, 12);
    }
 
    public final GraphQLPhoto getPhoto() {
-      return (GraphQLPhoto)super.getModel(-717715428, GraphQLPhoto.class, 6, 13);
+      return super.getModel(-717715428, GraphQLPhoto.class, 6, 13);
    }
 
    public final GraphQLImage getImageField14() {
-      return (GraphQLImage)super.getModel(1782764648, GraphQLImage.class, 127, 14);
+      return super.getModel(1782764648, GraphQLImage.class, 127, 14);
    }
 
    public final boolean isSelected() {
@@ -358,11 +358,11 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLTextWithEntities getTextField17() {
-      return (GraphQLTextWithEntities)super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 17);
+      return super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 17);
    }
 
    public final GraphQLStreamingImage getStreamingImage() {
-      return (GraphQLStreamingImage)super.getModel(2053848715, GraphQLStreamingImage.class, 451, 18);
+      return super.getModel(2053848715, GraphQLStreamingImage.class, 451, 18);
    }
 
    public final String getTag() {
@@ -370,7 +370,7 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLImage getImageField20() {
-      return (GraphQLImage)super.getModel(1224867776, GraphQLImage.class, 127, 20);
+      return super.getModel(1224867776, GraphQLImage.class, 127, 20);
    }
 
    public final String getUrl() {
@@ -378,30 +378,30 @@ public final class GraphQLHashtag extends BaseModelWithTree implements HashtagMo
    }
 
    public final GraphQLImage getImageField27() {
-      return (GraphQLImage)super.getModel(-1673953356, GraphQLImage.class, 127, 27);
+      return super.getModel(-1673953356, GraphQLImage.class, 127, 27);
    }
 
    public final GraphQLImage getImageField28() {
-      return (GraphQLImage)super.getModel(-1854259646, GraphQLImage.class, 127, 28);
+      return super.getModel(-1854259646, GraphQLImage.class, 127, 28);
    }
 
    public final GraphQLImage getImageField29() {
-      return (GraphQLImage)super.getModel(-288643287, GraphQLImage.class, 127, 29);
+      return super.getModel(-288643287, GraphQLImage.class, 127, 29);
    }
 
    public final GraphQLImage getImageField30() {
-      return (GraphQLImage)super.getModel(915832884, GraphQLImage.class, 127, 30);
+      return super.getModel(915832884, GraphQLImage.class, 127, 30);
    }
 
    public final GraphQLProfileVideo getProfileVideo() {
-      return (GraphQLProfileVideo)super.getModel(-712155547, GraphQLProfileVideo.class, 12, 31);
+      return super.getModel(-712155547, GraphQLProfileVideo.class, 12, 31);
    }
 
    public final GraphQLImage getImageField32() {
-      return (GraphQLImage)super.getModel(-1998221310, GraphQLImage.class, 127, 32);
+      return super.getModel(-1998221310, GraphQLImage.class, 127, 32);
    }
 
    public final GraphQLImage getImageField33() {
-      return (GraphQLImage)super.getModel(-1815128087, GraphQLImage.class, 127, 33);
+      return super.getModel(-1815128087, GraphQLImage.class, 127, 33);
    }
 }

@@ -50,7 +50,7 @@ public final class GraphQLHighlightedReaction extends BaseModelWithTree implemen
    }
 
    public final GraphQLFeedbackReactionType getReactionType() {
-      return (GraphQLFeedbackReactionType)super.getEnum(-1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnum(-1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    /**
@@ -58,7 +58,7 @@ public final class GraphQLHighlightedReaction extends BaseModelWithTree implemen
     * order in the source, sets where it is stored.
     */
    public final GraphQLProfile getActor() {
-      return (GraphQLProfile)super.getModel(92645877, GraphQLProfile.class, 155, 0);
+      return super.getModel(92645877, GraphQLProfile.class, 155, 0);
    }
 
    @Override

@@ -67,7 +67,7 @@ public final class GraphQLHoldoutAdFeedUnit extends BaseModelWithTree implements
         builder.writeString(treeBuilder, 1270488759);
         // The integer passed with the class matches the type id this model's parent classes pass
         // when they read this type.
-        GraphQLHoldoutAdFeedUnit result = (GraphQLHoldoutAdFeedUnit) treeBuilder.getResult(GraphQLHoldoutAdFeedUnit.class, 409955583);
+        GraphQLHoldoutAdFeedUnit result = treeBuilder.getResult(GraphQLHoldoutAdFeedUnit.class, 409955583);
         // getResult gives a new object, so the cloned extras are attached here by hand.
         result.storage = builder.storage;
         return result;

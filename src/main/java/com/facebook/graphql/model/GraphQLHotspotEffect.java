@@ -51,7 +51,7 @@ public final class GraphQLHotspotEffect extends BaseModelWithTree implements Fla
 
    public final GraphQLNativeMask getNativeMask() {
       // The native mask is a nested model with type id 698, written to slot 1.
-      return (GraphQLNativeMask)super.getModel(3344108, GraphQLNativeMask.class, 698, 1);
+      return super.getModel(3344108, GraphQLNativeMask.class, 698, 1);
    }
 
    public final String getHotspotLabel() {

@@ -55,7 +55,7 @@ public final class GraphQLIInspirationsCategory extends BaseModelWithTree implem
    }
 
    public final GraphQLInspirationsPromptsConnection getPromptsConnection() {
-      return (GraphQLInspirationsPromptsConnection)super.getModel(918969146, GraphQLInspirationsPromptsConnection.class, 749, 1);
+      return super.getModel(918969146, GraphQLInspirationsPromptsConnection.class, 749, 1);
    }
 
    public final ImmutableList getCaptureModes() {
@@ -64,11 +64,11 @@ public final class GraphQLIInspirationsCategory extends BaseModelWithTree implem
    }
 
    public final GraphQLImage getIconImage() {
-      return (GraphQLImage)super.getModel(1347007632, GraphQLImage.class, 127, 4);
+      return super.getModel(1347007632, GraphQLImage.class, 127, 4);
    }
 
    public final GraphQLImage getThumbnailImage() {
-      return (GraphQLImage)super.getModel(1767469289, GraphQLImage.class, 127, 5);
+      return super.getModel(1767469289, GraphQLImage.class, 127, 5);
    }
 
    public final String getCategoryName() {
@@ -76,7 +76,7 @@ public final class GraphQLIInspirationsCategory extends BaseModelWithTree implem
    }
 
    public final GraphQLInspirationsCategoryType getCategoryType() {
-      return (GraphQLInspirationsCategoryType)super.getEnum(338885083, GraphQLInspirationsCategoryType.class, 7, GraphQLInspirationsCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnum(338885083, GraphQLInspirationsCategoryType.class, 7, GraphQLInspirationsCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

@@ -56,7 +56,7 @@ public final class GraphQLIVideoList extends BaseModelWithTree implements Flatte
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.getModelValue(-230359339, GraphQLNativeTemplateView.class, 325, 1);
+    return super.getModelValue(-230359339, GraphQLNativeTemplateView.class, 325, 1);
   }
 
   @Override

@@ -60,17 +60,17 @@ public final class GraphQLIdentityBadgeCommentTray extends BaseModelWithTree imp
 
   public final GraphQLIdentityBadgeCommentTrayType getTrayType() {
     // An unknown or missing tray type reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (GraphQLIdentityBadgeCommentTrayType) super.getEnumValue(3575610, GraphQLIdentityBadgeCommentTrayType.class, 4, GraphQLIdentityBadgeCommentTrayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumValue(3575610, GraphQLIdentityBadgeCommentTrayType.class, 4, GraphQLIdentityBadgeCommentTrayType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getHeader() {
-    return (GraphQLTextWithEntities) super.getModelValue(-815905284, GraphQLTextWithEntities.class, 129, 1);
+    return super.getModelValue(-815905284, GraphQLTextWithEntities.class, 129, 1);
   }
 
   public final GraphQLTextWithEntities getFooter() {
     // The footer shares key 3556653 with the text field of GraphQLIdentityBadge; keys are per
     // type, so they don't conflict.
-    return (GraphQLTextWithEntities) super.getModelValue(3556653, GraphQLTextWithEntities.class, 129, 3);
+    return super.getModelValue(3556653, GraphQLTextWithEntities.class, 129, 3);
   }
 
   @Override

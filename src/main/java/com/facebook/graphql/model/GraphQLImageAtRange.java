@@ -54,7 +54,7 @@ public final class GraphQLImageAtRange extends BaseModelWithTree implements Flat
   }
 
   public final GraphQLEntityWithImage getEntity() {
-    return (GraphQLEntityWithImage) super.getModelValue(-1473853826, GraphQLEntityWithImage.class, 287, 0);
+    return super.getModelValue(-1473853826, GraphQLEntityWithImage.class, 287, 0);
   }
 
   @Override

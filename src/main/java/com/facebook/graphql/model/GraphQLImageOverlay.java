@@ -50,7 +50,7 @@ public final class GraphQLImageOverlay extends BaseModelWithTree implements Flat
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModelValue(100313435, GraphQLImage.class, 127, 3);
+    return super.getModelValue(100313435, GraphQLImage.class, 127, 3);
   }
 
   @Override

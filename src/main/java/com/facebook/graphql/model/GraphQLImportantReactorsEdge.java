@@ -44,15 +44,15 @@ public final class GraphQLImportantReactorsEdge extends BaseModelWithTree implem
 
   public final GraphQLActor getActor() {
     // GraphQLActor uses type tag 158 here, the same tag used for actor lists in the connection.
-    return (GraphQLActor) super.getModelValue(3386882, GraphQLActor.class, 158, 0);
+    return super.getModelValue(3386882, GraphQLActor.class, 158, 0);
   }
 
   public final GraphQLFeedbackReactionInfo getReactionInfo() {
-    return (GraphQLFeedbackReactionInfo) super.getModelValue(1417340362, GraphQLFeedbackReactionInfo.class, 18, 2);
+    return super.getModelValue(1417340362, GraphQLFeedbackReactionInfo.class, 18, 2);
   }
 
   public final GraphQLFeedbackReaction getReaction() {
-    return (GraphQLFeedbackReaction) super.getModelValue(-1984281181, GraphQLFeedbackReaction.class, 175, 3);
+    return super.getModelValue(-1984281181, GraphQLFeedbackReaction.class, 175, 3);
   }
 
   @Override

@@ -37,14 +37,14 @@ public final class GraphQLInlineActivity extends BaseModelWithTree implements Fl
      * only unique within a type.
      */
     public final String getId() { return super.readString(3355, 1); }
-    public final GraphQLNode getNode() { return (GraphQLNode) super.readModel(-1023368385, GraphQLNode.class, 110, 2); }
-    public final GraphQLTaggableActivity getTaggableActivity() { return (GraphQLTaggableActivity) super.readModel(848199015, GraphQLTaggableActivity.class, 32, 3); }
-    public final GraphQLTaggableActivityIcon getTaggableActivityIcon() { return (GraphQLTaggableActivityIcon) super.readModel(958840913, GraphQLTaggableActivityIcon.class, 30, 4); }
+    public final GraphQLNode getNode() { return super.readModel(-1023368385, GraphQLNode.class, 110, 2); }
+    public final GraphQLTaggableActivity getTaggableActivity() { return super.readModel(848199015, GraphQLTaggableActivity.class, 32, 3); }
+    public final GraphQLTaggableActivityIcon getTaggableActivityIcon() { return super.readModel(958840913, GraphQLTaggableActivityIcon.class, 30, 4); }
     public final String getUrl() { return super.readString(116079, 5); }
     /**
      * Same class and tag as getNode, but slot 6 and a different key, so the two nodes never alias.
      */
-    public final GraphQLNode getSecondaryNode() { return (GraphQLNode) super.readModel(1643923931, GraphQLNode.class, 110, 6); }
+    public final GraphQLNode getSecondaryNode() { return super.readModel(1643923931, GraphQLNode.class, 110, 6); }
     @Override
     public final BaseModelWithTree rebuildTree() {
         // A null source tree happens only when this model is not valid, which sends the build down

@@ -58,5 +58,5 @@ public final class GraphQLInlineStyleAtRange extends BaseModelWithTree implement
     /**
      * An unset or unknown style comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
      */
-    public final GraphQLInlineStyle getStyle() { return (GraphQLInlineStyle) super.readEnum(728566923, GraphQLInlineStyle.class, 0, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    public final GraphQLInlineStyle getStyle() { return super.readEnum(728566923, GraphQLInlineStyle.class, 0, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
 }

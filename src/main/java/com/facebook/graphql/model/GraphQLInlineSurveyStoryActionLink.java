@@ -37,9 +37,9 @@ public final class GraphQLInlineSurveyStoryActionLink extends BaseModelWithTree 
      * Missing or unknown values read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE; the same holds for
      * getCallToActionType.
      */
-    public final GraphQLFeedCTAType getCtaType() { return (GraphQLFeedCTAType) super.readEnum(284773770, GraphQLFeedCTAType.class, 2, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    public final GraphQLFeedCTAType getCtaType() { return super.readEnum(284773770, GraphQLFeedCTAType.class, 2, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     public final String getLinkTitle() { return super.readString(522489560, 0); }
-    public final GraphQLCallToActionType getCallToActionType() { return (GraphQLCallToActionType) super.readEnum(-1624275873, GraphQLCallToActionType.class, 5, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+    public final GraphQLCallToActionType getCallToActionType() { return super.readEnum(-1624275873, GraphQLCallToActionType.class, 5, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
     public final String getLinkSubtitle() { return super.readString(152460893, 1); }
     public final String getLinkImageUrl() { return super.readString(-821962567, 4); }
     public final String getLinkButtonText() { return super.readString(1096599468, 7); }

@@ -29,7 +29,7 @@ public final class GraphQLInspirationsCategoriesEdge extends BaseModelWithTree i
      * Declared as GraphQLIInspirationsCategory with tag 748; key 3386882 is shared with the prompt
      * edge.
      */
-    public final GraphQLIInspirationsCategory getCategory() { return (GraphQLIInspirationsCategory) super.readModel(3386882, GraphQLIInspirationsCategory.class, 748, 0); }
+    public final GraphQLIInspirationsCategory getCategory() { return super.readModel(3386882, GraphQLIInspirationsCategory.class, 748, 0); }
     @Override
     public final BaseModelWithTree rebuildTree() {
         TreeBuilder _tb = new InspirationsCategoriesEdgeTreeEditor(747, isValid() ? this : null);

@@ -44,7 +44,7 @@ public final class GraphQLInspirationsCustomFont extends BaseModelWithTree imple
     /**
      * Display and preview text share class and tag 129 but sit at slots 0 and 10.
      */
-    public final GraphQLTextWithEntities getDisplayText() { return (GraphQLTextWithEntities) super.readModel(-912762408, GraphQLTextWithEntities.class, 129, 0); }
+    public final GraphQLTextWithEntities getDisplayText() { return super.readModel(-912762408, GraphQLTextWithEntities.class, 129, 0); }
     @Override
     public final BaseModelWithTree rebuildTree() {
         TreeBuilder _tb = new InspirationsCustomFontTreeEditor(1287, isValid() ? this : null);
@@ -100,7 +100,7 @@ public final class GraphQLInspirationsCustomFont extends BaseModelWithTree imple
      * Unknown list entries read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than being dropped.
      */
     public final ImmutableList<GraphQLInspirationsCustomFontExpressiveType> getExpressiveTypes() { return super.readEnumList(117514466, GraphQLInspirationsCustomFontExpressiveType.class, 9, GraphQLInspirationsCustomFontExpressiveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
-    public final GraphQLTextWithEntities getPreviewText() { return (GraphQLTextWithEntities) super.readModel(-477212429, GraphQLTextWithEntities.class, 129, 10); }
+    public final GraphQLTextWithEntities getPreviewText() { return super.readModel(-477212429, GraphQLTextWithEntities.class, 129, 10); }
     /**
      * Elements are read as tag 1287, this class's own tag, so nested fonts are full font models.
      */

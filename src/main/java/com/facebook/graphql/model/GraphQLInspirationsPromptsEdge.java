@@ -28,7 +28,7 @@ public final class GraphQLInspirationsPromptsEdge extends BaseModelWithTree impl
     /**
      * Prompts are read as tag 660; key 3386882 matches the category edge's field key.
      */
-    public final GraphQLProductionPrompt getPrompt() { return (GraphQLProductionPrompt) super.readModel(3386882, GraphQLProductionPrompt.class, 660, 0); }
+    public final GraphQLProductionPrompt getPrompt() { return super.readModel(3386882, GraphQLProductionPrompt.class, 660, 0); }
     @Override
     public final BaseModelWithTree rebuildTree() {
         TreeBuilder _tb = new InspirationsPromptsEdgeTreeEditor(750, isValid() ? this : null);

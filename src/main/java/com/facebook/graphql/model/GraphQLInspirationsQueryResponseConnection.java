@@ -55,7 +55,7 @@ public final class GraphQLInspirationsQueryResponseConnection extends BaseModelW
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     // Copies the fields into a new tree and returns it as a model

@@ -45,7 +45,7 @@ public final class GraphQLInspirationsQueryResponseEdge extends BaseModelWithTre
 
     public final GraphQLInspirationsResponse getResponse() {
         // Read as type 745, the id GraphQLInspirationsResponse checks.
-        return (GraphQLInspirationsResponse) super.getModelField(3386882, GraphQLInspirationsResponse.class, 745, 0);
+        return super.getModelField(3386882, GraphQLInspirationsResponse.class, 745, 0);
     }
 
     // Copies the fields into a new tree and returns it as a model

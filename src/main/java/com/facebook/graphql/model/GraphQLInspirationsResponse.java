@@ -45,7 +45,7 @@ public final class GraphQLInspirationsResponse extends BaseModelWithTree impleme
 
     public final GraphQLInspirationsCategoriesConnection getCategories() {
         // Categories are read as type 746 from slot 0.
-        return (GraphQLInspirationsCategoriesConnection) super.getModelField(1296516636, GraphQLInspirationsCategoriesConnection.class, 746, 0);
+        return super.getModelField(1296516636, GraphQLInspirationsCategoriesConnection.class, 746, 0);
     }
 
     public final int getCount() {

@@ -73,7 +73,7 @@ public final class GraphQLInstagramPhotosFromFriendsFeedUnit extends BaseModelWi
         builder.writeString(treeBuilder, 457799218);
         builder.writeModel(treeBuilder, 110371416);
         builder.writeString(treeBuilder, 1270488759);
-        GraphQLInstagramPhotosFromFriendsFeedUnit result = (GraphQLInstagramPhotosFromFriendsFeedUnit) treeBuilder.getResult(GraphQLInstagramPhotosFromFriendsFeedUnit.class, 1218425600);
+        GraphQLInstagramPhotosFromFriendsFeedUnit result = treeBuilder.getResult(GraphQLInstagramPhotosFromFriendsFeedUnit.class, 1218425600);
         // Extras are not carried through the tree, so they are copied onto the result explicitly.
         result.storage = builder.storage;
         return result;

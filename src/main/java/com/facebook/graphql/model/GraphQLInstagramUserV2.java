@@ -74,7 +74,7 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
     public final GraphQLImage getProfilePicture() {
         // Profile picture, avatar and thumbnail all use image type 127 but sit in slots 1, 4 and
         // 5, so their indexes must stay distinct.
-        return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 1);
+        return super.getModelField(-319135362, GraphQLImage.class, 127, 1);
     }
 
     public final String getFullName() {
@@ -126,11 +126,11 @@ public final class GraphQLInstagramUserV2 extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getAvatar() {
-        return (GraphQLImage) super.getModelField(-154213687, GraphQLImage.class, 127, 4);
+        return super.getModelField(-154213687, GraphQLImage.class, 127, 4);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModelField(1782764648, GraphQLImage.class, 127, 5);
+        return super.getModelField(1782764648, GraphQLImage.class, 127, 5);
     }
 
     public final String getUrl() {

@@ -96,16 +96,16 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements Fl
 
     public final GraphQLFeedback getFeedback() {
         // Feedback and reaction feedback share type 17 but live in slots 1 and 11.
-        return (GraphQLFeedback) super.getModelField(-191501435, GraphQLFeedback.class, 17, 1);
+        return super.getModelField(-191501435, GraphQLFeedback.class, 17, 1);
     }
 
     public final GraphQLInstantArticleVersion getVersion() {
         // Four version fields share type 23 and are told apart only by slot: 2, 5, 6 and 9.
-        return (GraphQLInstantArticleVersion) super.getModelField(608099586, GraphQLInstantArticleVersion.class, 23, 2);
+        return super.getModelField(608099586, GraphQLInstantArticleVersion.class, 23, 2);
     }
 
     public final GraphQLExternalUrl getSourceUrl() {
-        return (GraphQLExternalUrl) super.getModelField(-317444029, GraphQLExternalUrl.class, 21, 3);
+        return super.getModelField(-317444029, GraphQLExternalUrl.class, 21, 3);
     }
 
     // Copies the fields into a new tree and returns it as a model
@@ -180,19 +180,19 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLInstantArticleVersion getCurrentVersion() {
-        return (GraphQLInstantArticleVersion) super.getModelField(322739460, GraphQLInstantArticleVersion.class, 23, 5);
+        return super.getModelField(322739460, GraphQLInstantArticleVersion.class, 23, 5);
     }
 
     public final GraphQLInstantArticleVersion getLatestVersion() {
-        return (GraphQLInstantArticleVersion) super.getModelField(1903483936, GraphQLInstantArticleVersion.class, 23, 6);
+        return super.getModelField(1903483936, GraphQLInstantArticleVersion.class, 23, 6);
     }
 
     public final GraphQLMessengerContentSubscriptionOption getSubscriptionOption() {
-        return (GraphQLMessengerContentSubscriptionOption) super.getModelField(595581413, GraphQLMessengerContentSubscriptionOption.class, 280, 7);
+        return super.getModelField(595581413, GraphQLMessengerContentSubscriptionOption.class, 280, 7);
     }
 
     public final GraphQLInstantArticleVersion getPublishedVersion() {
-        return (GraphQLInstantArticleVersion) super.getModelField(2056833037, GraphQLInstantArticleVersion.class, 23, 9);
+        return super.getModelField(2056833037, GraphQLInstantArticleVersion.class, 23, 9);
     }
 
     public final String getUrl() {
@@ -201,7 +201,7 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLFeedback getReactionFeedback() {
-        return (GraphQLFeedback) super.getModelField(-1807975488, GraphQLFeedback.class, 17, 11);
+        return super.getModelField(-1807975488, GraphQLFeedback.class, 17, 11);
     }
 
     public final String getSubtitle() {
@@ -228,18 +228,18 @@ public final class GraphQLInstantArticle extends BaseModelWithTree implements Fl
     public final GraphQLNativeTemplateView getHeader() {
         // Header, footer, cover and body share view type 325 in slots 18 to 21, so each index must
         // stay paired with its own getter.
-        return (GraphQLNativeTemplateView) super.getModelField(2104285697, GraphQLNativeTemplateView.class, 325, 18);
+        return super.getModelField(2104285697, GraphQLNativeTemplateView.class, 325, 18);
     }
 
     public final GraphQLNativeTemplateView getFooter() {
-        return (GraphQLNativeTemplateView) super.getModelField(-2023252739, GraphQLNativeTemplateView.class, 325, 19);
+        return super.getModelField(-2023252739, GraphQLNativeTemplateView.class, 325, 19);
     }
 
     public final GraphQLNativeTemplateView getCover() {
-        return (GraphQLNativeTemplateView) super.getModelField(748640687, GraphQLNativeTemplateView.class, 325, 20);
+        return super.getModelField(748640687, GraphQLNativeTemplateView.class, 325, 20);
     }
 
     public final GraphQLNativeTemplateView getBody() {
-        return (GraphQLNativeTemplateView) super.getModelField(1586442314, GraphQLNativeTemplateView.class, 325, 21);
+        return super.getModelField(1586442314, GraphQLNativeTemplateView.class, 325, 21);
     }
 }

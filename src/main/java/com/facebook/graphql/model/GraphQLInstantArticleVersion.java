@@ -115,11 +115,11 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
     public final GraphQLTextWithEntities getTitle() {
         // The third argument is the child's type tag, and the fourth is the slot it is read from.
         // The slot must equal the index used in toFlatBuffer, which here is 3 for the title.
-        return (GraphQLTextWithEntities) super.getModelField(-1374242613, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(-1374242613, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final GraphQLDocumentElement getBodyElement() {
-        return (GraphQLDocumentElement) super.getModelField(175980892, GraphQLDocumentElement.class, 305, 4);
+        return super.getModelField(175980892, GraphQLDocumentElement.class, 305, 4);
     }
 
     public final long getPublishTime() {
@@ -127,25 +127,25 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
     }
 
     public final GraphQLProfile getAuthor() {
-        return (GraphQLProfile) super.getModelField(1903470223, GraphQLProfile.class, 155, 6);
+        return super.getModelField(1903470223, GraphQLProfile.class, 155, 6);
     }
 
     public final GraphQLStoryAttachment getAttachment() {
-        return (GraphQLStoryAttachment) super.getModelField(-791102876, GraphQLStoryAttachment.class, 160, 7);
+        return super.getModelField(-791102876, GraphQLStoryAttachment.class, 160, 7);
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModelField(-191501435, GraphQLFeedback.class, 17, 8);
+        return super.getModelField(-191501435, GraphQLFeedback.class, 17, 8);
     }
 
     public final GraphQLDocumentFeedbackOptions getFeedbackOptions() {
         // If this slot holds a value the enum class does not know, the getter falls back to
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE. That fallback value is then re-serialized as-is.
-        return (GraphQLDocumentFeedbackOptions) super.getEnumField(-1424047132, GraphQLDocumentFeedbackOptions.class, 9, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1424047132, GraphQLDocumentFeedbackOptions.class, 9, GraphQLDocumentFeedbackOptions.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDocumentFormatVersion getFormatVersion() {
-        return (GraphQLDocumentFormatVersion) super.getEnumField(-1677405040, GraphQLDocumentFormatVersion.class, 10, GraphQLDocumentFormatVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1677405040, GraphQLDocumentFormatVersion.class, 10, GraphQLDocumentFormatVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getId() {
@@ -157,7 +157,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
     }
 
     public final GraphQLInstantArticlePublishStatus getPublishStatus() {
-        return (GraphQLInstantArticlePublishStatus) super.getEnumField(33304866, GraphQLInstantArticlePublishStatus.class, 13, GraphQLInstantArticlePublishStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(33304866, GraphQLInstantArticlePublishStatus.class, 13, GraphQLInstantArticlePublishStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final long getLastPublishTime() {
@@ -165,7 +165,7 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
     }
 
     public final GraphQLDocumentTextDirectionEnum getTextDirection() {
-        return (GraphQLDocumentTextDirectionEnum) super.getEnumField(-218598675, GraphQLDocumentTextDirectionEnum.class, 15, GraphQLDocumentTextDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-218598675, GraphQLDocumentTextDirectionEnum.class, 15, GraphQLDocumentTextDirectionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getUrl() {
@@ -175,31 +175,31 @@ public final class GraphQLInstantArticleVersion extends BaseModelWithTree implem
     public final GraphQLComposedBlockWithEntities getHeaderBlock() {
         // All six block getters share the type tag 582 and differ only by key and slot, 17 through
         // 22. Swapping a slot would silently swap the blocks.
-        return (GraphQLComposedBlockWithEntities) super.getModelField(1522889671, GraphQLComposedBlockWithEntities.class, 582, 17);
+        return super.getModelField(1522889671, GraphQLComposedBlockWithEntities.class, 582, 17);
     }
 
     public final GraphQLComposedBlockWithEntities getFooterBlock() {
-        return (GraphQLComposedBlockWithEntities) super.getModelField(1028633754, GraphQLComposedBlockWithEntities.class, 582, 18);
+        return super.getModelField(1028633754, GraphQLComposedBlockWithEntities.class, 582, 18);
     }
 
     public final GraphQLComposedBlockWithEntities getCoverBlock() {
-        return (GraphQLComposedBlockWithEntities) super.getModelField(-1650531624, GraphQLComposedBlockWithEntities.class, 582, 19);
+        return super.getModelField(-1650531624, GraphQLComposedBlockWithEntities.class, 582, 19);
     }
 
     public final GraphQLComposedBlockWithEntities getAdBlock() {
-        return (GraphQLComposedBlockWithEntities) super.getModelField(-1249733353, GraphQLComposedBlockWithEntities.class, 582, 20);
+        return super.getModelField(-1249733353, GraphQLComposedBlockWithEntities.class, 582, 20);
     }
 
     public final GraphQLComposedBlockWithEntities getCaptionBlock() {
-        return (GraphQLComposedBlockWithEntities) super.getModelField(399620796, GraphQLComposedBlockWithEntities.class, 582, 21);
+        return super.getModelField(399620796, GraphQLComposedBlockWithEntities.class, 582, 21);
     }
 
     public final GraphQLComposedBlockWithEntities getCreditBlock() {
-        return (GraphQLComposedBlockWithEntities) super.getModelField(1907676724, GraphQLComposedBlockWithEntities.class, 582, 22);
+        return super.getModelField(1907676724, GraphQLComposedBlockWithEntities.class, 582, 22);
     }
 
     public final GraphQLInstantArticleLength getLength() {
-        return (GraphQLInstantArticleLength) super.getEnumField(-585388431, GraphQLInstantArticleLength.class, 24, GraphQLInstantArticleLength.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-585388431, GraphQLInstantArticleLength.class, 24, GraphQLInstantArticleLength.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     }
 
     public final GraphQLPlatformInstantExperienceFeatureEnabledList getFeatureEnabledList() {
-        return (GraphQLPlatformInstantExperienceFeatureEnabledList) super.getModelField(1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 598, 4);
+        return super.getModelField(1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 598, 4);
     }
 
     public final String getUrl() {
@@ -163,6 +163,6 @@ public final class GraphQLInstantExperiencesSetting extends BaseModelWithTree im
     public final GraphQLPage getPage() {
         // The page slot is 12 and its child type tag is 4. These two numbers are easy to swap by
         // mistake.
-        return (GraphQLPage) super.getModelField(-528872924, GraphQLPage.class, 4, 12);
+        return super.getModelField(-528872924, GraphQLPage.class, 4, 12);
     }
 }

@@ -66,7 +66,7 @@ public final class GraphQLInstantGamesFeedUnit extends BaseModelWithTree impleme
         modelbuilder.applyString(treeBuilder, -1698410561);
         modelbuilder.applyModel(treeBuilder, 110371416);
         modelbuilder.applyString(treeBuilder, 1270488759);
-        GraphQLInstantGamesFeedUnit model = (GraphQLInstantGamesFeedUnit) treeBuilder.getResult(GraphQLInstantGamesFeedUnit.class, -2131008843);
+        GraphQLInstantGamesFeedUnit model = treeBuilder.getResult(GraphQLInstantGamesFeedUnit.class, -2131008843);
         // The tree result has no extra data of its own, so the cloned data is attached here;
         // without it the copy would lazily start empty.
         model.treeStorage = modelbuilder.extraData;

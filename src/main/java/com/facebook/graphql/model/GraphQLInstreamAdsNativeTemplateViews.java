@@ -46,11 +46,11 @@ public final class GraphQLInstreamAdsNativeTemplateViews extends BaseModelWithTr
     public final GraphQLNativeTemplateView getPrimaryView() {
         // Both views share the child type tag 325 and differ only by key and slot. Swapping either
         // one would exchange primary and secondary.
-        return (GraphQLNativeTemplateView) super.getModelField(1607416135, GraphQLNativeTemplateView.class, 325, 0);
+        return super.getModelField(1607416135, GraphQLNativeTemplateView.class, 325, 0);
     }
 
     public final GraphQLNativeTemplateView getSecondaryView() {
-        return (GraphQLNativeTemplateView) super.getModelField(-2136197959, GraphQLNativeTemplateView.class, 325, 1);
+        return super.getModelField(-2136197959, GraphQLNativeTemplateView.class, 325, 1);
     }
 
     @Override

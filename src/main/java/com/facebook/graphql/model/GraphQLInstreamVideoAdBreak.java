@@ -66,7 +66,7 @@ public final class GraphQLInstreamVideoAdBreak extends BaseModelWithTree impleme
 
     public final GraphQLInstreamPlacement getPlacement() {
         // A placement the enum class does not know reads back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLInstreamPlacement) super.getEnumField(1695162379, GraphQLInstreamPlacement.class, 3, GraphQLInstreamPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1695162379, GraphQLInstreamPlacement.class, 3, GraphQLInstreamPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final int getFrequency() {

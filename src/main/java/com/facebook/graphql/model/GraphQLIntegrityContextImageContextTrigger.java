@@ -57,11 +57,11 @@ public final class GraphQLIntegrityContextImageContextTrigger extends BaseModelW
 
   public final GraphQLArticleContextActionLinkVisualState getPrimaryVisualState() {
     // The class id 1198 and slot 2 have to agree with the offset written at slot 2 in serialize.
-    return (GraphQLArticleContextActionLinkVisualState) super.getModel(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 2);
+    return super.getModel(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 2);
   }
 
   public final GraphQLArticleContextActionLinkVisualState getSecondaryVisualState() {
-    return (GraphQLArticleContextActionLinkVisualState) super.getModel(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 3);
+    return super.getModel(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 3);
   }
 
   @Override

@@ -71,7 +71,7 @@ public final class GraphQLInteractiveShowEligibilityInfo extends BaseModelWithTr
 
   public final GraphQLInteractiveShowUserEligibility getUserEligibility() {
     // A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-    return (GraphQLInteractiveShowUserEligibility) super.getEnum(312066276, GraphQLInteractiveShowUserEligibility.class, 2, GraphQLInteractiveShowUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(312066276, GraphQLInteractiveShowUserEligibility.class, 2, GraphQLInteractiveShowUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -96,7 +96,7 @@ public final class GraphQLJobCollectionFeedUnit extends BaseModelWithTree implem
         builder.applyModel(newTreeBuilder, 110371416);
         builder.applyString(newTreeBuilder, 1270488759);
         // The second argument is the type tag used to create the result.
-        GraphQLJobCollectionFeedUnit graphQLJobCollectionFeedUnit = (GraphQLJobCollectionFeedUnit) newTreeBuilder.getResult(GraphQLJobCollectionFeedUnit.class, -921139686);
+        GraphQLJobCollectionFeedUnit graphQLJobCollectionFeedUnit = newTreeBuilder.getResult(GraphQLJobCollectionFeedUnit.class, -921139686);
         // The cloned extras are attached directly, which also keeps a later getExtras call on the
         // result from creating a fresh empty ExtraData.
         graphQLJobCollectionFeedUnit.mutableTree = builder.extras;

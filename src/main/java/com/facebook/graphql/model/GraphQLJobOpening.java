@@ -71,7 +71,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements Flatte
   }
 
   public final GraphQLPage getPage() {
-    return (GraphQLPage) super.getModel(1193469627, GraphQLPage.class, 4, 0);
+    return super.getModel(1193469627, GraphQLPage.class, 4, 0);
   }
 
   public final String getJobId() {
@@ -81,21 +81,21 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements Flatte
   }
 
   public final GraphQLPhoto getPhoto() {
-    return (GraphQLPhoto) super.getModel(1469233968, GraphQLPhoto.class, 6, 2);
+    return super.getModel(1469233968, GraphQLPhoto.class, 6, 2);
   }
 
   public final GraphQLTextWithEntities getDescription() {
-    return (GraphQLTextWithEntities) super.getModel(2002041186, GraphQLTextWithEntities.class, 129, 3);
+    return super.getModel(2002041186, GraphQLTextWithEntities.class, 129, 3);
   }
 
   public final GraphQLTextWithEntities getLocation() {
     // Description, location, salary and apply text all use class id 129 and differ only by slot
     // (3, 4, 5, 6).
-    return (GraphQLTextWithEntities) super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 4);
+    return super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 4);
   }
 
   public final GraphQLTextWithEntities getSalary() {
-    return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 5);
+    return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 5);
   }
 
   @Override
@@ -151,7 +151,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements Flatte
   }
 
   public final GraphQLTextWithEntities getApplyText() {
-    return (GraphQLTextWithEntities) super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 6);
+    return super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 6);
   }
 
   public final String getUrl() {
@@ -161,7 +161,7 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements Flatte
   public final GraphQLSavedState getSavedState() {
     // Unset or unknown enums read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and the same applies to
     // save category and source.
-    return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 8, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1161602516, GraphQLSavedState.class, 8, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getSubtitle() {
@@ -173,14 +173,14 @@ public final class GraphQLJobOpening extends BaseModelWithTree implements Flatte
   }
 
   public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
-    return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 12, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 12, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLJobOpeningSource getSource() {
-    return (GraphQLJobOpeningSource) super.getEnum(-1605858595, GraphQLJobOpeningSource.class, 13, GraphQLJobOpeningSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1605858595, GraphQLJobOpeningSource.class, 13, GraphQLJobOpeningSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLRapidReportingPrompt getPromptInfo() {
-    return (GraphQLRapidReportingPrompt) super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 14);
+    return super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 14);
   }
 }

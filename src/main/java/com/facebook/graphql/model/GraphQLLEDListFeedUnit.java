@@ -115,7 +115,7 @@ public final class GraphQLLEDListFeedUnit extends BaseModelWithTree implements H
         builder.applyString(newTreeBuilder, 1270488759);
         builder.applyRawString(newTreeBuilder, 116079);
         // The second argument is the type tag used to create the result.
-        GraphQLLEDListFeedUnit graphQLLEDListFeedUnit = (GraphQLLEDListFeedUnit) newTreeBuilder.getResult(GraphQLLEDListFeedUnit.class, -509526993);
+        GraphQLLEDListFeedUnit graphQLLEDListFeedUnit = newTreeBuilder.getResult(GraphQLLEDListFeedUnit.class, -509526993);
         // The cloned extras are attached directly, so the result keeps the same extras rather than
         // creating new empty ones.
         graphQLLEDListFeedUnit.mutableTree = builder.extras;

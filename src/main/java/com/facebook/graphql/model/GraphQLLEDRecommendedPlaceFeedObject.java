@@ -129,7 +129,7 @@ public final class GraphQLLEDRecommendedPlaceFeedObject extends BaseModelWithTre
         lEDRecommendedPlaceFeedObjectBuilder.applyUrl(treeBuilder, 116079);
         // The number given here goes with the result class. The cast holds only if the factory
         // returns this class for the type name used above.
-        GraphQLLEDRecommendedPlaceFeedObject result = (GraphQLLEDRecommendedPlaceFeedObject) treeBuilder.getResult(GraphQLLEDRecommendedPlaceFeedObject.class, -474555223);
+        GraphQLLEDRecommendedPlaceFeedObject result = treeBuilder.getResult(GraphQLLEDRecommendedPlaceFeedObject.class, -474555223);
         // The builder's clone is handed over as is, not cloned a second time, so the result ends
         // up owning the same map the builder held.
         result.fieldDefaults = lEDRecommendedPlaceFeedObjectBuilder.fieldDefaults;

@@ -53,7 +53,7 @@ public final class GraphQLLeadGenCheckoutInfo extends BaseModelWithTree implemen
   }
 
   public final GraphQLCurrencyAmount getCurrencyAmount() {
-    return (GraphQLCurrencyAmount) super.getModel(3059661, GraphQLCurrencyAmount.class, 614, 0);
+    return super.getModel(3059661, GraphQLCurrencyAmount.class, 614, 0);
   }
 
   public final boolean isEligible() {

@@ -135,6 +135,6 @@ public final class GraphQLLeadGenFieldOption extends BaseModelWithTree implement
   public final GraphQLLocation getLocation() {
     // The 3 is the expected type id of the nested location and 7 is its packed slot, matching
     // addOffset(7) in pack.
-    return (GraphQLLocation) super.getModelField(-1440574626, GraphQLLocation.class, 3, 7);
+    return super.getModelField(-1440574626, GraphQLLocation.class, 3, 7);
   }
 }

@@ -181,19 +181,19 @@ public final class GraphQLLeadGenInfoFieldData extends BaseModelWithTree impleme
   public final GraphQLLeadGenContextProviderType getContextProviderType() {
     // An unset or unrecognised enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
     // null, and the other enum getters below do the same.
-    return (GraphQLLeadGenContextProviderType) super.getEnumField(-771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-771081672, GraphQLLeadGenContextProviderType.class, 15, GraphQLLeadGenContextProviderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLeadGenInfoField getInfoField() {
-    return (GraphQLLeadGenInfoField) super.getEnumField(576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(576861023, GraphQLLeadGenInfoField.class, 17, GraphQLLeadGenInfoField.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLeadGenInfoFieldInputDomain getInputDomain() {
-    return (GraphQLLeadGenInfoFieldInputDomain) super.getEnumField(703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(703988441, GraphQLLeadGenInfoFieldInputDomain.class, 2, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLeadGenInfoFieldInputType getInputType() {
-    return (GraphQLLeadGenInfoFieldInputType) super.getEnumField(1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(1386692239, GraphQLLeadGenInfoFieldInputType.class, 3, GraphQLLeadGenInfoFieldInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final ImmutableList getValidators() {

@@ -65,7 +65,7 @@ public final class GraphQLLeadGenLegalContentCheckbox extends BaseModelWithTree 
 
   public final GraphQLTextWithEntities getLabelText() {
     // The 129 is the expected type id of the label and 1 its packed slot.
-    return (GraphQLTextWithEntities) super.getModelField(306690206, GraphQLTextWithEntities.class, 129, 1);
+    return super.getModelField(306690206, GraphQLTextWithEntities.class, 129, 1);
   }
 
   public final String getId() {

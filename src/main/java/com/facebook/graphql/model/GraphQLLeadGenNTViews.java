@@ -50,19 +50,19 @@ public final class GraphQLLeadGenNTViews extends BaseModelWithTree implements Fl
   public final GraphQLNativeTemplateView getFirstView() {
     // Each view getter differs only in its key and slot; the slot must match the addOffset index
     // in pack.
-    return (GraphQLNativeTemplateView) super.getModelField(-414266401, GraphQLNativeTemplateView.class, 325, 0);
+    return super.getModelField(-414266401, GraphQLNativeTemplateView.class, 325, 0);
   }
 
   public final GraphQLNativeTemplateView getSecondView() {
-    return (GraphQLNativeTemplateView) super.getModelField(-1601544600, GraphQLNativeTemplateView.class, 325, 1);
+    return super.getModelField(-1601544600, GraphQLNativeTemplateView.class, 325, 1);
   }
 
   public final GraphQLNativeTemplateView getThirdView() {
-    return (GraphQLNativeTemplateView) super.getModelField(1586332528, GraphQLNativeTemplateView.class, 325, 2);
+    return super.getModelField(1586332528, GraphQLNativeTemplateView.class, 325, 2);
   }
 
   public final GraphQLNativeTemplateView getFourthView() {
-    return (GraphQLNativeTemplateView) super.getModelField(1311726678, GraphQLNativeTemplateView.class, 325, 3);
+    return super.getModelField(1311726678, GraphQLNativeTemplateView.class, 325, 3);
   }
 
   @Override

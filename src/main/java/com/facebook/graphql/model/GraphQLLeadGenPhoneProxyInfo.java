@@ -51,7 +51,7 @@ public final class GraphQLLeadGenPhoneProxyInfo extends BaseModelWithTree implem
     }
 
     public final GraphQLLeadGenPhoneProxyPolicyPosition getPolicyPosition() {
-        return (GraphQLLeadGenPhoneProxyPolicyPosition) super.getEnum(1131142550, GraphQLLeadGenPhoneProxyPolicyPosition.class, 3, GraphQLLeadGenPhoneProxyPolicyPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1131142550, GraphQLLeadGenPhoneProxyPolicyPosition.class, 3, GraphQLLeadGenPhoneProxyPolicyPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -86,15 +86,15 @@ public final class GraphQLLeadGenPhoneProxyInfo extends BaseModelWithTree implem
     }
 
     public final GraphQLLeadGenPhoneProxyUIVersion getUiVersion() {
-        return (GraphQLLeadGenPhoneProxyUIVersion) super.getEnum(388431405, GraphQLLeadGenPhoneProxyUIVersion.class, 4, GraphQLLeadGenPhoneProxyUIVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(388431405, GraphQLLeadGenPhoneProxyUIVersion.class, 4, GraphQLLeadGenPhoneProxyUIVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLNativeTemplateView getPrimaryView() {
-        return (GraphQLNativeTemplateView) super.getModel(-194479827, GraphQLNativeTemplateView.class, 325, 0);
+        return super.getModel(-194479827, GraphQLNativeTemplateView.class, 325, 0);
     }
 
     public final GraphQLNativeTemplateView getSecondaryView() {
-        return (GraphQLNativeTemplateView) super.getModel(-1050143217, GraphQLNativeTemplateView.class, 325, 2);
+        return super.getModel(-1050143217, GraphQLNativeTemplateView.class, 325, 2);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class GraphQLLearningCourseModule extends BaseModelWithTree impleme
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
         // The nested view is read from slot 3 and must be of tree type 325.
-        return (GraphQLNativeTemplateView) super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 3);
+        return super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 3);
     }
 
     public final String getCoverUrl() {

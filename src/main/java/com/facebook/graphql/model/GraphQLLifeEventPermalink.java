@@ -53,7 +53,7 @@ public final class GraphQLLifeEventPermalink extends BaseModelWithTree implement
     }
 
     public final GraphQLLifeEventPermalinkItemsConnection getCollectionItems() {
-        return (GraphQLLifeEventPermalinkItemsConnection) super.getModelField(-224386284, GraphQLLifeEventPermalinkItemsConnection.class, 1274, 0);
+        return super.getModelField(-224386284, GraphQLLifeEventPermalinkItemsConnection.class, 1274, 0);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class GraphQLLifeEventPermalink extends BaseModelWithTree implement
 
     public final GraphQLLifeEventPermalinkItemsConnection getRelatedItems() {
         // This uses the same connection type as collection items, but reads slot 1.
-        return (GraphQLLifeEventPermalinkItemsConnection) super.getModelField(-1659388716, GraphQLLifeEventPermalinkItemsConnection.class, 1274, 1);
+        return super.getModelField(-1659388716, GraphQLLifeEventPermalinkItemsConnection.class, 1274, 1);
     }
 }

@@ -74,6 +74,6 @@ public final class GraphQLLifeEventPermalinkItem extends BaseModelWithTree imple
 
     public final GraphQLRectangle getRectangle() {
         // The rectangle is read from slot 0 and must be of tree type 1276.
-        return (GraphQLRectangle) super.getModelField(1702898262, GraphQLRectangle.class, 1276, 0);
+        return super.getModelField(1702898262, GraphQLRectangle.class, 1276, 0);
     }
 }

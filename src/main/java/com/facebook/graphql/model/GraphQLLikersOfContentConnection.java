@@ -68,6 +68,6 @@ public final class GraphQLLikersOfContentConnection extends BaseModelWithTree im
 
     public final GraphQLPageInfo getPageInfo() {
         // Page info is read from slot 2 and must be of tree type 134.
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 }

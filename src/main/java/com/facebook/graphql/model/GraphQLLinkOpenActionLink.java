@@ -38,59 +38,59 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
   public final GraphQLAd getAd() {
     // The third argument is the tree type of the nested model; for example 157 in
     // getTargetStoreData is the same value GraphQLLinkTargetStoreData asserts in its constructor.
-    return (GraphQLAd) super.getModel(3107, GraphQLAd.class, 105, 0);
+    return super.getModel(3107, GraphQLAd.class, 105, 0);
   }
 
   public final GraphQLEvent getEvent() {
-    return (GraphQLEvent) super.getModel(96891546, GraphQLEvent.class, 33, 3);
+    return super.getModel(96891546, GraphQLEvent.class, 33, 3);
   }
 
   public final GraphQLOffer getOffer() {
-    return (GraphQLOffer) super.getModel(105650780, GraphQLOffer.class, 651, 23);
+    return super.getModel(105650780, GraphQLOffer.class, 651, 23);
   }
 
   public final GraphQLImage getImage() {
     // getImage, getCoverImage and getHeroImage share type 127 and differ only in key and slot, so
     // a copied key here silently reads the wrong image.
-    return (GraphQLImage) super.getModel(1999703930, GraphQLImage.class, 127, 7);
+    return super.getModel(1999703930, GraphQLImage.class, 127, 7);
   }
 
   public final GraphQLImage getCoverImage() {
-    return (GraphQLImage) super.getModel(1612816420, GraphQLImage.class, 127, 45);
+    return super.getModel(1612816420, GraphQLImage.class, 127, 45);
   }
 
   public final GraphQLImage getHeroImage() {
-    return (GraphQLImage) super.getModel(1656686618, GraphQLImage.class, 127, 12);
+    return super.getModel(1656686618, GraphQLImage.class, 127, 12);
   }
 
   public final GraphQLLinkTargetStoreData getTargetStoreData() {
-    return (GraphQLLinkTargetStoreData) super.getModel(1379226289, GraphQLLinkTargetStoreData.class, 157, 9);
+    return super.getModel(1379226289, GraphQLLinkTargetStoreData.class, 157, 9);
   }
 
   public final GraphQLMessengerExtensionsUserProfileInfo getUserProfile() {
-    return (GraphQLMessengerExtensionsUserProfileInfo) super.getModel(-806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 574, 21);
+    return super.getModel(-806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 574, 21);
   }
 
   public final GraphQLMessengerAdsOnFeedMessagesWrapper getMessengerAdsOnFeedMessagesWrapper() {
-    return (GraphQLMessengerAdsOnFeedMessagesWrapper) super.getModel(1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 1157, 33);
+    return super.getModel(1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 1157, 33);
   }
 
   public final GraphQLPage getPage() {
     // getPage and getPageForAction both return GraphQLPage under different keys and slots 41 and
     // 14.
-    return (GraphQLPage) super.getModel(1205284896, GraphQLPage.class, 4, 41);
+    return super.getModel(1205284896, GraphQLPage.class, 4, 41);
   }
 
   public final GraphQLPage getPageForAction() {
-    return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 14);
+    return super.getModel(3433103, GraphQLPage.class, 4, 14);
   }
 
   public final GraphQLOfferView getOfferView() {
-    return (GraphQLOfferView) super.getModel(161739432, GraphQLOfferView.class, 670, 25);
+    return super.getModel(161739432, GraphQLOfferView.class, 670, 25);
   }
 
   public final GraphQLUser getUser() {
-    return (GraphQLUser) super.getModel(-903566221, GraphQLUser.class, 11, 29);
+    return super.getModel(-903566221, GraphQLUser.class, 11, 29);
   }
 
   public final boolean isDefault() {
@@ -197,25 +197,25 @@ public final class GraphQLLinkOpenActionLink extends BaseModelWithTree implement
   }
 
   public final GraphQLEvent getLinkedEvent() {
-    return (GraphQLEvent) super.getModel(-953580105, GraphQLEvent.class, 33, 28);
+    return super.getModel(-953580105, GraphQLEvent.class, 33, 28);
   }
 
   public final GraphQLCallToActionStyle getStyle() {
     // An enum value that is absent or unknown to this client comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (GraphQLCallToActionStyle) super.getEnum(1185991980, GraphQLCallToActionStyle.class, 8, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1185991980, GraphQLCallToActionStyle.class, 8, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLStoryActionLinkDestinationType getDestinationType() {
-    return (GraphQLStoryActionLinkDestinationType) super.getEnum(1205427403, GraphQLStoryActionLinkDestinationType.class, 2, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1205427403, GraphQLStoryActionLinkDestinationType.class, 2, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLCallToActionType getCallToActionType() {
-    return (GraphQLCallToActionType) super.getEnum(-1624275873, GraphQLCallToActionType.class, 11, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1624275873, GraphQLCallToActionType.class, 11, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFeedCTAType getCtaType() {
-    return (GraphQLFeedCTAType) super.getEnum(284773770, GraphQLFeedCTAType.class, 27, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(284773770, GraphQLFeedCTAType.class, 27, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -29,11 +29,11 @@ public final class GraphQLLinkTargetStoreData extends BaseModelWithTree implemen
 
   public final GraphQLTextWithEntities getSubtitleText() {
     // Title and subtitle text share type 129 and differ only by key and slot, 1 and 4.
-    return (GraphQLTextWithEntities) super.getModel(1031758929, GraphQLTextWithEntities.class, 129, 4);
+    return super.getModel(1031758929, GraphQLTextWithEntities.class, 129, 4);
   }
 
   public final GraphQLTextWithEntities getTitleText() {
-    return (GraphQLTextWithEntities) super.getModel(3373707, GraphQLTextWithEntities.class, 129, 1);
+    return super.getModel(3373707, GraphQLTextWithEntities.class, 129, 1);
   }
 
   public final boolean isEnabled() {

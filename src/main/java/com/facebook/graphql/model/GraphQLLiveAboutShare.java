@@ -30,11 +30,11 @@ public final class GraphQLLiveAboutShare extends BaseModelWithTree implements Fl
   }
 
   public final GraphQLInstantArticle getInstantArticle() {
-    return (GraphQLInstantArticle) super.getModel(2076649624, GraphQLInstantArticle.class, 22, 1);
+    return super.getModel(2076649624, GraphQLInstantArticle.class, 22, 1);
   }
 
   public final GraphQLTextWithEntities getDescriptionText() {
-    return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 2);
+    return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 2);
   }
 
   public final String getUrl() {

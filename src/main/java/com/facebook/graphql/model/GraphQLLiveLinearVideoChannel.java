@@ -28,7 +28,7 @@ public final class GraphQLLiveLinearVideoChannel extends BaseModelWithTree imple
   }
 
   public final GraphQLVideo getVideo() {
-    return (GraphQLVideo) super.getModel(-1099204346, GraphQLVideo.class, 13, 1);
+    return super.getModel(-1099204346, GraphQLVideo.class, 13, 1);
   }
 
   public final String getId() {

@@ -33,7 +33,7 @@ public final class GraphQLLiveVideoAutoSqueezeBackStatuses extends BaseModelWith
 
   public final GraphQLLiveGamingAutoSqueezeBackStatus getStatus() {
     // A status that is absent or unknown to this client reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLLiveGamingAutoSqueezeBackStatus) super.getEnum(-892481550, GraphQLLiveGamingAutoSqueezeBackStatus.class, 0, GraphQLLiveGamingAutoSqueezeBackStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-892481550, GraphQLLiveGamingAutoSqueezeBackStatus.class, 0, GraphQLLiveGamingAutoSqueezeBackStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override

@@ -70,7 +70,7 @@ public final class GraphQLLiveVideoChainingFeedUnit extends BaseModelWithTree im
         liveVideoChainingFeedUnitTreeModelBuilder.setModel(treeBuilder, -1200267499);
         liveVideoChainingFeedUnitTreeModelBuilder.setInt(treeBuilder, 1270488759);
         liveVideoChainingFeedUnitTreeModelBuilder.setIntValueOnTree(treeBuilder, 116079);
-        GraphQLLiveVideoChainingFeedUnit graphQLLiveVideoChainingFeedUnit = (GraphQLLiveVideoChainingFeedUnit) treeBuilder.getResult(GraphQLLiveVideoChainingFeedUnit.class, 968010205);
+        GraphQLLiveVideoChainingFeedUnit graphQLLiveVideoChainingFeedUnit = treeBuilder.getResult(GraphQLLiveVideoChainingFeedUnit.class, 968010205);
         // Extras live outside the tree, so carry them over to the rebuilt model.
         graphQLLiveVideoChainingFeedUnit.mExtras = liveVideoChainingFeedUnitTreeModelBuilder.mExtras;
         return graphQLLiveVideoChainingFeedUnit;

@@ -104,19 +104,19 @@ public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree impl
     public final GraphQLLiveVideoComposerFormatType getFormatType() {
         // A missing or unknown enum value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
         // than null.
-        return (GraphQLLiveVideoComposerFormatType) super.getEnumValue(1458614914, GraphQLLiveVideoComposerFormatType.class, 0, GraphQLLiveVideoComposerFormatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1458614914, GraphQLLiveVideoComposerFormatType.class, 0, GraphQLLiveVideoComposerFormatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(3226745, GraphQLImage.class, 127, 1);
+        return super.getModel(3226745, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLProductionPrompt getProductionPrompt() {
-        return (GraphQLProductionPrompt) super.getModel(-422063190, GraphQLProductionPrompt.class, 660, 2);
+        return super.getModel(-422063190, GraphQLProductionPrompt.class, 660, 2);
     }
 
     public final GraphQLLiveVideoComposerFormatPromoteType getPromoteType() {
-        return (GraphQLLiveVideoComposerFormatPromoteType) super.getEnumValue(704100694, GraphQLLiveVideoComposerFormatPromoteType.class, 6, GraphQLLiveVideoComposerFormatPromoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(704100694, GraphQLLiveVideoComposerFormatPromoteType.class, 6, GraphQLLiveVideoComposerFormatPromoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -124,14 +124,14 @@ public final class GraphQLLiveVideoComposerFormat extends BaseModelWithTree impl
      * 3 versus 4.
      */
     public final GraphQLTextWithEntities getPrimaryText() {
-        return (GraphQLTextWithEntities) super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final GraphQLTextWithEntities getSecondaryText() {
-        return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLFunFactPrompt getFunFactPrompt() {
-        return (GraphQLFunFactPrompt) super.getModel(293491671, GraphQLFunFactPrompt.class, 793, 5);
+        return super.getModel(293491671, GraphQLFunFactPrompt.class, 793, 5);
     }
 }

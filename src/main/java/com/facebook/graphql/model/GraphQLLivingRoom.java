@@ -249,7 +249,7 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
         builder.writeUrl(node, 116079);
         builder.writeModel(node, 1385608141);
         builder.writeInt(node, 479826082);
-        return (GraphQLLivingRoom) node.toModel(GraphQLLivingRoom.class, 1134);
+        return node.toModel(GraphQLLivingRoom.class, 1134);
     }
 
     public final int getViewerCount() {
@@ -289,7 +289,7 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLLivingRoomStyle getStyle() {
-        return (GraphQLLivingRoomStyle) super.getEnumValue(-1125207901, GraphQLLivingRoomStyle.class, 7, GraphQLLivingRoomStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1125207901, GraphQLLivingRoomStyle.class, 7, GraphQLLivingRoomStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getExperiments() {
@@ -355,7 +355,7 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModel(-191501435, GraphQLFeedback.class, 17, 1);
+        return super.getModel(-191501435, GraphQLFeedback.class, 17, 1);
     }
 
     public final int getLikeCount() {
@@ -363,13 +363,13 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getModel(-309425751, GraphQLProfile.class, 155, 3);
+        return super.getModel(-309425751, GraphQLProfile.class, 155, 3);
     }
 
     public final GraphQLLivingRoomRecap getInitialRecap() {
         // Four recap getters share tag 1135 and use slots 4, 41, 43 and 47. Each slot must match
         // its addOffset index in pack.
-        return (GraphQLLivingRoomRecap) super.getModel(108388543, GraphQLLivingRoomRecap.class, 1135, 4);
+        return super.getModel(108388543, GraphQLLivingRoomRecap.class, 1135, 4);
     }
 
     public final String getSubtitle() {
@@ -379,13 +379,13 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     public final GraphQLStory getStory() {
         // Some getters list the slot in a different position from the type tag. Here 7 is the tag
         // and 33 is the slot, which matches addOffset(33, offset16) in pack.
-        return (GraphQLStory) super.getModel(-227809387, GraphQLStory.class, 7, 33);
+        return super.getModel(-227809387, GraphQLStory.class, 7, 33);
     }
 
     public final GraphQLLivingRoom getOriginalLivingRoom() {
         // This field is self-referential. Packing it flattens the nested LivingRoom recursively,
         // with tag 1134 and slot 36.
-        return (GraphQLLivingRoom) super.getModel(-1646387694, GraphQLLivingRoom.class, 1134, 36);
+        return super.getModel(-1646387694, GraphQLLivingRoom.class, 1134, 36);
     }
 
     public final boolean isPinned() {
@@ -393,23 +393,23 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLLivingRoomContentItem getContentItem() {
-        return (GraphQLLivingRoomContentItem) super.getModel(1408541109, GraphQLLivingRoomContentItem.class, 1334, 38);
+        return super.getModel(1408541109, GraphQLLivingRoomContentItem.class, 1334, 38);
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.getModel(1028554796, GraphQLActor.class, 158, 17);
+        return super.getModel(1028554796, GraphQLActor.class, 158, 17);
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModel(1823326935, GraphQLPage.class, 4, 39);
+        return super.getModel(1823326935, GraphQLPage.class, 4, 39);
     }
 
     public final GraphQLLivingRoomToQueuedContentsConnection getQueuedContentsConnection() {
-        return (GraphQLLivingRoomToQueuedContentsConnection) super.getModel(-468700684, GraphQLLivingRoomToQueuedContentsConnection.class, 1218, 21);
+        return super.getModel(-468700684, GraphQLLivingRoomToQueuedContentsConnection.class, 1218, 21);
     }
 
     public final GraphQLWatchTopicChannel getWatchTopicChannel() {
-        return (GraphQLWatchTopicChannel) super.getModel(-828026381, GraphQLWatchTopicChannel.class, 1217, 22);
+        return super.getModel(-828026381, GraphQLWatchTopicChannel.class, 1217, 22);
     }
 
     public final int getRank() {
@@ -417,19 +417,19 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLLivingRoomVideoState getVideoState() {
-        return (GraphQLLivingRoomVideoState) super.getModel(1385608141, GraphQLLivingRoomVideoState.class, 1230, 27);
+        return super.getModel(1385608141, GraphQLLivingRoomVideoState.class, 1230, 27);
     }
 
     public final GraphQLPrivacyScope getPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModel(214510784, GraphQLPrivacyScope.class, 168, 28);
+        return super.getModel(214510784, GraphQLPrivacyScope.class, 168, 28);
     }
 
     public final GraphQLLivingRoomRecap getRecap() {
-        return (GraphQLLivingRoomRecap) super.getModel(-934524953, GraphQLLivingRoomRecap.class, 1135, 41);
+        return super.getModel(-934524953, GraphQLLivingRoomRecap.class, 1135, 41);
     }
 
     public final GraphQLLivingRoomRecap getFollowupRecap() {
-        return (GraphQLLivingRoomRecap) super.getModel(256139050, GraphQLLivingRoomRecap.class, 1135, 43);
+        return super.getModel(256139050, GraphQLLivingRoomRecap.class, 1135, 43);
     }
 
     public final boolean isNotifying() {
@@ -437,6 +437,6 @@ public final class GraphQLLivingRoom extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLLivingRoomRecap getFinalRecap() {
-        return (GraphQLLivingRoomRecap) super.getModel(351038323, GraphQLLivingRoomRecap.class, 1135, 47);
+        return super.getModel(351038323, GraphQLLivingRoomRecap.class, 1135, 47);
     }
 }

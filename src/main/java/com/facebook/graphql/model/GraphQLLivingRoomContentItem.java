@@ -70,16 +70,16 @@ public final class GraphQLLivingRoomContentItem extends BaseModelWithTree implem
 
     public final GraphQLLivingRoomContentItemType getContentType() {
         // An unset or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (GraphQLLivingRoomContentItemType) super.getEnumField(-67081056, GraphQLLivingRoomContentItemType.class, 1, GraphQLLivingRoomContentItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-67081056, GraphQLLivingRoomContentItemType.class, 1, GraphQLLivingRoomContentItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLActor getActor() {
         // The 158 is the tree type expected for the nested actor, and 2 is its flat slot.
-        return (GraphQLActor) super.getModelField(1028554796, GraphQLActor.class, 158, 2);
+        return super.getModelField(1028554796, GraphQLActor.class, 158, 2);
     }
 
     public final GraphQLLivingRoomContentRestrictionReason getRestrictionReason() {
-        return (GraphQLLivingRoomContentRestrictionReason) super.getEnumField(-905585129, GraphQLLivingRoomContentRestrictionReason.class, 4, GraphQLLivingRoomContentRestrictionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-905585129, GraphQLLivingRoomContentRestrictionReason.class, 4, GraphQLLivingRoomContentRestrictionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getDisplayName() {
@@ -87,11 +87,11 @@ public final class GraphQLLivingRoomContentItem extends BaseModelWithTree implem
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.getModelField(112202875, GraphQLVideo.class, 13, 6);
+        return super.getModelField(112202875, GraphQLVideo.class, 13, 6);
     }
 
     public final GraphQLLivingRoomSottoContent getSottoContent() {
-        return (GraphQLLivingRoomSottoContent) super.getModelField(-623820919, GraphQLLivingRoomSottoContent.class, 1373, 7);
+        return super.getModelField(-623820919, GraphQLLivingRoomSottoContent.class, 1373, 7);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class GraphQLLivingRoomRecap extends BaseModelWithTree implements F
     }
 
     public final GraphQLLivingRoomRecapToWatchedContentConnection getWatchedContent() {
-        return (GraphQLLivingRoomRecapToWatchedContentConnection) super.getModelField(-184670488, GraphQLLivingRoomRecapToWatchedContentConnection.class, 1148, 1);
+        return super.getModelField(-184670488, GraphQLLivingRoomRecapToWatchedContentConnection.class, 1148, 1);
     }
 
     public final ImmutableList<GraphQLLivingRoomContentItem> getItems() {

@@ -50,7 +50,7 @@ public final class GraphQLLivingRoomRecapToWatchedContentConnection extends Base
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     public final ImmutableList<GraphQLLivingRoomContentItem> getNodes() {

@@ -55,12 +55,12 @@ public final class GraphQLLivingRoomSottoContent extends BaseModelWithTree imple
     }
 
     public final GraphQLNativeTemplateView getTemplateView() {
-        return (GraphQLNativeTemplateView) super.getModelField(1307399345, GraphQLNativeTemplateView.class, 325, 2);
+        return super.getModelField(1307399345, GraphQLNativeTemplateView.class, 325, 2);
     }
 
     public final GraphQLPage getPage() {
         // The 4 is the tree type expected for the page model, and 3 is its slot.
-        return (GraphQLPage) super.getModelField(-251614946, GraphQLPage.class, 4, 3);
+        return super.getModelField(-251614946, GraphQLPage.class, 4, 3);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class GraphQLLivingRoomToQueuedContentsConnection extends BaseModel
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     public final ImmutableList<GraphQLLivingRoomContentItem> getNodes() {

@@ -68,7 +68,7 @@ public final class GraphQLLivingRoomVideoState extends BaseModelWithTree impleme
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.getModelField(92645877, GraphQLActor.class, 158, 1);
+        return super.getModelField(92645877, GraphQLActor.class, 158, 1);
     }
 
     public final int getCurrentPosition() {
@@ -88,11 +88,11 @@ public final class GraphQLLivingRoomVideoState extends BaseModelWithTree impleme
     }
 
     public final GraphQLLivingRoomVideoEvent getEvent() {
-        return (GraphQLLivingRoomVideoEvent) super.getEnumField(1372742102, GraphQLLivingRoomVideoEvent.class, 6, GraphQLLivingRoomVideoEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1372742102, GraphQLLivingRoomVideoEvent.class, 6, GraphQLLivingRoomVideoEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLVideoPlayerStates getPlayerState() {
-        return (GraphQLVideoPlayerStates) super.getEnumField(-1197208841, GraphQLVideoPlayerStates.class, 7, GraphQLVideoPlayerStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1197208841, GraphQLVideoPlayerStates.class, 7, GraphQLVideoPlayerStates.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final long getTimestamp() {
@@ -106,7 +106,7 @@ public final class GraphQLLivingRoomVideoState extends BaseModelWithTree impleme
     public final GraphQLLivingRoomContentItem getContentItem() {
         // The content item is read with tree type 1334, the type GraphQLLivingRoomContentItem
         // checks for.
-        return (GraphQLLivingRoomContentItem) super.getModelField(831513369, GraphQLLivingRoomContentItem.class, 1334, 11);
+        return super.getModelField(831513369, GraphQLLivingRoomContentItem.class, 1334, 11);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class GraphQLMarketplaceStoriesFeedUnit extends BaseModelWithTree i
         marketplaceStoriesFeedUnitTreeModelBuilder.writeString(treeBuilder, 457799218);
         marketplaceStoriesFeedUnitTreeModelBuilder.writeModel(treeBuilder, 110371416);
         marketplaceStoriesFeedUnitTreeModelBuilder.writeString(treeBuilder, 1270488759);
-        GraphQLMarketplaceStoriesFeedUnit graphQLMarketplaceStoriesFeedUnit = (GraphQLMarketplaceStoriesFeedUnit) treeBuilder.getResult(GraphQLMarketplaceStoriesFeedUnit.class, 1365362852);
+        GraphQLMarketplaceStoriesFeedUnit graphQLMarketplaceStoriesFeedUnit = treeBuilder.getResult(GraphQLMarketplaceStoriesFeedUnit.class, 1365362852);
         // getResult builds the instance from the tree alone, so the extras must be attached to the
         // result afterwards or they are lost.
         graphQLMarketplaceStoriesFeedUnit.extras = marketplaceStoriesFeedUnitTreeModelBuilder.extras;

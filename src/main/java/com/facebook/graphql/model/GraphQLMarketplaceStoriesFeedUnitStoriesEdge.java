@@ -48,7 +48,7 @@ public final class GraphQLMarketplaceStoriesFeedUnitStoriesEdge extends BaseMode
             newTreeBuilder = graphQLServiceFactory.newTreeBuilder("MarketplaceStoriesFeedUnitStoriesEdge");
         }
         marketplaceStoriesFeedUnitStoriesEdgeBuilder.addTreeModel(newTreeBuilder, 3386882);
-        GraphQLMarketplaceStoriesFeedUnitStoriesEdge graphQLMarketplaceStoriesFeedUnitStoriesEdge = (GraphQLMarketplaceStoriesFeedUnitStoriesEdge) newTreeBuilder.getResult(GraphQLMarketplaceStoriesFeedUnitStoriesEdge.class, 1546552448);
+        GraphQLMarketplaceStoriesFeedUnitStoriesEdge graphQLMarketplaceStoriesFeedUnitStoriesEdge = newTreeBuilder.getResult(GraphQLMarketplaceStoriesFeedUnitStoriesEdge.class, 1546552448);
         // The tree result carries no extras, so the cloned ExtraData is attached to the new model
         // by hand.
         graphQLMarketplaceStoriesFeedUnitStoriesEdge.mutableTree = marketplaceStoriesFeedUnitStoriesEdgeBuilder.extraData;

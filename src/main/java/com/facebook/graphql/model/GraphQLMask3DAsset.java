@@ -126,7 +126,7 @@ public final class GraphQLMask3DAsset extends BaseModelWithTree implements Flatt
     public final GraphQLFLTEntAREffectAssetCompressionType getCompressionType() {
         // A compression type that is missing or unknown reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // rather than null.
-        return (GraphQLFLTEntAREffectAssetCompressionType) super.getEnum(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.class, 6, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-2051744141, GraphQLFLTEntAREffectAssetCompressionType.class, 6, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final int getVersion() {

@@ -180,7 +180,7 @@ public final class GraphQLMaskEffect extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLImage getIcon() {
-        return (GraphQLImage) super.getModel(2074606664, GraphQLImage.class, 127, 8);
+        return super.getModel(2074606664, GraphQLImage.class, 127, 8);
     }
 
     public final String getUrl() {

@@ -42,7 +42,7 @@ public final class GraphQLMediaEffectCustomFontResourceEdge extends BaseModelWit
     public final GraphQLMediaEffectCustomFontResource getNode() {
         // The node is read with type 644, which has to match
         // GraphQLMediaEffectCustomFontResource's verified type.
-        return (GraphQLMediaEffectCustomFontResource) super.getModel(3386882, GraphQLMediaEffectCustomFontResource.class, 644, 0);
+        return super.getModel(3386882, GraphQLMediaEffectCustomFontResource.class, 644, 0);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class GraphQLMediaQuestionOptionsEdge extends BaseModelWithTree imp
     public final GraphQLMediaQuestionOption getNode() {
         // Type 99 is the same number that GraphQLMediaQuestionOption verifies in its constructor,
         // so the child read and the child class agree.
-        return (GraphQLMediaQuestionOption) readModel(3386882, GraphQLMediaQuestionOption.class, 99, 0);
+        return readModel(3386882, GraphQLMediaQuestionOption.class, 99, 0);
     }
 
     @Override

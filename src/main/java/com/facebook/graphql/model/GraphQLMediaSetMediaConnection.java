@@ -86,7 +86,7 @@ public final class GraphQLMediaSetMediaConnection extends BaseModelWithTree impl
     public final GraphQLPageInfo getPageInfo() {
         // Page info is read with type 134 from slot 2, which matches addOffset(2, ...) in
         // serialize.
-        return (GraphQLPageInfo) readModel(883555422, GraphQLPageInfo.class, 134, 2);
+        return readModel(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

@@ -171,13 +171,13 @@ public final class GraphQLMegaphone extends BaseModelWithTree implements Attachm
         megaphoneBuilder.copyString(tree, 388431405);
         // tree.build produces a new model with no extras of its own. The next line moves the
         // cloned state across.
-        GraphQLMegaphone graphQLMegaphone = (GraphQLMegaphone) tree.build(GraphQLMegaphone.class, 448);
+        GraphQLMegaphone graphQLMegaphone = tree.build(GraphQLMegaphone.class, 448);
         graphQLMegaphone.extras = megaphoneBuilder.extras;
         return graphQLMegaphone;
     }
 
     public final GraphQLMegaphoneAction getAction() {
-        return (GraphQLMegaphoneAction) readModel(-1422950858, GraphQLMegaphoneAction.class, 449, 0);
+        return readModel(-1422950858, GraphQLMegaphoneAction.class, 449, 0);
     }
 
     public final String getTitle() {
@@ -189,7 +189,7 @@ public final class GraphQLMegaphone extends BaseModelWithTree implements Attachm
     }
 
     public final GraphQLTextWithEntities getDescription() {
-        return (GraphQLTextWithEntities) readModel(951530617, GraphQLTextWithEntities.class, 129, 3);
+        return readModel(951530617, GraphQLTextWithEntities.class, 129, 3);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class GraphQLMegaphone extends BaseModelWithTree implements Attachm
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) readModel(100313435, GraphQLImage.class, 127, 5);
+        return readModel(100313435, GraphQLImage.class, 127, 5);
     }
 
     public final String getTargetUrl() {
@@ -214,12 +214,12 @@ public final class GraphQLMegaphone extends BaseModelWithTree implements Attachm
      * rather than null.
      */
     public final GraphQLMegaphoneLocation getLocation() {
-        return (GraphQLMegaphoneLocation) readEnum(1901043637, GraphQLMegaphoneLocation.class, 8,
+        return readEnum(1901043637, GraphQLMegaphoneLocation.class, 8,
                 GraphQLMegaphoneLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getFooterText() {
-        return (GraphQLTextWithEntities) readModel(-823445795, GraphQLTextWithEntities.class, 129, 9);
+        return readModel(-823445795, GraphQLTextWithEntities.class, 129, 9);
     }
 
     public final String getButtonTitle() {

@@ -164,22 +164,22 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
 
     public final GraphQLMentorshipProgramRole getRole() {
         // An unknown or absent role reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLMentorshipProgramRole) readEnum(1384005371, GraphQLMentorshipProgramRole.class, 1,
+        return readEnum(1384005371, GraphQLMentorshipProgramRole.class, 1,
                 GraphQLMentorshipProgramRole.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLMentorshipProgramToMenteesConnection getMentees() {
         // The mentees are read with type 1067 and the mentors with type 1069. These are distinct
         // connection types, so the two fields are not interchangeable.
-        return (GraphQLMentorshipProgramToMenteesConnection) readModel(950341045, GraphQLMentorshipProgramToMenteesConnection.class, 1067, 2);
+        return readModel(950341045, GraphQLMentorshipProgramToMenteesConnection.class, 1067, 2);
     }
 
     public final GraphQLMentorshipProgramToMentorsConnection getMentors() {
-        return (GraphQLMentorshipProgramToMentorsConnection) readModel(950351058, GraphQLMentorshipProgramToMentorsConnection.class, 1069, 3);
+        return readModel(950351058, GraphQLMentorshipProgramToMentorsConnection.class, 1069, 3);
     }
 
     public final GraphQLGroup getGroup() {
-        return (GraphQLGroup) readModel(-1542202051, GraphQLGroup.class, 34, 4);
+        return readModel(-1542202051, GraphQLGroup.class, 34, 4);
     }
 
     public final String getName() {
@@ -188,7 +188,7 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
 
     public final GraphQLPage getPage() {
         // The page is read from slot 7, not 6, which matches addOffset(7, ...) in serialize.
-        return (GraphQLPage) readModel(3433103, GraphQLPage.class, 4, 7);
+        return readModel(3433103, GraphQLPage.class, 4, 7);
     }
 
     public final String getUrl() {
@@ -196,11 +196,11 @@ public final class GraphQLMentorshipProgram extends BaseModelWithTree implements
     }
 
     public final GraphQLUser getUser() {
-        return (GraphQLUser) readModel(771094185, GraphQLUser.class, 11, 14);
+        return readModel(771094185, GraphQLUser.class, 11, 14);
     }
 
     public final GraphQLGroup getParentGroup() {
-        return (GraphQLGroup) readModel(-218842699, GraphQLGroup.class, 34, 15);
+        return readModel(-218842699, GraphQLGroup.class, 34, 15);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GraphQLMentorshipProgramToMenteesEdge extends BaseModelWithTr
 
     public final GraphQLUser getNode() {
         // Slot 0 here must match the addReference index in serialize.
-        return (GraphQLUser) super.getModel(3386882, GraphQLUser.class, 11, 0);
+        return super.getModel(3386882, GraphQLUser.class, 11, 0);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GraphQLMentorshipProgramToMentorsEdge extends BaseModelWithTr
 
     public final GraphQLUser getNode() {
         // Slot 0 here must match the index written in serialize.
-        return (GraphQLUser) super.getModel(3386882, GraphQLUser.class, 11, 0);
+        return super.getModel(3386882, GraphQLUser.class, 11, 0);
     }
 
     @Override

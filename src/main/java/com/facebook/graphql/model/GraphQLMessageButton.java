@@ -45,7 +45,7 @@ public final class GraphQLMessageButton extends BaseModelWithTree implements Typ
     public final GraphQLMessengerAdsPrivacyNuxWrapper getPrivacyNux() {
         // 922 is the wrapper's own type id and must match its constructor check; slot 0 must match
         // serialize.
-        return (GraphQLMessengerAdsPrivacyNuxWrapper) super.getModel(1503722074, GraphQLMessengerAdsPrivacyNuxWrapper.class, 922, 0);
+        return super.getModel(1503722074, GraphQLMessengerAdsPrivacyNuxWrapper.class, 922, 0);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class GraphQLMessengerActiveNowFeedUnit extends BaseModelWithTree i
         messengerActiveNowFeedUnitBuilder.writeString(newTreeBuilder, 1270488759);
         // The tree builder knows nothing about extras, so the new instance comes back with extras
         // still null until the next line.
-        GraphQLMessengerActiveNowFeedUnit graphQLMessengerActiveNowFeedUnit = (GraphQLMessengerActiveNowFeedUnit) newTreeBuilder.getResult(GraphQLMessengerActiveNowFeedUnit.class, 1834929338);
+        GraphQLMessengerActiveNowFeedUnit graphQLMessengerActiveNowFeedUnit = newTreeBuilder.getResult(GraphQLMessengerActiveNowFeedUnit.class, 1834929338);
         // The cloned extras move to the rebuilt instance. Without this step, the rebuilt unit
         // would start with empty extras.
         graphQLMessengerActiveNowFeedUnit.extras = messengerActiveNowFeedUnitBuilder.extras;

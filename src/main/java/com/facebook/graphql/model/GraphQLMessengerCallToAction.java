@@ -89,7 +89,7 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
     public final GraphQLMessengerCallToActionType getType() {
         // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLMessengerCallToActionType) super.getEnum(-1206637242, GraphQLMessengerCallToActionType.class, 1, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1206637242, GraphQLMessengerCallToActionType.class, 1, GraphQLMessengerCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getTitle() {
@@ -101,7 +101,7 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
     }
 
     public final GraphQLMessengerCallToActionRenderStyle getRenderStyle() {
-        return (GraphQLMessengerCallToActionRenderStyle) super.getEnum(1260551063, GraphQLMessengerCallToActionRenderStyle.class, 4, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1260551063, GraphQLMessengerCallToActionRenderStyle.class, 4, GraphQLMessengerCallToActionRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getId() {
@@ -139,15 +139,15 @@ public final class GraphQLMessengerCallToAction extends BaseModelWithTree implem
     }
 
     public final GraphQLMessengerPlatformWebviewMetadata getWebviewMetadata() {
-        return (GraphQLMessengerPlatformWebviewMetadata) super.getModel(343464117, GraphQLMessengerPlatformWebviewMetadata.class, 576, 13);
+        return super.getModel(343464117, GraphQLMessengerPlatformWebviewMetadata.class, 576, 13);
     }
 
     public final GraphQLMessengerPlatformCameraMetadata getCameraMetadata() {
-        return (GraphQLMessengerPlatformCameraMetadata) super.getModel(-1274961143, GraphQLMessengerPlatformCameraMetadata.class, 1313, 14);
+        return super.getModel(-1274961143, GraphQLMessengerPlatformCameraMetadata.class, 1313, 14);
     }
 
     public final GraphQLMessengerPlatformPaymentMetadata getPaymentMetadata() {
-        return (GraphQLMessengerPlatformPaymentMetadata) super.getModel(-1429774008, GraphQLMessengerPlatformPaymentMetadata.class, 1312, 15);
+        return super.getModel(-1429774008, GraphQLMessengerPlatformPaymentMetadata.class, 1312, 15);
     }
 
     public final String getFooter() {

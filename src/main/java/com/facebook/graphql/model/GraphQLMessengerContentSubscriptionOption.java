@@ -56,7 +56,7 @@ public final class GraphQLMessengerContentSubscriptionOption extends BaseModelWi
 
     public final GraphQLPage getPage() {
         // Page is read with type id 4 from slot 1.
-        return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 1);
+        return super.getModel(3433103, GraphQLPage.class, 4, 1);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class GraphQLMessengerGenericFeedUnit extends BaseModelWithTree imp
         genericFeedUnitTreeBuilder.applyString(newTreeBuilder, 1270488759);
         // The result comes straight from the tree, so the cloned extras have to be attached
         // afterwards or they would be lost.
-        GraphQLMessengerGenericFeedUnit graphQLMessengerGenericFeedUnit = (GraphQLMessengerGenericFeedUnit) newTreeBuilder.getResult(GraphQLMessengerGenericFeedUnit.class, -111180101);
+        GraphQLMessengerGenericFeedUnit graphQLMessengerGenericFeedUnit = newTreeBuilder.getResult(GraphQLMessengerGenericFeedUnit.class, -111180101);
         graphQLMessengerGenericFeedUnit.extras = genericFeedUnitTreeBuilder.extras;
         return graphQLMessengerGenericFeedUnit;
     }

@@ -55,7 +55,7 @@ public final class GraphQLMessengerPlatformWebviewMetadata extends BaseModelWith
 
     public final GraphQLMessengerPlatformWebviewStyleType getStyleType() {
         // Missing or unknown style values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLMessengerPlatformWebviewStyleType) super.getEnum(-1929765397, GraphQLMessengerPlatformWebviewStyleType.class, 2, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1929765397, GraphQLMessengerPlatformWebviewStyleType.class, 2, GraphQLMessengerPlatformWebviewStyleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -64,11 +64,11 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
     }
 
     public final GraphQLMessageThreadKey getThreadKey() {
-        return (GraphQLMessageThreadKey) super.getModel(241987690, GraphQLMessageThreadKey.class, 674, 0);
+        return super.getModel(241987690, GraphQLMessageThreadKey.class, 674, 0);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(100313435, GraphQLImage.class, 127, 2);
+        return super.getModel(100313435, GraphQLImage.class, 127, 2);
     }
 
     public final String getNickname() {
@@ -81,7 +81,7 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
 
     public final GraphQLMessageThreadKey getParentThreadKey() {
         // The parent key has the same type id 674 as the thread key but lives in slot 5.
-        return (GraphQLMessageThreadKey) super.getModel(-1184643414, GraphQLMessageThreadKey.class, 674, 5);
+        return super.getModel(-1184643414, GraphQLMessageThreadKey.class, 674, 5);
     }
 
     @Override
@@ -132,6 +132,6 @@ public final class GraphQLMessengerViewerGroupThread extends BaseModelWithTree i
     }
 
     public final GraphQLMessengerGroupThreadSubType getSubType() {
-        return (GraphQLMessengerGroupThreadSubType) super.getEnum(-369360379, GraphQLMessengerGroupThreadSubType.class, 8, GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-369360379, GraphQLMessengerGroupThreadSubType.class, 8, GraphQLMessengerGroupThreadSubType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -74,7 +74,7 @@ public final class GraphQLMisleadingExperienceFeedbackFeedUnit extends BaseModel
         misleadingExperienceFeedbackFeedUnitBuilder.applyString(treeBuilder, 457799218);
         misleadingExperienceFeedbackFeedUnitBuilder.applyString(treeBuilder, 1270488759);
         // The result is cast to this class, so the type id passed to getResult must match it.
-        GraphQLMisleadingExperienceFeedbackFeedUnit graphQLMisleadingExperienceFeedbackFeedUnit = (GraphQLMisleadingExperienceFeedbackFeedUnit) treeBuilder.getResult(GraphQLMisleadingExperienceFeedbackFeedUnit.class, -244481235);
+        GraphQLMisleadingExperienceFeedbackFeedUnit graphQLMisleadingExperienceFeedbackFeedUnit = treeBuilder.getResult(GraphQLMisleadingExperienceFeedbackFeedUnit.class, -244481235);
         // Extras are not part of the tree, so they are attached to the result by hand after
         // building.
         graphQLMisleadingExperienceFeedbackFeedUnit.extras = misleadingExperienceFeedbackFeedUnitBuilder.extras;

@@ -69,7 +69,7 @@ public final class GraphQLMobilePageAdminPanelFeedUnit extends BaseModelWithTree
         mobilePageAdminPanelFeedUnitBuilder.applyModel(treeBuilder, 110371416);
         mobilePageAdminPanelFeedUnitBuilder.applyString(treeBuilder, 1270488759);
         // Extras are not stored in the tree, so they are attached after getResult.
-        GraphQLMobilePageAdminPanelFeedUnit graphQLMobilePageAdminPanelFeedUnit = (GraphQLMobilePageAdminPanelFeedUnit) treeBuilder.getResult(GraphQLMobilePageAdminPanelFeedUnit.class, -1076995547);
+        GraphQLMobilePageAdminPanelFeedUnit graphQLMobilePageAdminPanelFeedUnit = treeBuilder.getResult(GraphQLMobilePageAdminPanelFeedUnit.class, -1076995547);
         graphQLMobilePageAdminPanelFeedUnit.extras = mobilePageAdminPanelFeedUnitBuilder.extras;
         return graphQLMobilePageAdminPanelFeedUnit;
     }

@@ -57,7 +57,7 @@ public final class GraphQLMobilePageAdminPanelFeedUnitItem extends BaseModelWith
         mobilePageAdminPanelFeedUnitItemBuilder.applyModelList(treeBuilder, 1116879465);
         mobilePageAdminPanelFeedUnitItemBuilder.applyModel(treeBuilder, -309425751);
         mobilePageAdminPanelFeedUnitItemBuilder.applyString(treeBuilder, 1270488759);
-        GraphQLMobilePageAdminPanelFeedUnitItem graphQLMobilePageAdminPanelFeedUnitItem = (GraphQLMobilePageAdminPanelFeedUnitItem) treeBuilder.getResult(GraphQLMobilePageAdminPanelFeedUnitItem.class, 1871084003);
+        GraphQLMobilePageAdminPanelFeedUnitItem graphQLMobilePageAdminPanelFeedUnitItem = treeBuilder.getResult(GraphQLMobilePageAdminPanelFeedUnitItem.class, 1871084003);
         // ExtraData lives outside the tree and has to be copied onto the result by hand.
         graphQLMobilePageAdminPanelFeedUnitItem.extras = mobilePageAdminPanelFeedUnitItemBuilder.extras;
         return graphQLMobilePageAdminPanelFeedUnitItem;

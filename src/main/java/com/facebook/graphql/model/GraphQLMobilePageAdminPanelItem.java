@@ -168,7 +168,7 @@ public final class GraphQLMobilePageAdminPanelItem extends BaseModelWithTree imp
         of.buildString(newTreeBuilder, 110371416);
         of.buildString(newTreeBuilder, 1270488759);
         of.buildBoolean(newTreeBuilder, -1305806265);
-        GraphQLMobilePageAdminPanelItem result = (GraphQLMobilePageAdminPanelItem) newTreeBuilder.getResult(GraphQLMobilePageAdminPanelItem.class, -1481275127);
+        GraphQLMobilePageAdminPanelItem result = newTreeBuilder.getResult(GraphQLMobilePageAdminPanelItem.class, -1481275127);
         // The result takes the editor's cloned extras, not the original object.
         result.extraData = of.extraData;
         return result;

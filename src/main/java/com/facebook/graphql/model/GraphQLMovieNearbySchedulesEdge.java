@@ -42,7 +42,7 @@ public final class GraphQLMovieNearbySchedulesEdge extends BaseModelWithTree imp
 
     public final GraphQLExternalMovieSchedule getSchedule() {
         // Slot 0 here must match the index passed to addReference in packInto.
-        return (GraphQLExternalMovieSchedule) super.getModelField(3386882, GraphQLExternalMovieSchedule.class, 1305, 0);
+        return super.getModelField(3386882, GraphQLExternalMovieSchedule.class, 1305, 0);
     }
 
     @Override

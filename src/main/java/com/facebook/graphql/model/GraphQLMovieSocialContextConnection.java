@@ -47,7 +47,7 @@ public final class GraphQLMovieSocialContextConnection extends BaseModelWithTree
      * Slot 1 here and slot 0 in getFriends must match the indexes used in packInto.
      */
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getModelField(-823445795, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModelField(-823445795, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final ImmutableList<GraphQLUser> getFriends() {

@@ -44,11 +44,11 @@ public final class GraphQLMultilingualPostTranslation extends BaseModelWithTree 
 
     public final GraphQLLanguageDialect getLanguageDialect() {
         // The final argument is the slot index used by packInto.
-        return (GraphQLLanguageDialect) super.getModelField(1655014950, GraphQLLanguageDialect.class, 934, 0);
+        return super.getModelField(1655014950, GraphQLLanguageDialect.class, 934, 0);
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 1);
     }
 
     @Override

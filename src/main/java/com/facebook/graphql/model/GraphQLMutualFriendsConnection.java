@@ -56,7 +56,7 @@ public final class GraphQLMutualFriendsConnection extends BaseModelWithTree impl
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

@@ -65,26 +65,26 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     public final GraphQLNotification getNotification() {
         // Arguments are field key, model class, expected type tag and slot index. Slot 50 here
         // matches addOffset(50, notificationOffset) in pack().
-        return (GraphQLNotification) super.getTreeField(595233003, GraphQLNotification.class, 1353, 50);
+        return super.getTreeField(595233003, GraphQLNotification.class, 1353, 50);
     }
 
     public final GraphQLNTGQLConsistencyAttribute getGqlConsistencyAttribute() {
-        return (GraphQLNTGQLConsistencyAttribute) super.getTreeField(-1089085302, GraphQLNTGQLConsistencyAttribute.class, 1262, 42);
+        return super.getTreeField(-1089085302, GraphQLNTGQLConsistencyAttribute.class, 1262, 42);
     }
 
     public final GraphQLVideo getPlaybackVideo() {
         // Uses the same GraphQLVideo class and tag 13 as the cover, thumbnail, broadcast and
         // single video fields. Only the key and slot 44 tell them apart, so swapping either value
         // reads the wrong video.
-        return (GraphQLVideo) super.getTreeField(-1440512128, GraphQLVideo.class, 13, 44);
+        return super.getTreeField(-1440512128, GraphQLVideo.class, 13, 44);
     }
 
     public final GraphQLStory getStory() {
-        return (GraphQLStory) super.getTreeField(-1667941644, GraphQLStory.class, 7, 40);
+        return super.getTreeField(-1667941644, GraphQLStory.class, 7, 40);
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.getTreeField(1409454759, GraphQLActor.class, 158, 9);
+        return super.getTreeField(1409454759, GraphQLActor.class, 158, 9);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getTreeField(-1774719603, GraphQLImage.class, 127, 1);
+        return super.getTreeField(-1774719603, GraphQLImage.class, 127, 1);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLVideo getCoverVideo() {
-        return (GraphQLVideo) super.getTreeField(1387823277, GraphQLVideo.class, 13, 3);
+        return super.getTreeField(1387823277, GraphQLVideo.class, 13, 3);
     }
 
     @Override
@@ -436,7 +436,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getTreeField(5012788, GraphQLTextWithEntities.class, 129, 4);
+        return super.getTreeField(5012788, GraphQLTextWithEntities.class, 129, 4);
     }
 
     @Override
@@ -445,7 +445,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getTreeField(-308320201, GraphQLFeedback.class, 17, 6);
+        return super.getTreeField(-308320201, GraphQLFeedback.class, 17, 6);
     }
 
     @Override
@@ -596,23 +596,23 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLNode getNode() {
-        return (GraphQLNode) super.getTreeField(-554625401, GraphQLNode.class, 110, 7);
+        return super.getTreeField(-554625401, GraphQLNode.class, 110, 7);
     }
 
     public final GraphQLStory getStoryTarget() {
-        return (GraphQLStory) super.getTreeField(-913268313, GraphQLStory.class, 7, 8);
+        return super.getTreeField(-913268313, GraphQLStory.class, 7, 8);
     }
 
     public final GraphQLNode getAuthorNode() {
-        return (GraphQLNode) super.getTreeField(1557043444, GraphQLNode.class, 110, 10);
+        return super.getTreeField(1557043444, GraphQLNode.class, 110, 10);
     }
 
     public final GraphQLNode getTargetNode() {
-        return (GraphQLNode) super.getTreeField(-914918598, GraphQLNode.class, 110, 11);
+        return super.getTreeField(-914918598, GraphQLNode.class, 110, 11);
     }
 
     public final GraphQLNode getParentNode() {
-        return (GraphQLNode) super.getTreeField(-328759143, GraphQLNode.class, 110, 13);
+        return super.getTreeField(-328759143, GraphQLNode.class, 110, 13);
     }
 
     public final GraphQLStory getInnerStory() {
@@ -634,41 +634,41 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLMedia getMedia() {
-        return (GraphQLMedia) super.getTreeField(1828869530, GraphQLMedia.class, 223, 17);
+        return super.getTreeField(1828869530, GraphQLMedia.class, 223, 17);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getTreeField(1446331684, GraphQLPhoto.class, 6, 18);
+        return super.getTreeField(1446331684, GraphQLPhoto.class, 6, 18);
     }
 
     public final GraphQLCulturalMomentImageOverlay getImageOverlay() {
-        return (GraphQLCulturalMomentImageOverlay) super.getTreeField(275561666, GraphQLCulturalMomentImageOverlay.class, 833, 19);
+        return super.getTreeField(275561666, GraphQLCulturalMomentImageOverlay.class, 833, 19);
     }
 
     public final GraphQLStoryHeader getStoryHeader() {
-        return (GraphQLStoryHeader) super.getTreeField(-201521601, GraphQLStoryHeader.class, 201, 20);
+        return super.getTreeField(-201521601, GraphQLStoryHeader.class, 201, 20);
     }
 
     public final GraphQLReactionStoryAction getReactionStoryAction() {
-        return (GraphQLReactionStoryAction) super.getTreeField(-146895746, GraphQLReactionStoryAction.class, 669, 21);
+        return super.getTreeField(-146895746, GraphQLReactionStoryAction.class, 669, 21);
     }
 
     public final GraphQLStory getParentStory() {
         // Slot 23 follows the unused slot 22. The indices are not contiguous, so they cannot be
         // derived from declaration order.
-        return (GraphQLStory) super.getTreeField(33896549, GraphQLStory.class, 7, 23);
+        return super.getTreeField(33896549, GraphQLStory.class, 7, 23);
     }
 
     public final GraphQLObjectWithAsset3D getAsset3D() {
-        return (GraphQLObjectWithAsset3D) super.getTreeField(89209466, GraphQLObjectWithAsset3D.class, 1009, 24);
+        return super.getTreeField(89209466, GraphQLObjectWithAsset3D.class, 1009, 24);
     }
 
     public final GraphQLTextFormatMetadata getTextFormatMetadata() {
-        return (GraphQLTextFormatMetadata) super.getTreeField(-1071752347, GraphQLTextFormatMetadata.class, 608, 25);
+        return super.getTreeField(-1071752347, GraphQLTextFormatMetadata.class, 608, 25);
     }
 
     public final GraphQLTextWithEntities getSubtitleText() {
-        return (GraphQLTextWithEntities) super.getTreeField(-1941087189, GraphQLTextWithEntities.class, 129, 26);
+        return super.getTreeField(-1941087189, GraphQLTextWithEntities.class, 129, 26);
     }
 
     @Override
@@ -678,7 +678,7 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
 
     public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent() {
         // Slot 28 is followed by the unused slot 29, and the JS providers list starts at 30.
-        return (GraphQLNativeTemplateScreenIntent) super.getTreeField(-1773812210, GraphQLNativeTemplateScreenIntent.class, 1093, 28);
+        return super.getTreeField(-1773812210, GraphQLNativeTemplateScreenIntent.class, 1093, 28);
     }
 
     @Override
@@ -687,24 +687,24 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLNTComposerAttachmentInfo getComposerAttachmentInfo() {
-        return (GraphQLNTComposerAttachmentInfo) super.getTreeField(-673316278, GraphQLNTComposerAttachmentInfo.class, 1143, 31);
+        return super.getTreeField(-673316278, GraphQLNTComposerAttachmentInfo.class, 1143, 31);
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.getTreeField(1915678108, GraphQLVideo.class, 13, 32);
+        return super.getTreeField(1915678108, GraphQLVideo.class, 13, 32);
     }
 
     public final GraphQLUser getUser() {
-        return (GraphQLUser) super.getTreeField(3599307, GraphQLUser.class, 11, 33);
+        return super.getTreeField(3599307, GraphQLUser.class, 11, 33);
     }
 
     public final GraphQLVideo getThumbnailVideo() {
-        return (GraphQLVideo) super.getTreeField(1985600191, GraphQLVideo.class, 13, 34);
+        return super.getTreeField(1985600191, GraphQLVideo.class, 13, 34);
     }
 
     public final GraphQLMessengerCallToAction getCallToAction() {
         // Slot 36 comes after the unused slot 35. The thumbnail video sits at 34.
-        return (GraphQLMessengerCallToAction) super.getTreeField(361275013, GraphQLMessengerCallToAction.class, 1166, 36);
+        return super.getTreeField(361275013, GraphQLMessengerCallToAction.class, 1166, 36);
     }
 
     @Override
@@ -713,56 +713,56 @@ public final class GraphQLNTBundleAttribute extends BaseModelWithTree implements
     }
 
     public final GraphQLGraphSearchQueryFilter getSearchQueryFilter() {
-        return (GraphQLGraphSearchQueryFilter) super.getTreeField(-1274492040, GraphQLGraphSearchQueryFilter.class, 48, 38);
+        return super.getTreeField(-1274492040, GraphQLGraphSearchQueryFilter.class, 48, 38);
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.getTreeField(1697230696, GraphQLProfile.class, 155, 39);
+        return super.getTreeField(1697230696, GraphQLProfile.class, 155, 39);
     }
 
     public final GraphQLComment getComment() {
-        return (GraphQLComment) super.getTreeField(950398559, GraphQLComment.class, 19, 41);
+        return super.getTreeField(950398559, GraphQLComment.class, 19, 41);
     }
 
     public final GraphQLHashtag getHashtag() {
-        return (GraphQLHashtag) super.getTreeField(697547724, GraphQLHashtag.class, 46, 43);
+        return super.getTreeField(697547724, GraphQLHashtag.class, 46, 43);
     }
 
     public final GraphQLPage getPage() {
         // The page, page target and owner page all use GraphQLPage with tag 4, and only the key
         // and slot (45, 47, 51) distinguish them.
-        return (GraphQLPage) super.getTreeField(1850474704, GraphQLPage.class, 4, 45);
+        return super.getTreeField(1850474704, GraphQLPage.class, 4, 45);
     }
 
     public final GraphQLVideo getBroadcastVideo() {
-        return (GraphQLVideo) super.getTreeField(-2049956518, GraphQLVideo.class, 13, 46);
+        return super.getTreeField(-2049956518, GraphQLVideo.class, 13, 46);
     }
 
     public final GraphQLPage getPageTarget() {
-        return (GraphQLPage) super.getTreeField(-135021284, GraphQLPage.class, 4, 47);
+        return super.getTreeField(-135021284, GraphQLPage.class, 4, 47);
     }
 
     public final GraphQLVideoChannel getVideoChannel() {
-        return (GraphQLVideoChannel) super.getTreeField(-1529311937, GraphQLVideoChannel.class, 233, 48);
+        return super.getTreeField(-1529311937, GraphQLVideoChannel.class, 233, 48);
     }
 
     public final GraphQLLiveLinearVideoChannel getLiveLinearVideoChannel() {
-        return (GraphQLLiveLinearVideoChannel) super.getTreeField(1650687768, GraphQLLiveLinearVideoChannel.class, 1340, 49);
+        return super.getTreeField(1650687768, GraphQLLiveLinearVideoChannel.class, 1340, 49);
     }
 
     public final GraphQLPage getOwnerPage() {
-        return (GraphQLPage) super.getTreeField(-1903454575, GraphQLPage.class, 4, 51);
+        return super.getTreeField(-1903454575, GraphQLPage.class, 4, 51);
     }
 
     public final GraphQLWager getWager() {
-        return (GraphQLWager) super.getTreeField(112890954, GraphQLWager.class, 1358, 52);
+        return super.getTreeField(112890954, GraphQLWager.class, 1358, 52);
     }
 
     public final GraphQLFanSubmissionRequest getFanSubmissionRequest() {
-        return (GraphQLFanSubmissionRequest) super.getTreeField(-1090745016, GraphQLFanSubmissionRequest.class, 1364, 53);
+        return super.getTreeField(-1090745016, GraphQLFanSubmissionRequest.class, 1364, 53);
     }
 
     public final GraphQLEvent getEvent() {
-        return (GraphQLEvent) super.getTreeField(96891546, GraphQLEvent.class, 33, 54);
+        return super.getTreeField(96891546, GraphQLEvent.class, 33, 54);
     }
 }

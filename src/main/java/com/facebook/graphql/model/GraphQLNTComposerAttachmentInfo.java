@@ -70,7 +70,7 @@ public final class GraphQLNTComposerAttachmentInfo extends BaseModelWithTree imp
     }
 
     public final GraphQLNativeTemplateView getTemplateView() {
-        return (GraphQLNativeTemplateView) super.getTreeField(-801074910, GraphQLNativeTemplateView.class, 325, 2);
+        return super.getTreeField(-801074910, GraphQLNativeTemplateView.class, 325, 2);
     }
 
     @Override

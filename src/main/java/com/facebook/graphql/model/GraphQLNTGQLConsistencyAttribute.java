@@ -69,19 +69,19 @@ public final class GraphQLNTGQLConsistencyAttribute extends BaseModelWithTree im
      * build() uses too.
      */
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModel(1632038849, GraphQLPage.class, 4, 1);
+        return super.getModel(1632038849, GraphQLPage.class, 4, 1);
     }
 
     public final GraphQLEvent getEvent() {
-        return (GraphQLEvent) super.getModel(452037516, GraphQLEvent.class, 33, 2);
+        return super.getModel(452037516, GraphQLEvent.class, 33, 2);
     }
 
     public final GraphQLGroup getGroup() {
-        return (GraphQLGroup) super.getModel(1104203697, GraphQLGroup.class, 34, 3);
+        return super.getModel(1104203697, GraphQLGroup.class, 34, 3);
     }
 
     public final GraphQLUser getUser() {
-        return (GraphQLUser) super.getModel(1937021949, GraphQLUser.class, 11, 4);
+        return super.getModel(1937021949, GraphQLUser.class, 11, 4);
     }
 
     /**
@@ -89,11 +89,11 @@ public final class GraphQLNTGQLConsistencyAttribute extends BaseModelWithTree im
      * stay separate.
      */
     public final GraphQLPage getOtherPage() {
-        return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 5);
+        return super.getModel(3433103, GraphQLPage.class, 4, 5);
     }
 
     public final GraphQLStory getStory() {
-        return (GraphQLStory) super.getModel(-913268313, GraphQLStory.class, 7, 6);
+        return super.getModel(-913268313, GraphQLStory.class, 7, 6);
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class GraphQLNTGroupsYouShouldJoinFeedUnit extends BaseModelWithTre
         of.buildModel(newTreeBuilder, -1200267499);
         of.buildString(newTreeBuilder, 1270488759);
         of.buildStringField(newTreeBuilder, 116079);
-        GraphQLNTGroupsYouShouldJoinFeedUnit result = (GraphQLNTGroupsYouShouldJoinFeedUnit) newTreeBuilder.getResult(GraphQLNTGroupsYouShouldJoinFeedUnit.class, -630574566);
+        GraphQLNTGroupsYouShouldJoinFeedUnit result = newTreeBuilder.getResult(GraphQLNTGroupsYouShouldJoinFeedUnit.class, -630574566);
         // The result shares the editor's cloned extras.
         result.extraData = of.extraData;
         return result;

@@ -116,7 +116,7 @@ public final class GraphQLNTMarketplaceThemesToFollowFeedUnit extends BaseModelW
         nTMarketplaceThemesToFollowFeedUnitTreeModelBuilder.writeString(newTreeBuilder, 1270488759);
         nTMarketplaceThemesToFollowFeedUnitTreeModelBuilder.writeUrl(newTreeBuilder, 116079);
         // The integer passed with the class must match this type's tree id.
-        GraphQLNTMarketplaceThemesToFollowFeedUnit graphQLNTMarketplaceThemesToFollowFeedUnit = (GraphQLNTMarketplaceThemesToFollowFeedUnit) newTreeBuilder.getResult(GraphQLNTMarketplaceThemesToFollowFeedUnit.class, -1243578810);
+        GraphQLNTMarketplaceThemesToFollowFeedUnit graphQLNTMarketplaceThemesToFollowFeedUnit = newTreeBuilder.getResult(GraphQLNTMarketplaceThemesToFollowFeedUnit.class, -1243578810);
         // Hands over the cloned state rather than sharing this instance's object.
         graphQLNTMarketplaceThemesToFollowFeedUnit.mutableState = nTMarketplaceThemesToFollowFeedUnitTreeModelBuilder.mutableState;
         return graphQLNTMarketplaceThemesToFollowFeedUnit;

@@ -66,7 +66,7 @@ public final class GraphQLName extends BaseModelWithTree implements NameFields, 
 
     public final GraphQLName getParentName() {
         // Self-referential field with the same tag, 299, as this class.
-        return (GraphQLName) super.getModel(-234190070, GraphQLName.class, 299, 2);
+        return super.getModel(-234190070, GraphQLName.class, 299, 2);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class GraphQLNamePart extends BaseModelWithTree implements NamePart
     @Override
     public final GraphQLStructuredNamePart getPartType() {
         // An unset or unknown enum value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-        return (GraphQLStructuredNamePart) super.getEnum(3433459, GraphQLStructuredNamePart.class, 2, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(3433459, GraphQLStructuredNamePart.class, 2, GraphQLStructuredNamePart.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

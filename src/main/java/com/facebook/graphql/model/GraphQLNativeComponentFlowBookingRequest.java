@@ -115,7 +115,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     public final GraphQLPagesPlatformNativeBookingStatus getBookingStatus() {
-        return (GraphQLPagesPlatformNativeBookingStatus) super.getEnum(-1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 0, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 0, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getRequestId() {
@@ -123,11 +123,11 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 2);
+        return super.getModel(3433103, GraphQLPage.class, 4, 2);
     }
 
     public final GraphQLProductItem getProductItem() {
-        return (GraphQLProductItem) super.getModel(1014244451, GraphQLProductItem.class, 38, 3);
+        return super.getModel(1014244451, GraphQLProductItem.class, 38, 3);
     }
 
     public final long getDuration() {
@@ -243,7 +243,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     public final GraphQLUser getCustomer() {
         // The customer uses the User type tag 11 at field index 11. The two numbers happen to be
         // equal.
-        return (GraphQLUser) super.getModel(3599307, GraphQLUser.class, 11, 11);
+        return super.getModel(3599307, GraphQLUser.class, 11, 11);
     }
 
     public final String getPhoneNumber() {
@@ -251,7 +251,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     public final GraphQLServicesCalendarSyncType getCalendarSyncType() {
-        return (GraphQLServicesCalendarSyncType) super.getEnum(1732253341, GraphQLServicesCalendarSyncType.class, 13, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1732253341, GraphQLServicesCalendarSyncType.class, 13, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isPrepaid() {
@@ -259,11 +259,11 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     public final GraphQLServicesBookingRequestAdminApprovalType getAdminApprovalType() {
-        return (GraphQLServicesBookingRequestAdminApprovalType) super.getEnum(-994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 15, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 15, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLServicesBookingRequestFlowType getFlowType() {
-        return (GraphQLServicesBookingRequestFlowType) super.getEnum(576854523, GraphQLServicesBookingRequestFlowType.class, 16, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(576854523, GraphQLServicesBookingRequestFlowType.class, 16, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isRecurring() {
@@ -279,7 +279,7 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     public final GraphQLPagesPlatformNativeBookingAppointmentType getAppointmentType() {
-        return (GraphQLPagesPlatformNativeBookingAppointmentType) super.getEnum(2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 20, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 20, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getServiceName() {
@@ -299,6 +299,6 @@ public final class GraphQLNativeComponentFlowBookingRequest extends BaseModelWit
     }
 
     public final GraphQLServicesAppointmentMessagingOptionType getMessagingOptionType() {
-        return (GraphQLServicesAppointmentMessagingOptionType) super.getEnum(81273360, GraphQLServicesAppointmentMessagingOptionType.class, 25, GraphQLServicesAppointmentMessagingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(81273360, GraphQLServicesAppointmentMessagingOptionType.class, 25, GraphQLServicesAppointmentMessagingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

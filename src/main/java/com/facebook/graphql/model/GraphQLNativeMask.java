@@ -45,7 +45,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FlatBu
   }
 
   public final GraphQLMask3DAsset getPrimaryAsset() {
-    return (GraphQLMask3DAsset)super.getModelField(2066854973, GraphQLMask3DAsset.class, 699, 3);
+    return super.getModelField(2066854973, GraphQLMask3DAsset.class, 699, 3);
   }
 
   public final String getSlug() {
@@ -77,7 +77,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FlatBu
   }
 
   public final GraphQLMask3DAsset getThumbnailAsset() {
-    return (GraphQLMask3DAsset)super.getModelField(3143036, GraphQLMask3DAsset.class, 699, 11);
+    return super.getModelField(3143036, GraphQLMask3DAsset.class, 699, 11);
   }
 
   public final boolean isVisible() {
@@ -85,7 +85,7 @@ public final class GraphQLNativeMask extends BaseModelWithTree implements FlatBu
   }
 
   public final GraphQLPlanarCameraConfig getCameraConfig() {
-    return (GraphQLPlanarCameraConfig)super.getModelField(433807033, GraphQLPlanarCameraConfig.class, 1057, 13);
+    return super.getModelField(433807033, GraphQLPlanarCameraConfig.class, 1057, 13);
   }
 
   public final String getSourceUrl() {

@@ -41,15 +41,15 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
   }
 
   public final GraphQLNativeTemplateBundle getBundle() {
-    return (GraphQLNativeTemplateBundle)super.getModelField(-428064561, GraphQLNativeTemplateBundle.class, 323, 0);
+    return super.getModelField(-428064561, GraphQLNativeTemplateBundle.class, 323, 0);
   }
 
   public final GraphQLNativeTemplateScreenQuery getQuery() {
-    return (GraphQLNativeTemplateScreenQuery)super.getModelField(107944136, GraphQLNativeTemplateScreenQuery.class, 1094, 2);
+    return super.getModelField(107944136, GraphQLNativeTemplateScreenQuery.class, 1094, 2);
   }
 
   public final GraphQLNativeTemplateBundle getFallbackBundle() {
-    return (GraphQLNativeTemplateBundle)super.getModelField(775705350, GraphQLNativeTemplateBundle.class, 323, 4);
+    return super.getModelField(775705350, GraphQLNativeTemplateBundle.class, 323, 4);
   }
 
   @Override

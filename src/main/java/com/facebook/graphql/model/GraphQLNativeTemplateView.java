@@ -43,7 +43,7 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
   }
 
   public final GraphQLNativeTemplateVersioningInfo getVersioningInfo() {
-    return (GraphQLNativeTemplateVersioningInfo)super.getModelField(-246487101, GraphQLNativeTemplateVersioningInfo.class, 1328, 3);
+    return super.getModelField(-246487101, GraphQLNativeTemplateVersioningInfo.class, 1328, 3);
   }
 
   @Override
@@ -133,7 +133,7 @@ public final class GraphQLNativeTemplateView extends BaseModelWithTree implement
     treeBuilder.writeString(nativeBuilder, -538310583);
     treeBuilder.writeBoolean(nativeBuilder, -2104464732);
     treeBuilder.writeModel(nativeBuilder, -246487101);
-    GraphQLNativeTemplateView view = (GraphQLNativeTemplateView)nativeBuilder.getResult(GraphQLNativeTemplateView.class, 325);
+    GraphQLNativeTemplateView view = nativeBuilder.getResult(GraphQLNativeTemplateView.class, 325);
     // The tree result does not carry extraState, so it is attached here by hand; without this the
     // copy would get a fresh, empty state on first access.
     view.extraState = treeBuilder.extraState;

@@ -103,15 +103,15 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree
    * Slot 7 matches packFlatBuffer.
    */
   public final GraphQLNegativeFeedbackActionType getActionType() {
-    return (GraphQLNegativeFeedbackActionType) super.getEnum(-501377101, GraphQLNegativeFeedbackActionType.class, 7, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-501377101, GraphQLNegativeFeedbackActionType.class, 7, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLNTPresentationType getPresentationType() {
-    return (GraphQLNTPresentationType) super.getEnum(1026358022, GraphQLNTPresentationType.class, 19, GraphQLNTPresentationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1026358022, GraphQLNTPresentationType.class, 19, GraphQLNTPresentationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLNegativeFeedbackTargetType getTargetType() {
-    return (GraphQLNegativeFeedbackTargetType) super.getEnum(-1813686168, GraphQLNegativeFeedbackTargetType.class, 10, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1813686168, GraphQLNegativeFeedbackTargetType.class, 10, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -168,19 +168,19 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getPrimaryText() {
-    return (GraphQLTextWithEntities) super.getModel(-294884468, GraphQLTextWithEntities.class, 129, 2);
+    return super.getModel(-294884468, GraphQLTextWithEntities.class, 129, 2);
   }
 
   public final GraphQLTextWithEntities getSecondaryText() {
-    return (GraphQLTextWithEntities) super.getModel(1232361316, GraphQLTextWithEntities.class, 129, 3);
+    return super.getModel(1232361316, GraphQLTextWithEntities.class, 129, 3);
   }
 
   public final GraphQLTextWithEntities getTertiaryText() {
-    return (GraphQLTextWithEntities) super.getModel(602873303, GraphQLTextWithEntities.class, 129, 4);
+    return super.getModel(602873303, GraphQLTextWithEntities.class, 129, 4);
   }
 
   public final GraphQLTextWithEntities getFooterText() {
-    return (GraphQLTextWithEntities) super.getModel(1668820477, GraphQLTextWithEntities.class, 129, 5);
+    return super.getModel(1668820477, GraphQLTextWithEntities.class, 129, 5);
   }
 
   public final String getStyleName() {
@@ -188,26 +188,26 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getConfirmationText() {
-    return (GraphQLTextWithEntities) super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 8);
+    return super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 8);
   }
 
   /**
    * The actor uses type 155 and slot 9. Every text field here uses type 129.
    */
   public final GraphQLProfile getActor() {
-    return (GraphQLProfile) super.getModel(2049489489, GraphQLProfile.class, 155, 9);
+    return super.getModel(2049489489, GraphQLProfile.class, 155, 9);
   }
 
   public final GraphQLTextWithEntities getHeaderText() {
-    return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 11);
+    return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 11);
   }
 
   public final GraphQLTextWithEntities getDetailText() {
-    return (GraphQLTextWithEntities) super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 12);
+    return super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 12);
   }
 
   public final GraphQLTextWithEntities getSubtitleText() {
-    return (GraphQLTextWithEntities) super.getModel(537622385, GraphQLTextWithEntities.class, 129, 14);
+    return super.getModel(537622385, GraphQLTextWithEntities.class, 129, 14);
   }
 
   public final boolean isUndoable() {
@@ -215,6 +215,6 @@ public final class GraphQLNegativeFeedbackAction extends BaseModelWithTree
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 17);
+    return super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 17);
   }
 }

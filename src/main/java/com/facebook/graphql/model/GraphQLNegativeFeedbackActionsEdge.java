@@ -43,7 +43,7 @@ public final class GraphQLNegativeFeedbackActionsEdge extends BaseModelWithTree
 
   public final GraphQLNegativeFeedbackAction getNode() {
     // The node is a GraphQLNegativeFeedbackAction of type 9, read from slot 0.
-    return (GraphQLNegativeFeedbackAction) super.getModel(3386882, GraphQLNegativeFeedbackAction.class, 9, 0);
+    return super.getModel(3386882, GraphQLNegativeFeedbackAction.class, 9, 0);
   }
 
   /**

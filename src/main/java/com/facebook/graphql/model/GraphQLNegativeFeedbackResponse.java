@@ -90,7 +90,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree
   }
 
   public final GraphQLNegativeFeedbackActionType getActionType() {
-    return (GraphQLNegativeFeedbackActionType) super.getEnum(-501377101, GraphQLNegativeFeedbackActionType.class, 8, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-501377101, GraphQLNegativeFeedbackActionType.class, 8, GraphQLNegativeFeedbackActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isSuccessful() {
@@ -98,7 +98,7 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getTitle() {
-    return (GraphQLTextWithEntities) super.getModel(-294884468, GraphQLTextWithEntities.class, 129, 2);
+    return super.getModel(-294884468, GraphQLTextWithEntities.class, 129, 2);
   }
 
   /**
@@ -183,11 +183,11 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getMessage() {
-    return (GraphQLTextWithEntities) super.getModel(1232361316, GraphQLTextWithEntities.class, 129, 3);
+    return super.getModel(1232361316, GraphQLTextWithEntities.class, 129, 3);
   }
 
   public final GraphQLTextWithEntities getSubtitle() {
-    return (GraphQLTextWithEntities) super.getModel(537622385, GraphQLTextWithEntities.class, 129, 4);
+    return super.getModel(537622385, GraphQLTextWithEntities.class, 129, 4);
   }
 
   public final boolean isDismissable() {
@@ -207,21 +207,21 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getHeaderText() {
-    return (GraphQLTextWithEntities) super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 11);
+    return super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 11);
   }
 
   public final GraphQLProfile getActor() {
     // getActor reads key -880905839, and key 2049489489 belongs to getTargetProfile. Both are type
     // 155, in slots 12 and 13.
-    return (GraphQLProfile) super.getModel(-880905839, GraphQLProfile.class, 155, 12);
+    return super.getModel(-880905839, GraphQLProfile.class, 155, 12);
   }
 
   public final GraphQLProfile getTargetProfile() {
-    return (GraphQLProfile) super.getModel(2049489489, GraphQLProfile.class, 155, 13);
+    return super.getModel(2049489489, GraphQLProfile.class, 155, 13);
   }
 
   public final GraphQLNegativeFeedbackTargetType getTargetType() {
-    return (GraphQLNegativeFeedbackTargetType) super.getEnum(-1813686168, GraphQLNegativeFeedbackTargetType.class, 14, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1813686168, GraphQLNegativeFeedbackTargetType.class, 14, GraphQLNegativeFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isPersistent() {
@@ -229,10 +229,10 @@ public final class GraphQLNegativeFeedbackResponse extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getConfirmationText() {
-    return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 16);
+    return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 16);
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 18);
+    return super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 18);
   }
 }

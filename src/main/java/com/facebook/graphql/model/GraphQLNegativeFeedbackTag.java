@@ -74,7 +74,7 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getText() {
-    return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 2);
+    return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 2);
   }
 
   /**
@@ -135,15 +135,15 @@ public final class GraphQLNegativeFeedbackTag extends BaseModelWithTree
   }
 
   public final GraphQLTextWithEntities getSubtitle() {
-    return (GraphQLTextWithEntities) super.getModel(-1035029999, GraphQLTextWithEntities.class, 129, 5);
+    return super.getModel(-1035029999, GraphQLTextWithEntities.class, 129, 5);
   }
 
   public final GraphQLRRTagAdditionalInputType getAdditionalInputType() {
-    return (GraphQLRRTagAdditionalInputType) super.getEnum(628210098, GraphQLRRTagAdditionalInputType.class, 6, GraphQLRRTagAdditionalInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(628210098, GraphQLRRTagAdditionalInputType.class, 6, GraphQLRRTagAdditionalInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getPrompt() {
-    return (GraphQLTextWithEntities) super.getModel(1581822347, GraphQLTextWithEntities.class, 129, 7);
+    return super.getModel(1581822347, GraphQLTextWithEntities.class, 129, 7);
   }
 
   public final boolean isExclusive() {

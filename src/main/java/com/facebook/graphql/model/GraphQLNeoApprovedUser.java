@@ -42,27 +42,27 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
      * cover image sits in slot 24.
      */
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getTreeModel(-1673953356, GraphQLImage.class, 127, 24);
+        return super.getTreeModel(-1673953356, GraphQLImage.class, 127, 24);
     }
 
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getTreeModel(915832884, GraphQLImage.class, 127, 25);
+        return super.getTreeModel(915832884, GraphQLImage.class, 127, 25);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.getTreeModel(915832944, GraphQLImage.class, 127, 26);
+        return super.getTreeModel(915832944, GraphQLImage.class, 127, 26);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.getTreeModel(915832975, GraphQLImage.class, 127, 27);
+        return super.getTreeModel(915832975, GraphQLImage.class, 127, 27);
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getTreeModel(-154213687, GraphQLImage.class, 127, 28);
+        return super.getTreeModel(-154213687, GraphQLImage.class, 127, 28);
     }
 
     public final GraphQLImage getHugeImage() {
-        return (GraphQLImage) super.getTreeModel(1969784102, GraphQLImage.class, 127, 29);
+        return super.getTreeModel(1969784102, GraphQLImage.class, 127, 29);
     }
 
     /**
@@ -70,23 +70,23 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
      * image fields.
      */
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getTreeModel(-717715428, GraphQLPhoto.class, 6, 30);
+        return super.getTreeModel(-717715428, GraphQLPhoto.class, 6, 30);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getTreeModel(-1065138896, GraphQLImage.class, 127, 31);
+        return super.getTreeModel(-1065138896, GraphQLImage.class, 127, 31);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.getTreeModel(1372341280, GraphQLImage.class, 127, 32);
+        return super.getTreeModel(1372341280, GraphQLImage.class, 127, 32);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getTreeModel(-1058332932, GraphQLImage.class, 127, 33);
+        return super.getTreeModel(-1058332932, GraphQLImage.class, 127, 33);
     }
 
     public final GraphQLImage getProfileImage() {
-        return (GraphQLImage) super.getTreeModel(1782764648, GraphQLImage.class, 127, 34);
+        return super.getTreeModel(1782764648, GraphQLImage.class, 127, 34);
     }
 
     /**
@@ -98,54 +98,54 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getTreeModel(-712155547, GraphQLProfileVideo.class, 12, 36);
+        return super.getTreeModel(-712155547, GraphQLProfileVideo.class, 12, 36);
     }
 
     public final GraphQLImage getImageField37() {
-        return (GraphQLImage) super.getTreeModel(-1854259646, GraphQLImage.class, 127, 37);
+        return super.getTreeModel(-1854259646, GraphQLImage.class, 127, 37);
     }
 
     public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-        return (GraphQLRapidReportingPrompt) super.getTreeModel(947624312, GraphQLRapidReportingPrompt.class, 584, 38);
+        return super.getTreeModel(947624312, GraphQLRapidReportingPrompt.class, 584, 38);
     }
 
     public final GraphQLImage getImageField39() {
-        return (GraphQLImage) super.getTreeModel(966094511, GraphQLImage.class, 127, 39);
+        return super.getTreeModel(966094511, GraphQLImage.class, 127, 39);
     }
 
     public final GraphQLImage getImageField40() {
-        return (GraphQLImage) super.getTreeModel(-923194396, GraphQLImage.class, 127, 40);
+        return super.getTreeModel(-923194396, GraphQLImage.class, 127, 40);
     }
 
     /**
      * No getter or slot 41 image exists here; slot 41 holds the subtitle string instead.
      */
     public final GraphQLImage getImageField42() {
-        return (GraphQLImage) super.getTreeModel(295369720, GraphQLImage.class, 127, 42);
+        return super.getTreeModel(295369720, GraphQLImage.class, 127, 42);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getTreeModel(-1998221310, GraphQLImage.class, 127, 43);
+        return super.getTreeModel(-1998221310, GraphQLImage.class, 127, 43);
     }
 
     public final GraphQLImage getWideImage() {
-        return (GraphQLImage) super.getTreeModel(-1815128087, GraphQLImage.class, 127, 44);
+        return super.getTreeModel(-1815128087, GraphQLImage.class, 127, 44);
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.getTreeModel(-424480887, GraphQLImage.class, 127, 45);
+        return super.getTreeModel(-424480887, GraphQLImage.class, 127, 45);
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
-        return (GraphQLStreamingImage) super.getTreeModel(2053848715, GraphQLStreamingImage.class, 451, 46);
+        return super.getTreeModel(2053848715, GraphQLStreamingImage.class, 451, 46);
     }
 
     public final GraphQLName getName() {
-        return (GraphQLName) super.getTreeModel(1254546617, GraphQLName.class, 299, 47);
+        return super.getTreeModel(1254546617, GraphQLName.class, 299, 47);
     }
 
     public final GraphQLImage getMarkerImage() {
-        return (GraphQLImage) super.getTreeModel(1224867776, GraphQLImage.class, 127, 48);
+        return super.getTreeModel(1224867776, GraphQLImage.class, 127, 48);
     }
 
     /**
@@ -156,7 +156,7 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLImage getFrameImage() {
-        return (GraphQLImage) super.getTreeModel(-1421371672, GraphQLImage.class, 127, 50);
+        return super.getTreeModel(-1421371672, GraphQLImage.class, 127, 50);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLImage getImageField54() {
-        return (GraphQLImage) super.getTreeModel(886660829, GraphQLImage.class, 127, 54);
+        return super.getTreeModel(886660829, GraphQLImage.class, 127, 54);
     }
 
     public final int getIntField55() {
@@ -359,7 +359,7 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLImage getImageField58() {
-        return (GraphQLImage) super.getTreeModel(1219984662, GraphQLImage.class, 127, 58);
+        return super.getTreeModel(1219984662, GraphQLImage.class, 127, 58);
     }
 
     /**
@@ -375,18 +375,18 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLImage getImageField62() {
-        return (GraphQLImage) super.getTreeModel(-1673953604, GraphQLImage.class, 127, 62);
+        return super.getTreeModel(-1673953604, GraphQLImage.class, 127, 62);
     }
 
     public final GraphQLDate getBirthdate() {
-        return (GraphQLDate) super.getTreeModel(-1209078547, GraphQLDate.class, 564, 63);
+        return super.getTreeModel(-1209078547, GraphQLDate.class, 564, 63);
     }
 
     /**
      * An unknown gender value falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
      */
     public final GraphQLGender getGender() {
-        return (GraphQLGender) super.getTreeEnum(-1249512767, GraphQLGender.class, 64, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getTreeEnum(-1249512767, GraphQLGender.class, 64, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getSubtitle() {
@@ -394,11 +394,11 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLImage getImageField0() {
-        return (GraphQLImage) super.getTreeModel(2006057137, GraphQLImage.class, 127, 0);
+        return super.getTreeModel(2006057137, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLImage getImageField1() {
-        return (GraphQLImage) super.getTreeModel(-288643287, GraphQLImage.class, 127, 1);
+        return super.getTreeModel(-288643287, GraphQLImage.class, 127, 1);
     }
 
     /**
@@ -580,7 +580,7 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLTextWithEntities getTextWithEntities() {
-        return (GraphQLTextWithEntities) super.getTreeModel(-1372225431, GraphQLTextWithEntities.class, 129, 6);
+        return super.getTreeModel(-1372225431, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final String getStringField7() {
@@ -588,15 +588,15 @@ public final class GraphQLNeoApprovedUser extends BaseModelWithTree implements G
     }
 
     public final GraphQLImage getImageField8() {
-        return (GraphQLImage) super.getTreeModel(-1493465133, GraphQLImage.class, 127, 8);
+        return super.getTreeModel(-1493465133, GraphQLImage.class, 127, 8);
     }
 
     public final GraphQLImage getImageField9() {
-        return (GraphQLImage) super.getTreeModel(1170423710, GraphQLImage.class, 127, 9);
+        return super.getTreeModel(1170423710, GraphQLImage.class, 127, 9);
     }
 
     public final GraphQLImage getImageField11() {
-        return (GraphQLImage) super.getTreeModel(-319135362, GraphQLImage.class, 127, 11);
+        return super.getTreeModel(-319135362, GraphQLImage.class, 127, 11);
     }
 
     public final boolean getBooleanField12() {

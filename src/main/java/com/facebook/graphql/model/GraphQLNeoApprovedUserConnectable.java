@@ -71,7 +71,7 @@ public final class GraphQLNeoApprovedUserConnectable extends BaseModelWithTree i
     }
 
     public final GraphQLImage getProfileImage() {
-        return (GraphQLImage) super.getTreeModel(1782764648, GraphQLImage.class, 127, 4);
+        return super.getTreeModel(1782764648, GraphQLImage.class, 127, 4);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class GraphQLNewsDonationsPublisher extends BaseModelWithTree imple
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getTreeModel(3433103, GraphQLPage.class, 4, 0);
+        return super.getTreeModel(3433103, GraphQLPage.class, 4, 0);
     }
 
     /**

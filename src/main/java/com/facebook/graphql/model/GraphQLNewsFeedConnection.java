@@ -80,11 +80,11 @@ public final class GraphQLNewsFeedConnection extends BaseModelWithTree implement
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 4);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 4);
     }
 
     public final GraphQLPromotionUnitAtTop getPromotionUnitAtTop() {
-        return (GraphQLPromotionUnitAtTop) super.getModel(214978760, GraphQLPromotionUnitAtTop.class, 336, 5);
+        return super.getModel(214978760, GraphQLPromotionUnitAtTop.class, 336, 5);
     }
 
     public final String getStringField6() {

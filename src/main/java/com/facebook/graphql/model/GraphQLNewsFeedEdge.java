@@ -87,7 +87,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements Muta
     public final GraphQLBumpReason getBumpReason() {
         // Enum values that are unset or unknown come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE and
         // never as null.
-        return (GraphQLBumpReason) super.getEnum(-1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1569090195, GraphQLBumpReason.class, 0, GraphQLBumpReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getCursor() {
@@ -225,7 +225,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements Muta
     }
 
     public final GraphQLFeedStoryCategory getCategory() {
-        return (GraphQLFeedStoryCategory) super.getEnum(50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(50511102, GraphQLFeedStoryCategory.class, 14, GraphQLFeedStoryCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final int getIntField15() {
@@ -237,7 +237,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements Muta
     }
 
     public final GraphQLFeedBackendData getFeedBackendData() {
-        return (GraphQLFeedBackendData) super.getModel(-2020953226, GraphQLFeedBackendData.class, 636, 17);
+        return super.getModel(-2020953226, GraphQLFeedBackendData.class, 636, 17);
     }
 
     public final int getIntField18() {
@@ -245,7 +245,7 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements Muta
     }
 
     public final GraphQLFeedProductData getFeedProductData() {
-        return (GraphQLFeedProductData) super.getModel(-1887457797, GraphQLFeedProductData.class, 1019, 19);
+        return super.getModel(-1887457797, GraphQLFeedProductData.class, 1019, 19);
     }
 
     public final String getStringField20() {
@@ -257,6 +257,6 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements Muta
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        return (GraphQLNativeTemplateView) super.getModel(-849318421, GraphQLNativeTemplateView.class, 325, 22);
+        return super.getModel(-849318421, GraphQLNativeTemplateView.class, 325, 22);
     }
 }

@@ -52,15 +52,15 @@ public final class GraphQLNewsFeedUserEducation extends BaseModelWithTree implem
     public final GraphQLEduItemRenderStyle getRenderStyle() {
         // Returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null when the value is missing or
         // unknown.
-        return (GraphQLEduItemRenderStyle) super.getEnum(1084537288, GraphQLEduItemRenderStyle.class, 2, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1084537288, GraphQLEduItemRenderStyle.class, 2, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLUserEducationProductConcept getProductConcept() {
-        return (GraphQLUserEducationProductConcept) super.getEnum(365054221, GraphQLUserEducationProductConcept.class, 0, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(365054221, GraphQLUserEducationProductConcept.class, 0, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLDelightsAnimation getDelightsAnimation() {
-        return (GraphQLDelightsAnimation) super.getModel(-1356386717, GraphQLDelightsAnimation.class, 875, 1);
+        return super.getModel(-1356386717, GraphQLDelightsAnimation.class, 875, 1);
     }
 
     @Override

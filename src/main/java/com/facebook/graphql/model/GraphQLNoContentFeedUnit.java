@@ -55,7 +55,7 @@ public final class GraphQLNoContentFeedUnit extends BaseModelWithTree implements
             newTreeBuilder = factory.newTreeBuilder("NoContentFeedUnit");
         }
         noContentFeedUnitTreeModelBuilder.writeBoolean(newTreeBuilder, 571038893);
-        GraphQLNoContentFeedUnit graphQLNoContentFeedUnit = (GraphQLNoContentFeedUnit) newTreeBuilder.getResult(GraphQLNoContentFeedUnit.class, -1465080216);
+        GraphQLNoContentFeedUnit graphQLNoContentFeedUnit = newTreeBuilder.getResult(GraphQLNoContentFeedUnit.class, -1465080216);
         // The copy takes the cloned state, not this instance's object.
         graphQLNoContentFeedUnit.mutableState = noContentFeedUnitTreeModelBuilder.mutableState;
         return graphQLNoContentFeedUnit;

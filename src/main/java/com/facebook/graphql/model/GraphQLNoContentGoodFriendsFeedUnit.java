@@ -57,7 +57,7 @@ public final class GraphQLNoContentGoodFriendsFeedUnit extends BaseModelWithTree
         }
         noContentGoodFriendsFeedUnitTreeModelBuilder.writeBoolean(newTreeBuilder, 571038893);
         // The integer passed with the class must match this type's tree id.
-        GraphQLNoContentGoodFriendsFeedUnit graphQLNoContentGoodFriendsFeedUnit = (GraphQLNoContentGoodFriendsFeedUnit) newTreeBuilder.getResult(GraphQLNoContentGoodFriendsFeedUnit.class, -1416356933);
+        GraphQLNoContentGoodFriendsFeedUnit graphQLNoContentGoodFriendsFeedUnit = newTreeBuilder.getResult(GraphQLNoContentGoodFriendsFeedUnit.class, -1416356933);
         graphQLNoContentGoodFriendsFeedUnit.mutableState = noContentGoodFriendsFeedUnitTreeModelBuilder.mutableState;
         return graphQLNoContentGoodFriendsFeedUnit;
     }

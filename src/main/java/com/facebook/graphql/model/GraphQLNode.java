@@ -161,7 +161,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupsMeetUpRoughTime getMeetUpRoughTime() {
-    return (GraphQLGroupsMeetUpRoughTime)super.getEnum(1329456592, GraphQLGroupsMeetUpRoughTime.class, 1526, GraphQLGroupsMeetUpRoughTime.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1329456592, GraphQLGroupsMeetUpRoughTime.class, 1526, GraphQLGroupsMeetUpRoughTime.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean hasFlagAA() {
@@ -173,19 +173,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStoryCTAButtonType getCtaButtonType() {
-    return (GraphQLStoryCTAButtonType)super.getEnum(621639987, GraphQLStoryCTAButtonType.class, 1867, GraphQLStoryCTAButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(621639987, GraphQLStoryCTAButtonType.class, 1867, GraphQLStoryCTAButtonType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLQECheck getQeCheckAD() {
-    return (GraphQLQECheck)super.getModel(309888053, GraphQLQECheck.class, 1080, 1868);
+    return super.getModel(309888053, GraphQLQECheck.class, 1080, 1868);
   }
 
   public final GraphQLImage getImageAE() {
-    return (GraphQLImage)super.getModel(-1302129213, GraphQLImage.class, 127, 1869);
+    return super.getModel(-1302129213, GraphQLImage.class, 127, 1869);
   }
 
   public final GraphQLFocusedPhoto getFocusedPhoto() {
-    return (GraphQLFocusedPhoto)super.getModel(208881828, GraphQLFocusedPhoto.class, 126, 1870);
+    return super.getModel(208881828, GraphQLFocusedPhoto.class, 126, 1870);
   }
 
   public final String getTextAG() {
@@ -197,7 +197,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLMarketplaceBrowseTabURIParams getMarketplaceBrowseTabUriParams() {
-    return (GraphQLMarketplaceBrowseTabURIParams)super.getModel(2056309252, GraphQLMarketplaceBrowseTabURIParams.class, 1356, 1874);
+    return super.getModel(2056309252, GraphQLMarketplaceBrowseTabURIParams.class, 1356, 1874);
   }
 
   public final String getTextAJ() {
@@ -213,7 +213,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupFeedback getGroupFeedback() {
-    return (GraphQLGroupFeedback)super.getModel(1396573509, GraphQLGroupFeedback.class, 1205, 1880);
+    return super.getModel(1396573509, GraphQLGroupFeedback.class, 1205, 1880);
   }
 
   public final String getTextAN() {
@@ -221,7 +221,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntities() {
-    return (GraphQLTextWithEntities)super.getModel(-1688445617, GraphQLTextWithEntities.class, 129, 1882);
+    return super.getModel(-1688445617, GraphQLTextWithEntities.class, 129, 1882);
   }
 
   public final String getTextAP() {
@@ -229,7 +229,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getGkCheckAQ() {
-    return (GraphQLEntGKCheck)super.getModel(-1416949450, GraphQLEntGKCheck.class, 959, 1884);
+    return super.getModel(-1416949450, GraphQLEntGKCheck.class, 959, 1884);
   }
 
   public final boolean hasFlagAR() {
@@ -237,11 +237,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getGkCheckAS() {
-    return (GraphQLEntGKCheck)super.getModel(1110499741, GraphQLEntGKCheck.class, 959, 1886);
+    return super.getModel(1110499741, GraphQLEntGKCheck.class, 959, 1886);
   }
 
   public final GraphQLPrivateSharingCommentBanner getPrivateSharingCommentBanner() {
-    return (GraphQLPrivateSharingCommentBanner)super.getModel(-1610033909, GraphQLPrivateSharingCommentBanner.class, 1361, 1888);
+    return super.getModel(-1610033909, GraphQLPrivateSharingCommentBanner.class, 1361, 1888);
   }
 
   public final String getTextAU() {
@@ -261,7 +261,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getGkCheckAY() {
-    return (GraphQLEntGKCheck)super.getModel(-726062959, GraphQLEntGKCheck.class, 959, 1894);
+    return super.getModel(-726062959, GraphQLEntGKCheck.class, 959, 1894);
   }
 
   public final boolean hasFlagAZ() {
@@ -273,7 +273,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesAb() {
-    return (GraphQLTextWithEntities)super.getModel(1891400596, GraphQLTextWithEntities.class, 129, 1836);
+    return super.getModel(1891400596, GraphQLTextWithEntities.class, 129, 1836);
   }
 
   public final int getCountAc() {
@@ -285,19 +285,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNegativeFeedbackAction getNegativeFeedbackAction() {
-    return (GraphQLNegativeFeedbackAction)super.getModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 1839);
+    return super.getModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 1839);
   }
 
   public final GraphQLQECheck getQeCheckAf() {
-    return (GraphQLQECheck)super.getModel(1808350240, GraphQLQECheck.class, 1080, 1840);
+    return super.getModel(1808350240, GraphQLQECheck.class, 1080, 1840);
   }
 
   public final GraphQLIntegrityContextReshareWarningTrigger getIntegrityReshareWarningTrigger() {
-    return (GraphQLIntegrityContextReshareWarningTrigger)super.getModel(161960928, GraphQLIntegrityContextReshareWarningTrigger.class, 1337, 1841);
+    return super.getModel(161960928, GraphQLIntegrityContextReshareWarningTrigger.class, 1337, 1841);
   }
 
   public final GraphQLQECheck getQeCheckAh() {
-    return (GraphQLQECheck)super.getModel(-971883374, GraphQLQECheck.class, 1080, 1842);
+    return super.getModel(-971883374, GraphQLQECheck.class, 1080, 1842);
   }
 
   public final boolean hasFlagAi() {
@@ -309,11 +309,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLMontageShareIntent getMontageShareIntent() {
-    return (GraphQLMontageShareIntent)super.getEnum(-558163204, GraphQLMontageShareIntent.class, 1845, GraphQLMontageShareIntent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-558163204, GraphQLMontageShareIntent.class, 1845, GraphQLMontageShareIntent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLSubscribableContentToSubscriberFriendsConnection getSubscribableFriendsConnection() {
-    return (GraphQLSubscribableContentToSubscriberFriendsConnection)super.getModel(1767363774, GraphQLSubscribableContentToSubscriberFriendsConnection.class, 1338, 1846);
+    return super.getModel(1767363774, GraphQLSubscribableContentToSubscriberFriendsConnection.class, 1338, 1846);
   }
 
   public final boolean hasFlagAm() {
@@ -321,7 +321,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLVideo getVideo() {
-    return (GraphQLVideo)super.getModel(1325285993, GraphQLVideo.class, 13, 1848);
+    return super.getModel(1325285993, GraphQLVideo.class, 13, 1848);
   }
 
   public final boolean hasFlagAo() {
@@ -329,15 +329,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQeCheckAp() {
-    return (GraphQLQECheck)super.getModel(1738466901, GraphQLQECheck.class, 1080, 1851);
+    return super.getModel(1738466901, GraphQLQECheck.class, 1080, 1851);
   }
 
   public final GraphQLQECheck getQeCheckAq() {
-    return (GraphQLQECheck)super.getModel(-164785406, GraphQLQECheck.class, 1080, 1852);
+    return super.getModel(-164785406, GraphQLQECheck.class, 1080, 1852);
   }
 
   public final GraphQLProfile getProfile() {
-    return (GraphQLProfile)super.getModel(-666837542, GraphQLProfile.class, 155, 1853);
+    return super.getModel(-666837542, GraphQLProfile.class, 155, 1853);
   }
 
   public final String getTextAs() {
@@ -349,11 +349,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQeCheckAu() {
-    return (GraphQLQECheck)super.getModel(665507207, GraphQLQECheck.class, 1080, 1857);
+    return super.getModel(665507207, GraphQLQECheck.class, 1080, 1857);
   }
 
   public final GraphQLIntegrityContextImageContextTrigger getIntegrityImageContextTrigger() {
-    return (GraphQLIntegrityContextImageContextTrigger)super.getModel(-2142101438, GraphQLIntegrityContextImageContextTrigger.class, 1349, 1858);
+    return super.getModel(-2142101438, GraphQLIntegrityContextImageContextTrigger.class, 1349, 1858);
   }
 
   public final String getTextAw() {
@@ -365,15 +365,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getImageAy() {
-    return (GraphQLImage)super.getModel(-318184504, GraphQLImage.class, 127, 1862);
+    return super.getModel(-318184504, GraphQLImage.class, 127, 1862);
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesAz() {
-    return (GraphQLTextWithEntities)super.getModel(789640317, GraphQLTextWithEntities.class, 129, 1864);
+    return super.getModel(789640317, GraphQLTextWithEntities.class, 129, 1864);
   }
 
   public final GraphQLEventGuestStatus getGuestStatus() {
-    return (GraphQLEventGuestStatus)super.getEnum(1143112006, GraphQLEventGuestStatus.class, 625, GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1143112006, GraphQLEventGuestStatus.class, 625, GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean hasFlagBA() {
@@ -381,43 +381,43 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersConnectionBB() {
-    return (GraphQLEventConnectedUsersConnection)super.getModel(-1229973241, GraphQLEventConnectedUsersConnection.class, 1263, 1927);
+    return super.getModel(-1229973241, GraphQLEventConnectedUsersConnection.class, 1263, 1927);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersConnectionBC() {
-    return (GraphQLEventConnectedUsersConnection)super.getModel(1461460938, GraphQLEventConnectedUsersConnection.class, 1263, 1928);
+    return super.getModel(1461460938, GraphQLEventConnectedUsersConnection.class, 1263, 1928);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersConnectionBD() {
-    return (GraphQLEventConnectedUsersConnection)super.getModel(-779959128, GraphQLEventConnectedUsersConnection.class, 1263, 1929);
+    return super.getModel(-779959128, GraphQLEventConnectedUsersConnection.class, 1263, 1929);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersConnectionBE() {
-    return (GraphQLEventConnectedUsersConnection)super.getModel(-2028138704, GraphQLEventConnectedUsersConnection.class, 1263, 1930);
+    return super.getModel(-2028138704, GraphQLEventConnectedUsersConnection.class, 1263, 1930);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersConnectionBF() {
-    return (GraphQLEventConnectedUsersConnection)super.getModel(1042208386, GraphQLEventConnectedUsersConnection.class, 1263, 1931);
+    return super.getModel(1042208386, GraphQLEventConnectedUsersConnection.class, 1263, 1931);
   }
 
   public final GraphQLEventConnectedUsersConnection getConnectedUsersConnectionBG() {
-    return (GraphQLEventConnectedUsersConnection)super.getModel(-1248528044, GraphQLEventConnectedUsersConnection.class, 1263, 1932);
+    return super.getModel(-1248528044, GraphQLEventConnectedUsersConnection.class, 1263, 1932);
   }
 
   public final GraphQLVideoHomeNotificationSubscriptionStatus getHomeNotificationSubscriptionStatus() {
-    return (GraphQLVideoHomeNotificationSubscriptionStatus)super.getEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.class, 1933, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.class, 1933, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImportantReactorsConnection getImportantReactorsConnection() {
-    return (GraphQLImportantReactorsConnection)super.getModel(-153879920, GraphQLImportantReactorsConnection.class, 176, 1934);
+    return super.getModel(-153879920, GraphQLImportantReactorsConnection.class, 176, 1934);
   }
 
   public final GraphQLQECheck getQeCheckBJ() {
-    return (GraphQLQECheck)super.getModel(-2040878931, GraphQLQECheck.class, 1080, 1935);
+    return super.getModel(-2040878931, GraphQLQECheck.class, 1080, 1935);
   }
 
   public final GraphQLVideoProtocolProps getVideoProtocolProps() {
-    return (GraphQLVideoProtocolProps)super.getModel(-37823155, GraphQLVideoProtocolProps.class, 1367, 1936);
+    return super.getModel(-37823155, GraphQLVideoProtocolProps.class, 1367, 1936);
   }
 
   public final boolean hasFlagBL() {
@@ -425,19 +425,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupMemberProfilesConnection getMemberProfilesConnection() {
-    return (GraphQLGroupMemberProfilesConnection)super.getModel(-217526390, GraphQLGroupMemberProfilesConnection.class, 676, 1938);
+    return super.getModel(-217526390, GraphQLGroupMemberProfilesConnection.class, 676, 1938);
   }
 
   public final GraphQLIdentityBadgeCommentTray getIdentityBadgeCommentTray() {
-    return (GraphQLIdentityBadgeCommentTray)super.getModel(-599957165, GraphQLIdentityBadgeCommentTray.class, 1398, 1939);
+    return super.getModel(-599957165, GraphQLIdentityBadgeCommentTray.class, 1398, 1939);
   }
 
   public final GraphQLImage getImageBO() {
-    return (GraphQLImage)super.getModel(-1242101906, GraphQLImage.class, 127, 1940);
+    return super.getModel(-1242101906, GraphQLImage.class, 127, 1940);
   }
 
   public final GraphQLForSaleItemToAllMessageThreadsConnection getSaleItemMessageThreadsConnection() {
-    return (GraphQLForSaleItemToAllMessageThreadsConnection)super.getModel(8376531, GraphQLForSaleItemToAllMessageThreadsConnection.class, 1399, 1941);
+    return super.getModel(8376531, GraphQLForSaleItemToAllMessageThreadsConnection.class, 1399, 1941);
   }
 
   public final boolean hasFlagBQ() {
@@ -453,7 +453,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQeCheckBT() {
-    return (GraphQLQECheck)super.getModel(-307091670, GraphQLQECheck.class, 1080, 1947);
+    return super.getModel(-307091670, GraphQLQECheck.class, 1080, 1947);
   }
 
   public final long getLongBU() {
@@ -469,15 +469,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLeadGenFormExperienceExperiment getLeadGenFormExperiment() {
-    return (GraphQLLeadGenFormExperienceExperiment)super.getModel(-973164471, GraphQLLeadGenFormExperienceExperiment.class, 1400, 1951);
+    return super.getModel(-973164471, GraphQLLeadGenFormExperienceExperiment.class, 1400, 1951);
   }
 
   public final GraphQLEntGKCheck getGkCheckBY() {
-    return (GraphQLEntGKCheck)super.getModel(1447994158, GraphQLEntGKCheck.class, 959, 1953);
+    return super.getModel(1447994158, GraphQLEntGKCheck.class, 959, 1953);
   }
 
   public final GraphQLFeedbackTargetType getFeedbackTargetType() {
-    return (GraphQLFeedbackTargetType)super.getEnum(1288459118, GraphQLFeedbackTargetType.class, 1954, GraphQLFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1288459118, GraphQLFeedbackTargetType.class, 1954, GraphQLFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final int getCountBa() {
@@ -489,15 +489,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPrivacyScope getPrivacyScope() {
-    return (GraphQLPrivacyScope)super.getModel(248321828, GraphQLPrivacyScope.class, 168, 1898);
+    return super.getModel(248321828, GraphQLPrivacyScope.class, 168, 1898);
   }
 
   public final GraphQLPrivacyOption getPrivacyOption() {
-    return (GraphQLPrivacyOption)super.getModel(94469465, GraphQLPrivacyOption.class, 20, 1899);
+    return super.getModel(94469465, GraphQLPrivacyOption.class, 20, 1899);
   }
 
   public final GraphQLQECheck getQeCheckBe() {
-    return (GraphQLQECheck)super.getModel(1749120123, GraphQLQECheck.class, 1080, 1900);
+    return super.getModel(1749120123, GraphQLQECheck.class, 1080, 1900);
   }
 
   public final boolean hasFlagBf() {
@@ -505,11 +505,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getGkCheckBg() {
-    return (GraphQLEntGKCheck)super.getModel(-129859311, GraphQLEntGKCheck.class, 959, 1902);
+    return super.getModel(-129859311, GraphQLEntGKCheck.class, 959, 1902);
   }
 
   public final GraphQLAFXPresentationStyles getPresentationStyles() {
-    return (GraphQLAFXPresentationStyles)super.getEnum(2081320701, GraphQLAFXPresentationStyles.class, 1903, GraphQLAFXPresentationStyles.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(2081320701, GraphQLAFXPresentationStyles.class, 1903, GraphQLAFXPresentationStyles.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTextBi() {
@@ -525,7 +525,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLivingRoomSottoContent getLivingRoomSottoContent() {
-    return (GraphQLLivingRoomSottoContent)super.getModel(-623820919, GraphQLLivingRoomSottoContent.class, 1373, 1907);
+    return super.getModel(-623820919, GraphQLLivingRoomSottoContent.class, 1373, 1907);
   }
 
   public final boolean hasFlagBm() {
@@ -533,15 +533,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLInstagramUserV2 getInstagramUser() {
-    return (GraphQLInstagramUserV2)super.getModel(1738742348, GraphQLInstagramUserV2.class, 1153, 1910);
+    return super.getModel(1738742348, GraphQLInstagramUserV2.class, 1153, 1910);
   }
 
   public final GraphQLSottoViewerSubscriptionContext getSottoViewerSubscriptionContext() {
-    return (GraphQLSottoViewerSubscriptionContext)super.getModel(-344391290, GraphQLSottoViewerSubscriptionContext.class, 1362, 1911);
+    return super.getModel(-344391290, GraphQLSottoViewerSubscriptionContext.class, 1362, 1911);
   }
 
   public final GraphQLEventToChildEventsConnection getChildEventsConnection() {
-    return (GraphQLEventToChildEventsConnection)super.getModel(1705457125, GraphQLEventToChildEventsConnection.class, 1229, 1913);
+    return super.getModel(1705457125, GraphQLEventToChildEventsConnection.class, 1229, 1913);
   }
 
   public final ImmutableList getNativeTemplateViews() {
@@ -549,11 +549,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLivingRoomVideoValidation getLivingRoomVideoValidation() {
-    return (GraphQLLivingRoomVideoValidation)super.getEnum(-1233620374, GraphQLLivingRoomVideoValidation.class, 1915, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1233620374, GraphQLLivingRoomVideoValidation.class, 1915, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImage getImageBs() {
-    return (GraphQLImage)super.getModel(2137895736, GraphQLImage.class, 127, 1916);
+    return super.getModel(2137895736, GraphQLImage.class, 127, 1916);
   }
 
   public final String getTextBt() {
@@ -561,11 +561,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupAskAdminToPostAcceptPendingDialog getAskAdminAcceptPendingDialog() {
-    return (GraphQLGroupAskAdminToPostAcceptPendingDialog)super.getModel(-1666065010, GraphQLGroupAskAdminToPostAcceptPendingDialog.class, 1377, 1918);
+    return super.getModel(-1666065010, GraphQLGroupAskAdminToPostAcceptPendingDialog.class, 1377, 1918);
   }
 
   public final GraphQLQECheck getQeCheckBv() {
-    return (GraphQLQECheck)super.getModel(1575131854, GraphQLQECheck.class, 1080, 1921);
+    return super.getModel(1575131854, GraphQLQECheck.class, 1080, 1921);
   }
 
   public final boolean hasFlagBw() {
@@ -573,23 +573,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLIVideoList getVideoList() {
-    return (GraphQLIVideoList)super.getModel(1990267788, GraphQLIVideoList.class, 1378, 1923);
+    return super.getModel(1990267788, GraphQLIVideoList.class, 1378, 1923);
   }
 
   public final GraphQLQECheck getQeCheckBy() {
-    return (GraphQLQECheck)super.getModel(-1824392936, GraphQLQECheck.class, 1080, 1924);
+    return super.getModel(-1824392936, GraphQLQECheck.class, 1080, 1924);
   }
 
   public final GraphQLActor getActor() {
-    return (GraphQLActor)super.getModel(-2016430276, GraphQLActor.class, 158, 1925);
+    return super.getModel(-2016430276, GraphQLActor.class, 158, 1925);
   }
 
   public final GraphQLEventWatchStatus getWatchStatus() {
-    return (GraphQLEventWatchStatus)super.getEnum(1255634543, GraphQLEventWatchStatus.class, 637, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1255634543, GraphQLEventWatchStatus.class, 637, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLSubscriptionStatusInfo getSubscriptionStatusInfo() {
-    return (GraphQLSubscriptionStatusInfo)super.getModel(-1667213448, GraphQLSubscriptionStatusInfo.class, 1401, 1955);
+    return super.getModel(-1667213448, GraphQLSubscriptionStatusInfo.class, 1401, 1955);
   }
 
   public final int getCountCb() {
@@ -597,7 +597,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getImageD() {
-    return (GraphQLImage)super.getModel(-1185775194, GraphQLImage.class, 127, 2);
+    return super.getModel(-1185775194, GraphQLImage.class, 127, 2);
   }
 
   public final String getTextE() {
@@ -605,7 +605,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesF() {
-    return (GraphQLTextWithEntities)super.getModel(-689556876, GraphQLTextWithEntities.class, 129, 5);
+    return super.getModel(-689556876, GraphQLTextWithEntities.class, 129, 5);
   }
 
   public final ImmutableList getOpenGraphActions() {
@@ -633,7 +633,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLAdsExperienceStatusEnum getExperienceStatus() {
-    return (GraphQLAdsExperienceStatusEnum)super.getEnum(-1188715439, GraphQLAdsExperienceStatusEnum.class, 13, GraphQLAdsExperienceStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1188715439, GraphQLAdsExperienceStatusEnum.class, 13, GraphQLAdsExperienceStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTextW() {
@@ -3079,7 +3079,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // GraphQLTextWithEntities, 7 for each GraphQLStory and 114 for each
     // GraphQLCurrencyQuantity. Copy it from a sibling getter of the same class rather than
     // picking a new one.
-    return (GraphQLStreetAddress) getModel(-1147692044, GraphQLStreetAddress.class, 199, 15);
+    return getModel(-1147692044, GraphQLStreetAddress.class, 199, 15);
   }
 
   public final String getStringAt18() {
@@ -3090,11 +3090,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLAlbum getAlbum() {
-    return (GraphQLAlbum) getModel(92896879, GraphQLAlbum.class, 37, 19);
+    return getModel(92896879, GraphQLAlbum.class, 37, 19);
   }
 
   public final GraphQLAlbumsConnection getAlbumsConnection() {
-    return (GraphQLAlbumsConnection) getModel(-1415163932, GraphQLAlbumsConnection.class, 474, 21);
+    return getModel(-1415163932, GraphQLAlbumsConnection.class, 474, 21);
   }
 
   public final String getStringAt72() {
@@ -3109,7 +3109,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the default, so callers should compare
     // against that constant when checking for an absent or unknown value. Every enum getter in
     // this class passes its own type's constant of the same name.
-    return (GraphQLEventPrivacyType) getEnum(984093209, GraphQLEventPrivacyType.class, 186, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(984093209, GraphQLEventPrivacyType.class, 186, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -3121,7 +3121,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEventVisibility getEventVisibility() {
-    return (GraphQLEventVisibility) getEnum(865108439, GraphQLEventVisibility.class, 194, GraphQLEventVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(865108439, GraphQLEventVisibility.class, 194, GraphQLEventVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean getBooleanAt947() {
@@ -3369,7 +3369,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLAndroidAppConfig getAndroidAppConfig() {
-    return (GraphQLAndroidAppConfig) getModel(2065081072, GraphQLAndroidAppConfig.class, 285, 30);
+    return getModel(2065081072, GraphQLAndroidAppConfig.class, 285, 30);
   }
 
   /**
@@ -3378,23 +3378,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * them returns the wrong image without any error.
    */
   public final GraphQLImage getImageAt34() {
-    return (GraphQLImage) getModel(1048796968, GraphQLImage.class, 127, 34);
+    return getModel(1048796968, GraphQLImage.class, 127, 34);
   }
 
   public final GraphQLImage getImageAt35() {
-    return (GraphQLImage) getModel(-1421463617, GraphQLImage.class, 127, 35);
+    return getModel(-1421463617, GraphQLImage.class, 127, 35);
   }
 
   public final GraphQLImage getImageAt37() {
-    return (GraphQLImage) getModel(-667550521, GraphQLImage.class, 127, 37);
+    return getModel(-667550521, GraphQLImage.class, 127, 37);
   }
 
   public final GraphQLImage getImageAt38() {
-    return (GraphQLImage) getModel(1167501271, GraphQLImage.class, 127, 38);
+    return getModel(1167501271, GraphQLImage.class, 127, 38);
   }
 
   public final GraphQLApplication getApplication() {
-    return (GraphQLApplication) getModel(1554253136, GraphQLApplication.class, 5, 39);
+    return getModel(1554253136, GraphQLApplication.class, 5, 39);
   }
 
   public final String getStringAt43() {
@@ -3425,7 +3425,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * only in their first argument and position.
    */
   public final GraphQLStory getStoryAt48() {
-    return (GraphQLStory) getModel(-1842344294, GraphQLStory.class, 7, 48);
+    return getModel(-1842344294, GraphQLStory.class, 7, 48);
   }
 
   public final ImmutableList getAttributionEntries() {
@@ -3433,7 +3433,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLBackdatedTime getBackdatedTime() {
-    return (GraphQLBackdatedTime) getModel(1197993757, GraphQLBackdatedTime.class, 505, 54);
+    return getModel(1197993757, GraphQLBackdatedTime.class, 505, 54);
   }
 
   public final String getStringAt55() {
@@ -3445,15 +3445,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesAt57() {
-    return (GraphQLTextWithEntities) getModel(-880131551, GraphQLTextWithEntities.class, 129, 57);
+    return getModel(-880131551, GraphQLTextWithEntities.class, 129, 57);
   }
 
   public final GraphQLImage getImageAt58() {
-    return (GraphQLImage) getModel(860389958, GraphQLImage.class, 127, 58);
+    return getModel(860389958, GraphQLImage.class, 127, 58);
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesAt59() {
-    return (GraphQLTextWithEntities) getModel(964453892, GraphQLTextWithEntities.class, 129, 59);
+    return getModel(964453892, GraphQLTextWithEntities.class, 129, 59);
   }
 
   public final int getIntAt60() {
@@ -3473,15 +3473,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPagesPlatformNativeBookingStatus getPagesPlatformNativeBookingStatus() {
-    return (GraphQLPagesPlatformNativeBookingStatus) getEnum(-1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 65, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-1833804136, GraphQLPagesPlatformNativeBookingStatus.class, 65, GraphQLPagesPlatformNativeBookingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLVideoBroadcastStatus getVideoBroadcastStatus() {
-    return (GraphQLVideoBroadcastStatus) getEnum(-351684304, GraphQLVideoBroadcastStatus.class, 66, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-351684304, GraphQLVideoBroadcastStatus.class, 66, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLMessengerCommerceBubbleType getMessengerCommerceBubbleType() {
-    return (GraphQLMessengerCommerceBubbleType) getEnum(778996493, GraphQLMessengerCommerceBubbleType.class, 67, GraphQLMessengerCommerceBubbleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(778996493, GraphQLMessengerCommerceBubbleType.class, 67, GraphQLMessengerCommerceBubbleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getStringAt6() {
@@ -3511,7 +3511,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   public final GraphQLEventFrequency getEventFrequency() {
     // The position here is 1276, far from the positions of the getters around it. Position
     // order is independent of the order of the methods in this file.
-    return (GraphQLEventFrequency) getEnum(310901239, GraphQLEventFrequency.class, 1276, GraphQLEventFrequency.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(310901239, GraphQLEventFrequency.class, 1276, GraphQLEventFrequency.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getStringAt720() {
@@ -3523,73 +3523,73 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLCommerceCheckoutStyle getCommerceCheckoutStyle() {
-    return (GraphQLCommerceCheckoutStyle) getEnum(-1831513252, GraphQLCommerceCheckoutStyle.class, 851, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-1831513252, GraphQLCommerceCheckoutStyle.class, 851, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLGroupCommerceProductCondition getGroupCommerceProductCondition() {
-    return (GraphQLGroupCommerceProductCondition) getEnum(-861311717, GraphQLGroupCommerceProductCondition.class, 1059, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-861311717, GraphQLGroupCommerceProductCondition.class, 1059, GraphQLGroupCommerceProductCondition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFriendshipStatus getFriendshipStatus() {
-    return (GraphQLFriendshipStatus) getEnum(-617021961, GraphQLFriendshipStatus.class, 229, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-617021961, GraphQLFriendshipStatus.class, 229, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLMusicType getMusicType() {
-    return (GraphQLMusicType) getEnum(-779982572, GraphQLMusicType.class, 350, GraphQLMusicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-779982572, GraphQLMusicType.class, 350, GraphQLMusicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLQuestionPollAnswersState getQuestionPollAnswersState() {
-    return (GraphQLQuestionPollAnswersState) getEnum(689333191, GraphQLQuestionPollAnswersState.class, 410, GraphQLQuestionPollAnswersState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(689333191, GraphQLQuestionPollAnswersState.class, 410, GraphQLQuestionPollAnswersState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLGroupCommercePriceType getGroupCommercePriceType() {
-    return (GraphQLGroupCommercePriceType) getEnum(-1463157648, GraphQLGroupCommercePriceType.class, 425, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-1463157648, GraphQLGroupCommercePriceType.class, 425, GraphQLGroupCommercePriceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLProductRecommendationVisibility getProductRecommendationVisibility() {
-    return (GraphQLProductRecommendationVisibility) getEnum(1990557187, GraphQLProductRecommendationVisibility.class, 1200, GraphQLProductRecommendationVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(1990557187, GraphQLProductRecommendationVisibility.class, 1200, GraphQLProductRecommendationVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPageRecommendationsProductionFlowType getPageRecommendationsProductionFlowType() {
-    return (GraphQLPageRecommendationsProductionFlowType) getEnum(-813930103, GraphQLPageRecommendationsProductionFlowType.class, 1473, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-813930103, GraphQLPageRecommendationsProductionFlowType.class, 1473, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLQuestionResponseMethod getQuestionResponseMethod() {
-    return (GraphQLQuestionResponseMethod) getEnum(558669471, GraphQLQuestionResponseMethod.class, 466, GraphQLQuestionResponseMethod.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(558669471, GraphQLQuestionResponseMethod.class, 466, GraphQLQuestionResponseMethod.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLServicesLeadGenCategory getServicesLeadGenCategory() {
-    return (GraphQLServicesLeadGenCategory) getEnum(-771090577, GraphQLServicesLeadGenCategory.class, 1288, GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-771090577, GraphQLServicesLeadGenCategory.class, 1288, GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPageSuperCategoryType getPageSuperCategoryType() {
-    return (GraphQLPageSuperCategoryType) getEnum(1816791063, GraphQLPageSuperCategoryType.class, 550, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(1816791063, GraphQLPageSuperCategoryType.class, 550, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLSavedState getSavedState() {
-    return (GraphQLSavedState) getEnum(-1161602516, GraphQLSavedState.class, 634, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-1161602516, GraphQLSavedState.class, 634, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection getPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection() {
-    return (GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection) getModel(1197438514, GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection.class, 392, 23);
+    return getModel(1197438514, GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection.class, 392, 23);
   }
 
   public final GraphQLSaleGroupsNearYouFeedUnitGroupsConnection getSaleGroupsNearYouFeedUnitGroupsConnection() {
-    return (GraphQLSaleGroupsNearYouFeedUnitGroupsConnection) getModel(584775470, GraphQLSaleGroupsNearYouFeedUnitGroupsConnection.class, 402, 24);
+    return getModel(584775470, GraphQLSaleGroupsNearYouFeedUnitGroupsConnection.class, 402, 24);
   }
 
   public final GraphQLSubstoriesConnection getSubstoriesConnection() {
-    return (GraphQLSubstoriesConnection) getModel(-2008524943, GraphQLSubstoriesConnection.class, 206, 27);
+    return getModel(-2008524943, GraphQLSubstoriesConnection.class, 206, 27);
   }
 
   public final GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection getPaginatedPeopleYouMayKnowFeedUnitUsersConnection() {
-    return (GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection) getModel(-86970902, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.class, 407, 28);
+    return getModel(-86970902, GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersConnection.class, 407, 28);
   }
 
   public final GraphQLCurrencyQuantity getCurrencyQuantityAt29() {
     // GraphQLCurrencyQuantity is read at positions 29 and 140 with the same type number 114.
     // Keep each position paired with its own first argument.
-    return (GraphQLCurrencyQuantity) getModel(-1413853096, GraphQLCurrencyQuantity.class, 114, 29);
+    return getModel(-1413853096, GraphQLCurrencyQuantity.class, 114, 29);
   }
 
   public final boolean getBooleanAt1889() {
@@ -3608,7 +3608,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // The position, 114, equals the type number of GraphQLCurrencyQuantity. Type numbers and
     // positions are separate sequences, so a value matching across the two means nothing.
     // Never take a type number from a position, or the reverse.
-    return (GraphQLPage) getModel(3053931, GraphQLPage.class, 4, 114);
+    return getModel(3053931, GraphQLPage.class, 4, 114);
   }
 
   public final String getStringAt115() {
@@ -3628,33 +3628,33 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLCommercePageType getCommercePageType() {
-    return (GraphQLCommercePageType) getEnum(844134022, GraphQLCommercePageType.class, 121, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(844134022, GraphQLCommercePageType.class, 121, GraphQLCommercePageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLCommerceProductVisibility getCommerceProductVisibility() {
-    return (GraphQLCommerceProductVisibility) getEnum(-911126458, GraphQLCommerceProductVisibility.class, 122, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-911126458, GraphQLCommerceProductVisibility.class, 122, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLocation getLocation() {
-    return (GraphQLLocation) getModel(1871919611, GraphQLLocation.class, 3, 126);
+    return getModel(1871919611, GraphQLLocation.class, 3, 126);
   }
 
   public final GraphQLCouponClaimLocation getCouponClaimLocation() {
-    return (GraphQLCouponClaimLocation) getEnum(-102223471, GraphQLCouponClaimLocation.class, 128, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnum(-102223471, GraphQLCouponClaimLocation.class, 128, GraphQLCouponClaimLocation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFocusedPhoto getFocusedPhoto_part3() {
     // The type number 126 here equals the position passed by getLocation just above. This is
     // the same coincidence between the two separate sequences.
-    return (GraphQLFocusedPhoto) getModel(178851754, GraphQLFocusedPhoto.class, 126, 129);
+    return getModel(178851754, GraphQLFocusedPhoto.class, 126, 129);
   }
 
   public final GraphQLGroup getGroup() {
-    return (GraphQLGroup) getModel(-290037006, GraphQLGroup.class, 34, 131);
+    return getModel(-290037006, GraphQLGroup.class, 34, 131);
   }
 
   public final GraphQLStory getStoryAt133() {
-    return (GraphQLStory) getModel(-227809387, GraphQLStory.class, 7, 133);
+    return getModel(-227809387, GraphQLStory.class, 7, 133);
   }
 
   public final long getLongAt134() {
@@ -3662,11 +3662,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLActor getActor_part3() {
-    return (GraphQLActor) getModel(1028554796, GraphQLActor.class, 158, 135);
+    return getModel(1028554796, GraphQLActor.class, 158, 135);
   }
 
   public final GraphQLImage getImageAt136() {
-    return (GraphQLImage) getModel(1447144313, GraphQLImage.class, 127, 136);
+    return getModel(1447144313, GraphQLImage.class, 127, 136);
   }
 
   public final boolean getBooleanAt1083() {
@@ -3674,11 +3674,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLVideo getVideo_part3() {
-    return (GraphQLVideo) getModel(1459033753, GraphQLVideo.class, 13, 137);
+    return getModel(1459033753, GraphQLVideo.class, 13, 137);
   }
 
   public final GraphQLCurrencyQuantity getCurrencyQuantityAt140() {
-    return (GraphQLCurrencyQuantity) getModel(-1711795453, GraphQLCurrencyQuantity.class, 114, 140);
+    return getModel(-1711795453, GraphQLCurrencyQuantity.class, 114, 140);
   }
 
   public final String getStringAt142() {
@@ -3702,7 +3702,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * 129.
    */
   public final GraphQLTextWithEntities getTextWithEntitiesAt151() {
-    return (GraphQLTextWithEntities) getModel(-1257360868, GraphQLTextWithEntities.class, 129, 151);
+    return getModel(-1257360868, GraphQLTextWithEntities.class, 129, 151);
   }
 
   public final boolean getBooleanAt156() {
@@ -3855,27 +3855,27 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * new accessor for an existing class should reuse that class's tag.
    */
   public final GraphQLEvent getEvent() {
-    return (GraphQLEvent) super.getModelField(96891546, GraphQLEvent.class, 33, 176);
+    return super.getModelField(96891546, GraphQLEvent.class, 33, 176);
   }
 
   public final GraphQLEventCategoryData getEventCategoryData() {
-    return (GraphQLEventCategoryData) super.getModelField(-236222436, GraphQLEventCategoryData.class, 304, 177);
+    return super.getModelField(-236222436, GraphQLEventCategoryData.class, 304, 177);
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModelField(-1493134257, GraphQLImage.class, 127, 178);
+    return super.getModelField(-1493134257, GraphQLImage.class, 127, 178);
   }
 
   public final GraphQLLocation getLocation_part4() {
-    return (GraphQLLocation) super.getModelField(-1426263082, GraphQLLocation.class, 3, 181);
+    return super.getModelField(-1426263082, GraphQLLocation.class, 3, 181);
   }
 
   public final GraphQLActor getEventActor() {
-    return (GraphQLActor) super.getModelField(1413308295, GraphQLActor.class, 158, 183);
+    return super.getModelField(1413308295, GraphQLActor.class, 158, 183);
   }
 
   public final GraphQLTextWithEntities getEventText() {
-    return (GraphQLTextWithEntities) super.getModelField(-727761449, GraphQLTextWithEntities.class, 129, 184);
+    return super.getModelField(-727761449, GraphQLTextWithEntities.class, 129, 184);
   }
 
   /**
@@ -3883,15 +3883,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * connection is left to the returned object.
    */
   public final GraphQLEventHostsConnection getEventHosts() {
-    return (GraphQLEventHostsConnection) super.getModelField(439532006, GraphQLEventHostsConnection.class, 314, 185);
+    return super.getModelField(439532006, GraphQLEventHostsConnection.class, 314, 185);
   }
 
   public final GraphQLEventMembersConnection getEventMembers() {
-    return (GraphQLEventMembersConnection) super.getModelField(1333635188, GraphQLEventMembersConnection.class, 260, 187);
+    return super.getModelField(1333635188, GraphQLEventMembersConnection.class, 260, 187);
   }
 
   public final GraphQLPlace getPlace() {
-    return (GraphQLPlace) super.getModelField(446812962, GraphQLPlace.class, 197, 188);
+    return super.getModelField(446812962, GraphQLPlace.class, 197, 188);
   }
 
   public final String getEventUrl() {
@@ -3899,11 +3899,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEventViewerCapability getViewerCapability() {
-    return (GraphQLEventViewerCapability) super.getModelField(-1473293568, GraphQLEventViewerCapability.class, 310, 193);
+    return super.getModelField(-1473293568, GraphQLEventViewerCapability.class, 310, 193);
   }
 
   public final GraphQLEventWatchersConnection getEventWatchers() {
-    return (GraphQLEventWatchersConnection) super.getModelField(-412390852, GraphQLEventWatchersConnection.class, 259, 195);
+    return super.getModelField(-412390852, GraphQLEventWatchersConnection.class, 259, 195);
   }
 
   public final String getPrivacyLabel() {
@@ -3924,7 +3924,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * same type.
    */
   public final GraphQLPlace getVenue() {
-    return (GraphQLPlace) super.getModelField(-589485252, GraphQLPlace.class, 197, 199);
+    return super.getModelField(-589485252, GraphQLPlace.class, 197, 199);
   }
 
   public final boolean isSeen() {
@@ -3937,7 +3937,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * together when adding another.
    */
   public final GraphQLImage getCoverImage() {
-    return (GraphQLImage) super.getModelField(-1074675180, GraphQLImage.class, 127, 202);
+    return super.getModelField(-1074675180, GraphQLImage.class, 127, 202);
   }
 
   public final String getSlug() {
@@ -3949,7 +3949,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLFeedTopicContent getFeedTopicContent() {
-    return (GraphQLFeedTopicContent) super.getModelField(-368733048, GraphQLFeedTopicContent.class, 203, 206);
+    return super.getModelField(-368733048, GraphQLFeedTopicContent.class, 203, 206);
   }
 
   public final String getSubtitleLine() {
@@ -3961,7 +3961,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEditHistoryConnection getEditHistory() {
-    return (GraphQLEditHistoryConnection) super.getModelField(1465732959, GraphQLEditHistoryConnection.class, 190, 165);
+    return super.getModelField(1465732959, GraphQLEditHistoryConnection.class, 190, 165);
   }
 
   /**
@@ -3972,7 +3972,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPage getPage_part4() {
-    return (GraphQLPage) super.getModelField(1193469627, GraphQLPage.class, 4, 168);
+    return super.getModelField(1193469627, GraphQLPage.class, 4, 168);
   }
 
   public final ImmutableList getLeadGenErrors() {
@@ -4083,7 +4083,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPhoto getPhoto() {
-    return (GraphQLPhoto) super.getModelField(-1949719040, GraphQLPhoto.class, 6, 249);
+    return super.getModelField(-1949719040, GraphQLPhoto.class, 6, 249);
   }
 
   public final String getSecondaryLabel() {
@@ -4111,7 +4111,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLIcon getIcon() {
-    return (GraphQLIcon) super.getModelField(3226745, GraphQLIcon.class, 240, 253);
+    return super.getModelField(3226745, GraphQLIcon.class, 240, 253);
   }
 
   public final String getButtonText() {
@@ -4119,7 +4119,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getThumbnailImage() {
-    return (GraphQLImage) super.getModelField(1353537529, GraphQLImage.class, 127, 254);
+    return super.getModelField(1353537529, GraphQLImage.class, 127, 254);
   }
 
   public final boolean isCollapsible() {
@@ -4127,7 +4127,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getPosterImage() {
-    return (GraphQLImage) super.getModelField(100313435, GraphQLImage.class, 127, 256);
+    return super.getModelField(100313435, GraphQLImage.class, 127, 256);
   }
 
   public final boolean isHidden() {
@@ -4135,7 +4135,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getBannerImage() {
-    return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 258);
+    return super.getModelField(-319135362, GraphQLImage.class, 127, 258);
   }
 
   public final boolean isSelectable() {
@@ -4152,11 +4152,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * value", not as a real ticket type.
    */
   public final GraphQLEventTicketType getTicketType() {
-    return (GraphQLEventTicketType) super.getEnumField(-1121613422, GraphQLEventTicketType.class, 1108, GraphQLEventTicketType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1121613422, GraphQLEventTicketType.class, 1108, GraphQLEventTicketType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPlace getCheckinPlace() {
-    return (GraphQLPlace) super.getModelField(615713325, GraphQLPlace.class, 197, 262);
+    return super.getModelField(615713325, GraphQLPlace.class, 197, 262);
   }
 
   public final boolean isReadOnly() {
@@ -4164,7 +4164,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImportantReactorsConnection getImportantReactors() {
-    return (GraphQLImportantReactorsConnection) super.getModelField(-1379139442, GraphQLImportantReactorsConnection.class, 176, 263);
+    return super.getModelField(-1379139442, GraphQLImportantReactorsConnection.class, 176, 263);
   }
 
   public final int getReactionCount() {
@@ -4298,7 +4298,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGraphSearchQueryFilterValuesConnection getSearchFilterValues() {
-    return (GraphQLGraphSearchQueryFilterValuesConnection) super.getModelField(-479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 500, 210);
+    return super.getModelField(-479234103, GraphQLGraphSearchQueryFilterValuesConnection.class, 500, 210);
   }
 
   public final int getRank() {
@@ -4334,7 +4334,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLFollowUpFeedUnitsConnection getFollowUpFeedUnits() {
-    return (GraphQLFollowUpFeedUnitsConnection) super.getModelField(366290337, GraphQLFollowUpFeedUnitsConnection.class, 326, 220);
+    return super.getModelField(366290337, GraphQLFollowUpFeedUnitsConnection.class, 326, 220);
   }
 
   public final ImmutableList getBylines() {
@@ -4350,7 +4350,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * unrelated to the 190 passed as a type tag in getEditHistory.
    */
   public final GraphQLBoostedPostStatus getBoostedPostStatus() {
-    return (GraphQLBoostedPostStatus) super.getEnumField(761534995, GraphQLBoostedPostStatus.class, 190, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(761534995, GraphQLBoostedPostStatus.class, 190, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getCallToAction() {
@@ -4374,7 +4374,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * index 284.
    */
   public final GraphQLFriendsConnection getFriends() {
-    return (GraphQLFriendsConnection) super.getModelField(-600094315, GraphQLFriendsConnection.class, 288, 228);
+    return super.getModelField(-600094315, GraphQLFriendsConnection.class, 288, 228);
   }
 
   public final boolean isFriendable() {
@@ -4390,7 +4390,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLExternalUrl getExternalUrl() {
-    return (GraphQLExternalUrl) super.getModelField(-317444029, GraphQLExternalUrl.class, 21, 233);
+    return super.getModelField(-317444029, GraphQLExternalUrl.class, 21, 233);
   }
 
   public final String getPageTitle() {
@@ -4398,7 +4398,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getSummaryText() {
-    return (GraphQLTextWithEntities) super.getModelField(-119354922, GraphQLTextWithEntities.class, 129, 234);
+    return super.getModelField(-119354922, GraphQLTextWithEntities.class, 129, 234);
   }
 
   public final boolean isSponsored() {
@@ -4414,7 +4414,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGreetingCardTemplate getGreetingCardTemplate() {
-    return (GraphQLGreetingCardTemplate) super.getModelField(-399904957, GraphQLGreetingCardTemplate.class, 70, 236);
+    return super.getModelField(-399904957, GraphQLGreetingCardTemplate.class, 70, 236);
   }
 
   public final String getPlacementId() {
@@ -4422,7 +4422,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getHeadline() {
-    return (GraphQLTextWithEntities) super.getModelField(852631540, GraphQLTextWithEntities.class, 129, 237);
+    return super.getModelField(852631540, GraphQLTextWithEntities.class, 129, 237);
   }
 
   public final String getSocialContext() {
@@ -4430,7 +4430,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLVideoGuidedTour getVideoGuidedTour() {
-    return (GraphQLVideoGuidedTour) super.getModelField(-2138648753, GraphQLVideoGuidedTour.class, 231, 241);
+    return super.getModelField(-2138648753, GraphQLVideoGuidedTour.class, 231, 241);
   }
 
   public final int getSortOrder() {
@@ -4472,7 +4472,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * same class when adding one, or the cast that follows can fail.
    */
   public final GraphQLMediaSetMediaConnection getMediaSetMediaConnectionSlot331() {
-    return (GraphQLMediaSetMediaConnection) super.getModelField(103772132, GraphQLMediaSetMediaConnection.class, 172, 331);
+    return super.getModelField(103772132, GraphQLMediaSetMediaConnection.class, 172, 331);
   }
 
   /**
@@ -4480,11 +4480,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * slot suffix. The slot index, 332 here, still appears only as the last argument.
    */
   public final GraphQLSouvenirMediaConnection getSouvenirMediaConnection() {
-    return (GraphQLSouvenirMediaConnection) super.getModelField(-317971726, GraphQLSouvenirMediaConnection.class, 266, 332);
+    return super.getModelField(-317971726, GraphQLSouvenirMediaConnection.class, 266, 332);
   }
 
   public final GraphQLMediaQuestionOptionsConnection getMediaQuestionOptionsConnection() {
-    return (GraphQLMediaQuestionOptionsConnection) super.getModelField(162703522, GraphQLMediaQuestionOptionsConnection.class, 228, 333);
+    return super.getModelField(162703522, GraphQLMediaQuestionOptionsConnection.class, 228, 333);
   }
 
   /**
@@ -4493,7 +4493,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * argument.
    */
   public final GraphQLTextWithEntities getTextWithEntitiesSlot338() {
-    return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 338);
+    return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 338);
   }
 
   /**
@@ -4509,18 +4509,18 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesSlot341() {
-    return (GraphQLTextWithEntities) super.getModelField(908081859, GraphQLTextWithEntities.class, 129, 341);
+    return super.getModelField(908081859, GraphQLTextWithEntities.class, 129, 341);
   }
 
   public final GraphQLMessengerContentSubscriptionOption getMessengerContentSubscriptionOption() {
-    return (GraphQLMessengerContentSubscriptionOption) super.getModelField(595581413, GraphQLMessengerContentSubscriptionOption.class, 280, 344);
+    return super.getModelField(595581413, GraphQLMessengerContentSubscriptionOption.class, 280, 344);
   }
 
   public final GraphQLMovieBotMovieListStyle getMovieBotMovieListStyle() {
     // Enum fields take a fallback constant as the last argument instead of a type tag. The
     // call returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored value is absent or not a
     // known constant. Callers should test for that constant rather than for null.
-    return (GraphQLMovieBotMovieListStyle) super.getEnumField(1700428607, GraphQLMovieBotMovieListStyle.class, 346, GraphQLMovieBotMovieListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(1700428607, GraphQLMovieBotMovieListStyle.class, 346, GraphQLMovieBotMovieListStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -4533,15 +4533,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLOpenGraphObject getOpenGraphObject() {
-    return (GraphQLOpenGraphObject) super.getModelField(1891462809, GraphQLOpenGraphObject.class, 28, 348);
+    return super.getModelField(1891462809, GraphQLOpenGraphObject.class, 28, 348);
   }
 
   public final GraphQLMutualFriendsConnection getMutualFriendsConnection() {
-    return (GraphQLMutualFriendsConnection) super.getModelField(1003689066, GraphQLMutualFriendsConnection.class, 170, 352);
+    return super.getModelField(1003689066, GraphQLMutualFriendsConnection.class, 170, 352);
   }
 
   public final GraphQLNegativeFeedbackActionsConnection getNegativeFeedbackActionsConnection() {
-    return (GraphQLNegativeFeedbackActionsConnection) super.getModelField(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, 238, 355);
+    return super.getModelField(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, 238, 355);
   }
 
   public final String getStringSlot356() {
@@ -4562,7 +4562,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStoryAttachment getStoryAttachmentSlot361() {
-    return (GraphQLStoryAttachment) super.getModelField(-1232201713, GraphQLStoryAttachment.class, 160, 361);
+    return super.getModelField(-1232201713, GraphQLStoryAttachment.class, 160, 361);
   }
 
   public final boolean getBooleanSlot291() {
@@ -4619,19 +4619,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * only field here.
    */
   public final GraphQLCurrencyQuantity getCurrencyQuantity() {
-    return (GraphQLCurrencyQuantity) super.getModelField(-1954826979, GraphQLCurrencyQuantity.class, 114, 306);
+    return super.getModelField(-1954826979, GraphQLCurrencyQuantity.class, 114, 306);
   }
 
   public final GraphQLInstantArticleVersion getInstantArticleVersion() {
-    return (GraphQLInstantArticleVersion) super.getModelField(1903483936, GraphQLInstantArticleVersion.class, 23, 310);
+    return super.getModelField(1903483936, GraphQLInstantArticleVersion.class, 23, 310);
   }
 
   public final GraphQLLeadGenData getLeadGenData() {
-    return (GraphQLLeadGenData) super.getModelField(-257473348, GraphQLLeadGenData.class, 136, 311);
+    return super.getModelField(-257473348, GraphQLLeadGenData.class, 136, 311);
   }
 
   public final GraphQLLeadGenDeepLinkUserStatus getLeadGenDeepLinkUserStatus() {
-    return (GraphQLLeadGenDeepLinkUserStatus) super.getModelField(1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 25, 312);
+    return super.getModelField(1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 25, 312);
   }
 
   public final String getStringSlot313() {
@@ -4643,23 +4643,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesSlot315() {
-    return (GraphQLTextWithEntities) super.getModelField(-1268977141, GraphQLTextWithEntities.class, 129, 315);
+    return super.getModelField(-1268977141, GraphQLTextWithEntities.class, 129, 315);
   }
 
   public final GraphQLLikersOfContentConnection getLikersOfContentConnection() {
-    return (GraphQLLikersOfContentConnection) super.getModelField(-1102760936, GraphQLLikersOfContentConnection.class, 174, 316);
+    return super.getModelField(-1102760936, GraphQLLikersOfContentConnection.class, 174, 316);
   }
 
   public final GraphQLMedia getMedia() {
-    return (GraphQLMedia) super.getModelField(1179983711, GraphQLMedia.class, 223, 317);
+    return super.getModelField(1179983711, GraphQLMedia.class, 223, 317);
   }
 
   public final GraphQLFriendListFeedConnection getFriendListFeedConnection() {
-    return (GraphQLFriendListFeedConnection) super.getModelField(-1224499041, GraphQLFriendListFeedConnection.class, 333, 318);
+    return super.getModelField(-1224499041, GraphQLFriendListFeedConnection.class, 333, 318);
   }
 
   public final GraphQLPlaceListItemsFromPlaceListConnection getPlaceListItemsFromPlaceListConnection() {
-    return (GraphQLPlaceListItemsFromPlaceListConnection) super.getModelField(698453215, GraphQLPlaceListItemsFromPlaceListConnection.class, 277, 319);
+    return super.getModelField(698453215, GraphQLPlaceListItemsFromPlaceListConnection.class, 277, 319);
   }
 
   public final String getStringSlot320() {
@@ -4671,7 +4671,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLocation getLocation_part5() {
-    return (GraphQLLocation) super.getModelField(1901043637, GraphQLLocation.class, 3, 324);
+    return super.getModelField(1901043637, GraphQLLocation.class, 3, 324);
   }
 
   /**
@@ -4679,15 +4679,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * under tag 127. The suffix distinguishes them.
    */
   public final GraphQLImage getImageSlot325() {
-    return (GraphQLImage) super.getModelField(3327403, GraphQLImage.class, 127, 325);
+    return super.getModelField(3327403, GraphQLImage.class, 127, 325);
   }
 
   public final GraphQLImage getImageSlot326() {
-    return (GraphQLImage) super.getModelField(-1137990201, GraphQLImage.class, 127, 326);
+    return super.getModelField(-1137990201, GraphQLImage.class, 127, 326);
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesSlot327() {
-    return (GraphQLTextWithEntities) super.getModelField(-1747792199, GraphQLTextWithEntities.class, 129, 327);
+    return super.getModelField(-1747792199, GraphQLTextWithEntities.class, 129, 327);
   }
 
   public final boolean getBooleanSlot276() {
@@ -4695,11 +4695,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLOpenGraphMetadata getOpenGraphMetadata() {
-    return (GraphQLOpenGraphMetadata) super.getModelField(-1842532971, GraphQLOpenGraphMetadata.class, 202, 362);
+    return super.getModelField(-1842532971, GraphQLOpenGraphMetadata.class, 202, 362);
   }
 
   public final GraphQLImage getImageSlot380() {
-    return (GraphQLImage) super.getModelField(161701570, GraphQLImage.class, 127, 380);
+    return super.getModelField(161701570, GraphQLImage.class, 127, 380);
   }
 
   public final String getStringSlot381() {
@@ -4723,49 +4723,49 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant.
    */
   public final GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
-    return (GraphQLPermanentlyClosedStatus) super.getEnumField(-1029072991, GraphQLPermanentlyClosedStatus.class, 388, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1029072991, GraphQLPermanentlyClosedStatus.class, 388, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
    * GraphQLPhoto slots 389 and 439 share tag 6.
    */
   public final GraphQLPhoto getPhotoSlot389() {
-    return (GraphQLPhoto) super.getModelField(106642994, GraphQLPhoto.class, 6, 389);
+    return super.getModelField(106642994, GraphQLPhoto.class, 6, 389);
   }
 
   /**
    * Slots 331 and 390 both hold a GraphQLMediaSetMediaConnection, each under tag 172.
    */
   public final GraphQLMediaSetMediaConnection getMediaSetMediaConnectionSlot390() {
-    return (GraphQLMediaSetMediaConnection) super.getModelField(1434884979, GraphQLMediaSetMediaConnection.class, 172, 390);
+    return super.getModelField(1434884979, GraphQLMediaSetMediaConnection.class, 172, 390);
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesSlot393() {
-    return (GraphQLTextWithEntities) super.getModelField(159943637, GraphQLTextWithEntities.class, 129, 393);
+    return super.getModelField(159943637, GraphQLTextWithEntities.class, 129, 393);
   }
 
   public final GraphQLPlace getPlace_part5() {
-    return (GraphQLPlace) super.getModelField(106748167, GraphQLPlace.class, 197, 394);
+    return super.getModelField(106748167, GraphQLPlace.class, 197, 394);
   }
 
   public final GraphQLCommentPlaceInfoToPlaceListItemsConnection getCommentPlaceInfoToPlaceListItemsConnection() {
-    return (GraphQLCommentPlaceInfoToPlaceListItemsConnection) super.getModelField(-575869161, GraphQLCommentPlaceInfoToPlaceListItemsConnection.class, 279, 395);
+    return super.getModelField(-575869161, GraphQLCommentPlaceInfoToPlaceListItemsConnection.class, 279, 395);
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesSlot397() {
-    return (GraphQLTextWithEntities) super.getModelField(-894778289, GraphQLTextWithEntities.class, 129, 397);
+    return super.getModelField(-894778289, GraphQLTextWithEntities.class, 129, 397);
   }
 
   public final GraphQLPageOpenHoursDisplayDecisionEnum getPageOpenHoursDisplayDecision() {
-    return (GraphQLPageOpenHoursDisplayDecisionEnum) super.getEnumField(1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 398, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 398, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPlaceRecommendationPostInfo getPlaceRecommendationPostInfo() {
-    return (GraphQLPlaceRecommendationPostInfo) super.getModelField(1668245052, GraphQLPlaceRecommendationPostInfo.class, 200, 399);
+    return super.getModelField(1668245052, GraphQLPlaceRecommendationPostInfo.class, 200, 399);
   }
 
   public final GraphQLPlaceType getPlaceType() {
-    return (GraphQLPlaceType) super.getEnumField(-265946254, GraphQLPlaceType.class, 400, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-265946254, GraphQLPlaceType.class, 400, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final int getIntSlot402() {
@@ -4801,7 +4801,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLBoostedComponent getBoostedComponent() {
-    return (GraphQLBoostedComponent) super.getModelField(714215497, GraphQLBoostedComponent.class, 116, 412);
+    return super.getModelField(714215497, GraphQLBoostedComponent.class, 116, 412);
   }
 
   /**
@@ -4810,11 +4810,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * stops a chain.
    */
   public final GraphQLNode getNodeSlot363() {
-    return (GraphQLNode) super.getModelField(-133659800, GraphQLNode.class, 110, 363);
+    return super.getModelField(-133659800, GraphQLNode.class, 110, 363);
   }
 
   public final GraphQLQuestionOptionsConnection getQuestionOptionsConnection() {
-    return (GraphQLQuestionOptionsConnection) super.getModelField(-1249474914, GraphQLQuestionOptionsConnection.class, 265, 364);
+    return super.getModelField(-1249474914, GraphQLQuestionOptionsConnection.class, 265, 364);
   }
 
   public final String getStringSlot366() {
@@ -4822,14 +4822,14 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEventTicketOrderStatus getEventTicketOrderStatus() {
-    return (GraphQLEventTicketOrderStatus) super.getEnumField(1041371651, GraphQLEventTicketOrderStatus.class, 367, GraphQLEventTicketOrderStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(1041371651, GraphQLEventTicketOrderStatus.class, 367, GraphQLEventTicketOrderStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
    * GraphQLRating is read at slots 369 and 452 under tag 242.
    */
   public final GraphQLRating getRatingSlot369() {
-    return (GraphQLRating) super.getModelField(1270658872, GraphQLRating.class, 242, 369);
+    return super.getModelField(1270658872, GraphQLRating.class, 242, 369);
   }
 
   public final boolean getBooleanSlot82() {
@@ -4837,7 +4837,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLActor getActorSlot370() {
-    return (GraphQLActor) super.getModelField(106164915, GraphQLActor.class, 158, 370);
+    return super.getModelField(106164915, GraphQLActor.class, 158, 370);
   }
 
   /**
@@ -4845,15 +4845,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * slot, not by type.
    */
   public final GraphQLPage getPageSlot371() {
-    return (GraphQLPage) super.getModelField(-567285166, GraphQLPage.class, 4, 371);
+    return super.getModelField(-567285166, GraphQLPage.class, 4, 371);
   }
 
   public final GraphQLPage getPageSlot372() {
-    return (GraphQLPage) super.getModelField(3433103, GraphQLPage.class, 4, 372);
+    return super.getModelField(3433103, GraphQLPage.class, 4, 372);
   }
 
   public final GraphQLPageLikersConnection getPageLikersConnection() {
-    return (GraphQLPageLikersConnection) super.getModelField(-1225351224, GraphQLPageLikersConnection.class, 166, 374);
+    return super.getModelField(-1225351224, GraphQLPageLikersConnection.class, 166, 374);
   }
 
   /**
@@ -4870,7 +4870,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroup getGroup_part5() {
-    return (GraphQLGroup) super.getModelField(1394981546, GraphQLGroup.class, 34, 378);
+    return super.getModelField(1394981546, GraphQLGroup.class, 34, 378);
   }
 
   /**
@@ -4887,26 +4887,26 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntitiesSlot450() {
-    return (GraphQLTextWithEntities) super.getModelField(107953788, GraphQLTextWithEntities.class, 129, 450);
+    return super.getModelField(107953788, GraphQLTextWithEntities.class, 129, 450);
   }
 
   public final GraphQLRating getRatingSlot452() {
-    return (GraphQLRating) super.getModelField(-938102371, GraphQLRating.class, 242, 452);
+    return super.getModelField(-938102371, GraphQLRating.class, 242, 452);
   }
 
   public final GraphQLReactorsOfContentConnection getReactorsOfContentConnection() {
-    return (GraphQLReactorsOfContentConnection) super.getModelField(-867503855, GraphQLReactorsOfContentConnection.class, 118, 453);
+    return super.getModelField(-867503855, GraphQLReactorsOfContentConnection.class, 118, 453);
   }
 
   /**
    * GraphQLUser slots 455 and 487 share tag 11.
    */
   public final GraphQLUser getUserSlot455() {
-    return (GraphQLUser) super.getModelField(-808719889, GraphQLUser.class, 11, 455);
+    return super.getModelField(-808719889, GraphQLUser.class, 11, 455);
   }
 
   public final GraphQLImage getImageSlot456() {
-    return (GraphQLImage) super.getModelField(-1288848985, GraphQLImage.class, 127, 456);
+    return super.getModelField(-1288848985, GraphQLImage.class, 127, 456);
   }
 
   public final String getStringSlot457() {
@@ -4918,15 +4918,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLSticker getSticker() {
-    return (GraphQLSticker) super.getModelField(-1468018313, GraphQLSticker.class, 88, 461);
+    return super.getModelField(-1468018313, GraphQLSticker.class, 88, 461);
   }
 
   public final GraphQLActor getActorSlot463() {
-    return (GraphQLActor) super.getModelField(1885402929, GraphQLActor.class, 158, 463);
+    return super.getModelField(1885402929, GraphQLActor.class, 158, 463);
   }
 
   public final GraphQLActor getActorSlot464() {
-    return (GraphQLActor) super.getModelField(693933935, GraphQLActor.class, 158, 464);
+    return super.getModelField(693933935, GraphQLActor.class, 158, 464);
   }
 
   /**
@@ -4935,7 +4935,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * field.
    */
   public final GraphQLActor getActorSlot465() {
-    return (GraphQLActor) super.getModelField(693933948, GraphQLActor.class, 158, 465);
+    return super.getModelField(693933948, GraphQLActor.class, 158, 465);
   }
 
   /**
@@ -4943,23 +4943,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * different fields.
    */
   public final GraphQLStory getStorySlot470() {
-    return (GraphQLStory) super.getModelField(1590731960, GraphQLStory.class, 7, 470);
+    return super.getModelField(1590731960, GraphQLStory.class, 7, 470);
   }
 
   public final GraphQLStorySaveInfo getStorySaveInfo() {
-    return (GraphQLStorySaveInfo) super.getModelField(183812656, GraphQLStorySaveInfo.class, 257, 472);
+    return super.getModelField(183812656, GraphQLStorySaveInfo.class, 257, 472);
   }
 
   public final GraphQLTimelineAppCollection getTimelineAppCollection() {
-    return (GraphQLTimelineAppCollection) super.getModelField(1896811350, GraphQLTimelineAppCollection.class, 14, 473);
+    return super.getModelField(1896811350, GraphQLTimelineAppCollection.class, 14, 473);
   }
 
   public final GraphQLPage getPageSlot475() {
-    return (GraphQLPage) super.getModelField(-907977868, GraphQLPage.class, 4, 475);
+    return super.getModelField(-907977868, GraphQLPage.class, 4, 475);
   }
 
   public final GraphQLPage getPageSlot476() {
-    return (GraphQLPage) super.getModelField(-1807351571, GraphQLPage.class, 4, 476);
+    return super.getModelField(-1807351571, GraphQLPage.class, 4, 476);
   }
 
   public final String getStringSlot477() {
@@ -4967,7 +4967,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
-    return (GraphQLSecondarySubscribeStatus) super.getEnumField(749850610, GraphQLSecondarySubscribeStatus.class, 478, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(749850610, GraphQLSecondarySubscribeStatus.class, 478, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getStringSlot480() {
@@ -4975,11 +4975,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLSeenByConnection getSeenByConnection() {
-    return (GraphQLSeenByConnection) super.getModelField(1971899547, GraphQLSeenByConnection.class, 195, 481);
+    return super.getModelField(1971899547, GraphQLSeenByConnection.class, 195, 481);
   }
 
   public final GraphQLStorySeenState getStorySeenState() {
-    return (GraphQLStorySeenState) super.getEnumField(-1687622195, GraphQLStorySeenState.class, 482, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1687622195, GraphQLStorySeenState.class, 482, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getStringSlot483() {
@@ -4995,7 +4995,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLUser getUserSlot487() {
-    return (GraphQLUser) super.getModelField(-905962955, GraphQLUser.class, 11, 487);
+    return super.getModelField(-905962955, GraphQLUser.class, 11, 487);
   }
 
   public final String getStringSlot413() {
@@ -5008,31 +5008,31 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * together.
    */
   public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplateSlot414() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getModelField(1003814354, GraphQLTaggableActivityPreviewTemplate.class, 296, 414);
+    return super.getModelField(1003814354, GraphQLTaggableActivityPreviewTemplate.class, 296, 414);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplateSlot415() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getModelField(-1678158724, GraphQLTaggableActivityPreviewTemplate.class, 296, 415);
+    return super.getModelField(-1678158724, GraphQLTaggableActivityPreviewTemplate.class, 296, 415);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplateSlot416() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getModelField(27113719, GraphQLTaggableActivityPreviewTemplate.class, 296, 416);
+    return super.getModelField(27113719, GraphQLTaggableActivityPreviewTemplate.class, 296, 416);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplateSlot417() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getModelField(-1354322019, GraphQLTaggableActivityPreviewTemplate.class, 296, 417);
+    return super.getModelField(-1354322019, GraphQLTaggableActivityPreviewTemplate.class, 296, 417);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplateSlot418() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getModelField(27206077, GraphQLTaggableActivityPreviewTemplate.class, 296, 418);
+    return super.getModelField(27206077, GraphQLTaggableActivityPreviewTemplate.class, 296, 418);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getPreviewTemplateSlot419() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getModelField(-1366754281, GraphQLTaggableActivityPreviewTemplate.class, 296, 419);
+    return super.getModelField(-1366754281, GraphQLTaggableActivityPreviewTemplate.class, 296, 419);
   }
 
   public final GraphQLImage getImageSlot420() {
-    return (GraphQLImage) super.getModelField(696777252, GraphQLImage.class, 127, 420);
+    return super.getModelField(696777252, GraphQLImage.class, 127, 420);
   }
 
   public final String getStringSlot422() {
@@ -5052,22 +5052,22 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getImageSlot427() {
-    return (GraphQLImage) super.getModelField(-190967586, GraphQLImage.class, 127, 427);
+    return super.getModelField(-190967586, GraphQLImage.class, 127, 427);
   }
 
   /**
    * This is a second self-typed link, at slot 428, that shares tag 110 with slot 363.
    */
   public final GraphQLNode getNodeSlot428() {
-    return (GraphQLNode) super.getModelField(-1880658875, GraphQLNode.class, 110, 428);
+    return super.getModelField(-1880658875, GraphQLNode.class, 110, 428);
   }
 
   public final GraphQLPrivacyOption getPrivacyOption_part5() {
-    return (GraphQLPrivacyOption) super.getModelField(899406092, GraphQLPrivacyOption.class, 20, 429);
+    return super.getModelField(899406092, GraphQLPrivacyOption.class, 20, 429);
   }
 
   public final GraphQLPrivacyScope getPrivacyScope_part5() {
-    return (GraphQLPrivacyScope) super.getModelField(1971977949, GraphQLPrivacyScope.class, 168, 430);
+    return super.getModelField(1971977949, GraphQLPrivacyScope.class, 168, 430);
   }
 
   public final String getStringSlot431() {
@@ -5075,27 +5075,27 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLProductItem getProductItem() {
-    return (GraphQLProductItem) super.getModelField(1014244451, GraphQLProductItem.class, 38, 432);
+    return super.getModelField(1014244451, GraphQLProductItem.class, 38, 432);
   }
 
   public final GraphQLImage getImageSlot437() {
-    return (GraphQLImage) super.getModelField(-1818484272, GraphQLImage.class, 127, 437);
+    return super.getModelField(-1818484272, GraphQLImage.class, 127, 437);
   }
 
   public final GraphQLImage getImageSlot438() {
-    return (GraphQLImage) super.getModelField(-154213687, GraphQLImage.class, 127, 438);
+    return super.getModelField(-154213687, GraphQLImage.class, 127, 438);
   }
 
   public final GraphQLPhoto getPhotoSlot439() {
-    return (GraphQLPhoto) super.getModelField(-717715428, GraphQLPhoto.class, 6, 439);
+    return super.getModelField(-717715428, GraphQLPhoto.class, 6, 439);
   }
 
   public final GraphQLImage getImageSlot440() {
-    return (GraphQLImage) super.getModelField(1782764648, GraphQLImage.class, 127, 440);
+    return super.getModelField(1782764648, GraphQLImage.class, 127, 440);
   }
 
   public final GraphQLProfileVideo getProfileVideo() {
-    return (GraphQLProfileVideo) super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 442);
+    return super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 442);
   }
 
   public final String getStringSlot443() {
@@ -5107,7 +5107,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPagePostPromotionInfo getPagePostPromotionInfo() {
-    return (GraphQLPagePostPromotionInfo) super.getModelField(703762122, GraphQLPagePostPromotionInfo.class, 111, 445);
+    return super.getModelField(703762122, GraphQLPagePostPromotionInfo.class, 111, 445);
   }
 
   public final boolean getBooleanSlot958() {
@@ -5115,7 +5115,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getImageSlot532() {
-    return (GraphQLImage) super.getModelField(386748301, GraphQLImage.class, 127, 532);
+    return super.getModelField(386748301, GraphQLImage.class, 127, 532);
   }
 
   /**
@@ -5131,27 +5131,27 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLMessengerRetailItemStatus getMessengerRetailItemStatus() {
-    return (GraphQLMessengerRetailItemStatus) super.getEnumField(-891183257, GraphQLMessengerRetailItemStatus.class, 537, GraphQLMessengerRetailItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-891183257, GraphQLMessengerRetailItemStatus.class, 537, GraphQLMessengerRetailItemStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLStory getStorySlot538() {
-    return (GraphQLStory) super.getModelField(109770997, GraphQLStory.class, 7, 538);
+    return super.getModelField(109770997, GraphQLStory.class, 7, 538);
   }
 
   public final GraphQLStoryAttachment getStoryAttachmentSlot539() {
-    return (GraphQLStoryAttachment) super.getModelField(-1606223187, GraphQLStoryAttachment.class, 160, 539);
+    return super.getModelField(-1606223187, GraphQLStoryAttachment.class, 160, 539);
   }
 
   public final GraphQLStoryHeader getStoryHeader() {
-    return (GraphQLStoryHeader) super.getModelField(1355995415, GraphQLStoryHeader.class, 201, 540);
+    return super.getModelField(1355995415, GraphQLStoryHeader.class, 201, 540);
   }
 
   public final GraphQLName getName() {
-    return (GraphQLName) super.getModelField(1254546617, GraphQLName.class, 299, 541);
+    return super.getModelField(1254546617, GraphQLName.class, 299, 541);
   }
 
   public final GraphQLSubscribeStatus getSubscribeStatus() {
-    return (GraphQLSubscribeStatus) super.getEnumField(-1518188409, GraphQLSubscribeStatus.class, 544, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1518188409, GraphQLSubscribeStatus.class, 544, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -5187,15 +5187,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * the same type.
    */
   public final GraphQLTextWithEntities getTitleWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-891422895, GraphQLTextWithEntities.class, 129, 547);
+    return super.a(-891422895, GraphQLTextWithEntities.class, 129, 547);
   }
 
   public final GraphQLTextWithEntities getSubtitleWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-1857640538, GraphQLTextWithEntities.class, 129, 549);
+    return super.a(-1857640538, GraphQLTextWithEntities.class, 129, 549);
   }
 
   public final GraphQLStory getStory_part6() {
-    return (GraphQLStory) super.a(185313118, GraphQLStory.class, 7, 551);
+    return super.a(185313118, GraphQLStory.class, 7, 551);
   }
 
   /**
@@ -5224,11 +5224,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getPrimaryImage() {
-    return (GraphQLImage) super.a(980211604, GraphQLImage.class, 127, 560);
+    return super.a(980211604, GraphQLImage.class, 127, 560);
   }
 
   public final GraphQLOpenGraphMetadata getOpenGraphMetadata_part6() {
-    return (GraphQLOpenGraphMetadata) super.a(1983566900, GraphQLOpenGraphMetadata.class, 202, 561);
+    return super.a(1983566900, GraphQLOpenGraphMetadata.class, 202, 561);
   }
 
   public final String getCanonicalUrl() {
@@ -5236,7 +5236,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getSecondaryImage() {
-    return (GraphQLImage) super.a(-277615898, GraphQLImage.class, 127, 563);
+    return super.a(-277615898, GraphQLImage.class, 127, 563);
   }
 
   public final String getDisplayName() {
@@ -5244,15 +5244,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getTertiaryImage() {
-    return (GraphQLImage) super.a(860805190, GraphQLImage.class, 127, 572);
+    return super.a(860805190, GraphQLImage.class, 127, 572);
   }
 
   public final GraphQLTextWithEntities getDescriptionWithEntities() {
-    return (GraphQLTextWithEntities) super.a(110371416, GraphQLTextWithEntities.class, 129, 573);
+    return super.a(110371416, GraphQLTextWithEntities.class, 129, 573);
   }
 
   public final GraphQLTextWithEntities getSummaryWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-1200267499, GraphQLTextWithEntities.class, 129, 574);
+    return super.a(-1200267499, GraphQLTextWithEntities.class, 129, 574);
   }
 
   /**
@@ -5268,11 +5268,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStory getParentStory() {
-    return (GraphQLStory) super.a(407046293, GraphQLStory.class, 7, 491);
+    return super.a(407046293, GraphQLStory.class, 7, 491);
   }
 
   public final GraphQLEntity getEntity() {
-    return (GraphQLEntity) super.a(-1581654599, GraphQLEntity.class, 121, 492);
+    return super.a(-1581654599, GraphQLEntity.class, 121, 492);
   }
 
   public final String getNameText() {
@@ -5280,7 +5280,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getBodyWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-359729270, GraphQLTextWithEntities.class, 129, 494);
+    return super.a(-359729270, GraphQLTextWithEntities.class, 129, 494);
   }
 
   /**
@@ -5320,7 +5320,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGreetingCardSlidesConnection getGreetingCardSlides() {
-    return (GraphQLGreetingCardSlidesConnection) super.a(-899647262, GraphQLGreetingCardSlidesConnection.class, 261, 511);
+    return super.a(-899647262, GraphQLGreetingCardSlidesConnection.class, 261, 511);
   }
 
   public final String getGreetingCardTitle() {
@@ -5328,11 +5328,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getHeadlineWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-823445795, GraphQLTextWithEntities.class, 129, 513);
+    return super.a(-823445795, GraphQLTextWithEntities.class, 129, 513);
   }
 
   public final GraphQLTextWithEntities getCaptionWithEntities() {
-    return (GraphQLTextWithEntities) super.a(406393548, GraphQLTextWithEntities.class, 129, 515);
+    return super.a(406393548, GraphQLTextWithEntities.class, 129, 515);
   }
 
   public final String getSourceName() {
@@ -5340,7 +5340,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPhoto getPhoto2() {
-    return (GraphQLPhoto) super.a(-1706651014, GraphQLPhoto.class, 6, 520);
+    return super.a(-1706651014, GraphQLPhoto.class, 6, 520);
   }
 
   public final String getThumbnailUrl2() {
@@ -5360,11 +5360,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLSponsoredData getSponsoredData() {
-    return (GraphQLSponsoredData) super.a(-132939024, GraphQLSponsoredData.class, 222, 530);
+    return super.a(-132939024, GraphQLSponsoredData.class, 222, 530);
   }
 
   public final GraphQLSportsDataMatchData getSportsMatchData() {
-    return (GraphQLSportsDataMatchData) super.a(-1355326812, GraphQLSportsDataMatchData.class, 96, 531);
+    return super.a(-1355326812, GraphQLSportsDataMatchData.class, 96, 531);
   }
 
   /**
@@ -5372,11 +5372,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * GraphQLUser, keeping to the per-class rule.
    */
   public final GraphQLUser getUser() {
-    return (GraphQLUser) super.a(149587249, GraphQLUser.class, 11, 621);
+    return super.a(149587249, GraphQLUser.class, 11, 621);
   }
 
   public final GraphQLTextWithEntities getFooterWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-1591625178, GraphQLTextWithEntities.class, 129, 622);
+    return super.a(-1591625178, GraphQLTextWithEntities.class, 129, 622);
   }
 
   /**
@@ -5397,11 +5397,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * unset or unknown.
    */
   public final GraphQLGroupJoinState getGroupJoinState() {
-    return (GraphQLGroupJoinState) super.a(1534755209, GraphQLGroupJoinState.class, 629, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1534755209, GraphQLGroupJoinState.class, 629, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getDetailWithEntities() {
-    return (GraphQLTextWithEntities) super.a(314625363, GraphQLTextWithEntities.class, 129, 630);
+    return super.a(314625363, GraphQLTextWithEntities.class, 129, 630);
   }
 
   /**
@@ -5417,7 +5417,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupVisibility getGroupVisibility() {
-    return (GraphQLGroupVisibility) super.a(1941332754, GraphQLGroupVisibility.class, 638, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1941332754, GraphQLGroupVisibility.class, 638, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final ImmutableList getMemberItems() {
@@ -5437,11 +5437,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLWithTagsConnection getWithTagsConnection() {
-    return (GraphQLWithTagsConnection) super.a(912705522, GraphQLWithTagsConnection.class, 196, 647);
+    return super.a(912705522, GraphQLWithTagsConnection.class, 196, 647);
   }
 
   public final GraphQLPage getPage2() {
-    return (GraphQLPage) super.a(1579948011, GraphQLPage.class, 4, 648);
+    return super.a(1579948011, GraphQLPage.class, 4, 648);
   }
 
   /**
@@ -5469,7 +5469,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLDate getDate() {
-    return (GraphQLDate) super.a(-1209078547, GraphQLDate.class, 564, 661);
+    return super.a(-1209078547, GraphQLDate.class, 564, 661);
   }
 
   public final boolean isOfficial() {
@@ -5485,22 +5485,22 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * to getAltTitleWithEntities, so the two uses of 575 are unrelated.
    */
   public final GraphQLCharity getCharity() {
-    return (GraphQLCharity) super.a(-345667758, GraphQLCharity.class, 575, 667);
+    return super.a(-345667758, GraphQLCharity.class, 575, 667);
   }
 
   public final GraphQLLightweightEventType getLightweightEventType() {
-    return (GraphQLLightweightEventType) super.a(-761751664, GraphQLLightweightEventType.class, 672, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-761751664, GraphQLLightweightEventType.class, 672, GraphQLLightweightEventType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLActor getActor3() {
-    return (GraphQLActor) super.a(-1406328437, GraphQLActor.class, 158, 675);
+    return super.a(-1406328437, GraphQLActor.class, 158, 675);
   }
 
   /**
    * This reads slot 575; the 575 in getCharity is a class number, not a slot.
    */
   public final GraphQLTextWithEntities getAltTitleWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-531006931, GraphQLTextWithEntities.class, 129, 575);
+    return super.a(-531006931, GraphQLTextWithEntities.class, 129, 575);
   }
 
   /**
@@ -5508,15 +5508,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * and 3151786 are keys as well. The slot index is still the last argument.
    */
   public final GraphQLProfile getProfile2() {
-    return (GraphQLProfile) super.a(3707, GraphQLProfile.class, 155, 576);
+    return super.a(3707, GraphQLProfile.class, 155, 576);
   }
 
   public final GraphQLTopLevelCommentsConnection getTopLevelComments() {
-    return (GraphQLTopLevelCommentsConnection) super.a(-1311285127, GraphQLTopLevelCommentsConnection.class, 119, 578);
+    return super.a(-1311285127, GraphQLTopLevelCommentsConnection.class, 119, 578);
   }
 
   public final GraphQLTopReactionsConnection getTopReactions() {
-    return (GraphQLTopReactionsConnection) super.a(-238731008, GraphQLTopReactionsConnection.class, 253, 579);
+    return super.a(-238731008, GraphQLTopReactionsConnection.class, 253, 579);
   }
 
   public final String getShortDescription() {
@@ -5532,15 +5532,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPostTranslatability getPostTranslatability() {
-    return (GraphQLPostTranslatability) super.a(2094718644, GraphQLPostTranslatability.class, 191, 593);
+    return super.a(2094718644, GraphQLPostTranslatability.class, 191, 593);
   }
 
   public final GraphQLTextWithEntities getTranslatedTextWithEntities() {
-    return (GraphQLTextWithEntities) super.a(1093903260, GraphQLTextWithEntities.class, 129, 594);
+    return super.a(1093903260, GraphQLTextWithEntities.class, 129, 594);
   }
 
   public final GraphQLTranslation getTranslation() {
-    return (GraphQLTranslation) super.a(-1840647503, GraphQLTranslation.class, 220, 595);
+    return super.a(-1840647503, GraphQLTranslation.class, 220, 595);
   }
 
   public final String getTranslationLabel() {
@@ -5560,7 +5560,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * and 621, so each returns its own user.
    */
   public final GraphQLUser getOwnerUser() {
-    return (GraphQLUser) super.a(3599307, GraphQLUser.class, 11, 603);
+    return super.a(3599307, GraphQLUser.class, 11, 603);
   }
 
   public final String getOwnerName() {
@@ -5568,11 +5568,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getOwnerBioWithEntities() {
-    return (GraphQLTextWithEntities) super.a(111972721, GraphQLTextWithEntities.class, 129, 605);
+    return super.a(111972721, GraphQLTextWithEntities.class, 129, 605);
   }
 
   public final GraphQLPageVerificationBadge getPageVerificationBadge() {
-    return (GraphQLPageVerificationBadge) super.a(1700459158, GraphQLPageVerificationBadge.class, 609, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1700459158, GraphQLPageVerificationBadge.class, 609, GraphQLPageVerificationBadge.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -5580,11 +5580,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * own slot.
    */
   public final GraphQLActor getAuthorActor() {
-    return (GraphQLActor) super.a(116750, GraphQLActor.class, 158, 610);
+    return super.a(116750, GraphQLActor.class, 158, 610);
   }
 
   public final GraphQLVideoChannel getVideoChannel() {
-    return (GraphQLVideoChannel) super.a(-1529311937, GraphQLVideoChannel.class, 233, 612);
+    return super.a(-1529311937, GraphQLVideoChannel.class, 233, 612);
   }
 
   public final int getVideoCount() {
@@ -5615,22 +5615,22 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPage getOwnerPage() {
-    return (GraphQLPage) super.a(-781970581, GraphQLPage.class, 4, 620);
+    return super.a(-781970581, GraphQLPage.class, 4, 620);
   }
 
   /**
    * The slot indexes jump again to the 710s; slots 676 to 714 are used further down.
    */
   public final GraphQLTextWithEntities getLegalTextWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-1595780232, GraphQLTextWithEntities.class, 129, 716);
+    return super.a(-1595780232, GraphQLTextWithEntities.class, 129, 716);
   }
 
   public final GraphQLTextWithEntities getDisclaimerWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-1199625502, GraphQLTextWithEntities.class, 129, 717);
+    return super.a(-1199625502, GraphQLTextWithEntities.class, 129, 717);
   }
 
   public final GraphQLTextWithEntities getNoticeWithEntities() {
-    return (GraphQLTextWithEntities) super.a(1938500829, GraphQLTextWithEntities.class, 129, 719);
+    return super.a(1938500829, GraphQLTextWithEntities.class, 129, 719);
   }
 
   public final String getNoticeText() {
@@ -5670,11 +5670,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLActor getPromptActor() {
-    return (GraphQLActor) super.a(3151786, GraphQLActor.class, 158, 734);
+    return super.a(3151786, GraphQLActor.class, 158, 734);
   }
 
   public final GraphQLStoryAttachment getStoryAttachment() {
-    return (GraphQLStoryAttachment) super.a(-348689706, GraphQLStoryAttachment.class, 160, 735);
+    return super.a(-348689706, GraphQLStoryAttachment.class, 160, 735);
   }
 
   public final String getAttachmentText() {
@@ -5686,7 +5686,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLInstantArticleVersion getInstantArticleVersion_part6() {
-    return (GraphQLInstantArticleVersion) super.a(322739460, GraphQLInstantArticleVersion.class, 23, 738);
+    return super.a(322739460, GraphQLInstantArticleVersion.class, 23, 738);
   }
 
   public final boolean isShareable() {
@@ -5729,11 +5729,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * Slots 676 to 714 continue below, filling part of the gap left before the 716 group above.
    */
   public final GraphQLTextWithEntities getSubheadingWithEntities() {
-    return (GraphQLTextWithEntities) super.a(3029410, GraphQLTextWithEntities.class, 129, 676);
+    return super.a(3029410, GraphQLTextWithEntities.class, 129, 676);
   }
 
   public final GraphQLComment getComment() {
-    return (GraphQLComment) super.a(-31654262, GraphQLComment.class, 19, 677);
+    return super.a(-31654262, GraphQLComment.class, 19, 677);
   }
 
   public final String getCommentText() {
@@ -5741,11 +5741,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getReplyWithEntities() {
-    return (GraphQLTextWithEntities) super.a(92241260, GraphQLTextWithEntities.class, 129, 681);
+    return super.a(92241260, GraphQLTextWithEntities.class, 129, 681);
   }
 
   public final GraphQLImage getCommentImage() {
-    return (GraphQLImage) super.a(1806535227, GraphQLImage.class, 127, 682);
+    return super.a(1806535227, GraphQLImage.class, 127, 682);
   }
 
   /**
@@ -5766,23 +5766,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLAYMTChannel getAYMTChannel() {
-    return (GraphQLAYMTChannel) super.a(-80116832, GraphQLAYMTChannel.class, 41, 688);
+    return super.a(-80116832, GraphQLAYMTChannel.class, 41, 688);
   }
 
   public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-    return (GraphQLRapidReportingPrompt) super.a(947624312, GraphQLRapidReportingPrompt.class, 584, 689);
+    return super.a(947624312, GraphQLRapidReportingPrompt.class, 584, 689);
   }
 
   public final GraphQLFeedbackReaction getViewerFeedbackReaction() {
-    return (GraphQLFeedbackReaction) super.a(-108871498, GraphQLFeedbackReaction.class, 175, 690);
+    return super.a(-108871498, GraphQLFeedbackReaction.class, 175, 690);
   }
 
   public final GraphQLLightweightEventStatus getLightweightEventStatus() {
-    return (GraphQLLightweightEventStatus) super.a(-1932584248, GraphQLLightweightEventStatus.class, 694, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1932584248, GraphQLLightweightEventStatus.class, 694, GraphQLLightweightEventStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPhoto getCoverPhoto() {
-    return (GraphQLPhoto) super.a(1059067486, GraphQLPhoto.class, 6, 701);
+    return super.a(1059067486, GraphQLPhoto.class, 6, 701);
   }
 
   public final String getCoverPhotoUrl() {
@@ -5794,7 +5794,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPageCommStatus getPageCommStatus() {
-    return (GraphQLPageCommStatus) super.a(1217026181, GraphQLPageCommStatus.class, 704, GraphQLPageCommStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1217026181, GraphQLPageCommStatus.class, 704, GraphQLPageCommStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getPageCommText() {
@@ -5802,7 +5802,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPageCommType getPageCommType() {
-    return (GraphQLPageCommType) super.a(-1500372851, GraphQLPageCommType.class, 706, GraphQLPageCommType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1500372851, GraphQLPageCommType.class, 706, GraphQLPageCommType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isPageCommEnabled() {
@@ -5818,11 +5818,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getPageCommImage() {
-    return (GraphQLImage) super.a(1330532588, GraphQLImage.class, 127, 710);
+    return super.a(1330532588, GraphQLImage.class, 127, 710);
   }
 
   public final GraphQLGroupCategory getGroupCategory() {
-    return (GraphQLGroupCategory) super.a(551523476, GraphQLGroupCategory.class, 711, GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(551523476, GraphQLGroupCategory.class, 711, GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getGroupCategoryName() {
@@ -5830,11 +5830,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroup getGroup_part6() {
-    return (GraphQLGroup) super.a(2077004838, GraphQLGroup.class, 34, 713);
+    return super.a(2077004838, GraphQLGroup.class, 34, 713);
   }
 
   public final GraphQLPhoto getGroupPhoto() {
-    return (GraphQLPhoto) super.a(-184638027, GraphQLPhoto.class, 6, 714);
+    return super.a(-184638027, GraphQLPhoto.class, 6, 714);
   }
 
   /**
@@ -5850,7 +5850,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getUpdatedImage() {
-    return (GraphQLImage) super.a(-1271352164, GraphQLImage.class, 127, 793);
+    return super.a(-1271352164, GraphQLImage.class, 127, 793);
   }
 
   public final boolean isCompact() {
@@ -5866,35 +5866,35 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getUpdatedTextWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-1696799740, GraphQLTextWithEntities.class, 129, 799);
+    return super.a(-1696799740, GraphQLTextWithEntities.class, 129, 799);
   }
 
   public final GraphQLName getName_part6() {
-    return (GraphQLName) super.a(-234190070, GraphQLName.class, 299, 800);
+    return super.a(-234190070, GraphQLName.class, 299, 800);
   }
 
   public final GraphQLPrivacyScope getPrivacyScope2() {
-    return (GraphQLPrivacyScope) super.a(-585573967, GraphQLPrivacyScope.class, 168, 801);
+    return super.a(-585573967, GraphQLPrivacyScope.class, 168, 801);
   }
 
   public final GraphQLResharesOfContentConnection getResharesOfContent() {
-    return (GraphQLResharesOfContentConnection) super.a(-348125081, GraphQLResharesOfContentConnection.class, 120, 804);
+    return super.a(-348125081, GraphQLResharesOfContentConnection.class, 120, 804);
   }
 
   public final GraphQLImage getBannerImage2() {
-    return (GraphQLImage) super.a(295369720, GraphQLImage.class, 127, 805);
+    return super.a(295369720, GraphQLImage.class, 127, 805);
   }
 
   public final GraphQLQuestionOptionVotersConnection getQuestionOptionVoters() {
-    return (GraphQLQuestionOptionVotersConnection) super.a(-810660181, GraphQLQuestionOptionVotersConnection.class, 245, 806);
+    return super.a(-810660181, GraphQLQuestionOptionVotersConnection.class, 245, 806);
   }
 
   public final GraphQLInstantExperiencesSetting getInstantExperiencesSetting() {
-    return (GraphQLInstantExperiencesSetting) super.a(1954150135, GraphQLInstantExperiencesSetting.class, 607, 807);
+    return super.a(1954150135, GraphQLInstantExperiencesSetting.class, 607, 807);
   }
 
   public final GraphQLPagesPlatformMessageBubbleTypeEnum getMessageBubbleType() {
-    return (GraphQLPagesPlatformMessageBubbleTypeEnum) super.a(-1084549419, GraphQLPagesPlatformMessageBubbleTypeEnum.class, 808, GraphQLPagesPlatformMessageBubbleTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1084549419, GraphQLPagesPlatformMessageBubbleTypeEnum.class, 808, GraphQLPagesPlatformMessageBubbleTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final int getBubbleCount() {
@@ -5910,11 +5910,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLContactConnectionStatus getContactConnectionStatus() {
-    return (GraphQLContactConnectionStatus) super.a(790426502, GraphQLContactConnectionStatus.class, 813, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(790426502, GraphQLContactConnectionStatus.class, 813, GraphQLContactConnectionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getBubbleTextWithEntities() {
-    return (GraphQLTextWithEntities) super.a(-2060497896, GraphQLTextWithEntities.class, 129, 821);
+    return super.a(-2060497896, GraphQLTextWithEntities.class, 129, 821);
   }
 
   /**
@@ -5922,7 +5922,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * 825 and 831. 614 is also getVideoTitle's slot, which is again a separate number space.
    */
   public final GraphQLCurrencyAmount getPriceAmount() {
-    return (GraphQLCurrencyAmount) super.a(569590532, GraphQLCurrencyAmount.class, 614, 825);
+    return super.a(569590532, GraphQLCurrencyAmount.class, 614, 825);
   }
 
   /**
@@ -5934,7 +5934,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLCurrencyAmount getSalePriceAmount() {
-    return (GraphQLCurrencyAmount) super.a(-1823595923, GraphQLCurrencyAmount.class, 614, 831);
+    return super.a(-1823595923, GraphQLCurrencyAmount.class, 614, 831);
   }
 
   public final String getProductSku() {
@@ -5971,7 +5971,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   public final GraphQLEventMembersConnection getEventMembers2() {
     // The cast is unchecked at compile time. The class literal passed in must match the cast
     // type, or a ClassCastException surfaces only at run time.
-    return (GraphQLEventMembersConnection) super.a(1158751424, GraphQLEventMembersConnection.class, 260, 840);
+    return super.a(1158751424, GraphQLEventMembersConnection.class, 260, 840);
   }
 
   public final String getNameText2() {
@@ -6001,7 +6001,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLUser getAdminUser() {
-    return (GraphQLUser) super.a(203836318, GraphQLUser.class, 11, 758);
+    return super.a(203836318, GraphQLUser.class, 11, 758);
   }
 
   public final String getCategoryName() {
@@ -6016,7 +6016,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // Enum getters pass UNSET_OR_UNRECOGNIZED_ENUM_VALUE as their last argument, where other
     // getters pass a plain number. Callers should expect that constant as a possible result
     // and handle it, rather than testing only for the named states.
-    return (GraphQLPeerToPeerPaymentRequestStatus) super.a(-1704809566, GraphQLPeerToPeerPaymentRequestStatus.class, 761, GraphQLPeerToPeerPaymentRequestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1704809566, GraphQLPeerToPeerPaymentRequestStatus.class, 761, GraphQLPeerToPeerPaymentRequestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getCoverPhotoUrl2() {
@@ -6036,11 +6036,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getProfilePicture() {
-    return (GraphQLImage) super.a(2074606664, GraphQLImage.class, 127, 775);
+    return super.a(2074606664, GraphQLImage.class, 127, 775);
   }
 
   public final GraphQLTimelineSectionUnitsConnection getTimelineSectionUnits() {
-    return (GraphQLTimelineSectionUnitsConnection) super.a(981441009, GraphQLTimelineSectionUnitsConnection.class, 497, 776);
+    return super.a(981441009, GraphQLTimelineSectionUnitsConnection.class, 497, 776);
   }
 
   public final String getTimezone() {
@@ -6058,11 +6058,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getSmallPicture() {
-    return (GraphQLImage) super.a(2006057137, GraphQLImage.class, 127, 782);
+    return super.a(2006057137, GraphQLImage.class, 127, 782);
   }
 
   public final GraphQLTextWithEntities getSummary2() {
-    return (GraphQLTextWithEntities) super.a(-828045026, GraphQLTextWithEntities.class, 129, 783);
+    return super.a(-828045026, GraphQLTextWithEntities.class, 129, 783);
   }
 
   public final boolean isAdminOnly() {
@@ -6076,7 +6076,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getDescriptionText() {
-    return (GraphQLTextWithEntities) super.a(1536467376, GraphQLTextWithEntities.class, 129, 787);
+    return super.a(1536467376, GraphQLTextWithEntities.class, 129, 787);
   }
 
   public final String getWebsiteUrl() {
@@ -6092,11 +6092,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getShortDescription2() {
-    return (GraphQLTextWithEntities) super.a(-569220124, GraphQLTextWithEntities.class, 129, 906);
+    return super.a(-569220124, GraphQLTextWithEntities.class, 129, 906);
   }
 
   public final GraphQLCurrencyAmount getPriceAmount2() {
-    return (GraphQLCurrencyAmount) super.a(1774670795, GraphQLCurrencyAmount.class, 614, 907);
+    return super.a(1774670795, GraphQLCurrencyAmount.class, 614, 907);
   }
 
   public final ImmutableList getPhotoTiles() {
@@ -6116,7 +6116,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   public final GraphQLPageCommPlatform getCommPlatform() {
     // The enum getters differ only in the class literal, the number and their own fallback
     // constant. All three must name the same enum type as the cast.
-    return (GraphQLPageCommPlatform) super.a(1887049798, GraphQLPageCommPlatform.class, 916, GraphQLPageCommPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1887049798, GraphQLPageCommPlatform.class, 916, GraphQLPageCommPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isPinned3() {
@@ -6131,11 +6131,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // getOwnerPage2, getParentPage, getPageOwner and getPageSummary all return GraphQLPage
     // with the same third argument 4. Only the first and last numbers tell them apart, so
     // swapping those would silently return a different page.
-    return (GraphQLPage) super.a(2059331733, GraphQLPage.class, 4, 921);
+    return super.a(2059331733, GraphQLPage.class, 4, 921);
   }
 
   public final GraphQLPage getParentPage() {
-    return (GraphQLPage) super.a(1044390237, GraphQLPage.class, 4, 922);
+    return super.a(1044390237, GraphQLPage.class, 4, 922);
   }
 
   public final int getTotalCount() {
@@ -6143,7 +6143,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupMemberProfilesConnection getGroupMemberProfiles() {
-    return (GraphQLGroupMemberProfilesConnection) super.a(1776946735, GraphQLGroupMemberProfilesConnection.class, 676, 930);
+    return super.a(1776946735, GraphQLGroupMemberProfilesConnection.class, 676, 930);
   }
 
   public final String getLabel3() {
@@ -6165,7 +6165,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getHeadline2() {
-    return (GraphQLTextWithEntities) super.a(213529792, GraphQLTextWithEntities.class, 129, 946);
+    return super.a(213529792, GraphQLTextWithEntities.class, 129, 946);
   }
 
   public final String getButtonText2() {
@@ -6177,7 +6177,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getFullDescription2() {
-    return (GraphQLTextWithEntities) super.a(1454174730, GraphQLTextWithEntities.class, 129, 950);
+    return super.a(1454174730, GraphQLTextWithEntities.class, 129, 950);
   }
 
   public final double getScore() {
@@ -6192,15 +6192,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLVideo getVideo2() {
-    return (GraphQLVideo) super.a(184411635, GraphQLVideo.class, 13, 955);
+    return super.a(184411635, GraphQLVideo.class, 13, 955);
   }
 
   public final GraphQLTaggableActivityAllIconsConnection getAllIcons() {
-    return (GraphQLTaggableActivityAllIconsConnection) super.a(-98520324, GraphQLTaggableActivityAllIconsConnection.class, 298, 956);
+    return super.a(-98520324, GraphQLTaggableActivityAllIconsConnection.class, 298, 956);
   }
 
   public final GraphQLImage getCoverImage2() {
-    return (GraphQLImage) super.a(98459948, GraphQLImage.class, 127, 957);
+    return super.a(98459948, GraphQLImage.class, 127, 957);
   }
 
   public final String getHashtag() {
@@ -6210,7 +6210,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   public final GraphQLEventWatchersConnection getEventWatchers2() {
     // This getter and getEventMembers2 return different connection classes with adjacent third
     // arguments, 259 and 260. Each class literal must stay paired with its own number.
-    return (GraphQLEventWatchersConnection) super.a(1043496534, GraphQLEventWatchersConnection.class, 259, 841);
+    return super.a(1043496534, GraphQLEventWatchersConnection.class, 259, 841);
   }
 
   public final String getDisplayName2() {
@@ -6218,7 +6218,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextFormatMetadata getTextFormat() {
-    return (GraphQLTextFormatMetadata) super.a(-1071752347, GraphQLTextFormatMetadata.class, 608, 845);
+    return super.a(-1071752347, GraphQLTextFormatMetadata.class, 608, 845);
   }
 
   public final boolean isCommentsEnabled() {
@@ -6272,7 +6272,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
-    return (GraphQLPlaceListInvitedFriendsInfo) super.a(-1635426212, GraphQLPlaceListInvitedFriendsInfo.class, 650, 876);
+    return super.a(-1635426212, GraphQLPlaceListInvitedFriendsInfo.class, 650, 876);
   }
 
   public final String getInviteText() {
@@ -6280,11 +6280,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLOffer getOffer() {
-    return (GraphQLOffer) super.a(105650780, GraphQLOffer.class, 651, 880);
+    return super.a(105650780, GraphQLOffer.class, 651, 880);
   }
 
   public final GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection getPeopleYouMayInvite() {
-    return (GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection) super.a(-1612548628, GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection.class, 654, 889);
+    return super.a(-1612548628, GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnection.class, 654, 889);
   }
 
   public final boolean isPublished() {
@@ -6296,15 +6296,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLFundraiserFriendDonorsConnection getFriendDonors() {
-    return (GraphQLFundraiserFriendDonorsConnection) super.a(-2082937970, GraphQLFundraiserFriendDonorsConnection.class, 659, 895);
+    return super.a(-2082937970, GraphQLFundraiserFriendDonorsConnection.class, 659, 895);
   }
 
   public final GraphQLGroup getGroup2() {
-    return (GraphQLGroup) super.a(-209020335, GraphQLGroup.class, 34, 899);
+    return super.a(-209020335, GraphQLGroup.class, 34, 899);
   }
 
   public final GraphQLOfferView getOfferView() {
-    return (GraphQLOfferView) super.a(161739432, GraphQLOfferView.class, 670, 900);
+    return super.a(161739432, GraphQLOfferView.class, 670, 900);
   }
 
   public final boolean isInterested() {
@@ -6312,7 +6312,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPaymentModulesClient getPaymentClient() {
-    return (GraphQLPaymentModulesClient) super.a(-1621114148, GraphQLPaymentModulesClient.class, 905, GraphQLPaymentModulesClient.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1621114148, GraphQLPaymentModulesClient.class, 905, GraphQLPaymentModulesClient.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTitleText() {
@@ -6346,15 +6346,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   public final GraphQLLocation getLocation2() {
     // The third argument 3 belongs to GraphQLLocation. It is distinct from the coordinate
     // doubles above.
-    return (GraphQLLocation) super.a(1090277489, GraphQLLocation.class, 3, 1035);
+    return super.a(1090277489, GraphQLLocation.class, 3, 1035);
   }
 
   public final GraphQLPage getPageOwner() {
-    return (GraphQLPage) super.a(-1796733735, GraphQLPage.class, 4, 1036);
+    return super.a(-1796733735, GraphQLPage.class, 4, 1036);
   }
 
   public final GraphQLTextWithEntities getSubtitleEntities() {
-    return (GraphQLTextWithEntities) super.a(-758757370, GraphQLTextWithEntities.class, 129, 1037);
+    return super.a(-758757370, GraphQLTextWithEntities.class, 129, 1037);
   }
 
   public final String getAlternateName2() {
@@ -6374,7 +6374,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStory getStory2() {
-    return (GraphQLStory) super.a(1961819286, GraphQLStory.class, 7, 1043);
+    return super.a(1961819286, GraphQLStory.class, 7, 1043);
   }
 
   public final String getEndpointUrl() {
@@ -6386,21 +6386,21 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLMessengerContactCreationSource getContactCreationSource() {
-    return (GraphQLMessengerContactCreationSource) super.a(2055546233, GraphQLMessengerContactCreationSource.class, 1046, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(2055546233, GraphQLMessengerContactCreationSource.class, 1046, GraphQLMessengerContactCreationSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFocusedPhoto getFocusedPhoto2() {
-    return (GraphQLFocusedPhoto) super.a(-939045718, GraphQLFocusedPhoto.class, 126, 1049);
+    return super.a(-939045718, GraphQLFocusedPhoto.class, 126, 1049);
   }
 
   public final GraphQLPhoto getPhoto3() {
     // GraphQLPhoto uses 6 here and in getAvatarPhoto. GraphQLFocusedPhoto, just above, uses
     // 126.
-    return (GraphQLPhoto) super.a(130530872, GraphQLPhoto.class, 6, 1050);
+    return super.a(130530872, GraphQLPhoto.class, 6, 1050);
   }
 
   public final GraphQLImage getThumbnailImage2() {
-    return (GraphQLImage) super.a(391195646, GraphQLImage.class, 127, 1051);
+    return super.a(391195646, GraphQLImage.class, 127, 1051);
   }
 
   public final String getStreamUrl() {
@@ -6412,11 +6412,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLAYMTChannel getAymtChannel() {
-    return (GraphQLAYMTChannel) super.a(400403515, GraphQLAYMTChannel.class, 41, 1055);
+    return super.a(400403515, GraphQLAYMTChannel.class, 41, 1055);
   }
 
   public final GraphQLCopyrightBlockInfo getCopyrightBlock() {
-    return (GraphQLCopyrightBlockInfo) super.a(-33245032, GraphQLCopyrightBlockInfo.class, 625, 1056);
+    return super.a(-33245032, GraphQLCopyrightBlockInfo.class, 625, 1056);
   }
 
   public final boolean isSelected() {
@@ -6424,7 +6424,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.a(-754626018, GraphQLNativeTemplateView.class, 325, 1061);
+    return super.a(-754626018, GraphQLNativeTemplateView.class, 325, 1061);
   }
 
   public final int getPositionIndex() {
@@ -6434,7 +6434,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPlaceListMapRenderingInfo getMapRenderingInfo() {
-    return (GraphQLPlaceListMapRenderingInfo) super.a(961095846, GraphQLPlaceListMapRenderingInfo.class, 765, 969);
+    return super.a(961095846, GraphQLPlaceListMapRenderingInfo.class, 765, 969);
   }
 
   public final String getFeedbackText() {
@@ -6524,15 +6524,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLOmniMFlowStatusEnum getOmniMFlowStatus() {
-    return (GraphQLOmniMFlowStatusEnum) super.a(258536408, GraphQLOmniMFlowStatusEnum.class, 1019, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(258536408, GraphQLOmniMFlowStatusEnum.class, 1019, GraphQLOmniMFlowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLActor getActor4() {
-    return (GraphQLActor) super.a(64273241, GraphQLActor.class, 158, 1021);
+    return super.a(64273241, GraphQLActor.class, 158, 1021);
   }
 
   public final GraphQLInlineActivity getInlineActivity() {
-    return (GraphQLInlineActivity) super.a(-121425306, GraphQLInlineActivity.class, 31, 1023);
+    return super.a(-121425306, GraphQLInlineActivity.class, 31, 1023);
   }
 
   public final String getTargetId() {
@@ -6542,7 +6542,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLServicesCalendarSyncType getCalendarSyncType() {
-    return (GraphQLServicesCalendarSyncType) super.a(1732253341, GraphQLServicesCalendarSyncType.class, 1105, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1732253341, GraphQLServicesCalendarSyncType.class, 1105, GraphQLServicesCalendarSyncType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isEditable3() {
@@ -6554,15 +6554,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLightweightEventRepeatMode getRepeatMode() {
-    return (GraphQLLightweightEventRepeatMode) super.a(1597312455, GraphQLLightweightEventRepeatMode.class, 1117, GraphQLLightweightEventRepeatMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1597312455, GraphQLLightweightEventRepeatMode.class, 1117, GraphQLLightweightEventRepeatMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLComment getComment2() {
-    return (GraphQLComment) super.a(-533789866, GraphQLComment.class, 19, 1118);
+    return super.a(-533789866, GraphQLComment.class, 19, 1118);
   }
 
   public final GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection getScenePhotos() {
-    return (GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection) super.a(-2114783340, GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection.class, 867, 1122);
+    return super.a(-2114783340, GraphQLPercepticonsPhotoBoothSceneToScenePhotosConnection.class, 867, 1122);
   }
 
   public final String getRecipientName() {
@@ -6570,7 +6570,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getReportText() {
-    return (GraphQLTextWithEntities) super.a(1012541412, GraphQLTextWithEntities.class, 129, 1125);
+    return super.a(1012541412, GraphQLTextWithEntities.class, 129, 1125);
   }
 
   public final boolean isInvitable() {
@@ -6582,11 +6582,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLiveLocationStopReason getStopReason() {
-    return (GraphQLLiveLocationStopReason) super.a(-1175920351, GraphQLLiveLocationStopReason.class, 1133, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1175920351, GraphQLLiveLocationStopReason.class, 1133, GraphQLLiveLocationStopReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getPrimaryText() {
-    return (GraphQLTextWithEntities) super.a(-1051166146, GraphQLTextWithEntities.class, 129, 1134);
+    return super.a(-1051166146, GraphQLTextWithEntities.class, 129, 1134);
   }
 
   public final ImmutableList getLeadGenFields() {
@@ -6604,7 +6604,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getSecondaryText2() {
-    return (GraphQLTextWithEntities) super.a(-391464765, GraphQLTextWithEntities.class, 129, 1143);
+    return super.a(-391464765, GraphQLTextWithEntities.class, 129, 1143);
   }
 
   public final boolean isFollowable() {
@@ -6612,7 +6612,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEventAdminSetting getAdminSetting() {
-    return (GraphQLEventAdminSetting) super.a(-1327498912, GraphQLEventAdminSetting.class, 902, 1153);
+    return super.a(-1327498912, GraphQLEventAdminSetting.class, 902, 1153);
   }
 
   public final String getPreviewText() {
@@ -6628,15 +6628,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPhoto getAvatarPhoto() {
-    return (GraphQLPhoto) super.a(196522176, GraphQLPhoto.class, 6, 1160);
+    return super.a(196522176, GraphQLPhoto.class, 6, 1160);
   }
 
   public final GraphQLBoostedComponent getBoostedComponent_part7() {
-    return (GraphQLBoostedComponent) super.a(509985551, GraphQLBoostedComponent.class, 116, 1162);
+    return super.a(509985551, GraphQLBoostedComponent.class, 116, 1162);
   }
 
   public final GraphQLPage getPageSummary() {
-    return (GraphQLPage) super.a(1289163786, GraphQLPage.class, 4, 1163);
+    return super.a(1289163786, GraphQLPage.class, 4, 1163);
   }
 
   public final ImmutableList getVideos2() {
@@ -6646,7 +6646,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEvent getEvent2() {
-    return (GraphQLEvent) super.a(476669318, GraphQLEvent.class, 33, 1167);
+    return super.a(476669318, GraphQLEvent.class, 33, 1167);
   }
 
   public final boolean isSavable() {
@@ -6658,7 +6658,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLJobOpening getJobOpening() {
-    return (GraphQLJobOpening) super.a(-1778283818, GraphQLJobOpening.class, 631, 1067);
+    return super.a(-1778283818, GraphQLJobOpening.class, 631, 1067);
   }
 
   public final boolean isInstalled() {
@@ -6666,7 +6666,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLComponentFlowServiceConfig getServiceConfig() {
-    return (GraphQLComponentFlowServiceConfig) super.a(1520513966, GraphQLComponentFlowServiceConfig.class, 825, 1070);
+    return super.a(1520513966, GraphQLComponentFlowServiceConfig.class, 825, 1070);
   }
 
   /**
@@ -6683,7 +6683,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   {
     // The cast is unchecked at compile time and relies on the class argument; changing one without the
     // other would move the mismatch to a ClassCastException at run time.
-    return (GraphQLAdgroup)super.getTreeModel(-1144911812, GraphQLAdgroup.class, 829, 1071);
+    return super.getTreeModel(-1144911812, GraphQLAdgroup.class, 829, 1071);
   }
 
   /**
@@ -6692,7 +6692,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    */
   public final GraphQLImage getImage2()
   {
-    return (GraphQLImage)super.getTreeModel(255132363, GraphQLImage.class, 127, 1073);
+    return super.getTreeModel(255132363, GraphQLImage.class, 127, 1073);
   }
 
   public final String getTitle()
@@ -6725,7 +6725,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    */
   public final GraphQLInstantGameContextType getInstantGameContextType()
   {
-    return (GraphQLInstantGameContextType)super.getTreeEnum(1116948426, GraphQLInstantGameContextType.class, 1078, GraphQLInstantGameContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(1116948426, GraphQLInstantGameContextType.class, 1078, GraphQLInstantGameContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTagline2()
@@ -6740,17 +6740,17 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLEvent getEvent3()
   {
-    return (GraphQLEvent)super.getTreeModel(1393243845, GraphQLEvent.class, 33, 1087);
+    return super.getTreeModel(1393243845, GraphQLEvent.class, 33, 1087);
   }
 
   public final GraphQLPage getPage3()
   {
-    return (GraphQLPage)super.getTreeModel(-156112700, GraphQLPage.class, 4, 1094);
+    return super.getTreeModel(-156112700, GraphQLPage.class, 4, 1094);
   }
 
   public final GraphQLImage getCoverImage3()
   {
-    return (GraphQLImage)super.getTreeModel(223606866, GraphQLImage.class, 127, 1095);
+    return super.getTreeModel(223606866, GraphQLImage.class, 127, 1095);
   }
 
   /**
@@ -6773,12 +6773,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLImage getThumbnail()
   {
-    return (GraphQLImage)super.getTreeModel(1167822946, GraphQLImage.class, 127, 1099);
+    return super.getTreeModel(1167822946, GraphQLImage.class, 127, 1099);
   }
 
   public final GraphQLMessageThreadKey getMessageThreadKey2()
   {
-    return (GraphQLMessageThreadKey)super.getTreeModel(-1184643414, GraphQLMessageThreadKey.class, 674, 1100);
+    return super.getTreeModel(-1184643414, GraphQLMessageThreadKey.class, 674, 1100);
   }
 
   public final String getPlaceholder()
@@ -6793,12 +6793,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLName getName2()
   {
-    return (GraphQLName)super.getTreeModel(339340927, GraphQLName.class, 299, 1103);
+    return super.getTreeModel(339340927, GraphQLName.class, 299, 1103);
   }
 
   public final GraphQLImage getAvatarImage()
   {
-    return (GraphQLImage)super.getTreeModel(-194986338, GraphQLImage.class, 127, 1104);
+    return super.getTreeModel(-194986338, GraphQLImage.class, 127, 1104);
   }
 
   public final String getIdentifier()
@@ -6817,17 +6817,17 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLMultilingualPostTranslation getMultilingualPostTranslation()
   {
-    return (GraphQLMultilingualPostTranslation)super.getTreeModel(1430553771, GraphQLMultilingualPostTranslation.class, 946, 1209);
+    return super.getTreeModel(1430553771, GraphQLMultilingualPostTranslation.class, 946, 1209);
   }
 
   public final GraphQLRtcPlaybackState getRtcPlaybackState()
   {
-    return (GraphQLRtcPlaybackState)super.getTreeEnum(125649675, GraphQLRtcPlaybackState.class, 1211, GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(125649675, GraphQLRtcPlaybackState.class, 1211, GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLServicesBookingRequestAdminApprovalType getAdminApprovalType()
   {
-    return (GraphQLServicesBookingRequestAdminApprovalType)super.getTreeEnum(-994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 1212, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(-994421482, GraphQLServicesBookingRequestAdminApprovalType.class, 1212, GraphQLServicesBookingRequestAdminApprovalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isSponsored4()
@@ -6837,12 +6837,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLRapidReportingEntryPointPrompt getRapidReportingEntryPointPrompt()
   {
-    return (GraphQLRapidReportingEntryPointPrompt)super.getTreeModel(821260588, GraphQLRapidReportingEntryPointPrompt.class, 951, 1215);
+    return super.getTreeModel(821260588, GraphQLRapidReportingEntryPointPrompt.class, 951, 1215);
   }
 
   public final GraphQLActor getActor5()
   {
-    return (GraphQLActor)super.getTreeModel(1400838279, GraphQLActor.class, 158, 1217);
+    return super.getTreeModel(1400838279, GraphQLActor.class, 158, 1217);
   }
 
   public final boolean isArchived4()
@@ -6862,12 +6862,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLNativeTemplateView getNativeTemplateView2()
   {
-    return (GraphQLNativeTemplateView)super.getTreeModel(1752331258, GraphQLNativeTemplateView.class, 325, 1222);
+    return super.getTreeModel(1752331258, GraphQLNativeTemplateView.class, 325, 1222);
   }
 
   public final GraphQLEntGKCheck getEntGKCheck()
   {
-    return (GraphQLEntGKCheck)super.getTreeModel(-1924533143, GraphQLEntGKCheck.class, 959, 1223);
+    return super.getTreeModel(-1924533143, GraphQLEntGKCheck.class, 959, 1223);
   }
 
   /**
@@ -6880,7 +6880,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLMontageDirectState getMontageDirectState()
   {
-    return (GraphQLMontageDirectState)super.getTreeEnum(-1214396839, GraphQLMontageDirectState.class, 1226, GraphQLMontageDirectState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(-1214396839, GraphQLMontageDirectState.class, 1226, GraphQLMontageDirectState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getSecondaryText3()
@@ -6890,12 +6890,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLStoryPromotionsInfo getStoryPromotionsInfo()
   {
-    return (GraphQLStoryPromotionsInfo)super.getTreeModel(1597958163, GraphQLStoryPromotionsInfo.class, 960, 1230);
+    return super.getTreeModel(1597958163, GraphQLStoryPromotionsInfo.class, 960, 1230);
   }
 
   public final GraphQLServicesBookingRequestFlowType getBookingRequestFlowType()
   {
-    return (GraphQLServicesBookingRequestFlowType)super.getTreeEnum(576854523, GraphQLServicesBookingRequestFlowType.class, 1236, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(576854523, GraphQLServicesBookingRequestFlowType.class, 1236, GraphQLServicesBookingRequestFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -6909,17 +6909,17 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLLeadGenQualityAdUnit getLeadGenQualityAdUnit()
   {
-    return (GraphQLLeadGenQualityAdUnit)super.getTreeModel(-1575117600, GraphQLLeadGenQualityAdUnit.class, 985, 1238);
+    return super.getTreeModel(-1575117600, GraphQLLeadGenQualityAdUnit.class, 985, 1238);
   }
 
   public final GraphQLCurrencyQuantity getCurrencyQuantity_part8()
   {
-    return (GraphQLCurrencyQuantity)super.getTreeModel(164202744, GraphQLCurrencyQuantity.class, 114, 1240);
+    return super.getTreeModel(164202744, GraphQLCurrencyQuantity.class, 114, 1240);
   }
 
   public final GraphQLImage getLogoImage()
   {
-    return (GraphQLImage)super.getTreeModel(190462477, GraphQLImage.class, 127, 1241);
+    return super.getTreeModel(190462477, GraphQLImage.class, 127, 1241);
   }
 
   public final String getHandle2()
@@ -6929,7 +6929,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLProfile getProfile3()
   {
-    return (GraphQLProfile)super.getTreeModel(1198147334, GraphQLProfile.class, 155, 1245);
+    return super.getTreeModel(1198147334, GraphQLProfile.class, 155, 1245);
   }
 
   public final boolean isPinned4()
@@ -6939,7 +6939,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLCurrencyQuantity getPriceQuantity()
   {
-    return (GraphQLCurrencyQuantity)super.getTreeModel(337545876, GraphQLCurrencyQuantity.class, 114, 1248);
+    return super.getTreeModel(337545876, GraphQLCurrencyQuantity.class, 114, 1248);
   }
 
   /**
@@ -6948,7 +6948,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    */
   public final GraphQLMessageThreadKey getThreadKey()
   {
-    return (GraphQLMessageThreadKey)super.getTreeModel(-1429891371, GraphQLMessageThreadKey.class, 674, 1249);
+    return super.getTreeModel(-1429891371, GraphQLMessageThreadKey.class, 674, 1249);
   }
 
   /**
@@ -6957,7 +6957,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    */
   public final GraphQLProfile getOwnerProfile()
   {
-    return (GraphQLProfile)super.getTreeModel(319195338, GraphQLProfile.class, 155, 1168);
+    return super.getTreeModel(319195338, GraphQLProfile.class, 155, 1168);
   }
 
   public final String getCityName2()
@@ -6972,7 +6972,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLProductRecommendationListItemFromProductRecommendationListConnection getProductRecommendationListConnection()
   {
-    return (GraphQLProductRecommendationListItemFromProductRecommendationListConnection)super.getTreeModel(1520837898, GraphQLProductRecommendationListItemFromProductRecommendationListConnection.class, 916, 1171);
+    return super.getTreeModel(1520837898, GraphQLProductRecommendationListItemFromProductRecommendationListConnection.class, 916, 1171);
   }
 
   public final boolean isPromoted3()
@@ -7016,12 +7016,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLCurrencyAmount getCurrencyAmount()
   {
-    return (GraphQLCurrencyAmount)super.getTreeModel(200535999, GraphQLCurrencyAmount.class, 614, 1190);
+    return super.getTreeModel(200535999, GraphQLCurrencyAmount.class, 614, 1190);
   }
 
   public final GraphQLPageCommItemTimestampGlyph getTimestampGlyph()
   {
-    return (GraphQLPageCommItemTimestampGlyph)super.getTreeEnum(-1144372029, GraphQLPageCommItemTimestampGlyph.class, 1191, GraphQLPageCommItemTimestampGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(-1144372029, GraphQLPageCommItemTimestampGlyph.class, 1191, GraphQLPageCommItemTimestampGlyph.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isSubscribed()
@@ -7041,7 +7041,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLQuestionOptionsConnection getOptionsConnection()
   {
-    return (GraphQLQuestionOptionsConnection)super.getTreeModel(-72337978, GraphQLQuestionOptionsConnection.class, 265, 1195);
+    return super.getTreeModel(-72337978, GraphQLQuestionOptionsConnection.class, 265, 1195);
   }
 
   public final String getStatusText3()
@@ -7051,7 +7051,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLSalesPromoAvailabilityLocationEnum getSalesPromoAvailabilityLocation()
   {
-    return (GraphQLSalesPromoAvailabilityLocationEnum)super.getTreeEnum(-1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 1198, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(-1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 1198, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getTitleText2()
@@ -7066,7 +7066,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLCameraPostStoryInfo getCameraPostStoryInfo()
   {
-    return (GraphQLCameraPostStoryInfo)super.getTreeModel(-2096186285, GraphQLCameraPostStoryInfo.class, 942, 1203);
+    return super.getTreeModel(-2096186285, GraphQLCameraPostStoryInfo.class, 942, 1203);
   }
 
   public final ImmutableList getLanguageDialects()
@@ -7076,7 +7076,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLDisplayTimeBlockAppealInfo getDisplayTimeBlockAppealInfo()
   {
-    return (GraphQLDisplayTimeBlockAppealInfo)super.getTreeModel(-1138949035, GraphQLDisplayTimeBlockAppealInfo.class, 945, 1205);
+    return super.getTreeModel(-1138949035, GraphQLDisplayTimeBlockAppealInfo.class, 945, 1205);
   }
 
   public final String getCategoryName2()
@@ -7101,22 +7101,22 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLHotspotEffect getHotspotEffect()
   {
-    return (GraphQLHotspotEffect)super.getTreeModel(462528769, GraphQLHotspotEffect.class, 1075, 1314);
+    return super.getTreeModel(462528769, GraphQLHotspotEffect.class, 1075, 1314);
   }
 
   public final GraphQLWorkUserInfo getWorkUserInfo()
   {
-    return (GraphQLWorkUserInfo)super.getTreeModel(1090197788, GraphQLWorkUserInfo.class, 1076, 1315);
+    return super.getTreeModel(1090197788, GraphQLWorkUserInfo.class, 1076, 1315);
   }
 
   public final GraphQLVideo getVideo3()
   {
-    return (GraphQLVideo)super.getTreeModel(120268049, GraphQLVideo.class, 13, 1318);
+    return super.getTreeModel(120268049, GraphQLVideo.class, 13, 1318);
   }
 
   public final GraphQLLocation getLocation3()
   {
-    return (GraphQLLocation)super.getTreeModel(-687105561, GraphQLLocation.class, 3, 1319);
+    return super.getTreeModel(-687105561, GraphQLLocation.class, 3, 1319);
   }
 
   /**
@@ -7126,22 +7126,22 @@ public final class GraphQLNode extends BaseModelWithTree implements
    */
   public final GraphQLGroupMemberProfilesConnection getPrimaryMemberProfilesConnection()
   {
-    return (GraphQLGroupMemberProfilesConnection)super.getTreeModel(-851720037, GraphQLGroupMemberProfilesConnection.class, 676, 1323);
+    return super.getTreeModel(-851720037, GraphQLGroupMemberProfilesConnection.class, 676, 1323);
   }
 
   public final GraphQLGroupMemberProfilesConnection getSecondaryMemberProfilesConnection()
   {
-    return (GraphQLGroupMemberProfilesConnection)super.getTreeModel(502791710, GraphQLGroupMemberProfilesConnection.class, 676, 1324);
+    return super.getTreeModel(502791710, GraphQLGroupMemberProfilesConnection.class, 676, 1324);
   }
 
   public final GraphQLGroupMemberProfilesConnection getTertiaryMemberProfilesConnection()
   {
-    return (GraphQLGroupMemberProfilesConnection)super.getTreeModel(1753927657, GraphQLGroupMemberProfilesConnection.class, 676, 1325);
+    return super.getTreeModel(1753927657, GraphQLGroupMemberProfilesConnection.class, 676, 1325);
   }
 
   public final GraphQLEventMembersConnection getEventMembersConnection()
   {
-    return (GraphQLEventMembersConnection)super.getTreeModel(-1129960450, GraphQLEventMembersConnection.class, 260, 1326);
+    return super.getTreeModel(-1129960450, GraphQLEventMembersConnection.class, 260, 1326);
   }
 
   public final long getLongCounter()
@@ -7155,27 +7155,27 @@ public final class GraphQLNode extends BaseModelWithTree implements
    */
   public final GraphQLQECheck getQECheck()
   {
-    return (GraphQLQECheck)super.getTreeModel(1314309554, GraphQLQECheck.class, 1080, 1328);
+    return super.getTreeModel(1314309554, GraphQLQECheck.class, 1080, 1328);
   }
 
   public final GraphQLQECheck getAlternateQECheck()
   {
-    return (GraphQLQECheck)super.getTreeModel(1831564447, GraphQLQECheck.class, 1080, 1329);
+    return super.getTreeModel(1831564447, GraphQLQECheck.class, 1080, 1329);
   }
 
   public final GraphQLInstantArticleCTAUserStatus getInstantArticleCTAUserStatus()
   {
-    return (GraphQLInstantArticleCTAUserStatus)super.getTreeEnum(1240620855, GraphQLInstantArticleCTAUserStatus.class, 1331, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(1240620855, GraphQLInstantArticleCTAUserStatus.class, 1331, GraphQLInstantArticleCTAUserStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLInstantArticleCallToAction getInstantArticleCallToAction()
   {
-    return (GraphQLInstantArticleCallToAction)super.getTreeEnum(-767024925, GraphQLInstantArticleCallToAction.class, 1333, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(-767024925, GraphQLInstantArticleCallToAction.class, 1333, GraphQLInstantArticleCallToAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getBodyText()
   {
-    return (GraphQLTextWithEntities)super.getTreeModel(1182574371, GraphQLTextWithEntities.class, 129, 1335);
+    return super.getTreeModel(1182574371, GraphQLTextWithEntities.class, 129, 1335);
   }
 
   public final long getLongTimestamp()
@@ -7185,22 +7185,22 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLGroupAdminType getGroupAdminType()
   {
-    return (GraphQLGroupAdminType)super.getTreeEnum(360284791, GraphQLGroupAdminType.class, 1338, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(360284791, GraphQLGroupAdminType.class, 1338, GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLeavingGroupScenario getLeavingGroupScenario()
   {
-    return (GraphQLLeavingGroupScenario)super.getTreeEnum(426871269, GraphQLLeavingGroupScenario.class, 1339, GraphQLLeavingGroupScenario.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(426871269, GraphQLLeavingGroupScenario.class, 1339, GraphQLLeavingGroupScenario.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLGroupSubscriptionLevel getGroupSubscriptionLevel()
   {
-    return (GraphQLGroupSubscriptionLevel)super.getTreeEnum(906573103, GraphQLGroupSubscriptionLevel.class, 1340, GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(906573103, GraphQLGroupSubscriptionLevel.class, 1340, GraphQLGroupSubscriptionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTextWithEntities getHeaderText2()
   {
-    return (GraphQLTextWithEntities)super.getTreeModel(92611469, GraphQLTextWithEntities.class, 129, 1341);
+    return super.getTreeModel(92611469, GraphQLTextWithEntities.class, 129, 1341);
   }
 
   public final boolean isReadOnly2()
@@ -7210,7 +7210,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLCommentPrivacyValue getCommentPrivacyValue()
   {
-    return (GraphQLCommentPrivacyValue)super.getTreeEnum(1343946778, GraphQLCommentPrivacyValue.class, 1344, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(1343946778, GraphQLCommentPrivacyValue.class, 1344, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isLocked3()
@@ -7220,7 +7220,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLMultiwayCallStateEnum getMultiwayCallState()
   {
-    return (GraphQLMultiwayCallStateEnum)super.getTreeEnum(1931207536, GraphQLMultiwayCallStateEnum.class, 1356, GraphQLMultiwayCallStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(1931207536, GraphQLMultiwayCallStateEnum.class, 1356, GraphQLMultiwayCallStateEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getDeepLinkText()
@@ -7235,17 +7235,17 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLMessageThreadKey getSecondaryThreadKey()
   {
-    return (GraphQLMessageThreadKey)super.getTreeModel(241987690, GraphQLMessageThreadKey.class, 674, 1250);
+    return super.getTreeModel(241987690, GraphQLMessageThreadKey.class, 674, 1250);
   }
 
   public final GraphQLComposerConfirmationDialogConfig getConfirmationDialogConfig()
   {
-    return (GraphQLComposerConfirmationDialogConfig)super.getTreeModel(-238695922, GraphQLComposerConfirmationDialogConfig.class, 995, 1251);
+    return super.getTreeModel(-238695922, GraphQLComposerConfirmationDialogConfig.class, 995, 1251);
   }
 
   public final GraphQLAggregatedRecommendationInfo getRecommendationInfo()
   {
-    return (GraphQLAggregatedRecommendationInfo)super.getTreeModel(1901042874, GraphQLAggregatedRecommendationInfo.class, 999, 1252);
+    return super.getTreeModel(1901042874, GraphQLAggregatedRecommendationInfo.class, 999, 1252);
   }
 
   public final int getPositionIndex2()
@@ -7255,12 +7255,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLSuggestedFeedback getSuggestedFeedback()
   {
-    return (GraphQLSuggestedFeedback)super.getTreeModel(-152811231, GraphQLSuggestedFeedback.class, 1006, 1254);
+    return super.getTreeModel(-152811231, GraphQLSuggestedFeedback.class, 1006, 1254);
   }
 
   public final GraphQLActor getOwnerActor()
   {
-    return (GraphQLActor)super.getTreeModel(-1733490622, GraphQLActor.class, 158, 1256);
+    return super.getTreeModel(-1733490622, GraphQLActor.class, 158, 1256);
   }
 
   public final String getUsername()
@@ -7280,12 +7280,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLEventTourToPageAdminsConnection getTourToPageAdminsConnection()
   {
-    return (GraphQLEventTourToPageAdminsConnection)super.getTreeModel(-1544826188, GraphQLEventTourToPageAdminsConnection.class, 1021, 1267);
+    return super.getTreeModel(-1544826188, GraphQLEventTourToPageAdminsConnection.class, 1021, 1267);
   }
 
   public final GraphQLPagesPlatformMessageUseCase getPlatformMessageUseCase()
   {
-    return (GraphQLPagesPlatformMessageUseCase)super.getTreeEnum(108569915, GraphQLPagesPlatformMessageUseCase.class, 1270, GraphQLPagesPlatformMessageUseCase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(108569915, GraphQLPagesPlatformMessageUseCase.class, 1270, GraphQLPagesPlatformMessageUseCase.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isRestricted2()
@@ -7295,7 +7295,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLTextWithEntities getDescriptionText2()
   {
-    return (GraphQLTextWithEntities)super.getTreeModel(1823100875, GraphQLTextWithEntities.class, 129, 1280);
+    return super.getTreeModel(1823100875, GraphQLTextWithEntities.class, 129, 1280);
   }
 
   public final boolean isEligible()
@@ -7305,27 +7305,27 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLTextWithEntities getFootnoteText()
   {
-    return (GraphQLTextWithEntities)super.getTreeModel(-305788596, GraphQLTextWithEntities.class, 129, 1282);
+    return super.getTreeModel(-305788596, GraphQLTextWithEntities.class, 129, 1282);
   }
 
   public final GraphQLImage getBannerImage3()
   {
-    return (GraphQLImage)super.getTreeModel(883645787, GraphQLImage.class, 127, 1283);
+    return super.getTreeModel(883645787, GraphQLImage.class, 127, 1283);
   }
 
   public final GraphQLCopyrightBannerInfo getCopyrightBannerInfo()
   {
-    return (GraphQLCopyrightBannerInfo)super.getTreeModel(139106665, GraphQLCopyrightBannerInfo.class, 1032, 1284);
+    return super.getTreeModel(139106665, GraphQLCopyrightBannerInfo.class, 1032, 1284);
   }
 
   public final GraphQLMessagingThreadType getMessagingThreadType()
   {
-    return (GraphQLMessagingThreadType)super.getTreeEnum(-266166380, GraphQLMessagingThreadType.class, 1287, GraphQLMessagingThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(-266166380, GraphQLMessagingThreadType.class, 1287, GraphQLMessagingThreadType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLServicesLeadGenInfo getLeadGenInfo()
   {
-    return (GraphQLServicesLeadGenInfo)super.getTreeModel(1218551711, GraphQLServicesLeadGenInfo.class, 1040, 1289);
+    return super.getTreeModel(1218551711, GraphQLServicesLeadGenInfo.class, 1040, 1289);
   }
 
   public final String getToken()
@@ -7348,12 +7348,12 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLPageU2OPendingPageStatusEnum getPendingPageStatus()
   {
-    return (GraphQLPageU2OPendingPageStatusEnum)super.getTreeEnum(1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 1298, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getTreeEnum(1836215389, GraphQLPageU2OPendingPageStatusEnum.class, 1298, GraphQLPageU2OPendingPageStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLVideo getPreviewVideo()
   {
-    return (GraphQLVideo)super.getTreeModel(1956446506, GraphQLVideo.class, 13, 1302);
+    return super.getTreeModel(1956446506, GraphQLVideo.class, 13, 1302);
   }
 
   public final boolean isMuted2()
@@ -7363,7 +7363,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLTextWithEntities getCaptionText()
   {
-    return (GraphQLTextWithEntities)super.getTreeModel(-2005580976, GraphQLTextWithEntities.class, 129, 1305);
+    return super.getTreeModel(-2005580976, GraphQLTextWithEntities.class, 129, 1305);
   }
 
   /**
@@ -7382,7 +7382,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLTextWithEntities getTagText()
   {
-    return (GraphQLTextWithEntities)super.getTreeModel(2118429426, GraphQLTextWithEntities.class, 129, 1423);
+    return super.getTreeModel(2118429426, GraphQLTextWithEntities.class, 129, 1423);
   }
 
   public final boolean isShareable2()
@@ -7392,7 +7392,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLCommunityConversationsContext getCommunityConversationsContext()
   {
-    return (GraphQLCommunityConversationsContext)super.getTreeModel(-2025853718, GraphQLCommunityConversationsContext.class, 1124, 1429);
+    return super.getTreeModel(-2025853718, GraphQLCommunityConversationsContext.class, 1124, 1429);
   }
 
   public final boolean isMember()
@@ -7407,7 +7407,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
 
   public final GraphQLPageRecommendationInfo getPageRecommendationInfo()
   {
-    return (GraphQLPageRecommendationInfo)super.getTreeModel(1635548845, GraphQLPageRecommendationInfo.class, 826, 1436);
+    return super.getTreeModel(1635548845, GraphQLPageRecommendationInfo.class, 826, 1436);
   }
 
   public final boolean isPrivate()
@@ -7431,7 +7431,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // The arguments after the class here, 698 and 1441, recur in this same pattern across the
     // class. Object getters that share a return type also share the middle constant, for
     // example 325 for every GraphQLNativeTemplateView.
-    return (GraphQLNativeMask) super.a(348785034, GraphQLNativeMask.class, 698, 1441);
+    return super.a(348785034, GraphQLNativeMask.class, 698, 1441);
   }
 
   public final boolean isNativeMaskSet() {
@@ -7447,7 +7447,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPageExclusivePostInfo getPageExclusivePostInfo() {
-    return (GraphQLPageExclusivePostInfo) super.a(-756644132, GraphQLPageExclusivePostInfo.class, 1132, 1447);
+    return super.a(-756644132, GraphQLPageExclusivePostInfo.class, 1132, 1447);
   }
 
   public final int getExclusiveOrder() {
@@ -7458,26 +7458,26 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // Enum getters pass the enum class and its UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant
     // instead of a second integer, so the returned value can be that constant rather than a
     // real member.
-    return (GraphQLCommentVoteReactionType) super.a(-1474949079, GraphQLCommentVoteReactionType.class, 1456, GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1474949079, GraphQLCommentVoteReactionType.class, 1456, GraphQLCommentVoteReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLFriendsWhoRecommendedConnection getFriendsWhoRecommendedConnection() {
-    return (GraphQLFriendsWhoRecommendedConnection) super.a(1091711152, GraphQLFriendsWhoRecommendedConnection.class, 1002, 1457);
+    return super.a(1091711152, GraphQLFriendsWhoRecommendedConnection.class, 1002, 1457);
   }
 
   public final GraphQLAggregatedRexSocialContextTextEntity getAggregatedSocialContextTextEntity() {
-    return (GraphQLAggregatedRexSocialContextTextEntity) super.a(1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 1001, 1458);
+    return super.a(1319324275, GraphQLAggregatedRexSocialContextTextEntity.class, 1001, 1458);
   }
 
   public final GraphQLEvent getEvent4() {
     // getEvent4 and getSecondaryEvent both pass GraphQLEvent.class with 33. Only the first and
     // last integers tell them apart, so a copy-paste edit that leaves either one unchanged
     // would make both getters read the same way.
-    return (GraphQLEvent) super.a(-806458550, GraphQLEvent.class, 33, 1461);
+    return super.a(-806458550, GraphQLEvent.class, 33, 1461);
   }
 
   public final GraphQLEvent getSecondaryEvent() {
-    return (GraphQLEvent) super.a(-1946094453, GraphQLEvent.class, 33, 1462);
+    return super.a(-1946094453, GraphQLEvent.class, 33, 1462);
   }
 
   public final int getSecondaryCount() {
@@ -7520,18 +7520,18 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLDocumentLogo getDocumentLogo() {
-    return (GraphQLDocumentLogo) super.a(1015659022, GraphQLDocumentLogo.class, 664, 1376);
+    return super.a(1015659022, GraphQLDocumentLogo.class, 664, 1376);
   }
 
   public final GraphQLStonehengeInlineCTAStyle getInlineCtaStyle() {
-    return (GraphQLStonehengeInlineCTAStyle) super.a(-704949459, GraphQLStonehengeInlineCTAStyle.class, 1377, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-704949459, GraphQLStonehengeInlineCTAStyle.class, 1377, GraphQLStonehengeInlineCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView3() {
     // getNativeTemplateView3, getAltNativeTemplateView, getFooterNativeTemplateView,
     // getCrisisNativeTemplateView and getStickerNativeTemplateView all pass 325. They differ
     // only in the first and last integers.
-    return (GraphQLNativeTemplateView) super.a(1558369882, GraphQLNativeTemplateView.class, 325, 1378);
+    return super.a(1558369882, GraphQLNativeTemplateView.class, 325, 1378);
   }
 
   public final boolean isTemplateEnabled() {
@@ -7562,11 +7562,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // The GraphQLImage getters share 127 and the GraphQLTextWithEntities getters share 129. A
     // new getter of either type should reuse that middle constant along with its own distinct
     // last integer.
-    return (GraphQLImage) super.a(715066537, GraphQLImage.class, 127, 1387);
+    return super.a(715066537, GraphQLImage.class, 127, 1387);
   }
 
   public final GraphQLTextWithEntities getTextWithEntities3() {
-    return (GraphQLTextWithEntities) super.a(1869408138, GraphQLTextWithEntities.class, 129, 1389);
+    return super.a(1869408138, GraphQLTextWithEntities.class, 129, 1389);
   }
 
   public final boolean isImageVisible() {
@@ -7578,7 +7578,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStory getStory3() {
-    return (GraphQLStory) super.a(-1855644853, GraphQLStory.class, 7, 1392);
+    return super.a(-1855644853, GraphQLStory.class, 7, 1392);
   }
 
   public final boolean isStoryPinned() {
@@ -7586,7 +7586,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTimelineFeedUnitsConnection getTimelineFeedUnits() {
-    return (GraphQLTimelineFeedUnitsConnection) super.a(-1652723636, GraphQLTimelineFeedUnitsConnection.class, 957, 1397);
+    return super.a(-1652723636, GraphQLTimelineFeedUnitsConnection.class, 957, 1397);
   }
 
   public final ImmutableList getReactorsOfContentEdges() {
@@ -7602,7 +7602,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStonehengeCarouselCTAStyle getCarouselCtaStyle() {
-    return (GraphQLStonehengeCarouselCTAStyle) super.a(-1362622824, GraphQLStonehengeCarouselCTAStyle.class, 1411, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1362622824, GraphQLStonehengeCarouselCTAStyle.class, 1411, GraphQLStonehengeCarouselCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getCarouselLabel() {
@@ -7614,7 +7614,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupCommentInfo getGroupCommentInfo() {
-    return (GraphQLGroupCommentInfo) super.a(1693224014, GraphQLGroupCommentInfo.class, 1110, 1418);
+    return super.a(1693224014, GraphQLGroupCommentInfo.class, 1110, 1418);
   }
 
   public final String getPrimaryText2() {
@@ -7653,11 +7653,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTriviaGame getTriviaGame() {
-    return (GraphQLTriviaGame) super.a(1334901806, GraphQLTriviaGame.class, 1144, 1536);
+    return super.a(1334901806, GraphQLTriviaGame.class, 1144, 1536);
   }
 
   public final GraphQLProfile getProfile4() {
-    return (GraphQLProfile) super.a(906989892, GraphQLProfile.class, 155, 1537);
+    return super.a(906989892, GraphQLProfile.class, 155, 1537);
   }
 
   public final boolean isProfileVerified() {
@@ -7669,7 +7669,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQeCheck() {
-    return (GraphQLQECheck) super.a(-755067713, GraphQLQECheck.class, 1080, 1540);
+    return super.a(-755067713, GraphQLQECheck.class, 1080, 1540);
   }
 
   public final String getQeLabel() {
@@ -7693,7 +7693,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLUser getUser2() {
-    return (GraphQLUser) super.a(-567770122, GraphQLUser.class, 11, 1550);
+    return super.a(-567770122, GraphQLUser.class, 11, 1550);
   }
 
   public final boolean isUserVerified() {
@@ -7701,33 +7701,33 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getAltNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.a(481646964, GraphQLNativeTemplateView.class, 325, 1553);
+    return super.a(481646964, GraphQLNativeTemplateView.class, 325, 1553);
   }
 
   public final GraphQLTriviaGameSound getTriviaStartSound() {
     // All seven trivia sound getters pass GraphQLTriviaGameSound.class with 1200. The only
     // other differences between them are the first and last integers.
-    return (GraphQLTriviaGameSound) super.a(1763031033, GraphQLTriviaGameSound.class, 1200, 1554);
+    return super.a(1763031033, GraphQLTriviaGameSound.class, 1200, 1554);
   }
 
   public final GraphQLTriviaGameSound getTriviaEndSound() {
-    return (GraphQLTriviaGameSound) super.a(-924434101, GraphQLTriviaGameSound.class, 1200, 1555);
+    return super.a(-924434101, GraphQLTriviaGameSound.class, 1200, 1555);
   }
 
   public final GraphQLTriviaGameSound getTriviaWinSound() {
-    return (GraphQLTriviaGameSound) super.a(-1896127741, GraphQLTriviaGameSound.class, 1200, 1556);
+    return super.a(-1896127741, GraphQLTriviaGameSound.class, 1200, 1556);
   }
 
   public final GraphQLTriviaGameSound getTriviaLoseSound() {
-    return (GraphQLTriviaGameSound) super.a(-1873353031, GraphQLTriviaGameSound.class, 1200, 1557);
+    return super.a(-1873353031, GraphQLTriviaGameSound.class, 1200, 1557);
   }
 
   public final GraphQLTriviaGameSound getTriviaTickSound() {
-    return (GraphQLTriviaGameSound) super.a(986092356, GraphQLTriviaGameSound.class, 1200, 1558);
+    return super.a(986092356, GraphQLTriviaGameSound.class, 1200, 1558);
   }
 
   public final GraphQLTriviaGameSound getTriviaBonusSound() {
-    return (GraphQLTriviaGameSound) super.a(-650411360, GraphQLTriviaGameSound.class, 1200, 1559);
+    return super.a(-650411360, GraphQLTriviaGameSound.class, 1200, 1559);
   }
 
   public final String getNativeLabel() {
@@ -7735,7 +7735,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPageRecommendationInfoToPageRexTagsConnection getPageRecommendationRexTags() {
-    return (GraphQLPageRecommendationInfoToPageRexTagsConnection) super.a(-59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 1145, 1472);
+    return super.a(-59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 1145, 1472);
   }
 
   public final int getRecommendationCount() {
@@ -7747,11 +7747,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getRecommendationText() {
-    return (GraphQLTextWithEntities) super.a(1282497759, GraphQLTextWithEntities.class, 129, 1477);
+    return super.a(1282497759, GraphQLTextWithEntities.class, 129, 1477);
   }
 
   public final GraphQLMessengerRetailItemMediaTag getRetailItemMediaTag() {
-    return (GraphQLMessengerRetailItemMediaTag) super.a(-1073440070, GraphQLMessengerRetailItemMediaTag.class, 1478, GraphQLMessengerRetailItemMediaTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1073440070, GraphQLMessengerRetailItemMediaTag.class, 1478, GraphQLMessengerRetailItemMediaTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isRetailItemHighlighted() {
@@ -7782,7 +7782,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // getPrimaryCallToAction and getSecondaryCallToAction return a single
     // GraphQLMessengerCallToAction. getCallToActions and getSecondaryCallToActions return raw
     // lists of the same class. All four pass 1166.
-    return (GraphQLMessengerCallToAction) super.a(1624984052, GraphQLMessengerCallToAction.class, 1166, 1487);
+    return super.a(1624984052, GraphQLMessengerCallToAction.class, 1166, 1487);
   }
 
   public final ImmutableList getSecondaryCallToActions() {
@@ -7790,7 +7790,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getFooterNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.a(2104285697, GraphQLNativeTemplateView.class, 325, 1491);
+    return super.a(2104285697, GraphQLNativeTemplateView.class, 325, 1491);
   }
 
   public final boolean isFooterCollapsed() {
@@ -7798,11 +7798,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLBloodRequest getBloodRequest() {
-    return (GraphQLBloodRequest) super.a(-1061829302, GraphQLBloodRequest.class, 972, 1494);
+    return super.a(-1061829302, GraphQLBloodRequest.class, 972, 1494);
   }
 
   public final GraphQLCrisisListing getCrisisListing() {
-    return (GraphQLCrisisListing) super.a(-33774840, GraphQLCrisisListing.class, 785, 1495);
+    return super.a(-33774840, GraphQLCrisisListing.class, 785, 1495);
   }
 
   public final boolean isCrisisActive() {
@@ -7814,7 +7814,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getCrisisNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.a(-801074910, GraphQLNativeTemplateView.class, 325, 1503);
+    return super.a(-801074910, GraphQLNativeTemplateView.class, 325, 1503);
   }
 
   public final boolean isCrisisDismissed() {
@@ -7830,19 +7830,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getCrisisImage() {
-    return (GraphQLImage) super.a(-455122679, GraphQLImage.class, 127, 1514);
+    return super.a(-455122679, GraphQLImage.class, 127, 1514);
   }
 
   public final GraphQLMessengerPlatformWebviewPerformanceOption getWebviewPerformanceOption() {
-    return (GraphQLMessengerPlatformWebviewPerformanceOption) super.a(-867919397, GraphQLMessengerPlatformWebviewPerformanceOption.class, 1515, GraphQLMessengerPlatformWebviewPerformanceOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-867919397, GraphQLMessengerPlatformWebviewPerformanceOption.class, 1515, GraphQLMessengerPlatformWebviewPerformanceOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLBoostedComponent getBoostedComponent2() {
-    return (GraphQLBoostedComponent) super.a(1091909064, GraphQLBoostedComponent.class, 116, 1604);
+    return super.a(1091909064, GraphQLBoostedComponent.class, 116, 1604);
   }
 
   public final GraphQLAlbum getAlbum_part9() {
-    return (GraphQLAlbum) super.a(-912751042, GraphQLAlbum.class, 37, 1605);
+    return super.a(-912751042, GraphQLAlbum.class, 37, 1605);
   }
 
   public final String getAlbumTitle() {
@@ -7858,7 +7858,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLVideoHomeSectionType getVideoHomeSectionType() {
-    return (GraphQLVideoHomeSectionType) super.a(1030813590, GraphQLVideoHomeSectionType.class, 1611, GraphQLVideoHomeSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(1030813590, GraphQLVideoHomeSectionType.class, 1611, GraphQLVideoHomeSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isVideoHomeSectionPinned() {
@@ -7878,7 +7878,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLInstagramUserV2 getInstagramUser2() {
-    return (GraphQLInstagramUserV2) super.a(-2126862949, GraphQLInstagramUserV2.class, 1153, 1617);
+    return super.a(-2126862949, GraphQLInstagramUserV2.class, 1153, 1617);
   }
 
   public final boolean isInstagramLinked() {
@@ -7886,35 +7886,35 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLivingRoomCommentInfo getLivingRoomCommentInfo() {
-    return (GraphQLLivingRoomCommentInfo) super.a(-1307055268, GraphQLLivingRoomCommentInfo.class, 1252, 1619);
+    return super.a(-1307055268, GraphQLLivingRoomCommentInfo.class, 1252, 1619);
   }
 
   public final GraphQLStickerPack getStickerPack() {
-    return (GraphQLStickerPack) super.a(3432985, GraphQLStickerPack.class, 1254, 1620);
+    return super.a(3432985, GraphQLStickerPack.class, 1254, 1620);
   }
 
   public final GraphQLGroupAdminActivityTypeEnum getGroupAdminActivityType() {
-    return (GraphQLGroupAdminActivityTypeEnum) super.a(-1762169229, GraphQLGroupAdminActivityTypeEnum.class, 1621, GraphQLGroupAdminActivityTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-1762169229, GraphQLGroupAdminActivityTypeEnum.class, 1621, GraphQLGroupAdminActivityTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLGroup getGroup3() {
-    return (GraphQLGroup) super.a(-2067495601, GraphQLGroup.class, 34, 1622);
+    return super.a(-2067495601, GraphQLGroup.class, 34, 1622);
   }
 
   public final GraphQLImage getGroupImage() {
-    return (GraphQLImage) super.a(-1036479575, GraphQLImage.class, 127, 1623);
+    return super.a(-1036479575, GraphQLImage.class, 127, 1623);
   }
 
   public final GraphQLTextWithEntities getGroupTitleText() {
-    return (GraphQLTextWithEntities) super.a(-1081433419, GraphQLTextWithEntities.class, 129, 1624);
+    return super.a(-1081433419, GraphQLTextWithEntities.class, 129, 1624);
   }
 
   public final GraphQLTextWithEntities getGroupSubtitleText() {
-    return (GraphQLTextWithEntities) super.a(917269817, GraphQLTextWithEntities.class, 129, 1625);
+    return super.a(917269817, GraphQLTextWithEntities.class, 129, 1625);
   }
 
   public final GraphQLProfile getGroupProfile() {
-    return (GraphQLProfile) super.a(-454725636, GraphQLProfile.class, 155, 1626);
+    return super.a(-454725636, GraphQLProfile.class, 155, 1626);
   }
 
   public final long getGroupMemberCount() {
@@ -7926,11 +7926,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getGroupDescriptionText() {
-    return (GraphQLTextWithEntities) super.a(-2055753432, GraphQLTextWithEntities.class, 129, 1628);
+    return super.a(-2055753432, GraphQLTextWithEntities.class, 129, 1628);
   }
 
   public final GraphQLActor getGroupActor() {
-    return (GraphQLActor) super.a(92645877, GraphQLActor.class, 158, 1629);
+    return super.a(92645877, GraphQLActor.class, 158, 1629);
   }
 
   public final boolean isGroupJoinable() {
@@ -7942,11 +7942,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getGroupRulesText() {
-    return (GraphQLTextWithEntities) super.a(-888827695, GraphQLTextWithEntities.class, 129, 1632);
+    return super.a(-888827695, GraphQLTextWithEntities.class, 129, 1632);
   }
 
   public final GraphQLPageStoryConnection getPageStories() {
-    return (GraphQLPageStoryConnection) super.a(-797562844, GraphQLPageStoryConnection.class, 1211, 1560);
+    return super.a(-797562844, GraphQLPageStoryConnection.class, 1211, 1560);
   }
 
   public final int getPageStoryCount() {
@@ -7954,19 +7954,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLFeedback getFeedback2() {
-    return (GraphQLFeedback) super.a(1297789242, GraphQLFeedback.class, 17, 1563);
+    return super.a(1297789242, GraphQLFeedback.class, 17, 1563);
   }
 
   public final GraphQLPublicConversationsExperimentContext getConversationsExperimentContext() {
-    return (GraphQLPublicConversationsExperimentContext) super.a(-1546154134, GraphQLPublicConversationsExperimentContext.class, 1216, 1566);
+    return super.a(-1546154134, GraphQLPublicConversationsExperimentContext.class, 1216, 1566);
   }
 
   public final GraphQLStoryBucket getStoryBucket() {
-    return (GraphQLStoryBucket) super.a(-2002834516, GraphQLStoryBucket.class, 1177, 1567);
+    return super.a(-2002834516, GraphQLStoryBucket.class, 1177, 1567);
   }
 
   public final GraphQLEventToSiblingEventsConnection getSiblingEvents() {
-    return (GraphQLEventToSiblingEventsConnection) super.a(343144758, GraphQLEventToSiblingEventsConnection.class, 1220, 1571);
+    return super.a(343144758, GraphQLEventToSiblingEventsConnection.class, 1220, 1571);
   }
 
   public final boolean isSiblingEventsVisible() {
@@ -7974,7 +7974,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLProfile getSecondaryProfile() {
-    return (GraphQLProfile) super.a(-880905839, GraphQLProfile.class, 155, 1573);
+    return super.a(-880905839, GraphQLProfile.class, 155, 1573);
   }
 
   public final boolean isSecondaryProfileVerified() {
@@ -7982,11 +7982,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTriviaGameSound getTriviaRoundSound() {
-    return (GraphQLTriviaGameSound) super.a(570010096, GraphQLTriviaGameSound.class, 1200, 1575);
+    return super.a(570010096, GraphQLTriviaGameSound.class, 1200, 1575);
   }
 
   public final GraphQLQECheck getSecondaryQeCheck() {
-    return (GraphQLQECheck) super.a(-1402624203, GraphQLQECheck.class, 1080, 1576);
+    return super.a(-1402624203, GraphQLQECheck.class, 1080, 1576);
   }
 
   public final String getSecondaryQeLabel() {
@@ -7994,7 +7994,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStickerType getStickerType() {
-    return (GraphQLStickerType) super.a(-2030994180, GraphQLStickerType.class, 1579, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-2030994180, GraphQLStickerType.class, 1579, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isStickerAnimated() {
@@ -8002,7 +8002,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getStickerNativeTemplateView() {
-    return (GraphQLNativeTemplateView) super.a(-2023252739, GraphQLNativeTemplateView.class, 325, 1582);
+    return super.a(-2023252739, GraphQLNativeTemplateView.class, 325, 1582);
   }
 
   public final String getStickerText() {
@@ -8010,11 +8010,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEventToChildEventsConnection getChildEvents() {
-    return (GraphQLEventToChildEventsConnection) super.a(503787932, GraphQLEventToChildEventsConnection.class, 1229, 1588);
+    return super.a(503787932, GraphQLEventToChildEventsConnection.class, 1229, 1588);
   }
 
   public final GraphQLEventToChildEventsConnection getChildEventsSecondary() {
-    return (GraphQLEventToChildEventsConnection) super.a(62385339, GraphQLEventToChildEventsConnection.class, 1229, 1589);
+    return super.a(62385339, GraphQLEventToChildEventsConnection.class, 1229, 1589);
   }
 
   public final ImmutableList getUsers3() {
@@ -8033,7 +8033,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLConsiderationAggregatedScoreInfo getConsiderationScoreInfo() {
-    return (GraphQLConsiderationAggregatedScoreInfo) super.a(-196775883, GraphQLConsiderationAggregatedScoreInfo.class, 1226, 1598);
+    return super.a(-196775883, GraphQLConsiderationAggregatedScoreInfo.class, 1226, 1598);
   }
 
   public final boolean isConsiderationScored() {
@@ -8041,7 +8041,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getEntGkCheck() {
-    return (GraphQLEntGKCheck) super.a(1075837592, GraphQLEntGKCheck.class, 959, 1600);
+    return super.a(1075837592, GraphQLEntGKCheck.class, 959, 1600);
   }
 
   public final String getEntGkLabel() {
@@ -8060,19 +8060,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
     // This getter follows the same enum pattern as getCommentVoteReactionType. A caller should
     // compare the result against UNSET_OR_UNRECOGNIZED_ENUM_VALUE before treating it as a
     // known participant type.
-    return (GraphQLUnifiedStoriesParticipantConnectionType) super.a(808803098, GraphQLUnifiedStoriesParticipantConnectionType.class, 1663, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(808803098, GraphQLUnifiedStoriesParticipantConnectionType.class, 1663, GraphQLUnifiedStoriesParticipantConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLIACarouselStyle getIaCarouselStyle() {
-    return (GraphQLIACarouselStyle) super.a(-358786542, GraphQLIACarouselStyle.class, 1666, GraphQLIACarouselStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.a(-358786542, GraphQLIACarouselStyle.class, 1666, GraphQLIACarouselStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLEventConnectedUsersConnection getEventConnectedUsers() {
-    return (GraphQLEventConnectedUsersConnection) super.a(-943321683, GraphQLEventConnectedUsersConnection.class, 1263, 1669);
+    return super.a(-943321683, GraphQLEventConnectedUsersConnection.class, 1263, 1669);
   }
 
   public final GraphQLMessengerCallToAction getSecondaryCallToAction() {
-    return (GraphQLMessengerCallToAction) super.a(-436633838, GraphQLMessengerCallToAction.class, 1166, 1670);
+    return super.a(-436633838, GraphQLMessengerCallToAction.class, 1166, 1670);
   }
 
   public final String getPromoText() {
@@ -8099,7 +8099,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * last integers, so the suffix in the name is the only thing telling them apart for callers.
    */
   public final GraphQLNativeTemplateView getNativeTemplateView4() {
-    return (GraphQLNativeTemplateView) super.getFieldModel(33028334, GraphQLNativeTemplateView.class, 325, 1673);
+    return super.getFieldModel(33028334, GraphQLNativeTemplateView.class, 325, 1673);
   }
 
   /**
@@ -8124,7 +8124,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * enum does not list.
    */
   public final GraphQLDelightsAnimationContentModeEnum getContentModeEnum() {
-    return (GraphQLDelightsAnimationContentModeEnum) super.getFieldEnum(831627689, GraphQLDelightsAnimationContentModeEnum.class, 1677, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(831627689, GraphQLDelightsAnimationContentModeEnum.class, 1677, GraphQLDelightsAnimationContentModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final double getDoubleValue3() {
@@ -8132,7 +8132,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLDelightsAnimationPositionModeEnum getPositionModeEnum() {
-    return (GraphQLDelightsAnimationPositionModeEnum) super.getFieldEnum(1065986809, GraphQLDelightsAnimationPositionModeEnum.class, 1679, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(1065986809, GraphQLDelightsAnimationPositionModeEnum.class, 1679, GraphQLDelightsAnimationPositionModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final double getDoubleValue4() {
@@ -8156,7 +8156,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getEntGKCheck2() {
-    return (GraphQLEntGKCheck) super.getFieldModel(986449702, GraphQLEntGKCheck.class, 959, 1685);
+    return super.getFieldModel(986449702, GraphQLEntGKCheck.class, 959, 1685);
   }
 
   public final String getStringValue2() {
@@ -8168,11 +8168,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupSupportThreadInputModeType getInputModeType() {
-    return (GraphQLGroupSupportThreadInputModeType) super.getFieldEnum(-480929315, GraphQLGroupSupportThreadInputModeType.class, 1690, GraphQLGroupSupportThreadInputModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(-480929315, GraphQLGroupSupportThreadInputModeType.class, 1690, GraphQLGroupSupportThreadInputModeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPagesPlatformNativeBookingAppointmentType getBookingAppointmentType() {
-    return (GraphQLPagesPlatformNativeBookingAppointmentType) super.getFieldEnum(2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 1691, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(2060408794, GraphQLPagesPlatformNativeBookingAppointmentType.class, 1691, GraphQLPagesPlatformNativeBookingAppointmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getStringValue3() {
@@ -8184,11 +8184,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLInlineSurveyStoryActionLink getInlineSurveyStoryActionLink() {
-    return (GraphQLInlineSurveyStoryActionLink) super.getFieldModel(255210657, GraphQLInlineSurveyStoryActionLink.class, 1267, 1694);
+    return super.getFieldModel(255210657, GraphQLInlineSurveyStoryActionLink.class, 1267, 1694);
   }
 
   public final GraphQLTextWithEntities getTextWithEntities4() {
-    return (GraphQLTextWithEntities) super.getFieldModel(-1767395063, GraphQLTextWithEntities.class, 129, 1633);
+    return super.getFieldModel(-1767395063, GraphQLTextWithEntities.class, 129, 1633);
   }
 
   public final boolean getBooleanValue5() {
@@ -8205,11 +8205,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent() {
-    return (GraphQLNativeTemplateScreenIntent) super.getFieldModel(-326125526, GraphQLNativeTemplateScreenIntent.class, 1093, 1637);
+    return super.getFieldModel(-326125526, GraphQLNativeTemplateScreenIntent.class, 1093, 1637);
   }
 
   public final GraphQLFundingSubscriptionInfo getFundingSubscriptionInfo() {
-    return (GraphQLFundingSubscriptionInfo) super.getFieldModel(1887725220, GraphQLFundingSubscriptionInfo.class, 1221, 1638);
+    return super.getFieldModel(1887725220, GraphQLFundingSubscriptionInfo.class, 1221, 1638);
   }
 
   public final String getStringValue4() {
@@ -8221,7 +8221,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView22() {
-    return (GraphQLNativeTemplateView) super.getFieldModel(748640687, GraphQLNativeTemplateView.class, 325, 1642);
+    return super.getFieldModel(748640687, GraphQLNativeTemplateView.class, 325, 1642);
   }
 
   public final boolean getBooleanValue6() {
@@ -8233,11 +8233,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLUser getUser3() {
-    return (GraphQLUser) super.getFieldModel(-1149857770, GraphQLUser.class, 11, 1645);
+    return super.getFieldModel(-1149857770, GraphQLUser.class, 11, 1645);
   }
 
   public final GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
-    return (GraphQLLiveVideoSubscriptionStatus) super.getFieldEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 1646, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 1646, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean getBooleanValue8() {
@@ -8257,7 +8257,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLApplication getApplication_part10() {
-    return (GraphQLApplication) super.getFieldModel(-1526931561, GraphQLApplication.class, 5, 1651);
+    return super.getFieldModel(-1526931561, GraphQLApplication.class, 5, 1651);
   }
 
   public final String getStringValue6() {
@@ -8289,7 +8289,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLUnifiedStoryType getUnifiedStoryType() {
-    return (GraphQLUnifiedStoryType) super.getFieldEnum(720037137, GraphQLUnifiedStoryType.class, 1659, GraphQLUnifiedStoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(720037137, GraphQLUnifiedStoryType.class, 1659, GraphQLUnifiedStoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final ImmutableList getStoryList() {
@@ -8297,7 +8297,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStory getStory4() {
-    return (GraphQLStory) super.getFieldModel(1586813884, GraphQLStory.class, 7, 1662);
+    return super.getFieldModel(1586813884, GraphQLStory.class, 7, 1662);
   }
 
   /**
@@ -8309,11 +8309,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getImage4() {
-    return (GraphQLImage) super.getFieldModel(-1929818138, GraphQLImage.class, 127, 1736);
+    return super.getFieldModel(-1929818138, GraphQLImage.class, 127, 1736);
   }
 
   public final GraphQLStickerState getStickerState() {
-    return (GraphQLStickerState) super.getFieldEnum(1462603535, GraphQLStickerState.class, 1737, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(1462603535, GraphQLStickerState.class, 1737, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean getBooleanValue11() {
@@ -8329,7 +8329,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView32() {
-    return (GraphQLNativeTemplateView) super.getFieldModel(1586442314, GraphQLNativeTemplateView.class, 325, 1741);
+    return super.getFieldModel(1586442314, GraphQLNativeTemplateView.class, 325, 1741);
   }
 
   public final int getIntValue6() {
@@ -8337,7 +8337,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEligiblePagesToJoinGroupConnection getEligiblePagesToJoinGroupConnection() {
-    return (GraphQLEligiblePagesToJoinGroupConnection) super.getFieldModel(-1303844575, GraphQLEligiblePagesToJoinGroupConnection.class, 1295, 1743);
+    return super.getFieldModel(-1303844575, GraphQLEligiblePagesToJoinGroupConnection.class, 1295, 1743);
   }
 
   public final boolean getBooleanValue13() {
@@ -8378,7 +8378,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLMovieSocialContextConnection getMovieSocialContextConnection() {
-    return (GraphQLMovieSocialContextConnection) super.getFieldModel(-1550377012, GraphQLMovieSocialContextConnection.class, 1302, 1754);
+    return super.getFieldModel(-1550377012, GraphQLMovieSocialContextConnection.class, 1302, 1754);
   }
 
   /**
@@ -8391,7 +8391,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLMovieNearbySchedulesConnection getMovieNearbySchedulesConnection() {
-    return (GraphQLMovieNearbySchedulesConnection) super.getFieldModel(459739900, GraphQLMovieNearbySchedulesConnection.class, 1306, 1756);
+    return super.getFieldModel(459739900, GraphQLMovieNearbySchedulesConnection.class, 1306, 1756);
   }
 
   public final ImmutableList getExternalMovieScheduleList2() {
@@ -8408,7 +8408,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * by its name.
    */
   public final GraphQLQECheck getQECheck2() {
-    return (GraphQLQECheck) super.getFieldModel(-524804456, GraphQLQECheck.class, 1080, 1760);
+    return super.getFieldModel(-524804456, GraphQLQECheck.class, 1080, 1760);
   }
 
   public final boolean getBooleanValue16() {
@@ -8416,19 +8416,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQECheck22() {
-    return (GraphQLQECheck) super.getFieldModel(-939869601, GraphQLQECheck.class, 1080, 1764);
+    return super.getFieldModel(-939869601, GraphQLQECheck.class, 1080, 1764);
   }
 
   public final GraphQLQECheck getQECheck32() {
-    return (GraphQLQECheck) super.getFieldModel(1663353731, GraphQLQECheck.class, 1080, 1766);
+    return super.getFieldModel(1663353731, GraphQLQECheck.class, 1080, 1766);
   }
 
   public final GraphQLQECheck getQECheck42() {
-    return (GraphQLQECheck) super.getFieldModel(-1130158662, GraphQLQECheck.class, 1080, 1771);
+    return super.getFieldModel(-1130158662, GraphQLQECheck.class, 1080, 1771);
   }
 
   public final GraphQLTextWithEntities getTextWithEntities22() {
-    return (GraphQLTextWithEntities) super.getFieldModel(-2119163851, GraphQLTextWithEntities.class, 129, 1695);
+    return super.getFieldModel(-2119163851, GraphQLTextWithEntities.class, 129, 1695);
   }
 
   public final boolean getBooleanValue17() {
@@ -8444,11 +8444,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLPageAdminNavItemType getPageAdminNavItemType() {
-    return (GraphQLPageAdminNavItemType) super.getFieldEnum(-363083665, GraphQLPageAdminNavItemType.class, 1699, GraphQLPageAdminNavItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(-363083665, GraphQLPageAdminNavItemType.class, 1699, GraphQLPageAdminNavItemType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLStory getStory22() {
-    return (GraphQLStory) super.getFieldModel(1252301464, GraphQLStory.class, 7, 1701);
+    return super.getFieldModel(1252301464, GraphQLStory.class, 7, 1701);
   }
 
   public final boolean getBooleanValue19() {
@@ -8456,7 +8456,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQECheck52() {
-    return (GraphQLQECheck) super.getFieldModel(2084312764, GraphQLQECheck.class, 1080, 1708);
+    return super.getFieldModel(2084312764, GraphQLQECheck.class, 1080, 1708);
   }
 
   public final boolean getBooleanValue20() {
@@ -8468,19 +8468,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getTextWithEntities32() {
-    return (GraphQLTextWithEntities) super.getFieldModel(-1903102619, GraphQLTextWithEntities.class, 129, 1712);
+    return super.getFieldModel(-1903102619, GraphQLTextWithEntities.class, 129, 1712);
   }
 
   public final GraphQLQECheck getQECheck62() {
-    return (GraphQLQECheck) super.getFieldModel(669617124, GraphQLQECheck.class, 1080, 1713);
+    return super.getFieldModel(669617124, GraphQLQECheck.class, 1080, 1713);
   }
 
   public final GraphQLProfile getProfile5() {
-    return (GraphQLProfile) super.getFieldModel(-929796937, GraphQLProfile.class, 155, 1717);
+    return super.getFieldModel(-929796937, GraphQLProfile.class, 155, 1717);
   }
 
   public final GraphQLGroupSupportThreadStatusType getThreadStatusType() {
-    return (GraphQLGroupSupportThreadStatusType) super.getFieldEnum(-2049066153, GraphQLGroupSupportThreadStatusType.class, 1718, GraphQLGroupSupportThreadStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(-2049066153, GraphQLGroupSupportThreadStatusType.class, 1718, GraphQLGroupSupportThreadStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean getBooleanValue21() {
@@ -8492,11 +8492,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLStory getStory32() {
-    return (GraphQLStory) super.getFieldModel(979109536, GraphQLStory.class, 7, 1723);
+    return super.getFieldModel(979109536, GraphQLStory.class, 7, 1723);
   }
 
   public final GraphQLPageRecommendationsTagsInfo getPageRecommendationsTagsInfo() {
-    return (GraphQLPageRecommendationsTagsInfo) super.getFieldModel(1099682111, GraphQLPageRecommendationsTagsInfo.class, 1137, 1724);
+    return super.getFieldModel(1099682111, GraphQLPageRecommendationsTagsInfo.class, 1137, 1724);
   }
 
   public final String getStringValue15() {
@@ -8508,7 +8508,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLImage getImage22() {
-    return (GraphQLImage) super.getFieldModel(-724044987, GraphQLImage.class, 127, 1727);
+    return super.getFieldModel(-724044987, GraphQLImage.class, 127, 1727);
   }
 
   public final boolean getBooleanValue23() {
@@ -8528,7 +8528,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGroupSupportThreadVersionType getThreadVersionType() {
-    return (GraphQLGroupSupportThreadVersionType) super.getFieldEnum(645572563, GraphQLGroupSupportThreadVersionType.class, 1734, GraphQLGroupSupportThreadVersionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(645572563, GraphQLGroupSupportThreadVersionType.class, 1734, GraphQLGroupSupportThreadVersionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -8536,19 +8536,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
    * in this class, so keep it paired with this first integer.
    */
   public final GraphQLConnectionStyle getConnectionStyle() {
-    return (GraphQLConnectionStyle) super.getFieldEnum(1211949328, GraphQLConnectionStyle.class, 124, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(1211949328, GraphQLConnectionStyle.class, 124, GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLiveVideoRehearsalInfo getLiveVideoRehearsalInfo() {
-    return (GraphQLLiveVideoRehearsalInfo) super.getFieldModel(-1773963760, GraphQLLiveVideoRehearsalInfo.class, 1333, 1809);
+    return super.getFieldModel(-1773963760, GraphQLLiveVideoRehearsalInfo.class, 1333, 1809);
   }
 
   public final GraphQLPostInsightsMetricsGroup getPostInsightsMetricsGroup() {
-    return (GraphQLPostInsightsMetricsGroup) super.getFieldModel(1765835930, GraphQLPostInsightsMetricsGroup.class, 1336, 1810);
+    return super.getFieldModel(1765835930, GraphQLPostInsightsMetricsGroup.class, 1336, 1810);
   }
 
   public final GraphQLQECheck getQECheck72() {
-    return (GraphQLQECheck) super.getFieldModel(1873145174, GraphQLQECheck.class, 1080, 1811);
+    return super.getFieldModel(1873145174, GraphQLQECheck.class, 1080, 1811);
   }
 
   public final boolean getBooleanValue27() {
@@ -8556,23 +8556,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLEntGKCheck getEntGKCheck22() {
-    return (GraphQLEntGKCheck) super.getFieldModel(-1165479277, GraphQLEntGKCheck.class, 959, 1813);
+    return super.getFieldModel(-1165479277, GraphQLEntGKCheck.class, 959, 1813);
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView422() {
-    return (GraphQLNativeTemplateView) super.getFieldModel(1230386534, GraphQLNativeTemplateView.class, 325, 1814);
+    return super.getFieldModel(1230386534, GraphQLNativeTemplateView.class, 325, 1814);
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView5() {
-    return (GraphQLNativeTemplateView) super.getFieldModel(1447430536, GraphQLNativeTemplateView.class, 325, 1815);
+    return super.getFieldModel(1447430536, GraphQLNativeTemplateView.class, 325, 1815);
   }
 
   public final GraphQLEntGKCheck getEntGKCheck3() {
-    return (GraphQLEntGKCheck) super.getFieldModel(-1047261372, GraphQLEntGKCheck.class, 959, 1816);
+    return super.getFieldModel(-1047261372, GraphQLEntGKCheck.class, 959, 1816);
   }
 
   public final GraphQLImage getImage32() {
-    return (GraphQLImage) super.getFieldModel(2042251018, GraphQLImage.class, 127, 1817);
+    return super.getFieldModel(2042251018, GraphQLImage.class, 127, 1817);
   }
 
   public final boolean getBooleanValue28() {
@@ -8616,7 +8616,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLLivingRoom getLivingRoom() {
-    return (GraphQLLivingRoom) super.getFieldModel(1705130161, GraphQLLivingRoom.class, 1134, 1828);
+    return super.getFieldModel(1705130161, GraphQLLivingRoom.class, 1134, 1828);
   }
 
   public final String getStringValue23() {
@@ -8644,15 +8644,15 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQECheck122() {
-    return (GraphQLQECheck) super.getFieldModel(-260100550, GraphQLQECheck.class, 1080, 1772);
+    return super.getFieldModel(-260100550, GraphQLQECheck.class, 1080, 1772);
   }
 
   public final GraphQLQECheck getQECheck13() {
-    return (GraphQLQECheck) super.getFieldModel(592208164, GraphQLQECheck.class, 1080, 1773);
+    return super.getFieldModel(592208164, GraphQLQECheck.class, 1080, 1773);
   }
 
   public final GraphQLQECheck getQECheck142() {
-    return (GraphQLQECheck) super.getFieldModel(-1299465971, GraphQLQECheck.class, 1080, 1775);
+    return super.getFieldModel(-1299465971, GraphQLQECheck.class, 1080, 1775);
   }
 
   public final boolean getBooleanValue31() {
@@ -8660,7 +8660,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQECheck16() {
-    return (GraphQLQECheck) super.getFieldModel(823104065, GraphQLQECheck.class, 1080, 1778);
+    return super.getFieldModel(823104065, GraphQLQECheck.class, 1080, 1778);
   }
 
   public final boolean getBooleanValue32() {
@@ -8668,23 +8668,23 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQECheck19() {
-    return (GraphQLQECheck) super.getFieldModel(-226999202, GraphQLQECheck.class, 1080, 1782);
+    return super.getFieldModel(-226999202, GraphQLQECheck.class, 1080, 1782);
   }
 
   public final GraphQLVideoBroadcastLowLatencyConfig getLowLatencyConfig() {
-    return (GraphQLVideoBroadcastLowLatencyConfig) super.getFieldModel(1524788780, GraphQLVideoBroadcastLowLatencyConfig.class, 1318, 1783);
+    return super.getFieldModel(1524788780, GraphQLVideoBroadcastLowLatencyConfig.class, 1318, 1783);
   }
 
   public final GraphQLQECheck getQECheck20() {
-    return (GraphQLQECheck) super.getFieldModel(1129193646, GraphQLQECheck.class, 1080, 1784);
+    return super.getFieldModel(1129193646, GraphQLQECheck.class, 1080, 1784);
   }
 
   public final GraphQLStickerPack getStickerPack2() {
-    return (GraphQLStickerPack) super.getFieldModel(-48755223, GraphQLStickerPack.class, 1254, 1785);
+    return super.getFieldModel(-48755223, GraphQLStickerPack.class, 1254, 1785);
   }
 
   public final GraphQLCustomStickerNuxContent getCustomStickerNuxContent() {
-    return (GraphQLCustomStickerNuxContent) super.getFieldModel(-1781908363, GraphQLCustomStickerNuxContent.class, 1324, 1786);
+    return super.getFieldModel(-1781908363, GraphQLCustomStickerNuxContent.class, 1324, 1786);
   }
 
   public final boolean getBooleanValue33() {
@@ -8692,7 +8692,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLQECheck getQECheck21() {
-    return (GraphQLQECheck) super.getFieldModel(-394715972, GraphQLQECheck.class, 1080, 1789);
+    return super.getFieldModel(-394715972, GraphQLQECheck.class, 1080, 1789);
   }
 
   public final String getStringValue27() {
@@ -8700,7 +8700,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLGender getGender() {
-    return (GraphQLGender) super.getFieldEnum(-1249512767, GraphQLGender.class, 1791, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(-1249512767, GraphQLGender.class, 1791, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   /**
@@ -8712,7 +8712,7 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLServicesAppointmentMessagingOptionType getMessagingOptionType() {
-    return (GraphQLServicesAppointmentMessagingOptionType) super.getFieldEnum(81273360, GraphQLServicesAppointmentMessagingOptionType.class, 1794, GraphQLServicesAppointmentMessagingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(81273360, GraphQLServicesAppointmentMessagingOptionType.class, 1794, GraphQLServicesAppointmentMessagingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getStringValue28() {
@@ -8720,11 +8720,11 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLExternalMovie getExternalMovie() {
-    return (GraphQLExternalMovie) super.getFieldModel(-25563366, GraphQLExternalMovie.class, 1268, 1797);
+    return super.getFieldModel(-25563366, GraphQLExternalMovie.class, 1268, 1797);
   }
 
   public final GraphQLVideo getVideo4() {
-    return (GraphQLVideo) super.getFieldModel(-1099204346, GraphQLVideo.class, 13, 1798);
+    return super.getFieldModel(-1099204346, GraphQLVideo.class, 13, 1798);
   }
 
   public final boolean getBooleanValue34() {
@@ -8732,19 +8732,19 @@ public final class GraphQLNode extends BaseModelWithTree implements
   }
 
   public final GraphQLCallToActionTypes getCallToActionType() {
-    return (GraphQLCallToActionTypes) super.getFieldEnum(1597818088, GraphQLCallToActionTypes.class, 1801, GraphQLCallToActionTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(1597818088, GraphQLCallToActionTypes.class, 1801, GraphQLCallToActionTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLStoryCardStoryInfo getStoryCardStoryInfo() {
-    return (GraphQLStoryCardStoryInfo) super.getFieldModel(-2034953805, GraphQLStoryCardStoryInfo.class, 1224, 1802);
+    return super.getFieldModel(-2034953805, GraphQLStoryCardStoryInfo.class, 1224, 1802);
   }
 
   public final GraphQLQECheck getQECheck23() {
-    return (GraphQLQECheck) super.getFieldModel(-1864260812, GraphQLQECheck.class, 1080, 1804);
+    return super.getFieldModel(-1864260812, GraphQLQECheck.class, 1080, 1804);
   }
 
   public final GraphQLAttachedStoryRenderStyle getAttachedStoryRenderStyle() {
-    return (GraphQLAttachedStoryRenderStyle) super.getFieldEnum(1065754445, GraphQLAttachedStoryRenderStyle.class, 1807, GraphQLAttachedStoryRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getFieldEnum(1065754445, GraphQLAttachedStoryRenderStyle.class, 1807, GraphQLAttachedStoryRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean getBooleanValue35() {

@@ -134,11 +134,11 @@ public final class GraphQLNotification extends BaseModelWithTree implements Noti
     }
 
     public final GraphQLImage getImageField1() {
-        return (GraphQLImage) super.getModel(1167501271, GraphQLImage.class, 127, 1);
+        return super.getModel(1167501271, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLApplication getApplication() {
-        return (GraphQLApplication) super.getModel(1554253136, GraphQLApplication.class, 5, 2);
+        return super.getModel(1554253136, GraphQLApplication.class, 5, 2);
     }
 
     public final String getStringField3() {
@@ -154,7 +154,7 @@ public final class GraphQLNotification extends BaseModelWithTree implements Noti
     }
 
     public final GraphQLImage getImageField6() {
-        return (GraphQLImage) super.getModel(1816999820, GraphQLImage.class, 127, 6);
+        return super.getModel(1816999820, GraphQLImage.class, 127, 6);
     }
 
     @Override
@@ -264,23 +264,23 @@ public final class GraphQLNotification extends BaseModelWithTree implements Noti
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateViewField9() {
-        return (GraphQLNativeTemplateView) super.getModel(-2087031469, GraphQLNativeTemplateView.class, 325, 9);
+        return super.getModel(-2087031469, GraphQLNativeTemplateView.class, 325, 9);
     }
 
     public final GraphQLStorySeenState getSeenState() {
-        return (GraphQLStorySeenState) super.getEnum(-1687622195, GraphQLStorySeenState.class, 10, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1687622195, GraphQLStorySeenState.class, 10, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getTextField11() {
-        return (GraphQLTextWithEntities) super.getModel(-359729270, GraphQLTextWithEntities.class, 129, 11);
+        return super.getModel(-359729270, GraphQLTextWithEntities.class, 129, 11);
     }
 
     public final GraphQLTextWithEntities getTextField12() {
-        return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 12);
+        return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 12);
     }
 
     public final GraphQLTextWithEntities getTextField13() {
-        return (GraphQLTextWithEntities) super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 13);
+        return super.getModel(-1200267499, GraphQLTextWithEntities.class, 129, 13);
     }
 
     public final String getStringField14() {
@@ -298,11 +298,11 @@ public final class GraphQLNotification extends BaseModelWithTree implements Noti
     public final GraphQLComment getComment() {
         // The comment model is read with type id 19 at slot 17; the 19 here is a type id, not a
         // slot number.
-        return (GraphQLComment) super.getModel(1868312260, GraphQLComment.class, 19, 17);
+        return super.getModel(1868312260, GraphQLComment.class, 19, 17);
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateViewField18() {
-        return (GraphQLNativeTemplateView) super.getModel(613840574, GraphQLNativeTemplateView.class, 325, 18);
+        return super.getModel(613840574, GraphQLNativeTemplateView.class, 325, 18);
     }
 
     public final ImmutableList getBucketTypes() {

@@ -61,7 +61,7 @@ public final class GraphQLNuxGoodFriendsFeedItemUnit extends BaseModelWithTree i
         nuxGoodFriendsFeedItemUnitTreeModelBuilder.writeBoolean(newTreeBuilder, 571038893);
         nuxGoodFriendsFeedItemUnitTreeModelBuilder.writeString(newTreeBuilder, 3373707);
         // The integer passed with the class must match this type's tree id.
-        GraphQLNuxGoodFriendsFeedItemUnit graphQLNuxGoodFriendsFeedItemUnit = (GraphQLNuxGoodFriendsFeedItemUnit) newTreeBuilder.getResult(GraphQLNuxGoodFriendsFeedItemUnit.class, -1371552703);
+        GraphQLNuxGoodFriendsFeedItemUnit graphQLNuxGoodFriendsFeedItemUnit = newTreeBuilder.getResult(GraphQLNuxGoodFriendsFeedItemUnit.class, -1371552703);
         graphQLNuxGoodFriendsFeedItemUnit.mutableState = nuxGoodFriendsFeedItemUnitTreeModelBuilder.mutableState;
         return graphQLNuxGoodFriendsFeedItemUnit;
     }

@@ -26,7 +26,7 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
     public final GraphQLObjectionableContentWarningScreenText getWarningScreenText() {
         // The 862 passed here is the type tag that GraphQLObjectionableContentWarningScreenText
         // checks in its own constructor, so the two must change together.
-        return (GraphQLObjectionableContentWarningScreenText) super.getModel(-1881759102, GraphQLObjectionableContentWarningScreenText.class, 862, 0);
+        return super.getModel(-1881759102, GraphQLObjectionableContentWarningScreenText.class, 862, 0);
     }
 
     public final ImmutableList getCategories() {
@@ -36,7 +36,7 @@ public final class GraphQLObjectionableContentInfo extends BaseModelWithTree imp
     }
 
     public final GraphQLObjectionableContentReportFPAction getReportFpAction() {
-        return (GraphQLObjectionableContentReportFPAction) super.getEnum(1802225826, GraphQLObjectionableContentReportFPAction.class, 3, GraphQLObjectionableContentReportFPAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1802225826, GraphQLObjectionableContentReportFPAction.class, 3, GraphQLObjectionableContentReportFPAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final long getTimestamp() {

@@ -57,7 +57,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements Flattenable
     public final GraphQLPhoto getPhoto() {
         // The two 6s are different things. The first is GraphQLPhoto's type tag and the second is
         // the slot index.
-        return (GraphQLPhoto) super.getModel(1059067486, GraphQLPhoto.class, 6, 6);
+        return super.getModel(1059067486, GraphQLPhoto.class, 6, 6);
     }
 
     public final String getSubtitle() {
@@ -79,7 +79,7 @@ public final class GraphQLOffer extends BaseModelWithTree implements Flattenable
     }
 
     public final GraphQLActor getSeller() {
-        return (GraphQLActor) super.getModel(106164915, GraphQLActor.class, 158, 12);
+        return super.getModel(106164915, GraphQLActor.class, 158, 12);
     }
 
     public final String getPriceText() {

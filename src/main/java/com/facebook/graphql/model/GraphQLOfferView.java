@@ -34,7 +34,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements Flatten
     public final GraphQLOffer getOffer() {
         // GraphQLOffer.getOfferViews points back to this type, so an offer and its views can
         // contain each other. Flattening therefore recurses through both types.
-        return (GraphQLOffer) super.getModel(105650780, GraphQLOffer.class, 651, 2);
+        return super.getModel(105650780, GraphQLOffer.class, 651, 2);
     }
 
     public final ImmutableList getPhotos() {
@@ -46,7 +46,7 @@ public final class GraphQLOfferView extends BaseModelWithTree implements Flatten
     }
 
     public final GraphQLStory getStory() {
-        return (GraphQLStory) super.getModel(1590731960, GraphQLStory.class, 7, 4);
+        return super.getModel(1590731960, GraphQLStory.class, 7, 4);
     }
 
     public final String getLinkUrl() {
@@ -67,11 +67,11 @@ public final class GraphQLOfferView extends BaseModelWithTree implements Flatten
 
     public final GraphQLSavedState getSavedState() {
         // Missing or unknown saved states come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 10, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1161602516, GraphQLSavedState.class, 10, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
-        return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 12, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 12, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -24,7 +24,7 @@ import com.google.common.collect.ImmutableList;
 public final class GraphQLOnFeedMessage extends BaseModelWithTree implements Flattenable2, Flattenable3 {
     public final GraphQLOnFeedMessageExtensibleAttachment getExtensibleAttachment() {
         // 1159 is the type tag of the nested attachment model.
-        return (GraphQLOnFeedMessageExtensibleAttachment) super.getModel(244603111, GraphQLOnFeedMessageExtensibleAttachment.class, 1159, 0);
+        return super.getModel(244603111, GraphQLOnFeedMessageExtensibleAttachment.class, 1159, 0);
     }
 
     public final String getText() {
@@ -32,7 +32,7 @@ public final class GraphQLOnFeedMessage extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLMessengerAdsOnFeedMessageMessageType getMessageType() {
-        return (GraphQLMessengerAdsOnFeedMessageMessageType) super.getEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.class, 1, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1286065038, GraphQLMessengerAdsOnFeedMessageMessageType.class, 1, GraphQLMessengerAdsOnFeedMessageMessageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getQuickReplies() {

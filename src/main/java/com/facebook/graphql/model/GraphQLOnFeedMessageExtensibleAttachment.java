@@ -53,11 +53,11 @@ public final class GraphQLOnFeedMessageExtensibleAttachment extends BaseModelWit
     }
 
     public final GraphQLOnFeedMessageImageAttachment getImageAttachment() {
-        return (GraphQLOnFeedMessageImageAttachment) super.getTreeModel(669855367, GraphQLOnFeedMessageImageAttachment.class, 1240, 1);
+        return super.getTreeModel(669855367, GraphQLOnFeedMessageImageAttachment.class, 1240, 1);
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.getTreeModel(112202875, GraphQLVideo.class, 13, 3);
+        return super.getTreeModel(112202875, GraphQLVideo.class, 13, 3);
     }
 
     public final ImmutableList getCtaButtons() {

@@ -57,7 +57,7 @@ public final class GraphQLOnFeedMessageImageAttachment extends BaseModelWithTree
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getTreeModel(100313435, GraphQLImage.class, 127, 0);
+        return super.getTreeModel(100313435, GraphQLImage.class, 127, 0);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     }
 
     public final GraphQLApplication getApplication() {
-        return (GraphQLApplication) super.getTreeModel(1554253136, GraphQLApplication.class, 5, 2);
+        return super.getTreeModel(1554253136, GraphQLApplication.class, 5, 2);
     }
 
     public final ImmutableList getAggregations() {
@@ -66,7 +66,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getTreeModel(-191501435, GraphQLFeedback.class, 17, 3);
+        return super.getTreeModel(-191501435, GraphQLFeedback.class, 17, 3);
     }
 
     public final String getId() {
@@ -74,7 +74,7 @@ public final class GraphQLOpenGraphAction extends BaseModelWithTree implements F
     }
 
     public final GraphQLNode getObject() {
-        return (GraphQLNode) super.getTreeModel(-1880658875, GraphQLNode.class, 110, 5);
+        return super.getTreeModel(-1880658875, GraphQLNode.class, 110, 5);
     }
 
     public final String getUrl() {

@@ -52,11 +52,11 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
      * slot.
      */
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 13);
+        return super.getModelField(-319135362, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLApplication getApplication() {
-        return (GraphQLApplication) super.getModelField(1554253136, GraphQLApplication.class, 5, 2);
+        return super.getModelField(1554253136, GraphQLApplication.class, 5, 2);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getModelField(-1493465133, GraphQLImage.class, 127, 8);
+        return super.getModelField(-1493465133, GraphQLImage.class, 127, 8);
     }
 
     public final String getUrl() {
@@ -92,7 +92,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLStoryAttachment getStoryAttachment() {
-        return (GraphQLStoryAttachment) super.getModelField(-1232201713, GraphQLStoryAttachment.class, 160, 22);
+        return super.getModelField(-1232201713, GraphQLStoryAttachment.class, 160, 22);
     }
 
     public final String getDescription() {
@@ -111,7 +111,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
         // Values the enum does not know, and unset values, come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null. The other enum getters work the same
         // way.
-        return (GraphQLPlaceType) super.getEnumField(-265946254, GraphQLPlaceType.class, 26, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-265946254, GraphQLPlaceType.class, 26, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -119,19 +119,19 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
      * (39 and 23), so those two numbers must not be swapped.
      */
     public final GraphQLOpenGraphMetadata getOpenGraphMetadata() {
-        return (GraphQLOpenGraphMetadata) super.getModelField(1983566900, GraphQLOpenGraphMetadata.class, 202, 39);
+        return super.getModelField(1983566900, GraphQLOpenGraphMetadata.class, 202, 39);
     }
 
     public final GraphQLTimelineAppCollection getTimelineAppCollection() {
-        return (GraphQLTimelineAppCollection) super.getModelField(1896811350, GraphQLTimelineAppCollection.class, 14, 36);
+        return super.getModelField(1896811350, GraphQLTimelineAppCollection.class, 14, 36);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.getModelField(-1998221310, GraphQLImage.class, 127, 50);
+        return super.getModelField(-1998221310, GraphQLImage.class, 127, 50);
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 49);
+        return super.getModelField(-712155547, GraphQLProfileVideo.class, 12, 49);
     }
 
     public final String getCaption() {
@@ -143,39 +143,39 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModelField(1969784102, GraphQLImage.class, 127, 32);
+        return super.getModelField(1969784102, GraphQLImage.class, 127, 32);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModelField(915832944, GraphQLImage.class, 127, 30);
+        return super.getModelField(915832944, GraphQLImage.class, 127, 30);
     }
 
     public final GraphQLImage getOriginalImage() {
-        return (GraphQLImage) super.getModelField(-424480887, GraphQLImage.class, 127, 52);
+        return super.getModelField(-424480887, GraphQLImage.class, 127, 52);
     }
 
     public final GraphQLExternalUrl getExternalUrl() {
-        return (GraphQLExternalUrl) super.getModelField(-317444029, GraphQLExternalUrl.class, 21, 10);
+        return super.getModelField(-317444029, GraphQLExternalUrl.class, 21, 10);
     }
 
     public final GraphQLImage getTinyImage() {
-        return (GraphQLImage) super.getModelField(-1815128087, GraphQLImage.class, 127, 51);
+        return super.getModelField(-1815128087, GraphQLImage.class, 127, 51);
     }
 
     public final GraphQLMusicType getMusicType() {
-        return (GraphQLMusicType) super.getEnumField(-779982572, GraphQLMusicType.class, 19, GraphQLMusicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-779982572, GraphQLMusicType.class, 19, GraphQLMusicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModelField(-1747404804, GraphQLImage.class, 127, 24);
+        return super.getModelField(-1747404804, GraphQLImage.class, 127, 24);
     }
 
     public final GraphQLSavedState getSavedState() {
-        return (GraphQLSavedState) super.getEnumField(-1161602516, GraphQLSavedState.class, 41, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1161602516, GraphQLSavedState.class, 41, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
-        return (GraphQLSaveObjectCategoryEnum) super.getEnumField(40813209, GraphQLSaveObjectCategoryEnum.class, 58, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(40813209, GraphQLSaveObjectCategoryEnum.class, 58, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getSubtitle() {
@@ -187,15 +187,15 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLOpenGraphMetadata getDetailedMetadata() {
-        return (GraphQLOpenGraphMetadata) super.getModelField(-1842532971, GraphQLOpenGraphMetadata.class, 202, 23);
+        return super.getModelField(-1842532971, GraphQLOpenGraphMetadata.class, 202, 23);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelField(1782764648, GraphQLImage.class, 127, 34);
+        return super.getModelField(1782764648, GraphQLImage.class, 127, 34);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModelField(-1673953356, GraphQLImage.class, 127, 46);
+        return super.getModelField(-1673953356, GraphQLImage.class, 127, 46);
     }
 
     public final String getTitle() {
@@ -207,11 +207,11 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getWideImage() {
-        return (GraphQLImage) super.getModelField(915832884, GraphQLImage.class, 127, 54);
+        return super.getModelField(915832884, GraphQLImage.class, 127, 54);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.getModelField(-1854259646, GraphQLImage.class, 127, 47);
+        return super.getModelField(-1854259646, GraphQLImage.class, 127, 47);
     }
 
     /**
@@ -223,19 +223,19 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.getModelField(1901043637, GraphQLLocation.class, 3, 15);
+        return super.getModelField(1901043637, GraphQLLocation.class, 3, 15);
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModelField(-191501435, GraphQLFeedback.class, 17, 9);
+        return super.getModelField(-191501435, GraphQLFeedback.class, 17, 9);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getModelField(-154213687, GraphQLImage.class, 127, 31);
+        return super.getModelField(-154213687, GraphQLImage.class, 127, 31);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModelField(-717715428, GraphQLPhoto.class, 6, 33);
+        return super.getModelField(-717715428, GraphQLPhoto.class, 6, 33);
     }
 
     public final boolean getIsPublished() {
@@ -243,7 +243,7 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(338536218, GraphQLImage.class, 127, 4);
+        return super.getModelField(338536218, GraphQLImage.class, 127, 4);
     }
 
     public final String getDisplayDescription() {
@@ -251,15 +251,15 @@ public final class GraphQLOpenGraphObject extends BaseModelWithTree implements F
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
-        return (GraphQLStreamingImage) super.getModelField(2053848715, GraphQLStreamingImage.class, 451, 37);
+        return super.getModelField(2053848715, GraphQLStreamingImage.class, 451, 37);
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModelField(1224867776, GraphQLImage.class, 127, 38);
+        return super.getModelField(1224867776, GraphQLImage.class, 127, 38);
     }
 
     public final GraphQLImage getMasterImage() {
-        return (GraphQLImage) super.getModelField(-288643287, GraphQLImage.class, 127, 55);
+        return super.getModelField(-288643287, GraphQLImage.class, 127, 55);
     }
 
     public final String getSummary() {

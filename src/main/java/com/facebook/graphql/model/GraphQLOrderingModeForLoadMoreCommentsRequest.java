@@ -32,11 +32,11 @@ public final class GraphQLOrderingModeForLoadMoreCommentsRequest extends BaseMod
      * Slot 0 here matches addReference(0, ...) in flatten.
      */
     public final GraphQLTopLevelCommentsOrdering getPrimaryOrdering() {
-        return (GraphQLTopLevelCommentsOrdering) super.getEnumField(-1303844935, GraphQLTopLevelCommentsOrdering.class, 0, GraphQLTopLevelCommentsOrdering.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1303844935, GraphQLTopLevelCommentsOrdering.class, 0, GraphQLTopLevelCommentsOrdering.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTopLevelCommentsOrdering getSecondaryOrdering() {
-        return (GraphQLTopLevelCommentsOrdering) super.getEnumField(-2917143, GraphQLTopLevelCommentsOrdering.class, 1, GraphQLTopLevelCommentsOrdering.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2917143, GraphQLTopLevelCommentsOrdering.class, 1, GraphQLTopLevelCommentsOrdering.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**

@@ -260,12 +260,12 @@ public final class GraphQLOverlayAnimation extends BaseModelWithTree implements 
 
     public final GraphQLOverlayAnimationRepeatType getRepeatType() {
         // Unknown or absent values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-        return (GraphQLOverlayAnimationRepeatType) getEnumValue(1597530974, GraphQLOverlayAnimationRepeatType.class, 25, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(1597530974, GraphQLOverlayAnimationRepeatType.class, 25, GraphQLOverlayAnimationRepeatType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getImage() {
         // 127 is the type tag of the nested image model, and 6 is its slot in serializeInto.
-        return (GraphQLImage) getModelValue(-135528862, GraphQLImage.class, 127, 6);
+        return getModelValue(-135528862, GraphQLImage.class, 127, 6);
     }
 
     public final ImmutableList getKeyframes() {

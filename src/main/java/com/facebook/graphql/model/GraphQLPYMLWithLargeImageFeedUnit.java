@@ -69,7 +69,7 @@ public final class GraphQLPYMLWithLargeImageFeedUnit extends BaseModelWithTree i
         editor.applyModel(treeBuilder, 110371416);
         editor.applyString(treeBuilder, 1270488759);
         editor.applyModel(treeBuilder, -516759957);
-        GraphQLPYMLWithLargeImageFeedUnit graphQLPYMLWithLargeImageFeedUnit = (GraphQLPYMLWithLargeImageFeedUnit) treeBuilder.getResult(GraphQLPYMLWithLargeImageFeedUnit.class, 1782136482);
+        GraphQLPYMLWithLargeImageFeedUnit graphQLPYMLWithLargeImageFeedUnit = treeBuilder.getResult(GraphQLPYMLWithLargeImageFeedUnit.class, 1782136482);
         // getResult builds a fresh model from the tree, and the tree does not hold extras, so they
         // are set here or would be lost.
         graphQLPYMLWithLargeImageFeedUnit.extras = editor.extras;

@@ -128,7 +128,7 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
         builder.applyModel(treeResult, -823445795);
         builder.applyModel(treeResult, -132939024);
         builder.applyString(treeResult, 1270488759);
-        GraphQLPYMLWithLargeImageFeedUnitItem graphQLPYMLWithLargeImageFeedUnitItem = (GraphQLPYMLWithLargeImageFeedUnitItem) treeResult.buildModel(GraphQLPYMLWithLargeImageFeedUnitItem.class, 355);
+        GraphQLPYMLWithLargeImageFeedUnitItem graphQLPYMLWithLargeImageFeedUnitItem = treeResult.buildModel(GraphQLPYMLWithLargeImageFeedUnitItem.class, 355);
         // buildModel returns a new instance with no extra state, so the cloned state is attached
         // after it is built.
         graphQLPYMLWithLargeImageFeedUnitItem.cachedExtra = builder.extraState;
@@ -141,30 +141,30 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
     }
 
     public final GraphQLImage getPrimaryImage() {
-        return (GraphQLImage) getModelValue(771013294, GraphQLImage.class, 127, 0);
+        return getModelValue(771013294, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLImage getSecondaryImage() {
-        return (GraphQLImage) getModelValue(856159432, GraphQLImage.class, 127, 1);
+        return getModelValue(856159432, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLImage getTertiaryImage() {
-        return (GraphQLImage) getModelValue(-1946199679, GraphQLImage.class, 127, 2);
+        return getModelValue(-1946199679, GraphQLImage.class, 127, 2);
     }
 
     public final GraphQLImage getQuaternaryImage() {
-        return (GraphQLImage) getModelValue(-320095029, GraphQLImage.class, 127, 3);
+        return getModelValue(-320095029, GraphQLImage.class, 127, 3);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) getModelValue(-1268977141, GraphQLTextWithEntities.class, 129, 7);
+        return getModelValue(-1268977141, GraphQLTextWithEntities.class, 129, 7);
     }
 
     /**
      * The nested model is type 350 and sits at slot 4, named offsetVectOffset in serializeInto.
      */
     public final GraphQLVect2 getOffset() {
-        return (GraphQLVect2) getModelValue(200148032, GraphQLVect2.class, 350, 4);
+        return getModelValue(200148032, GraphQLVect2.class, 350, 4);
     }
 
     public final String getTitle() {
@@ -172,11 +172,11 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
     }
 
     public final GraphQLTextWithEntities getPromptText() {
-        return (GraphQLTextWithEntities) getModelValue(-823445795, GraphQLTextWithEntities.class, 129, 10);
+        return getModelValue(-823445795, GraphQLTextWithEntities.class, 129, 10);
     }
 
     public final GraphQLSponsoredData getSponsoredData() {
-        return (GraphQLSponsoredData) getModelValue(-132939024, GraphQLSponsoredData.class, 222, 11);
+        return getModelValue(-132939024, GraphQLSponsoredData.class, 222, 11);
     }
 
     public final String getSummary() {
@@ -184,10 +184,10 @@ public final class GraphQLPYMLWithLargeImageFeedUnitItem extends BaseModelWithTr
     }
 
     public final GraphQLNegativeFeedbackActionsConnection getNegativeFeedbackActions() {
-        return (GraphQLNegativeFeedbackActionsConnection) getModelValue(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, 238, 8);
+        return getModelValue(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, 238, 8);
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) getModelValue(-309425751, GraphQLPage.class, 4, 9);
+        return getModelValue(-309425751, GraphQLPage.class, 4, 9);
     }
 }

@@ -47,7 +47,7 @@ public final class GraphQLPageExclusivePostInfo extends BaseModelWithTree implem
 
     public final GraphQLPagePostStyle getPostStyle() {
         // A missing or unknown style reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLPagePostStyle) getEnumValue(-1700580094, GraphQLPagePostStyle.class, 0, GraphQLPagePostStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1700580094, GraphQLPagePostStyle.class, 0, GraphQLPagePostStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -52,16 +52,16 @@ public final class GraphQLPageOutcomeButton extends BaseModelWithTree implements
     }
 
     public final GraphQLPageCallToActionType getCallToActionType() {
-        return (GraphQLPageCallToActionType) getEnumValue(-1759391705, GraphQLPageCallToActionType.class, 2, GraphQLPageCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1759391705, GraphQLPageCallToActionType.class, 2, GraphQLPageCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPageOutcomeButtonRenderType getRenderType() {
-        return (GraphQLPageOutcomeButtonRenderType) getEnumValue(-1627548605, GraphQLPageOutcomeButtonRenderType.class, 5, GraphQLPageOutcomeButtonRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return getEnumValue(-1627548605, GraphQLPageOutcomeButtonRenderType.class, 5, GraphQLPageOutcomeButtonRenderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLEntityCardContextItemIcon getIcon() {
         // The icon is a nested model of type 148.
-        return (GraphQLEntityCardContextItemIcon) getModelValue(-119708350, GraphQLEntityCardContextItemIcon.class, 148, 1);
+        return getModelValue(-119708350, GraphQLEntityCardContextItemIcon.class, 148, 1);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class GraphQLPagePostPromotionInfo extends BaseModelWithTree implem
     public final GraphQLBoostedPostStatus getStatus() {
         // Unknown or missing status values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead
         // of null.
-        return (GraphQLBoostedPostStatus) super.getEnumValue(-892481550, GraphQLBoostedPostStatus.class, 10, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-892481550, GraphQLBoostedPostStatus.class, 10, GraphQLBoostedPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getBoostedPostId() {

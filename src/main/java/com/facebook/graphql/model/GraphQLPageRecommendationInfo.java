@@ -58,7 +58,7 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
 
     public final GraphQLPage getPage() {
         // The nested page is read from slot 1 and checked against type tag 4.
-        return (GraphQLPage) super.getModelValue(3433103, GraphQLPage.class, 4, 1);
+        return super.getModelValue(3433103, GraphQLPage.class, 4, 1);
     }
 
     public final String getUrl() {
@@ -67,12 +67,12 @@ public final class GraphQLPageRecommendationInfo extends BaseModelWithTree imple
 
     public final GraphQLPageRecommendationsProductionFlowType getProductionFlowType() {
         // A missing or unknown flow type reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLPageRecommendationsProductionFlowType) super.getEnumValue(-813930103, GraphQLPageRecommendationsProductionFlowType.class, 3, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-813930103, GraphQLPageRecommendationsProductionFlowType.class, 3, GraphQLPageRecommendationsProductionFlowType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPageRecommendationInfoToPageRexTagsConnection getTags() {
         // The tags connection sits in slot 4 and is expected to carry type tag 1145.
-        return (GraphQLPageRecommendationInfoToPageRexTagsConnection) super.getModelValue(-59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 1145, 4);
+        return super.getModelValue(-59419180, GraphQLPageRecommendationInfoToPageRexTagsConnection.class, 1145, 4);
     }
 
     @Override

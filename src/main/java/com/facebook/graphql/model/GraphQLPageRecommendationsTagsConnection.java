@@ -56,7 +56,7 @@ public final class GraphQLPageRecommendationsTagsConnection extends BaseModelWit
 
     public final GraphQLPageInfo getPageInfo() {
         // Page info is read from slot 1 and checked against type tag 134.
-        return (GraphQLPageInfo) super.getModelValue(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelValue(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     @Override

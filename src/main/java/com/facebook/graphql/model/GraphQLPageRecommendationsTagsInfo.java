@@ -43,7 +43,7 @@ public final class GraphQLPageRecommendationsTagsInfo extends BaseModelWithTree 
 
     public final GraphQLPageRecommendationsTagsConnection getTagsConnection() {
         // The child is expected to be a tags connection with type tag 1138.
-        return (GraphQLPageRecommendationsTagsConnection) super.getModelValue(-1769519858, GraphQLPageRecommendationsTagsConnection.class, 1138, 0);
+        return super.getModelValue(-1769519858, GraphQLPageRecommendationsTagsConnection.class, 1138, 0);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements Ty
 
     public final GraphQLNativeComponentFlowBookingRequest getBookingRequest() {
         // The booking request is read from slot 0 and checked against type tag 671.
-        return (GraphQLNativeComponentFlowBookingRequest) super.getModelValue(-143156096, GraphQLNativeComponentFlowBookingRequest.class, 671, 0);
+        return super.getModelValue(-143156096, GraphQLNativeComponentFlowBookingRequest.class, 671, 0);
     }
 
     public final String getId() {
@@ -59,7 +59,7 @@ public final class GraphQLPageStatusCard extends BaseModelWithTree implements Ty
     public final GraphQLPage getPage() {
         // The page is read from slot 2 with type tag 4, the same page type used elsewhere in these
         // models.
-        return (GraphQLPage) super.getModelValue(3433103, GraphQLPage.class, 4, 2);
+        return super.getModelValue(3433103, GraphQLPage.class, 4, 2);
     }
 
     public final String getUrl() {

@@ -63,7 +63,7 @@ public final class GraphQLPageStoriesYouMissedFeedUnit extends BaseModelWithTree
         builder.writeString(treeBuilder, 457799218);
         builder.writeModel(treeBuilder, 110371416);
         builder.writeString(treeBuilder, 1270488759);
-        GraphQLPageStoriesYouMissedFeedUnit graphQLPageStoriesYouMissedFeedUnit = (GraphQLPageStoriesYouMissedFeedUnit) treeBuilder.getResult(GraphQLPageStoriesYouMissedFeedUnit.class, -948301888);
+        GraphQLPageStoriesYouMissedFeedUnit graphQLPageStoriesYouMissedFeedUnit = treeBuilder.getResult(GraphQLPageStoriesYouMissedFeedUnit.class, -948301888);
         // The tree result knows nothing of extras, so they are copied on after getResult.
         graphQLPageStoriesYouMissedFeedUnit.extras = builder.extras;
         return graphQLPageStoriesYouMissedFeedUnit;

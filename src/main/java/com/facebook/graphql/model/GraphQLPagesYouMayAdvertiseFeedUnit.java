@@ -88,7 +88,7 @@ public final class GraphQLPagesYouMayAdvertiseFeedUnit extends BaseModelWithTree
         builder.writeString(treeBuilder, 457799218);
         builder.writeModel(treeBuilder, 110371416);
         builder.writeString(treeBuilder, 1270488759);
-        GraphQLPagesYouMayAdvertiseFeedUnit graphQLPagesYouMayAdvertiseFeedUnit = (GraphQLPagesYouMayAdvertiseFeedUnit) treeBuilder.getResult(GraphQLPagesYouMayAdvertiseFeedUnit.class, 1051489752);
+        GraphQLPagesYouMayAdvertiseFeedUnit graphQLPagesYouMayAdvertiseFeedUnit = treeBuilder.getResult(GraphQLPagesYouMayAdvertiseFeedUnit.class, 1051489752);
         // getResult builds only from tree data, so the extras must be attached afterwards.
         graphQLPagesYouMayAdvertiseFeedUnit.extras = builder.extras;
         return graphQLPagesYouMayAdvertiseFeedUnit;

@@ -66,7 +66,7 @@ public final class GraphQLPagesYouMayFollowFeedUnit extends BaseModelWithTree im
         pagesYouMayFollowFeedUnitBuilder.writeString(treeBuilder, 1270488759);
         // The type tag passed here must match the tag used when this type is read as a model, or
         // the result will not map back to this class.
-        GraphQLPagesYouMayFollowFeedUnit graphQLPagesYouMayFollowFeedUnit = (GraphQLPagesYouMayFollowFeedUnit) treeBuilder.getResult(GraphQLPagesYouMayFollowFeedUnit.class, 768029075);
+        GraphQLPagesYouMayFollowFeedUnit graphQLPagesYouMayFollowFeedUnit = treeBuilder.getResult(GraphQLPagesYouMayFollowFeedUnit.class, 768029075);
         // The rebuilt model carries the cloned extras, since the tree itself does not hold them.
         graphQLPagesYouMayFollowFeedUnit.extras = pagesYouMayFollowFeedUnitBuilder.extras;
         return graphQLPagesYouMayFollowFeedUnit;

@@ -52,7 +52,7 @@ public final class GraphQLPagesYouMayFollowFeedUnitItem extends BaseModelWithTre
         pagesYouMayFollowFeedUnitItemBuilder.writeModel(treeBuilder, -132939024);
         pagesYouMayFollowFeedUnitItemBuilder.writeString(treeBuilder, 1270488759);
         // The tag given here is the tag this item type is read back under.
-        GraphQLPagesYouMayFollowFeedUnitItem graphQLPagesYouMayFollowFeedUnitItem = (GraphQLPagesYouMayFollowFeedUnitItem) treeBuilder.getResult(GraphQLPagesYouMayFollowFeedUnitItem.class, -488618419);
+        GraphQLPagesYouMayFollowFeedUnitItem graphQLPagesYouMayFollowFeedUnitItem = treeBuilder.getResult(GraphQLPagesYouMayFollowFeedUnitItem.class, -488618419);
         graphQLPagesYouMayFollowFeedUnitItem.extras = pagesYouMayFollowFeedUnitItemBuilder.extras;
         return graphQLPagesYouMayFollowFeedUnitItem;
     }

@@ -71,7 +71,7 @@ public final class GraphQLPagesYouMayLikeFeedUnit extends BaseModelWithTree impl
         pagesYouMayLikeFeedUnitBuilder.writeModel(treeBuilder, 110371416);
         pagesYouMayLikeFeedUnitBuilder.writeString(treeBuilder, 1270488759);
         // The result is returned as a new instance tagged with this type's model tag.
-        GraphQLPagesYouMayLikeFeedUnit graphQLPagesYouMayLikeFeedUnit = (GraphQLPagesYouMayLikeFeedUnit) treeBuilder.getResult(GraphQLPagesYouMayLikeFeedUnit.class, -1328880735);
+        GraphQLPagesYouMayLikeFeedUnit graphQLPagesYouMayLikeFeedUnit = treeBuilder.getResult(GraphQLPagesYouMayLikeFeedUnit.class, -1328880735);
         graphQLPagesYouMayLikeFeedUnit.extras = pagesYouMayLikeFeedUnitBuilder.extras;
         return graphQLPagesYouMayLikeFeedUnit;
     }

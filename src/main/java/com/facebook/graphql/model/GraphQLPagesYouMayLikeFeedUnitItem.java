@@ -57,7 +57,7 @@ public final class GraphQLPagesYouMayLikeFeedUnitItem extends BaseModelWithTree 
         pagesYouMayLikeFeedUnitItemBuilder.writeModel(treeBuilder, -132939024);
         pagesYouMayLikeFeedUnitItemBuilder.writeString(treeBuilder, 1270488759);
         // The tag here matches the one that the feed unit passes when it reads its item list.
-        GraphQLPagesYouMayLikeFeedUnitItem graphQLPagesYouMayLikeFeedUnitItem = (GraphQLPagesYouMayLikeFeedUnitItem) treeBuilder.getResult(GraphQLPagesYouMayLikeFeedUnitItem.class, 936094025);
+        GraphQLPagesYouMayLikeFeedUnitItem graphQLPagesYouMayLikeFeedUnitItem = treeBuilder.getResult(GraphQLPagesYouMayLikeFeedUnitItem.class, 936094025);
         graphQLPagesYouMayLikeFeedUnitItem.extras = pagesYouMayLikeFeedUnitItemBuilder.extras;
         return graphQLPagesYouMayLikeFeedUnitItem;
     }

@@ -75,7 +75,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnit extends Base
         peopleYouMayInviteTreeBuilder.applySecondaryString(treeBuilder, 116079);
         // The result is cast to this class, so the number passed here must be the type tag for
         // this same model.
-        GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnit graphQLPaginatedGroupsPeopleYouMayInviteFeedUnit = (GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnit) treeBuilder.getResult(GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnit.class, 1269874625);
+        GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnit graphQLPaginatedGroupsPeopleYouMayInviteFeedUnit = treeBuilder.getResult(GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnit.class, 1269874625);
         // Extras travel outside the tree, so they are attached to the result by hand.
         graphQLPaginatedGroupsPeopleYouMayInviteFeedUnit.extras = peopleYouMayInviteTreeBuilder.extras;
         return graphQLPaginatedGroupsPeopleYouMayInviteFeedUnit;

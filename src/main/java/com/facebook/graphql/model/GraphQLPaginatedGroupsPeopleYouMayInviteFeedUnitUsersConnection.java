@@ -52,7 +52,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersConnecti
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelValue(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelValue(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     public final int getCount() {

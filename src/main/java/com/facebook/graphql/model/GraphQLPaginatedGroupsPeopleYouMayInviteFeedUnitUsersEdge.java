@@ -63,7 +63,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
   }
 
   public final GraphQLUser getUser() {
-    return (GraphQLUser) super.getModel(3386882, GraphQLUser.class, 11, 0);
+    return super.getModel(3386882, GraphQLUser.class, 11, 0);
   }
   
   public final String getLabel() {
@@ -71,11 +71,11 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
   }
   
   public final GraphQLTextWithEntities getDescription() {
-    return (GraphQLTextWithEntities) super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 4);
+    return super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 4);
   }
 
   public final GraphQLGroup getGroup() {
-    return (GraphQLGroup) super.getModel(-209020335, GraphQLGroup.class, 34, 5);
+    return super.getModel(-209020335, GraphQLGroup.class, 34, 5);
   }
   
   @Override
@@ -118,7 +118,7 @@ public final class GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge ext
     builder.writeField(tree, -823445795);
     builder.writeField(tree, -209020335);
     builder.writeStringField(tree, 1270488759);
-    GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge edge = (GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge) tree.getResult(GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge.class, 655);
+    GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge edge = tree.getResult(GraphQLPaginatedGroupsPeopleYouMayInviteFeedUnitUsersEdge.class, 655);
     // The result is built by the native tree and has no state of its own, so the cloned state is
     // attached here.
     edge.extraData = builder.extraData;

@@ -75,7 +75,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnit extends BaseModel
         groupsFeedUnitTreeBuilder.applySecondaryString(treeBuilder, 116079);
         // The tag passed here must match the one this class's models are read with, or the cast
         // may fail.
-        GraphQLPaginatedGroupsYouShouldJoinFeedUnit graphQLPaginatedGroupsYouShouldJoinFeedUnit = (GraphQLPaginatedGroupsYouShouldJoinFeedUnit) treeBuilder.getResult(GraphQLPaginatedGroupsYouShouldJoinFeedUnit.class, -792303554);
+        GraphQLPaginatedGroupsYouShouldJoinFeedUnit graphQLPaginatedGroupsYouShouldJoinFeedUnit = treeBuilder.getResult(GraphQLPaginatedGroupsYouShouldJoinFeedUnit.class, -792303554);
         // Extras are not part of the tree, so they are reattached to the result.
         graphQLPaginatedGroupsYouShouldJoinFeedUnit.extras = groupsFeedUnitTreeBuilder.extras;
         return graphQLPaginatedGroupsYouShouldJoinFeedUnit;

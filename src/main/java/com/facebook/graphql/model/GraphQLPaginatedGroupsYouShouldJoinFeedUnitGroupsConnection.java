@@ -53,7 +53,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsConnection e
   }
   
   public final GraphQLPageInfo getPageInfo() {
-    return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
+    return super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
   }
   
   @Override

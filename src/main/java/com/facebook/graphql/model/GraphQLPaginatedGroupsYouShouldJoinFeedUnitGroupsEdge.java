@@ -54,7 +54,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends
   }
 
   public final GraphQLGroup getGroup() {
-    return (GraphQLGroup) super.getModel(3386882, GraphQLGroup.class, 34, 0);
+    return super.getModel(3386882, GraphQLGroup.class, 34, 0);
   }
   
   @Override
@@ -89,7 +89,7 @@ public final class GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge extends
     }
     builder.writeField(tree, 3386882);
     builder.writeStringField(tree, 1270488759);
-    GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge edge = (GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge) tree.getResult(GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge.class, 393);
+    GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge edge = tree.getResult(GraphQLPaginatedGroupsYouShouldJoinFeedUnitGroupsEdge.class, 393);
     // The tree result has no client state, so the clone is attached after the result is built.
     edge.extraData = builder.extraData;
     return edge;

@@ -56,7 +56,7 @@ public final class GraphQLPaginatedPagesYouMayLikeEdge extends BaseModelWithTree
         pagesEdgeTreeBuilder.applyModel(treeBuilder, -132939024);
         pagesEdgeTreeBuilder.applyString(treeBuilder, 1270488759);
         // The tag 1103581503 matches the one the connection uses when it reads its edge list.
-        GraphQLPaginatedPagesYouMayLikeEdge graphQLPaginatedPagesYouMayLikeEdge = (GraphQLPaginatedPagesYouMayLikeEdge) treeBuilder.getResult(GraphQLPaginatedPagesYouMayLikeEdge.class, 1103581503);
+        GraphQLPaginatedPagesYouMayLikeEdge graphQLPaginatedPagesYouMayLikeEdge = treeBuilder.getResult(GraphQLPaginatedPagesYouMayLikeEdge.class, 1103581503);
         // Extras sit outside the tree and are set on the result by hand.
         graphQLPaginatedPagesYouMayLikeEdge.extras = pagesEdgeTreeBuilder.extras;
         return graphQLPaginatedPagesYouMayLikeEdge;

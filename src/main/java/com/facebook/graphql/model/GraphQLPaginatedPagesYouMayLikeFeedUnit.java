@@ -91,7 +91,7 @@ public final class GraphQLPaginatedPagesYouMayLikeFeedUnit extends BaseModelWith
         paginatedPagesYouMayLikeFeedUnitBuilder.writeUrl(treeBuilder, 116079);
         // The integer passed with the class is the type tag for the result; it must stay in step
         // with the other rebuildTree result tags for this type.
-        GraphQLPaginatedPagesYouMayLikeFeedUnit graphQLPaginatedPagesYouMayLikeFeedUnit = (GraphQLPaginatedPagesYouMayLikeFeedUnit) treeBuilder.getResult(GraphQLPaginatedPagesYouMayLikeFeedUnit.class, -152378092);
+        GraphQLPaginatedPagesYouMayLikeFeedUnit graphQLPaginatedPagesYouMayLikeFeedUnit = treeBuilder.getResult(GraphQLPaginatedPagesYouMayLikeFeedUnit.class, -152378092);
         // Extras are reattached by hand because the tree result carries no ExtraData.
         graphQLPaginatedPagesYouMayLikeFeedUnit.extras = paginatedPagesYouMayLikeFeedUnitBuilder.extras;
         return graphQLPaginatedPagesYouMayLikeFeedUnit;

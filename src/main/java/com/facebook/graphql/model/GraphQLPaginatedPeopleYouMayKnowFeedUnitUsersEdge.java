@@ -60,11 +60,11 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
   }
 
   public final GraphQLUser getUser() {
-    return (GraphQLUser) super.getModel(3386882, GraphQLUser.class, 11, 0);
+    return super.getModel(3386882, GraphQLUser.class, 11, 0);
   }
   
   public final GraphQLTextWithEntities getDescription() {
-    return (GraphQLTextWithEntities) super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 1);
+    return super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 1);
   }
   
   @Override
@@ -108,7 +108,7 @@ public final class GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge extends Bas
     builder.writeField(tree, -823445795);
     builder.writeStringList(tree, 710559258);
     builder.writeStringField(tree, 1270488759);
-    GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge edge = (GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge) tree.getResult(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, 408);
+    GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge edge = tree.getResult(GraphQLPaginatedPeopleYouMayKnowFeedUnitUsersEdge.class, 408);
     // The cloned state is attached to the result, which comes back from the tree without any.
     edge.extraData = builder.extraData;
     return edge;

@@ -69,7 +69,7 @@ public final class GraphQLPartialStory extends BaseModelWithTree implements HasE
         partialStoryBuilder.writeString(treeBuilder, 1270488759);
         partialStoryBuilder.writeUrl(treeBuilder, 116079);
         // The integer passed with the class is the type tag for the result.
-        GraphQLPartialStory graphQLPartialStory = (GraphQLPartialStory) treeBuilder.getResult(GraphQLPartialStory.class, 207243103);
+        GraphQLPartialStory graphQLPartialStory = treeBuilder.getResult(GraphQLPartialStory.class, 207243103);
         // Extras are copied onto the result because the tree does not hold them.
         graphQLPartialStory.extras = partialStoryBuilder.extras;
         return graphQLPartialStory;

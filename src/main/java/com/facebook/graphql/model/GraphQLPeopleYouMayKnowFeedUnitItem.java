@@ -47,7 +47,7 @@ public final class GraphQLPeopleYouMayKnowFeedUnitItem extends BaseModelWithTree
         builder.writeModel(newTreeBuilder, -309425751);
         builder.writeModel(newTreeBuilder, -823445795);
         builder.writeString(newTreeBuilder, 1270488759);
-        final GraphQLPeopleYouMayKnowFeedUnitItem graphQLPeopleYouMayKnowFeedUnitItem = (GraphQLPeopleYouMayKnowFeedUnitItem) newTreeBuilder.getResult(GraphQLPeopleYouMayKnowFeedUnitItem.class, -952029307);
+        final GraphQLPeopleYouMayKnowFeedUnitItem graphQLPeopleYouMayKnowFeedUnitItem = newTreeBuilder.getResult(GraphQLPeopleYouMayKnowFeedUnitItem.class, -952029307);
         graphQLPeopleYouMayKnowFeedUnitItem.extras = builder.extras;
         return graphQLPeopleYouMayKnowFeedUnitItem;
     }

@@ -62,7 +62,7 @@ public final class GraphQLPeopleYouShouldFollowAtWorkFeedUnit extends BaseModelW
         builder.writeModel(newTreeBuilder, 110371416);
         builder.writeModel(newTreeBuilder, -1200267499);
         builder.writeUrl(newTreeBuilder, 116079);
-        final GraphQLPeopleYouShouldFollowAtWorkFeedUnit graphQLPeopleYouShouldFollowAtWorkFeedUnit = (GraphQLPeopleYouShouldFollowAtWorkFeedUnit) newTreeBuilder.getResult(GraphQLPeopleYouShouldFollowAtWorkFeedUnit.class, -1454052424);
+        final GraphQLPeopleYouShouldFollowAtWorkFeedUnit graphQLPeopleYouShouldFollowAtWorkFeedUnit = newTreeBuilder.getResult(GraphQLPeopleYouShouldFollowAtWorkFeedUnit.class, -1454052424);
         graphQLPeopleYouShouldFollowAtWorkFeedUnit.extras = builder.extras;
         return graphQLPeopleYouShouldFollowAtWorkFeedUnit;
     }

@@ -71,7 +71,7 @@ public final class GraphQLPeopleYouShouldFollowFeedUnit extends BaseModelWithTre
         mutablepeopleyoushouldfollowfeedunit.putModel(treeBuilder, -1200267499);
         mutablepeopleyoushouldfollowfeedunit.putString(treeBuilder, 1270488759);
         mutablepeopleyoushouldfollowfeedunit.putUrl(treeBuilder, 116079);
-        GraphQLPeopleYouShouldFollowFeedUnit result = (GraphQLPeopleYouShouldFollowFeedUnit) treeBuilder.getResult(GraphQLPeopleYouShouldFollowFeedUnit.class,
+        GraphQLPeopleYouShouldFollowFeedUnit result = treeBuilder.getResult(GraphQLPeopleYouShouldFollowFeedUnit.class,
                 -1544120432);
         // Extras are not part of the tree result, so the builder's clone is attached here.
         result.extras = mutablepeopleyoushouldfollowfeedunit.extras;

@@ -51,7 +51,7 @@ public final class GraphQLPeopleYouShouldFollowFeedUnitItem extends BaseModelWit
         mutablepeopleyoushouldfollowfeedunititem.putModel(treeBuilder, -823445795);
         mutablepeopleyoushouldfollowfeedunititem.putString(treeBuilder, 1270488759);
         mutablepeopleyoushouldfollowfeedunititem.putModel(treeBuilder, 3599307);
-        GraphQLPeopleYouShouldFollowFeedUnitItem result = (GraphQLPeopleYouShouldFollowFeedUnitItem) treeBuilder.getResult(GraphQLPeopleYouShouldFollowFeedUnitItem.class,
+        GraphQLPeopleYouShouldFollowFeedUnitItem result = treeBuilder.getResult(GraphQLPeopleYouShouldFollowFeedUnitItem.class,
                 1791876600);
         // The cloned extras are carried over by hand because the tree does not hold them.
         result.extras = mutablepeopleyoushouldfollowfeedunititem.extras;

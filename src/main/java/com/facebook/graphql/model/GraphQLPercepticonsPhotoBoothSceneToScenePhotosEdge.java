@@ -41,7 +41,7 @@ public final class GraphQLPercepticonsPhotoBoothSceneToScenePhotosEdge extends B
   }
 
   public final GraphQLPhoto getPhoto() {
-    return (GraphQLPhoto) super.getModel(3386882, GraphQLPhoto.class, 6, 0);
+    return super.getModel(3386882, GraphQLPhoto.class, 6, 0);
   }
   
   @Override

@@ -372,15 +372,15 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
     // getModel takes the field key, the expected class, a numeric tag for that class and the flat
     // buffer slot. Every GraphQLImage field here passes the same tag, 127, so the tag follows the
     // class, not the field.
-    return (GraphQLAlbum)super.getModel(92896879, GraphQLAlbum.class, 37, 2);
+    return super.getModel(92896879, GraphQLAlbum.class, 37, 2);
   }
 
   public final GraphQLImage getImageCover() {
-    return (GraphQLImage)super.getModel(1048796968, GraphQLImage.class, 127, 3);
+    return super.getModel(1048796968, GraphQLImage.class, 127, 3);
   }
 
   public final GraphQLImage getImagePoster() {
-    return (GraphQLImage)super.getModel(-1421463617, GraphQLImage.class, 127, 4);
+    return super.getModel(-1421463617, GraphQLImage.class, 127, 4);
   }
 
   public final int getRotation() {
@@ -388,7 +388,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLApplication getApplication() {
-    return (GraphQLApplication)super.getModel(-966139295, GraphQLApplication.class, 5, 6);
+    return super.getModel(-966139295, GraphQLApplication.class, 5, 6);
   }
 
   public final int getFocusX() {
@@ -428,11 +428,11 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLStory getStory() {
-    return (GraphQLStory)super.getModel(755205047, GraphQLStory.class, 7, 18);
+    return super.getModel(755205047, GraphQLStory.class, 7, 18);
   }
 
   public final GraphQLStory getParentStory() {
-    return (GraphQLStory)super.getModel(-227809387, GraphQLStory.class, 7, 20);
+    return super.getModel(-227809387, GraphQLStory.class, 7, 20);
   }
 
   public final java.lang.String getSubtitle() {
@@ -440,19 +440,19 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLPlace getPlace() {
-    return (GraphQLPlace)super.getModel(-589485252, GraphQLPlace.class, 197, 22);
+    return super.getModel(-589485252, GraphQLPlace.class, 197, 22);
   }
 
   public final GraphQLPhotoFaceBoxesConnection getFaceBoxes() {
-    return (GraphQLPhotoFaceBoxesConnection)super.getModel(902857559, GraphQLPhotoFaceBoxesConnection.class, 237, 23);
+    return super.getModel(902857559, GraphQLPhotoFaceBoxesConnection.class, 237, 23);
   }
 
   public final GraphQLFeedback getFeedback() {
-    return (GraphQLFeedback)super.getModel(-191501435, GraphQLFeedback.class, 17, 24);
+    return super.getModel(-191501435, GraphQLFeedback.class, 17, 24);
   }
 
   public final GraphQLVect2 getLocation() {
-    return (GraphQLVect2)super.getModel(97604824, GraphQLVect2.class, 350, 25);
+    return super.getModel(97604824, GraphQLVect2.class, 350, 25);
   }
 
   public final boolean isHiddenFromFeed() {
@@ -464,27 +464,27 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageThumbLarge() {
-    return (GraphQLImage)super.getModel(100313435, GraphQLImage.class, 127, 30);
+    return super.getModel(100313435, GraphQLImage.class, 127, 30);
   }
 
   public final GraphQLImage getImageThumbMedium() {
-    return (GraphQLImage)super.getModel(-859645322, GraphQLImage.class, 127, 31);
+    return super.getModel(-859645322, GraphQLImage.class, 127, 31);
   }
 
   public final GraphQLImage getImageThumbSmall() {
-    return (GraphQLImage)super.getModel(-878520931, GraphQLImage.class, 127, 32);
+    return super.getModel(-878520931, GraphQLImage.class, 127, 32);
   }
 
   public final GraphQLImage getImageThumbTiny() {
-    return (GraphQLImage)super.getModel(-319135362, GraphQLImage.class, 127, 33);
+    return super.getModel(-319135362, GraphQLImage.class, 127, 33);
   }
 
   public final GraphQLImage getImageThumbXLarge() {
-    return (GraphQLImage)super.getModel(1513728451, GraphQLImage.class, 127, 34);
+    return super.getModel(1513728451, GraphQLImage.class, 127, 34);
   }
 
   public final GraphQLImage getImageThumbXXLarge() {
-    return (GraphQLImage)super.getModel(835108768, GraphQLImage.class, 127, 35);
+    return super.getModel(835108768, GraphQLImage.class, 127, 35);
   }
 
   public final boolean isPublished() {
@@ -517,7 +517,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
     // A missing value, or one this client does not recognise, comes back as
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null. Callers must compare against that
     // constant.
-    return (GraphQLImageTextProtection)super.getEnum(-1125594052, GraphQLImageTextProtection.class, 113, GraphQLImageTextProtection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1125594052, GraphQLImageTextProtection.class, 113, GraphQLImageTextProtection.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final java.lang.String getPhotoUrl() {
@@ -525,59 +525,59 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageLarge() {
-    return (GraphQLImage)super.getModel(-1460878688, GraphQLImage.class, 127, 36);
+    return super.getModel(-1460878688, GraphQLImage.class, 127, 36);
   }
 
   public final GraphQLImage getImageMedium() {
-    return (GraphQLImage)super.getModel(1177307928, GraphQLImage.class, 127, 37);
+    return super.getModel(1177307928, GraphQLImage.class, 127, 37);
   }
 
   public final GraphQLImage getImageSmall() {
-    return (GraphQLImage)super.getModel(-859619335, GraphQLImage.class, 127, 38);
+    return super.getModel(-859619335, GraphQLImage.class, 127, 38);
   }
 
   public final GraphQLImage getImageTiny() {
-    return (GraphQLImage)super.getModel(1970489863, GraphQLImage.class, 127, 40);
+    return super.getModel(1970489863, GraphQLImage.class, 127, 40);
   }
 
   public final GraphQLImage getImageXLarge() {
-    return (GraphQLImage)super.getModel(1989309616, GraphQLImage.class, 127, 41);
+    return super.getModel(1989309616, GraphQLImage.class, 127, 41);
   }
 
   public final GraphQLImage getImageXXLarge() {
-    return (GraphQLImage)super.getModel(1989317775, GraphQLImage.class, 127, 42);
+    return super.getModel(1989317775, GraphQLImage.class, 127, 42);
   }
 
   public final GraphQLImage getImageOriginal() {
-    return (GraphQLImage)super.getModel(1992981107, GraphQLImage.class, 127, 43);
+    return super.getModel(1992981107, GraphQLImage.class, 127, 43);
   }
 
   public final GraphQLImage getImageThumb() {
-    return (GraphQLImage)super.getModel(-1967793586, GraphQLImage.class, 127, 44);
+    return super.getModel(-1967793586, GraphQLImage.class, 127, 44);
   }
 
   public final GraphQLImage getImageFullSize() {
-    return (GraphQLImage)super.getModel(2095529494, GraphQLImage.class, 127, 45);
+    return super.getModel(2095529494, GraphQLImage.class, 127, 45);
   }
 
   public final GraphQLImage getImageScaled() {
-    return (GraphQLImage)super.getModel(280077805, GraphQLImage.class, 127, 46);
+    return super.getModel(280077805, GraphQLImage.class, 127, 46);
   }
 
   public final GraphQLImage getImageCrop() {
-    return (GraphQLImage)super.getModel(734993873, GraphQLImage.class, 127, 47);
+    return super.getModel(734993873, GraphQLImage.class, 127, 47);
   }
 
   public final GraphQLImage getImageMask() {
-    return (GraphQLImage)super.getModel(-650567706, GraphQLImage.class, 127, 48);
+    return super.getModel(-650567706, GraphQLImage.class, 127, 48);
   }
 
   public final GraphQLInlineActivitiesConnection getInlineActivities() {
-    return (GraphQLInlineActivitiesConnection)super.getModel(-817986221, GraphQLInlineActivitiesConnection.class, 230, 49);
+    return super.getModel(-817986221, GraphQLInlineActivitiesConnection.class, 230, 49);
   }
 
   public final GraphQLImage getImagePreview() {
-    return (GraphQLImage)super.getModel(1081634453, GraphQLImage.class, 127, 50);
+    return super.getModel(1081634453, GraphQLImage.class, 127, 50);
   }
 
   public final boolean isEditable() {
@@ -589,31 +589,31 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageAlt() {
-    return (GraphQLImage)super.getModel(1430647483, GraphQLImage.class, 127, 56);
+    return super.getModel(1430647483, GraphQLImage.class, 127, 56);
   }
 
   public final GraphQLImage getImageAltLarge() {
-    return (GraphQLImage)super.getModel(2019740384, GraphQLImage.class, 127, 57);
+    return super.getModel(2019740384, GraphQLImage.class, 127, 57);
   }
 
   public final GraphQLImage getImageAltMedium() {
-    return (GraphQLImage)super.getModel(-232729851, GraphQLImage.class, 127, 58);
+    return super.getModel(-232729851, GraphQLImage.class, 127, 58);
   }
 
   public final GraphQLImage getImageAltSmall() {
-    return (GraphQLImage)super.getModel(638593009, GraphQLImage.class, 127, 59);
+    return super.getModel(638593009, GraphQLImage.class, 127, 59);
   }
 
   public final GraphQLPlaceSuggestionInfo getPlaceSuggestion() {
-    return (GraphQLPlaceSuggestionInfo)super.getModel(-1391638125, GraphQLPlaceSuggestionInfo.class, 479 , 60);
+    return super.getModel(-1391638125, GraphQLPlaceSuggestionInfo.class, 479 , 60);
   }
 
   public final GraphQLImage getImageHero() {
-    return (GraphQLImage)super.getModel(937528038, GraphQLImage.class, 127, 62);
+    return super.getModel(937528038, GraphQLImage.class, 127, 62);
   }
 
   public final GraphQLTextWithEntities getCaption() {
-    return (GraphQLTextWithEntities)super.getModel(954925063, GraphQLTextWithEntities.class, 129, 63);
+    return super.getModel(954925063, GraphQLTextWithEntities.class, 129, 63);
   }
 
   public final long getSortTime() {
@@ -625,7 +625,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageSquare() {
-    return (GraphQLImage)super.getModel(-1084744155, GraphQLImage.class, 127, 66);
+    return super.getModel(-1084744155, GraphQLImage.class, 127, 66);
   }
 
   public final java.lang.String getAltText() {
@@ -633,31 +633,31 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageGallery() {
-    return (GraphQLImage)super.getModel(-1490264933, GraphQLImage.class, 127, 68);
+    return super.getModel(-1490264933, GraphQLImage.class, 127, 68);
   }
 
   public final GraphQLImage getImageFeatured() {
-    return (GraphQLImage)super.getModel(-355640859, GraphQLImage.class, 127, 69);
+    return super.getModel(-355640859, GraphQLImage.class, 127, 69);
   }
 
   public final GraphQLOpenGraphAction getOpenGraphAction() {
-    return (GraphQLOpenGraphAction)super.getModel(19173916, GraphQLOpenGraphAction.class, 86, 70);
+    return super.getModel(19173916, GraphQLOpenGraphAction.class, 86, 70);
   }
 
   public final GraphQLActor getActor() {
-    return (GraphQLActor)super.getModel(106164915, GraphQLActor.class, 158, 71);
+    return super.getModel(106164915, GraphQLActor.class, 158, 71);
   }
 
   public final GraphQLVideo getVideo() {
-    return (GraphQLVideo)super.getModel(1334524341, GraphQLVideo.class, 13, 72);
+    return super.getModel(1334524341, GraphQLVideo.class, 13, 72);
   }
 
   public final GraphQLPlace getPlaceTagged() {
-    return (GraphQLPlace)super.getModel(759953503, GraphQLPlace.class, 197, 73);
+    return super.getModel(759953503, GraphQLPlace.class, 197, 73);
   }
 
   public final GraphQLImage getImageTagged() {
-    return (GraphQLImage)super.getModel(729267099, GraphQLImage.class, 127, 79);
+    return super.getModel(729267099, GraphQLImage.class, 127, 79);
   }
 
   public final java.lang.String getLink() {
@@ -665,11 +665,11 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLPrivacyScope getPrivacyScope() {
-    return (GraphQLPrivacyScope)super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 82);
+    return super.getModel(1971977949, GraphQLPrivacyScope.class, 168, 82);
   }
 
   public final GraphQLImageOverlay getImageOverlayAlt() {
-    return (GraphQLImageOverlay)super.getModel(998233977, GraphQLImageOverlay.class, 446, 86);
+    return super.getModel(998233977, GraphQLImageOverlay.class, 446, 86);
   }
 
   public final boolean isCropped() {
@@ -681,11 +681,11 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageOverlay() {
-    return (GraphQLImage)super.getModel(-1293025315, GraphQLImage.class, 127, 90);
+    return super.getModel(-1293025315, GraphQLImage.class, 127, 90);
   }
 
   public final GraphQLPhotoTagsConnection getTags() {
-    return (GraphQLPhotoTagsConnection)super.getModel(3552281, GraphQLPhotoTagsConnection.class, 234, 91);
+    return super.getModel(3552281, GraphQLPhotoTagsConnection.class, 234, 91);
   }
 
   public final int getPositionIndex() {
@@ -693,7 +693,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLWithTagsConnection getWithTags() {
-    return (GraphQLWithTagsConnection)super.getModel(912705522, GraphQLWithTagsConnection.class, 196, 95);
+    return super.getModel(912705522, GraphQLWithTagsConnection.class, 196, 95);
   }
 
   public final com.google.common.collect.ImmutableList getEncodings() {
@@ -703,7 +703,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLAlbum getAlbumRef() {
-    return (GraphQLAlbum)super.getModel(-912751042, GraphQLAlbum.class, 37, 98);
+    return super.getModel(-912751042, GraphQLAlbum.class, 37, 98);
   }
 
   public final java.lang.String getDescription() {
@@ -719,11 +719,11 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLRapidReportingPrompt getReportingPrompt() {
-    return (GraphQLRapidReportingPrompt)super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 102);
+    return super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 102);
   }
 
   public final GraphQLImage getImageSponsored() {
-    return (GraphQLImage)super.getModel(-859642501, GraphQLImage.class, 127, 103);
+    return super.getModel(-859642501, GraphQLImage.class, 127, 103);
   }
 
   public final boolean isAnimated() {
@@ -731,7 +731,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageAnimated() {
-    return (GraphQLImage)super.getModel(1238611131, GraphQLImage.class, 127, 105);
+    return super.getModel(1238611131, GraphQLImage.class, 127, 105);
   }
 
   public final boolean isSaveable() {
@@ -745,7 +745,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   public final GraphQLSavedState getSavedState() {
     // Enum fields need the same three-way match as other fields: the getter key, the setEnum and
     // writeEnum key in rebuild(), and the createEnum slot in serialize().
-    return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 111, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1161602516, GraphQLSavedState.class, 111, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isPinned() {
@@ -753,7 +753,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageBanner() {
-    return (GraphQLImage)super.getModel(-907681986, GraphQLImage.class, 127, 115);
+    return super.getModel(-907681986, GraphQLImage.class, 127, 115);
   }
 
   public final ImmutableList getProductItems() {
@@ -761,7 +761,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLPhotoTagsConnection getTagsAlt() {
-    return (GraphQLPhotoTagsConnection)super.getModel(-1613293929, GraphQLPhotoTagsConnection.class, 234, 118);
+    return super.getModel(-1613293929, GraphQLPhotoTagsConnection.class, 234, 118);
   }
 
   public final boolean isRestricted() {
@@ -773,11 +773,11 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLObjectionableContentInfo getObjectionableContent() {
-    return (GraphQLObjectionableContentInfo)super.getModel(156936752, GraphQLObjectionableContentInfo.class, 861, 121);
+    return super.getModel(156936752, GraphQLObjectionableContentInfo.class, 861, 121);
   }
 
   public final GraphQLImage getImageRotated() {
-    return (GraphQLImage)super.getModel(-559768429, GraphQLImage.class, 127, 124);
+    return super.getModel(-559768429, GraphQLImage.class, 127, 124);
   }
 
   public final long getViewCount() {
@@ -793,23 +793,23 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageFramed() {
-    return (GraphQLImage)super.getModel(356827445, GraphQLImage.class, 127, 128);
+    return super.getModel(356827445, GraphQLImage.class, 127, 128);
   }
 
   public final GraphQLMessageButton getMessageButton() {
-    return (GraphQLMessageButton)super.getModel(523198058, GraphQLMessageButton.class, 986, 129);
+    return super.getModel(523198058, GraphQLMessageButton.class, 986, 129);
   }
 
   public final GraphQLImage getImageCamera() {
-    return (GraphQLImage)super.getModel(-2087897194, GraphQLImage.class, 127, 131);
+    return super.getModel(-2087897194, GraphQLImage.class, 127, 131);
   }
 
   public final GraphQLTimelineCoverPhotoType getCoverPhotoType() {
-    return (GraphQLTimelineCoverPhotoType)super.getEnum(290384621, GraphQLTimelineCoverPhotoType.class, 132, GraphQLTimelineCoverPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(290384621, GraphQLTimelineCoverPhotoType.class, 132, GraphQLTimelineCoverPhotoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImage getImageCameraAlt() {
-    return (GraphQLImage)super.getModel(-1984353538, GraphQLImage.class, 127, 133);
+    return super.getModel(-1984353538, GraphQLImage.class, 127, 133);
   }
 
   public final boolean isTagged() {
@@ -817,35 +817,35 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageOwner() {
-    return (GraphQLImage)super.getModel(2047971013, GraphQLImage.class, 127, 137);
+    return super.getModel(2047971013, GraphQLImage.class, 127, 137);
   }
 
   public final GraphQLTextWithEntities getOwnerText() {
-    return (GraphQLTextWithEntities)super.getModel(-106793362, GraphQLTextWithEntities.class, 129, 138);
+    return super.getModel(-106793362, GraphQLTextWithEntities.class, 129, 138);
   }
 
   public final GraphQLTextWithEntities getOwnerSubtitle() {
-    return (GraphQLTextWithEntities)super.getModel(2058028994, GraphQLTextWithEntities.class, 129, 139);
+    return super.getModel(2058028994, GraphQLTextWithEntities.class, 129, 139);
   }
 
   public final GraphQLImage getImageProfile() {
-    return (GraphQLImage)super.getModel(1303298400, GraphQLImage.class, 127, 140);
+    return super.getModel(1303298400, GraphQLImage.class, 127, 140);
   }
 
   public final GraphQLPhotoTagsEdge getTagsEdge() {
-    return (GraphQLPhotoTagsEdge)super.getModel(-2097083255, GraphQLPhotoTagsEdge.class, 235, 142);
+    return super.getModel(-2097083255, GraphQLPhotoTagsEdge.class, 235, 142);
   }
 
   public final GraphQLPhotoTagsEdge getTagsEdgeAlt() {
-    return (GraphQLPhotoTagsEdge)super.getModel(1942598562, GraphQLPhotoTagsEdge.class, 235, 143);
+    return super.getModel(1942598562, GraphQLPhotoTagsEdge.class, 235, 143);
   }
 
   public final GraphQLTextWithEntities getTextWithEntities() {
-    return (GraphQLTextWithEntities)super.getModel(-415714483, GraphQLTextWithEntities.class, 129, 145);
+    return super.getModel(-415714483, GraphQLTextWithEntities.class, 129, 145);
   }
 
   public final GraphQLImage getImageShare() {
-    return (GraphQLImage)super.getModel(954333896, GraphQLImage.class, 127, 146);
+    return super.getModel(954333896, GraphQLImage.class, 127, 146);
   }
 
   public final boolean isPromoted() {
@@ -861,7 +861,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageSource() {
-    return (GraphQLImage)super.getModel(542755983, GraphQLImage.class, 127, 154);
+    return super.getModel(542755983, GraphQLImage.class, 127, 154);
   }
 
   public final boolean isReadOnly() {
@@ -873,45 +873,45 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLImage getImageTimeline() {
-    return (GraphQLImage)super.getModel(-1183967674, GraphQLImage.class, 127, 157);
+    return super.getModel(-1183967674, GraphQLImage.class, 127, 157);
   }
 
   public final GraphQLNegativeFeedbackAction getNegativeFeedback() {
-    return (GraphQLNegativeFeedbackAction)super.getModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 159);
+    return super.getModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 159);
   }
 
   public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
-    return (GraphQLSaveObjectCategoryEnum)super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 160, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 160, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLPlace getPlaceCheckin() {
     // Slot 158 matches the addOffset for placeCheckin in serialize(). The getters are not ordered
     // by slot, so order in this file says nothing about layout.
-    return (GraphQLPlace)super.getModel(615713325, GraphQLPlace.class, 197, 158);
+    return super.getModel(615713325, GraphQLPlace.class, 197, 158);
   }
 
   public final GraphQLImage getImageMain() {
-    return (GraphQLImage)super.getModel(1911932836, GraphQLImage.class, 127, 163);
+    return super.getModel(1911932836, GraphQLImage.class, 127, 163);
   }
 
   public final GraphQLTextWithEntities getTextMain() {
-    return (GraphQLTextWithEntities)super.getModel(-69782353, GraphQLTextWithEntities.class, 129, 165);
+    return super.getModel(-69782353, GraphQLTextWithEntities.class, 129, 165);
   }
 
   public final GraphQLImage getImageSecondary() {
-    return (GraphQLImage)super.getModel(373288021, GraphQLImage.class, 127, 166);
+    return super.getModel(373288021, GraphQLImage.class, 127, 166);
   }
 
   public final GraphQLImage getImageFallback() {
-    return (GraphQLImage)super.getModel(-253516576, GraphQLImage.class, 127, 167);
+    return super.getModel(-253516576, GraphQLImage.class, 127, 167);
   }
 
   public final GraphQLImage getImageAltFallback() {
-    return (GraphQLImage)super.getModel(1164033329, GraphQLImage.class, 127, 168);
+    return super.getModel(1164033329, GraphQLImage.class, 127, 168);
   }
 
   public final GraphQLImage getImageBackup() {
-    return (GraphQLImage)super.getModel(1842850314, GraphQLImage.class, 127, 170);
+    return super.getModel(1842850314, GraphQLImage.class, 127, 170);
   }
 
   public final java.lang.String getTitle() {
@@ -923,7 +923,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
   }
 
   public final GraphQLNativeTemplateScreenIntent getNativeScreenIntent() {
-    return (GraphQLNativeTemplateScreenIntent)super.getModel(-43487995, GraphQLNativeTemplateScreenIntent.class, 1093, 173);
+    return super.getModel(-43487995, GraphQLNativeTemplateScreenIntent.class, 1093, 173);
   }
 
   /**
@@ -1271,7 +1271,7 @@ public final class GraphQLPhoto extends BaseModelWithTree implements AttachmentM
     treeWriteBuilder.writeModel(tree, -1613293929);
     // The result is created as a GraphQLPhoto with type id 6, which the debug check in the
     // constructor verifies against.
-    GraphQLPhoto newModel = (GraphQLPhoto) tree.getResult(GraphQLPhoto.class, 6);
+    GraphQLPhoto newModel = tree.getResult(GraphQLPhoto.class, 6);
     // The cloned extra state moves to the new model. Without this line the new model would start
     // with an empty ExtraState on its first getTreeCopy() call.
     newModel.treeCopy = treeWriteBuilder.extraState;

@@ -74,7 +74,7 @@ public final class GraphQLPhotoEncoding extends BaseModelWithTree implements Typ
     }
 
     public final GraphQLPhotosphereMetadata getPhotosphereMetadata() {
-        return (GraphQLPhotosphereMetadata) super.getModelField(1964460753, GraphQLPhotosphereMetadata.class, 225, 4);
+        return super.getModelField(1964460753, GraphQLPhotosphereMetadata.class, 225, 4);
     }
 
     public final String getUrl() {

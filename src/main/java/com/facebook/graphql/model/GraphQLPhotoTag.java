@@ -57,11 +57,11 @@ public final class GraphQLPhotoTag extends BaseModelWithTree implements TypedTre
     }
 
     public final GraphQLVect2 getPosition() {
-        return (GraphQLVect2) super.getModelField(1901043637, GraphQLVect2.class, 350, 1);
+        return super.getModelField(1901043637, GraphQLVect2.class, 350, 1);
     }
 
     public final GraphQLActor getTaggedActor() {
-        return (GraphQLActor) super.getModelField(-881233542, GraphQLActor.class, 158, 2);
+        return super.getModelField(-881233542, GraphQLActor.class, 158, 2);
     }
 
     public final long getTime() {

@@ -49,13 +49,13 @@ public final class GraphQLPhotoTagsEdge extends BaseModelWithTree implements Typ
     }
 
     public final GraphQLProfile getNode() {
-        return (GraphQLProfile) super.getModelField(3386882, GraphQLProfile.class, 155, 1);
+        return super.getModelField(3386882, GraphQLProfile.class, 155, 1);
     }
 
     public final GraphQLPhotoTag getTag() {
         // The tag is read with tag 236, which must agree with the check in GraphQLPhotoTag's
         // constructor.
-        return (GraphQLPhotoTag) super.getModelField(114586, GraphQLPhotoTag.class, 236, 2);
+        return super.getModelField(114586, GraphQLPhotoTag.class, 236, 2);
     }
 
     @Override

@@ -41,22 +41,22 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     public final GraphQLPermanentlyClosedStatus getPermanentlyClosedStatus() {
         // Values missing from the tree, or not known to this enum, come back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (GraphQLPermanentlyClosedStatus) super.getEnumValue(-1029072991, GraphQLPermanentlyClosedStatus.class, 21, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1029072991, GraphQLPermanentlyClosedStatus.class, 21, GraphQLPermanentlyClosedStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getCoverImage() {
         // The arguments are field key, model class, expected tree type and slot. Type 127 is
         // shared by every GraphQLImage field on this model (logo, cover, thumbnail, profile,
         // header).
-        return (GraphQLImage) super.getTreeValue(-1747404804, GraphQLImage.class, 127, 22);
+        return super.getTreeValue(-1747404804, GraphQLImage.class, 127, 22);
     }
 
     public final GraphQLTextWithEntities getDescriptionText() {
-        return (GraphQLTextWithEntities) super.getTreeValue(-894778289, GraphQLTextWithEntities.class, 129, 23);
+        return super.getTreeValue(-894778289, GraphQLTextWithEntities.class, 129, 23);
     }
 
     public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDisplayDecision() {
-        return (GraphQLPageOpenHoursDisplayDecisionEnum) super.getEnumValue(1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 24, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1370479914, GraphQLPageOpenHoursDisplayDecisionEnum.class, 24, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getPhoneNumber() {
@@ -64,7 +64,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLPlaceType getPlaceType() {
-        return (GraphQLPlaceType) super.getEnumValue(-265946254, GraphQLPlaceType.class, 26, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-265946254, GraphQLPlaceType.class, 26, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getFormattedAddress() {
@@ -72,19 +72,19 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getTreeValue(915832944, GraphQLImage.class, 127, 28);
+        return super.getTreeValue(915832944, GraphQLImage.class, 127, 28);
     }
 
     public final GraphQLImage getProfileImage() {
-        return (GraphQLImage) super.getTreeValue(915833010, GraphQLImage.class, 127, 29);
+        return super.getTreeValue(915833010, GraphQLImage.class, 127, 29);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getTreeValue(-717715428, GraphQLPhoto.class, 6, 30);
+        return super.getTreeValue(-717715428, GraphQLPhoto.class, 6, 30);
     }
 
     public final GraphQLImage getHeaderImage() {
-        return (GraphQLImage) super.getTreeValue(1782764648, GraphQLImage.class, 127, 31);
+        return super.getTreeValue(1782764648, GraphQLImage.class, 127, 31);
     }
 
     public final ImmutableList getPhotos() {
@@ -94,7 +94,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLTimelineAppCollection getAppCollection() {
-        return (GraphQLTimelineAppCollection) super.getTreeValue(1896811350, GraphQLTimelineAppCollection.class, 14, 36);
+        return super.getTreeValue(1896811350, GraphQLTimelineAppCollection.class, 14, 36);
     }
 
     public final ImmutableList getNearbyPlaces() {
@@ -112,7 +112,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLViewerVisitsConnection getViewerVisits() {
-        return (GraphQLViewerVisitsConnection) super.getTreeValue(-1766912171, GraphQLViewerVisitsConnection.class, 244, 44);
+        return super.getTreeValue(-1766912171, GraphQLViewerVisitsConnection.class, 244, 44);
     }
 
     public final ImmutableList getSimilarPlaces() {
@@ -120,14 +120,14 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLInlineActivity getInlineActivity() {
-        return (GraphQLInlineActivity) super.getTreeValue(-121425306, GraphQLInlineActivity.class, 31, 47);
+        return super.getTreeValue(-121425306, GraphQLInlineActivity.class, 31, 47);
     }
 
     public final GraphQLPlace getParentPlace() {
         // Self-referencing field: the parent is another tree of type 197. Serializing a place
         // therefore also writes its parent, and the parent's parent, for as long as the chain
         // goes.
-        return (GraphQLPlace) super.getTreeValue(446812962, GraphQLPlace.class, 197, 48);
+        return super.getTreeValue(446812962, GraphQLPlace.class, 197, 48);
     }
 
     public final boolean isVerified() {
@@ -139,7 +139,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLPageRecommendationsConnection getRecommendationsConnection() {
-        return (GraphQLPageRecommendationsConnection) super.getTreeValue(1358483666, GraphQLPageRecommendationsConnection.class, 953, 52);
+        return super.getTreeValue(1358483666, GraphQLPageRecommendationsConnection.class, 953, 52);
     }
 
     public final String getPageUrl() {
@@ -147,7 +147,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLConsiderationAggregatedScoreInfo getAggregatedScoreInfo() {
-        return (GraphQLConsiderationAggregatedScoreInfo) super.getTreeValue(-196775883, GraphQLConsiderationAggregatedScoreInfo.class, 1226, 55);
+        return super.getTreeValue(-196775883, GraphQLConsiderationAggregatedScoreInfo.class, 1226, 55);
     }
 
     public final String getPlaceSlug() {
@@ -306,11 +306,11 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLImage getLogo() {
-        return (GraphQLImage) super.getTreeValue(338536218, GraphQLImage.class, 127, 4);
+        return super.getTreeValue(338536218, GraphQLImage.class, 127, 4);
     }
 
     public final GraphQLPage getOwnerPage() {
-        return (GraphQLPage) super.getTreeValue(3053931, GraphQLPage.class, 4, 7);
+        return super.getTreeValue(3053931, GraphQLPage.class, 4, 7);
     }
 
     public final boolean isFeatured() {
@@ -326,19 +326,19 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.getTreeValue(1901043637, GraphQLLocation.class, 3, 15);
+        return super.getTreeValue(1901043637, GraphQLLocation.class, 3, 15);
     }
 
     public final GraphQLGeoRectangle getGeoRectangle() {
-        return (GraphQLGeoRectangle) super.getTreeValue(1325046451, GraphQLGeoRectangle.class, 198, 16);
+        return super.getTreeValue(1325046451, GraphQLGeoRectangle.class, 198, 16);
     }
 
     public final GraphQLRating getRating() {
-        return (GraphQLRating) super.getTreeValue(1270658872, GraphQLRating.class, 242, 18);
+        return super.getTreeValue(1270658872, GraphQLRating.class, 242, 18);
     }
 
     public final GraphQLPageLikersConnection getLikersConnection() {
-        return (GraphQLPageLikersConnection) super.getTreeValue(-1225351224, GraphQLPageLikersConnection.class, 166, 19);
+        return super.getTreeValue(-1225351224, GraphQLPageLikersConnection.class, 166, 19);
     }
 
     public final String getKeywords() {
@@ -346,7 +346,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLPageVisitsConnection getPageVisits() {
-        return (GraphQLPageVisitsConnection) super.getTreeValue(-938817480, GraphQLPageVisitsConnection.class, 243, 20);
+        return super.getTreeValue(-938817480, GraphQLPageVisitsConnection.class, 243, 20);
     }
 
     public final boolean isOpenNow() {
@@ -370,11 +370,11 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLPageSuperCategoryType getSuperCategory() {
-        return (GraphQLPageSuperCategoryType) super.getEnumValue(1816791063, GraphQLPageSuperCategoryType.class, 40, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1816791063, GraphQLPageSuperCategoryType.class, 40, GraphQLPageSuperCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSavedState getSavedState() {
-        return (GraphQLSavedState) super.getEnumValue(-1161602516, GraphQLSavedState.class, 43, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1161602516, GraphQLSavedState.class, 43, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getLocality() {
@@ -382,7 +382,7 @@ public final class GraphQLPlace extends BaseModelWithTree implements FlatBufferM
     }
 
     public final GraphQLStreetAddress getStreetAddress() {
-        return (GraphQLStreetAddress) super.getTreeValue(-1147692044, GraphQLStreetAddress.class, 199, 1);
+        return super.getTreeValue(-1147692044, GraphQLStreetAddress.class, 199, 1);
     }
 
     public final ImmutableList getHours() {

@@ -76,7 +76,7 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FlatBuf
     }
 
     public final GraphQLPage getOwnerPage() {
-        return (GraphQLPage) super.getTreeValue(2059331733, GraphQLPage.class, 4, 1);
+        return super.getTreeValue(2059331733, GraphQLPage.class, 4, 1);
     }
 
     public final boolean isSaved() {
@@ -93,21 +93,21 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FlatBuf
 
     public final GraphQLServicesLeadGenCategory getLeadGenCategory() {
         // An unknown or missing category yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLServicesLeadGenCategory) super.getEnumValue(-771090577, GraphQLServicesLeadGenCategory.class, 13, GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-771090577, GraphQLServicesLeadGenCategory.class, 13, GraphQLServicesLeadGenCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPlaceListInvitedFriendsInfo getInvitedFriendsInfo() {
-        return (GraphQLPlaceListInvitedFriendsInfo) super.getTreeValue(-1635426212, GraphQLPlaceListInvitedFriendsInfo.class, 650, 5);
+        return super.getTreeValue(-1635426212, GraphQLPlaceListInvitedFriendsInfo.class, 650, 5);
     }
 
     public final GraphQLPlaceListItemsFromPlaceListConnection getItemsConnection() {
         // Current and archived items share the connection class and tree type 277, and differ only
         // by key and slot (6 vs 7).
-        return (GraphQLPlaceListItemsFromPlaceListConnection) super.getTreeValue(698453215, GraphQLPlaceListItemsFromPlaceListConnection.class, 277, 6);
+        return super.getTreeValue(698453215, GraphQLPlaceListItemsFromPlaceListConnection.class, 277, 6);
     }
 
     public final GraphQLPlaceListItemsFromPlaceListConnection getArchivedItemsConnection() {
-        return (GraphQLPlaceListItemsFromPlaceListConnection) super.getTreeValue(-249906810, GraphQLPlaceListItemsFromPlaceListConnection.class, 277, 7);
+        return super.getTreeValue(-249906810, GraphQLPlaceListItemsFromPlaceListConnection.class, 277, 7);
     }
 
     // Copies every field into a fresh tree builder and builds a new model from it
@@ -169,11 +169,11 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FlatBuf
     }
 
     public final GraphQLPlaceListMapRenderingInfo getMapRenderingInfo() {
-        return (GraphQLPlaceListMapRenderingInfo) super.getTreeValue(961095846, GraphQLPlaceListMapRenderingInfo.class, 765, 8);
+        return super.getTreeValue(961095846, GraphQLPlaceListMapRenderingInfo.class, 765, 8);
     }
 
     public final GraphQLPage getCreatorPage() {
-        return (GraphQLPage) super.getTreeValue(1044390237, GraphQLPage.class, 4, 9);
+        return super.getTreeValue(1044390237, GraphQLPage.class, 4, 9);
     }
 
     public final String getListDescription() {
@@ -185,10 +185,10 @@ public final class GraphQLPlaceList extends BaseModelWithTree implements FlatBuf
     }
 
     public final GraphQLAggregatedRecommendationInfo getAggregatedRecommendation() {
-        return (GraphQLAggregatedRecommendationInfo) super.getTreeValue(1901042874, GraphQLAggregatedRecommendationInfo.class, 999, 12);
+        return super.getTreeValue(1901042874, GraphQLAggregatedRecommendationInfo.class, 999, 12);
     }
 
     public final GraphQLServicesLeadGenInfo getLeadGenInfo() {
-        return (GraphQLServicesLeadGenInfo) super.getTreeValue(1218551711, GraphQLServicesLeadGenInfo.class, 1040, 14);
+        return super.getTreeValue(1218551711, GraphQLServicesLeadGenInfo.class, 1040, 14);
     }
 }

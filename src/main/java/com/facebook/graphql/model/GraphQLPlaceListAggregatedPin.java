@@ -50,7 +50,7 @@ public final class GraphQLPlaceListAggregatedPin extends BaseModelWithTree imple
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.getModelField(1901043637, GraphQLLocation.class, 3, 1);
+        return super.getModelField(1901043637, GraphQLLocation.class, 3, 1);
     }
 
     /**

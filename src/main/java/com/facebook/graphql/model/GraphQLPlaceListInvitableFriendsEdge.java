@@ -37,7 +37,7 @@ public final class GraphQLPlaceListInvitableFriendsEdge extends BaseModelWithTre
     }
 
     public final GraphQLUser getUser() {
-        return (GraphQLUser) super.getModelField(3386882, GraphQLUser.class, 11, 0);
+        return super.getModelField(3386882, GraphQLUser.class, 11, 0);
     }
 
     /**

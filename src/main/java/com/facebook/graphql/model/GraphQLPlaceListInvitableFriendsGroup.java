@@ -38,14 +38,14 @@ public final class GraphQLPlaceListInvitableFriendsGroup extends BaseModelWithTr
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(50511102, GraphQLTextWithEntities.class, 129, 0);
+        return super.getModelField(50511102, GraphQLTextWithEntities.class, 129, 0);
     }
 
     /**
      * Read as type 970, matching the check in GraphQLPlaceListInvitableFriendsConnection.
      */
     public final GraphQLPlaceListInvitableFriendsConnection getFriendsConnection() {
-        return (GraphQLPlaceListInvitableFriendsConnection) super.getModelField(-600094315, GraphQLPlaceListInvitableFriendsConnection.class, 970, 1);
+        return super.getModelField(-600094315, GraphQLPlaceListInvitableFriendsConnection.class, 970, 1);
     }
 
     /**

@@ -58,11 +58,11 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModelField(1668441117, GraphQLPage.class, 4, 2);
+        return super.getModelField(1668441117, GraphQLPage.class, 4, 2);
     }
 
     public final GraphQLPlaceListItemToRecommendingCommentsConnection getRecommendingComments() {
-        return (GraphQLPlaceListItemToRecommendingCommentsConnection) super.getModelField(532810861, GraphQLPlaceListItemToRecommendingCommentsConnection.class, 278, 3);
+        return super.getModelField(532810861, GraphQLPlaceListItemToRecommendingCommentsConnection.class, 278, 3);
     }
 
     public final String getUrl() {
@@ -120,10 +120,10 @@ public final class GraphQLPlaceListItem extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLTextWithEntities getDescription() {
-        return (GraphQLTextWithEntities) super.getModelField(250087985, GraphQLTextWithEntities.class, 129, 5);
+        return super.getModelField(250087985, GraphQLTextWithEntities.class, 129, 5);
     }
 
     public final GraphQLPlaceListItemRecommendersConnection getRecommenders() {
-        return (GraphQLPlaceListItemRecommendersConnection) super.getModelField(1625747242, GraphQLPlaceListItemRecommendersConnection.class, 854, 6);
+        return super.getModelField(1625747242, GraphQLPlaceListItemRecommendersConnection.class, 854, 6);
     }
 }

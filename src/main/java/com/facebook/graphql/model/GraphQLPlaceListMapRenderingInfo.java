@@ -53,7 +53,7 @@ public final class GraphQLPlaceListMapRenderingInfo extends BaseModelWithTree im
 
    public final GraphQLGeoRectangle getGeoRectangle() {
       // Slot 2 must match addOffset(2, ...) in pack.
-      return (GraphQLGeoRectangle)super.getModel(1325046451, GraphQLGeoRectangle.class, 198, 2);
+      return super.getModel(1325046451, GraphQLGeoRectangle.class, 198, 2);
    }
 
    public final ImmutableList getAggregatedPins() {

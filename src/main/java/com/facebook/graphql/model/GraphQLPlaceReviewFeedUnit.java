@@ -61,7 +61,7 @@ public final class GraphQLPlaceReviewFeedUnit extends BaseModelWithTree implemen
         mutableplacereviewfeedunit.putString(treeBuilder, 457799218);
         mutableplacereviewfeedunit.putModel(treeBuilder, 110371416);
         mutableplacereviewfeedunit.putString(treeBuilder, 1270488759);
-        GraphQLPlaceReviewFeedUnit result = (GraphQLPlaceReviewFeedUnit) treeBuilder.getResult(GraphQLPlaceReviewFeedUnit.class,
+        GraphQLPlaceReviewFeedUnit result = treeBuilder.getResult(GraphQLPlaceReviewFeedUnit.class,
                 -218571823);
         // The builder's cloned extras are reattached, since the tree result lacks them.
         result.extras = mutableplacereviewfeedunit.extras;

@@ -56,7 +56,7 @@ public final class GraphQLPlaceReviewFeedUnitItem extends BaseModelWithTree impl
         mutableplacereviewfeedunititem.putModel(treeBuilder, -579214461);
         mutableplacereviewfeedunititem.putModel(treeBuilder, -69010375);
         mutableplacereviewfeedunititem.putString(treeBuilder, 1270488759);
-        GraphQLPlaceReviewFeedUnitItem result = (GraphQLPlaceReviewFeedUnitItem) treeBuilder.getResult(GraphQLPlaceReviewFeedUnitItem.class,
+        GraphQLPlaceReviewFeedUnitItem result = treeBuilder.getResult(GraphQLPlaceReviewFeedUnitItem.class,
                 -1556915275);
         // The extras are set on the result afterwards because the tree does not carry them.
         result.extras = mutableplacereviewfeedunititem.extras;

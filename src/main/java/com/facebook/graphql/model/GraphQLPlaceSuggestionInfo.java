@@ -49,7 +49,7 @@ public final class GraphQLPlaceSuggestionInfo extends BaseModelWithTree implemen
    }
 
    public final GraphQLPage getPage() {
-      return (GraphQLPage)super.getModel(106748167, GraphQLPage.class, 4, 0);
+      return super.getModel(106748167, GraphQLPage.class, 4, 0);
    }
 
    public final String getSuggestionText() {
@@ -58,7 +58,7 @@ public final class GraphQLPlaceSuggestionInfo extends BaseModelWithTree implemen
 
    public final GraphQLPlaceSuggestionType getSuggestionType() {
       // Missing or unknown values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-      return (GraphQLPlaceSuggestionType)super.getEnum(-1649467243, GraphQLPlaceSuggestionType.class, 2, GraphQLPlaceSuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnum(-1649467243, GraphQLPlaceSuggestionType.class, 2, GraphQLPlaceSuggestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override

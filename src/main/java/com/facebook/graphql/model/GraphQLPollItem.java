@@ -78,11 +78,11 @@ public final class GraphQLPollItem extends BaseModelWithTree implements Flattena
 
    public final GraphQLOverlayPollOptionTextSize getTextSize() {
       // Unset or unknown sizes return UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-      return (GraphQLOverlayPollOptionTextSize)super.getEnum(458661980, GraphQLOverlayPollOptionTextSize.class, 7, GraphQLOverlayPollOptionTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnum(458661980, GraphQLOverlayPollOptionTextSize.class, 7, GraphQLOverlayPollOptionTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    public final GraphQLOverlayPollOptionTextSize getTitleSize() {
-      return (GraphQLOverlayPollOptionTextSize)super.getEnum(-1037596717, GraphQLOverlayPollOptionTextSize.class, 5, GraphQLOverlayPollOptionTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnum(-1037596717, GraphQLOverlayPollOptionTextSize.class, 5, GraphQLOverlayPollOptionTextSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -133,10 +133,10 @@ public final class GraphQLPollItem extends BaseModelWithTree implements Flattena
    }
 
    public final GraphQLLinkOpenActionLink getOpenActionLink() {
-      return (GraphQLLinkOpenActionLink)super.getModel(-1301900873, GraphQLLinkOpenActionLink.class, 161, 6);
+      return super.getModel(-1301900873, GraphQLLinkOpenActionLink.class, 161, 6);
    }
 
    public final GraphQLPollItemVideoClip getVideoClip() {
-      return (GraphQLPollItemVideoClip)super.getModel(-1572885312, GraphQLPollItemVideoClip.class, 1380, 8);
+      return super.getModel(-1572885312, GraphQLPollItemVideoClip.class, 1380, 8);
    }
 }

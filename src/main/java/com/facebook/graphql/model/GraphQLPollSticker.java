@@ -166,7 +166,7 @@ public final class GraphQLPollSticker extends BaseModelWithTree implements Flatt
 
   public final GraphQLOverlayPollType getOverlayPollType() {
     // An absent or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-    return (GraphQLOverlayPollType) super.getEnumField(-143609926, GraphQLOverlayPollType.class, 5, GraphQLOverlayPollType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-143609926, GraphQLOverlayPollType.class, 5, GraphQLOverlayPollType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getUrl() {
@@ -182,7 +182,7 @@ public final class GraphQLPollSticker extends BaseModelWithTree implements Flatt
   }
 
   public final GraphQLPollItem getDefaultItem() {
-    return (GraphQLPollItem) super.getModelField(1894404549, GraphQLPollItem.class, 1249, 4);
+    return super.getModelField(1894404549, GraphQLPollItem.class, 1249, 4);
   }
 
 }

@@ -74,12 +74,12 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
 
   public final GraphQLTranslation getTranslation() {
     // Nested translation of type 220, read from slot 4.
-    return (GraphQLTranslation) super.getModelField(-1840647503, GraphQLTranslation.class, 220, 4);
+    return super.getModelField(-1840647503, GraphQLTranslation.class, 220, 4);
   }
 
   public final GraphQLTranslatabilityType getTranslatabilityType() {
     // Unknown or absent values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLTranslatabilityType) super.getEnumField(-1684513784, GraphQLTranslatabilityType.class, 5, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1684513784, GraphQLTranslatabilityType.class, 5, GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -121,7 +121,7 @@ public final class GraphQLPostTranslatability extends BaseModelWithTree implemen
   }
 
   public final GraphQLTextWithEntities getMessage() {
-    return (GraphQLTextWithEntities) super.getModelField(-1443660242, GraphQLTextWithEntities.class, 129, 6);
+    return super.getModelField(-1443660242, GraphQLTextWithEntities.class, 129, 6);
   }
 
 }

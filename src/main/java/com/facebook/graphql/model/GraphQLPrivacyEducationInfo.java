@@ -52,24 +52,24 @@ public final class GraphQLPrivacyEducationInfo extends BaseModelWithTree impleme
 
   public final GraphQLFullIndexEducationInfo getFullIndexEducationInfo() {
     // Each getter pairs a hash key, a tree type and a slot; changing only one breaks reads.
-    return (GraphQLFullIndexEducationInfo) super.getModelField(-552088831, GraphQLFullIndexEducationInfo.class, 251, 0);
+    return super.getModelField(-552088831, GraphQLFullIndexEducationInfo.class, 251, 0);
   }
 
   public final GraphQLGroupMallAdsEducationInfo getGroupMallAdsEducationInfo() {
-    return (GraphQLGroupMallAdsEducationInfo) super.getModelField(-381211489, GraphQLGroupMallAdsEducationInfo.class, 441, 1);
+    return super.getModelField(-381211489, GraphQLGroupMallAdsEducationInfo.class, 441, 1);
   }
 
   public final GraphQLPrivacyOption getPrivacyOption() {
     // The privacy option is read as tree type 20.
-    return (GraphQLPrivacyOption) super.getModelField(-227957140, GraphQLPrivacyOption.class, 20, 2);
+    return super.getModelField(-227957140, GraphQLPrivacyOption.class, 20, 2);
   }
 
   public final GraphQLReshareEducationInfo getReshareEducationInfo() {
-    return (GraphQLReshareEducationInfo) super.getModelField(-1540572680, GraphQLReshareEducationInfo.class, 249, 3);
+    return super.getModelField(-1540572680, GraphQLReshareEducationInfo.class, 249, 3);
   }
 
   public final GraphQLTagExpansionEducationInfo getTagExpansionEducationInfo() {
-    return (GraphQLTagExpansionEducationInfo) super.getModelField(1976436739, GraphQLTagExpansionEducationInfo.class, 250, 4);
+    return super.getModelField(1976436739, GraphQLTagExpansionEducationInfo.class, 250, 4);
   }
 
   @Override

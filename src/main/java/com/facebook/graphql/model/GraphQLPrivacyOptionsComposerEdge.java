@@ -73,13 +73,13 @@ public final class GraphQLPrivacyOptionsComposerEdge extends BaseModelWithTree
   public final GraphQLPrivacyOption getPrivacyOption()
   {
     // Slot 3 holds a nested option whose tree type is 20.
-    return (GraphQLPrivacyOption)super.getModelField(3386882, GraphQLPrivacyOption.class, 20, 3);
+    return super.getModelField(3386882, GraphQLPrivacyOption.class, 20, 3);
   }
   
   public final GraphQLPrivacyOptionInfoType getInfoType()
   {
     // A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-    return (GraphQLPrivacyOptionInfoType)super.getEnumField(-358432572, GraphQLPrivacyOptionInfoType.class, 4, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-358432572, GraphQLPrivacyOptionInfoType.class, 4, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

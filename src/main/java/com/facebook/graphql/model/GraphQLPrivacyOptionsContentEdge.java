@@ -59,13 +59,13 @@ public final class GraphQLPrivacyOptionsContentEdge extends BaseModelWithTree
   
   public final GraphQLPrivacyOption getPrivacyOption()
   {
-    return (GraphQLPrivacyOption)super.getModelField(3386882, GraphQLPrivacyOption.class, 20, 1);
+    return super.getModelField(3386882, GraphQLPrivacyOption.class, 20, 1);
   }
   
   public final GraphQLPrivacyOptionInfoType getInfoType()
   {
     // A missing or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLPrivacyOptionInfoType)super.getEnumField(-358432572, GraphQLPrivacyOptionInfoType.class, 2, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-358432572, GraphQLPrivacyOptionInfoType.class, 2, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

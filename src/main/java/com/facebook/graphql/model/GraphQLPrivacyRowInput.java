@@ -65,7 +65,7 @@ public final class GraphQLPrivacyRowInput extends BaseModelWithTree
   public final GraphQLPrivacyBaseState getBaseState()
   {
     // A missing or unrecognized state reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLPrivacyBaseState)super.getEnumField(-475066973, GraphQLPrivacyBaseState.class, 1, GraphQLPrivacyBaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-475066973, GraphQLPrivacyBaseState.class, 1, GraphQLPrivacyBaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   public final ImmutableList getTags()
@@ -75,7 +75,7 @@ public final class GraphQLPrivacyRowInput extends BaseModelWithTree
   
   public final GraphQLPrivacyTagExpansionState getTagExpansionState()
   {
-    return (GraphQLPrivacyTagExpansionState)super.getEnumField(1655294572, GraphQLPrivacyTagExpansionState.class, 3, GraphQLPrivacyTagExpansionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(1655294572, GraphQLPrivacyTagExpansionState.class, 3, GraphQLPrivacyTagExpansionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   @Override

@@ -102,7 +102,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree
   public final GraphQLPrivacyEducationInfo getEducationInfo()
   {
     // Education info is a nested model with tree type 248 in slot 2.
-    return (GraphQLPrivacyEducationInfo)super.getModelField(1802976997, GraphQLPrivacyEducationInfo.class, 248, 2);
+    return super.getModelField(1802976997, GraphQLPrivacyEducationInfo.class, 248, 2);
   }
   
   @Override
@@ -161,7 +161,7 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree
   
   public final GraphQLIcon getIcon()
   {
-    return (GraphQLIcon)super.getModelField(3226745, GraphQLIcon.class, 240, 4);
+    return super.getModelField(3226745, GraphQLIcon.class, 240, 4);
   }
   
   public final String getLabel()
@@ -182,14 +182,14 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree
   
   public final GraphQLImage getImage()
   {
-    return (GraphQLImage)super.getModelField(-163755499, GraphQLImage.class, 127, 5);
+    return super.getModelField(-163755499, GraphQLImage.class, 127, 5);
   }
   
   public final GraphQLPrivacyOptionsContentConnection getContentConnection()
   {
     // getContentConnection (slot 8) and getOtherContentConnection (slot 12) share type 246 but use
     // different keys and slots, so they stay independent.
-    return (GraphQLPrivacyOptionsContentConnection)super.getModelField(2111785191, GraphQLPrivacyOptionsContentConnection.class, 246, 8);
+    return super.getModelField(2111785191, GraphQLPrivacyOptionsContentConnection.class, 246, 8);
   }
   
   public final boolean isPreviewable()
@@ -199,6 +199,6 @@ public final class GraphQLPrivacyScope extends BaseModelWithTree
   
   public final GraphQLPrivacyOptionsContentConnection getOtherContentConnection()
   {
-    return (GraphQLPrivacyOptionsContentConnection)super.getModelField(863071024, GraphQLPrivacyOptionsContentConnection.class, 246, 12);
+    return super.getModelField(863071024, GraphQLPrivacyOptionsContentConnection.class, 246, 12);
   }
 }

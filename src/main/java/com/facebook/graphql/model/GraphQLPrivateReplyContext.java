@@ -78,13 +78,13 @@ public final class GraphQLPrivateReplyContext extends BaseModelWithTree
   public final GraphQLPrivateReplyStatus getStatus()
   {
     // A missing or unknown status reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-    return (GraphQLPrivateReplyStatus)super.getEnumField(-892481550, GraphQLPrivateReplyStatus.class, 2, GraphQLPrivateReplyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-892481550, GraphQLPrivateReplyStatus.class, 2, GraphQLPrivateReplyStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   
   public final GraphQLPage getPage()
   {
     // The page is a nested model with tree type 4 in slot 1.
-    return (GraphQLPage)super.getModelField(3433103, GraphQLPage.class, 4, 1);
+    return super.getModelField(3433103, GraphQLPage.class, 4, 1);
   }
   
   @Override

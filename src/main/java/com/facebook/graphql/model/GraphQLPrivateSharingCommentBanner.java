@@ -48,7 +48,7 @@ public final class GraphQLPrivateSharingCommentBanner extends BaseModelWithTree
   public final GraphQLTextWithEntities getBannerText()
   {
     // Rich text with tree type 129; it is null when the slot is empty.
-    return (GraphQLTextWithEntities)super.getModelField(622121088, GraphQLTextWithEntities.class, 129, 0);
+    return super.getModelField(622121088, GraphQLTextWithEntities.class, 129, 0);
   }
   
   @Override

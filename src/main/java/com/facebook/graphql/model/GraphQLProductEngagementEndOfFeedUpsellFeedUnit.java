@@ -112,7 +112,7 @@ public final class GraphQLProductEngagementEndOfFeedUpsellFeedUnit extends BaseM
         productEngagementEndOfFeedUpsellEditor.addTextField(newTreeBuilder, 116079);
         // The number passed to getResult is the same one other models pass as the expected type of
         // this class, for example the type of a field holding this unit.
-        GraphQLProductEngagementEndOfFeedUpsellFeedUnit baseModelWithTree = (GraphQLProductEngagementEndOfFeedUpsellFeedUnit) newTreeBuilder.getResult(GraphQLProductEngagementEndOfFeedUpsellFeedUnit.class, -286454517);
+        GraphQLProductEngagementEndOfFeedUpsellFeedUnit baseModelWithTree = newTreeBuilder.getResult(GraphQLProductEngagementEndOfFeedUpsellFeedUnit.class, -286454517);
         // The tree result holds no ExtraData, so the cloned state is attached afterwards.
         baseModelWithTree.mutableState = productEngagementEndOfFeedUpsellEditor.mutableState;
         return baseModelWithTree;

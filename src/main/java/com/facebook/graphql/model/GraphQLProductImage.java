@@ -59,7 +59,7 @@ public final class GraphQLProductImage extends BaseModelWithTree
   
   public final GraphQLImage getThumbnail()
   {
-    return (GraphQLImage)super.getModelField(100313435, GraphQLImage.class, 127, 2);
+    return super.getModelField(100313435, GraphQLImage.class, 127, 2);
   }
   
   public final String getCaption()
@@ -73,12 +73,12 @@ public final class GraphQLProductImage extends BaseModelWithTree
   {
     // The thumbnail, medium and large images all share tree type 127 and differ only by key and
     // slot.
-    return (GraphQLImage)super.getModelField(734993873, GraphQLImage.class, 127, 6);
+    return super.getModelField(734993873, GraphQLImage.class, 127, 6);
   }
   
   public final GraphQLImage getLargeImage()
   {
-    return (GraphQLImage)super.getModelField(-859619335, GraphQLImage.class, 127, 7);
+    return super.getModelField(-859619335, GraphQLImage.class, 127, 7);
   }
   
   @Override

@@ -48,7 +48,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      public final GraphQLProductAvailability getAvailability() {
          // An absent value or one this enum does not know yields UNSET_OR_UNRECOGNIZED_ENUM_VALUE
          // rather than null.
-         return (GraphQLProductAvailability) super.getEnum(-462169337, GraphQLProductAvailability.class, 20, GraphQLProductAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         return super.getEnum(-462169337, GraphQLProductAvailability.class, 20, GraphQLProductAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
      }
 
      public final ImmutableList getLabels() {
@@ -56,19 +56,19 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCurrencyQuantity getPrice() {
-         return (GraphQLCurrencyQuantity) super.getModel(-1954826979, GraphQLCurrencyQuantity.class, 114, 22);
+         return super.getModel(-1954826979, GraphQLCurrencyQuantity.class, 114, 22);
      }
 
      public final GraphQLImage getPrimaryImage() {
-         return (GraphQLImage) super.getModel(2072678850, GraphQLImage.class, 127, 23);
+         return super.getModel(2072678850, GraphQLImage.class, 127, 23);
      }
 
      public final GraphQLPage getPage() {
-         return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 25);
+         return super.getModel(3433103, GraphQLPage.class, 4, 25);
      }
 
      public final GraphQLStory getStory() {
-         return (GraphQLStory) super.getModel(1406123296, GraphQLStory.class, 7, 26);
+         return super.getModel(1406123296, GraphQLStory.class, 7, 26);
      }
 
      public final ImmutableList getGalleryImages() {
@@ -76,11 +76,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLImage getThumbnailImage() {
-         return (GraphQLImage) super.getModel(-608717999, GraphQLImage.class, 127, 28);
+         return super.getModel(-608717999, GraphQLImage.class, 127, 28);
      }
 
      public final GraphQLImage getHeroImage() {
-         return (GraphQLImage) super.getModel(-2130686737, GraphQLImage.class, 127, 29);
+         return super.getModel(-2130686737, GraphQLImage.class, 127, 29);
      }
 
      public final double getRatingValue() {
@@ -92,23 +92,23 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLImage getSmallImage() {
-         return (GraphQLImage) super.getModel(915832944, GraphQLImage.class, 127, 34);
+         return super.getModel(915832944, GraphQLImage.class, 127, 34);
      }
 
      public final GraphQLImage getMediumImage() {
-         return (GraphQLImage) super.getModel(-154213687, GraphQLImage.class, 127, 35);
+         return super.getModel(-154213687, GraphQLImage.class, 127, 35);
      }
 
      public final GraphQLImage getLargeImage() {
-         return (GraphQLImage) super.getModel(1969784102, GraphQLImage.class, 127, 36);
+         return super.getModel(1969784102, GraphQLImage.class, 127, 36);
      }
 
      public final GraphQLPhoto getPhoto() {
-         return (GraphQLPhoto) super.getModel(-717715428, GraphQLPhoto.class, 6, 37);
+         return super.getModel(-717715428, GraphQLPhoto.class, 6, 37);
      }
 
      public final GraphQLImage getCoverImage() {
-         return (GraphQLImage) super.getModel(1782764648, GraphQLImage.class, 127, 38);
+         return super.getModel(1782764648, GraphQLImage.class, 127, 38);
      }
 
      public final boolean getBooleanField39() {
@@ -120,19 +120,19 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCurrencyQuantity getShippingPrice() {
-         return (GraphQLCurrencyQuantity) super.getModel(1161577297, GraphQLCurrencyQuantity.class, 114, 41);
+         return super.getModel(1161577297, GraphQLCurrencyQuantity.class, 114, 41);
      }
 
      public final GraphQLActor getSeller() {
-         return (GraphQLActor) super.getModel(-906014849, GraphQLActor.class, 158, 42);
+         return super.getModel(-906014849, GraphQLActor.class, 158, 42);
      }
 
      public final GraphQLStreamingImage getStreamingImage() {
-         return (GraphQLStreamingImage) super.getModel(2053848715, GraphQLStreamingImage.class, 451, 44);
+         return super.getModel(2053848715, GraphQLStreamingImage.class, 451, 44);
      }
 
      public final GraphQLImage getBannerImage() {
-         return (GraphQLImage) super.getModel(1224867776, GraphQLImage.class, 127, 45);
+         return super.getModel(1224867776, GraphQLImage.class, 127, 45);
      }
 
      public final ImmutableList getVariants() {
@@ -140,11 +140,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLSavedState getSavedState() {
-         return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 48, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         return super.getEnum(-1161602516, GraphQLSavedState.class, 48, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
      }
 
      public final GraphQLImage getSquareImage() {
-         return (GraphQLImage) super.getModel(-1732888751, GraphQLImage.class, 127, 49);
+         return super.getModel(-1732888751, GraphQLImage.class, 127, 49);
      }
 
      @Override
@@ -322,11 +322,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLSaveObjectCategoryEnum getSaveObjectCategory() {
-         return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 80, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 80, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
      }
 
      public final GraphQLLocation getLocation() {
-         return (GraphQLLocation) super.getModel(1901043637, GraphQLLocation.class, 3, 85);
+         return super.getModel(1901043637, GraphQLLocation.class, 3, 85);
      }
 
      public final boolean getBooleanField52() {
@@ -342,7 +342,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCurrencyAmount getCurrencyAmountField91() {
-         return (GraphQLCurrencyAmount) super.getModel(1292808353, GraphQLCurrencyAmount.class, 614, 91);
+         return super.getModel(1292808353, GraphQLCurrencyAmount.class, 614, 91);
      }
 
      public final ImmutableList getStringListField92() {
@@ -354,11 +354,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLMarketplacePhoto getMarketplacePhoto() {
-         return (GraphQLMarketplacePhoto) super.getModel(-1033593542, GraphQLMarketplacePhoto.class, 1366, 94);
+         return super.getModel(-1033593542, GraphQLMarketplacePhoto.class, 1366, 94);
      }
 
      public final GraphQLMarketplaceBrowseTabURIParams getMarketplaceBrowseTabUriParams() {
-         return (GraphQLMarketplaceBrowseTabURIParams) super.getModel(2056309252, GraphQLMarketplaceBrowseTabURIParams.class, 1356, 95);
+         return super.getModel(2056309252, GraphQLMarketplaceBrowseTabURIParams.class, 1356, 95);
      }
 
      public final String getStringField51() {
@@ -366,11 +366,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCurrencyAmount getCurrencyAmountField53() {
-         return (GraphQLCurrencyAmount) super.getModel(1976711603, GraphQLCurrencyAmount.class, 614, 53);
+         return super.getModel(1976711603, GraphQLCurrencyAmount.class, 614, 53);
      }
 
      public final GraphQLProductImage getProductImage() {
-         return (GraphQLProductImage) super.getModel(798171989, GraphQLProductImage.class, 612, 54);
+         return super.getModel(798171989, GraphQLProductImage.class, 612, 54);
      }
 
      public final ImmutableList getProductImageListField55() {
@@ -378,7 +378,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCurrencyAmount getCurrencyAmountField56() {
-         return (GraphQLCurrencyAmount) super.getModel(-1823595923, GraphQLCurrencyAmount.class, 614, 56);
+         return super.getModel(-1823595923, GraphQLCurrencyAmount.class, 614, 56);
      }
 
      public final ImmutableList getProductImageListField57() {
@@ -390,11 +390,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLImage getImageField59() {
-         return (GraphQLImage) super.getModel(-1673953356, GraphQLImage.class, 127, 59);
+         return super.getModel(-1673953356, GraphQLImage.class, 127, 59);
      }
 
      public final GraphQLImage getImageField60() {
-         return (GraphQLImage) super.getModel(-1854259646, GraphQLImage.class, 127, 60);
+         return super.getModel(-1854259646, GraphQLImage.class, 127, 60);
      }
 
      public final ImmutableList getStringListField61() {
@@ -402,7 +402,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLGroupCommerceProductItem getGroupCommerceProductItem() {
-         return (GraphQLGroupCommerceProductItem) super.getModel(1296721941, GraphQLGroupCommerceProductItem.class, 815, 63);
+         return super.getModel(1296721941, GraphQLGroupCommerceProductItem.class, 815, 63);
      }
 
      public final int getIntField65() {
@@ -410,31 +410,31 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLImage getImageField66() {
-         return (GraphQLImage) super.getModel(994027948, GraphQLImage.class, 127, 66);
+         return super.getModel(994027948, GraphQLImage.class, 127, 66);
      }
 
      public final GraphQLProfileVideo getProfileVideo() {
-         return (GraphQLProfileVideo) super.getModel(-712155547, GraphQLProfileVideo.class, 12, 67);
+         return super.getModel(-712155547, GraphQLProfileVideo.class, 12, 67);
      }
 
      public final GraphQLImage getImageField68() {
-         return (GraphQLImage) super.getModel(-1998221310, GraphQLImage.class, 127, 68);
+         return super.getModel(-1998221310, GraphQLImage.class, 127, 68);
      }
 
      public final GraphQLImage getImageField69() {
-         return (GraphQLImage) super.getModel(-1815128087, GraphQLImage.class, 127, 69);
+         return super.getModel(-1815128087, GraphQLImage.class, 127, 69);
      }
 
      public final GraphQLImage getImageField70() {
-         return (GraphQLImage) super.getModel(-424480887, GraphQLImage.class, 127, 70);
+         return super.getModel(-424480887, GraphQLImage.class, 127, 70);
      }
 
      public final GraphQLImage getImageField72() {
-         return (GraphQLImage) super.getModel(915832884, GraphQLImage.class, 127, 72);
+         return super.getModel(915832884, GraphQLImage.class, 127, 72);
      }
 
      public final GraphQLImage getFallbackImage() {
-         return (GraphQLImage) super.getModel(-288643287, GraphQLImage.class, 127, 73);
+         return super.getModel(-288643287, GraphQLImage.class, 127, 73);
      }
 
      public final boolean getBooleanField74() {
@@ -462,7 +462,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-         return (GraphQLRapidReportingPrompt) super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 79);
+         return super.getModel(947624312, GraphQLRapidReportingPrompt.class, 584, 79);
      }
 
      public final String getName() {
@@ -476,11 +476,11 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCommerceCheckoutStyle getCheckoutStyle() {
-         return (GraphQLCommerceCheckoutStyle) super.getEnum(-1831513252, GraphQLCommerceCheckoutStyle.class, 3, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         return super.getEnum(-1831513252, GraphQLCommerceCheckoutStyle.class, 3, GraphQLCommerceCheckoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
      }
 
      public final GraphQLProductPlatform getProductPlatform() {
-         return (GraphQLProductPlatform) super.getEnum(216721859, GraphQLProductPlatform.class, 64, GraphQLProductPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         return super.getEnum(216721859, GraphQLProductPlatform.class, 64, GraphQLProductPlatform.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
      }
 
      public final boolean getBooleanField1() {
@@ -684,7 +684,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCommerceProductVisibility getVisibility() {
-         return (GraphQLCommerceProductVisibility) super.getEnum(-911126458, GraphQLCommerceProductVisibility.class, 6, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+         return super.getEnum(-911126458, GraphQLCommerceProductVisibility.class, 6, GraphQLCommerceProductVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
      }
 
      public final long getLongField7() {
@@ -692,7 +692,7 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLCurrencyQuantity getCurrencyQuantityField8() {
-         return (GraphQLCurrencyQuantity) super.getModel(-1711795453, GraphQLCurrencyQuantity.class, 114, 8);
+         return super.getModel(-1711795453, GraphQLCurrencyQuantity.class, 114, 8);
      }
 
      public final String getStringField9() {
@@ -708,23 +708,23 @@ public final class GraphQLProductItem extends BaseModelWithTree implements Flatt
      }
 
      public final GraphQLImage getImageField12() {
-         return (GraphQLImage) super.getModel(-1493465133, GraphQLImage.class, 127, 12);
+         return super.getModel(-1493465133, GraphQLImage.class, 127, 12);
      }
 
      public final GraphQLFeedback getFeedback() {
-         return (GraphQLFeedback) super.getModel(-191501435, GraphQLFeedback.class, 17, 13);
+         return super.getModel(-191501435, GraphQLFeedback.class, 17, 13);
      }
 
      public final GraphQLImage getImageField14() {
-         return (GraphQLImage) super.getModel(-1316541673, GraphQLImage.class, 127, 14);
+         return super.getModel(-1316541673, GraphQLImage.class, 127, 14);
      }
 
      public final GraphQLImage getImage() {
-         return (GraphQLImage) super.getModel(100313435, GraphQLImage.class, 127, 16);
+         return super.getModel(100313435, GraphQLImage.class, 127, 16);
      }
 
      public final GraphQLImage getImageField17() {
-         return (GraphQLImage) super.getModel(-319135362, GraphQLImage.class, 127, 17);
+         return super.getModel(-319135362, GraphQLImage.class, 127, 17);
      }
 
      @Override

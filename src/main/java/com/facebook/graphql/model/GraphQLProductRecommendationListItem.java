@@ -41,19 +41,19 @@ public final class GraphQLProductRecommendationListItem extends BaseModelWithTre
      * Title, subtitle and caption share the type tag 129, while the image uses 127.
      */
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModel(-2120489808, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModel(-2120489808, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(1780927188, GraphQLImage.class, 127, 2);
+        return super.getModel(1780927188, GraphQLImage.class, 127, 2);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getModel(1386652424, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModel(1386652424, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.getModel(875200952, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModel(875200952, GraphQLTextWithEntities.class, 129, 6);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GraphQLProductRecommendationListItemFromProductRecommendation
     }
 
     public final GraphQLProductRecommendationListItem getNode() {
-        return (GraphQLProductRecommendationListItem) super.getModel(3386882, GraphQLProductRecommendationListItem.class, 915, 0);
+        return super.getModel(3386882, GraphQLProductRecommendationListItem.class, 915, 0);
     }
 
     @Override

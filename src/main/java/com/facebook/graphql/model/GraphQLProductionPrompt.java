@@ -36,11 +36,11 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     public final GraphQLPromptConfidence getConfidence() {
         // A missing or unknown confidence becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // null. The same holds for the type and prefetch decision getters.
-        return (GraphQLPromptConfidence) super.getEnumValue(653612101, GraphQLPromptConfidence.class, 2, GraphQLPromptConfidence.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(653612101, GraphQLPromptConfidence.class, 2, GraphQLPromptConfidence.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPromptType getType() {
-        return (GraphQLPromptType) super.getEnumValue(1634479413, GraphQLPromptType.class, 7, GraphQLPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(1634479413, GraphQLPromptType.class, 7, GraphQLPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
      * The compositions connection uses tag 719 and slot 13.
      */
     public final GraphQLSuggestedCompositionsConnection getCompositions() {
-        return (GraphQLSuggestedCompositionsConnection) super.getModel(729708174, GraphQLSuggestedCompositionsConnection.class, 719, 13);
+        return super.getModel(729708174, GraphQLSuggestedCompositionsConnection.class, 719, 13);
     }
 
     public final boolean isVisible() {
@@ -158,6 +158,6 @@ public final class GraphQLProductionPrompt extends BaseModelWithTree implements 
     }
 
     public final GraphQLAREffectsDeliveryPrefetchDecisionType getPrefetchDecisionType() {
-        return (GraphQLAREffectsDeliveryPrefetchDecisionType) super.getEnumValue(-1094048476, GraphQLAREffectsDeliveryPrefetchDecisionType.class, 19, GraphQLAREffectsDeliveryPrefetchDecisionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1094048476, GraphQLAREffectsDeliveryPrefetchDecisionType.class, 19, GraphQLAREffectsDeliveryPrefetchDecisionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

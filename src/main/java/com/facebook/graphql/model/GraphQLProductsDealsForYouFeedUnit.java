@@ -78,7 +78,7 @@ public final class GraphQLProductsDealsForYouFeedUnit extends BaseModelWithTree 
         productsDealsForYouFeedUnitEditor.addTextField(newTreeBuilder, 116079);
         // The rebuilt tree carries no ExtraData, so the state is set on the result right
         // afterwards.
-        GraphQLProductsDealsForYouFeedUnit baseModelWithTree = (GraphQLProductsDealsForYouFeedUnit) newTreeBuilder.getResult(GraphQLProductsDealsForYouFeedUnit.class, 1517732961);
+        GraphQLProductsDealsForYouFeedUnit baseModelWithTree = newTreeBuilder.getResult(GraphQLProductsDealsForYouFeedUnit.class, 1517732961);
         baseModelWithTree.mutableState = productsDealsForYouFeedUnitEditor.mutableState;
         return baseModelWithTree;
     }

@@ -50,7 +50,7 @@ public final class GraphQLProductsDealsForYouFeedUnitProductItemsEdge extends Ba
         }
         productsDealsForYouFeedUnitProductItemsEdgeEditor.addModelField(newTreeBuilder, 3386882);
         productsDealsForYouFeedUnitProductItemsEdgeEditor.addStringField(newTreeBuilder, 1270488759);
-        GraphQLProductsDealsForYouFeedUnitProductItemsEdge baseModelWithTree = (GraphQLProductsDealsForYouFeedUnitProductItemsEdge) newTreeBuilder.getResult(GraphQLProductsDealsForYouFeedUnitProductItemsEdge.class, 873288361);
+        GraphQLProductsDealsForYouFeedUnitProductItemsEdge baseModelWithTree = newTreeBuilder.getResult(GraphQLProductsDealsForYouFeedUnitProductItemsEdge.class, 873288361);
         // The tree result has no ExtraData, so the cloned state is attached by hand.
         baseModelWithTree.mutableState = productsDealsForYouFeedUnitProductItemsEdgeEditor.mutableState;
         return baseModelWithTree;

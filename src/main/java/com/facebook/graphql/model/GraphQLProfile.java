@@ -58,12 +58,12 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
         // Arguments: the key, the enum class, the slot (70), and the value returned for an unset
         // or unknown server value. That value keeps the result non-null for known and unknown
         // input.
-        return (GraphQLEventGuestStatus) super.getEnum(1143112006, GraphQLEventGuestStatus.class, 70,
+        return super.getEnum(1143112006, GraphQLEventGuestStatus.class, 70,
                 GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLEventWatchStatus getEventWatchStatus() {
-        return (GraphQLEventWatchStatus) super.getEnum(1255634543, GraphQLEventWatchStatus.class, 74,
+        return super.getEnum(1255634543, GraphQLEventWatchStatus.class, 74,
                 GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -91,7 +91,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
         // For models, the third argument is a number tied to the child class. GraphQLImage always
         // passes 127 and GraphQLPage always passes 4 in this file. Keep it consistent when adding
         // a getter of an existing class.
-        return (GraphQLFocusedPhoto) super.getModel(178851754, GraphQLFocusedPhoto.class, 126, 17);
+        return super.getModel(178851754, GraphQLFocusedPhoto.class, 126, 17);
     }
 
     public final ImmutableList getRecentPhotos() {
@@ -99,17 +99,17 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLImage getProfilePicture() {
-        return (GraphQLImage) super.getModel(-1493465133, GraphQLImage.class, 127, 23);
+        return super.getModel(-1493465133, GraphQLImage.class, 127, 23);
     }
 
     public final GraphQLFriendsConnection getFriendsConnection() {
         // GraphQLFriendsConnection is read here at slot 25 and again by getFollowers at slot 143.
         // The two share a class but not a key or a slot.
-        return (GraphQLFriendsConnection) super.getModel(-600094315, GraphQLFriendsConnection.class, 288, 25);
+        return super.getModel(-600094315, GraphQLFriendsConnection.class, 288, 25);
     }
 
     public final GraphQLFriendshipStatus getFriendshipStatus() {
-        return (GraphQLFriendshipStatus) super.getEnum(-617021961, GraphQLFriendshipStatus.class, 26,
+        return super.getEnum(-617021961, GraphQLFriendshipStatus.class, 26,
                 GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -120,7 +120,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     public final GraphQLUser getOwner() {
         // GraphQLUser appears twice: as owner at slot 31 and as author at slot 127. Both pass 11
         // as the class number.
-        return (GraphQLUser) super.getModel(1960030844, GraphQLUser.class, 11, 31);
+        return super.getModel(1960030844, GraphQLUser.class, 11, 31);
     }
 
     public final boolean getIsVisibleToUsers() {
@@ -136,7 +136,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLMutualFriendsConnection getMutualFriendsConnection() {
-        return (GraphQLMutualFriendsConnection) super.getModel(1003689066, GraphQLMutualFriendsConnection.class, 170, 41);
+        return super.getModel(1003689066, GraphQLMutualFriendsConnection.class, 170, 41);
     }
 
     public final ImmutableList getLinkedAccounts() {
@@ -144,13 +144,13 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLStoryAttachment getStoryAttachment() {
-        return (GraphQLStoryAttachment) super.getModel(-1232201713, GraphQLStoryAttachment.class, 160, 44);
+        return super.getModel(-1232201713, GraphQLStoryAttachment.class, 160, 44);
     }
 
     public final GraphQLPage getPage() {
         // The key 3433103 is the same one rebuild() uses for the page model, while the linked page
         // and parent page use their own keys with the same class.
-        return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 45);
+        return super.getModel(3433103, GraphQLPage.class, 4, 45);
     }
 
     public final boolean isCoverPhotoVisible() {
@@ -160,7 +160,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLPageLikersConnection getPageLikers() {
-        return (GraphQLPageLikersConnection) super.getModel(-1225351224, GraphQLPageLikersConnection.class, 166, 46);
+        return super.getModel(-1225351224, GraphQLPageLikersConnection.class, 166, 46);
     }
 
     // Writes every field into its slot of a 233-slot table.
@@ -463,12 +463,12 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
 
     public final GraphQLGroupMemberProfilesConnection getGroupMemberProfiles() {
         // Slot 95 sits next to the new-member profiles at 97. Slot 96 is not used.
-        return (GraphQLGroupMemberProfilesConnection) super.getModel(1776946735, GraphQLGroupMemberProfilesConnection.class,
+        return super.getModel(1776946735, GraphQLGroupMemberProfilesConnection.class,
                 676, 95);
     }
 
     public final GraphQLGroupNewMemberProfilesConnection getGroupNewMemberProfiles() {
-        return (GraphQLGroupNewMemberProfilesConnection) super.getModel(-689656432,
+        return super.getModel(-689656432,
                 GraphQLGroupNewMemberProfilesConnection.class, 760, 97);
     }
 
@@ -477,25 +477,25 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLPage getLinkedPage() {
-        return (GraphQLPage) super.getModel(1468405873, GraphQLPage.class, 4, 99);
+        return super.getModel(1468405873, GraphQLPage.class, 4, 99);
     }
 
     public final GraphQLGroupsYouShouldJoinContextData getGroupsYouShouldJoinContext() {
-        return (GraphQLGroupsYouShouldJoinContextData) super.getModel(-1160021520, GraphQLGroupsYouShouldJoinContextData.class,
+        return super.getModel(-1160021520, GraphQLGroupsYouShouldJoinContextData.class,
                 822, 102);
     }
 
     public final GraphQLGender getGender() {
-        return (GraphQLGender) super.getEnum(-1249512767, GraphQLGender.class, 104,
+        return super.getEnum(-1249512767, GraphQLGender.class, 104,
                 GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModel(-717715428, GraphQLPhoto.class, 6, 105);
+        return super.getModel(-717715428, GraphQLPhoto.class, 6, 105);
     }
 
     public final GraphQLPlace getPlace() {
-        return (GraphQLPlace) super.getModel(446812962, GraphQLPlace.class, 197, 106);
+        return super.getModel(446812962, GraphQLPlace.class, 197, 106);
     }
 
     /**
@@ -514,13 +514,13 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLInlineActivity getAllInlineActivities() {
-        return (GraphQLInlineActivity) super.getModel(-121425306, GraphQLInlineActivity.class, 31, 110);
+        return super.getModel(-121425306, GraphQLInlineActivity.class, 31, 110);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities() {
         // GraphQLTextWithEntities always passes 129. This class backs several fields: text at slot
         // 4, biography, tagline, summary and caption.
-        return (GraphQLTextWithEntities) super.getModel(964453892, GraphQLTextWithEntities.class, 129, 112);
+        return super.getModel(964453892, GraphQLTextWithEntities.class, 129, 112);
     }
 
     public final long getCreationTime() {
@@ -528,7 +528,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLTimelineFeedUnitsConnection getTimelineFeedUnits() {
-        return (GraphQLTimelineFeedUnitsConnection) super.getModel(-1652723636, GraphQLTimelineFeedUnitsConnection.class, 957,
+        return super.getModel(-1652723636, GraphQLTimelineFeedUnitsConnection.class, 957,
                 114);
     }
 
@@ -537,7 +537,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLProfileVideo getProfileVideo() {
-        return (GraphQLProfileVideo) super.getModel(-712155547, GraphQLProfileVideo.class, 12, 116);
+        return super.getModel(-712155547, GraphQLProfileVideo.class, 12, 116);
     }
 
     public final boolean isHasVideo() {
@@ -577,7 +577,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLSubscribeStatus getSubscribeStatus() {
-        return (GraphQLSubscribeStatus) super.getEnum(-1518188409, GraphQLSubscribeStatus.class, 62,
+        return super.getEnum(-1518188409, GraphQLSubscribeStatus.class, 62,
                 GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -586,29 +586,29 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroupJoinState getGroupJoinState() {
-        return (GraphQLGroupJoinState) super.getEnum(1534755209, GraphQLGroupJoinState.class, 72,
+        return super.getEnum(1534755209, GraphQLGroupJoinState.class, 72,
                 GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLPrivacyScope getPrivacyScope() {
-        return (GraphQLPrivacyScope) super.getModel(-585573967, GraphQLPrivacyScope.class, 168, 49);
+        return super.getModel(-585573967, GraphQLPrivacyScope.class, 168, 49);
     }
 
     public final GraphQLImage getCoverPhoto() {
-        return (GraphQLImage) super.getModel(915832944, GraphQLImage.class, 127, 53);
+        return super.getModel(915832944, GraphQLImage.class, 127, 53);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModel(1969784102, GraphQLImage.class, 127, 54);
+        return super.getModel(1969784102, GraphQLImage.class, 127, 54);
     }
 
     public final GraphQLEventPrivacyType getEventPrivacyType() {
-        return (GraphQLEventPrivacyType) super.getEnum(984093209, GraphQLEventPrivacyType.class, 20,
+        return super.getEnum(984093209, GraphQLEventPrivacyType.class, 20,
                 GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getSmallPicture() {
-        return (GraphQLImage) super.getModel(1782764648, GraphQLImage.class, 127, 55);
+        return super.getModel(1782764648, GraphQLImage.class, 127, 55);
     }
 
     public final boolean isPinnedToTop() {
@@ -620,24 +620,24 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
-        return (GraphQLSecondarySubscribeStatus) super.getEnum(749850610, GraphQLSecondarySubscribeStatus.class, 58,
+        return super.getEnum(749850610, GraphQLSecondarySubscribeStatus.class, 58,
                 GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getBiography() {
-        return (GraphQLTextWithEntities) super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 59);
+        return super.getModel(-823445795, GraphQLTextWithEntities.class, 129, 59);
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
-        return (GraphQLStreamingImage) super.getModel(2053848715, GraphQLStreamingImage.class, 451, 60);
+        return super.getModel(2053848715, GraphQLStreamingImage.class, 451, 60);
     }
 
     public final GraphQLName getName() {
-        return (GraphQLName) super.getModel(1254546617, GraphQLName.class, 299, 61);
+        return super.getModel(1254546617, GraphQLName.class, 299, 61);
     }
 
     public final GraphQLImage getHeaderImage() {
-        return (GraphQLImage) super.getModel(1224867776, GraphQLImage.class, 127, 63);
+        return super.getModel(1224867776, GraphQLImage.class, 127, 63);
     }
 
     public final String getUrl() {
@@ -646,7 +646,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
 
     public final GraphQLSavedState getSavedState() {
         // An unknown saved-state value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 73,
+        return super.getEnum(-1161602516, GraphQLSavedState.class, 73,
                 GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -659,7 +659,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLImage getAvatar() {
-        return (GraphQLImage) super.getModel(-1673953356, GraphQLImage.class, 127, 83);
+        return super.getModel(-1673953356, GraphQLImage.class, 127, 83);
     }
 
     public final boolean isPrivate() {
@@ -671,7 +671,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.getModel(-1854259646, GraphQLImage.class, 127, 86);
+        return super.getModel(-1854259646, GraphQLImage.class, 127, 86);
     }
 
     public final boolean getFavorite() {
@@ -683,7 +683,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroup getGroup() {
-        return (GraphQLGroup) super.getModel(1394981546, GraphQLGroup.class, 34, 87);
+        return super.getModel(1394981546, GraphQLGroup.class, 34, 87);
     }
 
     public final String getDisplayTitle() {
@@ -691,7 +691,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLTextWithEntities getTagline() {
-        return (GraphQLTextWithEntities) super.getModel(1033631984, GraphQLTextWithEntities.class, 129, 88);
+        return super.getModel(1033631984, GraphQLTextWithEntities.class, 129, 88);
     }
 
     public final int getRank() {
@@ -703,7 +703,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroupCategory getGroupCategory() {
-        return (GraphQLGroupCategory) super.getEnum(551523476, GraphQLGroupCategory.class, 94,
+        return super.getEnum(551523476, GraphQLGroupCategory.class, 94,
                 GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -728,7 +728,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLDirectInboxBroadcastBucketConnection getBroadcastBuckets() {
-        return (GraphQLDirectInboxBroadcastBucketConnection) super.getModel(1199063156,
+        return super.getModel(1199063156,
                 GraphQLDirectInboxBroadcastBucketConnection.class, 1210, 180);
     }
 
@@ -745,7 +745,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLMessengerAccountStatusCategory getMessengerAccountStatusCategory() {
-        return (GraphQLMessengerAccountStatusCategory) super.getEnum(-2123609235, GraphQLMessengerAccountStatusCategory.class,
+        return super.getEnum(-2123609235, GraphQLMessengerAccountStatusCategory.class,
                 188, GraphQLMessengerAccountStatusCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -778,11 +778,11 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLEventHostsConnection getEventHosts() {
-        return (GraphQLEventHostsConnection) super.getModel(439532006, GraphQLEventHostsConnection.class, 314, 203);
+        return super.getModel(439532006, GraphQLEventHostsConnection.class, 314, 203);
     }
 
     public final GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
-        return (GraphQLLiveVideoSubscriptionStatus) super.getEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 204,
+        return super.getEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 204,
                 GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -795,7 +795,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGemstoneCommunityLockData getCommunityLockData() {
-        return (GraphQLGemstoneCommunityLockData) super.getModel(-931061805, GraphQLGemstoneCommunityLockData.class, 1264, 207);
+        return super.getModel(-931061805, GraphQLGemstoneCommunityLockData.class, 1264, 207);
     }
 
     public final boolean getBooleanAt208() {
@@ -803,7 +803,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLQECheck getQeCheck() {
-        return (GraphQLQECheck) super.getModel(1627027229, GraphQLQECheck.class, 1080, 209);
+        return super.getModel(1627027229, GraphQLQECheck.class, 1080, 209);
     }
 
     public final boolean getBooleanAt211() {
@@ -811,7 +811,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLFundingSubscriptionInfo getFundingSubscriptionInfo() {
-        return (GraphQLFundingSubscriptionInfo) super.getModel(1887725220, GraphQLFundingSubscriptionInfo.class, 1221, 212);
+        return super.getModel(1887725220, GraphQLFundingSubscriptionInfo.class, 1221, 212);
     }
 
     public final String getFormattedAddress() {
@@ -823,7 +823,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLUser getAuthor() {
-        return (GraphQLUser) super.getModel(922912892, GraphQLUser.class, 11, 127);
+        return super.getModel(922912892, GraphQLUser.class, 11, 127);
     }
 
     public final String getHeadline() {
@@ -839,15 +839,15 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLImage getLogo() {
-        return (GraphQLImage) super.getModel(-1998221310, GraphQLImage.class, 127, 131);
+        return super.getModel(-1998221310, GraphQLImage.class, 127, 131);
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModel(-1815128087, GraphQLImage.class, 127, 132);
+        return super.getModel(-1815128087, GraphQLImage.class, 127, 132);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModel(-424480887, GraphQLImage.class, 127, 133);
+        return super.getModel(-424480887, GraphQLImage.class, 127, 133);
     }
 
     public final long getViewCount() {
@@ -855,15 +855,15 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLWorkUserInfo getWorkUserInfo() {
-        return (GraphQLWorkUserInfo) super.getModel(1090197788, GraphQLWorkUserInfo.class, 1076, 142);
+        return super.getModel(1090197788, GraphQLWorkUserInfo.class, 1076, 142);
     }
 
     public final GraphQLFriendsConnection getFollowers() {
-        return (GraphQLFriendsConnection) super.getModel(-640608689, GraphQLFriendsConnection.class, 288, 143);
+        return super.getModel(-640608689, GraphQLFriendsConnection.class, 288, 143);
     }
 
     public final GraphQLPage getParentPage() {
-        return (GraphQLPage) super.getModel(-485238799, GraphQLPage.class, 4, 144);
+        return super.getModel(-485238799, GraphQLPage.class, 4, 144);
     }
 
     public final long getSubscriberCount() {
@@ -871,7 +871,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLTextWithEntities getSummary() {
-        return (GraphQLTextWithEntities) super.getModel(92611469, GraphQLTextWithEntities.class, 129, 147);
+        return super.getModel(92611469, GraphQLTextWithEntities.class, 129, 147);
     }
 
     public final long getTotalCount() {
@@ -887,15 +887,15 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLQECheck getSecondaryQeCheck() {
-        return (GraphQLQECheck) super.getModel(1203222712, GraphQLQECheck.class, 1080, 152);
+        return super.getModel(1203222712, GraphQLQECheck.class, 1080, 152);
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.getModel(-1372225431, GraphQLTextWithEntities.class, 129, 157);
+        return super.getModel(-1372225431, GraphQLTextWithEntities.class, 129, 157);
     }
 
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getModel(915832884, GraphQLImage.class, 127, 158);
+        return super.getModel(915832884, GraphQLImage.class, 127, 158);
     }
 
     public final boolean getBooleanAt161() {
@@ -913,11 +913,11 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLImage getSourceImage() {
-        return (GraphQLImage) super.getModel(-288643287, GraphQLImage.class, 127, 171);
+        return super.getModel(-288643287, GraphQLImage.class, 127, 171);
     }
 
     public final GraphQLInstagramUserV2 getInstagramUser() {
-        return (GraphQLInstagramUserV2) super.getModel(-1364336706, GraphQLInstagramUserV2.class, 1153, 172);
+        return super.getModel(-1364336706, GraphQLInstagramUserV2.class, 1153, 172);
     }
 
     public final boolean getBooleanAt175() {
@@ -937,11 +937,11 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLWorkForeignEntityInfo getWorkForeignEntityInfo() {
-        return (GraphQLWorkForeignEntityInfo) super.getModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 216);
+        return super.getModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 216);
     }
 
     public final GraphQLProfileFooterPromptType getProfileFooterPromptType() {
-        return (GraphQLProfileFooterPromptType) super.getEnum(337662695, GraphQLProfileFooterPromptType.class, 217,
+        return super.getEnum(337662695, GraphQLProfileFooterPromptType.class, 217,
                 GraphQLProfileFooterPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -968,7 +968,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLDate getDate() {
-        return (GraphQLDate) super.getModel(-1209078547, GraphQLDate.class, 564, 223);
+        return super.getModel(-1209078547, GraphQLDate.class, 564, 223);
     }
 
     public final boolean getBooleanAt225() {
@@ -980,12 +980,12 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroupNativeTemplatesIntents getGroupNativeTemplatesIntents() {
-        return (GraphQLGroupNativeTemplatesIntents) super.getModel(564812265, GraphQLGroupNativeTemplatesIntents.class, 1387,
+        return super.getModel(564812265, GraphQLGroupNativeTemplatesIntents.class, 1387,
                 229);
     }
 
     public final GraphQLVideoHomeNotificationSubscriptionStatus getVideoHomeNotificationSubscriptionStatus() {
-        return (GraphQLVideoHomeNotificationSubscriptionStatus) super.getEnum(-1472593252,
+        return super.getEnum(-1472593252,
                 GraphQLVideoHomeNotificationSubscriptionStatus.class, 230,
                 GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
@@ -1007,7 +1007,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroupVisibility getGroupVisibility() {
-        return (GraphQLGroupVisibility) super.getEnum(1941332754, GraphQLGroupVisibility.class, 159,
+        return super.getEnum(1941332754, GraphQLGroupVisibility.class, 159,
                 GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -1428,7 +1428,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroupAdminType getGroupAdminType() {
-        return (GraphQLGroupAdminType) super.getEnum(360284791, GraphQLGroupAdminType.class, 182,
+        return super.getEnum(360284791, GraphQLGroupAdminType.class, 182,
                 GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
@@ -1437,7 +1437,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLStreetAddress getStreetAddress() {
-        return (GraphQLStreetAddress) super.getModel(-1147692044, GraphQLStreetAddress.class, 199, 1);
+        return super.getModel(-1147692044, GraphQLStreetAddress.class, 199, 1);
     }
 
     public final String getStringAt2() {
@@ -1449,12 +1449,12 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLGroupPostStatus getGroupPostStatus() {
-        return (GraphQLGroupPostStatus) super.getEnum(-886749756, GraphQLGroupPostStatus.class, 103,
+        return super.getEnum(-886749756, GraphQLGroupPostStatus.class, 103,
                 GraphQLGroupPostStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getTextAt4() {
-        return (GraphQLTextWithEntities) super.getModel(-880131551, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModel(-880131551, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final ImmutableList getBylineFragments() {
@@ -1472,7 +1472,7 @@ public final class GraphQLProfile extends BaseModelWithTree implements ProfileMo
     }
 
     public final GraphQLConnectionStyle getConnectionStyle() {
-        return (GraphQLConnectionStyle) super.getEnum(1211949328, GraphQLConnectionStyle.class, 16,
+        return super.getEnum(1211949328, GraphQLConnectionStyle.class, 16,
                 GraphQLConnectionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

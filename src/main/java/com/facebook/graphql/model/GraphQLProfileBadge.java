@@ -27,7 +27,7 @@ public final class GraphQLProfileBadge extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLTaggableActivityIcon getIcon() {
-        return (GraphQLTaggableActivityIcon) super.getModel(1080567701, GraphQLTaggableActivityIcon.class, 30, 1);
+        return super.getModel(1080567701, GraphQLTaggableActivityIcon.class, 30, 1);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     public final GraphQLTextWithEntities getTextWithEntities() {
         // The 129 here differs from the 127 passed for every image field. It is the type the
         // nested tree is built as, so it must match GraphQLTextWithEntities.
-        return (GraphQLTextWithEntities) super.getModelField(115008749, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModelField(115008749, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final int getWidth() {
@@ -178,17 +178,17 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getPhoto() {
-        return (GraphQLImage) super.getModelField(1048796968, GraphQLImage.class, 127, 0);
+        return super.getModelField(1048796968, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.getModelField(-1421463617, GraphQLImage.class, 127, 1);
+        return super.getModelField(-1421463617, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLImage getBannerImage() {
         // Slot 50 is out of order with the fields around it. flatten writes the banner offset to
         // slot 50 as well, so the two must change together.
-        return (GraphQLImage) super.getModelField(-1407118849, GraphQLImage.class, 127, 50);
+        return super.getModelField(-1407118849, GraphQLImage.class, 127, 50);
     }
 
     public final int getHeight() {
@@ -305,47 +305,47 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getFrameImage() {
-        return (GraphQLImage) super.getModelField(-878520931, GraphQLImage.class, 127, 13);
+        return super.getModelField(-878520931, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLImage getBorderImage() {
-        return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 14);
+        return super.getModelField(-319135362, GraphQLImage.class, 127, 14);
     }
 
     public final GraphQLImage getShadowImage() {
-        return (GraphQLImage) super.getModelField(-1460878688, GraphQLImage.class, 127, 15);
+        return super.getModelField(-1460878688, GraphQLImage.class, 127, 15);
     }
 
     public final GraphQLImage getRingImage() {
-        return (GraphQLImage) super.getModelField(1177307928, GraphQLImage.class, 127, 16);
+        return super.getModelField(1177307928, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getCornerImage() {
-        return (GraphQLImage) super.getModelField(-859619335, GraphQLImage.class, 127, 17);
+        return super.getModelField(-859619335, GraphQLImage.class, 127, 17);
     }
 
     public final GraphQLImage getStickerImage() {
-        return (GraphQLImage) super.getModelField(1989309616, GraphQLImage.class, 127, 18);
+        return super.getModelField(1989309616, GraphQLImage.class, 127, 18);
     }
 
     public final GraphQLImage getOverlayIcon() {
-        return (GraphQLImage) super.getModelField(-1967793586, GraphQLImage.class, 127, 19);
+        return super.getModelField(-1967793586, GraphQLImage.class, 127, 19);
     }
 
     public final GraphQLImage getEffectImage() {
-        return (GraphQLImage) super.getModelField(280077805, GraphQLImage.class, 127, 20);
+        return super.getModelField(280077805, GraphQLImage.class, 127, 20);
     }
 
     public final GraphQLImage getMaskImage() {
-        return (GraphQLImage) super.getModelField(734993873, GraphQLImage.class, 127, 21);
+        return super.getModelField(734993873, GraphQLImage.class, 127, 21);
     }
 
     public final GraphQLImage getGlowImage() {
-        return (GraphQLImage) super.getModelField(-1984353538, GraphQLImage.class, 127, 22);
+        return super.getModelField(-1984353538, GraphQLImage.class, 127, 22);
     }
 
     public final GraphQLImage getShimmerImage() {
-        return (GraphQLImage) super.getModelField(-650567706, GraphQLImage.class, 127, 23);
+        return super.getModelField(-650567706, GraphQLImage.class, 127, 23);
     }
 
     public final boolean isFeatured() {
@@ -357,15 +357,15 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getFooterImage() {
-        return (GraphQLImage) super.getModelField(1430647483, GraphQLImage.class, 127, 26);
+        return super.getModelField(1430647483, GraphQLImage.class, 127, 26);
     }
 
     public final GraphQLImage getTopLeftImage() {
-        return (GraphQLImage) super.getModelField(-232729851, GraphQLImage.class, 127, 27);
+        return super.getModelField(-232729851, GraphQLImage.class, 127, 27);
     }
 
     public final GraphQLImage getTopRightImage() {
-        return (GraphQLImage) super.getModelField(638593009, GraphQLImage.class, 127, 28);
+        return super.getModelField(638593009, GraphQLImage.class, 127, 28);
     }
 
     public final String getLabel() {
@@ -373,7 +373,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getBottomImage() {
-        return (GraphQLImage) super.getModelField(-1084744155, GraphQLImage.class, 127, 32);
+        return super.getModelField(-1084744155, GraphQLImage.class, 127, 32);
     }
 
     public final String getTitle() {
@@ -385,11 +385,11 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getCenterImage() {
-        return (GraphQLImage) super.getModelField(-1490264933, GraphQLImage.class, 127, 35);
+        return super.getModelField(-1490264933, GraphQLImage.class, 127, 35);
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.getModelField(-355640859, GraphQLImage.class, 127, 36);
+        return super.getModelField(-355640859, GraphQLImage.class, 127, 36);
     }
 
     public final String getDescription() {
@@ -405,7 +405,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getModelField(729267099, GraphQLImage.class, 127, 41);
+        return super.getModelField(729267099, GraphQLImage.class, 127, 41);
     }
 
     public final String getAccessibilityText() {
@@ -417,7 +417,7 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModelField(-1293025315, GraphQLImage.class, 127, 44);
+        return super.getModelField(-1293025315, GraphQLImage.class, 127, 44);
     }
 
     public final String getTextValue() {
@@ -431,26 +431,26 @@ public final class GraphQLProfileOverlay extends BaseModelWithTree implements Fl
     public final GraphQLSavedState getSavedState() {
         // Missing or unknown enum values read back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
         // null.
-        return (GraphQLSavedState) super.getEnumField(-1161602516, GraphQLSavedState.class, 47, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1161602516, GraphQLSavedState.class, 47, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModelField(2074606664, GraphQLImage.class, 127, 49);
+        return super.getModelField(2074606664, GraphQLImage.class, 127, 49);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(-1183967674, GraphQLImage.class, 127, 55);
+        return super.getModelField(-1183967674, GraphQLImage.class, 127, 55);
     }
 
     public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
-        return (GraphQLSaveObjectCategoryEnum) super.getEnumField(40813209, GraphQLSaveObjectCategoryEnum.class, 56, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(40813209, GraphQLSaveObjectCategoryEnum.class, 56, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getStoryImage() {
-        return (GraphQLImage) super.getModelField(-2087897194, GraphQLImage.class, 127, 12);
+        return super.getModelField(-2087897194, GraphQLImage.class, 127, 12);
     }
 
     public final GraphQLImage getBadgeImage() {
-        return (GraphQLImage) super.getModelField(100313435, GraphQLImage.class, 127, 11);
+        return super.getModelField(100313435, GraphQLImage.class, 127, 11);
     }
 }

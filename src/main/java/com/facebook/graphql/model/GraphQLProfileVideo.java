@@ -28,7 +28,7 @@ public final class GraphQLProfileVideo extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.getModelField(-802164734, GraphQLVideo.class, 13, 1);
+        return super.getModelField(-802164734, GraphQLVideo.class, 13, 1);
     }
 
     public final String getId() {

@@ -28,7 +28,7 @@ public final class GraphQLPromotionUnitAtTop extends BaseModelWithTree implement
 
     public final GraphQLPromotionUnitAtTopStatus getStatus() {
         // A missing or unknown status reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLPromotionUnitAtTopStatus) super.getEnumField(-892481550, GraphQLPromotionUnitAtTopStatus.class, 0, GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-892481550, GraphQLPromotionUnitAtTopStatus.class, 0, GraphQLPromotionUnitAtTopStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getPromotionText() {

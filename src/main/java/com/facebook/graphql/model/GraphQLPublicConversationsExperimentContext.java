@@ -36,7 +36,7 @@ public final class GraphQLPublicConversationsExperimentContext extends BaseModel
 
     public final GraphQLContextualProfileVersion getVersion() {
         // A missing or unknown version reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLContextualProfileVersion) super.getEnumField(-1216076972, GraphQLContextualProfileVersion.class, 6, GraphQLContextualProfileVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1216076972, GraphQLContextualProfileVersion.class, 6, GraphQLContextualProfileVersion.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

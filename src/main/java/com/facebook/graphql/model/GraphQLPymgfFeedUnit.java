@@ -71,7 +71,7 @@ public final class GraphQLPymgfFeedUnit extends BaseModelWithTree implements Has
         pymgfFeedUnitBuilder.copyString(treeBuilder, 3355);
         pymgfFeedUnitBuilder.copyString(treeBuilder, 1084686076);
         pymgfFeedUnitBuilder.copyString(treeBuilder, 1270488759);
-        GraphQLPymgfFeedUnit graphQLPymgfFeedUnit = (GraphQLPymgfFeedUnit) treeBuilder.getResult(GraphQLPymgfFeedUnit.class, 1921136071);
+        GraphQLPymgfFeedUnit graphQLPymgfFeedUnit = treeBuilder.getResult(GraphQLPymgfFeedUnit.class, 1921136071);
         // The tree result has no extraData of its own. Leaving out this assignment would give the
         // rebuilt unit fresh, empty extras.
         graphQLPymgfFeedUnit.extraData = pymgfFeedUnitBuilder.extraData;

@@ -91,7 +91,7 @@ public final class GraphQLQuestionOption extends BaseModelWithTree implements Fl
    public final GraphQLTextWithEntities getField2() {
       // Passes the model class and the number 129 along with key and slot. getField14 passes the
       // same pair for the same class.
-      return (GraphQLTextWithEntities)super.getModelValue(1854819208, GraphQLTextWithEntities.class, 129, 2);
+      return super.getModelValue(1854819208, GraphQLTextWithEntities.class, 129, 2);
    }
 
    @Override
@@ -160,15 +160,15 @@ public final class GraphQLQuestionOption extends BaseModelWithTree implements Fl
    }
 
    public final GraphQLQuestionOptionVotersConnection getField5() {
-      return (GraphQLQuestionOptionVotersConnection)super.getModelValue(-810660181, GraphQLQuestionOptionVotersConnection.class, 245, 5);
+      return super.getModelValue(-810660181, GraphQLQuestionOptionVotersConnection.class, 245, 5);
    }
 
    public final GraphQLPhoto getField7() {
-      return (GraphQLPhoto)super.getModelValue(-814054174, GraphQLPhoto.class, 6, 7);
+      return super.getModelValue(-814054174, GraphQLPhoto.class, 6, 7);
    }
 
    public final GraphQLImage getField8() {
-      return (GraphQLImage)super.getModelValue(338450496, GraphQLImage.class, 127, 8);
+      return super.getModelValue(338450496, GraphQLImage.class, 127, 8);
    }
 
    public final ImmutableList getField16() {
@@ -178,14 +178,14 @@ public final class GraphQLQuestionOption extends BaseModelWithTree implements Fl
    }
 
    public final GraphQLActor getField11() {
-      return (GraphQLActor)super.getModelValue(106164915, GraphQLActor.class, 158, 11);
+      return super.getModelValue(106164915, GraphQLActor.class, 158, 11);
    }
 
    public final GraphQLRapidReportingPrompt getField13() {
-      return (GraphQLRapidReportingPrompt)super.getModelValue(947624312, GraphQLRapidReportingPrompt.class, 584, 13);
+      return super.getModelValue(947624312, GraphQLRapidReportingPrompt.class, 584, 13);
    }
 
    public final GraphQLTextWithEntities getField14() {
-      return (GraphQLTextWithEntities)super.getModelValue(883502749, GraphQLTextWithEntities.class, 129, 14);
+      return super.getModelValue(883502749, GraphQLTextWithEntities.class, 129, 14);
    }
 }

@@ -60,7 +60,7 @@ public final class GraphQLQuestionOptionVotersConnection extends BaseModelWithTr
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class GraphQLQuickPromotionFeedUnit extends BaseModelWithTree imple
         builder.applyModel(treeBuilder, -132939024);
         builder.applyModel(treeBuilder, 110371416);
         builder.applyString(treeBuilder, 1270488759);
-        GraphQLQuickPromotionFeedUnit graphQLQuickPromotionFeedUnit = (GraphQLQuickPromotionFeedUnit) treeBuilder.getResult(GraphQLQuickPromotionFeedUnit.class, 1706645137);
+        GraphQLQuickPromotionFeedUnit graphQLQuickPromotionFeedUnit = treeBuilder.getResult(GraphQLQuickPromotionFeedUnit.class, 1706645137);
         // The extras are attached after getResult, because the tree result holds no extras of its
         // own.
         graphQLQuickPromotionFeedUnit.extras = builder.extras;

@@ -78,7 +78,7 @@ public final class GraphQLQuickPromotionNativeTemplateFeedUnit extends BaseModel
         builder.applyModel(treeBuilder, -132939024);
         builder.applyString(treeBuilder, 1270488759);
         builder.applyUrlString(treeBuilder, 116079);
-        GraphQLQuickPromotionNativeTemplateFeedUnit graphQLQuickPromotionNativeTemplateFeedUnit = (GraphQLQuickPromotionNativeTemplateFeedUnit) treeBuilder.getResult(GraphQLQuickPromotionNativeTemplateFeedUnit.class, 1732082568);
+        GraphQLQuickPromotionNativeTemplateFeedUnit graphQLQuickPromotionNativeTemplateFeedUnit = treeBuilder.getResult(GraphQLQuickPromotionNativeTemplateFeedUnit.class, 1732082568);
         // The extras are set on the result after getResult, because the tree does not carry them.
         graphQLQuickPromotionNativeTemplateFeedUnit.extras = builder.extras;
         return graphQLQuickPromotionNativeTemplateFeedUnit;

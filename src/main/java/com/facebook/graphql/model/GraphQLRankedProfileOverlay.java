@@ -44,11 +44,11 @@ public final class GraphQLRankedProfileOverlay extends BaseModelWithTree impleme
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(2118322540, GraphQLTextWithEntities.class, 129, 0);
+        return super.getModelField(2118322540, GraphQLTextWithEntities.class, 129, 0);
     }
 
     public final GraphQLProfileOverlay getOverlay() {
-        return (GraphQLProfileOverlay) super.getModelField(-1091287984, GraphQLProfileOverlay.class, 1047, 1);
+        return super.getModelField(-1091287984, GraphQLProfileOverlay.class, 1047, 1);
     }
 
     @Override

@@ -56,17 +56,17 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelField(3226745, GraphQLImage.class, 127, 1);
+        return super.getModelField(3226745, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLRankingSignalCategory getCategory() {
         // A missing or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLRankingSignalCategory) super.getEnumField(50511102, GraphQLRankingSignalCategory.class, 5, GraphQLRankingSignalCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(50511102, GraphQLRankingSignalCategory.class, 5, GraphQLRankingSignalCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLRankingSignalEngagementType getEngagementType() {
-        return (GraphQLRankingSignalEngagementType) super.getEnumField(1311588154, GraphQLRankingSignalEngagementType.class, 6, GraphQLRankingSignalEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1311588154, GraphQLRankingSignalEngagementType.class, 6, GraphQLRankingSignalEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getDescription() {
@@ -74,7 +74,7 @@ public final class GraphQLRankingSignalItem extends BaseModelWithTree implements
     }
 
     public final GraphQLTextWithEntities getLabel() {
-        return (GraphQLTextWithEntities) super.getModelField(281035123, GraphQLTextWithEntities.class, 129, 11);
+        return super.getModelField(281035123, GraphQLTextWithEntities.class, 129, 11);
     }
 
     @Override

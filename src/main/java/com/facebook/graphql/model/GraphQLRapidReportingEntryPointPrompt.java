@@ -58,11 +58,11 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
     }
 
     public final GraphQLTextWithEntities getBody() {
-        return (GraphQLTextWithEntities) super.getModelField(-2060497896, GraphQLTextWithEntities.class, 129, 2);
+        return super.getModelField(-2060497896, GraphQLTextWithEntities.class, 129, 2);
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final ImmutableList getNegativeFeedbackTags() {
@@ -71,7 +71,7 @@ public final class GraphQLRapidReportingEntryPointPrompt extends BaseModelWithTr
     }
 
     public final GraphQLTextWithEntities getFooter() {
-        return (GraphQLTextWithEntities) super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final String getUrl() {

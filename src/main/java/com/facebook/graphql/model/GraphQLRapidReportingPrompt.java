@@ -69,7 +69,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
     }
 
     public final GraphQLTextWithEntities getHeader() {
-        return (GraphQLTextWithEntities) super.getModelField(-660740796, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(-660740796, GraphQLTextWithEntities.class, 129, 3);
     }
 
     public final boolean isDismissable() {
@@ -81,11 +81,11 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
     }
 
     public final GraphQLTextWithEntities getBody() {
-        return (GraphQLTextWithEntities) super.getModelField(-2060497896, GraphQLTextWithEntities.class, 129, 7);
+        return super.getModelField(-2060497896, GraphQLTextWithEntities.class, 129, 7);
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 8);
+        return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 8);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
     }
 
     public final GraphQLTextWithEntities getFooter() {
-        return (GraphQLTextWithEntities) super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 9);
+        return super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 9);
     }
 
     public final String getUrl() {
@@ -154,7 +154,7 @@ public final class GraphQLRapidReportingPrompt extends BaseModelWithTree impleme
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
         // The template view is read as tree type 325.
-        return (GraphQLNativeTemplateView) super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 13);
+        return super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 13);
     }
 
     public final ImmutableList getButtons() {

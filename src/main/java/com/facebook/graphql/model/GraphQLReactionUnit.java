@@ -74,7 +74,7 @@ public final class GraphQLReactionUnit extends BaseModelWithTree
 
   public final GraphQLReactionUnitCollapseState getCollapseState()
   {
-    return (GraphQLReactionUnitCollapseState)super.getEnum(1919554943, GraphQLReactionUnitCollapseState.class, 1, GraphQLReactionUnitCollapseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1919554943, GraphQLReactionUnitCollapseState.class, 1, GraphQLReactionUnitCollapseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean getBooleanSlot2()
@@ -89,12 +89,12 @@ public final class GraphQLReactionUnit extends BaseModelWithTree
 
   public final GraphQLPage getPage()
   {
-    return (GraphQLPage)super.getModel(3433103, GraphQLPage.class, 4, 4);
+    return super.getModel(3433103, GraphQLPage.class, 4, 4);
   }
 
   public final GraphQLReactionUnitStyle getUnitStyle()
   {
-    return (GraphQLReactionUnitStyle)super.getEnum(-1756485834, GraphQLReactionUnitStyle.class, 5, GraphQLReactionUnitStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1756485834, GraphQLReactionUnitStyle.class, 5, GraphQLReactionUnitStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getUnitTypeToken()
@@ -166,12 +166,12 @@ public final class GraphQLReactionUnit extends BaseModelWithTree
 
   public final GraphQLTextWithEntities getTextWithEntities()
   {
-    return (GraphQLTextWithEntities)super.getModel(1924866679, GraphQLTextWithEntities.class, 129, 7);
+    return super.getModel(1924866679, GraphQLTextWithEntities.class, 129, 7);
   }
 
   public final GraphQLMedia getMedia()
   {
-    return (GraphQLMedia)super.getModel(-1112458078, GraphQLMedia.class, 223, 8);
+    return super.getModel(-1112458078, GraphQLMedia.class, 223, 8);
   }
 
   public final int getIntSlot9()

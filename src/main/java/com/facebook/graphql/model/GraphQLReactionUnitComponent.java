@@ -57,31 +57,31 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     public final GraphQLImage getIconImage() {
         // Model getters pass the child's class and type tag so the child can be wrapped with the
         // right type. The trailing number is the slot index that serialize() writes.
-        return (GraphQLImage) super.readModel(-150184325, GraphQLImage.class, 127, 1);
+        return super.readModel(-150184325, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.readModel(-1147692044, GraphQLTextWithEntities.class, 129, 2);
+        return super.readModel(-1147692044, GraphQLTextWithEntities.class, 129, 2);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.readModel(1305252457, GraphQLImage.class, 127, 3);
+        return super.readModel(1305252457, GraphQLImage.class, 127, 3);
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.readModel(1818462824, GraphQLTextWithEntities.class, 129, 4);
+        return super.readModel(1818462824, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final GraphQLTextWithEntities getDescription() {
-        return (GraphQLTextWithEntities) super.readModel(-1767058158, GraphQLTextWithEntities.class, 129, 5);
+        return super.readModel(-1767058158, GraphQLTextWithEntities.class, 129, 5);
     }
 
     public final GraphQLAlbum getAlbum() {
-        return (GraphQLAlbum) super.readModel(92896879, GraphQLAlbum.class, 37, 6);
+        return super.readModel(92896879, GraphQLAlbum.class, 37, 6);
     }
 
     public final GraphQLProfile getProfile() {
-        return (GraphQLProfile) super.readModel(-1406328437, GraphQLProfile.class, 155, 7);
+        return super.readModel(-1406328437, GraphQLProfile.class, 155, 7);
     }
 
     public final int getStyleCount() {
@@ -95,7 +95,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.readModel(1439112588, GraphQLTextWithEntities.class, 129, 10);
+        return super.readModel(1439112588, GraphQLTextWithEntities.class, 129, 10);
     }
 
     public final String getLabel() {
@@ -103,17 +103,17 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLEntityCardContextItemIcon getContextIcon() {
-        return (GraphQLEntityCardContextItemIcon) super.readModel(1080567701, GraphQLEntityCardContextItemIcon.class, 148, 14);
+        return super.readModel(1080567701, GraphQLEntityCardContextItemIcon.class, 148, 14);
     }
 
     public final GraphQLTextWithEntities getFooter() {
-        return (GraphQLTextWithEntities) super.readModel(1532256219, GraphQLTextWithEntities.class, 129, 15);
+        return super.readModel(1532256219, GraphQLTextWithEntities.class, 129, 15);
     }
 
     public final GraphQLBoostedComponentStatus getBoostedStatus() {
         // An absent value, or one this enum does not know, comes back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null.
-        return (GraphQLBoostedComponentStatus) super.readEnum(228609169, GraphQLBoostedComponentStatus.class, 16, GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(228609169, GraphQLBoostedComponentStatus.class, 16, GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getDeepLinkUrl() {
@@ -129,27 +129,27 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getHeadline() {
-        return (GraphQLTextWithEntities) super.readModel(338683180, GraphQLTextWithEntities.class, 129, 21);
+        return super.readModel(338683180, GraphQLTextWithEntities.class, 129, 21);
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.readModel(-758508449, GraphQLLocation.class, 3, 22);
+        return super.readModel(-758508449, GraphQLLocation.class, 3, 22);
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.readModel(-1106334493, GraphQLPage.class, 4, 23);
+        return super.readModel(-1106334493, GraphQLPage.class, 4, 23);
     }
 
     public final GraphQLTextWithEntities getBodyText() {
-        return (GraphQLTextWithEntities) super.readModel(1594688241, GraphQLTextWithEntities.class, 129, 25);
+        return super.readModel(1594688241, GraphQLTextWithEntities.class, 129, 25);
     }
 
     public final GraphQLComment getComment() {
-        return (GraphQLComment) super.readModel(950398559, GraphQLComment.class, 19, 26);
+        return super.readModel(950398559, GraphQLComment.class, 19, 26);
     }
 
     public final GraphQLReactionUnitComponentStyle getComponentStyle() {
-        return (GraphQLReactionUnitComponentStyle) super.readEnum(-470144017, GraphQLReactionUnitComponentStyle.class, 27, GraphQLReactionUnitComponentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-470144017, GraphQLReactionUnitComponentStyle.class, 27, GraphQLReactionUnitComponentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getAspectRatio() {
@@ -158,19 +158,19 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLReactionCoreButtonGlyphAlignment getButtonGlyphAlignment() {
-        return (GraphQLReactionCoreButtonGlyphAlignment) super.readEnum(184675917, GraphQLReactionCoreButtonGlyphAlignment.class, 29, GraphQLReactionCoreButtonGlyphAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(184675917, GraphQLReactionCoreButtonGlyphAlignment.class, 29, GraphQLReactionCoreButtonGlyphAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLReactionCoreImageTextImageSize getImageTextImageSize() {
-        return (GraphQLReactionCoreImageTextImageSize) super.readEnum(1287681672, GraphQLReactionCoreImageTextImageSize.class, 30, GraphQLReactionCoreImageTextImageSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1287681672, GraphQLReactionCoreImageTextImageSize.class, 30, GraphQLReactionCoreImageTextImageSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.readModel(-1960247156, GraphQLImage.class, 127, 31);
+        return super.readModel(-1960247156, GraphQLImage.class, 127, 31);
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.readModel(-1958393669, GraphQLImage.class, 127, 32);
+        return super.readModel(-1958393669, GraphQLImage.class, 127, 32);
     }
 
     public final int getDisplayCount() {
@@ -178,7 +178,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.readModel(178851754, GraphQLImage.class, 127, 34);
+        return super.readModel(178851754, GraphQLImage.class, 127, 34);
     }
 
     public final String getPlaceholderText() {
@@ -186,11 +186,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getCallToAction() {
-        return (GraphQLTextWithEntities) super.readModel(520556156, GraphQLTextWithEntities.class, 129, 36);
+        return super.readModel(520556156, GraphQLTextWithEntities.class, 129, 36);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.readModel(568732328, GraphQLImage.class, 127, 37);
+        return super.readModel(568732328, GraphQLImage.class, 127, 37);
     }
 
     public final String getSummary() {
@@ -202,7 +202,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getExtraText() {
-        return (GraphQLTextWithEntities) super.readModel(-1724546052, GraphQLTextWithEntities.class, 129, 40);
+        return super.readModel(-1724546052, GraphQLTextWithEntities.class, 129, 40);
     }
 
     public final ImmutableList getTextList() {
@@ -212,7 +212,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLPageOpenHoursDisplayDecisionEnum getOpenHoursDecision() {
-        return (GraphQLPageOpenHoursDisplayDecisionEnum) super.readEnum(257622713, GraphQLPageOpenHoursDisplayDecisionEnum.class, 42, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(257622713, GraphQLPageOpenHoursDisplayDecisionEnum.class, 42, GraphQLPageOpenHoursDisplayDecisionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getContentDescription() {
@@ -220,23 +220,23 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.readModel(2110705844, GraphQLImage.class, 127, 45);
+        return super.readModel(2110705844, GraphQLImage.class, 127, 45);
     }
 
     public final GraphQLTextWithEntities getPrimaryButtonText() {
-        return (GraphQLTextWithEntities) super.readModel(767166653, GraphQLTextWithEntities.class, 129, 47);
+        return super.readModel(767166653, GraphQLTextWithEntities.class, 129, 47);
     }
 
     public final GraphQLTextWithEntities getSecondaryButtonText() {
-        return (GraphQLTextWithEntities) super.readModel(-688192734, GraphQLTextWithEntities.class, 129, 50);
+        return super.readModel(-688192734, GraphQLTextWithEntities.class, 129, 50);
     }
 
     public final GraphQLTextWithEntities getTertiaryButtonText() {
-        return (GraphQLTextWithEntities) super.readModel(-518569377, GraphQLTextWithEntities.class, 129, 51);
+        return super.readModel(-518569377, GraphQLTextWithEntities.class, 129, 51);
     }
 
     public final GraphQLTextWithEntities getStatusText() {
-        return (GraphQLTextWithEntities) super.readModel(-1268861541, GraphQLTextWithEntities.class, 129, 53);
+        return super.readModel(-1268861541, GraphQLTextWithEntities.class, 129, 53);
     }
 
     public final String getLinkText() {
@@ -261,31 +261,31 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getRightText() {
-        return (GraphQLTextWithEntities) super.readModel(-1221270899, GraphQLTextWithEntities.class, 129, 63);
+        return super.readModel(-1221270899, GraphQLTextWithEntities.class, 129, 63);
     }
 
     public final GraphQLTextWithEntities getLeftText() {
-        return (GraphQLTextWithEntities) super.readModel(-966493204, GraphQLTextWithEntities.class, 129, 64);
+        return super.readModel(-966493204, GraphQLTextWithEntities.class, 129, 64);
     }
 
     public final GraphQLImage getLeadingImage() {
-        return (GraphQLImage) super.readModel(1472507944, GraphQLImage.class, 127, 65);
+        return super.readModel(1472507944, GraphQLImage.class, 127, 65);
     }
 
     public final GraphQLTextWithEntities getLeadingText() {
-        return (GraphQLTextWithEntities) super.readModel(1184148383, GraphQLTextWithEntities.class, 129, 66);
+        return super.readModel(1184148383, GraphQLTextWithEntities.class, 129, 66);
     }
 
     public final GraphQLImage getIconLeft() {
-        return (GraphQLImage) super.readModel(3226745, GraphQLImage.class, 127, 71);
+        return super.readModel(3226745, GraphQLImage.class, 127, 71);
     }
 
     public final GraphQLImage getIconRight() {
-        return (GraphQLImage) super.readModel(-163755499, GraphQLImage.class, 127, 72);
+        return super.readModel(-163755499, GraphQLImage.class, 127, 72);
     }
 
     public final GraphQLImage getIconBottom() {
-        return (GraphQLImage) super.readModel(100313435, GraphQLImage.class, 127, 73);
+        return super.readModel(100313435, GraphQLImage.class, 127, 73);
     }
 
     public final String getIconLabel() {
@@ -293,15 +293,15 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLImage getAvatarImage() {
-        return (GraphQLImage) super.readModel(1247758917, GraphQLImage.class, 127, 75);
+        return super.readModel(1247758917, GraphQLImage.class, 127, 75);
     }
 
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.readModel(-955957570, GraphQLImage.class, 127, 76);
+        return super.readModel(-955957570, GraphQLImage.class, 127, 76);
     }
 
     public final GraphQLReactionCoreComponentPadding getComponentPadding() {
-        return (GraphQLReactionCoreComponentPadding) super.readEnum(2139010915, GraphQLReactionCoreComponentPadding.class, 77, GraphQLReactionCoreComponentPadding.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(2139010915, GraphQLReactionCoreComponentPadding.class, 77, GraphQLReactionCoreComponentPadding.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getImageList() {
@@ -309,17 +309,17 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getHeader() {
-        return (GraphQLTextWithEntities) super.readModel(-134655881, GraphQLTextWithEntities.class, 129, 79);
+        return super.readModel(-134655881, GraphQLTextWithEntities.class, 129, 79);
     }
 
     public final GraphQLReactionUnitComponent getNestedComponent() {
         // A component can hold another component of its own class. serialize() and rebuild()
         // therefore reach nested components through this getter and getChildComponents().
-        return (GraphQLReactionUnitComponent) super.readModel(405809602, GraphQLReactionUnitComponent.class, 668, 80);
+        return super.readModel(405809602, GraphQLReactionUnitComponent.class, 668, 80);
     }
 
     public final GraphQLPageInsightsActionType getInsightsAction() {
-        return (GraphQLPageInsightsActionType) super.readEnum(-1119035073, GraphQLPageInsightsActionType.class, 81, GraphQLPageInsightsActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-1119035073, GraphQLPageInsightsActionType.class, 81, GraphQLPageInsightsActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getAnalyticsTag() {
@@ -351,15 +351,15 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.readModel(1469233968, GraphQLPhoto.class, 6, 89);
+        return super.readModel(1469233968, GraphQLPhoto.class, 6, 89);
     }
 
     public final GraphQLTextWithEntities getDetailText() {
-        return (GraphQLTextWithEntities) super.readModel(-1615037828, GraphQLTextWithEntities.class, 129, 90);
+        return super.readModel(-1615037828, GraphQLTextWithEntities.class, 129, 90);
     }
 
     public final GraphQLLocation getVenue() {
-        return (GraphQLLocation) super.readModel(1901043637, GraphQLLocation.class, 3, 94);
+        return super.readModel(1901043637, GraphQLLocation.class, 3, 94);
     }
 
     public final ImmutableList getVenueList() {
@@ -367,15 +367,15 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getAddressText() {
-        return (GraphQLTextWithEntities) super.readModel(-251346060, GraphQLTextWithEntities.class, 129, 96);
+        return super.readModel(-251346060, GraphQLTextWithEntities.class, 129, 96);
     }
 
     public final GraphQLGeoRectangle getBoundingBox() {
-        return (GraphQLGeoRectangle) super.readModel(1325046451, GraphQLGeoRectangle.class, 198, 97);
+        return super.readModel(1325046451, GraphQLGeoRectangle.class, 198, 97);
     }
 
     public final GraphQLTextWithEntities getDetailTitle() {
-        return (GraphQLTextWithEntities) super.readModel(954925063, GraphQLTextWithEntities.class, 129, 101);
+        return super.readModel(954925063, GraphQLTextWithEntities.class, 129, 101);
     }
 
     public final String getLayoutName() {
@@ -383,7 +383,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getMetaText() {
-        return (GraphQLTextWithEntities) super.readModel(1031250149, GraphQLTextWithEntities.class, 129, 103);
+        return super.readModel(1031250149, GraphQLTextWithEntities.class, 129, 103);
     }
 
     public final String getReferenceId() {
@@ -395,15 +395,15 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLNativeTemplateView getNativeTemplate() {
-        return (GraphQLNativeTemplateView) super.readModel(-801074910, GraphQLNativeTemplateView.class, 325, 106);
+        return super.readModel(-801074910, GraphQLNativeTemplateView.class, 325, 106);
     }
 
     public final GraphQLTextWithEntities getFirstLineText() {
-        return (GraphQLTextWithEntities) super.readModel(1887935189, GraphQLTextWithEntities.class, 129, 107);
+        return super.readModel(1887935189, GraphQLTextWithEntities.class, 129, 107);
     }
 
     public final GraphQLTextWithEntities getSecondLineText() {
-        return (GraphQLTextWithEntities) super.readModel(1421771525, GraphQLTextWithEntities.class, 129, 108);
+        return super.readModel(1421771525, GraphQLTextWithEntities.class, 129, 108);
     }
 
     public final ImmutableList getPaymentOptions() {
@@ -413,19 +413,19 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getNoteText() {
-        return (GraphQLTextWithEntities) super.readModel(1178981392, GraphQLTextWithEntities.class, 129, 112);
+        return super.readModel(1178981392, GraphQLTextWithEntities.class, 129, 112);
     }
 
     public final GraphQLPage getOwnerPage() {
-        return (GraphQLPage) super.readModel(3433103, GraphQLPage.class, 4, 113);
+        return super.readModel(3433103, GraphQLPage.class, 4, 113);
     }
 
     public final GraphQLTextWithEntities getPromoText() {
-        return (GraphQLTextWithEntities) super.readModel(-1823935138, GraphQLTextWithEntities.class, 129, 115);
+        return super.readModel(-1823935138, GraphQLTextWithEntities.class, 129, 115);
     }
 
     public final GraphQLPhoto getCoverPhoto() {
-        return (GraphQLPhoto) super.readModel(106642994, GraphQLPhoto.class, 6, 116);
+        return super.readModel(106642994, GraphQLPhoto.class, 6, 116);
     }
 
     public final ImmutableList getAttachments() {
@@ -437,11 +437,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLPage getSourcePage() {
-        return (GraphQLPage) super.readModel(-2124081049, GraphQLPage.class, 4, 122);
+        return super.readModel(-2124081049, GraphQLPage.class, 4, 122);
     }
 
     public final GraphQLPlaceType getPlaceType() {
-        return (GraphQLPlaceType) super.readEnum(-265946254, GraphQLPlaceType.class, 123, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-265946254, GraphQLPlaceType.class, 123, GraphQLPlaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getPositions() {
@@ -449,11 +449,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLEntityCardContextItemIcon getBadgeIcon() {
-        return (GraphQLEntityCardContextItemIcon) super.readModel(-1114548074, GraphQLEntityCardContextItemIcon.class, 148, 127);
+        return super.readModel(-1114548074, GraphQLEntityCardContextItemIcon.class, 148, 127);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.readModel(-717715428, GraphQLImage.class, 127, 130);
+        return super.readModel(-717715428, GraphQLImage.class, 127, 130);
     }
 
     public final ImmutableList getProfiles() {
@@ -465,7 +465,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getSocialText() {
-        return (GraphQLTextWithEntities) super.readModel(-414749851, GraphQLTextWithEntities.class, 129, 138);
+        return super.readModel(-414749851, GraphQLTextWithEntities.class, 129, 138);
     }
 
     public final double getRatingValue() {
@@ -477,19 +477,19 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLReactionFriendRequestState getFriendRequestState() {
-        return (GraphQLReactionFriendRequestState) super.readEnum(1376323414, GraphQLReactionFriendRequestState.class, 141, GraphQLReactionFriendRequestState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(1376323414, GraphQLReactionFriendRequestState.class, 141, GraphQLReactionFriendRequestState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLUser getUser() {
-        return (GraphQLUser) super.readModel(693933948, GraphQLUser.class, 11, 143);
+        return super.readModel(693933948, GraphQLUser.class, 11, 143);
     }
 
     public final GraphQLTextWithEntities getUserNameText() {
-        return (GraphQLTextWithEntities) super.readModel(425344005, GraphQLTextWithEntities.class, 129, 144);
+        return super.readModel(425344005, GraphQLTextWithEntities.class, 129, 144);
     }
 
     public final GraphQLTextWithEntities getUserSubtitle() {
-        return (GraphQLTextWithEntities) super.readModel(-64746152, GraphQLTextWithEntities.class, 129, 145);
+        return super.readModel(-64746152, GraphQLTextWithEntities.class, 129, 145);
     }
 
     public final String getSeparator() {
@@ -497,23 +497,23 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getLabelText() {
-        return (GraphQLTextWithEntities) super.readModel(458262576, GraphQLTextWithEntities.class, 129, 147);
+        return super.readModel(458262576, GraphQLTextWithEntities.class, 129, 147);
     }
 
     public final GraphQLTextWithEntities getValueText() {
-        return (GraphQLTextWithEntities) super.readModel(1583924768, GraphQLTextWithEntities.class, 129, 148);
+        return super.readModel(1583924768, GraphQLTextWithEntities.class, 129, 148);
     }
 
     public final GraphQLTextWithEntities getPriceText() {
-        return (GraphQLTextWithEntities) super.readModel(-359394842, GraphQLTextWithEntities.class, 129, 152);
+        return super.readModel(-359394842, GraphQLTextWithEntities.class, 129, 152);
     }
 
     public final GraphQLTextWithEntities getOriginalPriceText() {
-        return (GraphQLTextWithEntities) super.readModel(500976419, GraphQLTextWithEntities.class, 129, 153);
+        return super.readModel(500976419, GraphQLTextWithEntities.class, 129, 153);
     }
 
     public final GraphQLProductItem getProductItem() {
-        return (GraphQLProductItem) super.readModel(1984153269, GraphQLProductItem.class, 38, 156);
+        return super.readModel(1984153269, GraphQLProductItem.class, 38, 156);
     }
 
     public final ImmutableList getProductItems() {
@@ -525,11 +525,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getEmptyStateText() {
-        return (GraphQLTextWithEntities) super.readModel(-239442758, GraphQLTextWithEntities.class, 129, 160);
+        return super.readModel(-239442758, GraphQLTextWithEntities.class, 129, 160);
     }
 
     public final GraphQLStory getStory() {
-        return (GraphQLStory) super.readModel(109770997, GraphQLStory.class, 7, 162);
+        return super.readModel(109770997, GraphQLStory.class, 7, 162);
     }
 
     public final double getProgressValue() {
@@ -542,27 +542,27 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getErrorText() {
-        return (GraphQLTextWithEntities) super.readModel(268051720, GraphQLTextWithEntities.class, 129, 166);
+        return super.readModel(268051720, GraphQLTextWithEntities.class, 129, 166);
     }
 
     public final GraphQLTextWithEntities getSuccessText() {
-        return (GraphQLTextWithEntities) super.readModel(201257165, GraphQLTextWithEntities.class, 129, 169);
+        return super.readModel(201257165, GraphQLTextWithEntities.class, 129, 169);
     }
 
     public final GraphQLTextWithEntities getWarningText() {
-        return (GraphQLTextWithEntities) super.readModel(2103622087, GraphQLTextWithEntities.class, 129, 170);
+        return super.readModel(2103622087, GraphQLTextWithEntities.class, 129, 170);
     }
 
     public final GraphQLTextWithEntities getInfoText() {
-        return (GraphQLTextWithEntities) super.readModel(-2060497896, GraphQLTextWithEntities.class, 129, 171);
+        return super.readModel(-2060497896, GraphQLTextWithEntities.class, 129, 171);
     }
 
     public final GraphQLTextWithEntities getHintText() {
-        return (GraphQLTextWithEntities) super.readModel(-2032648934, GraphQLTextWithEntities.class, 129, 172);
+        return super.readModel(-2032648934, GraphQLTextWithEntities.class, 129, 172);
     }
 
     public final GraphQLTextWithEntities getTooltipText() {
-        return (GraphQLTextWithEntities) super.readModel(-1564243925, GraphQLTextWithEntities.class, 129, 173);
+        return super.readModel(-1564243925, GraphQLTextWithEntities.class, 129, 173);
     }
 
     public final String getAccessibilityText() {
@@ -575,11 +575,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getCaptionText() {
-        return (GraphQLTextWithEntities) super.readModel(110371416, GraphQLTextWithEntities.class, 129, 177);
+        return super.readModel(110371416, GraphQLTextWithEntities.class, 129, 177);
     }
 
     public final GraphQLTextWithEntities getDisclaimerText() {
-        return (GraphQLTextWithEntities) super.readModel(1206906951, GraphQLTextWithEntities.class, 129, 179);
+        return super.readModel(1206906951, GraphQLTextWithEntities.class, 129, 179);
     }
 
     public final String getButtonLabel() {
@@ -587,15 +587,15 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getSubmitText() {
-        return (GraphQLTextWithEntities) super.readModel(-1701054885, GraphQLTextWithEntities.class, 129, 185);
+        return super.readModel(-1701054885, GraphQLTextWithEntities.class, 129, 185);
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.readModel(-516447535, GraphQLActor.class, 158, 186);
+        return super.readModel(-516447535, GraphQLActor.class, 158, 186);
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.readModel(112202875, GraphQLVideo.class, 13, 187);
+        return super.readModel(112202875, GraphQLVideo.class, 13, 187);
     }
 
     public final String getUrlPath() {
@@ -603,11 +603,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLTextWithEntities getCancelText() {
-        return (GraphQLTextWithEntities) super.readModel(3641640, GraphQLTextWithEntities.class, 129, 191);
+        return super.readModel(3641640, GraphQLTextWithEntities.class, 129, 191);
     }
 
     public final GraphQLTextWithEntities getConfirmText() {
-        return (GraphQLTextWithEntities) super.readModel(1224335515, GraphQLTextWithEntities.class, 129, 192);
+        return super.readModel(1224335515, GraphQLTextWithEntities.class, 129, 192);
     }
 
     public final String getStatusMessage() {
@@ -619,7 +619,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLReactionStoryAction getPrimaryAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-1422950858, GraphQLReactionStoryAction.class, 669, 195);
+        return super.readModel(-1422950858, GraphQLReactionStoryAction.class, 669, 195);
     }
 
     public final ImmutableList getActions() {
@@ -627,39 +627,39 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLReactionStoryAction getSecondaryAction() {
-        return (GraphQLReactionStoryAction) super.readModel(1363614737, GraphQLReactionStoryAction.class, 669, 197);
+        return super.readModel(1363614737, GraphQLReactionStoryAction.class, 669, 197);
     }
 
     public final GraphQLReactionStoryAction getTertiaryAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-1973755953, GraphQLReactionStoryAction.class, 669, 198);
+        return super.readModel(-1973755953, GraphQLReactionStoryAction.class, 669, 198);
     }
 
     public final GraphQLReactionStoryAction getLikeAction() {
-        return (GraphQLReactionStoryAction) super.readModel(190017093, GraphQLReactionStoryAction.class, 669, 199);
+        return super.readModel(190017093, GraphQLReactionStoryAction.class, 669, 199);
     }
 
     public final GraphQLReactionStoryAction getShareAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-1724221859, GraphQLReactionStoryAction.class, 669, 200);
+        return super.readModel(-1724221859, GraphQLReactionStoryAction.class, 669, 200);
     }
 
     public final GraphQLReactionStoryAction getCommentAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-2058532010, GraphQLReactionStoryAction.class, 669, 201);
+        return super.readModel(-2058532010, GraphQLReactionStoryAction.class, 669, 201);
     }
 
     public final GraphQLReactionStoryAction getSaveAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-1036515586, GraphQLReactionStoryAction.class, 669, 203);
+        return super.readModel(-1036515586, GraphQLReactionStoryAction.class, 669, 203);
     }
 
     public final GraphQLReactionStoryAction getHideAction() {
-        return (GraphQLReactionStoryAction) super.readModel(1231310186, GraphQLReactionStoryAction.class, 669, 204);
+        return super.readModel(1231310186, GraphQLReactionStoryAction.class, 669, 204);
     }
 
     public final GraphQLReactionStoryAction getReportAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-74332317, GraphQLReactionStoryAction.class, 669, 205);
+        return super.readModel(-74332317, GraphQLReactionStoryAction.class, 669, 205);
     }
 
     public final GraphQLReactionStoryAction getFollowAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-206430614, GraphQLReactionStoryAction.class, 669, 206);
+        return super.readModel(-206430614, GraphQLReactionStoryAction.class, 669, 206);
     }
 
     public final ImmutableList getMoreActions() {
@@ -667,7 +667,7 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLReactionStoryAction getDismissAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-119405861, GraphQLReactionStoryAction.class, 669, 208);
+        return super.readModel(-119405861, GraphQLReactionStoryAction.class, 669, 208);
     }
 
     public final ImmutableList getFooterActions() {
@@ -675,15 +675,15 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLReactionStoryAction getConfirmAction() {
-        return (GraphQLReactionStoryAction) super.readModel(955863529, GraphQLReactionStoryAction.class, 669, 211);
+        return super.readModel(955863529, GraphQLReactionStoryAction.class, 669, 211);
     }
 
     public final GraphQLReactionStoryAction getCancelAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-1776302502, GraphQLReactionStoryAction.class, 669, 212);
+        return super.readModel(-1776302502, GraphQLReactionStoryAction.class, 669, 212);
     }
 
     public final GraphQLReactionStoryAction getUndoAction() {
-        return (GraphQLReactionStoryAction) super.readModel(-602830691, GraphQLReactionStoryAction.class, 669, 213);
+        return super.readModel(-602830691, GraphQLReactionStoryAction.class, 669, 213);
     }
 
     public final ImmutableList getRelatedItems() {
@@ -700,11 +700,11 @@ public final class GraphQLReactionUnitComponent extends BaseModelWithTree implem
     }
 
     public final GraphQLEvent getEvent() {
-        return (GraphQLEvent) super.readModel(1393243845, GraphQLEvent.class, 33, 220);
+        return super.readModel(1393243845, GraphQLEvent.class, 33, 220);
     }
 
     public final GraphQLPage getRelatedPage() {
-        return (GraphQLPage) super.readModel(-1606035774, GraphQLPage.class, 4, 221);
+        return super.readModel(-1606035774, GraphQLPage.class, 4, 221);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class GraphQLReactorsOfContentConnection extends BaseModelWithTree 
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     public final String getCursor() {

@@ -52,17 +52,17 @@ public final class GraphQLReactorsOfContentEdge extends BaseModelWithTree implem
     }
 
     public final GraphQLFeedbackReactionInfo getReactionInfo() {
-        return (GraphQLFeedbackReactionInfo) super.getModelField(1417340362, GraphQLFeedbackReactionInfo.class, 18, 0);
+        return super.getModelField(1417340362, GraphQLFeedbackReactionInfo.class, 18, 0);
     }
 
     public final GraphQLActor getActor() {
         // Same key 3386882 as the node field of RedirectionInfo; keys are per field name, not per
         // type.
-        return (GraphQLActor) super.getModelField(3386882, GraphQLActor.class, 158, 1);
+        return super.getModelField(3386882, GraphQLActor.class, 158, 1);
     }
 
     public final GraphQLFeedbackReaction getReaction() {
-        return (GraphQLFeedbackReaction) super.getModelField(-1984281181, GraphQLFeedbackReaction.class, 175, 3);
+        return super.getModelField(-1984281181, GraphQLFeedbackReaction.class, 175, 3);
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class GraphQLRedirectionInfo extends BaseModelWithTree implements F
     public final GraphQLRedirectionReason getReason() {
         // Missing or unknown reasons come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // null.
-        return (GraphQLRedirectionReason) super.getEnumField(-934964668, GraphQLRedirectionReason.class, 1, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-934964668, GraphQLRedirectionReason.class, 1, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLNode getNode() {
-        return (GraphQLNode) super.getModelField(3386882, GraphQLNode.class, 110, 0);
+        return super.getModelField(3386882, GraphQLNode.class, 110, 0);
     }
 
     @Override

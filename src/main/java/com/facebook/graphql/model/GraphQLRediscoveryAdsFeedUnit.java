@@ -81,7 +81,7 @@ public final class GraphQLRediscoveryAdsFeedUnit
     localRediscoveryAdsFeedUnitBuilder.applyString(localTreeBuilder, 1270488759);
     // The tree result does not carry extras, so the cloned copy is attached by hand after
     // getResult.
-    GraphQLRediscoveryAdsFeedUnit localGraphQLRediscoveryAdsFeedUnit = (GraphQLRediscoveryAdsFeedUnit)localTreeBuilder.getResult(GraphQLRediscoveryAdsFeedUnit.class, 772975574);
+    GraphQLRediscoveryAdsFeedUnit localGraphQLRediscoveryAdsFeedUnit = localTreeBuilder.getResult(GraphQLRediscoveryAdsFeedUnit.class, 772975574);
     localGraphQLRediscoveryAdsFeedUnit.extras = localRediscoveryAdsFeedUnitBuilder.extras;
     return localGraphQLRediscoveryAdsFeedUnit;
   }

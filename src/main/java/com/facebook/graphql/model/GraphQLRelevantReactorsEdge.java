@@ -41,7 +41,7 @@ public final class GraphQLRelevantReactorsEdge extends BaseModelWithTree impleme
 
     public final GraphQLFeedbackReactionInfo getReactionInfo() {
         // Shares key 1417340362 and type 18 with the reaction info of ReactorsOfContentEdge.
-        return (GraphQLFeedbackReactionInfo) super.getModelField(1417340362, GraphQLFeedbackReactionInfo.class, 18, 0);
+        return super.getModelField(1417340362, GraphQLFeedbackReactionInfo.class, 18, 0);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
     }
 
     public final GraphQLGroupMemberTagType getTagType() {
-        return (GraphQLGroupMemberTagType) super.getEnumField(-763807553, GraphQLGroupMemberTagType.class, 1, GraphQLGroupMemberTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-763807553, GraphQLGroupMemberTagType.class, 1, GraphQLGroupMemberTagType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getName() {
@@ -81,7 +81,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
 
     public final GraphQLTextWithEntities getText() {
         // Title uses the same type 129 as text but a different key and slot, 7 instead of 6.
-        return (GraphQLTextWithEntities) super.getModelField(-518971040, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModelField(-518971040, GraphQLTextWithEntities.class, 129, 6);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModelField(1080714663, GraphQLTextWithEntities.class, 129, 7);
+        return super.getModelField(1080714663, GraphQLTextWithEntities.class, 129, 7);
     }
 
     public final String getIconUrl() {
@@ -152,6 +152,6 @@ public final class GraphQLRenderableGroupMemberTag extends BaseModelWithTree imp
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelField(2039940861, GraphQLImage.class, 127, 12);
+        return super.getModelField(2039940861, GraphQLImage.class, 127, 12);
     }
 }

@@ -154,7 +154,7 @@ public final class GraphQLResearchPollFeedUnit extends BaseModelWithTree impleme
         researchPollFeedUnitModelBuilder.writeUrl(treeBuilder, 116079);
         // -1992827544 is the type id for this class. Other models that embed a feed unit must pass
         // the same id to getModelField.
-        GraphQLResearchPollFeedUnit result = (GraphQLResearchPollFeedUnit) treeBuilder.getResult(GraphQLResearchPollFeedUnit.class, -1992827544);
+        GraphQLResearchPollFeedUnit result = treeBuilder.getResult(GraphQLResearchPollFeedUnit.class, -1992827544);
         // The result carries the clone made above, not the original extras object.
         result.extras = researchPollFeedUnitModelBuilder.extras;
         return result;
@@ -176,7 +176,7 @@ public final class GraphQLResearchPollFeedUnit extends BaseModelWithTree impleme
         }
         // Strings and nested models have to be created before startObject. FlatBuffers forbids
         // building other objects while a table is open, so all offsets are collected first.
-        GraphQLSponsoredData graphQLSponsoredData = (GraphQLSponsoredData) getModelField(-1457981531, GraphQLSponsoredData.class, 341202575, 1);
+        GraphQLSponsoredData graphQLSponsoredData = getModelField(-1457981531, GraphQLSponsoredData.class, 341202575, 1);
         int slot1Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLSponsoredData);
         int slot2Offset = flatBufferBuilder.createString(getStringField(-433489160, 2));
         int slot3Offset = flatBufferBuilder.createString(getStringField(1182242657, 3));
@@ -190,7 +190,7 @@ public final class GraphQLResearchPollFeedUnit extends BaseModelWithTree impleme
         int slot13Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, (GraphQLNegativeFeedbackActionsConnection) getModelField(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, -104850569, 13));
         int slot14Offset = flatBufferBuilder.createString(getStringField(-1430347086, 14));
         int slot15Offset = flatBufferBuilder.createString(getStringField(1971920793, 15));
-        GraphQLResearchPollSurvey graphQLResearchPollSurvey = (GraphQLResearchPollSurvey) getModelField(524900323, GraphQLResearchPollSurvey.class, -790753125, 16);
+        GraphQLResearchPollSurvey graphQLResearchPollSurvey = getModelField(524900323, GraphQLResearchPollSurvey.class, -790753125, 16);
         int slot16Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLResearchPollSurvey);
         int slot17Offset = flatBufferBuilder.createString(getStringField(-159581383, 17));
         int slot18Offset = flatBufferBuilder.createString(getStringField(457799218, 18));
@@ -200,9 +200,9 @@ public final class GraphQLResearchPollFeedUnit extends BaseModelWithTree impleme
         int slot24Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, (GraphQLTextWithEntities) getModelField(-1200267499, GraphQLTextWithEntities.class, -618821372, 24));
         int slot25Offset = flatBufferBuilder.createString(getStringField(1270488759, 25));
         int slot26Offset = flatBufferBuilder.createString(getStringField(116079, 26));
-        GraphQLTextWithEntities graphQLTextWithEntities = (GraphQLTextWithEntities) getModelField(1769586229, GraphQLTextWithEntities.class, -618821372, 28);
+        GraphQLTextWithEntities graphQLTextWithEntities = getModelField(1769586229, GraphQLTextWithEntities.class, -618821372, 28);
         int slot28Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLTextWithEntities);
-        GraphQLNativeTemplateView graphQLNativeTemplateView = (GraphQLNativeTemplateView) getModelField(-801074910, GraphQLNativeTemplateView.class, -1954025168, 29);
+        GraphQLNativeTemplateView graphQLNativeTemplateView = getModelField(-801074910, GraphQLNativeTemplateView.class, -1954025168, 29);
         int slot29Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLNativeTemplateView);
         int slot30Offset = flatBufferBuilder.createString(getStringField(-377211461, 30));
         int slot31Offset = flatBufferBuilder.createString(getStringField(-2030254586, 31));
@@ -213,13 +213,13 @@ public final class GraphQLResearchPollFeedUnit extends BaseModelWithTree impleme
         int slot36Offset = flatBufferBuilder.createString(getStringField(-118577359, 36));
         int slot37Offset = flatBufferBuilder.createString(getStringField(-154432510, 37));
         int slot38Offset = flatBufferBuilder.createEnum((GraphQLResearchPollSurveyType) getEnumField(592587007, GraphQLResearchPollSurveyType.class, 38, GraphQLResearchPollSurveyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
-        GraphQLTextWithEntities graphQLTextWithEntities2 = (GraphQLTextWithEntities) getModelField(391411574, GraphQLTextWithEntities.class, -618821372, 39);
+        GraphQLTextWithEntities graphQLTextWithEntities2 = getModelField(391411574, GraphQLTextWithEntities.class, -618821372, 39);
         int slot39Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLTextWithEntities2);
         int slot41Offset = flatBufferBuilder.createString(getStringField(101337709, 41));
         int slot42Offset = flatBufferBuilder.createString(getStringField(448242580, 42));
-        GraphQLBrandEquityPoll graphQLBrandEquityPoll = (GraphQLBrandEquityPoll) getModelField(822787137, GraphQLBrandEquityPoll.class, -541165159, 43);
+        GraphQLBrandEquityPoll graphQLBrandEquityPoll = getModelField(822787137, GraphQLBrandEquityPoll.class, -541165159, 43);
         int slot43Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLBrandEquityPoll);
-        GraphQLSponsoredData graphQLSponsoredData2 = (GraphQLSponsoredData) getModelField(-132939024, GraphQLSponsoredData.class, 341202575, 44);
+        GraphQLSponsoredData graphQLSponsoredData2 = getModelField(-132939024, GraphQLSponsoredData.class, 341202575, 44);
         int slot44Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, graphQLSponsoredData2);
         // There are 45 slots, covering indexes 0 to 44. Slots 0 and 12 are never written, so they
         // read back as absent.

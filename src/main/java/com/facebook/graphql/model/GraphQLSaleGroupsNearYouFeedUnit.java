@@ -70,7 +70,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnit extends BaseModelWithTree im
     	builder.applyString(treeBuilder, 1270488759);
     	builder.applyUrlString(treeBuilder, 116079);
 
-    	GraphQLSaleGroupsNearYouFeedUnit result = (GraphQLSaleGroupsNearYouFeedUnit)treeBuilder.getResult(GraphQLSaleGroupsNearYouFeedUnit.class, 1734525737);
+    	GraphQLSaleGroupsNearYouFeedUnit result = treeBuilder.getResult(GraphQLSaleGroupsNearYouFeedUnit.class, 1734525737);
     	// The cloned state is attached after getResult, because the tree result carries no extra
     	// data of its own.
     	result.cachedState = builder.extraData;

@@ -83,6 +83,6 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsConnection extends Base
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
     }
 }

@@ -74,7 +74,7 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelW
         }
         edgeTreeBuilder.applyModel(tree, 3386882);
         edgeTreeBuilder.applyString(tree, 1270488759);
-        GraphQLSaleGroupsNearYouFeedUnitGroupsEdge edge = (GraphQLSaleGroupsNearYouFeedUnitGroupsEdge) tree.buildModel(GraphQLSaleGroupsNearYouFeedUnitGroupsEdge.class, 403);
+        GraphQLSaleGroupsNearYouFeedUnitGroupsEdge edge = tree.buildModel(GraphQLSaleGroupsNearYouFeedUnitGroupsEdge.class, 403);
         // Extra state is not part of the tree, so it is copied onto the built model by hand.
         edge.cache = edgeTreeBuilder.extraState;
         return edge;
@@ -95,6 +95,6 @@ public final class GraphQLSaleGroupsNearYouFeedUnitGroupsEdge extends BaseModelW
     }
 
     public final GraphQLGroup getNode() {
-        return (GraphQLGroup) super.getModel(3386882, GraphQLGroup.class, 34, 0);
+        return super.getModel(3386882, GraphQLGroup.class, 34, 0);
     }
 }

@@ -180,7 +180,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModel(3433103, GraphQLPage.class, 4, 2);
+        return super.getModel(3433103, GraphQLPage.class, 4, 2);
     }
 
     public final ImmutableList getImages() {
@@ -189,7 +189,7 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements Flatte
 
     public final GraphQLSalesPromoAvailabilityLocationEnum getAvailabilityLocation() {
         // An absent or unknown value reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null.
-        return (GraphQLSalesPromoAvailabilityLocationEnum) super.getEnum(-1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 13, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1912729034, GraphQLSalesPromoAvailabilityLocationEnum.class, 13, GraphQLSalesPromoAvailabilityLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getBody() {
@@ -213,11 +213,11 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.getModel(106164915, GraphQLActor.class, 158, 19);
+        return super.getModel(106164915, GraphQLActor.class, 158, 19);
     }
 
     public final GraphQLSaveObjectCategoryEnum getCategory() {
-        return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 20, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 20, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getTitle() {
@@ -231,6 +231,6 @@ public final class GraphQLSalesPromo extends BaseModelWithTree implements Flatte
     }
 
     public final GraphQLSavedState getSavedState() {
-        return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1161602516, GraphQLSavedState.class, 6, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -143,24 +143,24 @@ public final class GraphQLSavable extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLSavedState getSavedState() {
-        return (GraphQLSavedState) super.getEnum(-1161602516, GraphQLSavedState.class, 2, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-1161602516, GraphQLSavedState.class, 2, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStory getStory() {
         // The reads use slots 9 and 15, matching flatten, because slots 3 to 7 are left unused.
-        return (GraphQLStory) super.getModel(109770997, GraphQLStory.class, 7, 9);
+        return super.getModel(109770997, GraphQLStory.class, 7, 9);
     }
 
     public final GraphQLAsset3DCategory getAssetCategory() {
-        return (GraphQLAsset3DCategory) super.getEnum(21993980, GraphQLAsset3DCategory.class, 10, GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(21993980, GraphQLAsset3DCategory.class, 10, GraphQLAsset3DCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLInteractive360CallToActionTypeEnum getCallToActionType() {
-        return (GraphQLInteractive360CallToActionTypeEnum) super.getEnum(1326124193, GraphQLInteractive360CallToActionTypeEnum.class, 11, GraphQLInteractive360CallToActionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1326124193, GraphQLInteractive360CallToActionTypeEnum.class, 11, GraphQLInteractive360CallToActionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSaveObjectCategoryEnum getSaveCategory() {
-        return (GraphQLSaveObjectCategoryEnum) super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 13, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 13, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getAssetTitle() {
@@ -168,7 +168,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLPage getPage() {
-        return (GraphQLPage) super.getModel(3053931, GraphQLPage.class, 4, 15);
+        return super.getModel(3053931, GraphQLPage.class, 4, 15);
     }
 
     public final String getId() {
@@ -176,7 +176,7 @@ public final class GraphQLSavable extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLLocation getLocation() {
-        return (GraphQLLocation) super.getModel(1901043637, GraphQLLocation.class, 3, 16);
+        return super.getModel(1901043637, GraphQLLocation.class, 3, 16);
     }
 
     public final String getDescription() {

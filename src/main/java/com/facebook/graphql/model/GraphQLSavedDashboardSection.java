@@ -68,6 +68,6 @@ public final class GraphQLSavedDashboardSection extends BaseModelWithTree implem
     public final GraphQLSavedDashboardSectionType getSectionType() {
         // A missing or unrecognised section type reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never
         // null.
-        return (GraphQLSavedDashboardSectionType) super.getEnum(650530900, GraphQLSavedDashboardSectionType.class, 0, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(650530900, GraphQLSavedDashboardSectionType.class, 0, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 }

@@ -299,22 +299,22 @@ public final class GraphQLScheduledLivingRoomMetadata extends BaseModelWithTree 
     }
 
     public final com.facebook.graphql.model.GraphQLLivingRoom getLivingRoom() {
-        return (com.facebook.graphql.model.GraphQLLivingRoom) super.getModel(1705130161, GraphQLLivingRoom.class, 1134, 14);
+        return super.getModel(1705130161, GraphQLLivingRoom.class, 1134, 14);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities() {
-        return (GraphQLTextWithEntities) super.getModel(1891400596, GraphQLTextWithEntities.class, 129, 23);
+        return super.getModel(1891400596, GraphQLTextWithEntities.class, 129, 23);
     }
 
     public final GraphQLSubscribableContentToSubscriberFriendsConnection getSubscriberFriendsConnection() {
-        return (GraphQLSubscribableContentToSubscriberFriendsConnection) super.getModel(1767363774, GraphQLSubscribableContentToSubscriberFriendsConnection.class, 1338, 27);
+        return super.getModel(1767363774, GraphQLSubscribableContentToSubscriberFriendsConnection.class, 1338, 27);
     }
 
     public final GraphQLLivingRoomSottoContent getLivingRoomSottoContent() {
-        return (GraphQLLivingRoomSottoContent) super.getModel(-623820919, GraphQLLivingRoomSottoContent.class, 1373, 29);
+        return super.getModel(-623820919, GraphQLLivingRoomSottoContent.class, 1373, 29);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModel(2042251018, GraphQLImage.class, 127, 0);
+        return super.getModel(2042251018, GraphQLImage.class, 127, 0);
     }
 }

@@ -82,7 +82,7 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     public final com.facebook.graphql.model.GraphQLImage getCoverImage() {
         // The cover image hash here, 720994061, differs from the one used for the cover image in
         // GraphQLScheduledLivingRoomMetadata. Keys belong to each type's own field set.
-        return (GraphQLImage) super.getModel(720994061, GraphQLImage.class, 127, 1);
+        return super.getModel(720994061, GraphQLImage.class, 127, 1);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class GraphQLScheduledVideoAnnouncement extends BaseModelWithTree i
     public final GraphQLActor getAuthor() {
         // The author is read from slot 4, which is the slot toFlatBuffer writes the author offset
         // into.
-        return (com.facebook.graphql.model.GraphQLActor) super.getModel(106164915, GraphQLActor.class, 158, 4);
+        return super.getModel(106164915, GraphQLActor.class, 158, 4);
     }
 }

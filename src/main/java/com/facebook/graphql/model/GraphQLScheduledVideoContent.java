@@ -93,7 +93,7 @@ public final class GraphQLScheduledVideoContent extends BaseModelWithTree implem
     }
 
     public final com.facebook.graphql.model.GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(2042251018, GraphQLImage.class, 127, 1);
+        return super.getModel(2042251018, GraphQLImage.class, 127, 1);
     }
 
     public final boolean isPublished() {
@@ -280,14 +280,14 @@ public final class GraphQLScheduledVideoContent extends BaseModelWithTree implem
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.getModel(1325285993, GraphQLVideo.class, 13, 23);
+        return super.getModel(1325285993, GraphQLVideo.class, 13, 23);
     }
 
     public final GraphQLSubscribableContentToSubscriberFriendsConnection getSubscriberFriends() {
-        return (GraphQLSubscribableContentToSubscriberFriendsConnection) super.getModel(1767363774, GraphQLSubscribableContentToSubscriberFriendsConnection.class, 1338, 24);
+        return super.getModel(1767363774, GraphQLSubscribableContentToSubscriberFriendsConnection.class, 1338, 24);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities() {
-        return (GraphQLTextWithEntities) super.getModel(1891400596, GraphQLTextWithEntities.class, 129, 25);
+        return super.getModel(1891400596, GraphQLTextWithEntities.class, 129, 25);
     }
 }

@@ -51,17 +51,17 @@ public final class GraphQLSearchClientFormOptions extends BaseModelWithTree impl
     }
 
     public final GraphQLSearchClientDateOptions getDateOptions() {
-        return (GraphQLSearchClientDateOptions) super.getModel(95356549, GraphQLSearchClientDateOptions.class, 1117, 0);
+        return super.getModel(95356549, GraphQLSearchClientDateOptions.class, 1117, 0);
     }
 
     public final GraphQLSearchClientIntOptions getPrimaryIntOptions() {
         // Primary and secondary both use type tag 1116. Only the hash and slot (1 or 2) tell them
         // apart, so swapping either pair swaps the two options.
-        return (GraphQLSearchClientIntOptions) super.getModel(-1447491898, GraphQLSearchClientIntOptions.class, 1116, 1);
+        return super.getModel(-1447491898, GraphQLSearchClientIntOptions.class, 1116, 1);
     }
 
     public final GraphQLSearchClientIntOptions getSecondaryIntOptions() {
-        return (GraphQLSearchClientIntOptions) super.getModel(252334298, GraphQLSearchClientIntOptions.class, 1116, 2);
+        return super.getModel(252334298, GraphQLSearchClientIntOptions.class, 1116, 2);
     }
 
     @Override

@@ -195,7 +195,7 @@ public final class GraphQLSearchNewsDigestFeedUnit extends BaseModelWithTree imp
         bi.applyUrl(mutableTree, 116079);
         
         // The class and type id must match this model, or the cast fails.
-        graphQLSearchNewsDigestFeedUnit = (GraphQLSearchNewsDigestFeedUnit) mutableTree.getResult(GraphQLSearchNewsDigestFeedUnit.class, 863088238);
+        graphQLSearchNewsDigestFeedUnit = mutableTree.getResult(GraphQLSearchNewsDigestFeedUnit.class, 863088238);
         
         // The tree does not hold ExtraData, so it is attached to the result directly; without this
         // the rebuilt unit would start with empty extras.

@@ -58,7 +58,7 @@ public final class GraphQLSeenByConnection extends BaseModelWithTree implements 
    }
 
    public final GraphQLPageInfo getPageInfo() {
-      return (GraphQLPageInfo)super.getModel(883555422, GraphQLPageInfo.class, 134, 2);
+      return super.getModel(883555422, GraphQLPageInfo.class, 134, 2);
    }
 
    @Override

@@ -93,7 +93,7 @@ public final class GraphQLSellIntent extends BaseModelWithTree implements Flatte
 
    public final GraphQLCurrencyQuantity getQuantity() {
       // Quantity is read as a model of tree type 114 from slot 2.
-      return (GraphQLCurrencyQuantity)super.getModel(-1285154316, GraphQLCurrencyQuantity.class, 114, 2);
+      return super.getModel(-1285154316, GraphQLCurrencyQuantity.class, 114, 2);
    }
 
    public final String getUrl() {

@@ -144,7 +144,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements Flat
 
    public final GraphQLTextWithEntities getDescription() {
       // Description and title are both read as tree type 129, from slots 6 and 15.
-      return (GraphQLTextWithEntities)super.getModel(115008749, GraphQLTextWithEntities.class, 129, 6);
+      return super.getModel(115008749, GraphQLTextWithEntities.class, 129, 6);
    }
 
    public final boolean isPremium() {
@@ -152,7 +152,7 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements Flat
    }
 
    public final GraphQLImage getImage() {
-      return (GraphQLImage)super.getModel(1767344428, GraphQLImage.class, 127, 8);
+      return super.getModel(1767344428, GraphQLImage.class, 127, 8);
    }
 
    public final boolean isAnimated() {
@@ -160,6 +160,6 @@ public final class GraphQLShaderFilter extends BaseModelWithTree implements Flat
    }
 
    public final GraphQLTextWithEntities getTitle() {
-      return (GraphQLTextWithEntities)super.getModel(1854074254, GraphQLTextWithEntities.class, 129, 15);
+      return super.getModel(1854074254, GraphQLTextWithEntities.class, 129, 15);
    }
 }

@@ -52,7 +52,7 @@ public final class GraphQLShippingService extends BaseModelWithTree implements F
    public final GraphQLTextWithEntities getLabel() {
       // The label's field key is the same one ShaderFilter uses for its name, so keys are shared
       // across types and only need to be unique within one type.
-      return (GraphQLTextWithEntities)super.getModel(3373707, GraphQLTextWithEntities.class, 129, 0);
+      return super.getModel(3373707, GraphQLTextWithEntities.class, 129, 0);
    }
 
    @Override

@@ -98,7 +98,7 @@ public final class GraphQLShowcaseFeedUnit extends BaseModelWithTree implements 
       builder.applyString(treeBuilder, 1270488759);
       builder.applyModelList(treeBuilder, 455901218);
       // The tag 145692945 is the one this type's fields are read with elsewhere.
-      GraphQLShowcaseFeedUnit result = (GraphQLShowcaseFeedUnit) treeBuilder.getResult(GraphQLShowcaseFeedUnit.class, 145692945);
+      GraphQLShowcaseFeedUnit result = treeBuilder.getResult(GraphQLShowcaseFeedUnit.class, 145692945);
       // extras are not part of the tree, so they are carried over separately
       result.extras = builder.extras;
       return result;

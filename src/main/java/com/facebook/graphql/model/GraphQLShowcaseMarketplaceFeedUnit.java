@@ -89,7 +89,7 @@ public final class GraphQLShowcaseMarketplaceFeedUnit extends BaseModelWithTree 
         showcaseMarketplaceFeedUnitBuilder.addString(newTreeBuilder, 1270488759);
         // The result is requested with this type's tree type id. Nested models pass their own ids,
         // such as -618821372 for text.
-        GraphQLShowcaseMarketplaceFeedUnit graphQLShowcaseMarketplaceFeedUnit = (GraphQLShowcaseMarketplaceFeedUnit) newTreeBuilder.getResult(GraphQLShowcaseMarketplaceFeedUnit.class, -1461012886);
+        GraphQLShowcaseMarketplaceFeedUnit graphQLShowcaseMarketplaceFeedUnit = newTreeBuilder.getResult(GraphQLShowcaseMarketplaceFeedUnit.class, -1461012886);
         // getResult makes a new object, so the cloned side data has to be attached again by hand.
         graphQLShowcaseMarketplaceFeedUnit.cloneState = showcaseMarketplaceFeedUnitBuilder.cloneState;
         return graphQLShowcaseMarketplaceFeedUnit;

@@ -68,7 +68,7 @@ public final class GraphQLShowsYouMayFollowFeedUnit extends BaseModelWithTree im
         showsYouMayFollowFeedUnitBuilder.addObjectList(newTreeBuilder, 1116550142);
         showsYouMayFollowFeedUnitBuilder.addObject(newTreeBuilder, 110371416);
         showsYouMayFollowFeedUnitBuilder.addString(newTreeBuilder, 1270488759);
-        GraphQLShowsYouMayFollowFeedUnit graphQLShowsYouMayFollowFeedUnit = (GraphQLShowsYouMayFollowFeedUnit) newTreeBuilder.getResult(GraphQLShowsYouMayFollowFeedUnit.class, -1105985339);
+        GraphQLShowsYouMayFollowFeedUnit graphQLShowsYouMayFollowFeedUnit = newTreeBuilder.getResult(GraphQLShowsYouMayFollowFeedUnit.class, -1105985339);
         // The result object is new, so the cloned side data is attached after getResult.
         graphQLShowsYouMayFollowFeedUnit.cloneState = showsYouMayFollowFeedUnitBuilder.cloneState;
         return graphQLShowsYouMayFollowFeedUnit;

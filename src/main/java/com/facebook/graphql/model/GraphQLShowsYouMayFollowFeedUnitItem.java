@@ -53,7 +53,7 @@ public final class GraphQLShowsYouMayFollowFeedUnitItem extends BaseModelWithTre
         showsYouMayFollowFeedUnitItemBuilder.addString(newTreeBuilder, -823445795);
         showsYouMayFollowFeedUnitItemBuilder.addString(newTreeBuilder, 1270488759);
         showsYouMayFollowFeedUnitItemBuilder.addObject(newTreeBuilder, -1067215565);
-        GraphQLShowsYouMayFollowFeedUnitItem graphQLShowsYouMayFollowFeedUnitItem = (GraphQLShowsYouMayFollowFeedUnitItem) newTreeBuilder.getResult(GraphQLShowsYouMayFollowFeedUnitItem.class, 834218452);
+        GraphQLShowsYouMayFollowFeedUnitItem graphQLShowsYouMayFollowFeedUnitItem = newTreeBuilder.getResult(GraphQLShowsYouMayFollowFeedUnitItem.class, 834218452);
         // getResult makes a new object, so the side data is set on it here.
         graphQLShowsYouMayFollowFeedUnitItem.cloneState = showsYouMayFollowFeedUnitItemBuilder.cloneState;
         return graphQLShowsYouMayFollowFeedUnitItem;

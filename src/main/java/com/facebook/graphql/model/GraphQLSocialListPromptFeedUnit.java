@@ -62,7 +62,7 @@ public final class GraphQLSocialListPromptFeedUnit extends BaseModelWithTree imp
         socialListPromptFeedUnitBuilder.addObject(newTreeBuilder, 110371416);
         socialListPromptFeedUnitBuilder.addObject(newTreeBuilder, -1200267499);
         socialListPromptFeedUnitBuilder.addRawString(newTreeBuilder, 116079);
-        GraphQLSocialListPromptFeedUnit graphQLSocialListPromptFeedUnit = (GraphQLSocialListPromptFeedUnit) newTreeBuilder.getResult(GraphQLSocialListPromptFeedUnit.class, -1704881968);
+        GraphQLSocialListPromptFeedUnit graphQLSocialListPromptFeedUnit = newTreeBuilder.getResult(GraphQLSocialListPromptFeedUnit.class, -1704881968);
         // The new result object gets the cloned side data by hand, because getResult does not
         // carry it over.
         graphQLSocialListPromptFeedUnit.cloneState = socialListPromptFeedUnitBuilder.cloneState;

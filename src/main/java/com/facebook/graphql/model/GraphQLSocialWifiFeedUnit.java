@@ -79,7 +79,7 @@ public final class GraphQLSocialWifiFeedUnit extends BaseModelWithTree implement
         socialWifiFeedUnitBuilder.applyModel(treeBuilder, 110371416);
         socialWifiFeedUnitBuilder.applyString(treeBuilder, 1270488759);
         // The number 1108476421 identifies this type to the tree builder.
-        GraphQLSocialWifiFeedUnit graphQLSocialWifiFeedUnit = (GraphQLSocialWifiFeedUnit) treeBuilder.getResult(GraphQLSocialWifiFeedUnit.class, 1108476421);
+        GraphQLSocialWifiFeedUnit graphQLSocialWifiFeedUnit = treeBuilder.getResult(GraphQLSocialWifiFeedUnit.class, 1108476421);
         // Extras live outside the tree, so they would be lost after getResult unless copied across
         // here.
         graphQLSocialWifiFeedUnit.cachedExtras = socialWifiFeedUnitBuilder.extras;

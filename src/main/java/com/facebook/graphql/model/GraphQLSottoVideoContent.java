@@ -84,10 +84,10 @@ public final class GraphQLSottoVideoContent extends BaseModelWithTree implements
    public final GraphQLPage getPage() {
       // The page is read as tree type 4 from slot 2, and the template view as tree type 325 from
       // slot 1.
-      return (GraphQLPage)super.getModel(-251614946, GraphQLPage.class, 4, 2);
+      return super.getModel(-251614946, GraphQLPage.class, 4, 2);
    }
 
    public final GraphQLNativeTemplateView getTemplateView() {
-      return (GraphQLNativeTemplateView)super.getModel(1307399345, GraphQLNativeTemplateView.class, 325, 1);
+      return super.getModel(1307399345, GraphQLNativeTemplateView.class, 325, 1);
    }
 }

@@ -69,6 +69,6 @@ public final class GraphQLSouvenirMediaEdge extends BaseModelWithTree implements
    }
 
    public final GraphQLSouvenirMediaElement getNode() {
-      return (GraphQLSouvenirMediaElement)super.getModel(3386882, GraphQLSouvenirMediaElement.class, 108, 0);
+      return super.getModel(3386882, GraphQLSouvenirMediaElement.class, 108, 0);
    }
 }

@@ -41,13 +41,13 @@ public final class GraphQLSouvenirMediaElement extends BaseModelWithTree impleme
     public final GraphQLSouvenirMediaFieldType getFieldType() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored value is absent or not a
         // known constant, so callers never get null from this path.
-        return (GraphQLSouvenirMediaFieldType) super.getEnumValue(-337704475, GraphQLSouvenirMediaFieldType.class, 4, GraphQLSouvenirMediaFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-337704475, GraphQLSouvenirMediaFieldType.class, 4, GraphQLSouvenirMediaFieldType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSouvenirMediaElementMediaConnection getMediaConnection() {
         // The nested model uses type tag 268, the same tag
         // GraphQLSouvenirMediaElementMediaConnection verifies in its constructor.
-        return (GraphQLSouvenirMediaElementMediaConnection) super.getModelValue(-275034444, GraphQLSouvenirMediaElementMediaConnection.class, 268, 3);
+        return super.getModelValue(-275034444, GraphQLSouvenirMediaElementMediaConnection.class, 268, 3);
     }
 
     public final String getUri() {

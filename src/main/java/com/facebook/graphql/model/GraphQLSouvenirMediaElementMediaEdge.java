@@ -28,7 +28,7 @@ public final class GraphQLSouvenirMediaElementMediaEdge extends BaseModelWithTre
 
     public final GraphQLMedia getMedia() {
         // Media is read as GraphQLMedia with type tag 223.
-        return (GraphQLMedia) super.getModelValue(3386882, GraphQLMedia.class, 223, 0);
+        return super.getModelValue(3386882, GraphQLMedia.class, 223, 0);
     }
 
     @Override

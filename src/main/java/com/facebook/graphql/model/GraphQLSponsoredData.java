@@ -82,7 +82,7 @@ public final class GraphQLSponsoredData extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLFBStoryPortalInfo getStoryPortalInfo() {
-        return (GraphQLFBStoryPortalInfo) getModelValue(1939536937, GraphQLFBStoryPortalInfo.class, 1172, 21);
+        return getModelValue(1939536937, GraphQLFBStoryPortalInfo.class, 1172, 21);
     }
 
     public final int getPlacement() {
@@ -115,7 +115,7 @@ public final class GraphQLSponsoredData extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLAdsReportingInformation getReportingInfo() {
-        return (GraphQLAdsReportingInformation) getModelValue(-622151873, GraphQLAdsReportingInformation.class, 1258, 24);
+        return getModelValue(-622151873, GraphQLAdsReportingInformation.class, 1258, 24);
     }
 
     public final boolean isRepeating() {
@@ -156,11 +156,11 @@ public final class GraphQLSponsoredData extends BaseModelWithTree implements Fla
 
     public final GraphQLUser getSponsor() {
         // The sponsor uses type tag 11, unlike the other nested models here.
-        return (GraphQLUser) getModelValue(3599307, GraphQLUser.class, 11, 13);
+        return getModelValue(3599307, GraphQLUser.class, 11, 13);
     }
 
     public final GraphQLAdsImageAdjustmentRecommendation getImageAdjustment() {
-        return (GraphQLAdsImageAdjustmentRecommendation) getModelValue(289618776, GraphQLAdsImageAdjustmentRecommendation.class, 1251, 23);
+        return getModelValue(289618776, GraphQLAdsImageAdjustmentRecommendation.class, 1251, 23);
     }
 
     public final boolean isSelectable() {
@@ -190,7 +190,7 @@ public final class GraphQLSponsoredData extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLWAISTInfo getWaistInfo() {
-        return (GraphQLWAISTInfo) getModelValue(-432541683, GraphQLWAISTInfo.class, 1363, 37);
+        return getModelValue(-432541683, GraphQLWAISTInfo.class, 1363, 37);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class GraphQLSportsDataMatchData extends BaseModelWithTree implemen
     public final GraphQLPage getHomeTeam() {
         // Home and away teams are both GraphQLPage with tag 4, stored in different slots (2 and
         // 15).
-        return (GraphQLPage) super.getModelValue(1455537422, GraphQLPage.class, 4, 2);
+        return super.getModelValue(1455537422, GraphQLPage.class, 4, 2);
     }
 
     public final String getHomeTeamName() {
@@ -49,7 +49,7 @@ public final class GraphQLSportsDataMatchData extends BaseModelWithTree implemen
     }
 
     public final GraphQLPage getAwayTeam() {
-        return (GraphQLPage) super.getModelValue(2118203837, GraphQLPage.class, 4, 15);
+        return super.getModelValue(2118203837, GraphQLPage.class, 4, 15);
     }
 
     public final String getSeasonName() {

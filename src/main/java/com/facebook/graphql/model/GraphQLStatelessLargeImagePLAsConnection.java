@@ -56,7 +56,7 @@ public final class GraphQLStatelessLargeImagePLAsConnection extends BaseModelWit
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModel(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GraphQLStatelessLargeImagePLAsEdge extends BaseModelWithTree 
 
     public final GraphQLPYMLWithLargeImageFeedUnitItem getNode() {
         // 3386882 must match the key used by setModel and copyModel in copyTree.
-        return (GraphQLPYMLWithLargeImageFeedUnitItem) super.getModel(3386882, GraphQLPYMLWithLargeImageFeedUnitItem.class, 355, 0);
+        return super.getModel(3386882, GraphQLPYMLWithLargeImageFeedUnitItem.class, 355, 0);
     }
 
     @Override

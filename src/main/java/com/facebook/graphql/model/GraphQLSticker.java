@@ -142,7 +142,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
         // Each getter pairs a field key with a FlatBuffer slot. The slot must equal the addOffset
         // index in serializeInto, and the key must equal the one used in copyTree. For example,
         // preview image uses key 638593009 and slot 24.
-        return (GraphQLImage) super.getModel(638593009, GraphQLImage.class, 127, 24);
+        return super.getModel(638593009, GraphQLImage.class, 127, 24);
     }
 
     public final String getAccessibilityLabel() {
@@ -152,7 +152,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModel(-1084744155, GraphQLImage.class, 127, 27);
+        return super.getModel(-1084744155, GraphQLImage.class, 127, 27);
     }
 
     public final String getDescription() {
@@ -160,11 +160,11 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getModel(-1490264933, GraphQLImage.class, 127, 29);
+        return super.getModel(-1490264933, GraphQLImage.class, 127, 29);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.getModel(-355640859, GraphQLImage.class, 127, 30);
+        return super.getModel(-355640859, GraphQLImage.class, 127, 30);
     }
 
     public final String getPackIdentifier() {
@@ -180,7 +180,7 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getAnimatedImage() {
-        return (GraphQLImage) super.getModel(729267099, GraphQLImage.class, 127, 35);
+        return super.getModel(729267099, GraphQLImage.class, 127, 35);
     }
 
     public final String getAssetUrl() {
@@ -188,15 +188,15 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getSpriteImage() {
-        return (GraphQLImage) super.getModel(696777252, GraphQLImage.class, 127, 37);
+        return super.getModel(696777252, GraphQLImage.class, 127, 37);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.getModel(-1293025315, GraphQLImage.class, 127, 41);
+        return super.getModel(-1293025315, GraphQLImage.class, 127, 41);
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModel(-277615898, GraphQLImage.class, 127, 43);
+        return super.getModel(-277615898, GraphQLImage.class, 127, 43);
     }
 
     public final int getSortOrder() {
@@ -204,39 +204,39 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getFullImage() {
-        return (GraphQLImage) super.getModel(-2087897194, GraphQLImage.class, 127, 50);
+        return super.getModel(-2087897194, GraphQLImage.class, 127, 50);
     }
 
     public final GraphQLImage getBackgroundImage() {
-        return (GraphQLImage) super.getModel(-1984353538, GraphQLImage.class, 127, 51);
+        return super.getModel(-1984353538, GraphQLImage.class, 127, 51);
     }
 
     public final GraphQLStickerType getStickerType() {
         // An enum value that is absent or unknown maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not to
         // null.
-        return (GraphQLStickerType) super.getEnum(-2030994180, GraphQLStickerType.class, 54, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-2030994180, GraphQLStickerType.class, 54, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStickerPack getStickerPack() {
         // The pack uses a different tree type (1254) from the image fields (127), so its cast
         // class and type id must be kept together.
-        return (GraphQLStickerPack) super.getModel(3432985, GraphQLStickerPack.class, 1254, 55);
+        return super.getModel(3432985, GraphQLStickerPack.class, 1254, 55);
     }
 
     public final GraphQLImage getMaskImage() {
-        return (GraphQLImage) super.getModel(-1929818138, GraphQLImage.class, 127, 58);
+        return super.getModel(-1929818138, GraphQLImage.class, 127, 58);
     }
 
     public final GraphQLStickerState getStickerState() {
-        return (GraphQLStickerState) super.getEnum(1462603535, GraphQLStickerState.class, 59, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1462603535, GraphQLStickerState.class, 59, GraphQLStickerState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.getModel(-1183967674, GraphQLImage.class, 127, 60);
+        return super.getModel(-1183967674, GraphQLImage.class, 127, 60);
     }
 
     public final GraphQLImage getSelectedImage() {
-        return (GraphQLImage) super.getModel(-1279247416, GraphQLImage.class, 127, 62);
+        return super.getModel(-1279247416, GraphQLImage.class, 127, 62);
     }
 
     public final String getId() {
@@ -254,11 +254,11 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(1048796968, GraphQLImage.class, 127, 1);
+        return super.getModel(1048796968, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLImage getSourceImage() {
-        return (GraphQLImage) super.getModel(-1421463617, GraphQLImage.class, 127, 2);
+        return super.getModel(-1421463617, GraphQLImage.class, 127, 2);
     }
 
     @Override
@@ -404,47 +404,47 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getStillImage() {
-        return (GraphQLImage) super.getModel(100313435, GraphQLImage.class, 127, 9);
+        return super.getModel(100313435, GraphQLImage.class, 127, 9);
     }
 
     public final GraphQLImage getLargeStickerImage() {
-        return (GraphQLImage) super.getModel(-878520931, GraphQLImage.class, 127, 10);
+        return super.getModel(-878520931, GraphQLImage.class, 127, 10);
     }
 
     public final GraphQLImage getCompactImage() {
-        return (GraphQLImage) super.getModel(-319135362, GraphQLImage.class, 127, 11);
+        return super.getModel(-319135362, GraphQLImage.class, 127, 11);
     }
 
     public final GraphQLImage getDetailImage() {
-        return (GraphQLImage) super.getModel(-1460878688, GraphQLImage.class, 127, 12);
+        return super.getModel(-1460878688, GraphQLImage.class, 127, 12);
     }
 
     public final GraphQLImage getHighResImage() {
-        return (GraphQLImage) super.getModel(1177307928, GraphQLImage.class, 127, 13);
+        return super.getModel(1177307928, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLImage getLowResImage() {
-        return (GraphQLImage) super.getModel(-859619335, GraphQLImage.class, 127, 14);
+        return super.getModel(-859619335, GraphQLImage.class, 127, 14);
     }
 
     public final GraphQLImage getWideImage() {
-        return (GraphQLImage) super.getModel(1989309616, GraphQLImage.class, 127, 15);
+        return super.getModel(1989309616, GraphQLImage.class, 127, 15);
     }
 
     public final GraphQLImage getTallImage() {
-        return (GraphQLImage) super.getModel(-1967793586, GraphQLImage.class, 127, 16);
+        return super.getModel(-1967793586, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getModel(280077805, GraphQLImage.class, 127, 17);
+        return super.getModel(280077805, GraphQLImage.class, 127, 17);
     }
 
     public final GraphQLImage getCroppedImage() {
-        return (GraphQLImage) super.getModel(734993873, GraphQLImage.class, 127, 18);
+        return super.getModel(734993873, GraphQLImage.class, 127, 18);
     }
 
     public final GraphQLImage getRetinaImage() {
-        return (GraphQLImage) super.getModel(-650567706, GraphQLImage.class, 127, 19);
+        return super.getModel(-650567706, GraphQLImage.class, 127, 19);
     }
 
     public final boolean isAnimated() {
@@ -457,10 +457,10 @@ public final class GraphQLSticker extends BaseModelWithTree implements Flattenab
     }
 
     public final GraphQLImage getBigImage() {
-        return (GraphQLImage) super.getModel(1430647483, GraphQLImage.class, 127, 22);
+        return super.getModel(1430647483, GraphQLImage.class, 127, 22);
     }
 
     public final GraphQLImage getFrameImage() {
-        return (GraphQLImage) super.getModel(-232729851, GraphQLImage.class, 127, 23);
+        return super.getModel(-232729851, GraphQLImage.class, 127, 23);
     }
 }

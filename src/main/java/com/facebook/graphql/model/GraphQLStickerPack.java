@@ -232,7 +232,7 @@ public final class GraphQLStickerPack extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModel(696777252, GraphQLImage.class, 127, 17);
+        return super.getModel(696777252, GraphQLImage.class, 127, 17);
     }
 
     public final int getSortOrder() {
@@ -244,7 +244,7 @@ public final class GraphQLStickerPack extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLImage getTrayImage() {
-        return (GraphQLImage) super.getModel(2074606664, GraphQLImage.class, 127, 20);
+        return super.getModel(2074606664, GraphQLImage.class, 127, 20);
     }
 
     public final long getCreatedTime() {
@@ -260,6 +260,6 @@ public final class GraphQLStickerPack extends BaseModelWithTree implements FlatB
     }
 
     public final GraphQLImage getPreviewImage() {
-        return (GraphQLImage) super.getModel(-724044987, GraphQLImage.class, 127, 24);
+        return super.getModel(-724044987, GraphQLImage.class, 127, 24);
     }
 }

@@ -126,7 +126,7 @@ public final class GraphQLStoriesOneColumnOneRowLargeTileFeedUnit extends BaseMo
     oneColumnOneRowTileBuilder.applyModel(newTreeBuilder, -1200267499);
     oneColumnOneRowTileBuilder.applyString(newTreeBuilder, 1270488759);
     // The class passed here must match this model, or the cast fails at run time.
-    GraphQLStoriesOneColumnOneRowLargeTileFeedUnit graphQLStoriesOneColumnOneRowLargeTileFeedUnit = (GraphQLStoriesOneColumnOneRowLargeTileFeedUnit) newTreeBuilder.getResult(GraphQLStoriesOneColumnOneRowLargeTileFeedUnit.class, 1498491609);
+    GraphQLStoriesOneColumnOneRowLargeTileFeedUnit graphQLStoriesOneColumnOneRowLargeTileFeedUnit = newTreeBuilder.getResult(GraphQLStoriesOneColumnOneRowLargeTileFeedUnit.class, 1498491609);
     graphQLStoriesOneColumnOneRowLargeTileFeedUnit.mutableState = oneColumnOneRowTileBuilder.extraData;
     return graphQLStoriesOneColumnOneRowLargeTileFeedUnit;
   }

@@ -147,7 +147,7 @@ public final class GraphQLStoriesSingleBucketInlineViewerFeedUnit extends BaseMo
     singleBucketInlineViewerBuilder.applyModel(newTreeBuilder, -1200267499);
     singleBucketInlineViewerBuilder.applyString(newTreeBuilder, 1270488759);
     // The class argument must be this model's class, or the cast fails at run time.
-    GraphQLStoriesSingleBucketInlineViewerFeedUnit graphQLStoriesSingleBucketInlineViewerFeedUnit = (GraphQLStoriesSingleBucketInlineViewerFeedUnit) newTreeBuilder.getResult(GraphQLStoriesSingleBucketInlineViewerFeedUnit.class, 721454061);
+    GraphQLStoriesSingleBucketInlineViewerFeedUnit graphQLStoriesSingleBucketInlineViewerFeedUnit = newTreeBuilder.getResult(GraphQLStoriesSingleBucketInlineViewerFeedUnit.class, 721454061);
     graphQLStoriesSingleBucketInlineViewerFeedUnit.mutableState = singleBucketInlineViewerBuilder.extraData;
     return graphQLStoriesSingleBucketInlineViewerFeedUnit;
   }

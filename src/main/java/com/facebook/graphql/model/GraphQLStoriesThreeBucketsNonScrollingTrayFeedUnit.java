@@ -148,7 +148,7 @@ public final class GraphQLStoriesThreeBucketsNonScrollingTrayFeedUnit extends Ba
     threeBucketsTrayBuilder.applyModel(newTreeBuilder, -1200267499);
     threeBucketsTrayBuilder.applyString(newTreeBuilder, 1270488759);
     // The class argument must match this model's class, or the cast fails at run time.
-    GraphQLStoriesThreeBucketsNonScrollingTrayFeedUnit graphQLStoriesThreeBucketsNonScrollingTrayFeedUnit = (GraphQLStoriesThreeBucketsNonScrollingTrayFeedUnit) newTreeBuilder.getResult(GraphQLStoriesThreeBucketsNonScrollingTrayFeedUnit.class, 1395533780);
+    GraphQLStoriesThreeBucketsNonScrollingTrayFeedUnit graphQLStoriesThreeBucketsNonScrollingTrayFeedUnit = newTreeBuilder.getResult(GraphQLStoriesThreeBucketsNonScrollingTrayFeedUnit.class, 1395533780);
     graphQLStoriesThreeBucketsNonScrollingTrayFeedUnit.mutableState = threeBucketsTrayBuilder.extraData;
     return graphQLStoriesThreeBucketsNonScrollingTrayFeedUnit;
   }

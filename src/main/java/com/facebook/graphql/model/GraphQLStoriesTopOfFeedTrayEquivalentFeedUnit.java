@@ -111,7 +111,7 @@ public final class GraphQLStoriesTopOfFeedTrayEquivalentFeedUnit extends BaseMod
         builder.writeModel(treeBuilder, -1200267499);
         builder.writeString(treeBuilder, 1270488759);
         // The type id passed here must match the one this class is looked up by elsewhere.
-        GraphQLStoriesTopOfFeedTrayEquivalentFeedUnit graphQLStoriesTopOfFeedTrayEquivalentFeedUnit = (GraphQLStoriesTopOfFeedTrayEquivalentFeedUnit) treeBuilder.getResult(GraphQLStoriesTopOfFeedTrayEquivalentFeedUnit.class, 125379980);
+        GraphQLStoriesTopOfFeedTrayEquivalentFeedUnit graphQLStoriesTopOfFeedTrayEquivalentFeedUnit = treeBuilder.getResult(GraphQLStoriesTopOfFeedTrayEquivalentFeedUnit.class, 125379980);
         // Extras live outside the tree, so they are copied onto the result by hand.
         graphQLStoriesTopOfFeedTrayEquivalentFeedUnit.extras = builder.extras;
         return graphQLStoriesTopOfFeedTrayEquivalentFeedUnit;

@@ -91,7 +91,7 @@ public final class GraphQLStoriesTrayFeedUnit extends BaseModelWithTree implemen
         builder.writeModel(treeBuilder, -2060497896);
         builder.writeModel(treeBuilder, 110371416);
         builder.writeString(treeBuilder, 1270488759);
-        GraphQLStoriesTrayFeedUnit graphQLStoriesTrayFeedUnit = (GraphQLStoriesTrayFeedUnit) treeBuilder.getResult(GraphQLStoriesTrayFeedUnit.class, -1372503253);
+        GraphQLStoriesTrayFeedUnit graphQLStoriesTrayFeedUnit = treeBuilder.getResult(GraphQLStoriesTrayFeedUnit.class, -1372503253);
         graphQLStoriesTrayFeedUnit.extras = builder.extras;
         return graphQLStoriesTrayFeedUnit;
     }

@@ -66,7 +66,7 @@ public final class GraphQLStoriesYouMayHaveMissedUnit extends BaseModelWithTree 
         builder.writeLong(treeBuilder, 571038893);
         builder.writeString(treeBuilder, 3373707);
         // 361615077 is the type id for this unit and must match the one used to read it.
-        GraphQLStoriesYouMayHaveMissedUnit graphQLStoriesYouMayHaveMissedUnit = (GraphQLStoriesYouMayHaveMissedUnit) treeBuilder.getResult(GraphQLStoriesYouMayHaveMissedUnit.class, 361615077);
+        GraphQLStoriesYouMayHaveMissedUnit graphQLStoriesYouMayHaveMissedUnit = treeBuilder.getResult(GraphQLStoriesYouMayHaveMissedUnit.class, 361615077);
         graphQLStoriesYouMayHaveMissedUnit.extras = builder.extras;
         return graphQLStoriesYouMayHaveMissedUnit;
     }

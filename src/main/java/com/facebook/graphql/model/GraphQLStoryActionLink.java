@@ -119,7 +119,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      * null. Callers can compare against that constant without a null check.
      */
     public final GraphQLCameraPostType getCameraPostType() {
-        return (GraphQLCameraPostType) super.getEnumField(-2095847713, GraphQLCameraPostType.class, 319, GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2095847713, GraphQLCameraPostType.class, 319, GraphQLCameraPostType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getString209() {
@@ -139,7 +139,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      * this enum does not know.
      */
     public final GraphQLCallToActionStyle getCallToActionStyle() {
-        return (GraphQLCallToActionStyle) super.getEnumField(1185991980, GraphQLCallToActionStyle.class, 48, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1185991980, GraphQLCallToActionStyle.class, 48, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getString222() {
@@ -151,7 +151,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      * flatten.
      */
     public final GraphQLChainingType getChainingType() {
-        return (GraphQLChainingType) super.getEnumField(-1165831368, GraphQLChainingType.class, 221, GraphQLChainingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1165831368, GraphQLChainingType.class, 221, GraphQLChainingType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     // Writes every field into a flat buffer table of 401 slots.
@@ -830,7 +830,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      * by flatten.
      */
     public final GraphQLAd getAd() {
-        return (GraphQLAd) super.getModelField(3107, GraphQLAd.class, 105, 2);
+        return super.getModelField(3107, GraphQLAd.class, 105, 2);
     }
 
     public final String getString223() {
@@ -854,38 +854,38 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLBackstageMediaType getBackstageMediaType() {
-        return (GraphQLBackstageMediaType) super.getEnumField(-1439308419, GraphQLBackstageMediaType.class, 245, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1439308419, GraphQLBackstageMediaType.class, 245, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
      * Reads slot 38. Flatten writes offset38 to the same slot.
      */
     public final GraphQLNode getNode38() {
-        return (GraphQLNode) super.getModelField(3242771, GraphQLNode.class, 110, 38);
+        return super.getModelField(3242771, GraphQLNode.class, 110, 38);
     }
 
     public final GraphQLLeadGenData getLeadGenData() {
-        return (GraphQLLeadGenData) super.getModelField(-257473348, GraphQLLeadGenData.class, 136, 41);
+        return super.getModelField(-257473348, GraphQLLeadGenData.class, 136, 41);
     }
 
     public final GraphQLLeadGenDeepLinkUserStatus getLeadGenDeepLinkUserStatus() {
-        return (GraphQLLeadGenDeepLinkUserStatus) super.getModelField(1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 25, 43);
+        return super.getModelField(1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 25, 43);
     }
 
     public final GraphQLImage getImage47() {
-        return (GraphQLImage) super.getModelField(1999703930, GraphQLImage.class, 127, 47);
+        return super.getModelField(1999703930, GraphQLImage.class, 127, 47);
     }
 
     public final GraphQLLinkTargetStoreData getLinkTargetStoreData() {
-        return (GraphQLLinkTargetStoreData) super.getModelField(1379226289, GraphQLLinkTargetStoreData.class, 157, 49);
+        return super.getModelField(1379226289, GraphQLLinkTargetStoreData.class, 157, 49);
     }
 
     public final GraphQLImage getImage52() {
-        return (GraphQLImage) super.getModelField(1656686618, GraphQLImage.class, 127, 52);
+        return super.getModelField(1656686618, GraphQLImage.class, 127, 52);
     }
 
     public final GraphQLProfileMediaOverlayMask getProfileMediaOverlayMask() {
-        return (GraphQLProfileMediaOverlayMask) super.getModelField(3344108, GraphQLProfileMediaOverlayMask.class, 103, 56);
+        return super.getModelField(3344108, GraphQLProfileMediaOverlayMask.class, 103, 56);
     }
 
     public final boolean getBoolean156() {
@@ -913,7 +913,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLTextWithEntities getTextWithEntities57() {
-        return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 57);
+        return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 57);
     }
 
     public final boolean getBoolean186() {
@@ -921,15 +921,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLTextWithEntities getTextWithEntities58() {
-        return (GraphQLTextWithEntities) super.getModelField(565931595, GraphQLTextWithEntities.class, 129, 58);
+        return super.getModelField(565931595, GraphQLTextWithEntities.class, 129, 58);
     }
 
     public final GraphQLPage getPage62() {
-        return (GraphQLPage) super.getModelField(3433103, GraphQLPage.class, 4, 62);
+        return super.getModelField(3433103, GraphQLPage.class, 4, 62);
     }
 
     public final GraphQLPageOutcomeButton getPageOutcomeButton() {
-        return (GraphQLPageOutcomeButton) super.getModelField(-1690085265, GraphQLPageOutcomeButton.class, 106, 63);
+        return super.getModelField(-1690085265, GraphQLPageOutcomeButton.class, 106, 63);
     }
 
     public final String getString284() {
@@ -953,19 +953,19 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLEditPostActionLinkType getEditPostActionLinkType() {
-        return (GraphQLEditPostActionLinkType) super.getEnumField(149637358, GraphQLEditPostActionLinkType.class, 120, GraphQLEditPostActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(149637358, GraphQLEditPostActionLinkType.class, 120, GraphQLEditPostActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLCoupon getCoupon() {
-        return (GraphQLCoupon) super.getModelField(-1354573786, GraphQLCoupon.class, 43, 13);
+        return super.getModelField(-1354573786, GraphQLCoupon.class, 43, 13);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities15() {
-        return (GraphQLTextWithEntities) super.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 15);
+        return super.getModelField(-1724546052, GraphQLTextWithEntities.class, 129, 15);
     }
 
     public final GraphQLEvent getEvent22() {
-        return (GraphQLEvent) super.getModelField(96891546, GraphQLEvent.class, 33, 22);
+        return super.getModelField(96891546, GraphQLEvent.class, 33, 22);
     }
 
     public final String getString192() {
@@ -973,11 +973,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLDocumentElement getDocumentElement() {
-        return (GraphQLDocumentElement) super.getModelField(-1665755836, GraphQLDocumentElement.class, 305, 25);
+        return super.getModelField(-1665755836, GraphQLDocumentElement.class, 305, 25);
     }
 
     public final GraphQLFeedback getFeedback() {
-        return (GraphQLFeedback) super.getModelField(-191501435, GraphQLFeedback.class, 17, 26);
+        return super.getModelField(-191501435, GraphQLFeedback.class, 17, 26);
     }
 
     public final String getString321() {
@@ -993,7 +993,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLGroup getGroup() {
-        return (GraphQLGroup) super.getModelField(98629247, GraphQLGroup.class, 34, 32);
+        return super.getModelField(98629247, GraphQLGroup.class, 34, 32);
     }
 
     public final String getString224() {
@@ -1005,23 +1005,23 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLCallToActionType getCallToActionType() {
-        return (GraphQLCallToActionType) super.getEnumField(-1624275873, GraphQLCallToActionType.class, 51, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1624275873, GraphQLCallToActionType.class, 51, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLInstantArticle getInstantArticle() {
-        return (GraphQLInstantArticle) super.getModelField(2076649624, GraphQLInstantArticle.class, 22, 37);
+        return super.getModelField(2076649624, GraphQLInstantArticle.class, 22, 37);
     }
 
     public final GraphQLOfferView getOfferView() {
-        return (GraphQLOfferView) super.getModelField(161739432, GraphQLOfferView.class, 670, 139);
+        return super.getModelField(161739432, GraphQLOfferView.class, 670, 139);
     }
 
     public final GraphQLCrisis getCrisis() {
-        return (GraphQLCrisis) super.getModelField(-1352158013, GraphQLCrisis.class, 751, 141);
+        return super.getModelField(-1352158013, GraphQLCrisis.class, 751, 141);
     }
 
     public final GraphQLTextFormatMetadata getTextFormatMetadata() {
-        return (GraphQLTextFormatMetadata) super.getModelField(-1071752347, GraphQLTextFormatMetadata.class, 608, 142);
+        return super.getModelField(-1071752347, GraphQLTextFormatMetadata.class, 608, 142);
     }
 
     public final boolean getBoolean229() {
@@ -1033,71 +1033,71 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLTextWithEntities getTextWithEntities144() {
-        return (GraphQLTextWithEntities) super.getModelField(-486579899, GraphQLTextWithEntities.class, 129, 144);
+        return super.getModelField(-486579899, GraphQLTextWithEntities.class, 129, 144);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities145() {
-        return (GraphQLTextWithEntities) super.getModelField(418048437, GraphQLTextWithEntities.class, 129, 145);
+        return super.getModelField(418048437, GraphQLTextWithEntities.class, 129, 145);
     }
 
     public final GraphQLFunFactPrompt getFunFactPrompt() {
-        return (GraphQLFunFactPrompt) super.getModelField(293491671, GraphQLFunFactPrompt.class, 793, 151);
+        return super.getModelField(293491671, GraphQLFunFactPrompt.class, 793, 151);
     }
 
     public final GraphQLProfile getProfile159() {
-        return (GraphQLProfile) super.getModelField(146532604, GraphQLProfile.class, 155, 159);
+        return super.getModelField(146532604, GraphQLProfile.class, 155, 159);
     }
 
     public final GraphQLSellIntent getSellIntent() {
-        return (GraphQLSellIntent) super.getModelField(-25893847, GraphQLSellIntent.class, 816, 164);
+        return super.getModelField(-25893847, GraphQLSellIntent.class, 816, 164);
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        return (GraphQLNativeTemplateView) super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 167);
+        return super.getModelField(-801074910, GraphQLNativeTemplateView.class, 325, 167);
     }
 
     public final GraphQLGroupMemberMuteAction getGroupMemberMuteAction() {
-        return (GraphQLGroupMemberMuteAction) super.getEnumField(-2107028708, GraphQLGroupMemberMuteAction.class, 199, GraphQLGroupMemberMuteAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2107028708, GraphQLGroupMemberMuteAction.class, 199, GraphQLGroupMemberMuteAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities169() {
-        return (GraphQLTextWithEntities) super.getModelField(-1222366505, GraphQLTextWithEntities.class, 129, 169);
+        return super.getModelField(-1222366505, GraphQLTextWithEntities.class, 129, 169);
     }
 
     public final GraphQLPage getPage175() {
-        return (GraphQLPage) super.getModelField(3053931, GraphQLPage.class, 4, 175);
+        return super.getModelField(3053931, GraphQLPage.class, 4, 175);
     }
 
     public final GraphQLFundraiserForStoryPrompt getFundraiserForStoryPrompt() {
-        return (GraphQLFundraiserForStoryPrompt) super.getModelField(272835672, GraphQLFundraiserForStoryPrompt.class, 824, 176);
+        return super.getModelField(272835672, GraphQLFundraiserForStoryPrompt.class, 824, 176);
     }
 
     public final GraphQLEvent getEvent181() {
-        return (GraphQLEvent) super.getModelField(-953580105, GraphQLEvent.class, 33, 181);
+        return super.getModelField(-953580105, GraphQLEvent.class, 33, 181);
     }
 
     public final GraphQLUser getUser182() {
-        return (GraphQLUser) super.getModelField(-903566221, GraphQLUser.class, 11, 182);
+        return super.getModelField(-903566221, GraphQLUser.class, 11, 182);
     }
 
     public final GraphQLMediaEffect getMediaEffect() {
-        return (GraphQLMediaEffect) super.getModelField(-1306084975, GraphQLMediaEffect.class, 885, 188);
+        return super.getModelField(-1306084975, GraphQLMediaEffect.class, 885, 188);
     }
 
     public final GraphQLStory getStory190() {
-        return (GraphQLStory) super.getModelField(1102001973, GraphQLStory.class, 7, 190);
+        return super.getModelField(1102001973, GraphQLStory.class, 7, 190);
     }
 
     public final GraphQLGroupCommerceProductItem getGroupCommerceProductItem() {
-        return (GraphQLGroupCommerceProductItem) super.getModelField(1296721941, GraphQLGroupCommerceProductItem.class, 815, 191);
+        return super.getModelField(1296721941, GraphQLGroupCommerceProductItem.class, 815, 191);
     }
 
     public final GraphQLLeadGenExperiment getLeadGenExperiment() {
-        return (GraphQLLeadGenExperiment) super.getModelField(-85337091, GraphQLLeadGenExperiment.class, 926, 195);
+        return super.getModelField(-85337091, GraphQLLeadGenExperiment.class, 926, 195);
     }
 
     public final GraphQLScheduledVideoAnnouncement getScheduledVideoAnnouncement() {
-        return (GraphQLScheduledVideoAnnouncement) super.getModelField(-609458339, GraphQLScheduledVideoAnnouncement.class, 928, 196);
+        return super.getModelField(-609458339, GraphQLScheduledVideoAnnouncement.class, 928, 196);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLRenderableGroupMemberTag getRenderableGroupMemberTag() {
-        return (GraphQLRenderableGroupMemberTag) super.getModelField(301627807, GraphQLRenderableGroupMemberTag.class, 943, 198);
+        return super.getModelField(301627807, GraphQLRenderableGroupMemberTag.class, 943, 198);
     }
 
     public final String getString5() {
@@ -1120,19 +1120,19 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLStory getStory64() {
-        return (GraphQLStory) super.getModelField(1406123296, GraphQLStory.class, 7, 64);
+        return super.getModelField(1406123296, GraphQLStory.class, 7, 64);
     }
 
     public final GraphQLProfile getProfile69() {
-        return (GraphQLProfile) super.getModelField(-309425751, GraphQLProfile.class, 155, 69);
+        return super.getModelField(-309425751, GraphQLProfile.class, 155, 69);
     }
 
     public final GraphQLContactRecommendationField getContactRecommendationField() {
-        return (GraphQLContactRecommendationField) super.getModelField(-934348968, GraphQLContactRecommendationField.class, 52, 75);
+        return super.getModelField(-934348968, GraphQLContactRecommendationField.class, 52, 75);
     }
 
     public final GraphQLImageOverlay getImageOverlay() {
-        return (GraphQLImageOverlay) super.getModelField(-1890252483, GraphQLImageOverlay.class, 446, 90);
+        return super.getModelField(-1890252483, GraphQLImageOverlay.class, 446, 90);
     }
 
     public final String getString367() {
@@ -1148,19 +1148,19 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLStory getStory91() {
-        return (GraphQLStory) super.getModelField(109770997, GraphQLStory.class, 7, 91);
+        return super.getModelField(109770997, GraphQLStory.class, 7, 91);
     }
 
     public final GraphQLTemporalEventInfo getTemporalEventInfo() {
-        return (GraphQLTemporalEventInfo) super.getModelField(1810546800, GraphQLTemporalEventInfo.class, 147, 94);
+        return super.getModelField(1810546800, GraphQLTemporalEventInfo.class, 147, 94);
     }
 
     public final GraphQLGemstoneCommunityType getGemstoneCommunityType() {
-        return (GraphQLGemstoneCommunityType) super.getEnumField(841654736, GraphQLGemstoneCommunityType.class, 325, GraphQLGemstoneCommunityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(841654736, GraphQLGemstoneCommunityType.class, 325, GraphQLGemstoneCommunityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLVideo getVideo() {
-        return (GraphQLVideo) super.getModelField(112202875, GraphQLVideo.class, 13, 99);
+        return super.getModelField(112202875, GraphQLVideo.class, 13, 99);
     }
 
     public final String getString234() {
@@ -1168,15 +1168,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLFeedCTAStyle getFeedCTAStyle() {
-        return (GraphQLFeedCTAStyle) super.getEnumField(1084537288, GraphQLFeedCTAStyle.class, 235, GraphQLFeedCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1084537288, GraphQLFeedCTAStyle.class, 235, GraphQLFeedCTAStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLAlbum getAlbum() {
-        return (GraphQLAlbum) super.getModelField(92896879, GraphQLAlbum.class, 37, 102);
+        return super.getModelField(92896879, GraphQLAlbum.class, 37, 102);
     }
 
     public final GraphQLMessengerExtensionsUserProfileInfo getMessengerExtensionsUserProfileInfo() {
-        return (GraphQLMessengerExtensionsUserProfileInfo) super.getModelField(-806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 574, 106);
+        return super.getModelField(-806758828, GraphQLMessengerExtensionsUserProfileInfo.class, 574, 106);
     }
 
     public final String getString396() {
@@ -1184,19 +1184,19 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLImage getImage111() {
-        return (GraphQLImage) super.getModelField(1167501271, GraphQLImage.class, 127, 111);
+        return super.getModelField(1167501271, GraphQLImage.class, 127, 111);
     }
 
     public final GraphQLVideoBroadcastSchedule getVideoBroadcastSchedule() {
-        return (GraphQLVideoBroadcastSchedule) super.getModelField(-1269246311, GraphQLVideoBroadcastSchedule.class, 591, 113);
+        return super.getModelField(-1269246311, GraphQLVideoBroadcastSchedule.class, 591, 113);
     }
 
     public final GraphQLNode getNode114() {
-        return (GraphQLNode) super.getModelField(-1544798845, GraphQLNode.class, 110, 114);
+        return super.getModelField(-1544798845, GraphQLNode.class, 110, 114);
     }
 
     public final GraphQLFundraiserCharity getFundraiserCharity() {
-        return (GraphQLFundraiserCharity) super.getModelField(739065240, GraphQLFundraiserCharity.class, 50, 115);
+        return super.getModelField(739065240, GraphQLFundraiserCharity.class, 50, 115);
     }
 
     public final String getString136() {
@@ -1204,23 +1204,23 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLGroupPostAnnounceAction getGroupPostAnnounceAction() {
-        return (GraphQLGroupPostAnnounceAction) super.getEnumField(-1899704628, GraphQLGroupPostAnnounceAction.class, 193, GraphQLGroupPostAnnounceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1899704628, GraphQLGroupPostAnnounceAction.class, 193, GraphQLGroupPostAnnounceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLTextWithEntities getTextWithEntities117() {
-        return (GraphQLTextWithEntities) super.getModelField(-883610701, GraphQLTextWithEntities.class, 129, 117);
+        return super.getModelField(-883610701, GraphQLTextWithEntities.class, 129, 117);
     }
 
     public final GraphQLFundraiserCreatePromo getFundraiserCreatePromo() {
-        return (GraphQLFundraiserCreatePromo) super.getModelField(106940687, GraphQLFundraiserCreatePromo.class, 638, 118);
+        return super.getModelField(106940687, GraphQLFundraiserCreatePromo.class, 638, 118);
     }
 
     public final GraphQLOffer getOffer() {
-        return (GraphQLOffer) super.getModelField(105650780, GraphQLOffer.class, 651, 121);
+        return super.getModelField(105650780, GraphQLOffer.class, 651, 121);
     }
 
     public final GraphQLImage getImage122() {
-        return (GraphQLImage) super.getModelField(3226745, GraphQLImage.class, 127, 122);
+        return super.getModelField(3226745, GraphQLImage.class, 127, 122);
     }
 
     public final String getString105() {
@@ -1300,27 +1300,27 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLTextWithEntities getTextWithEntities226() {
-        return (GraphQLTextWithEntities) super.getModelField(-1781506534, GraphQLTextWithEntities.class, 129, 226);
+        return super.getModelField(-1781506534, GraphQLTextWithEntities.class, 129, 226);
     }
 
     public final GraphQLComment getComment() {
-        return (GraphQLComment) super.getModelField(950398559, GraphQLComment.class, 19, 231);
+        return super.getModelField(950398559, GraphQLComment.class, 19, 231);
     }
 
     public final GraphQLGroupContentReportersConnection getGroupContentReportersConnection() {
-        return (GraphQLGroupContentReportersConnection) super.getModelField(-353323086, GraphQLGroupContentReportersConnection.class, 1027, 236);
+        return super.getModelField(-353323086, GraphQLGroupContentReportersConnection.class, 1027, 236);
     }
 
     public final GraphQLLiveVideoComposerFormat getLiveVideoComposerFormat() {
-        return (GraphQLLiveVideoComposerFormat) super.getModelField(-1268779017, GraphQLLiveVideoComposerFormat.class, 1033, 237);
+        return super.getModelField(-1268779017, GraphQLLiveVideoComposerFormat.class, 1033, 237);
     }
 
     public final GraphQLLearningCourseModule getLearningCourseModule() {
-        return (GraphQLLearningCourseModule) super.getModelField(-1068784020, GraphQLLearningCourseModule.class, 1037, 238);
+        return super.getModelField(-1068784020, GraphQLLearningCourseModule.class, 1037, 238);
     }
 
     public final GraphQLImage getImage239() {
-        return (GraphQLImage) super.getModelField(1785255155, GraphQLImage.class, 127, 239);
+        return super.getModelField(1785255155, GraphQLImage.class, 127, 239);
     }
 
     public final String getString243() {
@@ -1360,11 +1360,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLBloodRequest getBloodRequest() {
-        return (GraphQLBloodRequest) super.getModelField(-1061829302, GraphQLBloodRequest.class, 972, 214);
+        return super.getModelField(-1061829302, GraphQLBloodRequest.class, 972, 214);
     }
 
     public final GraphQLLeadGenQualityAdUnit getLeadGenQualityAdUnit() {
-        return (GraphQLLeadGenQualityAdUnit) super.getModelField(-1575117600, GraphQLLeadGenQualityAdUnit.class, 985, 219);
+        return super.getModelField(-1575117600, GraphQLLeadGenQualityAdUnit.class, 985, 219);
     }
 
     /**
@@ -1427,7 +1427,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLJobsComposerModeEnum getJobsComposerMode() {
-        return (GraphQLJobsComposerModeEnum) super.getEnumField(-919338893, GraphQLJobsComposerModeEnum.class, 297, GraphQLJobsComposerModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-919338893, GraphQLJobsComposerModeEnum.class, 297, GraphQLJobsComposerModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getString3() {
@@ -1439,7 +1439,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLStoryActionLinkDestinationType getStoryActionLinkDestinationType() {
-        return (GraphQLStoryActionLinkDestinationType) super.getEnumField(1205427403, GraphQLStoryActionLinkDestinationType.class, 16, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1205427403, GraphQLStoryActionLinkDestinationType.class, 16, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getString249() {
@@ -1463,11 +1463,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLUser getUser262() {
-        return (GraphQLUser) super.getModelField(-1867487818, GraphQLUser.class, 11, 262);
+        return super.getModelField(-1867487818, GraphQLUser.class, 11, 262);
     }
 
     public final GraphQLMessengerViewerGroupThread getMessengerViewerGroupThread() {
-        return (GraphQLMessengerViewerGroupThread) super.getModelField(-874443254, GraphQLMessengerViewerGroupThread.class, 1113, 269);
+        return super.getModelField(-874443254, GraphQLMessengerViewerGroupThread.class, 1113, 269);
     }
 
     public final ImmutableList getCrawledStaticResources() {
@@ -1479,15 +1479,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLSearchClientFormOptions getSearchClientFormOptions() {
-        return (GraphQLSearchClientFormOptions) super.getModelField(-840077801, GraphQLSearchClientFormOptions.class, 1115, 270);
+        return super.getModelField(-840077801, GraphQLSearchClientFormOptions.class, 1115, 270);
     }
 
     public final GraphQLFeedCTAType getFeedCTAType() {
-        return (GraphQLFeedCTAType) super.getEnumField(284773770, GraphQLFeedCTAType.class, 158, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(284773770, GraphQLFeedCTAType.class, 158, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLGroupSyncActionLinkNux getGroupSyncActionLinkNux() {
-        return (GraphQLGroupSyncActionLinkNux) super.getModelField(109457, GraphQLGroupSyncActionLinkNux.class, 1119, 272);
+        return super.getModelField(109457, GraphQLGroupSyncActionLinkNux.class, 1119, 272);
     }
 
     public final String getString242() {
@@ -1495,11 +1495,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLUser getUser278() {
-        return (GraphQLUser) super.getModelField(98367361, GraphQLUser.class, 11, 278);
+        return super.getModelField(98367361, GraphQLUser.class, 11, 278);
     }
 
     public final GraphQLLivingRoom getLivingRoom() {
-        return (GraphQLLivingRoom) super.getModelField(1705130161, GraphQLLivingRoom.class, 1134, 280);
+        return super.getModelField(1705130161, GraphQLLivingRoom.class, 1134, 280);
     }
 
     public final String getString119() {
@@ -1527,19 +1527,19 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLMediaEffectDetailsPageTypeEnum getMediaEffectDetailsPageType() {
-        return (GraphQLMediaEffectDetailsPageTypeEnum) super.getEnumField(-2004236710, GraphQLMediaEffectDetailsPageTypeEnum.class, 189, GraphQLMediaEffectDetailsPageTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2004236710, GraphQLMediaEffectDetailsPageTypeEnum.class, 189, GraphQLMediaEffectDetailsPageTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLMessengerAdsOnFeedMessagesWrapper getMessengerAdsOnFeedMessagesWrapper() {
-        return (GraphQLMessengerAdsOnFeedMessagesWrapper) super.getModelField(1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 1157, 291);
+        return super.getModelField(1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 1157, 291);
     }
 
     public final GraphQLNeoApprovedUser getNeoApprovedUser() {
-        return (GraphQLNeoApprovedUser) super.getModelField(94631196, GraphQLNeoApprovedUser.class, 1196, 300);
+        return super.getModelField(94631196, GraphQLNeoApprovedUser.class, 1196, 300);
     }
 
     public final GraphQLUser getUser301() {
-        return (GraphQLUser) super.getModelField(-905962955, GraphQLUser.class, 11, 301);
+        return super.getModelField(-905962955, GraphQLUser.class, 11, 301);
     }
 
     public final boolean getBoolean285() {
@@ -1551,7 +1551,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLMedia getMedia() {
-        return (GraphQLMedia) super.getModelField(103772132, GraphQLMedia.class, 223, 246);
+        return super.getModelField(103772132, GraphQLMedia.class, 223, 246);
     }
 
     /**
@@ -1595,7 +1595,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLMentorshipProgram getMentorshipProgram() {
-        return (GraphQLMentorshipProgram) super.getModelField(-895267390, GraphQLMentorshipProgram.class, 1065, 248);
+        return super.getModelField(-895267390, GraphQLMentorshipProgram.class, 1065, 248);
     }
 
     public final boolean getBoolean11() {
@@ -1763,15 +1763,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLNeoApprovedUserConnectable getNeoApprovedUserConnectable() {
-        return (GraphQLNeoApprovedUserConnectable) super.getModelField(-880905839, GraphQLNeoApprovedUserConnectable.class, 1197, 302);
+        return super.getModelField(-880905839, GraphQLNeoApprovedUserConnectable.class, 1197, 302);
     }
 
     public final GraphQLGroupFeedback getGroupFeedback() {
-        return (GraphQLGroupFeedback) super.getModelField(1396573509, GraphQLGroupFeedback.class, 1205, 306);
+        return super.getModelField(1396573509, GraphQLGroupFeedback.class, 1205, 306);
     }
 
     public final GraphQLUser getUser307() {
-        return (GraphQLUser) super.getModelField(-1077769574, GraphQLUser.class, 11, 307);
+        return super.getModelField(-1077769574, GraphQLUser.class, 11, 307);
     }
 
     public final ImmutableList getStringList104() {
@@ -1811,15 +1811,15 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLGroupMemberReportContentFeedbackConnection getGroupMemberReportContentFeedbackConnection() {
-        return (GraphQLGroupMemberReportContentFeedbackConnection) super.getModelField(-1641577074, GraphQLGroupMemberReportContentFeedbackConnection.class, 1214, 309);
+        return super.getModelField(-1641577074, GraphQLGroupMemberReportContentFeedbackConnection.class, 1214, 309);
     }
 
     public final GraphQLImage getImage310() {
-        return (GraphQLImage) super.getModelField(1330532588, GraphQLImage.class, 127, 310);
+        return super.getModelField(1330532588, GraphQLImage.class, 127, 310);
     }
 
     public final GraphQLTalentShowAudition getTalentShowAudition() {
-        return (GraphQLTalentShowAudition) super.getModelField(-1161657540, GraphQLTalentShowAudition.class, 1242, 315);
+        return super.getModelField(-1161657540, GraphQLTalentShowAudition.class, 1242, 315);
     }
 
     public final String getString289() {
@@ -1835,7 +1835,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLTabCustomizationActionTypeEnum getTabCustomizationActionType() {
-        return (GraphQLTabCustomizationActionTypeEnum) super.getEnumField(-1858423539, GraphQLTabCustomizationActionTypeEnum.class, 397, GraphQLTabCustomizationActionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1858423539, GraphQLTabCustomizationActionTypeEnum.class, 397, GraphQLTabCustomizationActionTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getUsers353() {
@@ -1847,11 +1847,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLLeadGenNTViews getLeadGenNTViews() {
-        return (GraphQLLeadGenNTViews) super.getModelField(-417064249, GraphQLLeadGenNTViews.class, 1352, 371);
+        return super.getModelField(-417064249, GraphQLLeadGenNTViews.class, 1352, 371);
     }
 
     public final GraphQLPage getPage373() {
-        return (GraphQLPage) super.getModelField(1205284896, GraphQLPage.class, 4, 373);
+        return super.getModelField(1205284896, GraphQLPage.class, 4, 373);
     }
 
     public final String getString375() {
@@ -1863,31 +1863,31 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLStoryHighlightContainer getStoryHighlightContainer() {
-        return (GraphQLStoryHighlightContainer) super.getModelField(-410956671, GraphQLStoryHighlightContainer.class, 1365, 378);
+        return super.getModelField(-410956671, GraphQLStoryHighlightContainer.class, 1365, 378);
     }
 
     public final GraphQLStory getStory379() {
-        return (GraphQLStory) super.getModelField(1824166378, GraphQLStory.class, 7, 379);
+        return super.getModelField(1824166378, GraphQLStory.class, 7, 379);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModelField(106642994, GraphQLPhoto.class, 6, 383);
+        return super.getModelField(106642994, GraphQLPhoto.class, 6, 383);
     }
 
     public final GraphQLImage getImage391() {
-        return (GraphQLImage) super.getModelField(1612816420, GraphQLImage.class, 127, 391);
+        return super.getModelField(1612816420, GraphQLImage.class, 127, 391);
     }
 
     public final GraphQLLivingRoomVideoCollection getLivingRoomVideoCollection() {
-        return (GraphQLLivingRoomVideoCollection) super.getModelField(1470751970, GraphQLLivingRoomVideoCollection.class, 1388, 392);
+        return super.getModelField(1470751970, GraphQLLivingRoomVideoCollection.class, 1388, 392);
     }
 
     public final GraphQLProfile getProfile393() {
-        return (GraphQLProfile) super.getModelField(350366096, GraphQLProfile.class, 155, 393);
+        return super.getModelField(350366096, GraphQLProfile.class, 155, 393);
     }
 
     public final GraphQLLeadGenFormExperienceExperiment getLeadGenFormExperienceExperiment() {
-        return (GraphQLLeadGenFormExperienceExperiment) super.getModelField(-973164471, GraphQLLeadGenFormExperienceExperiment.class, 1400, 400);
+        return super.getModelField(-973164471, GraphQLLeadGenFormExperienceExperiment.class, 1400, 400);
     }
 
     public final String getString331() {
@@ -1955,43 +1955,43 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLProfilePictureActionLinkType getProfilePictureActionLinkType() {
-        return (GraphQLProfilePictureActionLinkType) super.getEnumField(-82300522, GraphQLProfilePictureActionLinkType.class, 1, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-82300522, GraphQLProfilePictureActionLinkType.class, 1, GraphQLProfilePictureActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStoriesRepliesInBlueNotificationDestination getStoriesRepliesInBlueNotificationDestination() {
-        return (GraphQLStoriesRepliesInBlueNotificationDestination) super.getEnumField(-1429847026, GraphQLStoriesRepliesInBlueNotificationDestination.class, 341, GraphQLStoriesRepliesInBlueNotificationDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1429847026, GraphQLStoriesRepliesInBlueNotificationDestination.class, 341, GraphQLStoriesRepliesInBlueNotificationDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSaveActionLinkLocationEnum getSaveActionLinkLocation() {
-        return (GraphQLSaveActionLinkLocationEnum) super.getEnumField(-733164141, GraphQLSaveActionLinkLocationEnum.class, 281, GraphQLSaveActionLinkLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-733164141, GraphQLSaveActionLinkLocationEnum.class, 281, GraphQLSaveActionLinkLocationEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLGroupMemberPostApprovalAction getGroupMemberPostApprovalAction() {
-        return (GraphQLGroupMemberPostApprovalAction) super.getEnumField(-356002152, GraphQLGroupMemberPostApprovalAction.class, 320, GraphQLGroupMemberPostApprovalAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-356002152, GraphQLGroupMemberPostApprovalAction.class, 320, GraphQLGroupMemberPostApprovalAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLProfile getProfile326() {
-        return (GraphQLProfile) super.getModelField(951530617, GraphQLProfile.class, 155, 326);
+        return super.getModelField(951530617, GraphQLProfile.class, 155, 326);
     }
 
     public final GraphQLArticleContextActionLinkVisualState getArticleContextActionLinkVisualState329() {
-        return (GraphQLArticleContextActionLinkVisualState) super.getModelField(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 329);
+        return super.getModelField(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 329);
     }
 
     public final GraphQLArticleContextActionLinkVisualState getArticleContextActionLinkVisualState330() {
-        return (GraphQLArticleContextActionLinkVisualState) super.getModelField(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 330);
+        return super.getModelField(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 330);
     }
 
     public final GraphQLExternalMovie getExternalMovie() {
-        return (GraphQLExternalMovie) super.getModelField(104087344, GraphQLExternalMovie.class, 1268, 333);
+        return super.getModelField(104087344, GraphQLExternalMovie.class, 1268, 333);
     }
 
     public final GraphQLStory getStory340() {
-        return (GraphQLStory) super.getModelField(951331653, GraphQLStory.class, 7, 340);
+        return super.getModelField(951331653, GraphQLStory.class, 7, 340);
     }
 
     public final GraphQLGroupSupportThread getGroupSupportThread() {
-        return (GraphQLGroupSupportThread) super.getModelField(1811215482, GraphQLGroupSupportThread.class, 1315, 346);
+        return super.getModelField(1811215482, GraphQLGroupSupportThread.class, 1315, 346);
     }
 
     /**
@@ -2731,11 +2731,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLPageInviteStatus getPageInviteStatus() {
-        return (GraphQLPageInviteStatus) super.getEnumField(594698296, GraphQLPageInviteStatus.class, 312, GraphQLPageInviteStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(594698296, GraphQLPageInviteStatus.class, 312, GraphQLPageInviteStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLCollectionCurationReferrerTag getCollectionCurationReferrerTag() {
-        return (GraphQLCollectionCurationReferrerTag) super.getEnumField(-2093857926, GraphQLCollectionCurationReferrerTag.class, 74, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-2093857926, GraphQLCollectionCurationReferrerTag.class, 74, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getString268() {
@@ -2763,7 +2763,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLSavedDashboardSectionType getSavedDashboardSectionType() {
-        return (GraphQLSavedDashboardSectionType) super.getEnumField(650530900, GraphQLSavedDashboardSectionType.class, 76, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(650530900, GraphQLSavedDashboardSectionType.class, 76, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList getStringList370() {
@@ -2795,7 +2795,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLCreateStoryListActionLinkType getCreateStoryListActionLinkType() {
-        return (GraphQLCreateStoryListActionLinkType) super.getEnumField(-834185395, GraphQLCreateStoryListActionLinkType.class, 228, GraphQLCreateStoryListActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-834185395, GraphQLCreateStoryListActionLinkType.class, 228, GraphQLCreateStoryListActionLinkType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getString260() {
@@ -2803,7 +2803,7 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
     }
 
     public final GraphQLCameraPostNotificationTargetSurface getCameraPostNotificationTargetSurface() {
-        return (GraphQLCameraPostNotificationTargetSurface) super.getEnumField(-1151736833, GraphQLCameraPostNotificationTargetSurface.class, 282, GraphQLCameraPostNotificationTargetSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1151736833, GraphQLCameraPostNotificationTargetSurface.class, 282, GraphQLCameraPostNotificationTargetSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final double getDouble328() {
@@ -2853,11 +2853,11 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements F
      * Reads slot 9. It is rebuilt under key 1554253136 in rebuildModel.
      */
     public final GraphQLApplication getApplication() {
-        return (GraphQLApplication) super.getModelField(1554253136, GraphQLApplication.class, 5, 9);
+        return super.getModelField(1554253136, GraphQLApplication.class, 5, 9);
     }
 
     public final GraphQLTimelineAppCollection getTimelineAppCollection() {
-        return (GraphQLTimelineAppCollection) super.getModelField(-1741312354, GraphQLTimelineAppCollection.class, 14, 12);
+        return super.getModelField(-1741312354, GraphQLTimelineAppCollection.class, 14, 12);
     }
 
     /**

@@ -120,7 +120,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
     }
 
     public final GraphQLMedia getMedia() {
-        return (GraphQLMedia) super.getModel(103772132, GraphQLMedia.class, 223, 8);
+        return super.getModel(103772132, GraphQLMedia.class, 223, 8);
     }
 
     public final String getStoryTitle() {
@@ -128,19 +128,19 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
     }
 
     public final GraphQLTextWithEntities getDescriptionText() {
-        return (GraphQLTextWithEntities) super.getModel(-896505829, GraphQLTextWithEntities.class, 129, 11);
+        return super.getModel(-896505829, GraphQLTextWithEntities.class, 129, 11);
     }
 
     public final GraphQLNode getTarget() {
-        return (GraphQLNode) super.getModel(-880905839, GraphQLNode.class, 110, 16);
+        return super.getModel(-880905839, GraphQLNode.class, 110, 16);
     }
 
     public final GraphQLTextWithEntities getTitleText() {
-        return (GraphQLTextWithEntities) super.getModel(281035123, GraphQLTextWithEntities.class, 129, 20);
+        return super.getModel(281035123, GraphQLTextWithEntities.class, 129, 20);
     }
 
     public final GraphQLInstagramUserV2 getInstagramUser() {
-        return (GraphQLInstagramUserV2) super.getModel(1359191096, GraphQLInstagramUserV2.class, 1153, 25);
+        return super.getModel(1359191096, GraphQLInstagramUserV2.class, 1153, 25);
     }
 
     public final ImmutableList getCallToActions() {
@@ -148,15 +148,15 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
     }
 
     public final GraphQLMessengerCallToAction getPrimaryCallToAction() {
-        return (GraphQLMessengerCallToAction) super.getModel(-2120982461, GraphQLMessengerCallToAction.class, 1166, 27);
+        return super.getModel(-2120982461, GraphQLMessengerCallToAction.class, 1166, 27);
     }
 
     public final GraphQLPollSticker getPollSticker() {
-        return (GraphQLPollSticker) super.getModel(-1532946243, GraphQLPollSticker.class, 1248, 29);
+        return super.getModel(-1532946243, GraphQLPollSticker.class, 1248, 29);
     }
 
     public final GraphQLMedia getSecondaryMedia() {
-        return (GraphQLMedia) super.getModel(700235949, GraphQLMedia.class, 223, 30);
+        return super.getModel(700235949, GraphQLMedia.class, 223, 30);
     }
 
     public final String getStableId() {
@@ -164,7 +164,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
     }
 
     public final GraphQLSubattachmentsConnection getSubattachments() {
-        return (GraphQLSubattachmentsConnection) super.getModel(1130300366, GraphQLSubattachmentsConnection.class, 1323, 31);
+        return super.getModel(1130300366, GraphQLSubattachmentsConnection.class, 1323, 31);
     }
 
     @Override
@@ -305,11 +305,11 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
     }
 
     public final GraphQLAppStoreApplication getAppStoreApplication() {
-        return (GraphQLAppStoreApplication) super.getModel(-1526931561, GraphQLAppStoreApplication.class, 284, 1);
+        return super.getModel(-1526931561, GraphQLAppStoreApplication.class, 284, 1);
     }
 
     public final GraphQLTextWithEntities getBodyText() {
-        return (GraphQLTextWithEntities) super.getModel(-1724546052, GraphQLTextWithEntities.class, 129, 4);
+        return super.getModel(-1724546052, GraphQLTextWithEntities.class, 129, 4);
     }
 
     public final ImmutableList getActionLinks() {
@@ -335,7 +335,7 @@ public final class GraphQLStoryAttachment extends BaseModelWithTree implements A
     }
 
     public final GraphQLNode getProfile() {
-        return (GraphQLNode) super.getModel(1890353972, GraphQLNode.class, 110, 5);
+        return super.getModel(1890353972, GraphQLNode.class, 110, 5);
     }
 
     public final boolean isPinned() {

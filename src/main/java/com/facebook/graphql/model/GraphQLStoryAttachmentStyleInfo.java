@@ -67,7 +67,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	public final GraphQLTextWithEntities getTitleWithEntities() {
 		// Slots 3 and 4 are read in the order title-with-entities, then geo-rectangle. The string
 		// fields at 5 and 6 come after them, so getter order here does not follow slot order.
-		GraphQLTextWithEntities textWithEntities = (GraphQLTextWithEntities)super.getTree(2009853408, GraphQLTextWithEntities.class, 129, 3);
+		GraphQLTextWithEntities textWithEntities = super.getTree(2009853408, GraphQLTextWithEntities.class, 129, 3);
 		return textWithEntities;
 	}
 
@@ -82,7 +82,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLGeoRectangle getGeoRectangle() {
-		GraphQLGeoRectangle geoRectangle = (GraphQLGeoRectangle)super.getTree(-468434768, GraphQLGeoRectangle.class, 198, 4);
+		GraphQLGeoRectangle geoRectangle = super.getTree(-468434768, GraphQLGeoRectangle.class, 198, 4);
 		return geoRectangle;
 	}
 
@@ -90,7 +90,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 		// An enum the client does not recognise, or one that is absent, comes back as
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null. Every enum getter in this class
 		// follows the same fallback rule.
-		GraphQLGamesInstantPlaySupportedOrientation orientation = (GraphQLGamesInstantPlaySupportedOrientation)super.getEnum(-1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLGamesInstantPlaySupportedOrientation orientation = super.getEnum(-1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return orientation;
 	}
 
@@ -146,12 +146,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLLocation getLocation() {
-		GraphQLLocation location = (GraphQLLocation)super.getTree(1901043637, GraphQLLocation.class, 3, 17);
+		GraphQLLocation location = super.getTree(1901043637, GraphQLLocation.class, 3, 17);
 		return location;
 	}
 
 	public final GraphQLImage getImage() {
-		GraphQLImage image = (GraphQLImage)super.getTree(3327403, GraphQLImage.class, 127, 18);
+		GraphQLImage image = super.getTree(3327403, GraphQLImage.class, 127, 18);
 		return image;
 	}
 
@@ -181,7 +181,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLPlaceRecommendationPostInfo getPlaceRecommendation() {
-		GraphQLPlaceRecommendationPostInfo placeRecommendation = (GraphQLPlaceRecommendationPostInfo)super.getTree(619040565, GraphQLPlaceRecommendationPostInfo.class, 200, 24);
+		GraphQLPlaceRecommendationPostInfo placeRecommendation = super.getTree(619040565, GraphQLPlaceRecommendationPostInfo.class, 200, 24);
 		return placeRecommendation;
 	}
 
@@ -196,12 +196,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLTextWithEntities getHeaderWithEntities() {
-		GraphQLTextWithEntities textWithEntities = (GraphQLTextWithEntities)super.getTree(-248315926, GraphQLTextWithEntities.class, 129, 27);
+		GraphQLTextWithEntities textWithEntities = super.getTree(-248315926, GraphQLTextWithEntities.class, 129, 27);
 		return textWithEntities;
 	}
 
 	public final GraphQLStory getStory() {
-		GraphQLStory story = (GraphQLStory)super.getTree(1406123296, GraphQLStory.class, 7, 28);
+		GraphQLStory story = super.getTree(1406123296, GraphQLStory.class, 7, 28);
 		return story;
 	}
 
@@ -218,7 +218,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLApplication getApplication() {
-		GraphQLApplication application = (GraphQLApplication)super.getTree(-1940396054, GraphQLApplication.class, 5, 31);
+		GraphQLApplication application = super.getTree(-1940396054, GraphQLApplication.class, 5, 31);
 		return application;
 	}
 
@@ -233,17 +233,17 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLProfile getProfile() {
-		GraphQLProfile profile = (GraphQLProfile)super.getTree(-961885906, GraphQLProfile.class, 155, 34);
+		GraphQLProfile profile = super.getTree(-961885906, GraphQLProfile.class, 155, 34);
 		return profile;
 	}
 
 	public final GraphQLVideoBroadcastSchedule getBroadcastSchedule() {
-		GraphQLVideoBroadcastSchedule broadcastSchedule = (GraphQLVideoBroadcastSchedule)super.getTree(-1269246311, GraphQLVideoBroadcastSchedule.class, 591, 35);
+		GraphQLVideoBroadcastSchedule broadcastSchedule = super.getTree(-1269246311, GraphQLVideoBroadcastSchedule.class, 591, 35);
 		return broadcastSchedule;
 	}
 
 	public final GraphQLPlatformInstantExperienceFeatureEnabledList getInstantExperienceFeatures() {
-		GraphQLPlatformInstantExperienceFeatureEnabledList featureList = (GraphQLPlatformInstantExperienceFeatureEnabledList)super.getTree(1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 598, 36);
+		GraphQLPlatformInstantExperienceFeatureEnabledList featureList = super.getTree(1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 598, 36);
 		return featureList;
 	}
 
@@ -253,19 +253,19 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLMarketplaceNavigationDestinationType getNavigationDestinationType() {
-		GraphQLMarketplaceNavigationDestinationType destinationType = (GraphQLMarketplaceNavigationDestinationType)super.getEnum(1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLMarketplaceNavigationDestinationType destinationType = super.getEnum(1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return destinationType;
 	}
 
 	public final GraphQLNativeTemplateView getNativeTemplateView() {
-		GraphQLNativeTemplateView nativeTemplateView = (GraphQLNativeTemplateView)super.getTree(-801074910, GraphQLNativeTemplateView.class, 325, 39);
+		GraphQLNativeTemplateView nativeTemplateView = super.getTree(-801074910, GraphQLNativeTemplateView.class, 325, 39);
 		return nativeTemplateView;
 	}
 
 	public final GraphQLPage getPage() {
 		// Primary page at slot 40. The secondary page below uses the same type and tag but its own
 		// key and slot 45.
-		GraphQLPage page = (GraphQLPage)super.getTree(-22303258, GraphQLPage.class, 4, 40);
+		GraphQLPage page = super.getTree(-22303258, GraphQLPage.class, 4, 40);
 		return page;
 	}
 
@@ -282,12 +282,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLCrisisListing getCrisisListing() {
-		GraphQLCrisisListing crisisListing = (GraphQLCrisisListing)super.getTree(181975684, GraphQLCrisisListing.class, 785, 44);
+		GraphQLCrisisListing crisisListing = super.getTree(181975684, GraphQLCrisisListing.class, 785, 44);
 		return crisisListing;
 	}
 
 	public final GraphQLPage getSecondaryPage() {
-		GraphQLPage page = (GraphQLPage)super.getTree(3433103, GraphQLPage.class, 4, 45);
+		GraphQLPage page = super.getTree(3433103, GraphQLPage.class, 4, 45);
 		return page;
 	}
 
@@ -304,32 +304,32 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLTextWithEntities getBodyText() {
-		GraphQLTextWithEntities textWithEntities = (GraphQLTextWithEntities)super.getTree(250087985, GraphQLTextWithEntities.class, 129, 48);
+		GraphQLTextWithEntities textWithEntities = super.getTree(250087985, GraphQLTextWithEntities.class, 129, 48);
 		return textWithEntities;
 	}
 
 	public final GraphQLActor getActor() {
-		GraphQLActor actor = (GraphQLActor)super.getTree(92645877, GraphQLActor.class, 158, 49);
+		GraphQLActor actor = super.getTree(92645877, GraphQLActor.class, 158, 49);
 		return actor;
 	}
 
 	public final GraphQLTextWithEntities getSecondaryText() {
-		GraphQLTextWithEntities textWithEntities = (GraphQLTextWithEntities)super.getTree(3029410, GraphQLTextWithEntities.class, 129, 51);
+		GraphQLTextWithEntities textWithEntities = super.getTree(3029410, GraphQLTextWithEntities.class, 129, 51);
 		return textWithEntities;
 	}
 
 	public final GraphQLImage getThumbnailImage() {
-		GraphQLImage image = (GraphQLImage)super.getTree(3226745, GraphQLImage.class, 127, 52);
+		GraphQLImage image = super.getTree(3226745, GraphQLImage.class, 127, 52);
 		return image;
 	}
 
 	public final GraphQLTextWithEntities getSubtitleWithEntities() {
-		GraphQLTextWithEntities textWithEntities = (GraphQLTextWithEntities)super.getTree(110371416, GraphQLTextWithEntities.class, 129, 53);
+		GraphQLTextWithEntities textWithEntities = super.getTree(110371416, GraphQLTextWithEntities.class, 129, 53);
 		return textWithEntities;
 	}
 
 	public final GraphQLFunFactPrompt getFunFactPrompt() {
-		GraphQLFunFactPrompt funFactPrompt = (GraphQLFunFactPrompt)super.getTree(293491671, GraphQLFunFactPrompt.class, 793, 54);
+		GraphQLFunFactPrompt funFactPrompt = super.getTree(293491671, GraphQLFunFactPrompt.class, 793, 54);
 		return funFactPrompt;
 	}
 
@@ -339,17 +339,17 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLObjectionableContentInfo getObjectionableContent() {
-		GraphQLObjectionableContentInfo contentInfo = (GraphQLObjectionableContentInfo)super.getTree(156936752, GraphQLObjectionableContentInfo.class, 861, 56);
+		GraphQLObjectionableContentInfo contentInfo = super.getTree(156936752, GraphQLObjectionableContentInfo.class, 861, 56);
 		return contentInfo;
 	}
 
 	public final GraphQLStoryAttachmentCompressionLevel getCompressionLevel() {
-		GraphQLStoryAttachmentCompressionLevel compressionLevel = (GraphQLStoryAttachmentCompressionLevel)super.getEnum(102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLStoryAttachmentCompressionLevel compressionLevel = super.getEnum(102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return compressionLevel;
 	}
 
 	public final GraphQLScheduledVideoAnnouncement getScheduledVideoAnnouncement() {
-		GraphQLScheduledVideoAnnouncement announcement = (GraphQLScheduledVideoAnnouncement)super.getTree(-609458339, GraphQLScheduledVideoAnnouncement.class, 928, 59);
+		GraphQLScheduledVideoAnnouncement announcement = super.getTree(-609458339, GraphQLScheduledVideoAnnouncement.class, 928, 59);
 		return announcement;
 	}
 
@@ -364,12 +364,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLAttachmentExtensionStyle getExtensionStyle() {
-		GraphQLAttachmentExtensionStyle extensionStyle = (GraphQLAttachmentExtensionStyle)super.getEnum(109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLAttachmentExtensionStyle extensionStyle = super.getEnum(109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return extensionStyle;
 	}
 
 	public final GraphQLUser getUser() {
-		GraphQLUser user = (GraphQLUser)super.getTree(3599307, GraphQLUser.class, 11, 63);
+		GraphQLUser user = super.getTree(3599307, GraphQLUser.class, 11, 63);
 		return user;
 	}
 
@@ -391,17 +391,17 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLFundraiser getFundraiser() {
-		GraphQLFundraiser fundraiser = (GraphQLFundraiser)super.getTree(-1453816819, GraphQLFundraiser.class, 627, 67);
+		GraphQLFundraiser fundraiser = super.getTree(-1453816819, GraphQLFundraiser.class, 627, 67);
 		return fundraiser;
 	}
 
 	public final GraphQLImage getCoverImage() {
-		GraphQLImage image = (GraphQLImage)super.getTree(1318718724, GraphQLImage.class, 127, 68);
+		GraphQLImage image = super.getTree(1318718724, GraphQLImage.class, 127, 68);
 		return image;
 	}
 
 	public final GraphQLTextWithEntities getDescriptionWithEntities() {
-		GraphQLTextWithEntities textWithEntities = (GraphQLTextWithEntities)super.getTree(-1317151793, GraphQLTextWithEntities.class, 129, 69);
+		GraphQLTextWithEntities textWithEntities = super.getTree(-1317151793, GraphQLTextWithEntities.class, 129, 69);
 		return textWithEntities;
 	}
 
@@ -416,17 +416,17 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLStoryListAttachmentPrompt getStoryListPrompt() {
-		GraphQLStoryListAttachmentPrompt prompt = (GraphQLStoryListAttachmentPrompt)super.getTree(-1433212965, GraphQLStoryListAttachmentPrompt.class, 1031, 72);
+		GraphQLStoryListAttachmentPrompt prompt = super.getTree(-1433212965, GraphQLStoryListAttachmentPrompt.class, 1031, 72);
 		return prompt;
 	}
 
 	public final GraphQLTextFormatMetadata getTextFormat() {
-		GraphQLTextFormatMetadata textFormat = (GraphQLTextFormatMetadata)super.getTree(-1071752347, GraphQLTextFormatMetadata.class, 608, 73);
+		GraphQLTextFormatMetadata textFormat = super.getTree(-1071752347, GraphQLTextFormatMetadata.class, 608, 73);
 		return textFormat;
 	}
 
 	public final GraphQLStoryListAttachmentStyleEnum getListStyle() {
-		GraphQLStoryListAttachmentStyleEnum listStyle = (GraphQLStoryListAttachmentStyleEnum)super.getEnum(707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLStoryListAttachmentStyleEnum listStyle = super.getEnum(707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return listStyle;
 	}
 
@@ -441,12 +441,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLLivingRoom getLivingRoom() {
-		GraphQLLivingRoom livingRoom = (GraphQLLivingRoom)super.getTree(1705130161, GraphQLLivingRoom.class, 1134, 79);
+		GraphQLLivingRoom livingRoom = super.getTree(1705130161, GraphQLLivingRoom.class, 1134, 79);
 		return livingRoom;
 	}
 
 	public final GraphQLVideoClipInfo getVideoClip() {
-		GraphQLVideoClipInfo videoClip = (GraphQLVideoClipInfo)super.getTree(439942521, GraphQLVideoClipInfo.class, 1142, 80);
+		GraphQLVideoClipInfo videoClip = super.getTree(439942521, GraphQLVideoClipInfo.class, 1142, 80);
 		return videoClip;
 	}
 
@@ -501,7 +501,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLLifeEventPermalink getPermalink() {
-		GraphQLLifeEventPermalink permalink = (GraphQLLifeEventPermalink)super.getTree(668433131, GraphQLLifeEventPermalink.class, 1273, 94);
+		GraphQLLifeEventPermalink permalink = super.getTree(668433131, GraphQLLifeEventPermalink.class, 1273, 94);
 		return permalink;
 	}
 
@@ -523,7 +523,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLScheduledVideoContent getScheduledContent() {
-		GraphQLScheduledVideoContent scheduledContent = (GraphQLScheduledVideoContent)super.getTree(-1278981668, GraphQLScheduledVideoContent.class, 1322, 99);
+		GraphQLScheduledVideoContent scheduledContent = super.getTree(-1278981668, GraphQLScheduledVideoContent.class, 1322, 99);
 		return scheduledContent;
 	}
 
@@ -563,12 +563,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLScheduledLivingRoomMetadata getScheduledLivingRoomMetadata() {
-		GraphQLScheduledLivingRoomMetadata metadata = (GraphQLScheduledLivingRoomMetadata)super.getTree(1581589327, GraphQLScheduledLivingRoomMetadata.class, 1335, 106);
+		GraphQLScheduledLivingRoomMetadata metadata = super.getTree(1581589327, GraphQLScheduledLivingRoomMetadata.class, 1335, 106);
 		return metadata;
 	}
 
 	public final GraphQLSingleMediaAttachmentResizingOptionType getResizingOptionType() {
-		GraphQLSingleMediaAttachmentResizingOptionType resizingOption = (GraphQLSingleMediaAttachmentResizingOptionType)super.getEnum(2051438595, GraphQLSingleMediaAttachmentResizingOptionType.class, 108, GraphQLSingleMediaAttachmentResizingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLSingleMediaAttachmentResizingOptionType resizingOption = super.getEnum(2051438595, GraphQLSingleMediaAttachmentResizingOptionType.class, 108, GraphQLSingleMediaAttachmentResizingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return resizingOption;
 	}
 
@@ -580,12 +580,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLLifeEventAPIIdentifier getLifeEventApiIdentifier() {
-		GraphQLLifeEventAPIIdentifier apiIdentifier = (GraphQLLifeEventAPIIdentifier)super.getEnum(-157281298, GraphQLLifeEventAPIIdentifier.class, 109, GraphQLLifeEventAPIIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLLifeEventAPIIdentifier apiIdentifier = super.getEnum(-157281298, GraphQLLifeEventAPIIdentifier.class, 109, GraphQLLifeEventAPIIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return apiIdentifier;
 	}
 
 	public final GraphQLLifeEventFallbackMediaKind getFallbackMediaKind() {
-		GraphQLLifeEventFallbackMediaKind mediaKind = (GraphQLLifeEventFallbackMediaKind)super.getEnum(-288773541, GraphQLLifeEventFallbackMediaKind.class, 110, GraphQLLifeEventFallbackMediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLLifeEventFallbackMediaKind mediaKind = super.getEnum(-288773541, GraphQLLifeEventFallbackMediaKind.class, 110, GraphQLLifeEventFallbackMediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return mediaKind;
 	}
 
@@ -595,17 +595,17 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLLifeEventCategoryType getLifeEventCategory() {
-		GraphQLLifeEventCategoryType categoryType = (GraphQLLifeEventCategoryType)super.getEnum(1137041507, GraphQLLifeEventCategoryType.class, 112, GraphQLLifeEventCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLLifeEventCategoryType categoryType = super.getEnum(1137041507, GraphQLLifeEventCategoryType.class, 112, GraphQLLifeEventCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return categoryType;
 	}
 
 	public final GraphQLDate getStartDate() {
-		GraphQLDate date = (GraphQLDate)super.getTree(1725067410, GraphQLDate.class, 564, 113);
+		GraphQLDate date = super.getTree(1725067410, GraphQLDate.class, 564, 113);
 		return date;
 	}
 
 	public final GraphQLDate getEndDate() {
-		GraphQLDate date = (GraphQLDate)super.getTree(-1573629589, GraphQLDate.class, 564, 114);
+		GraphQLDate date = super.getTree(-1573629589, GraphQLDate.class, 564, 114);
 		return date;
 	}
 
@@ -632,14 +632,14 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLAudioAsset getAudioAsset() {
-		GraphQLAudioAsset audioAsset = (GraphQLAudioAsset)super.getTree(768356679, GraphQLAudioAsset.class, 1246, 119);
+		GraphQLAudioAsset audioAsset = super.getTree(768356679, GraphQLAudioAsset.class, 1246, 119);
 		return audioAsset;
 	}
 
 	public final GraphQLFooterTextOverrideOption getFooterTextOverride() {
 		// Three footer overrides at slots 121, 123 and 125 share one enum type. Each is
 		// interleaved with a boolean at the even slot just before it.
-		GraphQLFooterTextOverrideOption overrideOption = (GraphQLFooterTextOverrideOption)super.getEnum(-601172053, GraphQLFooterTextOverrideOption.class, 121, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLFooterTextOverrideOption overrideOption = super.getEnum(-601172053, GraphQLFooterTextOverrideOption.class, 121, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return overrideOption;
 	}
 
@@ -649,7 +649,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLFooterTextOverrideOption getSecondaryFooterTextOverride() {
-		GraphQLFooterTextOverrideOption overrideOption = (GraphQLFooterTextOverrideOption)super.getEnum(-2136437234, GraphQLFooterTextOverrideOption.class, 123, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLFooterTextOverrideOption overrideOption = super.getEnum(-2136437234, GraphQLFooterTextOverrideOption.class, 123, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return overrideOption;
 	}
 
@@ -659,7 +659,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLFooterTextOverrideOption getFooterTitleOverride() {
-		GraphQLFooterTextOverrideOption overrideOption = (GraphQLFooterTextOverrideOption)super.getEnum(-1031498655, GraphQLFooterTextOverrideOption.class, 125, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLFooterTextOverrideOption overrideOption = super.getEnum(-1031498655, GraphQLFooterTextOverrideOption.class, 125, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return overrideOption;
 	}
 
@@ -669,7 +669,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLSchoolType getSchoolType() {
-		GraphQLSchoolType schoolType = (GraphQLSchoolType)super.getEnum(1327691045, GraphQLSchoolType.class, 127, GraphQLSchoolType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLSchoolType schoolType = super.getEnum(1327691045, GraphQLSchoolType.class, 127, GraphQLSchoolType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return schoolType;
 	}
 
@@ -681,12 +681,12 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	public final GraphQLUser getAuthor() {
 		// Author (slot 128) and co-author (slot 130) are both GraphQLUser with tag 11. The boolean
 		// at 129 sits between them.
-		GraphQLUser user = (GraphQLUser)super.getTree(106164915, GraphQLUser.class, 11, 128);
+		GraphQLUser user = super.getTree(106164915, GraphQLUser.class, 11, 128);
 		return user;
 	}
 
 	public final GraphQLUser getCoAuthor() {
-		GraphQLUser user = (GraphQLUser)super.getTree(-698638100, GraphQLUser.class, 11, 130);
+		GraphQLUser user = super.getTree(-698638100, GraphQLUser.class, 11, 130);
 		return user;
 	}
 
@@ -711,7 +711,7 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	}
 
 	public final GraphQLFooterActionIconOption getFooterActionIcon() {
-		GraphQLFooterActionIconOption iconOption = (GraphQLFooterActionIconOption)super.getEnum(-531744142, GraphQLFooterActionIconOption.class, 134, GraphQLFooterActionIconOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+		GraphQLFooterActionIconOption iconOption = super.getEnum(-531744142, GraphQLFooterActionIconOption.class, 134, GraphQLFooterActionIconOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 		return iconOption;
 	}
 

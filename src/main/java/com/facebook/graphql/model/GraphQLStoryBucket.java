@@ -36,15 +36,15 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLQECheck getPrimaryQeCheck() {
-    return (GraphQLQECheck) super.getModelField(-796087553, GraphQLQECheck.class, 1080, 42);
+    return super.getModelField(-796087553, GraphQLQECheck.class, 1080, 42);
   }
 
   public final GraphQLQECheck getSecondaryQeCheck() {
-    return (GraphQLQECheck) super.getModelField(1575131854, GraphQLQECheck.class, 1080, 44);
+    return super.getModelField(1575131854, GraphQLQECheck.class, 1080, 44);
   }
 
   public final GraphQLOptimisticUploadState getUploadState() {
-    return (GraphQLOptimisticUploadState) super.getEnumField(-1345392429, GraphQLOptimisticUploadState.class, 45, GraphQLOptimisticUploadState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1345392429, GraphQLOptimisticUploadState.class, 45, GraphQLOptimisticUploadState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLCameraPostTypesEnum getCameraPostType() {
-      return (GraphQLCameraPostTypesEnum) super.getEnumField(-1525469147, GraphQLCameraPostTypesEnum.class, 3, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumField(-1525469147, GraphQLCameraPostTypesEnum.class, 3, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getLabel() {
@@ -134,7 +134,7 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLCameraPostTypesEnum getDefaultCameraPostType() {
-      return (GraphQLCameraPostTypesEnum) super.getEnumField(-2095847713, GraphQLCameraPostTypesEnum.class, 7, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumField(-2095847713, GraphQLCameraPostTypesEnum.class, 7, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final long getTimestamp() {
@@ -243,15 +243,15 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLCameraPostBucketOwnerUnion getOwner() {
-      return (GraphQLCameraPostBucketOwnerUnion) super.getModelField(-49582296, GraphQLCameraPostBucketOwnerUnion.class, 1185, 11);
+      return super.getModelField(-49582296, GraphQLCameraPostBucketOwnerUnion.class, 1185, 11);
   }
 
   public final GraphQLDirectMessageThreadBucketToThreadsConnection getThreadsConnection() {
-      return (GraphQLDirectMessageThreadBucketToThreadsConnection) super.getModelField(-1337936983, GraphQLDirectMessageThreadBucketToThreadsConnection.class, 1186, 12);
+      return super.getModelField(-1337936983, GraphQLDirectMessageThreadBucketToThreadsConnection.class, 1186, 12);
   }
 
   public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getStoriesConnection() {
-      return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModelField(2094798502, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 14);
+      return super.getModelField(2094798502, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 14);
   }
 
   public final boolean isSticky() {
@@ -263,7 +263,7 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLStory getStory() {
-      return (GraphQLStory) super.getModelField(-1343461976, GraphQLStory.class, 7, 17);
+      return super.getModelField(-1343461976, GraphQLStory.class, 7, 17);
   }
 
   public final int getCount() {
@@ -279,15 +279,15 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getStoriesPage() {
-      return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModelField(141412028, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 24);
+      return super.getModelField(141412028, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 24);
   }
 
   public final GraphQLStory getTopStory() {
-      return (GraphQLStory) super.getModelField(-52147484, GraphQLStory.class, 7, 25);
+      return super.getModelField(-52147484, GraphQLStory.class, 7, 25);
   }
 
   public final GraphQLQECheck getExperimentCheck() {
-      return (GraphQLQECheck) super.getModelField(-1163973040, GraphQLQECheck.class, 1080, 26);
+      return super.getModelField(-1163973040, GraphQLQECheck.class, 1080, 26);
   }
 
   public final boolean isRead() {
@@ -295,19 +295,19 @@ public final class GraphQLStoryBucket extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLQECheck getRankingCheck() {
-      return (GraphQLQECheck) super.getModelField(-1918117339, GraphQLQECheck.class, 1080, 31);
+      return super.getModelField(-1918117339, GraphQLQECheck.class, 1080, 31);
   }
 
   public final GraphQLQECheck getVisibilityCheck() {
-      return (GraphQLQECheck) super.getModelField(727514858, GraphQLQECheck.class, 1080, 32);
+      return super.getModelField(727514858, GraphQLQECheck.class, 1080, 32);
   }
 
   public final GraphQLQECheck getDisplayCheck() {
-      return (GraphQLQECheck) super.getModelField(-1557421330, GraphQLQECheck.class, 1080, 33);
+      return super.getModelField(-1557421330, GraphQLQECheck.class, 1080, 33);
   }
 
   public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getRelatedStories() {
-      return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModelField(537936238, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 34);
+      return super.getModelField(537936238, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 34);
   }
 
   public final boolean isCollapsed() {

@@ -35,7 +35,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
   }
 
   public final GraphQLImage getThumbnail() {
-      return (GraphQLImage) super.getModelField(-459057630, GraphQLImage.class, 127, 25);
+      return super.getModelField(-459057630, GraphQLImage.class, 127, 25);
   }
 
   public final String getSubtitleText() {
@@ -47,7 +47,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
   }
 
   public final GraphQLNativeTemplateView getTemplateView() {
-      return (GraphQLNativeTemplateView) super.getModelField(-252936133, GraphQLNativeTemplateView.class, 325, 28);
+      return super.getModelField(-252936133, GraphQLNativeTemplateView.class, 325, 28);
   }
 
   public final boolean isFeatured() {
@@ -59,11 +59,11 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
   }
 
   public final GraphQLNativeTemplateView getAltTemplateView() {
-      return (GraphQLNativeTemplateView) super.getModelField(971762278, GraphQLNativeTemplateView.class, 325, 31);
+      return super.getModelField(971762278, GraphQLNativeTemplateView.class, 325, 31);
   }
 
   public final GraphQLNativeTemplateView getFallbackTemplateView() {
-      return (GraphQLNativeTemplateView) super.getModelField(-561128987, GraphQLNativeTemplateView.class, 325, 32);
+      return super.getModelField(-561128987, GraphQLNativeTemplateView.class, 325, 32);
   }
 
   public final String getFooterText() {
@@ -293,7 +293,7 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
   }
 
   public final GraphQLStoryCardTypes getCardType() {
-      return (GraphQLStoryCardTypes) super.getEnumField(-2034615233, GraphQLStoryCardTypes.class, 6, GraphQLStoryCardTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumField(-2034615233, GraphQLStoryCardTypes.class, 6, GraphQLStoryCardTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final ImmutableList getTaggedRegions() {
@@ -303,15 +303,15 @@ public final class GraphQLStoryCardStoryInfo extends BaseModelWithTree implement
   }
 
   public final GraphQLThreadReviewStatus getReviewStatus() {
-      return (GraphQLThreadReviewStatus) super.getEnumField(-1984763580, GraphQLThreadReviewStatus.class, 8, GraphQLThreadReviewStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumField(-1984763580, GraphQLThreadReviewStatus.class, 8, GraphQLThreadReviewStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLDirectMessageThreadStatusEnum getThreadStatus() {
-      return (GraphQLDirectMessageThreadStatusEnum) super.getEnumField(276611015, GraphQLDirectMessageThreadStatusEnum.class, 9, GraphQLDirectMessageThreadStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumField(276611015, GraphQLDirectMessageThreadStatusEnum.class, 9, GraphQLDirectMessageThreadStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLStoryCardStoryInfoLogging getLogging() {
-      return (GraphQLStoryCardStoryInfoLogging) super.getModelField(342281055, GraphQLStoryCardStoryInfoLogging.class, 1225, 10);
+      return super.getModelField(342281055, GraphQLStoryCardStoryInfoLogging.class, 1225, 10);
   }
 
   public final boolean isPromoted() {

@@ -81,7 +81,7 @@ public final class GraphQLStoryCardStoryInfoLogging extends BaseModelWithTree im
     }
 
     public final GraphQLCameraPostSourceEnum getPostSource() {
-        return (GraphQLCameraPostSourceEnum) super.getEnum(-896505829, GraphQLCameraPostSourceEnum.class, 1, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-896505829, GraphQLCameraPostSourceEnum.class, 1, GraphQLCameraPostSourceEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getLoggingTag() {

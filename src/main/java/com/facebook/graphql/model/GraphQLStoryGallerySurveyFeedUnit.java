@@ -68,7 +68,7 @@ public final class GraphQLStoryGallerySurveyFeedUnit extends BaseModelWithTree i
         gallerySurveyFeedUnitTreeBuilder.applyRawString(treeBuilder, 116079);
         // getResult builds a fresh instance that has no extras of its own, so the cloned extras
         // are attached to it afterwards.
-        GraphQLStoryGallerySurveyFeedUnit result = (GraphQLStoryGallerySurveyFeedUnit) treeBuilder.getResult(GraphQLStoryGallerySurveyFeedUnit.class, -1137665017);
+        GraphQLStoryGallerySurveyFeedUnit result = treeBuilder.getResult(GraphQLStoryGallerySurveyFeedUnit.class, -1137665017);
         result.extras = gallerySurveyFeedUnitTreeBuilder.extras;
         return result;
     }

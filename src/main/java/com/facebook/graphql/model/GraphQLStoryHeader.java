@@ -97,22 +97,22 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLStoryActionLink getActionLink() {
-        return (GraphQLStoryActionLink) super.getModel(1583504483, GraphQLStoryActionLink.class, 165, 0);
+        return super.getModel(1583504483, GraphQLStoryActionLink.class, 165, 0);
     }
 
     public final GraphQLImage getPrimaryImage() {
-        return (GraphQLImage) super.getModel(2042251018, GraphQLImage.class, 127, 1);
+        return super.getModel(2042251018, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLTextWithEntities getTitle() {
-        return (GraphQLTextWithEntities) super.getModel(-1724546052, GraphQLTextWithEntities.class, 129, 2);
+        return super.getModel(-1724546052, GraphQLTextWithEntities.class, 129, 2);
     }
 
     /**
      * Thumbnail and primary image share tree type 127 but read different slots, 3 and 1.
      */
     public final GraphQLImage getThumbnail() {
-        return (GraphQLImage) super.getModel(-492708191, GraphQLImage.class, 127, 3);
+        return super.getModel(-492708191, GraphQLImage.class, 127, 3);
     }
 
     public final ImmutableList getStyles() {
@@ -121,11 +121,11 @@ public final class GraphQLStoryHeader extends BaseModelWithTree implements Flatt
     }
 
     public final GraphQLTextWithEntities getSubtitle() {
-        return (GraphQLTextWithEntities) super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 5);
+        return super.getModel(-2060497896, GraphQLTextWithEntities.class, 129, 5);
     }
 
     public final GraphQLTextWithEntities getCaption() {
-        return (GraphQLTextWithEntities) super.getModel(110371416, GraphQLTextWithEntities.class, 129, 6);
+        return super.getModel(110371416, GraphQLTextWithEntities.class, 129, 6);
     }
 
     public final ImmutableList getStyleInfos() {

@@ -144,15 +144,15 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
     public final GraphQLImage getIconImage() {
         // Icon image is read from slot 8 though it is set fourth in toBuilder; slots follow
         // flatten's order.
-        return (GraphQLImage) super.getModel(-1074675180, GraphQLImage.class, 127, 8);
+        return super.getModel(-1074675180, GraphQLImage.class, 127, 8);
     }
 
     public final GraphQLGroupsSectionHeaderType getSectionHeaderType() {
-        return (GraphQLGroupsSectionHeaderType) super.getEnum(1184167340, GraphQLGroupsSectionHeaderType.class, 4, GraphQLGroupsSectionHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(1184167340, GraphQLGroupsSectionHeaderType.class, 4, GraphQLGroupsSectionHeaderType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage getHeaderImage() {
-        return (GraphQLImage) super.getModel(-163755499, GraphQLImage.class, 127, 5);
+        return super.getModel(-163755499, GraphQLImage.class, 127, 5);
     }
 
     public final boolean isCollapsible() {
@@ -162,11 +162,11 @@ public final class GraphQLStoryHeaderStyleInfo extends BaseModelWithTree impleme
     public final GraphQLNativeTemplateView getNativeTemplateView() {
         // The native template view is at slot 10 and the social context at slot 9, the reverse of
         // their getter order.
-        return (GraphQLNativeTemplateView) super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 10);
+        return super.getModel(-801074910, GraphQLNativeTemplateView.class, 325, 10);
     }
 
     public final GraphQLFundraiserUpsellStoryHeaderSocialContext getSocialContext() {
-        return (GraphQLFundraiserUpsellStoryHeaderSocialContext) super.getModel(-823445795, GraphQLFundraiserUpsellStoryHeaderSocialContext.class, 1060, 9);
+        return super.getModel(-823445795, GraphQLFundraiserUpsellStoryHeaderSocialContext.class, 1060, 9);
     }
 
     public final String getHeaderTitle() {

@@ -40,11 +40,11 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
      * the wrong field.
      */
     public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getConnectionAtSlot32() {
-        return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModelField(537936238, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 32);
+        return super.getModelField(537936238, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 32);
     }
 
     public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getConnectionAtSlot33() {
-        return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModelField(2094798502, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 33);
+        return super.getModelField(2094798502, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 33);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLQECheck getQeCheckAtSlot37() {
-        return (GraphQLQECheck) super.getModelField(1575131854, GraphQLQECheck.class, 1080, 37);
+        return super.getModelField(1575131854, GraphQLQECheck.class, 1080, 37);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
      * callers can switch on it directly.
      */
     public final GraphQLOptimisticUploadState getUploadState() {
-        return (GraphQLOptimisticUploadState) super.getEnumField(-1345392429, GraphQLOptimisticUploadState.class, 39, GraphQLOptimisticUploadState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1345392429, GraphQLOptimisticUploadState.class, 39, GraphQLOptimisticUploadState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLCameraPostTypesEnum getCameraPostType() {
-        return (GraphQLCameraPostTypesEnum) super.getEnumField(-1525469147, GraphQLCameraPostTypesEnum.class, 29, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1525469147, GraphQLCameraPostTypesEnum.class, 29, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final ImmutableList<GraphQLStory> getStoryListAtSlot0() {
@@ -173,7 +173,7 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLStory getStoryAtSlot1() {
-        return (GraphQLStory) super.getModelField(1586813884, GraphQLStory.class, 7, 1);
+        return super.getModelField(1586813884, GraphQLStory.class, 7, 1);
     }
 
     public final boolean getFlagAtSlot2() {
@@ -280,11 +280,11 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLStory getStoryAtSlot3() {
-        return (GraphQLStory) super.getModelField(1252301464, GraphQLStory.class, 7, 3);
+        return super.getModelField(1252301464, GraphQLStory.class, 7, 3);
     }
 
     public final GraphQLStory getStoryAtSlot4() {
-        return (GraphQLStory) super.getModelField(-1343461976, GraphQLStory.class, 7, 4);
+        return super.getModelField(-1343461976, GraphQLStory.class, 7, 4);
     }
 
     public final boolean getFlagAtSlot5() {
@@ -312,23 +312,23 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLQECheck getQeCheckAtSlot13() {
-        return (GraphQLQECheck) super.getModelField(-1163973040, GraphQLQECheck.class, 1080, 13);
+        return super.getModelField(-1163973040, GraphQLQECheck.class, 1080, 13);
     }
 
     public final GraphQLQECheck getQeCheckAtSlot15() {
-        return (GraphQLQECheck) super.getModelField(727514858, GraphQLQECheck.class, 1080, 15);
+        return super.getModelField(727514858, GraphQLQECheck.class, 1080, 15);
     }
 
     public final GraphQLQECheck getQeCheckAtSlot21() {
-        return (GraphQLQECheck) super.getModelField(-1918117339, GraphQLQECheck.class, 1080, 21);
+        return super.getModelField(-1918117339, GraphQLQECheck.class, 1080, 21);
     }
 
     public final GraphQLQECheck getQeCheckAtSlot23() {
-        return (GraphQLQECheck) super.getModelField(-796087553, GraphQLQECheck.class, 1080, 23);
+        return super.getModelField(-796087553, GraphQLQECheck.class, 1080, 23);
     }
 
     public final GraphQLUnifiedStoryBucketToUnifiedStoriesConnection getConnectionAtSlot24() {
-        return (GraphQLUnifiedStoryBucketToUnifiedStoriesConnection) super.getModelField(141412028, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 24);
+        return super.getModelField(141412028, GraphQLUnifiedStoryBucketToUnifiedStoriesConnection.class, 1194, 24);
     }
 
     public final int getIntAtSlot25() {
@@ -336,7 +336,7 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLQECheck getQeCheckAtSlot26() {
-        return (GraphQLQECheck) super.getModelField(-1557421330, GraphQLQECheck.class, 1080, 26);
+        return super.getModelField(-1557421330, GraphQLQECheck.class, 1080, 26);
     }
 
     public final String getStringAtSlot27() {
@@ -344,11 +344,11 @@ public final class GraphQLStoryHighlightContainer extends BaseModelWithTree impl
     }
 
     public final GraphQLCameraPostBucketOwnerUnion getBucketOwner() {
-        return (GraphQLCameraPostBucketOwnerUnion) super.getModelField(-49582296, GraphQLCameraPostBucketOwnerUnion.class, 1185, 28);
+        return super.getModelField(-49582296, GraphQLCameraPostBucketOwnerUnion.class, 1185, 28);
     }
 
     public final GraphQLStory getStoryAtSlot30() {
-        return (GraphQLStory) super.getModelField(-52147484, GraphQLStory.class, 7, 30);
+        return super.getModelField(-52147484, GraphQLStory.class, 7, 30);
     }
 
     public final String getStringAtSlot31() {

@@ -41,7 +41,7 @@ public final class GraphQLStoryIconInfo extends BaseModelWithTree implements Fla
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelField(100313435, GraphQLImage.class, 127, 1);
+        return super.getModelField(100313435, GraphQLImage.class, 127, 1);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class GraphQLStoryListAttachmentItem extends BaseModelWithTree impl
     }
 
     public final GraphQLTextWithEntities getMessage() {
-        return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 3);
+        return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 3);
     }
 
     @Override

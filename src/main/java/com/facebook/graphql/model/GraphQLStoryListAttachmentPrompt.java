@@ -65,7 +65,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
      * A missing or unknown status comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
      */
     public final GraphQLStoryListAttachmentPromptStatus getStatus() {
-        return (GraphQLStoryListAttachmentPromptStatus) super.getEnumField(-1256989907, GraphQLStoryListAttachmentPromptStatus.class, 2, GraphQLStoryListAttachmentPromptStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(-1256989907, GraphQLStoryListAttachmentPromptStatus.class, 2, GraphQLStoryListAttachmentPromptStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getStringAtSlot3() {
@@ -77,7 +77,7 @@ public final class GraphQLStoryListAttachmentPrompt extends BaseModelWithTree im
     }
 
     public final GraphQLTextFormatMetadata getTextFormatMetadata() {
-        return (GraphQLTextFormatMetadata) super.getModelField(-1071752347, GraphQLTextFormatMetadata.class, 608, 5);
+        return super.getModelField(-1071752347, GraphQLTextFormatMetadata.class, 608, 5);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class GraphQLStoryPromotionsEdge extends BaseModelWithTree implemen
     }
 
     public final GraphQLBoostedComponent getBoostedComponent() {
-        return (GraphQLBoostedComponent) super.getTreeModel(3386882, GraphQLBoostedComponent.class, 116, 0);
+        return super.getTreeModel(3386882, GraphQLBoostedComponent.class, 116, 0);
     }
 
     @Override

@@ -50,11 +50,11 @@ public final class GraphQLStoryPromotionsInfo extends BaseModelWithTree implemen
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        return (GraphQLNativeTemplateView) super.getTreeModel(-1399473454, GraphQLNativeTemplateView.class, 325, 0);
+        return super.getTreeModel(-1399473454, GraphQLNativeTemplateView.class, 325, 0);
     }
 
     public final GraphQLStoryPromotionsConnection getStoryPromotionsConnection() {
-        return (GraphQLStoryPromotionsConnection) super.getTreeModel(994220080, GraphQLStoryPromotionsConnection.class, 1310, 1);
+        return super.getTreeModel(994220080, GraphQLStoryPromotionsConnection.class, 1310, 1);
     }
 
     @Override

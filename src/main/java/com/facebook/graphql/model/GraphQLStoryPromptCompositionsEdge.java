@@ -53,7 +53,7 @@ public final class GraphQLStoryPromptCompositionsEdge extends BaseModelWithTree 
     }
 
     public final GraphQLSuggestedComposition getSuggestedComposition() {
-        return (GraphQLSuggestedComposition) super.getTreeModel(3386882, GraphQLSuggestedComposition.class, 381, 0);
+        return super.getTreeModel(3386882, GraphQLSuggestedComposition.class, 381, 0);
     }
 
     public final String getPromptText() {

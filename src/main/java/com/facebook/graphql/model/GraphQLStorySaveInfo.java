@@ -73,19 +73,19 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree implements Fla
     public final GraphQLStorySaveNuxType getSaveNuxType() {
         // An unknown or missing value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of null,
         // and likewise for the other two enums.
-        return (GraphQLStorySaveNuxType) super.getTreeEnum(-446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getTreeEnum(-446073376, GraphQLStorySaveNuxType.class, 2, GraphQLStorySaveNuxType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLStorySaveType getSaveType() {
-        return (GraphQLStorySaveType) super.getTreeEnum(-1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getTreeEnum(-1605438990, GraphQLStorySaveType.class, 3, GraphQLStorySaveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSavedState getSavedState() {
-        return (GraphQLSavedState) super.getTreeEnum(1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getTreeEnum(1084791708, GraphQLSavedState.class, 4, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSavable getSavable() {
-        return (GraphQLSavable) super.getTreeModel(1872698690, GraphQLSavable.class, 686, 5);
+        return super.getTreeModel(1872698690, GraphQLSavable.class, 686, 5);
     }
 
     @Override
@@ -133,6 +133,6 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree implements Fla
      * GraphQLStorySaveInfoToSaveListsConnection validates.
      */
     public final GraphQLStorySaveInfoToSaveListsConnection getSaveListsConnection() {
-        return (GraphQLStorySaveInfoToSaveListsConnection) super.getTreeModel(1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 929, 6);
+        return super.getTreeModel(1405859411, GraphQLStorySaveInfoToSaveListsConnection.class, 929, 6);
     }
 }

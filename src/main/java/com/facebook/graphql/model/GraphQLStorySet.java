@@ -82,7 +82,7 @@ public final class GraphQLStorySet extends BaseModelWithTree implements HasExtra
         storySetTreeBuilder.applyModel(treeBuilder, -1200267499);
         storySetTreeBuilder.applyString(treeBuilder, 1270488759);
         storySetTreeBuilder.applyRawString(treeBuilder, 116079);
-        GraphQLStorySet result = (GraphQLStorySet) treeBuilder.getResult(GraphQLStorySet.class, 1879098223);
+        GraphQLStorySet result = treeBuilder.getResult(GraphQLStorySet.class, 1879098223);
         // The result from getResult has no extras, so the builder's cloned copy is attached to it
         // here.
         result.extras = storySetTreeBuilder.extras;

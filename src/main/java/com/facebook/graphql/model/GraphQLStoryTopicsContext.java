@@ -48,7 +48,7 @@ public final class GraphQLStoryTopicsContext extends BaseModelWithTree implement
     }
 
     public final GraphQLTopicFollowingTopic getTopicFollowingTopic() {
-        return (GraphQLTopicFollowingTopic) super.getTreeModel(-1041099023, GraphQLTopicFollowingTopic.class, 783, 3);
+        return super.getTreeModel(-1041099023, GraphQLTopicFollowingTopic.class, 783, 3);
     }
 
     @Override

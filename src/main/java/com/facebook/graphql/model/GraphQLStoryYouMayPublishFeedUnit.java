@@ -77,7 +77,7 @@ public final class GraphQLStoryYouMayPublishFeedUnit extends BaseModelWithTree i
         builder.writeModel(newTreeBuilder, -1138217715);
         builder.writeString(newTreeBuilder, 457799218);
         builder.writeUrl(newTreeBuilder, 116079);
-        GraphQLStoryYouMayPublishFeedUnit graphQLStoryYouMayPublishFeedUnit = (GraphQLStoryYouMayPublishFeedUnit) newTreeBuilder.getResult(GraphQLStoryYouMayPublishFeedUnit.class, -672941583);
+        GraphQLStoryYouMayPublishFeedUnit graphQLStoryYouMayPublishFeedUnit = newTreeBuilder.getResult(GraphQLStoryYouMayPublishFeedUnit.class, -672941583);
         // getResult builds a new object from the tree, which has no extras, so they must be set
         // again here or they are lost.
         graphQLStoryYouMayPublishFeedUnit.extras = builder.extras;

@@ -31,11 +31,11 @@ public final class GraphQLSubscriptionStatusInfo extends BaseModelWithTree imple
     public final GraphQLUserPayProduct getPayProduct() {
         // Unknown or missing values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLUserPayProduct) super.getEnum(-447156764, GraphQLUserPayProduct.class, 3, GraphQLUserPayProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-447156764, GraphQLUserPayProduct.class, 3, GraphQLUserPayProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSubscriptionStatusStyle getStyle() {
-        return (GraphQLSubscriptionStatusStyle) super.getEnum(-129799852, GraphQLSubscriptionStatusStyle.class, 1, GraphQLSubscriptionStatusStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-129799852, GraphQLSubscriptionStatusStyle.class, 1, GraphQLSubscriptionStatusStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public GraphQLSubscriptionStatusInfo(int treeHandle, int[] treeData) {

@@ -20,29 +20,29 @@ import com.facebook.graphservice.tree.TreeJNI;
  */
 public final class GraphQLSuggestedComposition extends BaseModelWithTree implements Flattenable2, Flattenable3 {
     public final GraphQLInlineActivity getInlineActivity() {
-        return (GraphQLInlineActivity) super.getModel(117830553, GraphQLInlineActivity.class, 31, 1);
+        return super.getModel(117830553, GraphQLInlineActivity.class, 31, 1);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModel(2074606664, GraphQLImage.class, 127, 4);
+        return super.getModel(2074606664, GraphQLImage.class, 127, 4);
     }
 
     public final GraphQLSwipeableFrame getSwipeableFrame() {
-        return (GraphQLSwipeableFrame) super.getModel(97692013, GraphQLSwipeableFrame.class, 691, 6);
+        return super.getModel(97692013, GraphQLSwipeableFrame.class, 691, 6);
     }
 
     public final GraphQLMaskEffect getMaskEffect() {
-        return (GraphQLMaskEffect) super.getModel(1319521860, GraphQLMaskEffect.class, 697, 9);
+        return super.getModel(1319521860, GraphQLMaskEffect.class, 697, 9);
     }
 
     public final GraphQLShaderFilter getShaderFilter() {
-        return (GraphQLShaderFilter) super.getModel(857576722, GraphQLShaderFilter.class, 705, 12);
+        return super.getModel(857576722, GraphQLShaderFilter.class, 705, 12);
     }
 
     public final GraphQLImage getSecondaryImage() {
         // The secondary image shares GraphQLImage type 127 with getImage but has its own key and
         // slot 14.
-        return (GraphQLImage) super.getModel(1408914476, GraphQLImage.class, 127, 14);
+        return super.getModel(1408914476, GraphQLImage.class, 127, 14);
     }
 
     public GraphQLSuggestedComposition(int treeHandle, int[] treeData) {

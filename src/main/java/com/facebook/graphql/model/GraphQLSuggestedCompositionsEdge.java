@@ -22,7 +22,7 @@ public final class GraphQLSuggestedCompositionsEdge extends BaseModelWithTree im
     public final GraphQLSuggestedComposition getNode() {
         // The node is read as GraphQLSuggestedComposition with type 381, the type that class
         // checks.
-        return (GraphQLSuggestedComposition) super.getModel(3386882, GraphQLSuggestedComposition.class, 381, 1);
+        return super.getModel(3386882, GraphQLSuggestedComposition.class, 381, 1);
     }
 
     public GraphQLSuggestedCompositionsEdge(int treeHandle, int[] treeData) {

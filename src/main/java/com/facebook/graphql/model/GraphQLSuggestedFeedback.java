@@ -30,7 +30,7 @@ public final class GraphQLSuggestedFeedback extends BaseModelWithTree implements
     }
 
     public final GraphQLConversationGuideUFIParameters getUfiParameters() {
-        return (GraphQLConversationGuideUFIParameters) super.getModel(-205634507, GraphQLConversationGuideUFIParameters.class, 1279, 5);
+        return super.getModel(-205634507, GraphQLConversationGuideUFIParameters.class, 1279, 5);
     }
 
     public GraphQLSuggestedFeedback(int treeHandle, int[] treeData) {

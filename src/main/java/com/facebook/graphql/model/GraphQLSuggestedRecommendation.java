@@ -87,11 +87,11 @@ public final class GraphQLSuggestedRecommendation extends BaseModelWithTree impl
 
   public final GraphQLPage getPage() {
     // The third argument is the nested type tag for GraphQLPage and the last is its slot index, 1.
-    return (GraphQLPage) super.getTreeField(-266088761, GraphQLPage.class, 4, 1);
+    return super.getTreeField(-266088761, GraphQLPage.class, 4, 1);
   }
 
   public final GraphQLUser getUser() {
-    return (GraphQLUser) super.getTreeField(315731047, GraphQLUser.class, 11, 2);
+    return super.getTreeField(315731047, GraphQLUser.class, 11, 2);
   }
 
   public final String getUrl() {

@@ -71,7 +71,7 @@ public final class GraphQLSuggestedShowsFeedUnit extends BaseModelWithTree imple
         modelBuilder.writeString(result, 1270488759);
         modelBuilder.writeUrl(result, 116079);
         // The tree result does not carry the extras, so they are reattached from the builder.
-        GraphQLSuggestedShowsFeedUnit model = (GraphQLSuggestedShowsFeedUnit) result.getResult(GraphQLSuggestedShowsFeedUnit.class, 1968326786);
+        GraphQLSuggestedShowsFeedUnit model = result.getResult(GraphQLSuggestedShowsFeedUnit.class, 1968326786);
         model.extras = modelBuilder.extras;
         return model;
     }

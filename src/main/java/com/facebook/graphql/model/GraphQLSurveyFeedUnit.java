@@ -83,7 +83,7 @@ public final class GraphQLSurveyFeedUnit extends BaseModelWithTree implements Fe
         modelBuilder.writeModel(result, 110371416);
         modelBuilder.writeString(result, 1270488759);
         // The tree result does not carry the extras, so they are reattached from the builder.
-        GraphQLSurveyFeedUnit model = (GraphQLSurveyFeedUnit) result.getResult(GraphQLSurveyFeedUnit.class, 617725437);
+        GraphQLSurveyFeedUnit model = result.getResult(GraphQLSurveyFeedUnit.class, 617725437);
         model.extras = modelBuilder.extras;
         return model;
     }

@@ -51,7 +51,7 @@ public final class GraphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnecti
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
         // This is never null inside an instance method, so the zero return below is never reached.
-        GraphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnection graphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnection = this == null ? null : (GraphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnection) this;
+        GraphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnection graphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnection = this == null ? null : this;
         if (graphQLSwipableAttachmentStyleInfoSwipableAttachmentsConnection == null) {
             return 0;
         }

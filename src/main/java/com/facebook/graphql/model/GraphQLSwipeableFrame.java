@@ -136,15 +136,15 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements Fl
 
   public final GraphQLTextWithEntities getText() {
     // Text and subtitle share the nested type tag 129 but read different slots, 0 and 17.
-    return (GraphQLTextWithEntities) super.getTreeField(115008749, GraphQLTextWithEntities.class, 129, 0);
+    return super.getTreeField(115008749, GraphQLTextWithEntities.class, 129, 0);
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getTreeField(1767344428, GraphQLImage.class, 127, 1);
+    return super.getTreeField(1767344428, GraphQLImage.class, 127, 1);
   }
 
   public final GraphQLCreativeFilter getCreativeFilter() {
-    return (GraphQLCreativeFilter) super.getTreeField(-1422252536, GraphQLCreativeFilter.class, 693, 2);
+    return super.getTreeField(-1422252536, GraphQLCreativeFilter.class, 693, 2);
   }
 
   public final long getTimestamp() {
@@ -152,11 +152,11 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements Fl
   }
 
   public final GraphQLFrameImageAssetConnection getImageAssets() {
-    return (GraphQLFrameImageAssetConnection) super.getTreeField(-1517890439, GraphQLFrameImageAssetConnection.class, 708, 4);
+    return super.getTreeField(-1517890439, GraphQLFrameImageAssetConnection.class, 708, 4);
   }
 
   public final GraphQLFrameTextAssetConnection getTextAssets() {
-    return (GraphQLFrameTextAssetConnection) super.getTreeField(2064300803, GraphQLFrameTextAssetConnection.class, 710, 5);
+    return super.getTreeField(2064300803, GraphQLFrameTextAssetConnection.class, 710, 5);
   }
 
   public final boolean isEnabled() {
@@ -168,7 +168,7 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements Fl
   }
 
   public final GraphQLMediaEffectInstruction getEffectInstruction() {
-    return (GraphQLMediaEffectInstruction) super.getTreeField(757376421, GraphQLMediaEffectInstruction.class, 692, 8);
+    return super.getTreeField(757376421, GraphQLMediaEffectInstruction.class, 692, 8);
   }
 
   public final boolean isEditable() {
@@ -202,6 +202,6 @@ public final class GraphQLSwipeableFrame extends BaseModelWithTree implements Fl
   }
 
   public final GraphQLTextWithEntities getSubtitle() {
-    return (GraphQLTextWithEntities) super.getTreeField(1854074254, GraphQLTextWithEntities.class, 129, 17);
+    return super.getTreeField(1854074254, GraphQLTextWithEntities.class, 129, 17);
   }
 }

@@ -162,11 +162,11 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree implements 
   }
 
   public final GraphQLImage getIcon() {
-    return (GraphQLImage) super.getTreeField(98459948, GraphQLImage.class, 127, 2);
+    return super.getTreeField(98459948, GraphQLImage.class, 127, 2);
   }
 
   public final GraphQLImage getHoverIcon() {
-    return (GraphQLImage) super.getTreeField(1353537529, GraphQLImage.class, 127, 3);
+    return super.getTreeField(1353537529, GraphQLImage.class, 127, 3);
   }
 
   public final String getId() {
@@ -192,47 +192,47 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree implements 
   public final GraphQLTaggableActivityPreviewTemplate getDefaultTemplate() {
     // Every template getter uses type tag 296 and differs only in key and slot, so a template's
     // key and slot must be changed together.
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(1003814354, GraphQLTaggableActivityPreviewTemplate.class, 296, 9);
+    return super.getTreeField(1003814354, GraphQLTaggableActivityPreviewTemplate.class, 296, 9);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getPressedTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(-1678158724, GraphQLTaggableActivityPreviewTemplate.class, 296, 10);
+    return super.getTreeField(-1678158724, GraphQLTaggableActivityPreviewTemplate.class, 296, 10);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getEmptyTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(-192137616, GraphQLTaggableActivityPreviewTemplate.class, 296, 11);
+    return super.getTreeField(-192137616, GraphQLTaggableActivityPreviewTemplate.class, 296, 11);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getErrorTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(1089456132, GraphQLTaggableActivityPreviewTemplate.class, 296, 12);
+    return super.getTreeField(1089456132, GraphQLTaggableActivityPreviewTemplate.class, 296, 12);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getLoadingTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(27113719, GraphQLTaggableActivityPreviewTemplate.class, 296, 13);
+    return super.getTreeField(27113719, GraphQLTaggableActivityPreviewTemplate.class, 296, 13);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getSuccessTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(-1354322019, GraphQLTaggableActivityPreviewTemplate.class, 296, 14);
+    return super.getTreeField(-1354322019, GraphQLTaggableActivityPreviewTemplate.class, 296, 14);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getWarningTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(27206077, GraphQLTaggableActivityPreviewTemplate.class, 296, 15);
+    return super.getTreeField(27206077, GraphQLTaggableActivityPreviewTemplate.class, 296, 15);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getCompactTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(-1366754281, GraphQLTaggableActivityPreviewTemplate.class, 296, 16);
+    return super.getTreeField(-1366754281, GraphQLTaggableActivityPreviewTemplate.class, 296, 16);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getExpandedTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(594603059, GraphQLTaggableActivityPreviewTemplate.class, 296, 17);
+    return super.getTreeField(594603059, GraphQLTaggableActivityPreviewTemplate.class, 296, 17);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getCollapsedTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(-1630887711, GraphQLTaggableActivityPreviewTemplate.class, 296, 18);
+    return super.getTreeField(-1630887711, GraphQLTaggableActivityPreviewTemplate.class, 296, 18);
   }
 
   public final GraphQLTaggableActivityPreviewTemplate getDisabledTemplate() {
-    return (GraphQLTaggableActivityPreviewTemplate) super.getTreeField(-347677935, GraphQLTaggableActivityPreviewTemplate.class, 296, 19);
+    return super.getTreeField(-347677935, GraphQLTaggableActivityPreviewTemplate.class, 296, 19);
   }
 
   public final String getAccessibilityText() {
@@ -254,7 +254,7 @@ public final class GraphQLTaggableActivity extends BaseModelWithTree implements 
   public final GraphQLTaggableActivityAllIconsConnection getAllIcons() {
     // The nested type tag 298 is the same one that GraphQLTaggableActivityAllIconsConnection
     // checks for in its constructor.
-    return (GraphQLTaggableActivityAllIconsConnection) super.getTreeField(-98520324, GraphQLTaggableActivityAllIconsConnection.class, 298, 1);
+    return super.getTreeField(-98520324, GraphQLTaggableActivityAllIconsConnection.class, 298, 1);
   }
 
   public final String getUrl() {

@@ -79,7 +79,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree impleme
    }
 
    public final GraphQLImage getImage() {
-      return (GraphQLImage)super.getModelValue(100313435, GraphQLImage.class, 127, 3);
+      return super.getModelValue(100313435, GraphQLImage.class, 127, 3);
    }
 
    @Override
@@ -130,7 +130,7 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree impleme
    }
 
    public final GraphQLImage getLargeImage() {
-      return (GraphQLImage)super.getModelValue(-1460878688, GraphQLImage.class, 127, 4);
+      return super.getModelValue(-1460878688, GraphQLImage.class, 127, 4);
    }
 
    public final String getUri() {
@@ -138,18 +138,18 @@ public final class GraphQLTaggableActivityIcon extends BaseModelWithTree impleme
    }
 
    public final GraphQLImage getHoverImage() {
-      return (GraphQLImage)super.getModelValue(734993873, GraphQLImage.class, 127, 8);
+      return super.getModelValue(734993873, GraphQLImage.class, 127, 8);
    }
 
    public final GraphQLImage getDisabledImage() {
-      return (GraphQLImage)super.getModelValue(-859619335, GraphQLImage.class, 127, 9);
+      return super.getModelValue(-859619335, GraphQLImage.class, 127, 9);
    }
 
    public final GraphQLImage getMaskImage() {
-      return (GraphQLImage)super.getModelValue(1911932096, GraphQLImage.class, 127, 10);
+      return super.getModelValue(1911932096, GraphQLImage.class, 127, 10);
    }
 
    public final GraphQLImage getSmallImage() {
-      return (GraphQLImage)super.getModelValue(1911932220, GraphQLImage.class, 127, 11);
+      return super.getModelValue(1911932220, GraphQLImage.class, 127, 11);
    }
 }

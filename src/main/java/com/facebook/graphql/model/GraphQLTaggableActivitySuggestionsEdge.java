@@ -63,7 +63,7 @@ public final class GraphQLTaggableActivitySuggestionsEdge extends BaseModelWithT
 
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
-        GraphQLTaggableActivitySuggestionsEdge graphQLTaggableActivitySuggestionsEdge = this == null ? null : (GraphQLTaggableActivitySuggestionsEdge) this;
+        GraphQLTaggableActivitySuggestionsEdge graphQLTaggableActivitySuggestionsEdge = this == null ? null : this;
         if (graphQLTaggableActivitySuggestionsEdge == null) {
             return 0;
         }

@@ -54,7 +54,7 @@ public final class GraphQLTalentShow extends BaseModelWithTree implements FlatBu
    }
 
    public final GraphQLActor getActor() {
-      return (GraphQLActor)super.getModelValue(106164915, GraphQLActor.class, 158, 1);
+      return super.getModelValue(106164915, GraphQLActor.class, 158, 1);
    }
 
    public final String getUri() {

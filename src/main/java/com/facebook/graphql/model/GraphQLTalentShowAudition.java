@@ -81,15 +81,15 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
    }
 
    public final GraphQLAudioAsset getAudio() {
-      return (GraphQLAudioAsset)super.getModelValue(768356679, GraphQLAudioAsset.class, 1246, 3);
+      return super.getModelValue(768356679, GraphQLAudioAsset.class, 1246, 3);
    }
 
    public final GraphQLTalentShowStage getStage() {
-      return (GraphQLTalentShowStage)super.getModelValue(-2028787601, GraphQLTalentShowStage.class, 1244, 4);
+      return super.getModelValue(-2028787601, GraphQLTalentShowStage.class, 1244, 4);
    }
 
    public final GraphQLVideo getVideo() {
-      return (GraphQLVideo)super.getModelValue(112202875, GraphQLVideo.class, 13, 5);
+      return super.getModelValue(112202875, GraphQLVideo.class, 13, 5);
    }
 
    public final boolean isVoteEnabled() {
@@ -99,7 +99,7 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
    public final GraphQLTalentShowAuditionVoteType getVoteType() {
       // A missing or unknown enum value is returned as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never as
       // null.
-      return (GraphQLTalentShowAuditionVoteType)super.getEnumValue(171837258, GraphQLTalentShowAuditionVoteType.class, 7, GraphQLTalentShowAuditionVoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      return super.getEnumValue(171837258, GraphQLTalentShowAuditionVoteType.class, 7, GraphQLTalentShowAuditionVoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
    }
 
    @Override
@@ -169,7 +169,7 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
    }
 
    public final GraphQLTalentShowAuditionToVotersConnection getVoters() {
-      return (GraphQLTalentShowAuditionToVotersConnection)super.getModelValue(181988622, GraphQLTalentShowAuditionToVotersConnection.class, 1259, 8);
+      return super.getModelValue(181988622, GraphQLTalentShowAuditionToVotersConnection.class, 1259, 8);
    }
 
    public final String getDescription() {
@@ -177,18 +177,18 @@ public final class GraphQLTalentShowAudition extends BaseModelWithTree implement
    }
 
    public final GraphQLTextWithEntities getPrimaryText() {
-      return (GraphQLTextWithEntities)super.getModelValue(110371416, GraphQLTextWithEntities.class, 129, 10);
+      return super.getModelValue(110371416, GraphQLTextWithEntities.class, 129, 10);
    }
 
    public final GraphQLTextWithEntities getSecondaryText() {
-      return (GraphQLTextWithEntities)super.getModelValue(-2060497896, GraphQLTextWithEntities.class, 129, 12);
+      return super.getModelValue(-2060497896, GraphQLTextWithEntities.class, 129, 12);
    }
 
    public final GraphQLTalentShowAuditionButtonConfig getButtonConfig() {
-      return (GraphQLTalentShowAuditionButtonConfig)super.getModelValue(309130496, GraphQLTalentShowAuditionButtonConfig.class, 1293, 14);
+      return super.getModelValue(309130496, GraphQLTalentShowAuditionButtonConfig.class, 1293, 14);
    }
 
    public final GraphQLTextWithEntities getHeaderText() {
-      return (GraphQLTextWithEntities)super.getModelValue(-848664304, GraphQLTextWithEntities.class, 129, 15);
+      return super.getModelValue(-848664304, GraphQLTextWithEntities.class, 129, 15);
    }
 }

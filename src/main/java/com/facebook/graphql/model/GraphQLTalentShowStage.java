@@ -59,17 +59,17 @@ public final class GraphQLTalentShowStage extends BaseModelWithTree implements F
    }
 
    public final GraphQLTalentShow getShow() {
-      return (GraphQLTalentShow)super.getModelValue(377132656, GraphQLTalentShow.class, 1245, 1);
+      return super.getModelValue(377132656, GraphQLTalentShow.class, 1245, 1);
    }
 
    public final GraphQLTextWithEntities getTitleText() {
       // The title text uses key 110371416, the same key GraphQLTalentShowAudition uses for its
       // primary text.
-      return (GraphQLTextWithEntities)super.getModelValue(110371416, GraphQLTextWithEntities.class, 129, 2);
+      return super.getModelValue(110371416, GraphQLTextWithEntities.class, 129, 2);
    }
 
    public final GraphQLTextWithEntities getDescriptionText() {
-      return (GraphQLTextWithEntities)super.getModelValue(-1200267499, GraphQLTextWithEntities.class, 129, 3);
+      return super.getModelValue(-1200267499, GraphQLTextWithEntities.class, 129, 3);
    }
 
    public final String getUri() {

@@ -39,7 +39,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   public final GraphQLEventThemePhoto getThemePhoto() {
     // 45 is the expected type tag of the nested theme photo, and 1 is its slot. Changing either
     // breaks reads of data written with the current layout.
-    return (GraphQLEventThemePhoto) super.getModelValue(110327241, GraphQLEventThemePhoto.class, 45, 1);
+    return super.getModelValue(110327241, GraphQLEventThemePhoto.class, 45, 1);
   }
 
   public final long getEndTime() {
@@ -97,7 +97,7 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   }
 
   public final GraphQLPhoto getCoverPhoto() {
-    return (GraphQLPhoto) super.getModelValue(178851754, GraphQLPhoto.class, 6, 3);
+    return super.getModelValue(178851754, GraphQLPhoto.class, 6, 3);
   }
 
   public final String getSubtitle() {
@@ -109,11 +109,11 @@ public final class GraphQLTemporalEventInfo extends BaseModelWithTree implements
   }
 
   public final GraphQLTextWithEntities getSummary() {
-    return (GraphQLTextWithEntities) super.getModelValue(-823445795, GraphQLTextWithEntities.class, 129, 7);
+    return super.getModelValue(-823445795, GraphQLTextWithEntities.class, 129, 7);
   }
 
   public final GraphQLPlace getPlace() {
-    return (GraphQLPlace) super.getModelValue(446812962, GraphQLPlace.class, 197, 8);
+    return super.getModelValue(446812962, GraphQLPlace.class, 197, 8);
   }
 
   @Override

@@ -45,11 +45,11 @@ public final class GraphQLTextDelightCampaign extends BaseModelWithTree implemen
 
   public final GraphQLDelightsAnimation getEnterAnimation() {
     // Enter and exit animations share type tag 875 and are kept apart only by slots 2 and 4.
-    return (GraphQLDelightsAnimation) super.getModelValue(928962980, GraphQLDelightsAnimation.class, 875, 2);
+    return super.getModelValue(928962980, GraphQLDelightsAnimation.class, 875, 2);
   }
 
   public final GraphQLDelightsAnimation getExitAnimation() {
-    return (GraphQLDelightsAnimation) super.getModelValue(305292965, GraphQLDelightsAnimation.class, 875, 4);
+    return super.getModelValue(305292965, GraphQLDelightsAnimation.class, 875, 4);
   }
 
   public final ImmutableList<GraphQLTextDelightStylePair> getExtraStylePairs() {

@@ -84,51 +84,51 @@ public final class GraphQLTextFormatMetadata extends BaseModelWithTree
   }
 
   public final GraphQLAvatarRenderedImage getAvatarRenderedImage() {
-    return (GraphQLAvatarRenderedImage) super.getModelValue(
+    return super.getModelValue(
         -578836747, GraphQLAvatarRenderedImage.class, 1126, 17);
   }
 
   public final GraphQLImage getBackgroundImage() {
     // Background, foreground, border and shadow images all use type tag 127. Only the slots (5,
     // 10, 13, 14) keep them apart, so a wrong slot silently returns another image.
-    return (GraphQLImage) super.getModelValue(2042251018, GraphQLImage.class, 127, 5);
+    return super.getModelValue(2042251018, GraphQLImage.class, 127, 5);
   }
 
   public final GraphQLDelightsAnimation getAnimation() {
     // Animation (slot 21) and entrance animation (slot 15) share tag 875.
-    return (GraphQLDelightsAnimation) super.getModelValue(
+    return super.getModelValue(
         -1687424794, GraphQLDelightsAnimation.class, 875, 21);
   }
 
   public final GraphQLImage getForegroundImage() {
-    return (GraphQLImage) super.getModelValue(1330532588, GraphQLImage.class, 127, 10);
+    return super.getModelValue(1330532588, GraphQLImage.class, 127, 10);
   }
 
   public final GraphQLOverlayAnimation getOverlayAnimation() {
-    return (GraphQLOverlayAnimation) super.getModelValue(
+    return super.getModelValue(
         -825018795, GraphQLOverlayAnimation.class, 984, 11);
   }
 
   public final GraphQLStoryTextFontObject getFontObject() {
-    return (GraphQLStoryTextFontObject) super.getModelValue(
+    return super.getModelValue(
         1792535855, GraphQLStoryTextFontObject.class, 1042, 12);
   }
 
   public final GraphQLImage getBorderImage() {
-    return (GraphQLImage) super.getModelValue(1319974702, GraphQLImage.class, 127, 13);
+    return super.getModelValue(1319974702, GraphQLImage.class, 127, 13);
   }
 
   public final GraphQLInspirationsCustomFont getCustomFont() {
-    return (GraphQLInspirationsCustomFont) super.getModelValue(
+    return super.getModelValue(
         -1598121321, GraphQLInspirationsCustomFont.class, 1287, 22);
   }
 
   public final GraphQLImage getShadowImage() {
-    return (GraphQLImage) super.getModelValue(-2002322018, GraphQLImage.class, 127, 14);
+    return super.getModelValue(-2002322018, GraphQLImage.class, 127, 14);
   }
 
   public final GraphQLDelightsAnimation getEntranceAnimation() {
-    return (GraphQLDelightsAnimation) super.getModelValue(
+    return super.getModelValue(
         -2139847798, GraphQLDelightsAnimation.class, 875, 15);
   }
 

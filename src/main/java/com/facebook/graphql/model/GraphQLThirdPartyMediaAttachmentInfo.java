@@ -48,7 +48,7 @@ public final class GraphQLThirdPartyMediaAttachmentInfo extends BaseModelWithTre
 
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
-        GraphQLThirdPartyMediaAttachmentInfo graphQLThirdPartyMediaAttachmentInfo = this == null ? null : (GraphQLThirdPartyMediaAttachmentInfo) this;
+        GraphQLThirdPartyMediaAttachmentInfo graphQLThirdPartyMediaAttachmentInfo = this == null ? null : this;
         if (graphQLThirdPartyMediaAttachmentInfo == null) {
             return 0;
         }

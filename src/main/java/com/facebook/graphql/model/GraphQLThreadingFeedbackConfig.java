@@ -78,7 +78,7 @@ public final class GraphQLThreadingFeedbackConfig extends BaseModelWithTree impl
 
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
-        GraphQLThreadingFeedbackConfig graphQLThreadingFeedbackConfig = this == null ? null : (GraphQLThreadingFeedbackConfig) this;
+        GraphQLThreadingFeedbackConfig graphQLThreadingFeedbackConfig = this == null ? null : this;
         if (graphQLThreadingFeedbackConfig == null) {
             return 0;
         }

@@ -67,14 +67,14 @@ public final class GraphQLThrowbackCameraRollFeedUnit extends BaseModelWithTree 
         throwbackCameraRollFeedUnitEditor.writeString(builderWithRuntime, -161815132);
         // getResult builds a new object whose extraData is unset, so it has to be copied across by
         // hand.
-        GraphQLThrowbackCameraRollFeedUnit graphQLThrowbackCameraRollFeedUnit = (GraphQLThrowbackCameraRollFeedUnit) builderWithRuntime.getResult(GraphQLThrowbackCameraRollFeedUnit.class, -1342147612);
+        GraphQLThrowbackCameraRollFeedUnit graphQLThrowbackCameraRollFeedUnit = builderWithRuntime.getResult(GraphQLThrowbackCameraRollFeedUnit.class, -1342147612);
         graphQLThrowbackCameraRollFeedUnit.extraData = throwbackCameraRollFeedUnitEditor.extraData;
         return graphQLThrowbackCameraRollFeedUnit;
     }
 
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
-        GraphQLThrowbackCameraRollFeedUnit graphQLThrowbackCameraRollFeedUnit = this == null ? null : (GraphQLThrowbackCameraRollFeedUnit) this;
+        GraphQLThrowbackCameraRollFeedUnit graphQLThrowbackCameraRollFeedUnit = this == null ? null : this;
         if (graphQLThrowbackCameraRollFeedUnit == null) {
             return 0;
         }

@@ -48,14 +48,14 @@ public final class GraphQLThrowbackPermalinkMegaphoneFeedUnit extends BaseModelW
         throwbackPermalinkMegaphoneFeedUnitEditor.writeBoolean(builderWithRuntime, 309032112);
         // The new instance's extras start null, so the editor's copy is attached to it after
         // building.
-        GraphQLThrowbackPermalinkMegaphoneFeedUnit graphQLThrowbackPermalinkMegaphoneFeedUnit = (GraphQLThrowbackPermalinkMegaphoneFeedUnit) builderWithRuntime.getResult(GraphQLThrowbackPermalinkMegaphoneFeedUnit.class, -1017147920);
+        GraphQLThrowbackPermalinkMegaphoneFeedUnit graphQLThrowbackPermalinkMegaphoneFeedUnit = builderWithRuntime.getResult(GraphQLThrowbackPermalinkMegaphoneFeedUnit.class, -1017147920);
         graphQLThrowbackPermalinkMegaphoneFeedUnit.extraData = throwbackPermalinkMegaphoneFeedUnitEditor.extraData;
         return graphQLThrowbackPermalinkMegaphoneFeedUnit;
     }
 
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
-        GraphQLThrowbackPermalinkMegaphoneFeedUnit graphQLThrowbackPermalinkMegaphoneFeedUnit = this == null ? null : (GraphQLThrowbackPermalinkMegaphoneFeedUnit) this;
+        GraphQLThrowbackPermalinkMegaphoneFeedUnit graphQLThrowbackPermalinkMegaphoneFeedUnit = this == null ? null : this;
         if (graphQLThrowbackPermalinkMegaphoneFeedUnit == null) {
             return 0;
         }

@@ -47,14 +47,14 @@ public final class GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit extends 
         throwbackPermalinkNativeTemplateStoryFeedUnitEditor.writeBoolean(builderWithRuntime, 571199976);
         throwbackPermalinkNativeTemplateStoryFeedUnitEditor.writeModel(builderWithRuntime, 109770997);
         // Without the line after this, the rebuilt unit would lose its extras.
-        GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit = (GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit) builderWithRuntime.getResult(GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit.class, 290127504);
+        GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit = builderWithRuntime.getResult(GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit.class, 290127504);
         graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit.extraData = throwbackPermalinkNativeTemplateStoryFeedUnitEditor.extraData;
         return graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit;
     }
 
     @Override
     public final int flatten(FlatBufferBuilder flatBufferBuilder) {
-        GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit = this == null ? null : (GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit) this;
+        GraphQLThrowbackPermalinkNativeTemplateStoryFeedUnit graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit = this == null ? null : this;
         if (graphQLThrowbackPermalinkNativeTemplateStoryFeedUnit == null) {
             return 0;
         }

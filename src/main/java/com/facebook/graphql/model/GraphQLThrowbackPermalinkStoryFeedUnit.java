@@ -52,7 +52,7 @@ public final class GraphQLThrowbackPermalinkStoryFeedUnit extends BaseModelWithT
         builder.writeInt(treeBuilder, 571038893);
         builder.writeBoolean(treeBuilder, 1056057517);
         builder.writeModel(treeBuilder, 109770997);
-        GraphQLThrowbackPermalinkStoryFeedUnit graphQLThrowbackPermalinkStoryFeedUnit = (GraphQLThrowbackPermalinkStoryFeedUnit) treeBuilder.getResult(GraphQLThrowbackPermalinkStoryFeedUnit.class, 611862900);
+        GraphQLThrowbackPermalinkStoryFeedUnit graphQLThrowbackPermalinkStoryFeedUnit = treeBuilder.getResult(GraphQLThrowbackPermalinkStoryFeedUnit.class, 611862900);
         // getResult does not carry extras, so the cloned ExtraData is attached by hand.
         graphQLThrowbackPermalinkStoryFeedUnit.extraData = builder.extraData;
         return graphQLThrowbackPermalinkStoryFeedUnit;

@@ -57,7 +57,7 @@ public final class GraphQLThrowbackPromotionFeedUnit extends BaseModelWithTree i
         builder.writeModel(treeBuilder, 109770997);
         builder.writeString(treeBuilder, -2060497896);
         builder.writeString(treeBuilder, 110371416);
-        GraphQLThrowbackPromotionFeedUnit graphQLThrowbackPromotionFeedUnit = (GraphQLThrowbackPromotionFeedUnit) treeBuilder.getResult(GraphQLThrowbackPromotionFeedUnit.class, 1702133291);
+        GraphQLThrowbackPromotionFeedUnit graphQLThrowbackPromotionFeedUnit = treeBuilder.getResult(GraphQLThrowbackPromotionFeedUnit.class, 1702133291);
         graphQLThrowbackPromotionFeedUnit.extraData = builder.extraData;
         return graphQLThrowbackPromotionFeedUnit;
     }

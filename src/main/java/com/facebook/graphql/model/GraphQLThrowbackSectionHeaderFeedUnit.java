@@ -53,7 +53,7 @@ public final class GraphQLThrowbackSectionHeaderFeedUnit extends BaseModelWithTr
         builder.writeModel(treeBuilder, -801074910);
         builder.writeString(treeBuilder, -2060497896);
         builder.writeString(treeBuilder, 110371416);
-        GraphQLThrowbackSectionHeaderFeedUnit graphQLThrowbackSectionHeaderFeedUnit = (GraphQLThrowbackSectionHeaderFeedUnit) treeBuilder.getResult(GraphQLThrowbackSectionHeaderFeedUnit.class, -1827490769);
+        GraphQLThrowbackSectionHeaderFeedUnit graphQLThrowbackSectionHeaderFeedUnit = treeBuilder.getResult(GraphQLThrowbackSectionHeaderFeedUnit.class, -1827490769);
         // The result has no extras of its own, so the builder's copy is attached.
         graphQLThrowbackSectionHeaderFeedUnit.extraData = builder.extraData;
         return graphQLThrowbackSectionHeaderFeedUnit;

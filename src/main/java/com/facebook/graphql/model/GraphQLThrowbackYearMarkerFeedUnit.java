@@ -63,7 +63,7 @@ public final class GraphQLThrowbackYearMarkerFeedUnit extends BaseModelWithTree 
         builder.writeBoolean(treeBuilder, 1967053405);
         builder.writeModel(treeBuilder, -801074910);
         builder.writeString(treeBuilder, 110371416);
-        GraphQLThrowbackYearMarkerFeedUnit graphQLThrowbackYearMarkerFeedUnit = (GraphQLThrowbackYearMarkerFeedUnit) treeBuilder.getResult(GraphQLThrowbackYearMarkerFeedUnit.class, 825953281);
+        GraphQLThrowbackYearMarkerFeedUnit graphQLThrowbackYearMarkerFeedUnit = treeBuilder.getResult(GraphQLThrowbackYearMarkerFeedUnit.class, 825953281);
         // Extras are not part of the tree and are reattached to the result.
         graphQLThrowbackYearMarkerFeedUnit.extraData = builder.extraData;
         return graphQLThrowbackYearMarkerFeedUnit;

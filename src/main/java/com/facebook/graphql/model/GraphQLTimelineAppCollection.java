@@ -46,24 +46,24 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree
   public final GraphQLTimelineAppCollectionMembershipStateInfo getViewerMembershipState() {
     // Viewer membership, admin membership and subscription state share tag 255. They differ only
     // by slots 1, 2 and 12.
-    return (GraphQLTimelineAppCollectionMembershipStateInfo) super.getModelValue(
+    return super.getModelValue(
         -222427703,
         GraphQLTimelineAppCollectionMembershipStateInfo.class, 255, 1);
   }
 
   public final GraphQLTimelineAppCollectionMembershipStateInfo getAdminMembershipState() {
-    return (GraphQLTimelineAppCollectionMembershipStateInfo) super.getModelValue(
+    return super.getModelValue(
         601948937,
         GraphQLTimelineAppCollectionMembershipStateInfo.class, 255, 2);
   }
 
   public final GraphQLTimelineAppSection getSection() {
-    return (GraphQLTimelineAppSection) super.getModelValue(
+    return super.getModelValue(
         716762823, GraphQLTimelineAppSection.class, 15, 3);
   }
 
   public final GraphQLApplication getApplication() {
-    return (GraphQLApplication) super.getModelValue(
+    return super.getModelValue(
         1554253136, GraphQLApplication.class, 5, 4);
   }
 
@@ -72,18 +72,18 @@ public final class GraphQLTimelineAppCollection extends BaseModelWithTree
   }
 
   public final GraphQLPrivacyOption getPrivacyOption() {
-    return (GraphQLPrivacyOption) super.getModelValue(
+    return super.getModelValue(
         2110836637, GraphQLPrivacyOption.class, 20, 10);
   }
 
   public final GraphQLTimelineAppCollectionMembershipStateInfo getSubscriptionState() {
-    return (GraphQLTimelineAppCollectionMembershipStateInfo) super.getModelValue(
+    return super.getModelValue(
         1377691718,
         GraphQLTimelineAppCollectionMembershipStateInfo.class, 255, 12);
   }
 
   public final GraphQLSavedDashboardSection getSavedDashboardSection() {
-    return (GraphQLSavedDashboardSection) super.getModelValue(
+    return super.getModelValue(
         -1517313918, GraphQLSavedDashboardSection.class, 256, 13);
   }
 

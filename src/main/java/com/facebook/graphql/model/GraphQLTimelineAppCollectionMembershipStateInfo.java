@@ -50,7 +50,7 @@ public final class GraphQLTimelineAppCollectionMembershipStateInfo extends BaseM
   }
 
   public final GraphQLTextWithEntities getText() {
-    return (GraphQLTextWithEntities) super.getModelField(114843, GraphQLTextWithEntities.class, 129, 1);
+    return super.getModelField(114843, GraphQLTextWithEntities.class, 129, 1);
   }
 
   @Override

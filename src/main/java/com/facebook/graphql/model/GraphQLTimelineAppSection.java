@@ -56,11 +56,11 @@ public final class GraphQLTimelineAppSection extends BaseModelWithTree implement
   }
 
   public final GraphQLTextWithEntities getTitle() {
-    return (GraphQLTextWithEntities) super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 10);
+    return super.getModelField(110371416, GraphQLTextWithEntities.class, 129, 10);
   }
 
   public final GraphQLTextWithEntities getSubtitle() {
-    return (GraphQLTextWithEntities) super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 11);
+    return super.getModelField(-1200267499, GraphQLTextWithEntities.class, 129, 11);
   }
 
   public final String getUrl() {

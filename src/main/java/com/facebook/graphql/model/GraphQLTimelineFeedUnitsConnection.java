@@ -54,7 +54,7 @@ public final class GraphQLTimelineFeedUnitsConnection extends BaseModelWithTree 
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     @Override

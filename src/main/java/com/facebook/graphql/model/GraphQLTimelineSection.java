@@ -56,7 +56,7 @@ public final class GraphQLTimelineSection extends BaseModelWithTree implements F
     public final GraphQLTimelineSectionUnitsConnection getUnitsConnection() {
         // The units connection is typed with id 497, which must match the connection model's own
         // check.
-        return (GraphQLTimelineSectionUnitsConnection) super.getModelField(981441009, GraphQLTimelineSectionUnitsConnection.class, 497, 3);
+        return super.getModelField(981441009, GraphQLTimelineSectionUnitsConnection.class, 497, 3);
     }
 
     public final String getUrl() {

@@ -46,7 +46,7 @@ public final class GraphQLTimelineSectionUnitsConnection extends BaseModelWithTr
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 1);
     }
 
     @Override

@@ -59,11 +59,11 @@ public final class GraphQLTopLevelCommentsConnection extends BaseModelWithTree i
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
+        return super.getModelField(883555422, GraphQLPageInfo.class, 134, 2);
     }
 
     public final GraphQLOrderingModeForLoadMoreCommentsRequest getOrderingMode() {
-        return (GraphQLOrderingModeForLoadMoreCommentsRequest) super.getModelField(1988332567, GraphQLOrderingModeForLoadMoreCommentsRequest.class, 1360, 5);
+        return super.getModelField(1988332567, GraphQLOrderingModeForLoadMoreCommentsRequest.class, 1360, 5);
     }
 
     public final ImmutableList getComments() {

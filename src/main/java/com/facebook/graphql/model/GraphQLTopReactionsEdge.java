@@ -50,7 +50,7 @@ public final class GraphQLTopReactionsEdge extends BaseModelWithTree implements 
   }
 
   public final GraphQLFeedbackReactionInfo getReactionInfo() {
-    return (GraphQLFeedbackReactionInfo) super.getModelField(3386882, GraphQLFeedbackReactionInfo.class, 18, 0);
+    return super.getModelField(3386882, GraphQLFeedbackReactionInfo.class, 18, 0);
   }
   @Override
   public final BaseModelWithTree copyToTree() {

@@ -104,7 +104,7 @@ public final class GraphQLTopicCustomizationStory extends BaseModelWithTree impl
         builder.writeModel(treeBuilder, 403264469);
         builder.writeString(treeBuilder, 1270488759);
         builder.writeTextString(treeBuilder, 116079);
-        GraphQLTopicCustomizationStory graphQLTopicCustomizationStory = (GraphQLTopicCustomizationStory) treeBuilder.getResult(GraphQLTopicCustomizationStory.class, 1850961236);
+        GraphQLTopicCustomizationStory graphQLTopicCustomizationStory = treeBuilder.getResult(GraphQLTopicCustomizationStory.class, 1850961236);
         // getResult leaves extras unset, so the builder's clone is attached.
         graphQLTopicCustomizationStory.extraData = builder.extraData;
         return graphQLTopicCustomizationStory;

@@ -68,7 +68,7 @@ public final class GraphQLTopicFollowingTopic extends BaseModelWithTree implemen
 
   public final GraphQLPoliticalIssue getPoliticalIssue() {
     // Slot 9 here must match addOffset(9) in toFlatBuffer.
-    return (GraphQLPoliticalIssue) super.getModelField(1544608023, GraphQLPoliticalIssue.class, 860, 9);
+    return super.getModelField(1544608023, GraphQLPoliticalIssue.class, 860, 9);
   }
   @Override
   public final BaseModelWithTree copyToTree() {

@@ -56,7 +56,7 @@ public final class GraphQLTranslation extends BaseModelWithTree implements FlatB
   }
 
   public final GraphQLTextWithEntities getTextWithEntities() {
-    return (GraphQLTextWithEntities) super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 0);
+    return super.getModelField(954925063, GraphQLTextWithEntities.class, 129, 0);
   }
   @Override
   public final BaseModelWithTree copyToTree() {

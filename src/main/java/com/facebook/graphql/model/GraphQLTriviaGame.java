@@ -30,7 +30,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FlatBu
   }
   public final GraphQLInteractiveShowEligibilityInfo getInteractiveShowEligibilityInfo() {
     // The eligibility info is read from slot 23, which must match addOffset(23) in toFlatBuffer.
-    return (GraphQLInteractiveShowEligibilityInfo) super.getModelField(1445390357, GraphQLInteractiveShowEligibilityInfo.class, 1325, 23);
+    return super.getModelField(1445390357, GraphQLInteractiveShowEligibilityInfo.class, 1325, 23);
   }
 
   public final int getSlotCount() {
@@ -102,7 +102,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FlatBu
   }
 
   public final GraphQLCurrencyAmount getPrize() {
-    return (GraphQLCurrencyAmount) super.getModelField(-995205722, GraphQLCurrencyAmount.class, 614, 2);
+    return super.getModelField(-995205722, GraphQLCurrencyAmount.class, 614, 2);
   }
 
   public final boolean isActive() {
@@ -111,11 +111,11 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FlatBu
 
   public final GraphQLTriviaGamePlayerStatus getPlayerStatus() {
     // An unset or unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not null.
-    return (GraphQLTriviaGamePlayerStatus) super.getEnumField(-1498062941, GraphQLTriviaGamePlayerStatus.class, 4, GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1498062941, GraphQLTriviaGamePlayerStatus.class, 4, GraphQLTriviaGamePlayerStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLCurrencyAmount getEntryFee() {
-    return (GraphQLCurrencyAmount) super.getModelField(-1600787113, GraphQLCurrencyAmount.class, 614, 5);
+    return super.getModelField(-1600787113, GraphQLCurrencyAmount.class, 614, 5);
   }
   @Override
   public final BaseModelWithTree copyToTree() {
@@ -190,45 +190,45 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FlatBu
   }
 
   public final GraphQLTriviaGamePublisherEvent getPublisherEvent() {
-    return (GraphQLTriviaGamePublisherEvent) super.getEnumField(-1983510802, GraphQLTriviaGamePublisherEvent.class, 6, GraphQLTriviaGamePublisherEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnumField(-1983510802, GraphQLTriviaGamePublisherEvent.class, 6, GraphQLTriviaGamePublisherEvent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLTriviaGameTermsOfService getTermsOfService() {
     // Slot 8 matches addOffset(8); slot 7 is skipped in this layout.
-    return (GraphQLTriviaGameTermsOfService) super.getModelField(-2083367419, GraphQLTriviaGameTermsOfService.class, 1192, 8);
+    return super.getModelField(-2083367419, GraphQLTriviaGameTermsOfService.class, 1192, 8);
   }
 
   public final GraphQLActor getActor() {
-    return (GraphQLActor) super.getModelField(106164915, GraphQLActor.class, 158, 9);
+    return super.getModelField(106164915, GraphQLActor.class, 158, 9);
   }
 
   public final GraphQLTriviaGameSound getIntroSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(1763031033, GraphQLTriviaGameSound.class, 1200, 10);
+    return super.getModelField(1763031033, GraphQLTriviaGameSound.class, 1200, 10);
   }
 
   public final GraphQLTriviaGameSound getOutroSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(-924434101, GraphQLTriviaGameSound.class, 1200, 11);
+    return super.getModelField(-924434101, GraphQLTriviaGameSound.class, 1200, 11);
   }
 
   public final GraphQLTriviaGameSound getRoundStartSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(-1896127741, GraphQLTriviaGameSound.class, 1200, 12);
+    return super.getModelField(-1896127741, GraphQLTriviaGameSound.class, 1200, 12);
   }
 
   public final GraphQLTriviaGameSound getRoundEndSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(-1873353031, GraphQLTriviaGameSound.class, 1200, 13);
+    return super.getModelField(-1873353031, GraphQLTriviaGameSound.class, 1200, 13);
   }
 
   public final GraphQLTriviaGameSound getAnswerSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(986092356, GraphQLTriviaGameSound.class, 1200, 14);
+    return super.getModelField(986092356, GraphQLTriviaGameSound.class, 1200, 14);
   }
 
   public final GraphQLTriviaGameSound getTimeoutSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(-650411360, GraphQLTriviaGameSound.class, 1200, 15);
+    return super.getModelField(-650411360, GraphQLTriviaGameSound.class, 1200, 15);
   }
 
   public final GraphQLViewer getViewer() {
     // The viewer model is read with tree type 1 from slot 16.
-    return (GraphQLViewer) super.getModelField(-816631278, GraphQLViewer.class, 1, 16);
+    return super.getModelField(-816631278, GraphQLViewer.class, 1, 16);
   }
 
   public final int getScore() {
@@ -240,7 +240,7 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FlatBu
   }
 
   public final GraphQLTriviaGameSound getWinSound() {
-    return (GraphQLTriviaGameSound) super.getModelField(570010096, GraphQLTriviaGameSound.class, 1200, 19);
+    return super.getModelField(570010096, GraphQLTriviaGameSound.class, 1200, 19);
   }
 
   public final int getMaxPlayers() {
@@ -249,6 +249,6 @@ public final class GraphQLTriviaGame extends BaseModelWithTree implements FlatBu
 
   public final GraphQLTriviaGameConfig getConfig() {
     // Slot 21 matches addOffset(21); slot 22 stays unused.
-    return (GraphQLTriviaGameConfig) super.getModelField(-1312746381, GraphQLTriviaGameConfig.class, 1237, 21);
+    return super.getModelField(-1312746381, GraphQLTriviaGameConfig.class, 1237, 21);
   }
 }

@@ -100,7 +100,7 @@ public final class GraphQLTriviaGameConfig extends BaseModelWithTree implements 
     }
 
     public final GraphQLTriviaGameTheme getTheme() {
-        return (GraphQLTriviaGameTheme) super.readEnum(804420216, GraphQLTriviaGameTheme.class, 1, GraphQLTriviaGameTheme.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(804420216, GraphQLTriviaGameTheme.class, 1, GraphQLTriviaGameTheme.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getId() {
@@ -114,11 +114,11 @@ public final class GraphQLTriviaGameConfig extends BaseModelWithTree implements 
     public final GraphQLTextWithEntities getTitle() {
         // The third argument is the nested type tag (129 here, 1256 for the palette, 127 for the
         // image), which must match the class passed in.
-        return (GraphQLTextWithEntities) super.readModel(1551064352, GraphQLTextWithEntities.class, 129, 15);
+        return super.readModel(1551064352, GraphQLTextWithEntities.class, 129, 15);
     }
 
     public final GraphQLTriviaGameColorPalette getColorPalette() {
-        return (GraphQLTriviaGameColorPalette) super.readModel(2035498830, GraphQLTriviaGameColorPalette.class, 1256, 18);
+        return super.readModel(2035498830, GraphQLTriviaGameColorPalette.class, 1256, 18);
     }
 
     /**
@@ -130,11 +130,11 @@ public final class GraphQLTriviaGameConfig extends BaseModelWithTree implements 
     }
 
     public final GraphQLTextWithEntities getSubtitleText() {
-        return (GraphQLTextWithEntities) super.readModel(-1813600049, GraphQLTextWithEntities.class, 129, 19);
+        return super.readModel(-1813600049, GraphQLTextWithEntities.class, 129, 19);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.readModel(1098554117, GraphQLImage.class, 127, 21);
+        return super.readModel(1098554117, GraphQLImage.class, 127, 21);
     }
 
     public final int getScore() {

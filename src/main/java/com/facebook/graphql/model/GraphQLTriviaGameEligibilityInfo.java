@@ -51,7 +51,7 @@ public final class GraphQLTriviaGameEligibilityInfo extends BaseModelWithTree im
      * Unknown or missing values read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
      */
     public final GraphQLTriviaGameUserEligibility getEligibility() {
-        return (GraphQLTriviaGameUserEligibility) super.getEnum(-930847859, GraphQLTriviaGameUserEligibility.class, 0, GraphQLTriviaGameUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(-930847859, GraphQLTriviaGameUserEligibility.class, 0, GraphQLTriviaGameUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class GraphQLTriviaGameEligibilityInfo extends BaseModelWithTree im
     }
 
     public final GraphQLInteractiveShowUserEligibility getShowEligibility() {
-        return (GraphQLInteractiveShowUserEligibility) super.getEnum(312066276, GraphQLInteractiveShowUserEligibility.class, 2, GraphQLInteractiveShowUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnum(312066276, GraphQLInteractiveShowUserEligibility.class, 2, GraphQLInteractiveShowUserEligibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getLocale() {

@@ -38,7 +38,7 @@ public final class GraphQLTriviaGameSound extends BaseModelWithTree implements F
 
     public final GraphQLTriviaGameSoundTypes getSoundType() {
         // Unknown or missing enum values read as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, never null.
-        return (GraphQLTriviaGameSoundTypes) super.readEnum(-1013292773, GraphQLTriviaGameSoundTypes.class, 2, GraphQLTriviaGameSoundTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.readEnum(-1013292773, GraphQLTriviaGameSoundTypes.class, 2, GraphQLTriviaGameSoundTypes.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class GraphQLUnifiedStoryBucketToUnifiedStoriesConnection extends B
     }
 
     public final GraphQLPageInfo getPageInfo() {
-        return (GraphQLPageInfo) super.readModel(883555422, GraphQLPageInfo.class, 134, 3);
+        return super.readModel(883555422, GraphQLPageInfo.class, 134, 3);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class GraphQLUnifiedStoryBucketToUnifiedStoriesEdge extends BaseMod
     public final GraphQLStory getNode() {
         // The node is read as GraphQLStory with nested type tag 7, which must agree with the story
         // class.
-        return (GraphQLStory) super.readModel(3386882, GraphQLStory.class, 7, 0);
+        return super.readModel(3386882, GraphQLStory.class, 7, 0);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class GraphQLUnknownFeedUnit extends BaseModelWithTree implements H
         unknownFeedUnitBuilder.writeString(newTreeBuilder, -433489160);
         unknownFeedUnitBuilder.writeString(newTreeBuilder, -1840544998);
         unknownFeedUnitBuilder.writeBoolean(newTreeBuilder, 571038893);
-        GraphQLUnknownFeedUnit graphQLUnknownFeedUnit = (GraphQLUnknownFeedUnit) newTreeBuilder.getResult(GraphQLUnknownFeedUnit.class, 883530781);
+        GraphQLUnknownFeedUnit graphQLUnknownFeedUnit = newTreeBuilder.getResult(GraphQLUnknownFeedUnit.class, 883530781);
         // The tree result has no extras of its own, so without this assignment the rebuilt unit
         // would lose them.
         graphQLUnknownFeedUnit.extras = unknownFeedUnitBuilder.extras;

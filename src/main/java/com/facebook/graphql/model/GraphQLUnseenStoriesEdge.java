@@ -28,7 +28,7 @@ public final class GraphQLUnseenStoriesEdge extends BaseModelWithTree implements
     }
 
     public final GraphQLStory getNode() {
-        return (GraphQLStory) super.readModel(3386882, GraphQLStory.class, 7, 0);
+        return super.readModel(3386882, GraphQLStory.class, 7, 0);
     }
 
     @Override

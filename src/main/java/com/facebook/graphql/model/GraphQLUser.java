@@ -99,11 +99,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
    * verifies.
    */
   public final GraphQLFocusedPhoto getFocusedPhoto() {
-    return (GraphQLFocusedPhoto) super.readModel(178851754, GraphQLFocusedPhoto.class, 126, 22);
+    return super.readModel(178851754, GraphQLFocusedPhoto.class, 126, 22);
   }
 
   public final GraphQLPage getPage24() {
-    return (GraphQLPage) super.readModel(1468405873, GraphQLPage.class, 4, 24);
+    return super.readModel(1468405873, GraphQLPage.class, 4, 24);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLTextWithEntities getText26() {
-    return (GraphQLTextWithEntities) super.readModel(-1809786837, GraphQLTextWithEntities.class, 129, 26);
+    return super.readModel(-1809786837, GraphQLTextWithEntities.class, 129, 26);
   }
 
   public final String getString27() {
@@ -122,7 +122,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage30() {
-    return (GraphQLImage) super.readModel(-1493465133, GraphQLImage.class, 127, 30);
+    return super.readModel(-1493465133, GraphQLImage.class, 127, 30);
   }
 
   public final String getString32() {
@@ -130,11 +130,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLFollowUpFeedUnitsConnection getFollowUpFeedUnitsConnection() {
-    return (GraphQLFollowUpFeedUnitsConnection) super.readModel(366290337, GraphQLFollowUpFeedUnitsConnection.class, 326, 33);
+    return super.readModel(366290337, GraphQLFollowUpFeedUnitsConnection.class, 326, 33);
   }
 
   public final GraphQLFriendsConnection getFriendsConnection34() {
-    return (GraphQLFriendsConnection) super.readModel(-600094315, GraphQLFriendsConnection.class, 288, 34);
+    return super.readModel(-600094315, GraphQLFriendsConnection.class, 288, 34);
   }
 
   /**
@@ -142,7 +142,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
    * a constant of the enum rather than null.
    */
   public final GraphQLGender getGender() {
-    return (GraphQLGender) super.readEnum(-1249512767, GraphQLGender.class, 36, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1249512767, GraphQLGender.class, 36, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isFlag37() {
@@ -150,11 +150,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLPage getPage38() {
-    return (GraphQLPage) super.readModel(-485238799, GraphQLPage.class, 4, 38);
+    return super.readModel(-485238799, GraphQLPage.class, 4, 38);
   }
 
   public final GraphQLImage getImage40() {
-    return (GraphQLImage) super.readModel(-319135362, GraphQLImage.class, 127, 40);
+    return super.readModel(-319135362, GraphQLImage.class, 127, 40);
   }
 
   public final boolean isFlag41() {
@@ -606,50 +606,50 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage77() {
-    return (GraphQLImage) super.readModel(915832884, GraphQLImage.class, 127, 77);
+    return super.readModel(915832884, GraphQLImage.class, 127, 77);
   }
 
   public final GraphQLImage getImage78() {
-    return (GraphQLImage) super.readModel(915832944, GraphQLImage.class, 127, 78);
+    return super.readModel(915832944, GraphQLImage.class, 127, 78);
   }
 
   public final GraphQLImage getImage79() {
-    return (GraphQLImage) super.readModel(915832975, GraphQLImage.class, 127, 79);
+    return super.readModel(915832975, GraphQLImage.class, 127, 79);
   }
 
   public final GraphQLImage getImage80() {
-    return (GraphQLImage) super.readModel(-154213687, GraphQLImage.class, 127, 80);
+    return super.readModel(-154213687, GraphQLImage.class, 127, 80);
   }
 
   public final GraphQLImage getImage81() {
-    return (GraphQLImage) super.readModel(1969784102, GraphQLImage.class, 127, 81);
+    return super.readModel(1969784102, GraphQLImage.class, 127, 81);
   }
 
   /**
    * Tag 29 identifies GraphQLProfileBadge trees and must agree with that class.
    */
   public final GraphQLProfileBadge getProfileBadge() {
-    return (GraphQLProfileBadge) super.readModel(-730864243, GraphQLProfileBadge.class, 29, 82);
+    return super.readModel(-730864243, GraphQLProfileBadge.class, 29, 82);
   }
 
   public final GraphQLPhoto getPhoto83() {
-    return (GraphQLPhoto) super.readModel(-717715428, GraphQLPhoto.class, 6, 83);
+    return super.readModel(-717715428, GraphQLPhoto.class, 6, 83);
   }
 
   public final GraphQLImage getImage84() {
-    return (GraphQLImage) super.readModel(-1065138896, GraphQLImage.class, 127, 84);
+    return super.readModel(-1065138896, GraphQLImage.class, 127, 84);
   }
 
   public final GraphQLImage getImage85() {
-    return (GraphQLImage) super.readModel(1372341280, GraphQLImage.class, 127, 85);
+    return super.readModel(1372341280, GraphQLImage.class, 127, 85);
   }
 
   public final GraphQLImage getImage86() {
-    return (GraphQLImage) super.readModel(-1058332932, GraphQLImage.class, 127, 86);
+    return super.readModel(-1058332932, GraphQLImage.class, 127, 86);
   }
 
   public final GraphQLImage getImage87() {
-    return (GraphQLImage) super.readModel(1782764648, GraphQLImage.class, 127, 87);
+    return super.readModel(1782764648, GraphQLImage.class, 127, 87);
   }
 
   public final long getLong88() {
@@ -661,11 +661,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLProfileVideo getProfileVideo() {
-    return (GraphQLProfileVideo) super.readModel(-712155547, GraphQLProfileVideo.class, 12, 90);
+    return super.readModel(-712155547, GraphQLProfileVideo.class, 12, 90);
   }
 
   public final GraphQLEvent getEvent() {
-    return (GraphQLEvent) super.readModel(1706273718, GraphQLEvent.class, 33, 92);
+    return super.readModel(1706273718, GraphQLEvent.class, 33, 92);
   }
 
   public final long getLong93() {
@@ -673,7 +673,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
-    return (GraphQLSecondarySubscribeStatus) super.readEnum(749850610, GraphQLSecondarySubscribeStatus.class, 96, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(749850610, GraphQLSecondarySubscribeStatus.class, 96, GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getString97() {
@@ -681,27 +681,27 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLTextWithEntities getText100() {
-    return (GraphQLTextWithEntities) super.readModel(-823445795, GraphQLTextWithEntities.class, 129, 100);
+    return super.readModel(-823445795, GraphQLTextWithEntities.class, 129, 100);
   }
 
   public final GraphQLImage getImage101() {
-    return (GraphQLImage) super.readModel(-1998221310, GraphQLImage.class, 127, 101);
+    return super.readModel(-1998221310, GraphQLImage.class, 127, 101);
   }
 
   public final GraphQLImage getImage102() {
-    return (GraphQLImage) super.readModel(-1815128087, GraphQLImage.class, 127, 102);
+    return super.readModel(-1815128087, GraphQLImage.class, 127, 102);
   }
 
   public final GraphQLImage getImage103() {
-    return (GraphQLImage) super.readModel(-424480887, GraphQLImage.class, 127, 103);
+    return super.readModel(-424480887, GraphQLImage.class, 127, 103);
   }
 
   public final GraphQLStreamingImage getStreamingImage() {
-    return (GraphQLStreamingImage) super.readModel(2053848715, GraphQLStreamingImage.class, 451, 104);
+    return super.readModel(2053848715, GraphQLStreamingImage.class, 451, 104);
   }
 
   public final GraphQLName getName105() {
-    return (GraphQLName) super.readModel(1254546617, GraphQLName.class, 299, 105);
+    return super.readModel(1254546617, GraphQLName.class, 299, 105);
   }
 
   public final String getString69() {
@@ -717,7 +717,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLSubscribeStatus getSubscribeStatus() {
-    return (GraphQLSubscribeStatus) super.readEnum(-1518188409, GraphQLSubscribeStatus.class, 107, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1518188409, GraphQLSubscribeStatus.class, 107, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isFlag42() {
@@ -777,7 +777,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
-    return (GraphQLLiveVideoSubscriptionStatus) super.readEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 61, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 61, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final long getLong64() {
@@ -797,7 +797,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLMutualFriendsConnection getMutualFriendsConnection() {
-    return (GraphQLMutualFriendsConnection) super.readModel(1003689066, GraphQLMutualFriendsConnection.class, 170, 68);
+    return super.readModel(1003689066, GraphQLMutualFriendsConnection.class, 170, 68);
   }
 
   public final boolean isFlag327() {
@@ -813,19 +813,19 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLNewsFeedConnection getNewsFeedConnection() {
-    return (GraphQLNewsFeedConnection) super.readModel(300670858, GraphQLNewsFeedConnection.class, 335, 71);
+    return super.readModel(300670858, GraphQLNewsFeedConnection.class, 335, 71);
   }
 
   public final GraphQLPrivacyScope getPrivacyScope() {
-    return (GraphQLPrivacyScope) super.readModel(-585573967, GraphQLPrivacyScope.class, 168, 72);
+    return super.readModel(-585573967, GraphQLPrivacyScope.class, 168, 72);
   }
 
   public final GraphQLImage getImage75() {
-    return (GraphQLImage) super.readModel(-1562918155, GraphQLImage.class, 127, 75);
+    return super.readModel(-1562918155, GraphQLImage.class, 127, 75);
   }
 
   public final GraphQLImage getImage76() {
-    return (GraphQLImage) super.readModel(-1673953356, GraphQLImage.class, 127, 76);
+    return super.readModel(-1673953356, GraphQLImage.class, 127, 76);
   }
 
   public final boolean isFlag144() {
@@ -833,15 +833,15 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLSavedState getSavedState() {
-    return (GraphQLSavedState) super.readEnum(-1161602516, GraphQLSavedState.class, 145, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1161602516, GraphQLSavedState.class, 145, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLLocationWaveStatus getLocationWaveStatus() {
-    return (GraphQLLocationWaveStatus) super.readEnum(1462482542, GraphQLLocationWaveStatus.class, 146, GraphQLLocationWaveStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(1462482542, GraphQLLocationWaveStatus.class, 146, GraphQLLocationWaveStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLImage getImage147() {
-    return (GraphQLImage) super.readModel(-1854259646, GraphQLImage.class, 127, 147);
+    return super.readModel(-1854259646, GraphQLImage.class, 127, 147);
   }
 
   public final boolean isFlag149() {
@@ -849,11 +849,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLTextWithEntities getText150() {
-    return (GraphQLTextWithEntities) super.readModel(1486321179, GraphQLTextWithEntities.class, 129, 150);
+    return super.readModel(1486321179, GraphQLTextWithEntities.class, 129, 150);
   }
 
   public final GraphQLNode getNode() {
-    return (GraphQLNode) super.readModel(1250345110, GraphQLNode.class, 110, 151);
+    return super.readModel(1250345110, GraphQLNode.class, 110, 151);
   }
 
   public final String getString153() {
@@ -861,7 +861,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage156() {
-    return (GraphQLImage) super.readModel(-1182813286, GraphQLImage.class, 127, 156);
+    return super.readModel(-1182813286, GraphQLImage.class, 127, 156);
   }
 
   public final String getString159() {
@@ -901,11 +901,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage171() {
-    return (GraphQLImage) super.readModel(2006057137, GraphQLImage.class, 127, 171);
+    return super.readModel(2006057137, GraphQLImage.class, 127, 171);
   }
 
   public final GraphQLImage getImage172() {
-    return (GraphQLImage) super.readModel(295369720, GraphQLImage.class, 127, 172);
+    return super.readModel(295369720, GraphQLImage.class, 127, 172);
   }
 
   public final boolean isFlag174() {
@@ -917,15 +917,15 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage176() {
-    return (GraphQLImage) super.readModel(1170423710, GraphQLImage.class, 127, 176);
+    return super.readModel(1170423710, GraphQLImage.class, 127, 176);
   }
 
   public final GraphQLImage getImage177() {
-    return (GraphQLImage) super.readModel(-1421371672, GraphQLImage.class, 127, 177);
+    return super.readModel(-1421371672, GraphQLImage.class, 127, 177);
   }
 
   public final GraphQLImage getImage178() {
-    return (GraphQLImage) super.readModel(966094511, GraphQLImage.class, 127, 178);
+    return super.readModel(966094511, GraphQLImage.class, 127, 178);
   }
 
   public final String getString180() {
@@ -933,11 +933,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage108() {
-    return (GraphQLImage) super.readModel(1224867776, GraphQLImage.class, 127, 108);
+    return super.readModel(1224867776, GraphQLImage.class, 127, 108);
   }
 
   public final GraphQLImage getImage112() {
-    return (GraphQLImage) super.readModel(860805190, GraphQLImage.class, 127, 112);
+    return super.readModel(860805190, GraphQLImage.class, 127, 112);
   }
 
   public final int getInt113() {
@@ -945,7 +945,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLUnseenStoriesConnection getUnseenStoriesConnection() {
-    return (GraphQLUnseenStoriesConnection) super.readModel(475208616, GraphQLUnseenStoriesConnection.class, 494, 114);
+    return super.readModel(475208616, GraphQLUnseenStoriesConnection.class, 494, 114);
   }
 
   public final String getString115() {
@@ -965,7 +965,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLProfile getProfile() {
-    return (GraphQLProfile) super.readModel(301857536, GraphQLProfile.class, 155, 119);
+    return super.readModel(301857536, GraphQLProfile.class, 155, 119);
   }
 
   public final boolean isFlag120() {
@@ -989,11 +989,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLTextWithEntities getText126() {
-    return (GraphQLTextWithEntities) super.readModel(1780311832, GraphQLTextWithEntities.class, 129, 126);
+    return super.readModel(1780311832, GraphQLTextWithEntities.class, 129, 126);
   }
 
   public final GraphQLTextWithEntities getText127() {
-    return (GraphQLTextWithEntities) super.readModel(517203800, GraphQLTextWithEntities.class, 129, 127);
+    return super.readModel(517203800, GraphQLTextWithEntities.class, 129, 127);
   }
 
   public final double getDouble130() {
@@ -1001,11 +1001,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLPageInviteeStatus getPageInviteeStatus() {
-    return (GraphQLPageInviteeStatus) super.readEnum(-1841095288, GraphQLPageInviteeStatus.class, 132, GraphQLPageInviteeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1841095288, GraphQLPageInviteeStatus.class, 132, GraphQLPageInviteeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLDate getDate() {
-    return (GraphQLDate) super.readModel(-1209078547, GraphQLDate.class, 564, 133);
+    return super.readModel(-1209078547, GraphQLDate.class, 564, 133);
   }
 
   public final boolean isFlag134() {
@@ -1013,7 +1013,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLLocation getLocation() {
-    return (GraphQLLocation) super.readModel(-180154490, GraphQLLocation.class, 3, 135);
+    return super.readModel(-180154490, GraphQLLocation.class, 3, 135);
   }
 
   public final String getString137() {
@@ -1029,11 +1029,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
    * verifies.
    */
   public final GraphQLUser getUser() {
-    return (GraphQLUser) super.readModel(922912892, GraphQLUser.class, 11, 139);
+    return super.readModel(922912892, GraphQLUser.class, 11, 139);
   }
 
   public final GraphQLRapidReportingPrompt getRapidReportingPrompt() {
-    return (GraphQLRapidReportingPrompt) super.readModel(947624312, GraphQLRapidReportingPrompt.class, 584, 140);
+    return super.readModel(947624312, GraphQLRapidReportingPrompt.class, 584, 140);
   }
 
   public final String getString143() {
@@ -1041,7 +1041,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLWorkUserInfo getWorkUserInfo() {
-    return (GraphQLWorkUserInfo) super.readModel(1090197788, GraphQLWorkUserInfo.class, 1076, 227);
+    return super.readModel(1090197788, GraphQLWorkUserInfo.class, 1076, 227);
   }
 
   public final long getLong228() {
@@ -1053,11 +1053,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage229() {
-    return (GraphQLImage) super.readModel(1219984662, GraphQLImage.class, 127, 229);
+    return super.readModel(1219984662, GraphQLImage.class, 127, 229);
   }
 
   public final GraphQLImage getImage230() {
-    return (GraphQLImage) super.readModel(-923194396, GraphQLImage.class, 127, 230);
+    return super.readModel(-923194396, GraphQLImage.class, 127, 230);
   }
 
   public final boolean isFlag232() {
@@ -1065,7 +1065,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLLiveVideoLiveWithEligibility getLiveVideoLiveWithEligibility() {
-    return (GraphQLLiveVideoLiveWithEligibility) super.readModel(838901895, GraphQLLiveVideoLiveWithEligibility.class, 1122, 233);
+    return super.readModel(838901895, GraphQLLiveVideoLiveWithEligibility.class, 1122, 233);
   }
 
   public final boolean isFlag236() {
@@ -1077,7 +1077,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView247() {
-    return (GraphQLNativeTemplateView) super.readModel(-1952358987, GraphQLNativeTemplateView.class, 325, 247);
+    return super.readModel(-1952358987, GraphQLNativeTemplateView.class, 325, 247);
   }
 
   /**
@@ -1089,19 +1089,19 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage255() {
-    return (GraphQLImage) super.readModel(-288643287, GraphQLImage.class, 127, 255);
+    return super.readModel(-288643287, GraphQLImage.class, 127, 255);
   }
 
   public final GraphQLInstagramUserV2 getInstagramUser() {
-    return (GraphQLInstagramUserV2) super.readModel(-1364336706, GraphQLInstagramUserV2.class, 1153, 256);
+    return super.readModel(-1364336706, GraphQLInstagramUserV2.class, 1153, 256);
   }
 
   public final GraphQLPage getPage258() {
-    return (GraphQLPage) super.readModel(94459375, GraphQLPage.class, 4, 258);
+    return super.readModel(94459375, GraphQLPage.class, 4, 258);
   }
 
   public final GraphQLConstituentBadgeEnabledStatus getConstituentBadgeEnabledStatus() {
-    return (GraphQLConstituentBadgeEnabledStatus) super.readEnum(-1074391078, GraphQLConstituentBadgeEnabledStatus.class, 260, GraphQLConstituentBadgeEnabledStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-1074391078, GraphQLConstituentBadgeEnabledStatus.class, 260, GraphQLConstituentBadgeEnabledStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final ImmutableList getStoryBuckets() {
@@ -1129,7 +1129,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage278() {
-    return (GraphQLImage) super.readModel(346045396, GraphQLImage.class, 127, 278);
+    return super.readModel(346045396, GraphQLImage.class, 127, 278);
   }
 
   public final boolean isFlag280() {
@@ -1137,27 +1137,27 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage281() {
-    return (GraphQLImage) super.readModel(2047971013, GraphQLImage.class, 127, 281);
+    return super.readModel(2047971013, GraphQLImage.class, 127, 281);
   }
 
   public final GraphQLTextWithEntities getText282() {
-    return (GraphQLTextWithEntities) super.readModel(-106793362, GraphQLTextWithEntities.class, 129, 282);
+    return super.readModel(-106793362, GraphQLTextWithEntities.class, 129, 282);
   }
 
   public final GraphQLTextWithEntities getText283() {
-    return (GraphQLTextWithEntities) super.readModel(-415714483, GraphQLTextWithEntities.class, 129, 283);
+    return super.readModel(-415714483, GraphQLTextWithEntities.class, 129, 283);
   }
 
   public final GraphQLTextWithEntities getText284() {
-    return (GraphQLTextWithEntities) super.readModel(2058028994, GraphQLTextWithEntities.class, 129, 284);
+    return super.readModel(2058028994, GraphQLTextWithEntities.class, 129, 284);
   }
 
   public final GraphQLName getName181() {
-    return (GraphQLName) super.readModel(339340927, GraphQLName.class, 299, 181);
+    return super.readModel(339340927, GraphQLName.class, 299, 181);
   }
 
   public final GraphQLImage getImage182() {
-    return (GraphQLImage) super.readModel(-194986338, GraphQLImage.class, 127, 182);
+    return super.readModel(-194986338, GraphQLImage.class, 127, 182);
   }
 
   public final boolean isFlag184() {
@@ -1165,7 +1165,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage186() {
-    return (GraphQLImage) super.readModel(915833037, GraphQLImage.class, 127, 186);
+    return super.readModel(915833037, GraphQLImage.class, 127, 186);
   }
 
   public final String getString187() {
@@ -1185,7 +1185,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage193() {
-    return (GraphQLImage) super.readModel(-1277948060, GraphQLImage.class, 127, 193);
+    return super.readModel(-1277948060, GraphQLImage.class, 127, 193);
   }
 
   public final boolean isFlag194() {
@@ -1197,7 +1197,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLFriendshipStatus getFriendshipStatus() {
-    return (GraphQLFriendshipStatus) super.readEnum(-617021961, GraphQLFriendshipStatus.class, 35, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-617021961, GraphQLFriendshipStatus.class, 35, GraphQLFriendshipStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isFlag204() {
@@ -1209,11 +1209,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLTimelineFeedUnitsConnection getTimelineFeedUnitsConnection() {
-    return (GraphQLTimelineFeedUnitsConnection) super.readModel(-1652723636, GraphQLTimelineFeedUnitsConnection.class, 957, 208);
+    return super.readModel(-1652723636, GraphQLTimelineFeedUnitsConnection.class, 957, 208);
   }
 
   public final GraphQLFriendsConnection getFriendsConnection210() {
-    return (GraphQLFriendsConnection) super.readModel(-640608689, GraphQLFriendsConnection.class, 288, 210);
+    return super.readModel(-640608689, GraphQLFriendsConnection.class, 288, 210);
   }
 
   public final long getLong211() {
@@ -1221,7 +1221,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLName getName214() {
-    return (GraphQLName) super.readModel(1066871207, GraphQLName.class, 299, 214);
+    return super.readModel(1066871207, GraphQLName.class, 299, 214);
   }
 
   public final boolean isFlag215() {
@@ -1241,7 +1241,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLVideo getVideo() {
-    return (GraphQLVideo) super.readModel(184411635, GraphQLVideo.class, 13, 219);
+    return super.readModel(184411635, GraphQLVideo.class, 13, 219);
   }
 
   public final ImmutableList getPageList() {
@@ -1272,7 +1272,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage310() {
-    return (GraphQLImage) super.readModel(915832855, GraphQLImage.class, 127, 310);
+    return super.readModel(915832855, GraphQLImage.class, 127, 310);
   }
 
   public final boolean isFlag314() {
@@ -1292,7 +1292,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLTextWithEntities getText319() {
-    return (GraphQLTextWithEntities) super.readModel(-936864131, GraphQLTextWithEntities.class, 129, 319);
+    return super.readModel(-936864131, GraphQLTextWithEntities.class, 129, 319);
   }
 
   public final boolean isFlag320() {
@@ -1304,7 +1304,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView326() {
-    return (GraphQLNativeTemplateView) super.readModel(604423606, GraphQLNativeTemplateView.class, 325, 326);
+    return super.readModel(604423606, GraphQLNativeTemplateView.class, 325, 326);
   }
 
   public final boolean isFlag328() {
@@ -1316,7 +1316,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLRapidReportingEntryPointPrompt getRapidReportingEntryPointPrompt() {
-    return (GraphQLRapidReportingEntryPointPrompt) super.readModel(-1666983599, GraphQLRapidReportingEntryPointPrompt.class, 951, 330);
+    return super.readModel(-1666983599, GraphQLRapidReportingEntryPointPrompt.class, 951, 330);
   }
 
   public final String getString331() {
@@ -1328,7 +1328,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLStory getStory() {
-    return (GraphQLStory) super.readModel(173353412, GraphQLStory.class, 7, 333);
+    return super.readModel(173353412, GraphQLStory.class, 7, 333);
   }
 
   public final boolean isFlag334() {
@@ -1348,7 +1348,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLProfileFooterPromptType getProfileFooterPromptType() {
-    return (GraphQLProfileFooterPromptType) super.readEnum(337662695, GraphQLProfileFooterPromptType.class, 342, GraphQLProfileFooterPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(337662695, GraphQLProfileFooterPromptType.class, 342, GraphQLProfileFooterPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isFlag343() {
@@ -1356,7 +1356,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLWorkForeignEntityInfo getWorkForeignEntityInfo() {
-    return (GraphQLWorkForeignEntityInfo) super.readModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 344);
+    return super.readModel(-420572559, GraphQLWorkForeignEntityInfo.class, 1319, 344);
   }
 
   public final ImmutableList getTimelineFeedUnitsEdges() {
@@ -1364,7 +1364,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage285() {
-    return (GraphQLImage) super.readModel(954333896, GraphQLImage.class, 127, 285);
+    return super.readModel(954333896, GraphQLImage.class, 127, 285);
   }
 
   public final boolean isFlag286() {
@@ -1372,7 +1372,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLDirectInboxBroadcastBucketConnection getDirectInboxBroadcastBucketConnection() {
-    return (GraphQLDirectInboxBroadcastBucketConnection) super.readModel(1199063156, GraphQLDirectInboxBroadcastBucketConnection.class, 1210, 289);
+    return super.readModel(1199063156, GraphQLDirectInboxBroadcastBucketConnection.class, 1210, 289);
   }
 
   public final boolean isFlag290() {
@@ -1380,7 +1380,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView294() {
-    return (GraphQLNativeTemplateView) super.readModel(781023047, GraphQLNativeTemplateView.class, 325, 294);
+    return super.readModel(781023047, GraphQLNativeTemplateView.class, 325, 294);
   }
 
   public final ImmutableList getProfilePromptTypes() {
@@ -1392,7 +1392,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLPhoto getPhoto297() {
-    return (GraphQLPhoto) super.readModel(1464572098, GraphQLPhoto.class, 6, 297);
+    return super.readModel(1464572098, GraphQLPhoto.class, 6, 297);
   }
 
   public final boolean isFlag298() {
@@ -1404,11 +1404,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage301() {
-    return (GraphQLImage) super.readModel(886660829, GraphQLImage.class, 127, 301);
+    return super.readModel(886660829, GraphQLImage.class, 127, 301);
   }
 
   public final GraphQLMessengerAccountStatusCategory getMessengerAccountStatusCategory() {
-    return (GraphQLMessengerAccountStatusCategory) super.readEnum(-2123609235, GraphQLMessengerAccountStatusCategory.class, 302, GraphQLMessengerAccountStatusCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(-2123609235, GraphQLMessengerAccountStatusCategory.class, 302, GraphQLMessengerAccountStatusCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final String getString304() {
@@ -1420,7 +1420,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView306() {
-    return (GraphQLNativeTemplateView) super.readModel(1695549824, GraphQLNativeTemplateView.class, 325, 306);
+    return super.readModel(1695549824, GraphQLNativeTemplateView.class, 325, 306);
   }
 
   public final ImmutableList getCreateLivingRoomCTAPayloads() {
@@ -1428,15 +1428,15 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLNegativeFeedbackAction getNegativeFeedbackAction() {
-    return (GraphQLNegativeFeedbackAction) super.readModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 348);
+    return super.readModel(284529301, GraphQLNegativeFeedbackAction.class, 9, 348);
   }
 
   public final GraphQLNativeTemplateView getNativeTemplateView349() {
-    return (GraphQLNativeTemplateView) super.readModel(593666703, GraphQLNativeTemplateView.class, 325, 349);
+    return super.readModel(593666703, GraphQLNativeTemplateView.class, 325, 349);
   }
 
   public final GraphQLSaveObjectCategoryEnum getSaveObjectCategory() {
-    return (GraphQLSaveObjectCategoryEnum) super.readEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 350, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.readEnum(40813209, GraphQLSaveObjectCategoryEnum.class, 350, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isFlag352() {
@@ -1456,7 +1456,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage358() {
-    return (GraphQLImage) super.readModel(-1077941060, GraphQLImage.class, 127, 358);
+    return super.readModel(-1077941060, GraphQLImage.class, 127, 358);
   }
 
   public final boolean isFlag359() {
@@ -1480,11 +1480,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLPage getPage364() {
-    return (GraphQLPage) super.readModel(1466457186, GraphQLPage.class, 4, 364);
+    return super.readModel(1466457186, GraphQLPage.class, 4, 364);
   }
 
   public final GraphQLImage getImage365() {
-    return (GraphQLImage) super.readModel(-1673953604, GraphQLImage.class, 127, 365);
+    return super.readModel(-1673953604, GraphQLImage.class, 127, 365);
   }
 
   public final boolean isFlag366() {
@@ -1496,7 +1496,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage368() {
-    return (GraphQLImage) super.readModel(-1242101906, GraphQLImage.class, 127, 368);
+    return super.readModel(-1242101906, GraphQLImage.class, 127, 368);
   }
 
   /**
@@ -2046,7 +2046,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLStreetAddress getStreetAddress() {
-    return (GraphQLStreetAddress) super.readModel(-1147692044, GraphQLStreetAddress.class, 199, 2);
+    return super.readModel(-1147692044, GraphQLStreetAddress.class, 199, 2);
   }
 
   public final String getString39() {
@@ -2062,11 +2062,11 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage3() {
-    return (GraphQLImage) super.readModel(-175025916, GraphQLImage.class, 127, 3);
+    return super.readModel(-175025916, GraphQLImage.class, 127, 3);
   }
 
   public final GraphQLAlbumsConnection getAlbumsConnection() {
-    return (GraphQLAlbumsConnection) super.readModel(-1415163932, GraphQLAlbumsConnection.class, 474, 4);
+    return super.readModel(-1415163932, GraphQLAlbumsConnection.class, 474, 4);
   }
 
   public final String getString5() {
@@ -2074,15 +2074,15 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   }
 
   public final GraphQLImage getImage7() {
-    return (GraphQLImage) super.readModel(860389958, GraphQLImage.class, 127, 7);
+    return super.readModel(860389958, GraphQLImage.class, 127, 7);
   }
 
   public final GraphQLTextWithEntities getText8() {
-    return (GraphQLTextWithEntities) super.readModel(964453892, GraphQLTextWithEntities.class, 129, 8);
+    return super.readModel(964453892, GraphQLTextWithEntities.class, 129, 8);
   }
 
   public final GraphQLFriendsConnection getFriendsConnection9() {
-    return (GraphQLFriendsConnection) super.readModel(758589528, GraphQLFriendsConnection.class, 288, 9);
+    return super.readModel(758589528, GraphQLFriendsConnection.class, 288, 9);
   }
 
   /**

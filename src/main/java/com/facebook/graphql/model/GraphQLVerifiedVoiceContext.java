@@ -86,7 +86,7 @@ public final class GraphQLVerifiedVoiceContext extends BaseModelWithTree impleme
     public final GraphQLAdAccountDisclaimerLabel getDisclaimerLabel() {
         // An absent or unknown label comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLAdAccountDisclaimerLabel) super.getEnumField(1080275902, GraphQLAdAccountDisclaimerLabel.class, 14, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(1080275902, GraphQLAdAccountDisclaimerLabel.class, 14, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String getDescription() {
@@ -123,11 +123,11 @@ public final class GraphQLVerifiedVoiceContext extends BaseModelWithTree impleme
 
     public final GraphQLArticleContextActionLinkVisualState getPrimaryLinkVisualState() {
         // 1198 is the type tag the nested model must carry; both link states share it.
-        return (GraphQLArticleContextActionLinkVisualState) super.getModelField(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 12);
+        return super.getModelField(1515200043, GraphQLArticleContextActionLinkVisualState.class, 1198, 12);
     }
 
     public final GraphQLArticleContextActionLinkVisualState getSecondaryLinkVisualState() {
-        return (GraphQLArticleContextActionLinkVisualState) super.getModelField(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 13);
+        return super.getModelField(189987798, GraphQLArticleContextActionLinkVisualState.class, 1198, 13);
     }
 
     public final String getDetailText() {

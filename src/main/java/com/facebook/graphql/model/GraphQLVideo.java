@@ -720,23 +720,23 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
      * returned when the field is absent or holds a value the client enum does not know.
      */
     public final GraphQLAudioAvailability aV() {
-        return (GraphQLAudioAvailability) a(968642340, GraphQLAudioAvailability.class, 139, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(968642340, GraphQLAudioAvailability.class, 139, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLVideoBroadcastStatus aW() {
-        return (GraphQLVideoBroadcastStatus) a(-351684304, GraphQLVideoBroadcastStatus.class, 9, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-351684304, GraphQLVideoBroadcastStatus.class, 9, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLVideoInteractivityType aX() {
-        return (GraphQLVideoInteractivityType) a(1233012494, GraphQLVideoInteractivityType.class, 310, GraphQLVideoInteractivityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(1233012494, GraphQLVideoInteractivityType.class, 310, GraphQLVideoInteractivityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLLivingRoomVideoValidation aY() {
-        return (GraphQLLivingRoomVideoValidation) a(-1233620374, GraphQLLivingRoomVideoValidation.class, 318, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-1233620374, GraphQLLivingRoomVideoValidation.class, 318, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLRtcPlaybackState aZ() {
-        return (GraphQLRtcPlaybackState) a(125649675, GraphQLRtcPlaybackState.class, 200, GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(125649675, GraphQLRtcPlaybackState.class, 200, GraphQLRtcPlaybackState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean aa() {
@@ -822,7 +822,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     public final GraphQLFeedback az() {
         // Nested models take the key, the class, that class's type tag and the slot. Here the tag
         // is 17 and the slot is 22, and packInto writes slot 22 from this getter.
-        return (GraphQLFeedback) a(-191501435, GraphQLFeedback.class, 17, 22);
+        return a(-191501435, GraphQLFeedback.class, 17, 22);
     }
 
     public final double b() {
@@ -832,39 +832,39 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     public final GraphQLImage bA() {
         // Every GraphQLImage field uses type tag 127. Only the key and the slot differ between
         // them.
-        return (GraphQLImage) a(-319135362, GraphQLImage.class, 127, 34);
+        return a(-319135362, GraphQLImage.class, 127, 34);
     }
 
     public final GraphQLImage bB() {
-        return (GraphQLImage) a(-1460878688, GraphQLImage.class, 127, 35);
+        return a(-1460878688, GraphQLImage.class, 127, 35);
     }
 
     public final GraphQLImage bS() {
-        return (GraphQLImage) a(1177307928, GraphQLImage.class, 127, 36);
+        return a(1177307928, GraphQLImage.class, 127, 36);
     }
 
     public final GraphQLImage bU() {
-        return (GraphQLImage) a(-859619335, GraphQLImage.class, 127, 37);
+        return a(-859619335, GraphQLImage.class, 127, 37);
     }
 
     public final GraphQLImage bV() {
-        return (GraphQLImage) a(1989309616, GraphQLImage.class, 127, 38);
+        return a(1989309616, GraphQLImage.class, 127, 38);
     }
 
     public final GraphQLImage bW() {
-        return (GraphQLImage) a(-1967793586, GraphQLImage.class, 127, 39);
+        return a(-1967793586, GraphQLImage.class, 127, 39);
     }
 
     public final GraphQLImage bX() {
-        return (GraphQLImage) a(280077805, GraphQLImage.class, 127, 40);
+        return a(280077805, GraphQLImage.class, 127, 40);
     }
 
     public final GraphQLImage bZ() {
-        return (GraphQLImage) a(734993873, GraphQLImage.class, 127, 41);
+        return a(734993873, GraphQLImage.class, 127, 41);
     }
 
     public final GraphQLVideoStatusType bc() {
-        return (GraphQLVideoStatusType) a(-101437021, GraphQLVideoStatusType.class, 132, GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-101437021, GraphQLVideoStatusType.class, 132, GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean bi_() {
@@ -882,15 +882,15 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage bk() {
-        return (GraphQLImage) a(1048796968, GraphQLImage.class, 127, 2);
+        return a(1048796968, GraphQLImage.class, 127, 2);
     }
 
     public final GraphQLImage bl() {
-        return (GraphQLImage) a(-1421463617, GraphQLImage.class, 127, 3);
+        return a(-1421463617, GraphQLImage.class, 127, 3);
     }
 
     public final GraphQLApplication bm() {
-        return (GraphQLApplication) a(-966139295, GraphQLApplication.class, 5, 5);
+        return a(-966139295, GraphQLApplication.class, 5, 5);
     }
 
     public final boolean bm_() {
@@ -915,7 +915,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLStory bq() {
-        return (GraphQLStory) a(-227809387, GraphQLStory.class, 7, 18);
+        return a(-227809387, GraphQLStory.class, 7, 18);
     }
 
     public final String br() {
@@ -923,15 +923,15 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLPlace bs() {
-        return (GraphQLPlace) a(-589485252, GraphQLPlace.class, 197, 20);
+        return a(-589485252, GraphQLPlace.class, 197, 20);
     }
 
     public final GraphQLImage bt() {
-        return (GraphQLImage) a(-1493465133, GraphQLImage.class, 127, 21);
+        return a(-1493465133, GraphQLImage.class, 127, 21);
     }
 
     public final GraphQLVideoGuidedTour bu() {
-        return (GraphQLVideoGuidedTour) a(-2138648753, GraphQLVideoGuidedTour.class, 231, 23);
+        return a(-2138648753, GraphQLVideoGuidedTour.class, 231, 23);
     }
 
     public final String bv() {
@@ -943,11 +943,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage bx() {
-        return (GraphQLImage) a(100313435, GraphQLImage.class, 127, 32);
+        return a(100313435, GraphQLImage.class, 127, 32);
     }
 
     public final GraphQLImage by() {
-        return (GraphQLImage) a(-878520931, GraphQLImage.class, 127, 33);
+        return a(-878520931, GraphQLImage.class, 127, 33);
     }
 
     public final int c() {
@@ -955,15 +955,15 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage cA() {
-        return (GraphQLImage) a(-1490264933, GraphQLImage.class, 127, 73);
+        return a(-1490264933, GraphQLImage.class, 127, 73);
     }
 
     public final GraphQLImage cB() {
-        return (GraphQLImage) a(-355640859, GraphQLImage.class, 127, 74);
+        return a(-355640859, GraphQLImage.class, 127, 74);
     }
 
     public final GraphQLActor cC() {
-        return (GraphQLActor) a(106164915, GraphQLActor.class, 158, 75);
+        return a(106164915, GraphQLActor.class, 158, 75);
     }
 
     public final String cD() {
@@ -975,7 +975,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage cF() {
-        return (GraphQLImage) a(729267099, GraphQLImage.class, 127, 85);
+        return a(729267099, GraphQLImage.class, 127, 85);
     }
 
     public final int cG() {
@@ -983,23 +983,23 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage cH() {
-        return (GraphQLImage) a(915832944, GraphQLImage.class, 127, 91);
+        return a(915832944, GraphQLImage.class, 127, 91);
     }
 
     public final GraphQLImage cI() {
-        return (GraphQLImage) a(-154213687, GraphQLImage.class, 127, 92);
+        return a(-154213687, GraphQLImage.class, 127, 92);
     }
 
     public final GraphQLImage cJ() {
-        return (GraphQLImage) a(1969784102, GraphQLImage.class, 127, 93);
+        return a(1969784102, GraphQLImage.class, 127, 93);
     }
 
     public final GraphQLPhoto cK() {
-        return (GraphQLPhoto) a(-717715428, GraphQLPhoto.class, 6, 94);
+        return a(-717715428, GraphQLPhoto.class, 6, 94);
     }
 
     public final GraphQLImage cL() {
-        return (GraphQLImage) a(1782764648, GraphQLImage.class, 127, 95);
+        return a(1782764648, GraphQLImage.class, 127, 95);
     }
 
     public final boolean cM() {
@@ -1007,15 +1007,15 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLTextWithEntities cN() {
-        return (GraphQLTextWithEntities) a(62440044, GraphQLTextWithEntities.class, 129, 99);
+        return a(62440044, GraphQLTextWithEntities.class, 129, 99);
     }
 
     public final GraphQLTextWithEntities cO() {
-        return (GraphQLTextWithEntities) a(-1027265409, GraphQLTextWithEntities.class, 129, 102);
+        return a(-1027265409, GraphQLTextWithEntities.class, 129, 102);
     }
 
     public final GraphQLTimelineAppCollection cP() {
-        return (GraphQLTimelineAppCollection) a(1896811350, GraphQLTimelineAppCollection.class, 14, 103);
+        return a(1896811350, GraphQLTimelineAppCollection.class, 14, 103);
     }
 
     public final String cQ() {
@@ -1023,31 +1023,31 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLPage cR() {
-        return (GraphQLPage) a(-1676826476, GraphQLPage.class, 4, 115);
+        return a(-1676826476, GraphQLPage.class, 4, 115);
     }
 
     public final GraphQLImage cS() {
-        return (GraphQLImage) a(-1293025315, GraphQLImage.class, 127, 116);
+        return a(-1293025315, GraphQLImage.class, 127, 116);
     }
 
     public final GraphQLStreamingImage cT() {
-        return (GraphQLStreamingImage) a(-956837058, GraphQLStreamingImage.class, 451, 117);
+        return a(-956837058, GraphQLStreamingImage.class, 451, 117);
     }
 
     public final GraphQLStreamingImage cU() {
-        return (GraphQLStreamingImage) a(2053848715, GraphQLStreamingImage.class, 451, 118);
+        return a(2053848715, GraphQLStreamingImage.class, 451, 118);
     }
 
     public final GraphQLImage cV() {
-        return (GraphQLImage) a(1224867776, GraphQLImage.class, 127, 120);
+        return a(1224867776, GraphQLImage.class, 127, 120);
     }
 
     public final GraphQLTextWithEntities cW() {
-        return (GraphQLTextWithEntities) a(110371416, GraphQLTextWithEntities.class, 129, 121);
+        return a(110371416, GraphQLTextWithEntities.class, 129, 121);
     }
 
     public final GraphQLTextWithEntities cX() {
-        return (GraphQLTextWithEntities) a(-1200267499, GraphQLTextWithEntities.class, 129, 122);
+        return a(-1200267499, GraphQLTextWithEntities.class, 129, 122);
     }
 
     public final String cY() {
@@ -1055,7 +1055,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage cZ() {
-        return (GraphQLImage) a(1647326897, GraphQLImage.class, 127, 125);
+        return a(1647326897, GraphQLImage.class, 127, 125);
     }
 
     public final ImmutableList ca() {
@@ -1129,31 +1129,31 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage cp() {
-        return (GraphQLImage) a(-116084500, GraphQLImage.class, 127, 42);
+        return a(-116084500, GraphQLImage.class, 127, 42);
     }
 
     public final GraphQLImage cq() {
-        return (GraphQLImage) a(-650567706, GraphQLImage.class, 127, 43);
+        return a(-650567706, GraphQLImage.class, 127, 43);
     }
 
     public final GraphQLInlineActivitiesConnection cr() {
-        return (GraphQLInlineActivitiesConnection) a(-817986221, GraphQLInlineActivitiesConnection.class, 230, 47);
+        return a(-817986221, GraphQLInlineActivitiesConnection.class, 230, 47);
     }
 
     public final GraphQLImage cs() {
-        return (GraphQLImage) a(1430647483, GraphQLImage.class, 127, 60);
+        return a(1430647483, GraphQLImage.class, 127, 60);
     }
 
     public final GraphQLImage ct() {
-        return (GraphQLImage) a(-232729851, GraphQLImage.class, 127, 61);
+        return a(-232729851, GraphQLImage.class, 127, 61);
     }
 
     public final GraphQLImage cu() {
-        return (GraphQLImage) a(638593009, GraphQLImage.class, 127, 62);
+        return a(638593009, GraphQLImage.class, 127, 62);
     }
 
     public final GraphQLTextWithEntities cv() {
-        return (GraphQLTextWithEntities) a(954925063, GraphQLTextWithEntities.class, 129, 67);
+        return a(954925063, GraphQLTextWithEntities.class, 129, 67);
     }
 
     public final ImmutableList cw() {
@@ -1165,7 +1165,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage cy() {
-        return (GraphQLImage) a(-1084744155, GraphQLImage.class, 127, 70);
+        return a(-1084744155, GraphQLImage.class, 127, 70);
     }
 
     public final String cz() {
@@ -1181,19 +1181,19 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLVideoChannel db() {
-        return (GraphQLVideoChannel) a(-1529311937, GraphQLVideoChannel.class, 233, 128);
+        return a(-1529311937, GraphQLVideoChannel.class, 233, 128);
     }
 
     public final GraphQLImage dc() {
-        return (GraphQLImage) a(-566301344, GraphQLImage.class, 127, 130);
+        return a(-566301344, GraphQLImage.class, 127, 130);
     }
 
     public final GraphQLVideoSocialContextInfo dd() {
-        return (GraphQLVideoSocialContextInfo) a(-1324176607, GraphQLVideoSocialContextInfo.class, 533, 131);
+        return a(-1324176607, GraphQLVideoSocialContextInfo.class, 533, 131);
     }
 
     public final GraphQLSavedState dg() {
-        return (GraphQLSavedState) a(-1161602516, GraphQLSavedState.class, 133, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-1161602516, GraphQLSavedState.class, 133, GraphQLSavedState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final String dh() {
@@ -1233,35 +1233,35 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage eF() {
-        return (GraphQLImage) a(356827445, GraphQLImage.class, 127, 197);
+        return a(356827445, GraphQLImage.class, 127, 197);
     }
 
     public final GraphQLTextWithEntities eG() {
-        return (GraphQLTextWithEntities) a(1562454299, GraphQLTextWithEntities.class, 129, 198);
+        return a(1562454299, GraphQLTextWithEntities.class, 129, 198);
     }
 
     public final GraphQLLiveWithRequestToJoinSetting eH() {
-        return (GraphQLLiveWithRequestToJoinSetting) a(-1064721463, GraphQLLiveWithRequestToJoinSetting.class, 201, GraphQLLiveWithRequestToJoinSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-1064721463, GraphQLLiveWithRequestToJoinSetting.class, 201, GraphQLLiveWithRequestToJoinSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage eI() {
-        return (GraphQLImage) a(-2087897194, GraphQLImage.class, 127, 204);
+        return a(-2087897194, GraphQLImage.class, 127, 204);
     }
 
     public final GraphQLProfileVideo eJ() {
-        return (GraphQLProfileVideo) a(-712155547, GraphQLProfileVideo.class, 12, 205);
+        return a(-712155547, GraphQLProfileVideo.class, 12, 205);
     }
 
     public final GraphQLImage eK() {
-        return (GraphQLImage) a(-1998221310, GraphQLImage.class, 127, 206);
+        return a(-1998221310, GraphQLImage.class, 127, 206);
     }
 
     public final GraphQLImage eL() {
-        return (GraphQLImage) a(-1815128087, GraphQLImage.class, 127, 207);
+        return a(-1815128087, GraphQLImage.class, 127, 207);
     }
 
     public final GraphQLImage eM() {
-        return (GraphQLImage) a(-424480887, GraphQLImage.class, 127, 208);
+        return a(-424480887, GraphQLImage.class, 127, 208);
     }
 
     public final String eN() {
@@ -1273,7 +1273,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLLiveAboutShare eO() {
-        return (GraphQLLiveAboutShare) a(1756382682, GraphQLLiveAboutShare.class, 1023, 210);
+        return a(1756382682, GraphQLLiveAboutShare.class, 1023, 210);
     }
 
     public final int eO_() {
@@ -1281,7 +1281,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLCopyrightAttributionInfo eP() {
-        return (GraphQLCopyrightAttributionInfo) a(867506662, GraphQLCopyrightAttributionInfo.class, 1028, 212);
+        return a(867506662, GraphQLCopyrightAttributionInfo.class, 1028, 212);
     }
 
     public final int eP_() {
@@ -1289,19 +1289,19 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLCopyrightBannerInfo eQ() {
-        return (GraphQLCopyrightBannerInfo) a(139106665, GraphQLCopyrightBannerInfo.class, 1032, 214);
+        return a(139106665, GraphQLCopyrightBannerInfo.class, 1032, 214);
     }
 
     public final GraphQLImage eR() {
-        return (GraphQLImage) a(-1984353538, GraphQLImage.class, 127, 215);
+        return a(-1984353538, GraphQLImage.class, 127, 215);
     }
 
     public final GraphQLTimelineCoverVideoType eS() {
-        return (GraphQLTimelineCoverVideoType) a(-819881404, GraphQLTimelineCoverVideoType.class, 216, GraphQLTimelineCoverVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-819881404, GraphQLTimelineCoverVideoType.class, 216, GraphQLTimelineCoverVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLHotspotEffect eT() {
-        return (GraphQLHotspotEffect) a(462528769, GraphQLHotspotEffect.class, 1075, 217);
+        return a(462528769, GraphQLHotspotEffect.class, 1075, 217);
     }
 
     public final boolean eT_() {
@@ -1309,7 +1309,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLStory eU() {
-        return (GraphQLStory) a(755205047, GraphQLStory.class, 7, 218);
+        return a(755205047, GraphQLStory.class, 7, 218);
     }
 
     public final boolean eU_() {
@@ -1318,7 +1318,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
 
     public final GraphQLVideo eV() {
         // A single nested video. It is serialized recursively into slot 221.
-        return (GraphQLVideo) a(-873432754, GraphQLVideo.class, 13, 221);
+        return a(-873432754, GraphQLVideo.class, 13, 221);
     }
 
     public final boolean eV_() {
@@ -1334,7 +1334,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLInstreamVideoAdBreak eX() {
-        return (GraphQLInstreamVideoAdBreak) a(559446729, GraphQLInstreamVideoAdBreak.class, 224, 225);
+        return a(559446729, GraphQLInstreamVideoAdBreak.class, 224, 225);
     }
 
     public final boolean eX_() {
@@ -1342,7 +1342,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage eY() {
-        return (GraphQLImage) a(915832884, GraphQLImage.class, 127, 226);
+        return a(915832884, GraphQLImage.class, 127, 226);
     }
 
     public final boolean eY_() {
@@ -1350,7 +1350,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage eZ() {
-        return (GraphQLImage) a(2047971013, GraphQLImage.class, 127, 230);
+        return a(2047971013, GraphQLImage.class, 127, 230);
     }
 
     public final String ei() {
@@ -1358,11 +1358,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLCopyrightBlockInfo ej() {
-        return (GraphQLCopyrightBlockInfo) a(-33245032, GraphQLCopyrightBlockInfo.class, 625, 145);
+        return a(-33245032, GraphQLCopyrightBlockInfo.class, 625, 145);
     }
 
     public final GraphQLImage ek() {
-        return (GraphQLImage) a(-1673953356, GraphQLImage.class, 127, 150);
+        return a(-1673953356, GraphQLImage.class, 127, 150);
     }
 
     public final int el() {
@@ -1370,7 +1370,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage em() {
-        return (GraphQLImage) a(-1854259646, GraphQLImage.class, 127, 158);
+        return a(-1854259646, GraphQLImage.class, 127, 158);
     }
 
     public final int en() {
@@ -1382,11 +1382,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage ep() {
-        return (GraphQLImage) a(1048480945, GraphQLImage.class, 127, 171);
+        return a(1048480945, GraphQLImage.class, 127, 171);
     }
 
     public final GraphQLImage eq() {
-        return (GraphQLImage) a(1232281572, GraphQLImage.class, 127, 172);
+        return a(1232281572, GraphQLImage.class, 127, 172);
     }
 
     public final String er() {
@@ -1394,11 +1394,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLProfile es() {
-        return (GraphQLProfile) a(1009085497, GraphQLProfile.class, 155, 178);
+        return a(1009085497, GraphQLProfile.class, 155, 178);
     }
 
     public final GraphQLVideoThumbnailsConnection et() {
-        return (GraphQLVideoThumbnailsConnection) a(1508901707, GraphQLVideoThumbnailsConnection.class, 842, 179);
+        return a(1508901707, GraphQLVideoThumbnailsConnection.class, 842, 179);
     }
 
     public final String eu() {
@@ -1414,7 +1414,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLObjectionableContentInfo ex() {
-        return (GraphQLObjectionableContentInfo) a(156936752, GraphQLObjectionableContentInfo.class, 861, 184);
+        return a(156936752, GraphQLObjectionableContentInfo.class, 861, 184);
     }
 
     public final String ey() {
@@ -1430,19 +1430,19 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLVideoToFriendPresenceConnection fB() {
-        return (GraphQLVideoToFriendPresenceConnection) a(1598412156, GraphQLVideoToFriendPresenceConnection.class, 1281, 281);
+        return a(1598412156, GraphQLVideoToFriendPresenceConnection.class, 1281, 281);
     }
 
     public final GraphQLImage fC() {
-        return (GraphQLImage) a(542755983, GraphQLImage.class, 127, 282);
+        return a(542755983, GraphQLImage.class, 127, 282);
     }
 
     public final GraphQLInstreamTransitionScreen fD() {
-        return (GraphQLInstreamTransitionScreen) a(-242147908, GraphQLInstreamTransitionScreen.class, 1292, 283);
+        return a(-242147908, GraphQLInstreamTransitionScreen.class, 1292, 283);
     }
 
     public final GraphQLImage fE() {
-        return (GraphQLImage) a(-1183967674, GraphQLImage.class, 127, 285);
+        return a(-1183967674, GraphQLImage.class, 127, 285);
     }
 
     public final boolean fF() {
@@ -1454,7 +1454,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLVideoBroadcastLowLatencyConfig fH() {
-        return (GraphQLVideoBroadcastLowLatencyConfig) a(1524788780, GraphQLVideoBroadcastLowLatencyConfig.class, 1318, 293);
+        return a(1524788780, GraphQLVideoBroadcastLowLatencyConfig.class, 1318, 293);
     }
 
     public final long fI() {
@@ -1466,7 +1466,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLNegativeFeedbackAction fK() {
-        return (GraphQLNegativeFeedbackAction) a(284529301, GraphQLNegativeFeedbackAction.class, 9, 298);
+        return a(284529301, GraphQLNegativeFeedbackAction.class, 9, 298);
     }
 
     public final boolean fL() {
@@ -1474,15 +1474,15 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLLiveVideoRehearsalInfo fM() {
-        return (GraphQLLiveVideoRehearsalInfo) a(-1773963760, GraphQLLiveVideoRehearsalInfo.class, 1333, 300);
+        return a(-1773963760, GraphQLLiveVideoRehearsalInfo.class, 1333, 300);
     }
 
     public final GraphQLSaveObjectCategoryEnum fN() {
-        return (GraphQLSaveObjectCategoryEnum) a(40813209, GraphQLSaveObjectCategoryEnum.class, 304, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(40813209, GraphQLSaveObjectCategoryEnum.class, 304, GraphQLSaveObjectCategoryEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLSottoVideoContent fO() {
-        return (GraphQLSottoVideoContent) a(-1296179635, GraphQLSottoVideoContent.class, 1354, 311);
+        return a(-1296179635, GraphQLSottoVideoContent.class, 1354, 311);
     }
 
     public final ImmutableList fP() {
@@ -1490,7 +1490,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLVideoProtocolProps fQ() {
-        return (GraphQLVideoProtocolProps) a(-37823155, GraphQLVideoProtocolProps.class, 1367, 315);
+        return a(-37823155, GraphQLVideoProtocolProps.class, 1367, 315);
     }
 
     public final boolean fR() {
@@ -1498,27 +1498,27 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLTextWithEntities fS() {
-        return (GraphQLTextWithEntities) a(-69782353, GraphQLTextWithEntities.class, 129, 319);
+        return a(-69782353, GraphQLTextWithEntities.class, 129, 319);
     }
 
     public final GraphQLLiveVideoAutoSqueezeBackStatuses fT() {
-        return (GraphQLLiveVideoAutoSqueezeBackStatuses) a(1374133780, GraphQLLiveVideoAutoSqueezeBackStatuses.class, 1379, 320);
+        return a(1374133780, GraphQLLiveVideoAutoSqueezeBackStatuses.class, 1379, 320);
     }
 
     public final GraphQLVideoListShow fU() {
-        return (GraphQLVideoListShow) a(3529469, GraphQLVideoListShow.class, 1384, 322);
+        return a(3529469, GraphQLVideoListShow.class, 1384, 322);
     }
 
     public final GraphQLLiveLinearVideoChannel fV() {
-        return (GraphQLLiveLinearVideoChannel) a(1650687768, GraphQLLiveLinearVideoChannel.class, 1340, 325);
+        return a(1650687768, GraphQLLiveLinearVideoChannel.class, 1340, 325);
     }
 
     public final GraphQLInstreamVideoAdBreak fW() {
-        return (GraphQLInstreamVideoAdBreak) a(-168910330, GraphQLInstreamVideoAdBreak.class, 224, 326);
+        return a(-168910330, GraphQLInstreamVideoAdBreak.class, 224, 326);
     }
 
     public final GraphQLTextWithEntities fa() {
-        return (GraphQLTextWithEntities) a(-106793362, GraphQLTextWithEntities.class, 129, 231);
+        return a(-106793362, GraphQLTextWithEntities.class, 129, 231);
     }
 
     public final boolean fa_() {
@@ -1526,19 +1526,19 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLTextWithEntities fb() {
-        return (GraphQLTextWithEntities) a(2058028994, GraphQLTextWithEntities.class, 129, 232);
+        return a(2058028994, GraphQLTextWithEntities.class, 129, 232);
     }
 
     public final GraphQLTriviaGame fc() {
-        return (GraphQLTriviaGame) a(1334901806, GraphQLTriviaGame.class, 1144, 236);
+        return a(1334901806, GraphQLTriviaGame.class, 1144, 236);
     }
 
     public final GraphQLImage fd() {
-        return (GraphQLImage) a(-288643287, GraphQLImage.class, 127, 240);
+        return a(-288643287, GraphQLImage.class, 127, 240);
     }
 
     public final GraphQLVideo fe() {
-        return (GraphQLVideo) a(1619537363, GraphQLVideo.class, 13, 242);
+        return a(1619537363, GraphQLVideo.class, 13, 242);
     }
 
     public final ImmutableList ff() {
@@ -1546,11 +1546,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLTextWithEntities fg() {
-        return (GraphQLTextWithEntities) a(-415714483, GraphQLTextWithEntities.class, 129, 245);
+        return a(-415714483, GraphQLTextWithEntities.class, 129, 245);
     }
 
     public final GraphQLImage fh() {
-        return (GraphQLImage) a(954333896, GraphQLImage.class, 127, 246);
+        return a(954333896, GraphQLImage.class, 127, 246);
     }
 
     public final boolean fi() {
@@ -1562,11 +1562,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLPageSpotlightVideoType fk() {
-        return (GraphQLPageSpotlightVideoType) a(-493294599, GraphQLPageSpotlightVideoType.class, 250, GraphQLPageSpotlightVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-493294599, GraphQLPageSpotlightVideoType.class, 250, GraphQLPageSpotlightVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLImage fl() {
-        return (GraphQLImage) a(-478269221, GraphQLImage.class, 127, 254);
+        return a(-478269221, GraphQLImage.class, 127, 254);
     }
 
     public final ImmutableList fm() {
@@ -1574,11 +1574,11 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLLivingRoom fn() {
-        return (GraphQLLivingRoom) a(-486126947, GraphQLLivingRoom.class, 1134, 259);
+        return a(-486126947, GraphQLLivingRoom.class, 1134, 259);
     }
 
     public final GraphQLGenericGameShow fo() {
-        return (GraphQLGenericGameShow) a(1001123626, GraphQLGenericGameShow.class, 1223, 261);
+        return a(1001123626, GraphQLGenericGameShow.class, 1223, 261);
     }
 
     public final boolean fp() {
@@ -1586,15 +1586,15 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLPage fq() {
-        return (GraphQLPage) a(1750843822, GraphQLPage.class, 4, 264);
+        return a(1750843822, GraphQLPage.class, 4, 264);
     }
 
     public final GraphQLAlbum fr() {
-        return (GraphQLAlbum) a(-912751042, GraphQLAlbum.class, 37, 267);
+        return a(-912751042, GraphQLAlbum.class, 37, 267);
     }
 
     public final GraphQLTalentShowAudition fs() {
-        return (GraphQLTalentShowAudition) a(-1161657540, GraphQLTalentShowAudition.class, 1242, 268);
+        return a(-1161657540, GraphQLTalentShowAudition.class, 1242, 268);
     }
 
     public final String ft() {
@@ -1602,27 +1602,27 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     }
 
     public final GraphQLImage fu() {
-        return (GraphQLImage) a(-185189599, GraphQLImage.class, 127, 270);
+        return a(-185189599, GraphQLImage.class, 127, 270);
     }
 
     public final GraphQLBroadcastScheduleFacepileUsersConnection fv() {
-        return (GraphQLBroadcastScheduleFacepileUsersConnection) a(-421724158, GraphQLBroadcastScheduleFacepileUsersConnection.class, 1250, 272);
+        return a(-421724158, GraphQLBroadcastScheduleFacepileUsersConnection.class, 1250, 272);
     }
 
     public final GraphQLRapidReportingPrompt fw() {
-        return (GraphQLRapidReportingPrompt) a(947624312, GraphQLRapidReportingPrompt.class, 584, 275);
+        return a(947624312, GraphQLRapidReportingPrompt.class, 584, 275);
     }
 
     public final GraphQLStory fx() {
-        return (GraphQLStory) a(595523040, GraphQLStory.class, 7, 276);
+        return a(595523040, GraphQLStory.class, 7, 276);
     }
 
     public final GraphQLTextWithEntities fy() {
-        return (GraphQLTextWithEntities) a(473735196, GraphQLTextWithEntities.class, 129, 277);
+        return a(473735196, GraphQLTextWithEntities.class, 129, 277);
     }
 
     public final GraphQLNativeTemplateView fz() {
-        return (GraphQLNativeTemplateView) a(-128576504, GraphQLNativeTemplateView.class, 325, 279);
+        return a(-128576504, GraphQLNativeTemplateView.class, 325, 279);
     }
 
     /**
@@ -2276,7 +2276,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
 
     public final GraphQLCoverOffsetType mc_() {
         // Enum in slot 188. An absent or unknown value gives UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        return (GraphQLCoverOffsetType) a(-454451490, GraphQLCoverOffsetType.class, 188, GraphQLCoverOffsetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return a(-454451490, GraphQLCoverOffsetType.class, 188, GraphQLCoverOffsetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean md_() {

@@ -145,15 +145,15 @@ public final class GraphQLVideoBroadcastSchedule extends BaseModelWithTree imple
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(-1876969550, GraphQLImage.class, 127, 16);
+        return super.getModelField(-1876969550, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getModelField(-1547598923, GraphQLImage.class, 127, 17);
+        return super.getModelField(-1547598923, GraphQLImage.class, 127, 17);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModelField(1964016541, GraphQLImage.class, 127, 18);
+        return super.getModelField(1964016541, GraphQLImage.class, 127, 18);
     }
 
     public final boolean isRepeating() {
@@ -181,7 +181,7 @@ public final class GraphQLVideoBroadcastSchedule extends BaseModelWithTree imple
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModelField(-1619308432, GraphQLImage.class, 127, 25);
+        return super.getModelField(-1619308432, GraphQLImage.class, 127, 25);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class GraphQLVideoChainingFeedUnit extends BaseModelWithTree implem
         videoChainingFeedUnitBuilder.writeString(newTreeBuilder, 1270488759);
         videoChainingFeedUnitBuilder.writeUrl(newTreeBuilder, 116079);
         videoChainingFeedUnitBuilder.writeModel(newTreeBuilder, 438450332);
-        GraphQLVideoChainingFeedUnit graphQLVideoChainingFeedUnit = (GraphQLVideoChainingFeedUnit) newTreeBuilder.getResult(GraphQLVideoChainingFeedUnit.class, -1863276104);
+        GraphQLVideoChainingFeedUnit graphQLVideoChainingFeedUnit = newTreeBuilder.getResult(GraphQLVideoChainingFeedUnit.class, -1863276104);
         // Extras are not part of the tree, so they have to be copied onto the result or they are
         // lost.
         graphQLVideoChainingFeedUnit.extras = videoChainingFeedUnitBuilder.extras;

@@ -38,11 +38,11 @@ public final class GraphQLVideoChannel extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLImage getImage() {
-    return (GraphQLImage) super.getModel(-1407936245, GraphQLImage.class, 127, 4);
+    return super.getModel(-1407936245, GraphQLImage.class, 127, 4);
   }
 
   public final GraphQLSubscribeStatus getSubscribeStatus() {
-    return (GraphQLSubscribeStatus) super.getEnum(-1518188409, GraphQLSubscribeStatus.class, 5, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1518188409, GraphQLSubscribeStatus.class, 5, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final int getCount() {
@@ -50,7 +50,7 @@ public final class GraphQLVideoChannel extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLProfile getProfile() {
-    return (GraphQLProfile) super.getModel(301857536, GraphQLProfile.class, 155, 9);
+    return super.getModel(301857536, GraphQLProfile.class, 155, 9);
   }
 
   public final boolean isSubscribed() {
@@ -69,11 +69,11 @@ public final class GraphQLVideoChannel extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLTextWithEntities getTitle() {
-    return (GraphQLTextWithEntities) super.getModel(1780311832, GraphQLTextWithEntities.class, 129, 16);
+    return super.getModel(1780311832, GraphQLTextWithEntities.class, 129, 16);
   }
 
   public final GraphQLTextWithEntities getDescription() {
-    return (GraphQLTextWithEntities) super.getModel(517203800, GraphQLTextWithEntities.class, 129, 17);
+    return super.getModel(517203800, GraphQLTextWithEntities.class, 129, 17);
   }
 
   public final String getId() {
@@ -85,11 +85,11 @@ public final class GraphQLVideoChannel extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLLiveVideoSubscriptionStatus getLiveSubscriptionStatus() {
-    return (GraphQLLiveVideoSubscriptionStatus) super.getEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 18, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.class, 18, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final GraphQLNode getNode() {
-    return (GraphQLNode) super.getModel(1250345110, GraphQLNode.class, 110, 19);
+    return super.getModel(1250345110, GraphQLNode.class, 110, 19);
   }
 
   public final boolean isAutoPlay() {
@@ -101,7 +101,7 @@ public final class GraphQLVideoChannel extends BaseModelWithTree implements Grap
   }
 
   public final GraphQLVideoHomeNotificationSubscriptionStatus getHomeNotificationSubscriptionStatus() {
-    return (GraphQLVideoHomeNotificationSubscriptionStatus) super.getEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.class, 24, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.class, 24, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final boolean isFeatured() {

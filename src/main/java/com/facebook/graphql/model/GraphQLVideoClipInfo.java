@@ -33,7 +33,7 @@ public final class GraphQLVideoClipInfo extends BaseModelWithTree implements Gra
   }
 
   public final GraphQLActor getActor() {
-    return (GraphQLActor) super.getModel(-319053151, GraphQLActor.class, 158, 1);
+    return super.getModel(-319053151, GraphQLActor.class, 158, 1);
   }
 
   public final int getDuration() {

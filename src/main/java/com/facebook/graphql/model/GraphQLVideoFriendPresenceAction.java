@@ -36,7 +36,7 @@ public final class GraphQLVideoFriendPresenceAction extends BaseModelWithTree im
   }
 
   public final GraphQLFeedbackReactionType getReactionType() {
-    return (GraphQLFeedbackReactionType) super.getEnum(-1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return super.getEnum(-1646960752, GraphQLFeedbackReactionType.class, 2, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
 
   public final long getTimestamp() {

@@ -28,7 +28,7 @@ public final class GraphQLVideoListShow extends BaseModelWithTree implements Gra
   }
 
   public final GraphQLNativeTemplateView getTemplate() {
-    return (GraphQLNativeTemplateView) super.getModel(-230359339, GraphQLNativeTemplateView.class, 325, 0);
+    return super.getModel(-230359339, GraphQLNativeTemplateView.class, 325, 0);
   }
 
   public final String getId() {
@@ -42,7 +42,7 @@ public final class GraphQLVideoListShow extends BaseModelWithTree implements Gra
   public final GraphQLImage getImage() {
     // Same GraphQLImage type as other models, but read by its own field hash, 1352467182, at slot
     // 4.
-    return (GraphQLImage) super.getModel(1352467182, GraphQLImage.class, 127, 4);
+    return super.getModel(1352467182, GraphQLImage.class, 127, 4);
   }
 
   @Override

@@ -51,11 +51,11 @@ public final class GraphQLVideoPlayerPlugin extends BaseModelWithTree implements
     }
 
     public final GraphQLTriviaGame getTriviaGame() {
-        return (GraphQLTriviaGame) super.getModelField(3165170, GraphQLTriviaGame.class, 1144, 1);
+        return super.getModelField(3165170, GraphQLTriviaGame.class, 1144, 1);
     }
 
     public final GraphQLNativeTemplateView getNativeTemplateView() {
-        return (GraphQLNativeTemplateView) super.getModelField(3619493, GraphQLNativeTemplateView.class, 325, 2);
+        return super.getModelField(3619493, GraphQLNativeTemplateView.class, 325, 2);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GraphQLVideoSocialContextActorsEdge extends BaseModelWithTree
     }
 
     public final GraphQLActor getActor() {
-        return (GraphQLActor) super.getModelField(3386882, GraphQLActor.class, 158, 0);
+        return super.getModelField(3386882, GraphQLActor.class, 158, 0);
     }
 
     @Override

@@ -53,19 +53,19 @@ public final class GraphQLVideoSocialContextInfo extends BaseModelWithTree imple
     public final GraphQLVideoSocialContextType getContextType() {
         // An absent enum value, or one not present in the enum, reads back as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE and not as null.
-        return (GraphQLVideoSocialContextType) super.getEnumField(882993560, GraphQLVideoSocialContextType.class, 2, GraphQLVideoSocialContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumField(882993560, GraphQLVideoSocialContextType.class, 2, GraphQLVideoSocialContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLVideoSocialContextActorsConnection getActorsConnection() {
-        return (GraphQLVideoSocialContextActorsConnection) super.getModelField(1884114940, GraphQLVideoSocialContextActorsConnection.class, 534, 0);
+        return super.getModelField(1884114940, GraphQLVideoSocialContextActorsConnection.class, 534, 0);
     }
 
     public final GraphQLTextWithEntities getText() {
-        return (GraphQLTextWithEntities) super.getModelField(1071534529, GraphQLTextWithEntities.class, 129, 1);
+        return super.getModelField(1071534529, GraphQLTextWithEntities.class, 129, 1);
     }
 
     public final GraphQLImage getImage() {
-        return (GraphQLImage) super.getModelField(882644695, GraphQLImage.class, 127, 3);
+        return super.getModelField(882644695, GraphQLImage.class, 127, 3);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     public final GraphQLImage getPreviewImage() {
         // Slot indices are not contiguous: 23, 34 to 36, 40, 41 and 44 to 47 are never read or
         // written by this class.
-        return (GraphQLImage) super.getModelField(-1084744155, GraphQLImage.class, 127, 25);
+        return super.getModelField(-1084744155, GraphQLImage.class, 127, 25);
     }
 
     public final String getCaption() {
@@ -39,11 +39,11 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getModelField(-1490264933, GraphQLImage.class, 127, 27);
+        return super.getModelField(-1490264933, GraphQLImage.class, 127, 27);
     }
 
     public final GraphQLImage getMediumImage() {
-        return (GraphQLImage) super.getModelField(-355640859, GraphQLImage.class, 127, 28);
+        return super.getModelField(-355640859, GraphQLImage.class, 127, 28);
     }
 
     public final String getSourceUrl() {
@@ -59,7 +59,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getBlurredImage() {
-        return (GraphQLImage) super.getModelField(729267099, GraphQLImage.class, 127, 32);
+        return super.getModelField(729267099, GraphQLImage.class, 127, 32);
     }
 
     public final String getAltText() {
@@ -67,7 +67,7 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getStillImage() {
-        return (GraphQLImage) super.getModelField(-1293025315, GraphQLImage.class, 127, 37);
+        return super.getModelField(-1293025315, GraphQLImage.class, 127, 37);
     }
 
     public final String getLabel() {
@@ -79,19 +79,19 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModelField(-2087897194, GraphQLImage.class, 127, 42);
+        return super.getModelField(-2087897194, GraphQLImage.class, 127, 42);
     }
 
     public final GraphQLImage getPosterImage() {
-        return (GraphQLImage) super.getModelField(-1984353538, GraphQLImage.class, 127, 43);
+        return super.getModelField(-1984353538, GraphQLImage.class, 127, 43);
     }
 
     public final GraphQLImage getFallbackImage() {
-        return (GraphQLImage) super.getModelField(2095529494, GraphQLImage.class, 127, 48);
+        return super.getModelField(2095529494, GraphQLImage.class, 127, 48);
     }
 
     public final GraphQLImage getAnimatedImage() {
-        return (GraphQLImage) super.getModelField(-1183967674, GraphQLImage.class, 127, 49);
+        return super.getModelField(-1183967674, GraphQLImage.class, 127, 49);
     }
 
     @Override
@@ -186,11 +186,11 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getOriginalImage() {
-        return (GraphQLImage) super.getModelField(1048796968, GraphQLImage.class, 127, 0);
+        return super.getModelField(1048796968, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLImage getStandardImage() {
-        return (GraphQLImage) super.getModelField(-1421463617, GraphQLImage.class, 127, 1);
+        return super.getModelField(-1421463617, GraphQLImage.class, 127, 1);
     }
 
     public final int getWidth() {
@@ -325,47 +325,47 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getLowResImage() {
-        return (GraphQLImage) super.getModelField(100313435, GraphQLImage.class, 127, 7);
+        return super.getModelField(100313435, GraphQLImage.class, 127, 7);
     }
 
     public final GraphQLImage getSeekPreviewImage() {
-        return (GraphQLImage) super.getModelField(-878520931, GraphQLImage.class, 127, 8);
+        return super.getModelField(-878520931, GraphQLImage.class, 127, 8);
     }
 
     public final GraphQLImage getStoryboardImage() {
-        return (GraphQLImage) super.getModelField(-319135362, GraphQLImage.class, 127, 9);
+        return super.getModelField(-319135362, GraphQLImage.class, 127, 9);
     }
 
     public final GraphQLImage getCoverImage() {
-        return (GraphQLImage) super.getModelField(-1460878688, GraphQLImage.class, 127, 10);
+        return super.getModelField(-1460878688, GraphQLImage.class, 127, 10);
     }
 
     public final GraphQLImage getFrameImage() {
-        return (GraphQLImage) super.getModelField(1177307928, GraphQLImage.class, 127, 11);
+        return super.getModelField(1177307928, GraphQLImage.class, 127, 11);
     }
 
     public final GraphQLImage getHoverImage() {
-        return (GraphQLImage) super.getModelField(-859619335, GraphQLImage.class, 127, 12);
+        return super.getModelField(-859619335, GraphQLImage.class, 127, 12);
     }
 
     public final GraphQLImage getLoadingImage() {
-        return (GraphQLImage) super.getModelField(1989309616, GraphQLImage.class, 127, 13);
+        return super.getModelField(1989309616, GraphQLImage.class, 127, 13);
     }
 
     public final GraphQLImage getErrorImage() {
-        return (GraphQLImage) super.getModelField(-1967793586, GraphQLImage.class, 127, 14);
+        return super.getModelField(-1967793586, GraphQLImage.class, 127, 14);
     }
 
     public final GraphQLImage getPlaceholderImage() {
-        return (GraphQLImage) super.getModelField(280077805, GraphQLImage.class, 127, 15);
+        return super.getModelField(280077805, GraphQLImage.class, 127, 15);
     }
 
     public final GraphQLImage getRetinaImage() {
-        return (GraphQLImage) super.getModelField(734993873, GraphQLImage.class, 127, 16);
+        return super.getModelField(734993873, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getOverlayImage() {
-        return (GraphQLImage) super.getModelField(-650567706, GraphQLImage.class, 127, 17);
+        return super.getModelField(-650567706, GraphQLImage.class, 127, 17);
     }
 
     public final boolean isPlayable() {
@@ -379,15 +379,15 @@ public final class GraphQLVideoThumbnail extends BaseModelWithTree implements Fl
     }
 
     public final GraphQLImage getAdImage() {
-        return (GraphQLImage) super.getModelField(1430647483, GraphQLImage.class, 127, 20);
+        return super.getModelField(1430647483, GraphQLImage.class, 127, 20);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModelField(-232729851, GraphQLImage.class, 127, 21);
+        return super.getModelField(-232729851, GraphQLImage.class, 127, 21);
     }
 
     public final GraphQLImage getBackdropImage() {
-        return (GraphQLImage) super.getModelField(638593009, GraphQLImage.class, 127, 22);
+        return super.getModelField(638593009, GraphQLImage.class, 127, 22);
     }
 
     public final String getSourceUri() {

@@ -66,7 +66,7 @@ public final class GraphQLVideoToFriendPresenceConnection extends BaseModelWithT
   
   public final GraphQLPageInfo getPageInfo()
   {
-    return (GraphQLPageInfo)super.getModel(883555422, GraphQLPageInfo.class, 134, 2);
+    return super.getModel(883555422, GraphQLPageInfo.class, 134, 2);
   }
   
   @Override

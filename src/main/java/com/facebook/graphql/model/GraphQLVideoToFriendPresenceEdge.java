@@ -58,7 +58,7 @@ public final class GraphQLVideoToFriendPresenceEdge extends BaseModelWithTree
   
   public final GraphQLVideoFriendPresence getFriendPresence()
   {
-    return (GraphQLVideoFriendPresence)super.getModel(3386882, GraphQLVideoFriendPresence.class, 1283, 1);
+    return super.getModel(3386882, GraphQLVideoFriendPresence.class, 1283, 1);
   }
   
   @Override

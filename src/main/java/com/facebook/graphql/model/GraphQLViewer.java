@@ -47,40 +47,40 @@ public final class GraphQLViewer extends BaseModelWithTree implements TypedModel
    * GraphQLNativeTemplateView getter passes 325. A new getter for an existing class should reuse
    * that class's number.
    */
-  public final GraphQLUser getUser() { return (GraphQLUser) super.getModelField(1091464861, GraphQLUser.class, 11, 0); }
-  public final GraphQLActor getActor() { return (GraphQLActor) super.getModelField(92645877, GraphQLActor.class, 158, 1); }
-  public final GraphQLAudienceInfo getAudienceInfo() { return (GraphQLAudienceInfo) super.getModelField(-2015701495, GraphQLAudienceInfo.class, 482, 3); }
-  public final GraphQLPrivacyOptionsComposerConnection getPrivacyOptionsComposerConnection() { return (GraphQLPrivacyOptionsComposerConnection) super.getModelField(-387899448, GraphQLPrivacyOptionsComposerConnection.class, 485, 4); }
+  public final GraphQLUser getUser() { return super.getModelField(1091464861, GraphQLUser.class, 11, 0); }
+  public final GraphQLActor getActor() { return super.getModelField(92645877, GraphQLActor.class, 158, 1); }
+  public final GraphQLAudienceInfo getAudienceInfo() { return super.getModelField(-2015701495, GraphQLAudienceInfo.class, 482, 3); }
+  public final GraphQLPrivacyOptionsComposerConnection getPrivacyOptionsComposerConnection() { return super.getModelField(-387899448, GraphQLPrivacyOptionsComposerConnection.class, 485, 4); }
   /**
    * Several getters return the same class from different slots, such as pages at slots 6, 13 and
    * 146. The numeric suffix on a getter name is its slot index, so getters are told apart by slot
    * and key, not by type.
    */
-  public final GraphQLPage getPage6() { return (GraphQLPage) super.getModelField(-1203237741, GraphQLPage.class, 4, 6); }
-  public final GraphQLDebugFeedConnection getDebugFeedConnection() { return (GraphQLDebugFeedConnection) super.getModelField(-1840643062, GraphQLDebugFeedConnection.class, 337, 9); }
-  public final GraphQLPage getPage13() { return (GraphQLPage) super.getModelField(-647066763, GraphQLPage.class, 4, 13); }
+  public final GraphQLPage getPage6() { return super.getModelField(-1203237741, GraphQLPage.class, 4, 6); }
+  public final GraphQLDebugFeedConnection getDebugFeedConnection() { return super.getModelField(-1840643062, GraphQLDebugFeedConnection.class, 337, 9); }
+  public final GraphQLPage getPage13() { return super.getModelField(-647066763, GraphQLPage.class, 4, 13); }
   /**
    * Scalar getters pass only the key and the slot.
    */
   public final boolean getBoolean15() { return super.getBooleanField(-1594483309, 15); }
   public final boolean getBoolean17() { return super.getBooleanField(-947610820, 17); }
   public final boolean getBoolean18() { return super.getBooleanField(-220546204, 18); }
-  public final GraphQLStatelessLargeImagePLAsConnection getStatelessLargeImagePLAsConnection() { return (GraphQLStatelessLargeImagePLAsConnection) super.getModelField(-806104880, GraphQLStatelessLargeImagePLAsConnection.class, 400, 19); }
-  public final GraphQLMegaphone getMegaphone() { return (GraphQLMegaphone) super.getModelField(293412924, GraphQLMegaphone.class, 448, 20); }
-  public final GraphQLNewsFeedConnection getNewsFeedConnection() { return (GraphQLNewsFeedConnection) super.getModelField(300670858, GraphQLNewsFeedConnection.class, 335, 21); }
+  public final GraphQLStatelessLargeImagePLAsConnection getStatelessLargeImagePLAsConnection() { return super.getModelField(-806104880, GraphQLStatelessLargeImagePLAsConnection.class, 400, 19); }
+  public final GraphQLMegaphone getMegaphone() { return super.getModelField(293412924, GraphQLMegaphone.class, 448, 20); }
+  public final GraphQLNewsFeedConnection getNewsFeedConnection() { return super.getModelField(300670858, GraphQLNewsFeedConnection.class, 335, 21); }
   public final String getString23() { return super.getStringField(-194661601, 23); }
   public final ImmutableList<GraphQLTaggableActivity> getTaggableActivities() { return super.getModelListField(-924544955, GraphQLTaggableActivity.class, 32, 25); }
-  public final GraphQLGroup getGroup() { return (GraphQLGroup) super.getModelField(1621168187, GraphQLGroup.class, 34, 32); }
+  public final GraphQLGroup getGroup() { return super.getModelField(1621168187, GraphQLGroup.class, 34, 32); }
   public final String getString33() { return super.getStringField(-1097219242, 33); }
   public final boolean getBoolean40() { return super.getBooleanField(1609955173, 40); }
   public final ImmutableList<GraphQLTextFormatMetadata> getTextFormatMetadata44() { return super.getModelListField(1736980703, GraphQLTextFormatMetadata.class, 608, 44); }
-  public final GraphQLInspirationsQueryResponseConnection getInspirationsQueryResponseConnection() { return (GraphQLInspirationsQueryResponseConnection) super.getModelField(-720739081, GraphQLInspirationsQueryResponseConnection.class, 743, 46); }
+  public final GraphQLInspirationsQueryResponseConnection getInspirationsQueryResponseConnection() { return super.getModelField(-720739081, GraphQLInspirationsQueryResponseConnection.class, 743, 46); }
   public final int getInt50() { return super.getIntField(-2092825452, 50); }
   /**
    * The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the fallback value, so this getter
    * has a non-null result to return when no usable value is stored.
    */
-  public final GraphQLCrowdsourcingOptInStatus getCrowdsourcingOptInStatus() { return (GraphQLCrowdsourcingOptInStatus) super.getEnumField(-1976343538, GraphQLCrowdsourcingOptInStatus.class, 52, GraphQLCrowdsourcingOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
+  public final GraphQLCrowdsourcingOptInStatus getCrowdsourcingOptInStatus() { return super.getEnumField(-1976343538, GraphQLCrowdsourcingOptInStatus.class, 52, GraphQLCrowdsourcingOptInStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE); }
   public final boolean getBoolean55() { return super.getBooleanField(-120452042, 55); }
   public final int getInt57() { return super.getIntField(2092123858, 57); }
   public final int getInt59() { return super.getIntField(-129104635, 59); }
@@ -89,59 +89,59 @@ public final class GraphQLViewer extends BaseModelWithTree implements TypedModel
   public final ImmutableList<GraphQLPage> getPages65() { return super.getModelListField(960736182, GraphQLPage.class, 4, 65); }
   public final ImmutableList<GraphQLEventDiscoverCategoryFormatData> getEventDiscoverCategoryFormatData() { return super.getModelListField(470927962, GraphQLEventDiscoverCategoryFormatData.class, 894, 67); }
   public final boolean getBoolean71() { return super.getBooleanField(1658475513, 71); }
-  public final GraphQLVideoChannel getVideoChannel76() { return (GraphQLVideoChannel) super.getModelField(-98691498, GraphQLVideoChannel.class, 233, 76); }
+  public final GraphQLVideoChannel getVideoChannel76() { return super.getModelField(-98691498, GraphQLVideoChannel.class, 233, 76); }
   public final ImmutableList<GraphQLPage> getPages78() { return super.getModelListField(1721390059, GraphQLPage.class, 4, 78); }
   public final ImmutableList<String> getStringList90() { return super.getStringListField(-436523362, 90); }
   public final boolean getBoolean92() { return super.getBooleanField(309636644, 92); }
-  public final GraphQLRankedProfileOverlaysConnection getRankedProfileOverlaysConnection() { return (GraphQLRankedProfileOverlaysConnection) super.getModelField(-1861208050, GraphQLRankedProfileOverlaysConnection.class, 1048, 94); }
+  public final GraphQLRankedProfileOverlaysConnection getRankedProfileOverlaysConnection() { return super.getModelField(-1861208050, GraphQLRankedProfileOverlaysConnection.class, 1048, 94); }
   public final String getString95() { return super.getStringField(-1109318239, 95); }
   public final String getString97() { return super.getStringField(-1506448029, 97); }
   public final String getString103() { return super.getStringField(-909730058, 103); }
-  public final GraphQLVideoChannel getVideoChannel104() { return (GraphQLVideoChannel) super.getModelField(886136846, GraphQLVideoChannel.class, 233, 104); }
-  public final GraphQLNativeTemplateView getNativeTemplateView106() { return (GraphQLNativeTemplateView) super.getModelField(-569496311, GraphQLNativeTemplateView.class, 325, 106); }
+  public final GraphQLVideoChannel getVideoChannel104() { return super.getModelField(886136846, GraphQLVideoChannel.class, 233, 104); }
+  public final GraphQLNativeTemplateView getNativeTemplateView106() { return super.getModelField(-569496311, GraphQLNativeTemplateView.class, 325, 106); }
   public final ImmutableList<GraphQLEventThemePhoto> getEventThemePhotos() { return super.getModelListField(1523308558, GraphQLEventThemePhoto.class, 45, 107); }
-  public final GraphQLAlbum getAlbum() { return (GraphQLAlbum) super.getModelField(-726816378, GraphQLAlbum.class, 37, 125); }
+  public final GraphQLAlbum getAlbum() { return super.getModelField(-726816378, GraphQLAlbum.class, 37, 125); }
   public final String getString126() { return super.getStringField(2082150682, 126); }
   public final ImmutableList<GraphQLImage> getImages() { return super.getModelListField(-1771068309, GraphQLImage.class, 127, 128); }
-  public final GraphQLNativeTemplateView getNativeTemplateView138() { return (GraphQLNativeTemplateView) super.getModelField(-708884863, GraphQLNativeTemplateView.class, 325, 138); }
-  public final GraphQLInstagramUserV2 getInstagramUserV2() { return (GraphQLInstagramUserV2) super.getModelField(463373706, GraphQLInstagramUserV2.class, 1153, 139); }
+  public final GraphQLNativeTemplateView getNativeTemplateView138() { return super.getModelField(-708884863, GraphQLNativeTemplateView.class, 325, 138); }
+  public final GraphQLInstagramUserV2 getInstagramUserV2() { return super.getModelField(463373706, GraphQLInstagramUserV2.class, 1153, 139); }
   public final boolean getBoolean140() { return super.getBooleanField(-1821756547, 140); }
-  public final GraphQLAdChannelConnection getAdChannelConnection() { return (GraphQLAdChannelConnection) super.getModelField(858414311, GraphQLAdChannelConnection.class, 1170, 141); }
+  public final GraphQLAdChannelConnection getAdChannelConnection() { return super.getModelField(858414311, GraphQLAdChannelConnection.class, 1170, 141); }
   public final boolean getBoolean143() { return super.getBooleanField(-884414021, 143); }
-  public final GraphQLPage getPage146() { return (GraphQLPage) super.getModelField(304123713, GraphQLPage.class, 4, 146); }
+  public final GraphQLPage getPage146() { return super.getModelField(304123713, GraphQLPage.class, 4, 146); }
   public final boolean getBoolean149() { return super.getBooleanField(254638605, 149); }
-  public final GraphQLCarouselInfiniteScrollConnection getCarouselInfiniteScrollConnection() { return (GraphQLCarouselInfiniteScrollConnection) super.getModelField(1427026553, GraphQLCarouselInfiniteScrollConnection.class, 1232, 150); }
-  public final GraphQLNativeTemplateView getNativeTemplateView151() { return (GraphQLNativeTemplateView) super.getModelField(-422593238, GraphQLNativeTemplateView.class, 325, 151); }
+  public final GraphQLCarouselInfiniteScrollConnection getCarouselInfiniteScrollConnection() { return super.getModelField(1427026553, GraphQLCarouselInfiniteScrollConnection.class, 1232, 150); }
+  public final GraphQLNativeTemplateView getNativeTemplateView151() { return super.getModelField(-422593238, GraphQLNativeTemplateView.class, 325, 151); }
   public final String getString152() { return super.getStringField(903478676, 152); }
   public final ImmutableList<GraphQLStoryListAttachmentPrompt> getStoryListAttachmentPrompts() { return super.getModelListField(-771332401, GraphQLStoryListAttachmentPrompt.class, 1031, 153); }
   public final boolean getBoolean156() { return super.getBooleanField(1820600633, 156); }
   public final int getInt157() { return super.getIntField(-1978370962, 157); }
-  public final GraphQLNativeTemplateView getNativeTemplateView158() { return (GraphQLNativeTemplateView) super.getModelField(1129313434, GraphQLNativeTemplateView.class, 325, 158); }
+  public final GraphQLNativeTemplateView getNativeTemplateView158() { return super.getModelField(1129313434, GraphQLNativeTemplateView.class, 325, 158); }
   public final ImmutableList<GraphQLFunFactPrompt> getFunFactPrompts() { return super.getModelListField(803547087, GraphQLFunFactPrompt.class, 793, 159); }
   public final String getString161() { return super.getStringField(-81237078, 161); }
   public final String getString164() { return super.getStringField(-1022277063, 164); }
   public final int getInt165() { return super.getIntField(-945722034, 165); }
   public final String getString166() { return super.getStringField(-729377926, 166); }
   public final String getString167() { return super.getStringField(-1023964125, 167); }
-  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent168() { return (GraphQLNativeTemplateScreenIntent) super.getModelField(1856000900, GraphQLNativeTemplateScreenIntent.class, 1093, 168); }
+  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent168() { return super.getModelField(1856000900, GraphQLNativeTemplateScreenIntent.class, 1093, 168); }
   public final ImmutableList<GraphQLPage> getPages169() { return super.getModelListField(106129126, GraphQLPage.class, 4, 169); }
   public final ImmutableList<GraphQLGroup> getGroups() { return super.getModelListField(426828483, GraphQLGroup.class, 34, 171); }
-  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent174() { return (GraphQLNativeTemplateScreenIntent) super.getModelField(1214742211, GraphQLNativeTemplateScreenIntent.class, 1093, 174); }
-  public final GraphQLNativeTemplateView getNativeTemplateView176() { return (GraphQLNativeTemplateView) super.getModelField(-839250181, GraphQLNativeTemplateView.class, 325, 176); }
+  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent174() { return super.getModelField(1214742211, GraphQLNativeTemplateScreenIntent.class, 1093, 174); }
+  public final GraphQLNativeTemplateView getNativeTemplateView176() { return super.getModelField(-839250181, GraphQLNativeTemplateView.class, 325, 176); }
   public final String getString177() { return super.getStringField(846969571, 177); }
   public final String getString178() { return super.getStringField(-1990873751, 178); }
   public final ImmutableList<String> getStringList180() { return super.getStringListField(947559550, 180); }
   public final String getString182() { return super.getStringField(-388344514, 182); }
   public final int getInt184() { return super.getIntField(1001824296, 184); }
-  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent187() { return (GraphQLNativeTemplateScreenIntent) super.getModelField(-492659897, GraphQLNativeTemplateScreenIntent.class, 1093, 187); }
+  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent187() { return super.getModelField(-492659897, GraphQLNativeTemplateScreenIntent.class, 1093, 187); }
   public final ImmutableList<String> getStringList188() { return super.getStringListField(-334875574, 188); }
-  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent189() { return (GraphQLNativeTemplateScreenIntent) super.getModelField(-1644228070, GraphQLNativeTemplateScreenIntent.class, 1093, 189); }
+  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent189() { return super.getModelField(-1644228070, GraphQLNativeTemplateScreenIntent.class, 1093, 189); }
   public final boolean getBoolean190() { return super.getBooleanField(1187342731, 190); }
   public final boolean getBoolean191() { return super.getBooleanField(1474438876, 191); }
-  public final GraphQLNativeTemplateView getNativeTemplateView192() { return (GraphQLNativeTemplateView) super.getModelField(-309929397, GraphQLNativeTemplateView.class, 325, 192); }
+  public final GraphQLNativeTemplateView getNativeTemplateView192() { return super.getModelField(-309929397, GraphQLNativeTemplateView.class, 325, 192); }
   public final String getString193() { return super.getStringField(-1474724838, 193); }
-  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent194() { return (GraphQLNativeTemplateScreenIntent) super.getModelField(240713414, GraphQLNativeTemplateScreenIntent.class, 1093, 194); }
-  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent195() { return (GraphQLNativeTemplateScreenIntent) super.getModelField(1102873840, GraphQLNativeTemplateScreenIntent.class, 1093, 195); }
+  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent194() { return super.getModelField(240713414, GraphQLNativeTemplateScreenIntent.class, 1093, 194); }
+  public final GraphQLNativeTemplateScreenIntent getNativeTemplateScreenIntent195() { return super.getModelField(1102873840, GraphQLNativeTemplateScreenIntent.class, 1093, 195); }
 
   /**
    * Writes every field into a single table of 196 slots and returns the table's offset. The slot

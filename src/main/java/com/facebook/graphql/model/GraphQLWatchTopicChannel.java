@@ -102,15 +102,15 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
     public final GraphQLImage getAvatarImage() {
         // -288643287 is the key shared with rebuild's setModel and writeModel calls, and 0 is the
         // pack slot.
-        return (GraphQLImage) super.getModel(-288643287, GraphQLImage.class, 127, 0);
+        return super.getModel(-288643287, GraphQLImage.class, 127, 0);
     }
 
     public final GraphQLImage getBannerImage() {
-        return (GraphQLImage) super.getModel(511043991, GraphQLImage.class, 127, 1);
+        return super.getModel(511043991, GraphQLImage.class, 127, 1);
     }
 
     public final GraphQLImage getThumbnailImage() {
-        return (GraphQLImage) super.getModel(-1493465133, GraphQLImage.class, 127, 3);
+        return super.getModel(-1493465133, GraphQLImage.class, 127, 3);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
     }
 
     public final GraphQLImage getSquareImage() {
-        return (GraphQLImage) super.getModel(-319135362, GraphQLImage.class, 127, 5);
+        return super.getModel(-319135362, GraphQLImage.class, 127, 5);
     }
 
     public final String getTitle() {
@@ -194,31 +194,31 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
     }
 
     public final GraphQLImage getIconImage() {
-        return (GraphQLImage) super.getModel(-1673953356, GraphQLImage.class, 127, 7);
+        return super.getModel(-1673953356, GraphQLImage.class, 127, 7);
     }
 
     public final GraphQLImage getLargeImage() {
-        return (GraphQLImage) super.getModel(915832884, GraphQLImage.class, 127, 8);
+        return super.getModel(915832884, GraphQLImage.class, 127, 8);
     }
 
     public final GraphQLImage getSmallImage() {
-        return (GraphQLImage) super.getModel(915832944, GraphQLImage.class, 127, 9);
+        return super.getModel(915832944, GraphQLImage.class, 127, 9);
     }
 
     public final GraphQLImage getWideImage() {
-        return (GraphQLImage) super.getModel(-154213687, GraphQLImage.class, 127, 10);
+        return super.getModel(-154213687, GraphQLImage.class, 127, 10);
     }
 
     public final GraphQLImage getHeroImage() {
-        return (GraphQLImage) super.getModel(1969784102, GraphQLImage.class, 127, 11);
+        return super.getModel(1969784102, GraphQLImage.class, 127, 11);
     }
 
     public final GraphQLPhoto getPhoto() {
-        return (GraphQLPhoto) super.getModel(-717715428, GraphQLPhoto.class, 6, 12);
+        return super.getModel(-717715428, GraphQLPhoto.class, 6, 12);
     }
 
     public final GraphQLImage getPosterImage() {
-        return (GraphQLImage) super.getModel(1782764648, GraphQLImage.class, 127, 13);
+        return super.getModel(1782764648, GraphQLImage.class, 127, 13);
     }
 
     public final boolean isLive() {
@@ -226,32 +226,32 @@ public final class GraphQLWatchTopicChannel extends BaseModelWithTree implements
     }
 
     public final GraphQLProfileVideo getVideo() {
-        return (GraphQLProfileVideo) super.getModel(-712155547, GraphQLProfileVideo.class, 12, 15);
+        return super.getModel(-712155547, GraphQLProfileVideo.class, 12, 15);
     }
 
     public final GraphQLImage getLogoImage() {
-        return (GraphQLImage) super.getModel(-1854259646, GraphQLImage.class, 127, 16);
+        return super.getModel(-1854259646, GraphQLImage.class, 127, 16);
     }
 
     public final GraphQLImage getMobileImage() {
-        return (GraphQLImage) super.getModel(-1998221310, GraphQLImage.class, 127, 17);
+        return super.getModel(-1998221310, GraphQLImage.class, 127, 17);
     }
 
     public final GraphQLImage getTvImage() {
-        return (GraphQLImage) super.getModel(-1815128087, GraphQLImage.class, 127, 18);
+        return super.getModel(-1815128087, GraphQLImage.class, 127, 18);
     }
 
     public final GraphQLImage getWebImage() {
-        return (GraphQLImage) super.getModel(-424480887, GraphQLImage.class, 127, 19);
+        return super.getModel(-424480887, GraphQLImage.class, 127, 19);
     }
 
     public final GraphQLStreamingImage getStreamingImage() {
         // 451 is the streaming image's type tag, and 20 is its pack slot.
-        return (GraphQLStreamingImage) super.getModel(2053848715, GraphQLStreamingImage.class, 451, 20);
+        return super.getModel(2053848715, GraphQLStreamingImage.class, 451, 20);
     }
 
     public final GraphQLImage getFallbackImage() {
-        return (GraphQLImage) super.getModel(1224867776, GraphQLImage.class, 127, 21);
+        return super.getModel(1224867776, GraphQLImage.class, 127, 21);
     }
 
     public final String getText() {

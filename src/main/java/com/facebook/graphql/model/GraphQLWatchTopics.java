@@ -66,7 +66,7 @@ public final class GraphQLWatchTopics extends BaseModelWithTree implements Flatt
     public final GraphQLVideoHomeFeedTopicType getTopicType() {
         // A missing or unknown value reads back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
         // null.
-        return (GraphQLVideoHomeFeedTopicType) super.getEnumValue(-834248630, GraphQLVideoHomeFeedTopicType.class, 2, GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-834248630, GraphQLVideoHomeFeedTopicType.class, 2, GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

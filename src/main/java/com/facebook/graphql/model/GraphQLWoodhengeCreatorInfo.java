@@ -70,7 +70,7 @@ public final class GraphQLWoodhengeCreatorInfo extends BaseModelWithTree impleme
     public final GraphQLWoodhengeCreatorStatus getCreatorStatus() {
         // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the status is absent or not known to
         // this enum.
-        return (GraphQLWoodhengeCreatorStatus) super.getEnumValue(-1136538590, GraphQLWoodhengeCreatorStatus.class, 7, GraphQLWoodhengeCreatorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1136538590, GraphQLWoodhengeCreatorStatus.class, 7, GraphQLWoodhengeCreatorStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

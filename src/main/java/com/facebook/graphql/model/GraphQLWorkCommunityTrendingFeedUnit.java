@@ -58,7 +58,7 @@ public final class GraphQLWorkCommunityTrendingFeedUnit extends BaseModelWithTre
         builder.writeModel(treeBuilder, 110371416);
         builder.writeString(treeBuilder, 1270488759);
         builder.writeModelList(treeBuilder, -1591449799);
-        GraphQLWorkCommunityTrendingFeedUnit result = (GraphQLWorkCommunityTrendingFeedUnit) treeBuilder.getResult(GraphQLWorkCommunityTrendingFeedUnit.class,
+        GraphQLWorkCommunityTrendingFeedUnit result = treeBuilder.getResult(GraphQLWorkCommunityTrendingFeedUnit.class,
                 2045084248);
         // getResult gives an object without extras, so they are set here or they would be lost.
         result.extras = builder.extras;

@@ -45,7 +45,7 @@ public final class GraphQLWorkForeignEntityInfo extends BaseModelWithTree implem
     public final GraphQLWorkForeignEntityType getEntityType() {
         // Returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored type is absent or unrecognized,
         // so callers never receive null from this getter.
-        return (GraphQLWorkForeignEntityType) super.getEnumValue(3575610, GraphQLWorkForeignEntityType.class, 0, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(3575610, GraphQLWorkForeignEntityType.class, 0, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     @Override

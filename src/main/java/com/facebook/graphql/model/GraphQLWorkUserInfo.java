@@ -74,11 +74,11 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLAccountClaimStatus getClaimStatus() {
-        return (GraphQLAccountClaimStatus) super.getEnumValue(-1417004505, GraphQLAccountClaimStatus.class, 0, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(-1417004505, GraphQLAccountClaimStatus.class, 0, GraphQLAccountClaimStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final GraphQLWorkAccountNUXStatus getNuxStatus() {
-        return (GraphQLWorkAccountNUXStatus) super.getEnumValue(724224434, GraphQLWorkAccountNUXStatus.class, 1, GraphQLWorkAccountNUXStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        return super.getEnumValue(724224434, GraphQLWorkAccountNUXStatus.class, 1, GraphQLWorkAccountNUXStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     }
 
     public final boolean isFlagThree() {
@@ -88,7 +88,7 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements Flat
     public final GraphQLNativeTemplateView getTemplateView() {
         // Template views use type 325 in slots 8, 10, 11 and 13; screen intents use type 1093 in
         // slots 16, 17, 19 and 21.
-        return (GraphQLNativeTemplateView) super.getModel(-449698942, GraphQLNativeTemplateView.class, 325, 8);
+        return super.getModel(-449698942, GraphQLNativeTemplateView.class, 325, 8);
     }
 
     public final boolean isFlagNine() {
@@ -155,15 +155,15 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLNativeTemplateView getTemplateViewTen() {
-        return (GraphQLNativeTemplateView) super.getModel(1998404065, GraphQLNativeTemplateView.class, 325, 10);
+        return super.getModel(1998404065, GraphQLNativeTemplateView.class, 325, 10);
     }
 
     public final GraphQLNativeTemplateView getTemplateViewEleven() {
-        return (GraphQLNativeTemplateView) super.getModel(-679438610, GraphQLNativeTemplateView.class, 325, 11);
+        return super.getModel(-679438610, GraphQLNativeTemplateView.class, 325, 11);
     }
 
     public final GraphQLNativeTemplateView getTemplateViewThirteen() {
-        return (GraphQLNativeTemplateView) super.getModel(814412095, GraphQLNativeTemplateView.class, 325, 13);
+        return super.getModel(814412095, GraphQLNativeTemplateView.class, 325, 13);
     }
 
     public final String getLabel() {
@@ -173,11 +173,11 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLNativeTemplateScreenIntent getScreenIntentSixteen() {
-        return (GraphQLNativeTemplateScreenIntent) super.getModel(1084009545, GraphQLNativeTemplateScreenIntent.class, 1093, 16);
+        return super.getModel(1084009545, GraphQLNativeTemplateScreenIntent.class, 1093, 16);
     }
 
     public final GraphQLNativeTemplateScreenIntent getScreenIntentSeventeen() {
-        return (GraphQLNativeTemplateScreenIntent) super.getModel(2109735938, GraphQLNativeTemplateScreenIntent.class, 1093, 17);
+        return super.getModel(2109735938, GraphQLNativeTemplateScreenIntent.class, 1093, 17);
     }
 
     public final int getCount() {
@@ -187,7 +187,7 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLNativeTemplateScreenIntent getScreenIntentNineteen() {
-        return (GraphQLNativeTemplateScreenIntent) super.getModel(1814724459, GraphQLNativeTemplateScreenIntent.class, 1093, 19);
+        return super.getModel(1814724459, GraphQLNativeTemplateScreenIntent.class, 1093, 19);
     }
 
     public final int getCountTwenty() {
@@ -195,12 +195,12 @@ public final class GraphQLWorkUserInfo extends BaseModelWithTree implements Flat
     }
 
     public final GraphQLNativeTemplateScreenIntent getScreenIntentTwentyOne() {
-        return (GraphQLNativeTemplateScreenIntent) super.getModel(1182272970, GraphQLNativeTemplateScreenIntent.class, 1093, 21);
+        return super.getModel(1182272970, GraphQLNativeTemplateScreenIntent.class, 1093, 21);
     }
 
     public final GraphQLGroup getGroup() {
         // The group is stored in slot 7 as model type 34; it is flattened in flatten and applied
         // with applyModel under key 1621168187.
-        return (GraphQLGroup) super.getModel(1621168187, GraphQLGroup.class, 34, 7);
+        return super.getModel(1621168187, GraphQLGroup.class, 34, 7);
     }
 }

@@ -1403,7 +1403,7 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     /** The enum field under the key; an absent or unknown value gives the default. */
     @SuppressWarnings("unchecked")
     public final <E extends Enum<E>> E A0I(int key, E defaultValue) {
-        return readEnumField(key, (Class<E>) defaultValue.getDeclaringClass(), -1, defaultValue);
+        return readEnumField(key, defaultValue.getDeclaringClass(), -1, defaultValue);
     }
 
     public final <E extends Enum<E>> E getEnumField(int key, E defaultValue) {

@@ -740,7 +740,7 @@ public class GQLTypeModelMBuilderShapeWithObject extends BaseModelBuilder {
         GQLTypeModelMBuilderShapeWithObject builder = BaseModelBuilder.newBuilder(BaseModelBuilder.validEntitySource(tree), 1173851888);
         // The cast follows the class passed to getTreeValue. The image is stored under the same
         // key it was read from.
-        GQLTypeModelWTreeShapeEntity creativeImage = (GQLTypeModelWTreeShapeEntity) tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
+        GQLTypeModelWTreeShapeEntity creativeImage = tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
                 -320095029, -1101815724);
         ((BaseModelBuilder) builder).fields.put(-320095029, creativeImage);
         BaseModelBuilder.copyString(tree, builder, -702741571);
@@ -905,7 +905,7 @@ public class GQLTypeModelMBuilderShapeWithObject extends BaseModelBuilder {
         BaseModelBuilder.copyString(tree, builder, -433489160);
         BaseModelBuilder.copyString(tree, builder, 508650989);
         BaseModelBuilder.copyTree(tree, builder, 951530617, -618821372);
-        GQLTypeModelWTreeShapeEntity image = (GQLTypeModelWTreeShapeEntity) tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
+        GQLTypeModelWTreeShapeEntity image = tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
                 100313435, -1101815724);
         ((BaseModelBuilder) builder).fields.put(100313435, image);
         BaseModelBuilder.copyBoolean(tree, builder, -1477125940);
@@ -923,7 +923,7 @@ public class GQLTypeModelMBuilderShapeWithObject extends BaseModelBuilder {
 
     public static GQLTypeModelMBuilderShapeWithObject fromCreativeImageSetItem(GQLTypeModelWTreeShapeEntity tree) {
         GQLTypeModelMBuilderShapeWithObject builder = BaseModelBuilder.newBuilder(BaseModelBuilder.validEntitySource(tree), -394378475);
-        GQLTypeModelWTreeShapeEntity creativeImageHigh = (GQLTypeModelWTreeShapeEntity) tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
+        GQLTypeModelWTreeShapeEntity creativeImageHigh = tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
                 771013294, -1101815724);
         // This holds the builder's field map directly so copyImage can write several image
         // variants into it.
@@ -974,7 +974,7 @@ public class GQLTypeModelMBuilderShapeWithObject extends BaseModelBuilder {
         BaseModelBuilder.copyTypedTree(builder, tree, GraphQLFeedback.class, -191501435, -1096498488);
         BaseModelBuilder.copyTree(tree, builder, 97604824, -827838883);
         BaseModelBuilder.copyString(tree, builder, 3355);
-        GQLTypeModelWTreeShapeEntity image = (GQLTypeModelWTreeShapeEntity) tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
+        GQLTypeModelWTreeShapeEntity image = tree.getTreeValue(GQLTypeModelWTreeShapeEntity.class,
                 100313435, -1101815724);
         SparseArray array = ((BaseModelBuilder) builder).fields;
         array.put(100313435, image);

@@ -15,7 +15,7 @@ public final class CommonConfigSerializer extends FieldModelSerializer<CommonCon
 
     private CommonConfigSerializer() {
         super("com.facebook.browser.common.analytics.extraction.CommonConfig", new String[] {"values", "items"},
-                (KSerializer) CommonConfig.$childSerializers[0].getValue(), ItemsConfigSerializer.INSTANCE);
+                CommonConfig.$childSerializers[0].getValue(), ItemsConfigSerializer.INSTANCE);
     }
 
     @Override

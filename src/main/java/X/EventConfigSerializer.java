@@ -15,7 +15,7 @@ public final class EventConfigSerializer extends FieldModelSerializer<EventConfi
 
     private EventConfigSerializer() {
         super("com.facebook.browser.common.analytics.extraction.EventConfig", new String[] {"events", "mappings", "properties"},
-                (KSerializer) EventConfig.$childSerializers[0].getValue(), (KSerializer) EventConfig.$childSerializers[1].getValue(), (KSerializer) EventConfig.$childSerializers[2].getValue());
+                EventConfig.$childSerializers[0].getValue(), EventConfig.$childSerializers[1].getValue(), EventConfig.$childSerializers[2].getValue());
     }
 
     @Override

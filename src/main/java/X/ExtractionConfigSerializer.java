@@ -15,7 +15,7 @@ public final class ExtractionConfigSerializer extends FieldModelSerializer<Extra
 
     private ExtractionConfigSerializer() {
         super("com.facebook.browser.common.analytics.extraction.ExtractionConfig", new String[] {"version", "common", "metadata"},
-                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE), CommonConfigSerializer.INSTANCE, (KSerializer) ExtractionConfig.$childSerializers[2].getValue());
+                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE), CommonConfigSerializer.INSTANCE, ExtractionConfig.$childSerializers[2].getValue());
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FieldMappingSerializer extends FieldModelSerializer<FieldMapp
 
     private FieldMappingSerializer() {
         super("com.facebook.browser.common.analytics.extraction.FieldMapping", new String[] {"sourceField", "transforms", "type", "targetField"},
-                strings(), (KSerializer) FieldMapping.$childSerializers[1].getValue(), strings(), strings());
+                strings(), FieldMapping.$childSerializers[1].getValue(), strings(), strings());
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ItemsConfigSerializer extends FieldModelSerializer<ItemsConfi
 
     private ItemsConfigSerializer() {
         super("com.facebook.browser.common.analytics.extraction.ItemsConfig", new String[] {"itemType", "fields", "options"},
-                strings(), (KSerializer) ItemsConfig.$childSerializers[1].getValue(), (KSerializer) ItemsConfig.$childSerializers[2].getValue());
+                strings(), ItemsConfig.$childSerializers[1].getValue(), ItemsConfig.$childSerializers[2].getValue());
     }
 
     @Override

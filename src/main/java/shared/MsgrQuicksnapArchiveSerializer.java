@@ -133,7 +133,7 @@ public final class MsgrQuicksnapArchiveSerializer implements ModelSerializer<Msg
                     media = input.decodeSerializableElement(DESCRIPTOR, 3, mediaSerializer(), media);
                     break;
                 case 4:
-                    reactions = (List) input.decodeSerializableElement(DESCRIPTOR, 4, child(4), reactions);
+                    reactions = input.decodeSerializableElement(DESCRIPTOR, 4, child(4), reactions);
                     break;
                 case 5:
                     ownerName = input.decodeStringElement(DESCRIPTOR, 5);
@@ -142,10 +142,10 @@ public final class MsgrQuicksnapArchiveSerializer implements ModelSerializer<Msg
                     ownerId = input.decodeStringElement(DESCRIPTOR, 6);
                     break;
                 case 7:
-                    audiences = (List) input.decodeSerializableElement(DESCRIPTOR, 7, child(7), audiences);
+                    audiences = input.decodeSerializableElement(DESCRIPTOR, 7, child(7), audiences);
                     break;
                 case 8:
-                    publishState = (PublishState) input.decodeSerializableElement(DESCRIPTOR, 8, child(8), publishState);
+                    publishState = input.decodeSerializableElement(DESCRIPTOR, 8, child(8), publishState);
                     break;
                 case 9:
                     isDeleted = input.decodeBooleanElement(DESCRIPTOR, 9);

@@ -172,7 +172,7 @@ public final class MsgrQuicksnapCreationInfoSerializer implements ModelSerialize
                     overlayText = input.decodeStringElement(DESCRIPTOR, 6);
                     break;
                 case 7:
-                    stickers = (List) input.decodeSerializableElement(DESCRIPTOR, 7, child(7), stickers);
+                    stickers = input.decodeSerializableElement(DESCRIPTOR, 7, child(7), stickers);
                     break;
                 case 8:
                     isFlipped = input.decodeBooleanElement(DESCRIPTOR, 8);
@@ -193,7 +193,7 @@ public final class MsgrQuicksnapCreationInfoSerializer implements ModelSerialize
                     thumbnailPath = input.decodeNullableSerializableElement(DESCRIPTOR, 13, StringSerializer.INSTANCE, thumbnailPath);
                     break;
                 case 14:
-                    mediaType = (QuicksnapMediaType) input.decodeSerializableElement(DESCRIPTOR, 14, child(14), mediaType);
+                    mediaType = input.decodeSerializableElement(DESCRIPTOR, 14, child(14), mediaType);
                     break;
                 case 15:
                     durationMs = input.decodeLongElement(DESCRIPTOR, 15);

@@ -313,7 +313,7 @@ public class BugReport implements Flattenable, Parcelable {
         }
         if (uri != null) {
             Preconditions.checkArgument("file".equals((Object) uri.getScheme()));
-            Preconditions.checkArgument((boolean) uri.isAbsolute());
+            Preconditions.checkArgument(uri.isAbsolute());
         }
     }
 
@@ -378,7 +378,7 @@ public class BugReport implements Flattenable, Parcelable {
         // Only the category is stored by enum name. If a name is not a constant of
         // BugReportCategory, the category stays at its previous value instead of failing the load.
         try {
-            this.category = object == null ? null : (BugReportCategory) Enum.valueOf(BugReportCategory.class, (String) object);
+            this.category = object == null ? null : Enum.valueOf(BugReportCategory.class, (String) object);
         } catch (IllegalArgumentException e) {
             // An unknown category name leaves the category unset.
         }
@@ -489,19 +489,19 @@ public class BugReport implements Flattenable, Parcelable {
         fbb.addOffset(3, log_offset);
         fbb.addOffset(4, extra_files_offset);
         fbb.addOffset(5, metadata_offset2);
-        fbb.addOffset(6, (int) attachments_offset);
+        fbb.addOffset(6, attachments_offset);
         fbb.addOffset(7, description_offset);
         fbb.addOffset(8, type_offset);
-        fbb.addOffset(9, (int) user_name_offset);
+        fbb.addOffset(9, user_name_offset);
         fbb.addOffset(10, app_id_offset);
-        fbb.addOffset(11, (int) device_id_offset);
+        fbb.addOffset(11, device_id_offset);
         fbb.addOffset(12, device_version_offset);
         fbb.addOffset(13, device_model_offset);
         fbb.addOffset(14, build_number_offset);
         fbb.addOffset(15, locale_offset);
         fbb.addOffset(16, thread_info_offset);
         fbb.addOffset(17, category_offset);
-        fbb.addOffset(18, (int) sub_category_offset);
+        fbb.addOffset(18, sub_category_offset);
         // Ints and the long are written with a default of 0. A value equal to the default may be
         // left out of the buffer, and the reader then returns 0 again.
         fbb.addInt(19, this.priority, 0);
@@ -511,12 +511,12 @@ public class BugReport implements Flattenable, Parcelable {
         fbb.addOffset(23, framework_version_offset);
         fbb.addBoolean(24, this.hasCrashed);
         fbb.addOffset(25, session_label_offset);
-        fbb.addOffset(27, (int) timezone_offset);
-        fbb.addOffset(28, (int) country_offset);
+        fbb.addOffset(27, timezone_offset);
+        fbb.addOffset(28, country_offset);
         fbb.addOffset(29, user_agent_offset);
         fbb.addOffset(30, language_offset);
         fbb.addOffset(31, video_offset);
-        fbb.addOffset(32, (int) attachment_uris_offset);
+        fbb.addOffset(32, attachment_uris_offset);
         fbb.addOffset(36, rageshake_offset);
         fbb.addBoolean(40, this.isSilent);
         fbb.addOffset(41, referrer_offset);

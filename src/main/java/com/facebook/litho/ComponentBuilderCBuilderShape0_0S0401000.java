@@ -440,7 +440,7 @@ public class ComponentBuilderCBuilderShape0_0S0401000 extends ComponentBuilder {
         // it to the superclass.
         switch (this.$surfaceview$hookImpl$id) {
             case 2:
-                return alpha((ComponentBuilderCBuilderShape0_0S0401000) this, f);
+                return alpha(this, f);
             default:
                 return super.alpha(f);
         }
@@ -452,17 +452,17 @@ public class ComponentBuilderCBuilderShape0_0S0401000 extends ComponentBuilder {
         // before returning $root.
         switch (this.$surfaceview$hookImpl$id) {
             case 0:
-                return build((ComponentBuilderCBuilderShape0_0S0401000) this);
+                return build(this);
             case 1:
-                return buildImage((ComponentBuilderCBuilderShape0_0S0401000) this);
+                return buildImage(this);
             case 2:
-                return buildSolidColor((ComponentBuilderCBuilderShape0_0S0401000) this);
+                return buildSolidColor(this);
             case 3:
-                return buildText((ComponentBuilderCBuilderShape0_0S0401000) this);
+                return buildText(this);
             case 4:
-                return buildTransparencyEnabledCard((ComponentBuilderCBuilderShape0_0S0401000) this);
+                return buildTransparencyEnabledCard(this);
             case 5:
-                return buildVerticalScroll((ComponentBuilderCBuilderShape0_0S0401000) this);
+                return buildVerticalScroll(this);
             default:
                 return super.build();
         }

@@ -672,7 +672,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
         if (1 - this.A04 != 0) {
             return super.A19(handler);
         }
-        ComponentBuilderCBuilderShape1_0S0400000 builder = (ComponentBuilderCBuilderShape1_0S0400000) this;
+        ComponentBuilderCBuilderShape1_0S0400000 builder = this;
         ((_6Cb) builder.A03).A08 = handler;
         ((BitSet) builder.A00).set(0);
         return builder;
@@ -684,12 +684,12 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
         // it without touching any bit, and other variants defer to the superclass.
         switch (this.A04) {
             case 1:
-                ComponentBuilderCBuilderShape1_0S0400000 builder = (ComponentBuilderCBuilderShape1_0S0400000) this;
+                ComponentBuilderCBuilderShape1_0S0400000 builder = this;
                 ((_6Cb) builder.A03).A09 = charSequence;
                 ((BitSet) builder.A00).set(1);
                 return builder;
             case 13:
-                ComponentBuilderCBuilderShape1_0S0400000 otherBuilder = (ComponentBuilderCBuilderShape1_0S0400000) this;
+                ComponentBuilderCBuilderShape1_0S0400000 otherBuilder = this;
                 ((_5z0) otherBuilder.A02).A03 = charSequence;
                 return otherBuilder;
             default:
@@ -704,7 +704,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
         if (9 - this.A04 != 0) {
             return super.A1C(value);
         }
-        ComponentBuilderCBuilderShape1_0S0400000 builder = (ComponentBuilderCBuilderShape1_0S0400000) this;
+        ComponentBuilderCBuilderShape1_0S0400000 builder = this;
         ((_6VD) builder.A03).A0S = value;
         return builder;
     }
@@ -841,109 +841,109 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     public final void A1E(_7BT component) {
         switch (this.A04) {
             case 0:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_6Ce) component;
+                this.A03 = (_6Ce) component;
                 return;
             case 1:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_6Cb) component;
+                this.A03 = (_6Cb) component;
                 return;
             case 2:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_6E8) component;
+                this.A03 = (_6E8) component;
                 return;
             case 3:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_6Ci) component;
+                this.A03 = (_6Ci) component;
                 return;
             case 4:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5tQ) component;
+                this.A03 = (_5tQ) component;
                 return;
             case 5:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64n) component;
+                this.A03 = (_64n) component;
                 return;
             case 6:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_605) component;
+                this.A03 = (_605) component;
                 return;
             case 7:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_62U) component;
+                this.A03 = (_62U) component;
                 return;
             case 8:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_62V) component;
+                this.A03 = (_62V) component;
                 return;
             case 9:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_6VD) component;
+                this.A03 = (_6VD) component;
                 return;
             case 10:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5zR) component;
+                this.A03 = (_5zR) component;
                 return;
             case 11:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A00 = (_5y5) component;
+                this.A00 = (_5y5) component;
                 return;
             case 12:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_32J) component;
+                this.A03 = (_32J) component;
                 return;
             case 13:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A02 = (_5z0) component;
+                this.A02 = (_5z0) component;
                 return;
             case 14:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5yU) component;
+                this.A03 = (_5yU) component;
                 return;
             case 15:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_6Od) component;
+                this.A03 = (_6Od) component;
                 return;
             case 16:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5y9) component;
+                this.A03 = (_5y9) component;
                 return;
             case 17:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5yB) component;
+                this.A03 = (_5yB) component;
                 return;
             case 18:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5wn) component;
+                this.A03 = (_5wn) component;
                 return;
             case 19:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5zZ) component;
+                this.A03 = (_5zZ) component;
                 return;
             case 20:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5yS) component;
+                this.A03 = (_5yS) component;
                 return;
             case 21:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_62J) component;
+                this.A03 = (_62J) component;
                 return;
             case 22:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64K) component;
+                this.A03 = (_64K) component;
                 return;
             case 23:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_647) component;
+                this.A03 = (_647) component;
                 return;
             case 24:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64I) component;
+                this.A03 = (_64I) component;
                 return;
             case 25:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64G) component;
+                this.A03 = (_64G) component;
                 return;
             case 26:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64f) component;
+                this.A03 = (_64f) component;
                 return;
             case 27:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64E) component;
+                this.A03 = (_64E) component;
                 return;
             case 28:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5zU) component;
+                this.A03 = (_5zU) component;
                 return;
             case 29:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5yT) component;
+                this.A03 = (_5yT) component;
                 return;
             case 30:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5v9) component;
+                this.A03 = (_5v9) component;
                 return;
             case 31:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_64x) component;
+                this.A03 = (_64x) component;
                 return;
             case 32:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_67O) component;
+                this.A03 = (_67O) component;
                 return;
             case 33:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A00 = (_61G) component;
+                this.A00 = (_61G) component;
                 return;
             case 34:
-                ((ComponentBuilderCBuilderShape1_0S0400000) this).A03 = (_5s3) component;
+                this.A03 = (_5s3) component;
                 return;
             default:
                 super.A1E(component);

@@ -207,7 +207,7 @@ public class MergedComponentBuilder extends ComponentArgsChecker {
         // parent key().
         switch (this.type) {
             case 2:
-                return key((MergedComponentBuilder) this, str);
+                return key(this, str);
             default:
                 return super.key(str);
         }

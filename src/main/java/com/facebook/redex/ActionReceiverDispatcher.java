@@ -609,7 +609,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                         if (!edges.isEmpty()) {
                                             int size = edges.size();
                                             for (int i = 0; i < size; i++) {
-                                                GSTModel node = (GSTModel) ((GraphQLTreeNode) edges.get(i)).getModel(-509987806, GSTModel.class, 1035810904);
+                                                GSTModel node = ((GraphQLTreeNode) edges.get(i)).getModel(-509987806, GSTModel.class, 1035810904);
                                                 if (GraphQLModelUtils.getTreeField(node, -686569289, 171260811) != null
                                                         && GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getString(-1938933922) != null
                                                         && !GraphQLModelUtils.getTreeField(node, -686569289, 171260811).getStringList(-1944554010).isEmpty()
@@ -1212,7 +1212,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                             // cancelled wherever it is pending.
                             for (SendQueueType queueType : SendQueueType.values()) {
                                 PendingSendQueueKey pendingSendQueueKey = new PendingSendQueueKey(queueType, threadKey);
-                                PendingSendQueue queue = (PendingSendQueue) manager.queues.byKey.get(pendingSendQueueKey);
+                                PendingSendQueue queue = manager.queues.byKey.get(pendingSendQueueKey);
                                 if (queue != null) {
                                     Iterator iterator = offlineIds.iterator();
                                     while (iterator.hasNext()) {
@@ -1543,7 +1543,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                                         // locked, so notifying works on a stable snapshot.
                                         participants = collection == null ? null : new CompactSet(collection);
                                     }
-                                    UserPresenceState groupState = (UserPresenceState) defaultPresenceManager.threadTypingStates.get(groupKey);
+                                    UserPresenceState groupState = defaultPresenceManager.threadTypingStates.get(groupKey);
                                     PresenceSnapshot snapshot;
                                     if (groupState == null) {
                                         snapshot = PresenceSnapshot.EMPTY;
@@ -1604,7 +1604,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                             return;
                         }
                         UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
-                        UserPresenceState presenceState = (UserPresenceState) defaultPresenceManager.presenceStates.get(userKey);
+                        UserPresenceState presenceState = defaultPresenceManager.presenceStates.get(userKey);
                         ThreadKey threadKey = ((ThreadKeyFactory) defaultPresenceManager.threadKeyFactoryProvider.get()).forUser(userKey);
                         // Receiving a message from a user clears that user's typing state on their
                         // one-to-one thread, but only if it was set.
@@ -1928,7 +1928,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                     SyncInitializer syncInitializer = (SyncInitializer) this.owner;
                     if (syncInitializer.authState.isLoggedIn()) {
                         String action = intent.getAction();
-                        SyncHandler syncHandler = (SyncHandler) syncInitializer.handlersByAction.get(action);
+                        SyncHandler syncHandler = syncInitializer.handlersByAction.get(action);
                         if (syncHandler != null) {
                             SingleEntitySyncHandler entitySyncHandler = (SingleEntitySyncHandler) syncHandler;
                             // A new sync starts only when enabled and none is pending; the pending

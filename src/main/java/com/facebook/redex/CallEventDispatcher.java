@@ -193,10 +193,10 @@ public class CallEventDispatcher implements EventHandler {
                             // Id 0 means no call yet, so nothing is annotated; the flow id must
                             // also be nonzero before annotating.
                             if (ThreadSource.getCallStatus(((CallFlowState) listener.target).callIdSource).callId != 0) {
-                                FlowLogger flowLogger = (FlowLogger) ((CallFlowState) listener.target).flowLoggerSupplier.get();
+                                FlowLogger flowLogger = ((CallFlowState) listener.target).flowLoggerSupplier.get();
                                 long callId2 = ThreadSource.getCallStatus(((CallFlowState) listener.target).callIdSource).callId;
                                 if (flowLogger.flowId != 0) {
-                                    ((UserFlowLogger) ((FlowLogger) flowLogger).flowLoggerProvider.get()).flowAnnotate(((FlowLogger) flowLogger).flowId, "call_id", callId2);
+                                    ((UserFlowLogger) flowLogger.flowLoggerProvider.get()).flowAnnotate(flowLogger.flowId, "call_id", callId2);
                                     return;
                                 }
                                 return;

@@ -161,7 +161,7 @@ public class CallLoggingListener implements ModelsListener {
                         }
                         CallIdReporter.reset(callSuccessTracker);
                         HandlerAccess.getHandler(callSuccessTracker.handlerProvider).removeCallbacks(callSuccessTracker.timeoutRunnable);
-                        for (UserActionRecorder holder : (Set<UserActionRecorder>) callSuccessTracker.recorders) {
+                        for (UserActionRecorder holder : callSuccessTracker.recorders) {
                             // Non-persistent holders get an empty action list so the next call
                             // starts with none.
                             if (!SessionAccess.getSession(holder.sessionHolder).finished) {

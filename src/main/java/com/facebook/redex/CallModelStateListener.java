@@ -242,7 +242,7 @@ public class CallModelStateListener implements ModelsListener {
                     // either way.
                     if (screenShareModel.screenShareState != screenShareState.lastScreenShareState) {
                         screenShareState.sharing = CommonUtils.toBoolean(screenShareModel.screenShareState);
-                        for (ScreenShareListener screenShareListener : (Set<ScreenShareListener>) screenShareState.listeners) {
+                        for (ScreenShareListener screenShareListener : screenShareState.listeners) {
                             screenShareListener.onScreenShareChanged();
                         }
                     }

@@ -334,7 +334,7 @@ public class CallStateListener implements ModelsListener {
                     // every time a model is present.
                     if (screenShareState != tracker.lastScreenShareState) {
                         tracker.sharing = CommonUtils.toBoolean(screenShareState);
-                        for (ScreenShareListener callback : (Set<ScreenShareListener>) tracker.listeners) {
+                        for (ScreenShareListener callback : tracker.listeners) {
                             callback.onScreenShareChanged();
                         }
                     }

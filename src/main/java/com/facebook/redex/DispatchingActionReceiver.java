@@ -1170,7 +1170,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   synchronized (queueLock) {
                      for (SendQueueType queueType : SendQueueType.values()) {
                         PendingSendQueueKey key = new PendingSendQueueKey(queueType, threadKey);
-                        PendingSendQueue queue = (PendingSendQueue) manager.queues.byKey.get(key);
+                        PendingSendQueue queue = manager.queues.byKey.get(key);
                         if (queue != null) {
                            Iterator iterator = offlineIds.iterator();
                            while (iterator.hasNext()) {
@@ -1504,7 +1504,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                               Collection collection = participants.getParticipants(participantsKey);
                               participantSet = collection == null ? null : new CompactSet(collection);
                            }
-                           UserPresenceState groupState = (UserPresenceState) manager.threadTypingStates.get(threadUserKey);
+                           UserPresenceState groupState = manager.threadTypingStates.get(threadUserKey);
                            PresenceSnapshot info;
                            if (groupState == null) {
                               info = PresenceSnapshot.EMPTY;
@@ -1557,7 +1557,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   // A received message from a sender clears that sender's typing state for their
                   // resolved thread.
                   UserKey senderKey = ((Message) intent.getParcelableExtra("extra_message")).senderInfo.userKey;
-                  UserPresenceState typingState = (UserPresenceState) manager.presenceStates.get(senderKey);
+                  UserPresenceState typingState = manager.presenceStates.get(senderKey);
                   ThreadKey threadKey = ((ThreadKeyFactory) manager.threadKeyFactoryProvider.get()).forUser(senderKey);
                   if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
                      typingState.setTyping(threadKey, null);
@@ -1939,7 +1939,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                SyncInitializer initializer = (SyncInitializer) target;
                if (initializer.authState.isReady()) {
                   String action = intent.getAction();
-                  SyncHandler syncHandler = (SyncHandler) initializer.handlersByAction.get(action);
+                  SyncHandler syncHandler = initializer.handlersByAction.get(action);
                   if (syncHandler != null) {
                      SingleEntitySyncHandler handler = (SingleEntitySyncHandler) syncHandler;
                      // At most one ensure_sync runs per handler, because pendingOperation blocks

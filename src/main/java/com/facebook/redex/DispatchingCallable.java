@@ -232,7 +232,7 @@ public class DispatchingCallable implements Callable {
                             // collectParams(…, 4), then body params likewise. Duplicates keep
                             // their first position.
                             params.addAll(StaticParamSource.collect(paramSource, 2));
-                            for (RequestParam next : (List<RequestParam>) paramSource.firstGroup.params) {
+                            for (RequestParam next : paramSource.firstGroup.params) {
                                 if (!params.contains(RequestParams.format(next))) {
                                     String name = next.name;
                                     String value = next.value;
@@ -241,7 +241,7 @@ public class DispatchingCallable implements Callable {
                                 }
                             }
                             params.addAll(StaticParamSource.collect(paramSource, 4));
-                            for (RequestParam next2 : (List<RequestParam>) paramSource.secondGroup.params) {
+                            for (RequestParam next2 : paramSource.secondGroup.params) {
                                 if (!params.contains(RequestParams.format(next2))) {
                                     String name2 = next2.name;
                                     String value2 = next2.value;
@@ -299,7 +299,7 @@ public class DispatchingCallable implements Callable {
                 ConfigurationFetcher fetcher = (ConfigurationFetcher) this.target;
                 int failures = 0;
                 int index = 0;
-                for (ConfigurationComponent component : (Set<ConfigurationComponent>) fetcher.components) {
+                for (ConfigurationComponent component : fetcher.components) {
                     // A null callback stops the loop before the next component, e.g. after the
                     // caller detaches.
                     if (fetcher.session == null) {
@@ -857,7 +857,7 @@ public class DispatchingCallable implements Callable {
                         // Each entry creates or updates the PresenceState for its user id. The
                         // state's last-active time and presence are overwritten.
                         while (presenceIterator.hasNext()) {
-                            ContactPresence entry = (ContactPresence) presenceIterator.next();
+                            ContactPresence entry = presenceIterator.next();
                             UserPresenceState presenceState = DefaultPresenceManager.getOrCreateState(defaultPresenceManager2, entry.userKey);
                             presenceState.capability = entry.capability;
                             presenceState.pushableState = TriState.valueOf(entry.pushableState);

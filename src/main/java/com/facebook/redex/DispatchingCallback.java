@@ -256,7 +256,7 @@ public class DispatchingCallback implements Callback {
                     // fields; they must match the query that produced the response.
                     GraphModel statusModel = ParcelReader.castModel((GraphModel) graphQLResponse.data, GSTModelShape.class, 1620562065, -1089199112);
                     if (statusModel != null) {
-                        GraphQLTag tag = (GraphQLTag) statusModel.getModelField(947624312, GraphQLTag.class, 2015130118);
+                        GraphQLTag tag = statusModel.getModelField(947624312, GraphQLTag.class, 2015130118);
                         promptModel = tag;
                         // With a tag present the text is set now and break leads to the shared
                         // code; promptText stays null so the text is not set a second time there.
@@ -276,7 +276,7 @@ public class DispatchingCallback implements Callback {
                 if (graphQLResponse != null && graphQLResponse.data != null) {
                     GraphModel statusModel = ParcelReader.castModel((GraphModel) graphQLResponse.data, GSTModelShape.class, 3386882, -1963895472);
                     if (statusModel != null) {
-                        GraphQLStringField stringField = (GraphQLStringField) statusModel.getModelField(947624312, GraphQLStringField.class, -1341192667);
+                        GraphQLStringField stringField = statusModel.getModelField(947624312, GraphQLStringField.class, -1341192667);
                         promptModel = stringField;
                         if (promptModel != null) {
                             promptText = ParcelReader.getStringValue(stringField);

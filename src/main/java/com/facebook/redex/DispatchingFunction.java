@@ -592,7 +592,7 @@ public class DispatchingFunction implements Function {
                         if (bundle != null) {
                             // Navigation happens only for a non-null bundle. A null bundle gives
                             // null, and success gives UnitValue.
-                            NavigationHelper.from((Activity) ((ActivityHolder) this.$_this).activity).navigate(bundle, null, R.id.navigate_to_friend_code_request_review);
+                            NavigationHelper.from(((ActivityHolder) this.$_this).activity).navigate(bundle, null, R.id.navigate_to_friend_code_request_review);
                             return UnitValue.VALUE;
                         }
                         return null;

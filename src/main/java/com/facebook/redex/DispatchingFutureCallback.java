@@ -487,7 +487,7 @@ public class DispatchingFutureCallback implements FutureCallback {
                   dialogLabel = GraphQLFields.getStringField(next);
                   String url = BrowserIntentFactory.getUrl(next);
                   String typeName = next.getTypeName();
-                  GraphQLNegativeFeedbackActionType dialogType = (GraphQLNegativeFeedbackActionType) next
+                  GraphQLNegativeFeedbackActionType dialogType = next
                           .getEnumValue(GraphQLNegativeFeedbackActionType.DEFAULT_VALUE, -501377101);
                   boolean checked = next.getBooleanValue(-287239388);
                   boolean selected = next.getBooleanValue(-1175081037);
@@ -859,7 +859,7 @@ public class DispatchingFutureCallback implements FutureCallback {
           PrivacyCallback privacyCallback = (PrivacyCallback) this.context;
           Object responseModel;
           String value;
-          if (graphQLResult == null || (responseModel = ((GraphQLResult) graphQLResult).data) == null
+          if (graphQLResult == null || (responseModel = graphQLResult.data) == null
                   || (value = ((GraphModel) responseModel).getStringValue(-1656926038)) == null) {
             value = null;
           }

@@ -352,7 +352,7 @@ public class DispatchingTransformer implements ModelTransformer {
                             GraphQLParentApprovedLinkSharingInstruction defaultInstruction =
                                     GraphQLParentApprovedLinkSharingInstruction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                             GraphQLParentApprovedLinkSharingInstruction instruction =
-                                    (GraphQLParentApprovedLinkSharingInstruction) designCheckUpdateWarning.getEnumValue(
+                                    designCheckUpdateWarning.getEnumValue(
                                             defaultInstruction, 301526158);
                             // Guards against a null enum value by substituting the unrecognized
                             // fallback, so instruction is never null after this.

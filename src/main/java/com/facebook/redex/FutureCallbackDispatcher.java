@@ -489,7 +489,7 @@ public class FutureCallbackDispatcher implements Callback {
                         if (pictureModel != null) {
                             stateBuilder.profilePictureUri = ParcelLongReader.readText(pictureModel);
                         }
-                        stateBuilder.gender = (GraphQLGender) profileModel.getEnum(GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                        stateBuilder.gender = profileModel.getEnum(GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                 -1249512767);
                     }
                     TalkUserState newState = new TalkUserState(stateBuilder);

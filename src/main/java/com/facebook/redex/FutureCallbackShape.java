@@ -1112,13 +1112,13 @@ public class FutureCallbackShape implements FutureCallback {
                         AuthResultBuilder userBuilder = AuthResultBuilder.create();
                         userBuilder.addAccount(AuthProvider.FACEBOOK, userId);
                         Map user = ModelUtils.buildAuthResult(userBuilder);
-                        CredentialsStore.setUser((CredentialsStore) credentialStore, user, false);
+                        CredentialsStore.setUser(credentialStore, user, false);
                         AuthSessionFactory listeners = (AuthSessionFactory) sessionHelper.authSessionFactoryProvider.get();
                         String accountKey = GraphQLModelUtils.getSharedPreferences(sessionHelper.prefsProvider).getString(PrefKeys.USERNAME, "");
                         TriState triState = TriState.YES;
                         // Each login action runs on its own, and one that throws does not stop the
                         // others.
-                        for (Runnable runnable : (List<Runnable>) listeners.getLoginTasks(new AuthenticationResultImpl(credentials,
+                        for (Runnable runnable : listeners.getLoginTasks(new AuthenticationResultImpl(credentials,
                                 triState, userId, accountKey, "", ""), null)) {
                             try {
                                 runnable.run();

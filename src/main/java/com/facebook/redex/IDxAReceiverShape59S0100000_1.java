@@ -609,7 +609,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     if (!edges.isEmpty()) {
                                         int size3 = edges.size();
                                         for (int i3 = 0; i3 < size3; i3++) {
-                                            GSTModel node = (GSTModel) ((GraphQLTreeNode) edges.get(i3)).getModel(-509987806, GSTModel.class, 1035810904);
+                                            GSTModel node = ((GraphQLTreeNode) edges.get(i3)).getModel(-509987806, GSTModel.class, 1035810904);
                                             // An edge is used only with a token, a non-empty
                                             // permission list, and a page that has an id and a
                                             // name.
@@ -1198,7 +1198,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                         // in any of them.
                         for (SendQueueType queueType : SendQueueType.values()) {
                             PendingSendQueueKey pendingSendQueueKey = new PendingSendQueueKey(queueType, threadKey2);
-                            PendingSendQueue queue = (PendingSendQueue) sendManager.queues.byKey.get(pendingSendQueueKey);
+                            PendingSendQueue queue = sendManager.queues.byKey.get(pendingSendQueueKey);
                             if (queue != null) {
                                 Iterator it5 = stringArrayListExtra2.iterator();
                                 while (it5.hasNext()) {
@@ -1466,7 +1466,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                                     Collection collection = participantsCache.getParticipants(threadKey4);
                                     participants = collection == null ? null : new CompactSet(collection);
                                 }
-                                UserPresenceState groupState = (UserPresenceState) defaultPresenceManager3.threadTypingStates.get(typingKey);
+                                UserPresenceState groupState = defaultPresenceManager3.threadTypingStates.get(typingKey);
                                 PresenceSnapshot presenceState;
                                 if (groupState == null) {
                                     presenceState = PresenceSnapshot.EMPTY;
@@ -1521,7 +1521,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     // A message sent by a user ends that user's typing state in their direct
                     // thread.
                     UserKey userKey3 = ((Message) intent.getParcelableExtra("extra_message")).senderInfo.userKey;
-                    UserPresenceState typingState = (UserPresenceState) defaultPresenceManager5.presenceStates.get(userKey3);
+                    UserPresenceState typingState = defaultPresenceManager5.presenceStates.get(userKey3);
                     ThreadKey threadKey = ((ThreadKeyFactory) defaultPresenceManager5.threadKeyFactoryProvider.get()).forUser(userKey3);
                     if (typingState != null && threadKey != null && typingState.typingByThread.containsKey(threadKey)) {
                         typingState.setTyping(threadKey, null);
@@ -1894,7 +1894,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 SyncInitializer syncInitializer3 = (SyncInitializer) this.target;
                 if (syncInitializer3.authState.isLoggedIn()) {
                     String action2 = intent.getAction();
-                    SyncHandler syncHandler = (SyncHandler) syncInitializer3.handlersByAction.get(action2);
+                    SyncHandler syncHandler = syncInitializer3.handlersByAction.get(action2);
                     if (syncHandler != null) {
                         SingleEntitySyncHandler entitySyncHandler = (SingleEntitySyncHandler) syncHandler;
                         // A new sync starts only when enabled and no earlier operation is still

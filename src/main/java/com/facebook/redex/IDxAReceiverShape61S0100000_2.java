@@ -425,7 +425,7 @@ public class IDxAReceiverShape61S0100000_2 implements ActionReceiver {
         if (scrollState != null) {
           String stringExtra = intent.getStringExtra("com.facebook.talk.common.TalkLocalBroadcastIntentsscrollToTileParam");
           AbstractCollection items = scrollState.tileSource.tiles;
-          InboxListLayout listView = (InboxListLayout) scrollState.listLayoutRef.get();
+          InboxListLayout listView = scrollState.listLayoutRef.get();
           if (listView != null && !items.isEmpty()) {
             // When no thread matches, indexOf gives a negative result and max clamps it to 0, so
             // the list scrolls to the top.

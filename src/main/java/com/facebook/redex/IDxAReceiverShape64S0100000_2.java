@@ -459,7 +459,7 @@ public class IDxAReceiverShape64S0100000_2 implements ActionReceiver {
                 HeadsetState headsetState = HeadsetState.getInstance();
                 headsetState.active.set(booleanExtra);
                 if (booleanExtra && ((HeadsetReceiverOwner) this.target).managerRef.get() != null) {
-                    PlayerManager playerManager = (PlayerManager) ((HeadsetReceiverOwner) this.target).managerRef.get();
+                    PlayerManager playerManager = ((HeadsetReceiverOwner) this.target).managerRef.get();
                     PlayerEvent trigger = PlayerEvent.HEADSET_STATE;
                     Iterator iterator = InjectedUtils.getPlayerList(playerManager.playerListProvider).getEntries().iterator();
                     while (iterator.hasNext()) {

@@ -416,7 +416,7 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                         // Unit type 4 is looked up in secondaryParams instead of the main params
                         // snapshot.
                         if (midMobileConfig == 4) {
-                            launcherParams = (ParamsSnapshot)tacActivity.secondaryParams.get();
+                            launcherParams = tacActivity.secondaryParams.get();
                         } else {
                             launcherParams = tacActivity.getConfigParams();
                         }

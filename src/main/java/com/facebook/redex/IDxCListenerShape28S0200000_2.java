@@ -712,7 +712,7 @@ public class IDxCListenerShape28S0200000_2 implements View.OnClickListener {
                             String str12 = (String) splitParamKey.second;
                             // Unit type 4 is looked up in the list held by paramsListRef; every
                             // other type uses getParamsList().
-                            ParamsList paramsList = i3 == 4 ? (ParamsList) mobileConfigPreferenceActivity3.paramsListRef.get() : mobileConfigPreferenceActivity3.getParamsList();
+                            ParamsList paramsList = i3 == 4 ? mobileConfigPreferenceActivity3.paramsListRef.get() : mobileConfigPreferenceActivity3.getParamsList();
                             Iterator it2 = paramsList.items.iterator();
                             while (true) {
                                 if (!it2.hasNext()) {

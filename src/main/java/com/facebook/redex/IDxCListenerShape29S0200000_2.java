@@ -850,7 +850,7 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                                     String subkey = (String) pair.second;
                                     // Unit type 4 reads from the snapshot held in snapshotRef;
                                     // every other type reads the current snapshot.
-                                    Iterator iterator = (unitType == 4 ? (ParamsList) activity.paramsListRef.get() : activity.getParamsList()).items
+                                    Iterator iterator = (unitType == 4 ? activity.paramsListRef.get() : activity.getParamsList()).items
                                             .iterator();
                                     ParamItem configEntry;
                                     do {

@@ -451,7 +451,7 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 EditText editText = new EditText(toolsPanel.context);
                 // Input type 2 restricts the field to numbers.
                 editText.setInputType(2);
-                editText.setHint((int) R.string.mobileconfig_import_override_from_task_input_hint);
+                editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 DialogBuilder dialogBuilder = new DialogBuilder(toolsPanel.context);
                 dialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
                 dialogBuilder.setMessage(R.string.mobileconfig_import_override_from_task_message);
@@ -477,7 +477,7 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 MobileConfigToolsPanel toolsPanel = (MobileConfigToolsPanel) this.target;
                 EditText editText2 = new EditText(toolsPanel.context);
                 editText2.setInputType(160);
-                editText2.setHint((int) R.string.mobileconfig_import_override_from_user_input_hint);
+                editText2.setHint(R.string.mobileconfig_import_override_from_user_input_hint);
                 DialogBuilder dialogBuilder = new DialogBuilder(toolsPanel.context);
                 dialogBuilder.setTitle(R.string.mobileconfig_import_override_from_user_title);
                 dialogBuilder.setMessage(R.string.mobileconfig_import_override_from_user_message);

@@ -79,18 +79,18 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 return;
             case 1:
                 PasswordCredentialsFragment passwordCredentialsFragment = (PasswordCredentialsFragment) this.target;
-                passwordCredentialsFragment.handleIdentifier(((PasswordCredentials) passwordCredentialsFragment.credentials).username);
+                passwordCredentialsFragment.handleIdentifier(passwordCredentialsFragment.credentials.username);
                 dialogInterface.cancel();
                 return;
             case 2:
                 ChooserDialogFragment so = (ChooserDialogFragment) this.target;
                 // The option is acted on only when an Activity can be found from the model's
                 // context; otherwise the click is ignored and the chooser stays open.
-                Context context = (Context) ActivityResolver.findContext(so.getContext(), Activity.class);
+                Context context = ActivityResolver.findContext(so.getContext(), Activity.class);
                 if (context != null) {
                     // The dialog's which argument is used as an index into the option list, so it
                     // must lie within the list's bounds.
-                    ChooserOption chooserOption = (ChooserOption) so.options.get(i);
+                    ChooserOption chooserOption = so.options.get(i);
                     ChooserLogger.logSelection(so.request, chooserOption.A02.name(), null);
                     so.optionChosen = ParcelStringReader.trueValue();
                     String str = chooserOption.A03;

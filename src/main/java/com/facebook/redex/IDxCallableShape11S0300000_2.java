@@ -260,8 +260,8 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                     attachment2 = AttachmentFiles.create(file2, "mobileconfig_additonal_info.json");
                     OutputStream stream2 = attachment2.stream;
                     bufferedWriter = new BufferedWriter(new PrintWriter(stream2));
-                    ConfigResult consistencyFlags = (ConfigResult) configStore2.sessionFlags.get();
-                    ConfigResult consistencyFlags2 = (ConfigResult) configStore2.sessionlessFlags.get();
+                    ConfigResult consistencyFlags = configStore2.sessionFlags.get();
+                    ConfigResult consistencyFlags2 = configStore2.sessionlessFlags.get();
                     String flagsJson;
                     // Session and sessionless flags must both be present for output; otherwise
                     // flagsJson is null and an empty line is written.
@@ -272,7 +272,7 @@ public class IDxCallableShape11S0300000_2 implements Callable {
                             jSONObject.put("Session-based Runtime Flags", consistencyFlags.getConsistencyLoggingFlagsJSON());
                             jSONObject.put("Sessionless Runtime Flags", consistencyFlags2.getConsistencyLoggingFlagsJSON());
                             // The admin flags are optional; when absent their key is left out.
-                            ConfigResult adminFlags = (ConfigResult) configStore2.adminFlags.get();
+                            ConfigResult adminFlags = configStore2.adminFlags.get();
                             jSONObject.put("AdminId Runtime Flags", adminFlags != null ? adminFlags.getConsistencyLoggingFlagsJSON() : null);
                             flagsJson = jSONObject.toString(2);
                         } catch (JSONException e) {

@@ -225,7 +225,7 @@ public class IDxCallableShape14S0100000_1 implements Callable {
                 int index = 0;
                 // The session is checked before every component, so losing it stops the loop
                 // part-way and returns normally without counting a failure.
-                for (ConfigurationComponent component : (Set<ConfigurationComponent>) fetcher.components) {
+                for (ConfigurationComponent component : fetcher.components) {
                     if (fetcher.session == null) {
                         break;
                     }
@@ -864,7 +864,7 @@ public class IDxCallableShape14S0100000_1 implements Callable {
                     }
                     try {
                         while (presenceIterator.hasNext()) {
-                            ContactPresence contactPresence = (ContactPresence) presenceIterator.next();
+                            ContactPresence contactPresence = presenceIterator.next();
                             UserPresenceState presenceState = DefaultPresenceManager.getOrCreateState(presenceManager, contactPresence.userKey);
                             presenceState.capability = contactPresence.capability;
                             presenceState.pushableState = TriState.valueOf(contactPresence.pushableState);

@@ -207,7 +207,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     // removal.
                     FontFileLoader fetcher = (FontFileLoader) this.primary;
                     FontCacheEntry config = fetcher.cacheEntry;
-                    FontCacheEntry fileConfig = (FontCacheEntry) config;
+                    FontCacheEntry fileConfig = config;
                     FontRequest request = (FontRequest) this.secondary;
                     String version = request.md5;
                     FontDirectory diskCache = fileConfig.getDirectory();

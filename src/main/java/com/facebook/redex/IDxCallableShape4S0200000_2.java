@@ -159,7 +159,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                     } else {
                         isRemote = (fontsource instanceof RemoteFontSource);
                         if (!isRemote) {
-                            fileName = ((ModelSpec) ((LocalFontSource) (fontsource)).modelSpec).fileName;
+                            fileName = ((LocalFontSource) (fontsource)).modelSpec.fileName;
                         } else {
                             fileName = "FacebookEmoji.ttf";
                         }
@@ -270,7 +270,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                         if (isRemote) {
                             fileName = "FacebookEmoji.ttf";
                         } else {
-                            fileName = ((ModelSpec) ((LocalFontSource) (fontsource)).modelSpec).fileName;
+                            fileName = ((LocalFontSource) (fontsource)).modelSpec.fileName;
                         }
                         file = fontDirectory2.files.getFile(fileName);
                         if (file != null) {

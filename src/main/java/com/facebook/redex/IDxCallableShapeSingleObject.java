@@ -248,7 +248,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                             // missing, then group 4 entries, then missing second-group params; the
                             // list keeps that order.
                             collected.addAll(StaticParamSource.collect(staticSource, 2));
-                            for (RequestParam param : (List<RequestParam>) staticSource.firstGroup.params) {
+                            for (RequestParam param : staticSource.firstGroup.params) {
                                 if (!collected.contains(RequestParams.format(param))) {
                                     // Each missing param is added with its group number appended
                                     // after a colon, so entries from the two groups stay
@@ -257,7 +257,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                                 }
                             }
                             collected.addAll(StaticParamSource.collect(staticSource, 4));
-                            for (RequestParam param : (List<RequestParam>) staticSource.secondGroup.params) {
+                            for (RequestParam param : staticSource.secondGroup.params) {
                                 if (!collected.contains(RequestParams.format(param))) {
                                     collected.add(Outlined.appendIntTo(":", Outlined.startBuilder("Param:").append(param.name).append(":").append(param.value), 4));
                                 }
@@ -329,7 +329,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                 // and is passed to the start notification.
                 int failures = 0;
                 int index = 0;
-                for (ConfigurationComponent component : (Set<ConfigurationComponent>) fetcher.components) {
+                for (ConfigurationComponent component : fetcher.components) {
                     // Checked before each component, so once fetchState becomes null the remaining
                     // components are not fetched at all.
                     if (fetcher.fetchState != null) {

@@ -372,7 +372,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 }
                 stateBuilder.setFriendStatus(statusFlag);
                 stateBuilder.gender = basicProfile != null
-                    ? (GraphQLGender) basicProfile.getEnum(GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1249512767) : null;
+                    ? basicProfile.getEnum(GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1249512767) : null;
                 if (basicProfile != null) {
                   GraphModel birthdateModel = ParcelReader.getChild(basicProfile, GSTModelShape1S0000000.class, -1209078547, 2021838345);
                   if (birthdateModel != null) {

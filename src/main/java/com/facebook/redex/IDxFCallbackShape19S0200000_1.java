@@ -375,7 +375,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         if (child != null) {
                             TreeModel grandChild = SharedHelpers.getTreeField(child, GSTModelShape1S0000000.class, -1306084975, -409886274);
                             if (grandChild != null) {
-                                GSTModelShape1S0000000 effectData = (GSTModelShape1S0000000) grandChild.getModel(-837826370,
+                                GSTModelShape1S0000000 effectData = grandChild.getModel(-837826370,
                                         GSTModelShape1S0000000.class, 340043451);
                                 if (effectData != null) {
                                     EffectCategory unknownType = EffectCategory.UNKNOWN;
@@ -481,7 +481,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                 if (response != null && (model = (TreeModel) response.data) != null) {
                     // An unrecognized server value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
                     // than null.
-                    action = (GraphQLXFBAttributionEventComplianceAction) model.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                    action = model.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             -802908752);
                 } else {
                     action = null;
@@ -1116,7 +1116,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                             // Every missing level falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             // so consentState is never null here.
                             unsetState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                            consentState = (GraphQLMKConsentState) child.getEnum(unsetState, 1382746707);
+                            consentState = child.getEnum(unsetState, 1382746707);
                             if (consentState == null) {
                                 consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                 unsetState = consentState;

@@ -1019,49 +1019,49 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 TreeModel model;
                                 int fieldType;
                                 if (GSTModelShape1S0000000.isOfType(-1161187852, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1802972068;
                                 } else if (GSTModelShape1S0000000.isOfType(509615760, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 956015521;
                                 } else if (GSTModelShape1S0000000.isOfType(767498550, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1623264645;
                                 } else if (GSTModelShape1S0000000.isOfType(-1036275888, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 450495423;
                                 } else if (GSTModelShape1S0000000.isOfType(401426008, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1413739264;
                                 } else if (GSTModelShape1S0000000.isOfType(2114313681, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = -1687362338;
                                 } else if (GSTModelShape1S0000000.isOfType(-713438129, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 123583993;
                                 } else if (GSTModelShape1S0000000.isOfType(317635285, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = -2095546985;
                                 } else if (GSTModelShape1S0000000.isOfType(-803451680, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1757560227;
                                 } else if (GSTModelShape1S0000000.isOfType(-1116139105, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = -286052999;
                                 } else if (GSTModelShape1S0000000.isOfType(-928616651, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 864713875;
                                 } else if (GSTModelShape1S0000000.isOfType(343866213, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1019882672;
                                 } else if (GSTModelShape1S0000000.isOfType(216182558, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1385500520;
                                 } else if (GSTModelShape1S0000000.isOfType(1206455160, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1749077287;
                                 } else if (GSTModelShape1S0000000.isOfType(-1338605861, graphqlnode)) {
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 1439699945;
                                 } else {
                                     // The response node must be one of the known query types, each
@@ -1071,7 +1071,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                     if (!GSTModelShape1S0000000.isOfType(-852646131, graphqlnode)) {
                                         throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
-                                    model = (TreeModel) graphqlnode;
+                                    model = graphqlnode;
                                     fieldType = 391597320;
                                 }
                                 TreeJNI treejni = ModelHelpers.getModel(model, 1483547698, fieldType).getTreeJNI();
@@ -1418,12 +1418,12 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             }
                             BaseControllerBuilder sourcebuilder = stickerloader.controllerBuilder;
                             sourcebuilder.setFirstAvailableRequests(mediauris);
-                            ((BaseControllerBuilder) sourcebuilder).lowResImageRequest = lowResRequest;
+                            sourcebuilder.lowResImageRequest = lowResRequest;
                             DraweeControllerHolder controllerbuilder = stickerloader.draweeHolder;
-                            ((BaseControllerBuilder) sourcebuilder).oldController = controllerbuilder.controller;
-                            ((BaseControllerBuilder) sourcebuilder).callerContext = stickerspec.callerContext;
-                            ((BaseControllerBuilder) sourcebuilder).autoPlayAnimations = stickerspec.autoPlay;
-                            ((BaseControllerBuilder) sourcebuilder).controllerListener = stickerspec.controllerListener;
+                            sourcebuilder.oldController = controllerbuilder.controller;
+                            sourcebuilder.callerContext = stickerspec.callerContext;
+                            sourcebuilder.autoPlayAnimations = stickerspec.autoPlay;
+                            sourcebuilder.controllerListener = stickerspec.controllerListener;
                             LinkedHashSet postprocessors;
                             // A tint adds a single postprocessor. Without a tint the postprocessor
                             // list is cleared to null rather than left as it was.
@@ -1905,7 +1905,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                 // An absent consent model or a null enum falls back to
                                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so the listener always
                                 // receives a non-null state.
-                                state = (GraphQLMKConsentState) consent.getEnumValue(unsetState, 1382746707);
+                                state = consent.getEnumValue(unsetState, 1382746707);
                                 if (state == null) {
                                     state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     unsetState = state;
@@ -1968,7 +1968,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                         if (qrcode != null) {
                             TreeModel style = SharedHelpers.getTreeField(qrcode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (style != null) {
-                                type = (GraphQLParentApprovedUserQRCodeColorType) style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                type = style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
                             } else {
                                 type = null;
@@ -2178,7 +2178,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     // The confirmation toast uses the dependencies and context held by the
                     // ask-parent listener.
                     UpsellClickListener listener = ((AskParentCallback) owner).listener;
-                    ((ConfirmationToast) ((KidUpsellPresenter) listener.firstArg).consentListenerProvider.get()).show(((RenderContext) listener.secondArg).androidContext);
+                    ((ConfirmationToast) listener.firstArg.consentListenerProvider.get()).show(listener.secondArg.androidContext);
                     return;
                 }
             case 32:

@@ -590,7 +590,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                 // A null result or null data leaves the action null, which is handled below the
                 // same way as an unsupported action.
                 if (result != null && (tree = (GraphModel) result.data) != null) {
-                    action = (GraphQLXFBAttributionEventComplianceAction) tree.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                    action = tree.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             -802908752);
                 } else {
                     action = null;
@@ -1283,7 +1283,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                     if (link != null) {
                         GraphModel style = ModelAccess.childTree(link, GSTModelShape1S0000000.class, 1637263315, 332855955);
                         if (style != null) {
-                            colorType = (GraphQLParentApprovedUserQRCodeColorType) style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                            colorType = style.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                     94842723);
                         } else {
                             colorType = null;

@@ -172,9 +172,9 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                 invalidatedEvent.log();
                 DialogBuilder dialogBuilder = ((DialogBuilderFactory) this.callback).newBuilder(context);
                 dialogBuilder.cancelable = true;
-                dialogBuilder.setTitle((int) R.string.friend_code_input_error_dialog_title_text);
-                dialogBuilder.setMessage((int) R.string.friend_code_input_error_dialog_body_text);
-                dialogBuilder.setPositiveButton(null, (int) R.string.friend_code_input_error_dialog_button_text);
+                dialogBuilder.setTitle(R.string.friend_code_input_error_dialog_title_text);
+                dialogBuilder.setMessage(R.string.friend_code_input_error_dialog_body_text);
+                dialogBuilder.setPositiveButton(null, R.string.friend_code_input_error_dialog_button_text);
                 dialogBuilder.show();
                 return;
             case 8:
@@ -309,7 +309,7 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                         // stand. Cases 2 to 4 each use their own pair.
                         TreeModel promptRoot = InlineHelpers.getChildModel((TreeModel) promptData, GSTModelShape1S0000000.class, 1620562065, -1089199112);
                         if (promptRoot != null) {
-                            ReportPromptModel reportPrompt = (ReportPromptModel) promptRoot.getModel(947624312, ReportPromptModel.class, 2015130118);
+                            ReportPromptModel reportPrompt = promptRoot.getModel(947624312, ReportPromptModel.class, 2015130118);
                             prompt = reportPrompt;
                             // Kind 2 breaks to the tail only when a prompt model is present. Any
                             // missing level falls to handleFailure.
@@ -329,7 +329,7 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                     if (secondaryData != null) {
                         TreeModel secondaryRoot = InlineHelpers.getChildModel((TreeModel) secondaryData, GSTModelShape1S0000000.class, 3386882, -1963895472);
                         if (secondaryRoot != null) {
-                            SecondaryPromptModel secondaryPrompt = (SecondaryPromptModel) secondaryRoot.getModel(947624312, SecondaryPromptModel.class, -1341192667);
+                            SecondaryPromptModel secondaryPrompt = secondaryRoot.getModel(947624312, SecondaryPromptModel.class, -1341192667);
                             prompt = secondaryPrompt;
                             if (secondaryPrompt != null) {
                                 String secondaryText = InlineHelpers.getStringValue(secondaryPrompt);

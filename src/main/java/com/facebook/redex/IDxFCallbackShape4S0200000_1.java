@@ -339,7 +339,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             } else {
                GraphQLModel model = (GraphQLModel) response.data;
                if (model != null) {
-                  GraphQLXFBAttributionEventComplianceAction complianceAction = (GraphQLXFBAttributionEventComplianceAction) model.getEnumValue(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -802908752);
+                  GraphQLXFBAttributionEventComplianceAction complianceAction = model.getEnumValue(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -802908752);
                   if (complianceAction != null) {
                      // The switch map turns the enum ordinal into 1, 2 or something else; 1 gives
                      // the first action, 2 the second, anything else the default.
@@ -532,7 +532,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
             // A payload that fails to parse is reported and dropped; no preference is changed.
             try {
                injector = payloadHolder.injector;
-               options = (QuickPromotionRefreshMqttPushHandler$Options) ((_9C1) ServiceLookup.get(injector, 4, 24873)).A09(payload).A0z(QuickPromotionRefreshMqttPushHandler$Options.class);
+               options = ((_9C1) ServiceLookup.get(injector, 4, 24873)).A09(payload).A0z(QuickPromotionRefreshMqttPushHandler$Options.class);
             } catch (Throwable e) {
                SoftErrorBuilder builder = SoftError.newBuilder("QuickPromotionRefreshMqttPushHandler", "Failed to parse payload.");
                builder.cause = e;

@@ -901,8 +901,8 @@ public class IDxFCallbackShape5S0300000_1 implements FutureCallback {
                 if (contactListState == null) {
                     ResultSink resultSink = (ResultSink) this.slot1;
                     String resultValue = null;
-                    if (!(graphQLResult == null || ((GraphQLResult) graphQLResult).data == null)) {
-                        resultValue = ((GraphQLTreeNode) ((GraphQLResult) graphQLResult).data).getString(-1656926038);
+                    if (!(graphQLResult == null || graphQLResult.data == null)) {
+                        resultValue = ((GraphQLTreeNode) graphQLResult.data).getString(-1656926038);
                     }
                     resultSink.onResult(resultValue);
                     return;

@@ -833,7 +833,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                                 ImmutableList savedItems = itemsBuilder.build();
                                 // Each entry merges its current items with the saved items; the
                                 // built list is not stored here.
-                                for (EffectEntry entry : (Set<EffectEntry>) effectContext.entries) {
+                                for (EffectEntry entry : effectContext.entries) {
                                     ImmutableList.Builder mergedBuilder = ImmutableList.builder();
                                     EffectUpdateItem updateItem = entry.updateItem;
                                     LazyProvider itemsProvider = updateItem.itemsProvider;
@@ -988,7 +988,7 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                 ScopeContext config = effectSession.owner.scope;
                 ConfigOverrideEditor.checkNotNull(ComponentUtils.registerService(ServiceRegistry.get(config, 17136), config, 12395));
                 EffectSession.getTrayState(effectSession).loading = false;
-                for (EffectTrayChangeListener listener : (Set<EffectTrayChangeListener>) EffectSession.getTrayState(effectSession).listeners) {
+                for (EffectTrayChangeListener listener : EffectSession.getTrayState(effectSession).listeners) {
                     listener.onEffectsChanged();
                 }
             }

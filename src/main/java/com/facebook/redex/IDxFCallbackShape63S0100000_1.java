@@ -892,7 +892,7 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                     if (result == null || (root = (GraphQLModel) result.data) == null
                             || (consentRoot = ContextHelper.getTreeModel(root, GSTModelShape.class, 1426981052, 245439565)) == null
                             || (consentNode = ContextHelper.getTreeModel(consentRoot, GSTModelShape.class, 951500826, 1231079919)) == null
-                            || (state = (GraphQLDataUseConsentState) consentNode.getEnumValue(GraphQLDataUseConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                            || (state = consentNode.getEnumValue(GraphQLDataUseConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                             212855852)) == null) {
                         state = GraphQLDataUseConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                     }
@@ -1919,7 +1919,7 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                                         GraphQLXFBRecessInterestQuestionAnswerType firstType;
                                         String firstImage;
                                         if (firstAnswerNode != null) {
-                                            firstType = (GraphQLXFBRecessInterestQuestionAnswerType) firstAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                            firstType = firstAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                     3575610);
                                             GraphQLModel firstAnswerImage = ContextHelper.getTreeModel(firstAnswerNode, GSTModelShape.class, 100313435,
                                                     -1305758529);
@@ -1941,7 +1941,7 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                                         GraphQLXFBRecessInterestQuestionAnswerType secondType;
                                         String secondImage;
                                         if (secondAnswerNode != null) {
-                                            secondType = (GraphQLXFBRecessInterestQuestionAnswerType) secondAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                            secondType = secondAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                     3575610);
                                             GraphQLModel secondAnswerImage = ContextHelper.getTreeModel(secondAnswerNode, GSTModelShape.class, 100313435,
                                                     1150656933);
@@ -1963,7 +1963,7 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                                         GraphQLXFBRecessInterestQuestionAnswerType thirdType;
                                         String thirdImage;
                                         if (thirdAnswerNode != null) {
-                                            thirdType = (GraphQLXFBRecessInterestQuestionAnswerType) thirdAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                            thirdType = thirdAnswerNode.getEnumValue(GraphQLXFBRecessInterestQuestionAnswerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                     3575610);
                                             GraphQLModel thirdAnswerImage = ContextHelper.getTreeModel(thirdAnswerNode, GSTModelShape.class, 100313435,
                                                     1167358142);

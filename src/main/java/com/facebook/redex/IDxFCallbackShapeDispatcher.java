@@ -646,7 +646,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             if (outer != null) {
                                 TreeModel inner = SharedHelpers.getTreeField(outer, GSTModelShape1S0000000.class, -1306084975, -409886274);
                                 if (inner != null) {
-                                    GSTModelShape1S0000000 itemModel = (GSTModelShape1S0000000) inner.getModel(-837826370,
+                                    GSTModelShape1S0000000 itemModel = inner.getModel(-837826370,
                                             GSTModelShape1S0000000.class, 340043451);
                                     if (itemModel != null) {
                                         // Unknown is passed as the default type for parsing, and
@@ -1080,15 +1080,15 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 stickerRequest = new StickerRequest(imageRequest);
                             }
                             controllerBuilder = state.controllerBuilder;
-                            ((BaseControllerBuilder) controllerBuilder).imageRequest = stickerRequest.imageRequest;
-                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = requestFactory.lowResRequest(sticker);
+                            controllerBuilder.imageRequest = stickerRequest.imageRequest;
+                            controllerBuilder.lowResImageRequest = requestFactory.lowResRequest(sticker);
                             ImagePostprocessor postprocessor = stickerRequest.postprocessor;
                             if (postprocessor != null) {
                                 controllerBuilder.setPostprocessor(postprocessor);
                             }
-                            ((BaseControllerBuilder) controllerBuilder).callerContext = callerContext;
-                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = autoPlay;
-                            ((BaseControllerBuilder) controllerBuilder).controllerListener = listener;
+                            controllerBuilder.callerContext = callerContext;
+                            controllerBuilder.autoPlayAnimations = autoPlay;
+                            controllerBuilder.controllerListener = listener;
                             controller = controllerBuilder.build();
                             state.draweeHolder.setController(controller);
                         } else if (requestArray != null) {
@@ -1110,7 +1110,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             }
                             controllerBuilder = state.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(requestArray);
-                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            controllerBuilder.lowResImageRequest = lowResRequest;
                             StickerPostprocessor postprocessor;
                             if (params.usePostprocessor) {
                                 ScopedInjector injector = ViewHelpers.scopedInjector(state.injector);
@@ -1130,9 +1130,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                 postprocessor = null;
                             }
                             controllerBuilder.setPostprocessor(postprocessor);
-                            ((BaseControllerBuilder) controllerBuilder).callerContext = params.callerContext;
-                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = params.autoPlay;
-                            ((BaseControllerBuilder) controllerBuilder).controllerListener = params.controllerListener;
+                            controllerBuilder.callerContext = params.callerContext;
+                            controllerBuilder.autoPlayAnimations = params.autoPlay;
+                            controllerBuilder.controllerListener = params.controllerListener;
                             controller = controllerBuilder.build();
                             state.draweeHolder.setController(controller);
                         }
@@ -1544,7 +1544,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             TreeModel consentTree = SharedHelpers.getTreeField(root, GSTModelShape1S0000000.class, -816631278, -298686580);
                             if (consentTree != null) {
                                 fallbackState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                                consentState = (GraphQLMKConsentState) consentTree.getEnumValue(fallbackState, 1382746707);
+                                consentState = consentTree.getEnumValue(fallbackState, 1382746707);
                                 if (consentState == null) {
                                     consentState = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     fallbackState = consentState;
@@ -1765,7 +1765,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     mutationEvent.setSurface("cmc_kid_upsell_nux");
                     mutationEvent.log();
                     UpsellClickListener clickListener = ((AskParentCallback) owner).listener;
-                    ((ConfirmationToast) ((KidUpsellPresenter) clickListener.firstArg).consentListenerProvider.get()).show(((RenderContext) clickListener.secondArg).androidContext);
+                    ((ConfirmationToast) clickListener.firstArg.consentListenerProvider.get()).show(clickListener.secondArg.androidContext);
                     return;
                 }
             case 25:

@@ -589,7 +589,7 @@ public class IDxFunctionShapeOneObject implements Function {
                                 PhotoCollageLayouter collageRenderer = (PhotoCollageLayouter) collageTask.layouterProvider.get();
                                 CollageRenderContext collageSettings = collageTask.renderContext;
                                 collageRef = collageRenderer.bitmapPool.acquire(Bitmap.Config.ARGB_8888, 540, 960);
-                                Bitmap bitmap = (Bitmap) collageRef.get();
+                                Bitmap bitmap = collageRef.get();
                                 Canvas canvas = new Canvas(bitmap);
                                 // Example: 3 rows give a 320-pixel row height on the 960-pixel
                                 // side; a row of 4 gives 135-pixel cells on the 540-pixel side.
@@ -605,7 +605,7 @@ public class IDxFunctionShapeOneObject implements Function {
                                         // time.
                                         BitmapRef cellRef = PhotoCollageLayouter.layoutBitmap((BitmapRef) row.get(i3), collageSettings, collageRenderer, (int) cellWidth, (int) rowHeight);
                                         try {
-                                            canvas.drawBitmap((Bitmap) cellRef.get(), i3 * cellWidth, i2 * rowHeight, null);
+                                            canvas.drawBitmap(cellRef.get(), i3 * cellWidth, i2 * rowHeight, null);
                                         } finally {
                                             cellRef.close();
                                         }
@@ -616,7 +616,7 @@ public class IDxFunctionShapeOneObject implements Function {
                                 PhotoCollageLayouter collageRenderer2 = (PhotoCollageLayouter) collageTask.layouterProvider.get();
                                 CollageRenderContext collageSettings2 = collageTask.renderContext;
                                 collageRef = collageRenderer2.bitmapPool.acquire(Bitmap.Config.ARGB_8888, 960, 540);
-                                Bitmap bitmap2 = (Bitmap) collageRef.get();
+                                Bitmap bitmap2 = collageRef.get();
                                 Canvas canvas2 = new Canvas(bitmap2);
                                 // Same split as portrait with the axes swapped: rows become
                                 // columns across the 960-pixel width.
@@ -627,7 +627,7 @@ public class IDxFunctionShapeOneObject implements Function {
                                     for (int i5 = 0; i5 < column.size(); i5++) {
                                         BitmapRef cellRef = PhotoCollageLayouter.layoutBitmap((BitmapRef) column.get(i5), collageSettings2, collageRenderer2, (int) columnWidth, (int) cellHeight);
                                         try {
-                                            canvas2.drawBitmap((Bitmap) cellRef.get(), i4 * columnWidth, i5 * cellHeight, null);
+                                            canvas2.drawBitmap(cellRef.get(), i4 * columnWidth, i5 * cellHeight, null);
                                         } finally {
                                             cellRef.close();
                                         }
@@ -935,7 +935,7 @@ public class IDxFunctionShapeOneObject implements Function {
                     String pictureUri = null;
                     String country = null;
                     if (actorEdge != null) {
-                        verificationStatus = (GraphQLXFBNeoAgeVerificationStatus) actorEdge.getEnumValue(GraphQLXFBNeoAgeVerificationStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1889828010);
+                        verificationStatus = actorEdge.getEnumValue(GraphQLXFBNeoAgeVerificationStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1889828010);
                         GraphModel linksNode = ParcelReader.getModel(actorEdge, GraphModelShape.class, -1122245229, 1803316100);
                         if (linksNode != null) {
                             GraphModel verificationNode = ParcelReader.getModel(linksNode, GraphModelShape.class, -280290944, 187359982);

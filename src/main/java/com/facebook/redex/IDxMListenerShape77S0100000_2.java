@@ -680,7 +680,7 @@ public class IDxMListenerShape77S0100000_2 implements ModelsListener {
                         }
                         CallIdReporter.reset(callSuccessTracker3);
                         HandlerAccess.getHandler(callSuccessTracker3.handlerProvider).removeCallbacks(callSuccessTracker3.timeoutRunnable);
-                        for (UserActionRecorder lastUserActionsHolder : (Set<UserActionRecorder>) callSuccessTracker3.recorders) {
+                        for (UserActionRecorder lastUserActionsHolder : callSuccessTracker3.recorders) {
                             if (!SessionAccess.getSession(lastUserActionsHolder.sessionHolder).finished) {
                                 ImmutableList of = ImmutableList.of();
                                 lastUserActionsHolder.lastUserActions = new LastUserActions(of);

@@ -454,7 +454,7 @@ public class IDxMListenerShape79S0100000_2 implements ModelsListener {
                         // The sharing flag and the listener callbacks run only when the share
                         // state changes. The stored state is updated for every non-null model.
                         tracker.sharing = CommonUtils.toBoolean(screenShareState);
-                        for (ScreenShareListener listener : (Set<ScreenShareListener>) tracker.listeners) {
+                        for (ScreenShareListener listener : tracker.listeners) {
                             listener.onScreenShareChanged();
                         }
                     }
@@ -700,7 +700,7 @@ public class IDxMListenerShape79S0100000_2 implements ModelsListener {
                         }
                         CallIdReporter.reset(tracker);
                         HandlerAccess.getHandler(tracker.handlerProvider).removeCallbacks(tracker.timeoutRunnable);
-                        for (UserActionRecorder trackerBase : (Set<UserActionRecorder>) tracker.recorders) {
+                        for (UserActionRecorder trackerBase : tracker.recorders) {
                             // Last user actions are reset only for trackers that are not in group
                             // calls.
                             if (!SessionAccess.getSession(trackerBase.sessionHolder).finished) {

@@ -188,7 +188,7 @@ public class IDxMListenerShape83S0100000_2 implements ModelsListener {
                     // from the raw int.
                     if (screenShareState != screenShareTracker.lastScreenShareState) {
                         screenShareTracker.sharing = CommonUtils.toBoolean(screenShareState);
-                        for (ScreenShareListener listener : (Set<ScreenShareListener>) screenShareTracker.listeners) {
+                        for (ScreenShareListener listener : screenShareTracker.listeners) {
                             listener.onScreenShareChanged();
                         }
                     }
@@ -308,7 +308,7 @@ public class IDxMListenerShape83S0100000_2 implements ModelsListener {
                         }
                         CallIdReporter.reset((CallIdReporter) this.target);
                         HandlerAccess.getHandler(((CallIdReporter) this.target).handlerProvider).removeCallbacks(((CallIdReporter) this.target).timeoutRunnable);
-                        for (UserActionRecorder recorder : (Set<UserActionRecorder>) ((CallIdReporter) this.target).recorders) {
+                        for (UserActionRecorder recorder : ((CallIdReporter) this.target).recorders) {
                             if (!SessionAccess.getSession(recorder.sessionHolder).finished) {
                                 ImmutableList emptyActions = ImmutableList.of();
                                 recorder.lastUserActions = new LastUserActions(emptyActions);

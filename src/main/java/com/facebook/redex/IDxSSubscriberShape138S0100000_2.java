@@ -364,7 +364,7 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                     if (triggerType != null && triggerType.equals("scroll")) {
                         BrowserHolder browserHolder = ((BrowserFragmentBase) footer).browserHolder;
                         if (browserHolder != null && browserHolder.getWebView() != null) {
-                            ((SystemWebView) ((BrowserFragmentBase) footer).browserHolder.getWebView()).webView.getViewTreeObserver()
+                            ((BrowserFragmentBase) footer).browserHolder.getWebView().webView.getViewTreeObserver()
                                     .addOnScrollChangedListener(new ScrollListener(footer));
                         }
                     }

@@ -299,7 +299,7 @@ public class IDxTransformerShape110S0100000_2 implements TransformFunction {
                         GraphQLParentApprovedLinkSharingInstruction defaultInstruction = GraphQLParentApprovedLinkSharingInstruction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                         // A null enum falls back to the unrecognized value, so the instruction
                         // check below always gets a non-null value.
-                        GraphQLParentApprovedLinkSharingInstruction instruction = (GraphQLParentApprovedLinkSharingInstruction) linkSharingNode.getEnum(defaultInstruction, 301526158);
+                        GraphQLParentApprovedLinkSharingInstruction instruction = linkSharingNode.getEnum(defaultInstruction, 301526158);
                         if (instruction == null) {
                             instruction = defaultInstruction;
                         } else {

@@ -79,7 +79,7 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
             case 0: {
                 // Reset every gatekeeper override to unset in both stores.
                 GkSettingsListActivityLike activity = (GkSettingsListActivityLike) this.target;
-                SettingsStore primaryStore = (SettingsStore) activity.primaryStore;
+                SettingsStore primaryStore = activity.primaryStore;
                 SettingsEditor editor = new SettingsEditor(primaryStore);
                 TriState state;
                 // Filling under the editor's lock keeps a concurrent writer from seeing a half
@@ -92,7 +92,7 @@ public class IndexedPreferenceClickListener implements Preference.OnPreferenceCl
                 editor.commit();
                 // The secondary store is reset with the same UNSET value and committed separately,
                 // then the list reloads so the screen shows the cleared overrides.
-                SettingsStore secondaryStore = (SettingsStore) activity.secondaryStore;
+                SettingsStore secondaryStore = activity.secondaryStore;
                 editor = new SettingsEditor(secondaryStore);
                 synchronized (editor) {
                     Arrays.fill(editor.values, state);

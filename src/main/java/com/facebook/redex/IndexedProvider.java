@@ -320,7 +320,7 @@ public class IndexedProvider implements InstanceProvider {
                     return Injector.get(obj, 8425);
                 case 14:
                     // The value is read from the global MobileConfig, and the target is ignored.
-                    return ConfigReader.readBoolean((MobileConfigUnsafeContext) GatekeeperProvider.getMobileConfig(), 36318303585773449L);
+                    return ConfigReader.readBoolean(GatekeeperProvider.getMobileConfig(), 36318303585773449L);
                 case 15:
                     InjectedComponent15 component15 = (InjectedComponent15) this.target;
                     obj = component15.injectionContext;

@@ -370,7 +370,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                 if (scrollHandler != null) {
                     String tileId = intent.getStringExtra("com.facebook.talk.common.TalkLocalBroadcastIntentsscrollToTileParam");
                     AbstractCollection tiles = scrollHandler.tileSource.tiles;
-                    InboxListLayout listLayout = (InboxListLayout) scrollHandler.listLayoutRef.get();
+                    InboxListLayout listLayout = scrollHandler.listLayoutRef.get();
                     // Scrolling needs a live layout and at least one tile.
                     if (listLayout != null && !tiles.isEmpty()) {
                         // indexOf gives -1 when no tile matches the id, so max clamps it to the
@@ -400,7 +400,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                     // A missing state extra counts as unplugged.
                     if (intent.getBooleanExtra("state", false)) {
                         HdmiState.getInstance().plugged.set(true);
-                        PlayerManager playerManager = (PlayerManager) ((HdmiPlayerPauser) target).managerRef.get();
+                        PlayerManager playerManager = ((HdmiPlayerPauser) target).managerRef.get();
                         if (playerManager != null) {
                             PlayerEvent hdmiTrigger = PlayerEvent.HDMI_PLUGGED;
                             Iterator entryIterator = ((PlayerRegistry) playerManager.registryProvider.get()).getEntries().iterator();
@@ -435,7 +435,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                 if (hdmiAction != null && hdmiAction.equals("android.intent.action.HDMI_PLUGGED")) {
                     if (intent.getBooleanExtra("state", false)) {
                         HdmiState.getInstance().plugged.set(true);
-                        ActivePlayerTracker tracker = (ActivePlayerTracker) ((HdmiTrackerPauser) target).trackerRef.get();
+                        ActivePlayerTracker tracker = ((HdmiTrackerPauser) target).trackerRef.get();
                         // Unlike the manager branch above, a collected tracker fails this
                         // assertion instead of being skipped.
                         Asserts.checkNotNull(tracker);

@@ -72,14 +72,14 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
         switch (this.type) {
             case 0:
                 PasswordCredentialsFragment passwordCredentialsFragment = (PasswordCredentialsFragment) this.target;
-                passwordCredentialsFragment.handleIdentifier(((PasswordCredentials) passwordCredentialsFragment.credentials).username);
+                passwordCredentialsFragment.handleIdentifier(passwordCredentialsFragment.credentials.username);
                 dialogInterface.cancel();
                 return;
             case 1:
                 ChooserDialogFragment chooserDialog = (ChooserDialogFragment) this.target;
                 // Clicks are ignored unless the dialog's context chain leads to an Activity, since
                 // every launch below needs an Activity context; the chooser then stays open.
-                Context activityContext = (Context) ActivityResolver.findContext(chooserDialog.getContext(), Activity.class);
+                Context activityContext = ActivityResolver.findContext(chooserDialog.getContext(), Activity.class);
                 if (activityContext != null) {
                     // The clicked position i indexes the chooser adapter, so it must be a list
                     // item position, not a button constant.

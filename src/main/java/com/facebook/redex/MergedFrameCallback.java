@@ -124,7 +124,7 @@ public class MergedFrameCallback implements Choreographer.FrameCallback {
                 // The swap consumes each pending text once. The fallback text below is built only
                 // when null was stored, and an empty string left by an earlier swap is passed on
                 // as is.
-                String pending = (String) updater.pendingText.getAndSet("");
+                String pending = updater.pendingText.getAndSet("");
                 // Resetting the count to 0 folds any number of marks since the last frame into one
                 // update. With no marks, nothing is sent and the callback is not re-posted.
                 if (updater.dirtyCount.getAndSet(0) > 0) {
@@ -290,7 +290,7 @@ public class MergedFrameCallback implements Choreographer.FrameCallback {
                         reachedRest = 0;
                     }
 
-                    for (SpringListener listener : (CopyOnWriteArraySet<SpringListener>) spring.listeners) {
+                    for (SpringListener listener : spring.listeners) {
                         listener.onSpringUpdate(spring);
                         // Dialog actions run only on a frame where the spring is at rest, and
                         // after that listener's onSpringUpdate. Other values get only the update

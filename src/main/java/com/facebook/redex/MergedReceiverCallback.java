@@ -467,7 +467,7 @@ public class MergedReceiverCallback implements ActionReceiver {
                 if (scrollTarget != null) {
                     String stringExtra2 = intent.getStringExtra(TalkLocalBroadcastIntents.SCROLL_TO_TILE_PARAM);
                     AbstractCollection abstractCollection = scrollTarget.tileSource.tiles;
-                    InboxListLayout scrollableList = (InboxListLayout) scrollTarget.listLayoutRef.get();
+                    InboxListLayout scrollableList = scrollTarget.listLayoutRef.get();
                     // Returns without scrolling when the list is gone or empty. An unknown thread
                     // key gives an index of -1, which is clamped to 0, so the list scrolls to the
                     // top.

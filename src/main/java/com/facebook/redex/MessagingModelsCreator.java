@@ -318,8 +318,8 @@ public class MessagingModelsCreator extends EmptyBaseParcelableCreator implement
                 // down.
                 int readInt = parcel.readInt();
                 // ThreadKey and UserKey are read in this order, straight after the int.
-                ThreadKey threadKey = (ThreadKey) ContextHelper.readParcelable(parcel, ThreadKey.class);
-                UserKey userKey = (UserKey) ContextHelper.readParcelable(parcel, UserKey.class);
+                ThreadKey threadKey = ContextHelper.readParcelable(parcel, ThreadKey.class);
+                UserKey userKey = ContextHelper.readParcelable(parcel, UserKey.class);
                 QuickReplyBuilder replyBuilder = new QuickReplyBuilder();
                 replyBuilder.firstString = replyFirstText;
                 replyBuilder.quickReplyType = contentType;

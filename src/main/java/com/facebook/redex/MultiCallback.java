@@ -865,7 +865,7 @@ public class MultiCallback implements ResultCallback {
                             if (container != null) {
                                 TreeModel itemNode = SharedHelpers.getTreeField(container, GSTModelShape1S0000000.class, -1306084975, -409886274);
                                 if (itemNode != null) {
-                                    GSTModelShape1S0000000 model = (GSTModelShape1S0000000) itemNode.getChildModel(-837826370,
+                                    GSTModelShape1S0000000 model = itemNode.getChildModel(-837826370,
                                             GSTModelShape1S0000000.class, 340043451);
                                     if (model != null) {
                                         EffectCategory unknownType = EffectCategory.UNKNOWN;
@@ -992,55 +992,55 @@ public class MultiCallback implements ResultCallback {
                                 // field. An unknown type throws, so a new query must be added to
                                 // this chain.
                                 if (GSTModelShape1S0000000.isOfType(-1161187852, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1802972068;
                                 } else if (GSTModelShape1S0000000.isOfType(509615760, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 956015521;
                                 } else if (GSTModelShape1S0000000.isOfType(767498550, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1623264645;
                                 } else if (GSTModelShape1S0000000.isOfType(-1036275888, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 450495423;
                                 } else if (GSTModelShape1S0000000.isOfType(401426008, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1413739264;
                                 } else if (GSTModelShape1S0000000.isOfType(2114313681, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = -1687362338;
                                 } else if (GSTModelShape1S0000000.isOfType(-713438129, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 123583993;
                                 } else if (GSTModelShape1S0000000.isOfType(317635285, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = -2095546985;
                                 } else if (GSTModelShape1S0000000.isOfType(-803451680, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1757560227;
                                 } else if (GSTModelShape1S0000000.isOfType(-1116139105, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = -286052999;
                                 } else if (GSTModelShape1S0000000.isOfType(-928616651, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 864713875;
                                 } else if (GSTModelShape1S0000000.isOfType(343866213, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1019882672;
                                 } else if (GSTModelShape1S0000000.isOfType(216182558, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1385500520;
                                 } else if (GSTModelShape1S0000000.isOfType(1206455160, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1749077287;
                                 } else if (GSTModelShape1S0000000.isOfType(-1338605861, node)) {
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 1439699945;
                                 } else {
                                     if (!GSTModelShape1S0000000.isOfType(-852646131, node)) {
                                         throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
-                                    tree = (TreeModel) node;
+                                    tree = node;
                                     fieldId = 391597320;
                                 }
                                 GSTModelShape1S0000000 payloadModel = ModelHelpers.getModel(tree, 1483547698, fieldId);
@@ -1432,15 +1432,15 @@ public class MultiCallback implements ResultCallback {
                                 fallbackResolved = new StickerRequest(imageRequest);
                             }
                             controllerBuilder = drawable.controllerBuilder;
-                            ((BaseControllerBuilder) controllerBuilder).imageRequest = fallbackResolved.imageRequest;
-                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = resolver.lowResRequest(sticker);
+                            controllerBuilder.imageRequest = fallbackResolved.imageRequest;
+                            controllerBuilder.lowResImageRequest = resolver.lowResRequest(sticker);
                             ImagePostprocessor listener = fallbackResolved.postprocessor;
                             if (listener != null) {
                                 controllerBuilder.setPostprocessor(listener);
                             }
-                            ((BaseControllerBuilder) controllerBuilder).callerContext = context;
-                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = autoPlay;
-                            ((BaseControllerBuilder) controllerBuilder).controllerListener = displayOptions;
+                            controllerBuilder.callerContext = context;
+                            controllerBuilder.autoPlayAnimations = autoPlay;
+                            controllerBuilder.controllerListener = displayOptions;
                             controller = controllerBuilder.build();
                             drawable.draweeHolder.setController(controller);
                         } else if (requestArray != null) {
@@ -1463,7 +1463,7 @@ public class MultiCallback implements ResultCallback {
                             }
                             controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(requestArray);
-                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            controllerBuilder.lowResImageRequest = lowResRequest;
                             StickerPostprocessor placeholder;
                             if (request.usePostprocessor) {
                                 ScopedInjector injector = ViewHelpers.scopedInjector(drawable.injector);
@@ -1484,9 +1484,9 @@ public class MultiCallback implements ResultCallback {
                             }
                             // When showPlaceholder is false, null is passed here.
                             controllerBuilder.setPostprocessor(placeholder);
-                            ((BaseControllerBuilder) controllerBuilder).callerContext = request.callerContext;
-                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = request.autoPlay;
-                            ((BaseControllerBuilder) controllerBuilder).controllerListener = request.controllerListener;
+                            controllerBuilder.callerContext = request.callerContext;
+                            controllerBuilder.autoPlayAnimations = request.autoPlay;
+                            controllerBuilder.controllerListener = request.controllerListener;
                             controller = controllerBuilder.build();
                             drawable.draweeHolder.setController(controller);
                         }
@@ -1873,7 +1873,7 @@ public class MultiCallback implements ResultCallback {
                                 // A missing response, data, consent node or enum value all end as
                                 // UNSET_OR_UNRECOGNIZED. In every one of those cases state equals
                                 // fallbackState.
-                                state = (GraphQLMKConsentState) consent.getEnumValue(fallbackState, 1382746707);
+                                state = consent.getEnumValue(fallbackState, 1382746707);
                                 if (state == null) {
                                     state = GraphQLMKConsentState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
                                     fallbackState = state;
@@ -2088,7 +2088,7 @@ public class MultiCallback implements ResultCallback {
                     success.setSurface("cmc_kid_upsell_nux");
                     success.log();
                     UpsellClickListener clickListener = ((AskParentCallback) secondary).listener;
-                    ((ConfirmationToast) ((KidUpsellPresenter) clickListener.firstArg).consentListenerProvider.get()).show(((RenderContext) clickListener.secondArg).androidContext);
+                    ((ConfirmationToast) clickListener.firstArg.consentListenerProvider.get()).show(clickListener.secondArg.androidContext);
                     return;
                 }
             case 29:

@@ -305,7 +305,7 @@ public class MultiResultCallback implements ResultCallback {
                 if (queryResult != null) {
                     TreeModel data = (TreeModel) queryResult.data;
                     if (data != null) {
-                        action = (GraphQLXFBAttributionEventComplianceAction) data.getEnumValue(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -802908752);
+                        action = data.getEnumValue(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -802908752);
                     }
                 }
                 ComplianceActionProvider provider = (ComplianceActionProvider) this.delegate;
@@ -521,7 +521,7 @@ public class MultiResultCallback implements ResultCallback {
                     injector = processor.injector;
                     // Any throwable from the lookup or the parse is reported as a soft error, and
                     // the payload is then ignored.
-                    options = (QuickPromotionRefreshMqttPushHandler$Options) ((JsonMapper) InjectorLookup.get(injector, 4, 24888)).createParser(payload).readValueAs(QuickPromotionRefreshMqttPushHandler$Options.class);
+                    options = ((JsonMapper) InjectorLookup.get(injector, 4, 24888)).createParser(payload).readValueAs(QuickPromotionRefreshMqttPushHandler$Options.class);
                 } catch (Throwable th2) {
                     SoftErrorBuilder builder = SoftError.newBuilder("QuickPromotionRefreshMqttPushHandler", "Failed to parse payload.");
                     builder.cause = th2;
@@ -913,7 +913,7 @@ public class MultiResultCallback implements ResultCallback {
                 PendingUploadStore store = uploader.pendingStore;
                 int retryCount = -1;
                 if (store.entries.containsKey(fbid)) {
-                    retryCount = ((RetryEntry) store.entries.get(fbid)).retryCount.get();
+                    retryCount = store.entries.get(fbid).retryCount.get();
                 }
                 boolean shouldRetry = uploader.retryPolicy.shouldRetry(th);
                 if (retryCount == -1) {

@@ -336,7 +336,7 @@ public class MultiStateListener implements ModelsListener {
                     // updated first so observers read the new value.
                     if (screenShareModel.screenShareState != screenShareState.lastScreenShareState) {
                         screenShareState.sharing = CommonUtils.toBoolean(screenShareModel.screenShareState);
-                        for (ScreenShareListener observer : (Set<ScreenShareListener>) screenShareState.listeners) {
+                        for (ScreenShareListener observer : screenShareState.listeners) {
                             observer.onScreenShareChanged();
                         }
                     }
@@ -515,7 +515,7 @@ public class MultiStateListener implements ModelsListener {
                         }
                         CallIdReporter.reset(callSuccessMonitor3);
                         HandlerAccess.getHandler(callSuccessMonitor3.handlerProvider).removeCallbacks(callSuccessMonitor3.timeoutRunnable);
-                        for (UserActionRecorder userActionTracker : (Set<UserActionRecorder>) callSuccessMonitor3.recorders) {
+                        for (UserActionRecorder userActionTracker : callSuccessMonitor3.recorders) {
                             // Stored user actions are cleared only for trackers whose call is no
                             // longer active.
                             if (!SessionAccess.getSession(userActionTracker.sessionHolder).finished) {

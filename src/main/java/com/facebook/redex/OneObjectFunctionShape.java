@@ -226,7 +226,7 @@ public class OneObjectFunctionShape implements Function {
                                     while (iterator.hasNext()) {
                                         GraphModel node = ModelIteratorUtil.nextModel(iterator);
                                         if (node != null) {
-                                            GSTModelShape model = (GSTModelShape) node.getModelField(-837826370, GSTModelShape.class, 340043451);
+                                            GSTModelShape model = node.getModelField(-837826370, GSTModelShape.class, 340043451);
                                             // A non-null node without this model is treated as a
                                             // hard error rather than skipped.
                                             Checks.checkNotNull(model);

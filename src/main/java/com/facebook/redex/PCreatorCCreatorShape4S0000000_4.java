@@ -340,7 +340,7 @@ public class PCreatorCCreatorShape4S0000000_4 extends EmptyBasePCreator0Creator 
             case 92:
                 // The location is read first because the nullable Boolean that follows it in the
                 // parcel comes after it in the stream.
-                Location location = (Location) ContextHelper.readParcelable(parcel, Location.class);
+                Location location = ContextHelper.readParcelable(parcel, Location.class);
                 // A null location stops reading at once and the branch ends by throwing, so
                 // ParcelableImmutableLocation is never built without a location.
                 if (location != null) {

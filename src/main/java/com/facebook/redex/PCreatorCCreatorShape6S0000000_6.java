@@ -236,9 +236,9 @@ public class PCreatorCCreatorShape6S0000000_6 extends EmptyBasePCreator0Creator 
                 int readInt = parcel.readInt();
                 // Each of these may be null, depending on what ContextHelper.readParcelable
                 // returns for an absent value.
-                ThreadKey threadKey = (ThreadKey) ContextHelper.readParcelable(parcel, ThreadKey.class);
-                UserKey userKey = (UserKey) ContextHelper.readParcelable(parcel, UserKey.class);
-                CallToAction callToAction = (CallToAction) ContextHelper.readParcelable(parcel, CallToAction.class);
+                ThreadKey threadKey = ContextHelper.readParcelable(parcel, ThreadKey.class);
+                UserKey userKey = ContextHelper.readParcelable(parcel, UserKey.class);
+                CallToAction callToAction = ContextHelper.readParcelable(parcel, CallToAction.class);
                 QuickReplyBuilder quickReplyBuilder = new QuickReplyBuilder();
                 quickReplyBuilder.firstString = readString4;
                 quickReplyBuilder.quickReplyType = quickReplyType;

@@ -790,7 +790,7 @@ public class PairFutureCallback implements ResultCallback {
                     // A null result or null data gives a null action, which ends in the
                     // unsupported-action report at the bottom of this case.
                     if (queryResult != null && (data = (TreeModel) queryResult.data) != null) {
-                        action = (GraphQLXFBAttributionEventComplianceAction) data.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                        action = data.getEnum(GraphQLXFBAttributionEventComplianceAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                 -802908752);
                     } else {
                         action = null;
@@ -1507,7 +1507,7 @@ public class PairFutureCallback implements ResultCallback {
                         if (qrCode != null) {
                             TreeModel colorModel = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (colorModel != null) {
-                                colorType = (GraphQLParentApprovedUserQRCodeColorType) colorModel.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                colorType = colorModel.getEnum(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
                             } else {
                                 colorType = null;

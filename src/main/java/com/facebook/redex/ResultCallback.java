@@ -107,7 +107,7 @@ public class ResultCallback implements ThreadLoadListener {
             // first entry is used.
             if (list != null && !list.isEmpty()) {
                 LinkedAccount linkedAccount = (LinkedAccount) ServiceLocator.firstElement(list);
-                AccountHolder it = (AccountHolder) ((AccountProvider) this.target).accountHolder.get();
+                AccountHolder it = ((AccountProvider) this.target).accountHolder.get();
                 // Cleared first so that a null first entry leaves no stale account info.
                 it.accountInfo = null;
                 if (linkedAccount != null) {

@@ -128,7 +128,7 @@ public class ShapedFunction implements Function {
                         
                         for (long[] rowIds : layout) {
                             for (long id : rowIds) {
-                                X.BitmapRef ref = (X.BitmapRef) snapshotsById.get(id);
+                                X.BitmapRef ref = snapshotsById.get(id);
                                 if (ref == null) {
                                     ((X.ErrorReporter2) collage.errorReporter.get())
                                         .report("Fail to find PhotoSnapshotResult corresponding to an id.");
@@ -177,7 +177,7 @@ public class ShapedFunction implements Function {
                                 List<X.BitmapRef> rowItems = (List) grid.get(row);
                                 float cellWidth = (float) 540 / rowItems.size();
                                 for (int col = 0; col < rowItems.size(); col++) {
-                                    X.BitmapRef item = (X.BitmapRef) rowItems.get(col);
+                                    X.BitmapRef item = rowItems.get(col);
                                     X.BitmapRef scaled = X.CollageRenderer.renderItem(item, loader, renderer, (int) cellWidth, (int) cellHeight);
                                     try {
                                         canvas.drawBitmap(X.BitmapRef.getBitmap(scaled), col * cellWidth, row * cellHeight, null);
@@ -204,7 +204,7 @@ public class ShapedFunction implements Function {
                                 List<X.BitmapRef> rowItems = (List) grid.get(row);
                                 float cellHeight = (float) 540 / rowItems.size();
                                 for (int col = 0; col < rowItems.size(); col++) {
-                                    X.BitmapRef item = (X.BitmapRef) rowItems.get(col);
+                                    X.BitmapRef item = rowItems.get(col);
                                     X.BitmapRef scaled = X.CollageRenderer.renderItem(item, loader, renderer, (int) cellWidth, (int) cellHeight);
                                     try {
                                         canvas.drawBitmap(X.BitmapRef.getBitmap(scaled), row * cellWidth, col * cellHeight, null);
@@ -285,7 +285,7 @@ public class ShapedFunction implements Function {
                 // A null bundle yields null and no navigation. Otherwise navigation starts and the
                 // unit value is returned.
                 if (bundle != null) {
-                    Activity activity = (Activity) ((X.ActivityHolder) this.target).activity;
+                    Activity activity = ((X.ActivityHolder) this.target).activity;
                     X.NavigationHelper.forActivity(activity)
                         .navigate(bundle, null, R.id.navigate_to_friend_code_request_review);
                     return X.UnitResult.VALUE;
@@ -403,7 +403,7 @@ public class ShapedFunction implements Function {
                 String friendingCodeName = "FriendCodeMutationUtils.sendFriendCodeRequest";
                 // target must be the viewer context provider. The action context it returns is
                 // handed to the request builder.
-                X.ActionContext actionContext = (X.ActionContext) X.ViewerContextProvider.get((X.ViewerContextProvider) this.target);
+                X.ActionContext actionContext = X.ViewerContextProvider.get((X.ViewerContextProvider) this.target);
                 return X.FriendCodeRequestBuilder.build(actionContext, userId, name, email, senderEmail, senderName, senderId, friendingCodeName, isFriendingCodeEligible);
             }
             
@@ -510,7 +510,7 @@ public class ShapedFunction implements Function {
                 }
                 
                 String displayName = "FriendCodeMutationUtils.getFriendRequestWithConnectionLinkBundle";
-                X.ActionContext actionContext2 = (X.ActionContext) X.ViewerContextProvider.get((X.ViewerContextProvider) this.target);
+                X.ActionContext actionContext2 = X.ViewerContextProvider.get((X.ViewerContextProvider) this.target);
                 // userId is passed for both of the first two text arguments. The argument order
                 // differs from case 9: email_contact comes before senderName, and senderEmail
                 // comes after it.

@@ -424,7 +424,7 @@ public class SharedActionReceiver implements ActionReceiver {
                 if (scrollTarget != null) {
                     String tileId = intent.getStringExtra("com.facebook.talk.common.TalkLocalBroadcastIntentsscrollToTileParam");
                     AbstractCollection tiles = scrollTarget.tileSource.tiles;
-                    InboxListLayout scrollableList = (InboxListLayout) scrollTarget.listLayoutRef.get();
+                    InboxListLayout scrollableList = scrollTarget.listLayoutRef.get();
                     // Scrolling is skipped when the list view has been collected or there are no
                     // tiles.
                     if (scrollableList != null && !tiles.isEmpty()) {

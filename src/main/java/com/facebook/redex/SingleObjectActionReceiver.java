@@ -644,7 +644,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                     if (!edges.isEmpty()) {
                                         int size = edges.size();
                                         for (int i = 0; i < size; i++) {
-                                            GSTModel node = (GSTModel) ((GraphQLTreeNode) edges.get(i))
+                                            GSTModel node = ((GraphQLTreeNode) edges.get(i))
                                                     .getModel(-509987806, GSTModel.class, 1035810904);
                                             // An account is stored only when the profile value, a
                                             // non-empty profile string list, the page node, the
@@ -1274,7 +1274,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     synchronized (lock) {
                         for (SendQueueType queueType : SendQueueType.values()) {
                             PendingSendQueueKey key = new PendingSendQueueKey(queueType, threadKey);
-                            PendingSendQueue queue = (PendingSendQueue) sendMessageHandler.queues.byKey.get(key);
+                            PendingSendQueue queue = sendMessageHandler.queues.byKey.get(key);
                             if (queue != null) {
                                 Iterator iterator = offlineIds.iterator();
                                 while (iterator.hasNext()) {
@@ -1539,7 +1539,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                                     Collection collection = participantsCache.getParticipants(groupThreadKey);
                                     participants = collection == null ? null : new CompactSet(collection);
                                 }
-                                UserPresenceState groupState = (UserPresenceState) manager.threadTypingStates.get(threadUserKey);
+                                UserPresenceState groupState = manager.threadTypingStates.get(threadUserKey);
                                 PresenceSnapshot snapshot;
                                 if (groupState == null) {
                                     snapshot = PresenceSnapshot.EMPTY;
@@ -1596,7 +1596,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                         return;
                     }
                     UserKey userKey = ((Message) intent.getParcelableExtra("extra_message")).sender.userKey;
-                    UserPresenceState state = (UserPresenceState) manager.presenceStates.get(userKey);
+                    UserPresenceState state = manager.presenceStates.get(userKey);
                     ThreadKey threadKey = ((ThreadKeyFactory) manager.threadKeyFactoryProvider.get()).forUser(userKey);
                     // Typing is cleared only when the sender was marked typing in their one-to-one
                     // thread.
@@ -1951,7 +1951,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 SyncInitializer syncInitializer = (SyncInitializer) this.target;
                 if (syncInitializer.authState.isLoggedIn()) {
                     String action = intent.getAction();
-                    SyncHandler syncHandler = (SyncHandler) syncInitializer.handlersByAction.get(action);
+                    SyncHandler syncHandler = syncInitializer.handlersByAction.get(action);
                     if (syncHandler != null) {
                         SingleEntitySyncHandler handler = (SingleEntitySyncHandler) syncHandler;
                         // A sync starts only when enabled and none is pending; the future guards

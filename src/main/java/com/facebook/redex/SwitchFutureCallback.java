@@ -651,11 +651,11 @@ public class SwitchFutureCallback implements FutureCallback {
                         AuthResultBuilder accountBuilder = AuthResultBuilder.create();
                         accountBuilder.addAccount(AuthProvider.FACEBOOK, str7);
                         Map userFromFacebookCredentials = ModelUtils.buildAuthResult(accountBuilder);
-                        CredentialsStore.setUser((CredentialsStore) credentialStore, userFromFacebookCredentials, false);
+                        CredentialsStore.setUser(credentialStore, userFromFacebookCredentials, false);
                         AuthSessionFactory authHandler = (AuthSessionFactory) kidLoginSession.authSessionFactoryProvider.get();
                         String sessionValue = GraphQLModelUtils.getSharedPreferences(kidLoginSession.prefsProvider).getString(PrefKeys.USERNAME, "");
                         TriState state = TriState.YES;
-                        for (Runnable runnable2 : (List<Runnable>) authHandler.getLoginTasks(new AuthenticationResultImpl(credentials, state, str7, sessionValue, "", ""), null)) {
+                        for (Runnable runnable2 : authHandler.getLoginTasks(new AuthenticationResultImpl(credentials, state, str7, sessionValue, "", ""), null)) {
                             // Each post-login runnable runs in its own try, so one failure does
                             // not skip the rest.
                             try {

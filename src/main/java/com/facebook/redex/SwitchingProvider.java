@@ -152,7 +152,7 @@ public class SwitchingProvider implements InstanceProvider {
             // must be a Context for both.
             case 3:
             case 4:
-                return Injector.getFromContext((Context) obj, (int) (kind == 3 ? 17046 : 17044));
+                return Injector.getFromContext((Context) obj, (kind == 3 ? 17046 : 17044));
             case 5:
                 return Injector.get(((AppServiceClient) obj).injectionContext, 11097);
             case 6:

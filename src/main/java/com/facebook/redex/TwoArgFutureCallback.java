@@ -352,7 +352,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                             Iterator iterator = models.iterator();
                             while (iterator.hasNext()) {
                                 GSTModelShape1S0000000 model = CursorHelper.next(iterator);
-                                CapabilityType capabilityType = (CapabilityType) model.getEnumValue(CapabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
+                                CapabilityType capabilityType = model.getEnumValue(CapabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 3575610);
                                 Object[] args;
                                 String message;
                                 // A model with no capability type, or one that VersionedCapability
@@ -737,12 +737,12 @@ public class TwoArgFutureCallback implements ResultCallback {
                             }
                             BaseControllerBuilder controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(requestArray);
-                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            controllerBuilder.lowResImageRequest = lowResRequest;
                             DraweeControllerHolder draweeHolder = drawable.draweeHolder;
-                            ((BaseControllerBuilder) controllerBuilder).oldController = draweeHolder.controller;
-                            ((BaseControllerBuilder) controllerBuilder).callerContext = callerContext;
-                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = params.autoPlay;
-                            ((BaseControllerBuilder) controllerBuilder).controllerListener = imageOptions;
+                            controllerBuilder.oldController = draweeHolder.controller;
+                            controllerBuilder.callerContext = callerContext;
+                            controllerBuilder.autoPlayAnimations = params.autoPlay;
+                            controllerBuilder.controllerListener = imageOptions;
                             LinkedHashSet listeners;
                             // For animated stickers a single looping listener is installed with
                             // loopCount; otherwise the controller has no listeners.
@@ -1168,7 +1168,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                         if (qrCode != null) {
                             GraphModel style = ModelAccess.childTree(qrCode, GSTModelShape1S0000000.class, 1637263315, 332855955);
                             if (style != null) {
-                                colorType = (GraphQLParentApprovedUserQRCodeColorType) style.getEnumValue(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                                colorType = style.getEnumValue(GraphQLParentApprovedUserQRCodeColorType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                         94842723);
                             } else {
                                 colorType = null;

@@ -754,55 +754,55 @@ public class TwoRefResultCallback implements ResultCallback {
                                 // tree throws instead of being counted, so a new query type must
                                 // be added to this list.
                                 if (GSTModelShape1S0000000.isOfType(-1161187852, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1802972068;
                                 } else if (GSTModelShape1S0000000.isOfType(509615760, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 956015521;
                                 } else if (GSTModelShape1S0000000.isOfType(767498550, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1623264645;
                                 } else if (GSTModelShape1S0000000.isOfType(-1036275888, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 450495423;
                                 } else if (GSTModelShape1S0000000.isOfType(401426008, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1413739264;
                                 } else if (GSTModelShape1S0000000.isOfType(2114313681, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = -1687362338;
                                 } else if (GSTModelShape1S0000000.isOfType(-713438129, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 123583993;
                                 } else if (GSTModelShape1S0000000.isOfType(317635285, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = -2095546985;
                                 } else if (GSTModelShape1S0000000.isOfType(-803451680, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1757560227;
                                 } else if (GSTModelShape1S0000000.isOfType(-1116139105, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = -286052999;
                                 } else if (GSTModelShape1S0000000.isOfType(-928616651, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 864713875;
                                 } else if (GSTModelShape1S0000000.isOfType(343866213, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1019882672;
                                 } else if (GSTModelShape1S0000000.isOfType(216182558, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1385500520;
                                 } else if (GSTModelShape1S0000000.isOfType(1206455160, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1749077287;
                                 } else if (GSTModelShape1S0000000.isOfType(-1338605861, tree)) {
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 1439699945;
                                 } else {
                                     if (!GSTModelShape1S0000000.isOfType(-852646131, tree)) {
                                         throw Factories.unexpectedType("received fleetbeacon instance not match any one of known type. please check if new query just added into fleetbeacon family.");
                                     }
-                                    typedTree = (GraphModel) tree;
+                                    typedTree = tree;
                                     typeTag = 391597320;
                                 }
                                 GraphModel inFlightStatus = ModelAccess.childTree(typedTree, GSTModelShape1S0000000.class, 1483547698, typeTag);
@@ -1098,7 +1098,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             }
                             BaseControllerBuilder controllerBuilder = drawable.controllerBuilder;
                             controllerBuilder.setFirstAvailableRequests(imageRequests);
-                            ((BaseControllerBuilder) controllerBuilder).lowResImageRequest = lowResRequest;
+                            controllerBuilder.lowResImageRequest = lowResRequest;
                             LinkedHashSet postprocessors;
                             if (stickerRequest.usePostprocessor) {
                                 ScopedInjector injector = ViewHelpers.scopedInjector(drawable.injector);
@@ -1121,9 +1121,9 @@ public class TwoRefResultCallback implements ResultCallback {
                                 postprocessors = null;
                             }
                             controllerBuilder.postprocessors = postprocessors;
-                            ((BaseControllerBuilder) controllerBuilder).callerContext = stickerRequest.callerContext;
-                            ((BaseControllerBuilder) controllerBuilder).autoPlayAnimations = stickerRequest.autoPlay;
-                            ((BaseControllerBuilder) controllerBuilder).controllerListener = stickerRequest.controllerListener;
+                            controllerBuilder.callerContext = stickerRequest.callerContext;
+                            controllerBuilder.autoPlayAnimations = stickerRequest.autoPlay;
+                            controllerBuilder.controllerListener = stickerRequest.controllerListener;
                             DraweeController controller = controllerBuilder.build();
                             drawable.draweeHolder.setController(controller);
                         }
@@ -1830,7 +1830,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     successEvent.setSurface("cmc_kid_upsell_nux");
                     successEvent.log();
                     UpsellClickListener listener = ((AskParentCallback) this.target).listener;
-                    ((ConfirmationToast) ((KidUpsellPresenter) listener.firstArg).consentListenerProvider.get()).show(((RenderContext) listener.secondArg).androidContext);
+                    ((ConfirmationToast) listener.firstArg.consentListenerProvider.get()).show(listener.secondArg.androidContext);
                     return;
                 }
             case 27:
@@ -1952,12 +1952,12 @@ public class TwoRefResultCallback implements ResultCallback {
                         // All three subtrees are required. Otherwise EMPTY is set, so the future
                         // always completes with a value.
                         if (zeroInfo != null && primaryToken != null && secondaryToken != null) {
-                            GSTModelShape1S0000000 info = (GSTModelShape1S0000000) zeroInfo.getTreeModel(-2075953448,
+                            GSTModelShape1S0000000 info = zeroInfo.getTreeModel(-2075953448,
                                     GSTModelShape1S0000000.class, -1857807958);
                             ZeroToken token = TokenFactory.create(info,
-                                    (GSTModelShape1S0000000) primaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
+                                    primaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
                             ZeroToken token1 = TokenFactory.create(info,
-                                    (GSTModelShape1S0000000) secondaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
+                                    secondaryToken.getTreeModel(80988633, GSTModelShape1S0000000.class, 1167748985));
                             value = new ZeroDualToken(token, token1);
                             settable.set(value);
                             return;
@@ -1981,9 +1981,9 @@ public class TwoRefResultCallback implements ResultCallback {
                                 GraphModel tokenTree = ModelAccess.childTree(viewer, GSTModelShape1S0000000.class, -993231454, -1558650506);
                                 if (zeroInfo != null && tokenTree != null) {
                                     settable = (SettableResult) this.target;
-                                    value = TokenFactory.create((GSTModelShape1S0000000) zeroInfo.getTreeModel(-2075953448,
+                                    value = TokenFactory.create(zeroInfo.getTreeModel(-2075953448,
                                             GSTModelShape1S0000000.class, -1857807958),
-                                            (GSTModelShape1S0000000) tokenTree.getTreeModel(80988633, GSTModelShape1S0000000.class,
+                                            tokenTree.getTreeModel(80988633, GSTModelShape1S0000000.class,
                                             1167748985));
                                     settable.set(value);
                                     return;

@@ -38,7 +38,7 @@ public class ANRDetector$ANRDetectorThread extends Thread {
     @Override
     public synchronized void run() {
         if (((AbstractANRDetector) this.mANRDetector).mDetectorStartTime == -1) {
-            ((ANRDetector) this.mANRDetector).mDetectorStartTime = SystemClock.uptimeMillis();
+            this.mANRDetector.mDetectorStartTime = SystemClock.uptimeMillis();
         }
         while (this.mIsRunning) {
             if (!this.mIsPaused) {

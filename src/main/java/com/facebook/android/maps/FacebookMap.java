@@ -496,7 +496,7 @@ public final class FacebookMap implements ValueAnimator$AnimatorListener, Marker
     
     public void clearCache() {
         for (int size = this.mMapDrawables.size(), i = 0; i < size; ++i) {
-            final MapDrawable mapDrawable = (MapDrawable)this.mMapDrawables.get(i);
+            final MapDrawable mapDrawable = this.mMapDrawables.get(i);
             if (mapDrawable instanceof TiledMapDrawable) {
                 ((TiledMapDrawable)mapDrawable).clearTileCache();
             }

@@ -25,7 +25,7 @@ abstract public class WrappedMapDrawable extends MapDrawable {
         // reordered, copies will be drawn in the wrong place.
         for (int offsetNumTiles = 0; offsetNumTiles <= maxVisibleOffset; offsetNumTiles++) {
             if (offsetNumTiles == 0) {
-                mTemp[0] = (float) (mapView.mPixelSize * minX);
+                mTemp[0] = (mapView.mPixelSize * minX);
                 mTemp[1] = 0;
                 mapView.mMatrix.mapVectors(mTemp);
             } else if (offsetNumTiles == 1) {

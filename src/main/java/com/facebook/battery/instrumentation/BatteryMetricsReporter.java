@@ -387,7 +387,7 @@ public final class BatteryMetricsReporter implements Runnable {
                   JSONObject entry = CollectionFactory.newJSONObject();
                   Object tag = lbmd.tagLocationDetails.keyAt(i);
                   LocationEntry value =
-                      (LocationEntry) lbmd.tagLocationDetails.valueAt(i);
+                      lbmd.tagLocationDetails.valueAt(i);
 
                   entry.put("context", tag);
                   Checks.checkNotNull(value);
@@ -442,7 +442,7 @@ public final class BatteryMetricsReporter implements Runnable {
                 for (int i = 0; i < awm.appWakeups.size(); i++) {
                   JSONObject wakeupEntry = CollectionFactory.newJSONObject();
                   AppWakeupEntry entity =
-                      (AppWakeupEntry) awm.appWakeups.valueAt(i);
+                      awm.appWakeups.valueAt(i);
                   wakeupEntry.put("key", awm.appWakeups.keyAt(i));
                   Checks.checkNotNull(entity);
                   wakeupEntry.put("type", WakeupTypeMapper.typeName(entity.type));
@@ -483,7 +483,7 @@ public final class BatteryMetricsReporter implements Runnable {
                 } else {
                   // Later threads with the same base name are summed into the running total.
                   metric =
-                      ((ThreadCpuMetrics) p.second).sum(metric, metric);
+                      p.second.sum(metric, metric);
                 }
                 metricByThread.put(baseName, metric);
               }
@@ -500,8 +500,8 @@ public final class BatteryMetricsReporter implements Runnable {
                 try {
 
 
-                  double userTime = ((ThreadCpuMetrics) e.getValue()).userTimeS;
-                  double systemTime = ((ThreadCpuMetrics) e.getValue()).systemTimeS;
+                  double userTime = e.getValue().userTimeS;
+                  double systemTime = e.getValue().systemTimeS;
 
                   // Names with no user or system time are left out of the output.
                   if (userTime + systemTime <= 0.0) {
@@ -576,7 +576,7 @@ public final class BatteryMetricsReporter implements Runnable {
 
             // Time metrics are required in every snapshot; checkNotNull throws if they are absent.
             TimeMetrics tm =
-                (TimeMetrics) batteryStats.get(TimeMetrics.class);
+                batteryStats.get(TimeMetrics.class);
             Preconditions.checkNotNull(tm);
             logger.addLong("realtime_ms", tm.realtimeMs);
             logger.addLong("uptime_ms", tm.uptimeMs);

@@ -556,7 +556,7 @@ public final class ImagePerfQplLogger2 implements ImagePerfLogger {
             if (image == null) {
                 return;
             }
-            int qualityLevel = ((QualityInfo) ((ImageInfo) image).getQualityInfo()).qualityLevel;
+            int qualityLevel = ((ImageInfo) image).getQualityInfo().qualityLevel;
             String qualityLabel;
             if (qualityLevel >= 0 && qualityLevel < qualityLabels.length) {
                 qualityLabel = qualityLabels[qualityLevel];

@@ -310,7 +310,7 @@ public class IDxCListenerShape32S0100000_1 extends OperationListener {
                         // uses the identifier from its password credentials.
                         String email = passwordCredentialsFragment instanceof ParentSubmitPasswordFragment
                                 ? ((ParentSubmitPasswordFragment) passwordCredentialsFragment).email
-                                : ((PasswordCredentials) passwordCredentialsFragment.credentials).identifier;
+                                : passwordCredentialsFragment.credentials.identifier;
                         Bundle extras = InstanceFactory.newBundle();
                         extras.putString("orca:authparam:email", email);
                         extras.putParcelable("login_error_data", loginErrorData);

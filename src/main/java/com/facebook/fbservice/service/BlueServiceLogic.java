@@ -390,7 +390,7 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
             String operation, boolean reportResultViaIntent, boolean canAlwaysStartOnLameDuck) throws RemoteException {
         // The session lookup runs before the service lock is taken. When no session exists for the
         // viewer's user id, one is created from the viewer context.
-        FbUserSession session = (FbUserSession) ((CacheTrimmer) ComponentProvider.getService(17579)).getSessionById(viewerContext.mUserId);
+        FbUserSession session = ((CacheTrimmer) ComponentProvider.getService(17579)).getSessionById(viewerContext.mUserId);
         if (session == null) {
             session = ((CacheTrimmer) ComponentProvider.getService(17579)).createSession(viewerContext);
         }

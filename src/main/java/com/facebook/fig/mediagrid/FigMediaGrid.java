@@ -106,7 +106,7 @@ public final class FigMediaGrid extends FigView {
         if (hasOverflow && currentOneBasedIndex == totalItemCount) {
             return getResources().getString(R.string.n_more_items, new Object[]{Integer.valueOf(this.overlay.overflowCount)});
         }
-        String mediaItemDescription = ((MediaGridItem) super.draweeControllers.get(index)).description;
+        String mediaItemDescription = super.draweeControllers.get(index).description;
         int visibleItemCount = totalItemCount - (hasOverflow ? 1 : 0);
         if (mediaItemDescription == null) {
             return getResources().getString(R.string.item_n_of_n, new Object[]{Integer.valueOf(currentOneBasedIndex), Integer.valueOf(visibleItemCount)});

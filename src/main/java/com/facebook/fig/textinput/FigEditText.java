@@ -342,7 +342,7 @@ public class FigEditText extends FbEditText {
         // style.
         TypedArray typedArray = getContext().obtainStyledAttributes(type == 1 ? R.style.FigEditTextStyle_ExpandingCell : R.style.FigEditTextStyle_FloatingCell, R.styleable.FigEditTextInternal);
         try {
-            setTextSize(0, (float) typedArray.getDimension(0, -1.0f));
+            setTextSize(0, typedArray.getDimension(0, -1.0f));
             setTextColor(typedArray.getColorStateList(1));
             setHintTextColor(typedArray.getColorStateList(2));
             this.glyphTint = typedArray.getColorStateList(7);

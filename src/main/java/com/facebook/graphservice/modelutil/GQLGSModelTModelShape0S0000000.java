@@ -60,14 +60,14 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return (QuestionNodeModel) getTreeField(1254546617, QuestionNodeModel.class, -1003936475);
   }
   public final GQLGSModelTModelShape0S0000000 getNestedNode() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1209078547, GQLGSModelTModelShape0S0000000.class, -1821938473);
+    return getTreeField(-1209078547, GQLGSModelTModelShape0S0000000.class, -1821938473);
   }
   /**
    * Both the field key and the type tag come from the caller. Any mismatch between them surfaces
    * in getTreeField, not here.
    */
   public final ThreadNodeModel getTreeChild(int index, int origin) {
-    return (ThreadNodeModel) getTreeField(index, ThreadNodeModel.class, origin);
+    return getTreeField(index, ThreadNodeModel.class, origin);
   }
   public final double getDoubleValueAt(int index) {
     return getDoubleValue(index);
@@ -92,16 +92,16 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
   public final ArtItemModel getActionNode() {
     // The same field key serves edge, settings, asset, action and many edge-shaped accessors. Only
     // the type tag and class set these apart.
-    return (ArtItemModel) getTreeField(3386882, ArtItemModel.class, -817923101);
+    return getTreeField(3386882, ArtItemModel.class, -817923101);
   }
   public final SettingsNodeModel getSettingsNode() {
-    return (SettingsNodeModel) getTreeField(3386882, SettingsNodeModel.class, -1408993752);
+    return getTreeField(3386882, SettingsNodeModel.class, -1408993752);
   }
   public final AssetNode getAssetNode() {
     return (AssetNodeModel) getTreeField(3386882, AssetNodeModel.class, -832065796);
   }
   public final FeedNodeModel getFeedNode() {
-    return (FeedNodeModel) getTreeField(1820032728, FeedNodeModel.class, -1250188541);
+    return getTreeField(1820032728, FeedNodeModel.class, -1250188541);
   }
   public static QuestionOptionModel toQuestionOption(GQLGSModelTModelShape0S0000000 modelTModelShape, GraphQLServiceFactory factory) {
     // The tree is passed to the factory only when it is non-null, is a Tree, and reports
@@ -138,7 +138,7 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
   public final GraphQLUserChatContextType getUserChatContextTypeAt(int index) {
     // The UNSET_OR_UNRECOGNIZED_ENUM_VALUE constant is passed as the fallback. Callers should
     // compare against it rather than rely on a null.
-    return (GraphQLUserChatContextType) getEnumField(index, GraphQLUserChatContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumField(index, GraphQLUserChatContextType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   /**
    * Elements are decoded as this class, so use getTreeListField directly when a list holds another
@@ -151,37 +151,37 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getBooleanValue(index);
   }
   public final GQLGSModelTModelShape0S0000000 a$AirlineQueryFragmentsModels$AirlineItineraryTreeModel$ItineraryLegsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1055868832, GQLGSModelTModelShape0S0000000.class, -1074226180);
+    return getTreeField(1055868832, GQLGSModelTModelShape0S0000000.class, -1074226180);
   }
   public final GQLGSModelTModelShape0S0000000 a$BugReportThreadListQueryModels$BugReportThreadsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1754948465, GQLGSModelTModelShape0S0000000.class, -892413065);
+    return getTreeField(1754948465, GQLGSModelTModelShape0S0000000.class, -892413065);
   }
   public final GQLGSModelTModelShape0S0000000 a$BusinessContextProfileHeaderGraphQLModels$BusinessContextProfileHeaderSectionQueryTreeModel$CoverPhotoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(106642994, GQLGSModelTModelShape0S0000000.class, -925763596);
+    return getTreeField(106642994, GQLGSModelTModelShape0S0000000.class, -925763596);
   }
   public final GQLGSModelTModelShape0S0000000 a$BusinessContextProfileInformationGraphQLModels$BusinessContextProfileInformationSectionQueryTreeModel$MessengerWelcomePageContextBannerTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -926976357);
+    return getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -926976357);
   }
   public final GQLGSModelTModelShape0S0000000 a$CollaborationQueriesModels$VcEndpointNameSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -1760986441);
+    return getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -1760986441);
   }
   public final GQLGSModelTModelShape0S0000000 a$CombinedInvitesQueryModels$CombinedInvitesQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1499612261, GQLGSModelTModelShape0S0000000.class, -1742014256);
+    return getTreeField(1499612261, GQLGSModelTModelShape0S0000000.class, -1742014256);
   }
   public final GQLGSModelTModelShape0S0000000 a$CombinedInvitesQueryModels$ContactFieldsTreeModel$PhonesTreeModel() {
     return getChildTree(-193853315, 571140476);
   }
   public final GQLGSModelTModelShape0S0000000 a$ContactGraphQLModels$FetchContactsDeltaQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1392614399, GQLGSModelTModelShape0S0000000.class, -1686845902);
+    return getTreeField(1392614399, GQLGSModelTModelShape0S0000000.class, -1686845902);
   }
   public final GQLGSModelTModelShape0S0000000 a$ContactGraphQLModels$FetchContactsDeltaQueryTreeModel$MessengerContactsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1335444549, GQLGSModelTModelShape0S0000000.class, -834852670);
+    return getTreeField(-1335444549, GQLGSModelTModelShape0S0000000.class, -834852670);
   }
   public final GQLGSModelTModelShape0S0000000 a$ContactGraphQLModels$FetchPaymentEligibleContactsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1392614399, GQLGSModelTModelShape0S0000000.class, -262542076);
+    return getTreeField(1392614399, GQLGSModelTModelShape0S0000000.class, -262542076);
   }
   public final GQLGSModelTModelShape0S0000000 a$ContactGraphQLModels$FetchPaymentEligibleContactsSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1392614399, GQLGSModelTModelShape0S0000000.class, -1278941745);
+    return getTreeField(1392614399, GQLGSModelTModelShape0S0000000.class, -1278941745);
   }
   public final GQLGSModelTModelShape0S0000000 a$FRXReportAdMutationModels$FRXReportAdMetadataMutationTreeModel() {
     return getChildTree(947624312, 2015130118);
@@ -199,40 +199,40 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(-664008627, 707078882);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchARModelMetadataQueryModels$FetchARModelsMetadataQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(159071762, GQLGSModelTModelShape0S0000000.class, -682722783);
+    return getTreeField(159071762, GQLGSModelTModelShape0S0000000.class, -682722783);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchInterstitialsModels$FetchInterstitialsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(439334807, GQLGSModelTModelShape0S0000000.class, -1442282270);
+    return getTreeField(439334807, GQLGSModelTModelShape0S0000000.class, -1442282270);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchMontageArtPickerQueryModels$FetchMontageArtPickerQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$EdgesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -1479939821);
+    return getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -1479939821);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel$SearchResultsTreeModel$EdgesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -1786546018);
+    return getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -1786546018);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchMontageArtPickerQueryModels$FetchMontageFeaturedArtSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1134871128, GQLGSModelTModelShape0S0000000.class, -1479939821);
+    return getTreeField(-1134871128, GQLGSModelTModelShape0S0000000.class, -1479939821);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -753439397);
+    return getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -753439397);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchMontageArtPickerQueryModels$MessengerMontageArtPickerMontageStickerTreeModel$StickerStylesTreeModel$EdgesTreeModel$NodeTreeModel() {
     return getChildTree(100313435, 1697716370);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(484755678, GQLGSModelTModelShape0S0000000.class, -1977727007);
+    return getTreeField(484755678, GQLGSModelTModelShape0S0000000.class, -1977727007);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1462616927, GQLGSModelTModelShape0S0000000.class, -1525634799);
+    return getTreeField(1462616927, GQLGSModelTModelShape0S0000000.class, -1525634799);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchStickersGraphQLModels$FetchDownloadedStickerPackIdsQueryTreeModel$StickerStoreTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1118243023, GQLGSModelTModelShape0S0000000.class, -1873695203);
+    return getTreeField(-1118243023, GQLGSModelTModelShape0S0000000.class, -1873695203);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchStickersGraphQLModels$FetchOwnedStickerPacksQueryTreeModel$StickerStoreTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(552527712, GQLGSModelTModelShape0S0000000.class, -1117986902);
+    return getTreeField(552527712, GQLGSModelTModelShape0S0000000.class, -1117986902);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchStickersGraphQLModels$FetchStickerTagsQueryTreeModel$StickerStoreTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-2031017509, GQLGSModelTModelShape0S0000000.class, -614547279);
+    return getTreeField(-2031017509, GQLGSModelTModelShape0S0000000.class, -614547279);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchStickersGraphQLModels$FetchStoreStickerPackIdsQueryTreeModel() {
     return getChildTree(1462616927, 1089178347);
@@ -241,43 +241,43 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(749393028, 477779503);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchStickersGraphQLModels$SearchTaggedStickersQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-192585996, GQLGSModelTModelShape0S0000000.class, -535564851);
+    return getTreeField(-192585996, GQLGSModelTModelShape0S0000000.class, -535564851);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchSyncedGroupVisibilityOptionsModels$FetchSyncedGroupVisibilityOptionsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-2034605314, GQLGSModelTModelShape0S0000000.class, -1098952627);
+    return getTreeField(-2034605314, GQLGSModelTModelShape0S0000000.class, -1098952627);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchUnifiedStoriesBlockedParticipantsModels$FetchUnifiedStoriesBlockedParticipantsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-374028873, GQLGSModelTModelShape0S0000000.class, -943661602);
+    return getTreeField(-374028873, GQLGSModelTModelShape0S0000000.class, -943661602);
   }
   public final GQLGSModelTModelShape0S0000000 a$FetchUnifiedStoriesCustomParticipantsModels$FetchUnifiedStoriesCustomParticipantsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-374028873, GQLGSModelTModelShape0S0000000.class, -1424297178);
+    return getTreeField(-374028873, GQLGSModelTModelShape0S0000000.class, -1424297178);
   }
   public final GQLGSModelTModelShape0S0000000 a$InternalBotsQueryModels$InternalBotNameSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -1857872546);
+    return getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -1857872546);
   }
   public final GQLGSModelTModelShape0S0000000 a$LearnQueryModels$LearnQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -2115935448);
+    return getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -2115935448);
   }
   public final GQLGSModelTModelShape0S0000000 a$LearnQueryModels$NeoLearnConnectionsTreeModel$EdgesTreeModel() {
     return getChildTree(3386882, 1777139650);
   }
   public final GQLGSModelTModelShape0S0000000 a$LivingRoomForThreadQueryModels$LivingRoomForThreadQueryTreeModel$MessengerViewerThreadTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -1049412021);
+    return getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -1049412021);
   }
   public final GQLGSModelTModelShape0S0000000 a$LocationMutationsModels$LocationHistorySettingMutationTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-816631278, GQLGSModelTModelShape0S0000000.class, -1463087242);
+    return getTreeField(-816631278, GQLGSModelTModelShape0S0000000.class, -1463087242);
   }
   public final GQLGSModelTModelShape0S0000000 a$LocationQueriesModels$LocationSharingSettingsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(245609042, GQLGSModelTModelShape0S0000000.class, -1726314629);
+    return getTreeField(245609042, GQLGSModelTModelShape0S0000000.class, -1726314629);
   }
   public final GQLGSModelTModelShape0S0000000 a$MNBusinessThreadsQueryModels$MNBusinessThreadsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1275965903, GQLGSModelTModelShape0S0000000.class, -606003882);
+    return getTreeField(-1275965903, GQLGSModelTModelShape0S0000000.class, -606003882);
   }
   public final GQLGSModelTModelShape0S0000000 a$MessagingContactsRankingQueryModels$MessagingContactsRankingQueryTreeModel$MnetRanksTreeModel$EdgesTreeModel() {
     return getChildTree(3386882, 533827484);
   }
   public final GQLGSModelTModelShape0S0000000 a$MessengerOnlyUserEditNameMutationModels$EditDisplayNameMutationTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(3599307, GQLGSModelTModelShape0S0000000.class, -1398709648);
+    return getTreeField(3599307, GQLGSModelTModelShape0S0000000.class, -1398709648);
   }
   public final GQLGSModelTModelShape0S0000000 a$MessengerPhoneContactProfileMatchModels$MessengerPhoneContactProfileMatchTreeModel() {
     return getChildTree(-1093599075, 1283771328);
@@ -286,13 +286,13 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(1252597855, 1777824227);
   }
   public final GQLGSModelTModelShape0S0000000 a$NearbyPlacesGraphQLModels$NearbyPlacesQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-934427458, GQLGSModelTModelShape0S0000000.class, -794954771);
+    return getTreeField(-934427458, GQLGSModelTModelShape0S0000000.class, -794954771);
   }
   public final GQLGSModelTModelShape0S0000000 a$NeoApprovedUserFriendCodeMutationModels$NeoApprovedUserFriendCodeMutationTreeModel$NeoApprovedUserTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1387745006, GQLGSModelTModelShape0S0000000.class, -457881281);
+    return getTreeField(1387745006, GQLGSModelTModelShape0S0000000.class, -457881281);
   }
   public final GQLGSModelTModelShape0S0000000 a$NeoApprovedUserSecondParentSuggestionsQueryModels$NeoApprovedUserSecondParentSuggestionsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-845012629, GQLGSModelTModelShape0S0000000.class, -899852641);
+    return getTreeField(-845012629, GQLGSModelTModelShape0S0000000.class, -899852641);
   }
   public final GQLGSModelTModelShape0S0000000 a$NeoApprovedUserSecondParentSuggestionsQueryModels$NeoApprovedUserSecondParentSuggestionsQueryTreeModel$ManagingNeoSuggestionsTreeModel$EdgesTreeModel() {
     return getChildTree(3386882, 1928544062);
@@ -307,40 +307,40 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(92645877, 1497939243);
   }
   public final GQLGSModelTModelShape0S0000000 a$NeoFriendsListQueryModels$NeoFriendsListQueryTreeModel$ActorTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-65427436, GQLGSModelTModelShape0S0000000.class, -37979305);
+    return getTreeField(-65427436, GQLGSModelTModelShape0S0000000.class, -37979305);
   }
   public final GQLGSModelTModelShape0S0000000 a$NeoManagingParentModels$NeoManagingParentQueryTreeModel() {
     return getChildTree(92645877, 491065663);
   }
   public final GQLGSModelTModelShape0S0000000 a$NeoManagingParentModels$NeoManagingParentQueryTreeModel$ActorTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1254814952, GQLGSModelTModelShape0S0000000.class, -843005281);
+    return getTreeField(-1254814952, GQLGSModelTModelShape0S0000000.class, -843005281);
   }
   public final GQLGSModelTModelShape0S0000000 a$ProfileHeaderGraphQLModels$ProfileHeaderSectionQueryTreeModel$CoverPhotoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(106642994, GQLGSModelTModelShape0S0000000.class, -1954869921);
+    return getTreeField(106642994, GQLGSModelTModelShape0S0000000.class, -1954869921);
   }
   public final GQLGSModelTModelShape0S0000000 a$QuicksilverGameInfoQueryModels$QuicksilverGameInfoFragmentTreeModel$InstantGameInfoTreeModel$PrivacyNoticeTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1724546052, GQLGSModelTModelShape0S0000000.class, -1453086107);
+    return getTreeField(-1724546052, GQLGSModelTModelShape0S0000000.class, -1453086107);
   }
   public final GQLGSModelTModelShape0S0000000 a$QuicksilverGameInfoQueryModels$QuicksilverGameInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1091464861, GQLGSModelTModelShape0S0000000.class, -708149295);
+    return getTreeField(1091464861, GQLGSModelTModelShape0S0000000.class, -708149295);
   }
   public final GQLGSModelTModelShape0S0000000 a$RapidReportingSubmitMutationModels$RapidReportingSubmitMutationTreeModel$ConfirmationPromptTreeModel$SelectedReportTagsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -523903473);
+    return getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -523903473);
   }
   public final GQLGSModelTModelShape0S0000000 a$RoutingETAGraphQLQueryModels$RoutingETAGraphQLQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-956262000, GQLGSModelTModelShape0S0000000.class, -371912820);
+    return getTreeField(-956262000, GQLGSModelTModelShape0S0000000.class, -371912820);
   }
   public final GQLGSModelTModelShape0S0000000 a$StickerSectionQueryModels$StickerSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1307788907, GQLGSModelTModelShape0S0000000.class, -231768552);
+    return getTreeField(-1307788907, GQLGSModelTModelShape0S0000000.class, -231768552);
   }
   public final GQLGSModelTModelShape0S0000000 a$TalkMontageEffectsQueryModels$TalkMontageEffectsQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$NodesTreeModel$SectionUnitsTreeModel$SectionUnitsNodesTreeModel() {
     return getChildTree(1319521860, 147828728);
   }
   public final GQLGSModelTModelShape0S0000000 a$TalkPresenceQueryModels$TalkPresenceQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -106340951);
+    return getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -106340951);
   }
   public final GQLGSModelTModelShape0S0000000 a$TalkUserInfoQueryModels$TalkUserInfoQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -1235293952);
+    return getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -1235293952);
   }
   public final GQLGSModelTModelShape0S0000000 a$ThreadQueriesModels$MoreThreadsQueryTreeModel() {
     return getChildTree(1754948465, 2051028097);
@@ -352,7 +352,7 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(98629247, 372665090);
   }
   public final GQLGSModelTModelShape0S0000000 a$ZeroLoggedOutTokenGraphQLModels$FetchZeroLoggedOutTokenQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1490130946, GQLGSModelTModelShape0S0000000.class, -173558156);
+    return getTreeField(1490130946, GQLGSModelTModelShape0S0000000.class, -173558156);
   }
   public final ListItem getListItem() {
     return (ListItemModel) getTreeField(110371416, ListItemModel.class, -1449990429);
@@ -362,57 +362,57 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
    * whatever field index is passed.
    */
   public final TypedItemModel getTypedItem(int index, int origin) {
-    return (TypedItemModel) getTreeField(index, TypedItemModel.class, -1146097368);
+    return getTreeField(index, TypedItemModel.class, -1146097368);
   }
   public final ItemModel getItemAt(int index, int origin) {
-    return (ItemModel) getTreeField(index, ItemModel.class, origin);
+    return getTreeField(index, ItemModel.class, origin);
   }
   public final EdgeNodeModel getEdgeNode() {
-    return (EdgeNodeModel) getTreeField(3386882, EdgeNodeModel.class, 1521793529);
+    return getTreeField(3386882, EdgeNodeModel.class, 1521793529);
   }
   public final GraphQLGroupVisibility getVisibilityAt(int index) {
     // Passes UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback, as the other enum readers do.
-    return (GraphQLGroupVisibility) getEnumField(index, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumField(index, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GQLGSModelTModelShape0S0000000 getNestedTree() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-612351174, GQLGSModelTModelShape0S0000000.class, -1550807411);
+    return getTreeField(-612351174, GQLGSModelTModelShape0S0000000.class, -1550807411);
   }
   /**
    * This is the shared helper behind most child accessors in this class. Callers supply the field
    * key and the type tag, and the result is always cast to this class.
    */
   public final GQLGSModelTModelShape0S0000000 getChildTree(int index, int origin) {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(index, GQLGSModelTModelShape0S0000000.class, origin);
+    return getTreeField(index, GQLGSModelTModelShape0S0000000.class, origin);
   }
   public final GQLGSModelTModelShape0S0000000 b$BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(266399994, GQLGSModelTModelShape0S0000000.class, -1165605710);
+    return getTreeField(266399994, GQLGSModelTModelShape0S0000000.class, -1165605710);
   }
   public final GQLGSModelTModelShape0S0000000 b$BugReportThreadListQueryModels$ThreadParticipantsTreeModel$AllParticipantsTreeModel$NodesTreeModel$MessagingActorTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -1701625726);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -1701625726);
   }
   public final GQLGSModelTModelShape0S0000000 b$CameraEffectsGraphQLModels$CameraEffectTreeModel() {
     return getChildTree(696777252, 1717213946);
   }
   public final GQLGSModelTModelShape0S0000000 b$ChatContextsGraphQLModels$ChatContextForUserTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-88565816, GQLGSModelTModelShape0S0000000.class, -859482661);
+    return getTreeField(-88565816, GQLGSModelTModelShape0S0000000.class, -859482661);
   }
   public final GQLGSModelTModelShape0S0000000 b$CombinedInvitesQueryModels$ContactFieldsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1885402929, GQLGSModelTModelShape0S0000000.class, -1988554046);
+    return getTreeField(1885402929, GQLGSModelTModelShape0S0000000.class, -1988554046);
   }
   public final GQLGSModelTModelShape0S0000000 b$EventRemindersMutationModels$LightweightEventCreateTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1476146057, GQLGSModelTModelShape0S0000000.class, -804619969);
+    return getTreeField(-1476146057, GQLGSModelTModelShape0S0000000.class, -804619969);
   }
   public final GQLGSModelTModelShape0S0000000 b$ExploreSearchNullStateQueryModels$ExploreSearchNullStateUnitQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1396200113, GQLGSModelTModelShape0S0000000.class, -1581887532);
+    return getTreeField(1396200113, GQLGSModelTModelShape0S0000000.class, -1581887532);
   }
   public final GQLGSModelTModelShape0S0000000 b$FBFRXTagSearchPromptQueryModels$FBFRXTagSearchPromptQueryTreeModel$TagSearchPromptTreeModel$SearchableTagsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -1934201353);
+    return getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -1934201353);
   }
   public final GQLGSModelTModelShape0S0000000 b$FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1939588171, GQLGSModelTModelShape0S0000000.class, -2065833933);
+    return getTreeField(1939588171, GQLGSModelTModelShape0S0000000.class, -2065833933);
   }
   public final GQLGSModelTModelShape0S0000000 b$FbAvatarSaveGraphQLModels$AvatarFieldsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-935700189, GQLGSModelTModelShape0S0000000.class, -1900694267);
+    return getTreeField(-935700189, GQLGSModelTModelShape0S0000000.class, -1900694267);
   }
   public final GQLGSModelTModelShape0S0000000 b$FbAvatarStickerGraphQLModels$AvatarStickerFieldsTreeModel$StickerTreeModel() {
     return getChildTree(696777252, 1655859142);
@@ -421,78 +421,78 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(-582083103, 214189106);
   }
   public final GQLGSModelTModelShape0S0000000 b$FetchMontageArtPickerQueryModels$FetchMontageArtPickerSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -920394739);
+    return getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -920394739);
   }
   public final GQLGSModelTModelShape0S0000000 b$FetchMontageArtPickerQueryModels$MessengerMontageArtSearchSectionTreeModel$SectionUnitsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(883555422, GQLGSModelTModelShape0S0000000.class, -1370233522);
+    return getTreeField(883555422, GQLGSModelTModelShape0S0000000.class, -1370233522);
   }
   public final GQLGSModelTModelShape0S0000000 b$FetchMyMontageThreadFbidQueryModels$FetchMyMontageThreadFbidQueryTreeModel$MessengerMontageThreadTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -981718908);
+    return getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -981718908);
   }
   public final GQLGSModelTModelShape0S0000000 b$FetchStickersGraphQLModels$StickerPackFieldsTreeModel$TrayButtonTreeModel(int index, int origin) {
     // The type tag is fixed, so this yields the tray-button shape for whichever field index is
     // given.
-    return (GQLGSModelTModelShape0S0000000) getTreeField(index, GQLGSModelTModelShape0S0000000.class, -60314278);
+    return getTreeField(index, GQLGSModelTModelShape0S0000000.class, -60314278);
   }
   public final GQLGSModelTModelShape0S0000000 b$FetchUnifiedStoriesCustomParticipantsModels$FetchUnifiedStoriesCustomParticipantsTreeModel$UnifiedStoriesSettingTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(2667950, GQLGSModelTModelShape0S0000000.class, -242486045);
+    return getTreeField(2667950, GQLGSModelTModelShape0S0000000.class, -242486045);
   }
   public final GQLGSModelTModelShape0S0000000 b$FetchUnifiedStoriesCustomParticipantsModels$FetchUnifiedStoriesCustomParticipantsTreeModel$UnifiedStoriesSettingTreeModel$CustomParticipantsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -798291797);
+    return getTreeField(92645877, GQLGSModelTModelShape0S0000000.class, -798291797);
   }
   public final GQLGSModelTModelShape0S0000000 b$GroupAudienceSearchQueryModels$GroupAudienceSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1776946735, GQLGSModelTModelShape0S0000000.class, -1642947525);
+    return getTreeField(1776946735, GQLGSModelTModelShape0S0000000.class, -1642947525);
   }
   public final GQLGSModelTModelShape0S0000000 b$LearnQueryModels$LearnQueryTreeModel$ActorTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-996421514, GQLGSModelTModelShape0S0000000.class, -1494436374);
+    return getTreeField(-996421514, GQLGSModelTModelShape0S0000000.class, -1494436374);
   }
   public final GQLGSModelTModelShape0S0000000 b$LearnQueryModels$LearnSettingsTreeModel$SocialLearningPlatfformSettingsTreeModel() {
     return getChildTree(-1622708162, 228689178);
   }
   public final GQLGSModelTModelShape0S0000000 b$LivingRoomForThreadQueryModels$LivingRoomForThreadQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-699338581, GQLGSModelTModelShape0S0000000.class, -623095151);
+    return getTreeField(-699338581, GQLGSModelTModelShape0S0000000.class, -623095151);
   }
   public final GQLGSModelTModelShape0S0000000 b$MessengerSearchQueriesModels$MessageSearchFragmentTreeModel$MatchedMessageTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(954925063, GQLGSModelTModelShape0S0000000.class, -6253768);
+    return getTreeField(954925063, GQLGSModelTModelShape0S0000000.class, -6253768);
   }
   public final GQLGSModelTModelShape0S0000000 b$MessengerSearchQueriesModels$MessageSearchFragmentTreeModel$MessageThreadTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-874443254, GQLGSModelTModelShape0S0000000.class, -1082076157);
+    return getTreeField(-874443254, GQLGSModelTModelShape0S0000000.class, -1082076157);
   }
   public final GQLGSModelTModelShape0S0000000 b$MessengerSearchQueriesModels$SearchViewerThreadFragmentTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1224321666, GQLGSModelTModelShape0S0000000.class, -2053575892);
+    return getTreeField(-1224321666, GQLGSModelTModelShape0S0000000.class, -2053575892);
   }
   public final GQLGSModelTModelShape0S0000000 b$MessengerSearchQueriesModels$SearchViewerThreadFragmentTreeModel$AllParticipantsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(266399994, GQLGSModelTModelShape0S0000000.class, -494128793);
+    return getTreeField(266399994, GQLGSModelTModelShape0S0000000.class, -494128793);
   }
   public final GQLGSModelTModelShape0S0000000 b$NearbyPlacesGraphQLModels$NearbyPlacesQueryTreeModel$PlaceResultsTreeModel$EdgesTreeModel() {
     return getChildTree(3386882, 223260499);
   }
   public final GQLGSModelTModelShape0S0000000 b$NeoApprovedUserFriendCodeMutationModels$NeoApprovedUserFriendCodeMutationTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-746739220, GQLGSModelTModelShape0S0000000.class, -1628940212);
+    return getTreeField(-746739220, GQLGSModelTModelShape0S0000000.class, -1628940212);
   }
   public final GQLGSModelTModelShape0S0000000 b$ProfileFeaturedPhotosGraphQLModels$ProfileInMessengerFeaturedPhotosTreeModel$ProfileIntroCardTreeModel() {
     return getChildTree(347943346, 1431385736);
   }
   public final GQLGSModelTModelShape0S0000000 b$ProfileHeaderGraphQLModels$ProfileHeaderSectionQueryTreeModel$CoverPhotoTreeModel$PhotoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(100313435, GQLGSModelTModelShape0S0000000.class, -1136145651);
+    return getTreeField(100313435, GQLGSModelTModelShape0S0000000.class, -1136145651);
   }
   public final GQLGSModelTModelShape0S0000000 b$QuicksilverGameInfoQueryModels$QuicksilverGameInfoFragmentTreeModel$InstantGameInfoTreeModel$BotInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1350842777, GQLGSModelTModelShape0S0000000.class, -1652420411);
+    return getTreeField(1350842777, GQLGSModelTModelShape0S0000000.class, -1652420411);
   }
   public final GQLGSModelTModelShape0S0000000 b$QuicksilverGameInfoQueryModels$QuicksilverGameInfoFragmentTreeModel$InstantGameInfoTreeModel$PrivacyNoticeTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-165098705, GQLGSModelTModelShape0S0000000.class, -1792774719);
+    return getTreeField(-165098705, GQLGSModelTModelShape0S0000000.class, -1792774719);
   }
   public final GQLGSModelTModelShape0S0000000 b$QuicksilverGameInfoQueryModels$QuicksilverGameInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(2108813409, GQLGSModelTModelShape0S0000000.class, -120510922);
+    return getTreeField(2108813409, GQLGSModelTModelShape0S0000000.class, -120510922);
   }
   public final GQLGSModelTModelShape0S0000000 b$SuggestedChatsQueryModels$SuggestedChatTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -356883230);
+    return getTreeField(3386882, GQLGSModelTModelShape0S0000000.class, -356883230);
   }
   public final GQLGSModelTModelShape0S0000000 b$SuggestedChatsQueryModels$SuggestedChatsQueryTreeModel$ActorTreeModel$NotifiedChatsTreeModel() {
     return getChildTree(883555422, 1312175682);
   }
   public final GQLGSModelTModelShape0S0000000 b$TalkThreadParticipantsListQueryModels$TalkThreadParticipantsListQueryTreeModel$OtherParticipantsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(266399994, GQLGSModelTModelShape0S0000000.class, -1349419270);
+    return getTreeField(266399994, GQLGSModelTModelShape0S0000000.class, -1349419270);
   }
   public final NamedConnection getAvatarStickersConnection() {
     // This field is looked up by its string name rather than by an integer key, and it is returned
@@ -504,25 +504,25 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
   }
   public final GraphQLMessengerPlatformResultType getPlatformResultTypeAt(int index) {
     // Passes the unrecognized-value constant as the fallback.
-    return (GraphQLMessengerPlatformResultType) getEnumField(index, GraphQLMessengerPlatformResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumField(index, GraphQLMessengerPlatformResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GQLGSModelTModelShape0S0000000 c$ArtAssetModels$ArtAssetTreeModel$NodeTreeModel() {
     return getChildTree(1330532588, 1560948903);
   }
   public final GQLGSModelTModelShape0S0000000 c$BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-462094004, GQLGSModelTModelShape0S0000000.class, -1692432050);
+    return getTreeField(-462094004, GQLGSModelTModelShape0S0000000.class, -1692432050);
   }
   public final GQLGSModelTModelShape0S0000000 c$CameraEffectsGraphQLModels$CameraEffectTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(348785034, GQLGSModelTModelShape0S0000000.class, -2142151148);
+    return getTreeField(348785034, GQLGSModelTModelShape0S0000000.class, -2142151148);
   }
   public final GQLGSModelTModelShape0S0000000 c$FbAvatarEditorGraphQLModels$FbAvatarEditorQueryTreeModel$ActorTreeModel$UserAvatarTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-935700189, GQLGSModelTModelShape0S0000000.class, -291421073);
+    return getTreeField(-935700189, GQLGSModelTModelShape0S0000000.class, -291421073);
   }
   public final GQLGSModelTModelShape0S0000000 c$FbAvatarStickerGraphQLModels$FbAvatarStickerQueryTreeModel$ActorTreeModel$UserAvatarTreeModel() {
     return getChildTree(564950663, 199624089);
   }
   public final GQLGSModelTModelShape0S0000000 c$FetchImageCodeDataFromHashLinkQueryModels$FetchImageCodeDataFromHashLinkQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(628350327, GQLGSModelTModelShape0S0000000.class, -1748046529);
+    return getTreeField(628350327, GQLGSModelTModelShape0S0000000.class, -1748046529);
   }
   public final GQLGSModelTModelShape0S0000000 c$FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel() {
     return getChildTree(-30774186, 1686569394);
@@ -534,16 +534,16 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(-1184643414, 105461214);
   }
   public final GQLGSModelTModelShape0S0000000 c$GroupAudienceSearchQueryModels$GroupAudienceSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-47747331, GQLGSModelTModelShape0S0000000.class, -2015792423);
+    return getTreeField(-47747331, GQLGSModelTModelShape0S0000000.class, -2015792423);
   }
   public final GQLGSModelTModelShape0S0000000 c$LearnQueryModels$LearnQueryTreeModel$ActorTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-65427436, GQLGSModelTModelShape0S0000000.class, -1858726331);
+    return getTreeField(-65427436, GQLGSModelTModelShape0S0000000.class, -1858726331);
   }
   public final GQLGSModelTModelShape0S0000000 c$NearbyPlacesGraphQLModels$NearbyPlacesQueryTreeModel$PlaceResultsTreeModel$EdgesTreeModel$NodeTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1147692044, GQLGSModelTModelShape0S0000000.class, -273190481);
+    return getTreeField(-1147692044, GQLGSModelTModelShape0S0000000.class, -273190481);
   }
   public final GQLGSModelTModelShape0S0000000 c$NeoFriendsListQueryModels$NeoFriendsListEdgeFragmentTreeModel$NodeTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -349872636);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -349872636);
   }
   public final GQLGSModelTModelShape0S0000000 c$PollingFragmentsModels$QuestionOptionFragmentTreeModel() {
     return getChildTree(1854819208, 802898961);
@@ -552,28 +552,28 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(3226745, 287579922);
   }
   public final GQLGSModelTModelShape0S0000000 c$ProfileHeaderGraphQLModels$ProfileHeaderSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(178851754, GQLGSModelTModelShape0S0000000.class, -1559353121);
+    return getTreeField(178851754, GQLGSModelTModelShape0S0000000.class, -1559353121);
   }
   public final GQLGSModelTModelShape0S0000000 c$QuicksilverGameInfoQueryModels$QuicksilverGameInfoFragmentTreeModel$InstantGameInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(2137334822, GQLGSModelTModelShape0S0000000.class, -319971567);
+    return getTreeField(2137334822, GQLGSModelTModelShape0S0000000.class, -319971567);
   }
   public final GQLGSModelTModelShape0S0000000 c$QuicksilverGameInfoQueryModels$QuicksilverGameInfoFragmentTreeModel$InstantGameInfoTreeModel$BotInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1191908559, GQLGSModelTModelShape0S0000000.class, -1193471951);
+    return getTreeField(1191908559, GQLGSModelTModelShape0S0000000.class, -1193471951);
   }
   public final GQLGSModelTModelShape0S0000000 c$QuicksilverGameInfoQueryModels$QuicksilverGameInfoTreeModel$InstantGameInfoWithSupportCheckTreeModel() {
     return getChildTree(1554253136, 1881188725);
   }
   public final GQLGSModelTModelShape0S0000000 c$QuicksilverGameInfoQueryModels$QuicksilverGameInfoTreeModel$InstantGameInfoWithSupportCheckTreeModel$SupportCheckResultTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1583739286, GQLGSModelTModelShape0S0000000.class, -534813267);
+    return getTreeField(1583739286, GQLGSModelTModelShape0S0000000.class, -534813267);
   }
   public final GQLGSModelTModelShape0S0000000 c$RapidReportingSubmitMutationModels$RapidReportingSubmitMutationTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(947624312, GQLGSModelTModelShape0S0000000.class, -206491525);
+    return getTreeField(947624312, GQLGSModelTModelShape0S0000000.class, -206491525);
   }
   public final GQLGSModelTModelShape0S0000000 c$RapidReportingSubmitMutationModels$RapidReportingSubmitMutationTreeModel$ConfirmationPromptTreeModel$ButtonsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(102727412, GQLGSModelTModelShape0S0000000.class, -1174051443);
+    return getTreeField(102727412, GQLGSModelTModelShape0S0000000.class, -1174051443);
   }
   public final GQLGSModelTModelShape0S0000000 c$RapidReportingTagsQueryModels$RapidReportingPromptFragmentTreeModel$PersistentUnitsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(954925063, GQLGSModelTModelShape0S0000000.class, -628149864);
+    return getTreeField(954925063, GQLGSModelTModelShape0S0000000.class, -628149864);
   }
   public final GQLGSModelTModelShape0S0000000 c$RecentThreadsMessagesQueryModels$RecentThreadsMessagesQueryTreeModel$MessageThreadsTreeModel$NodesTreeModel() {
     return getChildTree(-462094004, 1138673927);
@@ -582,26 +582,26 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(-379606751, 1198424155);
   }
   public final GQLGSModelTModelShape0S0000000 c$SuggestedChatsQueryModels$SuggestedChatTreeModel$NodeTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(696006808, GQLGSModelTModelShape0S0000000.class, -332112680);
+    return getTreeField(696006808, GQLGSModelTModelShape0S0000000.class, -332112680);
   }
   public final GQLGSModelTModelShape0S0000000 c$TalkThreadParticipantsListQueryModels$TalkThreadParticipantsListQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-2140152721, GQLGSModelTModelShape0S0000000.class, -1039663902);
+    return getTreeField(-2140152721, GQLGSModelTModelShape0S0000000.class, -1039663902);
   }
   public final GQLGSModelTModelShape0S0000000 c$ThreadSuggestionsQueryModels$ThreadSuggestionsQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(646441753, GQLGSModelTModelShape0S0000000.class, -1105483001);
+    return getTreeField(646441753, GQLGSModelTModelShape0S0000000.class, -1105483001);
   }
   public final GQLGSModelTModelShape0S0000000 c$WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryTreeModel$WorkUsersTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1480249367, GQLGSModelTModelShape0S0000000.class, -1583793268);
+    return getTreeField(-1480249367, GQLGSModelTModelShape0S0000000.class, -1583793268);
   }
   public final GQLGSModelTModelShape0S0000000 c$WorkCommunityQueryModels$WorkCommunityDataFragmentTreeModel$WorkCommunityTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1282260843, GQLGSModelTModelShape0S0000000.class, -831108395);
+    return getTreeField(1282260843, GQLGSModelTModelShape0S0000000.class, -831108395);
   }
   public final ThreadNode getThreadNode() {
     // Goes through getTreeChild, so the value returned is a ThreadNodeModel.
     return getTreeChild(1782764648, 537206042);
   }
   public final ListNodeModel getListNode(int index, int origin) {
-    return (ListNodeModel) getTreeField(index, ListNodeModel.class, origin);
+    return getTreeField(index, ListNodeModel.class, origin);
   }
   public final SectionList getSectionList() {
     // The legacy and collection accessors use this same type tag with other field keys, so all
@@ -609,61 +609,61 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return (SectionListModel) getTreeField(1372341280, SectionListModel.class, 1679342960);
   }
   public final GQLGSModelTModelShape0S0000000 d$BugReportMessageListQueryModels$BugReportMessagesQueryTreeModel$MessagesTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(994922861, GQLGSModelTModelShape0S0000000.class, -1869008096);
+    return getTreeField(994922861, GQLGSModelTModelShape0S0000000.class, -1869008096);
   }
   public final GQLGSModelTModelShape0S0000000 d$BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -919186426);
+    return getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -919186426);
   }
   public final GQLGSModelTModelShape0S0000000 d$BusinessContextProfileHeaderGraphQLModels$BusinessContextProfileHeaderSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(178851754, GQLGSModelTModelShape0S0000000.class, -991477421);
+    return getTreeField(178851754, GQLGSModelTModelShape0S0000000.class, -991477421);
   }
   public final GQLGSModelTModelShape0S0000000 d$BusinessContextProfileInformationGraphQLModels$BusinessContextProfileInformationSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1147692044, GQLGSModelTModelShape0S0000000.class, -455958309);
+    return getTreeField(-1147692044, GQLGSModelTModelShape0S0000000.class, -455958309);
   }
   public final GQLGSModelTModelShape0S0000000 d$FetchMontageFontQueryModels$FetchMontageFontQueryTreeModel$TextStylesTreeModel$NodesTreeModel$ColorSpecsTreeModel$ColorSpecsNodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-857290975, GQLGSModelTModelShape0S0000000.class, -826622020);
+    return getTreeField(-857290975, GQLGSModelTModelShape0S0000000.class, -826622020);
   }
   public final GQLGSModelTModelShape0S0000000 d$MessengerAdContextQueriesModels$MessengerAdDetailQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(3433103, GQLGSModelTModelShape0S0000000.class, -686041510);
+    return getTreeField(3433103, GQLGSModelTModelShape0S0000000.class, -686041510);
   }
   public final GQLGSModelTModelShape0S0000000 d$MessengerAdContextQueriesModels$MessengerAdDetailQueryTreeModel$PageTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -278880037);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -278880037);
   }
   public final GQLGSModelTModelShape0S0000000 d$MessengerRoomsAssociatedGroupQueryModels$AssociatedGroupQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-47747331, GQLGSModelTModelShape0S0000000.class, -1184194302);
+    return getTreeField(-47747331, GQLGSModelTModelShape0S0000000.class, -1184194302);
   }
   public final GQLGSModelTModelShape0S0000000 d$MessengerSearchQueriesModels$SearchViewerThreadFragmentTreeModel() {
     return getChildTree(241987690, 1710897872);
   }
   public final GQLGSModelTModelShape0S0000000 d$NeoApprovedUserCreateMutationModels$NeoApprovedUserCreateMutationTreeModel$NeoApprovedUserTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1893975708, GQLGSModelTModelShape0S0000000.class, -1248259963);
+    return getTreeField(1893975708, GQLGSModelTModelShape0S0000000.class, -1248259963);
   }
   public final GQLGSModelTModelShape0S0000000 d$NeoBlockedUsersQueryModels$NeoBlockedUsersQueryTreeModel$ActorTreeModel$BlockedUsersTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -787069869);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -787069869);
   }
   public final GQLGSModelTModelShape0S0000000 d$NeoFriendSuggestionModels$NeoFriendSuggestionTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(915832884, GQLGSModelTModelShape0S0000000.class, -121900980);
+    return getTreeField(915832884, GQLGSModelTModelShape0S0000000.class, -121900980);
   }
   public final GQLGSModelTModelShape0S0000000 d$NeoManagingParentModels$ManagingParentUserTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -1780157989);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -1780157989);
   }
   public final GQLGSModelTModelShape0S0000000 d$PollingFragmentsModels$QuestionOptionFragmentTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-810660181, GQLGSModelTModelShape0S0000000.class, -323015438);
+    return getTreeField(-810660181, GQLGSModelTModelShape0S0000000.class, -323015438);
   }
   public final GQLGSModelTModelShape0S0000000 d$PollingMutationsModels$PollAddOptionMutationTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1165870106, GQLGSModelTModelShape0S0000000.class, -1863968103);
+    return getTreeField(-1165870106, GQLGSModelTModelShape0S0000000.class, -1863968103);
   }
   public final GQLGSModelTModelShape0S0000000 d$PollingMutationsModels$PollCreationMutationTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1165870106, GQLGSModelTModelShape0S0000000.class, -1856259345);
+    return getTreeField(-1165870106, GQLGSModelTModelShape0S0000000.class, -1856259345);
   }
   public final GQLGSModelTModelShape0S0000000 d$ProfileHeaderGraphQLModels$ProfileHeaderSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -246269112);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -246269112);
   }
   public final GQLGSModelTModelShape0S0000000 d$QuicksilverGameInfoQueryModels$QuicksilverGameInfoFragmentTreeModel() {
     return getChildTree(-1058180099, 1450059307);
   }
   public final GQLGSModelTModelShape0S0000000 d$RecentThreadsMessagesQueryModels$RecentThreadsMessagesQueryTreeModel$MessageThreadsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -442411655);
+    return getTreeField(-1184643414, GQLGSModelTModelShape0S0000000.class, -442411655);
   }
   public final GQLGSModelTModelShape0S0000000 d$TalkMontageEffectsQueryModels$TalkMontageEffectsQueryTreeModel$MessengerMontageArtPickerSectionsTreeModel$NodesTreeModel() {
     return getChildTree(-1307788907, 279250227);
@@ -672,7 +672,7 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(-943321683, 1530358104);
   }
   public final GQLGSModelTModelShape0S0000000 d$WorkCommunityPeekGraphQLModels$WorkCommunityPeekQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1621168187, GQLGSModelTModelShape0S0000000.class, -648335818);
+    return getTreeField(1621168187, GQLGSModelTModelShape0S0000000.class, -648335818);
   }
   public final SectionList getLegacySectionList() {
     return (SectionListModel) getTreeField(-1058332932, SectionListModel.class, 1679342960);
@@ -686,101 +686,101 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getStringField(index);
   }
   public final GQLGSModelTModelShape0S0000000 e$ArtAssetModels$ArtImageAssetTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1552223593, GQLGSModelTModelShape0S0000000.class, -1352139904);
+    return getTreeField(1552223593, GQLGSModelTModelShape0S0000000.class, -1352139904);
   }
   public final GQLGSModelTModelShape0S0000000 e$BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel() {
     return getChildTree(-462094004, 1555233029);
   }
   public final GQLGSModelTModelShape0S0000000 e$BusinessContextProfileHeaderGraphQLModels$BusinessContextProfileHeaderSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -1768178353);
+    return getTreeField(1782764648, GQLGSModelTModelShape0S0000000.class, -1768178353);
   }
   public final GQLGSModelTModelShape0S0000000 e$BusinessContextProfileInformationGraphQLModels$BusinessContextProfileInformationSectionQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-2079744029, GQLGSModelTModelShape0S0000000.class, -357117758);
+    return getTreeField(-2079744029, GQLGSModelTModelShape0S0000000.class, -357117758);
   }
   public final GQLGSModelTModelShape0S0000000 e$FetchMontageArtPickerQueryModels$MessengerMontageArtPickerSectionTreeModel() {
     return getChildTree(-1307788907, 2027240176);
   }
   public final GQLGSModelTModelShape0S0000000 e$NeoApprovedUserCreateMutationModels$NeoApprovedUserCreateMutationTreeModel$NeoApprovedUserTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1387745006, GQLGSModelTModelShape0S0000000.class, -703066108);
+    return getTreeField(1387745006, GQLGSModelTModelShape0S0000000.class, -703066108);
   }
   public final GQLGSModelTModelShape0S0000000 e$NeoFriendSuggestionModels$NeoFriendSuggestionTreeModel() {
     return getChildTree(-1372225431, 349153158);
   }
   public final GQLGSModelTModelShape0S0000000 e$OmniMNuxQueriesModels$OmniMNuxFragmentTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(178851754, GQLGSModelTModelShape0S0000000.class, -1850894263);
+    return getTreeField(178851754, GQLGSModelTModelShape0S0000000.class, -1850894263);
   }
   public final GQLGSModelTModelShape0S0000000 e$PollingFragmentsModels$QuestionFragmentTreeModel() {
     // Delegates to the stub accessor. Changing the field key or tag there changes this method too.
     return f$stub$PollingFragmentsModels$QuestionFragmentTreeModel();
   }
   public final GQLGSModelTModelShape0S0000000 e$QuicksilverGameInfoQueryModels$QuicksilverGameInfoTreeModel$InstantGameInfoWithSupportCheckTreeModel$SupportCheckResultTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -902745743);
+    return getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -902745743);
   }
   public final GQLGSModelTModelShape0S0000000 e$RapidReportingTagsQueryModels$RapidReportingPromptFragmentTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-660740796, GQLGSModelTModelShape0S0000000.class, -105032229);
+    return getTreeField(-660740796, GQLGSModelTModelShape0S0000000.class, -105032229);
   }
   public final GQLGSModelTModelShape0S0000000 e$TalkUserInfoQueryModels$TalkUserInfoFragmentTreeModel() {
     return getChildTree(1387745006, 345521559);
   }
   public final GraphQLRRTagAdditionalInputType getInputTypeAt(int index) {
     // Passes the unrecognized-value constant as the fallback.
-    return (GraphQLRRTagAdditionalInputType) getEnumField(index, GraphQLRRTagAdditionalInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumField(index, GraphQLRRTagAdditionalInputType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GQLGSModelTModelShape0S0000000 getSimpleNode() {
     return getChildTree(92645877, 1937328596);
   }
   public final GQLGSModelTModelShape0S0000000 f$BugReportThreadListQueryModels$MessageThreadsInfoTreeModel$MessageThreadsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1224321666, GQLGSModelTModelShape0S0000000.class, -1205260085);
+    return getTreeField(-1224321666, GQLGSModelTModelShape0S0000000.class, -1205260085);
   }
   public final GQLGSModelTModelShape0S0000000 f$MessengerAdContextQueriesModels$MessengerAdContextVideoDetailQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1508901707, GQLGSModelTModelShape0S0000000.class, -1378953145);
+    return getTreeField(1508901707, GQLGSModelTModelShape0S0000000.class, -1378953145);
   }
   public final GQLGSModelTModelShape0S0000000 f$RapidReportingSubmitMutationModels$RapidReportingSubmitMutationTreeModel$ConfirmationPromptTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-2060497896, GQLGSModelTModelShape0S0000000.class, -1054672989);
+    return getTreeField(-2060497896, GQLGSModelTModelShape0S0000000.class, -1054672989);
   }
   public final GQLGSModelTModelShape0S0000000 f$RapidReportingTagsQueryModels$RapidReportingPromptFragmentTreeModel() {
     return getChildTree(-2060497896, 177872488);
   }
   public final GQLGSModelTModelShape0S0000000 f$SharedMediaHistoryQueryModels$MediaNodeInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-386035406, GQLGSModelTModelShape0S0000000.class, -722081817);
+    return getTreeField(-386035406, GQLGSModelTModelShape0S0000000.class, -722081817);
   }
   public final GQLGSModelTModelShape0S0000000 f$TalkUserInfoQueryModels$TalkUserInfoFragmentTreeModel() {
     return getChildTree(1782764648, 1024557649);
   }
   public final GQLGSModelTModelShape0S0000000 getGroupNode() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-894778289, GQLGSModelTModelShape0S0000000.class, -14740673);
+    return getTreeField(-894778289, GQLGSModelTModelShape0S0000000.class, -14740673);
   }
   public final GQLGSModelTModelShape0S0000000 g$ArtAssetModels$ArtImageAssetTreeModel() {
     return getChildTree(-1971720883, 673020214);
   }
   public final GQLGSModelTModelShape0S0000000 g$FetchMontageArtPickerQueryModels$MessengerFeaturedArtPickerSectionTreeModel$FeaturedCameraTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-163755499, GQLGSModelTModelShape0S0000000.class, -845589036);
+    return getTreeField(-163755499, GQLGSModelTModelShape0S0000000.class, -845589036);
   }
   public final GQLGSModelTModelShape0S0000000 g$LearnQueryModels$LearnSettingsTreeModel$SocialLearningPlatfformSettingsTreeModel$CompletionArtifactsTreeModel$NodesTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-962414894, GQLGSModelTModelShape0S0000000.class, -302399321);
+    return getTreeField(-962414894, GQLGSModelTModelShape0S0000000.class, -302399321);
   }
   public final GQLGSModelTModelShape0S0000000 g$RapidReportingTagsQueryModels$RapidReportingPromptFragmentTreeModel$ReportTagsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1581822347, GQLGSModelTModelShape0S0000000.class, -998435837);
+    return getTreeField(1581822347, GQLGSModelTModelShape0S0000000.class, -998435837);
   }
   public final GQLGSModelTModelShape0S0000000 g$RapidReportingTagsQueryModels$RapidReportingPromptFragmentTreeModel$ReportTagsTreeModel$SubTagsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1581822347, GQLGSModelTModelShape0S0000000.class, -1330226816);
+    return getTreeField(1581822347, GQLGSModelTModelShape0S0000000.class, -1330226816);
   }
   public final GQLGSModelTModelShape0S0000000 g$WorkCalendarEventsModels$UserCalendarEventsTreeModel$WorkEventScheduleTreeModel$EventsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1382066667, GQLGSModelTModelShape0S0000000.class, -581946183);
+    return getTreeField(-1382066667, GQLGSModelTModelShape0S0000000.class, -581946183);
   }
   public final ImmutableList getListAt(int index) {
     return getListField(index);
   }
   public final TypedNodeModel getTypedNode(int index, int origin) {
     // The tag is fixed in the same way as getTypedItem. Only the index selects the field.
-    return (TypedNodeModel) getTreeField(index, TypedNodeModel.class, -1124720536);
+    return getTreeField(index, TypedNodeModel.class, -1124720536);
   }
   public final PageNode getPageNode() {
     return (PageNodeModel) getTreeField(-178465831, PageNodeModel.class, 423528630);
   }
   public final GraphQLFLTEntAREffectAssetCompressionType getCompressionTypeAt(int index) {
     // Passes the unrecognized-value constant as the fallback.
-    return (GraphQLFLTEntAREffectAssetCompressionType) getEnumField(index, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    return getEnumField(index, GraphQLFLTEntAREffectAssetCompressionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
   }
   public final GQLGSModelTModelShape0S0000000 getChildNode() {
     return getChildTree(-1682449686, 245794106);
@@ -789,25 +789,25 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getChildTree(2066854973, 1630421152);
   }
   public final GQLGSModelTModelShape0S0000000 h$SharedMediaHistoryQueryModels$MediaNodeInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1421463617, GQLGSModelTModelShape0S0000000.class, -1365349382);
+    return getTreeField(-1421463617, GQLGSModelTModelShape0S0000000.class, -1365349382);
   }
   public final GQLGSModelTModelShape0S0000000 getAuthorNode() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1028554796, GQLGSModelTModelShape0S0000000.class, -2033567359);
+    return getTreeField(1028554796, GQLGSModelTModelShape0S0000000.class, -2033567359);
   }
   public final GQLGSModelTModelShape0S0000000 i$ArtAssetModels$ArtImageAssetTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1894455771, GQLGSModelTModelShape0S0000000.class, -1285495589);
+    return getTreeField(-1894455771, GQLGSModelTModelShape0S0000000.class, -1285495589);
   }
   public final GQLGSModelTModelShape0S0000000 i$RapidReportingTagsQueryModels$RapidReportingPromptFragmentTreeModel$ReportTagsTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -774249549);
+    return getTreeField(110371416, GQLGSModelTModelShape0S0000000.class, -774249549);
   }
   public final GQLGSModelTModelShape0S0000000 j$ArtAssetModels$ArtImageAssetTreeModel() {
     return getChildTree(100313435, 1241379144);
   }
   public final GQLGSModelTModelShape0S0000000 k$SharedMediaHistoryQueryModels$MediaNodeInfoTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(734993873, GQLGSModelTModelShape0S0000000.class, -113123542);
+    return getTreeField(734993873, GQLGSModelTModelShape0S0000000.class, -113123542);
   }
   public final GQLGSModelTModelShape0S0000000 getTreeOfField880905839() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-880905839, GQLGSModelTModelShape0S0000000.class, -1692123527);
+    return getTreeField(-880905839, GQLGSModelTModelShape0S0000000.class, -1692123527);
   }
   public final long getTimeValueAt(int index) {
     return getTimeValue(index);
@@ -816,16 +816,16 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return (SectionListModel) getTreeField(-1065138896, SectionListModel.class, 1679342960);
   }
   public final GQLGSModelTModelShape0S0000000 getTreeOfField1967291776() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1967291776, GQLGSModelTModelShape0S0000000.class, -1642195319);
+    return getTreeField(-1967291776, GQLGSModelTModelShape0S0000000.class, -1642195319);
   }
   public final GQLGSModelTModelShape0S0000000 getTreeOfField869853039() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(869853039, GQLGSModelTModelShape0S0000000.class, -1870258885);
+    return getTreeField(869853039, GQLGSModelTModelShape0S0000000.class, -1870258885);
   }
   public final GQLGSModelTModelShape0S0000000 getTreeOfField1531715286() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1531715286, GQLGSModelTModelShape0S0000000.class, -348313025);
+    return getTreeField(1531715286, GQLGSModelTModelShape0S0000000.class, -348313025);
   }
   public final GQLGSModelTModelShape0S0000000 getTreeOfField687617957() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-687617957, GQLGSModelTModelShape0S0000000.class, -715416304);
+    return getTreeField(-687617957, GQLGSModelTModelShape0S0000000.class, -715416304);
   }
   /**
    * The id and data go unchanged to BaseTreeModel, which holds all field storage. This class keeps
@@ -836,7 +836,7 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
   }
 
   public final GQLGSModelTModelShape0S0000000 a$ThreadQueriesModels$BusinessNameSearchQueryTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -1502082296);
+    return getTreeField(1252597855, GQLGSModelTModelShape0S0000000.class, -1502082296);
   }
   public final ImmutableList a$stub$AutoplaySettingsGraphQLModels$ViewerQueryTreeModel$DeviceAutoplaySettingTreeModel() {
     // The list is decoded with this class as its element type. The key is shared with other list
@@ -943,7 +943,7 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
     return getTreeList(-989040443, 1320554871);
   }
   public final GQLGSModelTModelShape0S0000000 d$stub$FetchMontageArtPickerQueryModels$MessengerMontageEffectInstructionTreeModel() {
-    return (GQLGSModelTModelShape0S0000000) getTreeField(100313435, GQLGSModelTModelShape0S0000000.class, -1529203920);
+    return getTreeField(100313435, GQLGSModelTModelShape0S0000000.class, -1529203920);
   }
   public final ImmutableList e$stub$ExternalMediaQueryFragmentModels$ExternalMediaQueryFragmentTreeModel$ResultGroupTreeModel$ResultsTreeModel() {
     return getTreeList(103772132, 1006683495);
@@ -954,6 +954,6 @@ public class GQLGSModelTModelShape0S0000000 extends BaseTreeModel {
   public final GQLGSModelTModelShape0S0000000 f$stub$PollingFragmentsModels$QuestionFragmentTreeModel() {
     // This is the target of the question-fragment delegate above. Its tag matches
     // getQuestionOptionsConnection.
-    return (GQLGSModelTModelShape0S0000000) getTreeField(-1249474914, GQLGSModelTModelShape0S0000000.class, -156769861);
+    return getTreeField(-1249474914, GQLGSModelTModelShape0S0000000.class, -156769861);
   }
 }

@@ -41,7 +41,7 @@ public class ShareLauncherLinearLayout extends CustomLinearLayout {
     @Override
     public final void onMeasure(int i, int i2) {
         if (this.sharePreview == null) {
-            this.sharePreview = (View) getOptionalView(R.id.share_preview).orNull();
+            this.sharePreview = getOptionalView(R.id.share_preview).orNull();
             if (this.sharePreview != null) {
                 this.commentsInput = (EditText) getView(R.id.comments);
                 this.contactPickerCover = getView(R.id.contact_picker_cover);

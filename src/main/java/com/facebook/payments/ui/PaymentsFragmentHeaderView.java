@@ -137,7 +137,7 @@ public class PaymentsFragmentHeaderView extends PaymentsBaseView {
         colorScheme = headerBuilder.colorScheme;
       } else {
         // The theme attribute chooses between the default and the alternate color scheme
-        TypedArray attributes = ((ComponentContext) headerBuilder.context).androidContext
+        TypedArray attributes = headerBuilder.context.androidContext
             .obtainStyledAttributes(HeaderColorScheme.styleableAttrs);
         boolean useAlternateColors = attributes.getBoolean(0, false);
         attributes.recycle();

@@ -48,7 +48,7 @@ public class ContactPickerInfo$Deserializer extends JsonDeserializer {
            	EqualityHelper.<String>checkNotNull(contactpickerinfobuilder.offlineMatchMakingDescription, "offlineMatchMakingDescription");
            	continue;
            case "offline_match_making_title":
-           	contactpickerinfobuilder.offlineMatchMakingTitle = (String)JsonFieldWriter.readString(jsonparser);
+           	contactpickerinfobuilder.offlineMatchMakingTitle = JsonFieldWriter.readString(jsonparser);
            	EqualityHelper.<String>checkNotNull(contactpickerinfobuilder.offlineMatchMakingTitle, "offlineMatchMakingTitle");
            	continue;
            default:

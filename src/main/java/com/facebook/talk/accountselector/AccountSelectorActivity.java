@@ -152,7 +152,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          // the order of these calls is the order in which states are linked.
          FlowState mcFetchInitState = FlowBuilder.putStateAndStartNext(loadingState, flowBuilder, "SessionTerminationHandler.CONTINUE", "com.facebook.talk.accountselector.AccountSelectorController.LOADING_STATE", new EventListener[]{StateEventFactory.transitionTo("com.facebook.talk.accountselector.AccountSelectorController.MC_FETCH_INIT_STATE", 2)});
          EventListener[] fetchInitListeners = new EventListener[1];
-         ExecutorService executor = (ExecutorService)ComponentLookup.getBackgroundExecutor();
+         ExecutorService executor = ComponentLookup.getBackgroundExecutor();
          // The fetch runs on the background executor so MC_FETCH_INIT_STATE does not block the UI
          // thread; FINISH_WAITING then moves on to CHECK_ACCOUNTS_STATE.
          fetchInitListeners[0] = new ExecutorHandler(2, executor, executorDependency);

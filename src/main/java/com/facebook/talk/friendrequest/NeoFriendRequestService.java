@@ -74,7 +74,7 @@ public final class NeoFriendRequestService {
         ValueSetter neoFriendRequestInput = AppStateProvider.createParam(graphQlKey, currentUser.id, "neo_approved_user_id");
         ValueSetter.assign(neoFriendRequestInput, recipientUserId, "target_name");
         GraphQlQueryParamSet.putParam(neoFriendRequestInput, graphQLParams, "input");
-        ListenableFuture futureResult = GraphQlRequest.execute((ExecutorHolder) ObjectUtils.getCachedValue(session), graphQLParams, new GraphQlMutationRequest(NeoFriendRequestResponse.class, "NeoFriendRequest", null, "input", "fbandroid", -746009488, 384, 446875737L, 446875737L, false, true));
+        ListenableFuture futureResult = GraphQlRequest.execute(ObjectUtils.getCachedValue(session), graphQLParams, new GraphQlMutationRequest(NeoFriendRequestResponse.class, "NeoFriendRequest", null, "input", "fbandroid", -746009488, 384, 446875737L, 446875737L, false, true));
         // The result is delivered to loadCallback through the handler on the general executor, not
         // on the calling thread.
         ProviderWrapper.bindFuture(this.executor, new MutationResultHandler(2, this, loadCallback), futureResult);

@@ -157,7 +157,7 @@ public class IDxCRendererShape9S0000000_2 extends ComponentRenderer {
                             if (secondParentList2.entries.size() == 1) {
                                 SecondParentList secondParentList3 = (SecondParentList) parents.get("SECOND_PARENTS");
                                 Assertions.assertNotNull(secondParentList3);
-                                ParentProfile parentProfile = (ParentProfile) ((SecondParentEntry) secondParentList3.entries.get(0)).profile;
+                                ParentProfile parentProfile = ((SecondParentEntry) secondParentList3.entries.get(0)).profile;
                                 if (parentProfile != null) {
                                     SecondParentHighConfidenceComponent secondParentHighConfidenceComponent = new SecondParentHighConfidenceComponent();
                                     SecondParentHighConfidenceComponentBuilder highConfidenceBuilder = new SecondParentHighConfidenceComponentBuilder(c, secondParentHighConfidenceComponent);

@@ -185,7 +185,7 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
                 return;
             case 20:
             case 21:
-                ((ActionStateMachine) stateMachine.stack.peek()).pop();
+                stateMachine.stack.peek().pop();
                 return;
             case 22:
                 // Notify the first listener found on the stack, or the no-op one

@@ -97,7 +97,7 @@ public class SegmentedTabBar2 extends CustomFrameLayout {
                 return;
         }
         view.setPressed(pressed);
-        ((CombinedExpressionTabItemView) bar.listener.owner.tabItemViews.get(indexOfChild)).updateSelectionState();
+        bar.listener.owner.tabItemViews.get(indexOfChild).updateSelectionState();
     }
 
     // Selects the tab when the event ends inside it, otherwise only releases its pressed state.
@@ -125,12 +125,12 @@ public class SegmentedTabBar2 extends CustomFrameLayout {
                     // selectedIndex of -1 means nothing was selected, so there is no old item to
                     // refresh.
                     if (listener.owner.selectedIndex != -1) {
-                        ((CombinedExpressionTabItemView) listener.owner.tabItemViews.get(listener.owner.selectedIndex)).updateSelectionState();
+                        listener.owner.tabItemViews.get(listener.owner.selectedIndex).updateSelectionState();
                     }
-                    ((CombinedExpressionTabItemView) listener.owner.tabItemViews.get(indexOfChild)).updateSelectionState();
+                    listener.owner.tabItemViews.get(indexOfChild).updateSelectionState();
                     listener.owner.selectedIndex = indexOfChild;
                     if (listener.owner.tabSelectionListener != null) {
-                        ExpressionTabType tabType = (ExpressionTabType) listener.owner.tabTypes.get(indexOfChild);
+                        ExpressionTabType tabType = listener.owner.tabTypes.get(indexOfChild);
                         // Types other than the five listed change the selection without a
                         // callback.
                         if (tabType == ExpressionTabType.EMOJI) {

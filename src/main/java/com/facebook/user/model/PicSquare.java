@@ -115,7 +115,7 @@ public class PicSquare implements Parcelable {
     public PicSquare(PicSquareUrlWithSize picSquareUrlWithSize) {
         // Rejects null up front, since the three-argument form would otherwise take a lone null as
         // zero entries and fail with a less specific error.
-        this((PicSquareUrlWithSize) Preconditions.checkNotNull(picSquareUrlWithSize), null, null);
+        this(Preconditions.checkNotNull(picSquareUrlWithSize), null, null);
     }
 
     // Returns the smallest entry at least as large as the requested size, else the largest one

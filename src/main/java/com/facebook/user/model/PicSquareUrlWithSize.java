@@ -30,7 +30,7 @@ public class PicSquareUrlWithSize implements Parcelable {
         this.size = i;
         // The URL must be non-null here, but the parcel constructor and the JSON path can still
         // leave it null.
-        this.url = (String) Preconditions.checkNotNull(str);
+        this.url = Preconditions.checkNotNull(str);
     }
 
     public PicSquareUrlWithSize(Parcel parcel) {

@@ -28,7 +28,7 @@ public class FacecastChainingButtonPlugin extends BasePlugin {
   /**
    * Preference key under the shared root for whether the chaining tooltip has been shown.
    */
-  public static final StaleStore tooltipShownPref = (StaleStore) PrefKeys.ROOT.withName(
+  public static final StaleStore tooltipShownPref = PrefKeys.ROOT.withName(
       "live_gaming_video_facecast_chaining_tooltip_shown");
   public ButtonIcons buttonIcons;
   public FbToggleButton chainingButton;

@@ -112,7 +112,7 @@ public class SeekBarPreviewThumbnailPlugin extends BasePlugin {
         if (thumbnailFetcher.bitmaps != null) {
           for (int i = 0; i < thumbnailFetcher.bitmaps.size(); i++) {
             int key = thumbnailFetcher.bitmaps.keyAt(i);
-            ((BitmapReference) thumbnailFetcher.bitmaps.get(key)).close();
+            thumbnailFetcher.bitmaps.get(key).close();
           }
           thumbnailFetcher.bitmaps.clear();
         }

@@ -54,7 +54,7 @@ public class AppModuleAlarmBasedDownloader extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ((AppModuleDownloader) Preconditions.checkNotNull(this.downloader)).onStartJob(-1, intent.getExtras(), new AlarmDownloadCallback(this, intent, this, startId));
+        Preconditions.checkNotNull(this.downloader).onStartJob(-1, intent.getExtras(), new AlarmDownloadCallback(this, intent, this, startId));
         // 3 is Service.START_REDELIVER_INTENT
         return 3;
     }

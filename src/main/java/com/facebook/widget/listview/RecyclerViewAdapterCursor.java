@@ -47,7 +47,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
         Preconditions.checkArgument(this.mNumAdapters < MAX_SUB_ADAPTERS);
         ImmutableList.Builder builder = new ImmutableList.Builder();
         for (int i = 0; i < this.mNumAdapters; i++) {
-            builder.add(new RecyclerViewAdapterCursor$AdapterData(this, (AdapterCompatibleWithListView) list.get(i), i));
+            builder.add(new RecyclerViewAdapterCursor$AdapterData(this, list.get(i), i));
         }
         this.mAdapterDatas = builder.build();
         reset();
@@ -61,7 +61,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
         int viewTypeOffset = 0;
         int positionOffset = 0;
         for (int i = 0; i < this.mNumAdapters; i++) {
-            RecyclerViewAdapterCursor$AdapterData adapterData = (RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(i);
+            RecyclerViewAdapterCursor$AdapterData adapterData = this.mAdapterDatas.get(i);
             adapterData.reset(positionOffset, viewTypeOffset);
             positionOffset += adapterData.itemCount;
             viewTypeOffset += adapterData.viewTypeCount;
@@ -78,22 +78,22 @@ public class RecyclerViewAdapterCursor implements Disposable {
     }
 
     public int getCurrentViewTypeOffset() {
-        return ((RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(this.mCurrentIndex)).viewTypeOffset;
+        return this.mAdapterDatas.get(this.mCurrentIndex).viewTypeOffset;
     }
 
     public long getItemId() {
-        long itemId = ((AdapterCompatibleWithListView) this.mAdapters.get(this.mCurrentIndex)).getItemId(this.mCurrentLocalPosition);
+        long itemId = this.mAdapters.get(this.mCurrentIndex).getItemId(this.mCurrentLocalPosition);
         // Negative local ids pass this check and would fall into the previous adapter's band.
         Preconditions.checkArgument(itemId < ITEM_ID_OFFSET);
         return (ITEM_ID_OFFSET * ((long) this.mCurrentIndex)) + itemId;
     }
 
     public AdapterCompatibleWithListView getLocalAdapter() {
-        return ((RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(this.mCurrentIndex)).adapter;
+        return this.mAdapterDatas.get(this.mCurrentIndex).adapter;
     }
 
     public int getLocalCount() {
-        return ((RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(this.mCurrentIndex)).itemCount;
+        return this.mAdapterDatas.get(this.mCurrentIndex).itemCount;
     }
 
     public int getLocalItemViewType(int viewType) {
@@ -105,7 +105,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
     }
 
     public int getLocalPositionOffset() {
-        return ((RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(this.mCurrentIndex)).positionOffset;
+        return this.mAdapterDatas.get(this.mCurrentIndex).positionOffset;
     }
 
     public int getTotalItemCount() {
@@ -151,7 +151,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
         }
         this.mCurrentLocalPosition = 0;
         while (true) {
-            RecyclerViewAdapterCursor$AdapterData adapterData = (RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(this.mCurrentIndex);
+            RecyclerViewAdapterCursor$AdapterData adapterData = this.mAdapterDatas.get(this.mCurrentIndex);
             // Offsets increase with the index, so stepping back or forward always ends inside the
             // range that the guard already checked.
             if (viewType < adapterData.viewTypeOffset) {
@@ -170,7 +170,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
         Preconditions.checkArgument(isValidIndex);
         this.mCurrentIndex = adapterIndex;
         this.mCurrentLocalPosition = 0;
-        this.mCurrentPosition = ((RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(adapterIndex)).positionOffset;
+        this.mCurrentPosition = this.mAdapterDatas.get(adapterIndex).positionOffset;
     }
 
     /**
@@ -183,7 +183,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
         }
         this.mCurrentPosition = position;
         while (true) {
-            RecyclerViewAdapterCursor$AdapterData adapterData = (RecyclerViewAdapterCursor$AdapterData) this.mAdapterDatas.get(this.mCurrentIndex);
+            RecyclerViewAdapterCursor$AdapterData adapterData = this.mAdapterDatas.get(this.mCurrentIndex);
             if (position < adapterData.positionOffset) {
                 this.mCurrentIndex--;
             } else if (position < adapterData.positionOffset + adapterData.itemCount) {
@@ -218,7 +218,7 @@ public class RecyclerViewAdapterCursor implements Disposable {
      */
     public void dispose() {
         for (int i = 0; i < this.mNumAdapters; i++) {
-            AdapterCompatibleWithListView adapter = (AdapterCompatibleWithListView) this.mAdapters.get(i);
+            AdapterCompatibleWithListView adapter = this.mAdapters.get(i);
             if (adapter instanceof Disposable) {
                 ((Disposable) adapter).dispose();
             }

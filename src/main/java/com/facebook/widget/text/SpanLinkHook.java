@@ -95,7 +95,7 @@ public class SpanLinkHook implements BetterTextViewHook {
       int horizontal = x - hook.textView.getTotalPaddingLeft();
       int line = layout.getLineForVertical(y - hook.textView.getTotalPaddingTop());
       int offset = layout.getOffsetForHorizontal(line, horizontal);
-      ClickableSpan spans[] = (ClickableSpan[])((Spanned) hook.textView.getText()).getSpans(offset, offset, ClickableSpan.class);
+      ClickableSpan spans[] = ((Spanned) hook.textView.getText()).getSpans(offset, offset, ClickableSpan.class);
       // When spans overlap at the offset, the first one returned is used.
       if (spans.length > 0) {
         return spans[0];

@@ -103,7 +103,7 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
         this.mInsideBorderPaint.setStyle(Paint.Style.STROKE);
         this.mInsideBorderPaint.setColor(ColorResources.getColor(context, R.color.browser_progress_bar_color));
 
-        this.mBitmapReferences = (CloseableReference[]) new CloseableReference[MAX_TILES];
+        this.mBitmapReferences = new CloseableReference[MAX_TILES];
         this.mImageHandlers = new ThreadTileImageHandler[MAX_TILES];
         this.mShapeDrawables = new ShapeDrawable[MAX_TILES];
     }
@@ -414,7 +414,7 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
         CloseableReference.closeSafely(this.mBitmapReferences[tileIndex]);
         Preconditions.checkNotNull(imageReference);
         this.mBitmapReferences[tileIndex] = imageReference;
-        Bitmap bitmap = ThreadTileViewDataUtil.getBitmapForCloseableImage((CloseableImage) Preconditions.checkNotNull(imageReference.get()));
+        Bitmap bitmap = ThreadTileViewDataUtil.getBitmapForCloseableImage(Preconditions.checkNotNull(imageReference.get()));
         // When no bitmap can be extracted, the reference is still held, but the tile keeps its
         // previous shader or placeholder.
         if (bitmap != null) {

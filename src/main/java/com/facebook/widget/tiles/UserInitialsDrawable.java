@@ -138,9 +138,9 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
                     List<String> words = StringUtil.split(trimmed, ' ');
                     int wordCount = words.size();
                     StringBuilder builder = new StringBuilder(2);
-                    builder.appendCodePoint(InitialsUtil.getFirstCodePoint((String) words.get(0)));
+                    builder.appendCodePoint(InitialsUtil.getFirstCodePoint(words.get(0)));
                     if (wordCount > 1) {
-                        builder.appendCodePoint(InitialsUtil.getFirstCodePoint((String) words.get(wordCount - 1)));
+                        builder.appendCodePoint(InitialsUtil.getFirstCodePoint(words.get(wordCount - 1)));
                     }
                     str = builder.toString();
                 }

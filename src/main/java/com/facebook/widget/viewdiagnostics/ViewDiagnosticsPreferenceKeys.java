@@ -13,7 +13,7 @@ public class ViewDiagnosticsPreferenceKeys {
     static {
         // The global-root prefix is cast to StaleStore, so a change to what prefix() returns
         // breaks this initializer.
-        VIEW_DIAGNOSTICS_PREFIX = (StaleStore) PreferenceRoot.GLOBAL.prefix("view_diagnostics/");
+        VIEW_DIAGNOSTICS_PREFIX = PreferenceRoot.GLOBAL.prefix("view_diagnostics/");
         VIEW_DIAGNOSTICS_USER_PREFIX = PreferenceRoot.USER.child("view_diagnostics/");
         // Resolved under the user root, so the flag is kept per user rather than globally.
         DISPLAY_ENABLED = VIEW_DIAGNOSTICS_USER_PREFIX.child("display_enabled");

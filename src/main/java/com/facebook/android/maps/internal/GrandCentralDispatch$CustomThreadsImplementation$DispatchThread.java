@@ -19,7 +19,7 @@ public final class GrandCentralDispatch$CustomThreadsImplementation$DispatchThre
     Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
     while (!implementation.shutdown) {
       try {
-        GrandCentralDispatch$Dispatchable dispatchable = (GrandCentralDispatch$Dispatchable) implementation.queue.take();
+        GrandCentralDispatch$Dispatchable dispatchable = implementation.queue.take();
         // A runtime exception thrown by a task is caught below, so this worker keeps running.
         dispatchable.run();
       }

@@ -182,7 +182,7 @@ public final class BrowserLiteCallback$Stub$Proxy implements BrowserLiteCallback
             ErrorUtil.transactVoid(this.remote, data, reply, 19);
             // The reply carries a 0/1 marker. 0 gives null, and 1 means a PrefetchCacheEntry
             // follows and is built by its CREATOR.
-            return reply.readInt() == 0 ? ((PrefetchCacheEntry)null) : (PrefetchCacheEntry)PrefetchCacheEntry.CREATOR.createFromParcel(reply);
+            return reply.readInt() == 0 ? ((PrefetchCacheEntry)null) : PrefetchCacheEntry.CREATOR.createFromParcel(reply);
         }
         finally {
             reply.recycle();

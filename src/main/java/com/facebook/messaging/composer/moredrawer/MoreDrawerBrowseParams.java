@@ -19,7 +19,7 @@ public class MoreDrawerBrowseParams implements Parcelable {
     public final ThreadKey threadKey;
 
     public MoreDrawerBrowseParams(MoreDrawerBrowseParamsBuilder moreDrawerBrowseParamsBuilder) {
-        this.threadKey = (ThreadKey) Preconditions.checkNotNull(moreDrawerBrowseParamsBuilder.threadKey);
+        this.threadKey = Preconditions.checkNotNull(moreDrawerBrowseParamsBuilder.threadKey);
     }
 
     /**

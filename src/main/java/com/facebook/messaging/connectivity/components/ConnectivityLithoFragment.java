@@ -65,7 +65,7 @@ public class ConnectivityLithoFragment extends BaseFragment {
         presenter.componentContext = componentContext;
         // Run every check in the background and report each result back to the presenter
         for (int i = 0; i < presenter.checks.size(); i++) {
-            ConnectivityCheck check = (ConnectivityCheck) presenter.checks.get(i);
+            ConnectivityCheck check = presenter.checks.get(i);
             FutureUtil.addCallback(presenter.backgroundExecutor.submit(new ConnectivityCheckTask(presenter, i, componentContext, check)), new ConnectivityCheckCallback(presenter, i, componentContext), presenter.uiExecutor);
         }
     }

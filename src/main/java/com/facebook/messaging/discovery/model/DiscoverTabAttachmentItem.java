@@ -57,10 +57,10 @@ public class DiscoverTabAttachmentItem extends InboxUnitItem {
         super(builder.unitItemBuilder, builder.subpartModel);
         // itemId, userId, title, thumbnailUri, attachmentType and layout are required. Building
         // fails fast if any of them is null.
-        this.itemId = (String) Preconditions.checkNotNull(builder.itemId);
-        this.userId = (String) Preconditions.checkNotNull(builder.userId);
-        this.title = (String) Preconditions.checkNotNull(builder.title);
-        this.thumbnailUri = (Uri) Preconditions.checkNotNull(builder.thumbnailUri);
+        this.itemId = Preconditions.checkNotNull(builder.itemId);
+        this.userId = Preconditions.checkNotNull(builder.userId);
+        this.title = Preconditions.checkNotNull(builder.title);
+        this.thumbnailUri = Preconditions.checkNotNull(builder.thumbnailUri);
         this.dismissed = builder.dismissed;
         this.pinned = builder.pinned;
         this.score = builder.score;
@@ -69,9 +69,9 @@ public class DiscoverTabAttachmentItem extends InboxUnitItem {
         this.buttonText = builder.buttonText;
         this.linkText = builder.linkText;
         this.description = builder.description;
-        this.attachmentType = (DiscoverTabAttachmentType) Preconditions.checkNotNull(builder.attachmentType);
+        this.attachmentType = Preconditions.checkNotNull(builder.attachmentType);
         this.actionUri = builder.actionUri;
-        this.layout = (DiscoverTabLayout) Preconditions.checkNotNull(builder.layout);
+        this.layout = Preconditions.checkNotNull(builder.layout);
         // A missing style falls back to DEFAULT, so style.name() is never called on null when
         // writing.
         this.style = builder.style == null ? DiscoverTabStyle.DEFAULT : builder.style;

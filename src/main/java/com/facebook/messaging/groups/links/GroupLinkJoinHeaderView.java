@@ -37,7 +37,7 @@ public class GroupLinkJoinHeaderView extends CustomLinearLayout implements Calle
      * nothing.
      */
     private void init() {
-        setContentView((int) R.layout.msgr_group_link_join_header_view);
+        setContentView(R.layout.msgr_group_link_join_header_view);
         this.tileView = (ThreadTileView) getView(R.id.group_link_join_title_image);
         this.nameView = (ThreadNameView) getView(R.id.group_link_join_title);
     }

@@ -38,7 +38,7 @@ public class GroupLinkJoinMemberView extends CustomLinearLayout {
      */
     private void init() {
         setOrientation(1);
-        setContentView((int) R.layout.msgr_group_link_join_member_content);
+        setContentView(R.layout.msgr_group_link_join_member_content);
         this.nameView = (TextView) getView(R.id.group_link_join_user_name);
         this.avatarView = (UserTileView) getView(R.id.group_link_join_user_image);
     }

@@ -118,7 +118,7 @@ public class HighSchoolNetworkData implements Parcelable {
         if (parcel.readInt() == 0) {
             this.highSchoolInfo = null;
         } else {
-            this.highSchoolInfo = (HighSchoolInfo) HighSchoolInfo.CREATOR.createFromParcel(parcel);
+            this.highSchoolInfo = HighSchoolInfo.CREATOR.createFromParcel(parcel);
         }
         HighSchoolGroupChat[] highSchoolGroupChatArr2 = new HighSchoolGroupChat[parcel.readInt()];
         for (int index = 0; index < highSchoolGroupChatArr2.length; index++) {

@@ -135,7 +135,7 @@ public abstract class InboxUnitItem implements Parcelable {
             // Throws if the builder has no inbox unit type. Subclass overrides of getItemHash,
             // getExtraAnalytics and getLoggingExtras run here, and may see subclass fields only if
             // the object is fully constructed.
-            this.trackableItem = new InboxTrackableItem(getItemHash(), this.node.getUnitId(), getAnalyticsString(), ((GraphQLMessengerInboxUnitType) Preconditions.checkNotNull(this.node.getInboxUnitType())).name(), getUnitType(), this.node.getTrackingData(), this.nodeItem == null ? null : this.nodeItem.getStringValue(73536401), getExtraAnalytics(), getLoggingExtras(), this.node.getBooleanValue(1890603023));
+            this.trackableItem = new InboxTrackableItem(getItemHash(), this.node.getUnitId(), getAnalyticsString(), Preconditions.checkNotNull(this.node.getInboxUnitType()).name(), getUnitType(), this.node.getTrackingData(), this.nodeItem == null ? null : this.nodeItem.getStringValue(73536401), getExtraAnalytics(), getLoggingExtras(), this.node.getBooleanValue(1890603023));
         }
         return this.trackableItem;
     }
@@ -187,7 +187,7 @@ public abstract class InboxUnitItem implements Parcelable {
         InboxUnitItemBuilder inboxUnitItemBuilder = (InboxUnitItemBuilder) BundleModelUtil.readModel(readBundle, "node");
         GSTModelShape modelShape = (GSTModelShape) BundleModelUtil.readModel(readBundle, "node_item");
         InboxUnitCategory analyticsInfo = (InboxUnitCategory) parcel.readSerializable();
-        this.node = (InboxUnitItemBuilder) Preconditions.checkNotNull(inboxUnitItemBuilder);
+        this.node = Preconditions.checkNotNull(inboxUnitItemBuilder);
         this.nodeItem = modelShape;
         this.analyticsInfo = analyticsInfo;
         // A restored trackable item skips lazy creation, so its cached values survive the parcel

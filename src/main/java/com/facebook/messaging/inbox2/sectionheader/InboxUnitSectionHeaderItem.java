@@ -39,7 +39,7 @@ public class InboxUnitSectionHeaderItem extends InboxUnitItem {
         this.subtitle = builder.getSubtitleModel() == null ? null : builder.getSubtitleModel().getStringField(3556653);
         // Image URI stays null unless the builder supplies this model.
         if (builder.getModel(-938400081, GSTModelShapeData.class, 2048273936) != null) {
-            str = ((GSTModelShapeData) builder.getModel(-938400081, GSTModelShapeData.class, 2048273936)).getStringField(116076);
+            str = builder.getModel(-938400081, GSTModelShapeData.class, 2048273936).getStringField(116076);
         }
         this.imageUri = str;
         this.position = position;

@@ -56,7 +56,7 @@ public class BlockUserPersistingState implements Parcelable {
         if (parcel.readInt() == 0) {
             this.threadKey = null;
         } else {
-            this.threadKey = (ThreadKey) ThreadKey.CREATOR.createFromParcel(parcel);
+            this.threadKey = ThreadKey.CREATOR.createFromParcel(parcel);
         }
         // The class loader is passed so the UserKey class can be resolved when it is unparcelled.
         this.userKey = (UserKey) parcel.readParcelable(UserKey.class.getClassLoader());

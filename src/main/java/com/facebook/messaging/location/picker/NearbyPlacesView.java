@@ -54,7 +54,7 @@ public class NearbyPlacesView extends CustomFrameLayout {
         this.nearbyList.setVisibility(8);
         this.loadingIndicator.setVisibility(8);
         // The first call inflates the stub; later calls reuse the same TextView.
-        TextView textView = (TextView) this.errorTextStubHolder.getView();
+        TextView textView = this.errorTextStubHolder.getView();
         textView.setVisibility(0);
         textView.setText(text);
     }

@@ -77,7 +77,7 @@ public class DataSaverModeInterstitialActivity extends FbFragmentActivity {
         // Runs only when the last event in the flow is "system_setting_click": the current status
         // is logged as "updated_setting" before the new impression. A null or empty event list
         // skips it.
-        if (!(logEvents == null || logEvents.isEmpty() || !((AnalyticsEvent) logEvents.get(logEvents.size() - 1)).action.equals("system_setting_click"))) {
+        if (!(logEvents == null || logEvents.isEmpty() || !logEvents.get(logEvents.size() - 1).action.equals("system_setting_click"))) {
             this.analyticsLogger.logEvent(LowDataAnalyticsEvents.DATA_SAVER_MODE_INTERSTITIAL, "updated_setting", this.dataSaverSettingStore.getStatus());
         }
         // One impression is logged on every resume, tagged with the stage name.

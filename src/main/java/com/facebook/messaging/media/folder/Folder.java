@@ -31,9 +31,9 @@ public class Folder implements Parcelable {
      * timestamp are copied unchecked.
      */
     public Folder(FolderBuilder folderBuilder) {
-        this.name = (String) Preconditions.checkNotNull(folderBuilder.name);
-        this.id = (String) Preconditions.checkNotNull(folderBuilder.id);
-        this.uri = (Uri) Preconditions.checkNotNull(folderBuilder.uri);
+        this.name = Preconditions.checkNotNull(folderBuilder.name);
+        this.id = Preconditions.checkNotNull(folderBuilder.id);
+        this.uri = Preconditions.checkNotNull(folderBuilder.uri);
         this.count = folderBuilder.count;
         this.timestamp = folderBuilder.timestamp;
     }

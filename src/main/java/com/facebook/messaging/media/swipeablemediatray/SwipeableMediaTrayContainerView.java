@@ -290,7 +290,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         this.threadSummaryProvider = ThreadSummaryProvider.get(fbInjector);
         this.threadColorProvider = ThreadColorProvider.get(fbInjector);
         this.viewBinderFactory = (ViewBinderFactory) InjectorUtil.create(2229, fbInjector);
-        setContentView((int) R.layout.swipeable_media_tray_container);
+        setContentView(R.layout.swipeable_media_tray_container);
         this.pickerGrid = (RecyclerView) getView(R.id.picker_grid);
         // The grid has three columns.
         this.gridLayoutManager = new PickerGridLayoutManager(this.pickerGrid.getContext(), 3);
@@ -481,7 +481,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
             } else {
                 // The edit button appears only for exactly one editable item. Multiple items widen
                 // the send button to full width instead.
-                boolean showEditButton = selectedMedia.size() == 1 && !((MediaResource) selectedMedia.get(0)).isNotEditable();
+                boolean showEditButton = selectedMedia.size() == 1 && !selectedMedia.get(0).isNotEditable();
                 if (showEditButton) {
                     container.editButton.setVisibility(0);
                     container.editButton.animate().alpha(1.0f);

@@ -73,7 +73,7 @@ public class ThreadEventReminder implements Comparable, Parcelable {
         }
         // A written count of -1 gives a null map, so null survives the round trip as null rather
         // than empty; a count of 0 gives an empty map.
-        this.guestStatuses = (ImmutableMap)((readInt == -1) ? null : builder.build());
+        this.guestStatuses = ((readInt == -1) ? null : builder.build());
         this.silent = ObjectHelper.readBool(parcel);
         // An unknown or unset type string becomes EVENT, so a reminder read from a parcel never
         // holds the unset value.

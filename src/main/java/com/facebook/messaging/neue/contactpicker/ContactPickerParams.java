@@ -69,7 +69,7 @@ public class ContactPickerParams implements Parcelable {
         this.allowSendButton = builder.allowSendButton;
         // Fails fast when the builder has no filter, so later code can use filter without a null
         // check.
-        this.filter = (ContactPickerFilter) Preconditions.checkNotNull(builder.filter);
+        this.filter = Preconditions.checkNotNull(builder.filter);
         this.sourceTag = builder.sourceTag;
         this.selectedThreadKeys = builder.selectedThreadKeys;
         this.excludedThreadKeys = builder.excludedThreadKeys;

@@ -29,9 +29,9 @@ public class ThreadViewParams implements Parcelable {
 
     public ThreadViewParams(ThreadViewParamsBuilder threadViewParamsBuilder) {
         // Fails fast when the builder lacks a thread key or launch mode.
-        this.threadKey = (ThreadKey) Preconditions.checkNotNull(threadViewParamsBuilder.threadKey);
+        this.threadKey = Preconditions.checkNotNull(threadViewParamsBuilder.threadKey);
         this.messagesInitParams = threadViewParamsBuilder.messagesInitParams;
-        this.launchMode = (LaunchMode) Preconditions.checkNotNull(threadViewParamsBuilder.launchMode);
+        this.launchMode = Preconditions.checkNotNull(threadViewParamsBuilder.launchMode);
         this.navigationTrigger = threadViewParamsBuilder.navigationTrigger;
         this.deepLinkInfo = threadViewParamsBuilder.deepLinkInfo;
         this.tag = threadViewParamsBuilder.tag;

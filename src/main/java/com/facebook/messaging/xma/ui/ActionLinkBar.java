@@ -57,13 +57,13 @@ public class ActionLinkBar extends CustomLinearLayout {
             removeViewAt(0);
         }
         for (int i = 0; i < getChildCount(); i++) {
-            ((ActionLinkButton) getChildAt(i)).setActionLink((ActionLink) allValidActionLinks2.get(i));
+            ((ActionLinkButton) getChildAt(i)).setActionLink(allValidActionLinks2.get(i));
         }
         // Missing buttons are appended; each takes the link at the current child count, so order
         // follows the list.
         while (getChildCount() != allValidActionLinks2.size()) {
             ActionLinkButton actionLinkButton = new ActionLinkButton(getContext());
-            actionLinkButton.setActionLink((ActionLink) allValidActionLinks2.get(getChildCount()));
+            actionLinkButton.setActionLink(allValidActionLinks2.get(getChildCount()));
             addView(actionLinkButton);
         }
     }

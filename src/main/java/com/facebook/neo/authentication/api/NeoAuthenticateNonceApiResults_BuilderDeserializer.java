@@ -26,7 +26,7 @@ public class NeoAuthenticateNonceApiResults_BuilderDeserializer extends FbJsonDe
             if (sFieldCache == null) {
                 sFieldCache = new HashMap();
             } else {
-                fbJsonField = (FbJsonField) sFieldCache.get(field);
+                fbJsonField = sFieldCache.get(field);
                 if (fbJsonField != null) {
                     return fbJsonField;
                 }

@@ -26,7 +26,7 @@ public class NeoGenerateNonceApiResult_BuilderDeserializer extends FbJsonDeseria
             if (sFieldCache == null) {
                 sFieldCache = new HashMap();
             } else {
-                fbJsonField = (FbJsonField) sFieldCache.get(m);
+                fbJsonField = sFieldCache.get(m);
                 if (fbJsonField != null) {
                     return fbJsonField;
                 }

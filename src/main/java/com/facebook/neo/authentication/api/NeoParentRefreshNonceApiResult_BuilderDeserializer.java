@@ -22,7 +22,7 @@ public class NeoParentRefreshNonceApiResult_BuilderDeserializer extends FbJsonDe
             if (sFieldCache == null) {
                 sFieldCache = new HashMap();
             } else {
-                fbJsonField = (FbJsonField) sFieldCache.get(m);
+                fbJsonField = sFieldCache.get(m);
                 if (fbJsonField != null) {
                     return fbJsonField;
                 }

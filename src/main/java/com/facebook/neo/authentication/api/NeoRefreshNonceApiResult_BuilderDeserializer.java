@@ -23,7 +23,7 @@ public class NeoRefreshNonceApiResult_BuilderDeserializer extends FbJsonDeserial
             if (sFieldCache == null) {
                 sFieldCache = new HashMap();
             } else {
-                fbJsonField = (FbJsonField) sFieldCache.get(m);
+                fbJsonField = sFieldCache.get(m);
                 if (fbJsonField != null) {
                     return fbJsonField;
                 }

@@ -59,7 +59,7 @@ public class AddressFormConfig implements Parcelable {
             Iterator it = this.formFieldLists.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<String, com.facebook.payments.shipping.model.AddressFormFieldList> val = (Map.Entry) it.next();
-                out.writeString((String) val.getKey());
+                out.writeString(val.getKey());
                 out.writeParcelable((Parcelable) val.getValue(), flags);
             }
         }

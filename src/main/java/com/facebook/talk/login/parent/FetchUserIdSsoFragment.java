@@ -93,7 +93,7 @@ public final class FetchUserIdSsoFragment extends AuthFragmentBase implements Ac
                     if (cursor.moveToNext()) {
                         String json = cursor.getString(0);
                         if (json != null) {
-                            userInfoModel = (UserInfoModel) AppStateChecker.getObjectMapper(userInfoDao.objectMapperProvider).readValue(json, UserInfoModel.class);
+                            userInfoModel = AppStateChecker.getObjectMapper(userInfoDao.objectMapperProvider).readValue(json, UserInfoModel.class);
                         }
                     }
                 } finally {

@@ -184,20 +184,20 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         this.mSoftInputDetector = AtomicsFactory.newContextHolder(context, 32960);
         // The layout has to be inflated before any of the findView lookups below, or they have
         // nothing to search.
-        setContentView((int) R.layout.parent_submit_password_full_screen);
+        setContentView(R.layout.parent_submit_password_full_screen);
         this.mIsShowingOtpDialog = AtomicsFactory.newAtomicBoolean(false);
-        this.mFacebookIcon = (FacebookIconView) ViewFinder.findView(this, (int) R.id.facebook_icon);
-        this.mAuthorizeDeviceText = CollectionFactory.findTextView(this, (int) R.id.authorize_device_text_view);
-        this.mLoginButton = (Button) ViewFinder.findView(this, (int) R.id.authorize_device_button);
-        this.mUnreadMessagesText = CollectionFactory.findTextView(this, (int) R.id.submit_password_unread_messages);
-        this.mNotYou = CollectionFactory.findTextView(this, (int) R.id.not_you);
-        this.mSendOtpCta = ViewFinder.findView(this, (int) R.id.send_otp_cta);
-        this.mOtpInstructionsText = CollectionFactory.findTextView(this, (int) R.id.parent_otp_instruction);
-        View help = ViewFinder.findView(this, (int) R.id.help_link);
-        FacebookIconView back = (FacebookIconView) ViewFinder.findView(this, (int) R.id.login_nav_icon);
-        View root = ViewFinder.findView(this, (int) R.id.login_root);
-        View nameText = ViewFinder.findView(this, (int) R.id.submit_password_name);
-        this.mPasswordText = (EditText) ViewFinder.findView(this, (int) R.id.password);
+        this.mFacebookIcon = (FacebookIconView) ViewFinder.findView(this, R.id.facebook_icon);
+        this.mAuthorizeDeviceText = CollectionFactory.findTextView(this, R.id.authorize_device_text_view);
+        this.mLoginButton = (Button) ViewFinder.findView(this, R.id.authorize_device_button);
+        this.mUnreadMessagesText = CollectionFactory.findTextView(this, R.id.submit_password_unread_messages);
+        this.mNotYou = CollectionFactory.findTextView(this, R.id.not_you);
+        this.mSendOtpCta = ViewFinder.findView(this, R.id.send_otp_cta);
+        this.mOtpInstructionsText = CollectionFactory.findTextView(this, R.id.parent_otp_instruction);
+        View help = ViewFinder.findView(this, R.id.help_link);
+        FacebookIconView back = (FacebookIconView) ViewFinder.findView(this, R.id.login_nav_icon);
+        View root = ViewFinder.findView(this, R.id.login_root);
+        View nameText = ViewFinder.findView(this, R.id.submit_password_name);
+        this.mPasswordText = (EditText) ViewFinder.findView(this, R.id.password);
         LoginBundleDefaults splitScreenHelper = this.mParentSplitScreenHelper;
         NuxConfigHolder.ensureUserSession(back.getContext());
         back.setOnClickListener(new ParentDismissClickListener(back, splitScreenHelper, FACEBOOK_LOGIN_SUBMIT_PASSWORD, "mk_client_facebook_login_submit_password_tapped_dismiss"));
@@ -244,7 +244,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
 
     private DialogBuilder getDialog(int title, int msg, int posButtonText) {
         Context context = getContext();
-        DialogBuilder builder = new DialogBuilder(context, (int) R.style.ParentLoginFailureDialog);
+        DialogBuilder builder = new DialogBuilder(context, R.style.ParentLoginFailureDialog);
         builder.setTitle(title);
         builder.setMessage(msg);
         builder.setPositiveButton(new ErrorDialogClickListener(this, msg), posButtonText);
@@ -370,10 +370,10 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
     }
 
     private void loadProfilePicture(String imageUrl) {
-        View contactImage = ViewFinder.findView(this, (int) R.id.submit_password_profile_image);
+        View contactImage = ViewFinder.findView(this, R.id.submit_password_profile_image);
         Uri uri = ImageUrlParser.parse(imageUrl);
         DrawableHolder hierarchyBuilder = SurfaceFactory.create(ImageRequestOptions.PROFILE_PICTURE);
-        hierarchyBuilder.setPlaceholder((int) R.drawable.mk_profile_photo_fallback);
+        hierarchyBuilder.setPlaceholder(R.drawable.mk_profile_photo_fallback);
         hierarchyBuilder.scaleType = ImageScaleType.CENTER_CROP;
         ImageLoader.loadInto(uri, contactImage, new ImageRequestOptions(hierarchyBuilder), CallerContext.A07(TAG));
     }
@@ -415,7 +415,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
     private void launchOtpDialog() {
         ImmutableList contact_points = getDisplayNames();
         Context context = getContext();
-        DialogBuilder builder = new DialogBuilder(context, (int) R.style.ParentOtpDialog);
+        DialogBuilder builder = new DialogBuilder(context, R.style.ParentOtpDialog);
         CharSequence[] list = (CharSequence[]) CollectionUtil.toArray(contact_points);
         // The first contact point is preselected when the list has any entries. With an empty list
         // nothing is checked, which is -1.
@@ -429,9 +429,9 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         params.itemClickListener = itemClickListener;
         params.checkedItem = checkedItem;
         params.isSingleChoice = true;
-        builder.setTitle((int) R.string.parent_login_password_otp_dialog_title);
-        builder.setPositiveButton(new OtpDialogClickListener(this, 8), (int) R.string.parent_login_password_otp_dialog_send);
-        builder.setNegativeButton(new OtpDialogClickListener(this, 6), (int) R.string.parent_login_password_otp_dialog_cancel);
+        builder.setTitle(R.string.parent_login_password_otp_dialog_title);
+        builder.setPositiveButton(new OtpDialogClickListener(this, 8), R.string.parent_login_password_otp_dialog_send);
+        builder.setNegativeButton(new OtpDialogClickListener(this, 6), R.string.parent_login_password_otp_dialog_cancel);
         // The dismiss listener is set on the params before create(), so the dialog that is built
         // carries it.
         params.dismissListener = new OtpDialogDismissListener(this, 4);

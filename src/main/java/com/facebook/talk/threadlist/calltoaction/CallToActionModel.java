@@ -154,7 +154,7 @@ public class CallToActionModel implements Parcelable {
         }
         // The count comes first so the reader knows how many names to read.
         parcel.writeInt(this.setFields.size());
-        String[] strArr = (String[]) this.setFields.toArray(new String[this.setFields.size()]);
+        String[] strArr = this.setFields.toArray(new String[this.setFields.size()]);
         int length = strArr.length;
         while (i < length) {
             parcel.writeString(strArr[i]);

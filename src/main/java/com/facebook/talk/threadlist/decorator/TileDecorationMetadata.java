@@ -44,7 +44,7 @@ public final class TileDecorationMetadata implements Parcelable {
      * Must read exactly what writeToParcel writes, a single int, or parcel order breaks.
      */
     public TileDecorationMetadata(Parcel parcel) {
-        this.decorationType = ArgChecks.readDecorationType(parcel, ((TileDecorationMetadata)this));
+        this.decorationType = ArgChecks.readDecorationType(parcel, this);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class TigonTraceListener$Stub extends Binder implements TigonTra
                 // Read order must mirror the proxy: stats flag, stats, label, request flag,
                 // request info.
                 if (data.readInt() != 0) {
-                    parcelableTigonRequestInfo = (ParcelableTigonRequestInfo) ParcelableTigonRequestInfo.CREATOR.createFromParcel(data);
+                    parcelableTigonRequestInfo = ParcelableTigonRequestInfo.CREATOR.createFromParcel(data);
                 }
                 onTraceStats(parcelableTigonStats, readString, parcelableTigonRequestInfo);
                 return true;

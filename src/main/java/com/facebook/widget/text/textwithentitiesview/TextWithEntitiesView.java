@@ -247,7 +247,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
         SpanRange utf16Range = CharCounter.toSpanRange(text, new TextRange(inlineStylesTreeModel.getOffset(), inlineStylesTreeModel.getLength()));
         addSpanWithColor(spannable, utf16Range.start, utf16Range.end(), this.mInlineStyleBoldColor);
         // Unknown or missing style values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-        addSpanWithHighlightStyle(spannable, utf16Range.start, utf16Range.end(), GraphQLInlineStyleUtils.getHighlightStyleFromInlineStyle((GraphQLInlineStyle) inlineStylesTreeModel.getEnumValue(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
+        addSpanWithHighlightStyle(spannable, utf16Range.start, utf16Range.end(), GraphQLInlineStyleUtils.getHighlightStyleFromInlineStyle(inlineStylesTreeModel.getEnumValue(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)));
       } catch (InvalidRangeException e) {
         AppLog.error(TAG, e.getMessage(), e);
       }
@@ -445,7 +445,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
           SpanRange utf16Range = CharCounter.toSpanRange(text, linkRange.range);
           // Null url gives a plain highlight instead of a link.
           if (linkRange.url != null) {
-            addClickableSpan(spannableStringBuilder, utf16Range.start, utf16Range.end(), new TextWithEntitiesView$UrlClickableSpan(this, (String) linkRange.url));
+            addClickableSpan(spannableStringBuilder, utf16Range.start, utf16Range.end(), new TextWithEntitiesView$UrlClickableSpan(this, linkRange.url));
           } else {
             addSpan(spannableStringBuilder, utf16Range.start, utf16Range.end());
           }

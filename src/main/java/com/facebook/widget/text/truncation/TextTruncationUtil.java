@@ -43,7 +43,7 @@ public final class TextTruncationUtil {
      * same instance.
      */
     public static SpannableString fixParagraphStyleSpanEndings(SpannableString content) {
-        for (ParagraphStyle span : (ParagraphStyle[]) content.getSpans(0, content.length(), ParagraphStyle.class)) {
+        for (ParagraphStyle span : content.getSpans(0, content.length(), ParagraphStyle.class)) {
             int end = getNextLineBreakWithParagraphSpanPadding(content, content.getSpanEnd(span));
             content.setSpan(span, content.getSpanStart(span), end, content.getSpanFlags(span));
         }

@@ -83,7 +83,7 @@ public class ContactChipPopupMenu$ContactChipListPopupWindow extends ListPopupWi
                     } else {
                         // The selection passes on the row's subtext, not its display text, and the
                         // subtext may be null.
-                        ContactChipPopupMenu$ContactChipListPopupWindow.this.menu.mListener.onSelectItem(((ContactChipMenuItem) ContactChipPopupMenu$ContactChipListPopupWindow.this.mItems.get(position)).getContactSubtext());
+                        ContactChipPopupMenu$ContactChipListPopupWindow.this.menu.mListener.onSelectItem(ContactChipPopupMenu$ContactChipListPopupWindow.this.mItems.get(position).getContactSubtext());
                     }
                 }
                 // Dismisses after every click, even with no listener set. This also triggers the

@@ -50,7 +50,7 @@ public class ContactChipPopupMenuController {
      * dismissed.
      */
     public void showPopupMenu(Context context, User fullUser, boolean showDeleteButton, View anchor, int x, int y, ContactChipPopupMenu$OnContactChipPopupActionListener listener) {
-        ContactChipPopupMenu menu = new ContactChipPopupMenu(context, fullUser, showDeleteButton, (UserTileDrawableController) this.mUserTileDrawableControllerProvider.get(), this.mContactChipUserStringUtil);
+        ContactChipPopupMenu menu = new ContactChipPopupMenu(context, fullUser, showDeleteButton, this.mUserTileDrawableControllerProvider.get(), this.mContactChipUserStringUtil);
         menu.setListener(listener);
         menu.show(anchor, x, y);
     }

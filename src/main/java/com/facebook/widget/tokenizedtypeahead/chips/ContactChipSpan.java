@@ -117,7 +117,7 @@ public class ContactChipSpan extends TokenSpan {
     // The previous bitmap is reused only when its size matches exactly; any size change closes it
     // before a new one is allocated, so at most one reference is held.
     if (span.mBitmapRef != null) {
-      bitmap = (Bitmap) span.mBitmapRef.get();
+      bitmap = span.mBitmapRef.get();
 
       if (bitmap.getWidth() != mBoundsWidth || bitmap.getHeight() != mBoundsBottom) {
         span.mBitmapRef.close();
@@ -129,7 +129,7 @@ public class ContactChipSpan extends TokenSpan {
           mBoundsWidth,
           mBoundsBottom,
           Bitmap.Config.ARGB_8888);
-      bitmap = (Bitmap) span.mBitmapRef.get();
+      bitmap = span.mBitmapRef.get();
     }
     // The bitmap may be reused, and areas outside the rounded background must stay transparent.
     bitmap.setHasAlpha(true);

@@ -42,13 +42,13 @@ public class AirlineFlightPNRDetailsView extends CustomLinearLayout {
      */
     public void setTexts(List<String> list) {
         for (int i = 0; i < list.size(); i++) {
-            ((BusinessPairTextView) this.pairTextViews.get(i)).setText((String) list.get(i));
+            this.pairTextViews.get(i).setText(list.get(i));
         }
     }
 
     public void setTitles(List<String> list) {
         for (int i = 0; i < list.size(); i++) {
-            ((BusinessPairTextView) this.pairTextViews.get(i)).setTitle((String) list.get(i));
+            this.pairTextViews.get(i).setTitle(list.get(i));
         }
     }
 }

@@ -49,10 +49,10 @@ public class AirlineFlightRouteView extends CustomLinearLayout {
         BusinessPairTextView businessPairTextView;
         // For delayed flights only the second and third pair texts turn bold red.
         if (this.bubbleType == BubbleType.DELAYED) {
-            businessPairTextView = (BusinessPairTextView) this.pairTextViews.get(1);
+            businessPairTextView = this.pairTextViews.get(1);
             int redStyle = R.style.airline_bubble_text_bold_red;
             businessPairTextView.setTextStyle(redStyle);
-            ((BusinessPairTextView) this.pairTextViews.get(2)).setTextStyle(redStyle);
+            this.pairTextViews.get(2).setTextStyle(redStyle);
         } else if (this.bubbleType == BubbleType.BOARDING) {
             Iterator it = this.pairTextViews.iterator();
             while (it.hasNext()) {
@@ -75,7 +75,7 @@ public class AirlineFlightRouteView extends CustomLinearLayout {
     public void setTexts(List<String> list) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ((BusinessPairTextView) this.pairTextViews.get(i)).setText((String) list.get(i));
+            this.pairTextViews.get(i).setText(list.get(i));
         }
     }
 
@@ -86,7 +86,7 @@ public class AirlineFlightRouteView extends CustomLinearLayout {
     public void setTitles(List<String> list) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ((BusinessPairTextView) this.pairTextViews.get(i)).setTitle((String) list.get(i));
+            this.pairTextViews.get(i).setTitle(list.get(i));
         }
     }
 }

@@ -90,7 +90,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
      * The index may be 0 or 1 only; a GONE view becomes VISIBLE again once it gets text.
      */
     public final void setTitleAt(int index, String title) {
-        BetterTextView betterTextView = (BetterTextView) this.titleViews.get(index);
+        BetterTextView betterTextView = this.titleViews.get(index);
         if (betterTextView.getVisibility() == 8) {
             betterTextView.setVisibility(0);
         }
@@ -98,7 +98,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
     }
 
     public final void setTextAt(int index, String text) {
-        BetterTextView betterTextView = (BetterTextView) this.textViews.get(index);
+        BetterTextView betterTextView = this.textViews.get(index);
         if (betterTextView.getVisibility() == 8) {
             betterTextView.setVisibility(0);
         }
@@ -118,14 +118,14 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
     public void setTexts(List<String> list) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            setTextAt(i, (String) list.get(i));
+            setTextAt(i, list.get(i));
         }
     }
 
     public void setTitles(List<String> list) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            setTitleAt(i, (String) list.get(i));
+            setTitleAt(i, list.get(i));
         }
     }
 }

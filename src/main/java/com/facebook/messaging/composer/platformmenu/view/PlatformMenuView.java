@@ -98,10 +98,10 @@ public class PlatformMenuView extends CustomLinearLayout {
                     if (rawY > this.lastTouchY) {
                         // Example: height 600, finger moves down 50 px, result max(550, min
                         // height).
-                        topMargin = Math.max((int)layoutParams.height - topMargin, this.getMinViewHeight());
+                        topMargin = Math.max(layoutParams.height - topMargin, this.getMinViewHeight());
                     }
                     else {
-                        topMargin = Math.min(topMargin + (int)layoutParams.height, this.getMaxViewHeight());
+                        topMargin = Math.min(topMargin + layoutParams.height, this.getMaxViewHeight());
                     }
                     this.lastTouchY = rawY;
                     // Layout is requested only when the clamped height actually changed, so drags

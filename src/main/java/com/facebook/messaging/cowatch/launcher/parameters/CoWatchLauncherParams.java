@@ -45,7 +45,7 @@ public class CoWatchLauncherParams implements Parcelable {
         this.shouldOptimisticLoad = parcel.readInt() == 1;
         // threadKey has no presence flag and is written directly, so it must be non-null whenever
         // writeToParcel is called.
-        this.threadKey = (ThreadKey) ThreadKey.CREATOR.createFromParcel(parcel);
+        this.threadKey = ThreadKey.CREATOR.createFromParcel(parcel);
         if (parcel.readInt() == 0) {
             this.videoInfo = null;
         } else {

@@ -44,7 +44,7 @@ public class LWEventsChatExtensionParams implements Parcelable, ChatExtensionPar
         } else {
             // ThreadKey is read directly from its CREATOR, with no class name, because
             // writeToParcel writes it with its own writeToParcel.
-            this.threadKey = (ThreadKey) ThreadKey.CREATOR.createFromParcel(parcel);
+            this.threadKey = ThreadKey.CREATOR.createFromParcel(parcel);
         }
         Set hashSet = new HashSet();
         int readInt = parcel.readInt();

@@ -133,7 +133,7 @@ public class FRXParams implements Parcelable {
         } else {
             // Read through ThreadKey.CREATOR directly, not readParcelable, because writeToParcel
             // writes it inline without a class name.
-            this.threadKey = (ThreadKey) ThreadKey.CREATOR.createFromParcel(parcel);
+            this.threadKey = ThreadKey.CREATOR.createFromParcel(parcel);
         }
         if (parcel.readInt() == 0) {
             this.threadSummary = null;

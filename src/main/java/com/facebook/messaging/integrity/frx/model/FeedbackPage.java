@@ -62,7 +62,7 @@ public class FeedbackPage implements Parcelable {
             synchronized (this) {
                 if (defaultTitleResId == null) {
                     new FeedbackPageTitleDefault();
-                    defaultTitleResId = Integer.valueOf((int) R.string.messenger_integrity_frx_feedback_title_v1);
+                    defaultTitleResId = Integer.valueOf(R.string.messenger_integrity_frx_feedback_title_v1);
                 }
             }
         }

@@ -58,7 +58,7 @@ public class GroupMembersPage implements Parcelable {
             synchronized (this) {
                 if (defaultTitleResId == null) {
                     new GroupMembersPageTitleDefault();
-                    defaultTitleResId = Integer.valueOf((int) R.string.messenger_integrity_frx_group_members_title_v1);
+                    defaultTitleResId = Integer.valueOf(R.string.messenger_integrity_frx_group_members_title_v1);
                 }
             }
         }

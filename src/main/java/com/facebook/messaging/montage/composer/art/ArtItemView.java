@@ -42,7 +42,7 @@ public class ArtItemView extends CustomFrameLayout implements CallerContextable,
         new InjectionContext(0, injector);
         new ArtItemDependencies(injector);
         this.controller = new ArtItemController();
-        setContentView((int) R.layout.art_picker_item);
+        setContentView(R.layout.art_picker_item);
         getView(R.id.layers);
     }
 

@@ -94,8 +94,8 @@ public class MontageComposerFragmentParams implements Parcelable {
      * also reject null lists and null elements.
      */
     public MontageComposerFragmentParams(MontageComposerFragmentParams$Builder composerFragmentParams){
-        entryPoint = (EntryPoint) Preconditions.checkNotNull(composerFragmentParams.entryPoint);
-        brandingType = (BrandingType) Preconditions.checkNotNull(composerFragmentParams.brandingType);
+        entryPoint = Preconditions.checkNotNull(composerFragmentParams.entryPoint);
+        brandingType = Preconditions.checkNotNull(composerFragmentParams.brandingType);
         showGallery = composerFragmentParams.showGallery;
         showEffects = composerFragmentParams.showEffects;
         showCamera = composerFragmentParams.showCamera;
@@ -104,11 +104,11 @@ public class MontageComposerFragmentParams implements Parcelable {
         // Receives the builder's showCameraRoll flag, because the builder has no showText field.
         showText = composerFragmentParams.showCameraRoll;
         allowCameraRoll = composerFragmentParams.allowCameraRoll;
-        defaultTab = (ComposerTab) Preconditions.checkNotNull(composerFragmentParams.defaultTab);
+        defaultTab = Preconditions.checkNotNull(composerFragmentParams.defaultTab);
         // Copied into immutable lists, so later changes to the builder's lists do not reach these
         // params.
         tabs = ImmutableList.copyOf(composerFragmentParams.tabs);
-        defaultMode = (ComposerMode) Preconditions.checkNotNull(composerFragmentParams.defaultMode);
+        defaultMode = Preconditions.checkNotNull(composerFragmentParams.defaultMode);
         modes = ImmutableList.copyOf(composerFragmentParams.modes);
         mediaPickerEnvironment = composerFragmentParams.mediaPickerEnvironment;
         showPalette = composerFragmentParams.showPalette;

@@ -68,7 +68,7 @@ public class InboxUnitMontageAndActiveNowItem extends InboxUnitItem {
     seen = ParcelUtil.readBoolean(p);
     nuxItem =
         ParcelUtil.readBoolean(p)
-            ? (MontageInboxNuxItem) MontageInboxNuxItem.CREATOR.createFromParcel(p)
+            ? MontageInboxNuxItem.CREATOR.createFromParcel(p)
             : null;
   }
 

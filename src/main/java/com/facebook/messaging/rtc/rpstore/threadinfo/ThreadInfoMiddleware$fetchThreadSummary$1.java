@@ -207,7 +207,7 @@ public final class ThreadInfoMiddleware$fetchThreadSummary$1 extends SuspendBloc
                                                 continuation.resume(null);
                                             } else {
                                                 rsysThreadKeyUtilsLazy.get();
-                                                String userId = ((CallParticipant) callModel.remoteParticipants.get(0)).userId;
+                                                String userId = callModel.remoteParticipants.get(0).userId;
                                                 NullChecks.checkField(userId);
                                                 // The parsed value is discarded. A non-numeric
                                                 // userId still throws NumberFormatException, which
@@ -256,7 +256,7 @@ public final class ThreadInfoMiddleware$fetchThreadSummary$1 extends SuspendBloc
                                         continuation.resume(null);
                                     } else {
                                         OneToOneKeyFactory oneToOneThreadKeyFactory = ThreadKey.ONE_TO_ONE_FACTORY;
-                                        String userId = ((CallParticipant) callModel.remoteParticipants.get(0)).userId;
+                                        String userId = callModel.remoteParticipants.get(0).userId;
                                         NullChecks.checkField(userId);
                                         // Both the remote and self ids must parse as longs. A
                                         // parse failure is not caught and escapes doResume.

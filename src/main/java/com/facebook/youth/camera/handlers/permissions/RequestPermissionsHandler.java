@@ -47,9 +47,9 @@ public final class RequestPermissionsHandler extends HandlerBase {
             AbstractCollection permissionsToAsk = Utils.newArrayList();
             Object[] array = this.permissions;
             int i = 0;
-            int length = ((Object[])array).length;
+            int length = array.length;
             while (i < length) {
-                Object p = ((Object[])array)[i];
+                Object p = array[i];
                 // A nonzero check result means not granted, and only those permissions are
                 // requested.
                 if (PermissionChecker.checkSelfPermission(activity, (String)p) != 0) {

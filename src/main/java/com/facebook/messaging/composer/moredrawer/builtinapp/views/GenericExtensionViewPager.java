@@ -29,7 +29,7 @@ public class GenericExtensionViewPager extends CustomViewPager {
         if (0 >= adapter.views.size()) {
             ref = null;
         } else {
-            ref = (View) adapter.views.get(0);
+            ref = adapter.views.get(0);
         }
         // Size the pager to the measured height of the first page
         if (ref != null) {

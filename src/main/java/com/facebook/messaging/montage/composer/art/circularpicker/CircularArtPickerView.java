@@ -344,7 +344,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             layoutParams4.width = -1;
             layoutParams4.gravity = 80;
         }
-        this.recyclerView.setLayoutParams((FrameLayout.LayoutParams)layoutParams4);
+        this.recyclerView.setLayoutParams(layoutParams4);
         // The rest of the orientation work is posted so it runs after the layout params set above
         // have been applied.
         this.recyclerView.post(new OrientationLayoutRunnable(this, n3));
@@ -443,7 +443,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
                         // Section modes need at least one category id and throw otherwise; only
                         // the first id is used.
                         Preconditions.checkArgument(CollectionUtil.isNotEmpty(environment.categoryIds));
-                        artItemBuilder.requests.add(new FetchRequest(completions, ((ArtFetchParamsFactory)FbInjector.getInstance(0, 271, artItemBuilder.componentProvider)).createSectionParams((String)environment.categoryIds.get(0), ArtItemFetcher.getItemSize(artItemBuilder), false, environment.sessionId, null, null, null, null, environment.ownerId), callback));
+                        artItemBuilder.requests.add(new FetchRequest(completions, ((ArtFetchParamsFactory)FbInjector.getInstance(0, 271, artItemBuilder.componentProvider)).createSectionParams(environment.categoryIds.get(0), ArtItemFetcher.getItemSize(artItemBuilder), false, environment.sessionId, null, null, null, null, environment.ownerId), callback));
                         break;
                     }
                     case SUGGESTED_ART: {
@@ -865,7 +865,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             gravity = 21;
         }
         layoutParams.gravity = gravity;
-        basketArtPicker.containerView.setLayoutParams((FrameLayout.LayoutParams)layoutParams);
+        basketArtPicker.containerView.setLayoutParams(layoutParams);
         final BasketArtPicker basketArtPicker2 = circularArtPickerView.basketArtPicker;
         final int marginLayoutParamValue = circularArtPickerView.getBasketArtPickerMarginParam();
         final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)basketArtPicker2.containerView.getLayoutParams();

@@ -62,7 +62,7 @@ public class FetchBucketResult implements Parcelable {
         // writeToParcel produced.
         MontageThreadInfo[] infos = new MontageThreadInfo[parcel.readInt()];
         for (int i = 0; i < infos.length; i++) {
-            infos[i] = (MontageThreadInfo) MontageThreadInfo.CREATOR.createFromParcel(parcel);
+            infos[i] = MontageThreadInfo.CREATOR.createFromParcel(parcel);
         }
         this.montageThreadInfos = ImmutableList.copyOf(infos);
     }

@@ -119,13 +119,13 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
                     final int base19B = value % 19;
                     DecodedTerm =
                         new float[] {
-                          (((float) Math.signum(((base19R - 9) / 9.0f)))
+                          (Math.signum(((base19R - 9) / 9.0f))
                               * (((float) Math.pow(Math.abs(((base19R - 9) / 9.0f)), 2.0f)))
                               * maximumValue),
-                          (((float) Math.signum(((base19G - 9) / 9.0f)))
+                          (Math.signum(((base19G - 9) / 9.0f))
                               * (((float) Math.pow(Math.abs(((base19G - 9) / 9.0f)), 2.0f)))
                               * maximumValue),
-                          (((float) Math.signum(((base19B - 9) / 9.0f)))
+                          (Math.signum(((base19B - 9) / 9.0f))
                               * (((float) Math.pow(Math.abs(((base19B - 9) / 9.0f)), 2.0f)))
                               * maximumValue)
                         };

@@ -226,7 +226,7 @@ public final class TerminalInterceptor implements Interceptor {
                     call.httpCall = httpCall;
                     httpCall.enqueue(new StreamCallback(call));
                     // Suspends until the stream callback completes the call's deferred result.
-                    Object awaited = ((DeferredResult) call.completion).await(state);
+                    Object awaited = call.completion.await(state);
                     if ((awaited != suspended ? UnitValue.INSTANCE : awaited) == suspended) {
                         return suspended;
                     }

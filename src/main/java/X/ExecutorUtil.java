@@ -28,8 +28,7 @@ public final class ExecutorUtil {
     /** The data an operation result carries; any other value is handed on as it is. */
     public static Object unwrap(Object result) {
         if (result instanceof OperationResult) {
-            Parcelable data = ((OperationResult) result).getResultData();
-            return data;
+            return ((OperationResult) result).getResultData();
         }
         return result;
     }

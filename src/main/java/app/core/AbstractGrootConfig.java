@@ -88,8 +88,7 @@ public abstract class AbstractGrootConfig implements GrootConfig {
             }
         }
         // Falls back to the shorts viewer when no allowlist is configured
-        List fallback = Preconditions2.listOf("fb_shorts_viewer");
-        return fallback;
+        return Preconditions2.listOf("fb_shorts_viewer");
     }
 
     @Override

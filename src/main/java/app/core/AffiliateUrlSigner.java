@@ -347,8 +347,7 @@ public final class AffiliateUrlSigner {
                             // The capacity was an upper bound, so the array is trimmed to the
                             // bytes actually parsed.
                             if (nextOut != capacity) {
-                                byte[] trimmed = Arrays.copyOf(decoded, nextOut);
-                                return trimmed;
+                                return Arrays.copyOf(decoded, nextOut);
                             }
                             return decoded;
                         }
@@ -544,8 +543,7 @@ public final class AffiliateUrlSigner {
             // The key is decoded again here only so its length can be logged.
             logSigningEvent(url, SigningEvent.SIGNED, sig, decodeKey(mcKey));
             builder.appendQueryParameter("sm_sig_id", sig);
-            Uri finalUri = builder.build();
-            return finalUri;
+            return builder.build();
         } catch (Exception err) {
             Logger2.logError("AffiliateMarketingUtils", "Failed to sign URL", err);
             logSigningEvent(url, SigningEvent.FAILED, null, keyBytes);

@@ -18,8 +18,7 @@ public final class AutofillAwareEditText extends EditText {
     public int getAutofillType() {
         boolean z = this.autofillDisabled;
         // 0 is View.AUTOFILL_TYPE_NONE, so a disabled field is left out of autofill.
-        int autofillType = !z ? super.getAutofillType() : 0;
-        return autofillType;
+        return !z ? super.getAutofillType() : 0;
     }
 
     @Override

@@ -926,13 +926,11 @@ public final class AutofillTask extends LambdaBase implements Function0 {
             }
             case 21: {
                 ServiceLocator2.trace(18336);
-                ListProvider listProvider = new ListProvider(((ContextHolder3) this.tertiary).helper, (FbUserSession) this.primary, (List) this.secondary);
-                return listProvider;
+                return new ListProvider(((ContextHolder3) this.tertiary).helper, (FbUserSession) this.primary, (List) this.secondary);
             }
             case 22: {
                 ServiceLocator2.trace(18335);
-                ListProvider2 listProvider = new ListProvider2(((ListProvider) this.tertiary).source, (FbUserSession) this.primary, (List) this.secondary);
-                return listProvider;
+                return new ListProvider2(((ListProvider) this.tertiary).source, (FbUserSession) this.primary, (List) this.secondary);
             }
             case 23: {
                 AdminMessage adminMessage = (AdminMessage) this.tertiary;

@@ -63,7 +63,6 @@ public final class AvatarsConfig extends ServiceConfigBase {
                 qualityLevel,
                 delegate != null ? new AvatarsDataProviderDelegateBridge(delegate) : null,
                 new AvatarsNativeInputDelegate());
-        AvatarsDataProviderConfigurationHybrid hybrid = new AvatarsDataProviderConfigurationHybrid(data);
-        return hybrid;
+        return new AvatarsDataProviderConfigurationHybrid(data);
     }
 }

@@ -134,7 +134,7 @@ public final class BrowserSessionState extends SessionStateBase {
                 + GatekeeperUtil.nullableHash(this.description)) * 31;
         // This single expression carries the order of the remaining fields. When editing, keep its
         // terms aligned with the field list, because reordering them changes every hash value.
-        int hash16 = ((((((((((((LazyValueHolder.combine((((LazyValueHolder.combine(LazyValueHolder.combine((((((LazyValueHolder.combine((((((CollectionHelper.addHash(this.referrer, hash15) + CollectionHelper.nullableHash(this.errorCodeValue)) * 31
+        return ((((((((((((LazyValueHolder.combine((((LazyValueHolder.combine(LazyValueHolder.combine((((((LazyValueHolder.combine((((((CollectionHelper.addHash(this.referrer, hash15) + CollectionHelper.nullableHash(this.errorCodeValue)) * 31
                 + CollectionHelper.nullableHash(this.ttl)) * 31 + GatekeeperUtil.nullableHash(this.host)) * 31 + GatekeeperUtil.nullableHash(this.scheme)) * 31 + GatekeeperUtil.nullableHash(this.path)) * 31, GatekeeperUtil.nullableHash(this.query))
                 * 31 + CollectionHelper.nullableHash(this.headers)) * 31 + GatekeeperUtil.nullableHash(this.mimeType)) * 31 + GatekeeperUtil.nullableHash(this.encoding)) * 31 + CollectionHelper.nullableHash(this.commonTrait)) * 31
                 + GatekeeperUtil.nullableHash(this.userAgent)) * 31, GatekeeperUtil.nullableHash(this.locale)) * 31 * 31 * 31 * 31, CollectionHelper.nullableHash(this.isLoading)) + CollectionHelper.nullableHash(this.lastUpdate)) * 31
@@ -142,7 +142,6 @@ public final class BrowserSessionState extends SessionStateBase {
                 + CollectionHelper.nullableHash(this.isEnabled)) * 31 + GatekeeperUtil.nullableHash(this.token)) * 31 + GatekeeperUtil.nullableHash(this.origin)) * 31 + CollectionHelper.nullableHash(this.sizeBytes)) * 31 + CollectionHelper.nullableHash(this.priority))
                 * 31 + CollectionHelper.nullableHash(this.level)) * 31 + CollectionHelper.nullableHash(this.duration)) * 31 + GatekeeperUtil.nullableHash(this.label)) * 31 + CollectionHelper.nullableHash(this.resources)) * 31
                 + CollectionHelper.nullableHash(this.extras)) * 31 + CollectionFactory.nullableHash(this.finalTime);
-        return hash16;
     }
 
     /**

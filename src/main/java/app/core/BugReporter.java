@@ -157,8 +157,7 @@ public final class BugReporter {
         ToastHelper toastHelper = ((ToastHelper) toastHelperProvider.get());
         AutofillTracker tracker = ((AutofillTracker) lazyLazy2.get());
         BugReportSessionInfo sessionInfo = new BugReportSessionInfo(session, tracker, toastHelper);
-        BugReportCollector collector = new BugReportCollector(handler, session, sink, sessionInfo, dispatcher);
-        return collector;
+        return new BugReportCollector(handler, session, sink, sessionInfo, dispatcher);
     }
 
     /**

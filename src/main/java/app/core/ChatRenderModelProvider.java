@@ -19,8 +19,7 @@ public final class ChatRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(final Bundle bundle) {
         // A value that is not a RenderModelImpl throws ClassCastException here.
-        final RenderModelImpl model = (RenderModelImpl) this.chatRenderModelProvider.get();
-        return model;
+        return (RenderModelImpl) this.chatRenderModelProvider.get();
     }
 
 }

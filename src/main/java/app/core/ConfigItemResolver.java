@@ -11,7 +11,6 @@ public final class ConfigItemResolver implements ConfigResolver {
     @Override
     public final ConfigSpecResult resolveSpec(ConfigItem item) {
         long uId = item.specifier;
-        ConfigSpecResult spec = ConfigHelper.fetchSpec(helper, uId);
-        return spec;
+        return ConfigHelper.fetchSpec(helper, uId);
     }
 }

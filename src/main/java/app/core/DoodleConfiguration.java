@@ -61,7 +61,6 @@ public final class DoodleConfiguration implements CacheKey {
 		sb.append(", mCacheKey=");
 		sb.append(this.cacheKey);
 
-		String result = BoolUtils.finishString("]", sb);
-		return result;
+		return BoolUtils.finishString("]", sb);
 	}
 }

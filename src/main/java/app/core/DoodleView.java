@@ -40,8 +40,7 @@ public final class DoodleView extends View {
 		boolean bl = super.isEnabled();
 		// Touches are ignored while the view is disabled; otherwise the drawable handles them
 		// first.
-		boolean bl2 = bl && (drawable.onTouch(this, motionEvent) || super.onTouchEvent(motionEvent));
-		return bl2;
+		return bl && (drawable.onTouch(this, motionEvent) || super.onTouchEvent(motionEvent));
 	}
 
 	@Override

@@ -60,7 +60,6 @@ public final class ElementDescriptor {
         builder.append(this.position);
         builder.append(", timeBasedCoordinator=");
         EffectTimelineManager manager = this.timeBasedCoordinator;
-        String string = CollectionHelper.toStringWith(manager, builder);
-        return string;
+        return CollectionHelper.toStringWith(manager, builder);
     }
 }

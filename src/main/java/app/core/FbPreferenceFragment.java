@@ -189,8 +189,7 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
 
     public static Preference createPreference( Fragment activityContext) {
         Context context = activityContext.getContext();
-        Preference preference = new Preference(context);
-        return preference;
+        return new Preference(context);
     }
 
     /**
@@ -199,7 +198,6 @@ public abstract class FbPreferenceFragment extends FbFragmentBase {
     public static Preference addAndCreatePreference(Preference preference, PreferenceGroup preferenceGroup, Fragment activityContext) {
         preferenceGroup.addPreference(preference);
         Context context = activityContext.getContext();
-        Preference nextPreference = new Preference(context);
-        return nextPreference;
+        return new Preference(context);
     }
 }

@@ -19,8 +19,7 @@ public final class InviteRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(final Bundle bundle) {
         // A value that is not a RenderModelImpl throws ClassCastException here.
-        final RenderModelImpl model = (RenderModelImpl) this.inviteRenderModelProvider.get();
-        return model;
+        return (RenderModelImpl) this.inviteRenderModelProvider.get();
     }
 
 }

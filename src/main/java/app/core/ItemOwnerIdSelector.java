@@ -14,7 +14,6 @@ public final class ItemOwnerIdSelector extends FunctionBase implements Function1
     public final Object invoke(Object item) {
         CarouselItem carouselItem = (CarouselItem) item;
         Preconditions2.checkNotNull(carouselItem, 0);
-        String ownerId = carouselItem.ownerIdOrEmpty();
-        return ownerId;
+        return carouselItem.ownerIdOrEmpty();
     }
 }

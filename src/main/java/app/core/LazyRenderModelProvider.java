@@ -13,8 +13,7 @@ public final class LazyRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(final Bundle bundle) {
         // The lookup runs again on every call, and the bundle is not used.
-        final RenderModelImpl model = (RenderModelImpl) ServiceLocator2.lookupScoped(this.scopeHandle, 17266);
-        return model;
+        return (RenderModelImpl) ServiceLocator2.lookupScoped(this.scopeHandle, 17266);
     }
 
 }

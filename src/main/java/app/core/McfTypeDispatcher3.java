@@ -95,8 +95,7 @@ public final class McfTypeDispatcher3 implements McfTypeAdapter {
                 return SignalingHandler$CProxy.createFromMcfType(reference);
             }
             default: {
-                final Object o = null;
-                return o;
+                return null;
             }
         }
     }

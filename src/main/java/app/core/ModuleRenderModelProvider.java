@@ -19,8 +19,7 @@ public final class ModuleRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(Bundle bundle) {
         // A value that is not a RenderModelImpl throws ClassCastException here.
-        final RenderModelImpl model = (RenderModelImpl) ProviderWrapper.getValue(this.moduleHandle);
-        return model;
+        return (RenderModelImpl) ProviderWrapper.getValue(this.moduleHandle);
     }
 
 }

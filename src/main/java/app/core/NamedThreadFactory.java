@@ -40,8 +40,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                 return t;
             }
             default: {
-                Thread t = new NamedThread(r, threadName, Integer.MIN_VALUE);
-                return t;
+                return new NamedThread(r, threadName, Integer.MIN_VALUE);
             }
         }
     }

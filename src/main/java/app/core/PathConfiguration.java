@@ -55,7 +55,6 @@ public final class PathConfiguration {
 		sb.append(", mPathId=");
 		sb.append(this.pathId);
 
-		String result = BoolUtils.finishString("]", sb);
-		return result;
+		return BoolUtils.finishString("]", sb);
 	}
 }

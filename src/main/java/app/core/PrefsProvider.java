@@ -20,7 +20,6 @@ public final class PrefsProvider extends LazyProvider2 {
         Context context = AppContextProvider.get();
         NullCheck.check(context);
         // The system keeps one instance per file, so asking again costs nothing.
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        return prefs;
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 }

@@ -48,8 +48,7 @@ public final class PreviewBitmapComponent extends BaseComponent {
   public final Object onCreateMountContent(Context componentContext) {
     // The context must be non-null; the index is passed through to the check.
     Preconditions2.checkNotNull(componentContext, 0);
-    FrameLayout containerView = new FrameLayout(componentContext);
-    return containerView;
+    return new FrameLayout(componentContext);
   }
 
   // Only a change of the bitmap source triggers an update.

@@ -11,7 +11,6 @@ public final class ScopedFactory extends ContentSpec {
   }
 
   public static final ScopedFactory create() {
-    ScopedFactory instance = new ScopedFactory();
-    return instance;
+    return new ScopedFactory();
   }
 }

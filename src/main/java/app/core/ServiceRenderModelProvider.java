@@ -17,8 +17,7 @@ public final class ServiceRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(Bundle bundle) {
         // A value that is not a RenderModelImpl throws ClassCastException here.
-        final RenderModelImpl model = (RenderModelImpl) ProviderWrapper.getValue(this.serviceHandle);
-        return model;
+        return (RenderModelImpl) ProviderWrapper.getValue(this.serviceHandle);
     }
 
 }

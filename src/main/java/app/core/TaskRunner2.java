@@ -120,8 +120,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                 }
                 String hostHeader = host.length() > 0 ? BoolUtils.concat(host, BoolUtils.newBuilder("www.")) : "";
 
-                DGWClient client = new DGWClient(tigonWrapper, executorService, stateSyncer, clientConfig, destinationMap, hostHeader);
-                return client;
+                return new DGWClient(tigonWrapper, executorService, stateSyncer, clientConfig, destinationMap, hostHeader);
             }
             case 4: {
                 ProgressValue progressValue = (ProgressValue) second;

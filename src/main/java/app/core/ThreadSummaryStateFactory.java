@@ -38,8 +38,7 @@ public final class ThreadSummaryStateFactory implements StateFactory {
             throw AppStateChecker.illegalState();
         } else {
             ThreadStatus baseStatus = nonNullStatus;
-            LegacyComposerState baseState = new LegacyComposerState(baseStatus, flagged);
-            return baseState;
+            return new LegacyComposerState(baseStatus, flagged);
         }
     }
 }

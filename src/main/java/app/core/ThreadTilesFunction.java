@@ -324,7 +324,6 @@ public final class ThreadTilesFunction implements ParticipantFilterFunction {
         if (threadListResult != null) {
             th = threadListResult.error;
         }
-        ThreadTilesResult threadTilesResult = new ThreadTilesResult(threadTilesCollection, th, collectionFieldSet);
-        return threadTilesResult;
+        return new ThreadTilesResult(threadTilesCollection, th, collectionFieldSet);
     }
 }

@@ -147,8 +147,7 @@ public final class WrappedResources extends FbResourcesBase {
                 Object resourceReferences = resourcesReflection.resourceReferencesField.get(value);
                 if(resourceReferences == null) {
 
-                    ReflectiveOperationException e = new ReflectiveOperationException("Unexpected null value for mResourceReferences");
-                    throw e;
+                    throw new ReflectiveOperationException("Unexpected null value for mResourceReferences");
 
                 }
 
@@ -156,8 +155,7 @@ public final class WrappedResources extends FbResourcesBase {
                 // the cast.
                 if(!resourceReferences.getClass().isAssignableFrom(ArrayList.class)) {
 
-                    ReflectiveOperationException e = new ReflectiveOperationException("Unexpected type for mResourceReferences");
-                    throw e;
+                    throw new ReflectiveOperationException("Unexpected type for mResourceReferences");
 
                 }
 

@@ -29,8 +29,7 @@ public final class GoogleAdInfo implements IInterface {
       this.binder.transact(1, data, reply, 0);
       // Rethrows an exception raised on the remote side before the payload is read.
       reply.readException();
-      String advertisingId = reply.readString();
-      return advertisingId;
+      return reply.readString();
     }
     finally {
       // Both parcels are recycled even when transact or the read throws.

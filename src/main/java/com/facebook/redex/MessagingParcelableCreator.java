@@ -409,8 +409,7 @@ public class MessagingParcelableCreator implements Parcelable.Creator {
                 String readString2 = parcel.readString();
                 // The constructor order differs from the read order; match it by position against
                 // the constructor's signature, not against the reads above.
-                JoinVideoChatData joinVideoChatData = new JoinVideoChatData(linkLogMetadata, rtcCallVideoOptions, immutableList, immutableList2, firstInteger, secondInteger, longValue, firstString, readString, readString2, firstFlag, secondFlag, thirdFlag, fourthFlag);
-                return joinVideoChatData;
+                return new JoinVideoChatData(linkLogMetadata, rtcCallVideoOptions, immutableList, immutableList2, firstInteger, secondInteger, longValue, firstString, readString, readString2, firstFlag, secondFlag, thirdFlag, fourthFlag);
             case 83:
                 return new NavigationTrigger(parcel);
             case 84:

@@ -635,8 +635,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 // Constructor order is thread key, kind, push property, then the eleven strings in
                 // read order, then the four flags. The read order interleaves these fields
                 // differently.
-                CommunityMessagingDefaultNotification communityMessagingDefaultNotification = new CommunityMessagingDefaultNotification(threadKey, notificationKind, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, flag0, flag1, flag2, flag3);
-                return communityMessagingDefaultNotification;
+                return new CommunityMessagingDefaultNotification(threadKey, notificationKind, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, flag0, flag1, flag2, flag3);
             }
             case 65: {
                 String str0 = ParcelStringReader.readNonNullString(parcel);
@@ -666,8 +665,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 String str9 = parcel.readString();
                 // The two optional integers come before the strings in the constructor, although
                 // they are read after the ninth string.
-                MessengerCommunityChannelCreationNotification messengerCommunityChannelCreationNotification = new MessengerCommunityChannelCreationNotification(threadKey, pushProperty, number0, number1, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2);
-                return messengerCommunityChannelCreationNotification;
+                return new MessengerCommunityChannelCreationNotification(threadKey, pushProperty, number0, number1, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2);
             }
             case 66: {
                 String str0 = ParcelStringReader.readNonNullString(parcel);
@@ -687,8 +685,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 String str9 = parcel.readString();
                 // This has the same layout as kind 65 without the two optional integers: ten
                 // strings and three flags.
-                MessengerCommunityChatMentionsAndRepliesNotification messengerCommunityChatMentionsAndRepliesNotification = new MessengerCommunityChatMentionsAndRepliesNotification(threadKey, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2);
-                return messengerCommunityChatMentionsAndRepliesNotification;
+                return new MessengerCommunityChatMentionsAndRepliesNotification(threadKey, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2);
             }
             case 67: {
                 String str0 = ParcelStringReader.readNonNullString(parcel);
@@ -710,8 +707,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 // This has one more string than kind 66 before the flags. The field count between
                 // the push property and the flags differs across these notification kinds, so one
                 // kind's layout cannot be reused for another.
-                MessengerCommunityChatNotification messengerCommunityChatNotification = new MessengerCommunityChatNotification(threadKey, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, flag0, flag1, flag2);
-                return messengerCommunityChatNotification;
+                return new MessengerCommunityChatNotification(threadKey, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, str10, flag0, flag1, flag2);
             }
             case 68: {
                 String str0 = ParcelStringReader.readNonNullString(parcel);
@@ -738,8 +734,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 boolean flag2 = ParcelReader.readIntBoolean(parcel);
                 boolean flag3 = ParcelReader.readIntBoolean(parcel);
                 String str9 = parcel.readString();
-                MessengerCommunityDirectInviteNotification messengerCommunityDirectInviteNotification = new MessengerCommunityDirectInviteNotification(threadKey, pushProperty, number0, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2, flag3);
-                return messengerCommunityDirectInviteNotification;
+                return new MessengerCommunityDirectInviteNotification(threadKey, pushProperty, number0, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2, flag3);
             }
             case 69: {
                 String str0 = ParcelStringReader.readNonNullString(parcel);
@@ -756,8 +751,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 boolean flag1 = ParcelReader.readIntBoolean(parcel);
                 boolean flag2 = ParcelReader.readIntBoolean(parcel);
                 String str8 = parcel.readString();
-                MessengerCommunityInviteLinkJoinNotification messengerCommunityInviteLinkJoinNotification = new MessengerCommunityInviteLinkJoinNotification(threadKey, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, flag0, flag1, flag2);
-                return messengerCommunityInviteLinkJoinNotification;
+                return new MessengerCommunityInviteLinkJoinNotification(threadKey, pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, flag0, flag1, flag2);
             }
             case 70: {
                 // This kind reads no thread key. The push property follows the fifth string, and
@@ -777,8 +771,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 boolean flag2 = ParcelReader.readIntBoolean(parcel);
                 boolean flag3 = ParcelReader.readIntBoolean(parcel);
                 String str9 = parcel.readString();
-                MessengerCommunityLevelDirectInviteNotification messengerCommunityLevelDirectInviteNotification = new MessengerCommunityLevelDirectInviteNotification(pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2, flag3);
-                return messengerCommunityLevelDirectInviteNotification;
+                return new MessengerCommunityLevelDirectInviteNotification(pushProperty, str0, str1, str2, str3, str4, str5, str6, str7, str8, str9, flag0, flag1, flag2, flag3);
             }
             case 71: {
                 // All four optional longs and the optional integer use the same presence-int
@@ -828,8 +821,7 @@ public class PCreatorCreatorShape2S0000000_2 implements Parcelable.Creator {
                 // Constructor order is event kind, source kind, integer, the four longs, the six
                 // strings, then the map. The event kind is read after the source kind, so the two
                 // positions are swapped compared with the read order.
-                CommunityMessagingNotificationsLoggerModel communityMessagingNotificationsLoggerModel = new CommunityMessagingNotificationsLoggerModel(eventKind, sourceKind, number0, long0, long1, long2, long3, str0, str1, str2, str3, str4, str5, linkedHashMap);
-                return communityMessagingNotificationsLoggerModel;
+                return new CommunityMessagingNotificationsLoggerModel(eventKind, sourceKind, number0, long0, long1, long2, long3, str0, str1, str2, str3, str4, str5, linkedHashMap);
             }
             case 72:
                 return (Enum) Enum.valueOf(ThreadFullnessState.class, ParcelStringReader.readNonNullString(parcel));

@@ -620,8 +620,7 @@ public class ShapedFunction implements Function {
             case 14: {
                 X.BooleanHolder valueHolder = (X.BooleanHolder) input;
                 // A null holder counts as false.
-                boolean accepted = (valueHolder != null && valueHolder.value);
-                return accepted;
+                return (valueHolder != null && valueHolder.value);
             }
             
             case 15: {

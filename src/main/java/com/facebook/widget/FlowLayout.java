@@ -124,8 +124,7 @@ public class FlowLayout extends ViewGroup {
 
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
-        LayoutParams xlp = new LayoutParams(getContext(), attrs);
-        return xlp;
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class SupportMapFragment extends Fragment {
 	}
 
 	public static SupportMapFragment newInstance() {
-		SupportMapFragment fragment = new SupportMapFragment();
-		return fragment;
+		return new SupportMapFragment();
 	}
 
 	public static SupportMapFragment newInstance(FacebookMapOptions options) {

@@ -156,8 +156,7 @@ public class FileCacheImpl extends HybridClassBase implements FileCache {
     Systrace.beginSection(4294967296L, "CD.FileCache.getResource");
     try {
       this.perfLogger.markerStart(10420284, "name", this.cacheName);
-      FileResource fileResource = this.native_getResource(resourceId);
-      return fileResource;
+      return this.native_getResource(resourceId);
     } finally {
       this.perfLogger.markerEnd(10420284, (short)2);
       Systrace.endSection(4294967296L);
@@ -168,8 +167,7 @@ public class FileCacheImpl extends HybridClassBase implements FileCache {
   public final FileResource getResourceWithoutPromotion(String resourceId) {
     Systrace.beginSection(4294967296L, "CD.FileCache.getResourceWithoutPromotion");
     try {
-      FileResource fileResource = this.native_getResourceWithoutPromotion(resourceId);
-      return fileResource;
+      return this.native_getResourceWithoutPromotion(resourceId);
     } finally {
       Systrace.endSection(4294967296L);
     }
@@ -180,8 +178,7 @@ public class FileCacheImpl extends HybridClassBase implements FileCache {
     Systrace.beginSection(4294967296L, "CD.FileCache.updateExtra");
     try {
       this.perfLogger.markerStart(10420289, "name", this.cacheName);
-      boolean b = this.native_updateExtra(resourceId, extra);
-      return b;
+      return this.native_updateExtra(resourceId, extra);
     } finally {
       this.perfLogger.markerEnd(10420289, (short) 2);
       Systrace.endSection(4294967296L);
@@ -195,8 +192,7 @@ public class FileCacheImpl extends HybridClassBase implements FileCache {
     try {
       this.perfLogger.markerStart(10420281, "name", this.cacheName);
       // Removal passes a size of 0 to the native call.
-      boolean b = this.native_remove(resourceId, 0L);
-      return b;
+      return this.native_remove(resourceId, 0L);
     } finally {
       this.perfLogger.markerEnd(10420281, (short)2);
       Systrace.endSection(4294967296L);
@@ -222,8 +218,7 @@ public class FileCacheImpl extends HybridClassBase implements FileCache {
     Systrace.beginSection(4294967296L, "CD.FileCache.getAllMetas");
     try {
       this.perfLogger.markerStart(10420282, "name", this.cacheName);
-      Map.Entry[] entryArr = this.native_getAllMetas();
-      return entryArr;
+      return this.native_getAllMetas();
     } finally {
       this.perfLogger.markerEnd(10420282, (short)2);
       Systrace.endSection(4294967296L);

@@ -85,8 +85,7 @@ public class InputStreamImpl extends InputStream {
   public final int read(byte[] bytes, int offset, int length) {
     Systrace.beginSection(4294967296L, "CD.InputStream.read");
     try {
-      int read = this.native_read(bytes, offset, length);
-      return read;
+      return this.native_read(bytes, offset, length);
     } finally {
       Systrace.endSection(4294967296L);
     }
@@ -96,8 +95,7 @@ public class InputStreamImpl extends InputStream {
   public final long skip(long n) {
     Systrace.beginSection(4294967296L, "CD.InputStream.skip");
     try {
-      long res = this.native_skip(n);
-      return res;
+      return this.native_skip(n);
     } finally {
       Systrace.endSection(4294967296L);
     }

@@ -79,20 +79,17 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
    */
   @Override
   public final BundleAccessor getFallbackBundleAccess() {
-    GraphQLNativeTemplateBundle result = getFallbackBundle();
-    return result;
+    return getFallbackBundle();
   }
 
   @Override
   public final BundleAccessor getBundleAccess() {
-    GraphQLNativeTemplateBundle result = getBundle();
-    return result;
+    return getBundle();
   }
 
   @Override
   public final ScreenQueryInterface getScreenQuery() {
-    GraphQLNativeTemplateScreenQuery result = getQuery();
-    return result;
+    return getQuery();
   }
 
   @Override

@@ -55,664 +55,538 @@ public final class GraphQLStoryAttachmentStyleInfo extends BaseModelWithTree imp
 	 * copies it under the same key.
 	 */
 	public final boolean getBooleanField1() {
-		boolean bool = super.getBoolean(1555928294, 1);
-		return bool;
+		return super.getBoolean(1555928294, 1);
 	}
 
 	public final boolean getBooleanField2() {
-		boolean bool = super.getBoolean(1556527769, 2);
-		return bool;
+		return super.getBoolean(1556527769, 2);
 	}
 
 	public final GraphQLTextWithEntities getTitleWithEntities() {
 		// Slots 3 and 4 are read in the order title-with-entities, then geo-rectangle. The string
 		// fields at 5 and 6 come after them, so getter order here does not follow slot order.
-		GraphQLTextWithEntities textWithEntities = super.getTree(2009853408, GraphQLTextWithEntities.class, 129, 3);
-		return textWithEntities;
+		return super.getTree(2009853408, GraphQLTextWithEntities.class, 129, 3);
 	}
 
 	public final String getCaptionText() {
-		String str = super.getString(-2028612817, 5);
-		return str;
+		return super.getString(-2028612817, 5);
 	}
 
 	public final String getDescriptionText() {
-		String str = super.getString(1000967864, 6);
-		return str;
+		return super.getString(1000967864, 6);
 	}
 
 	public final GraphQLGeoRectangle getGeoRectangle() {
-		GraphQLGeoRectangle geoRectangle = super.getTree(-468434768, GraphQLGeoRectangle.class, 198, 4);
-		return geoRectangle;
+		return super.getTree(-468434768, GraphQLGeoRectangle.class, 198, 4);
 	}
 
 	public final GraphQLGamesInstantPlaySupportedOrientation getInstantPlayOrientation() {
 		// An enum the client does not recognise, or one that is absent, comes back as
 		// UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than null. Every enum getter in this class
 		// follows the same fallback rule.
-		GraphQLGamesInstantPlaySupportedOrientation orientation = super.getEnum(-1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return orientation;
+		return super.getEnum(-1743567613, GraphQLGamesInstantPlaySupportedOrientation.class, 7, GraphQLGamesInstantPlaySupportedOrientation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final String getUrl() {
-		String str = super.getString(-1768818785, 8);
-		return str;
+		return super.getString(-1768818785, 8);
 	}
 
 	public final String getVideoUrl() {
-		String str = super.getString(-737588058, 9);
-		return str;
+		return super.getString(-737588058, 9);
 	}
 
 	public final String getStyleLabel() {
-		String str = super.getString(-1681546198, 10);
-		return str;
+		return super.getString(-1681546198, 10);
 	}
 
 	public final String getOverlayText() {
-		String str = super.getString(102727412, 11);
-		return str;
+		return super.getString(102727412, 11);
 	}
 
 	public final ImmutableList getNearbyLocations() {
 		// Nearby locations (slot 12) and locations (slot 20) share the element type
 		// GraphQLLocation with tag 3, but they are separate fields with separate keys.
-		ImmutableList list = super.getTreeList(-1340624415, GraphQLLocation.class, 3, 12);
-		return list;
+		return super.getTreeList(-1340624415, GraphQLLocation.class, 3, 12);
 	}
 
 	public final int getRank() {
 		// Int fields at slots 13 to 16 are written with a default of 0 in toFlatBuffer. A stored 0
 		// and an absent value therefore cannot be told apart after flattening.
-		int i = super.getInt(58626012, 13);
-		return i;
+		return super.getInt(58626012, 13);
 	}
 
 	public final int getIntField14() {
-		int i = super.getInt(-2062351247, 14);
-		return i;
+		return super.getInt(-2062351247, 14);
 	}
 
 	public final int getIntField15() {
-		int i = super.getInt(-1291262813, 15);
-		return i;
+		return super.getInt(-1291262813, 15);
 	}
 
 	public final int getIntField16() {
 		// Its key is one more than the key at slot 15. These are two distinct fields, so the keys
 		// must not be swapped.
-		int i = super.getInt(-1291262812, 16);
-		return i;
+		return super.getInt(-1291262812, 16);
 	}
 
 	public final GraphQLLocation getLocation() {
-		GraphQLLocation location = super.getTree(1901043637, GraphQLLocation.class, 3, 17);
-		return location;
+		return super.getTree(1901043637, GraphQLLocation.class, 3, 17);
 	}
 
 	public final GraphQLImage getImage() {
-		GraphQLImage image = super.getTree(3327403, GraphQLImage.class, 127, 18);
-		return image;
+		return super.getTree(3327403, GraphQLImage.class, 127, 18);
 	}
 
 	public final String getThumbnailUrl() {
-		String str = super.getString(1963470492, 19);
-		return str;
+		return super.getString(1963470492, 19);
 	}
 
 	public final ImmutableList getLocations() {
-		ImmutableList list = super.getTreeList(-576738914, GraphQLLocation.class, 3, 20);
-		return list;
+		return super.getTreeList(-576738914, GraphQLLocation.class, 3, 20);
 	}
 
 	public final boolean getBooleanField21() {
-		boolean bool = super.getBoolean(61367518, 21);
-		return bool;
+		return super.getBoolean(61367518, 21);
 	}
 
 	public final String getTitle() {
-		String str = super.getString(1129157524, 22);
-		return str;
+		return super.getString(1129157524, 22);
 	}
 
 	public final String getTitleSubtext() {
-		String str = super.getString(1333285800, 23);
-		return str;
+		return super.getString(1333285800, 23);
 	}
 
 	public final GraphQLPlaceRecommendationPostInfo getPlaceRecommendation() {
-		GraphQLPlaceRecommendationPostInfo placeRecommendation = super.getTree(619040565, GraphQLPlaceRecommendationPostInfo.class, 200, 24);
-		return placeRecommendation;
+		return super.getTree(619040565, GraphQLPlaceRecommendationPostInfo.class, 200, 24);
 	}
 
 	public final String getLinkUrl() {
-		String str = super.getString(-373913200, 25);
-		return str;
+		return super.getString(-373913200, 25);
 	}
 
 	public final String getDisplayText() {
-		String str = super.getString(1473699710, 26);
-		return str;
+		return super.getString(1473699710, 26);
 	}
 
 	public final GraphQLTextWithEntities getHeaderWithEntities() {
-		GraphQLTextWithEntities textWithEntities = super.getTree(-248315926, GraphQLTextWithEntities.class, 129, 27);
-		return textWithEntities;
+		return super.getTree(-248315926, GraphQLTextWithEntities.class, 129, 27);
 	}
 
 	public final GraphQLStory getStory() {
-		GraphQLStory story = super.getTree(1406123296, GraphQLStory.class, 7, 28);
-		return story;
+		return super.getTree(1406123296, GraphQLStory.class, 7, 28);
 	}
 
 	public final ImmutableList getIconList() {
 		// Unlike getTreeList, this returns plain strings. toFlatBuffer serialises it with
 		// createStringList, not createReferenceList.
-		ImmutableList list = super.getStringList(405645655, 29);
-		return list;
+		return super.getStringList(405645655, 29);
 	}
 
 	public final ImmutableList getAdditionalItems() {
-		ImmutableList list = super.getStringList(2053565283, 30);
-		return list;
+		return super.getStringList(2053565283, 30);
 	}
 
 	public final GraphQLApplication getApplication() {
-		GraphQLApplication application = super.getTree(-1940396054, GraphQLApplication.class, 5, 31);
-		return application;
+		return super.getTree(-1940396054, GraphQLApplication.class, 5, 31);
 	}
 
 	public final String getMessage() {
-		String str = super.getString(-1633435601, 32);
-		return str;
+		return super.getString(-1633435601, 32);
 	}
 
 	public final String getNote() {
-		String str = super.getString(-567386057, 33);
-		return str;
+		return super.getString(-567386057, 33);
 	}
 
 	public final GraphQLProfile getProfile() {
-		GraphQLProfile profile = super.getTree(-961885906, GraphQLProfile.class, 155, 34);
-		return profile;
+		return super.getTree(-961885906, GraphQLProfile.class, 155, 34);
 	}
 
 	public final GraphQLVideoBroadcastSchedule getBroadcastSchedule() {
-		GraphQLVideoBroadcastSchedule broadcastSchedule = super.getTree(-1269246311, GraphQLVideoBroadcastSchedule.class, 591, 35);
-		return broadcastSchedule;
+		return super.getTree(-1269246311, GraphQLVideoBroadcastSchedule.class, 591, 35);
 	}
 
 	public final GraphQLPlatformInstantExperienceFeatureEnabledList getInstantExperienceFeatures() {
-		GraphQLPlatformInstantExperienceFeatureEnabledList featureList = super.getTree(1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 598, 36);
-		return featureList;
+		return super.getTree(1190554332, GraphQLPlatformInstantExperienceFeatureEnabledList.class, 598, 36);
 	}
 
 	public final String getHeadline() {
-		String str = super.getString(912984812, 37);
-		return str;
+		return super.getString(912984812, 37);
 	}
 
 	public final GraphQLMarketplaceNavigationDestinationType getNavigationDestinationType() {
-		GraphQLMarketplaceNavigationDestinationType destinationType = super.getEnum(1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return destinationType;
+		return super.getEnum(1205427403, GraphQLMarketplaceNavigationDestinationType.class, 38, GraphQLMarketplaceNavigationDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final GraphQLNativeTemplateView getNativeTemplateView() {
-		GraphQLNativeTemplateView nativeTemplateView = super.getTree(-801074910, GraphQLNativeTemplateView.class, 325, 39);
-		return nativeTemplateView;
+		return super.getTree(-801074910, GraphQLNativeTemplateView.class, 325, 39);
 	}
 
 	public final GraphQLPage getPage() {
 		// Primary page at slot 40. The secondary page below uses the same type and tag but its own
 		// key and slot 45.
-		GraphQLPage page = super.getTree(-22303258, GraphQLPage.class, 4, 40);
-		return page;
+		return super.getTree(-22303258, GraphQLPage.class, 4, 40);
 	}
 
 	public final String getIconUrl() {
-		String str = super.getString(-705171904, 41);
-		return str;
+		return super.getString(-705171904, 41);
 	}
 
 	public final String getSummary() {
 		// Slot 42 is skipped: no getter reads it and toFlatBuffer never adds it. This class also
 		// never reads slots 50, 57, 76, 77, 85, 86 and 93.
-		String str = super.getString(-877583381, 43);
-		return str;
+		return super.getString(-877583381, 43);
 	}
 
 	public final GraphQLCrisisListing getCrisisListing() {
-		GraphQLCrisisListing crisisListing = super.getTree(181975684, GraphQLCrisisListing.class, 785, 44);
-		return crisisListing;
+		return super.getTree(181975684, GraphQLCrisisListing.class, 785, 44);
 	}
 
 	public final GraphQLPage getSecondaryPage() {
-		GraphQLPage page = super.getTree(3433103, GraphQLPage.class, 4, 45);
-		return page;
+		return super.getTree(3433103, GraphQLPage.class, 4, 45);
 	}
 
 	public final int getPageCount() {
 		// The key 100754 is much smaller than most keys here. It is still a distinct field key and
 		// is copied under the same value in toTreeBuilder.
-		int i = super.getInt(100754, 46);
-		return i;
+		return super.getInt(100754, 46);
 	}
 
 	public final boolean getBooleanField47() {
-		boolean bool = super.getBoolean(-1490284254, 47);
-		return bool;
+		return super.getBoolean(-1490284254, 47);
 	}
 
 	public final GraphQLTextWithEntities getBodyText() {
-		GraphQLTextWithEntities textWithEntities = super.getTree(250087985, GraphQLTextWithEntities.class, 129, 48);
-		return textWithEntities;
+		return super.getTree(250087985, GraphQLTextWithEntities.class, 129, 48);
 	}
 
 	public final GraphQLActor getActor() {
-		GraphQLActor actor = super.getTree(92645877, GraphQLActor.class, 158, 49);
-		return actor;
+		return super.getTree(92645877, GraphQLActor.class, 158, 49);
 	}
 
 	public final GraphQLTextWithEntities getSecondaryText() {
-		GraphQLTextWithEntities textWithEntities = super.getTree(3029410, GraphQLTextWithEntities.class, 129, 51);
-		return textWithEntities;
+		return super.getTree(3029410, GraphQLTextWithEntities.class, 129, 51);
 	}
 
 	public final GraphQLImage getThumbnailImage() {
-		GraphQLImage image = super.getTree(3226745, GraphQLImage.class, 127, 52);
-		return image;
+		return super.getTree(3226745, GraphQLImage.class, 127, 52);
 	}
 
 	public final GraphQLTextWithEntities getSubtitleWithEntities() {
-		GraphQLTextWithEntities textWithEntities = super.getTree(110371416, GraphQLTextWithEntities.class, 129, 53);
-		return textWithEntities;
+		return super.getTree(110371416, GraphQLTextWithEntities.class, 129, 53);
 	}
 
 	public final GraphQLFunFactPrompt getFunFactPrompt() {
-		GraphQLFunFactPrompt funFactPrompt = super.getTree(293491671, GraphQLFunFactPrompt.class, 793, 54);
-		return funFactPrompt;
+		return super.getTree(293491671, GraphQLFunFactPrompt.class, 793, 54);
 	}
 
 	public final String getQuestion() {
-		String str = super.getString(-1258680579, 55);
-		return str;
+		return super.getString(-1258680579, 55);
 	}
 
 	public final GraphQLObjectionableContentInfo getObjectionableContent() {
-		GraphQLObjectionableContentInfo contentInfo = super.getTree(156936752, GraphQLObjectionableContentInfo.class, 861, 56);
-		return contentInfo;
+		return super.getTree(156936752, GraphQLObjectionableContentInfo.class, 861, 56);
 	}
 
 	public final GraphQLStoryAttachmentCompressionLevel getCompressionLevel() {
-		GraphQLStoryAttachmentCompressionLevel compressionLevel = super.getEnum(102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return compressionLevel;
+		return super.getEnum(102865796, GraphQLStoryAttachmentCompressionLevel.class, 58, GraphQLStoryAttachmentCompressionLevel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final GraphQLScheduledVideoAnnouncement getScheduledVideoAnnouncement() {
-		GraphQLScheduledVideoAnnouncement announcement = super.getTree(-609458339, GraphQLScheduledVideoAnnouncement.class, 928, 59);
-		return announcement;
+		return super.getTree(-609458339, GraphQLScheduledVideoAnnouncement.class, 928, 59);
 	}
 
 	public final String getSubjectLabel() {
-		String str = super.getString(-1262285389, 60);
-		return str;
+		return super.getString(-1262285389, 60);
 	}
 
 	public final String getDetailLabel() {
-		String str = super.getString(-70074842, 61);
-		return str;
+		return super.getString(-70074842, 61);
 	}
 
 	public final GraphQLAttachmentExtensionStyle getExtensionStyle() {
-		GraphQLAttachmentExtensionStyle extensionStyle = super.getEnum(109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return extensionStyle;
+		return super.getEnum(109780401, GraphQLAttachmentExtensionStyle.class, 62, GraphQLAttachmentExtensionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final GraphQLUser getUser() {
-		GraphQLUser user = super.getTree(3599307, GraphQLUser.class, 11, 63);
-		return user;
+		return super.getTree(3599307, GraphQLUser.class, 11, 63);
 	}
 
 	public final ImmutableList getListItems() {
 		// List items sit at slot 65 while the boolean just below sits at 64. Getter order and slot
 		// order differ here, and the slot numbers are what toFlatBuffer relies on.
-		ImmutableList list = super.getTreeList(100526016, GraphQLStoryListAttachmentItem.class, 977, 65);
-		return list;
+		return super.getTreeList(100526016, GraphQLStoryListAttachmentItem.class, 977, 65);
 	}
 
 	public final boolean getBooleanField64() {
-		boolean bool = super.getBoolean(-701938898, 64);
-		return bool;
+		return super.getBoolean(-701938898, 64);
 	}
 
 	public final int getIntField66() {
-		int i = super.getInt(1489816610, 66);
-		return i;
+		return super.getInt(1489816610, 66);
 	}
 
 	public final GraphQLFundraiser getFundraiser() {
-		GraphQLFundraiser fundraiser = super.getTree(-1453816819, GraphQLFundraiser.class, 627, 67);
-		return fundraiser;
+		return super.getTree(-1453816819, GraphQLFundraiser.class, 627, 67);
 	}
 
 	public final GraphQLImage getCoverImage() {
-		GraphQLImage image = super.getTree(1318718724, GraphQLImage.class, 127, 68);
-		return image;
+		return super.getTree(1318718724, GraphQLImage.class, 127, 68);
 	}
 
 	public final GraphQLTextWithEntities getDescriptionWithEntities() {
-		GraphQLTextWithEntities textWithEntities = super.getTree(-1317151793, GraphQLTextWithEntities.class, 129, 69);
-		return textWithEntities;
+		return super.getTree(-1317151793, GraphQLTextWithEntities.class, 129, 69);
 	}
 
 	public final ImmutableList getAnnotations() {
-		ImmutableList list = super.getStringList(1657172709, 70);
-		return list;
+		return super.getStringList(1657172709, 70);
 	}
 
 	public final String getBylineText() {
-		String str = super.getString(96632902, 71);
-		return str;
+		return super.getString(96632902, 71);
 	}
 
 	public final GraphQLStoryListAttachmentPrompt getStoryListPrompt() {
-		GraphQLStoryListAttachmentPrompt prompt = super.getTree(-1433212965, GraphQLStoryListAttachmentPrompt.class, 1031, 72);
-		return prompt;
+		return super.getTree(-1433212965, GraphQLStoryListAttachmentPrompt.class, 1031, 72);
 	}
 
 	public final GraphQLTextFormatMetadata getTextFormat() {
-		GraphQLTextFormatMetadata textFormat = super.getTree(-1071752347, GraphQLTextFormatMetadata.class, 608, 73);
-		return textFormat;
+		return super.getTree(-1071752347, GraphQLTextFormatMetadata.class, 608, 73);
 	}
 
 	public final GraphQLStoryListAttachmentStyleEnum getListStyle() {
-		GraphQLStoryListAttachmentStyleEnum listStyle = super.getEnum(707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return listStyle;
+		return super.getEnum(707707600, GraphQLStoryListAttachmentStyleEnum.class, 74, GraphQLStoryListAttachmentStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final int getIntField75() {
-		int i = super.getInt(-448332307, 75);
-		return i;
+		return super.getInt(-448332307, 75);
 	}
 
 	public final String getShortTitle() {
-		String str = super.getString(1070994835, 78);
-		return str;
+		return super.getString(1070994835, 78);
 	}
 
 	public final GraphQLLivingRoom getLivingRoom() {
-		GraphQLLivingRoom livingRoom = super.getTree(1705130161, GraphQLLivingRoom.class, 1134, 79);
-		return livingRoom;
+		return super.getTree(1705130161, GraphQLLivingRoom.class, 1134, 79);
 	}
 
 	public final GraphQLVideoClipInfo getVideoClip() {
-		GraphQLVideoClipInfo videoClip = super.getTree(439942521, GraphQLVideoClipInfo.class, 1142, 80);
-		return videoClip;
+		return super.getTree(439942521, GraphQLVideoClipInfo.class, 1142, 80);
 	}
 
 	public final String getTooltip() {
-		String str = super.getString(682033691, 81);
-		return str;
+		return super.getString(682033691, 81);
 	}
 
 	public final String getPromptText() {
-		String str = super.getString(1225089881, 82);
-		return str;
+		return super.getString(1225089881, 82);
 	}
 
 	public final String getSubtitleLabel() {
-		String str = super.getString(1997908585, 83);
-		return str;
+		return super.getString(1997908585, 83);
 	}
 
 	public final int getDurationSeconds() {
-		int i = super.getInt(351608024, 84);
-		return i;
+		return super.getInt(351608024, 84);
 	}
 
 	public final String getButtonText() {
-		String str = super.getString(875382, 87);
-		return str;
+		return super.getString(875382, 87);
 	}
 
 	public final String getButtonLabel() {
-		String str = super.getString(-35622170, 88);
-		return str;
+		return super.getString(-35622170, 88);
 	}
 
 	public final String getCallToAction() {
-		String str = super.getString(-357535108, 89);
-		return str;
+		return super.getString(-357535108, 89);
 	}
 
 	public final String getHeaderText() {
-		String str = super.getString(-737588055, 90);
-		return str;
+		return super.getString(-737588055, 90);
 	}
 
 	public final String getPreviewText() {
-		String str = super.getString(164952324, 91);
-		return str;
+		return super.getString(164952324, 91);
 	}
 
 	public final String getLongTitle() {
-		String str = super.getString(1677032389, 92);
-		return str;
+		return super.getString(1677032389, 92);
 	}
 
 	public final GraphQLLifeEventPermalink getPermalink() {
-		GraphQLLifeEventPermalink permalink = super.getTree(668433131, GraphQLLifeEventPermalink.class, 1273, 94);
-		return permalink;
+		return super.getTree(668433131, GraphQLLifeEventPermalink.class, 1273, 94);
 	}
 
 	public final String getTitleText() {
-		String str = super.getString(-1853231955, 96);
-		return str;
+		return super.getString(-1853231955, 96);
 	}
 
 	public final boolean getBooleanField95() {
 		// Slots 95 to 101 alternate between booleans and references. Each getter's slot must match
 		// the one passed to addBoolean or addReference.
-		boolean bool = super.getBoolean(100490396, 95);
-		return bool;
+		return super.getBoolean(100490396, 95);
 	}
 
 	public final String getPlaybackUrl() {
-		String str = super.getString(177057990, 97);
-		return str;
+		return super.getString(177057990, 97);
 	}
 
 	public final GraphQLScheduledVideoContent getScheduledContent() {
-		GraphQLScheduledVideoContent scheduledContent = super.getTree(-1278981668, GraphQLScheduledVideoContent.class, 1322, 99);
-		return scheduledContent;
+		return super.getTree(-1278981668, GraphQLScheduledVideoContent.class, 1322, 99);
 	}
 
 	public final boolean getBooleanField98() {
-		boolean bool = super.getBoolean(-1961517713, 98);
-		return bool;
+		return super.getBoolean(-1961517713, 98);
 	}
 
 	public final String getSecondaryTitle() {
-		String str = super.getString(-1773644145, 101);
-		return str;
+		return super.getString(-1773644145, 101);
 	}
 
 	public final boolean getBooleanField100() {
-		boolean bool = super.getBoolean(-2017127186, 100);
-		return bool;
+		return super.getBoolean(-2017127186, 100);
 	}
 
 	public final String getSubtitle() {
-		String str = super.getString(851721526, 102);
-		return str;
+		return super.getString(851721526, 102);
 	}
 
 	public final String getStartTimeText() {
-		String str = super.getString(547196756, 103);
-		return str;
+		return super.getString(547196756, 103);
 	}
 
 	public final String getEndTimeText() {
-		String str = super.getString(712687552, 104);
-		return str;
+		return super.getString(712687552, 104);
 	}
 
 	public final String getTimeLabel() {
-		String str = super.getString(308121520, 105);
-		return str;
+		return super.getString(308121520, 105);
 	}
 
 	public final GraphQLScheduledLivingRoomMetadata getScheduledLivingRoomMetadata() {
-		GraphQLScheduledLivingRoomMetadata metadata = super.getTree(1581589327, GraphQLScheduledLivingRoomMetadata.class, 1335, 106);
-		return metadata;
+		return super.getTree(1581589327, GraphQLScheduledLivingRoomMetadata.class, 1335, 106);
 	}
 
 	public final GraphQLSingleMediaAttachmentResizingOptionType getResizingOptionType() {
-		GraphQLSingleMediaAttachmentResizingOptionType resizingOption = super.getEnum(2051438595, GraphQLSingleMediaAttachmentResizingOptionType.class, 108, GraphQLSingleMediaAttachmentResizingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return resizingOption;
+		return super.getEnum(2051438595, GraphQLSingleMediaAttachmentResizingOptionType.class, 108, GraphQLSingleMediaAttachmentResizingOptionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final double getDoubleField107() {
 		// The only double in the model. It is flattened with a 0.0 default, so 0.0 and absent
 		// collapse to the same value.
-		double d = super.getDouble(1865104945, 107);
-		return d;
+		return super.getDouble(1865104945, 107);
 	}
 
 	public final GraphQLLifeEventAPIIdentifier getLifeEventApiIdentifier() {
-		GraphQLLifeEventAPIIdentifier apiIdentifier = super.getEnum(-157281298, GraphQLLifeEventAPIIdentifier.class, 109, GraphQLLifeEventAPIIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return apiIdentifier;
+		return super.getEnum(-157281298, GraphQLLifeEventAPIIdentifier.class, 109, GraphQLLifeEventAPIIdentifier.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final GraphQLLifeEventFallbackMediaKind getFallbackMediaKind() {
-		GraphQLLifeEventFallbackMediaKind mediaKind = super.getEnum(-288773541, GraphQLLifeEventFallbackMediaKind.class, 110, GraphQLLifeEventFallbackMediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return mediaKind;
+		return super.getEnum(-288773541, GraphQLLifeEventFallbackMediaKind.class, 110, GraphQLLifeEventFallbackMediaKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final String getFooterText() {
-		String str = super.getString(1638774433, 111);
-		return str;
+		return super.getString(1638774433, 111);
 	}
 
 	public final GraphQLLifeEventCategoryType getLifeEventCategory() {
-		GraphQLLifeEventCategoryType categoryType = super.getEnum(1137041507, GraphQLLifeEventCategoryType.class, 112, GraphQLLifeEventCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return categoryType;
+		return super.getEnum(1137041507, GraphQLLifeEventCategoryType.class, 112, GraphQLLifeEventCategoryType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final GraphQLDate getStartDate() {
-		GraphQLDate date = super.getTree(1725067410, GraphQLDate.class, 564, 113);
-		return date;
+		return super.getTree(1725067410, GraphQLDate.class, 564, 113);
 	}
 
 	public final GraphQLDate getEndDate() {
-		GraphQLDate date = super.getTree(-1573629589, GraphQLDate.class, 564, 114);
-		return date;
+		return super.getTree(-1573629589, GraphQLDate.class, 564, 114);
 	}
 
 	public final boolean getBooleanField115() {
-		boolean bool = super.getBoolean(-2951955, 115);
-		return bool;
+		return super.getBoolean(-2951955, 115);
 	}
 
 	public final String getSourceUrl() {
-		String str = super.getString(1138318807, 116);
-		return str;
+		return super.getString(1138318807, 116);
 	}
 
 	public final String getStringField117() {
-		String str = super.getString(-2068938503, 117);
-		return str;
+		return super.getString(-2068938503, 117);
 	}
 
 	public final ImmutableList getDynamicExtensionTypes() {
 		// Returns a list of enum values. Unknown entries map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
 		// following the same rule as the single-enum getters.
-		ImmutableList list = super.getEnumList(-1589420590, GraphQLDynamicExtensionType.class, 118, GraphQLDynamicExtensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return list;
+		return super.getEnumList(-1589420590, GraphQLDynamicExtensionType.class, 118, GraphQLDynamicExtensionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final GraphQLAudioAsset getAudioAsset() {
-		GraphQLAudioAsset audioAsset = super.getTree(768356679, GraphQLAudioAsset.class, 1246, 119);
-		return audioAsset;
+		return super.getTree(768356679, GraphQLAudioAsset.class, 1246, 119);
 	}
 
 	public final GraphQLFooterTextOverrideOption getFooterTextOverride() {
 		// Three footer overrides at slots 121, 123 and 125 share one enum type. Each is
 		// interleaved with a boolean at the even slot just before it.
-		GraphQLFooterTextOverrideOption overrideOption = super.getEnum(-601172053, GraphQLFooterTextOverrideOption.class, 121, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return overrideOption;
+		return super.getEnum(-601172053, GraphQLFooterTextOverrideOption.class, 121, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final boolean getBooleanField120() {
-		boolean bool = super.getBoolean(1630845353, 120);
-		return bool;
+		return super.getBoolean(1630845353, 120);
 	}
 
 	public final GraphQLFooterTextOverrideOption getSecondaryFooterTextOverride() {
-		GraphQLFooterTextOverrideOption overrideOption = super.getEnum(-2136437234, GraphQLFooterTextOverrideOption.class, 123, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return overrideOption;
+		return super.getEnum(-2136437234, GraphQLFooterTextOverrideOption.class, 123, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final boolean getBooleanField122() {
-		boolean bool = super.getBoolean(-1773593197, 122);
-		return bool;
+		return super.getBoolean(-1773593197, 122);
 	}
 
 	public final GraphQLFooterTextOverrideOption getFooterTitleOverride() {
-		GraphQLFooterTextOverrideOption overrideOption = super.getEnum(-1031498655, GraphQLFooterTextOverrideOption.class, 125, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return overrideOption;
+		return super.getEnum(-1031498655, GraphQLFooterTextOverrideOption.class, 125, GraphQLFooterTextOverrideOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final boolean getBooleanField124() {
-		boolean bool = super.getBoolean(-2110471431, 124);
-		return bool;
+		return super.getBoolean(-2110471431, 124);
 	}
 
 	public final GraphQLSchoolType getSchoolType() {
-		GraphQLSchoolType schoolType = super.getEnum(1327691045, GraphQLSchoolType.class, 127, GraphQLSchoolType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return schoolType;
+		return super.getEnum(1327691045, GraphQLSchoolType.class, 127, GraphQLSchoolType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final boolean getBooleanField126() {
-		boolean bool = super.getBoolean(-2760428, 126);
-		return bool;
+		return super.getBoolean(-2760428, 126);
 	}
 
 	public final GraphQLUser getAuthor() {
 		// Author (slot 128) and co-author (slot 130) are both GraphQLUser with tag 11. The boolean
 		// at 129 sits between them.
-		GraphQLUser user = super.getTree(106164915, GraphQLUser.class, 11, 128);
-		return user;
+		return super.getTree(106164915, GraphQLUser.class, 11, 128);
 	}
 
 	public final GraphQLUser getCoAuthor() {
-		GraphQLUser user = super.getTree(-698638100, GraphQLUser.class, 11, 130);
-		return user;
+		return super.getTree(-698638100, GraphQLUser.class, 11, 130);
 	}
 
 	public final boolean getBooleanField129() {
-		boolean bool = super.getBoolean(817722242, 129);
-		return bool;
+		return super.getBoolean(817722242, 129);
 	}
 
 	public final String getTertiaryTitle() {
-		String str = super.getString(-341029055, 131);
-		return str;
+		return super.getString(-341029055, 131);
 	}
 
 	public final ImmutableList getFooterTitleTextStyles() {
-		ImmutableList list = super.getEnumList(-1795251259, GraphQLFooterTitleTextStyleOption.class, 132, GraphQLFooterTitleTextStyleOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return list;
+		return super.getEnumList(-1795251259, GraphQLFooterTitleTextStyleOption.class, 132, GraphQLFooterTitleTextStyleOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	public final int getIntField133() {
-		int i = super.getInt(-1635898629, 133);
-		return i;
+		return super.getInt(-1635898629, 133);
 	}
 
 	public final GraphQLFooterActionIconOption getFooterActionIcon() {
-		GraphQLFooterActionIconOption iconOption = super.getEnum(-531744142, GraphQLFooterActionIconOption.class, 134, GraphQLFooterActionIconOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
-		return iconOption;
+		return super.getEnum(-531744142, GraphQLFooterActionIconOption.class, 134, GraphQLFooterActionIconOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
 	}
 
 	/**

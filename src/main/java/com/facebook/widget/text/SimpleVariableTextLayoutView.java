@@ -52,8 +52,7 @@ public class SimpleVariableTextLayoutView extends VariableTextLayoutView {
 
   @Override
   public CharSequence getDataContentDescription(Object data) {
-    CharSequence s = (CharSequence) data;
-    return s;
+    return (CharSequence) data;
   }
 
   /**

@@ -32,8 +32,7 @@ public final class ThreadTileComponent$Builder extends ComponentBuilder {
         ComponentBuilder.checkArgs(1, this.mRequired, this.REQUIRED_PROPS_NAMES);
         // Returns the same instance the setters mutated, so reusing the builder after build
         // changes that component.
-        ThreadTileComponent componentree = this.mThreadTileComponent;
-        return componentree;
+        return this.mThreadTileComponent;
     }
 
     public final ThreadTileComponent$Builder dividerPaint(Paint paint) {

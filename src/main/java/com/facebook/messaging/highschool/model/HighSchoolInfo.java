@@ -116,7 +116,7 @@ public class HighSchoolInfo implements Parcelable {
     public final int hashCode() {
         // Folds fields in the same order equals compares them, starting from seed 1, so equal
         // objects hash equally.
-        int result = ObjectUtils.hash(
+        return ObjectUtils.hash(
             ObjectUtils.hash(
                 ObjectUtils.hash(
                     ObjectUtils.hash(
@@ -138,7 +138,6 @@ public class HighSchoolInfo implements Parcelable {
             ),
             this.schoolmatesCount
         );
-        return result;
     }
 
     /**

@@ -35,8 +35,7 @@ public class DrawGuessTileModel implements Parcelable {
 
   @Override
   public final int hashCode() {
-    int hash = 1;
-    return hash;
+    return 1;
   }
 
   public static DrawGuessTileModelBuilder newBuilder() {

@@ -96,8 +96,7 @@ public class AuthorizationModel_BuilderDeserializer extends FbJsonDeserializer {
                         accessor = FbJsonField.jsonField(AuthorizationModel.Builder.class.getDeclaredMethod("setUsername", new Class[]{String.class}));
                         break;
                     default:
-                        FbJsonField inherited = super.getField(jsonField);
-                        return inherited;
+                        return super.getField(jsonField);
                 }
                 // Only resolved setters are cached, at most eight entries. Unknown keys reach the
                 // superclass on every call.

@@ -633,8 +633,7 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
             if (float2 == null)
               return false;
             if (float1.floatValue() != float2.floatValue()) {
-              boolean bool = false;
-              return bool;
+              return false;
             }
           }
           if (viewPortWidth == null) {

@@ -361,8 +361,7 @@ public final class VideoProtocolMediaSource extends BaseMediaSource implements M
             if (retrieveMediaFrameProviders) {
                 Map mediaFrameProviders = trackCoordinator.createMediaFrameProviders(manifest);
 
-                FrameProviderSet frameProviderSet = new FrameProviderSet(this, manifest, mediaFrameProviders);
-                return frameProviderSet;
+                return new FrameProviderSet(this, manifest, mediaFrameProviders);
             }
         }
         return null;

@@ -83,8 +83,7 @@ public class Frame_BuilderDeserializer extends FbJsonDeserializer {
                     default:
                         // Keys not known here go to the superclass and are never cached, so they
                         // are resolved again on every call.
-                        FbJsonField inherited = super.getField(jsonField);
-                        return inherited;
+                        return super.getField(jsonField);
                 }
                 fieldCache.put(jsonField, accessor);
                 return accessor;

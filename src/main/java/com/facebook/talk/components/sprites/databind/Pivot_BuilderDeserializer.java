@@ -60,8 +60,7 @@ public class Pivot_BuilderDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown keys go to the superclass and are not cached.
-                        FbJsonField inherited = super.getField(jsonField);
-                        return inherited;
+                        return super.getField(jsonField);
                 }
                 fieldCache.put(jsonField, accessor);
                 return accessor;

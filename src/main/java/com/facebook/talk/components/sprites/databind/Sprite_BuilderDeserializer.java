@@ -70,8 +70,7 @@ public class Sprite_BuilderDeserializer extends FbJsonDeserializer {
                         break;
                     default:
                         // Unknown keys go to the superclass and are not cached.
-                        FbJsonField inherited = super.getField(jsonField);
-                        return inherited;
+                        return super.getField(jsonField);
                 }
                 // Only found setters are cached, so the map holds at most four entries.
                 fieldCache.put(jsonField, accessor);

@@ -75,8 +75,7 @@ public final class MfaBaseIabController$maybeSetMfaCredentialCookies$1 extends S
     @Override
     public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         MfaIabController mfaIabController = this.this$0;
-        MfaBaseIabController$maybeSetMfaCredentialCookies$1 copy = new MfaBaseIabController$maybeSetMfaCredentialCookies$1(this.$context, mfaIabController, this.$cookieUrlDomain, this.$originalUrl, this.$cookieTypes, continuation);
-        return copy;
+        return new MfaBaseIabController$maybeSetMfaCredentialCookies$1(this.$context, mfaIabController, this.$cookieUrlDomain, this.$originalUrl, this.$cookieTypes, continuation);
     }
 
     @Override

@@ -157,8 +157,7 @@ public final class BugReporter {
         ToastHelper toastHelper = ((ToastHelper) toastHelperProvider.get());
         AutofillTracker tracker = ((AutofillTracker) lazyLazy2.get());
         BugReportSessionInfo sessionInfo = new BugReportSessionInfo(session, tracker, toastHelper);
-        BugReportCollector collector = new BugReportCollector(handler, session, sink, sessionInfo, dispatcher);
-        return collector;
+        return new BugReportCollector(handler, session, sink, sessionInfo, dispatcher);
     }
 
     /**
@@ -1126,7 +1125,7 @@ public final class BugReporter {
                 }
                 currentEntry = p;
                 LazyProvider2 managerProvider = p.managerHolder.provider;
-                PlayerOriginKey currentOrigin = (PlayerOriginKey) ((VideoPlayerManager) managerProvider.get()).currentOrigin.get();
+                PlayerOriginKey currentOrigin = ((VideoPlayerManager) managerProvider.get()).currentOrigin.get();
                 VideoPlayerAdapter adapter = currentOrigin != null
                         ? ((VideoPlayerManager) managerProvider.get()).getAdapterForOrigin(currentOrigin)
                         : null;

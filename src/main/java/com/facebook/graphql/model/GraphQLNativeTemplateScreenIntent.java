@@ -41,15 +41,15 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
   }
 
   public final GraphQLNativeTemplateBundle getBundle() {
-    return (GraphQLNativeTemplateBundle)super.getModelField(-428064561, GraphQLNativeTemplateBundle.class, 323, 0);
+    return super.getModelField(-428064561, GraphQLNativeTemplateBundle.class, 323, 0);
   }
 
   public final GraphQLNativeTemplateScreenQuery getQuery() {
-    return (GraphQLNativeTemplateScreenQuery)super.getModelField(107944136, GraphQLNativeTemplateScreenQuery.class, 1094, 2);
+    return super.getModelField(107944136, GraphQLNativeTemplateScreenQuery.class, 1094, 2);
   }
 
   public final GraphQLNativeTemplateBundle getFallbackBundle() {
-    return (GraphQLNativeTemplateBundle)super.getModelField(775705350, GraphQLNativeTemplateBundle.class, 323, 4);
+    return super.getModelField(775705350, GraphQLNativeTemplateBundle.class, 323, 4);
   }
 
   @Override
@@ -79,20 +79,17 @@ public final class GraphQLNativeTemplateScreenIntent extends BaseModelWithTree i
    */
   @Override
   public final BundleAccessor getFallbackBundleAccess() {
-    GraphQLNativeTemplateBundle result = getFallbackBundle();
-    return result;
+    return getFallbackBundle();
   }
 
   @Override
   public final BundleAccessor getBundleAccess() {
-    GraphQLNativeTemplateBundle result = getBundle();
-    return result;
+    return getBundle();
   }
 
   @Override
   public final ScreenQueryInterface getScreenQuery() {
-    GraphQLNativeTemplateScreenQuery result = getQuery();
-    return result;
+    return getQuery();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package X;
 
+import android.view.View;
 import com.facebook.messaging.media.swipeablemediatray.SwipeableMediaTrayContainerView;
 import com.facebook.ui.media.attachments.model.MediaResource;
 import com.google.common.collect.ImmutableList;
@@ -18,17 +19,17 @@ public class MediaSelectionListener {
     public void onMediaLoaded(ImmutableList<MediaResource> media) {
         view.adapter.selectionLimit = view.mediaPickerController.selectionLimit;
         view.adapter.setMedia(media);
-        view.loadingView.setVisibility(8);
-        view.errorView.setVisibility(8);
+        view.loadingView.setVisibility(View.GONE);
+        view.errorView.setVisibility(View.GONE);
         view.noMediaView.setVisibility(media.isEmpty() ? 0 : 8);
         view.pickerGrid.setVisibility(media.isEmpty() ? 8 : 0);
         SwipeableMediaTrayContainerView.updateSendButtons(view);
     }
 
     public void onLoadFailed() {
-        view.loadingView.setVisibility(8);
-        view.noMediaView.setVisibility(8);
-        view.pickerGrid.setVisibility(8);
-        view.errorView.setVisibility(0);
+        view.loadingView.setVisibility(View.GONE);
+        view.noMediaView.setVisibility(View.GONE);
+        view.pickerGrid.setVisibility(View.GONE);
+        view.errorView.setVisibility(View.VISIBLE);
     }
 }

@@ -489,14 +489,14 @@ public abstract class CommonHelpers {
     public static void showView(View view) {
         if (view != null) {
             // 0 is VISIBLE; a null view is ignored.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
     public static void hideView(View view) {
         if (view != null) {
             // 8 is GONE, so the view also gives up its layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

@@ -548,7 +548,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     selectionState.deselect(tag);
                     // The details area is hidden only when the deselected tag has no extra info.
                     if (tag.additionalInfo == null) {
-                        screen.detailsContainer.setVisibility(8);
+                        screen.detailsContainer.setVisibility(View.GONE);
                     }
                 }
                 DialogStateData stateData = screen.dialogStateData;

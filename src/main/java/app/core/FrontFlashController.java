@@ -65,7 +65,7 @@ public final class FrontFlashController {
       if (cc.flashView.getContext() instanceof Activity) {
         cc.flashOn = true;
         // A value of 0 is View.VISIBLE.
-        fv.setVisibility(0);
+        fv.setVisibility(View.VISIBLE);
         Activity activity = (Activity) cc.flashView.getContext();
         Window window = activity.getWindow();
         Nullability.requireNonNull(window);
@@ -129,7 +129,7 @@ public final class FrontFlashController {
     // The guard makes stop a no-op when the flash is already off or there is no view.
     if (fv != null && cc.flashOn) {
       // A value of 8 is View.GONE.
-      fv.setVisibility(8);
+      fv.setVisibility(View.GONE);
       // This cast holds because flashOn is set to true only for views whose context is an
       // Activity.
       Activity activity = (Activity) cc.flashView.getContext();

@@ -13,6 +13,7 @@ import com.facebook.video.plugins.common.VideoPlugin;
 import X.ErrorReporter;
 import X.ErrorReporterProvider;
 import X.PlayerType;
+import android.view.View;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -466,7 +467,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                             LandscapeController.hideOverlay(landscapeController);
                             // The value 8 is View.GONE, so the placeholder gives up its layout
                             // space.
-                            landscapeController.placeholderView.setVisibility(8);
+                            landscapeController.placeholderView.setVisibility(View.GONE);
                             ViewHelpers.hide(landscapeController.coverView);
                         }
                     }

@@ -244,7 +244,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
         // The footer exists after a first inflation, so later shows make it visible again; before
         // that, the stub is inflated.
         if (viewFindViewById4 != null) {
-          viewFindViewById4.setVisibility(0);
+          viewFindViewById4.setVisibility(View.VISIBLE);
           translationFooter2.translationState = translationState;
           View view4 = browserFragment2.rootView;
           if (view4 != null) {
@@ -302,7 +302,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
     View view = browserFragment.rootView;
     View viewFindViewById2 = view != null ? view.findViewById(R.id.translation_controls_footer) : null;
     if (viewFindViewById2 != null) {
-      viewFindViewById2.setVisibility(8);
+      viewFindViewById2.setVisibility(View.GONE);
       translationFooter.visible = false;
       translationFooter.translationState = null;
       TranslationFooter.setContentBottomMargin(translationFooter, 0);

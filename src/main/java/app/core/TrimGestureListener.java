@@ -73,7 +73,7 @@ public final class TrimGestureListener extends GestureDetector.SimpleOnGestureLi
                         // Compares the touch x with the pixel position of the range midpoint to
                         // choose the nearer handle.
                         range.activeHandle = e1.getX() < (range.start + range.end) / 2.0F / range.duration * range.pixelsPerMs + range.offsetPx ? "left_handle" : "right_handle";
-                        range.trimRef.plugin.indicatorView.setVisibility(4);
+                        range.trimRef.plugin.indicatorView.setVisibility(View.INVISIBLE);
                     }
 
                     // Converts the pixel drag into a fraction of the video, then into
@@ -87,7 +87,7 @@ public final class TrimGestureListener extends GestureDetector.SimpleOnGestureLi
                         range.start = Math.max(0L, Math.min(range.end - range.minDistance, range.start + delta));
                         range.end = Math.min(range.end, range.start + range.minSpan);
                         LandscapeController leftPlugin = range.trimRef.plugin;
-                        leftPlugin.indicatorView.setVisibility(4);
+                        leftPlugin.indicatorView.setVisibility(View.INVISIBLE);
                         LandscapeController.seekTo(leftPlugin, range.start, 10L);
                         LandscapeController.setStartPosition(leftPlugin, range.start);
                         LandscapeController.setEndPosition(leftPlugin, range.end);
@@ -98,7 +98,7 @@ public final class TrimGestureListener extends GestureDetector.SimpleOnGestureLi
                         range.end = Math.max(range.start + range.minDistance, Math.min(range.duration, range.end + delta));
                         range.start = Math.max(range.start, range.end - range.minSpan);
                         LandscapeController rightPlugin = range.trimRef.plugin;
-                        rightPlugin.indicatorView.setVisibility(4);
+                        rightPlugin.indicatorView.setVisibility(View.INVISIBLE);
                         LandscapeController.seekTo(rightPlugin, range.end, 10L);
                         LandscapeController.setEndPosition(rightPlugin, range.end);
                         LandscapeController.setStartPosition(rightPlugin, range.start);

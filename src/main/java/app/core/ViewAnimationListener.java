@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 /**
  * kind 0 counts ended animations in a group; kind 1 restores a bar's visibility.
  */
@@ -54,7 +56,7 @@ public final class ViewAnimationListener extends AnimationCallbackBase {
     @Override
     public final void onAnimationCancel() {
         if (this.kind != 0) {
-            ((AnimatedBar) this.owner).content.setVisibility(0);
+            ((AnimatedBar) this.owner).content.setVisibility(View.VISIBLE);
             return;
         }
         // started is reused to forward only the first cancel to the listener.

@@ -876,7 +876,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                     bannerController.hidden = true;
                     View view = bannerController.view;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     return;

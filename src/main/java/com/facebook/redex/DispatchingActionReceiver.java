@@ -808,7 +808,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                View view = controller.view;
                if (view != null) {
                   // 8 is View.GONE.
-                  view.setVisibility(8);
+                  view.setVisibility(View.GONE);
                }
                return;
             }

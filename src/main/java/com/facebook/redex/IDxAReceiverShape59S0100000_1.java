@@ -876,7 +876,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                 banner.hidden = true;
                 View view = banner.view;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;

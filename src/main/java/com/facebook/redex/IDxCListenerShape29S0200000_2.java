@@ -512,7 +512,7 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                     // If no animation loads, the view is hidden at once (8 is View.GONE);
                     // otherwise a listener is set before the animation starts.
                     if (loadAnimation == null) {
-                        ((View) payload).setVisibility(8);
+                        ((View) payload).setVisibility(View.GONE);
                         return;
                     }
                     loadAnimation.setAnimationListener(new IDxAListenerShape92S0100000_2(this, 7));

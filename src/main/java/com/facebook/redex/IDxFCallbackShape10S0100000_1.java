@@ -134,6 +134,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.PowerManager;
+import android.view.View;
 
 import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
 import com.facebook.common.stringformat.StringFormatUtil;
@@ -219,22 +220,22 @@ public class IDxFCallbackShape10S0100000_1 implements FutureCallback
         // with 2 instead.
         ContextHelper.getPerfLogger(waitTracker.perfLoggerSource).markerEnd(4456452, (short) 3);
         ResourceCleaner.release(waitTracker.waitTimer);
-        waitingForStringsActivity.progressView.setVisibility(8);
-        waitingForStringsActivity.contentView.setVisibility(0);
+        waitingForStringsActivity.progressView.setVisibility(View.GONE);
+        waitingForStringsActivity.contentView.setVisibility(View.VISIBLE);
         // The offline texts show only when the activity reports no connection and the predicate
         // filter over the errors returns an empty list. In every other case, including while
         // connected, the generic failure texts show.
         if (!waitingForStringsActivity.isConnected && !!CollectionFilters.filter(new IDxPredicateShape22S0100000_1(this, 11), list).isEmpty()) {
-            waitingForStringsActivity.failureTitle.setVisibility(8);
-            waitingForStringsActivity.failureMessage.setVisibility(8);
-            waitingForStringsActivity.offlineTitle.setVisibility(0);
-            waitingForStringsActivity.offlineMessage.setVisibility(0);
+            waitingForStringsActivity.failureTitle.setVisibility(View.GONE);
+            waitingForStringsActivity.failureMessage.setVisibility(View.GONE);
+            waitingForStringsActivity.offlineTitle.setVisibility(View.VISIBLE);
+            waitingForStringsActivity.offlineMessage.setVisibility(View.VISIBLE);
         }
         else {
-            waitingForStringsActivity.failureTitle.setVisibility(0);
-            waitingForStringsActivity.failureMessage.setVisibility(0);
-            waitingForStringsActivity.offlineTitle.setVisibility(8);
-            waitingForStringsActivity.offlineMessage.setVisibility(8);
+            waitingForStringsActivity.failureTitle.setVisibility(View.VISIBLE);
+            waitingForStringsActivity.failureMessage.setVisibility(View.VISIBLE);
+            waitingForStringsActivity.offlineTitle.setVisibility(View.GONE);
+            waitingForStringsActivity.offlineMessage.setVisibility(View.GONE);
         }
         // The toast needs at least one error and the experiment tri-state to be YES. UNSET or NO
         // shows nothing. The errors are joined with " - ", so two errors read "e1 - e2".

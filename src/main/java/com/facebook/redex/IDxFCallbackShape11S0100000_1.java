@@ -139,6 +139,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.PowerManager;
+import android.view.View;
 
 import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
 import com.facebook.common.stringformat.StringFormatUtil;
@@ -1546,20 +1547,20 @@ public class IDxFCallbackShape11S0100000_1 implements FutureCallback {
         ContextHelper.getPerfLogger(waitingForStringsLoggingMarker.perfLoggerSource).markerEnd(4456452, (short) 3);
         ResourceCleaner.release(waitingForStringsLoggingMarker.waitTimer);
         // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.progressView.setVisibility(8);
-        activity.contentView.setVisibility(0);
+        activity.progressView.setVisibility(View.GONE);
+        activity.contentView.setVisibility(View.VISIBLE);
         // The error views are chosen when forceGenericError is set or the predicate matches any
         // exception; otherwise the alternate views are shown.
         if (activity.forceGenericError || !CollectionFilters.filter(new IDxPredicateShape22S0100000_1(this, 8), list).isEmpty()) {
-            activity.failureTitle.setVisibility(0);
-            activity.failureMessage.setVisibility(0);
-            activity.offlineTitle.setVisibility(8);
-            activity.offlineMessage.setVisibility(8);
+            activity.failureTitle.setVisibility(View.VISIBLE);
+            activity.failureMessage.setVisibility(View.VISIBLE);
+            activity.offlineTitle.setVisibility(View.GONE);
+            activity.offlineMessage.setVisibility(View.GONE);
         } else {
-            activity.failureTitle.setVisibility(8);
-            activity.failureMessage.setVisibility(8);
-            activity.offlineTitle.setVisibility(0);
-            activity.offlineMessage.setVisibility(0);
+            activity.failureTitle.setVisibility(View.GONE);
+            activity.failureMessage.setVisibility(View.GONE);
+            activity.offlineTitle.setVisibility(View.VISIBLE);
+            activity.offlineMessage.setVisibility(View.VISIBLE);
         }
         // The diagnostic toast needs at least one exception and the gatekeeper set to YES; an
         // empty list shows no toast.

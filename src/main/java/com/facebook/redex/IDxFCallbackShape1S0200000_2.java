@@ -496,7 +496,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     PlayerRegistry.cancel(nativetemplatesfragment.futureHolder);
                     View view = nativetemplatesfragment.contentView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     NetworkEventLogger networkmetrics = (NetworkEventLogger) nativetemplatesfragment.eventLoggerProvider.get();
                     networkmetrics.logEvent(nativetemplatesfragment.requestId, "NETWORK_END");

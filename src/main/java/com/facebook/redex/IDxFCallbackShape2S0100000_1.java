@@ -148,6 +148,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.PowerManager;
+import android.view.View;
 
 import com.facebook.account.twofac.protocol.LoginApprovalNotificationService;
 import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
@@ -229,20 +230,20 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
         Integer state = CommonIntKeys.DISPLAYED_ERROR;
         ResourceReporter.report(TaskExecutorProvider.get(), reporter, state);
         // Hides the progress view and shows the content. 8 is View.GONE and 0 is View.VISIBLE.
-        activity.progressView.setVisibility(8);
-        activity.contentView.setVisibility(0);
+        activity.progressView.setVisibility(View.GONE);
+        activity.contentView.setVisibility(View.VISIBLE);
         // Continue is offered only when strings are not required and no entry passes the filter.
         // Anything else leaves the user on the retry screen.
         if (!activity.isConnected && CollectionFilters.filter(new IDxPredicateShape22S0100000_1(this, 11), strings).isEmpty()) {
-            activity.failureTitle.setVisibility(8);
-            activity.failureMessage.setVisibility(8);
-            activity.offlineTitle.setVisibility(0);
-            activity.offlineMessage.setVisibility(0);
+            activity.failureTitle.setVisibility(View.GONE);
+            activity.failureMessage.setVisibility(View.GONE);
+            activity.offlineTitle.setVisibility(View.VISIBLE);
+            activity.offlineMessage.setVisibility(View.VISIBLE);
         } else {
-            activity.failureTitle.setVisibility(0);
-            activity.failureMessage.setVisibility(0);
-            activity.offlineTitle.setVisibility(8);
-            activity.offlineMessage.setVisibility(8);
+            activity.failureTitle.setVisibility(View.VISIBLE);
+            activity.failureMessage.setVisibility(View.VISIBLE);
+            activity.offlineTitle.setVisibility(View.GONE);
+            activity.offlineMessage.setVisibility(View.GONE);
         }
         // Error details go on screen only when the list is non-empty and the config gate returns
         // YES.

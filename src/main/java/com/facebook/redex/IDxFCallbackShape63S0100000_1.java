@@ -169,6 +169,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 import android.os.PowerManager;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.facebook.bugreporter.activity.bugreport.BugReportFragment;
 import com.facebook.common.stringformat.StringFormatUtil;
@@ -265,8 +266,8 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
         // Reapplies the stored strings state before the screen changes, so whatever strings are on
         // disk stay in use.
         StringsPrefs.applyStoredState(stringsManager, ContextHelper.getPreferences(stringsManager.prefsProvider));
-        activity.progressView.setVisibility(8);
-        activity.contentView.setVisibility(0);
+        activity.progressView.setVisibility(View.GONE);
+        activity.contentView.setVisibility(View.VISIBLE);
         updateViews: {
             // When offline, the filter is skipped and the network error pair is always shown.
             if (!activity.forceGenericError) {
@@ -284,17 +285,17 @@ public class IDxFCallbackShape63S0100000_1 implements FutureCallback {
                 // If no error passes the predicate, the generic error pair is shown; otherwise
                 // control falls through to the network error pair.
                 if (!!new PredicateFilteredCollection<>(predicate, collection).isEmpty()) {
-                    activity.failureTitle.setVisibility(8);
-                    activity.failureMessage.setVisibility(8);
-                    activity.offlineTitle.setVisibility(0);
-                    activity.offlineMessage.setVisibility(0);
+                    activity.failureTitle.setVisibility(View.GONE);
+                    activity.failureMessage.setVisibility(View.GONE);
+                    activity.offlineTitle.setVisibility(View.VISIBLE);
+                    activity.offlineMessage.setVisibility(View.VISIBLE);
                     break updateViews;
                 }
             }
-            activity.failureTitle.setVisibility(0);
-            activity.failureMessage.setVisibility(0);
-            activity.offlineTitle.setVisibility(8);
-            activity.offlineMessage.setVisibility(8);
+            activity.failureTitle.setVisibility(View.VISIBLE);
+            activity.failureMessage.setVisibility(View.VISIBLE);
+            activity.offlineTitle.setVisibility(View.GONE);
+            activity.offlineMessage.setVisibility(View.GONE);
         }
         // The internal toast needs at least one error and the gatekeeper set to YES; an UNSET
         // gatekeeper counts as off.

@@ -343,7 +343,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     ViewVisibilityUtils.setGone(fragment.shellView);
                     View errorView = fragment.contentView;
                     if (errorView != null) {
-                        errorView.setVisibility(0);
+                        errorView.setVisibility(View.VISIBLE);
                     }
                     // The NETWORK_END point is marked before the marker ends, so the perf trace
                     // records the network step.

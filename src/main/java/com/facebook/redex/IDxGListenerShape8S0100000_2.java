@@ -8,6 +8,7 @@ import X.GestureState;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 
 /**
  * One gesture listener shared by kinds. Kind 0 records double-tap position in GestureState. Kind 1
@@ -112,7 +113,7 @@ public class IDxGListenerShape8S0100000_2 extends GestureDetector.SimpleOnGestur
                         VideoMessageRecorder.A02(videoMessageRecorder);
                     } else {
                         VideoMessageRecorder.A01(videoMessageRecorder);
-                        videoMessageRecorder.A07.setVisibility(0);
+                        videoMessageRecorder.A07.setVisibility(View.VISIBLE);
                     }
                     videoMessageRecorder.A0E = !videoMessageRecorder.A0E;
                 }

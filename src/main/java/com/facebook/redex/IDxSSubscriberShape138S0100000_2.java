@@ -236,8 +236,8 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                     // its placeholder, otherwise exactly one of the two is
                                     // visible.
                                     if (messageButtonHidden) {
-                                        view.setVisibility(8);
-                                        footerData.messageButtonPlaceholder.setVisibility(8);
+                                        view.setVisibility(View.GONE);
+                                        footerData.messageButtonPlaceholder.setVisibility(View.GONE);
                                     } else {
                                         view.setVisibility(ViewUtils.visibilityFor(messageButton));
                                         footerData.messageButtonPlaceholder.setVisibility(RuntimeUtils.inverseVisibilityFor(messageButton));
@@ -260,14 +260,14 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                     // allowed and there is at least one review; 0 is View.VISIBLE.
                                     if (prominentRatingsAllowed && reviewCount > 0) {
                                         footerData.showingRatings = true;
-                                        footerData.likesView.setVisibility(8);
-                                        footerData.ratingBar.setVisibility(0);
+                                        footerData.likesView.setVisibility(View.GONE);
+                                        footerData.ratingBar.setVisibility(View.VISIBLE);
                                         footerData.ratingBar.setRating(Constants.RATING, averageRating, reviewCount);
                                         View verifiedBadge = footerData.verifiedBadge;
                                         if (isVerified) {
-                                            verifiedBadge.setVisibility(0);
+                                            verifiedBadge.setVisibility(View.VISIBLE);
                                         } else {
-                                            verifiedBadge.setVisibility(8);
+                                            verifiedBadge.setVisibility(View.GONE);
                                         }
                                         Map map = footerData.settings;
                                         // The accent star color is applied only when the setting
@@ -294,7 +294,7 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                         // verified badge are left as they were.
                                         if (hasLikes) {
                                             footerData.verifiedBadge.setVisibility(isVerified ? 0 : gone);
-                                            footerData.likesView.setVisibility(0);
+                                            footerData.likesView.setVisibility(View.VISIBLE);
                                             // The count is grouped with separators, e.g. 12345
                                             // becomes "12,345", and the raw count picks the plural
                                             // form.

@@ -159,13 +159,13 @@ public class IDxTListenerShape79S0100000_2 implements View.OnTouchListener {
                                 pressButton2.state = CallFlags.STATE_IDLE;
                                 PressButton.resetState(pressButton2);
                                 // 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE.
-                                pressButton2.iconView.setVisibility(8);
-                                pressButton2.touchView.setVisibility(4);
+                                pressButton2.iconView.setVisibility(View.GONE);
+                                pressButton2.touchView.setVisibility(View.INVISIBLE);
                                 pressButton2.hidden = true;
-                                pressButton2.overlayView.setVisibility(0);
+                                pressButton2.overlayView.setVisibility(View.VISIBLE);
                                 pressButton2.expandAnimator.autoExpand = false;
                                 pressButton2.expandAnimator.animateTo(pressButton2.fullScale);
-                                pressButton2.badgeView.setVisibility(8);
+                                pressButton2.badgeView.setVisibility(View.GONE);
                                 pressButton2.setVolumeLevel(0.0d);
                                 pressButton2.postDelayed(new DismissRunnable(pressButton2), 500);
                                 return true;

@@ -424,7 +424,7 @@ public class MultiCallback implements ResultCallback {
                     ViewVisibilityUtils.setGone(fragment.shellView);
                     View view = fragment.contentView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
                     ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");

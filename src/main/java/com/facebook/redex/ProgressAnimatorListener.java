@@ -66,7 +66,7 @@ public class ProgressAnimatorListener implements Animator.AnimatorListener {
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
         if (this.kind != 0) {
-            ((View) this.target).setVisibility(8);
+            ((View) this.target).setVisibility(View.GONE);
         }
     }
 }

@@ -52,7 +52,7 @@ public class ResultCallback implements ThreadLoadListener {
                 faceHolder.view.setFaces(arrayList);
                 // Visibility 0 is View.VISIBLE. The faces are set before the view is shown, and
                 // postInvalidate lets the redraw be requested from a non-UI thread.
-                faceHolder.view.setVisibility(0);
+                faceHolder.view.setVisibility(View.VISIBLE);
                 View view = faceHolder.view;
                 view.postInvalidate();
                 return;
@@ -80,7 +80,7 @@ public class ResultCallback implements ThreadLoadListener {
                     Checks.fail("facepileView");
                     throw null;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view = facepileHolder.facepileView;
                 if (view == null) {
                     Checks.fail("facepileView");

@@ -942,7 +942,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 View view = overlay.view;
                 if (view != null) {
                     // 8 is View.GONE, so the overlay takes no layout space while it is hidden.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -1509,7 +1509,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                     ViewVisibilityUtils.setGone(fragment.shellView);
                     View view = fragment.contentView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     NetworkEventLogger templateLogger = (NetworkEventLogger) fragment.eventLoggerProvider.get();
                     templateLogger.logEvent(fragment.requestId, "NETWORK_END");

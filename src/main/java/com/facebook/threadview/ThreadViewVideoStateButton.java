@@ -51,11 +51,11 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
    */
   public static void showState(ThreadViewVideoStateButton button, int drawableId, int videoDescriptionResId) {
     button.stateImage.setImageResource(drawableId);
-    button.stateBackgroundImage.setVisibility(0);
-    button.stateImage.setVisibility(0);
+    button.stateBackgroundImage.setVisibility(View.VISIBLE);
+    button.stateImage.setVisibility(View.VISIBLE);
     button.dataSaverViewStub.hide();
     if (button.zeroRatingView != null) {
-      button.zeroRatingView.setVisibility(8);
+      button.zeroRatingView.setVisibility(View.GONE);
     }
     button.stateBackgroundImage.setContentDescription(button.getResources().getString(videoDescriptionResId));
   }
@@ -84,7 +84,7 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
     button.stateBackgroundImage.setContentDescription(null);
     button.dataSaverViewStub.hide();
     if (button.zeroRatingView != null) {
-      button.zeroRatingView.setVisibility(8);
+      button.zeroRatingView.setVisibility(View.GONE);
     }
   }
 
@@ -98,10 +98,10 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
   }
 
   private void setVideoThumbnailForDataSaverMode(int videoDescriptionResId) {
-    this.stateImage.setVisibility(8);
-    this.stateBackgroundImage.setVisibility(8);
+    this.stateImage.setVisibility(View.GONE);
+    this.stateBackgroundImage.setVisibility(View.GONE);
     if (this.zeroRatingView != null) {
-      this.zeroRatingView.setVisibility(8);
+      this.zeroRatingView.setVisibility(View.GONE);
     }
     this.dataSaverViewStub.show();
     // The text view is set only after the stub is inflated, which happens through its inflate
@@ -119,8 +119,8 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
   }
 
   private void setVideoThumbnailForZeroRating(int videoDescriptionResId) {
-    this.stateImage.setVisibility(8);
-    this.stateBackgroundImage.setVisibility(8);
+    this.stateImage.setVisibility(View.GONE);
+    this.stateBackgroundImage.setVisibility(View.GONE);
     this.dataSaverViewStub.hide();
     // The placeholder view is created lazily on first use and then reused. The other methods
     // null-check it for that reason.
@@ -131,7 +131,7 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
       this.zeroRatingView.setBackgroundDrawable(new PlaceholderDrawable(getContext(), PlaceholderType.VIDEO));
       addView(this.zeroRatingView);
     }
-    this.zeroRatingView.setVisibility(0);
+    this.zeroRatingView.setVisibility(View.VISIBLE);
     this.stateBackgroundImage.setContentDescription(getResources().getString(videoDescriptionResId));
   }
 }

@@ -93,7 +93,7 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
         if (fadeIn) {
             f = 0.0f;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(f, 1.0f - f);
         alphaAnimation.setAnimationListener(new AnimationEndListener(view, fadeIn, i));
         alphaAnimation.setDuration(300);
@@ -123,7 +123,7 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
                     }
                     contactPickerSingleTapActionButton.sendButton.setText(contactPickerSingleTapActionButton.getStartStateText());
                     contactPickerSingleTapActionButton.sendButton.setEnabled(true);
-                    contactPickerSingleTapActionButton.sendButton.setVisibility(0);
+                    contactPickerSingleTapActionButton.sendButton.setVisibility(View.VISIBLE);
                     break;
                 // Falls through to PROCESSING on purpose so the button ends up INVISIBLE in both
                 // states; with z it fades out first.
@@ -132,12 +132,12 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
                         contactPickerSingleTapActionButton.fadeView(contactPickerSingleTapActionButton.sendButton, false, 4);
                     }
                 case PROCESSING:
-                    contactPickerSingleTapActionButton.sendButton.setVisibility(4);
+                    contactPickerSingleTapActionButton.sendButton.setVisibility(View.INVISIBLE);
                     break;
                 case END:
                     contactPickerSingleTapActionButton.sendButton.setText(contactPickerSingleTapActionButton.getEndStateText());
                     contactPickerSingleTapActionButton.sendButton.setEnabled(false);
-                    contactPickerSingleTapActionButton.sendButton.setVisibility(0);
+                    contactPickerSingleTapActionButton.sendButton.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;
@@ -190,16 +190,16 @@ public class ContactPickerSingleTapActionButton extends CustomFrameLayout {
         int c = ColorResources.getColor(contactPickerSingleTapActionButton.getContext(), R.color.contact_picker_invite_button_disabled);
         contactPickerSingleTapActionButton.progressGlyph.setImageResource(R.drawable.fb_ic_checkmark_16);
         contactPickerSingleTapActionButton.progressGlyph.setGlyphColor(c);
-        contactPickerSingleTapActionButton.progressGlyph.setVisibility(0);
-        contactPickerSingleTapActionButton.progressGlyph.setVisibility(0);
-        contactPickerSingleTapActionButton.progressBar.setVisibility(8);
+        contactPickerSingleTapActionButton.progressGlyph.setVisibility(View.VISIBLE);
+        contactPickerSingleTapActionButton.progressGlyph.setVisibility(View.VISIBLE);
+        contactPickerSingleTapActionButton.progressBar.setVisibility(View.GONE);
     }
 
     private static void showUndoGlyph(ContactPickerSingleTapActionButton contactPickerSingleTapActionButton, boolean z) {
         int i = contactPickerSingleTapActionButton.progressBarColor;
         contactPickerSingleTapActionButton.progressGlyph.setImageResource(R.drawable.fb_ic_cross_20);
         contactPickerSingleTapActionButton.progressGlyph.setGlyphColor(i);
-        contactPickerSingleTapActionButton.progressGlyph.setVisibility(0);
+        contactPickerSingleTapActionButton.progressGlyph.setVisibility(View.VISIBLE);
         contactPickerSingleTapActionButton.setProgressVisibility(0, z);
     }
 

@@ -6,6 +6,7 @@ import X.ImageInfo;
 
 import android.graphics.drawable.Animatable;
 import android.util.DisplayMetrics;
+import android.view.View;
 
 /**
  * The value of type picks the behaviour and also fixes what target must be: with type 0 or 1,
@@ -45,8 +46,8 @@ public class DispatchingControllerListener extends BaseControllerListener {
             // A null ImageInfo leaves the loading view on screen and the image view as it was.
             if (imageInfo != null) {
                 ImageFragment imageFragment = (ImageFragment) this.target;
-                imageFragment.loadingView.setVisibility(8);
-                imageFragment.imageView.setVisibility(0);
+                imageFragment.loadingView.setVisibility(View.GONE);
+                imageFragment.imageView.setVisibility(View.VISIBLE);
                 int width = imageInfo.getWidth();
                 int height = imageInfo.getHeight();
                 DisplayMetrics displayMetrics = imageFragment.requireResources().getDisplayMetrics();

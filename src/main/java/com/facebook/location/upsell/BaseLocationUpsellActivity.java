@@ -105,7 +105,7 @@ public abstract class BaseLocationUpsellActivity extends FbFragmentActivity {
       View titleBar = this.findViewById(R.id.titlebar);
       if(titleBar != null) {
          // 8 is View.GONE: the title bar is hidden so only the dialog shows.
-         titleBar.setVisibility(8);
+         titleBar.setVisibility(View.GONE);
       }
 
       this.upsellListener = new ActivityUpsellListener(this);

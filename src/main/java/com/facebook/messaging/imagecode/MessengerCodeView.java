@@ -34,6 +34,7 @@ import X.FetchTransform;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -136,7 +137,7 @@ public class MessengerCodeView extends CustomFrameLayout {
             if (showProgress) {
                 // While the fetch runs, a visible spinner shows over the image faded to 15%
                 // opacity.
-                messengerCodeView.loadingIndicator.setVisibility(0);
+                messengerCodeView.loadingIndicator.setVisibility(View.VISIBLE);
                 messengerCodeView.profileImageView.setAlpha(0.15f);
             }
             CodeFetcher codeFetcher = messengerCodeView.codeFetcher;

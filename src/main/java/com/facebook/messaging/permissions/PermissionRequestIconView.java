@@ -79,12 +79,12 @@ public class PermissionRequestIconView extends CustomFrameLayout {
      */
     public void setIcon(int res) {
         if (res == -1) {
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             return;
         }
         this.icon.setImageDrawable(getResources().getDrawable(res));
         // Made VISIBLE again so a later valid resource shows after an earlier -1.
-        this.icon.setVisibility(0);
+        this.icon.setVisibility(View.VISIBLE);
     }
 
     public void setIconColor(int color) {

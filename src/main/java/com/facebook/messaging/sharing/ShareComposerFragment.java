@@ -323,11 +323,11 @@ public class ShareComposerFragment extends FragmentActivityHost {
         // The bar is hidden and unhooked for single-recipient launches; for multi-recipient
         // launches it is shown and gets a listener. Values 8 and 0 are View.GONE and View.VISIBLE.
         if (isSingleRecipient(this)) {
-            this.pickedContactsBar.setVisibility(8);
+            this.pickedContactsBar.setVisibility(View.GONE);
             this.pickedContactsBar.setListener(null);
             return;
         }
-        this.pickedContactsBar.setVisibility(0);
+        this.pickedContactsBar.setVisibility(View.VISIBLE);
         this.pickedContactsBar.setListener(new BarVisibilityListener(this));
     }
 
@@ -476,7 +476,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
             }
             return;
         }
-        this.previewView.setVisibility(8);
+        this.previewView.setVisibility(View.GONE);
     }
 
     @Override

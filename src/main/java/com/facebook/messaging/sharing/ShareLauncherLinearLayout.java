@@ -54,10 +54,10 @@ public class ShareLauncherLinearLayout extends CustomLinearLayout {
             if (this.commentsInput.hasFocus()) {
                 this.contactPickerCover.setVisibility(this.launcherConfig.hidePreviewWhenFocused ? 0 : 8);
                 if (this.launcherConfig.hidePreviewWhenFocused) {
-                    this.sharePreview.setVisibility(8);
+                    this.sharePreview.setVisibility(View.GONE);
                 }
             } else if (this.searchHost.composer.searchMenuItem == null || !MenuItemHelper.isActionViewExpanded(this.searchHost.composer.searchMenuItem)) {
-                this.sharePreview.setVisibility(0);
+                this.sharePreview.setVisibility(View.VISIBLE);
             }
         }
         super.onMeasure(i, i2);

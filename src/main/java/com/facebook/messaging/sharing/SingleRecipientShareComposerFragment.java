@@ -55,7 +55,7 @@ public class SingleRecipientShareComposerFragment extends FragmentActivityHost {
                 // Records the starting comments so later edits can be compared against them.
                 this.initialComments = this.previewView.getComments();
             } else {
-                this.previewView.setVisibility(8);
+                this.previewView.setVisibility(View.GONE);
             }
         }
         this.dismissDialog = (DismissDialogFragment) getChildFragmentManager().findFragmentByTag("share_launcher_dismiss_dialog");

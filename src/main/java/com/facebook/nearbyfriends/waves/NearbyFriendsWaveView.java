@@ -8,6 +8,7 @@ import X.WaveState;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.facebook.fbui.widget.glyph.GlyphView;
 import com.facebook.talk.R;
@@ -70,13 +71,13 @@ public class NearbyFriendsWaveView extends GlyphView {
                     view.setGlyphColor(null);
                     // 0 is View.VISIBLE; each visible branch sets it again because NOT_AVAILABLE
                     // may have hidden the view.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 case SENT_UNDOABLE:
                     drawable = R.drawable.friends_nearby_wave_selected;
                     view.setImageResource(drawable);
                     view.setGlyphColor(null);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 case INTERACTED:
                     drawable = JsonParsing.interactedWaveIconRes();
@@ -84,7 +85,7 @@ public class NearbyFriendsWaveView extends GlyphView {
                     // The same fixed tint is used for INTERACTED and for a custom NOT_AVAILABLE
                     // icon; other states clear the tint with null.
                     view.setGlyphColor(-7498594);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 case NOT_AVAILABLE:
                     // Without a custom icon the view is hidden.
@@ -92,18 +93,18 @@ public class NearbyFriendsWaveView extends GlyphView {
                         drawable = view.notAvailableIconRes;
                         view.setImageResource(drawable);
                         view.setGlyphColor(-7498594);
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         break;
                     }
                     // 8 is View.GONE, so the view takes no layout space. The image is left as it
                     // was.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     break;
                 case RECEIVED:
                     drawable = R.drawable.friends_nearby_wave_unselected;
                     view.setImageResource(drawable);
                     view.setGlyphColor(null);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;

@@ -67,14 +67,14 @@ public class ThreadListItemMediaPreviewView extends CustomFrameLayout implements
                 setThumbnailScaleType(ThumbnailScaleType.SPONSORED_IMAGE);
                 setMediaPreviewUri(preview.uri);
                 // 8 is View.GONE, so the overlay takes no space.
-                this.overlayView.setVisibility(8);
+                this.overlayView.setVisibility(View.GONE);
                 break;
             default:
                 Preconditions.checkNotNull(preview.uri);
                 setShowLargeThumbnail(true);
                 setThumbnailScaleType(ThumbnailScaleType.DEFAULT);
                 setMediaPreviewUri(preview.uri);
-                this.overlayView.setVisibility(8);
+                this.overlayView.setVisibility(View.GONE);
                 break;
         }
     }

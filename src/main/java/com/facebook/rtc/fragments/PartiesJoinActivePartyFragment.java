@@ -217,8 +217,8 @@ public class PartiesJoinActivePartyFragment extends FragmentActivityHost impleme
             fragment.ctaButton.setOnClickListener(fragment.joinClickListener);
         }
         if (fragment.bonfire != null && !isPartyMissed(fragment)) {
-            fragment.facepileView.setVisibility(0);
-            fragment.participantsCaption.setVisibility(0);
+            fragment.facepileView.setVisibility(View.VISIBLE);
+            fragment.participantsCaption.setVisibility(View.VISIBLE);
             List faces = new ArrayList();
             List otherNames = new ArrayList();
             String hostFace = null;
@@ -252,8 +252,8 @@ public class PartiesJoinActivePartyFragment extends FragmentActivityHost impleme
                 fragment.participantsCaption.setText(fragment.getResources().getString(R.string.bonfire_interstitial_many_other_participants_caption, userName, otherNames.size()));
             }
         } else {
-            fragment.facepileView.setVisibility(8);
-            fragment.participantsCaption.setVisibility(8);
+            fragment.facepileView.setVisibility(View.GONE);
+            fragment.participantsCaption.setVisibility(View.GONE);
         }
     }
 

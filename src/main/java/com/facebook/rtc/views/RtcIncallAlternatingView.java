@@ -67,7 +67,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         Preconditions.checkState(this.mSnapshotsPanel == null);
         this.mSnapshotsPanel = snapshotsPanel;
         if (this.mSnapshotsPanel != null) {
-            this.mSnapshotsPanel.setVisibility(8);
+            this.mSnapshotsPanel.setVisibility(View.GONE);
         }
         addView(snapshotsPanel);
     }
@@ -93,13 +93,13 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         this.mInCallControls = inCallControls;
         addView(this.mInCallControls);
         if (this.mButtonPanel != null) {
-            this.mButtonPanel.setVisibility(8);
+            this.mButtonPanel.setVisibility(View.GONE);
         }
         if (this.mInCallControls != null) {
-            this.mInCallControls.setVisibility(0);
+            this.mInCallControls.setVisibility(View.VISIBLE);
         }
         if (this.mPageIndicator != null) {
-            this.mPageIndicator.setVisibility(0);
+            this.mPageIndicator.setVisibility(View.VISIBLE);
         }
         // Starts showing the in-call controls, matching the visibilities set above.
         this.mCurrentViewType = AlternatingViewType.INCALL_CONTROLS;
@@ -135,7 +135,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
                 return;
             } else if (visible) {
                 view.startAnimation(this.mFadeInAnimation);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             } else if (view.getVisibility() == 0) {
                 // There is one pending slot. Skipping the indicator keeps it from displacing the
@@ -182,10 +182,10 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         }
         if (view == alternatingView.mPendingHideView) {
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             if (view == alternatingView.mInCallControls && alternatingView.mPageIndicator != null) {
-                alternatingView.mPageIndicator.setVisibility(8);
+                alternatingView.mPageIndicator.setVisibility(View.GONE);
             }
         }
     }
@@ -281,10 +281,10 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
             return;
         }
         if (alternatingView.mPendingHideView != null) {
-            alternatingView.mPendingHideView.setVisibility(8);
+            alternatingView.mPendingHideView.setVisibility(View.GONE);
         }
         if (alternatingView.mPendingHideView == alternatingView.mInCallControls && alternatingView.mPageIndicator != null) {
-            alternatingView.mPageIndicator.setVisibility(8);
+            alternatingView.mPageIndicator.setVisibility(View.GONE);
         }
         alternatingView.mPendingHideView = null;
     }
@@ -321,7 +321,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
                 this.mPendingHideView = null;
             }
             startAnimation(this.mFadeInAnimation);
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
     }
 

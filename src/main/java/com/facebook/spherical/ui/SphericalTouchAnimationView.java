@@ -33,7 +33,7 @@ public class SphericalTouchAnimationView extends FbRelativeLayout {
         super(context, attributeSet, i);
         LayoutInflater from = LayoutInflater.from(context);
         View inflate = from.inflate(R.layout.spherical_view_selection_nux, this);
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
         // The looked-up views are discarded; these calls only run the lookups.
         inflate.findViewById(R.id.spherical_view_selection_nux_glyph);
         inflate.findViewById(R.id.spherical_view_selection_nux_text);

@@ -103,7 +103,7 @@ public class StickerStoreListView extends DragSortListView {
       ViewGroup.LayoutParams params = convertView.getLayoutParams();
       params.height = this.mItemHeightNormal;
       convertView.setLayoutParams(params);
-      convertView.setVisibility(0);
+      convertView.setVisibility(View.VISIBLE);
     }
   }
 }

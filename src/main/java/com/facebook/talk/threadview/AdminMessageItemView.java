@@ -36,6 +36,7 @@ import android.text.style.ImageSpan;
 import android.text.style.UnderlineSpan;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -158,10 +159,10 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
       String text = builder.toString();
       if (!ObjectsUtil.isNullOrEmpty((CharSequence)text)) {
          view.setText(text);
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
       } else {
          view.setText("");
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
    }
@@ -395,8 +396,8 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
       // use the plain attachment view; otherwise both are hidden.
       if(this.imageAttachmentChecker.shouldShowImage(this.message)) {
          if(!AdminMessageType.SET_IMAGE.equals(this.message.messageType)) {
-            this.messageFrame.setVisibility(8);
-            this.imagesView.setVisibility(0);
+            this.messageFrame.setVisibility(View.GONE);
+            this.imagesView.setVisibility(View.VISIBLE);
             this.imagesView.setMessage(this.message);
             this.imagesView.setTheme(this.threadViewTheme);
             this.imagesView.setAttachmentClickListener(this);
@@ -404,12 +405,12 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
             this.roundedItemView.setMessage(this.message);
             this.roundedItemView.imageView.setAttachmentClickListener(this);
             this.userBadgeImage.setParams(UserTileParamsFactory.create(this.message.senderInfo.userKey, TileBadge.NONE));
-            this.messageFrame.setVisibility(0);
-            this.imagesView.setVisibility(8);
+            this.messageFrame.setVisibility(View.VISIBLE);
+            this.imagesView.setVisibility(View.GONE);
          }
       } else {
-         this.messageFrame.setVisibility(8);
-         this.imagesView.setVisibility(8);
+         this.messageFrame.setVisibility(View.GONE);
+         this.imagesView.setVisibility(View.GONE);
       }
 
       StringBuilder ctaText = new StringBuilder();
@@ -428,10 +429,10 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
          }
 
          this.adminCta.setTextColor(ctaColor);
-         this.adminCta.setVisibility(0);
+         this.adminCta.setVisibility(View.VISIBLE);
       } else {
          this.adminCta.setText("");
-         this.adminCta.setVisibility(8);
+         this.adminCta.setVisibility(View.GONE);
       }
 
       StringBuilder secondarySubtext = new StringBuilder();

@@ -67,12 +67,12 @@ public class FacecastChainingButtonPlugin extends BasePlugin {
       if (video.getExtra("LivingRoomKey") == null) {
         this.chainingButton.setButtonDrawable(getButtonDrawable());
         // 0 is View.VISIBLE and 8 is View.GONE.
-        this.chainingButton.setVisibility(0);
+        this.chainingButton.setVisibility(View.VISIBLE);
         this.playerEventBus.register(this.subscriber);
         this.chainingButton.setOnClickListener(this.clickListener);
         return;
       }
-      this.chainingButton.setVisibility(8);
+      this.chainingButton.setVisibility(View.GONE);
     }
   }
 
@@ -134,6 +134,6 @@ public class FacecastChainingButtonPlugin extends BasePlugin {
         285851548982050L)) || this.chainingButton == null) {
       return;
     }
-    this.chainingButton.setVisibility(8);
+    this.chainingButton.setVisibility(View.GONE);
   }
 }

@@ -349,7 +349,7 @@ public class SimplePopoverLayout extends CustomFrameLayout implements DragCallba
             ((ViewGroup) footerView.getParent()).removeView(footerView);
         }
         // 0 is View.VISIBLE.
-        this.mFooterContainer.setVisibility(0);
+        this.mFooterContainer.setVisibility(View.VISIBLE);
         this.mFooterContainer.addView(footerView);
         footerView.setAlpha(0.0f);
         footerView.animate().alpha(1.0f).start();

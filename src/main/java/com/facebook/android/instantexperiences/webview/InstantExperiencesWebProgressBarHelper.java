@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -80,7 +81,7 @@ public class InstantExperiencesWebProgressBarHelper
             // 8 is View.GONE and 0 is View.VISIBLE; the bar is shown again after an earlier
             // fade-out.
             if (this.mProgressBar.getVisibility() == 8) {
-                this.mProgressBar.setVisibility(0);
+                this.mProgressBar.setVisibility(View.VISIBLE);
             }
             // A lower target, such as a new page starting, resets the bar to zero before animating
             // up.

@@ -135,7 +135,7 @@ public class LiteGestureHandlingLayout extends FrameLayout {
                 AnimationCallback callback = state.callback;
                 long position = state.position;
                 AnimationController.seekTo(callback.controller, position, 0L);
-                callback.controller.contentView.setVisibility(0);
+                callback.controller.contentView.setVisibility(View.VISIBLE);
             }
         }
     }

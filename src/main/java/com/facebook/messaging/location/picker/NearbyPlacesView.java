@@ -51,11 +51,11 @@ public class NearbyPlacesView extends CustomFrameLayout {
     public final void showErrorText(String text) {
         // 8 is View.GONE and 0 is View.VISIBLE: the list and loader are removed from layout so
         // that only the error text shows.
-        this.nearbyList.setVisibility(8);
-        this.loadingIndicator.setVisibility(8);
+        this.nearbyList.setVisibility(View.GONE);
+        this.loadingIndicator.setVisibility(View.GONE);
         // The first call inflates the stub; later calls reuse the same TextView.
         TextView textView = (TextView) this.errorTextStubHolder.getView();
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(text);
     }
 

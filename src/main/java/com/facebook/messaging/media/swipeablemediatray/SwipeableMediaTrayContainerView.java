@@ -195,7 +195,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
             String attribution = threadViewBinder.context.getResources().getString(R.string.swipeable_media_tray_full_screen_header_send_attribution_base_text, charSequence);
             threadViewBinder.attributionText.setText(attribution);
         } else {
-            threadViewBinder.attributionText.setVisibility(8);
+            threadViewBinder.attributionText.setVisibility(View.GONE);
         }
         MediaPickerAdapter mediaPickerAdapter = this.adapter;
         mediaPickerAdapter.threadKey = threadKey;
@@ -342,9 +342,9 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         this.threadViewBinder = binder;
         this.handleContainer = getView(R.id.swipeable_media_tray_handle_container);
         if (((ExperimentGate) FbInjector.getInstance(1, 6254, this.displayConfig.injector)).isEnabled(282626044988799L)) {
-            this.handleContainer.setVisibility(0);
+            this.handleContainer.setVisibility(View.VISIBLE);
         } else {
-            this.handleContainer.setVisibility(8);
+            this.handleContainer.setVisibility(View.GONE);
         }
     }
 
@@ -382,7 +382,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
      * Refreshes the SwipeableMediaTrayContainerView to sync up with any data changes.
      */
     public final void refreshMediaState() {
-        this.pickerGrid.setVisibility(8);
+        this.pickerGrid.setVisibility(View.GONE);
         this.mediaPickerController.setSelectionListener(new MediaSelectionListener(this));
         // The picker selection is capped at 100 items.
         this.mediaPickerController.selectionLimit = new SelectionLimit(100);
@@ -398,7 +398,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
                 skipRequest = storagePermissionRequested || StoragePermissions.shouldShowRationale(getContext());
                 if (!skipRequest) {
                     storagePermissionRequested = true;
-                    this.loadingView.setVisibility(8);
+                    this.loadingView.setVisibility(View.GONE);
                     requestStoragePermission(this);
                 }
             } else {
@@ -475,26 +475,26 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
             container.sendButton.setContentDescription(string);
             if (selectedMedia.isEmpty()) {
                 container.editButton.animate().alpha(0.0f);
-                container.editButton.setVisibility(8);
+                container.editButton.setVisibility(View.GONE);
                 container.sendButton.animate().alpha(0.0f);
-                container.sendButton.setVisibility(8);
+                container.sendButton.setVisibility(View.GONE);
             } else {
                 // The edit button appears only for exactly one editable item. Multiple items widen
                 // the send button to full width instead.
                 boolean showEditButton = selectedMedia.size() == 1 && !((MediaResource) selectedMedia.get(0)).isNotEditable();
                 if (showEditButton) {
-                    container.editButton.setVisibility(0);
+                    container.editButton.setVisibility(View.VISIBLE);
                     container.editButton.animate().alpha(1.0f);
-                    container.sendButton.setVisibility(0);
+                    container.sendButton.setVisibility(View.VISIBLE);
                     container.sendButton.animate().alpha(1.0f);
                     container.animateSendButtonWidth(false);
                     // This returns early, so the full-width send button path below does not run.
                     return;
                 }
-                container.sendButton.setVisibility(0);
+                container.sendButton.setVisibility(View.VISIBLE);
                 container.sendButton.animate().alpha(1.0f);
                 container.editButton.animate().alpha(0.0f);
-                container.editButton.setVisibility(8);
+                container.editButton.setVisibility(View.GONE);
                 container.animateSendButtonWidth(true);
             }
         }

@@ -53,7 +53,7 @@ public class MessengerSharePreviewLayout extends OverlayableRelativeLayout {
         if (ObjectsUtil.isEmpty(charSequence)) {
             view.setVisibility(i);
         } else {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -63,9 +63,9 @@ public class MessengerSharePreviewLayout extends OverlayableRelativeLayout {
      */
     public static void updateViews(MessengerSharePreviewLayout messengerSharePreviewLayout) {
         if (messengerSharePreviewLayout.previewType == PreviewType.LINK_SHARE) {
-            messengerSharePreviewLayout.robotextView.setVisibility(8);
+            messengerSharePreviewLayout.robotextView.setVisibility(View.GONE);
         } else if (messengerSharePreviewLayout.previewType == PreviewType.OPEN_GRAPH) {
-            messengerSharePreviewLayout.robotextView.setVisibility(0);
+            messengerSharePreviewLayout.robotextView.setVisibility(View.VISIBLE);
         }
         setVisibilityIfTextPresent(messengerSharePreviewLayout.titleView, messengerSharePreviewLayout.titleView.getText(), 8);
         setVisibilityIfTextPresent(messengerSharePreviewLayout.subtitleView, messengerSharePreviewLayout.subtitleView.getText(), 8);

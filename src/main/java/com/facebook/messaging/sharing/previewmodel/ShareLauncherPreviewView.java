@@ -146,9 +146,9 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
                 // throws ClassCastException.
                 LinkShareParams linkShareParams = (LinkShareParams) this.viewParams;
                 if (linkShareParams.showPreview) {
-                    this.linkPreviewLayout.setVisibility(0);
+                    this.linkPreviewLayout.setVisibility(View.VISIBLE);
                 } else {
-                    this.linkPreviewLayout.setVisibility(8);
+                    this.linkPreviewLayout.setVisibility(View.GONE);
                 }
                 if (linkShareParams.linkData != null) {
                     // updateViews runs after each text is set so visibility tracks the fields as
@@ -192,7 +192,7 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
                 // 2 is ORIENTATION_LANDSCAPE: the whole preview is hidden in landscape, yet its
                 // content is still bound.
                 if (getResources().getConfiguration().orientation == 2) {
-                    setVisibility(8);
+                    setVisibility(View.GONE);
                 }
                 GameShareParams gameShareParams = (GameShareParams) this.viewParams;
                 ((FbDraweeView) this.previewView.findViewById(R.id.game_share_icon)).setImageUri(gameShareParams.iconUri, CALLER_CONTEXT);
@@ -216,7 +216,7 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
                     ((ErrorReporter) this.errorReporter.get()).softReport("ShareLauncherPreviewView", "Showing montage with no media resource");
                 }
                 // Montage shares never take a comment, so the box is hidden.
-                this.commentsEditText.setVisibility(8);
+                this.commentsEditText.setVisibility(View.GONE);
                 break;
             case FILE_SHARE:
                 MediaShareParams fileShareParams = (MediaShareParams) this.viewParams;

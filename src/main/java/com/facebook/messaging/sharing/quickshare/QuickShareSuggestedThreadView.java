@@ -11,6 +11,7 @@ import X.SuggestionDataHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.common.callercontext.CallerContextable;
@@ -68,9 +69,9 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
                 // The state is stored on the item first so a rebind of a recycled view restores
                 // the progress bar.
                 quickShareSuggestedThreadView.setUserShareState(ShareState.SHARING);
-                quickShareSuggestedThreadView.progressBarView.setVisibility(0);
+                quickShareSuggestedThreadView.progressBarView.setVisibility(View.VISIBLE);
                 quickShareSuggestedThreadView.progressBarView.startProgress();
-                quickShareSuggestedThreadView.threadTileView.setVisibility(8);
+                quickShareSuggestedThreadView.threadTileView.setVisibility(View.GONE);
                 quickShareSuggestedThreadView.listener.onThreadSelected(quickShareSuggestedThreadView.item.getThreadKey(quickShareSuggestedThreadView.dataHelper), null);
                 return;
             case SHARING:
@@ -102,8 +103,8 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
         switch (this.item.shareState) {
             case PICTURE:
                 updateThreadTile();
-                this.progressBarView.setVisibility(8);
-                this.threadTileView.setVisibility(0);
+                this.progressBarView.setVisibility(View.GONE);
+                this.threadTileView.setVisibility(View.VISIBLE);
                 return;
             case SHARING:
                 UndoableProgressBarView undoableProgressBarView = this.progressBarView;
@@ -128,15 +129,15 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
                 break;
             case SEND_ERROR:
                 updateThreadTile();
-                this.progressBarView.setVisibility(8);
-                this.threadTileView.setVisibility(0);
+                this.progressBarView.setVisibility(View.GONE);
+                this.threadTileView.setVisibility(View.VISIBLE);
                 return;
             default:
                 throw new IllegalStateException();
         }
         // Reached by SHARING and SEND_CONFIRMED: the bar replaces the tile.
-        this.threadTileView.setVisibility(8);
-        this.progressBarView.setVisibility(0);
+        this.threadTileView.setVisibility(View.GONE);
+        this.progressBarView.setVisibility(View.VISIBLE);
     }
 
     public void setContactNameLines(int i) {

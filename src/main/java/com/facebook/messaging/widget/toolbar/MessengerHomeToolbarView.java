@@ -169,11 +169,11 @@ public class MessengerHomeToolbarView extends CustomFrameLayout {
     public void setVisible(boolean shown) {
         if (shown) {
             setAlpha(1.0f);
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             return;
         }
         setAlpha(0.0f);
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public MessengerHomeToolbarView(Context context, AttributeSet attrs) {

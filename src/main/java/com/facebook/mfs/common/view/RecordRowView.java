@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.talk.R;
@@ -90,9 +91,9 @@ public class RecordRowView extends CustomLinearLayout {
      */
     public void setContentText(String str) {
         if (str == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
         this.contentTextView.setText(str);
         this.contentTextView.setContentDescription(str);

@@ -85,7 +85,7 @@ public class DualTextCtaButtonView extends ConstraintLayout implements CtaButton
         this.icon.setImageResource(i);
         // 0 is View.VISIBLE; the icon stays in its inflated state until a resource is set, and
         // nothing here hides it again.
-        this.icon.setVisibility(0);
+        this.icon.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -95,13 +95,13 @@ public class PaymentCtaButtonView extends ConstraintLayout {
     private void setDualTextCtaButtonView(boolean z) {
         if (z) {
             this.ctaButton = this.dualTextButton;
-            this.singleTextButton.setVisibility(8);
-            this.dualTextButton.setVisibility(0);
+            this.singleTextButton.setVisibility(View.GONE);
+            this.dualTextButton.setVisibility(View.VISIBLE);
             return;
         }
         this.ctaButton = this.singleTextButton;
-        this.singleTextButton.setVisibility(0);
-        this.dualTextButton.setVisibility(8);
+        this.singleTextButton.setVisibility(View.VISIBLE);
+        this.dualTextButton.setVisibility(View.GONE);
     }
 
     public void setIconRes(int i) {

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -89,7 +90,7 @@ public class SingleTextCtaButtonView extends ConstraintLayout implements CtaButt
     public void setIconRes(int i) {
         this.icon.setImageResource(i);
         // 0 is View.VISIBLE; nothing here hides the icon again.
-        this.icon.setVisibility(0);
+        this.icon.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ParentFindAccountViewGroup extends AuthFragmentViewGroup implements
 
     public final void hideErrorMessage() {
         this.mEmailText.setBackgroundResource(R.drawable.split_screen_edit_text);
-        this.mErrorMessage.setVisibility(8);
+        this.mErrorMessage.setVisibility(View.GONE);
         this.mContinueButton.setEnabled(true);
         this.mIsErrorMessageVisible = false;
     }
@@ -165,7 +165,7 @@ public class ParentFindAccountViewGroup extends AuthFragmentViewGroup implements
     private void showErrorMessageToContinue() {
         this.mEmailText.setBackgroundResource(R.drawable.split_screen_edit_text_error);
         this.mErrorMessage.setText(R.string.parent_split_email_not_found_continue);
-        this.mErrorMessage.setVisibility(0);
+        this.mErrorMessage.setVisibility(View.VISIBLE);
         this.mIsErrorMessageVisible = true;
         String str = this.mEmailText.getText() != null ? AppStateChecker.readText(this.mEmailText) : null;
         // After an error, continue uses a retry listener bound to the text that was in the field

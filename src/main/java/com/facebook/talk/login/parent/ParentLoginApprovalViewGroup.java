@@ -14,6 +14,7 @@ import app.core.NullabilityUtils;
 import X.ViewFinder;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -56,7 +57,7 @@ public class ParentLoginApprovalViewGroup extends AuthFragmentViewGroup implemen
         if (!(loginErrorData.userId == 0 || Strings.isNullOrEmpty(loginErrorData.contactPoint))) {
             AuthFragmentViewGroup.bindClickAction(this.mResendCodeLink, approvalControl, this, 4);
         } else {
-            this.mResendCodeLink.setVisibility(8);
+            this.mResendCodeLink.setVisibility(View.GONE);
         }
         AuthFragmentViewGroup.bindClickAction(this.mHelpLink, context, this, 5);
         // Focus goes to the help link, so the code field does not get focus when the screen opens.

@@ -150,10 +150,10 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         // when there is text and a positive count. A later call with an empty string or a count of
         // zero leaves them as they were.
         if (!Strings.isNullOrEmpty(str) && i > 0) {
-            this.mUnreadMessagesText.setVisibility(0);
+            this.mUnreadMessagesText.setVisibility(View.VISIBLE);
             this.mUnreadMessagesText.setText(str);
-            this.mAuthorizeDeviceText.setVisibility(0);
-            this.mFacebookIcon.setVisibility(0);
+            this.mAuthorizeDeviceText.setVisibility(View.VISIBLE);
+            this.mFacebookIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -219,10 +219,10 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         // With no contact points the link stays hidden and has no click listener. The early return
         // skips the binding.
         if (this.mContactPoints.isEmpty()) {
-            this.mSendOtpCta.setVisibility(8);
+            this.mSendOtpCta.setVisibility(View.GONE);
             return;
         }
-        this.mSendOtpCta.setVisibility(0);
+        this.mSendOtpCta.setVisibility(View.VISIBLE);
         bindClickListener(this.mSendOtpCta, context, this, 11);
     }
 
@@ -494,9 +494,9 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
      * field's hint changes to ask for the code.
      */
     private void onOtpSent() {
-        this.mOtpInstructionsText.setVisibility(0);
+        this.mOtpInstructionsText.setVisibility(View.VISIBLE);
         this.mIsOneTimePasswordMode = true;
-        this.mSendOtpCta.setVisibility(8);
+        this.mSendOtpCta.setVisibility(View.GONE);
         this.mPasswordText.setHint(R.string.parent_login_password_otp_hint);
         // The input type changes only while the field has focus and the keyboard is showing.
         if (this.mPasswordText.hasFocus() && ((SoftInputDetector) this.mSoftInputDetector.get()).isKeyboardVisible) {

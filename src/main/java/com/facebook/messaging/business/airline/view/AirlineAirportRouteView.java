@@ -7,6 +7,7 @@ import X.ColorResolver;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.drawee.fbpipeline.FbDraweeView;
@@ -96,7 +97,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
      */
     public void setArrivalAirport(AirportInfo airportInfo) {
         if (airportInfo == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         this.toCodeView.setText(airportInfo.getCode());
@@ -105,7 +106,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
 
     public void setDepartureAirport(AirportInfo airportInfo) {
         if (airportInfo == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         this.fromCodeView.setText(airportInfo.getCode());

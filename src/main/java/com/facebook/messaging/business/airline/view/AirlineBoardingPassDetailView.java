@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -120,7 +121,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
     public static void bindCell(BusinessPairTextView businessPairTextView, AirlineDetailCell cell) {
         // A null cell still gets added to the grid but hidden (GONE), so it takes no space.
         if (cell == null) {
-            businessPairTextView.setVisibility(8);
+            businessPairTextView.setVisibility(View.GONE);
             return;
         }
         businessPairTextView.setTitle(cell.getTitle());
@@ -130,7 +131,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
     private void setupMessageButton(AirlineBoardingPassData airlineBoardingPassData) {
         // Without a message target the button is hidden and has no click listener.
         if (airlineBoardingPassData.getMessageTarget() == null) {
-            this.messageButton.setVisibility(8);
+            this.messageButton.setVisibility(View.GONE);
             return;
         }
         this.messageButton.setOnClickListener(new MessageButtonListener(this, airlineBoardingPassData));

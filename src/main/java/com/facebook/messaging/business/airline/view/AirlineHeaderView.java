@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.View;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -92,7 +93,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
     public final void setTitleAt(int index, String title) {
         BetterTextView betterTextView = (BetterTextView) this.titleViews.get(index);
         if (betterTextView.getVisibility() == 8) {
-            betterTextView.setVisibility(0);
+            betterTextView.setVisibility(View.VISIBLE);
         }
         betterTextView.setText(title);
     }
@@ -100,7 +101,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
     public final void setTextAt(int index, String text) {
         BetterTextView betterTextView = (BetterTextView) this.textViews.get(index);
         if (betterTextView.getVisibility() == 8) {
-            betterTextView.setVisibility(0);
+            betterTextView.setVisibility(View.VISIBLE);
         }
         betterTextView.setText(text);
     }

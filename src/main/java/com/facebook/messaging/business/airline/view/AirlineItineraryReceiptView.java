@@ -3,6 +3,7 @@ package com.facebook.messaging.business.airline.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.messaging.business.common.view.BusinessPairTextView;
@@ -54,7 +55,7 @@ public class AirlineItineraryReceiptView extends CustomLinearLayout {
      */
     public static void setOptionalText(BusinessPairTextView businessPairTextView, String str) {
         if (Strings.isNullOrEmpty(str)) {
-            businessPairTextView.setVisibility(8);
+            businessPairTextView.setVisibility(View.GONE);
         } else {
             businessPairTextView.setText(str);
         }

@@ -132,7 +132,7 @@ public class MusicControllerView extends CustomFrameLayout {
         animation.circle.clearAnimation();
         // Visibility 8 is GONE, so the progress ring takes no space until showProgress makes it
         // visible again.
-        animation.circle.setVisibility(8);
+        animation.circle.setVisibility(View.GONE);
     }
 
     /**
@@ -143,7 +143,7 @@ public class MusicControllerView extends CustomFrameLayout {
         // and progress 50 give 270 degrees.
         this.progressCircle.setAngle((duration - progress) * 360 / duration);
         this.progressCircle.requestLayout();
-        this.progressCircle.setVisibility(0);
+        this.progressCircle.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -167,7 +167,7 @@ public class MusicControllerView extends CustomFrameLayout {
     public final void hideLoadingIndicator() {
         this.loadingCircle.clearAnimation();
         // Visibility 4 is INVISIBLE, so the loading circle keeps its layout space.
-        this.loadingCircle.setVisibility(4);
+        this.loadingCircle.setVisibility(View.INVISIBLE);
     }
 
     public final void pauseProgress(int duration, int progress) {

@@ -234,7 +234,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
         this.addView((View)this.loadingView);
         // The loading view starts GONE; setArtPicker shows it only while the adapter is still
         // empty.
-        this.loadingView.setVisibility(8);
+        this.loadingView.setVisibility(View.GONE);
         int n5;
         // From here on n4 is 1 for portrait and 0 otherwise; it picks the drawing directions,
         // sizes and gravity of the loading view.
@@ -293,7 +293,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
         // INVISIBLE, not GONE, keeps the center slot's space so the items on both sides stay where
         // they are.
         if (this.hideCenterLoading) {
-            this.loadingView.findViewById(R.id.loading_view_center_item).setVisibility(4);
+            this.loadingView.findViewById(R.id.loading_view_center_item).setVisibility(View.INVISIBLE);
         }
         this.loadingView.setLayoutParams(layoutParams);
         final FrameLayout.LayoutParams layoutParams4 = (FrameLayout.LayoutParams)this.recyclerView.getLayoutParams();
@@ -536,7 +536,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             // The spinner shows only while there are no items yet, a loading view exists, and it
             // is not hidden by attribute.
             if (this.effectListAdapter.getItemCount() == 0 && this.loadingView != null && !this.hideLoadingView) {
-                this.loadingView.setVisibility(0);
+                this.loadingView.setVisibility(View.VISIBLE);
             }
             positionInitialItem(this);
         }
@@ -553,7 +553,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
      * The view itself is always made visible, even when no environment is set yet.
      */
     public final void setPickerVisible(final boolean b) {
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         if (this.currentEnvironment == null) {
             return;
         }
@@ -561,12 +561,12 @@ public class CircularArtPickerView extends CustomFrameLayout {
         // runnable brings it back.
         if (b && this.scrollSnapper != null) {
             this.recyclerView.removeCallbacks((Runnable)null);
-            this.recyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.GONE);
             final ScrollSnapper scrollSnapper = this.scrollSnapper;
             scrollSnapper.recyclerView.postDelayed(new ShowPickerRunnable(scrollSnapper), 100L);
         }
         else {
-            this.recyclerView.setVisibility(0);
+            this.recyclerView.setVisibility(View.VISIBLE);
         }
     }
     
@@ -899,11 +899,11 @@ public class CircularArtPickerView extends CustomFrameLayout {
         }
         circularArtPickerView.initialPositionDone = true;
         if (circularArtPickerView.loadingView != null) {
-            circularArtPickerView.loadingView.setVisibility(8);
+            circularArtPickerView.loadingView.setVisibility(View.GONE);
         }
         // The list is INVISIBLE during the snap, so the jump to the start position is not seen.
         // The snap is not animated.
-        circularArtPickerView.recyclerView.setVisibility(4);
+        circularArtPickerView.recyclerView.setVisibility(View.INVISIBLE);
         circularArtPickerView.scrollSnapper.snapToPosition(circularArtPickerView.currentEnvironment.startAtEnd ? circularArtPickerView.effectListAdapter.getEndPosition() : circularArtPickerView.effectListAdapter.getStartPosition(), false);
         // After the first placement the global layout listener is no longer needed.
         CustomViewUtils.removeOnGlobalLayoutListener((View)circularArtPickerView.recyclerView, circularArtPickerView.globalLayoutListener);
@@ -997,10 +997,10 @@ public class CircularArtPickerView extends CustomFrameLayout {
                     button.setOnTouchListener(new CallToActionTouchListener(button, cta, effectId));
                 }
             }
-            circularArtPickerView.ctaButton.setVisibility(0);
+            circularArtPickerView.ctaButton.setVisibility(View.VISIBLE);
             return;
         }
-        circularArtPickerView.ctaButton.setVisibility(8);
+        circularArtPickerView.ctaButton.setVisibility(View.GONE);
     }
     
     /**
@@ -1012,10 +1012,10 @@ public class CircularArtPickerView extends CustomFrameLayout {
             return;
         }
         if (TextUtils.isEmpty((CharSequence)baseItem.title) && TextUtils.isEmpty((CharSequence)baseItem.subtitle)) {
-            circularArtPickerView.descriptionView.setVisibility(8);
+            circularArtPickerView.descriptionView.setVisibility(View.GONE);
         }
         else {
-            circularArtPickerView.descriptionView.setVisibility(0);
+            circularArtPickerView.descriptionView.setVisibility(View.VISIBLE);
             final CircularArtPickerItemDescriptionView descriptionView = circularArtPickerView.descriptionView;
             descriptionView.titleView.setText(baseItem.title);
             descriptionView.subtitleView.setText(baseItem.subtitle);

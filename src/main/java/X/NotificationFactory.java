@@ -25,7 +25,7 @@ public class NotificationFactory {
   /** The call's notification; {@code silent} drops its sound. */
   public Notification createNotification(Context context, boolean silent) {
     VideoPauseController callState = (VideoPauseController) injector.getInstance(1583);
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
           context.getString(com.facebook.talk.R.string.rtc_incall_notification_channel), NotificationManager.IMPORTANCE_LOW));

@@ -34,7 +34,7 @@ public final class ScopedBroadcastReceiver extends BroadcastReceiver {
             return;
         }
         if (scope != null) {
-            String sender = Build.VERSION.SDK_INT >= 34 ? getSentFromPackage() : null;
+            String sender = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? getSentFromPackage() : null;
             if (!scope.allows(context, sender)) {
                 return;
             }

@@ -19,6 +19,6 @@ public final class Systrace {
 
     /** Whether a trace is being recorded; the tag's category is not told apart here (see above). */
     public static boolean isTracing(long tag) {
-        return android.os.Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && Trace.isEnabled();
     }
 }

@@ -11,6 +11,6 @@ public final class ActivityChecker {
 
     /** True when the context is an activity that was launched in a bubble (Android 12 or later). */
     public static Boolean check(Context context) {
-        return Build.VERSION.SDK_INT >= 31 && context instanceof Activity && ((Activity) context).isLaunchedFromBubble();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && context instanceof Activity && ((Activity) context).isLaunchedFromBubble();
     }
 }

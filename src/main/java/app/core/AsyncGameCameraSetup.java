@@ -201,7 +201,7 @@ public final class AsyncGameCameraSetup {
     // Uses the READ_MEDIA_* set only when both the app's target SDK and the device are at 33 or
     // above. For example, target 33 on an API 32 device still checks the legacy set with
     // WRITE_EXTERNAL_STORAGE.
-    String[] permissionsToCheck = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33 ? MEDIA_PERMISSIONS : LEGACY_PERMISSIONS;
+    String[] permissionsToCheck = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? MEDIA_PERMISSIONS : LEGACY_PERMISSIONS;
     HandlerRegistry.bindOne(
         createCheckPermissionsHandler, new PermissionsNode(activity, permissionsToCheck), onEnter);
 

@@ -508,7 +508,7 @@ public final class CameraPermissionFlows {
 
         String storagePermissionAction = CameraFlowKeys.STORAGE_PERMISSION;
         // Android 13+ replaces the storage permission with granular media permissions
-        String[] storagePermissions = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33
+        String[] storagePermissions = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         // The permission set is chosen by both the app's target SDK and the device's SDK. Both
@@ -605,7 +605,7 @@ public final class CameraPermissionFlows {
         HandlerRegistry promptRegistry = HandlerRegistry.commitState(session, resultRegistry, flowBuilder, resultStateKey);
         // This is the same SDK-dependent choice made for the REVIEW storage request. Keep both
         // conditions identical so the two states ask for the same permissions.
-        String[] mediaPermissions = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33
+        String[] mediaPermissions = ActivityTargetSdk.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
         HandlerRegistry.addHandler(promptRegistry, new PermissionsNode(activity, mediaPermissions), stateMachineAction);

@@ -42,7 +42,7 @@ class DialogShowDispatcher(
                     view.setBackgroundResource(0)
                     // From SDK 35 the sheet gets its own insets listener unless the host context
                     // resolves and targets below 35, in which case default handling stays.
-                    if (Build.VERSION.SDK_INT >= 35) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         val context = item.getHostContext()
                         if ((context !is ContextWrapper || Checks.getBaseContext2(context) != null) && item.requireHostContext().applicationInfo.targetSdkVersion < 35) {
                             // Leave the sheet's default inset handling.

@@ -18,7 +18,7 @@ class InputMethodLeakFixer() {
     ) {
         // This runs only below API 29. After any failure it stops for good, through the shared
         // failed flag.
-        if (!InputMethodLeakFixerState.failed && Build.VERSION.SDK_INT < 29) {
+        if (!InputMethodLeakFixerState.failed && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
                 val imm = activity.getSystemService("input_method") as InputMethodManager
 

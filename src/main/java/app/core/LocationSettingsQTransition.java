@@ -15,5 +15,5 @@ public final class LocationSettingsQTransition {
     /**
      * SDK 28 is Android P, so this is true only on Android Q and later.
      */
-    public static final boolean isSdkAboveQ = Build.VERSION.SDK_INT > 28;
+    public static final boolean isSdkAboveQ = Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
 }

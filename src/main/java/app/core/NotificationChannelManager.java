@@ -24,11 +24,11 @@ public final class NotificationChannelManager {
 
     /** The silent channel's id, made when it is not there yet; null before channels (Android 8). */
     public String silentChannelId() {
-        return Build.VERSION.SDK_INT < 26 ? null : ensure(SILENT_CHANNEL_ID, "Silent messages", NotificationManager.IMPORTANCE_LOW);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? null : ensure(SILENT_CHANNEL_ID, "Silent messages", NotificationManager.IMPORTANCE_LOW);
     }
 
     private String ensure(String id, String name, int importance) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null && manager.getNotificationChannel(id) == null) {
                 manager.createNotificationChannel(new NotificationChannel(id, name, importance));

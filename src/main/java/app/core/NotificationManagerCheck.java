@@ -12,7 +12,7 @@ public final class NotificationManagerCheck {
         if (manager == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 29 && manager.areNotificationsPaused()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && manager.areNotificationsPaused()) {
             return true;
         }
         return !manager.areNotificationsEnabled();

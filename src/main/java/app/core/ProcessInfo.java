@@ -24,7 +24,7 @@ public final class ProcessInfo {
       Context context = AppContextProvider.get();
       String packageName = context != null ? context.getPackageName() : null;
       String fullName = null;
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         fullName = Application.getProcessName();
       }
       if (fullName == null || fullName.isEmpty()) {

@@ -9,6 +9,6 @@ public abstract class SdkVersionChecks {
    */
   public static final boolean isSdkSupported() {
     // Only a final (non-preview) API 28 build is reported as unsupported.
-    return (Build.VERSION.SDK_INT != 28 || Build.VERSION.PREVIEW_SDK_INT > 0);
+    return (Build.VERSION.SDK_INT != Build.VERSION_CODES.P || Build.VERSION.PREVIEW_SDK_INT > 0);
   }
 }

@@ -12,7 +12,7 @@ public final class ThreadSizeGate {
      * the second flag is on.
      */
     public final boolean isEnabled(ThreadSummary threadSummary) {
-        return Build.VERSION.SDK_INT >= 30 && MobileConfigProvider.getActingAccount().getBoolean(72339245108298887L) && (MobileConfigProvider.getActingAccount().getNumber(72620720085139654L) > threadSummary.participants.size() || !MobileConfigProvider.getActingAccount().getBoolean(72339245108495496L));
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && MobileConfigProvider.getActingAccount().getBoolean(72339245108298887L) && (MobileConfigProvider.getActingAccount().getNumber(72620720085139654L) > threadSummary.participants.size() || !MobileConfigProvider.getActingAccount().getBoolean(72339245108495496L));
     }
 
     public ThreadSizeGate(int i) {}

@@ -40,7 +40,7 @@ public final class ToastHelper {
         // 61-character text is long.
         int duration = isLong ? 1 : 0;
 
-        boolean useApplicationContext = Build.VERSION.SDK_INT < 30;
+        boolean useApplicationContext = Build.VERSION.SDK_INT < Build.VERSION_CODES.R;
         // Below API level 30 the toast is built from the application context instead of the given
         // context.
         if (useApplicationContext) {

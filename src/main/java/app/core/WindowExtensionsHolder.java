@@ -26,7 +26,7 @@ public final class WindowExtensionsHolder implements WindowBackend {
     /** The metrics of the window that {@code context} shows in. */
     public WindowInfo getWindowInfo(Context context) {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new WindowInfo(windowManager.getCurrentWindowMetrics().getBounds());
         }
         Display display = windowManager.getDefaultDisplay();

@@ -92,7 +92,7 @@ public final class BugReportExtraData implements Parcelable {
         BugReportExtraData bugReportExtraData = (BugReportExtraData) o;
         // Above API 18 this uses java.util.Objects. Objects was added in API 19, so the else
         // branch repeats the same null-safe comparison by hand for older devices.
-        if(Build.VERSION.SDK_INT > 18){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2){
             return Objects.equals(mExtraDataInternal,
                     bugReportExtraData.mExtraDataInternal);
         }
@@ -113,7 +113,7 @@ public final class BugReportExtraData implements Parcelable {
     public final int hashCode() {
         // Both branches give 31 + the inner hash, or 31 for null, so equal objects hash the same
         // on every API level.
-        if(Build.VERSION.SDK_INT > 18)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2)
             return Objects.hash(mExtraDataInternal);
         else {
             int result = 1;

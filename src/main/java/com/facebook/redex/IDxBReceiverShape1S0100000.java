@@ -54,7 +54,7 @@ public class IDxBReceiverShape1S0100000 extends BroadcastReceiver {
                         return;
                     }
                     return;
-                } else if (((ConnectivityMonitor) this.target).dozeEnabled && Build.VERSION.SDK_INT >= 23 && "android.os.action.DEVICE_IDLE_MODE_CHANGED".equals(intent.getAction())) {
+                } else if (((ConnectivityMonitor) this.target).dozeEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && "android.os.action.DEVICE_IDLE_MODE_CHANGED".equals(intent.getAction())) {
                     ((ConnectivityMonitor) this.target).onDozeChanged();
                     ConnectivityMonitor.notifyListeners((ConnectivityMonitor) this.target);
                     return;

@@ -53,7 +53,7 @@ public class MediaCodecAACHelper
     public static String findEncoder(final String str) {
         int n = 0;
         // MediaCodecList needs API 16; older devices get null, the same as no match.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             return null;
         }
         String s = null;
@@ -82,7 +82,7 @@ public class MediaCodecAACHelper
 
     public static String findDecoder(String mMime) {
         int n = 0;
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             return null;
         }
         String s = null;

@@ -116,7 +116,7 @@ public class ANRDetector extends AbstractANRDetector {
         Message messageToSend = Message.obtain(mANRConfig.getMainThreadHandler(), this.mAnrDetectorRunnable);
         // Asynchronous messages are not held back by sync barriers, so the tick still runs while
         // the queue is blocked by one.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ANRDetector$Api16Utils.setMessageAsyncBit(messageToSend);
         }
         mANRConfig.getMainThreadHandler().sendMessage(messageToSend);

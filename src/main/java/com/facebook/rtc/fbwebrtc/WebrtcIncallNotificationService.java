@@ -70,7 +70,7 @@ public class WebrtcIncallNotificationService extends BaseService {
             // The result of this lookup is discarded, so only the lookup itself takes effect.
             ComponentInjector.lookup(4, 3513, this.injector);
             startForeground(20002, notification);
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             throw new IllegalStateException(StringFormatter.concat("Failed to call start foreground. Current rtc call state is ", ((VideoPauseController) ComponentInjector.lookup(1, 1583, this.injector)).getCallState()));
         }
     }

@@ -104,7 +104,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         // Starts showing the in-call controls, matching the visibilities set above.
         this.mCurrentViewType = AlternatingViewType.INCALL_CONTROLS;
         // setBackground only exists from API 16; older versions take the color setter.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setBackground(new ColorDrawable(0));
         } else {
             setBackgroundColor(0);

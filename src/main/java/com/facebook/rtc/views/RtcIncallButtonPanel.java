@@ -110,7 +110,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         final RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(-2, -2);
         // From API 17, rule 16 is START_OF and respects RTL layouts. Older versions fall back to
         // rule 0, LEFT_OF.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             leftParams.addRule(16, centerId);
         }
         else {
@@ -122,7 +122,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         this.rightLayout = new LinearLayout(this.getContext());
         final RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(-2, -2);
         // From API 17, rule 17 is END_OF. Older versions use rule 1, RIGHT_OF.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             rightParams.addRule(17, centerId);
         }
         else {
@@ -276,7 +276,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
                             buttonHolder.type = buttonType;
                             buttonHolder.deactivatable = b;
                             // Snapshot button reacts to touch gestures instead of plain clicks
-                            if (Build.VERSION.SDK_INT >= 18 && buttonHolder.type == ButtonType.SNAPSHOT && ((SnapshotGate)ServiceLocator.getInstance(0, 7001, buttonHolder.componentContext)).isVideoSnapshotEnabled()) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && buttonHolder.type == ButtonType.SNAPSHOT && ((SnapshotGate)ServiceLocator.getInstance(0, 7001, buttonHolder.componentContext)).isVideoSnapshotEnabled()) {
                                 // The click listener is removed so a tap reaches only the gesture
                                 // detector through the touch listener.
                                 buttonHolder.button.setOnClickListener(null);

@@ -73,7 +73,7 @@ public class RoundedCornerFrameLayout extends CustomFrameLayout {
       mShapeDrawable.getPaint().setStyle(Paint.Style.FILL);
       mShapeDrawable.getPaint().setAntiAlias(true);
 
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         setClipToOutline(true);
       } else {
         // pad the content so it stays inside the rounded corners

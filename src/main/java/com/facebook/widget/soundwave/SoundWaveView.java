@@ -152,7 +152,7 @@ public class SoundWaveView extends CustomLinearLayout {
    */
   private void safelySetBackground(ColorDrawable background) {
     final boolean isJBMR1OrLater;
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       isJBMR1OrLater = true;
     } else {
       isJBMR1OrLater = false;

@@ -28,7 +28,7 @@ public final class RobotoMediumHelper {
     public static Typeface getRobotoMedium(Context context) {
         // Fast path once a typeface is stored; a null result means no load has succeeded.
         if (sRobotoMediumRef.get() == null) {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 // Below API 21 the font comes only from a file in the app's private "asset_infra"
                 // directory.
                 maybeAttemptFileLoad(context);

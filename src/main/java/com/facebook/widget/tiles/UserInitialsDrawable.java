@@ -285,7 +285,7 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
 
     public void setTextColor(Context context, int colorResId) {
         // Context.getColor exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.mPaint.setColor(context.getColor(colorResId));
         } else {
             this.mPaint.setColor(ColorResources.getColor(context, colorResId));

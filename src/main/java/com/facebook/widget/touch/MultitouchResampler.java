@@ -89,7 +89,7 @@ public class MultitouchResampler {
                                               int action,
                                               long sampleTime) {
         // MotionEvent.obtain with PointerCoords needs API 9 or later.
-        if (Build.VERSION.SDK_INT < 9) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
             throw new ArrayIndexOutOfBoundsException("Cannot synthesize motion events on pre-GB devices");
         }
         // Capped at MAX_POINTERS, so pointers past the fifth index are dropped from the

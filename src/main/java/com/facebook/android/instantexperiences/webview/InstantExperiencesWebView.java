@@ -56,7 +56,7 @@ public class InstantExperiencesWebView extends WebView
         final String concat = StringFormatter.concat("javascript: ", s);
         // evaluateJavascript exists from API 19; if it throws IllegalStateException, or on older
         // versions, the script runs through a javascript: URL instead.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 instantExperiencesWebView.evaluateJavascript(s, null);
             }

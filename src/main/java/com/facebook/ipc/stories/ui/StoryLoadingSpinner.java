@@ -216,7 +216,7 @@ public class StoryLoadingSpinner extends View {
     this.tertiaryPaint.setShader(createColorShader(doneColor));
     this.arcBounds = new RectF();
     // Below API 23 the view is drawn with a software layer.
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       setLayerType(1, null);
     }
   }

@@ -39,7 +39,7 @@ public class MultimediaEditorScrimOverlayView extends View {
         this.scrimColor = ColorResolver.getColor(getContext(), R.color.black_alpha_50);
         this.clipRect = new Rect();
         // Clipping with DIFFERENCE needs a software layer on older platforms.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // 1 is LAYER_TYPE_SOFTWARE.
             setLayerType(1, null);
         }

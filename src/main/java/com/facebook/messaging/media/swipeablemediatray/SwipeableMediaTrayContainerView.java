@@ -386,7 +386,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         this.mediaPickerController.setSelectionListener(new MediaSelectionListener(this));
         // The picker selection is capped at 100 items.
         this.mediaPickerController.selectionLimit = new SelectionLimit(100);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (!this.permissionChecker.isGranted("android.permission.READ_EXTERNAL_STORAGE")) {
                 boolean skipRequest;
                 this.errorView.setImportantForAccessibility(4);
@@ -411,7 +411,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         }
         // Media loads only when storage access is granted, or on API 21 and below where the check
         // is skipped.
-        if (Build.VERSION.SDK_INT <= 21 || this.permissionChecker.isGranted("android.permission.READ_EXTERNAL_STORAGE")) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP || this.permissionChecker.isGranted("android.permission.READ_EXTERNAL_STORAGE")) {
             dispatchMediaPickEvent();
         }
         updateSendButtons(this);

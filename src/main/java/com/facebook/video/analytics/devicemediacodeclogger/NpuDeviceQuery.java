@@ -31,7 +31,7 @@ public final class NpuDeviceQuery {
      */
     private final boolean ensureLoaded() {
         if (!isLoaded) {
-            if (android.os.Build.VERSION.SDK_INT < 29) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
                 return false;
             }
             try {

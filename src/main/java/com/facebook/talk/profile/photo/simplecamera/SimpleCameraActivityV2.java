@@ -731,7 +731,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // Granular media permissions exist from API 33. They are requested only when
                     // the app targets 33 or higher and the device also runs 33 or higher. In every
                     // other case, WRITE_EXTERNAL_STORAGE is requested instead.
-                    String[] mediaPermissions = ActivityTargetSdk.getTargetSdkVersion(this) >= 33 && Build.VERSION.SDK_INT >= 33
+                    String[] mediaPermissions = ActivityTargetSdk.getTargetSdkVersion(this) >= 33 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             ? new String[]{"android.permission.READ_MEDIA_IMAGES",
                             "android.permission.READ_MEDIA_VIDEO"}
                             : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};

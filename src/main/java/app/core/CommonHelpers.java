@@ -115,7 +115,7 @@ public abstract class CommonHelpers {
     public static int makeExactMeasureSpec(int i) {
         // 1073741824 is the bit pattern of MeasureSpec.EXACTLY, so the size is taken as a fixed
         // size.
-        return View.MeasureSpec.makeMeasureSpec(i, 1073741824);
+        return View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.EXACTLY);
     }
 
     // Multiplies by a fixed odd constant and folds the low half into the high bits.

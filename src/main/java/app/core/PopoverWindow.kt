@@ -221,8 +221,8 @@ open class PopoverWindow(context: Context, style: Int) {
                             val maxWidth = Math.min(((metrics.widthPixels - contentInsetLeft - contentInsetRight) * 0.8f).toInt() + horizontalPadding, stacktrace.maxWidth)
                             val screenHeight = metrics.heightPixels
                             val screenWidth = metrics.widthPixels
-                            val widthSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, Integer.MIN_VALUE)
-                            val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight - contentInsetTop - contentInsetBottom, Integer.MIN_VALUE)
+                            val widthSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST)
+                            val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight - contentInsetTop - contentInsetBottom, View.MeasureSpec.AT_MOST)
 
                             stacktrace.popoverContainer.measure(widthSpec, heightSpec)
                             val tooltipWidth = stacktrace.popoverContainer.measuredWidth
@@ -370,8 +370,8 @@ open class PopoverWindow(context: Context, style: Int) {
                         val metrics = LayoutHelpers.getDisplayMetrics(anchor)
                         val availableWidth = metrics.widthPixels - contentInsetLeft - contentInsetRight
                         val screenHeight = metrics.heightPixels - contentInsetTop - contentInsetBottom
-                        val widthSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE)
-                        val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight, Integer.MIN_VALUE)
+                        val widthSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.AT_MOST)
+                        val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight, View.MeasureSpec.AT_MOST)
                         nubbedPopover.popoverContainer.measure(widthSpec, heightSpec)
                         val popoverWidth = nubbedPopover.popoverContainer.measuredWidth
                         var popoverHeight = nubbedPopover.popoverContainer.measuredHeight
@@ -493,8 +493,8 @@ open class PopoverWindow(context: Context, style: Int) {
                         // reports around the anchor. The width spec is unconstrained, so the
                         // popover measures at its natural width.
                         val heightSpec = AnchorHelpers.availableHeight(screenHeight, y, anchorBottom)
-                        val widthSpec = View.MeasureSpec.makeMeasureSpec(anchorWidth, 0)
-                        val heightSpecPopover = View.MeasureSpec.makeMeasureSpec(heightSpec, Integer.MIN_VALUE)
+                        val widthSpec = View.MeasureSpec.makeMeasureSpec(anchorWidth, View.MeasureSpec.UNSPECIFIED)
+                        val heightSpecPopover = View.MeasureSpec.makeMeasureSpec(heightSpec, View.MeasureSpec.AT_MOST)
                         popoverWindow.popoverContainer.measure(widthSpec, heightSpecPopover)
                         val popoverWidth = popoverWindow.popoverView.measuredWidth
                         var popoverHeight = popoverWindow.popoverView.measuredHeight

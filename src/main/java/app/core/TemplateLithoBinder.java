@@ -34,7 +34,7 @@ public final class TemplateLithoBinder {
         // With no end inset, out[1] stays -1 and the spec is UNSPECIFIED (mode 0).
         if (f2 < 0) {
             out[0] = startPx;
-            out[2] = View.MeasureSpec.makeMeasureSpec(0, 0);
+            out[2] = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             return;
         }
         // With both insets set, out[2] is built from the gap. For example, start 20 and end inset
@@ -47,7 +47,7 @@ public final class TemplateLithoBinder {
         }
         // With only the end set, out[0] stays -1.
         out[1] = endPx;
-        out[2] = View.MeasureSpec.makeMeasureSpec(0, 0);
+        out[2] = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     }
 
     /**

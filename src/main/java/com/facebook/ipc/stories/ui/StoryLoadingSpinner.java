@@ -288,7 +288,7 @@ public class StoryLoadingSpinner extends View {
         widthSpecSize = heightSpecSize;
       }
     }
-    int spec = MeasureSpec.makeMeasureSpec(widthSpecSize, 1073741824);
+    int spec = MeasureSpec.makeMeasureSpec(widthSpecSize, MeasureSpec.EXACTLY);
     super.onMeasure(spec, spec);
     int width = getMeasuredWidth();
     int height = getMeasuredHeight();

@@ -97,11 +97,11 @@ public class MoreDrawerContainerView extends FbFrameLayout {
      */
     public int getVisibleDrawerHeight() {
         measure(
-                MeasureSpec.makeMeasureSpec(getWidthOfParentLayout(), 1073741824),
-                MeasureSpec.makeMeasureSpec(getHeightOfParentLayout(), Integer.MIN_VALUE));
+                MeasureSpec.makeMeasureSpec(getWidthOfParentLayout(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(getHeightOfParentLayout(), MeasureSpec.AT_MOST));
         this.drawer.measure(
-                MeasureSpec.makeMeasureSpec(getMeasuredWidth(), 1073741824),
-                MeasureSpec.makeMeasureSpec(0, 0));
+                MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         return this.drawer.getMeasuredHeight();
     }
 

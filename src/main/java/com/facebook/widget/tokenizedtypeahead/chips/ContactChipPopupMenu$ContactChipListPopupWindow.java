@@ -27,8 +27,8 @@ public class ContactChipPopupMenu$ContactChipListPopupWindow extends ListPopupWi
     private void calculateAndSizeMenu(ContactChipPopupMenu$ContactChipListPopupWindow$ContactChipPopupMenuAdapter adapter) {
         int maxWidth = 0;
         // Measures with an unspecified spec of size 0, so each row reports its natural width.
-        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             // Views are built with a null parent only for measuring; they are not kept.

@@ -35,7 +35,7 @@ public class GenericExtensionViewPager extends CustomViewPager {
         if (ref != null) {
             // A zero unspecified spec lets the first page report its natural height before the
             // pager is remeasured exactly to it.
-            ref.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, 0));
+            ref.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(ref.getMeasuredHeight(), MeasureSpec.EXACTLY));
         }
     }

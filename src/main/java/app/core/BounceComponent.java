@@ -18,7 +18,7 @@ public final class BounceComponent extends Component4 {
     public static final void handleTouch(MotionEvent event, SheetPresenter sheet) {
         // Only action codes 0, 1 and 3 update the sheet, which are MotionEvent down, up and
         // cancel; move events are ignored.
-        if (event.getAction() == 0 || event.getAction() == 1 || event.getAction() == 3) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             sheet.update(ActionTask.of(event, 31));
         }
     }

@@ -263,7 +263,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
             holder.detector = detector;
           }
           if (detector.onTouchEvent(event)) {
-            if (event.getAction() != 0) {
+            if (event.getAction() != MotionEvent.ACTION_DOWN) {
                 ComponentEventHandler commandHandler = host.handler;
                 TouchEvent2 touchEvent = new TouchEvent2(0);
                 touchEvent.target = view;

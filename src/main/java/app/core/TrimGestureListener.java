@@ -69,7 +69,7 @@ public final class TrimGestureListener extends GestureDetector.SimpleOnGestureLi
 
                     TrimRange range = key.range;
                     // A fresh touch picks the handle nearest to where it started
-                    if (e1.getAction() == 0 && "none".equals(range.activeHandle)) {
+                    if (e1.getAction() == MotionEvent.ACTION_DOWN && "none".equals(range.activeHandle)) {
                         // Compares the touch x with the pixel position of the range midpoint to
                         // choose the nearer handle.
                         range.activeHandle = e1.getX() < (range.start + range.end) / 2.0F / range.duration * range.pixelsPerMs + range.offsetPx ? "left_handle" : "right_handle";

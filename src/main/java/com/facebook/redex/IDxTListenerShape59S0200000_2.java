@@ -147,7 +147,7 @@ public class IDxTListenerShape59S0200000_2 implements View.OnTouchListener {
             }
             return true;
         }
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             TextInputState textInputState = (TextInputState) this.first;
             long elapsed = System.currentTimeMillis() - textInputState.lastTouchTime;
             // A negative elapsed time means the wall clock moved backwards, which also counts as a

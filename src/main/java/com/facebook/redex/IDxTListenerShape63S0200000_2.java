@@ -40,7 +40,7 @@ public class IDxTListenerShape63S0200000_2 implements View.OnTouchListener {
         // Nonzero kinds treat target as a TapState and extra as the text view. Kind 0 treats them
         // as the VideoCaptureView and its GestureDetector.
         if (this.kind != 0) {
-            if (motionEvent.getAction() != 1) {
+            if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
                 return false;
             }
             AutoCompleteHelper tapState = (AutoCompleteHelper) this.target;

@@ -60,7 +60,7 @@ public class IDxTListenerShape79S0100000_2 implements View.OnTouchListener {
                 motionEvent.offsetLocation(-f, -f2);
                 // onDispatched runs only for ACTION_DOWN, after the child has seen the event. The
                 // child's result is returned either way.
-                if (motionEvent.getAction() != 0) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                     return z;
                 }
                 touchForwarder.onDispatched();

@@ -151,7 +151,7 @@ public class ModeTouchListener implements View.OnTouchListener {
                 }
                 return ((GestureDetector) this.handler).onTouchEvent(motionEvent);
             default:
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     AutoCompleteHelper helper = (AutoCompleteHelper) this.state;
                     // popupDismissed is cleared unless the last dismiss was 0–300 ms ago. A
                     // negative gap also clears it. The event is never consumed.

@@ -43,7 +43,7 @@ public class SharedTouchListener implements View.OnTouchListener {
         // The dropdown path always returns false, so the text view still handles every event
         // itself.
         if (this.kind != 0) {
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 AutoCompleteHelper controller = (AutoCompleteHelper) this.owner;
                 long elapsed = System.currentTimeMillis() - controller.lastDismissTime;
                 // The dismissal flag is cleared once more than 300 ms have passed since the last

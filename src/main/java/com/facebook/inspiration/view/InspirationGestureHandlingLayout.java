@@ -54,7 +54,7 @@ public class InspirationGestureHandlingLayout extends LiteGestureHandlingLayout 
             boolean handled = true;
             // An ACTION_DOWN (0) that already went through intercept is claimed without calling
             // handleTouch again. All other events are passed on.
-            if (!this.mCameraController.touchState.intercept || motionEvent.getAction() != 0) {
+            if (!this.mCameraController.touchState.intercept || motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                 if (!TouchState.handleTouch(this.mCameraController.touchState, this, motionEvent)) {
                     handled = false;
                 }

@@ -60,7 +60,7 @@ public class SpanLinkHook implements BetterTextViewHook {
       return false;
     }
     // Action 3 is a cancel. The highlight is dropped so it does not stay after the gesture ends.
-    if (event.getAction() == 3 && selectedClickableSpan != null) {
+    if (event.getAction() == MotionEvent.ACTION_CANCEL && selectedClickableSpan != null) {
       clearSelection(this);
     }
     return mGestureDetector.onTouch(event);

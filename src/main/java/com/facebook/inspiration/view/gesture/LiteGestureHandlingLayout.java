@@ -385,7 +385,7 @@ public class LiteGestureHandlingLayout extends FrameLayout {
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // Claiming ACTION_DOWN keeps the rest of the stream coming here. The DOWN is not fed to
         // onTouchInternal a second time after intercept.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             return true;
         }
         boolean onTouchInternal = onTouchInternal(motionEvent);

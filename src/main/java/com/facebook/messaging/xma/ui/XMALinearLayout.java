@@ -54,7 +54,7 @@ public class XMALinearLayout extends CustomLinearLayout {
         xmaTouchHandler.gestureDetector.onTouchEvent(ev);
         // Action 0 is ACTION_DOWN; the flag is set here and cleared in onTouchEvent when this view
         // itself gets the down.
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             xmaTouchHandler.downIntercepted = true;
         }
         // Touches are taken only when a listener exists and interception is on; otherwise normal
@@ -70,7 +70,7 @@ public class XMALinearLayout extends CustomLinearLayout {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         XmaTouchHandler xmaTouchHandler = this.touchHandler;
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             xmaTouchHandler.downIntercepted = false;
         }
         return super.onTouchEvent(event);

@@ -127,7 +127,7 @@ public class StickerDraweeView extends ImageView {
         // replace the size with a dp value from the experiment, converted to pixels (unit 1 is
         // dp).
         if (dimensionId == R.dimen.drawee_layer_default_dimension && ((ExperimentConfig) ComponentInjector.getComponent(0, 1360, this.componentsHolder)).params.getBoolean(284408439837903L)) {
-          stickerSize = (int) TypedValue.applyDimension(1, (int) ((ExperimentConfig) ComponentInjector.getComponent(0, 1360, this.componentsHolder)).params.getDouble(565883416610372L), getResources().getDisplayMetrics());
+          stickerSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (int) ((ExperimentConfig) ComponentInjector.getComponent(0, 1360, this.componentsHolder)).params.getDouble(565883416610372L), getResources().getDisplayMetrics());
         }
         ObjectHelper.setSize(this, stickerSize, stickerSize);
       }

@@ -59,7 +59,7 @@ public class CountdownView extends FrameLayout {
         addView(progressCircle);
         // Converts 2 dp to pixels (unit 1 is dip) and rounds up, so the stroke is at least one
         // pixel wide on low-density screens.
-        strokeWidth = (int)Math.ceil(TypedValue.applyDimension(1, 2.0F, getResources().getDisplayMetrics()));
+        strokeWidth = (int)Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, getResources().getDisplayMetrics()));
         progressCircle.setProgressCircleStrokeWidth(strokeWidth);
         // Runs from 100 down to 0, so the animated value is the share of time still left.
         animator = ValueAnimator.ofInt(100, 0);

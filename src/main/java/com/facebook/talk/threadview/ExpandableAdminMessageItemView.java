@@ -8,6 +8,7 @@ import X.ThreadViewTheme;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.facebook.talk.R;
@@ -40,7 +41,7 @@ public class ExpandableAdminMessageItemView extends CustomLinearLayout {
 
    private void initViews() {
       // Gravity 1 is CENTER_HORIZONTAL.
-      this.setGravity(1);
+      this.setGravity(Gravity.CENTER_HORIZONTAL);
       this.setContentView(R.layout.msgr_grouped_admin_message_item_action_view);
       this.actionView = (TextView)this.getView(R.id.expand_action_view);
       this.actionView.setOnClickListener(new ExpandClickListener(this));

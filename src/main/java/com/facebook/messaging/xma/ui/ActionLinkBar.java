@@ -6,6 +6,7 @@ import X.ActionLink;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import com.facebook.widget.CustomLinearLayout;
 import com.google.common.collect.ImmutableList;
@@ -18,7 +19,7 @@ public class ActionLinkBar extends CustomLinearLayout {
         // Orientation 0 is horizontal, -1 is opaque white and gravity 5 is right.
         setOrientation(0);
         setBackgroundDrawable(new ColorDrawable(-1));
-        setGravity(5);
+        setGravity(Gravity.RIGHT);
     }
 
     public ActionLinkBar(Context context) {

@@ -7,6 +7,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -53,7 +54,7 @@ public class CountdownView extends FrameLayout {
         timeLabel.setPadding(0, 0, 0, 4);
         addView(timeLabel);
         timeLabel.setTextColor(-1);
-        timeLabel.setGravity(17);
+        timeLabel.setGravity(Gravity.CENTER);
         progressCircle = new FacebookProgressCircleView(context);
         progressCircle.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         addView(progressCircle);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public class CallToActionContainerView extends XMALinearLayout {
         super(context, attributeSet, defStyleAttr);
         // Orientation 1 is vertical; gravity 5 is right in Android's Gravity constants.
         setOrientation(1);
-        setGravity(5);
+        setGravity(Gravity.RIGHT);
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CallToActionContainerView, defStyleAttr, 0);
             // The two colour attributes are read and discarded; the divider colour comes from
@@ -45,7 +46,7 @@ public class CallToActionContainerView extends XMALinearLayout {
         this.segmentedLayout = new SegmentedLinearLayout(context, attributeSet);
         this.segmentedLayout.setSegmentedDivider(new ColorDrawable(ColorResources.getColor(getContext(), R.color.commerce_bubble_divider)));
         this.segmentedLayout.setSegmentedDividerThickness(1);
-        this.segmentedLayout.setGravity(5);
+        this.segmentedLayout.setGravity(Gravity.RIGHT);
         addView(this.segmentedLayout);
         LayoutInflater.from(context);
     }

@@ -71,7 +71,7 @@ public class DialogButtonBar extends LinearLayout {
      * row when the width grows.
      */
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         boolean shouldAutoStack = false;
         // Strict mode: the line widths of each visible button, plus compound padding counted once
@@ -122,7 +122,7 @@ public class DialogButtonBar extends LinearLayout {
         }
         // Measuring again is needed so the children get sizes for vertical layout.
         if (shouldAutoStack) {
-            setOrientation(1);
+            setOrientation(LinearLayout.VERTICAL);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }

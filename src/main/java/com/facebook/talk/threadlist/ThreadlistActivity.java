@@ -178,7 +178,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     LinearLayout content = new LinearLayout(this);
     // 1 is vertical. Views stack in the order they are added: header, fragment container that
     // fills the rest, footer.
-    content.setOrientation(1);
+    content.setOrientation(LinearLayout.VERTICAL);
 
     android.widget.LinearLayout.LayoutParams mainParams = new android.widget.LinearLayout.LayoutParams(-1, -1);
     content.setLayoutParams(mainParams);

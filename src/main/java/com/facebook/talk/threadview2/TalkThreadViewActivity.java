@@ -213,7 +213,7 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
     Preconditions2.checkNotNullParameter(userSession3,3);
     ComposerContext composerContext = composerController2.composerContext;
     ThreadViewLayout threadViewLayout = new ThreadViewLayout(userSession3,composerContext);
-    threadViewLayout.setOrientation(1);
+    threadViewLayout.setOrientation(LinearLayout.VERTICAL);
     AttachmentUploader.applyLayoutParams(threadViewLayout,-1);
     final ViewCreatorHolder viewCreatorHolder = (ViewCreatorHolder)Executor2.getValue(composerController2.viewCreatorHolder);
     final int i8=ColorPalette.STATUS_BAR.colorInt;
@@ -244,7 +244,7 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
     ConfigUtil.setFixedLayoutParams(Key, -1, -2);
     threadViewLayout.addView(Key);
     LinearLayout linearLayout = new LinearLayout(this);
-    linearLayout.setOrientation(1);
+    linearLayout.setOrientation(LinearLayout.VERTICAL);
     ViewGroup group;
     // With this config on, the thread view sits inside a FrameLayout that takes all remaining
     // height through weight 1 and height 0. Otherwise the thread view is built directly against

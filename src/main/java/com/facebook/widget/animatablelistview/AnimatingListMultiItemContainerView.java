@@ -2,6 +2,7 @@ package com.facebook.widget.animatablelistview;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.facebook.widget.CustomLinearLayout;
 import com.facebook.widget.listview.WrappingListItemView;
@@ -10,7 +11,7 @@ public class AnimatingListMultiItemContainerView extends CustomLinearLayout impl
     public AnimatingListMultiItemContainerView(Context context) {
         super(context);
         // Orientation 1 is LinearLayout.VERTICAL, so sub-views stack top to bottom.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     public View getWrappedView() {

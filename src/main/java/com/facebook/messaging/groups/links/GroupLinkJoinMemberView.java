@@ -4,6 +4,7 @@ import X.UserTileParamsFactory;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.talk.R;
@@ -37,7 +38,7 @@ public class GroupLinkJoinMemberView extends CustomLinearLayout {
      * Orientation 1 is LinearLayout.VERTICAL, so the children are stacked vertically.
      */
     private void init() {
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setContentView((int) R.layout.msgr_group_link_join_member_content);
         this.nameView = (TextView) getView(R.id.group_link_join_user_name);
         this.avatarView = (UserTileView) getView(R.id.group_link_join_user_image);

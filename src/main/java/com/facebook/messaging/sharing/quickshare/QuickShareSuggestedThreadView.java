@@ -12,6 +12,7 @@ import X.SuggestionDataHelper;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.common.callercontext.CallerContextable;
@@ -49,7 +50,7 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
 
     private void init() {
         this.dataHelper = (SuggestionDataHelper) InjectorLookup.get(5671, FbInjector.get(getContext()));
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setContentView(R.layout.quick_share_suggested_thread_content);
         this.threadTileView = (ThreadTileView) getView(R.id.quick_share_suggested_thread_image);
         this.nameTextView = (TextView) getView(R.id.quick_share_suggested_user_name);

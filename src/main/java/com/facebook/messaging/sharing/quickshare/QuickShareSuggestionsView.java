@@ -12,6 +12,7 @@ import X.SuggestionItemDecoration;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +47,7 @@ public class QuickShareSuggestionsView extends CustomLinearLayout {
     }
 
     private void init() {
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setContentView(R.layout.quick_share_suggestions_content);
         this.recyclerView = (RecyclerView) getView(R.id.quick_share_suggestions_recycler_view);
         // 0 is HORIZONTAL, not reversed.

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.facebook.widget.CustomLinearLayout;
 import com.google.common.collect.ImmutableList;
@@ -17,7 +18,7 @@ import com.google.common.collect.ImmutableList;
 public class ActionLinkBar extends CustomLinearLayout {
     private void init() {
         // Orientation 0 is horizontal, -1 is opaque white and gravity 5 is right.
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         setBackgroundDrawable(new ColorDrawable(-1));
         setGravity(Gravity.RIGHT);
     }

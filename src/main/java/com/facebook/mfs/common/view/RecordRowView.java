@@ -59,7 +59,7 @@ public class RecordRowView extends CustomLinearLayout {
         }
         setContentView(R.layout.mfs_record_row);
         // Orientation 1 is vertical, so the header sits above the content.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // The row fills the parent's width (-1) and wraps its content height (-2).
         setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         setBackground(new ColorDrawable(ColorResolver.getColor(getContext(), R.color.fig_coreUI_white)));

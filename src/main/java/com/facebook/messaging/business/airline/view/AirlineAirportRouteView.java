@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.talk.R;
@@ -71,7 +72,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
         // Tinting happens after the views are looked up, since it touches both code views and the
         // image.
         setTintColor(color);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     /**

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -79,7 +80,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
         // The route sits on a reversed background in this layout, so it is restyled at
         // construction.
         this.airportRouteView.applyReverseStyle();
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     /**

@@ -6,6 +6,7 @@ import X.BubbleType;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
 import com.facebook.messaging.business.common.view.BusinessPairTextView;
 import com.facebook.talk.R;
@@ -36,7 +37,7 @@ public class AirlineFlightRouteView extends CustomLinearLayout {
         // CHECKIN is the default when the view is built without attributes.
         this.bubbleType = BubbleType.CHECKIN;
         setContentView(R.layout.airline_bubble_flight_route_view);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         this.pairTextViews = ImmutableList.of((BusinessPairTextView) getView(R.id.flight_route_details_pair_text_1), (BusinessPairTextView) getView(R.id.flight_route_details_pair_text_2), (BusinessPairTextView) getView(R.id.flight_route_details_pair_text_3));
         this.airportRouteView = (AirlineAirportRouteView) getView(R.id.flight_route_airport_route_view);
         if (attributeSet != null) {

@@ -2,6 +2,7 @@ package com.facebook.messaging.business.airline.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
 import com.facebook.messaging.business.common.view.BusinessPairTextView;
 import com.facebook.talk.R;
@@ -36,6 +37,6 @@ public class AirlineItineraryFlightInfoView extends CustomLinearLayout {
         this.arrivesView = (BusinessPairTextView) getView(R.id.airline_itinerary_arrives);
         this.terminalView = (BusinessPairTextView) getView(R.id.airline_itinerary_flight_terminal);
         // Orientation 1 is vertical.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 }

@@ -38,7 +38,7 @@ public class AirlineItineraryReceiptView extends CustomLinearLayout {
     public AirlineItineraryReceiptView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         setContentView(R.layout.airline_itinerary_receipt_view);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         this.layoutInflater = LayoutInflater.from(context);
         this.summaryTableContainer = (LinearLayout) getView(R.id.airline_detail_summary_table_container);
         this.baseView = (BusinessPairTextView) getView(R.id.airline_detail_base);

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.facebook.fbui.widget.layout.SegmentedLinearLayout;
 import com.facebook.messaging.xma.ui.XMALinearLayout;
@@ -33,7 +34,7 @@ public class CallToActionContainerView extends XMALinearLayout {
     public CallToActionContainerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // Orientation 1 is vertical; gravity 5 is right in Android's Gravity constants.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.RIGHT);
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CallToActionContainerView, defStyleAttr, 0);
@@ -79,10 +80,10 @@ public class CallToActionContainerView extends XMALinearLayout {
             // Dividers value 2 shows dividers between children when stacked; 0 hides them in a
             // row.
             this.segmentedLayout.setShowSegmentedDividers(2);
-            this.segmentedLayout.setOrientation(1);
+            this.segmentedLayout.setOrientation(LinearLayout.VERTICAL);
         } else {
             this.segmentedLayout.setShowSegmentedDividers(0);
-            this.segmentedLayout.setOrientation(0);
+            this.segmentedLayout.setOrientation(LinearLayout.HORIZONTAL);
         }
         // Orientation must be set before the super measure so that it lays out with the chosen
         // direction.

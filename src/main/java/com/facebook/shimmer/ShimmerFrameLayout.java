@@ -15,6 +15,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 public class ShimmerFrameLayout extends FrameLayout {
@@ -115,9 +116,9 @@ public class ShimmerFrameLayout extends FrameLayout {
       shimmerDrawable.invalidateSelf();
       // 2 is a hardware layer, 0 means no layer
       if (shimmerConfig != null && shimmerConfig.hardwareLayer) {
-         this.setLayerType(2, this.paint);
+         this.setLayerType(View.LAYER_TYPE_HARDWARE, this.paint);
       } else {
-         this.setLayerType(0, null);
+         this.setLayerType(View.LAYER_TYPE_NONE, null);
       }
 
       return this;

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.View;
 
 public class PillFrameLayout extends CustomFrameLayout {
     private final Path mPath;
@@ -21,7 +22,7 @@ public class PillFrameLayout extends CustomFrameLayout {
         super(context, attrs, defStyle);
         this.mPath = new Path();
         // Layer type 1 is software, needed for clipPath on older hardware-accelerated canvases.
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 
     @Override

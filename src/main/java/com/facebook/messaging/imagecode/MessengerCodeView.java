@@ -123,7 +123,7 @@ public class MessengerCodeView extends CustomFrameLayout {
         this.picSquareProvider = ProviderFactory.getProvider(6375, injector);
         setContentView(R.layout.messenger_code_view);
         // Render in a software layer
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.profileImageView = (ImageView) getView(R.id.user_profile_image);
         this.loadingIndicator = (ProgressBar) getView(R.id.image_code_loading_indicator);
         this.backgroundColor = ColorResolver.getColor(getContext(), R.color.msgr_material_main_fragment_background);

@@ -217,7 +217,7 @@ public class StoryLoadingSpinner extends View {
     this.arcBounds = new RectF();
     // Below API 23 the view is drawn with a software layer.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-      setLayerType(1, null);
+      setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
   }
 

@@ -41,7 +41,7 @@ public class MultimediaEditorScrimOverlayView extends View {
         // Clipping with DIFFERENCE needs a software layer on older platforms.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // 1 is LAYER_TYPE_SOFTWARE.
-            setLayerType(1, null);
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 

@@ -482,7 +482,7 @@ public abstract class CommonHelpers {
     public static void ensureImportantForAccessibility(View view) {
         // Only the auto value 0 is raised to 1, so an explicit setting is left as it is.
         if (view.getImportantForAccessibility() == 0) {
-            view.setImportantForAccessibility(1);
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
 

@@ -389,8 +389,8 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             if (!this.permissionChecker.isGranted("android.permission.READ_EXTERNAL_STORAGE")) {
                 boolean skipRequest;
-                this.errorView.setImportantForAccessibility(4);
-                this.loadingView.setImportantForAccessibility(4);
+                this.errorView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                this.loadingView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 this.permissionRequestStub.show();
                 // The system permission dialog is requested at most once per process, since the
                 // static flag persists. It is also skipped when a rationale should be shown,
@@ -403,8 +403,8 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
                 }
             } else {
                 this.permissionRequestStub.hide();
-                this.loadingView.setImportantForAccessibility(0);
-                this.errorView.setImportantForAccessibility(0);
+                this.loadingView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+                this.errorView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
             }
         } else {
             this.permissionRequestStub.hide();

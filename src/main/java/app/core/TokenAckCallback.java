@@ -23,6 +23,6 @@ public final class TokenAckCallback implements ResultListener {
         if (kind != 0) {
             throw new IllegalStateException("No token ack callback of kind " + kind);
         }
-        helper.context.getSharedPreferences("token_ack_prefs", 0).edit().putInt(token, (int) time).apply();
+        helper.context.getSharedPreferences("token_ack_prefs", android.content.Context.MODE_PRIVATE).edit().putInt(token, (int) time).apply();
     }
 }

@@ -34,7 +34,7 @@ class TokenAckHandler(val context: Context, val gqlExecutor: GraphQlExecutor?, v
               // is below the configured interval. For example, now 1000, stored 900 and interval
               // 300 give 100 < 300, so no ack is sent. An unstored token reads 0, so it passes
               // once now reaches the interval.
-              if (!shouldAck && (now.toInt() - handler.context.getSharedPreferences("token_ack_prefs", 0).getInt(token, 0)) < handler.configProvider.config.getInt(36598764949280256L, 0)) {
+              if (!shouldAck && (now.toInt() - handler.context.getSharedPreferences("token_ack_prefs", Context.MODE_PRIVATE).getInt(token, 0)) < handler.configProvider.config.getInt(36598764949280256L, 0)) {
                 return request;
               } else {
                 val mutation = try {

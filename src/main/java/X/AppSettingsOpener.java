@@ -29,7 +29,7 @@ public class AppSettingsOpener {
     public void open() {
         Intent intent = buildIntent(this);
         // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityRefs.getLauncherHolder(launcherRef).launcher.start(CollectionFactory.toContext(contextProvider), intent);
     }
 }

@@ -691,7 +691,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                         defaultNotificationHandler.threadIntentBuilder.get())
                                                                         .viewThreadIntent(threadKey,
                                                                                 ThreadViewSource.NOTIFICATION);
-                                                                launchIntentForPackage.setFlags(67108864);
+                                                                launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                                             }
                                                             launchIntentForPackage.putExtra("from_notification", true);
                                                             launchIntentForPackage.putExtra("trigger", "notification");
@@ -1127,7 +1127,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                             Uri uri = ((ThreadIntentBuilder) defaultNotificationHandler
                                                     .threadIntentBuilder.get()).threadUri(threadKey);
                                             Intent intent = new Intent("android.intent.action.VIEW", uri);
-                                            intent.setFlags(67108864);
+                                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                             intent.putExtra("from_notification", true);
                                             intent.putExtra("trigger", "notification");
                                             LazyProvider2 intentFactoryProvider = defaultNotificationHandler.intentFactory;
@@ -1384,7 +1384,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     TalkMessagingNotification talkNotification = (TalkMessagingNotification) messagingNotification;
                     Intent intent = AtomicsFactory.newIntent("android.intent.action.VIEW");
                     intent.setData(talkNotification.uri);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("from_notification", true);
                     intent.putExtra("trigger", "notification");
                     TalkNotificationHelper helper = (TalkNotificationHelper) implementation.notificationHelper.get();

@@ -190,7 +190,7 @@ class FbUriIntentHandler {
                 notifyUriIntentListeners(context)
                 if (StringUtils.matches(uriString, "iap/pdp", false)) {
                     // Intent.FLAG_ACTIVITY_NO_ANIMATION (0x10000) for URIs that match iap/pdp.
-                    intent.addFlags(65536)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                 }
                 var handled: Boolean = false
                 // An empty string is never handed to the call-notification matcher.
@@ -435,22 +435,22 @@ class FbUriIntentHandler {
                     if (context is Service) {
                         // Intent.FLAG_ACTIVITY_NEW_TASK is required when starting an activity from
                         // a Service context.
-                        intent.addFlags(268435456)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     } else {
                         val watchComponent: ComponentName? = intent.getComponent()
                         val hasWatchAction: Boolean = BoolUtils.hasAction("com.facebook.navigation.tabbar.ui.WATCH_TAB_DEEPLINK", intent)
                         if (hasWatchAction && watchComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == watchComponent.getClassName() && IntentKeys.WATCH_TAB_LAUNCH_URI == intent.getStringExtra("extra_launch_uri")) {
                             // Intent.FLAG_ACTIVITY_CLEAR_TOP, so the watch deeplink reuses an
                             // existing ImmersiveActivity instead of stacking a new one.
-                            intent.addFlags(67108864)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         } else {
                             val videoComponent: ComponentName? = intent.getComponent()
                             if (IntentKeys.VIDEO_LAUNCH_URI == intent.getStringExtra("extra_launch_uri") && "NOTIFICATION_VIDEO_TAPPED" == intent.getStringExtra("vh_tab_entry_point_type") && videoComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == videoComponent.getClassName() && AnalyticsEvent2.getConfig().getBoolean(72339623065489088L)) {
-                                intent.addFlags(67108864)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             } else {
                                 val playerComponent: ComponentName? = intent.getComponent()
                                 if (IntentKeys.VIDEO_LAUNCH_URI == intent.getStringExtra("extra_launch_uri") && playerComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == playerComponent.getClassName() && intent.getStringExtra("warion_player_launch_source") != null && Surface2.LAUNCH_SURFACE.playerOriginSource == intent.getStringExtra("warion_player_launch_source")) {
-                                    intent.addFlags(67108864)
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 }
                             }
                         }

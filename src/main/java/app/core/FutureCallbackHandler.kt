@@ -18,6 +18,7 @@ import app.core.DataFetchSource as DataSource
 import app.core.MutationCallback2 as StateController
 import app.core.SettableResultFuture as ResultFuture
 import android.content.DialogInterface
+import android.content.Intent
 import android.net.Uri
 import com.facebook.account.login.encryption.protocol.PasswordEncryptionKeyFetchResult
 import com.facebook.account.recovery.common.model.AccountCandidateModel
@@ -513,7 +514,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
             val intent = IntentFactory.forUri(launchContext, "talk://threadview2")
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing thread view is brought to
             // the front instead of being stacked.
-            intent.addFlags(67108864)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra("thread_key", key)
             ActivityLauncher.launch(launchContext, intent)
             val doneRunnable = onDoneRunnable

@@ -28,12 +28,12 @@ public final class InAppBrowserLauncher implements Serializable {
         if (intent2 != null) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK; it is needed because the default path starts
             // the activity from the application context.
-            Intent flags = new Intent(intent2).setData(parse).setFlags(268435456);
+            Intent flags = new Intent(intent2).setData(parse).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Preconditions2.checkNotNullValue(flags);
             ActivityRedirect.redirect(fragmentActivity, flags);
             return;
         }
-        Intent flags2 = new Intent("android.intent.action.VIEW", parse).setFlags(268435456);
+        Intent flags2 = new Intent("android.intent.action.VIEW", parse).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Preconditions2.checkNotNullValue(flags2);
         // Only the default VIEW path tags the click source.
         flags2.putExtra("fb_iab_click_source_intent_key", "buy_with_integration_ad");

@@ -447,7 +447,7 @@ class RtcActionLambda(
                                 // This value equals FLAG_ACTIVITY_NEW_TASK |
                                 // FLAG_ACTIVITY_CLEAR_TASK, which is required because the launch
                                 // uses the application context.
-                                intent.setFlags(268468224)
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 (ProviderWrapper.getValue(callManager.intentLauncherProvider) as IntentLauncher)
                                     .launch(appContext, intent)
                                 CallRegistry.getCallState(userSession, copy.A0I, false).dispatch

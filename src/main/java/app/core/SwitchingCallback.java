@@ -585,7 +585,7 @@ public final class SwitchingCallback implements FutureCallback {
                     if ((startIntent == null || startIntent.getBooleanExtra("is_app2app_enabled", true)) && appLink.length() != 0) {
                         Uri appUri = ActivityUtils.toUri(appLink);
                         Intent appIntent = ObjectUtils.newIntentForAction("android.intent.action.VIEW")
-                            .setFlags(268435456).setData(appUri);
+                            .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(appUri);
                         Preconditions2.requireNonNull(appIntent);
                         // The app link is used only if some activity resolves it; otherwise
                         // control falls through to the login URL path.
@@ -645,7 +645,7 @@ public final class SwitchingCallback implements FutureCallback {
                 if (appLink.length() != 0) {
                     Uri appUri = ActivityUtils.toUri(appLink);
                     Intent appIntent = ObjectUtils.newIntentForAction("android.intent.action.VIEW")
-                        .setFlags(268435456).setData(appUri);
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(appUri);
                     Preconditions2.requireNonNull(appIntent);
                     PackageManager pm = base.getPackageManager();
                     if (pm != null && appIntent.resolveActivity(pm) != null) {
@@ -875,7 +875,7 @@ public final class SwitchingCallback implements FutureCallback {
                             bundle.putParcelable("request", authorizationRequest);
                             Intent loginIntent = new Intent(base, LoginActivity.class);
                             loginIntent.putExtra("EXTRA_AUTH_REQUEST", bundle);
-                            loginIntent.addFlags(67108864);
+                            loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             base.startActivityForResult(loginIntent, 530245);
                             return;
                         }

@@ -958,7 +958,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   replyIntent.putExtra("action", retryAction);
                   // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an
                   // activity from a receiver context.
-                  replyIntent.setFlags(268435456);
+                  replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   replyIntent.putExtra("retry", true);
                   launcher.launch(context, replyIntent);
                   return;

@@ -1005,7 +1005,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     replyIntent.putExtra("action", stringExtra5);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity from
                     // a receiver context.
-                    replyIntent.setFlags(268435456);
+                    replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     replyIntent.putExtra("retry", true);
                     launcher.launch(context, replyIntent);
                     return;

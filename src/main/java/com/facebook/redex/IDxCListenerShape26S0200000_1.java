@@ -509,7 +509,7 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                 Intent icicle = MiscHelpers.newViewIntent("https://www.facebook.com/help?ref=messenger_kids");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context starting the
                 // activity might not be an Activity.
-                icicle.addFlags(268435456);
+                icicle.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 IntentLauncher.startActivity(act, icicle);
                 break;
             }

@@ -1016,7 +1016,7 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                     Intent intent = ParcelLongReader.newViewIntent("https://help.example/help?ref=kids_app");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context may
                     // not be an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     IntentLauncher.startExternalActivity(context, intent);
                     return;
                 }

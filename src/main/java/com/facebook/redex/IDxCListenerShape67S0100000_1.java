@@ -173,7 +173,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 Intent parseUri = new Intent("android.intent.action.VIEW", ImageUrlParser.parseUri("https://www.facebook.com/login/identify"));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context may not be
                 // an Activity.
-                parseUri.addFlags(268435456);
+                parseUri.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityRedirect.launch(context2, parseUri);
                 return;
             case 10:

@@ -350,7 +350,7 @@ public class IDxFunctionShape7S0400000_1 implements Function {
                         if (!IntentUtils.getPermissions(callSession2.A1G).A07(CallPermissionsActivity.A00(isVideo).keySet().toArray(new String[0])) && PermissionChecks.A00(callSession2.A1e.A0i) == 0) {
                             Context sessionContext = callSession2.A0R;
                             Intent putExtra = BrowserIntentFactory.createExplicit(sessionContext, CallPermissionsActivity.class).putExtra("StartParams", callParams);
-                            putExtra.setFlags(268468224);
+                            putExtra.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             GraphModelHelper.getSession(callSession2.A1K).A09.A05(sessionContext, putExtra);
                             permissionsReady = false;
                         } else {

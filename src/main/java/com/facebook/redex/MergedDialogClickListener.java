@@ -173,7 +173,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                     Provider contextProvider = settingsOpener.contextProvider;
                     detailsIntent.setData(Uri.parse(StringUtil.concat("package:", CollectionFactory.toContext(contextProvider).getPackageName())));
                     // FLAG_ACTIVITY_NEW_TASK
-                    detailsIntent.addFlags(268435456);
+                    detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ActivityRefs.getLauncherHolder(settingsOpener.launcherRef).launcher.start(CollectionFactory.toContext(contextProvider), detailsIntent);
                     // Only the new-task path tells the listener settings were opened; the
                     // for-result path leaves that to the result listener.
@@ -224,7 +224,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                 Context viewContext = passwordViewGroup.getContext();
                 Intent forgotPasswordIntent = AndroidUtils.newViewIntent("https://www.facebook.com/login/identify");
                 // FLAG_ACTIVITY_NEW_TASK
-                forgotPasswordIntent.addFlags(268435456);
+                forgotPasswordIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityRedirect.launch(viewContext, forgotPasswordIntent);
                 return;
             case 19:

@@ -1069,7 +1069,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     replyIntent.putExtra("page_id", pageId);
                     replyIntent.putExtra("sender_id", senderId);
                     replyIntent.putExtra("action", action);
-                    replyIntent.setFlags(268435456);
+                    replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     replyIntent.putExtra("retry", true);
                     launcher.launch(context, replyIntent);
                     return;

@@ -9,7 +9,7 @@ public class LocationUpsellUriMapHelper extends UriMapHelper {
    public final Intent applyClearTopFlag(Intent intent) {
       // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags already set on the
       // intent.
-      intent.setFlags(67108864);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       return intent;
    }
 }

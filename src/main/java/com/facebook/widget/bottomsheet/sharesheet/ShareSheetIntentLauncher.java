@@ -54,7 +54,7 @@ public class ShareSheetIntentLauncher {
             intent.setClassName(packageName, componentClassName);
         }
         // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.mSecureContextHelper.startExternalActivity(intent, context);
     }
 }

@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.facebook.talk.R;
 
@@ -235,7 +236,7 @@ public class SimplePopoverFragment extends BaseDialogFragment {
                 window.clearFlags(67108864);
                 WindowUtil.setStatusBarColor(window, ColorResolver.resolveColor(getActivity(), R.color.transparent));
                 // FLAG_DIM_BEHIND
-                window.addFlags(2);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setDimAmount(0.7f);
                 // Saved here because onResume, which runs after onStart, sets this to 0.
                 this.mWindowAnimations = window.getAttributes().windowAnimations;

@@ -19,7 +19,7 @@ public final class ViewHelpers {
 
   /** Lays the view out at the full width of its parent and the height of its content. */
   public static void prepareView(android.view.View view) {
-    view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, -2));
+    view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** Fails when the required value is missing. */

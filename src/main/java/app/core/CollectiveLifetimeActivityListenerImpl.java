@@ -1836,7 +1836,7 @@ public final class CollectiveLifetimeActivityListenerImpl
           if (systemService instanceof WindowManager)
           {
             ViewManager viewManager = (ViewManager)systemService;
-            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2038,
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, 2038,
                 24, -3);
             View view = new View(activity);
             // Grid sizes are in dp. For example, at density 2.0 the values 12, 8, 4 and 40 become

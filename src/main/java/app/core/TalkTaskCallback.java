@@ -310,7 +310,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                     View buildView = ComponentViews.buildView(create.component, forContext);
                                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width,
                                     // height fitted to the content.
-                                    buildView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                                    buildView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                                     DialogParams alertParams = dialogBuilder.mAlert;
                                     alertParams.cancelable = booleanValue2;
                                     alertParams.customView = buildView;

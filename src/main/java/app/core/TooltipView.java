@@ -54,7 +54,7 @@ public final class TooltipView extends FrameLayout {
         // The margins are made negative by the same amounts (8 dp top, 24 dp bottom, 16 dp at the
         // sides) that onMeasure adds as padding, so the padding is drawn outside the view's own
         // bounds.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         int topMargin = layoutParams.topMargin;
         int top8dp = DensityUtils.dpToPx(context, 8.0f);
         topMargin -= top8dp;

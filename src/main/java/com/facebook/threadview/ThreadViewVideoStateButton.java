@@ -127,7 +127,7 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
     if (this.zeroRatingView == null) {
       this.zeroRatingView = new View(getContext());
       // Arguments of -1 mean MATCH_PARENT, so the placeholder covers the whole button.
-      this.zeroRatingView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      this.zeroRatingView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.zeroRatingView.setBackgroundDrawable(new PlaceholderDrawable(getContext(), PlaceholderType.VIDEO));
       addView(this.zeroRatingView);
     }

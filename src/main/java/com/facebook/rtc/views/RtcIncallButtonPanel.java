@@ -98,7 +98,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         this.centerLayout = new LinearLayout(this.getContext());
         final int centerId = IdGenerator.generateViewId();
         this.centerLayout.setId(centerId);
-        final RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-2, -2);
+        final RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Rules 15 and 14 are CENTER_VERTICAL and CENTER_HORIZONTAL, so the center row sits in the
         // middle of the panel.
         centerParams.addRule(15);
@@ -107,7 +107,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         this.centerLayout.setClipChildren(false);
         this.container.addView(this.centerLayout);
         this.leftLayout = new LinearLayout(this.getContext());
-        final RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(-2, -2);
+        final RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // From API 17, rule 16 is START_OF and respects RTL layouts. Older versions fall back to
         // rule 0, LEFT_OF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -120,7 +120,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         this.leftLayout.setLayoutParams(leftParams);
         this.leftLayout.setClipChildren(false);
         this.rightLayout = new LinearLayout(this.getContext());
-        final RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(-2, -2);
+        final RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // From API 17, rule 17 is END_OF. Older versions use rule 1, RIGHT_OF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             rightParams.addRule(17, centerId);

@@ -149,10 +149,10 @@ public class PostCaptureGameActivity extends FbFragmentActivity {
 
         mHostInteractor = new HostInteractor(this);
         mLithoView = LithoView.create(this, HostComponents.create(mHostInteractor).component);
-        mLithoView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mLithoView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         mRootLayout = new FrameLayout(this);
-        mRootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mRootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mRootLayout.addView(mLithoView);
         setContentView(mRootLayout);
 

@@ -170,7 +170,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
       LithoView secondView = spec3.createView(this, landscape);
       controller.footerView = secondView;
 
-      android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(-1, -2);
+      android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
       layoutParams.gravity = 80;
       secondView.setLayoutParams(layoutParams);
     }
@@ -180,7 +180,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     // fills the rest, footer.
     content.setOrientation(LinearLayout.VERTICAL);
 
-    android.widget.LinearLayout.LayoutParams mainParams = new android.widget.LinearLayout.LayoutParams(-1, -1);
+    android.widget.LinearLayout.LayoutParams mainParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
     content.setLayoutParams(mainParams);
 
     BaseMountingView feedView = controller.headerView;

@@ -61,7 +61,7 @@ public class RecordRowView extends CustomLinearLayout {
         // Orientation 1 is vertical, so the header sits above the content.
         setOrientation(LinearLayout.VERTICAL);
         // The row fills the parent's width (-1) and wraps its content height (-2).
-        setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setBackground(new ColorDrawable(ColorResolver.getColor(getContext(), R.color.fig_coreUI_white)));
         setPadding(dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6);
         this.headerTextView = (BetterTextView) findViewById(R.id.header);

@@ -50,13 +50,13 @@ public class CountdownView extends FrameLayout {
 
     private void init() {
         timeLabel = new TextView(context);
-        timeLabel.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        timeLabel.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         timeLabel.setPadding(0, 0, 0, 4);
         addView(timeLabel);
         timeLabel.setTextColor(-1);
         timeLabel.setGravity(Gravity.CENTER);
         progressCircle = new FacebookProgressCircleView(context);
-        progressCircle.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        progressCircle.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(progressCircle);
         // Converts 2 dp to pixels (unit 1 is dip) and rounds up, so the stroke is at least one
         // pixel wide on low-density screens.

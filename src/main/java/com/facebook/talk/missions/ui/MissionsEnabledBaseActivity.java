@@ -11,7 +11,7 @@ import com.facebook.base.activity.FbFragmentActivity;
  */
 public abstract class MissionsEnabledBaseActivity extends FbFragmentActivity {
   /** Mission overlays fill the screen. */
-  public static final FrameLayout.LayoutParams matchParentLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+  public static final FrameLayout.LayoutParams matchParentLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
   public static final FrameLayout.LayoutParams DEFAULT_LAYOUT_PARAMS = matchParentLayoutParams;
   /** The screen's error reporter, made on first use. */

@@ -55,7 +55,7 @@ public class InterRowAnimation {
         mViewContainer = new FrameLayout(mContext);
         // -1 is MATCH_PARENT, so the container covers the whole list container. Offsets measured
         // from the list container therefore map directly to translations.
-        mViewContainer.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        mViewContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         mListViewContainer.addView(mViewContainer);
         mViewContainer.addView(animatingView);
         // This is read after addView, so the view already has params even if it had none before.

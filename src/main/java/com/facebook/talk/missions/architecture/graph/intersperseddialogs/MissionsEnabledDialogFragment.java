@@ -41,7 +41,7 @@ import com.facebook.talk.components.dialogfragment.ComponentDialogFragment;
 import com.google.common.base.Strings;
 
 public final class MissionsEnabledDialogFragment extends ComponentDialogFragment implements StreamIdListener {
-   public static final FrameLayout.LayoutParams matchParentLayoutParams = new FrameLayout.LayoutParams(-1, -1);
+   public static final FrameLayout.LayoutParams matchParentLayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
    public IntentLauncher intentLauncher;
    public FbUserSession userSession;
    public ListeningExecutorService pointerExecutor;

@@ -20,6 +20,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import com.facebook.resources.ui.FbEditText;
 import com.facebook.talk.R;
@@ -342,7 +343,7 @@ public class FigEditText extends FbEditText {
         // style.
         TypedArray typedArray = getContext().obtainStyledAttributes(type == 1 ? R.style.FigEditTextStyle_ExpandingCell : R.style.FigEditTextStyle_FloatingCell, R.styleable.FigEditTextInternal);
         try {
-            setTextSize(0, (float) typedArray.getDimension(0, -1.0f));
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) typedArray.getDimension(0, -1.0f));
             setTextColor(typedArray.getColorStateList(1));
             setHintTextColor(typedArray.getColorStateList(2));
             this.glyphTint = typedArray.getColorStateList(7);

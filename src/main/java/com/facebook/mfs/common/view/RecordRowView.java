@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -66,9 +67,9 @@ public class RecordRowView extends CustomLinearLayout {
         setPadding(dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6);
         this.headerTextView = (BetterTextView) findViewById(R.id.header);
         // Unit 0 means raw pixels, which matches the pixel sizes read above.
-        this.headerTextView.setTextSize(0, dimensionPixelSize5);
+        this.headerTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize5);
         this.contentTextView = (BetterTextView) findViewById(R.id.content);
-        this.contentTextView.setTextSize(0, dimensionPixelSize4);
+        this.contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize4);
         this.headerTextView.setText(headerText);
         // The content description mirrors the visible text so that accessibility services read the
         // same value.
@@ -101,7 +102,7 @@ public class RecordRowView extends CustomLinearLayout {
 
     public void setContentTextSize(float f) {
         // The size is taken in raw pixels (unit 0), not in scaled sp.
-        this.contentTextView.setTextSize(0, f);
+        this.contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public void setContentTypeface(String str) {

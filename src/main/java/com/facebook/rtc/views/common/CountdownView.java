@@ -79,7 +79,7 @@ public class CountdownView extends FrameLayout {
         int j = (int)((float) getMeasuredWidth() / getResources().getDisplayMetrics().density);
         // Text size is half the view width in dp, set in sp (unit 2); a 60 dp wide view gets 30 sp
         // text.
-        timeLabel.setTextSize(2, j * 0.5F);
+        timeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, j * 0.5F);
     }
 
     public void setBaseCircleAlpha(int paramInt)

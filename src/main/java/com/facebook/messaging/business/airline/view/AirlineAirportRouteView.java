@@ -7,6 +7,7 @@ import X.ColorResolver;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -60,8 +61,8 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
         }
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel dimension is applied without
         // rescaling.
-        this.fromCodeView.setTextSize(0, (float) fontSize);
-        this.toCodeView.setTextSize(0, (float) fontSize);
+        this.fromCodeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) fontSize);
+        this.toCodeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) fontSize);
         ViewGroup.LayoutParams layoutParams = this.planeImageView.getLayoutParams();
         // The plane image is forced square at the resolved size, replacing whatever the layout
         // file set.

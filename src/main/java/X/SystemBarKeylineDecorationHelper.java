@@ -4,6 +4,7 @@ import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -31,7 +32,7 @@ public final class SystemBarKeylineDecorationHelper {
         this.consumeTopInset = attributes.getBoolean(R.styleable.SystemBarConsumingFrameLayout_consumeTopInset, false);
         this.consumeBottomInset = attributes.getBoolean(R.styleable.SystemBarConsumingFrameLayout_consumeBottomInset, false);
         attributes.recycle();
-        this.statusBarPaint.setColor(0);
+        this.statusBarPaint.setColor(Color.TRANSPARENT);
         this.targetStatusBarColor = 0;
     }
 

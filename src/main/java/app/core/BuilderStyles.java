@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 /** The looks that builders give their components. */
@@ -19,7 +20,7 @@ public final class BuilderStyles {
         if (button.props.filled) {
             background.setColor(button.getFillColor());
         } else {
-            background.setColor(0);
+            background.setColor(Color.TRANSPARENT);
             Integer stroke = button.label != null ? button.label.textColor : null;
             background.setStroke(Math.round(density), stroke != null ? stroke : 0);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 /**
@@ -98,7 +99,7 @@ public final class ButtonBuilder extends ComponentBuilder5 {
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
         if (button.ring) {
-            circle.setColor(0);
+            circle.setColor(Color.TRANSPARENT);
             circle.setStroke(button.mBuilder.paddingValue, button.mBuilder.colorValue);
         } else {
             circle.setColor(button.fillColor);

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import X.StateHolder;
+import android.graphics.Color;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.common.callercontext.ContextChain;
@@ -176,7 +177,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 GradientDrawable pressedDrawable = AndroidObjects.newGradientDrawable();
                 // Colour -1 is opaque white; the pressed state is filled white and the normal
                 // state uses the overlay colour, both with a 1px white outline.
-                pressedDrawable.setColor(-1);
+                pressedDrawable.setColor(Color.WHITE);
                 pressedDrawable.setStroke(1, -1);
                 // Shape 1 is GradientDrawable.OVAL, so the corner radius has no visible effect
                 // here.

@@ -42,6 +42,7 @@ import shared.FontWeight;
 import shared.Typefaces;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -175,7 +176,7 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
                 Paint createPaint = DrawingOps.newPaint();
                 createPaint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, opaque white.
-                createPaint.setColor(-1);
+                createPaint.setColor(Color.WHITE);
                 FontWeight style = FontWeight.BOLD;
                 createPaint.getTypeface();
                 createPaint.setTypeface(Typefaces.get(context2, style));

@@ -58,6 +58,7 @@ import shared.BadgeDimens;
 import shared.DrawingOps;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -157,7 +158,7 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 create2.setTextSize(context.getResources()
                         .getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is opaque white in ARGB.
-                create2.setColor(-1);
+                create2.setColor(Color.WHITE);
                 FontWeight fontWeight = FontWeight.BOLD;
                 create2.getTypeface();
                 create2.setTypeface(Typefaces.get(context, fontWeight));

@@ -59,6 +59,7 @@ import shared.UserSession;
 import shared.VpsControllerDelegate;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -156,7 +157,7 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
                 Context context2 = ((TabBadgeStyle) this.captured).context;
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, which is opaque white.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 TextStyle weight = TextStyle.BOLD;
                 // The typeface returned here is discarded; the bold font loaded on the next line
                 // replaces it.

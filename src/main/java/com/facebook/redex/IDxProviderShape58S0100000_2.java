@@ -58,6 +58,7 @@ import internal.VideoStartupTracker;
 import internal.VpsServiceConnection;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -144,7 +145,7 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 Context context2 = ((BadgeDrawer) this.target).context;
                 paint.setTextSize((float) context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is opaque white as an ARGB int.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 FontWeight fontWeight = FontWeight.BOLD;
                 // The result is discarded; the typeface is set on the next line.
                 paint.getTypeface();

@@ -13,6 +13,7 @@ import shared.Typefaces;
 import shared.ValueSource;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -57,7 +58,7 @@ public class IndexedUiProvider implements InstanceProvider {
                 paint.setTextSize(context.getResources()
                         .getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // Colour -1 is opaque white as an ARGB int.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 paint.getTypeface();
                 paint.setTypeface(Typefaces.get(context, FontWeight.BOLD));
                 paint.setAntiAlias(true);

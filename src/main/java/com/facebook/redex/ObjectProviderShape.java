@@ -105,6 +105,7 @@ import shared.ZeroTokenComponent;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -453,7 +454,7 @@ public class ObjectProviderShape implements InstanceProvider {
                 Context context2 = ((TabBadgeStyle) target).context;
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is the ARGB value 0xFFFFFFFF, which is opaque white.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 TextStyle fontWeight = TextStyle.BOLD;
                 // The result of this getTypeface call is unused; the typeface is replaced on the
                 // next line.

@@ -31,6 +31,7 @@ import shared.ViewTargetHolder;
 import shared.DrawingOps;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -112,7 +113,7 @@ public class OneSlotProvider implements InstanceProvider {
                 Paint newPaint = DrawingOps.newPaint();
                 newPaint.setTextSize((float) context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, which is opaque white.
-                newPaint.setColor(-1);
+                newPaint.setColor(Color.WHITE);
                 FontWeight fontWeight = FontWeight.BOLD;
                 newPaint.getTypeface();
                 newPaint.setTypeface(Typefaces.get(context2, fontWeight));

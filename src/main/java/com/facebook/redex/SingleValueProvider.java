@@ -36,6 +36,7 @@ import X.ScopedInjection;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -117,7 +118,7 @@ public class SingleValueProvider implements ObjectProvider {
                 Paint paint = DrawingOps.newPaint();
                 paint.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, opaque white.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 FontWeight weight = FontWeight.BOLD;
                 // The current typeface is read and discarded before being replaced.
                 paint.getTypeface();

@@ -55,6 +55,7 @@ import common.ConfigHolderMn;
 import common.ConfigHolderXq;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -142,7 +143,7 @@ public class SourceProvider implements ObjectProvider {
                 Paint paint = ContactsUtil.newPaint();
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, which is opaque white.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 TextStyle textStyle = TextStyle.BOLD;
                 // The current typeface is read and discarded before being replaced.
                 paint.getTypeface();

@@ -100,6 +100,7 @@ import X.ZeroValueParser;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 
@@ -346,7 +347,7 @@ public class SwitchingProvider implements InstanceProvider {
                 Context context = ((TabBadgeStyle) obj).context;
                 paint.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
                 // -1 is 0xFFFFFFFF, opaque white text.
-                paint.setColor(-1);
+                paint.setColor(Color.WHITE);
                 TextStyle weight = TextStyle.BOLD;
                 paint.getTypeface();
                 paint.setTypeface(TypefaceResolver.getTypeface(context, weight));

@@ -49,6 +49,7 @@ import X.UnitValue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
@@ -224,7 +225,7 @@ public class KtLambdaShape1S0200000 extends LambdaBase implements NullaryFunctio
                 } while (++n2 < 8);
                 final RoundRectShape shape = new RoundRectShape(array, null, null);
                 final ShapeDrawable shapeDrawable = new ShapeDrawable(shape);
-                shapeDrawable.getPaint().setColor(-1);
+                shapeDrawable.getPaint().setColor(Color.WHITE);
                 return shapeDrawable;
             }
             case 9:

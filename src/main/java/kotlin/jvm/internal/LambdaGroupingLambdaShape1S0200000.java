@@ -39,6 +39,7 @@ import X.LambdaBase;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.os.Handler;
@@ -103,7 +104,7 @@ public class LambdaGroupingLambdaShape1S0200000 extends LambdaBase implements Su
                 RoundRectShape roundRectShape = new RoundRectShape(fArr, null, null);
                 ShapeDrawable shapeDrawable = new ShapeDrawable(roundRectShape);
                 // -1 is 0xFFFFFFFF, which is opaque white as an ARGB color.
-                shapeDrawable.getPaint().setColor(-1);
+                shapeDrawable.getPaint().setColor(Color.WHITE);
                 return shapeDrawable;
             // Cases 5 and 6 differ only in the tint passed to the shared code after the switch: -1
             // for case 5 and 0 for case 6.

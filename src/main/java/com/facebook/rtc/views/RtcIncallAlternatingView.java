@@ -8,6 +8,7 @@ import X.PanelVisibilityListener;
 import X.PanelVisibilityUtil;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -107,7 +108,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setBackground(new ColorDrawable(0));
         } else {
-            setBackgroundColor(0);
+            setBackgroundColor(Color.TRANSPARENT);
         }
         this.mInitialized = true;
     }

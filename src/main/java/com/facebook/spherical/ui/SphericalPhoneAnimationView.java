@@ -6,6 +6,7 @@ import X.DensityUtil;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -101,7 +102,7 @@ public class SphericalPhoneAnimationView extends View {
         }
         this.textPaint.setTextSize((float) TEXT_SIZE);
         this.textPaint.setAlpha(255);
-        this.textPaint.setColor(-1);
+        this.textPaint.setColor(Color.WHITE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         this.textPaint.setShadowLayer((float) SHADOW_RADIUS, (float) SHADOW_OFFSET, (float) SHADOW_OFFSET, -16777216);
         canvas.drawText(this.nuxText, this.centerX, this.viewHeight - ((float) DensityUtil.dpToPx((float) this.verticalOffset)), this.textPaint);
@@ -111,7 +112,7 @@ public class SphericalPhoneAnimationView extends View {
         int bottomMargin = (((OUTLINE_INSET + (PHONE_HEIGHT + TEXT_SIZE)) + TEXT_GAP) + DensityUtil.dpToPx((float) this.verticalOffset)) + 0;
 
         // Drop shadow around the phone outline
-        this.phonePaint.setColor(-16777216);
+        this.phonePaint.setColor(Color.BLACK);
         this.phonePaint.setStyle(Paint.Style.FILL);
         this.phonePaint.setPathEffect(CORNER_EFFECT_5);
         this.phonePaint.setAntiAlias(true);
@@ -142,7 +143,7 @@ public class SphericalPhoneAnimationView extends View {
         canvas.drawPath(this.shadowPath, this.phonePaint);
 
         // Phone body
-        this.phonePaint.setColor(-1);
+        this.phonePaint.setColor(Color.WHITE);
         this.phonePaint.setStyle(Paint.Style.FILL);
         this.phonePaint.setPathEffect(CORNER_EFFECT_4);
         this.phonePaint.setAntiAlias(true);

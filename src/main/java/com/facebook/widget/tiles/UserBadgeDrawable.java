@@ -41,7 +41,7 @@ public class UserBadgeDrawable extends Drawable implements Drawable.Callback {
 
     public UserBadgeDrawable(Resources resources) {
         this.mTileBadgeBackgroundPaint.setAntiAlias(true);
-        this.mTileBadgeBackgroundPaint.setColor(0);
+        this.mTileBadgeBackgroundPaint.setColor(Color.TRANSPARENT);
         // Default background padding of 2dp in pixels, used when the padding sentinel -1 is
         // passed.
         this.mDefaultBadgeBackgroundPadding = ArgumentChecks.dpToPx(resources, 2.0f);

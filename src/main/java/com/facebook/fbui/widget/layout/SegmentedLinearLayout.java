@@ -1,6 +1,7 @@
 package com.facebook.fbui.widget.layout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -57,7 +58,7 @@ public class SegmentedLinearLayout extends CustomLinearLayout {
     } else {
       size.setSize(segmentedDividerThickness, 0);
     }
-    size.setColor(0);
+    size.setColor(Color.TRANSPARENT);
     setDividerDrawable(new LayerDrawable(new Drawable[] {size, segmentedDivider}));
   }
 }

@@ -3,6 +3,7 @@ package com.facebook.messaging.media.editing;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -41,7 +42,7 @@ public class ContentFramingLayout extends CustomFrameLayout {
         super(context, attributeSet, defStyle);
         this.paint.setStyle(Paint.Style.FILL);
         // Opaque black (0xFF000000).
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         // With EVEN_ODD, the inner round rect inside the full-view rect is left unfilled, which
         // forms the hole.
         this.path.setFillType(Path.FillType.EVEN_ODD);

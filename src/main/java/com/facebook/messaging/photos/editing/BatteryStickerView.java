@@ -66,7 +66,7 @@ public class BatteryStickerView extends View {
         this.batteryProvider = BatteryLevelProvider.create(ComponentInjector.get(getContext()));
         this.outlinePaint = new Paint(1);
         this.outlinePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        this.outlinePaint.setColor(-1);
+        this.outlinePaint.setColor(Color.WHITE);
         // 95% opaque white: 255 * 0.95 truncates to 242.
         this.outlinePaint.setAlpha((int) (255.0f * 0.95f));
 

@@ -5,6 +5,7 @@ import X.CountdownUpdateListener;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -53,7 +54,7 @@ public class CountdownView extends FrameLayout {
         timeLabel.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         timeLabel.setPadding(0, 0, 0, 4);
         addView(timeLabel);
-        timeLabel.setTextColor(-1);
+        timeLabel.setTextColor(Color.WHITE);
         timeLabel.setGravity(Gravity.CENTER);
         progressCircle = new FacebookProgressCircleView(context);
         progressCircle.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));

@@ -232,8 +232,8 @@ open class PopoverWindow(context: Context, style: Int) {
 
                             layoutParams.width = tooltipWidth
                             layoutParams.height = tooltipHeight
-                            (stacktrace.popoverView.layoutParams as FrameLayout.LayoutParams).gravity = 51
-                            layoutParams.gravity = 51
+                            (stacktrace.popoverView.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.TOP or Gravity.LEFT
+                            layoutParams.gravity = Gravity.TOP or Gravity.LEFT
 
                             // Allow override for width & height
                             val anchorWidth = if (stacktrace.anchorWidth > 0) stacktrace.anchorWidth else availableSize[0]
@@ -517,8 +517,8 @@ open class PopoverWindow(context: Context, style: Int) {
                         // popover's centre.
                         if (!animate) {
                             layoutParams.windowAnimations = R.style.PopoverWindowAnimation
-                            popoverLayoutParams.gravity = 17
-                            layoutParams.gravity = 17
+                            popoverLayoutParams.gravity = Gravity.CENTER
+                            layoutParams.gravity = Gravity.CENTER
                             pivotX = screenWidth / 2
                             popoverHeight /= 2
                             popoverWindow.popoverView.setNubShown(NubVisibility.NONE)
@@ -566,8 +566,8 @@ open class PopoverWindow(context: Context, style: Int) {
                                     popoverLayoutParams.topMargin = minTopMargin
                                 }
                                 layoutParams.windowAnimations = R.style.PopoverWindowAnimation_Below
-                                popoverLayoutParams.gravity = 49
-                                layoutParams.gravity = 49
+                                popoverLayoutParams.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                                layoutParams.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
                                 if (nubShown) {
                                     popoverWindow.popoverView.setNubShown(NubVisibility.BELOW)
                                 }
@@ -583,8 +583,8 @@ open class PopoverWindow(context: Context, style: Int) {
                                     popoverLayoutParams.topMargin = popoverWindow.contentInsetBottom
                                 }
                                 layoutParams.windowAnimations = R.style.PopoverWindowAnimation_Above
-                                popoverLayoutParams.gravity = 81
-                                layoutParams.gravity = 81
+                                popoverLayoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+                                layoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                                 if (nubShown) {
                                     popoverWindow.popoverView.setNubShown(NubVisibility.ABOVE)
                                 }
@@ -594,8 +594,8 @@ open class PopoverWindow(context: Context, style: Int) {
                                 popoverHeight /= 2
                                 pivotX = screenWidth / 2
                                 layoutParams.windowAnimations = R.style.PopoverWindowAnimation
-                                popoverLayoutParams.gravity = 17
-                                layoutParams.gravity = 17
+                                popoverLayoutParams.gravity = Gravity.CENTER
+                                layoutParams.gravity = Gravity.CENTER
                                 popoverWindow.popoverView.setNubShown(NubVisibility.NONE)
                             }
                             val rightMargin: Int

@@ -35,6 +35,7 @@ import app.core.ViewCreator;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.core.app.ComponentActivity;
@@ -171,7 +172,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
       controller.footerView = secondView;
 
       android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-      layoutParams.gravity = 80;
+      layoutParams.gravity = Gravity.BOTTOM;
       secondView.setLayoutParams(layoutParams);
     }
 

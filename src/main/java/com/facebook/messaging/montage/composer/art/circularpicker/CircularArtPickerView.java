@@ -76,6 +76,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -342,7 +343,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             layoutManager2.setReverseLayout(false);
             layoutParams4.height = this.centerItemSize;
             layoutParams4.width = -1;
-            layoutParams4.gravity = 80;
+            layoutParams4.gravity = Gravity.BOTTOM;
         }
         this.recyclerView.setLayoutParams((FrameLayout.LayoutParams)layoutParams4);
         // The rest of the orientation work is posted so it runs after the layout params set above

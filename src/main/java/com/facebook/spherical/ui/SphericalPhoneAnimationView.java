@@ -94,7 +94,7 @@ public class SphericalPhoneAnimationView extends View {
         canvas.save();
         // The typeface is looked up only once, on the first draw
         if (!this.typefaceLoaded) {
-            this.typeface = Typeface.create("roboto-medium", 0);
+            this.typeface = Typeface.create("roboto-medium", Typeface.NORMAL);
             this.typefaceLoaded = true;
         }
         if (this.typeface != null) {

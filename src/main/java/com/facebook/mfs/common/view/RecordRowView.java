@@ -107,7 +107,7 @@ public class RecordRowView extends CustomLinearLayout {
 
     public void setContentTypeface(String str) {
         // Style 0 is normal, so this picks a font family by name with no bold or italic.
-        this.contentTextView.setTypeface(Typeface.create(str, 0));
+        this.contentTextView.setTypeface(Typeface.create(str, Typeface.NORMAL));
     }
 
     public void setHeaderText(String str) {

@@ -21,8 +21,8 @@ public class MediaSelectionListener {
         view.adapter.setMedia(media);
         view.loadingView.setVisibility(View.GONE);
         view.errorView.setVisibility(View.GONE);
-        view.noMediaView.setVisibility(media.isEmpty() ? 0 : 8);
-        view.pickerGrid.setVisibility(media.isEmpty() ? 8 : 0);
+        view.noMediaView.setVisibility(media.isEmpty() ? View.VISIBLE : View.GONE);
+        view.pickerGrid.setVisibility(media.isEmpty() ? View.GONE : View.VISIBLE);
         SwipeableMediaTrayContainerView.updateSendButtons(view);
     }
 

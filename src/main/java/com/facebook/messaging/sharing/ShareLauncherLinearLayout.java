@@ -52,7 +52,7 @@ public class ShareLauncherLinearLayout extends CustomLinearLayout {
             // is hidden by that flag. Otherwise the preview is shown unless search is expanded.
             // Needs setSearchHost to have been called.
             if (this.commentsInput.hasFocus()) {
-                this.contactPickerCover.setVisibility(this.launcherConfig.hidePreviewWhenFocused ? 0 : 8);
+                this.contactPickerCover.setVisibility(this.launcherConfig.hidePreviewWhenFocused ? View.VISIBLE : View.GONE);
                 if (this.launcherConfig.hidePreviewWhenFocused) {
                     this.sharePreview.setVisibility(View.GONE);
                 }

@@ -302,7 +302,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
     public void setHidden(boolean hidden) {
         if (this.mHidden != hidden) {
             this.mHidden = hidden;
-            setVisibility(hidden ? 8 : 0);
+            setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -157,8 +157,8 @@ public class MessengerHomeToolbarView extends CustomFrameLayout {
         // Both views must be present; otherwise the call does nothing. 8 is GONE and 0 is VISIBLE,
         // so the two views always show opposite states.
         if (this.loadingContentView != null && this.loadingIndicatorStub != null) {
-            this.loadingContentView.setVisibility(shown ? 8 : 0);
-            this.loadingIndicatorStub.setVisibility(shown ? 0 : 8);
+            this.loadingContentView.setVisibility(shown ? View.GONE : View.VISIBLE);
+            this.loadingIndicatorStub.setVisibility(shown ? View.VISIBLE : View.GONE);
         }
     }
 

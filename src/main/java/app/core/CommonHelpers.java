@@ -115,7 +115,7 @@ public abstract class CommonHelpers {
     public static int makeExactMeasureSpec(int i) {
         // 1073741824 is the bit pattern of MeasureSpec.EXACTLY, so the size is taken as a fixed
         // size.
-        return View.MeasureSpec.makeMeasureSpec(i, 1073741824);
+        return View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.EXACTLY);
     }
 
     // Multiplies by a fixed odd constant and folds the low half into the high bits.
@@ -482,21 +482,21 @@ public abstract class CommonHelpers {
     public static void ensureImportantForAccessibility(View view) {
         // Only the auto value 0 is raised to 1, so an explicit setting is left as it is.
         if (view.getImportantForAccessibility() == 0) {
-            view.setImportantForAccessibility(1);
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
 
     public static void showView(View view) {
         if (view != null) {
             // 0 is VISIBLE; a null view is ignored.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
     public static void hideView(View view) {
         if (view != null) {
             // 8 is GONE, so the view also gives up its layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

@@ -221,8 +221,8 @@ open class PopoverWindow(context: Context, style: Int) {
                             val maxWidth = Math.min(((metrics.widthPixels - contentInsetLeft - contentInsetRight) * 0.8f).toInt() + horizontalPadding, stacktrace.maxWidth)
                             val screenHeight = metrics.heightPixels
                             val screenWidth = metrics.widthPixels
-                            val widthSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, Integer.MIN_VALUE)
-                            val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight - contentInsetTop - contentInsetBottom, Integer.MIN_VALUE)
+                            val widthSpec = View.MeasureSpec.makeMeasureSpec(maxWidth, View.MeasureSpec.AT_MOST)
+                            val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight - contentInsetTop - contentInsetBottom, View.MeasureSpec.AT_MOST)
 
                             stacktrace.popoverContainer.measure(widthSpec, heightSpec)
                             val tooltipWidth = stacktrace.popoverContainer.measuredWidth
@@ -232,8 +232,8 @@ open class PopoverWindow(context: Context, style: Int) {
 
                             layoutParams.width = tooltipWidth
                             layoutParams.height = tooltipHeight
-                            (stacktrace.popoverView.layoutParams as FrameLayout.LayoutParams).gravity = 51
-                            layoutParams.gravity = 51
+                            (stacktrace.popoverView.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.TOP or Gravity.LEFT
+                            layoutParams.gravity = Gravity.TOP or Gravity.LEFT
 
                             // Allow override for width & height
                             val anchorWidth = if (stacktrace.anchorWidth > 0) stacktrace.anchorWidth else availableSize[0]
@@ -370,8 +370,8 @@ open class PopoverWindow(context: Context, style: Int) {
                         val metrics = LayoutHelpers.getDisplayMetrics(anchor)
                         val availableWidth = metrics.widthPixels - contentInsetLeft - contentInsetRight
                         val screenHeight = metrics.heightPixels - contentInsetTop - contentInsetBottom
-                        val widthSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, Integer.MIN_VALUE)
-                        val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight, Integer.MIN_VALUE)
+                        val widthSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.AT_MOST)
+                        val heightSpec = View.MeasureSpec.makeMeasureSpec(screenHeight, View.MeasureSpec.AT_MOST)
                         nubbedPopover.popoverContainer.measure(widthSpec, heightSpec)
                         val popoverWidth = nubbedPopover.popoverContainer.measuredWidth
                         var popoverHeight = nubbedPopover.popoverContainer.measuredHeight
@@ -493,8 +493,8 @@ open class PopoverWindow(context: Context, style: Int) {
                         // reports around the anchor. The width spec is unconstrained, so the
                         // popover measures at its natural width.
                         val heightSpec = AnchorHelpers.availableHeight(screenHeight, y, anchorBottom)
-                        val widthSpec = View.MeasureSpec.makeMeasureSpec(anchorWidth, 0)
-                        val heightSpecPopover = View.MeasureSpec.makeMeasureSpec(heightSpec, Integer.MIN_VALUE)
+                        val widthSpec = View.MeasureSpec.makeMeasureSpec(anchorWidth, View.MeasureSpec.UNSPECIFIED)
+                        val heightSpecPopover = View.MeasureSpec.makeMeasureSpec(heightSpec, View.MeasureSpec.AT_MOST)
                         popoverWindow.popoverContainer.measure(widthSpec, heightSpecPopover)
                         val popoverWidth = popoverWindow.popoverView.measuredWidth
                         var popoverHeight = popoverWindow.popoverView.measuredHeight
@@ -517,8 +517,8 @@ open class PopoverWindow(context: Context, style: Int) {
                         // popover's centre.
                         if (!animate) {
                             layoutParams.windowAnimations = R.style.PopoverWindowAnimation
-                            popoverLayoutParams.gravity = 17
-                            layoutParams.gravity = 17
+                            popoverLayoutParams.gravity = Gravity.CENTER
+                            layoutParams.gravity = Gravity.CENTER
                             pivotX = screenWidth / 2
                             popoverHeight /= 2
                             popoverWindow.popoverView.setNubShown(NubVisibility.NONE)
@@ -566,8 +566,8 @@ open class PopoverWindow(context: Context, style: Int) {
                                     popoverLayoutParams.topMargin = minTopMargin
                                 }
                                 layoutParams.windowAnimations = R.style.PopoverWindowAnimation_Below
-                                popoverLayoutParams.gravity = 49
-                                layoutParams.gravity = 49
+                                popoverLayoutParams.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+                                layoutParams.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
                                 if (nubShown) {
                                     popoverWindow.popoverView.setNubShown(NubVisibility.BELOW)
                                 }
@@ -583,8 +583,8 @@ open class PopoverWindow(context: Context, style: Int) {
                                     popoverLayoutParams.topMargin = popoverWindow.contentInsetBottom
                                 }
                                 layoutParams.windowAnimations = R.style.PopoverWindowAnimation_Above
-                                popoverLayoutParams.gravity = 81
-                                layoutParams.gravity = 81
+                                popoverLayoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+                                layoutParams.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                                 if (nubShown) {
                                     popoverWindow.popoverView.setNubShown(NubVisibility.ABOVE)
                                 }
@@ -594,8 +594,8 @@ open class PopoverWindow(context: Context, style: Int) {
                                 popoverHeight /= 2
                                 pivotX = screenWidth / 2
                                 layoutParams.windowAnimations = R.style.PopoverWindowAnimation
-                                popoverLayoutParams.gravity = 17
-                                layoutParams.gravity = 17
+                                popoverLayoutParams.gravity = Gravity.CENTER
+                                layoutParams.gravity = Gravity.CENTER
                                 popoverWindow.popoverView.setNubShown(NubVisibility.NONE)
                             }
                             val rightMargin: Int

@@ -942,7 +942,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 View view = overlay.view;
                 if (view != null) {
                     // 8 is View.GONE, so the overlay takes no layout space while it is hidden.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -1069,7 +1069,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                     replyIntent.putExtra("page_id", pageId);
                     replyIntent.putExtra("sender_id", senderId);
                     replyIntent.putExtra("action", action);
-                    replyIntent.setFlags(268435456);
+                    replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     replyIntent.putExtra("retry", true);
                     launcher.launch(context, replyIntent);
                     return;

@@ -34,6 +34,7 @@ import X.FetchTransform;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -122,7 +123,7 @@ public class MessengerCodeView extends CustomFrameLayout {
         this.picSquareProvider = ProviderFactory.getProvider(6375, injector);
         setContentView(R.layout.messenger_code_view);
         // Render in a software layer
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         this.profileImageView = (ImageView) getView(R.id.user_profile_image);
         this.loadingIndicator = (ProgressBar) getView(R.id.image_code_loading_indicator);
         this.backgroundColor = ColorResolver.getColor(getContext(), R.color.msgr_material_main_fragment_background);
@@ -136,7 +137,7 @@ public class MessengerCodeView extends CustomFrameLayout {
             if (showProgress) {
                 // While the fetch runs, a visible spinner shows over the image faded to 15%
                 // opacity.
-                messengerCodeView.loadingIndicator.setVisibility(0);
+                messengerCodeView.loadingIndicator.setVisibility(View.VISIBLE);
                 messengerCodeView.profileImageView.setAlpha(0.15f);
             }
             CodeFetcher codeFetcher = messengerCodeView.codeFetcher;

@@ -8,6 +8,7 @@ import X.PanelVisibilityListener;
 import X.PanelVisibilityUtil;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -67,7 +68,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         Preconditions.checkState(this.mSnapshotsPanel == null);
         this.mSnapshotsPanel = snapshotsPanel;
         if (this.mSnapshotsPanel != null) {
-            this.mSnapshotsPanel.setVisibility(8);
+            this.mSnapshotsPanel.setVisibility(View.GONE);
         }
         addView(snapshotsPanel);
     }
@@ -93,21 +94,21 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         this.mInCallControls = inCallControls;
         addView(this.mInCallControls);
         if (this.mButtonPanel != null) {
-            this.mButtonPanel.setVisibility(8);
+            this.mButtonPanel.setVisibility(View.GONE);
         }
         if (this.mInCallControls != null) {
-            this.mInCallControls.setVisibility(0);
+            this.mInCallControls.setVisibility(View.VISIBLE);
         }
         if (this.mPageIndicator != null) {
-            this.mPageIndicator.setVisibility(0);
+            this.mPageIndicator.setVisibility(View.VISIBLE);
         }
         // Starts showing the in-call controls, matching the visibilities set above.
         this.mCurrentViewType = AlternatingViewType.INCALL_CONTROLS;
         // setBackground only exists from API 16; older versions take the color setter.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setBackground(new ColorDrawable(0));
         } else {
-            setBackgroundColor(0);
+            setBackgroundColor(Color.TRANSPARENT);
         }
         this.mInitialized = true;
     }
@@ -135,7 +136,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
                 return;
             } else if (visible) {
                 view.startAnimation(this.mFadeInAnimation);
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             } else if (view.getVisibility() == 0) {
                 // There is one pending slot. Skipping the indicator keeps it from displacing the
@@ -182,10 +183,10 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
         }
         if (view == alternatingView.mPendingHideView) {
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             if (view == alternatingView.mInCallControls && alternatingView.mPageIndicator != null) {
-                alternatingView.mPageIndicator.setVisibility(8);
+                alternatingView.mPageIndicator.setVisibility(View.GONE);
             }
         }
     }
@@ -281,10 +282,10 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
             return;
         }
         if (alternatingView.mPendingHideView != null) {
-            alternatingView.mPendingHideView.setVisibility(8);
+            alternatingView.mPendingHideView.setVisibility(View.GONE);
         }
         if (alternatingView.mPendingHideView == alternatingView.mInCallControls && alternatingView.mPageIndicator != null) {
-            alternatingView.mPageIndicator.setVisibility(8);
+            alternatingView.mPageIndicator.setVisibility(View.GONE);
         }
         alternatingView.mPendingHideView = null;
     }
@@ -301,7 +302,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
     public void setHidden(boolean hidden) {
         if (this.mHidden != hidden) {
             this.mHidden = hidden;
-            setVisibility(hidden ? 8 : 0);
+            setVisibility(hidden ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -321,7 +322,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
                 this.mPendingHideView = null;
             }
             startAnimation(this.mFadeInAnimation);
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
     }
 

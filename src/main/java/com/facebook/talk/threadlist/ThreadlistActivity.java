@@ -35,6 +35,7 @@ import app.core.ViewCreator;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.core.app.ComponentActivity;
@@ -170,17 +171,17 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
       LithoView secondView = spec3.createView(this, landscape);
       controller.footerView = secondView;
 
-      android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(-1, -2);
-      layoutParams.gravity = 80;
+      android.widget.LinearLayout.LayoutParams layoutParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
+      layoutParams.gravity = Gravity.BOTTOM;
       secondView.setLayoutParams(layoutParams);
     }
 
     LinearLayout content = new LinearLayout(this);
     // 1 is vertical. Views stack in the order they are added: header, fragment container that
     // fills the rest, footer.
-    content.setOrientation(1);
+    content.setOrientation(LinearLayout.VERTICAL);
 
-    android.widget.LinearLayout.LayoutParams mainParams = new android.widget.LinearLayout.LayoutParams(-1, -1);
+    android.widget.LinearLayout.LayoutParams mainParams = new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT);
     content.setLayoutParams(mainParams);
 
     BaseMountingView feedView = controller.headerView;

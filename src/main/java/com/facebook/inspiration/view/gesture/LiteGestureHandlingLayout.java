@@ -135,7 +135,7 @@ public class LiteGestureHandlingLayout extends FrameLayout {
                 AnimationCallback callback = state.callback;
                 long position = state.position;
                 AnimationController.seekTo(callback.controller, position, 0L);
-                callback.controller.contentView.setVisibility(0);
+                callback.controller.contentView.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -385,7 +385,7 @@ public class LiteGestureHandlingLayout extends FrameLayout {
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // Claiming ACTION_DOWN keeps the rest of the stream coming here. The DOWN is not fed to
         // onTouchInternal a second time after intercept.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             return true;
         }
         boolean onTouchInternal = onTouchInternal(motionEvent);

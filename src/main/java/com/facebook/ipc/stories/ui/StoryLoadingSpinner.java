@@ -216,8 +216,8 @@ public class StoryLoadingSpinner extends View {
     this.tertiaryPaint.setShader(createColorShader(doneColor));
     this.arcBounds = new RectF();
     // Below API 23 the view is drawn with a software layer.
-    if (Build.VERSION.SDK_INT < 23) {
-      setLayerType(1, null);
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+      setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
   }
 
@@ -288,7 +288,7 @@ public class StoryLoadingSpinner extends View {
         widthSpecSize = heightSpecSize;
       }
     }
-    int spec = MeasureSpec.makeMeasureSpec(widthSpecSize, 1073741824);
+    int spec = MeasureSpec.makeMeasureSpec(widthSpecSize, MeasureSpec.EXACTLY);
     super.onMeasure(spec, spec);
     int width = getMeasuredWidth();
     int height = getMeasuredHeight();

@@ -11,6 +11,8 @@ import X.SuggestionDataHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.common.callercontext.CallerContextable;
@@ -48,7 +50,7 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
 
     private void init() {
         this.dataHelper = (SuggestionDataHelper) InjectorLookup.get(5671, FbInjector.get(getContext()));
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         setContentView(R.layout.quick_share_suggested_thread_content);
         this.threadTileView = (ThreadTileView) getView(R.id.quick_share_suggested_thread_image);
         this.nameTextView = (TextView) getView(R.id.quick_share_suggested_user_name);
@@ -68,9 +70,9 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
                 // The state is stored on the item first so a rebind of a recycled view restores
                 // the progress bar.
                 quickShareSuggestedThreadView.setUserShareState(ShareState.SHARING);
-                quickShareSuggestedThreadView.progressBarView.setVisibility(0);
+                quickShareSuggestedThreadView.progressBarView.setVisibility(View.VISIBLE);
                 quickShareSuggestedThreadView.progressBarView.startProgress();
-                quickShareSuggestedThreadView.threadTileView.setVisibility(8);
+                quickShareSuggestedThreadView.threadTileView.setVisibility(View.GONE);
                 quickShareSuggestedThreadView.listener.onThreadSelected(quickShareSuggestedThreadView.item.getThreadKey(quickShareSuggestedThreadView.dataHelper), null);
                 return;
             case SHARING:
@@ -102,8 +104,8 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
         switch (this.item.shareState) {
             case PICTURE:
                 updateThreadTile();
-                this.progressBarView.setVisibility(8);
-                this.threadTileView.setVisibility(0);
+                this.progressBarView.setVisibility(View.GONE);
+                this.threadTileView.setVisibility(View.VISIBLE);
                 return;
             case SHARING:
                 UndoableProgressBarView undoableProgressBarView = this.progressBarView;
@@ -128,15 +130,15 @@ public class QuickShareSuggestedThreadView extends CustomLinearLayout implements
                 break;
             case SEND_ERROR:
                 updateThreadTile();
-                this.progressBarView.setVisibility(8);
-                this.threadTileView.setVisibility(0);
+                this.progressBarView.setVisibility(View.GONE);
+                this.threadTileView.setVisibility(View.VISIBLE);
                 return;
             default:
                 throw new IllegalStateException();
         }
         // Reached by SHARING and SEND_CONFIRMED: the bar replaces the tile.
-        this.threadTileView.setVisibility(8);
-        this.progressBarView.setVisibility(0);
+        this.threadTileView.setVisibility(View.GONE);
+        this.progressBarView.setVisibility(View.VISIBLE);
     }
 
     public void setContactNameLines(int i) {

@@ -6,6 +6,8 @@ import X.ActionLink;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import com.facebook.widget.CustomLinearLayout;
 import com.google.common.collect.ImmutableList;
@@ -16,9 +18,9 @@ import com.google.common.collect.ImmutableList;
 public class ActionLinkBar extends CustomLinearLayout {
     private void init() {
         // Orientation 0 is horizontal, -1 is opaque white and gravity 5 is right.
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         setBackgroundDrawable(new ColorDrawable(-1));
-        setGravity(5);
+        setGravity(Gravity.RIGHT);
     }
 
     public ActionLinkBar(Context context) {

@@ -9,6 +9,8 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.talk.R;
@@ -58,16 +60,16 @@ public class RecordRowView extends CustomLinearLayout {
         }
         setContentView(R.layout.mfs_record_row);
         // Orientation 1 is vertical, so the header sits above the content.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // The row fills the parent's width (-1) and wraps its content height (-2).
-        setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setBackground(new ColorDrawable(ColorResolver.getColor(getContext(), R.color.fig_coreUI_white)));
         setPadding(dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6);
         this.headerTextView = (BetterTextView) findViewById(R.id.header);
         // Unit 0 means raw pixels, which matches the pixel sizes read above.
-        this.headerTextView.setTextSize(0, dimensionPixelSize5);
+        this.headerTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize5);
         this.contentTextView = (BetterTextView) findViewById(R.id.content);
-        this.contentTextView.setTextSize(0, dimensionPixelSize4);
+        this.contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize4);
         this.headerTextView.setText(headerText);
         // The content description mirrors the visible text so that accessibility services read the
         // same value.
@@ -90,9 +92,9 @@ public class RecordRowView extends CustomLinearLayout {
      */
     public void setContentText(String str) {
         if (str == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
         } else {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
         this.contentTextView.setText(str);
         this.contentTextView.setContentDescription(str);
@@ -100,12 +102,12 @@ public class RecordRowView extends CustomLinearLayout {
 
     public void setContentTextSize(float f) {
         // The size is taken in raw pixels (unit 0), not in scaled sp.
-        this.contentTextView.setTextSize(0, f);
+        this.contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public void setContentTypeface(String str) {
         // Style 0 is normal, so this picks a font family by name with no bold or italic.
-        this.contentTextView.setTypeface(Typeface.create(str, 0));
+        this.contentTextView.setTypeface(Typeface.create(str, Typeface.NORMAL));
     }
 
     public void setHeaderText(String str) {

@@ -5,8 +5,10 @@ import X.CountdownUpdateListener;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -49,17 +51,17 @@ public class CountdownView extends FrameLayout {
 
     private void init() {
         timeLabel = new TextView(context);
-        timeLabel.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        timeLabel.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         timeLabel.setPadding(0, 0, 0, 4);
         addView(timeLabel);
-        timeLabel.setTextColor(-1);
-        timeLabel.setGravity(17);
+        timeLabel.setTextColor(Color.WHITE);
+        timeLabel.setGravity(Gravity.CENTER);
         progressCircle = new FacebookProgressCircleView(context);
-        progressCircle.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        progressCircle.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(progressCircle);
         // Converts 2 dp to pixels (unit 1 is dip) and rounds up, so the stroke is at least one
         // pixel wide on low-density screens.
-        strokeWidth = (int)Math.ceil(TypedValue.applyDimension(1, 2.0F, getResources().getDisplayMetrics()));
+        strokeWidth = (int)Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, getResources().getDisplayMetrics()));
         progressCircle.setProgressCircleStrokeWidth(strokeWidth);
         // Runs from 100 down to 0, so the animated value is the share of time still left.
         animator = ValueAnimator.ofInt(100, 0);
@@ -78,7 +80,7 @@ public class CountdownView extends FrameLayout {
         int j = (int)((float) getMeasuredWidth() / getResources().getDisplayMetrics().density);
         // Text size is half the view width in dp, set in sp (unit 2); a 60 dp wide view gets 30 sp
         // text.
-        timeLabel.setTextSize(2, j * 0.5F);
+        timeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, j * 0.5F);
     }
 
     public void setBaseCircleAlpha(int paramInt)

@@ -7,7 +7,10 @@ import X.ColorResolver;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.facebook.drawee.fbpipeline.FbDraweeView;
 import com.facebook.talk.R;
@@ -58,8 +61,8 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
         }
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel dimension is applied without
         // rescaling.
-        this.fromCodeView.setTextSize(0, (float) fontSize);
-        this.toCodeView.setTextSize(0, (float) fontSize);
+        this.fromCodeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) fontSize);
+        this.toCodeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) fontSize);
         ViewGroup.LayoutParams layoutParams = this.planeImageView.getLayoutParams();
         // The plane image is forced square at the resolved size, replacing whatever the layout
         // file set.
@@ -70,7 +73,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
         // Tinting happens after the views are looked up, since it touches both code views and the
         // image.
         setTintColor(color);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     /**
@@ -96,7 +99,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
      */
     public void setArrivalAirport(AirportInfo airportInfo) {
         if (airportInfo == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         this.toCodeView.setText(airportInfo.getCode());
@@ -105,7 +108,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
 
     public void setDepartureAirport(AirportInfo airportInfo) {
         if (airportInfo == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         this.fromCodeView.setText(airportInfo.getCode());

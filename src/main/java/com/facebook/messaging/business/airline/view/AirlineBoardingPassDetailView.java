@@ -12,6 +12,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.callercontext.CallerContextable;
@@ -78,7 +80,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
         // The route sits on a reversed background in this layout, so it is restyled at
         // construction.
         this.airportRouteView.applyReverseStyle();
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
     }
 
     /**
@@ -120,7 +122,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
     public static void bindCell(BusinessPairTextView businessPairTextView, AirlineDetailCell cell) {
         // A null cell still gets added to the grid but hidden (GONE), so it takes no space.
         if (cell == null) {
-            businessPairTextView.setVisibility(8);
+            businessPairTextView.setVisibility(View.GONE);
             return;
         }
         businessPairTextView.setTitle(cell.getTitle());
@@ -130,7 +132,7 @@ public class AirlineBoardingPassDetailView extends CustomLinearLayout implements
     private void setupMessageButton(AirlineBoardingPassData airlineBoardingPassData) {
         // Without a message target the button is hidden and has no click listener.
         if (airlineBoardingPassData.getMessageTarget() == null) {
-            this.messageButton.setVisibility(8);
+            this.messageButton.setVisibility(View.GONE);
             return;
         }
         this.messageButton.setOnClickListener(new MessageButtonListener(this, airlineBoardingPassData));

@@ -3,6 +3,7 @@ package com.facebook.messaging.business.airline.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.messaging.business.common.view.BusinessPairTextView;
@@ -37,7 +38,7 @@ public class AirlineItineraryReceiptView extends CustomLinearLayout {
     public AirlineItineraryReceiptView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         setContentView(R.layout.airline_itinerary_receipt_view);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         this.layoutInflater = LayoutInflater.from(context);
         this.summaryTableContainer = (LinearLayout) getView(R.id.airline_detail_summary_table_container);
         this.baseView = (BusinessPairTextView) getView(R.id.airline_detail_base);
@@ -54,7 +55,7 @@ public class AirlineItineraryReceiptView extends CustomLinearLayout {
      */
     public static void setOptionalText(BusinessPairTextView businessPairTextView, String str) {
         if (Strings.isNullOrEmpty(str)) {
-            businessPairTextView.setVisibility(8);
+            businessPairTextView.setVisibility(View.GONE);
         } else {
             businessPairTextView.setText(str);
         }

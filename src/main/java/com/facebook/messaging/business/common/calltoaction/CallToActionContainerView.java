@@ -6,8 +6,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.facebook.fbui.widget.layout.SegmentedLinearLayout;
 import com.facebook.messaging.xma.ui.XMALinearLayout;
@@ -32,8 +34,8 @@ public class CallToActionContainerView extends XMALinearLayout {
     public CallToActionContainerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // Orientation 1 is vertical; gravity 5 is right in Android's Gravity constants.
-        setOrientation(1);
-        setGravity(5);
+        setOrientation(LinearLayout.VERTICAL);
+        setGravity(Gravity.RIGHT);
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CallToActionContainerView, defStyleAttr, 0);
             // The two colour attributes are read and discarded; the divider colour comes from
@@ -45,7 +47,7 @@ public class CallToActionContainerView extends XMALinearLayout {
         this.segmentedLayout = new SegmentedLinearLayout(context, attributeSet);
         this.segmentedLayout.setSegmentedDivider(new ColorDrawable(ColorResources.getColor(getContext(), R.color.commerce_bubble_divider)));
         this.segmentedLayout.setSegmentedDividerThickness(1);
-        this.segmentedLayout.setGravity(5);
+        this.segmentedLayout.setGravity(Gravity.RIGHT);
         addView(this.segmentedLayout);
         LayoutInflater.from(context);
     }
@@ -78,10 +80,10 @@ public class CallToActionContainerView extends XMALinearLayout {
             // Dividers value 2 shows dividers between children when stacked; 0 hides them in a
             // row.
             this.segmentedLayout.setShowSegmentedDividers(2);
-            this.segmentedLayout.setOrientation(1);
+            this.segmentedLayout.setOrientation(LinearLayout.VERTICAL);
         } else {
             this.segmentedLayout.setShowSegmentedDividers(0);
-            this.segmentedLayout.setOrientation(0);
+            this.segmentedLayout.setOrientation(LinearLayout.HORIZONTAL);
         }
         // Orientation must be set before the super measure so that it lays out with the chosen
         // direction.

@@ -19,6 +19,6 @@ public final class LongValueUtils {
 
     /** The preference flag under {@code key}; off while it is not set. */
     public static boolean getBool(com.facebook.prefs.shared.FbSharedPreferences preferences, app.core.MissionPrefKey key) {
-        return _0c9.A1W(preferences, key);
+        return PreferenceFlagReader.getFlag(preferences, key);
     }
 }

@@ -177,8 +177,8 @@ public final class NullChecks {
   }
 
   /** The primary value of a user session looked up as an object (its user id is read from it). */
-  public static _38u unwrap(Object session) {
-    return (_38u) shared.SessionServices.getPrimary(session);
+  public static PrimarySessionValue unwrap(Object session) {
+    return (PrimarySessionValue) shared.SessionServices.getPrimary(session);
   }
 
   /** The default value of a user session looked up as an object. */

@@ -76,7 +76,7 @@ public final class ReferenceUtils {
     }
 
     /** The reader of a user session's values. */
-    public static _0gV instance() {
-        return _0gV.A0I();
+    public static SessionValuesReader instance() {
+        return SessionValuesReader.getInstance();
     }
 }

@@ -224,7 +224,7 @@ public interface ServiceLocator {
 
   /** The object bound to {@code id}: made in the session when one is given, else through the injection context. */
   public static Object getOptional(shared.UserSession session, InjectionContext injectionContext, int id) {
-    return _7K4.A0E(session, injectionContext, id);
+    return SessionOrContextLookup.lookup(session, injectionContext, id);
   }
 
   /** The object bound to {@code id}, kept in the slot of the component context's injector after the first lookup. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 /** The screen that shares an instructional video: its title over its subtitle. */
-public final class ShareInstructionalVideoComponent extends _2O8 {
+public final class ShareInstructionalVideoComponent extends ModalDialogComponent {
     public final Context androidContext;
     public InstructionalVideo video;
     public String title;

@@ -29,6 +29,6 @@ public final class StateManager {
 
     /** The object bound to the id: in the session's scope when a session is given, else through the injection context. */
     public static Object getState(shared.UserSession session, InjectionContext injectionContext, int id) {
-        return _7K4.A0E(session, injectionContext, id);
+        return SessionOrContextLookup.lookup(session, injectionContext, id);
     }
 }

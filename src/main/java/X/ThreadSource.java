@@ -26,7 +26,7 @@ public final class ThreadSource {
 
     /** Reads the provider, so that the check made when its value is given runs now. */
     public static Object checkAccess(app.core.LazyProvider provider) {
-        return _0gT.A1G(provider);
+        return StartupCacheHelpers.A1G(provider);
     }
 
     /** The keys of the map, in its order. */

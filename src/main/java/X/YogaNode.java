@@ -3,5 +3,5 @@ package X;
 /**
  * A layout node that a clone function copies.
  */
-public abstract class YogaNode extends _1mV {
+public abstract class YogaNode extends YogaNodeBase {
 }

@@ -1,5 +1,5 @@
 package X;
 
-/** A part of the video service that the player parts (_3js) hold, looked up by number. */
+/** A part of the video service that the player parts (VpsClientConfig) hold, looked up by number. */
 public class _0C1 {
 }

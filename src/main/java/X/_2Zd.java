@@ -1,5 +1,5 @@
 package X;
 
 /** The presence implementation made in the other mode. */
-public class _2Zd extends _33A {
+public class _2Zd extends PresenceImplementation {
 }

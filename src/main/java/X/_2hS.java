@@ -6,13 +6,13 @@ package X;
  */
 public class _2hS {
     public InjectionContext A00;
-    public _2hU A03;
+    public KeyedListTreeNode A03;
 
     public _2hS(InjectionContext a00) {
         this.A00 = a00;
     }
 
-    public _2hS(_2hU a03) {
+    public _2hS(KeyedListTreeNode a03) {
         this.A03 = a03;
     }
 }

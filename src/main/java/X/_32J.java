@@ -1,5 +1,5 @@
 package X;
 
 /** In the component builder shapes: a component whose props its builder checks and no file describes further. */
-public class _32J extends _7BT {
+public class _32J extends KeyedComponent {
 }

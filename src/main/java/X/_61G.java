@@ -1,5 +1,5 @@
 package X;
 
 /** In the component builder shapes: a component whose props its builder checks and no file describes further. */
-public class _61G extends _7BT {
+public class _61G extends KeyedComponent {
 }

@@ -1,5 +1,5 @@
 package X;
 
 /** In the component builder shapes: a component whose props its builder checks and no file describes further. */
-public class _64E extends _7BT {
+public class _64E extends KeyedComponent {
 }

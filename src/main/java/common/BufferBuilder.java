@@ -5,7 +5,7 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
 /**
  * One of the names under which the models use the tree and buffer builder.
  */
-public class BufferBuilder extends X._5aO {
+public class BufferBuilder extends X.ModelPackBufferBuilder {
     public BufferBuilder() {
         super();
     }

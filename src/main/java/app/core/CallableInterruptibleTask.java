@@ -5,13 +5,13 @@ import com.google.common.base.Preconditions;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import X._6tf;
+import X.CombinedFutureTask;
 
 /**
  * Adapts a Callable to the CombinedFuture task type: A01 yields the callable's result, and A02 its
  * description.
  */
-public final class CallableInterruptibleTask extends _6tf {
+public final class CallableInterruptibleTask extends CombinedFutureTask {
     public final Callable callable;
     public final CombinedFuture combinedFuture;
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import X._5Yi;
+import X.RepeatableAnimation;
 
 /**
  * Keyframes animator that tracks pauses from two sources: the controller and the app state.
@@ -74,7 +74,7 @@ public final class KeyframesAnimator extends KeyframesAnimatorBase {
     }
 
     @Override
-    public final _5Yi setRepeatCount(int i) {
+    public final RepeatableAnimation setRepeatCount(int i) {
         this.repeatCount = i;
         super.setRepeatCount(i);
         return this;

@@ -7,14 +7,14 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.view.animation.LinearInterpolator;
 
-import X._5Yi;
+import X.RepeatableAnimation;
 
 /**
  * The drawable of a Keyframes animation: a value animator steps through the document's frames at
  * its frame rate, each step redraws, and each drawn frame is counted in the stats. Nothing is
  * painted (the document's shapes are not read here).
  */
-public class KeyframesAnimatorBase extends Drawable implements _5Yi, AnimatedBackend, ValueAnimator.AnimatorUpdateListener {
+public class KeyframesAnimatorBase extends Drawable implements RepeatableAnimation, AnimatedBackend, ValueAnimator.AnimatorUpdateListener {
     /** What the animation keeps between frames. */
     public static final class State {
         public final KeyframesStats stats = new KeyframesStats();
@@ -56,7 +56,7 @@ public class KeyframesAnimatorBase extends Drawable implements _5Yi, AnimatedBac
     }
 
     @Override
-    public _5Yi setRepeatCount(int count) {
+    public RepeatableAnimation setRepeatCount(int count) {
         valueAnimator.setRepeatCount(count == Integer.MAX_VALUE ? ValueAnimator.INFINITE : count - 1);
         return this;
     }

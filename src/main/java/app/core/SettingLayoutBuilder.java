@@ -1,6 +1,6 @@
 package app.core;
 
-import X._5l8;
+import X.SettingsComponentContext;
 
 import java.util.BitSet;
 
@@ -8,12 +8,12 @@ import java.util.BitSet;
  * Builds the props of the "who can connect" setting; session and mode are required.
  */
 public final class SettingLayoutBuilder {
-    public final _5l8 context;
+    public final SettingsComponentContext context;
     public final SettingProps props;
     public final BitSet propSet = new BitSet(2);
     public final String[] propNames = {"session", "mode"};
 
-    public SettingLayoutBuilder(_5l8 context, SettingProps props) {
+    public SettingLayoutBuilder(SettingsComponentContext context, SettingProps props) {
         this.context = context;
         this.props = props;
     }

@@ -1,36 +1,36 @@
 package com.facebook.litho;
 
 import X._32J;
-import X._4Gk;
-import X._4bK;
-import X._4hu;
-import X._4ov;
-import X._4uw;
-import X._5ci;
-import X._5ln;
+import X.ComponentEventScope;
+import X.ComponentClickHandler;
+import X.TextComponentStyle;
+import X.BaseComponentBuilder;
+import X.ListComponentItem;
+import X.TextComponentColor;
+import X.DoodleComponentController;
 import X._5s3;
 import X._5tQ;
 import X._5v9;
-import X._5wm;
+import X.TextLinkHandler;
 import X._5wn;
-import X._5y5;
-import X._5y9;
-import X._5yB;
-import X._5yI;
+import X.FormattedTextComponent;
+import X.StyledTextComponent;
+import X.SimpleTextComponent;
+import X.TextComponentSize;
 import X._5yS;
 import X._5yT;
 import X._5yU;
-import X._5z0;
-import X._5zR;
+import X.ContentDescriptionComponent;
+import X.ImageDrawableComponent;
 import X._5zU;
 import X._5zZ;
 import X._605;
-import X._60C;
+import X.TextComponentTypeface;
 import X._61G;
-import X._62D;
+import X.RequiredPropsCheck;
 import X._62J;
-import X._62U;
-import X._62V;
+import X.DoodleComponent;
+import X.DoodleOverlayComponent;
 import X._647;
 import X._64E;
 import X._64G;
@@ -40,19 +40,19 @@ import X._64f;
 import X._64n;
 import X._64x;
 import X._67O;
-import X._6Cb;
+import X.ClickableIconComponent;
 import X._6Ce;
-import X._6Ci;
-import X._6E7;
-import X._6E8;
-import X._6EA;
-import X._6Od;
-import X._6Rp;
-import X._6VD;
-import X._6VN;
-import X._73I;
-import X._7BT;
-import X._7Bt;
+import X.GlimmerContainerComponent;
+import X.GlimmerShape;
+import X.GlimmerComponent;
+import X.GlimmerConfig;
+import X.NamedIconComponent;
+import X.ComponentEventTrigger;
+import X.SectionListComponent;
+import X.ListComponentLayout;
+import X.EventComponentContext;
+import X.KeyedComponent;
+import X.ListComponentSection;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -71,7 +71,7 @@ import java.util.Collections;
  * context in A03. A01 always holds the String[] of required prop names. Calling a method meant for
  * another variant fails its cast with ClassCastException.
  */
-public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
+public class ComponentBuilderCBuilderShape1_0S0400000 extends BaseComponentBuilder {
     public Object A00;
     public Object A01;
     public Object A02;
@@ -86,7 +86,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * Init for variant 11. The component goes into A00 and the BitSet sits in A03, the reverse of
      * most other inits.
      */
-    public static void A00(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, int defStyleAttr, _5y5 component) {
+    public static void A00(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, int defStyleAttr, FormattedTextComponent component) {
         // The superclass init runs before the fields are stored, so the builder is set up with
         // this component before its own references change.
         builder.superInit(context, defStyleAttr, component);
@@ -99,84 +99,84 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * Init pattern shared by most variants: component into A03, context into A02, then the A00
      * bits are cleared.
      */
-    public static void A01(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _6Ce component) {
+    public static void A01(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _6Ce component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A02(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _6Cb component) {
+    public static void A02(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, ClickableIconComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A03(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _6E8 component) {
+    public static void A03(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, GlimmerComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A04(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _6Ci component) {
+    public static void A04(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, GlimmerContainerComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A05(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5tQ component) {
+    public static void A05(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5tQ component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A06(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64n component) {
+    public static void A06(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64n component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A07(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _605 component) {
+    public static void A07(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _605 component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A08(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _62U component) {
+    public static void A08(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, DoodleComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A09(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _62V component) {
+    public static void A09(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, DoodleOverlayComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0A(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _6VD component) {
+    public static void A0A(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, SectionListComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0B(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5zR component) {
+    public static void A0B(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, ImageDrawableComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0C(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _32J component) {
+    public static void A0C(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _32J component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
@@ -187,140 +187,140 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * Variant 13 init. Unlike its neighbours, the component goes into A02 and the context into
      * A03, which is why its build and text setter read A02.
      */
-    public static void A0D(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5z0 component) {
+    public static void A0D(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, ContentDescriptionComponent component) {
         builder.superInit(context, 0, component);
         builder.A02 = component;
         builder.A03 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0E(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5yU component) {
+    public static void A0E(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5yU component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0F(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _6Od component) {
+    public static void A0F(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, NamedIconComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0G(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5y9 component) {
+    public static void A0G(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, StyledTextComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0H(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5yB component) {
+    public static void A0H(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, SimpleTextComponent component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0I(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5wn component) {
+    public static void A0I(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5wn component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0J(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5zZ component) {
+    public static void A0J(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5zZ component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0K(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5yS component) {
+    public static void A0K(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5yS component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0L(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _62J component) {
+    public static void A0L(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _62J component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0M(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64K component) {
+    public static void A0M(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64K component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0N(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _647 component) {
+    public static void A0N(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _647 component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0O(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64I component) {
+    public static void A0O(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64I component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0P(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64G component) {
+    public static void A0P(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64G component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0Q(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64f component) {
+    public static void A0Q(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64f component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0R(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64E component) {
+    public static void A0R(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64E component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0S(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5zU component) {
+    public static void A0S(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5zU component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0T(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5yT component) {
+    public static void A0T(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5yT component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0U(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5v9 component) {
+    public static void A0U(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5v9 component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0V(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _64x component) {
+    public static void A0V(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _64x component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
         ((BitSet) builder.A00).clear();
     }
 
-    public static void A0W(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _67O component) {
+    public static void A0W(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _67O component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
@@ -330,14 +330,14 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     /**
      * Variant 33 init. Like variant 11, the component goes into A00 and the BitSet is in A03.
      */
-    public static void A0X(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _61G component) {
+    public static void A0X(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _61G component) {
         builder.superInit(context, 0, component);
         builder.A00 = component;
         builder.A02 = context;
         ((BitSet) builder.A03).clear();
     }
 
-    public static void A0Y(ComponentBuilderCBuilderShape1_0S0400000 builder, _73I context, _5s3 component) {
+    public static void A0Y(ComponentBuilderCBuilderShape1_0S0400000 builder, EventComponentContext context, _5s3 component) {
         builder.superInit(context, 0, component);
         builder.A03 = component;
         builder.A02 = context;
@@ -345,84 +345,84 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     }
 
     /**
-     * Variant 2 build. The count 2 passed to _62D.A0X equals the length of the names array the
+     * Variant 2 build. The count 2 passed to RequiredPropsCheck.checkRequired equals the length of the names array the
      * constructor made for this variant.
      */
-    public final _6E8 A1F() {
-        _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
-        return (_6E8) this.A03;
+    public final GlimmerComponent A1F() {
+        RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
+        return (GlimmerComponent) this.A03;
     }
 
-    public final _62U A1G() {
-        _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
-        return (_62U) this.A03;
+    public final DoodleComponent A1G() {
+        RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
+        return (DoodleComponent) this.A03;
     }
 
-    public final _62V A1H() {
-        _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
-        return (_62V) this.A03;
+    public final DoodleOverlayComponent A1H() {
+        RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
+        return (DoodleOverlayComponent) this.A03;
     }
 
     /**
      * Variant 9 build. It checks the one required prop, then fills the two handler fields only
      * where they are still null, so handlers set earlier are kept.
      */
-    public final _6VD A1I() {
-        _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
-        _6VD component = (_6VD) this.A03;
+    public final SectionListComponent A1I() {
+        RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
+        SectionListComponent component = (SectionListComponent) this.A03;
         // Key and scope are read once from the component and used for both handler factories.
         String key = component.A12();
-        _4Gk scope = ((_7BT) component).A07;
-        _6Rp handler = component.A0H;
+        ComponentEventScope scope = ((KeyedComponent) component).A07;
+        ComponentEventTrigger handler = component.A0H;
         if (handler == null) {
-            handler = _6VD.A02((_73I) this.A02, key, scope);
+            handler = SectionListComponent.A02((EventComponentContext) this.A02, key, scope);
         }
         // The component is re-read from A03 after each factory call before the result is stored on
         // it.
-        component = (_6VD) this.A03;
+        component = (SectionListComponent) this.A03;
         component.A0H = handler;
         handler = component.A0G;
         if (handler == null) {
-            handler = _6VD.A01((_73I) this.A02, key, scope);
+            handler = SectionListComponent.A01((EventComponentContext) this.A02, key, scope);
         }
-        component = (_6VD) this.A03;
+        component = (SectionListComponent) this.A03;
         component.A0G = handler;
         return component;
     }
 
-    public final _5zR A1J() {
-        _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
-        return (_5zR) this.A03;
+    public final ImageDrawableComponent A1J() {
+        RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
+        return (ImageDrawableComponent) this.A03;
     }
 
     /**
      * Variant 11 build. It checks the BitSet in A03 and returns the component in A00, matching
      * that variant's swapped layout.
      */
-    public final _5y5 A1K() {
-        _62D.A0X(1, (BitSet) this.A03, (String[]) this.A01);
-        return (_5y5) this.A00;
+    public final FormattedTextComponent A1K() {
+        RequiredPropsCheck.checkRequired(1, (BitSet) this.A03, (String[]) this.A01);
+        return (FormattedTextComponent) this.A00;
     }
 
-    public final _5yB A1L() {
-        _62D.A0X(3, (BitSet) this.A00, (String[]) this.A01);
-        return (_5yB) this.A03;
+    public final SimpleTextComponent A1L() {
+        RequiredPropsCheck.checkRequired(3, (BitSet) this.A00, (String[]) this.A01);
+        return (SimpleTextComponent) this.A03;
     }
 
     public final void A1M(float f) {
-        ((_6E8) this.A03).A00 = super.A02.A00(f);
+        ((GlimmerComponent) this.A03).A00 = super.A02.A00(f);
     }
 
     public final void A1N(float f) {
-        ((_5y5) this.A00).A0A = super.A02.A01(f);
+        ((FormattedTextComponent) this.A00).A0A = super.A02.A01(f);
     }
 
     public final void A1O(float f) {
-        ((_5y5) this.A00).A0U = super.A02.A00(f);
+        ((FormattedTextComponent) this.A00).A0U = super.A02.A00(f);
     }
 
     public final void A1P(float f) {
-        ((_5y5) this.A00).A0U = super.A02.A01(f);
+        ((FormattedTextComponent) this.A00).A0U = super.A02.A01(f);
     }
 
     /**
@@ -430,60 +430,60 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * satisfies the requirement.
      */
     public final void A1Q(int i) {
-        ((_5zR) this.A03).A03 = super.A02.A07(i);
+        ((ImageDrawableComponent) this.A03).A03 = super.A02.A07(i);
         ((BitSet) this.A00).set(0);
     }
 
     public final void A1R(int i) {
-        ((_5y5) this.A00).A09 = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A09 = super.A02.A04(i);
     }
 
     public final void A1S(int i) {
-        ((_5y5) this.A00).A0A = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A0A = super.A02.A04(i);
     }
 
     public final void A1T(int i) {
-        ((_5y5) this.A00).A0N = i;
+        ((FormattedTextComponent) this.A00).A0N = i;
     }
 
     public final void A1U(int i) {
-        ((_5y5) this.A00).A0O = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A0O = super.A02.A04(i);
     }
 
     public final void A1V(int i) {
-        ((_5y5) this.A00).A0S = super.A02.A03(i);
+        ((FormattedTextComponent) this.A00).A0S = super.A02.A03(i);
     }
 
     public final void A1W(int i) {
-        ((_5y5) this.A00).A0B = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A0B = super.A02.A04(i);
     }
 
     public final void A1X(int i) {
-        ((_5y5) this.A00).A0C = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A0C = super.A02.A04(i);
     }
 
     public final void A1Y(int i) {
-        ((_5y5) this.A00).A0D = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A0D = super.A02.A04(i);
     }
 
     public final void A1Z(int i) {
-        ((_5y5) this.A00).A0T = i;
+        ((FormattedTextComponent) this.A00).A0T = i;
     }
 
     /**
      * Bit 1 of variant 16's names is "textColor".
      */
     public final void A1a(int i) {
-        ((_5y9) this.A03).A04 = i;
+        ((StyledTextComponent) this.A03).A04 = i;
         ((BitSet) this.A00).set(1);
     }
 
     public final void A1b(int i) {
-        ((_5y5) this.A00).A0T = super.A02.A02(i);
+        ((FormattedTextComponent) this.A00).A0T = super.A02.A02(i);
     }
 
     public final void A1c(int i) {
-        ((_5y5) this.A00).A0T = super.A02.A03(i);
+        ((FormattedTextComponent) this.A00).A0T = super.A02.A03(i);
     }
 
     /**
@@ -491,7 +491,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * CharSequence.
      */
     public final void A1d(int i) {
-        ((_5y5) this.A00).A0e = super.A02.A08(i);
+        ((FormattedTextComponent) this.A00).A0e = super.A02.A08(i);
         ((BitSet) this.A03).set(0);
     }
 
@@ -499,46 +499,46 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * Marks bit 0 ("text" in variant 17). A22 writes the same field and bit directly.
      */
     public final void A1e(int i) {
-        ((_5yB) this.A03).A08 = super.A02.A08(i);
+        ((SimpleTextComponent) this.A03).A08 = super.A02.A08(i);
         ((BitSet) this.A00).set(0);
     }
 
     public final void A1f(int i) {
-        ((_5y5) this.A00).A0U = super.A02.A04(i);
+        ((FormattedTextComponent) this.A00).A0U = super.A02.A04(i);
     }
 
     public final void A1g(int i) {
-        ((_5y5) this.A00).A0V = i;
+        ((FormattedTextComponent) this.A00).A0V = i;
     }
 
     public final void A1h(Typeface typeface) {
-        ((_5y5) this.A00).A0X = typeface;
+        ((FormattedTextComponent) this.A00).A0X = typeface;
     }
 
     public final void A1i(Drawable drawable) {
-        ((_5zR) this.A03).A03 = drawable;
+        ((ImageDrawableComponent) this.A03).A03 = drawable;
         ((BitSet) this.A00).set(0);
     }
 
     public final void A1j(Layout.Alignment alignment) {
-        ((_5y5) this.A00).A0Y = alignment;
+        ((FormattedTextComponent) this.A00).A0Y = alignment;
     }
 
     public final void A1k(TextUtils.TruncateAt truncateAt) {
-        ((_5y5) this.A00).A0Z = truncateAt;
+        ((FormattedTextComponent) this.A00).A0Z = truncateAt;
     }
 
     public final void A1l(ImageView.ScaleType scaleType) {
-        ((_5zR) this.A03).A04 = scaleType;
+        ((ImageDrawableComponent) this.A03).A04 = scaleType;
     }
 
     /**
      * A null item is ignored and adds nothing.
      */
-    public final void A1m(_4uw item) {
-        _6VD component;
+    public final void A1m(ListComponentItem item) {
+        SectionListComponent component;
         if (item != null) {
-            component = (_6VD) this.A03;
+            component = (SectionListComponent) this.A03;
             // the shared empty list is replaced before the first add
             if (component.A0P == Collections.EMPTY_LIST) {
                 component.A0P = new ArrayList<>();
@@ -550,26 +550,26 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     /**
      * Marks bit 0 ("controller" in variant 7). A1o does the same for variant 8.
      */
-    public final void A1n(_5ln value) {
-        ((_62U) this.A03).A0F = value;
+    public final void A1n(DoodleComponentController value) {
+        ((DoodleComponent) this.A03).A0F = value;
         ((BitSet) this.A00).set(0);
     }
 
-    public final void A1o(_5ln value) {
-        ((_62V) this.A03).A0D = value;
+    public final void A1o(DoodleComponentController value) {
+        ((DoodleOverlayComponent) this.A03).A0D = value;
         ((BitSet) this.A00).set(0);
     }
 
     /**
      * Bits 0 and 1 of variant 2 are "glimmerConfig" and "shapeType", set by A1p and A1q.
      */
-    public final void A1p(_6EA value) {
-        ((_6E8) this.A03).A01 = value;
+    public final void A1p(GlimmerConfig value) {
+        ((GlimmerComponent) this.A03).A01 = value;
         ((BitSet) this.A00).set(0);
     }
 
-    public final void A1q(_6E7 value) {
-        ((_6E8) this.A03).A02 = value;
+    public final void A1q(GlimmerShape value) {
+        ((GlimmerComponent) this.A03).A02 = value;
         ((BitSet) this.A00).set(1);
     }
 
@@ -577,67 +577,67 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * A null component clears the field. Otherwise the value returned by A0y() is stored, not the
      * argument itself.
      */
-    public final void A1r(_7BT component) {
-        ((_6VD) this.A03).A0B = component == null ? null : component.A0y();
+    public final void A1r(KeyedComponent component) {
+        ((SectionListComponent) this.A03).A0B = component == null ? null : component.A0y();
     }
 
-    public final void A1s(_7BT component) {
-        ((_6VD) this.A03).A0C = component == null ? null : component.A0y();
+    public final void A1s(KeyedComponent component) {
+        ((SectionListComponent) this.A03).A0C = component == null ? null : component.A0y();
     }
 
-    public final void A1t(_7BT component) {
-        ((_6VD) this.A03).A0D = component == null ? null : component.A0y();
+    public final void A1t(KeyedComponent component) {
+        ((SectionListComponent) this.A03).A0D = component == null ? null : component.A0y();
     }
 
     /**
      * Marks bit 0 ("section" in variant 9), the only prop variant 9's build requires.
      */
-    public final void A1u(_7Bt value) {
-        ((_6VD) this.A03).A0J = value;
+    public final void A1u(ListComponentSection value) {
+        ((SectionListComponent) this.A03).A0J = value;
         ((BitSet) this.A00).set(0);
     }
 
-    public final void A1v(_6VN value) {
-        ((_6VD) this.A03).A0M = value;
+    public final void A1v(ListComponentLayout value) {
+        ((SectionListComponent) this.A03).A0M = value;
     }
 
-    public final void A1w(_5wm value) {
-        ((_5y5) this.A00).A0c = value;
+    public final void A1w(TextLinkHandler value) {
+        ((FormattedTextComponent) this.A00).A0c = value;
     }
 
     /**
      * Bits 1 and 2 of variant 17 are "textColor" and "textStyle".
      */
-    public final void A1x(_5ci value) {
-        ((_5yB) this.A03).A05 = value;
+    public final void A1x(TextComponentColor value) {
+        ((SimpleTextComponent) this.A03).A05 = value;
         ((BitSet) this.A00).set(1);
     }
 
     /**
      * Bits 2 and 3 of variant 16 are "textSize" and "typeface".
      */
-    public final void A1y(_5yI value) {
-        ((_5y9) this.A03).A09 = value;
+    public final void A1y(TextComponentSize value) {
+        ((StyledTextComponent) this.A03).A09 = value;
         ((BitSet) this.A00).set(2);
     }
 
-    public final void A1z(_4hu value) {
-        ((_5yB) this.A03).A07 = value;
+    public final void A1z(TextComponentStyle value) {
+        ((SimpleTextComponent) this.A03).A07 = value;
         ((BitSet) this.A00).set(2);
     }
 
-    public final void A20(_60C value) {
-        ((_5y9) this.A03).A0A = value;
+    public final void A20(TextComponentTypeface value) {
+        ((StyledTextComponent) this.A03).A0A = value;
         ((BitSet) this.A00).set(3);
     }
 
     public final void A21(CharSequence charSequence) {
-        ((_5y5) this.A00).A0e = charSequence;
+        ((FormattedTextComponent) this.A00).A0e = charSequence;
         ((BitSet) this.A03).set(0);
     }
 
     public final void A22(CharSequence charSequence) {
-        ((_5yB) this.A03).A08 = charSequence;
+        ((SimpleTextComponent) this.A03).A08 = charSequence;
         ((BitSet) this.A00).set(0);
     }
 
@@ -645,12 +645,12 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * Bits 0 and 1 of variant 15 are "iconName" and "iconSize".
      */
     public final void A23(Integer num) {
-        ((_6Od) this.A03).A03 = num;
+        ((NamedIconComponent) this.A03).A03 = num;
         ((BitSet) this.A00).set(0);
     }
 
     public final void A24(Integer num) {
-        ((_6Od) this.A03).A04 = num;
+        ((NamedIconComponent) this.A03).A04 = num;
         ((BitSet) this.A00).set(1);
     }
 
@@ -658,39 +658,39 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * Setters that set no bit write optional props, and the build never checks them.
      */
     public final void A25(boolean value) {
-        ((_5y5) this.A00).A0g = value;
+        ((FormattedTextComponent) this.A00).A0g = value;
     }
 
     public final void A26(boolean value) {
-        ((_6VD) this.A03).A0U = value;
+        ((SectionListComponent) this.A03).A0U = value;
     }
 
     @Override
-    public final _4ov A19(_4bK handler) {
+    public final BaseComponentBuilder A19(ComponentClickHandler handler) {
         // Only variant 1 keeps the handler on its component. Every other variant falls through to
         // the superclass.
         if (1 - this.A04 != 0) {
             return super.A19(handler);
         }
         ComponentBuilderCBuilderShape1_0S0400000 builder = this;
-        ((_6Cb) builder.A03).A08 = handler;
+        ((ClickableIconComponent) builder.A03).A08 = handler;
         ((BitSet) builder.A00).set(0);
         return builder;
     }
 
     @Override
-    public final _4ov A1A(CharSequence charSequence) {
+    public final BaseComponentBuilder A1A(CharSequence charSequence) {
         // Variant 1 records this as required prop "contentDescription" (bit 1). Variant 13 stores
         // it without touching any bit, and other variants defer to the superclass.
         switch (this.A04) {
             case 1:
                 ComponentBuilderCBuilderShape1_0S0400000 builder = this;
-                ((_6Cb) builder.A03).A09 = charSequence;
+                ((ClickableIconComponent) builder.A03).A09 = charSequence;
                 ((BitSet) builder.A00).set(1);
                 return builder;
             case 13:
                 ComponentBuilderCBuilderShape1_0S0400000 otherBuilder = this;
-                ((_5z0) otherBuilder.A02).A03 = charSequence;
+                ((ContentDescriptionComponent) otherBuilder.A02).A03 = charSequence;
                 return otherBuilder;
             default:
                 return super.A1A(charSequence);
@@ -698,55 +698,55 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     }
 
     @Override
-    public final _4ov A1C(boolean value) {
+    public final BaseComponentBuilder A1C(boolean value) {
         // Only variant 9 stores this flag on its component. Other variants use the superclass
         // behaviour.
         if (9 - this.A04 != 0) {
             return super.A1C(value);
         }
         ComponentBuilderCBuilderShape1_0S0400000 builder = this;
-        ((_6VD) builder.A03).A0S = value;
+        ((SectionListComponent) builder.A03).A0S = value;
         return builder;
     }
 
     /**
-     * Build dispatch. Each case passes _62D.A0X a count equal to the length of that variant's
+     * Build dispatch. Each case passes RequiredPropsCheck.checkRequired a count equal to the length of that variant's
      * names array, for example 11 for variant 1 and 12 for variant 32. That count must change
      * whenever the constructor's array does.
      */
     @Override
-    public final _7BT A1D() {
+    public final KeyedComponent A1D() {
         switch (this.A04) {
             case 0:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_6Ce) this.A03;
             case 1:
-                _62D.A0X(11, (BitSet) this.A00, (String[]) this.A01);
-                return (_6Cb) this.A03;
+                RequiredPropsCheck.checkRequired(11, (BitSet) this.A00, (String[]) this.A01);
+                return (ClickableIconComponent) this.A03;
             case 2:
                 return A1F();
             case 3:
-                _62D.A0X(3, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(3, (BitSet) this.A00, (String[]) this.A01);
                 // Variant 3 creates its handler from the component's key and scope only when none
                 // is set yet, so an existing handler is kept.
-                _6Ci component = (_6Ci) this.A03;
+                GlimmerContainerComponent component = (GlimmerContainerComponent) this.A03;
                 String key = component.A12();
-                _4Gk scope = component.A07;
-                _6Rp handler = component.A03;
+                ComponentEventScope scope = component.A07;
+                ComponentEventTrigger handler = component.A03;
                 if (handler == null) {
-                    handler = ((_73I) this.A02).A04(key, 550255438, scope);
+                    handler = ((EventComponentContext) this.A02).A04(key, 550255438, scope);
                 }
-                component = (_6Ci) this.A03;
+                component = (GlimmerContainerComponent) this.A03;
                 component.A03 = handler;
                 return component;
             case 4:
-                _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
                 return (_5tQ) this.A03;
             case 5:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_64n) this.A03;
             case 6:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_605) this.A03;
             case 7:
                 return A1G();
@@ -759,74 +759,74 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
             case 11:
                 return A1K();
             case 12:
-                _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
                 return (_32J) this.A03;
             // Variant 13 returns A02, because that variant keeps its component there.
             case 13:
-                _62D.A0X(3, (BitSet) this.A00, (String[]) this.A01);
-                return (_5z0) this.A02;
+                RequiredPropsCheck.checkRequired(3, (BitSet) this.A00, (String[]) this.A01);
+                return (ContentDescriptionComponent) this.A02;
             case 14:
-                _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
                 return (_5yU) this.A03;
             case 15:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
-                return (_6Od) this.A03;
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
+                return (NamedIconComponent) this.A03;
             case 16:
-                _62D.A0X(4, (BitSet) this.A00, (String[]) this.A01);
-                return (_5y9) this.A03;
+                RequiredPropsCheck.checkRequired(4, (BitSet) this.A00, (String[]) this.A01);
+                return (StyledTextComponent) this.A03;
             case 17:
                 return A1L();
             case 18:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_5wn) this.A03;
             case 19:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_5zZ) this.A03;
             case 20:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_5yS) this.A03;
             case 21:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_62J) this.A03;
             case 22:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_64K) this.A03;
             case 23:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_647) this.A03;
             case 24:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_64I) this.A03;
             case 25:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_64G) this.A03;
             case 26:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_64f) this.A03;
             case 27:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_64E) this.A03;
             case 28:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_5zU) this.A03;
             case 29:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_5yT) this.A03;
             case 30:
-                _62D.A0X(2, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(2, (BitSet) this.A00, (String[]) this.A01);
                 return (_5v9) this.A03;
             case 31:
-                _62D.A0X(7, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(7, (BitSet) this.A00, (String[]) this.A01);
                 return (_64x) this.A03;
             case 32:
-                _62D.A0X(12, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(12, (BitSet) this.A00, (String[]) this.A01);
                 return (_67O) this.A03;
             // Variant 33 checks the BitSet in A03 and returns A00, as in variant 11.
             case 33:
-                _62D.A0X(1, (BitSet) this.A03, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(1, (BitSet) this.A03, (String[]) this.A01);
                 return (_61G) this.A00;
             case 34:
-                _62D.A0X(1, (BitSet) this.A00, (String[]) this.A01);
+                RequiredPropsCheck.checkRequired(1, (BitSet) this.A00, (String[]) this.A01);
                 return (_5s3) this.A03;
             default:
                 return super.A1D();
@@ -838,19 +838,19 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
      * 33 and 13 therefore write A00 or A02 instead of A03.
      */
     @Override
-    public final void A1E(_7BT component) {
+    public final void A1E(KeyedComponent component) {
         switch (this.A04) {
             case 0:
                 this.A03 = (_6Ce) component;
                 return;
             case 1:
-                this.A03 = (_6Cb) component;
+                this.A03 = (ClickableIconComponent) component;
                 return;
             case 2:
-                this.A03 = (_6E8) component;
+                this.A03 = (GlimmerComponent) component;
                 return;
             case 3:
-                this.A03 = (_6Ci) component;
+                this.A03 = (GlimmerContainerComponent) component;
                 return;
             case 4:
                 this.A03 = (_5tQ) component;
@@ -862,37 +862,37 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
                 this.A03 = (_605) component;
                 return;
             case 7:
-                this.A03 = (_62U) component;
+                this.A03 = (DoodleComponent) component;
                 return;
             case 8:
-                this.A03 = (_62V) component;
+                this.A03 = (DoodleOverlayComponent) component;
                 return;
             case 9:
-                this.A03 = (_6VD) component;
+                this.A03 = (SectionListComponent) component;
                 return;
             case 10:
-                this.A03 = (_5zR) component;
+                this.A03 = (ImageDrawableComponent) component;
                 return;
             case 11:
-                this.A00 = (_5y5) component;
+                this.A00 = (FormattedTextComponent) component;
                 return;
             case 12:
                 this.A03 = (_32J) component;
                 return;
             case 13:
-                this.A02 = (_5z0) component;
+                this.A02 = (ContentDescriptionComponent) component;
                 return;
             case 14:
                 this.A03 = (_5yU) component;
                 return;
             case 15:
-                this.A03 = (_6Od) component;
+                this.A03 = (NamedIconComponent) component;
                 return;
             case 16:
-                this.A03 = (_5y9) component;
+                this.A03 = (StyledTextComponent) component;
                 return;
             case 17:
-                this.A03 = (_5yB) component;
+                this.A03 = (SimpleTextComponent) component;
                 return;
             case 18:
                 this.A03 = (_5wn) component;
@@ -954,7 +954,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     // A01 holds the required prop names; the matching BitSet tracks which of them have been set
     public ComponentBuilderCBuilderShape1_0S0400000(int i) {
         // Bit i of the BitSet corresponds to propNames[i]. Every setter's bit index and every
-        // count passed to _62D.A0X relies on this order.
+        // count passed to RequiredPropsCheck.checkRequired relies on this order.
         String[] propNames;
         BitSet bitSet;
         this.A04 = i;
@@ -1175,7 +1175,7 @@ public class ComponentBuilderCBuilderShape1_0S0400000 extends _4ov {
     }
 
     // lets the static initializers reach the superclass implementation on a given builder
-    private void superInit(_73I context, int defStyleAttr, _7BT component) {
+    private void superInit(EventComponentContext context, int defStyleAttr, KeyedComponent component) {
         super.A0b(context, defStyleAttr, component);
     }
 }

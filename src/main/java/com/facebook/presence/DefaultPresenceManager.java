@@ -22,7 +22,7 @@ import shared.PresenceTracker;
 public class DefaultPresenceManager implements PresenceTracker {
     /** The injection context its providers look bindings up through: the application injector, found at each lookup. */
     public final X.InjectionContext A00 = X.InjectionContext.create(id -> X.FbInjector.getRoot().getInstance(id));
-    /** The provider of the presence holder (an {@code X._2Za}), set when the manager is wired. */
+    /** The provider of the presence holder (an {@code X.PresenceImplementationHolder}), set when the manager is wired. */
     public X.LazyProvider A0O;
     private final Map<UserKey, Integer> states = new ConcurrentHashMap<>();
     private final Map<UserKey, Long> lastActiveTimes = new ConcurrentHashMap<>();

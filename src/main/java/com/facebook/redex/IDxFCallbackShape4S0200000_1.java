@@ -88,7 +88,7 @@ import X.RtcCallState;
 import X.PhotoResultHolder;
 import X.StringPool;
 import com.facebook.neo.authentication.models.NeoAccountCredentialsModel$Builder;
-import X._62o;
+import X.EventTargetDispatcher;
 import X.EventTarget;
 import X.NTAction;
 import X.AutofillLauncher;
@@ -98,7 +98,7 @@ import X.ServiceRegistry;
 import X.ServiceLookup;
 import X.ProviderHolder;
 import X.JsonSerializerFactory;
-import X._9Br;
+import X.JsonTextWriter;
 import X._9C1;
 import X.SettableResult;
 
@@ -402,7 +402,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                // preference mirrors every live cache item.
                Collection items = cache.asMap().values();
                Preconditions2.checkArgumentNotNull(items, 0);
-               _9Br serializer = JsonSerializerFactory.get();
+               JsonTextWriter serializer = JsonSerializerFactory.get();
                String serialized;
 
                try {
@@ -790,8 +790,8 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
                EventTarget target = (EventTarget) this.firstTarget;
                // The selection event is sent before the encode-complete event, so listeners get
                // the photo before they learn encoding finished.
-               _62o.A04(target, new PhotoSelectedEvent(photoResult));
-               _62o.A04(target, new PhotoEncodeEvent(true));
+               EventTargetDispatcher.send(target, new PhotoSelectedEvent(photoResult));
+               EventTargetDispatcher.send(target, new PhotoEncodeEvent(true));
             }
             break;
          case 28: {
@@ -1012,7 +1012,7 @@ public class IDxFCallbackShape4S0200000_1 implements ResultCallback {
          }
          case 27:
             Logger.logSevereWithCause("DoodlePlugin", "Unable to render doodle to file.", e);
-            _62o.A04((EventTarget) this.firstTarget, new PhotoEncodeEvent(false));
+            EventTargetDispatcher.send((EventTarget) this.firstTarget, new PhotoEncodeEvent(false));
             break;
          case 28:
             ((AutoflexState) this.firstTarget).inFlight.set(false);

@@ -122,27 +122,27 @@ import X.UnifiedScrollingBootstrapData;
 import X.UserCheckinNeKoHandler;
 import X.UserScopedLauncherAdapter;
 import X.LazyProvider;
-import X._001;
+import X.CompiledCodeHelpers;
 import X._004;
-import X._0BK;
-import X._0Nl;
-import X._0Wa;
-import X._0c9;
-import X._0cD;
+import X.AggregationStoreOwner;
+import X.SharedPreferencesOpener;
+import X.SharedPreferencesFile;
+import X.PreferenceFlagReader;
+import X.CompiledCodeUtil;
 import X._0gR;
-import X._0gT;
-import X._0gU;
-import X._0YL;
-import X._1WT;
-import X._1qy;
-import X._1qz;
-import X._2Za;
+import X.StartupCacheHelpers;
+import X.MapKeyIterators;
+import X.NetworkSamplingSettings;
+import X.NetworkPrefKeys;
+import X.StoreLocation;
+import X.NamedStores;
+import X.PresenceImplementationHolder;
 import X._2Zd;
-import X._33A;
-import X._33d;
-import X._3bD;
-import X._3mV;
-import X._7l1;
+import X.PresenceImplementation;
+import X.FirstModePresenceImplementation;
+import X.SharedPreferencesStartupCache;
+import X.BooleanSettingsStore;
+import X.NetworkSamplingSettingsHolder;
 import X.SharedCalls;
 
 import app.core.GatekeeperProvider;
@@ -279,7 +279,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 25:
                     return CollectionUtils.getInstance(((HottestItemsPopoverView) this.delegate).injector, 11376);
                 case 26:
-                    _3mV flags = (_3mV) this.delegate;
+                    BooleanSettingsStore flags = (BooleanSettingsStore) this.delegate;
                     // Yields YES when either flag is set and NO otherwise; this branch never
                     // yields the third TriState value.
                     return (flags.A04(117, false) || flags.A04(118, false)) ? TriState.YES : TriState.NO;
@@ -328,10 +328,10 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 44:
                     return CollectionUtils.getInstance(((RoomsSharedInstanceCacheImpl) this.delegate).injector, 10841);
                 case 45:
-                    _0YL config = _7l1.A01();
+                    NetworkSamplingSettings config = NetworkSamplingSettingsHolder.get();
                     // The sampling settings come from the global network config, and only the
                     // final flag comes from the preferences held as delegate.
-                    return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, _0c9.A1W((FbSharedPreferences) this.delegate, _1WT.A0V));
+                    return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, PreferenceFlagReader.getFlag((FbSharedPreferences) this.delegate, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
                 case 46:
                     return CollectionUtils.getInstance(((PassthroughUnsentMessagesRetryPolicy) this.delegate).injector, 24834);
                 case 47:
@@ -548,16 +548,16 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 147:
                     // Each call opens the named storage through the factory; the name fixes which
                     // backing store is used.
-                    return ((_0Nl) ((_3bD) this.delegate).A06.get()).A00("fbsharedprefs_startup_cache");
+                    return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.delegate).A06.get()).A00("fbsharedprefs_startup_cache");
                 case 148: {
                     // From the cached values, this collects every key that starts with "p:" and
                     // returns it with the two-character prefix removed; an empty map gives an
                     // empty list.
-                    Map map = (Map) ((_3bD) this.delegate).A01.get();
-                    AbstractCollection prefixedKeys = _001.A0m();
+                    Map map = (Map) ((SharedPreferencesStartupCache) this.delegate).A01.get();
+                    AbstractCollection prefixedKeys = CompiledCodeHelpers.A0m();
                     Iterator keyIterator = _0gR.A1H(map);
                     while (keyIterator.hasNext()) {
-                        String key = _001.A0f(keyIterator);
+                        String key = CompiledCodeHelpers.A0f(keyIterator);
                         if (key.startsWith("p:")) {
                             // For example, "p:locale" is added as "locale"; a key that is exactly
                             // "p:" is added as the empty string.
@@ -567,18 +567,18 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     return prefixedKeys;
                 }
                 case 149: {
-                    _3bD cache = (_3bD) this.delegate;
+                    SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) this.delegate;
                     LazyProvider loadGate = cache.A07;
                     // The store is read only after the load gate has been passed, so the "__keys"
                     // entry is not read before loading finishes.
-                    _0gT.A1G(loadGate);
+                    StartupCacheHelpers.A1G(loadGate);
                     LazyProvider storeProvider = cache.A03;
-                    String encodedKeys = ((_0Wa) storeProvider.get()).A09("__keys", null);
+                    String encodedKeys = ((SharedPreferencesFile) storeProvider.get()).A09("__keys", null);
                     AbstractMap keys;
                     if (encodedKeys == null) {
                         // When no key list has been stored, an empty map is returned rather than
                         // null.
-                        keys = _0gT.A16();
+                        keys = StartupCacheHelpers.A16();
                     } else {
                         // Encoded as an int count followed by that many UTF strings
                         try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
@@ -598,7 +598,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                             // A corrupt key list is logged and treated as empty, so startup goes
                             // on with no cached keys and does not fail.
                             Logger.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                            keys = _0gT.A16();
+                            keys = StartupCacheHelpers.A16();
                         }
                     }
                     LazyProvider completionProvider = cache.A08;
@@ -606,12 +606,12 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                     // after; the order of these calls is kept here.
                     completionProvider.get();
                     // The gate is checked again before the store is fetched a second time.
-                    _0gT.A1G(loadGate);
-                    _0Wa store = (_0Wa) storeProvider.get();
-                    AbstractCollection localKeys = _001.A0m();
-                    Iterator keyIterator = _0gU.A19(keys);
+                    StartupCacheHelpers.A1G(loadGate);
+                    SharedPreferencesFile store = (SharedPreferencesFile) storeProvider.get();
+                    AbstractCollection localKeys = CompiledCodeHelpers.A0m();
+                    Iterator keyIterator = MapKeyIterators.keyIterator(keys);
                     while (keyIterator.hasNext()) {
-                        String key = _001.A0f(keyIterator);
+                        String key = CompiledCodeHelpers.A0f(keyIterator);
                         // The local list keeps only keys without the "p:" prefix, which is the
                         // opposite of what selector 148 selects.
                         if (!key.startsWith("p:")) {
@@ -623,8 +623,8 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                         Map.Entry entry = CollectionUtils.nextEntry(entryIterator);
                         // The "__keys" bookkeeping entry is skipped so it never shows up as a
                         // cached key.
-                        if (!_001.A0h(entry).equals("__keys")) {
-                            _0cD.A1C(localKeys, entry);
+                        if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
+                            CompiledCodeUtil.A1C(localKeys, entry);
                         }
                     }
                     completionProvider.get();
@@ -638,8 +638,8 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 152:
                     return CollectionUtils.getInstance(((DefaultPresenceManager) this.delegate).A00, 10527);
                 case 153: {
-                    _2Za holder = (_2Za) ((DefaultPresenceManager) this.delegate).A0O.get();
-                    _33A source;
+                    PresenceImplementationHolder holder = (PresenceImplementationHolder) ((DefaultPresenceManager) this.delegate).A0O.get();
+                    PresenceImplementation source;
                     // Locking on the holder means concurrent callers see one source chosen once
                     // and then reused from cachedSource.
                     synchronized (holder) {
@@ -648,7 +648,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                             // The mode is read only the first time through; after a source has
                             // been cached, later mode changes do not swap it.
                             if (holder.A00() == _004.A00) {
-                                source = (_33d) CollectionUtils.getInstance(holder.A03.A00, 9999);
+                                source = (FirstModePresenceImplementation) CollectionUtils.getInstance(holder.A03.A00, 9999);
                                 holder.A00 = source;
                             } else {
                                 source = (_2Zd) CollectionUtils.getInstance(holder.A03.A00, 11805);
@@ -665,7 +665,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                 case 156:
                     // Opens aggregation storage under a fixed name, with the delegate as the
                     // owner.
-                    return _1qz.A01(_1qy.A04, (_0BK) this.delegate, "qpl_aggregations");
+                    return NamedStores.storeOf(StoreLocation.A04, (AggregationStoreOwner) this.delegate, "qpl_aggregations");
                 case 158:
                     RequestStreamClientProvider requestStreamClientProvider = (RequestStreamClientProvider) this.delegate;
                     return SessionInjector.get((UserSession) CollectionUtils.getInstance(requestStreamClientProvider._UL_mInjectionContext, 11659), requestStreamClientProvider._UL_mInjectionContext, 9914);

@@ -12,21 +12,21 @@ import common.ObjectUtils;
 import common.ProviderFactory;
 import internal.ConfigReader;
 import X.ExperimentAccessor;
-import X._001;
-import X._0Ag;
+import X.CompiledCodeHelpers;
+import X.ArgumentNullChecks;
 import X._0C1;
 import X._0Mw;
-import X._0Nl;
+import X.SharedPreferencesOpener;
 import X.FbLog;
 import X.LazyProvider;
 import X._0Ph;
-import X._0Wa;
+import X.SharedPreferencesFile;
 import X.InstanceProvider;
 import X._0gQ;
 import X._0gR;
-import X._0gT;
-import X._0gU;
-import X._0gV;
+import X.StartupCacheHelpers;
+import X.MapKeyIterators;
+import X.SessionValuesReader;
 import X._0gW;
 import X._0hp;
 import X._18a;
@@ -38,7 +38,7 @@ import X._1GN;
 import X._1GO;
 import X._1GZ;
 import X._1Ir;
-import X._1Ox;
+import X.LazyValueReader;
 import X._1RW;
 import X._1UB;
 import X._1UL;
@@ -57,7 +57,7 @@ import X._1eR;
 import X._1kN;
 import X._1l3;
 import X._1li;
-import X._1mV;
+import X.YogaNodeBase;
 import X._1mb;
 import X._1mk;
 import X._1nN;
@@ -149,32 +149,32 @@ import X._36D;
 import X._36H;
 import X._36h;
 import X._37l;
-import X._38s;
-import X._38u;
+import X.LazyProviderReader;
+import X.PrimarySessionValue;
 import X._3Ai;
 import X._3Aj;
-import X._3F3;
+import X.LazyClientConfigSource;
 import X._3Fj;
-import X._3Fu;
-import X._3Fx;
-import X._3Fy;
-import X._3G4;
+import X.ClientConfigCallback;
+import X.ClientConfigSource;
+import X.ClientConfig;
+import X.ClientConfigBuilder;
 import X._3Gc;
 import X._3Ov;
 import X._3PG;
 import X._3Pc;
 import X._3Pm;
 import X._3Ve;
-import X._3bD;
+import X.SharedPreferencesStartupCache;
 import X._3bd;
 import X._3c9;
 import X._3cE;
 import X._3e6;
 import X._3e7;
-import X._3js;
+import X.VpsClientConfig;
 import X._3lI;
 import X._3mK;
-import X._3mV;
+import X.BooleanSettingsStore;
 import X._3nW;
 import X._3ng;
 import X._3qL;
@@ -189,7 +189,7 @@ import X._410;
 import X._42a;
 import X._42u;
 import X._4CO;
-import X._4EO;
+import X.DspCorrelationState;
 import X._4IE;
 import X._4Mg;
 import X._4OB;
@@ -216,8 +216,8 @@ import X._4R0;
 import X._4R1;
 import X._4RW;
 import X._4UC;
-import X._7K4;
-import X._7K7;
+import X.SessionOrContextLookup;
+import X.RootInjectorLookup;
 import X._8Jv;
 
 import android.content.Context;
@@ -351,7 +351,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 14: {
                 AcraCriticalDataController acraCriticalDataController2 = (AcraCriticalDataController) target;
-                return ((_38u) SessionServices.getPrimary(Injector.get(acraCriticalDataController2.A00, 17472))).A02;
+                return ((PrimarySessionValue) SessionServices.getPrimary(Injector.get(acraCriticalDataController2.A00, 17472))).A02;
             }
             case 15: {
                 _3e6 owner = (_3e6) target;
@@ -418,7 +418,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A00, 17472);
             }
             case 32: {
-                _3mV owner = (_3mV) target;
+                BooleanSettingsStore owner = (BooleanSettingsStore) target;
                 // The first of the two flags that is true wins, thanks to short-circuit
                 // evaluation. YES results if either 107 or 108 is set, and NO only if both are
                 // false. The second argument, false, is passed to each lookup.
@@ -532,7 +532,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A01.A00, 11104);
             }
             case 61: {
-                return _7K7.A0B(283);
+                return RootInjectorLookup.get(283);
             }
             case 62: {
                 _1yI owner = (_1yI) target;
@@ -540,10 +540,10 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 63: {
                 _3zD owner = (_3zD) target;
-                // The context from 10592 is passed to _0Ag.A09 before it is used to build the
+                // The context from 10592 is passed to ArgumentNullChecks.checkArgumentNotNull before it is used to build the
                 // result.
                 Context context = (Context) Injector.get(owner.A02.A00, 10592);
-                _0Ag.A09(context, 1);
+                ArgumentNullChecks.checkArgumentNotNull(context, 1);
                 return ContextInjector.get(context, 8444);
             }
             case 64: {
@@ -646,17 +646,17 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return SessionInjector.get((UserSession) Injector.get(injector, 17472), injector, 8295);
             }
             case 90: {
-                _3Fx source = (_3Fx) target;
-                _3G4 builder = new _3G4();
-                _3F3 sourceImpl = (_3F3) source;
+                ClientConfigSource source = (ClientConfigSource) target;
+                ClientConfigBuilder builder = new ClientConfigBuilder();
+                LazyClientConfigSource sourceImpl = (LazyClientConfigSource) source;
                 // The application id is passed as the literal text "YOUR_APP_ID".
-                builder.A02 = ((APAProviderShape0S0000000) _1Ox.A00(sourceImpl.A02)).A0R("YOUR_APP_ID");
-                _3Fu callback = (_3Fu) _1Ox.A00(sourceImpl.A03);
-                // The callback is passed to _0Ag.A09 before it is stored on the builder; the
+                builder.A02 = ((APAProviderShape0S0000000) LazyValueReader.readValue(sourceImpl.A02)).A0R("YOUR_APP_ID");
+                ClientConfigCallback callback = (ClientConfigCallback) LazyValueReader.readValue(sourceImpl.A03);
+                // The callback is passed to ArgumentNullChecks.checkArgumentNotNull before it is stored on the builder; the
                 // builder is assembled only after that call returns.
-                _0Ag.A09(callback, 0);
+                ArgumentNullChecks.checkArgumentNotNull(callback, 0);
                 builder.A03 = callback;
-                return new _3Fy(builder);
+                return new ClientConfig(builder);
             }
             case 91: {
                 return Injector.get(((LiveQueryClientInfo) target).kinjector.A00, 12196);
@@ -748,7 +748,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A00, 8757);
             }
             case 114: {
-                _1mV owner = (_1mV) target;
+                YogaNodeBase owner = (YogaNodeBase) target;
                 return Injector.get(owner.A00, 11115);
             }
             case 115: {
@@ -805,7 +805,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 128: {
                 _4QA owner = (_4QA) target;
-                return _1Ox.A00(LazyInjection.create(owner.A00, 12057));
+                return LazyValueReader.readValue(LazyInjection.create(owner.A00, 12057));
             }
             case 129: {
                 return StaticInjector.get(8757);
@@ -819,7 +819,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             case 132: {
                 _1bc owner = (_1bc) target;
                 UserSession session = owner.A00;
-                return _0gV.A0I().A0C(session).AOU();
+                return SessionValuesReader.getInstance().A0C(session).AOU();
             }
             case 133: {
                 _273 owner = (_273) target;
@@ -1160,7 +1160,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 223: {
                 _1ZI owner = (_1ZI) target;
-                return _38s.A00(owner.A03);
+                return LazyProviderReader.readValue(owner.A03);
             }
             case 224: {
                 return "mib_inbox_launch";
@@ -1255,21 +1255,21 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A00.A00, 10037);
             }
             case 247: {
-                return ((_0Nl) ((_3bD) target).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) target).A06.get()).A00("fbsharedprefs_startup_cache");
             }
             case 248: {
-                _3bD cache = (_3bD) target;
+                SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) target;
                 // The read at this point is repeated after the keys are decoded; the order of the
                 // reads is kept as shown.
                 LazyProvider firstProvider = cache.A07;
-                _0gT.A1G(firstProvider);
+                StartupCacheHelpers.A1G(firstProvider);
                 LazyProvider prefsProvider = cache.A03;
                 // "__keys" holds the serialized key list. A missing entry (null) takes the
                 // empty-map branch rather than the decode path.
-                String encodedKeys = ((_0Wa) prefsProvider.get()).A09("__keys", null);
+                String encodedKeys = ((SharedPreferencesFile) prefsProvider.get()).A09("__keys", null);
                 AbstractMap keys;
                 if (encodedKeys == null) {
-                    keys = _0gT.A16();
+                    keys = StartupCacheHelpers.A16();
                 } else {
                     // Stored as a count followed by that many UTF strings.
                     try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
@@ -1293,31 +1293,31 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                         FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
                         // Replacing the whole map drops any keys already read before the failure,
                         // so a corrupt list gives an empty result rather than a partial one.
-                        keys = _0gT.A16();
+                        keys = StartupCacheHelpers.A16();
                     }
                 }
                 LazyProvider secondProvider = cache.A08;
                 // The value is discarded; only the effect of calling the provider is kept.
                 secondProvider.get();
-                _0gT.A1G(firstProvider);
-                _0Wa prefs = (_0Wa) prefsProvider.get();
+                StartupCacheHelpers.A1G(firstProvider);
+                SharedPreferencesFile prefs = (SharedPreferencesFile) prefsProvider.get();
                 // Gathers the unprefixed cached keys and the stored keys; the result is only counted.
-                AbstractCollection collectedKeys = _001.A0p();
-                Iterator keyIterator = _0gU.A19(keys);
+                AbstractCollection collectedKeys = CompiledCodeHelpers.A0p();
+                Iterator keyIterator = MapKeyIterators.keyIterator(keys);
                 while (keyIterator.hasNext()) {
-                    String key = _001.A0f(keyIterator);
+                    String key = CompiledCodeHelpers.A0f(keyIterator);
                     // Keys with the "p:" prefix are left out here; shape 249 collects exactly
                     // those keys instead.
                     if (!key.startsWith("p:")) {
                         collectedKeys.add(key);
                     }
                 }
-                Iterator entryIterator = _001.A0t(prefs.A0A());
+                Iterator entryIterator = CompiledCodeHelpers.A0t(prefs.A0A());
                 while (entryIterator.hasNext()) {
-                    Map.Entry entry = _001.A0v(entryIterator);
+                    Map.Entry entry = CompiledCodeHelpers.A0v(entryIterator);
                     // Skips the entry that stores the serialized key list itself, so "__keys"
                     // never counts as a key.
-                    if (!_001.A0h(entry).equals("__keys")) {
+                    if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
                         collectedKeys.add(entry.getKey());
                     }
                 }
@@ -1331,11 +1331,11 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 249: {
                 // The cast assumes the A01 provider yields a Map; only its keys are read.
-                Map keys = (Map) ((_3bD) target).A01.get();
-                HashSet prefixedKeys = _001.A0p();
+                Map keys = (Map) ((SharedPreferencesStartupCache) target).A01.get();
+                HashSet prefixedKeys = CompiledCodeHelpers.A0p();
                 Iterator iterator = _0gR.A1H(keys);
                 while (iterator.hasNext()) {
-                    String next = _001.A0f(iterator);
+                    String next = CompiledCodeHelpers.A0f(iterator);
                     // Selects keys with the "p:" prefix and removes the first two characters. For
                     // example, "p:foo" gives "foo", and a bare "p:" gives the empty string.
                     if (next.startsWith("p:")) {
@@ -1423,7 +1423,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                 return Injector.get(owner.A00, 12732);
             }
             case 269: {
-                return SessionServices.getPrimary(_7K4.A0F(((QTLanguagePackManualDownloader) target).A00, UserSession.class, null));
+                return SessionServices.getPrimary(SessionOrContextLookup.A0F(((QTLanguagePackManualDownloader) target).A00, UserSession.class, null));
             }
             case 270: {
                 _42u owner = (_42u) target;
@@ -1475,10 +1475,10 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 283: {
                 _3x3 owner = (_3x3) target;
-                // Same order as shape 63: the context goes through _0Ag.A09 before _7KG.A00 uses
+                // Same order as shape 63: the context goes through ArgumentNullChecks.checkArgumentNotNull before _7KG.A00 uses
                 // it.
                 Context context2 = (Context) Injector.get(owner.A00.A00, 10592);
-                _0Ag.A09(context2, 1);
+                ArgumentNullChecks.checkArgumentNotNull(context2, 1);
                 return ContextInjector.get(context2, 10190);
             }
             case 284: {
@@ -1627,10 +1627,10 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             case 321: {
                 FbVpsController fbVpsController = (FbVpsController) target;
                 // The config is resolved before the two injector lookups, and all three are passed
-                // to the new _3js.
+                // to the new VpsClientConfig.
                 _18a config = (_18a) StaticInjector.get(8869);
                 InjectionContext injector = fbVpsController.injectionContext;
-                return new _3js((_0C1) _7K4.A0E(null, injector, 12168), (_0Mw) _7K4.A0E(null, injector, 12417), config);
+                return new VpsClientConfig((_0C1) SessionOrContextLookup.lookup(null, injector, 12168), (_0Mw) SessionOrContextLookup.lookup(null, injector, 12417), config);
             }
             case 322: {
                 _4QU owner = (_4QU) target;
@@ -1722,7 +1722,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
             }
             case 344: {
                 FbDspCorrelationManagerImpl fbDspCorrelationManagerImpl = (FbDspCorrelationManagerImpl) target;
-                Object value = ((_4EO) _1Ox.A00(fbDspCorrelationManagerImpl.A00)).A02;
+                Object value = ((DspCorrelationState) LazyValueReader.readValue(fbDspCorrelationManagerImpl.A00)).A02;
                 // A null value is replaced with the empty string, so this shape never returns
                 // null.
                 if (value != null) {
@@ -1745,7 +1745,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
         if (this.shape == 343) {
             // Builds "of(" + target + ")". For example, a target whose text is "x" gives "of(x)",
             // and a null target gives "of(null)".
-            return _001.A0a(")", _001.A0l("of(").append(this.target));
+            return CompiledCodeHelpers.A0a(")", CompiledCodeHelpers.A0l("of(").append(this.target));
         }
         return super.toString();
     }

@@ -1,39 +1,39 @@
 package com.facebook.redex;
 
-import X._3mV;
+import X.BooleanSettingsStore;
 import X.StaticInjector;
 import X.ExperimentAccessor;
 import X.FbLog;
-import X._0c7;
+import X.InjectedContextReader;
 import X._0gR;
-import X._0gT;
-import X._0gU;
+import X.StartupCacheHelpers;
+import X.MapKeyIterators;
 import app.core.ContextInjector;
 import shared.Injector;
 import shared.SessionInjector;
 import shared.UserSession;
 import common.ObjectUtils;
 import internal.ConfigReader;
-import X._001;
+import X.CompiledCodeHelpers;
 import X._004;
 import X.InstanceProvider;
-import X._0BK;
+import X.AggregationStoreOwner;
 import X._0C3;
-import X._0Gs;
-import X._0Nl;
+import X.SamplingSettingsCheck;
+import X.SharedPreferencesOpener;
 import X.LazyProvider;
-import X._0Wa;
-import X._0YL;
-import X._0c9;
-import X._0cD;
+import X.SharedPreferencesFile;
+import X.NetworkSamplingSettings;
+import X.PreferenceFlagReader;
+import X.CompiledCodeUtil;
 import X._0kG;
-import X._3bD;
+import X.SharedPreferencesStartupCache;
 import X._0um;
 import X._0va;
 import X._0zR;
 import X._12D;
 import X._1B6;
-import X._1WT;
+import X.NetworkPrefKeys;
 import X._1X9;
 import X._1XG;
 import X._1ZE;
@@ -47,11 +47,11 @@ import X._1iW;
 import X._1ij;
 import X._1in;
 import X._1jE;
-import X._1kM;
+import X.BoundValueSource;
 import X._1oE;
 import X._1qi;
-import X._1qy;
-import X._1qz;
+import X.StoreLocation;
+import X.NamedStores;
 import X._1sk;
 import X._1w2;
 import X._1w8;
@@ -80,7 +80,7 @@ import X._2LU;
 import X._2ND;
 import X._2UJ;
 import X._2Vl;
-import X._2Za;
+import X.PresenceImplementationHolder;
 import X._2Zd;
 import X._2cm;
 import X._2d8;
@@ -161,8 +161,8 @@ import X._31D;
 import X._31G;
 import X._31U;
 import X._32N;
-import X._33A;
-import X._33d;
+import X.PresenceImplementation;
+import X.FirstModePresenceImplementation;
 import X._34m;
 import X._35L;
 import X._36Q;
@@ -216,7 +216,7 @@ import X._4Is;
 import X._4Iu;
 import X._4Iv;
 import X._4V2;
-import X._7l1;
+import X.NetworkSamplingSettingsHolder;
 import X.InjectionContext;
 
 import android.content.Context;
@@ -343,7 +343,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 return result;
             }
             case 9: {
-                return ContextInjector.get(_0c7.A0H(((_0kG)this.target).A01), 10147);
+                return ContextInjector.get(InjectedContextReader.getContext(((_0kG)this.target).A01), 10147);
             }
             case 10: {
                 result = Injector.get(((_23t)this.target).A00, 12053);
@@ -446,7 +446,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
             case 36: {
                 // Either flag being true is enough. Both flags default to false, so a missing
                 // value counts against YES.
-                final _3mV config = (_3mV)this.target;
+                final BooleanSettingsStore config = (BooleanSettingsStore)this.target;
                 if (!config.A04(121, false) && !config.A04(122, false)) {
                     return TriState.NO;
                 }
@@ -585,8 +585,8 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 // Three fields of the sampling config and one shared-preference value are read at
                 // the moment of each call. Every get() therefore builds a new policy from the
                 // current values.
-                final _0YL samplingConfig = _0Gs.A01(_7l1.A01());
-                return new LigerSamplePolicy(samplingConfig.A0n, samplingConfig.A06, samplingConfig.A0m, _0c9.A1W((FbSharedPreferences)this.target, _1WT.A0V));
+                final NetworkSamplingSettings samplingConfig = SamplingSettingsCheck.requireSettings(NetworkSamplingSettingsHolder.get());
+                return new LigerSamplePolicy(samplingConfig.A0n, samplingConfig.A06, samplingConfig.A0m, PreferenceFlagReader.getFlag((FbSharedPreferences)this.target, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
             }
             case 71: {
                 result = Injector.get(((_3qZ)this.target).A00, 17255);
@@ -1088,10 +1088,10 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 return this.target;
             }
             case 196: {
-                return ((_1kM)StaticInjector.get(9867)).AO0();
+                return ((BoundValueSource)StaticInjector.get(9867)).AO0();
             }
             case 197: {
-                return ((_1kM)StaticInjector.get(9866)).AO0();
+                return ((BoundValueSource)StaticInjector.get(9866)).AO0();
             }
             case 198: {
                 result = Injector.get(((_1in)this.target).A00, 10187);
@@ -1222,16 +1222,16 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 break;
             }
             case 237: {
-                return ((_0Nl)((_3bD)this.target).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((SharedPreferencesOpener)((SharedPreferencesStartupCache)this.target).A06.get()).A00("fbsharedprefs_startup_cache");
             }
             case 238: {
                 // Keys prefixed with "p:" are collected without their prefix.
-                Map map = (Map)((_3bD)this.target).A01.get();
-                HashSet hashSet = _001.A0q();
+                Map map = (Map)((SharedPreferencesStartupCache)this.target).A01.get();
+                HashSet hashSet = CompiledCodeHelpers.A0q();
                 result = hashSet;
                 Iterator iterator = _0gR.A1H(map);
                 while (iterator.hasNext()) {
-                    String str = _001.A0f(iterator);
+                    String str = CompiledCodeHelpers.A0f(iterator);
                     if (str.startsWith("p:")) {
                         hashSet.add(str.substring(2));
                     }
@@ -1239,18 +1239,18 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 break;
             }
             case 239: {
-                _3bD cache = (_3bD)this.target;
+                SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache)this.target;
                 LazyProvider guardProvider = cache.A07;
                 // This guard is called before each read of storage, once here and again before the
                 // second read.
-                _0gT.A1G(guardProvider);
+                StartupCacheHelpers.A1G(guardProvider);
                 LazyProvider storageProvider = cache.A03;
                 // A null value means no key list was ever written, and it yields an empty map
                 // rather than an error.
-                String encodedKeys = ((_0Wa)storageProvider.get()).A09("__keys", null);
+                String encodedKeys = ((SharedPreferencesFile)storageProvider.get()).A09("__keys", null);
                 AbstractMap keyMap;
                 if (encodedKeys == null) {
-                    keyMap = _0gT.A16();
+                    keyMap = StartupCacheHelpers.A16();
                 }
                 else {
                     // The stored key list is a count followed by that many UTF strings.
@@ -1266,7 +1266,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                     }
                     catch (IOException ex) {
                         FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", ex);
-                        keyMap = _0gT.A16();
+                        keyMap = StartupCacheHelpers.A16();
                     }
                 }
                 // The decoded map is what this kind returns. The rest of the case only reads
@@ -1274,24 +1274,24 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 result = keyMap;
                 final LazyProvider warmupProvider = cache.A08;
                 warmupProvider.get();
-                _0gT.A1G(guardProvider);
-                final _0Wa storage = (_0Wa)storageProvider.get();
-                final HashSet keys = _001.A0q();
-                final Iterator keyIterator = _0gU.A19(keyMap);
+                StartupCacheHelpers.A1G(guardProvider);
+                final SharedPreferencesFile storage = (SharedPreferencesFile)storageProvider.get();
+                final HashSet keys = CompiledCodeHelpers.A0q();
+                final Iterator keyIterator = MapKeyIterators.keyIterator(keyMap);
                 // Prefixed keys are excluded here, which is the reverse of the filter in case 238.
                 while (keyIterator.hasNext()) {
-                    final String key = _001.A0f(keyIterator);
+                    final String key = CompiledCodeHelpers.A0f(keyIterator);
                     if (!key.startsWith("p:")) {
                         keys.add(key);
                     }
                 }
-                final Iterator entryIterator = _001.A0u(storage.A0A());
+                final Iterator entryIterator = CompiledCodeHelpers.A0u(storage.A0A());
                 while (entryIterator.hasNext()) {
-                    final Map.Entry entry = _001.A0v(entryIterator);
+                    final Map.Entry entry = CompiledCodeHelpers.A0v(entryIterator);
                     // The "__keys" entry holds the encoded list itself, so it is skipped and never
                     // treated as an ordinary preference.
-                    if (!_001.A0h(entry).equals("__keys")) {
-                        _0cD.A1C(keys, entry);
+                    if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
+                        CompiledCodeUtil.A1C(keys, entry);
                     }
                 }
                 warmupProvider.get();
@@ -1299,7 +1299,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 break;
             }
             case 240: {
-                final _2Za presenceHolder = (_2Za)((DefaultPresenceManager)this.target).A0O.get();
+                final PresenceImplementationHolder presenceHolder = (PresenceImplementationHolder)((DefaultPresenceManager)this.target).A0O.get();
                 // Holding the holder's lock makes the check and the assignment atomic. Concurrent
                 // first calls therefore create only one instance, and every later call returns the
                 // cached one.
@@ -1310,12 +1310,12 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                         // first call. A later change in A00() does not replace the cached
                         // instance.
                         if (presenceHolder.A00() == _004.A00) {
-                            result = (_33d)Injector.get(presenceHolder.A03.A00, 10881);
+                            result = (FirstModePresenceImplementation)Injector.get(presenceHolder.A03.A00, 10881);
                         }
                         else {
                             result = (_2Zd)Injector.get(presenceHolder.A03.A00, 10883);
                         }
-                        presenceHolder.A00 = (_33A)result;
+                        presenceHolder.A00 = (PresenceImplementation)result;
                     }
                 }
                 return result;
@@ -1340,8 +1340,8 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 break;
             }
             case 247: {
-                final _0BK owner = (_0BK)this.target;
-                return _0cD.A0F(_1qz.A01(_1qy.A04, owner, "qpl_aggregations"));
+                final AggregationStoreOwner owner = (AggregationStoreOwner)this.target;
+                return CompiledCodeUtil.A0F(NamedStores.storeOf(StoreLocation.A04, owner, "qpl_aggregations"));
             }
             case 248: {
                 result = Injector.get(((_2A8)this.target).A02.A00, 10266);

@@ -6,42 +6,42 @@ import X.StaticInjector;
 import X.FbLog;
 import X._0BQ;
 import X._0MI;
-import X._0Nl;
-import X._0Wa;
-import X._0YL;
-import X._0c9;
-import X._0cD;
+import X.SharedPreferencesOpener;
+import X.SharedPreferencesFile;
+import X.NetworkSamplingSettings;
+import X.PreferenceFlagReader;
+import X.CompiledCodeUtil;
 import X._0d1;
-import X._0d7;
+import X.InjectedSessionReader;
 import X._0gR;
-import X._0gT;
-import X._0gU;
-import X._1Ox;
-import X._1WT;
-import X._1qy;
-import X._1qz;
-import X._211;
-import X._24R;
+import X.StartupCacheHelpers;
+import X.MapKeyIterators;
+import X.LazyValueReader;
+import X.NetworkPrefKeys;
+import X.StoreLocation;
+import X.NamedStores;
+import X.TreeNodeListReader;
+import X.SessionScopeLookup;
 import X._2Tb;
 import X._2ep;
-import X._2hU;
+import X.KeyedListTreeNode;
 import X._2ry;
-import X._3bD;
-import X._4EO;
-import X._7K4;
-import X._7K7;
-import X._7l1;
+import X.SharedPreferencesStartupCache;
+import X.DspCorrelationState;
+import X.SessionOrContextLookup;
+import X.RootInjectorLookup;
+import X.NetworkSamplingSettingsHolder;
 import app.core.ActivityResolver;
 import app.core.ContextInjector;
 import shared.Injector;
 import shared.SessionInjector;
 import shared.UserSession;
 import common.ObjectUtils;
-import X._001;
+import X.CompiledCodeHelpers;
 import X._004;
-import X._0B1;
+import X.ProviderContextHolder;
 import X.InstanceProvider;
-import X._0d7;
+import X.InjectedSessionReader;
 import X._0kQ;
 import X._0sz;
 import X._12M;
@@ -56,10 +56,10 @@ import X._1Rw;
 import X._1S7;
 import X._1SA;
 import X._1SH;
-import X._3mV;
+import X.BooleanSettingsStore;
 import X._1V8;
 import X._1Vd;
-import X._2Za;
+import X.PresenceImplementationHolder;
 import X._1Vy;
 import X._1W4;
 import X._1XI;
@@ -73,7 +73,7 @@ import X._1kB;
 import X._2Zd;
 import X._1lF;
 import X._1nP;
-import X._33d;
+import X.FirstModePresenceImplementation;
 import X._1qF;
 import X._1qH;
 import X._1qi;
@@ -137,7 +137,7 @@ import X._336;
 import X._337;
 import X._338;
 import X._339;
-import X._33A;
+import X.PresenceImplementation;
 import X._33B;
 import X._33C;
 import X._33D;
@@ -392,7 +392,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 35:
                 return Injector.get(((_2gV) this.source).A00, 8253);
             case 36: {
-                _3mV gatekeeper = (_3mV) this.source;
+                BooleanSettingsStore gatekeeper = (BooleanSettingsStore) this.source;
                 return (gatekeeper.A04(123, false) || gatekeeper.A04(124, false)) ? TriState.YES : TriState.NO;
             }
             case 37:
@@ -440,7 +440,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 57:
                 return Injector.get(((_1J3) this.source).A00, 9138);
             case 58:
-                return _7K7.A0B(11219);
+                return RootInjectorLookup.get(11219);
             case 59:
                 return Injector.get(((_3QQ) this.source).A00, 10133);
             case 60:
@@ -456,13 +456,13 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 65:
                 return Injector.get(((_2hw) this.source).A00, 10676);
             case 66: {
-                _0YL config = _7l1.A01();
-                return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, _0c9.A1W((FbSharedPreferences) this.source, _1WT.A0V));
+                NetworkSamplingSettings config = NetworkSamplingSettingsHolder.get();
+                return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, PreferenceFlagReader.getFlag((FbSharedPreferences) this.source, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
             }
             case 67:
                 return Injector.get(((_2hJ) this.source).A00, 11256);
             case 68:
-                return _7K7.A0B(11254);
+                return RootInjectorLookup.get(11254);
             case 69:
                 return Injector.get(((_2Zr) this.source).A00, 10680);
             case 70:
@@ -526,7 +526,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 return Injector.get(((_3gN) this.source).A00, 12141);
             case 99: {
                 _3gN owner = (_3gN) this.source;
-                return SessionInjector.get(_0d7.A04(owner.A0I), owner.A00, 9700);
+                return SessionInjector.get(InjectedSessionReader.getSession(owner.A0I), owner.A00, 9700);
             }
             case 100:
                 return Injector.get(((_1jE) this.source).A00, 10139);
@@ -628,7 +628,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             }
             case 138: {
                 _3b7 owner = (_3b7) this.source;
-                return SessionInjector.get(_0d7.A04(owner.A01), owner.A00, 12130);
+                return SessionInjector.get(InjectedSessionReader.getSession(owner.A01), owner.A00, 12130);
             }
             case 140:
                 return Injector.get(((_3gR) this.source).A00, 10129);
@@ -742,13 +742,13 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 return Injector.get(((_2y5) ((IDxProviderShape131S0100000_1) this.source).A00).A00, 9986);
             case 188: {
                 _2Er owner = (_2Er) this.source;
-                ArrayList list = _001.A0m();
-                _2hU entries = owner.A03;
+                ArrayList list = CompiledCodeHelpers.A0m();
+                KeyedListTreeNode entries = owner.A03;
                 if (entries != null) {
                     // The entry count is read again from _22P.A04 on every pass rather than stored
                     // once.
-                    for (int index = 0; index < _211.A04(entries, 42); index++) {
-                        list.add(_211.A08(entries, 42, index));
+                    for (int index = 0; index < TreeNodeListReader.listSize(entries, 42); index++) {
+                        list.add(TreeNodeListReader.listItem(entries, 42, index));
                     }
                 }
                 return list;
@@ -800,7 +800,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 214:
                 return Injector.get(((_2vT) this.source).A00, 9042);
             case 215:
-                return ContextInjector.get(((_0B1) this.source).A01.getApplicationContext(), 9999);
+                return ContextInjector.get(((ProviderContextHolder) this.source).A01.getApplicationContext(), 9999);
             case 216:
                 return Injector.get(((_1vM) this.source).A00, 10137);
             case 217:
@@ -842,14 +842,14 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 233:
                 return Injector.get(((_3kd) this.source).A00.A00, 8673);
             case 234:
-                return ((_0Nl) ((_3bD) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
             case 235: {
                 // Collects keys carrying the "p:" prefix, with the prefix stripped
-                Map map = (Map) ((_3bD) this.source).A01.get();
-                HashSet keys = _001.A0p();
+                Map map = (Map) ((SharedPreferencesStartupCache) this.source).A01.get();
+                HashSet keys = CompiledCodeHelpers.A0p();
                 Iterator iterator = _0gR.A1H(map);
                 while (iterator.hasNext()) {
-                    String key = _001.A0f(iterator);
+                    String key = CompiledCodeHelpers.A0f(iterator);
                     if (key.startsWith("p:")) {
                         // substring(2) matches the length of "p:". Change both together if the
                         // prefix ever changes.
@@ -859,15 +859,15 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 return keys;
             }
             case 236: {
-                _3bD cache = (_3bD) this.source;
+                SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) this.source;
                 LazyProvider checkedProvider = cache.A07;
-                _0gT.A1G(checkedProvider);
+                StartupCacheHelpers.A1G(checkedProvider);
                 LazyProvider storageProvider = cache.A03;
                 // Decodes the key set persisted under "__keys"
-                String encodedKeys = ((_0Wa) storageProvider.get()).A09("__keys", null);
+                String encodedKeys = ((SharedPreferencesFile) storageProvider.get()).A09("__keys", null);
                 AbstractMap map;
                 if (encodedKeys == null) {
-                    map = _0gT.A16();
+                    map = StartupCacheHelpers.A16();
                 } else {
                     // The stored string is turned back into UTF-8 bytes and read as an int count
                     // followed by that many readUTF entries. The writer must keep this exact
@@ -885,32 +885,32 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                         // The failure is logged and swallowed here, so callers cannot tell a
                         // corrupt blob from an absent one.
                         FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                        map = _0gT.A16();
+                        map = StartupCacheHelpers.A16();
                     }
                 }
                 // The marker provider is fetched before the key comparison below and again after
                 // it. Those two get() calls bracket this work and should stay in this order.
                 LazyProvider markerProvider = cache.A08;
                 markerProvider.get();
-                _0gT.A1G(checkedProvider);
-                _0Wa storage = (_0Wa) storageProvider.get();
-                AbstractCollection keys = _001.A0p();
+                StartupCacheHelpers.A1G(checkedProvider);
+                SharedPreferencesFile storage = (SharedPreferencesFile) storageProvider.get();
+                AbstractCollection keys = CompiledCodeHelpers.A0p();
                 // Keys carrying the "p:" prefix are left out here. That prefix is handled
                 // separately by case 235.
-                Iterator iterator = _0gU.A19(map);
+                Iterator iterator = MapKeyIterators.keyIterator(map);
                 while (iterator.hasNext()) {
-                    String key = _001.A0f(iterator);
+                    String key = CompiledCodeHelpers.A0f(iterator);
                     if (!key.startsWith("p:")) {
                         keys.add(key);
                     }
                 }
-                Iterator entries = _001.A0t(storage.A0A());
+                Iterator entries = CompiledCodeHelpers.A0t(storage.A0A());
                 while (entries.hasNext()) {
-                    Map.Entry entry = _001.A0u(entries);
+                    Map.Entry entry = CompiledCodeHelpers.A0u(entries);
                     // The "__keys" entry holds the encoded key list itself, so it is never treated
                     // as a preference key.
-                    if (!_001.A0h(entry).equals("__keys")) {
-                        _0cD.A1C(keys, entry);
+                    if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
+                        CompiledCodeUtil.A1C(keys, entry);
                     }
                 }
                 markerProvider.get();
@@ -920,8 +920,8 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 return map;
             }
             case 237: {
-                _2Za presenceState = (_2Za) ((DefaultPresenceManager) this.source).A0O.get();
-                _33A result;
+                PresenceImplementationHolder presenceState = (PresenceImplementationHolder) ((DefaultPresenceManager) this.source).A0O.get();
+                PresenceImplementation result;
                 // The lock is on presenceState, so two threads cannot both see null and each build
                 // and store a different instance.
                 synchronized (presenceState) {
@@ -930,7 +930,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                         // Which of the two types is built depends only on the state at the moment
                         // of first creation.
                         if (presenceState.A00() == _004.A00) {
-                            result = (_33d) Injector.get(presenceState.A03.A00, 9457);
+                            result = (FirstModePresenceImplementation) Injector.get(presenceState.A03.A00, 9457);
                         } else {
                             result = (_2Zd) Injector.get(presenceState.A03.A00, 9459);
                         }
@@ -944,7 +944,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 240:
                 return Injector.get(((DefaultPresenceManager) this.source).A00, 10140);
             case 241:
-                return _24R.A06((UserSession) Injector.get(((_3Nl) this.source).A03.A00, 11129), 9856);
+                return SessionScopeLookup.lookup((UserSession) Injector.get(((_3Nl) this.source).A03.A00, 11129), 9856);
             case 242:
                 return Injector.get(((_3Ru) this.source).A00, 10130);
             case 243:
@@ -964,7 +964,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 250:
                 return Injector.get(((_3Ro) this.source).A00, 11011);
             case 251:
-                return _1qz.A01(_1qy.A04, (_0BQ) this.source, "qpl_aggregations");
+                return NamedStores.storeOf(StoreLocation.A04, (_0BQ) this.source, "qpl_aggregations");
             case 252:
                 return Injector.get(((_1Vd) this.source).A00, 9312);
             case 253:
@@ -1020,7 +1020,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 278:
                 return Injector.get(((_33F) this.source).A00, 8510);
             case 279:
-                return Injector.get(((_33A) this.source).A00, 8477);
+                return Injector.get(((PresenceImplementation) this.source).A00, 8477);
             case 280:
                 return Injector.get(((_33D) this.source).A00, 9563);
             case 281:
@@ -1062,7 +1062,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 298: {
                 _2Tb licenseHandler = (_2Tb) StaticInjector.get(10839);
                 InjectionContext injectionContext = ((FbVpsController) this.source).injectionContext;
-                return new VideoLicenseListenerImpl((_0BQ) _7K4.A0E(null, injectionContext, 9979), (_0MI) _7K4.A0E(null, injectionContext, 10590), licenseHandler);
+                return new VideoLicenseListenerImpl((_0BQ) SessionOrContextLookup.lookup(null, injectionContext, 9979), (_0MI) SessionOrContextLookup.lookup(null, injectionContext, 10590), licenseHandler);
             }
             case 299: {
                 FbVpsController fbVpsController = (FbVpsController) this.source;
@@ -1125,7 +1125,7 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             case 327:
                 return Injector.get(((_247) this.source).A00, 11011);
             case 329: {
-                Object value = ((_4EO) _1Ox.A00(((FbDspCorrelationManagerImpl) this.source).A00)).A02;
+                Object value = ((DspCorrelationState) LazyValueReader.readValue(((FbDspCorrelationManagerImpl) this.source).A00)).A02;
                 if (value == null) {
                     return "";
                 }
@@ -1164,9 +1164,9 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
             // Only index 328 gets a custom text, matching the case that returns the bound object
             // unchanged. All other indexes use Object's default.
             case 328:
-                StringBuilder builder = _001.A0l("of(");
+                StringBuilder builder = CompiledCodeHelpers.A0l("of(");
                 builder.append(this.source);
-                return _001.A0b(")", builder);
+                return CompiledCodeHelpers.A0b(")", builder);
             default:
                 return super.toString();
         }

@@ -212,33 +212,33 @@ import X.SnapshotCollectorAdapter;
 import X.StaticInjector;
 import X.UserIdentity;
 import X.LazyProvider;
-import X._001;
-import X._0B1;
+import X.CompiledCodeHelpers;
+import X.ProviderContextHolder;
 import X._0BQ;
 import X._0MI;
-import X._0Nl;
-import X._0Wa;
-import X._0YL;
-import X._0c9;
-import X._0cD;
+import X.SharedPreferencesOpener;
+import X.SharedPreferencesFile;
+import X.NetworkSamplingSettings;
+import X.PreferenceFlagReader;
+import X.CompiledCodeUtil;
 import X._0gR;
-import X._0gT;
-import X._0gU;
-import X._1Ox;
+import X.StartupCacheHelpers;
+import X.MapKeyIterators;
+import X.LazyValueReader;
 import X._1TA;
-import X._1WT;
-import X._1qy;
-import X._1qz;
-import X._211;
+import X.NetworkPrefKeys;
+import X.StoreLocation;
+import X.NamedStores;
+import X.TreeNodeListReader;
 import X._2Er;
 import X._2Tb;
 import X._2ep;
-import X._2hU;
-import X._3bD;
-import X._3mV;
-import X._4EO;
-import X._7K4;
-import X._7l1;
+import X.KeyedListTreeNode;
+import X.SharedPreferencesStartupCache;
+import X.BooleanSettingsStore;
+import X.DspCorrelationState;
+import X.SessionOrContextLookup;
+import X.NetworkSamplingSettingsHolder;
 import app.core.ContextInjector;
 import app.core.LazyValues;
 import common.ObjectUtils;
@@ -468,7 +468,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
         case 36: {
             // Yields YES when either gatekeeper is on and NO otherwise, never UNSET. A gatekeeper
             // with no stored value counts as off because of the false default.
-            final _3mV gatekeepers = ((_3mV) target);
+            final BooleanSettingsStore gatekeepers = ((BooleanSettingsStore) target);
             boolean enabled = gatekeepers.A04(122, false) || gatekeepers.A04(123, false);
             return enabled ? TriState.YES : TriState.NO;
         }
@@ -573,8 +573,8 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
         case 68: {
             // Combines the three globally configured sample rates with one boolean read from the
             // target preferences, so the policy reflects both sources at the moment of the call.
-            final _0YL config = _7l1.A01();
-            return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, _0c9.A1W(((FbSharedPreferences) target), _1WT.A0V));
+            final NetworkSamplingSettings config = NetworkSamplingSettingsHolder.get();
+            return new LigerSamplePolicy(config.A0n, config.A06, config.A0m, PreferenceFlagReader.getFlag(((FbSharedPreferences) target), NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
         }
         case 69: {
             return Injection.getInstance(((Case69Host) target).injectionContext, 10578);
@@ -807,7 +807,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             return SessionServices.getDefault(Injection.getInjector(((Case127Host) target).injectionContext));
         }
         case 128: {
-            return _1Ox.A00(LazyInjection.create(((Case128Host) target).injectionContext, 16769));
+            return LazyValueReader.readValue(LazyInjection.create(((Case128Host) target).injectionContext, 16769));
         }
         case 129: {
             final InjectionContext context = ((Case129Host) target).parent.injectionContext;
@@ -1061,12 +1061,12 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             // A null result gives an empty list, never null. Otherwise each item of list field 42
             // is copied in tree order.
             final _2Er holder = ((_2Er) target);
-            final ArrayList list = _001.A0m();
-            final _2hU tree = holder.A03;
+            final ArrayList list = CompiledCodeHelpers.A0m();
+            final KeyedListTreeNode tree = holder.A03;
             if (tree != null) {
                 // The list size is read again on every iteration rather than once before the loop.
-                for (int i = 0; i < _211.A04(tree, 42); ++i) {
-                    list.add(_211.A08(tree, 42, i));
+                for (int i = 0; i < TreeNodeListReader.listSize(tree, 42); ++i) {
+                    list.add(TreeNodeListReader.listItem(tree, 42, i));
                 }
             }
             return list;
@@ -1151,7 +1151,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
         case 233: {
             // Uses the application context, so the lookup does not depend on the lifetime of the
             // context the holder was given.
-            final Context applicationContext = ((_0B1) target).A01.getApplicationContext();
+            final Context applicationContext = ((ProviderContextHolder) target).A01.getApplicationContext();
             return ContextInjector.get(applicationContext, 10077);
         }
         case 234: {
@@ -1211,24 +1211,24 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             return Injection.getInstance(((Case251Host) target).parent.injectionContext, 9714);
         }
         case 252: {
-            final _3bD cache = (_3bD) target;
+            final SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) target;
             // Every call asks the factory to create a storage under this fixed name; any sharing
             // between calls depends on the factory.
-            return ((_0Nl) cache.A06.get()).A00("fbsharedprefs_startup_cache");
+            return ((SharedPreferencesOpener) cache.A06.get()).A00("fbsharedprefs_startup_cache");
         }
         case 253: {
-            final _3bD cache = ((_3bD) target);
+            final SharedPreferencesStartupCache cache = ((SharedPreferencesStartupCache) target);
             final LazyProvider initProvider = cache.A07;
             // Loads the init provider before reading the preference store, so the stored key list
             // is read only after initialization.
-            _0gT.A1G(initProvider);
+            StartupCacheHelpers.A1G(initProvider);
             final LazyProvider preferenceStoreProvider = cache.A03;
             // The stored key list is kept under the reserved key "__keys"; a missing entry gives
             // an empty map.
-            final String encodedKeys = ((_0Wa) preferenceStoreProvider.get()).A09("__keys", null);
+            final String encodedKeys = ((SharedPreferencesFile) preferenceStoreProvider.get()).A09("__keys", null);
             AbstractMap map;
             if (encodedKeys == null) {
-                map = _0gT.A16();
+                map = StartupCacheHelpers.A16();
             } else {
                 // The stored key list is a count followed by that many UTF entries
                 try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
@@ -1250,31 +1250,31 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
                     // present, ends here. The map is replaced with an empty one, so entries read
                     // before the failure are dropped.
                     FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                    map = _0gT.A16();
+                    map = StartupCacheHelpers.A16();
                 }
             }
             final LazyProvider trackerProvider = cache.A08;
             // The tracker provider is fetched before and after the key scan and the init provider
             // is loaded again before the store is read, so both side effects happen in that order.
             trackerProvider.get();
-            _0gT.A1G(initProvider);
-            final _0Wa store = (_0Wa) preferenceStoreProvider.get();
-            final AbstractCollection collection = _001.A0p();
-            final Iterator iterator = _0gU.A19(map);
+            StartupCacheHelpers.A1G(initProvider);
+            final SharedPreferencesFile store = (SharedPreferencesFile) preferenceStoreProvider.get();
+            final AbstractCollection collection = CompiledCodeHelpers.A0p();
+            final Iterator iterator = MapKeyIterators.keyIterator(map);
             while (iterator.hasNext()) {
-                final String key = _001.A0f(iterator);
+                final String key = CompiledCodeHelpers.A0f(iterator);
                 // Keys with the "p:" prefix are left out of this set; case 254 collects exactly
                 // those keys instead.
                 if (!key.startsWith("p:")) {
                     collection.add(key);
                 }
             }
-            final Iterator entryIterator = _001.A0t(store.A0A());
+            final Iterator entryIterator = CompiledCodeHelpers.A0t(store.A0A());
             while (entryIterator.hasNext()) {
-                final Map.Entry entry = _001.A0u(entryIterator);
+                final Map.Entry entry = CompiledCodeHelpers.A0u(entryIterator);
                 // The reserved "__keys" entry is skipped so the stored list does not count itself.
-                if (!_001.A0h(entry).equals("__keys")) {
-                    _0cD.A1C(collection, entry);
+                if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
+                    CompiledCodeUtil.A1C(collection, entry);
                 }
             }
             trackerProvider.get();
@@ -1285,11 +1285,11 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
         }
         case 254: {
             // Reads the map built by the key map provider.
-            final Map map2 = (Map) ((_3bD) target).A01.get();
-            final HashSet set = _001.A0p();
+            final Map map2 = (Map) ((SharedPreferencesStartupCache) target).A01.get();
+            final HashSet set = CompiledCodeHelpers.A0p();
             Iterator iterator2 = _0gR.A1H(map2);
             while (iterator2.hasNext()) {
-                final String key = _001.A0f(iterator2);
+                final String key = CompiledCodeHelpers.A0f(iterator2);
                 // Keeps only keys with the "p:" prefix and strips the two prefix characters, so
                 // "p:theme" becomes "theme" and a bare "p:" becomes an empty string.
                 if (key.startsWith("p:")) {
@@ -1335,7 +1335,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
         case 265: {
             // Builds a default-type store bound to the target logger under the name
             // "qpl_aggregations".
-            return _1qz.A01(_1qy.A04, (_0BQ) target, "qpl_aggregations");
+            return NamedStores.storeOf(StoreLocation.A04, (_0BQ) target, "qpl_aggregations");
         }
         case 266: {
             return Injection.getInstance(((Case266Host) target).injectionContext, 9012);
@@ -1506,7 +1506,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             final Context context2 = ((Context) target);
             // Points at a fixed file name in the context's cache directory. The system may clear
             // that directory, so the file can be missing on a later call.
-            return _001.A0D(context2.getCacheDir(), "video-performance-tracking.data");
+            return CompiledCodeHelpers.A0D(context2.getCacheDir(), "video-performance-tracking.data");
         }
         case 320: {
             return Injection.getInstance(((Case320Host) target).injectionContext, 8485);
@@ -1516,8 +1516,8 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             // from the controller's own context.
             final _2Tb config = (_2Tb) StaticInjector.get(10612);
             final InjectionContext context = ((FbVpsController) target).injectionContext;
-            final _0BQ logger = (_0BQ) _7K4.A0E(null, context, 10054);
-            final _0MI monitor = (_0MI) _7K4.A0E(null, context, 11617);
+            final _0BQ logger = (_0BQ) SessionOrContextLookup.lookup(null, context, 10054);
+            final _0MI monitor = (_0MI) SessionOrContextLookup.lookup(null, context, 11617);
             return new VideoLicenseListenerImpl(logger, monitor, config);
         }
         case 322: {
@@ -1612,7 +1612,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
             return target;
         }
         case 352: {
-            final Object correlationId = ((_4EO) _1Ox.A00(((FbDspCorrelationManagerImpl) target).A00)).A02;
+            final Object correlationId = ((DspCorrelationState) LazyValueReader.readValue(((FbDspCorrelationManagerImpl) target).A00)).A02;
             // A null id becomes an empty string, so callers always get a non-null value.
             return (correlationId == null) ? "" : correlationId;
         }
@@ -1629,6 +1629,6 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
       return super.toString();
     }
     // Builds "of(" + target + ")"; for example, a target printing as "x" gives "of(x)".
-    return _001.A0b(")", _001.A0l("of(").append(target));
+    return CompiledCodeHelpers.A0b(")", CompiledCodeHelpers.A0l("of(").append(target));
   }
 }

@@ -5,25 +5,25 @@ import X._2K5;
 import X.LazyProvider;
 import X.StaticInjector;
 import X.FbLog;
-import X._001;
-import X._0Nl;
-import X._0Wa;
-import X._0YL;
-import X._0c9;
-import X._0cD;
+import X.CompiledCodeHelpers;
+import X.SharedPreferencesOpener;
+import X.SharedPreferencesFile;
+import X.NetworkSamplingSettings;
+import X.PreferenceFlagReader;
+import X.CompiledCodeUtil;
 import X.GraphTreeHelper;
 import X._0gR;
-import X._0gT;
-import X._0gU;
-import X._1Ox;
-import X._1WT;
-import X._1qy;
-import X._1qz;
-import X._3bD;
-import X._4EO;
-import X._7K4;
-import X._7K7;
-import X._7l1;
+import X.StartupCacheHelpers;
+import X.MapKeyIterators;
+import X.LazyValueReader;
+import X.NetworkPrefKeys;
+import X.StoreLocation;
+import X.NamedStores;
+import X.SharedPreferencesStartupCache;
+import X.DspCorrelationState;
+import X.SessionOrContextLookup;
+import X.RootInjectorLookup;
+import X.NetworkSamplingSettingsHolder;
 import app.core.ContextInjector;
 import shared.Injector;
 import shared.LazyInjection;
@@ -48,7 +48,7 @@ import X._1Mp;
 import X._1TA;
 import X._1UR;
 import X._1XL;
-import X._1YS;
+import X.BoundObjectReader;
 import X._1Yt;
 import X._1ZE;
 import X._1ai;
@@ -57,7 +57,7 @@ import X._1bS;
 import X._1e4;
 import X._1f5;
 import X._1fF;
-import X._3mV;
+import X.BooleanSettingsStore;
 import X._1g3;
 import X._1gJ;
 import X._1it;
@@ -74,12 +74,12 @@ import X._1tH;
 import X._1te;
 import X._1uE;
 import X._1zb;
-import X._211;
+import X.TreeNodeListReader;
 import X._212;
 import X._21K;
 import X._23C;
 import X._23m;
-import X._24R;
+import X.SessionScopeLookup;
 import X._26p;
 import X._2Bm;
 import X._2D1;
@@ -105,7 +105,7 @@ import X._2h4;
 import X._2h8;
 import X._2hA;
 import X._2hS;
-import X._2hU;
+import X.KeyedListTreeNode;
 import X._2iK;
 import X._2pN;
 import X._2qm;
@@ -156,7 +156,7 @@ import X._38H;
 import X._38e;
 import X._38i;
 import X._38j;
-import X._38u;
+import X.PrimarySessionValue;
 import X._3Bt;
 import X._3Cg;
 import X._3Cj;
@@ -400,7 +400,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 35:
                 return Injector.get(((_2VS) this.target).A00, 8233);
             case 36:
-                _3mV flags = (_3mV) this.target;
+                BooleanSettingsStore flags = (BooleanSettingsStore) this.target;
                 if (!(flags.A04(122, false) || flags.A04(123, false))) {
                     return TriState.NO;
                 }
@@ -453,7 +453,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 57:
                 return Injector.get(((_1Mp) this.target).A00, 9240);
             case 58:
-                return _7K7.A0B(10728);
+                return RootInjectorLookup.get(10728);
             case 59:
                 return Injector.get(((_3Wm) this.target).A00, 10209);
             case 60:
@@ -470,14 +470,14 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 65:
                 return Injector.get(((_2ax) this.target).A00, 10562);
             case 66:
-                _0YL samplingConfig = _7l1.A01();
+                NetworkSamplingSettings samplingConfig = NetworkSamplingSettingsHolder.get();
                 // The config is fetched on each call, so every new policy reflects the config at
                 // that moment.
-                return new LigerSamplePolicy(samplingConfig.A0n, samplingConfig.A06, samplingConfig.A0m, _0c9.A1W((FbSharedPreferences) this.target, _1WT.A0V));
+                return new LigerSamplePolicy(samplingConfig.A0n, samplingConfig.A06, samplingConfig.A0m, PreferenceFlagReader.getFlag((FbSharedPreferences) this.target, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
             case 67:
                 return Injector.get(((_2Zy) this.target).A00, 10773);
             case 68:
-                return _7K7.A0B(10770);
+                return RootInjectorLookup.get(10770);
             case 69:
                 return Injector.get(((_2c8) this.target).A00, 10566);
             case 70:
@@ -561,15 +561,15 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 injectionContext = ((_3hH) this.target).A00;
                 return SessionServices.getDefault(Injector.get(injectionContext, 10608));
             case 107:
-                return _1Ox.A00(LazyInjection.create(((_2tU) this.target).A00, 17464));
+                return LazyValueReader.readValue(LazyInjection.create(((_2tU) this.target).A00, 17464));
             case 108:
                 injectionContext = ((_3eh) this.target).A01.A00;
                 return SessionInjector.get((UserSession) Injector.get(injectionContext, 10608), injectionContext, 12061);
             case 109:
                 // Calls AOa on the object resolved from A02 each time.
-                return _1YS.A02(((_1JI) this.target).A02).AOa();
+                return BoundObjectReader.boundObject(((_1JI) this.target).A02).AOa();
             case 110:
-                return _1YS.A02(((_3hj) this.target).A00).AOa();
+                return BoundObjectReader.boundObject(((_3hj) this.target).A00).AOa();
             case 111:
                 injectionContext = ((_3ge) this.target).A00;
                 return SessionInjector.get((UserSession) Injector.get(injectionContext, 10608), injectionContext, 12241);
@@ -743,13 +743,13 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 return Injector.get(((_4MX) this.target).A00.A00, 10596);
             case 184: {
                 _2hS parent = (_2hS) this.target;
-                ArrayList items = _001.A0m();
-                _2hU child = parent.A03;
+                ArrayList items = CompiledCodeHelpers.A0m();
+                KeyedListTreeNode child = parent.A03;
                 if (child != null) {
                     // The count is read again on each pass, so the loop follows the child's
                     // current size.
-                    for (int i = 0; i < _211.A04(child, 42); i++) {
-                        items.add(_211.A08(child, 42, i));
+                    for (int i = 0; i < TreeNodeListReader.listSize(child, 42); i++) {
+                        items.add(TreeNodeListReader.listItem(child, 42, i));
                     }
                 }
                 return items;
@@ -860,19 +860,19 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 230:
                 // Asks the supplied object for the entry named "fbsharedprefs_startup_cache" on
                 // every call.
-                return ((_0Nl) ((_3bD) this.target).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.target).A06.get()).A00("fbsharedprefs_startup_cache");
             case 231: {
-                _3bD cache = (_3bD) this.target;
+                SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) this.target;
                 LazyProvider guard = cache.A07;
                 // The guard is checked before each read from the store supplier, here and again
                 // before the second read below.
-                _0gT.A1G(guard);
+                StartupCacheHelpers.A1G(guard);
                 LazyProvider storeSupplier = cache.A03;
                 String str = "__keys";
-                String encodedKeys = ((_0Wa) storeSupplier.get()).A09(str, null);
+                String encodedKeys = ((SharedPreferencesFile) storeSupplier.get()).A09(str, null);
                 AbstractMap keyMap;
                 if (encodedKeys == null) {
-                    keyMap = _0gT.A16();
+                    keyMap = StartupCacheHelpers.A16();
                 } else {
                     // The stored value is a key count followed by that many UTF-encoded keys
                     try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
@@ -887,30 +887,30 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                         }
                     } catch (IOException e) {
                         FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                        keyMap = _0gT.A16();
+                        keyMap = StartupCacheHelpers.A16();
                     }
                 }
                 LazyProvider trackerSupplier = cache.A08;
                 trackerSupplier.get();
-                _0gT.A1G(guard);
-                _0Wa store = (_0Wa) storeSupplier.get();
-                AbstractCollection fileKeys = _001.A0p();
-                Iterator keyIterator = _0gU.A19(keyMap);
+                StartupCacheHelpers.A1G(guard);
+                SharedPreferencesFile store = (SharedPreferencesFile) storeSupplier.get();
+                AbstractCollection fileKeys = CompiledCodeHelpers.A0p();
+                Iterator keyIterator = MapKeyIterators.keyIterator(keyMap);
                 while (keyIterator.hasNext()) {
-                    String key = _001.A0f(keyIterator);
+                    String key = CompiledCodeHelpers.A0f(keyIterator);
                     // Keys with the "p:" prefix are left out of fileKeys; only unprefixed keys are
                     // collected there.
                     if (!key.startsWith("p:")) {
                         fileKeys.add(key);
                     }
                 }
-                Iterator entryIterator = _001.A0t(store.A0A());
+                Iterator entryIterator = CompiledCodeHelpers.A0t(store.A0A());
                 while (entryIterator.hasNext()) {
-                    Map.Entry entry = _001.A0v(entryIterator);
+                    Map.Entry entry = CompiledCodeHelpers.A0v(entryIterator);
                     // The "__keys" entry itself is skipped so the encoded key list is not counted
                     // as a stored preference.
-                    if (!_001.A0h(entry).equals(str)) {
-                        _0cD.A1C(fileKeys, entry);
+                    if (!CompiledCodeHelpers.A0h(entry).equals(str)) {
+                        CompiledCodeUtil.A1C(fileKeys, entry);
                     }
                 }
                 trackerSupplier.get();
@@ -920,11 +920,11 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 return keyMap;
             }
             case 232: {
-                Map prefs = (Map) ((_3bD) this.target).A01.get();
-                HashSet prefixedKeys = _001.A0p();
+                Map prefs = (Map) ((SharedPreferencesStartupCache) this.target).A01.get();
+                HashSet prefixedKeys = CompiledCodeHelpers.A0p();
                 Iterator prefIterator = _0gR.A1H(prefs);
                 while (prefIterator.hasNext()) {
-                    String key = _001.A0f(prefIterator);
+                    String key = CompiledCodeHelpers.A0f(prefIterator);
                     if (key.startsWith("p:")) {
                         // substring(2) removes exactly the two characters of "p:".
                         prefixedKeys.add(key.substring(2));
@@ -934,7 +934,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             }
             case 233:
                 injectionContext = ((_38e) this.target).A03.A00;
-                return _24R.A06((UserSession) Injector.get(injectionContext, 10608), 10179);
+                return SessionScopeLookup.lookup((UserSession) Injector.get(injectionContext, 10608), 10179);
             case 234:
                 injectionContext = ((_3OZ) this.target).A00;
                 return SessionServices.getPrimary(Injector.get(injectionContext, 10608));
@@ -960,7 +960,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 243:
                 _0BQ owner = (_0BQ) this.target;
                 // Uses target as the owner for the "qpl_aggregations" lookup.
-                return _1qz.A01(_1qy.A04, owner, "qpl_aggregations");
+                return NamedStores.storeOf(StoreLocation.A04, owner, "qpl_aggregations");
             case 244:
                 return Injector.get(((_1jX) this.target).A00, 9503);
             case 245:
@@ -986,7 +986,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 return SessionServices.getPrimary(Injector.get(injectionContext, 10608));
             case 254:
                 // Calls AOa on the object resolved from A05 each time.
-                return _1YS.A02(((QTStringResourcesProvider) this.target).A05).AOa();
+                return BoundObjectReader.boundObject(((QTStringResourcesProvider) this.target).A05).AOa();
             case 255:
                 return Injector.get(((_2tG) this.target).A00, 9855);
             case 256:
@@ -1068,11 +1068,11 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 292:
                 return Injector.get(((_2vS) this.target).A00, 10596);
             case 293:
-                return Injector.get(((_38u) this.target).A00, 9359);
+                return Injector.get(((PrimarySessionValue) this.target).A00, 9359);
             case 295:
                 // Points to a file in the cache directory of the Context held in target. The
                 // directory is read on each call.
-                return _001.A0D(((Context) this.target).getCacheDir(), "video-performance-tracking.data");
+                return CompiledCodeHelpers.A0D(((Context) this.target).getCacheDir(), "video-performance-tracking.data");
             case 296:
                 return Injector.get(((_2tZ) this.target).A00, 8484);
             case 297:
@@ -1080,7 +1080,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                 injectionContext = ((FbVpsController) this.target).injectionContext;
                 // The license dependency is fetched before the injection context is read. Both A0M
                 // lookups pass null as their first argument.
-                return new VideoLicenseListenerImpl((_0BQ) _7K4.A0E(null, injectionContext, 9968), (_0MI) _7K4.A0E(null, injectionContext, 11422), licenseDependency);
+                return new VideoLicenseListenerImpl((_0BQ) SessionOrContextLookup.lookup(null, injectionContext, 9968), (_0MI) SessionOrContextLookup.lookup(null, injectionContext, 11422), licenseDependency);
             case 298:
                 // Takes the current value of A0N on each call and wraps it in a new listener.
                 return new VideoVoltronEventListenerImpl((_1TA) ((FbVpsController) this.target).A0N.get());
@@ -1142,9 +1142,9 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
             case 326:
                 return Injector.get(((_1zb) this.target).A00, 11061);
             case 328:
-                // The cast to _4EO assumes A00 resolves to that type, or the cast throws.
-                Object resolved = _1Ox.A00(((FbDspCorrelationManagerImpl) this.target).A00);
-                Object value = ((_4EO) resolved).A02;
+                // The cast to DspCorrelationState assumes A00 resolves to that type, or the cast throws.
+                Object resolved = LazyValueReader.readValue(((FbDspCorrelationManagerImpl) this.target).A00);
+                Object value = ((DspCorrelationState) resolved).A02;
                 if (value == null) {
                     return "";
                 }
@@ -1161,8 +1161,8 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
         if (327 - this.selector != 0) {
             return super.toString();
         }
-        StringBuilder sb = _001.A0l("of(");
+        StringBuilder sb = CompiledCodeHelpers.A0l("of(");
         sb.append(this.target);
-        return _001.A0b(")", sb);
+        return CompiledCodeHelpers.A0b(")", sb);
     }
 }

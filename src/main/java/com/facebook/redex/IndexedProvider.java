@@ -2,7 +2,7 @@ package com.facebook.redex;
 
 import app.AppContextHolder;
 import app.BindingKeys;
-import X._0Nl;
+import X.SharedPreferencesOpener;
 import X._0gR;
 import common.ObjectUtils;
 import common.ProviderFactory;
@@ -11,7 +11,7 @@ import app.core.GatekeeperProvider;
 import app.core.ContextInjector;
 import app.ContextOwner;
 import X.StringTable;
-import X._3mV;
+import X.BooleanSettingsStore;
 import app.InjectedComponent0;
 import app.InjectedComponent1;
 import app.InjectedComponent2;
@@ -161,35 +161,35 @@ import app.InjectedComponent268;
 import app.InjectedComponent269;
 import X.InjectionContext;
 import shared.Injector;
-import X._001;
+import X.CompiledCodeHelpers;
 import app.InjectorStatics;
 import X.ExperimentAccessor;
 import X.InstanceProvider;
-import X._0Wa;
+import X.SharedPreferencesFile;
 import X.LazyProvider;
-import X._0YL;
+import X.NetworkSamplingSettings;
 import X.FbLog;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-import X._7l1;
-import X._1WT;
+import X.NetworkSamplingSettingsHolder;
+import X.NetworkPrefKeys;
 import internal.ConfigReader;
-import X._0c9;
-import X._0gU;
-import X._0gT;
-import X._1qz;
-import X._0BK;
-import X._1qy;
+import X.PreferenceFlagReader;
+import X.MapKeyIterators;
+import X.StartupCacheHelpers;
+import X.NamedStores;
+import X.AggregationStoreOwner;
+import X.StoreLocation;
 import X._004;
-import X._33A;
-import X._2Za;
-import X._33d;
+import X.PresenceImplementation;
+import X.PresenceImplementationHolder;
+import X.FirstModePresenceImplementation;
 import app.ProvidedValues;
 import shared.SessionInjector;
 import X._2Zd;
-import X._3bD;
+import X.SharedPreferencesStartupCache;
 import X.StaticInjector;
 import shared.UserSession;
-import X._0cD;
+import X.CompiledCodeUtil;
 import X.ErrorUtil;
 
 import android.content.Context;
@@ -383,7 +383,7 @@ public class IndexedProvider implements InstanceProvider {
                     obj = component31.injectionContext;
                     return Injector.get(obj, 11223);
                 case 32:
-                    _3mV flagStore = (_3mV) this.target;
+                    BooleanSettingsStore flagStore = (BooleanSettingsStore) this.target;
                     // The result is NO only when flags 121 and 122 are both false, where a missing
                     // flag counts as false. If either flag is true, the result is YES. This case
                     // never returns UNSET.
@@ -463,8 +463,8 @@ public class IndexedProvider implements InstanceProvider {
                     return Injector.get(obj, 11075);
                 case 49:
                     FbSharedPreferences fbSharedPreferences2 = (FbSharedPreferences) this.target;
-                    _0YL ligerSettings = _7l1.A01();
-                    return new LigerSamplePolicy(ligerSettings.A0n, ligerSettings.A06, ligerSettings.A0m, _0c9.A1W(fbSharedPreferences2, _1WT.A0V));
+                    NetworkSamplingSettings ligerSettings = NetworkSamplingSettingsHolder.get();
+                    return new LigerSamplePolicy(ligerSettings.A0n, ligerSettings.A06, ligerSettings.A0m, PreferenceFlagReader.getFlag(fbSharedPreferences2, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
                 case 50:
                     InjectedComponent50 component50 = (InjectedComponent50) this.target;
                     obj = component50.injectionContext;
@@ -1022,17 +1022,17 @@ public class IndexedProvider implements InstanceProvider {
                     obj = component185.component.injectionContext;
                     return Injector.get(obj, 10147);
                 case 186:
-                    _3bD startupCache = (_3bD) this.target;
+                    SharedPreferencesStartupCache startupCache = (SharedPreferencesStartupCache) this.target;
                     // Each call creates the store under the fixed name
                     // "fbsharedprefs_startup_cache". Renaming it would point to a different store.
-                    return ((_0Nl) startupCache.A06.get()).A00("fbsharedprefs_startup_cache");
+                    return ((SharedPreferencesOpener) startupCache.A06.get()).A00("fbsharedprefs_startup_cache");
                 case 187:
-                    _3bD startupCache2 = (_3bD) this.target;
+                    SharedPreferencesStartupCache startupCache2 = (SharedPreferencesStartupCache) this.target;
                     Map map = (Map) startupCache2.A01.get();
-                    AbstractCollection prefixedKeys = _001.A0q();
+                    AbstractCollection prefixedKeys = CompiledCodeHelpers.A0q();
                     Iterator keyIterator = _0gR.A1H(map);
                     while (keyIterator.hasNext()) {
-                        String key = _001.A0f(keyIterator);
+                        String key = CompiledCodeHelpers.A0f(keyIterator);
                         // Only keys starting with "p:" are kept, and substring(2) strips exactly
                         // those two characters.
                         if (key.startsWith("p:")) {
@@ -1046,18 +1046,18 @@ public class IndexedProvider implements InstanceProvider {
                 // keys from the store under the reserved "__keys" entry. It returns that list as
                 // an insertion-ordered map from key name to TRUE.
                 case 188:
-                    _3bD startupCache3 = (_3bD) this.target;
+                    SharedPreferencesStartupCache startupCache3 = (SharedPreferencesStartupCache) this.target;
                     LazyProvider readyProvider = startupCache3.A07;
                     // The readiness value is loaded before the store is read, so the read sees a
                     // prepared store. It is loaded again before the second store access below.
-                    _0gT.A1G(readyProvider);
+                    StartupCacheHelpers.A1G(readyProvider);
                     LazyProvider storeProvider = startupCache3.A03;
-                    String encodedKeys = ((_0Wa) storeProvider.get()).A09("__keys", null);
+                    String encodedKeys = ((SharedPreferencesFile) storeProvider.get()).A09("__keys", null);
                     AbstractMap keys;
                     // If "__keys" is absent from the store, the result is an empty key map rather
                     // than null.
                     if (encodedKeys == null) {
-                        keys = _0gT.A16();
+                        keys = StartupCacheHelpers.A16();
                     } else {
                         try {
                             // The string is turned back into bytes with UTF-8 before being parsed
@@ -1104,33 +1104,33 @@ public class IndexedProvider implements InstanceProvider {
                             }
                         } catch (IOException e) {
                             FbLog.error("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                            keys = _0gT.A16();
+                            keys = StartupCacheHelpers.A16();
                         }
                     }
                     // The listener value is fetched here and again after the scan; its result is
                     // not kept.
                     LazyProvider listenerProvider = startupCache3.A08;
                     listenerProvider.get();
-                    _0gT.A1G(readyProvider);
-                    _0Wa store = (_0Wa) storeProvider.get();
+                    StartupCacheHelpers.A1G(readyProvider);
+                    SharedPreferencesFile store = (SharedPreferencesFile) storeProvider.get();
                     // This collects the stored key names without the "p:" prefix, then adds the
                     // key of every store entry except the reserved "__keys". The collection is
                     // built and sized, but the method returns the key map, not this collection.
-                    AbstractCollection plainKeys = _001.A0q();
-                    Iterator storedKeyIterator = _0gU.A19(keys);
+                    AbstractCollection plainKeys = CompiledCodeHelpers.A0q();
+                    Iterator storedKeyIterator = MapKeyIterators.keyIterator(keys);
                     while (storedKeyIterator.hasNext()) {
-                        String storedKey = _001.A0f(storedKeyIterator);
+                        String storedKey = CompiledCodeHelpers.A0f(storedKeyIterator);
                         if (!storedKey.startsWith("p:")) {
                             plainKeys.add(storedKey);
                         }
                     }
-                    Iterator entryIterator = _001.A0u(store.A0A());
+                    Iterator entryIterator = CompiledCodeHelpers.A0u(store.A0A());
                     while (entryIterator.hasNext()) {
-                        Map.Entry entry = _001.A0v(entryIterator);
+                        Map.Entry entry = CompiledCodeHelpers.A0v(entryIterator);
                         // "__keys" holds the encoded key list itself, so it is skipped and never
                         // counted as a preference key.
-                        if (!_001.A0h(entry).equals("__keys")) {
-                            _0cD.A1C(plainKeys, entry);
+                        if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
+                            CompiledCodeUtil.A1C(plainKeys, entry);
                         }
                     }
                     listenerProvider.get();
@@ -1144,8 +1144,8 @@ public class IndexedProvider implements InstanceProvider {
                     return Injector.get(obj, 11185);
                 case 192:
                     DefaultPresenceManager defaultPresenceManager2 = (DefaultPresenceManager) this.target;
-                    _2Za strategyHolder = (_2Za) defaultPresenceManager2.A0O.get();
-                    _33A strategy;
+                    PresenceImplementationHolder strategyHolder = (PresenceImplementationHolder) defaultPresenceManager2.A0O.get();
+                    PresenceImplementation strategy;
                     // Lock on the holder so that concurrent callers build the strategy at most
                     // once, and all callers see the instance that was stored.
                     synchronized (strategyHolder) {
@@ -1156,7 +1156,7 @@ public class IndexedProvider implements InstanceProvider {
                         if (strategy == null) {
                             // PRIMARY mode uses binding 9980; every other mode, including any
                             // added later, uses binding 9982.
-                            strategy = strategyHolder.A00() == _004.A00 ? (_33d) Injector.get(strategyHolder.A03.A00, 9980) : (_2Zd) Injector.get(strategyHolder.A03.A00, 9982);
+                            strategy = strategyHolder.A00() == _004.A00 ? (FirstModePresenceImplementation) Injector.get(strategyHolder.A03.A00, 9980) : (_2Zd) Injector.get(strategyHolder.A03.A00, 9982);
                             strategyHolder.A00 = strategy;
                         }
                     }
@@ -1176,7 +1176,7 @@ public class IndexedProvider implements InstanceProvider {
                 case 196:
                     // Opens the "qpl_aggregations" preferences in the default scope through the
                     // target factory.
-                    return _1qz.A01(_1qy.A04, (_0BK) this.target, "qpl_aggregations");
+                    return NamedStores.storeOf(StoreLocation.A04, (AggregationStoreOwner) this.target, "qpl_aggregations");
                 case 198:
                     RequestStreamClientProvider requestStreamClientProvider = (RequestStreamClientProvider) this.target;
                     scope = (UserSession) Injector.get(requestStreamClientProvider._UL_mInjectionContext, 13404);

@@ -5,18 +5,18 @@ import X.ContextHolder;
 import X._0BQ;
 import X.ObjectProvider;
 import X._0MI;
-import X._0Nl;
+import X.SharedPreferencesOpener;
 import X.Logger;
 import X.LazyProvider;
-import X._0Wa;
-import X._0YL;
+import X.SharedPreferencesFile;
+import X.NetworkSamplingSettings;
 import X.ContextAccessor;
 import X.ProviderFactory;
 import X.ObjectUtils;
 import X.LongValueUtils;
 import X.ThreadSource;
-import X._0gT;
-import X._0cD;
+import X.StartupCacheHelpers;
+import X.CompiledCodeUtil;
 import X.LazyProviderHolder;
 import X.Case63Holder;
 import X.Case5Holder;
@@ -25,10 +25,10 @@ import X.Case160Holder;
 import X.Case9Holder;
 import X.Case248Holder;
 import X.Case4Holder;
-import X._3bD;
-import X._1qz;
-import X._1qy;
-import X._3mV;
+import X.SharedPreferencesStartupCache;
+import X.NamedStores;
+import X.StoreLocation;
+import X.BooleanSettingsStore;
 import X.Case61Holder;
 import X.Case110Holder;
 import X.Case246Holder;
@@ -46,13 +46,13 @@ import X.Case14Holder;
 import X.Case267Holder;
 import X.Case57Holder;
 import X.Case16Holder;
-import X._4EO;
+import X.DspCorrelationState;
 import X.Case214Holder;
 import common.ProviderHelper;
 import X.ExperimentConfig;
 import common.ContextResolver;
 import X.ServiceLocator;
-import X._7l1;
+import X.NetworkSamplingSettingsHolder;
 import X.InjectionContext;
 import X.Case55Holder;
 import X.Case251Holder;
@@ -70,15 +70,15 @@ import X.Case188Holder;
 import X.Case193Holder;
 import X.Case200Holder;
 import X.Case186Holder;
-import X._2hU;
-import X._211;
+import X.KeyedListTreeNode;
+import X.TreeNodeListReader;
 import X.Case82Holder;
 import X.Case249Holder;
-import X._1Ox;
+import X.LazyValueReader;
 import X.Case102Holder;
 import X.Case31Holder;
 import X.Case215Holder;
-import X._1WT;
+import X.NetworkPrefKeys;
 import common.ModuleHandle;
 import X.Case19Holder;
 import X.Case113Holder;
@@ -450,7 +450,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case35Holder) this.source).value;
                     break;
                 case 36:
-                    _3mV featureFlags = (_3mV) this.source;
+                    BooleanSettingsStore featureFlags = (BooleanSettingsStore) this.source;
                     // The result is YES when either flag is on and NO only when both are off. Both
                     // flags default to false when unset.
                     return (!featureFlags.A04(123, false) && !featureFlags.A04(124, false)) ? TriState.NO : TriState.YES;
@@ -565,10 +565,10 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case65Holder) this.source).value;
                     break;
                 case 66:
-                    _0YL current = _7l1.A01();
+                    NetworkSamplingSettings current = NetworkSamplingSettingsHolder.get();
                     // The three sampling values come from the current config at call time, and the
                     // enabled flag is read from the prefs source. Each call builds a new policy.
-                    return new LigerSamplePolicy(current.A0n, current.A06, current.A0m, LongValueUtils.getBool((FbSharedPreferences) this.source, _1WT.A0V));
+                    return new LigerSamplePolicy(current.A0n, current.A06, current.A0m, LongValueUtils.getBool((FbSharedPreferences) this.source, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY));
                 case 67:
                     return ServiceLocator.getService(((Case67Holder) this.source).value, 10242);
                 case 68:
@@ -727,7 +727,7 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 108:
                     // The lazily provided value is unwrapped from its optional holder before it is
                     // returned.
-                    return _1Ox.A00(LazyProviderHolder.provide(((Case108Holder) this.source).value, 17362));
+                    return LazyValueReader.readValue(LazyProviderHolder.provide(((Case108Holder) this.source).value, 17362));
                 case 109:
                     InjectionContext reg4 = ((Case109Holder) this.source).second.value;
                     return ProviderFactory.createProvider((ModuleHandle) ServiceLocator.getService(reg4, 10087), reg4, 12094);
@@ -1011,12 +1011,12 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 186:
                     Case186Holder listSource = (Case186Holder) this.source;
                     ArrayList newList = BooleanUtil.newList();
-                    _2hU record = listSource.fourth;
+                    KeyedListTreeNode record = listSource.fourth;
                     if (record != null) {
                         // The count is re-read on every pass, and each index from 0 up to it is
                         // copied in order. A null record gives an empty list, never null.
-                        for (int i2 = 0; i2 < _211.A04(record, 42); i2++) {
-                            newList.add(_211.A08(record, 42, i2));
+                        for (int i2 = 0; i2 < TreeNodeListReader.listSize(record, 42); i2++) {
+                            newList.add(TreeNodeListReader.listItem(record, 42, i2));
                         }
                     }
                     return newList;
@@ -1170,19 +1170,19 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 232:
                     // The cache is looked up by this fixed name, so renaming it here points at a
                     // different cache.
-                    return ((_0Nl) ((_3bD) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
+                    return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.source).A06.get()).A00("fbsharedprefs_startup_cache");
                 case 233:
-                    _3bD startupCache = (_3bD) this.source;
+                    SharedPreferencesStartupCache startupCache = (SharedPreferencesStartupCache) this.source;
                     LazyProvider lazyValue = startupCache.A07;
                     // Access to this lazy value is checked before the prefs store is first read,
                     // and again at 1156 before it is read a second time.
                     ThreadSource.checkAccess(lazyValue);
                     LazyProvider lazyValue2 = startupCache.A03;
-                    String string = ((_0Wa) lazyValue2.get()).A09("__keys", null);
+                    String string = ((SharedPreferencesFile) lazyValue2.get()).A09("__keys", null);
                     AbstractMap hashMap;
                     // With no stored key list, the result is the empty map, not null.
                     if (string == null) {
-                        hashMap = _0gT.A16();
+                        hashMap = StartupCacheHelpers.A16();
                     } else {
                         // Stored as a count followed by that many UTF-encoded keys.
                         try (InputStream stream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
@@ -1204,13 +1204,13 @@ public class IndexedProviderShape implements ObjectProvider {
                             // If decoding fails, the error is logged and an empty map is used. A
                             // corrupt key list never stops startup here.
                             Logger.logError("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                            hashMap = _0gT.A16();
+                            hashMap = StartupCacheHelpers.A16();
                         }
                     }
                     LazyProvider lazyValue3 = startupCache.A08;
                     lazyValue3.get();
                     ThreadSource.checkAccess(lazyValue);
-                    _0Wa prefs = (_0Wa) lazyValue2.get();
+                    SharedPreferencesFile prefs = (SharedPreferencesFile) lazyValue2.get();
                     AbstractCollection newSet = BooleanUtil.newSet();
                     Iterator keyIterator = ThreadSource.keyIterator(hashMap);
                     while (keyIterator.hasNext()) {
@@ -1227,7 +1227,7 @@ public class IndexedProviderShape implements ObjectProvider {
                         // The "__keys" entry holds the encoded key list itself, so it is never
                         // collected as an ordinary entry.
                         if (!BooleanUtil.getKey(nextEntry).equals("__keys")) {
-                            _0cD.A1C(newSet, nextEntry);
+                            CompiledCodeUtil.A1C(newSet, nextEntry);
                         }
                     }
                     lazyValue3.get();
@@ -1236,7 +1236,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     // affect what is returned.
                     return hashMap;
                 case 234:
-                    Map map = (Map) ((_3bD) this.source).A01.get();
+                    Map map = (Map) ((SharedPreferencesStartupCache) this.source).A01.get();
                     HashSet newSet2 = BooleanUtil.newSet();
                     Iterator mapIterator = ProviderFactory.mapIterator(map);
                     while (mapIterator.hasNext()) {
@@ -1288,7 +1288,7 @@ public class IndexedProviderShape implements ObjectProvider {
                     reg = ((Case244Holder) this.source).value;
                     break;
                 case 245:
-                    return _1qz.A01(_1qy.A04, (_0BQ) this.source, "qpl_aggregations");
+                    return NamedStores.storeOf(StoreLocation.A04, (_0BQ) this.source, "qpl_aggregations");
                 case 246:
                     cls = 8756;
                     reg = ((Case246Holder) this.source).value;
@@ -1600,7 +1600,7 @@ public class IndexedProviderShape implements ObjectProvider {
                 case 324:
                     return this.source;
                 case 325:
-                    Object str = ((_4EO) _1Ox.A00(((FbDspCorrelationManagerImpl) this.source).A00)).A02;
+                    Object str = ((DspCorrelationState) LazyValueReader.readValue(((FbDspCorrelationManagerImpl) this.source).A00)).A02;
                     // A null value is replaced by the empty string, so callers of this kind never
                     // receive null.
                     return str == null ? "" : str;

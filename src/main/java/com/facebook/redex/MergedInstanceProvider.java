@@ -19,26 +19,26 @@ import X.AnalyticsUploadComponent;
 import X.AppConfigComponent;
 import X.AppInjector;
 import X.StaticInjector;
-import X._7K4;
+import X.SessionOrContextLookup;
 import common.ObjectUtils;
 import X.AppStartupComponent;
 import X.ApplicationHolder;
 import X.AuthComponent;
 import X.BrowserComponent;
-import X._001;
+import X.CompiledCodeHelpers;
 import X.CommonWorkerInfo;
 import shared.SessionInjector;
-import X._7K7;
+import X.RootInjectorLookup;
 import X.ConfigOverridesComponent;
 import X.ConfigParamsComponent;
 import shared.UserSession;
 import X.ConfigSyncComponent;
 import X.ConfigTreeComponent;
-import X._24R;
+import X.SessionScopeLookup;
 import shared.SessionServices;
 import X.ConnectivityComponent;
 import app.core.ContextInjector;
-import X._4EO;
+import X.DspCorrelationState;
 import X.CrashWorkerInfo;
 import X.DashComponent;
 import X.DebugComponent;
@@ -48,11 +48,11 @@ import X.DeviceIdComponent;
 import X.DeviceInfoComponent;
 import X.DeviceStateComponent;
 import X.DownloadComponent;
-import X._0cD;
+import X.CompiledCodeUtil;
 import X.ErrorLog;
 import X.ErrorReportingComponent;
 import X.ExperimentComponent;
-import X._3mV;
+import X.BooleanSettingsStore;
 import X.FeedComponent;
 import X.FeedWorkerInfo;
 import X.FileComponent;
@@ -76,7 +76,7 @@ import X._2Tb;
 import X.LocaleComponent;
 import X.LocationComponent;
 import X.LoggingComponent;
-import X._0gT;
+import X.StartupCacheHelpers;
 import X.MediaComponent;
 import X.MediaUploadComponent;
 import X.MemoryComponent;
@@ -160,16 +160,16 @@ import X.PerformanceComponent;
 import X.PerformanceWorkerInfo;
 import X.PhotoComponent;
 import X.PlatformComponent;
-import X._1WT;
-import X._0c9;
-import X._0gU;
+import X.NetworkPrefKeys;
+import X.PreferenceFlagReader;
+import X.MapKeyIterators;
 import X._0gR;
-import X._0Wa;
-import X._0Nl;
+import X.SharedPreferencesFile;
+import X.SharedPreferencesOpener;
 import X.PrefetchComponent;
 import X.PresenceComponent;
 import shared.LazyInjection;
-import X._1Ox;
+import X.LazyValueReader;
 import X.QplComponent;
 import X.QuickPromotionComponent;
 import X.ReactionComponent;
@@ -177,24 +177,24 @@ import X.RegistrationComponent;
 import X.ReliabilityComponent;
 import X.ReliabilityWorkerInfo;
 import X.ResourcesWorkerInfo;
-import X._2hU;
+import X.KeyedListTreeNode;
 import X.RtcCallWorkerInfo;
 import X.RtcMediaWorkerInfo;
 import X.RtcSignalingComponent;
 import X.RtcStateComponent;
-import X._7l1;
-import X._0YL;
+import X.NetworkSamplingSettingsHolder;
+import X.NetworkSamplingSettings;
 import X.SearchComponent;
 import X.SecurityComponent;
 import X.SessionComponent;
-import X._3bD;
+import X.SharedPreferencesStartupCache;
 import X.SharingComponent;
 import X.SharingWorkerInfo;
 import X.StickersWorkerInfo;
 import X._0BQ;
 import X.StorageWorkerInfo;
-import X._1qz;
-import X._1qy;
+import X.NamedStores;
+import X.StoreLocation;
 import X.StoriesComponent;
 import X.StoriesWorkerInfo;
 import X.SyncComponent;
@@ -205,7 +205,7 @@ import X.TigonComponent;
 import X.TigonWorkerInfo;
 import X.TimeComponent;
 import X.TrackingComponent;
-import X._211;
+import X.TreeNodeListReader;
 import X.UiComponent;
 import X.UploadComponent;
 import X.UserComponent;
@@ -447,7 +447,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 8233;
                 return Injector.getInstance(scope, key);
             case 36:
-                _3mV flags = (_3mV) this.instance;
+                BooleanSettingsStore flags = (BooleanSettingsStore) this.instance;
                 // The second flag is checked only if the first is off. Evaluation short-circuits.
                 if (!flags.A04(123, false) && !flags.A04(124, false)) {
                     return TriState.NO;
@@ -535,7 +535,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 9173;
                 return Injector.getInstance(scope, key);
             case 58:
-                return _7K7.A0B(11587);
+                return RootInjectorLookup.get(11587);
             case 59:
                 scope = ((FeedComponent) this.instance).injectionContext;
                 key = 9910;
@@ -569,20 +569,20 @@ public class MergedInstanceProvider implements ObjectProvider {
                 key = 10842;
                 return Injector.getInstance(scope, key);
             case 67:
-                _0YL settings = _7l1.A01();
+                NetworkSamplingSettings settings = NetworkSamplingSettingsHolder.get();
                 int primaryRate = settings.A0n;
                 int secondaryRate = settings.A06;
                 int tertiaryRate = settings.A0m;
                 // The override flag is read from the preferences object held in instance, not from
                 // the sampling settings.
-                boolean override = _0c9.A1W((FbSharedPreferences) this.instance, _1WT.A0V);
+                boolean override = PreferenceFlagReader.getFlag((FbSharedPreferences) this.instance, NetworkPrefKeys.INTERNAL_SAMPLE_POLICY);
                 return new LigerSamplePolicy(primaryRate, secondaryRate, tertiaryRate, override);
             case 68:
                 scope = ((HttpComponent) this.instance).injectionContext;
                 key = 11628;
                 return Injector.getInstance(scope, key);
             case 69:
-                return _7K7.A0B(11626);
+                return RootInjectorLookup.get(11626);
             case 70:
                 scope = ((ImageComponent) this.instance).injectionContext;
                 key = 10846;
@@ -737,7 +737,7 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 109:
                 // This is resolved right away, so the lazy wrapper postpones nothing for this
                 // caller.
-                return _1Ox.A00(LazyInjection.create(((MessagingContactsWorkerInfo) this.instance).injectionContext, 17492));
+                return LazyValueReader.readValue(LazyInjection.create(((MessagingContactsWorkerInfo) this.instance).injectionContext, 17492));
             case 110:
                 scope = ((MessagingDataComponent) this.instance).component.injectionContext;
                 return SessionInjector.get((UserSession) Injector.getInstance(scope, 11482), scope, 12204);
@@ -1010,8 +1010,8 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return Injector.getInstance(scope, key);
             case 185:
                 ConfigTreeComponent treeComponent = (ConfigTreeComponent) this.instance;
-                ArrayList items = _001.A0m();
-                _2hU tree = treeComponent.tree;
+                ArrayList items = CompiledCodeHelpers.A0m();
+                KeyedListTreeNode tree = treeComponent.tree;
                 // A missing tree gives an empty list rather than null, so callers can iterate
                 // without checking.
                 if (tree == null) {
@@ -1019,8 +1019,8 @@ public class MergedInstanceProvider implements ObjectProvider {
                 }
                 // The size is read again on every pass. Both the size and each item are read from
                 // tree field 42.
-                for (int index = 0; index < _211.A04(tree, 42); index++) {
-                    items.add(_211.A08(tree, 42, index));
+                for (int index = 0; index < TreeNodeListReader.listSize(tree, 42); index++) {
+                    items.add(TreeNodeListReader.listItem(tree, 42, index));
                 }
                 return items;
             case 186:
@@ -1173,20 +1173,20 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 231:
                 // Every call asks the factory for the store named "fbsharedprefs_startup_cache".
                 // Whether this reuses an existing store depends on the factory.
-                return ((_0Nl) ((_3bD) this.instance).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.instance).A06.get()).A00("fbsharedprefs_startup_cache");
             case 232:
-                _3bD cache = (_3bD) this.instance;
+                SharedPreferencesStartupCache cache = (SharedPreferencesStartupCache) this.instance;
                 LazyProvider loadGate = cache.A07;
                 // The load gate is made ready before the store is read for the first time, and
                 // again at 1156 before the second read.
-                _0gT.A1G(loadGate);
+                StartupCacheHelpers.A1G(loadGate);
                 LazyProvider storeReference = cache.A03;
                 // "__keys" holds the encoded key list itself, not a preference value.
-                String encodedKeys = ((_0Wa) storeReference.get()).A09("__keys", null);
+                String encodedKeys = ((SharedPreferencesFile) storeReference.get()).A09("__keys", null);
                 AbstractMap keys;
                 // If "__keys" was never written, the result is an empty map, never null.
                 if (encodedKeys == null) {
-                    keys = _0gT.A16();
+                    keys = StartupCacheHelpers.A16();
                 } else {
                     try {
                         byte[] bytes = encodedKeys.getBytes(StandardCharsets.UTF_8);
@@ -1211,35 +1211,35 @@ public class MergedInstanceProvider implements ObjectProvider {
                         // Logging the failure and returning an empty map lets startup go on
                         // without any cached keys.
                         ErrorLog.warn("FbSharedPreferencesStartupCache", "Failed to decode keys", e);
-                        keys = _0gT.A16();
+                        keys = StartupCacheHelpers.A16();
                     }
                 }
                 LazyProvider tracker = cache.A08;
                 // The tracker is fetched before the reconciliation pass and again at 1173 after
                 // it. Both results are discarded, so only the act of calling get() matters here.
                 tracker.get();
-                _0gT.A1G(loadGate);
-                _0Wa store = (_0Wa) storeReference.get();
+                StartupCacheHelpers.A1G(loadGate);
+                SharedPreferencesFile store = (SharedPreferencesFile) storeReference.get();
                 // This set collects the decoded names without the "p:" prefix, plus the names of
                 // every live store entry except "__keys". It is not returned; the result of this
                 // branch is only the decoded keys map.
-                AbstractCollection plainKeys = _001.A0p();
-                Iterator keyIterator = _0gU.A19(keys);
+                AbstractCollection plainKeys = CompiledCodeHelpers.A0p();
+                Iterator keyIterator = MapKeyIterators.keyIterator(keys);
                 while (keyIterator.hasNext()) {
-                    String name = _001.A0f(keyIterator);
+                    String name = CompiledCodeHelpers.A0f(keyIterator);
                     // Names with the "p:" prefix are left out here. Id 233 picks out exactly those
                     // names.
                     if (!name.startsWith("p:")) {
                         plainKeys.add(name);
                     }
                 }
-                Iterator entryIterator = _001.A0t(store.A0A());
+                Iterator entryIterator = CompiledCodeHelpers.A0t(store.A0A());
                 while (entryIterator.hasNext()) {
-                    Map.Entry entry = _001.A0u(entryIterator);
+                    Map.Entry entry = CompiledCodeHelpers.A0u(entryIterator);
                     // "__keys" is skipped because it is the stored list itself, not a key that
                     // belongs in it.
-                    if (!_001.A0h(entry).equals("__keys")) {
-                        _0cD.A1C(plainKeys, entry);
+                    if (!CompiledCodeHelpers.A0h(entry).equals("__keys")) {
+                        CompiledCodeUtil.A1C(plainKeys, entry);
                     }
                 }
                 tracker.get();
@@ -1250,11 +1250,11 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 233:
                 // The keys come from the cache's keys reference. Through id 232 that can be the
                 // decoded "__keys" map.
-                Map storedKeys = (Map) ((_3bD) this.instance).A01.get();
-                HashSet prefixedKeys = _001.A0p();
+                Map storedKeys = (Map) ((SharedPreferencesStartupCache) this.instance).A01.get();
+                HashSet prefixedKeys = CompiledCodeHelpers.A0p();
                 Iterator storedKeyIterator = _0gR.A1H(storedKeys);
                 while (storedKeyIterator.hasNext()) {
-                    String storedName = _001.A0f(storedKeyIterator);
+                    String storedName = CompiledCodeHelpers.A0f(storedKeyIterator);
                     if (storedName.startsWith("p:")) {
                         // substring(2) removes the two-character "p:" prefix. For example, "p:foo"
                         // becomes "foo". A name that is exactly "p:" adds the empty string.
@@ -1266,7 +1266,7 @@ public class MergedInstanceProvider implements ObjectProvider {
                 return prefixedKeys;
             case 234:
                 scope = ((_3Nl) this.instance).A03.A00;
-                return _24R.A06((UserSession) Injector.getInstance(scope, 11482), 10174);
+                return SessionScopeLookup.lookup((UserSession) Injector.getInstance(scope, 11482), 10174);
             case 235:
                 scope = ((PerformanceComponent) this.instance).injectionContext;
                 key = 9907;
@@ -1306,7 +1306,7 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 244:
                 // Every call creates a DEFAULT-kind store named "qpl_aggregations" in the held
                 // storage scope.
-                return _1qz.A01(_1qy.A04, (_0BQ) this.instance, "qpl_aggregations");
+                return NamedStores.storeOf(StoreLocation.A04, (_0BQ) this.instance, "qpl_aggregations");
             case 245:
                 scope = ((QplComponent) this.instance).injectionContext;
                 key = 9754;
@@ -1489,8 +1489,8 @@ public class MergedInstanceProvider implements ObjectProvider {
                 _2Tb licenseHandler = (_2Tb) StaticInjector.get(9994);
                 // getScoped is given a null first argument together with the controller's
                 // injection context.
-                _0BQ storageScope = (_0BQ) _7K4.A0E(null, ((FbVpsController) this.instance).injectionContext, 10189);
-                _0MI licenseLogger = (_0MI) _7K4.A0E(null, ((FbVpsController) this.instance).injectionContext, 10289);
+                _0BQ storageScope = (_0BQ) SessionOrContextLookup.lookup(null, ((FbVpsController) this.instance).injectionContext, 10189);
+                _0MI licenseLogger = (_0MI) SessionOrContextLookup.lookup(null, ((FbVpsController) this.instance).injectionContext, 10289);
                 return new VideoLicenseListenerImpl(storageScope, licenseLogger, licenseHandler);
             case 292:
                 // The handler provider is read again on every call, and a new listener wraps its
@@ -1611,7 +1611,7 @@ public class MergedInstanceProvider implements ObjectProvider {
             case 322:
                 // The lazy state is resolved on every call, and only its correlationId field is
                 // used.
-                Object correlationId = ((_4EO) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.instance).A00)).A02;
+                Object correlationId = ((DspCorrelationState) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.instance).A00)).A02;
                 if (correlationId == null) {
                     return "";
                 }
@@ -1632,8 +1632,8 @@ public class MergedInstanceProvider implements ObjectProvider {
         }
         // Wraps the held object as "of(" + instance + ")". For example, a held "x" renders as
         // "of(x)", and a null instance renders as "of(null)".
-        StringBuilder builder = _001.A0l("of(");
+        StringBuilder builder = CompiledCodeHelpers.A0l("of(");
         builder.append(this.instance);
-        return _001.A0b(")", builder);
+        return CompiledCodeHelpers.A0b(")", builder);
     }
 }

@@ -6,7 +6,7 @@ import X.ActiveNowHelper;
 import X.AnalyticsBootstrapper;
 import X.AppBadgeUpdater;
 import X.AppStartupHelper;
-import X._4EO;
+import X.DspCorrelationState;
 import X.AppUpdateChecker;
 import X.ArchiveHelper;
 import X.AttachmentHandler;
@@ -31,10 +31,10 @@ import X.CallUiHelper;
 import X.CameraHelper;
 import X.CarrierHelper;
 import X.ChatHeadsController;
-import X._3Fy;
-import X._3G4;
-import X._3F3;
-import X._3Fu;
+import X.ClientConfig;
+import X.ClientConfigBuilder;
+import X.LazyClientConfigSource;
+import X.ClientConfigCallback;
 import X.ClipboardHelper;
 import X.ColdStartTracker;
 import X.CollectionHelper;
@@ -61,7 +61,7 @@ import X.EmojiPreloader;
 import X.ExperimentExposureLogger;
 import X.FeedbackHelper;
 import X.FileCleanupTask;
-import X._3mV;
+import X.BooleanSettingsStore;
 import X.FolderLoader;
 import X.ForwardingHelper;
 import X.FriendsListLoader;
@@ -156,9 +156,9 @@ import X.SessionLookup;
 import X.SessionScopedLoader;
 import X.SettingsHelper;
 import X.SharedMediaHelper;
-import X._0Nl;
-import X._3bD;
-import X._0Wa;
+import X.SharedPreferencesOpener;
+import X.SharedPreferencesStartupCache;
+import X.SharedPreferencesFile;
 import X.ShortcutManagerHelper;
 import X.SpamFolderHelper;
 import X.StartupFlagsHelper;
@@ -204,7 +204,7 @@ import X.VideoPrefetcher;
 import X.VideoUploadHelper;
 import X.VoiceClipHelper;
 import X.VoipStateManager;
-import X._3js;
+import X.VpsClientConfig;
 import X._0C1;
 import X._0Mw;
 import X._18a;
@@ -363,7 +363,7 @@ public class ProviderSwitch implements Provider {
             case 35:
                 return ValueReader.getValue(12393);
             case 36: {
-                _3mV flagStore = (_3mV) this.value;
+                BooleanSettingsStore flagStore = (BooleanSettingsStore) this.value;
                 // The result is YES when either flag is set and NO otherwise. The third TriState
                 // value is never returned here. Both reads default to false, so unset flags give
                 // NO.
@@ -493,17 +493,17 @@ public class ProviderSwitch implements Provider {
             }
             case 94: {
                 // Builds a fresh ClientConfig on every get(). Nothing is cached between calls.
-                _3F3 configProvider = (_3F3) this.value;
-                _3G4 builder = new _3G4();
+                LazyClientConfigSource configProvider = (LazyClientConfigSource) this.value;
+                ClientConfigBuilder builder = new ClientConfigBuilder();
                 // The factory is created from the resolved assisted provider with a fixed sender
                 // id string.
                 builder.A02 = ((APAProviderShape0S0000000) LazyResolver.resolve(configProvider.A02)).A0R("YOUR_SENDER_ID");
-                _3Fu settings = (_3Fu) LazyResolver.resolve(configProvider.A03);
+                ClientConfigCallback settings = (ClientConfigCallback) LazyResolver.resolve(configProvider.A03);
                 // Settings must resolve to a non-null value. The check runs before the builder
                 // takes them, so a null never reaches ClientConfig.
                 ParamChecks.checkNotNull(settings, 0);
                 builder.A03 = settings;
-                return new _3Fy(builder);
+                return new ClientConfig(builder);
             }
             case 95:
                 return ParcelReader.readValue(((LiveQueryClientInfo) this.value).kinjector.A00, 12120);
@@ -844,12 +844,12 @@ public class ProviderSwitch implements Provider {
             case 251:
                 // Returns the prefs under a fixed name. Indexes 252 and 253 depend on the key list
                 // stored in them.
-                return ((_0Nl) ((_3bD) this.value).A06.get()).A00("fbsharedprefs_startup_cache");
+                return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.value).A06.get()).A00("fbsharedprefs_startup_cache");
             case 252: {
                 // The key list is one string. Its UTF-8 bytes are read back as a big-endian int
                 // count followed by that many modified-UTF-8 strings, as written by
                 // DataOutputStream.writeInt and writeUTF.
-                String keys = ((_0Wa) ((_3bD) this.value).A03.get()).A09("__keys", null);
+                String keys = ((SharedPreferencesFile) ((SharedPreferencesStartupCache) this.value).A03.get()).A09("__keys", null);
                 // With no stored key list, an empty map is returned rather than null, so callers
                 // can iterate without a check.
                 if (keys == null) {
@@ -880,7 +880,7 @@ public class ProviderSwitch implements Provider {
             case 253: {
                 // Reads the decoded key map from index 252 through keysProvider, so an empty map
                 // from a missing or broken key list yields an empty set here.
-                Map<String, Boolean> map = (Map) ((_3bD) this.value).A01.get();
+                Map<String, Boolean> map = (Map) ((SharedPreferencesStartupCache) this.value).A01.get();
                 HashSet<String> newHashSet = CollectionHelper.newHashSet();
                 Iterator<String> it = ParcelStringReader.iterate(map);
                 while (it.hasNext()) {
@@ -1053,7 +1053,7 @@ public class ProviderSwitch implements Provider {
                 InjectionContext injectionContext = fbVpsController.injectionContext;
                 // The settings are read before the two state lookups. All three go into one new
                 // VpsClientConfig per call.
-                return new _3js((_0C1) StateManager.getState(null, injectionContext, 12040), (_0Mw) StateManager.getState(null, injectionContext, 12512), vpsSettings);
+                return new VpsClientConfig((_0C1) StateManager.getState(null, injectionContext, 12040), (_0Mw) StateManager.getState(null, injectionContext, 12512), vpsSettings);
             }
             case 325:
                 return ParcelReader.readValue(((VideoUploadHelper) this.value).injectionContext, 10710);
@@ -1094,7 +1094,7 @@ public class ProviderSwitch implements Provider {
             case 345:
                 return ParcelReader.readValue(((ProcessNameHelper) this.value).injectionContext, 17481);
             case 346: {
-                Object str = ((_4EO) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.value).A00)).A02;
+                Object str = ((DspCorrelationState) LazyResolver.resolve(((FbDspCorrelationManagerImpl) this.value).A00)).A02;
                 // A null correlation id is returned as "", so callers get a non-null String.
                 return str == null ? "" : str;
             }

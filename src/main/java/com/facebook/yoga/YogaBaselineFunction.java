@@ -1,6 +1,6 @@
 package com.facebook.yoga;
 
-import X._1mV;
+import X.YogaNodeBase;
 
 /**
  * User-implemented function for determining a node's baseline.
@@ -13,5 +13,5 @@ public interface YogaBaselineFunction {
    *
    * @return the baseline of the content in the node.
    */
-  public float baseline(_1mV node, float width, float height);
+  public float baseline(YogaNodeBase node, float width, float height);
 }

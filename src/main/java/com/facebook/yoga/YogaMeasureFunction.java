@@ -1,6 +1,6 @@
 package com.facebook.yoga;
 
-import X._1mV;
+import X.YogaNodeBase;
 
 /**
  * User-implemented function for measuring a node.
@@ -16,7 +16,7 @@ public interface YogaMeasureFunction {
    * @return the measured size, packed into a long.
    */
   public long measure(
-    _1mV node,
+    YogaNodeBase node,
     float width,
     YogaMeasureMode widthMode,
     float height,

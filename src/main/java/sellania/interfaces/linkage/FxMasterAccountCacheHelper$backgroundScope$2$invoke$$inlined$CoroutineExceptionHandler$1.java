@@ -1,6 +1,6 @@
 package sellania.interfaces.linkage;
 
-import X._002;
+import X.KotlinRuntimeHelpers;
 import X._59K;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -23,6 +23,6 @@ public final class FxMasterAccountCacheHelper$backgroundScope$2$invoke$$inlined$
      * returns normally.
      */
     public void handleException(CoroutineContext context, Throwable exception) {
-        throw _002.A0J("getLogger");
+        throw KotlinRuntimeHelpers.A0J("getLogger");
     }
 }

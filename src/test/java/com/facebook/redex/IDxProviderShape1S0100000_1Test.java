@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import X.FbInjector;
-import X._3mV;
+import X.BooleanSettingsStore;
 
 import com.facebook.common.util.TriState;
 import com.facebook.config.background.impl.ConfigurationConditionalWorkerInfo;
@@ -34,7 +34,7 @@ public class IDxProviderShape1S0100000_1Test {
 
     @Test
     public void eitherFlagOfTheStoreMakesKind26Yes() {
-        _3mV flags = new _3mV();
+        BooleanSettingsStore flags = new BooleanSettingsStore();
         assertEquals(TriState.NO, new IDxProviderShape1S0100000_1(flags, 26).get());
 
         flags.A05(118, true);

@@ -1,7 +1,7 @@
 package com.dalnera.filterkit.intf;
 
-import X._002;
-import X._0LK;
+import X.KotlinRuntimeHelpers;
+import X.ParameterNullChecks;
 import X._0V0;
 import X._0VF;
 import X._0VY;
@@ -493,13 +493,13 @@ public final class FilterIds {
     static {
         try {
             Field[] fields = FilterIds.class.getDeclaredFields();
-            _0LK.A0G(fields);
-            ArrayList<Field> intFieldsExcludingAliases = _002.A0W();
+            ParameterNullChecks.A0G(fields);
+            ArrayList<Field> intFieldsExcludingAliases = KotlinRuntimeHelpers.A0W();
             for (Field field : fields) {
                 // The type check keeps only primitive int constants, which skips INSTANCE, the
                 // maps and the set. Negative ids such as OES (-2) and IMAGE_OVERLAY (-3) are kept
                 // and get names like any other id.
-                if (_0LK.areEqual(field.getType(), Integer.TYPE)
+                if (ParameterNullChecks.areEqual(field.getType(), Integer.TYPE)
                     && !ALIAS_FIELDS.contains(field.getName())) {
                     intFieldsExcludingAliases.add(field);
                 }
@@ -580,7 +580,7 @@ public final class FilterIds {
      * 0 gives 817, both rejected. An unknown familyId also gives null.
      */
     public Integer filterIdForFamily(String familyId, int n) {
-        _0LK.A0K(familyId, 0);
+        ParameterNullChecks.checkParameterNotNull(familyId, 0);
         if (familyId.equals(_91y.A47.id)) {
             // The sum can overflow for a very large n, but the wrapped value falls outside
             // 818–832, so the range check still returns null.
@@ -603,8 +603,8 @@ public final class FilterIds {
      */
     public boolean isValidId(int n) throws IllegalAccessException {
         Field[] fields = FilterIds.class.getDeclaredFields();
-        _0LK.A0G(fields);
-        AbstractCollection values = _002.A0X(fields.length);
+        ParameterNullChecks.A0G(fields);
+        AbstractCollection values = KotlinRuntimeHelpers.A0X(fields.length);
         for (Field field : fields) {
             // get(null) boxes int constants to Integer, so the lookup compares by value. The
             // non-int fields add objects that can never match an int argument.

@@ -7,7 +7,7 @@ import X.GraphQLServiceFactoryHolder;
 import X.TreeBuilder;
 import X.TreeModelBuilder;
 import X.TypedModel;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -51,7 +51,7 @@ public final class GraphQLCameraFrameQPFeedObjectStyleInfo extends BaseModelWith
     }
 
     @Override
-    public final int packInto(_5aO flatBufferBuilder) {
+    public final int packInto(ModelPackBufferBuilder flatBufferBuilder) {
         if (this != null) {
             int field0Offset = FlatBufferHelper.flattenModel(flatBufferBuilder, (GraphQLViewer) getModelField(-816631278, GraphQLViewer.class, -82459329, 0));
             // The slot count passed here must cover the highest slot index written, which is 0

@@ -6,7 +6,7 @@ import X.GraphQLServiceFactoryHolder;
 import X.TreeBuilder;
 import X.TreeModelBuilder;
 import X.TypedModel;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -81,7 +81,7 @@ public final class GraphQLCampaignInsightSummary extends BaseModelWithTree imple
     }
 
     @Override
-    public final int packInto(_5aO flatBufferBuilder) {
+    public final int packInto(ModelPackBufferBuilder flatBufferBuilder) {
         int i = 0;
         if (this != null) {
             // Strings are written before the table is started, because their offsets must already

@@ -8,7 +8,7 @@ import X.GraphQLServiceFactoryHolder;
 import X.HasExtras;
 import X.TreeBuilder;
 import X.TypedModel;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -70,7 +70,7 @@ public final class GraphQLCelebrationsFeedUnit extends BaseModelWithTree impleme
     }
 
     @Override
-    public final int packInto(_5aO flatBufferBuilder) {
+    public final int packInto(ModelPackBufferBuilder flatBufferBuilder) {
         if (this != null) {
             int field0Offset = flatBufferBuilder.A0B(getStringField(-433489160, 0));
             // List and nested model offsets are built before A0K, because tables cannot be nested

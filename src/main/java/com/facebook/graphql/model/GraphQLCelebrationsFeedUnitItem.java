@@ -7,7 +7,7 @@ import X.GraphQLServiceFactoryHolder;
 import X.TreeBuilder;
 import X.TreeModelBuilder;
 import X.TypedModel;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -49,7 +49,7 @@ public final class GraphQLCelebrationsFeedUnitItem extends BaseModelWithTree imp
     }
 
     @Override
-    public final int packInto(_5aO flatBufferBuilder) {
+    public final int packInto(ModelPackBufferBuilder flatBufferBuilder) {
         if (this != null) {
             // Nested models are flattened first so that their offsets can be stored in the open
             // table.

@@ -7,7 +7,7 @@ import X.GraphQLServiceFactoryHolder;
 import X.TreeBuilder;
 import X.TreeModelBuilder;
 import X.TypedModel;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.enums.GraphQLChatroomActivityState;
 import com.facebook.graphql.enums.GraphQLChatroomJoinRequestStatus;
@@ -74,7 +74,7 @@ public final class GraphQLChatroom extends BaseModelWithTree implements TypedMod
     }
 
     @Override
-    public final int packInto(_5aO flatBufferBuilder) {
+    public final int packInto(ModelPackBufferBuilder flatBufferBuilder) {
         if (this != null) {
             int field0Offset = flatBufferBuilder.A0B(getStringField(3355, 0));
             int field1Offset = flatBufferBuilder.A0B(getStringField(3373707, 1));

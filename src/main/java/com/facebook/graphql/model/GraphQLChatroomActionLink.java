@@ -6,7 +6,7 @@ import X.GraphQLServiceFactoryHolder;
 import X.TreeBuilder;
 import X.TreeModelBuilder;
 import X.TypedModel;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.enums.GraphQLChatroomLandingPage;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
@@ -53,7 +53,7 @@ public final class GraphQLChatroomActionLink extends BaseModelWithTree implement
     }
 
     @Override
-    public final int packInto(_5aO flatBufferBuilder) {
+    public final int packInto(ModelPackBufferBuilder flatBufferBuilder) {
         if (this != null) {
             int field0Offset = flatBufferBuilder.A0B(getStringField(1930607596, 0));
             int field1Offset = flatBufferBuilder.A0B(getStringField(110371416, 1));

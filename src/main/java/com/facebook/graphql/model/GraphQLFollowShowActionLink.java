@@ -7,7 +7,7 @@ import X.TypedModel;
 import X.GraphQLServiceFactoryHolder;
 import X.FlatBufferHelper;
 import X.Flattenable;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.enums.GraphQLCallToActionType;
 import com.facebook.graphql.enums.GraphQLFeedCTAType;
@@ -78,7 +78,7 @@ public final class GraphQLFollowShowActionLink extends BaseModelWithTree impleme
     }
 
     @Override
-    public final int flatten(_5aO flatBufferBuilder) {
+    public final int flatten(ModelPackBufferBuilder flatBufferBuilder) {
         // this is never null in an instance method, so this branch cannot run.
         if (this == null) {
             return 0;

@@ -6,7 +6,7 @@ import X.Flattenable;
 import X.FriendDeepDiveAvailabilityBuilder;
 import X.TreeModelBuilder;
 import X.TreeBuilder;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -44,7 +44,7 @@ public final class GraphQLFriendDeepDiveAvailability extends BaseModelWithTree i
     }
 
     @Override
-    public final int flatten(_5aO flatBufferBuilder) {
+    public final int flatten(ModelPackBufferBuilder flatBufferBuilder) {
         // This guard can never be true inside an instance method.
         if (this == null) {
             return 0;

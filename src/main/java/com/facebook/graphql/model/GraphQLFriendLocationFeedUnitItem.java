@@ -8,7 +8,7 @@ import X.FriendLocationFeedUnitItemBuilder;
 import X.HasExtras;
 import X.TreeBuilder;
 import X.ExtraData;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.enums.GraphQLFriendLocationCategory;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
@@ -75,7 +75,7 @@ public final class GraphQLFriendLocationFeedUnitItem extends BaseModelWithTree i
     }
 
     @Override
-    public final int flatten(_5aO flatBufferBuilder) {
+    public final int flatten(ModelPackBufferBuilder flatBufferBuilder) {
         if (this == null) {
             // Never true inside an instance method.
             return 0;

@@ -8,7 +8,7 @@ import X.FriendRequestsFeedUnitBuilder;
 import X.HasExtras;
 import X.TreeBuilder;
 import X.ExtraData;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -88,7 +88,7 @@ public final class GraphQLFriendRequestsFeedUnit extends BaseModelWithTree imple
     }
 
     @Override
-    public final int flatten(_5aO flatBufferBuilder) {
+    public final int flatten(ModelPackBufferBuilder flatBufferBuilder) {
         if (this == null) {
             // Unreachable, since this is never null here.
             return 0;

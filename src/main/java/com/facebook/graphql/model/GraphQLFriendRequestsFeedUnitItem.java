@@ -8,7 +8,7 @@ import X.FriendRequestsFeedUnitItemBuilder;
 import X.HasExtras;
 import X.TreeBuilder;
 import X.ExtraData;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -54,7 +54,7 @@ public final class GraphQLFriendRequestsFeedUnitItem extends BaseModelWithTree i
     }
 
     @Override
-    public final int flatten(_5aO flatBufferBuilder) {
+    public final int flatten(ModelPackBufferBuilder flatBufferBuilder) {
         if (this == null) {
             // Never true inside an instance method.
             return 0;

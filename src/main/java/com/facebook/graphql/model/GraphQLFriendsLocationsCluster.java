@@ -7,7 +7,7 @@ import X.Flattenable;
 import X.FriendsLocationsClusterBuilder;
 import X.TreeModelBuilder;
 import X.TreeBuilder;
-import X._5aO;
+import X.ModelPackBufferBuilder;
 
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphservice.factory.GraphQLServiceFactory;
@@ -50,7 +50,7 @@ public final class GraphQLFriendsLocationsCluster extends BaseModelWithTree impl
     }
 
     @Override
-    public final int flatten(_5aO flatBufferBuilder) {
+    public final int flatten(ModelPackBufferBuilder flatBufferBuilder) {
         // Unreachable inside an instance method.
         if (this == null) {
             return 0;

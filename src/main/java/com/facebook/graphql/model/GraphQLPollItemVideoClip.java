@@ -6,7 +6,7 @@ import X.PollItemVideoClipTreeBuilder;
 import X.TreeBuilder;
 import X.TreeNode;
 import X.TypedTreeModel;
-import X._4o6;
+import X.ModelTreeBufferBuilder;
 
 import com.facebook.common.build.BuildConstants;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
@@ -33,7 +33,7 @@ public final class GraphQLPollItemVideoClip extends BaseModelWithTree implements
   }
 
   @Override
-  public final int writeToBuffer(_4o6 flatBufferBuilder) {
+  public final int writeToBuffer(ModelTreeBufferBuilder flatBufferBuilder) {
     // Always false inside an instance method, so flattening never returns 0 here.
     if (this == null) {
       return 0;

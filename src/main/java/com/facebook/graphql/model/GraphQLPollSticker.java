@@ -7,7 +7,7 @@ import X.PollStickerTreeBuilder;
 import X.TreeBuilder;
 import X.TreeNode;
 import X.TypedTreeModel;
-import X._4o6;
+import X.ModelTreeBufferBuilder;
 
 import com.facebook.common.build.BuildConstants;
 import com.facebook.graphql.enums.GraphQLOverlayPollType;
@@ -31,7 +31,7 @@ public final class GraphQLPollSticker extends BaseModelWithTree implements Flatt
   }
 
   @Override
-  public final int writeToBuffer(_4o6 flatBufferBuilder) {
+  public final int writeToBuffer(ModelTreeBufferBuilder flatBufferBuilder) {
     if (this == null) {
       return 0;
     }

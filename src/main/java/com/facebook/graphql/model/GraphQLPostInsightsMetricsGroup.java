@@ -6,7 +6,7 @@ import X.PostInsightsMetricsGroupTreeBuilder;
 import X.TreeBuilder;
 import X.TreeNode;
 import X.TypedTreeModel;
-import X._4o6;
+import X.ModelTreeBufferBuilder;
 
 import com.facebook.common.build.BuildConstants;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
@@ -32,7 +32,7 @@ public final class GraphQLPostInsightsMetricsGroup extends BaseModelWithTree imp
   }
 
   @Override
-  public final int writeToBuffer(_4o6 flatBufferBuilder) {
+  public final int writeToBuffer(ModelTreeBufferBuilder flatBufferBuilder) {
     if (this == null) {
       return 0;
     }

@@ -6,7 +6,7 @@ import X.PredictedFeedTopicTreeBuilder;
 import X.TreeBuilder;
 import X.TreeNode;
 import X.TypedTreeModel;
-import X._4o6;
+import X.ModelTreeBufferBuilder;
 
 import com.facebook.common.build.BuildConstants;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
@@ -28,7 +28,7 @@ public final class GraphQLPredictedFeedTopic extends BaseModelWithTree implement
   }
 
   @Override
-  public final int writeToBuffer(_4o6 flatBufferBuilder) {
+  public final int writeToBuffer(ModelTreeBufferBuilder flatBufferBuilder) {
     if (this == null) {
       return 0;
     }

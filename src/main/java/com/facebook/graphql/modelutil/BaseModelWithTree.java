@@ -977,7 +977,7 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     }
 
     /** Writes this model to the buffer; each model with a table layout overrides one of these. */
-    public int a(X._4o6 builder) {
+    public int a(X.ModelTreeBufferBuilder builder) {
         throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "a");
     }
 
@@ -1027,7 +1027,7 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     }
 
     /** Writes this model to the buffer; each model with a table layout overrides one of these. */
-    public int flatten(X._5aO builder) {
+    public int flatten(X.ModelPackBufferBuilder builder) {
         throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "flatten");
     }
 
@@ -1112,7 +1112,7 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     }
 
     /** Writes this model to the buffer; each model with a table layout overrides one of these. */
-    public int packInto(X._5aO builder) {
+    public int packInto(X.ModelPackBufferBuilder builder) {
         throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "packInto");
     }
 
@@ -1227,7 +1227,7 @@ public abstract class BaseModelWithTree implements com.facebook.graphservice.int
     }
 
     /** Writes this model to the buffer; each model with a table layout overrides one of these. */
-    public int writeToBuffer(X._4o6 builder) {
+    public int writeToBuffer(X.ModelTreeBufferBuilder builder) {
         throw new UnsupportedOperationException(getClass().getName() + " has no table layout for " + "writeToBuffer");
     }
 

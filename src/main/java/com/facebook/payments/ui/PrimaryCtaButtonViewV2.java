@@ -3,7 +3,7 @@ package com.facebook.payments.ui;
 import X.AppInjector;
 import X.CapsTransformationMethod;
 import X.ContentViewGroup;
-import X._0ZF;
+import X.ViewElevationHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -71,10 +71,10 @@ public class PrimaryCtaButtonViewV2 extends ContentViewGroup {
 
     // The progress bar and checkmark get the same elevation, using the dimension resource's pixel
     // offset.
-    _0ZF.m(
+    ViewElevationHelper.setElevation(
         (View) progressBar,
         (float) getResources().getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
-    _0ZF.m(
+    ViewElevationHelper.setElevation(
         checkmark,
         (float) getResources().getDimensionPixelOffset(R.dimen.primary_cta_button_view_elevation));
   }

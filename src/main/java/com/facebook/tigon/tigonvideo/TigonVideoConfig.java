@@ -1,13 +1,13 @@
 package com.facebook.tigon.tigonvideo;
 
-import X._0Vi;
-import X._2in;
-import X._7je;
+import X.RedirectStatusCodes;
+import X.VideoRedirectHeaders;
+import X.TigonVideoSettings;
 
 import com.facebook.tigon.iface.TigonSamplingPolicy;
 
 /**
- * Built once from a _7je settings object. Nearly every field is final and filled by plain
+ * Built once from a TigonVideoSettings settings object. Nearly every field is final and filled by plain
  * assignment, so later changes to that object's primitive fields do not reach an existing config.
  * Four fields are not final and can be reassigned after construction: taTriggerPcaps,
  * taPcapDuration, taPcapMaxPackets and triggeredLoggingAllowList.
@@ -132,7 +132,7 @@ public class TigonVideoConfig {
      * right-hand side when tracing a setting. The two thread priorities come from the arguments,
      * not from the settings object.
      */
-    public TigonVideoConfig(_7je tigonVideoSettings, boolean firstFlag, boolean secondFlag, int eventBaseThreadPriority, int eventBaseStartThreadPriority) {
+    public TigonVideoConfig(TigonVideoSettings tigonVideoSettings, boolean firstFlag, boolean secondFlag, int eventBaseThreadPriority, int eventBaseStartThreadPriority) {
         this.triggerServerSidePacketCapture = tigonVideoSettings.triggerServerSidePacketCapture;
         this.taTriggerPcaps = tigonVideoSettings.taTriggerPcaps;
         this.taPcapDuration = tigonVideoSettings.taPcapDuration;
@@ -171,8 +171,8 @@ public class TigonVideoConfig {
         // Both come from static fields, and assigning an array copies only the reference. Every
         // config built here holds the same two arrays, so writing into an element changes it for
         // all of them, even though these fields are final.
-        this.forwardableHeaders = _2in.A00;
-        this.redirectErrorCodes = _0Vi.A00;
+        this.forwardableHeaders = VideoRedirectHeaders.FORWARDABLE_HEADERS;
+        this.redirectErrorCodes = RedirectStatusCodes.ALL;
         // Fixed at 32768 (32 × 1024) for every config; no setting overrides it.
         this.maxStreamingCachedBufferSize = 32768L;
         this.makeUrgentRequestsExclusiveInflight = tigonVideoSettings.tigonMakeUrgentRequestsExclusiveInflight;

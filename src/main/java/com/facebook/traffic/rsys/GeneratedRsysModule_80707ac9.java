@@ -1,9 +1,9 @@
 package com.facebook.traffic.rsys;
 
 import X.ADD;
-import X.Aq2;
+import X.GeneratedModuleBase;
 
-public class GeneratedRsysModule_80707ac9 extends Aq2 {
+public class GeneratedRsysModule_80707ac9 extends GeneratedModuleBase {
     /**
      * Every call returns a new instance; the index, ADD and object arguments are unused.
      */

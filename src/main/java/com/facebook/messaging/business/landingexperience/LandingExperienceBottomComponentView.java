@@ -11,7 +11,7 @@ import X.LandingExperienceData;
 import X.ObjectsUtil;
 import X.PlaceholderComponent;
 import X.ThreadParticipantLookup;
-import X._2Nd;
+import X.ScreenComponentBuilder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -101,7 +101,7 @@ public class LandingExperienceBottomComponentView extends LithoView {
           ((BitSet) builder.l3).set(8);
           // Validates that all ten required props were set; the index list above must cover 0
           // through 9, so a new prop needs its own bit and a raised count.
-          _2Nd.checkArgs(10, (BitSet) builder.l3, (String[]) builder.l2);
+          ScreenComponentBuilder.checkArgs(10, (BitSet) builder.l3, (String[]) builder.l2);
           setComponent(localWrapperComponent);
         }
 

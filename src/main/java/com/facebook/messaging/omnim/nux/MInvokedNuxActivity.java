@@ -13,8 +13,8 @@ import X.IconSize;
 import X.NuxActivityListener;
 import X.NuxRecommendation;
 import X.RecommendationListComponent;
-import X._2Nd;
-import X._2Q4;
+import X.ScreenComponentBuilder;
+import X.ScreenComponentContext;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -53,7 +53,7 @@ public class MInvokedNuxActivity extends FbFragmentActivity {
     this.drawableResolver = DrawableResolver.getInstance(fbInjector);
     this.gatekeepers = GatekeeperModule.provideExperimentGate(fbInjector);
 
-    final _2Q4 componentContext = new _2Q4(this);
+    final ScreenComponentContext componentContext = new ScreenComponentContext(this);
 
     // Required prop bits: 0 = color scheme, 1 = event handler, 2 = recommendations.
     final ComponentBuilderCBuilderShape3_0S0401000 builder =
@@ -157,7 +157,7 @@ public class MInvokedNuxActivity extends FbFragmentActivity {
     ((BitSet) builder.l3).set(1);
     // The 3 here is the number of required props, so it must change if a required prop is added or
     // removed.
-    _2Nd.checkArgs(3, (BitSet) builder.l3, (String[]) builder.l2);
+    ScreenComponentBuilder.checkArgs(3, (BitSet) builder.l3, (String[]) builder.l2);
 
     final LithoView lithoView = LithoView.a(componentContext,
         (RecommendationListComponent) builder.l0);

@@ -1,6 +1,6 @@
 package com.facebook.talk.fof.components;
 
-import X._5l8;
+import X.SettingsComponentContext;
 
 import app.core.ComponentBuilder5;
 import app.core.Component3;
@@ -33,7 +33,7 @@ public final class FriendListLandingPageModalComponentBuilder extends ModalCompo
     }
 
     @Override
-    public final Component3 createComponent(FbUserSession fbUserSession, _5l8 componentContext) {
+    public final Component3 createComponent(FbUserSession fbUserSession, SettingsComponentContext componentContext) {
         // The session and context arguments are checked first, and the result becomes the flag
         // later passed to the required-prop check.
         int propsFlag = Preconditions2.checkArgs(fbUserSession, componentContext) ? 1 : 0;

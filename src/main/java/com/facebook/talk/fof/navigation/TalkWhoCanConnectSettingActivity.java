@@ -1,6 +1,6 @@
 package com.facebook.talk.fof.navigation;
 
-import X._5l8;
+import X.SettingsComponentContext;
 
 import app.core.ArgChecks;
 import app.core.ClickFactory;
@@ -51,7 +51,7 @@ public class TalkWhoCanConnectSettingActivity extends FbFragmentActivity {
         // Parent accounts get a settings component built locally, while other accounts go through
         // the navigation input keyed on their own user id.
         if (sessionImpl.isParentAccount) {
-            _5l8 c = _5l8.A07(this);
+            SettingsComponentContext c = SettingsComponentContext.create(this);
             SettingProps x = new SettingProps();
             SettingLayoutBuilder builder = new SettingLayoutBuilder(c, x);
             SettingProps contentHolder = builder.props;

@@ -1,7 +1,7 @@
 package com.facebook.xapp.mdcore.intf;
 
-import X._0nd;
-import X._0nn;
+import X.NativeBridgeHelpers;
+import X.NativeLogMapFactory;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,18 +13,18 @@ public final class MDCoreNativeLogBridge {
   /**
    * Keyed by the long value of userId.
    */
-  public static final ConcurrentHashMap loggersByUser = _0nn.A0q();
+  public static final ConcurrentHashMap loggersByUser = NativeLogMapFactory.newConcurrentMap();
 
   public MDCoreNativeLogBridge() {}
 
   public MDCoreNativeLogBridge(int unused) {}
 
   /**
-   * tag and message go to _0nd.A1M; level is not read and a null userId skips the map lookup.
+   * tag and message go to NativeBridgeHelpers.A1M; level is not read and a null userId skips the map lookup.
    */
   public static final void logFromNative(
       Long userId, int level, final String tag, final String message) {
-    _0nd.A1M(tag, message);
+    NativeBridgeHelpers.A1M(tag, message);
 
     if (userId != null) {
       // The looked-up logger is not used.

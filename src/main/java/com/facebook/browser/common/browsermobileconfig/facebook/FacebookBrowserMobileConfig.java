@@ -2,7 +2,7 @@ package com.facebook.browser.common.browsermobileconfig.facebook;
 
 import X.BJn;
 import X.BOs;
-import X._001;
+import X.CompiledCodeHelpers;
 import X._004;
 import X._0K9;
 import X._0Uz;
@@ -815,9 +815,9 @@ public final class FacebookBrowserMobileConfig implements _6zW {
     @Override // X._6zW
     public boolean isInfoHubEnabledForSession(String str) {
         // If isInfoHubEnabled is false, the result is always false. If organic-only is also set,
-        // _001.A1S(str) must be false for the result to be true. Otherwise str has no effect on
+        // CompiledCodeHelpers.A1S(str) must be false for the result to be true. Otherwise str has no effect on
         // the result.
-        boolean nonOrganic = _001.A1S(str);
+        boolean nonOrganic = CompiledCodeHelpers.A1S(str);
         // Example: with Info Hub enabled, organic-only on, and A1S true, the result is false. Turn
         // organic-only off and the same input gives true.
         return isInfoHubEnabled() && (!isInfoHubOrganicOnly() || !nonOrganic);

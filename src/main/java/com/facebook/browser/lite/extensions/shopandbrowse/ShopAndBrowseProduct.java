@@ -1,6 +1,6 @@
 package com.facebook.browser.lite.extensions.shopandbrowse;
 
-import X._0b3;
+import X.NumberedParcelCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +16,7 @@ public final class ShopAndBrowseProduct implements Parcelable {
     public String A03;
     public String A04;
 
-    public static final Parcelable.Creator CREATOR = _0b3.A0S(8);
+    public static final Parcelable.Creator CREATOR = NumberedParcelCreators.creatorFor(8);
 
     @Override
     public int describeContents() {

@@ -1,6 +1,6 @@
 package com.facebook.browser.lite.extensions.shopandbrowse;
 
-import X._0DF;
+import X.ShopAndBrowseRenderInfoCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ public final class ShopAndBrowseRenderInfo implements Parcelable {
     public String A03;
     public String A04;
 
-    public static final Parcelable.Creator CREATOR = new _0DF();
+    public static final Parcelable.Creator CREATOR = new ShopAndBrowseRenderInfoCreator();
 
     @Override
     public int describeContents() {

@@ -1,6 +1,6 @@
 package com.facebook.talk.components.dialogfragment.modal;
 
-import X._5l8;
+import X.SettingsComponentContext;
 
 import app.core.Component3;
 import app.core.DisplayMode;
@@ -28,7 +28,7 @@ public abstract class ModalComponentBuilder extends ComponentBuilder {
     }
 
     /** The modal's component for the session; none unless the builder gives one. */
-    public Component3 createComponent(FbUserSession session, _5l8 componentContext) {
+    public Component3 createComponent(FbUserSession session, SettingsComponentContext componentContext) {
         return null;
     }
 
@@ -37,13 +37,13 @@ public abstract class ModalComponentBuilder extends ComponentBuilder {
         return buildArguments();
     }
 
-    /** The modal's component in {@code componentContext}: the one {@link #buildComponent(X._2Q4)} gives. */
-    public X._2O8 a_(X._2Q4 componentContext) {
+    /** The modal's component in {@code componentContext}: the one {@link #buildComponent(X.ScreenComponentContext)} gives. */
+    public X.ModalDialogComponent a_(X.ScreenComponentContext componentContext) {
         return buildComponent(componentContext);
     }
 
     /** The modal's component in {@code componentContext}; none unless the builder gives one. */
-    public X._2O8 buildComponent(X._2Q4 componentContext) {
+    public X.ModalDialogComponent buildComponent(X.ScreenComponentContext componentContext) {
         return null;
     }
 

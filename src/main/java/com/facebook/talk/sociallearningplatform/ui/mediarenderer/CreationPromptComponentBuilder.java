@@ -3,8 +3,8 @@ package com.facebook.talk.sociallearningplatform.ui.mediarenderer;
 import X.ComponentSizing;
 import X.CreationPromptComponent;
 import X.CreationPromptComponentBuilderCreator;
-import X._2O8;
-import X._2Q4;
+import X.ModalDialogComponent;
+import X.ScreenComponentContext;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -34,7 +34,7 @@ public class CreationPromptComponentBuilder extends ModalComponentBuilder {
   }
 
   @Override
-  public final _2O8 buildComponent(final _2Q4 context) {
+  public final ModalDialogComponent buildComponent(final ScreenComponentContext context) {
     // The width is computed once and then reused to derive the height, so both dimensions come
     // from the same value.
     final int width = ComponentSizing.getWidth(context.d());

@@ -4,8 +4,8 @@ import X.FbInjector;
 import X.MediaRendererComponent;
 import X.ToastController;
 import X.ToastMessage;
-import X._2Nd;
-import X._2Q4;
+import X.ScreenComponentBuilder;
+import X.ScreenComponentContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +52,7 @@ public class LearningPlatformMediaRendererActivity extends MissionsEnabledBaseAc
       return;
     }
 
-    final _2Q4 context = new _2Q4(this);
+    final ScreenComponentContext context = new ScreenComponentContext(this);
 
     final Intent isVpvIntent = getIntent();
     final boolean showFriendsSharedCard;
@@ -102,7 +102,7 @@ public class LearningPlatformMediaRendererActivity extends MissionsEnabledBaseAc
     ((MediaRendererComponent) builder.l0).focusIndex = focusIndex;
     // Validates that the required property tracked by bit 0 (mediaStreamCollection, set above) was
     // supplied before the component is built.
-    _2Nd.checkArgs(1, (BitSet) builder.l3, (String[]) builder.l2);
+    ScreenComponentBuilder.checkArgs(1, (BitSet) builder.l3, (String[]) builder.l2);
     final LithoView view = LithoView.a(context, (MediaRendererComponent) builder.l0);
     setContentView(view);
 

@@ -2,8 +2,8 @@ package com.facebook.talk.sociallearningplatform.ui.topicshome;
 
 import X.TopicSelectorComponent;
 import X.TopicSelectorComponentBuilderCreator;
-import X._2O8;
-import X._2Q4;
+import X.ModalDialogComponent;
+import X.ScreenComponentContext;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -35,7 +35,7 @@ public class TopicSelectorComponentBuilder extends ModalComponentBuilder {
     }
 
     @Override
-    public final _2O8 a_(_2Q4 componentContext) {
+    public final ModalDialogComponent a_(ScreenComponentContext componentContext) {
         ComponentBuilderCBuilderShape3_0S0200000 builder = new ComponentBuilderCBuilderShape3_0S0200000(54);
         ComponentBuilderCBuilderShape3_0S0200000.a$0(builder, componentContext, 0, 0, new TopicSelectorComponent(componentContext.c));
         // Sized to the full display height and width so the selector fills the screen.

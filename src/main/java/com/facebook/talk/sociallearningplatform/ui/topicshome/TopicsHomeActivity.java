@@ -14,8 +14,8 @@ import X.TopicsFetchCallback;
 import X.TopicsHomeComponent;
 import X.TopicsLoadedEvent;
 import X.TopicsViewModel;
-import X._2Nd;
-import X._2Q4;
+import X.ScreenComponentBuilder;
+import X.ScreenComponentContext;
 
 import android.os.Bundle;
 
@@ -53,12 +53,12 @@ public class TopicsHomeActivity extends FbFragmentActivity implements EventHandl
      * null.
      */
     public static void renderTopics(TopicsHomeActivity topicsHomeActivity, ImmutableList topics) {
-        _2Q4 componentContext = new _2Q4(topicsHomeActivity);
+        ScreenComponentContext componentContext = new ScreenComponentContext(topicsHomeActivity);
         ComponentBuilderCBuilderShape3_0S0401000 builder = new ComponentBuilderCBuilderShape3_0S0401000(474);
         ComponentBuilderCBuilderShape3_0S0401000.a$0(builder, componentContext, 0, 0, new TopicsHomeComponent(componentContext.c));
         ((TopicsHomeComponent) builder.l0).topics = topics;
         ((BitSet) builder.l3).set(0);
-        _2Nd.checkArgs(1, (BitSet) builder.l3, (String[]) builder.l2);
+        ScreenComponentBuilder.checkArgs(1, (BitSet) builder.l3, (String[]) builder.l2);
         topicsHomeActivity.setContentView(LithoView.create(componentContext, (TopicsHomeComponent) builder.l0));
     }
 

@@ -1,9 +1,9 @@
 package com.facebook.traffic.nts.tasos.dccmanager;
 
-import X._0LK;
+import X.ParameterNullChecks;
 
 /**
- * Immutable snapshot of DCC state; constraintLevel is checked by _0LK.A0K at construction and
+ * Immutable snapshot of DCC state; constraintLevel is checked by ParameterNullChecks.checkParameterNotNull at construction and
  * every field is final.
  */
 public final class DccStateSnapshot {
@@ -16,7 +16,7 @@ public final class DccStateSnapshot {
     public DccStateSnapshot(boolean active, String constraintLevel, int mode, boolean dccManaged, double cpuUtil) {
         // Runs before any field is assigned, so a rejected constraintLevel leaves no half-built
         // snapshot.
-        _0LK.A0K(constraintLevel, 1);
+        ParameterNullChecks.checkParameterNotNull(constraintLevel, 1);
         this.active = active;
         this.constraintLevel = constraintLevel;
         this.mode = mode;

@@ -1,6 +1,6 @@
 package libraries.access.src.main.sharedstorage.common;
 
-import X._1GR;
+import X.AccessLibraryRequestBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class AccessLibraryRequest {
 	/**
 	 * Stores the builder's list reference itself, so later changes to that list show through here.
 	 */
-	public AccessLibraryRequest(_1GR builder) {
+	public AccessLibraryRequest(AccessLibraryRequestBuilder builder) {
 		A00 = builder.A00;
 	}
 }

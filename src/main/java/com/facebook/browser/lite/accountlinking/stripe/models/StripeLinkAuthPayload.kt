@@ -1,6 +1,6 @@
 package com.facebook.browser.lite.accountlinking.stripe.models
 
-import X.Bnp
+import X.StripeLinkPayloadBase
 import com.google.gson.annotations.SerializedName
 
 class StripeLinkAuthPayload {
@@ -12,9 +12,9 @@ class StripeLinkAuthPayload {
         @SerializedName("type") val type: String = "link_auth_intent",
         @SerializedName("link_auth_intent") val linkAuthIntent: String,
         @SerializedName("partner_session_id") val partnerSessionId: String? = null
-    ) : Bnp() {
+    ) : StripeLinkPayloadBase() {
         /**
-         * toString defers to Bnp rather than the data-class default that prints every field.
+         * toString defers to StripeLinkPayloadBase rather than the data-class default that prints every field.
          */
         override fun toString(): String = super.toString()
     }
@@ -26,7 +26,7 @@ class StripeLinkAuthPayload {
         @SerializedName("type") val type: String = "link_auth_token",
         @SerializedName("link_auth_token") val linkAuthToken: String,
         @SerializedName("partner_session_id") val partnerSessionId: String? = null
-    ) : Bnp() {
+    ) : StripeLinkPayloadBase() {
         override fun toString(): String = super.toString()
     }
 }

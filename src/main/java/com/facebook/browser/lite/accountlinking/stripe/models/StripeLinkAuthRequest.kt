@@ -1,6 +1,6 @@
 package com.facebook.browser.lite.accountlinking.stripe.models
 
-import X._0KP
+import X.StripeLinkModelBase
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName
 data class StripeLinkAuthRequest (
     @SerializedName("public_key") val publicKey: String,
     @SerializedName("session_id") val sessionId: String
-) : _0KP(0) {
+) : StripeLinkModelBase(0) {
     override fun toString(): String = super.toString()
 }

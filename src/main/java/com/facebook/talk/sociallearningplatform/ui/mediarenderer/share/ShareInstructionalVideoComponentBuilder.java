@@ -4,9 +4,9 @@ import X.ComponentSizing;
 import X.InstructionalVideo;
 import X.ShareInstructionalVideoComponent;
 import X.ShareInstructionalVideoCreator;
-import X._2Nd;
-import X._2O8;
-import X._2Q4;
+import X.ScreenComponentBuilder;
+import X.ModalDialogComponent;
+import X.ScreenComponentContext;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -49,7 +49,7 @@ public class ShareInstructionalVideoComponentBuilder extends ModalComponentBuild
     }
 
     @Override
-    public final _2O8 a_(_2Q4 componentContext) {
+    public final ModalDialogComponent a_(ScreenComponentContext componentContext) {
         // Width is computed once and reused to derive the height, so the component's proportions
         // follow this width.
         int width = ComponentSizing.widthPx(componentContext.d());
@@ -70,7 +70,7 @@ public class ShareInstructionalVideoComponentBuilder extends ModalComponentBuild
                 .heightPx(ComponentSizing.heightPx(componentContext.d(), width));
         // Checks that all three required props were set; a prop left unset would fail here instead
         // of rendering blank.
-        _2Nd.checkArgs(3, (BitSet) sizedBuilder.l3, (String[]) sizedBuilder.l2);
+        ScreenComponentBuilder.checkArgs(3, (BitSet) sizedBuilder.l3, (String[]) sizedBuilder.l2);
         return (ShareInstructionalVideoComponent) sizedBuilder.l0;
     }
 }

@@ -1,6 +1,6 @@
 package com.facebook.xapp.messaging.composer.gallery.event;
 
-import X._0nd;
+import X.NativeBridgeHelpers;
 
 import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 
@@ -9,9 +9,9 @@ import java.util.List;
 /** Requests giving accessibility focus to the Gallery button. */
 public final class RequestGalleryButtonAccessibilityFocusEvent implements ComposerEvent {
   /**
-   * Shared static list created once by _0nd.A0c.
+   * Shared static list created once by NativeBridgeHelpers.A0c.
    */
-  public static final List ITEMS = _0nd.A0c();
+  public static final List ITEMS = NativeBridgeHelpers.A0c();
 
   @Override
   public final String getEventName() {

@@ -1,10 +1,10 @@
 package com.facebook.xapp.messaging.composer.mediaresource.aitransparency;
 
-import X.COK;
+import X.DefaultPublicChatResolver;
 
 public interface AiTransparencyPublicChatResolver {
   /**
-   * Single shared resolver taken from COK.A00.
+   * Single shared resolver taken from DefaultPublicChatResolver.A00.
    */
-  public static final COK INSTANCE = COK.A00;
+  public static final DefaultPublicChatResolver INSTANCE = DefaultPublicChatResolver.A00;
 }

@@ -1,7 +1,7 @@
 package com.facebook.xapp.messaging.threadview.model.spectragame;
 
-import X.AfH;
-import X._0LK;
+import X.MessageMetadataParcelCreators;
+import X.ParameterNullChecks;
 import X._189;
 
 import android.os.Parcel;
@@ -11,9 +11,9 @@ public final class SpectraGameMessageMetadata implements Parcelable, _189 {
   public static final SpectraGameMessageMetadata INSTANCE = new SpectraGameMessageMetadata(0);
 
   /**
-   * Parcelable creator built by AfH.A00 with argument 74.
+   * Parcelable creator built by MessageMetadataParcelCreators.creatorFor with argument 74.
    */
-  public static final Parcelable.Creator CREATOR = AfH.A00(74);
+  public static final Parcelable.Creator CREATOR = MessageMetadataParcelCreators.creatorFor(74);
 
   public SpectraGameMessageMetadata() {}
 
@@ -23,7 +23,7 @@ public final class SpectraGameMessageMetadata implements Parcelable, _189 {
    * Writes a single int 1 and no fields, since the type carries no state.
    */
   public void writeToParcel(Parcel arg0, int arg1) {
-    _0LK.A0K(arg0, 0);
+    ParameterNullChecks.checkParameterNotNull(arg0, 0);
     arg0.writeInt(1);
   }
 

@@ -1,9 +1,9 @@
 package com.facebook.xapp.messaging.threadview.renderer.photovito;
 
-import X._001;
-import X._0Ap;
-import X._0LK;
-import X._3P0;
+import X.CompiledCodeHelpers;
+import X.BaseSuspendLambda;
+import X.ParameterNullChecks;
+import X.BlurHashUtil;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 extends _0Ap implements Function2<Object, Object, Object> {
+public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1 extends BaseSuspendLambda implements Function2<Object, Object, Object> {
   public int label;
   public final String $previewBlurHash;
   public final int $decodeWidth;
@@ -34,7 +34,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
     while (index < end) {
       int codePoint = blurHash.codePointAt(index);
       if (codePoint >= 0 && codePoint < 128) {
-        int digit = _3P0.A00[codePoint];
+        int digit = BlurHashUtil.A00[codePoint];
         if (digit < 0) {
           return -1;
         }
@@ -55,13 +55,13 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
     int max;
     // Any label other than 0 means the lambda was resumed after finishing, which is illegal.
     if (label != 0) {
-      throw _001.A0I();
+      throw CompiledCodeHelpers.A0I();
     }
     ResultKt.throwOnFailure(obj);
     final String blurHash = $previewBlurHash;
     final int decodeWidth = this.$decodeWidth;
     final int decodeHeight = this.$decodeHeight;
-    _0LK.A0K(blurHash, 0);
+    ParameterNullChecks.checkParameterNotNull(blurHash, 0);
     // Non-positive sizes or any malformed hash return null instead of throwing.
     if (decodeWidth > 0 && decodeHeight > 0) {
       int totalLength = blurHash.length();
@@ -97,9 +97,9 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
                     // Storing the DC component value
                     DecodedTerm =
                         new float[] {
-                          _3P0.A00((DecodedDcColor >> 16) & 255),
-                          _3P0.A00((DecodedDcColor >> 8) & 255),
-                          _3P0.A00(DecodedDcColor & 255)
+                          BlurHashUtil.A00((DecodedDcColor >> 16) & 255),
+                          BlurHashUtil.A00((DecodedDcColor >> 8) & 255),
+                          BlurHashUtil.A00(DecodedDcColor & 255)
                         };
 
                   } else {
@@ -175,9 +175,9 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3$bitmap$1
                       }
                     }
 
-                    // _3P0.A01 turns each summed channel into the 0-255 value Color.rgb takes.
+                    // BlurHashUtil.linearToSrgb turns each summed channel into the 0-255 value Color.rgb takes.
                     image[y * decodeWidth + x] =
-                        Color.rgb(_3P0.A01(r), _3P0.A01(g), _3P0.A01(b));
+                        Color.rgb(BlurHashUtil.linearToSrgb(r), BlurHashUtil.linearToSrgb(g), BlurHashUtil.linearToSrgb(b));
                   }
                 }
 

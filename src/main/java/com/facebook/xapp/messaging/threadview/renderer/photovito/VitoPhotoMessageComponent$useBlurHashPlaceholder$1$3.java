@@ -1,8 +1,8 @@
 package com.facebook.xapp.messaging.threadview.renderer.photovito;
 
-import X.ANl;
-import X._001;
-import X._0Ap;
+import X.HookStateValue;
+import X.CompiledCodeHelpers;
+import X.BaseSuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,16 +19,16 @@ import kotlinx.coroutines.Job;
  * Decodes the blur hash off the calling thread and publishes the bitmap only if the scope is still
  * active.
  */
-public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends _0Ap implements Function2<Object, Object, Object> {
+public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends BaseSuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public int label;
-  public final ANl $blurHashBitmap;
+  public final HookStateValue $blurHashBitmap;
   public final String $previewBlurHash;
   public final int $decodeWidth;
   public final int $decodeHeight;
 
   public VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3(
-      ANl aNl, String previewBlurHash, Continuation continuation, int i, int i2) {
+      HookStateValue aNl, String previewBlurHash, Continuation continuation, int i, int i2) {
     super(continuation, 2);
     this.$blurHashBitmap = aNl;
     this.$previewBlurHash = previewBlurHash;
@@ -71,7 +71,7 @@ public final class VitoPhotoMessageComponent$useBlurHashPlaceholder$1$3 extends 
         blurHashResult = coLambdaScope;
         break;
       default:
-        throw _001.A0I();
+        throw CompiledCodeHelpers.A0I();
     }
 
     job = scope.getCoroutineContext().get(Job.Key);

@@ -1,8 +1,8 @@
 package com.facebook.video.sdk.playback.grootplayer.surfacemanager.surfaceview.renderer.framebuffer;
 
-import X._002;
-import X._0LK;
-import X._8Qa;
+import X.KotlinRuntimeHelpers;
+import X.ParameterNullChecks;
+import X.MetaScPresenterCompanion;
 
 import android.hardware.HardwareBuffer;
 import android.os.ParcelFileDescriptor;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class MetaScPresenterNative {
 
-    public static final _8Qa Companion = new _8Qa(0);
+    public static final MetaScPresenterCompanion Companion = new MetaScPresenterCompanion(0);
     public static volatile boolean loaded;
     public static volatile boolean loadFailed;
-    public final Object lock = _002.A0K();
+    public final Object lock = KotlinRuntimeHelpers.A0K();
     /**
      * Zero means unbound or released; every native call on the handle happens under lock, so
      * release cannot free it mid-call.
@@ -48,7 +48,7 @@ public final class MetaScPresenterNative {
 
     /** Binds to the output Surface. Returns true if successful or already bound. */
     public final boolean create(Surface surface) {
-        _0LK.A0K(surface, 0);
+        ParameterNullChecks.checkParameterNotNull(surface, 0);
         synchronized (this.lock) {
             // Makes create idempotent: a second call keeps the existing native binding instead of
             // leaking a new one.
@@ -69,7 +69,7 @@ public final class MetaScPresenterNative {
      * bound.
      */
     public final boolean present(HardwareBuffer buffer, long pts, long seq, int rotationDeg, int fitMode) {
-        _0LK.A0K(buffer, 0);
+        ParameterNullChecks.checkParameterNotNull(buffer, 0);
         synchronized (this.lock) {
             if (this.handle == 0) return false;
             return nativePresent(this.handle, buffer, pts, seq, rotationDeg, fitMode);
@@ -78,7 +78,7 @@ public final class MetaScPresenterNative {
 
     /** Present with handoff from the previous presenter. */
     public final boolean presentHandingOffFrom(HardwareBuffer buffer, long pts, long seq, int rotationDeg, int fitMode, MetaScPresenterNative previousPresenter) {
-        _0LK.A0K(buffer, 0);
+        ParameterNullChecks.checkParameterNotNull(buffer, 0);
         // Locks are taken in the order this, then previous; two presenters handing off to each
         // other at once could deadlock.
         synchronized(this.lock) {

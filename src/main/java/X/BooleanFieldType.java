@@ -1,0 +1,6 @@
+package X;
+
+/** The boolean field type. */
+public final class BooleanFieldType {
+    public static final BooleanFieldType A00 = new BooleanFieldType();
+}

@@ -1,8 +1,0 @@
-package X;
-
-/** The network stack's sampling settings: the rates its request logging samples at. */
-public class _0YL {
-    public int A06;
-    public int A0m;
-    public int A0n;
-}

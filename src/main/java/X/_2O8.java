@@ -1,5 +1,0 @@
-package X;
-
-/** In the component builder shapes: a component a modal dialog shows. */
-public abstract class _2O8 extends ColumnPage {
-}

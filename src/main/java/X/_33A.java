@@ -1,9 +1,0 @@
-package X;
-
-/**
- * A presence implementation, made once by the presence holder; the provider shapes that are given one
- * read the injection context it holds.
- */
-public class _33A {
-    public InjectionContext A00;
-}

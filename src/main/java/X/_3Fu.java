@@ -1,5 +1,0 @@
-package X;
-
-/** The callback that the built client is given. */
-public interface _3Fu {
-}

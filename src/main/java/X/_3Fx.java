@@ -1,5 +1,0 @@
-package X;
-
-/** A source of the client that one provider case builds. */
-public abstract class _3Fx {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** In the component builder shapes: the text size of a text component; no file gives more of it than its type. */
-public class _5yI {
-}

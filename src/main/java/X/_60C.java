@@ -1,5 +1,0 @@
-package X;
-
-/** In the component builder shapes: the typeface of a text component; no file gives more of it than its type. */
-public class _60C {
-}

@@ -19,7 +19,7 @@ public final class ActionWrapper implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         action.onEvent(controller, data);
     }
 }

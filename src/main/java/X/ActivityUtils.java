@@ -13,7 +13,7 @@ public final class ActivityUtils {
     }
 
     /** Whether the provider has made its object already. */
-    public static boolean isInitialized(LazyProvider2 provider) {
+    public static boolean isInitialized(LazyBindingProvider provider) {
         return provider.isResolved();
     }
 

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 public final class AnimationRegistry {
     private static final AnimationRegistry INSTANCE = new AnimationRegistry();
 
-    private final Set<Drawable2> running = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<AttachAwareDrawable> running = Collections.newSetFromMap(new WeakHashMap<>());
 
     private AnimationRegistry() {
     }
@@ -17,11 +17,11 @@ public final class AnimationRegistry {
         return INSTANCE;
     }
 
-    public synchronized void register(Drawable2 drawable) {
+    public synchronized void register(AttachAwareDrawable drawable) {
         running.add(drawable);
     }
 
-    public synchronized void unregister(Drawable2 drawable) {
+    public synchronized void unregister(AttachAwareDrawable drawable) {
         running.remove(drawable);
     }
 }

@@ -18,6 +18,6 @@ public final class AuthSessionRequestFactory implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
     }
 }

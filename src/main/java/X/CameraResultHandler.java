@@ -16,7 +16,7 @@ public final class CameraResultHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         Context context = controller.getContext();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
         if (context instanceof Activity && intent.resolveActivity(context.getPackageManager()) != null) {

@@ -20,7 +20,7 @@ public final class CameraSpecHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         Context context = controller.getContext();
         if (context instanceof Activity) {
             ((Activity) context).startActivityForResult(new Intent(context, SimpleCameraActivity.class), REQUEST_CODE);

@@ -15,7 +15,7 @@ public final class CompositeEventListener implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         String state = controller.getCurrentState();
         for (EventListener listener : listeners) {
             listener.onEvent(controller, data);
@@ -32,7 +32,7 @@ public final class CompositeEventListener implements EventListener {
     public static EventListener[] createListeners(final Bundle extras, final String action, final String uri, final int flags) {
         return new EventListener[] {new EventListener() {
             @Override
-            public void onEvent(MutationCallback2 controller, Object data) {
+            public void onEvent(FlowStateMachine controller, Object data) {
                 Context context = controller.getContext();
                 Intent intent = new Intent(action != null ? action : Intent.ACTION_VIEW, Uri.parse(uri));
                 intent.setPackage(context.getPackageName());

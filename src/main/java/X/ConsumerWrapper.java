@@ -1,7 +1,7 @@
 package X;
 
 /** A consumer handed on to another, which is told in its place. */
-public class ConsumerWrapper extends StateHolder2 {
+public class ConsumerWrapper extends CancellableConsumerState {
     public final Consumer consumer;
 
     public ConsumerWrapper(Consumer consumer) {

@@ -28,7 +28,7 @@ public final class ContactsRequestSpec implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         EventLogger2 logger = controller.getEventLogger();
         if (logger != null) {
             logger.logEvent(eventName, extras);

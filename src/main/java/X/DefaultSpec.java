@@ -9,7 +9,7 @@ public final class DefaultSpec implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         controller.dispatch("InitFinalizeOnboardingHandler.START_FINALIZE", data);
     }
 }

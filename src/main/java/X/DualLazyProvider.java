@@ -6,7 +6,7 @@ package X;
  */
 public final class DualLazyProvider implements EventListener {
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         controller.dispatch("FinalizeOnboardingHandler.EXIT", data);
     }
 }

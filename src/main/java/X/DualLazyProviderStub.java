@@ -11,6 +11,6 @@ public final class DualLazyProviderStub implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
     }
 }

@@ -14,7 +14,7 @@ public final class EntryGuardHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         Context context = controller.getContext();
         if (!(context instanceof Activity)) {
             return;

@@ -12,7 +12,7 @@ public final class ExperimentCheckHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         controller.dispatch("ColorPickerExperimentCheckHandler.SKIP_COLOR_PICKER", data);
     }
 }

@@ -14,7 +14,7 @@ public final class FavoriteColorUpdateHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         controller.dispatch("UpdateFavoriteColorHandler.EXIT", data);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Collects the states of a flow by id and the state it opens on; {@link #build()} makes the
  * controller that runs it. A builder may also be run as the flow of one state of another flow
- * ({@link MutationCallback2#createSubState}).
+ * ({@link FlowStateMachine#createSubState}).
  */
 public final class FlowBuilder {
     final Context context;
@@ -72,9 +72,9 @@ public final class FlowBuilder {
     }
 
     /** The controller of the flow; the state it opens on must be registered by now. */
-    public final MutationCallback2 build() {
+    public final FlowStateMachine build() {
         Preconditions.checkState(key != null, "The flow has no state to open on");
         Preconditions.checkState(states.containsKey(key), "The opening state %s is not registered", key);
-        return new MutationCallback2(this, null);
+        return new FlowStateMachine(this, null);
     }
 }

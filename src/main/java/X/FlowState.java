@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One state of a flow while it is built: per event, the listeners that run in the order they were
  * added. {@link #ENTER} is the event of entering the state. A state made by
- * {@link MutationCallback2#createSubState} runs a whole flow of its own while it is current.
+ * {@link FlowStateMachine#createSubState} runs a whole flow of its own while it is current.
  */
 public final class FlowState {
     public static final String ENTER = "com.facebook.talk.statecontroller.State.ENTER";

@@ -10,7 +10,7 @@ public class ListenerHolder {
     }
 
     public final Callback listener;
-    /** The pairs of the list ({@link Pair2}), whose second values are handed on. */
+    /** The pairs of the list ({@link UntypedPair}), whose second values are handed on. */
     public final List items;
 
     /** Of a sign-in prompt's holder: the dispatcher told of its answer, its id and tag, and the fragment it was shown over. */

@@ -5,8 +5,8 @@ public final class NamedFieldFactory {
   private NamedFieldFactory() {}
 
   /** A provider of the object bound under {@code id}, made on the first get. */
-  public static LazyProvider2 createLazyProvider(int id) {
-    return new LazyProvider2(id);
+  public static LazyBindingProvider createLazyProvider(int id) {
+    return new LazyBindingProvider(id);
   }
 
   /** A provider that looks up what is bound under {@code id} on each get; null while nothing is bound. */

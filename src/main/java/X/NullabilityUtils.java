@@ -27,8 +27,8 @@ public final class NullabilityUtils {
   }
 
   /** A provider of the app's error reporter, looked up on its first use. */
-  public static LazyProvider2 createContextProvider() {
-    return new LazyProvider2(3684);
+  public static LazyBindingProvider createContextProvider() {
+    return new LazyBindingProvider(3684);
   }
 
   /**

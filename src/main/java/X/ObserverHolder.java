@@ -10,7 +10,7 @@ public class ObserverHolder {
     }
 
     public final Callback observer;
-    /** The pairs of the list ({@link Pair2}), whose second values are handed on. */
+    /** The pairs of the list ({@link UntypedPair}), whose second values are handed on. */
     public final List items;
 
     public ObserverHolder(Callback observer, List items) {

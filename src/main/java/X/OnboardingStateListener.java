@@ -18,7 +18,7 @@ public final class OnboardingStateListener {
     }
 
     /** The listener of the top flow {@code controller} belongs to; null when it has none. */
-    public static OnboardingStateListener of(MutationCallback2 controller) {
+    public static OnboardingStateListener of(FlowStateMachine controller) {
         return controller.getStateListener();
     }
 

@@ -11,7 +11,7 @@ public final class ProcessorBinding implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         String state = controller.getCurrentState();
         processor.onEvent(controller, data);
         if (state.equals(controller.getCurrentState())) {

@@ -16,6 +16,6 @@ public final class ProfilePictureLoader implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
     }
 }

@@ -18,7 +18,7 @@ public final class ProfilePictureUpdateHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         boolean uploaded = uploader != null && uploader.upload(session, data);
         if (!uploaded && errorReporter != null) {
             errorReporter.report("ProfilePictureUpdateHandler", "The profile picture was not uploaded");

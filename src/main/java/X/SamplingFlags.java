@@ -2,9 +2,9 @@ package X;
 
 /** The holder of the sampling settings that a soft error's reporting reads. */
 public class SamplingFlags {
-    public final LoggerProvider2 configHolder;
+    public final LazyDependency configHolder;
 
-    public SamplingFlags(LoggerProvider2 configHolder) {
+    public SamplingFlags(LazyDependency configHolder) {
         this.configHolder = configHolder;
     }
 }

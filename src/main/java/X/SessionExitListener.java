@@ -17,7 +17,7 @@ public final class SessionExitListener implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         controller.cancel();
         Context context = controller.getContext();
         if (context instanceof Activity) {

@@ -11,7 +11,7 @@ public final class ShareTransitionHandler implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         OnboardingStateListener listener = OnboardingStateListener.of(controller);
         if (listener != null) {
             listener.progressBarShown = showProgressBar;

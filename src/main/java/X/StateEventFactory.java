@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Listeners that move a flow on. Modes as in {@link MutationCallback2}: 1 raises the target as an
+ * Listeners that move a flow on. Modes as in {@link FlowStateMachine}: 1 raises the target as an
  * event of the flow, 2 moves forward to the target state, 3 moves back to it.
  */
 public final class StateEventFactory {
@@ -11,7 +11,7 @@ public final class StateEventFactory {
     public static EventListener createTransition(final String target, final int mode) {
         return new EventListener() {
             @Override
-            public void onEvent(MutationCallback2 controller, Object data) {
+            public void onEvent(FlowStateMachine controller, Object data) {
                 controller.moveTo(target, mode, data);
             }
         };

@@ -6,7 +6,7 @@ public class StateSyncClient {
     public boolean video;
     /** How many updates were sent. */
     public int updates;
-    public SubscriptionManager2 subscriber;
+    public IncomingCallEngine subscriber;
 
     public static void sendUpdate(StateSyncClient client, int state, boolean video) {
         client.state = state;

@@ -16,7 +16,7 @@ public final class StringResources {
     public static EventListener createWithId(final EventListener listener, final int id) {
         return new EventListener() {
             @Override
-            public void onEvent(MutationCallback2 controller, Object data) {
+            public void onEvent(FlowStateMachine controller, Object data) {
                 listener.onEvent(controller, data);
             }
         };

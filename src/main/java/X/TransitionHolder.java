@@ -21,9 +21,9 @@ public final class TransitionHolder implements EventListener {
     }
 
     @Override
-    public void onEvent(MutationCallback2 controller, Object data) {
+    public void onEvent(FlowStateMachine controller, Object data) {
         Alignment side = keys.alignment;
-        if (controller.getLastMode() == MutationCallback2.MODE_BACKWARD) {
+        if (controller.getLastMode() == FlowStateMachine.MODE_BACKWARD) {
             side = side == Alignment.RIGHT ? Alignment.LEFT : Alignment.RIGHT;
         }
         OnboardingStateListener listener = OnboardingStateListener.of(controller);

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The base of the thread details' data-fetch specs, under the name they use; see
- * {@link X.Component2}.
+ * {@link X.DataFetchSpec}.
  */
-public abstract class BaseDataFetch extends X.Component2 {
+public abstract class BaseDataFetch extends X.DataFetchSpec {
 }

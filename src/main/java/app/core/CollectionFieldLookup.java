@@ -55,7 +55,7 @@ public final class CollectionFieldLookup {
 
     /** The app's performance logger. */
     public static com.facebook.quicklog.QuickPerformanceLogger getQuickPerformanceLogger() {
-        return X.QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(null);
+        return X.QuickPerformanceLoggerHolder.getQuickPerformanceLogger(null);
     }
 
     /** The performance logger that a perf logger's provider gives. */

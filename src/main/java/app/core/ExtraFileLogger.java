@@ -1,13 +1,13 @@
 package app.core;
 
-import X.QuickPerformanceLoggerProvider2;
+import X.QuickPerformanceLoggerHolder;
 
 /** The bug reporter's performance markers (bound under 33318): the app's performance logger. */
 public class ExtraFileLogger {
     public final ProviderWrapper loggerProvider = new ProviderWrapper(new LazyProvider2() {
         @Override
         public Object get() {
-            return QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(null);
+            return QuickPerformanceLoggerHolder.getQuickPerformanceLogger(null);
         }
     });
 

@@ -30,7 +30,7 @@ import X.InvalidNameException;
 import X.IteratorUtils;
 import X.LogExtras;
 import X.LoggerProvider;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.MarkerLogger;
 import X.ModelList;
 import X.ModelSource;
@@ -625,7 +625,7 @@ public class DispatchingCallback implements Callback {
                 // A context that has been cleared means no dialog can be shown; the failure is
                 // only reported.
                 if (context == null) {
-                    ErrorReport reporter = ((ErrorReporter) LoggerProvider2.unwrap((LoggerProvider2) this.secondArg)).newReport("friend_code_input");
+                    ErrorReport reporter = ((ErrorReporter) LazyDependency.unwrap((LazyDependency) this.secondArg)).newReport("friend_code_input");
                     reporter.addMessage("No context when validating friend code.");
                     reporter.send();
                     return;

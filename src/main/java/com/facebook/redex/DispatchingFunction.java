@@ -26,7 +26,7 @@ import X.GraphQlQueryExecutor;
 import X.GraphQlService;
 import X.ListSizeUtil;
 import X.LoggerProvider;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.MediaResourceProcessor;
 import X.MissionMutationExecutor;
 import X.ModelChecks;
@@ -47,7 +47,7 @@ import X.RenderContext;
 import X.SendMessageResult;
 import X.StringResourceRequest;
 import X.ThreadKeyEntry;
-import X.ThreadKeyHolder2;
+import X.ThreadEntriesHolder;
 import X.ThreadKeyPair;
 import X.ThreadList;
 import X.ThreadMapHolder;
@@ -507,7 +507,7 @@ public class DispatchingFunction implements Function {
                         }
                         // str5 is passed twice, filling two parameters of the bundle with the same
                         // value.
-                        return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LoggerProvider2.get((LoggerProvider2) this.$_this), str5, str5, str4, str7, linkUri, str6, "FriendCodeMutationUtils.getFriendRequestWithConnectionLinkBundle", z);
+                        return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LazyDependency.get((LazyDependency) this.$_this), str5, str5, str4, str7, linkUri, str6, "FriendCodeMutationUtils.getFriendRequestWithConnectionLinkBundle", z);
                     }
                 case 8:
                     {
@@ -561,7 +561,7 @@ public class DispatchingFunction implements Function {
                             str14 = null;
                             if (graphQLResponse7 == null) {
                                 isPresent = false;
-                                return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LoggerProvider2.get((LoggerProvider2) this.$_this), str10, str11, str12, str13, str14, str9, "FriendCodeMutationUtils.sendFriendCodeRequest", isPresent);
+                                return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LazyDependency.get((LazyDependency) this.$_this), str10, str11, str12, str13, str14, str9, "FriendCodeMutationUtils.sendFriendCodeRequest", isPresent);
                             }
                         }
                         GraphModel root = (GraphModel) graphQLResponse7.data;
@@ -584,7 +584,7 @@ public class DispatchingFunction implements Function {
                         } else {
                             isPresent = false;
                         }
-                        return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LoggerProvider2.get((LoggerProvider2) this.$_this), str10, str11, str12, str13, str14, str9, "FriendCodeMutationUtils.sendFriendCodeRequest", isPresent);
+                        return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LazyDependency.get((LazyDependency) this.$_this), str10, str11, str12, str13, str14, str9, "FriendCodeMutationUtils.sendFriendCodeRequest", isPresent);
                     }
                 case 7:
                     {
@@ -637,7 +637,7 @@ public class DispatchingFunction implements Function {
                         Object threadKeyEntry = entry.getKey();
                         // The last thread whose key matches wins. With no match, the entry's own
                         // key object is returned.
-                        Iterator it3 = GraphQlService.iteratorOf(((ThreadKeyHolder2) this.$_this).threads);
+                        Iterator it3 = GraphQlService.iteratorOf(((ThreadEntriesHolder) this.$_this).threads);
                         while (it3.hasNext()) {
                             ThreadKeyEntry nextThreadKey = EventHelper.nextThreadKey(it3);
                             if (nextThreadKey.key == ((ThreadKeyEntry) entry.getKey()).key) {

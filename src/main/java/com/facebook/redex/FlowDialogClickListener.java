@@ -8,7 +8,7 @@ import X.CustomDatePickerDialog;
 import X.DeferredAction;
 import X.DependencyHolder;
 import X.DependencyResolver;
-import X.Holder2;
+import X.NameAndAgeFormState;
 import X.KidUpsellDialog;
 import X.SslErrorDialogFragment;
 import X.StateUpdates;
@@ -46,7 +46,7 @@ public class FlowDialogClickListener implements DialogInterface.OnClickListener 
         // focus-clearing step at the end.
         switch (kind) {
             case 4: {
-                Holder2 accountForm = (Holder2) target;
+                NameAndAgeFormState accountForm = (NameAndAgeFormState) target;
                 if (accountForm.birthday != null) {
                     // The update runs only while a birthday is set. Flag 3 on a fresh state array
                     // is passed with the clearBirthday tag.

@@ -32,7 +32,7 @@ import X.InviteCandidate;
 import X.ListSizeUtil;
 import X.ListUtils;
 import X.LogExtras;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.MarkerLogger;
 import X.MessageReferrer;
 import X.MessageSender;
@@ -157,7 +157,7 @@ public class FutureCallbackDispatcher implements Callback {
                 str = "SendCardToThreadHandler.FAILURE";
                 break;
             case 3:
-                ((MarkerLogger) LoggerProvider2.get((LoggerProvider2) this.fourth)).failure("verification_notify_parent_request").commit();
+                ((MarkerLogger) LazyDependency.get((LazyDependency) this.fourth)).failure("verification_notify_parent_request").commit();
                 ParentNotifier.onRequestFinished((ParentNotifier) this.second, (WeakReference) this.fifth, true);
                 return;
             case 4:
@@ -412,12 +412,12 @@ public class FutureCallbackDispatcher implements Callback {
                 break;
             }
             case 3: {
-                ((MarkerLogger) LoggerProvider2.get((LoggerProvider2) this.fourth)).success("verification_notify_parent_request").commit();
+                ((MarkerLogger) LazyDependency.get((LazyDependency) this.fourth)).success("verification_notify_parent_request").commit();
                 // The activity comes from a reference and may have been collected. In that case
                 // nothing is dismissed and no navigation happens.
                 Activity activity = ReferenceUtils.getActivity((Reference) this.first);
                 if (activity != null) {
-                    ((ActivityHelper) LoggerProvider2.get((LoggerProvider2) this.third)).dismiss(activity);
+                    ((ActivityHelper) LazyDependency.get((LazyDependency) this.third)).dismiss(activity);
                     NavigationOptionsBuilder optionsBuilder = new NavigationOptionsBuilder();
                     optionsBuilder.popEnterAnim = android.R.anim.slide_out_right;
                     boolean singleTop = optionsBuilder.singleTop;

@@ -11,7 +11,7 @@ import X.Dispatcher;
 import X.ErrorLogger;
 import X.IntentFactory;
 import X.ListenerHolder;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.ParcelLongReader;
 import X.ParcelStringReader;
 
@@ -164,7 +164,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 dialogInterface.dismiss();
                 return;
             case 8:
-                ((Dismisser) LoggerProvider2.get(((ClientHolder) this.target).client)).dismiss();
+                ((Dismisser) LazyDependency.get(((ClientHolder) this.target).client)).dismiss();
                 return;
             case 9:
                 ParentPasswordCredentialsViewGroup parentPasswordCredentialsViewGroup = (ParentPasswordCredentialsViewGroup) this.target;

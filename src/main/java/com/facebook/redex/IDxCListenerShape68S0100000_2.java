@@ -10,7 +10,7 @@ import X.CustomDatePickerDialog;
 import X.DependencyResolver;
 import X.ErrorHost;
 import X.FbLog;
-import X.Holder2;
+import X.NameAndAgeFormState;
 import X.InjectionUtils;
 import X.KidUpsellDialog;
 import X.NtErrorHolder;
@@ -219,7 +219,7 @@ public class IDxCListenerShape68S0100000_2 implements DialogInterface.OnClickLis
                     return;
                 }
             case 18: {
-                Holder2 form = (Holder2) this.target;
+                NameAndAgeFormState form = (NameAndAgeFormState) this.target;
                 if (form.birthday != null) {
                     form.updateState(StateUpdates.create(ArrayFactory.newValues(), 3), "updateState:AccountNameAndAgeForm.clearBirthday");
                     return;

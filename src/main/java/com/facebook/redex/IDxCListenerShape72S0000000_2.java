@@ -2,14 +2,14 @@ package com.facebook.redex;
 
 import X.NullChecks;
 import X.AnimationRegistry;
-import X.Drawable2;
+import X.AttachAwareDrawable;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Kind 0 ties a Drawable2 to the view's attach state; kind 1 asks once for insets after attach.
+ * Kind 0 ties a AttachAwareDrawable to the view's attach state; kind 1 asks once for insets after attach.
  */
 public class IDxCListenerShape72S0000000_2 implements View.OnAttachStateChangeListener {
     public final int kind;
@@ -30,8 +30,8 @@ public class IDxCListenerShape72S0000000_2 implements View.OnAttachStateChangeLi
                 } else {
                     drawable = view.getBackground();
                 }
-                if (drawable instanceof Drawable2) {
-                    Drawable2 s = (Drawable2) drawable;
+                if (drawable instanceof AttachAwareDrawable) {
+                    AttachAwareDrawable s = (AttachAwareDrawable) drawable;
                     if (s != null) {
                         // On attach the drawable's callbacks are told first, then its runnable
                         // runs if present.
@@ -66,8 +66,8 @@ public class IDxCListenerShape72S0000000_2 implements View.OnAttachStateChangeLi
             } else {
                 drawable = view.getBackground();
             }
-            if (drawable instanceof Drawable2) {
-                Drawable2 s = (Drawable2) drawable;
+            if (drawable instanceof AttachAwareDrawable) {
+                AttachAwareDrawable s = (AttachAwareDrawable) drawable;
                 if (s != null) {
                     s.getCallbacks().onDetached(s);
                     // On detach the drawable is unregistered so no animation runs for a detached

@@ -8,12 +8,12 @@ import X.CanvasUtil;
 import X.CheckedState;
 import X.ClientEvent;
 import X.ContextHelper;
-import X.ContextHelper2;
+import X.LayoutCalculationHelper;
 import X.DiffState;
 import X.Editor;
 import X.EffectHolder;
 import X.EffectLoader;
-import X.EventDispatcher2;
+import X.ClientEventDispatcher;
 import X.EventListenerHolder;
 import X.EventName;
 import X.FlagUtil;
@@ -437,7 +437,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                 case 4: {
                     // The result is stored in the cache before the listener is notified. Anything
                     // the listener triggers can then already read it from the cache.
-                    EventDispatcher2 handler = (EventDispatcher2) this.primary;
+                    ClientEventDispatcher handler = (ClientEventDispatcher) this.primary;
                     EventListenerHolder cache = handler.listeners;
                     ClientEvent result = (ClientEvent) this.secondary;
                     cache.register(result);
@@ -494,14 +494,14 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                     int source = task.source;
                     String extraAttribution = task.traceName;
                     PerfTracker perfEvents = context.getPerfTracker();
-                    boolean tracing = ContextHelper2.isTracing();
+                    boolean tracing = LayoutCalculationHelper.isTracing();
                     // The optional "extra:" section is opened before the main one. The endSection
                     // calls below run on both the success and the failure path.
                     if (tracing) {
                         if (extraAttribution != null) {
                             AnimationUtil.beginSection(StringUtil.concat("extra:", extraAttribution));
                         }
-                        TraceBuilder traceArgs = ContextHelper2.newTrace(root,
+                        TraceBuilder traceArgs = LayoutCalculationHelper.newTrace(root,
                                 "LayoutState.calculate_", source, treeId, widthSpec);
                         traceArgs.put(View.MeasureSpec.toString(heightSpec), "heightSpec");
                         traceArgs.flush();
@@ -530,7 +530,7 @@ public class IDxCallableShape2S0200000_2 implements Callable {
                                         throw null;
                                     }
                                     if (root.typeId().equals(previousRoot.typeId())
-                                            && (previousRoot == root || ContextHelper2.sameComponent(previousRoot, root))
+                                            && (previousRoot == root || LayoutCalculationHelper.sameComponent(previousRoot, root))
                                             && (previousRoot == root || previousRoot.isEquivalentTo(root))) {
                                         reuseResult = true;
                                     }

@@ -16,7 +16,7 @@ import X.Editor;
 import X.KeyNamespace;
 import X.PrefKeyPrefix;
 import X.PrefKeyBuilder;
-import X.EventLogger3;
+import X.ProcessInputLogger;
 import X.Lazy;
 import X.EffectLoader;
 import X.GraphqlRequestBuilder;
@@ -27,7 +27,7 @@ import X.UriLoader;
 import X.DrawableResolver;
 import X.MediaLoader;
 import X.EventFactory;
-import X.ContextHelper2;
+import X.LayoutCalculationHelper;
 import X.AnimationUtil;
 import X.CanvasUtil;
 import X.ResourceHolder;
@@ -72,7 +72,7 @@ import X.FontDownloadListener;
 import X.FontLoaderRegistry;
 import X.SpriteSheetParser;
 import X.BitmapSource;
-import X.EventDispatcher2;
+import X.ClientEventDispatcher;
 import X.EventListenerHolder;
 import X.ViewDataHolder;
 import X.ThumbnailHolder;
@@ -324,7 +324,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                     return new FontFile(file, cacheKey.fileName, hash, usingOldFile);
                 }
                 case 4: {
-                    EventDispatcher2 eventDispatcher2 = (EventDispatcher2) target;
+                    ClientEventDispatcher eventDispatcher2 = (ClientEventDispatcher) target;
                     EventListenerHolder listeners = eventDispatcher2.listeners;
                     ClientEvent event = (ClientEvent) argument;
                     // The event is registered with the listeners before it is dispatched to the
@@ -374,12 +374,12 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                     PerfTracker perfTracker = accountForm.getPerfTracker();
                     // This is read once, so the finally block ends tracing only when this call
                     // began it.
-                    boolean traceEnabled = ContextHelper2.isTracing();
+                    boolean traceEnabled = LayoutCalculationHelper.isTracing();
                     if (traceEnabled) {
                         if (traceName != null) {
                             AnimationUtil.beginSection(StringUtil.concat("extra:", traceName));
                         }
-                        TraceBuilder trace = ContextHelper2.newTrace(component, "LayoutState.calculate_", source, i, widthSpec);
+                        TraceBuilder trace = LayoutCalculationHelper.newTrace(component, "LayoutState.calculate_", source, i, widthSpec);
                         trace.put(View.MeasureSpec.toString(heightSpec), "heightSpec");
                         trace.flush();
                     }
@@ -402,7 +402,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
                                 boolean componentReconEnabled = formTree != null ? formTree.A0k : LayoutFlags.isReconciliationEnabled;
                                 if ((componentReconEnabled) && treeState.canReconcile()) {
                                     Component lastComponent = prevHolder.component();
-                                    switchTask = component.typeId().equals(lastComponent.typeId()) && (lastComponent == component || ContextHelper2.sameComponent(lastComponent, component)) && (lastComponent == component || lastComponent.isEquivalentTo(component, LayoutFlags.shouldCompareCommonPropsInIsEquivalentTo));
+                                    switchTask = component.typeId().equals(lastComponent.typeId()) && (lastComponent == component || LayoutCalculationHelper.sameComponent(lastComponent, component)) && (lastComponent == component || lastComponent.isEquivalentTo(component, LayoutFlags.shouldCompareCommonPropsInIsEquivalentTo));
                                 } else {
                                     switchTask = false;
                                 }
@@ -615,7 +615,7 @@ public class IDxCallableShape4S0200000_2 implements Callable {
             // This is the shared step for opcodes 0 and 2. The target is the input, and it is
             // logged before processing.
             ProcessInput input = (ProcessInput) target;
-            EventLogger3.log(input, ExperimentParams.get(2472311325L), 538414043501991L);
+            ProcessInputLogger.log(input, ExperimentParams.get(2472311325L), 538414043501991L);
             return processor.process(input);
         } catch (Exception exception) {
             // sneakyThrow never returns. The throw here only lets the compiler treat this branch

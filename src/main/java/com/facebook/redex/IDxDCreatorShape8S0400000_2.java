@@ -52,7 +52,7 @@ import X.LeaveGroupRow;
 import X.LeaveGroupSection;
 import X.ListFlattener;
 import X.ListUtils;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.MarkerLogger;
 import X.MobileConfig;
 import X.ModelCreator;
@@ -387,7 +387,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         ImmutableList.of();
         UserState userState = new UserState(stateBuilder);
         Builder builder = ImmutableList.builder();
-        ProfileSection profileSection = (ProfileSection) LoggerProvider2.get(providers.profileSection);
+        ProfileSection profileSection = (ProfileSection) LazyDependency.get(providers.profileSection);
         HashSet headerNames = CollectionHelper.newHashSet();
         TalkUserModel userModel = userState.getUserModel();
         String fullName = userModel.fullName;
@@ -430,7 +430,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         Analytics.put("emoji", emoji);
         boolean isEmptyUser = BitmapPoolHolder.isEqual(userModel, EmptyUserModel.INSTANCE);
         builder.add(new ProfileHeaderRow(profilePictureUri, emoji, genderText, fullName, pictureNames, isEmptyUser));
-        StatusSection statusSection = (StatusSection) LoggerProvider2.get(providers.statusSection);
+        StatusSection statusSection = (StatusSection) LazyDependency.get(providers.statusSection);
         RowStyle statusStyle = RowStyle.EMOJI;
         RowType statusType = RowType.STATUS;
         String statusTitle = DrawableUtils.getResources(statusSection.resources).getString(R.string.status_title);
@@ -443,7 +443,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         // The kid code row is added only when its state is not hidden; the section is prefetched
         // only in that case.
         if (!kidCodeState.hidden) {
-          LoggerProvider2.prefetch(providers.kidCodeSection);
+          LazyDependency.prefetch(providers.kidCodeSection);
           RowStyle kidCodeStyle = RowStyle.SHIELD;
           RowType kidCodeType = RowType.KID_CODE;
           RowStyle titleColor = kidCodeState.titleColor;
@@ -454,13 +454,13 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
           Analytics.put("title", kidCodeTitle);
           builder.add(new KidCodeRow(kidCodeType, kidCodeStyle, titleColor, updateCallback, kidCodeTitle));
         }
-        ContactsSection contactsSection = (ContactsSection) LoggerProvider2.get(providers.contactsSection);
+        ContactsSection contactsSection = (ContactsSection) LazyDependency.get(providers.contactsSection);
         RowStyle contactsStyle = RowStyle.PEOPLE;
         RowType contactsType = RowType.CONTACTS;
         String contactsTitle = ResourceHelper.getString(DrawableUtils.getResources(contactsSection.resources), R.string.contacts_title);
         int contactCount = userState.contactCount;
         builder.add(new ContactsRow(contactsType, contactsStyle, contactsTitle, contactCount));
-        OptionsSectionProvider optionsSection = (OptionsSectionProvider) LoggerProvider2.get(providers.optionsSection);
+        OptionsSectionProvider optionsSection = (OptionsSectionProvider) LazyDependency.get(providers.optionsSection);
         Builder optionsBuilder = ImmutableList.builder();
         Provider optionsResources = optionsSection.resourcesHolder.resources;
         String optionsHeader = ResourceHelper.getString((Resources) optionsResources.get(), R.string.options_section_header);
@@ -476,14 +476,14 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         builder.addAll(ListFlattener.flatten(optionsBuilder));
         // The internal settings row is shown only when gatekeeper 137 is on; the lookup defaults
         // to false.
-        if (ParcelLongReader.getGatekeepers(((GatekeeperHolder) LoggerProvider2.get(providers.gatekeeperHolder)).gatekeeperHandle).isEnabled(137, false)) {
-          InternalSettingsProvider internalSettings = (InternalSettingsProvider) LoggerProvider2.get(providers.internalSettingsSection);
+        if (ParcelLongReader.getGatekeepers(((GatekeeperHolder) LazyDependency.get(providers.gatekeeperHolder)).gatekeeperHandle).isEnabled(137, false)) {
+          InternalSettingsProvider internalSettings = (InternalSettingsProvider) LazyDependency.get(providers.internalSettingsSection);
           RowStyle internalStyle = RowStyle.LOCK;
           RowType internalType = RowType.INTERNAL_SETTINGS;
-          String internalTitle = ResourceHelper.getString((Resources) LoggerProvider2.get(internalSettings.resources), R.string.internal_settings_title);
+          String internalTitle = ResourceHelper.getString((Resources) LazyDependency.get(internalSettings.resources), R.string.internal_settings_title);
           builder.add(new InternalSettingsRow(internalType, internalStyle, internalTitle));
         }
-        ConfidentialitySection confidentialitySection = (ConfidentialitySection) LoggerProvider2.get(providers.confidentialitySection);
+        ConfidentialitySection confidentialitySection = (ConfidentialitySection) LazyDependency.get(providers.confidentialitySection);
         Builder confidentialityBuilder = ImmutableList.builder();
         Provider confidentialityResources = confidentialitySection.resources;
         String confidentialityHeader = ResourceHelper.getString(DrawableUtils.getResources(confidentialityResources), R.string.confidentiality_section_header);
@@ -510,14 +510,14 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
         String blockedTitle = ResourceHelper.getString(DrawableUtils.getResources(confidentialityResources), R.string.blocked_people_title);
         confidentialityBuilder.add(new BlockedRow(blockedType, blockedStyle, blockedTitle));
         builder.addAll(confidentialityBuilder.build());
-        AdultsSectionProvider adultsSection = (AdultsSectionProvider) LoggerProvider2.get(providers.adultsSection);
+        AdultsSectionProvider adultsSection = (AdultsSectionProvider) LazyDependency.get(providers.adultsSection);
         Builder adultsBuilder = ImmutableList.builder();
         Provider adultsResources = adultsSection.resourcesHolder.resources;
         String adultsHeader = ResourceHelper.getString((Resources) adultsResources.get(), R.string.adults_section_header);
         adultsBuilder.add(new SectionHeaderRow("adults_section_header", adultsHeader));
         // The parent dashboard row depends on a mobile config boolean, so it can be absent while
         // the rest of the adults section is always present.
-        if (((MobileConfig) LoggerProvider2.get(adultsSection.mobileConfig)).getBoolean(36316254885192837L)) {
+        if (((MobileConfig) LazyDependency.get(adultsSection.mobileConfig)).getBoolean(36316254885192837L)) {
           RowType dashboardType = RowType.PARENT_DASHBOARD;
           String dashboardTitle = ResourceHelper.getString((Resources) adultsResources.get(), R.string.parent_dashboard_link_title);
           adultsBuilder.add(new ParentDashboardRow(dashboardType, infoStyle, dashboardTitle));
@@ -634,7 +634,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                   break rows;
                 }
                 rowsBuilder = ImmutableList.builder();
-                GroupSectionProvider groupSection = (GroupSectionProvider) LoggerProvider2.get(contactsRowsViewStateImpl.groupHeaderSection);
+                GroupSectionProvider groupSection = (GroupSectionProvider) LazyDependency.get(contactsRowsViewStateImpl.groupHeaderSection);
                 String viewerId = ViewerIds.getViewerId(groupSection.viewerContext);
                 Builder photoUrisBuilder = ImmutableList.builder();
                 Builder namesBuilder = ImmutableList.builder();
@@ -677,11 +677,11 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 Analytics.put("profilePhotoUris", photoUris);
                 boolean noParticipants = participants.isEmpty();
                 rowsBuilder.add(new GroupHeaderRow(settingsKey, photoUris, groupName, hasCustomName, noParticipants));
-                rowsBuilder.add(((ThreadActionRowFactory) LoggerProvider2.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
+                rowsBuilder.add(((ThreadActionRowFactory) LazyDependency.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
                 Builder managementBuilder = ImmutableList.builder();
                 SpacingSize topSpacing = new SpacingSize(R.dimen.abc_floating_window_z);
                 managementBuilder.add(new SpacingRow(topSpacing, "management_section_top_spacing"));
-                LeaveGroupSection leaveGroupSection = (LeaveGroupSection) LoggerProvider2.get(contactsRowsViewStateImpl.leaveGroupSection);
+                LeaveGroupSection leaveGroupSection = (LeaveGroupSection) LazyDependency.get(contactsRowsViewStateImpl.leaveGroupSection);
                 HashSet leaveNames = CollectionHelper.newHashSet();
                 String leaveTitle = DrawableUtils.getResources(leaveGroupSection.resources).getString(R.string.leave_group);
                 Analytics.put("title", leaveTitle);
@@ -689,7 +689,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 SpacingSize bottomSpacing = new SpacingSize(R.dimen.abc_button_padding_horizontal_material);
                 managementBuilder.add(new SpacingRow(bottomSpacing, "management_section_bottom_spacing"));
                 rowsBuilder.addAll(ListFlattener.flatten(managementBuilder));
-                GroupParticipantsProvider participantsSection = (GroupParticipantsProvider) LoggerProvider2.get(contactsRowsViewStateImpl.groupParticipantsSection);
+                GroupParticipantsProvider participantsSection = (GroupParticipantsProvider) LazyDependency.get(contactsRowsViewStateImpl.groupParticipantsSection);
                 // The participant list excludes the logged-in user, found through a different
                 // helper than the header's viewer id.
                 String loggedInUserId = AccountHelper.getLoggedInUserId(null, participantsSection.viewerContext);
@@ -763,15 +763,15 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 if (BitmapPoolHolder.isEqual(threadType, ThreadType.ONE_TO_ONE)) {
                   Participant actionParticipant = findOtherParticipant(settingsKey, participants);
                   if (actionParticipant != null && !actionParticipant.blocked) {
-                    rowsBuilder.add(((ThreadActionRowFactory) LoggerProvider2.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
+                    rowsBuilder.add(((ThreadActionRowFactory) LazyDependency.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
                   }
                 } else {
-                  rowsBuilder.add(((ThreadActionRowFactory) LoggerProvider2.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
+                  rowsBuilder.add(((ThreadActionRowFactory) LazyDependency.get(contactsRowsViewStateImpl.threadActionFactory)).createRow(threadSettingsModel));
                 }
                 Builder managementBuilder = ImmutableList.builder();
                 SpacingSize topSpacing = new SpacingSize(R.dimen.abc_floating_window_z);
                 managementBuilder.add(new SpacingRow(topSpacing, "management_section_top_spacing"));
-                BlockSection blockSection = (BlockSection) LoggerProvider2.get(contactsRowsViewStateImpl.blockSection);
+                BlockSection blockSection = (BlockSection) LazyDependency.get(contactsRowsViewStateImpl.blockSection);
                 Participant blockParticipant = findOtherParticipant(settingsKey, participants);
                 boolean blocked;
                 // Blocked is true only when the other participant exists and is blocked; this
@@ -802,7 +802,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 }
                 Analytics.put("otherUserFullName", otherUserFullName);
                 managementBuilder.add(new BlockRow(settingsKey, otherUserFullName, blockTitle, blockNames, blocked));
-                ReportSection reportSection = (ReportSection) LoggerProvider2.get(contactsRowsViewStateImpl.reportSection);
+                ReportSection reportSection = (ReportSection) LazyDependency.get(contactsRowsViewStateImpl.reportSection);
                 Participant reportParticipant = findOtherParticipant(settingsKey, participants);
                 HashSet reportNames = CollectionHelper.newHashSet();
                 String reportTitle = DrawableUtils.getResources(reportSection.resources).getString(R.string.report);
@@ -818,7 +818,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                 // The remove-contact row appears only when the model's showRemoveContact flag,
                 // from the caller's second boolean, is set.
                 if (threadSettingsModel.showRemoveContact) {
-                  RemoveContactSection removeContactSection = (RemoveContactSection) LoggerProvider2.get(contactsRowsViewStateImpl.removeContactSection);
+                  RemoveContactSection removeContactSection = (RemoveContactSection) LazyDependency.get(contactsRowsViewStateImpl.removeContactSection);
                   Participant removeParticipant = findOtherParticipant(settingsKey, participants);
                   HashSet removeNames = CollectionHelper.newHashSet();
                   String removeTitle = DrawableUtils.getResources(removeContactSection.resources)
@@ -837,7 +837,7 @@ public class IDxDCreatorShape8S0400000_2 implements ModelCreator {
                   managementBuilder.add(new RemoveContactRow(settingsKey, otherUserFirstName, removeTitle, removeNames));
                 }
                 rowsBuilder.addAll(ListFlattener.flatten(managementBuilder));
-                FriendsProvider friendsProvider = (FriendsProvider) LoggerProvider2.get(contactsRowsViewStateImpl.friendsSection);
+                FriendsProvider friendsProvider = (FriendsProvider) LazyDependency.get(contactsRowsViewStateImpl.friendsSection);
                 FriendListModel friendList = threadSettingsModel.getFriendList();
                 ImmutableList friends = friendList.getFriends();
                 // With no friends the whole friends section, including its spacing and header, is

@@ -258,7 +258,7 @@ import X.PhotoBuilder;
 import X.TreeModel;
 import X.AlertDialogBuilder;
 import X.EventFactory;
-import X.ContextHelper2;
+import X.LayoutCalculationHelper;
 import X.AnimationUtil;
 import X.ContextUtils;
 import X.PlayerRegistry;

@@ -41,7 +41,7 @@ import X.IntentUtils;
 import X.Lazies;
 import X.ListBuilders;
 import X.ListSizeUtil;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.LoggerProvider;
 import X.MapUtils;
 import X.MediaResourceBuilder;
@@ -765,7 +765,7 @@ public class IDxFunctionShapeOneObject implements Function {
                             actorFlag = actorEdge2.getBooleanValue(399507943);
                         }
                     }
-                    return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LoggerProvider2.get((LoggerProvider2) this.captured), title, subtitle, description, ownerName, ownerPictureUri, actorPictureUri, "FriendCodeMutationUtils.sendFriendCodeRequest", actorFlag);
+                    return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LazyDependency.get((LazyDependency) this.captured), title, subtitle, description, ownerName, ownerPictureUri, actorPictureUri, "FriendCodeMutationUtils.sendFriendCodeRequest", actorFlag);
                 }
                 case 38: {
                     GraphQLResponse fetchResultWrapper6 = (GraphQLResponse) obj;
@@ -824,7 +824,7 @@ public class IDxFunctionShapeOneObject implements Function {
                         mutualName = null;
                     }
                     // ownerName is passed for both of the first two text arguments.
-                    return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LoggerProvider2.get((LoggerProvider2) this.captured), ownerName, ownerName, ownerPictureUri, mutualName, mutualPictureUri, requesterPictureUri, "FriendCodeMutationUtils.getFriendRequestWithConnectionLinkBundle", requesterFlag);
+                    return FriendCodeMutation.createRequestBundle((GraphQlQueryExecutor) LazyDependency.get((LazyDependency) this.captured), ownerName, ownerName, ownerPictureUri, mutualName, mutualPictureUri, requesterPictureUri, "FriendCodeMutationUtils.getFriendRequestWithConnectionLinkBundle", requesterFlag);
                 }
                 case 39: {
                     GraphQLResponse fetchResultWrapper7 = (GraphQLResponse) obj;

@@ -27,7 +27,7 @@ import X.RtcEventCallback;
 import X.StateSyncClient;
 import X.StringLookup;
 import X.StringUtil;
-import X.SubscriptionManager2;
+import X.IncomingCallEngine;
 
 import com.facebook.rtc.logging.WebrtcLoggingHandler;
 import com.facebook.talk.incall.incoming.controllers.IncomingCallAnswerController;
@@ -63,7 +63,7 @@ public class IDxPListenerShape46S0200000_2 implements PermissionListener {
         // audio-only branch.
         Integer num2 = CallFlags.AUDIO;
         IncomingCallAnswerController incomingCallAnswerController = (IncomingCallAnswerController) this.second;
-        SubscriptionManager2 subscriptionManager2 = (SubscriptionManager2) LazyResolver.resolve(incomingCallAnswerController.subscriptionProvider);
+        IncomingCallEngine subscriptionManager2 = (IncomingCallEngine) LazyResolver.resolve(incomingCallAnswerController.subscriptionProvider);
         LazyProvider loggerProvider = subscriptionManager2.loggerProvider;
         EventLogger eventLogger = LoggerFactory.forProvider(loggerProvider);
         ConferenceCallState conferenceCallState = subscriptionManager2.conferenceState;
@@ -95,14 +95,14 @@ public class IDxPListenerShape46S0200000_2 implements PermissionListener {
                     PipTracker.log((PipTracker) subscriptionManager2.pipTracker, "ENGINE", "CALL_ANSWERED", null);
                     // The state moves to 3 before the sync client or session is told about the
                     // answer.
-                    SubscriptionManager2.setState(subscriptionManager2, 3);
+                    IncomingCallEngine.setState(subscriptionManager2, 3);
                     StateSyncClient stateSyncClient = conferenceCallState.syncClient;
                     // With a sync client the answer goes through it; only without one is the call
                     // session used directly.
                     if (stateSyncClient != null) {
                         StateSyncClient.sendUpdate(stateSyncClient, 1, false);
-                        SubscriptionManager2.attach(stateSyncClient, subscriptionManager2);
-                        SubscriptionManager2.notifyAnswered(subscriptionManager2, conferenceCallState.isVideoCall(), false);
+                        IncomingCallEngine.attach(stateSyncClient, subscriptionManager2);
+                        IncomingCallEngine.notifyAnswered(subscriptionManager2, conferenceCallState.isVideoCall(), false);
                     } else {
                         CallSession callSession = subscriptionManager2.session;
                         if (callSession != null) {
@@ -146,14 +146,14 @@ public class IDxPListenerShape46S0200000_2 implements PermissionListener {
                 withVideo = true;
                 if (!blocked) {
                     PipTracker.log((PipTracker) subscriptionManager2.pipTracker, "ENGINE", "CALL_ANSWERED", null);
-                    SubscriptionManager2.setState(subscriptionManager2, 3);
+                    IncomingCallEngine.setState(subscriptionManager2, 3);
                     StateSyncClient stateSyncClient2 = conferenceCallState.syncClient;
                     if (stateSyncClient2 != null) {
                         // Unlike the audio branch, the update is built through a function object
                         // carrying the video flag.
                         StateSyncClient.sendUpdateWith(stateSyncClient2, new IDxFunctionShape3S0110000_2(stateSyncClient2, 1, true));
-                        SubscriptionManager2.attach(stateSyncClient2, subscriptionManager2);
-                        SubscriptionManager2.notifyAnswered(subscriptionManager2, true, true);
+                        IncomingCallEngine.attach(stateSyncClient2, subscriptionManager2);
+                        IncomingCallEngine.notifyAnswered(subscriptionManager2, true, true);
                     } else {
                         CallSession callSession2 = subscriptionManager2.session;
                         if (callSession2 != null) {

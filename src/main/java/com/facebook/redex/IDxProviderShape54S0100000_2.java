@@ -46,7 +46,7 @@ import X.ShareHolder;
 import X.StartupConfig;
 import X.StartupEngine;
 import X.StringResolver;
-import X.SubscriptionManager2;
+import X.IncomingCallEngine;
 import X.SurfaceHolder;
 import X.TabHolder;
 import X.ThreadHolder;
@@ -189,7 +189,7 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
             case 18:
             case 20:
             case 22:
-                return Optional.fromNullable(((SubscriptionManager2) this.first).session);
+                return Optional.fromNullable(((IncomingCallEngine) this.first).session);
             case 24:
                 i = 8741;
                 configBinder = ((ChatHolder) this.first).value;
@@ -308,7 +308,7 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
             // Selectors not listed, including 19, 21 and 23, fall through to returning the session
             // key.
             default:
-                return ((SubscriptionManager2) this.first).sessionKey;
+                return ((IncomingCallEngine) this.first).sessionKey;
         }
         // Shared lookup for every case that set an id and a binder.
         return ConfigLookup.resolve(configBinder, i);

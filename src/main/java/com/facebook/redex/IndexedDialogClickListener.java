@@ -8,7 +8,7 @@ import X.DependencyHolder;
 import X.DependencyResolver;
 import X.ErrorHost;
 import X.FbLog;
-import X.Holder2;
+import X.NameAndAgeFormState;
 import X.KidUpsellDialog;
 import X.NtErrorHolder;
 import X.SslErrorDialogFragment;
@@ -127,7 +127,7 @@ public class IndexedDialogClickListener implements DialogInterface.OnClickListen
                 dialogInterface.dismiss();
                 return;
             case 8: {
-                Holder2 form = (Holder2) this.target;
+                NameAndAgeFormState form = (NameAndAgeFormState) this.target;
                 // Field 3 is cleared only when a birthday is set, avoiding a needless state
                 // update.
                 if (form.birthday != null) {

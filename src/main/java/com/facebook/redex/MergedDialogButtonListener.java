@@ -5,7 +5,7 @@ import X.BrowserActivityHost;
 import X.CustomDatePickerDialog;
 import X.DependencyResolver;
 import X.FbLog;
-import X.Holder2;
+import X.NameAndAgeFormState;
 import X.KidUpsellDialog;
 import X.SslErrorDialogFragment;
 import X.StateUpdates;
@@ -97,7 +97,7 @@ public class MergedDialogButtonListener implements DialogInterface.OnClickListen
                     return;
                 }
             case 4:
-                Holder2 holder2 = (Holder2) this.target;
+                NameAndAgeFormState holder2 = (NameAndAgeFormState) this.target;
                 // State is only updated when a birthday is set, so clicking with none does
                 // nothing.
                 if (holder2.birthday != null) {

@@ -94,7 +94,7 @@ import shared.VideoPrefetchComponent;
 import shared.ViewerComponent;
 import X.VpsConnection;
 import X.VpsConnectionProvider;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.ZeroComponent;
 import shared.ZeroDialogComponent;
 import shared.ZeroFeatureComponent;
@@ -487,7 +487,7 @@ public class ObjectProviderShape implements InstanceProvider {
                 TabGlyphResources glyphResources = (TabGlyphResources) target;
                 // The dependency must be warmed up before the icon is resolved from the same
                 // context.
-                LoggerProvider2.log(glyphResources.themeProvider);
+                LazyDependency.log(glyphResources.themeProvider);
                 return IconLoader.load(glyphResources.context, IconStyles.defaultStyle);
             case 78:
                 return ((TabGlyphResources) target).context.getString(R.string.tab_badge_cap_99);

@@ -68,7 +68,7 @@ import X.ResultFreshness;
 import X.SendMessageResult;
 import X.StringResourceRequest;
 import X.ThreadKeyEntry;
-import X.ThreadKeyHolder2;
+import X.ThreadEntriesHolder;
 import X.ThreadKeyPair;
 import X.ThreadList;
 import X.ThreadMapHolder;
@@ -449,7 +449,7 @@ public class OneObjectFunctionShape implements Function {
                     // Falls back to the entry's own key; when several stored entries share the
                     // key, the last one found wins.
                     Object match = entry.getKey();
-                    Iterator iterator = GraphQlService.iteratorOf(((ThreadKeyHolder2) this.target).threads);
+                    Iterator iterator = GraphQlService.iteratorOf(((ThreadEntriesHolder) this.target).threads);
                     while (iterator.hasNext()) {
                         ThreadKeyEntry candidate = EventHelper.nextThreadKey(iterator);
                         // Matches by the key field with ==, so two distinct ThreadKeyEntry objects

@@ -8,7 +8,7 @@ import X.ConfigSource;
 import X.ContextHolder;
 import X.DefaultSuppliers;
 import X.EventTrackerState;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.ObjectSupplier;
 import X.ParcelReader;
 import X.PoolConfig;
@@ -116,7 +116,7 @@ public class SwitchSupplier implements ObjectSupplier {
                 AwakeTimeSinceBootClock awakeTimeSinceBootClock = AwakeTimeSinceBootClock.INSTANCE;
                 EventTrackerState trackerState = new EventTrackerState();
                 // A new tracker with its own fresh EventTrackerState is built on every call.
-                return new TimedEventTracker(DefaultSuppliers.DEFAULT, awakeTimeSinceBootClock, (TrackerLogger) LoggerProvider2.get((LoggerProvider2) this.target), trackerState);
+                return new TimedEventTracker(DefaultSuppliers.DEFAULT, awakeTimeSinceBootClock, (TrackerLogger) LazyDependency.get((LazyDependency) this.target), trackerState);
             case 13:
                 config = (ConfigSource) this.target;
                 j = 36312913402008718L;

@@ -41,7 +41,7 @@ import shared.VpsControllerDelegate;
 import shared.ReferenceUtils;
 import app.core.LazyValues;
 import X.InstanceProvider;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.MemoryDeviceInfo;
 import X.MemoryDumpSettings;
 import X.MemoryDumpUploader;
@@ -381,7 +381,7 @@ public class SwitchingProvider implements InstanceProvider {
             case 70: {
                 TabGlyphResources resources = (TabGlyphResources) obj;
                 // The glyph state is logged before the icons are created.
-                LoggerProvider2.log(resources.themeProvider);
+                LazyDependency.log(resources.themeProvider);
                 return IconLoader.load(resources.context, IconStyles.defaultStyle);
             }
             case 71:

@@ -71,11 +71,11 @@ import X.DialogHolder;
 import X.ResultType;
 import X.ActiveCall;
 import X.Holder;
-import X.Holder2;
+import X.NameAndAgeFormState;
 import common.ViewState;
 import X.Controller;
 import X.Utils;
-import X.Utils2;
+import X.TeardownUtil;
 import X.EventCallback;
 import X.RtcContainer;
 import X.RtcConfigStore;
@@ -232,7 +232,7 @@ public class KtLambdaShape1S0100000 extends Lambda implements Function {
                 // dead entries in one pass.
                 return Preconditions2.areEqual(reference.get(), this.capture) || reference.get() == null;
             case 7:
-                Utils2.dispose(((TeardownHolder) Lambda.bind(obj, this)).teardown);
+                TeardownUtil.dispose(((TeardownHolder) Lambda.bind(obj, this)).teardown);
                 return Unit.INSTANCE;
             case 8:
                 Teardown teardown = (Teardown) this.capture;
@@ -691,7 +691,7 @@ public class KtLambdaShape1S0100000 extends Lambda implements Function {
                 return ((SetWrapper) Lambda.bind(obj, this)).set.contains(obj);
             case 40:
                 Item item = (Item) obj;
-                Holder holder = ((Holder2) Lambda.bind(item, this)).holder;
+                Holder holder = ((NameAndAgeFormState) Lambda.bind(item, this)).holder;
                 if (holder != null) {
                     Sink sink = ((LinkedCache) holder).sink;
                     if (sink != null) {

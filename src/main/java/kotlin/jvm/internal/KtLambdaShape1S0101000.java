@@ -5,7 +5,7 @@ import X.ItemConsumer;
 import X.LambdaBase;
 import X.ListenerHolder;
 import X.ObserverHolder;
-import X.Pair2;
+import X.UntypedPair;
 import X.UnitValue;
 
 /**
@@ -37,14 +37,14 @@ public class KtLambdaShape1S0101000 extends LambdaBase implements ItemConsumer {
                 capturedIdx = this.capture$0;
                 // capture$0 is 1-based, so position 1 reads items.get(0); a position of 0 or past
                 // the list size fails in get.
-                listenerHolder.listener.apply(obj, ((Pair2) listenerHolder.items.get(capturedIdx - 1)).second);
+                listenerHolder.listener.apply(obj, ((UntypedPair) listenerHolder.items.get(capturedIdx - 1)).second);
                 return UnitValue.INSTANCE;
             }
             default: {
                 ObserverHolder observerHolder = (ObserverHolder) this.capture$1;
                 capturedIdx = this.capture$0;
                 // Unlike id 0, this body returns the observer's result rather than the unit value.
-                return observerHolder.observer.apply(obj, ((Pair2) observerHolder.items.get(capturedIdx - 1)).second);
+                return observerHolder.observer.apply(obj, ((UntypedPair) observerHolder.items.get(capturedIdx - 1)).second);
             }
         }
     }

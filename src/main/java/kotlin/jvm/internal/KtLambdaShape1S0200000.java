@@ -22,7 +22,7 @@ import X.ItemListHolder;
 import X.KeyboardSuppressed;
 import X.LambdaBase;
 import X.ListUtils;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.MqttCallback;
 import X.MqttClient;
 import X.MqttDozeAwareClientWrapper;
@@ -244,7 +244,7 @@ public class KtLambdaShape1S0200000 extends LambdaBase implements NullaryFunctio
                 return shapeDrawable;
             }
             case 11: {
-                final IconProvider iconProvider = (IconProvider) LoggerProvider2.resolve((LoggerProvider2) this.second);
+                final IconProvider iconProvider = (IconProvider) LazyDependency.resolve((LazyDependency) this.second);
                 final Context context = ((ComponentScope) this.first).getContext();
                 final IconName icon = IconName.PRIMARY;
                 final IconVariant variant = IconVariant.FILLED;

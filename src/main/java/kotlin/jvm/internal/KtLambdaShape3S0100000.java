@@ -77,7 +77,7 @@ import X.ListChecks;
 import X.ListHelper;
 import X.LockedProvider;
 import X.LoggerProvider;
-import X.LoggerProvider2;
+import X.LazyDependency;
 import X.IndexMapper;
 import X.MarkerLogger;
 import X.SetWrapper;
@@ -327,7 +327,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                             throw null;
                         }
                         ConsentManager manager = (ConsentManager) managerProvider.get();
-                        ((ConsentStore) LoggerProvider2.resolve(manager.storeProvider)).update(ConsentState.WITHDRAWN);
+                        ((ConsentStore) LazyDependency.resolve(manager.storeProvider)).update(ConsentState.WITHDRAWN);
                         callback.onWithdrawn.run();
                     }
                 } else {
@@ -336,7 +336,7 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                         throw null;
                     }
                     ConsentManager manager = (ConsentManager) managerProvider.get();
-                    ((ConsentStore) LoggerProvider2.resolve(manager.storeProvider)).update(ConsentState.CONSENTED);
+                    ((ConsentStore) LazyDependency.resolve(manager.storeProvider)).update(ConsentState.CONSENTED);
                     callback.onConsented.run();
                 }
                 // The pending consent and its callback are cleared for every outcome, including
@@ -637,12 +637,12 @@ public class KtLambdaShape3S0100000 extends LambdaBase implements UnaryFunction 
                 // permission check reports not enabled. Otherwise, answering only logs.
                 if (activity != null && !((Permissions) DependencyResolver.resolve(incomingCallAnswerController.permissionsProvider)).isEnabled()) {
                     GroupCallAnswerer groupCallLauncher = (GroupCallAnswerer) DependencyResolver.resolve(incomingCallAnswerController.groupCallAnswererProvider);
-                    String[] stringArray = StringArrays.toArray(TokenList.asList(LoggerProvider2.resolve(incomingCallAnswerController.tokensProvider)));
+                    String[] stringArray = StringArrays.toArray(TokenList.asList(LazyDependency.resolve(incomingCallAnswerController.tokensProvider)));
                     ImmutableList.Builder builder = ImmutableLists.builder();
                     for (String str : stringArray) {
                         // Tokens that resolve to no user are skipped, so the launched list can be
                         // shorter than the token list, or even empty.
-                        User user = ((UserLookup) LoggerProvider2.resolve(incomingCallAnswerController.userLookupProvider)).find(UserKey.fromString(str));
+                        User user = ((UserLookup) LazyDependency.resolve(incomingCallAnswerController.userLookupProvider)).find(UserKey.fromString(str));
                         if (user != null) {
                             builder.add(user);
                         }

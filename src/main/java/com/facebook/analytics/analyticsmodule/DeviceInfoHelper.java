@@ -13,9 +13,9 @@ import X.ErrorEvent;
 import X.FieldKeyLookupB;
 import X.JsonNodes;
 import X.JsonObjectNode;
-import X.LazyProvider2;
+import X.LazyBindingProvider;
 import X.LocaleProvider;
-import X.Logger2;
+import X.FormattedWarningLogger;
 import X.NamedFieldFactory;
 import X.NetworkTypeNames;
 import X.NodeFactory;
@@ -46,8 +46,8 @@ public final class DeviceInfoHelper {
   public final TelephonyManager telephonyManager;
   public final LocaleProvider localeProvider;
   public final Boolean isTablet;
-  public final LazyProvider2 lazyDependency;
-  public final LazyProvider2 telephonyWrapperProvider;
+  public final LazyBindingProvider lazyDependency;
+  public final LazyBindingProvider telephonyWrapperProvider;
 
   public DeviceInfoHelper() {
     this.context = AppContextProvider.getContext();
@@ -63,7 +63,7 @@ public final class DeviceInfoHelper {
    * Writes the value, then returns a fresh wrapper from the provider. Callers chain the next
    * lookup on that wrapper, so the write always happens before the get.
    */
-  public static TelephonyManagerWrapper putAndGet(LazyProvider2 provider, JsonObjectNode node, String key, String value) {
+  public static TelephonyManagerWrapper putAndGet(LazyBindingProvider provider, JsonObjectNode node, String key, String value) {
     node.putString(key, value);
     return (TelephonyManagerWrapper) provider.get();
   }
@@ -92,7 +92,7 @@ public final class DeviceInfoHelper {
     // Visits SIM slots 0 and 1 exactly once each. Each slot whose state is not -1 adds one object
     // to "sim_info".
     do {
-      final LazyProvider2 provider = this.telephonyWrapperProvider;
+      final LazyBindingProvider provider = this.telephonyWrapperProvider;
       final TelephonyManagerWrapper simInfo = (TelephonyManagerWrapper) provider.get();
 
       if (isMediaTekGemini()) {
@@ -101,7 +101,7 @@ public final class DeviceInfoHelper {
           // only effect is a logged exception, and execution continues with the generic path.
           throw CollectionFactory.newRuntimeException("Stub!");
         } catch (RuntimeException | IllegalAccessError exception) {
-          Logger2.logException("FbTelephonyManager",
+          FormattedWarningLogger.logException("FbTelephonyManager",
               "Error attempting to get SIM card state from MediaTek API.", exception);
         }
       }
@@ -178,7 +178,7 @@ public final class DeviceInfoHelper {
           try {
             throw CollectionFactory.newRuntimeException("Stub!");
           } catch (RuntimeException | IllegalAccessError exception) {
-            Logger2.logException("FbTelephonyManager",
+            FormattedWarningLogger.logException("FbTelephonyManager",
                 "Error attempting to get network operator name from MediaTek API.", exception);
           }
         }
@@ -237,7 +237,7 @@ public final class DeviceInfoHelper {
           try {
             throw CollectionFactory.newRuntimeException("Stub!");
           } catch (RuntimeException | IllegalAccessError exception) {
-            Logger2.logException("FbTelephonyManager",
+            FormattedWarningLogger.logException("FbTelephonyManager",
                 "Error attempting to get network country iso from MediaTek API.", exception);
           }
         }
@@ -295,7 +295,7 @@ public final class DeviceInfoHelper {
           try {
             throw CollectionFactory.newRuntimeException("Stub!");
           } catch (RuntimeException | IllegalAccessError exception) {
-            Logger2.logException("FbTelephonyManager", "Error attempting to get network type from MediaTek API.", exception);
+            FormattedWarningLogger.logException("FbTelephonyManager", "Error attempting to get network type from MediaTek API.", exception);
           }
         }
 
@@ -314,7 +314,7 @@ public final class DeviceInfoHelper {
           try {
             throw CollectionFactory.newRuntimeException("Stub!");
           } catch (RuntimeException | IllegalAccessError exception) {
-            Logger2.logException("FbTelephonyManager", "Error attempting to get phone type from MediaTek API.", exception);
+            FormattedWarningLogger.logException("FbTelephonyManager", "Error attempting to get phone type from MediaTek API.", exception);
           }
         }
 
@@ -346,7 +346,7 @@ public final class DeviceInfoHelper {
           try {
             throw CollectionFactory.newRuntimeException("Stub!");
           } catch (RuntimeException | IllegalAccessError exception) {
-            Logger2.logException("FbTelephonyManager", "Error attempting to get sim country iso from MediaTek API.", exception);
+            FormattedWarningLogger.logException("FbTelephonyManager", "Error attempting to get sim country iso from MediaTek API.", exception);
           }
         }
 
@@ -377,7 +377,7 @@ public final class DeviceInfoHelper {
             try {
               throw CollectionFactory.newRuntimeException("Stub!");
             } catch (RuntimeException | IllegalAccessError exception) {
-              Logger2.logException("FbTelephonyManager", "Error attempting to get sim operator from MediaTek API.", exception);
+              FormattedWarningLogger.logException("FbTelephonyManager", "Error attempting to get sim operator from MediaTek API.", exception);
             }
           }
 
@@ -413,10 +413,10 @@ public final class DeviceInfoHelper {
         if (!StringUtils2.isNullOrEmpty(phoneNumber)) {
           try {
             provider.get();
-            Logger2.logMessage("FbTelephonyManager", "Talk phone number access");
+            FormattedWarningLogger.logMessage("FbTelephonyManager", "Talk phone number access");
             bucket.putString("phone_number", null);
           } catch (final SecurityException exception) {
-            Logger2.logException("DeviceInfoHelper",
+            FormattedWarningLogger.logException("DeviceInfoHelper",
                 "Error attempting to get phone number from telephony manager.", exception);
             bucket.putString("phone_number", "SecurityException");
           }
@@ -424,16 +424,16 @@ public final class DeviceInfoHelper {
           try {
             final JsonObjectNode shared = JsonNodes.newObjectNode(nodeFactory);
             provider.get();
-            Logger2.logMessage("FbTelephonyManager", "Talk phone number access");
+            FormattedWarningLogger.logMessage("FbTelephonyManager", "Talk phone number access");
             bucket.putNode(shared, "phone_number_by_library");
           } catch (final IllegalArgumentException exception) {
-            Logger2.logException("DeviceInfoHelper", "Error attempting to convert phone number Map to ObjectNode.", exception);
+            FormattedWarningLogger.logException("DeviceInfoHelper", "Error attempting to convert phone number Map to ObjectNode.", exception);
           }
         }
 
         provider.get();
         carrierName = null;
-        Logger2.logMessage("FbTelephonyManager", "Talk Sim serial number access");
+        FormattedWarningLogger.logMessage("FbTelephonyManager", "Talk Sim serial number access");
         // "serial_number" is always written as null. The provider access and the log line come
         // before it.
         sinfo = putAndGet(provider, bucket, "serial_number", null);
@@ -446,7 +446,7 @@ public final class DeviceInfoHelper {
             try {
               throw CollectionFactory.newRuntimeException("Stub!");
             } catch (RuntimeException | IllegalAccessError exception) {
-              Logger2.logException("FbTelephonyManager", "Error attempting to get subscriber ID from MediaTek API.", exception);
+              FormattedWarningLogger.logException("FbTelephonyManager", "Error attempting to get subscriber ID from MediaTek API.", exception);
             }
           }
 

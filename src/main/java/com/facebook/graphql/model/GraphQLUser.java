@@ -8,7 +8,7 @@ import X.FlatBufferBuilder;
 import X.Flattenable3;
 import X.TreeNode;
 import X.TreeBuilder;
-import X.MutableTreeBuilder2;
+import X.UserTreeBuilder;
 
 import com.facebook.common.build.BuildConstants;
 import com.facebook.graphql.enums.GraphQLConstituentBadgeEnabledStatus;
@@ -1506,7 +1506,7 @@ public final class GraphQLUser extends BaseModelWithTree implements UserModel, F
   public final BaseModelWithTree rebuild() {
     // The model is used as the source tree only while it is valid. Otherwise the builder starts
     // with no source and the required-field check below applies.
-    final TreeBuilder treeBuilder = new MutableTreeBuilder2(11, isValid() ? this : null);
+    final TreeBuilder treeBuilder = new UserTreeBuilder(11, isValid() ? this : null);
     // Each setter key must be the same key the matching getter reads, and the setter kind must
     // match the field's kind. For example, the string fields at slots 115, 159, 221, 276, 277 and
     // 304 use setCustomString, and the list at slot 318 uses setCustomStringList.

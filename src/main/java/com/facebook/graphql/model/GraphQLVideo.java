@@ -4,7 +4,7 @@ import X.FlatBufferHelper;
 import X.FlatBufferBuilder;
 import X.Flattenable3;
 import X.GraphQLServiceHolder;
-import X.MutableTreeBuilder3;
+import X.VideoTreeBuilder;
 import X.TreeBuilder;
 import X.TreeNode;
 import X.Flattenable2;
@@ -1635,7 +1635,7 @@ public final class GraphQLVideo extends BaseModelWithTree implements FlatBufferS
     @Override
     public final BaseModelWithTree newMutableCopy() {
         // 13 is the type tag of this class, the same tag used for the final cast.
-        TreeBuilder treeBuilder = new MutableTreeBuilder3(13, isValid() ? this : null);
+        TreeBuilder treeBuilder = new VideoTreeBuilder(13, isValid() ? this : null);
         // The builder method chosen per field matches the value kind: i for model lists, g and e
         // for string lists, h for enum lists, c for some strings, and a for single values. Using
         // the wrong one for a key stores the value under a different kind.

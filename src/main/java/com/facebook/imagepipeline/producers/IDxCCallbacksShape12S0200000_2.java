@@ -7,9 +7,9 @@ import X.RequestState;
 import X.ConsumerWrapper;
 import X.Consumer;
 import X.ProducerRunnable;
-import X.StateHolder2;
+import X.CancellableConsumerState;
 import X.CancellationState;
-import X.ResultDispatcher2;
+import X.PendingTaskQueue;
 
 import android.util.Pair;
 
@@ -57,13 +57,13 @@ public class IDxCCallbacksShape12S0200000_2 extends ProducerRunnable {
                 if (wrapper.state.compareAndSet(0, 2)) {
                     wrapper.onCancelled();
                 }
-                ((ResultDispatcher2) this.payload).queue.remove(wrapper);
+                ((PendingTaskQueue) this.payload).queue.remove(wrapper);
             } break;
             case 7:
             {
-                final StateHolder2 holder = (StateHolder2) this.owner;
+                final CancellableConsumerState holder = (CancellableConsumerState) this.owner;
                 // If tryCancel fails, this returns without telling the consumer.
-                if (StateHolder2.tryCancel(holder)) {
+                if (CancellableConsumerState.tryCancel(holder)) {
                     consumer = ((ConsumerWrapper) holder).consumer;
                 } else {
                     return;

@@ -4,7 +4,7 @@ import X.ActivityUtils;
 import X.ChoreographerWrapper;
 import X.FrameCallbackTask;
 import X.FrameExecutor;
-import X.LazyProvider2;
+import X.LazyBindingProvider;
 import X.NamedFieldFactory;
 import X.PostFrameAction;
 import X.PostFrameDelayedAction;
@@ -18,7 +18,7 @@ import android.view.Choreographer;
  */
 public class DefaultChoreographerWrapper_API16 implements ChoreographerWrapper {
     public Choreographer choreographer;
-    public final LazyProvider2 dispatcher = NamedFieldFactory.createLazyProvider(19874);
+    public final LazyBindingProvider dispatcher = NamedFieldFactory.createLazyProvider(19874);
 
     @Override
     public final void postFrame(FrameCallbackTask frameCallbackTask) {

@@ -2,7 +2,7 @@ package com.facebook.widget.listview;
 
 import X.InjectionContext;
 import X.Injector;
-import X.QuickPerformanceLoggerProvider2;
+import X.QuickPerformanceLoggerHolder;
 import X.RandomProvider;
 
 import android.widget.AbsListView;
@@ -31,7 +31,7 @@ public class MeasuringListViewScrollListener implements AbsListView.OnScrollList
      * num is unboxed, so passing null throws a NullPointerException.
      */
     public MeasuringListViewScrollListener(Injector injector, Integer num, AbsListView.OnScrollListener listviewDelegate) {
-        this.mQuickPerformanceLogger = QuickPerformanceLoggerProvider2.getQuickPerformanceLogger(injector);
+        this.mQuickPerformanceLogger = QuickPerformanceLoggerHolder.getQuickPerformanceLogger(injector);
         this.mRandom = RandomProvider.getRandom();
         this.mListviewDelegate = listviewDelegate;
         this.mOnScrollPerformanceLoggingId = num.intValue();

@@ -24,9 +24,9 @@ import X.FlowState;
 import X.FontWeight;
 import X.GatekeeperUtil;
 import X.LayoutWatcher;
-import X.LazyProvider2;
-import X.Logger2;
-import X.MutationCallback2;
+import X.LazyBindingProvider;
+import X.FormattedWarningLogger;
+import X.FlowStateMachine;
 import X.NullabilityUtils;
 import X.OnboardingStateListener;
 import X.Preconditions2;
@@ -60,9 +60,9 @@ import java.lang.ref.Reference;
 
 public class KidOnboardingActivity extends FbFragmentActivity {
     // The state machine managing the controllers
-    public MutationCallback2 stateMachine = null;
+    public FlowStateMachine stateMachine = null;
 
-    public LazyProvider2 logger;
+    public LazyBindingProvider logger;
 
     public LayoutWatcher layoutWatcher;
 
@@ -184,7 +184,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
         FlowBuilder.attachTo(
             codeOfConductMachine, codeOfConductBuilder, "CodeOfConductController.CODE_OF_CONDUCT_STATE");
 
-        final FlowState codeOfConductExitState = MutationCallback2.createSubState(codeOfConductBuilder);
+        final FlowState codeOfConductExitState = FlowStateMachine.createSubState(codeOfConductBuilder);
 
         // A BACK_MESSAGE that reaches the code-of-conduct exit state is turned into
         // KidOnboardingControllerABORT. The final state handles that event by exiting the session.
@@ -369,7 +369,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
 
         // PHASE 1.5 COLOR PICKER EXPERIMENT CHECK
 
-        final FlowState colorPickerExperimentCheckState = MutationCallback2.createSubState(profilePictureBuilder);
+        final FlowState colorPickerExperimentCheckState = FlowStateMachine.createSubState(profilePictureBuilder);
 
         // The experiment check runs on NEXT and decides between the color picker and going
         // straight to finalize.
@@ -485,7 +485,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
                 "KidColorControllerSUCCESS",
                 1));
 
-        final FlowState colorPickerResultState = MutationCallback2.createSubState(colorBuilder);
+        final FlowState colorPickerResultState = FlowStateMachine.createSubState(colorBuilder);
 
         // After the color picker finishes, NEXT leads to the finalize state.
         FlowState.addTransitionTo(
@@ -534,7 +534,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
             "KidOnboardingControllerFINALIZE_ONBOARDING_STATE");
 
         // final synth state
-        final FlowState lastStateController = MutationCallback2.createSubState(welcomeBuilder);
+        final FlowState lastStateController = FlowStateMachine.createSubState(welcomeBuilder);
 
         lastStateController.putTransition("KidOnboardingControllerSUCCESS", CompositeEventListener.createListeners(
             null,
@@ -567,7 +567,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
     public final void onActivityDestroy() {
         // The state machine is cancelled before the layout watcher is torn down. Later callbacks
         // such as onActivityResult then see a cancelled machine rather than one still running.
-        final MutationCallback2 stateMachine = this.stateMachine;
+        final FlowStateMachine stateMachine = this.stateMachine;
         if (stateMachine != null) {
             stateMachine.cancel();
         }
@@ -608,7 +608,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
         // Request code 1 is the only one this activity handles. Every other code is only logged as
         // a warning and never reaches the state machine.
         if (requestCode == 1) {
-            final MutationCallback2 stateMachine;
+            final FlowStateMachine stateMachine;
             final String event;
 
             // Any non-zero result code counts as a captured photo and drives the flow to SUCCESS.
@@ -640,7 +640,7 @@ public class KidOnboardingActivity extends FbFragmentActivity {
             return;
         }
 
-        Logger2.logWarning(
+        FormattedWarningLogger.logWarning(
             "KidOnboardingActivity",
             "Unexpected request code received %s",
             String.valueOf(requestCode));

@@ -2,7 +2,7 @@ package com.facebook.talk.threadview2.blockdialog;
 
 import X.BlockDialogInput;
 import X.NuxInput;
-import X.Component2;
+import X.DataFetchSpec;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import android.os.Bundle;
  * Holds what create() copies out of its input. The args Bundle is kept alongside the input and
  * marked for comparison.
  */
-public final class BlockDialogDataFetch extends Component2 {
+public final class BlockDialogDataFetch extends DataFetchSpec {
 
 	public NuxInput context;
 	@com.facebook.litho.annotations.Comparable(type = 13)

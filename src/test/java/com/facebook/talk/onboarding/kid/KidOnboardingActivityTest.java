@@ -14,7 +14,7 @@ import android.view.View;
 
 import app.core.AnalyticsLogger;
 
-import X.MutationCallback2;
+import X.FlowStateMachine;
 
 import com.facebook.talk.profile.photo.simplecamera.SimpleCameraActivity;
 
@@ -32,7 +32,7 @@ public class KidOnboardingActivityTest {
   }
 
   /** The flow of the welcome phase, run by the top onboarding state. */
-  private static MutationCallback2 welcomeFlow(KidOnboardingActivity activity) {
+  private static FlowStateMachine welcomeFlow(KidOnboardingActivity activity) {
     return activity.stateMachine.getChild();
   }
 
@@ -76,7 +76,7 @@ public class KidOnboardingActivityTest {
     KidOnboardingActivity activity = open();
     assertTrue(activity.stateMachine.dispatch("talk://CONTINUE"));
     assertEquals("KidOnboardingControllerWELCOME_STATE", welcomeFlow(activity).getCurrentState());
-    MutationCallback2 pictureFlow = welcomeFlow(activity).getChild();
+    FlowStateMachine pictureFlow = welcomeFlow(activity).getChild();
     assertEquals("KidProfilePictureControllerWELCOME_STATE", pictureFlow.getCurrentState());
 
     assertTrue(activity.stateMachine.dispatch("PhotoPrimerComponentSpecCONTINUE"));

@@ -1,7 +1,7 @@
 package com.facebook.talk.accounts.creation.models;
 
 import X.ArgChecks;
-import X.ArgChecks2;
+import X.NamedNullChecks;
 import X.BoolUtils;
 import X.CollectionFactory;
 import app.core.ParcelCreatorDispatcher;
@@ -66,11 +66,11 @@ public final class PrivacyPolicyModel implements Parcelable {
    * show through, and a null set throws.
    */
   public PrivacyPolicyModel(final PrivacyPolicy privacyPolicy, final ImmutableList creationDetailsSections, final String creationDetailsButtonTitle, final String creationHeaderSubtitle, final String extraText, final String linkText, final Set presentFields) {
-    ArgChecks2.checkNotNullNamed(creationDetailsButtonTitle, "creationDetailsButtonTitle");
+    NamedNullChecks.checkNotNullNamed(creationDetailsButtonTitle, "creationDetailsButtonTitle");
     this.creationDetailsButtonTitle = creationDetailsButtonTitle;
     this.privacyPolicy = privacyPolicy;
     this.creationDetailsSections = creationDetailsSections;
-    ArgChecks2.checkNotNullNamed(creationHeaderSubtitle, "creationHeaderSubtitle");
+    NamedNullChecks.checkNotNullNamed(creationHeaderSubtitle, "creationHeaderSubtitle");
     this.creationHeaderSubtitle = creationHeaderSubtitle;
     this.extraText = extraText;
     this.linkText = linkText;

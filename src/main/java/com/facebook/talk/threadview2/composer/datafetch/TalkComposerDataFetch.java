@@ -2,7 +2,7 @@ package com.facebook.talk.threadview2.composer.datafetch;
 
 import X.TalkComposerInput;
 import X.NuxInput;
-import X.Component2;
+import X.DataFetchSpec;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import com.facebook.auth.viewercontext.ViewerContext;
  * Like the other data fetches, but it also lifts the viewer context out of the input as a
  * separately compared field.
  */
-public final class TalkComposerDataFetch extends Component2 {
+public final class TalkComposerDataFetch extends DataFetchSpec {
 
 	public NuxInput context;
 	@com.facebook.litho.annotations.Comparable(type = 13)

@@ -4,7 +4,7 @@ import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import X.JsonStringUtil;
 import X.AppStateProvider;
-import X.ArgChecks2;
+import X.NamedNullChecks;
 import X.JsonParserUtil;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -49,12 +49,12 @@ public class AudioEffectMetadata$Deserializer extends JsonDeserializer {
                             emojiKey = JsonStringUtil.readString(jsonParser);
                             // A JSON null value fails here and is turned into a reported
                             // deserialization error.
-                            ArgChecks2.checkNotNull(emojiKey, "effectEmojiKey");
+                            NamedNullChecks.checkNotNull(emojiKey, "effectEmojiKey");
                             continue;
                         }
                     } else if (currentName.equals("kTLKChatSyncProtocolAudioEffectNameKey")) {
                         nameKey = JsonStringUtil.readString(jsonParser);
-                        ArgChecks2.checkNotNull(nameKey, "effectNameKey");
+                        NamedNullChecks.checkNotNull(nameKey, "effectNameKey");
                         continue;
                     }
                     // Unknown fields are skipped in full, including nested objects or arrays, so

@@ -3,7 +3,7 @@ package com.facebook.talk.threadview2.threadview.audio;
 import X.BoolUtils;
 import X.Preconditions2;
 import X.SyncMetadata;
-import X.ArgChecks2;
+import X.NamedNullChecks;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -40,9 +40,9 @@ public final class AudioEffectMetadata implements SyncMetadata {
     }
 
     public AudioEffectMetadata(String emojiKey, String nameKey) {
-        ArgChecks2.checkNotNull(emojiKey, "effectEmojiKey");
+        NamedNullChecks.checkNotNull(emojiKey, "effectEmojiKey");
         this.emojiKey = emojiKey;
-        ArgChecks2.checkNotNull(nameKey, "effectNameKey");
+        NamedNullChecks.checkNotNull(nameKey, "effectNameKey");
         this.nameKey = nameKey;
     }
 }

@@ -2,7 +2,7 @@ package com.facebook.talk.threadview2.threadview.datafetch;
 
 import X.ThreadViewInput;
 import X.NuxInput;
-import X.Component2;
+import X.DataFetchSpec;
 
 import com.facebook.auth.viewercontext.ViewerContext;
 import com.facebook.messaging.model.threadkey.ThreadKey;
@@ -10,7 +10,7 @@ import com.facebook.messaging.model.threadkey.ThreadKey;
 /**
  * Keeps threadKey and viewerContext as separately compared fields, lifted out of the input.
  */
-public final class ThreadViewDataFetch extends Component2 {
+public final class ThreadViewDataFetch extends DataFetchSpec {
 
 	public NuxInput context;
 	@com.facebook.litho.annotations.Comparable(type = 13)

@@ -1,12 +1,12 @@
 package com.facebook.talk.accounts.creation.kidcodes.datafetch;
 
-import X.Component2;
+import X.DataFetchSpec;
 import X.KidCodeParams;
 import X.NuxInput;
 
 import com.facebook.litho.annotations.Comparable;
 
-public final class KidCodeOptInScreenDataFetch extends Component2 {
+public final class KidCodeOptInScreenDataFetch extends DataFetchSpec {
   public NuxInput context;
   @Comparable(type = 13) public String primaryCode;
   @Comparable(type = 13) public String secondaryCode;

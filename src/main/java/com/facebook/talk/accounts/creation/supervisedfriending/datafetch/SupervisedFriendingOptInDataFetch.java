@@ -1,12 +1,12 @@
 package com.facebook.talk.accounts.creation.supervisedfriending.datafetch;
 
-import X.Component2;
+import X.DataFetchSpec;
 import X.NuxInput;
 import X.SupervisedFriendingParams;
 
 import com.facebook.litho.annotations.Comparable;
 
-public final class SupervisedFriendingOptInDataFetch extends Component2 {
+public final class SupervisedFriendingOptInDataFetch extends DataFetchSpec {
   public NuxInput context;
   @Comparable(type = 13) public String friendingCode;
   public SupervisedFriendingParams friendingParams;

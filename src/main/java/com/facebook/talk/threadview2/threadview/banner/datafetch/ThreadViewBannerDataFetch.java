@@ -2,14 +2,14 @@ package com.facebook.talk.threadview2.threadview.banner.datafetch;
 
 import X.ThreadViewBannerInput;
 import X.NuxInput;
-import X.Component2;
+import X.DataFetchSpec;
 
 import android.os.Bundle;
 
 /**
  * Holds create()'s inputs. The Bundle is kept as its own compared field.
  */
-public final class ThreadViewBannerDataFetch extends Component2 {
+public final class ThreadViewBannerDataFetch extends DataFetchSpec {
 
 	public NuxInput context;
 	@com.facebook.litho.annotations.Comparable(type = 13)

@@ -2,14 +2,14 @@ package com.facebook.talk.threadview2.threadview.banner.datafetch;
 
 import X.ThreadViewBannerGraphInput;
 import X.NuxInput;
-import X.Component2;
+import X.DataFetchSpec;
 
 import android.os.Bundle;
 
 /**
  * Holds the graph banner inputs. The args Bundle is pulled out as a compared field.
  */
-public final class ThreadViewBannerGraphDataFetch extends Component2 {
+public final class ThreadViewBannerGraphDataFetch extends DataFetchSpec {
 
 	public NuxInput context;
 	@com.facebook.litho.annotations.Comparable(type = 13)

@@ -3,8 +3,8 @@ package X;
 import android.util.Log;
 
 /** Warnings to the Android log. */
-public final class Logger2 {
-    private Logger2() {
+public final class FormattedWarningLogger {
+    private FormattedWarningLogger() {
     }
 
     /** Logs {@code format} with {@code argument} in place of its %s. */

@@ -1,7 +1,7 @@
 package X;
 
 /** The account form's name and age state; each change comes as a numbered field update. */
-public class Holder2 {
+public class NameAndAgeFormState {
     public static final int FIELD_BIRTHDAY = 3;
 
     public Object birthday;

@@ -1,8 +1,8 @@
 package X;
 
 /** Tracing and component comparison helpers of the layout code. */
-public final class ContextHelper2 {
-    private ContextHelper2() {
+public final class LayoutCalculationHelper {
+    private LayoutCalculationHelper() {
     }
 
     /** Whether layout tracing is on (the systrace section for components). */

@@ -6,12 +6,12 @@ import com.facebook.graphql.modelutil.BaseModelWithTree;
  * Tree builder of one model type: its rebuild puts the model's fields here and applies them to
  * the new tree.
  */
-public class MutableTreeBuilder2 extends X.TreeBuilder {
-    public MutableTreeBuilder2(BaseModelWithTree fromTree) {
+public class UserTreeBuilder extends X.TreeBuilder {
+    public UserTreeBuilder(BaseModelWithTree fromTree) {
         super(fromTree);
     }
 
-    public MutableTreeBuilder2(int typeTag, BaseModelWithTree fromTree) {
+    public UserTreeBuilder(int typeTag, BaseModelWithTree fromTree) {
         super(typeTag, fromTree);
     }
 }

@@ -3,6 +3,6 @@ package X;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 /** Hands the image pipeline's results out in order; a cancelled task leaves its queue. */
-public class ResultDispatcher2 {
+public class PendingTaskQueue {
     public final ConcurrentLinkedQueue<CancellationState> queue = new ConcurrentLinkedQueue<>();
 }

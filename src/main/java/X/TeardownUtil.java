@@ -1,8 +1,8 @@
 package X;
 
 /** Teardown helpers. */
-public final class Utils2 {
-    private Utils2() {
+public final class TeardownUtil {
+    private TeardownUtil() {
     }
 
     /** Drops the teardown's pending work and releases its resources; nothing for a missing one. */

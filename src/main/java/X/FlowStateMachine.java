@@ -13,21 +13,21 @@ import java.util.List;
  * first. An event a flow raises ({@link #raise}) goes to the state that runs that flow, and on up
  * while no state takes it; one that leaves the top flow goes to the builder's listener.
  */
-public final class MutationCallback2 {
+public final class FlowStateMachine {
     /** Move modes of the flow builders: 1 raises the target as an event, 2 goes forward, 3 back. */
     public static final int MODE_RAISE = 1;
     public static final int MODE_FORWARD = 2;
     public static final int MODE_BACKWARD = 3;
 
     private final FlowBuilder builder;
-    private final MutationCallback2 parent;
-    private MutationCallback2 child;
+    private final FlowStateMachine parent;
+    private FlowStateMachine child;
     private String currentState;
     private int lastMode;
     private boolean started;
     private boolean cancelled;
 
-    MutationCallback2(FlowBuilder builder, MutationCallback2 parent) {
+    FlowStateMachine(FlowBuilder builder, FlowStateMachine parent) {
         this.builder = builder;
         this.parent = parent;
     }
@@ -74,7 +74,7 @@ public final class MutationCallback2 {
     }
 
     /** The flow the current state runs; null when it runs none. */
-    public final MutationCallback2 getChild() {
+    public final FlowStateMachine getChild() {
         return child;
     }
 
@@ -145,7 +145,7 @@ public final class MutationCallback2 {
         currentState = target;
         lastMode = mode;
         if (runListeners(target, next.listenersOf(FlowState.ENTER), data) && next.subFlow != null) {
-            child = new MutationCallback2(next.subFlow, this);
+            child = new FlowStateMachine(next.subFlow, this);
             child.start();
         }
     }

@@ -3,10 +3,10 @@ package X;
 import com.facebook.quicklog.QuickPerformanceLogger;
 
 /** Hands out the app's performance logger. */
-public final class QuickPerformanceLoggerProvider2 {
+public final class QuickPerformanceLoggerHolder {
   private static final QuickPerformanceLogger INSTANCE = new QuickPerformanceLogger();
 
-  private QuickPerformanceLoggerProvider2() {}
+  private QuickPerformanceLoggerHolder() {}
 
   public static QuickPerformanceLogger getQuickPerformanceLogger(InjectorLike injector) {
     return INSTANCE;

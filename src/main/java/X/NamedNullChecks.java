@@ -3,8 +3,8 @@ package X;
 /**
  * Checks of required constructor arguments, which name the argument that is missing.
  */
-public final class ArgChecks2 {
-    private ArgChecks2() {
+public final class NamedNullChecks {
+    private NamedNullChecks() {
     }
 
     /** Throws a NullPointerException that names {@code name} when {@code value} is null (the check of app.core.ArgChecks2). */

@@ -1,7 +1,7 @@
 package X;
 
 /** Registers client events with its listeners and dispatches them to its logger. */
-public class EventDispatcher2 {
+public class ClientEventDispatcher {
     /** Where dispatched events go. */
     public interface Sink {
         void dispatch(ClientEvent event);
@@ -10,7 +10,7 @@ public class EventDispatcher2 {
     public final EventListenerHolder listeners = new EventListenerHolder();
     public final Sink logger;
 
-    public EventDispatcher2(Sink logger) {
+    public ClientEventDispatcher(Sink logger) {
         this.logger = logger;
     }
 }

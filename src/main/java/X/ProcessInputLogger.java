@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Logs the inputs handed to processors while the experiment that asks for it is on. */
-public final class EventLogger3 {
-    private EventLogger3() {
+public final class ProcessInputLogger {
+    private ProcessInputLogger() {
     }
 
     /** Logs "process_input" with the input and the experiment's id, only when {@code enabled}. */

@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
  * An animated drawable that follows the attach state of the view showing it: its callbacks are told
  * when the view is attached or detached, and its start runnable runs on attach.
  */
-public abstract class Drawable2 extends Drawable {
+public abstract class AttachAwareDrawable extends Drawable {
     /** Told when the view showing the drawable is attached to or detached from its window. */
     public interface Callbacks {
-        void onAttached(Drawable2 drawable);
+        void onAttached(AttachAwareDrawable drawable);
 
-        void onDetached(Drawable2 drawable);
+        void onDetached(AttachAwareDrawable drawable);
     }
 
     private Callbacks callbacks;

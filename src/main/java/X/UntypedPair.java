@@ -1,11 +1,11 @@
 package X;
 
 /** Two values. */
-public class Pair2 {
+public class UntypedPair {
     public final Object first;
     public final Object second;
 
-    public Pair2(Object first, Object second) {
+    public UntypedPair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

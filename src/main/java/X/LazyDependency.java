@@ -1,7 +1,7 @@
 package X;
 
 /** A lazily resolved binding (a logger, a configuration, a state) that its holder reads when needed. */
-public interface LoggerProvider2 extends app.core.LazyProvider {
+public interface LazyDependency extends app.core.LazyProvider {
     /** The value that the provider gives. */
     static Object get(app.core.LazyProvider provider) {
         return provider.get();
@@ -12,7 +12,7 @@ public interface LoggerProvider2 extends app.core.LazyProvider {
     }
 
     /** What the provider gives. */
-    static Object unwrap(LoggerProvider2 provider) {
+    static Object unwrap(LazyDependency provider) {
         return provider.get();
     }
 

@@ -3,7 +3,7 @@ package X;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** The incoming call's side of the call engine (a plain stand-in): its state number, session and the providers it reads. */
-public class SubscriptionManager2 {
+public class IncomingCallEngine {
     public final AtomicInteger callState = new AtomicInteger();
     public final ConferenceCallState conferenceState = new ConferenceCallState();
     public LazyProvider loggerProvider;
@@ -15,15 +15,15 @@ public class SubscriptionManager2 {
     public boolean answered;
     public boolean answeredWithVideo;
 
-    public static void setState(SubscriptionManager2 manager, int state) {
+    public static void setState(IncomingCallEngine manager, int state) {
         manager.callState.set(state);
     }
 
-    public static void attach(StateSyncClient client, SubscriptionManager2 manager) {
+    public static void attach(StateSyncClient client, IncomingCallEngine manager) {
         client.subscriber = manager;
     }
 
-    public static void notifyAnswered(SubscriptionManager2 manager, boolean videoCall, boolean withVideo) {
+    public static void notifyAnswered(IncomingCallEngine manager, boolean videoCall, boolean withVideo) {
         manager.answered = true;
         manager.answeredWithVideo = withVideo;
     }
